@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.Lazy;
 
 import ru.yandex.eats.address_common_models.domain.AddressType;
@@ -45,8 +47,8 @@ public final class AddressEditMapper {
      * Offers HOME and WORK icons only when the settings flag is enabled. Otherwise the list is
      * empty.
      */
-    public final BorderGradients getAddressTypeIcons() {
-        BorderGradients typeSources;
+    public final ImmutableList getAddressTypeIcons() {
+        ImmutableList typeSources;
         if (((ExperimentConfigs4) this.userSettings).getSettings().enabled) {
             typeSources = FlowFactory.listOf(new AddressTypeModel[]{new AddressTypeModel(AddressType.HOME, new IconSource.Resource(Integer.valueOf(DrawableResources5.ya_eats_ic_address_home_24))), new AddressTypeModel(AddressType.WORK, new IconSource.Resource(Integer.valueOf(DrawableResources5.ya_eats_ic_address_work_24)))});
         } else {

@@ -2,16 +2,16 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.eats.address_details_v2.domain.AddressV2SaveAction;
-import ru.yandex.eats.address_details_v2.presentation.model.AddressV2ButtonState$Font;
+import ru.yandex.eats.address_details_v2.presentation.model.Font;
 
 public final class AddressV2ButtonState {
 
     public final String text;
     public final AddressV2SaveAction action;
     public final boolean isLoading;
-    public final AddressV2ButtonState$Font font;
+    public final Font font;
 
-    public AddressV2ButtonState(String text, AddressV2SaveAction action, boolean isLoading, AddressV2ButtonState$Font font) {
+    public AddressV2ButtonState(String text, AddressV2SaveAction action, boolean isLoading, Font font) {
         this.text = text;
         this.action = action;
         this.isLoading = isLoading;
@@ -27,7 +27,7 @@ public final class AddressV2ButtonState {
         addressV2ButtonState.getClass();
         String str = (mask & 2) != 0 ? addressV2ButtonState.text : "";
         AddressV2SaveAction action = addressV2ButtonState.action;
-        AddressV2ButtonState$Font font = addressV2ButtonState.font;
+        Font font = addressV2ButtonState.font;
         addressV2ButtonState.getClass();
         return new AddressV2ButtonState(str, action, true, font);
     }

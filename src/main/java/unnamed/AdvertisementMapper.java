@@ -208,7 +208,7 @@ public final class AdvertisementMapper {
             DateInfo dateInfo = model.dateInfo;
             // dateInfo must be non-null whenever hasDeliveryTime is true. An empty date shows the
             // ASAP text instead of a formatted date.
-            String time = dateInfo.isEmpty() ? stringProvider.context.getString(StringRes.common_delivery_asap) : DateFormatterUtil.formatDate$default(stringProvider.resourceProvider, stringProvider.context, dateInfo, false, 12);
+            String time = dateInfo.isEmpty() ? stringProvider.context.getString(StringRes.common_delivery_asap) : DateFormatterUtil.formatDate(stringProvider.resourceProvider, stringProvider.context, dateInfo, false, 12);
             String doneText = stringProvider.context.getString(StringRes.common_done);
             // onTimeClick is kept only when the picker is shown.
             pickerPresentationModel = new PickerPresentationModel(time, doneText, onTimeClick);

@@ -26,10 +26,10 @@ public final class AnalyticsChain implements EventTracker2 {
 
    @Override
    public final void setParam(String name, String value) {
-      this.builder.setParam(name, value);
+      this.builder.putParam(name, value);
    }
 
-   public final EventTracker2 startEvent(String name) {
+   public final AnalyticsEventBuilderApi startEvent(String name) {
       this.builder.beginGroup(name);
       return this.builder;
    }
@@ -79,7 +79,7 @@ public final class AnalyticsChain implements EventTracker2 {
       this.addTypedParam(value, key);
    }
 
-   public final EventTracker2 param(String name, Object... values) {
+   public final AnalyticsEventBuilderApi param(String name, Object... values) {
       this.builder.putParam(name, values);
       return this.builder;
    }
@@ -89,10 +89,10 @@ public final class AnalyticsChain implements EventTracker2 {
    }
 
    public final void putParams(Map params) {
-      this.builder.putParams(params);
+      this.builder.mergeParams(params);
    }
 
-   public final EventTracker2 finishEvent() {
+   public final AnalyticsEventBuilderApi finishEvent() {
       this.builder.endGroup();
       return this.builder;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import okhttp3.HttpUrl;
 import androidx.core.content.ContextCompat;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -410,7 +412,7 @@ public abstract class AppUiHelpers2 {
         return new PlusPayUnexpectedException(throwable);
     }
 
-    public static final void AddonCardList(BorderGradients cards, BorderGradients sections, boolean showBorders, 
+    public static final void AddonCardList(ImmutableList cards, ImmutableList sections, boolean showBorders, 
             Modifier modifier, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1767430519);
@@ -834,7 +836,7 @@ public abstract class AppUiHelpers2 {
         }
     }
 
-    public static final void StatsTable(BorderGradients stats, Modifier modifier, Composer composer, int changed) {
+    public static final void StatsTable(ImmutableList stats, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-700330013);
         int flags = (composerImpl.changed(stats) ? 4 : 2) | changed;
@@ -846,14 +848,14 @@ public abstract class AppUiHelpers2 {
                 weights = ComposeExtensions.asList(new Float[]{0.3F, 0.17F, 0.17F, 0.17F, 0.17F});
                 composerImpl.updateRememberedValue(weights);
             }
-            BorderGradients rowWeights = (BorderGradients) weights;
+            ImmutableList rowWeights = (ImmutableList) weights;
 
             Object headers = composerImpl.rememberedValue();
             if (headers == empty) {
                 headers = ComposeExtensions.asList(new String[]{"Response", "Count", "Cache hit", "Draw avg", "Draw total"});
                 composerImpl.updateRememberedValue(headers);
             }
-            BorderGradients rowHeaders = (BorderGradients) headers;
+            ImmutableList rowHeaders = (ImmutableList) headers;
 
             int invalid = (flags & 0xe) != 4 ? 0 : statsChanged;
             Object rememberedValue = composerImpl.rememberedValue();
@@ -876,7 +878,7 @@ public abstract class AppUiHelpers2 {
                 rememberedValue = ComposeExtensions.toList(rowItems);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            BorderGradients rowObjects = (BorderGradients) rememberedValue;
+            ImmutableList rowObjects = (ImmutableList) rememberedValue;
 
             long colorWithAlpha = Color2.withAlpha(0.6F, Closeables.currentColors(composerImpl).surface());
             Modifier tableModifier = EatsComposablesKt.padding(BackgroundModifiers.background(modifier, colorWithAlpha, ShapeDefaults.shape), 8);

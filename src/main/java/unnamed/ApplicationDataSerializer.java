@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -43,7 +44,7 @@ public final class ApplicationDataSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Indices 1 and 3 wrap the string serializer, unlike the plain strings at 0 and 2.
-        return new KSerializer[]{stringSerializer, SerializerHelpers.unwrapSerializer(stringSerializer), stringSerializer, SerializerHelpers.unwrapSerializer(stringSerializer), ScreenResolutionSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), ScreenResolutionSerializer.INSTANCE};
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class AspectRatioModifierStateSerializer implements GeneratedSerial
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         SerializerCompanion15 serializerCompanion15 = AspectRatioModifierState.Companion;
-        boolean writeDefaults = writer.shouldWriteDefaults();
+        boolean writeDefaults = writer.shouldEncodeElementDefault(serialDescriptorApi, 0);
         KSerializer[] contentSerializerArr = AspectRatioModifierState.serializers;
         AlphaState alphaState = aspectRatioModifierState.ratio;
         // A null ratio is left out unless the writer asks for defaults. In that case it is
@@ -94,7 +94,7 @@ public final class AspectRatioModifierStateSerializer implements GeneratedSerial
         } else {
             writer.encodeSerializableElement(serialDescriptorApi, 0, contentSerializerArr[0], alphaState);
         }
-        boolean writeDefaults2 = writer.shouldWriteDefaults();
+        boolean writeDefaults2 = writer.shouldEncodeElementDefault(serialDescriptorApi, 1);
         AlphaState alphaState2 = aspectRatioModifierState.matchHeightConstraintsFirst;
         // Same rule as for ratio: a null value is written only when defaults are requested.
         if (!writeDefaults2 && alphaState2 == null) {

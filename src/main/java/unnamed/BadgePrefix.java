@@ -74,4 +74,13 @@ public final class BadgePrefix {
 
         return result;
     }
+
+    /**
+     * Companion of the serializable class: gives its generated serializer.
+     */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return BadgePrefixSerializer.INSTANCE;
+        }
+    }
 }

@@ -455,7 +455,7 @@ public abstract class BaseEvent3 {
         }
     }
 
-    public static final void WeightedTable(Modifier modifier, BorderGradients weights, BorderGradients headers, BorderGradients rows, Composer composer, int changed) {
+    public static final void WeightedTable(Modifier modifier, ImmutableList weights, ImmutableList headers, ImmutableList rows, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-675933651);
         // Only modifier and rows are compared here. Weights and headers count as unchanged only

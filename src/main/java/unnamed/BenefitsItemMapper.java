@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -48,7 +50,7 @@ public final class BenefitsItemMapper {
     public final ChipGroupModel buildChipModel(ChipsBaseV2 chip, int imageSizePx, List brushList) {
         ThemedColorModel backgroundColor = toColorModel(chip.backgroundColor);
         ThemedColorModel borderColor = toColorModel(chip.borderColor);
-        BorderGradients gradients = PaymentUiUtilsKt.buildGradientBrushes(brushList);
+        ImmutableList gradients = PaymentUiUtilsKt.buildGradientBrushes(brushList);
         EatsIconRegistry imageLoader = this.imageLoader;
         Icon4 icon = chip.icon;
         ChipV2IconModel iconModel;

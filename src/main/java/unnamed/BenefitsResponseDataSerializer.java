@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -31,10 +32,10 @@ public final class BenefitsResponseDataSerializer implements GeneratedSerializer
         // serializer. Both are passed through unwrapSerializer.
         Lazy[] lazy2Rs = BenefitsResponseData.childSerializers;
         return new KSerializer[]{
-                ComposeUtils.unwrapSerializer(
+                BuiltinSerializersKt.getNullable(
                         (KSerializer) lazy2Rs[0].getValue()
                 ),
-                ComposeUtils.unwrapSerializer(PromoTimerV2Serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(PromoTimerV2Serializer.INSTANCE),
         };
     }
 

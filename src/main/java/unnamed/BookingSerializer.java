@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.Encoder;
@@ -49,8 +50,8 @@ public final class BookingSerializer implements GeneratedSerializer {
         return new KSerializer[]{
                 BooleanSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                EatsSnackbarUtils.unwrapSerializer(DeeplinkSerializer9.INSTANCE),
-                EatsSnackbarUtils.unwrapSerializer(ItemSerializerDescriptor.INSTANCE)
+                BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE),
+                BuiltinSerializersKt.getNullable(ItemSerializerDescriptor.INSTANCE)
         };
     }
 

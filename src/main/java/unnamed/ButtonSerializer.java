@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
         // Button.serializers, the same source deserialize and serialize use.
         return new KSerializer[]{
                 ColoredTextSerializer.instance,
-                ComposeUtils.unwrapSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 StringSerializer.INSTANCE,
                 (KSerializer) serializers[3].getValue()
         };

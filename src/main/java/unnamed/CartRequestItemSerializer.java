@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -50,14 +51,14 @@ public final class CartRequestItemSerializer implements GeneratedSerializer {
         // The order follows the descriptor's element indices. Only item_options, quantity and
         // place_slug are not wrapped with unwrapSerializer.
         return new KSerializer[] {
-                ComposeUtils.unwrapSerializer(StringSerializer.INSTANCE),
-                ComposeUtils.unwrapSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 IntSerializer.INSTANCE,
                 (KSerializer) arr[3].getValue(),
-                ComposeUtils.unwrapSerializer((KSerializer) arr[4].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) arr[4].getValue()),
                 StringSerializer.INSTANCE,
-                ComposeUtils.unwrapSerializer((KSerializer) arr[6].getValue()),
-                ComposeUtils.unwrapSerializer((KSerializer) arr[7].getValue())
+                BuiltinSerializersKt.getNullable((KSerializer) arr[6].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) arr[7].getValue())
         };
     }
 

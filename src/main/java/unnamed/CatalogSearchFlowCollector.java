@@ -61,7 +61,7 @@ public final class CatalogSearchFlowCollector implements SuspendProcessor {
           if (provider == null) {
             return unit;
           }
-          LabeledItem5 item = provider.provideItem();
+          DescribedItem item = provider.provideItem();
           SearchDomainModel searchModel;
           if (item instanceof SearchDomainModel) searchModel = (SearchDomainModel) item;
           else searchModel = null;

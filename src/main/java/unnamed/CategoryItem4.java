@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class CategoryItem4 implements NoteType {
+public final class CategoryItem4 implements ProductCategoryMeta {
     public static final ShortcutSerializerHolder Companion = new ShortcutSerializerHolder();
 
     public final ProductCategoryMetaType type;

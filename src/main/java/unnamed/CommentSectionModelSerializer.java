@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -33,7 +34,7 @@ public final class CommentSectionModelSerializer implements GeneratedSerializer 
         Lazy[] lazySerializers = PlaceFeedbackCommentSectionModel.typeSerializers;
         // Slot 3 of the model's lazy typeSerializers supplies the progress_data serializer, and
         // serialize and deserialize read the same slot.
-        return new KSerializer[]{StringSerializer.INSTANCE, ComposeUtils.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils.unwrapSerializer(StringSerializer.INSTANCE), ((KSerializer)lazySerializers[3].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), ((KSerializer)lazySerializers[3].getValue())};
     }
 
     @Override

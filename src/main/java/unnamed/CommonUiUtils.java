@@ -1354,7 +1354,7 @@ public abstract class CommonUiUtils {
                 // throws NullPointerException instead of VariableMutationException.
                 typeName = value.getClass().getSimpleName().toLowerCase(Locale.ROOT);
             }
-            throw new VariableMutationException(2, null, "Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
+            throw new VariableMutationException("Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
         }
         if (namedValue instanceof SwitchableItem) {
             String variableName = ((SwitchableItem) namedValue).name;
@@ -1370,7 +1370,7 @@ public abstract class CommonUiUtils {
             } else if (!(value instanceof JSONObject)) {
                 typeName = value.getClass().getSimpleName().toLowerCase(Locale.ROOT);
             }
-            throw new VariableMutationException(2, null, "Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
+            throw new VariableMutationException("Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
         }
         if (namedValue instanceof NamedCounter) {
             String variableName = ((NamedCounter) namedValue).name;
@@ -1389,7 +1389,7 @@ public abstract class CommonUiUtils {
             } else if (!(value instanceof JSONObject)) {
                 typeName = value.getClass().getSimpleName().toLowerCase(Locale.ROOT);
             }
-            throw new VariableMutationException(2, null, "Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
+            throw new VariableMutationException("Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
         }
         if (namedValue instanceof NamedJsonValue) {
             String variableName = ((NamedJsonValue) namedValue).name;
@@ -1405,7 +1405,7 @@ public abstract class CommonUiUtils {
             } else if (!(value instanceof JSONObject)) {
                 typeName = value.getClass().getSimpleName().toLowerCase(Locale.ROOT);
             }
-            throw new VariableMutationException(2, null, "Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
+            throw new VariableMutationException("Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
         }
         if (namedValue instanceof NamedDoubleValue) {
             String variableName = ((NamedDoubleValue) namedValue).name;
@@ -1421,7 +1421,7 @@ public abstract class CommonUiUtils {
             } else if (!(value instanceof JSONObject)) {
                 typeName = value.getClass().getSimpleName().toLowerCase(Locale.ROOT);
             }
-            throw new VariableMutationException(2, null, "Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
+            throw new VariableMutationException("Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
         }
         if (namedValue instanceof TimestampedKey) {
             String variableName = ((TimestampedKey) namedValue).name;
@@ -1437,7 +1437,7 @@ public abstract class CommonUiUtils {
             } else if (!(value instanceof JSONObject)) {
                 typeName = value.getClass().getSimpleName().toLowerCase(Locale.ROOT);
             }
-            throw new VariableMutationException(2, null, "Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
+            throw new VariableMutationException("Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
         }
         if (namedValue instanceof ObservableStringValue) {
             String variableName = ((ObservableStringValue) namedValue).name;
@@ -1453,7 +1453,7 @@ public abstract class CommonUiUtils {
             } else if (!(value instanceof JSONObject)) {
                 typeName = value.getClass().getSimpleName().toLowerCase(Locale.ROOT);
             }
-            throw new VariableMutationException(2, null, "Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
+            throw new VariableMutationException("Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
         }
         if (namedValue instanceof UriBackedItem) {
             String variableName = ((UriBackedItem) namedValue).name;
@@ -1469,7 +1469,7 @@ public abstract class CommonUiUtils {
             } else if (!(value instanceof JSONObject)) {
                 typeName = value.getClass().getSimpleName().toLowerCase(Locale.ROOT);
             }
-            throw new VariableMutationException(2, null, "Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
+            throw new VariableMutationException("Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
         }
         if (namedValue instanceof com.yandex.div.data.a) {
             com.yandex.div.data.a evaluableVariable = (com.yandex.div.data.a) namedValue;
@@ -1492,7 +1492,7 @@ public abstract class CommonUiUtils {
                     } else if (!(value instanceof JSONObject)) {
                         typeName = value.getClass().getSimpleName().toLowerCase(Locale.ROOT);
                     }
-                    throw new VariableMutationException(2, null, "Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
+                    throw new VariableMutationException("Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
                 case 1:
                     newValue = value instanceof Long ? value : null;
                     if (newValue != null) {
@@ -1505,7 +1505,7 @@ public abstract class CommonUiUtils {
                     } else if (!(value instanceof JSONObject)) {
                         typeName = value.getClass().getSimpleName().toLowerCase(Locale.ROOT);
                     }
-                    throw new VariableMutationException(2, null, "Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
+                    throw new VariableMutationException("Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
                 case 2:
                     newValue = value instanceof Double ? value : null;
                     if (newValue != null) {
@@ -1518,7 +1518,7 @@ public abstract class CommonUiUtils {
                     } else if (!(value instanceof JSONObject)) {
                         typeName = value.getClass().getSimpleName().toLowerCase(Locale.ROOT);
                     }
-                    throw new VariableMutationException(2, null, "Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
+                    throw new VariableMutationException("Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
                 case 3:
                     newValue = value instanceof Boolean ? value : null;
                     if (newValue != null) {
@@ -1531,7 +1531,7 @@ public abstract class CommonUiUtils {
                     } else if (!(value instanceof JSONObject)) {
                         typeName = value.getClass().getSimpleName().toLowerCase(Locale.ROOT);
                     }
-                    throw new VariableMutationException(2, null, "Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
+                    throw new VariableMutationException("Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
                 case 4:
                     newValue = value instanceof com.yandex.div.evaluable.types.a ? value : null;
                     if (newValue != null) {
@@ -1544,7 +1544,7 @@ public abstract class CommonUiUtils {
                     } else if (!(value instanceof JSONObject)) {
                         typeName = value.getClass().getSimpleName().toLowerCase(Locale.ROOT);
                     }
-                    throw new VariableMutationException(2, null, "Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
+                    throw new VariableMutationException("Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
                 case 5:
                     newValue = value instanceof ColorValue2 ? value : null;
                     if (newValue != null) {
@@ -1557,7 +1557,7 @@ public abstract class CommonUiUtils {
                     } else if (!(value instanceof JSONObject)) {
                         typeName = value.getClass().getSimpleName().toLowerCase(Locale.ROOT);
                     }
-                    throw new VariableMutationException(2, null, "Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
+                    throw new VariableMutationException("Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
                 case 6:
                     newValue = value instanceof UrlValue ? value : null;
                     if (newValue != null) {
@@ -1570,7 +1570,7 @@ public abstract class CommonUiUtils {
                     } else if (!(value instanceof JSONObject)) {
                         typeName = value.getClass().getSimpleName().toLowerCase(Locale.ROOT);
                     }
-                    throw new VariableMutationException(2, null, "Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
+                    throw new VariableMutationException("Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
                 case 7:
                     newValue = value instanceof JSONObject ? value : null;
                     if (newValue != null) {
@@ -1583,7 +1583,7 @@ public abstract class CommonUiUtils {
                     } else if (!(value instanceof JSONObject)) {
                         typeName = value.getClass().getSimpleName().toLowerCase(Locale.ROOT);
                     }
-                    throw new VariableMutationException(2, null, "Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
+                    throw new VariableMutationException("Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
                 case 8:
                     newValue = value instanceof JSONArray ? value : null;
                     if (newValue != null) {
@@ -1596,7 +1596,7 @@ public abstract class CommonUiUtils {
                     } else if (!(value instanceof JSONObject)) {
                         typeName = value.getClass().getSimpleName().toLowerCase(Locale.ROOT);
                     }
-                    throw new VariableMutationException(2, null, "Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
+                    throw new VariableMutationException("Trying to set value with invalid type (" + typeName + ") to variable " + variableName);
                 default:
                     throw new NoWhenBranchMatchedException();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -401,9 +403,9 @@ implements Function2 {
             case 9: {
                 Composer composer = (Composer) o;
                 int changed = RecomposeFlags.interleaveBits(1);
-                BorderGradients gradients = (BorderGradients) this.secondary;
+                ImmutableList gradients = (ImmutableList) this.secondary;
                 Modifier modifier = (Modifier) this.tertiary;
-                ComposeTensorHelpers.GradientBorder((BorderGradients) this.primary, gradients, modifier, composer, changed);
+                ComposeTensorHelpers.GradientBorder((ImmutableList) this.primary, gradients, modifier, composer, changed);
                 return UnitValue.instance;
             }
             case 8: {

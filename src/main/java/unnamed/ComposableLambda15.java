@@ -561,10 +561,10 @@ public final class ComposableLambda15 implements Function2 {
             case 27: {
                 Composer composer = (Composer) p1;
                 int changedFlag = RecomposeScopeImplKt.updateChangedFlags(433);
-                BorderGradients start = (BorderGradients) bp2;
-                BorderGradients end = (BorderGradients) bp4;
+                ImmutableList start = (ImmutableList) bp2;
+                ImmutableList end = (ImmutableList) bp4;
                 Modifier mod = (Modifier) bp1;
-                BaseEvent3.b(mod, (BorderGradients) bp3, start, end, composer, changedFlag);
+                BaseEvent3.b(mod, (ImmutableList) bp3, start, end, composer, changedFlag);
                 return unitVal;
             }
             case 28: {

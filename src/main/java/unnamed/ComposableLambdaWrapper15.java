@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -161,7 +163,7 @@ public final class ComposableLambdaWrapper15 implements Function2 {
     public ComposableLambdaWrapper15(
             String title,
             boolean enabled,
-            BorderGradients gradients,
+            ImmutableList gradients,
             Function0 firstAction,
             Function1 callback,
             Function0 secondAction,
@@ -387,7 +389,7 @@ public final class ComposableLambdaWrapper15 implements Function2 {
                 UiHelpers.BottomSheetContent(
                         (String) this.firstArg,
                         this.flag,
-                        (BorderGradients) this.secondArg,
+                        (ImmutableList) this.secondArg,
                         (Function0) this.fourthArg,
                         (Function1) this.thirdArg,
                         (Function0) this.fifthArg,

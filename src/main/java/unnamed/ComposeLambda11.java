@@ -98,7 +98,7 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function4 {
         if (result.action instanceof LoadedAction) {
           SearchState state = result.state;
           if (state instanceof ItemProvider) {
-            LabeledItem5 item = ((ItemProvider)state).provideItem();
+            DescribedItem item = ((ItemProvider)state).provideItem();
             if (item instanceof SearchDomainModel) {
               // The screen name is overridden and the keyboard hidden before analytics and routing
               // run.

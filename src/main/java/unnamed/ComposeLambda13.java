@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -25,7 +27,7 @@ public final class ComposeLambda13 implements Function2 {
     public final Object fourth;
     public final Object fifth;
 
-    public ComposeLambda13(BorderGradients borderGradients, BorderGradients borderGradients2, ExperimentsTab experimentsTab, boolean firstFlag, String title, ScrollData scrollData, boolean secondFlag, Function1 callback, int changed) {
+    public ComposeLambda13(ImmutableList borderGradients, ImmutableList borderGradients2, ExperimentsTab experimentsTab, boolean firstFlag, String title, ScrollData scrollData, boolean secondFlag, Function1 callback, int changed) {
         kind = 0;
         this.first = borderGradients;
         this.second = borderGradients2;
@@ -69,7 +71,7 @@ public final class ComposeLambda13 implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 boolean secondFlag = this.secondFlag;
                 Function1 callback = (Function1) this.fifth;
-                ExperimentsScreenKt.ExperimentsContent((BorderGradients) this.first, (BorderGradients) this.second, (ExperimentsTab) this.third, this.firstFlag, this.title, (ScrollData) this.fourth, secondFlag, callback, composer, changed);
+                ExperimentsScreenKt.ExperimentsContent((ImmutableList) this.first, (ImmutableList) this.second, (ExperimentsTab) this.third, this.firstFlag, this.title, (ScrollData) this.fourth, secondFlag, callback, composer, changed);
                 return UnitValue.instance;
             }
             case 1: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -13,11 +15,11 @@ public final class ComposeLambda23 implements Function2 {
     public final int kind;
     public final String tag;
     public final boolean selected;
-    public final BorderGradients style;
+    public final ImmutableList style;
     public final Function1 onSelect;
     public final Function0 onDismiss;
 
-    public ComposeLambda23(String str, boolean z, BorderGradients borderGradients, Function1 function1, Function0 function0) {
+    public ComposeLambda23(String str, boolean z, ImmutableList borderGradients, Function1 function1, Function0 function0) {
         this.kind = 0;
         this.tag = str;
         this.selected = z;
@@ -29,7 +31,7 @@ public final class ComposeLambda23 implements Function2 {
     /**
      * The int i is ignored. Only i2 is used, as the kind.
      */
-    public ComposeLambda23(String str, boolean z, BorderGradients borderGradients, Function1 function1, Function0 function0, int i, int i2) {
+    public ComposeLambda23(String str, boolean z, ImmutableList borderGradients, Function1 function1, Function0 function0, int i, int i2) {
         this.kind = i2;
         this.tag = str;
         this.selected = z;

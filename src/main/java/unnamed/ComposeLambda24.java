@@ -533,7 +533,7 @@ public final class ComposeLambda24 implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Function1 function = (Function1) arg2;
                 Modifier modifier = (Modifier) arg0;
-                BaseBinder.renderBorderedContent((String) arg1, (BorderGradients) arg3, function, modifier, composer, changedFlags);
+                BaseBinder.renderBorderedContent((String) arg1, (ImmutableList) arg3, function, modifier, composer, changedFlags);
                 return UnitValue.instance;
             }
             // Any switchId not matched above, including negative ones, ends here.

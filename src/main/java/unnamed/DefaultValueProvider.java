@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import ru.mimezo.client.address_change_suggestion.data.model.AddressDialogScreenDialogTypeResponse;
 import ru.mimezo.client.address_change_suggestion.data.model.AddressDialogScreenTypeResponse;
 import ru.yandex.eats.address_details_v2.domain.AddressV2SaveAction;
-import ru.yandex.eats.address_details_v2.presentation.model.AddressV2ButtonState$Font;
+import ru.yandex.eats.address_details_v2.presentation.model.Font;
 import ru.yandex.eats.address_list_core.api.data.model.AddressListItemType;
 import ru.yandex.eats.common_models.data.advertisement.AdvertisementBottomSheetType;
 import kotlinx.serialization.KSerializer;
@@ -49,7 +49,7 @@ public final class DefaultValueProvider implements Function0 {
             case 3:
                 return new ArrayListSerializer(CourierMeetingPointSerializer.INSTANCE);
             case 4:
-                return new AddressV2ButtonState("", AddressV2SaveAction.None, false, AddressV2ButtonState$Font.NONE);
+                return new AddressV2ButtonState("", AddressV2SaveAction.None, false, Font.NONE);
             case 5:
                 // A new AtomicBoolean is made per call, so each caller gets its own flag starting
                 // at true.

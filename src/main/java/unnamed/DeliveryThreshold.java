@@ -40,7 +40,7 @@ public final class DeliveryThreshold {
     public final int hashCode() {
         // Calls hashCode on name and orderPrice directly, so both must be non-null. deliveryCost
         // is folded in with orderPrice's hash multiplied by 31.
-        return this.name.hashCode() + MiscHelpers.hashDecimal(this.deliveryCost, this.orderPrice.hashCode() * 31, 31);
+        return this.name.hashCode() + CollectionUtils2.hashObject(this.deliveryCost, this.orderPrice.hashCode() * 31, 31);
     }
 
     @Override

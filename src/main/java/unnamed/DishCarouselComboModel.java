@@ -74,7 +74,7 @@ public final class DishCarouselComboModel {
     public final int hashCode() {
         // id is dereferenced without a null check, so a null id makes hashCode throw
         // NullPointerException. Every later field maps null to 0.
-        int m = MiscHelpers.addHash(this.price, StringHelpers.addHash(this.id.hashCode() * 31, 31, this.name), 31);
+        int m = CollectionUtils2.hashObject(this.price, StringHelpers.addHash(this.id.hashCode() * 31, 31, this.name), 31);
         BigDecimal oldPrice = this.oldPrice;
         // Each step folds one field in as (h + fieldHash) * 31. For example, h = 2 and a field
         // hash of 5 give (2 + 5) * 31 = 217.

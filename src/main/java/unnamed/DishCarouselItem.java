@@ -76,7 +76,7 @@ public final class DishCarouselItem {
         // placeName go to helper hashes instead.
         int hashCodeHashString = this.id.hashCode() * 31;
         String str = this.publicId;
-        int hashDecimal = MiscHelpers.hashDecimal(this.price, StringHashing.hashString((hashCodeHashString + (str == null ? 0 : str.hashCode())) * 31, 31, this.name), 31);
+        int hashDecimal = CollectionUtils2.hashObject(this.price, StringHashing.hashString((hashCodeHashString + (str == null ? 0 : str.hashCode())) * 31, 31, this.name), 31);
         BigDecimal bigDecimal = this.oldPrice;
         int hashCode = (hashDecimal + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31;
         PromoConditions promoConditions = this.promoConditions;

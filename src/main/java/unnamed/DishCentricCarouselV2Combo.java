@@ -69,7 +69,7 @@ public final class DishCentricCarouselV2Combo {
         // id is dereferenced directly, so a null id throws here. The other always-present fields
         // go through helpers without a local null check.
         int nameHash = ObjectUtils.hashString(this.id.hashCode() * 31, 31, this.name);
-        int priceHash = MiscHelpers.hashDecimal(this.price, nameHash, 31);
+        int priceHash = CollectionUtils2.hashObject(this.price, nameHash, 31);
         BigDecimal oldPrice = this.oldPrice;
         // Each step takes the previous total, adds the field's hash (0 for null) and multiplies by
         // 31. Reordering the steps changes every resulting hash value.

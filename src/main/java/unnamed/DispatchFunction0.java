@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -84,7 +85,7 @@ public final class DispatchFunction0
                 }
                 case 25: {
                     ViewModelLookupResult lookup = ViewModelLookup.create((ViewModelStoreHolder) this.wrapped, new DefaultViewModelFactory(1), 4);
-                    KClass classRef = KClassRefs.of(SavedStateHandlesViewModel.class);
+                    KClass classRef = Reflection.getOrCreateKotlinClass(SavedStateHandlesViewModel.class);
                     return (SavedStateHandlesViewModel) lookup.provider.getViewModel(classRef, "androidx.lifecycle.internal.SavedStateHandlesVM");
                 }
                 case 24: {

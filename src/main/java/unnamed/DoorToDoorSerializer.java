@@ -35,7 +35,7 @@ public final class DoorToDoorSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] serializers = DoorToDoor.DOOR_SERIALIZERS;
+        Lazy[] serializers = DoorToDoor.CHILD_SERIALIZERS;
         // The places serializer is read lazily from slot 1 of DOOR_SERIALIZERS, which must stay
         // aligned with element index 1.
         return new KSerializer[]{DoorToDoorDescriptionSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
@@ -45,7 +45,7 @@ public final class DoorToDoorSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoderD = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] serializers = DoorToDoor.DOOR_SERIALIZERS;
+        Lazy[] serializers = DoorToDoor.CHILD_SERIALIZERS;
         DoorToDoorDescription doorToDoorDescription = null;
         int iDecodeElementIndex = 1;
         int iDecodeOrdinal = 0;
@@ -90,7 +90,7 @@ public final class DoorToDoorSerializer implements GeneratedSerializer {
         DoorToDoorCompanion doorToDoorCompanion = DoorToDoor.Companion;
         // Both fields are always written, in index order, before flush.
         structureWriter.encodeSerializableElement(serialDescriptorApi, 0, DoorToDoorDescriptionSerializer.INSTANCE, doorToDoor.description);
-        structureWriter.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) DoorToDoor.DOOR_SERIALIZERS[1].getValue(), doorToDoor.places);
+        structureWriter.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) DoorToDoor.CHILD_SERIALIZERS[1].getValue(), doorToDoor.places);
         structureWriter.endStructure(serialDescriptorApi);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import android.util.Log;
 
 import java.util.Map;
 
@@ -24,6 +25,22 @@ public final class EatsIconRegistry {
    }
 
    /**
+    * Parses urlOrName as a URI. A null string, or one the parser rejects, gives null; the rejection
+    * is logged under the name of the calling method.
+    */
+   private static Uri parseUriOrNull(String urlOrName, String caller) {
+      if (urlOrName == null) {
+         return null;
+      }
+      try {
+         return Uri.parse(urlOrName);
+      } catch (RuntimeException e) {
+         Log.w(caller, "Cannot parse uri: " + urlOrName, e);
+         return null;
+      }
+   }
+
+   /**
     * Returns null for a name not in the table; callers treat that as no image.
     */
    public final Integer getIconResIdFromIconName(String name) {
@@ -36,7 +53,7 @@ public final class EatsIconRegistry {
     * rejected.
     */
    public final EatsImageProperties getEatsImagePropertiesForUrlWithAvatarnitsa(int width, int height, String urlOrName) {
-      Uri uri = UiUtils2.parseUriOrNull(urlOrName, "ImageFactory.getEatsImagePropertiesForUrlWithAvatarnitsa");
+      Uri uri = parseUriOrNull(urlOrName, "ImageFactory.getEatsImagePropertiesForUrlWithAvatarnitsa");
       EatsImageSourceProperties source = null;
       if (uri == null) {
          return null;
@@ -69,7 +86,7 @@ public final class EatsIconRegistry {
     * Network URLs are sized to width and height first.
     */
    public final EatsImageSourceProperties getEatsImageSourceWithAvatarnitsa(int width, int height, String urlOrName) {
-      Uri uri = UiUtils2.parseUriOrNull(urlOrName, "ImageFactory.getEatsImageSourceWithAvatarnitsa");
+      Uri uri = parseUriOrNull(urlOrName, "ImageFactory.getEatsImageSourceWithAvatarnitsa");
       if (uri == null) {
          return null;
       } else {
@@ -126,7 +143,7 @@ public final class EatsIconRegistry {
     * unchanged, with no sizing.
     */
    public final IconSource getIconSourceForUrl(String urlOrName) {
-      Uri uri = UiUtils2.parseUriOrNull(urlOrName, "ImageFactory.getIconSourceForUrl");
+      Uri uri = parseUriOrNull(urlOrName, "ImageFactory.getIconSourceForUrl");
       if (uri == null) {
          return null;
       } else {
@@ -178,7 +195,7 @@ public final class EatsIconRegistry {
     * height.
     */
    public final IconSource getIconSourceWithAvatarnitsa(int width, int height, String urlOrName) {
-      Uri uri = UiUtils2.parseUriOrNull(urlOrName, "ImageFactory.getIconSourceWithAvatarnitsa");
+      Uri uri = parseUriOrNull(urlOrName, "ImageFactory.getIconSourceWithAvatarnitsa");
       if (uri == null) {
          return null;
       } else {
@@ -228,7 +245,7 @@ public final class EatsIconRegistry {
     * Same scheme rules as getIconSourceForUrl; network URLs are used exactly as given.
     */
    public final ImageParams getImageForUrl(String urlOrName) {
-      Uri uri = UiUtils2.parseUriOrNull(urlOrName, "ImageFactory.getImageForUrl");
+      Uri uri = parseUriOrNull(urlOrName, "ImageFactory.getImageForUrl");
       if (uri == null) {
          return null;
       } else {
@@ -279,7 +296,7 @@ public final class EatsIconRegistry {
     * including none, goes to the network path.
     */
    public final ImageParams getImageForUrlWithAvatarnitsa(String urlOrName, Integer placeholder, int width, int height) {
-      Uri uri = UiUtils2.parseUriOrNull(urlOrName, "ImageFactory.getImageForUrlWithAvatarnitsa");
+      Uri uri = parseUriOrNull(urlOrName, "ImageFactory.getImageForUrlWithAvatarnitsa");
       Object image;
       if (uri == null) {
          image = null;

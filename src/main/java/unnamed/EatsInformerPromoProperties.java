@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -20,11 +22,11 @@ public final class EatsInformerPromoProperties
     public final ContentInfo2 actionView;
     public final ThemedColorModel backgroundColor;
     public final boolean showHorizontalCutout;
-    public final BorderGradients borderGradients;
+    public final ImmutableList borderGradients;
     public final Function0 action;
     public final InfoTitle infoTitle;
     
-    public EatsInformerPromoProperties(final InformerGraphic graphic, final ContentBundle offerBox, final ContentInfo2 actionView, final ThemedColorModel backgroundColor, final boolean showHorizontalCutout, final BorderGradients borderGradients, final Function0 action) {
+    public EatsInformerPromoProperties(final InformerGraphic graphic, final ContentBundle offerBox, final ContentInfo2 actionView, final ThemedColorModel backgroundColor, final boolean showHorizontalCutout, final ImmutableList borderGradients, final Function0 action) {
         this.graphic = graphic;
         this.offerBox = offerBox;
         this.actionView = actionView;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -86,7 +88,7 @@ public abstract class EatsUtils {
     /**
      * Bit 4 of i sets the width to 1 instead of spacingTiny. Bit 8 turns the boolean flag off.
      */
-    public static Modifier withRevealModifier(Modifier modifier, Shape composeShape, BorderGradients borderGradients, int i) {
+    public static Modifier withRevealModifier(Modifier modifier, Shape composeShape, ImmutableList borderGradients, int i) {
         float spacing = EatsDimens.spacingTiny;
         float dpToPx;
         if ((i & 4) != 0) {
@@ -800,7 +802,7 @@ public abstract class EatsUtils {
      */
     public static final void drawGradientStops(
             DrawScopeDelegate delegate,
-            BorderGradients stops,
+            ImmutableList stops,
             GradientPath paint,
             float strokeWidth
     ) {

@@ -151,8 +151,8 @@ public final class EcommerceAnalyticsProductModel {
       result = (result + (publicId == null ? 0 : publicId.hashCode())) * 31;
       String name = this.name;
       result = (result + (name == null ? 0 : name.hashCode())) * 31;
-      result = MiscHelpers.addHashCode(this.originalPrice, result, 31);
-      result = MiscHelpers.addHashCode(this.actualPrice, result, 31);
+      result = CollectionUtils2.hashObject(this.originalPrice, result, 31);
+      result = CollectionUtils2.hashObject(this.actualPrice, result, 31);
       String rawCurrency = this.rawCurrency;
       result = (result + (rawCurrency == null ? 0 : rawCurrency.hashCode())) * 31;
       result = (this.screen.hashCode() + result) * 31;

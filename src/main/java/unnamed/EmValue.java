@@ -39,6 +39,6 @@ public final class EmValue extends Holder {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Em(value=");
-        return MiscHelpers.appendFloatAndString(this.value, ")", sb);
+        return ToStringHelper.appendAndClose(this.value, ")", sb);
     }
 }

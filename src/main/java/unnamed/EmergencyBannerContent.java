@@ -50,6 +50,6 @@ public final class EmergencyBannerContent implements EmergencyBannerState {
         sb.append(", emergencyBannerPresence=");
         sb.append(this.emergencyBannerPresence);
         sb.append(", emergencyBannerAspectRatio=");
-        return MiscHelpers.appendFloatAndString(this.emergencyBannerAspectRatio, ")", sb);
+        return ToStringHelper.appendAndClose(this.emergencyBannerAspectRatio, ")", sb);
     }
 }

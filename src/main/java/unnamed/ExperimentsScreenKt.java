@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -32,7 +34,7 @@ public abstract class ExperimentsScreenKt {
      * Parameter slots: lazyItems 0, title 1, onChange 2, stateOwner 3, tab 4. Bit 0 is passed
      * straight to shouldExecute.
      */
-    public static final void experimentsList(androidx.compose.foundation.lazy.b lazyItems, String title, Function1 onChange, BorderGradients stateOwner, ExperimentsTab tab, Composer composer, int i) {
+    public static final void experimentsList(androidx.compose.foundation.lazy.b lazyItems, String title, Function1 onChange, ImmutableList stateOwner, ExperimentsTab tab, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1182786482);
         int i2 = i;
@@ -355,11 +357,11 @@ public abstract class ExperimentsScreenKt {
      * activeTab must not be null, since its ordinal is read before anything else. Slots 0-7 follow
      * the parameter order.
      */
-    public static final void experimentsScreen(BorderGradients experiments, BorderGradients configs, ExperimentsTab activeTab, boolean showClearAllButton, String text, ScrollData scrollData, boolean showSaveButtons, Function1 callback, Composer composer, int i) {
+    public static final void experimentsScreen(ImmutableList experiments, ImmutableList configs, ExperimentsTab activeTab, boolean showClearAllButton, String text, ScrollData scrollData, boolean showSaveButtons, Function1 callback, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(451798636);
         // configs is the default list. Only the EXPERIMENTS tab replaces it.
-        BorderGradients selectedItems = configs;
+        ImmutableList selectedItems = configs;
         int i2 = i | (composerImpl.changedInstance(experiments) ? 4 : 2) | (composerImpl.changedInstance(configs) ? 32 : 16) | (composerImpl.changed(activeTab.ordinal()) ? 256 : 128) | (composerImpl.changed(showClearAllButton) ? 2048 : 1024) | (composerImpl.changed(text) ? 16384 : 8192) | (composerImpl.changed(scrollData) ? 131072 : 65536) | (composerImpl.changed(showSaveButtons) ? 1048576 : 524288) | (composerImpl.changedInstance(callback) ? 8388608 : 4194304);
         // 4793490 is the sum of the unchanged marks of all eight slots.
         if (composerImpl.shouldExecute((4793491 & i2) != 4793490, i2 & 1)) {

@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
+/**
+ * Companion of FeedbackChannelYandexMessenger: hands out its generated serializer.
+ */
 public final class FeedbackChannelYandexMessengerCompanion {
-    /**
-     * Returns the shared FeedbackChannelYandexMessengerSerializer instance on every call; it reads and writes FeedbackChannelYandexMessenger.
-     */
     public final KSerializer serializer() {
         return FeedbackChannelYandexMessengerSerializer.INSTANCE;
     }

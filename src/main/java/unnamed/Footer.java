@@ -27,7 +27,7 @@ public final class Footer extends ComparableItem {
 
     @Override
     public final int hashCode() {
-        int mixed = MixCollections.mixBoolean(Boolean.hashCode(this.isAnonymous) * 31, 31, this.isMultiselect);
+        int mixed = HashCombiner.withBoolean(Boolean.hashCode(this.isAnonymous) * 31, 31, this.isMultiselect);
         Boolean bool = this.isStarred;
         // isStarred may be null and then hashes as 0.
         return mixed + (bool == null ? 0 : bool.hashCode());

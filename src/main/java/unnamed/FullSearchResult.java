@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  * that result.
  */
 public final class FullSearchResult extends AbstractCompositeBase {
-    public final LabeledItem5 searchResult;
+    public final DescribedItem searchResult;
 
-    public FullSearchResult(LabeledItem5 searchResult) {
+    public FullSearchResult(DescribedItem searchResult) {
         this.searchResult = searchResult;
     }
 
     @Override
-    public LabeledItem5 provideItem() {
+    public DescribedItem provideItem() {
         return this.searchResult;
     }
 

@@ -105,7 +105,7 @@ public final class FunctionDispatcher implements Function1 {
                     return ProductCardListView.mapItem((ProductItemState) obj);
                 case 9:
                     SerializersModuleBuilder serializersBuilder = (SerializersModuleBuilder) obj;
-                    TaggedHolder4 taggedHolder4 = new TaggedHolder4(ClassReferences.of(NoteType.class));
+                    TaggedHolder4 taggedHolder4 = new TaggedHolder4(ClassReferences.of(ProductCategoryMeta.class));
                     taggedHolder4.subclass(ClassReferences.of(CategoryItem4.class), CategoryItem4.Companion.serializer());
                     // Used when the decoded type tag matches no registered subclass. Case 10
                     // ignores the tag string.

@@ -37,6 +37,6 @@ public final class GlobalConfig {
 
     public final String toString() {
         StringBuilder builder = new StringBuilder("GlobalConfig(speedMultiplier=");
-        return MiscHelpers.appendFloatAndString(this.speedMultiplier, ")", builder);
+        return ToStringHelper.appendAndClose(this.speedMultiplier, ")", builder);
     }
 }

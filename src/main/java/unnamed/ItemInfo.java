@@ -147,7 +147,7 @@ public final class ItemInfo {
         // Needs itemId to be non-null. Each step multiplies the running hash by 31 before adding
         // the next field.
         int hash = HashUtils.combine(HashUtils.combine(HashUtils.combine(this.itemId.hashCode() * 31, 31, this.legacyId), 31, this.title), 31, this.price);
-        hash = MiscHelpers.hashDecimal(this.decimalPrice, hash, 31);
+        hash = CollectionUtils2.hashObject(this.decimalPrice, hash, 31);
         hash = StringHelpers.hashList(StringHelpers.hashList(HashUtils.combine((hash + (this.decimalOldPrice == null ? 0 : this.decimalOldPrice.hashCode())) * 31, 31, this.adult), 31, this.badges), 31, this.gallery);
         // Only cashback.value is hashed, and a null cashback adds 0.
         hash = (hash + (this.cashback == null ? 0 : Integer.hashCode(this.cashback.value))) * 31;

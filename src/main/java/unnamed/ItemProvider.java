@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ItemProvider extends ItemProviderBase {
-    LabeledItem5 provideItem();
+    DescribedItem provideItem();
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Caches composable lambdas by key. */
 public final class LambdaCache {
-    public final SlotMap cache;
+    public final MutableScatterMap cache;
     public final ComposableRenderer compositionContext;
     public final StateSupplier slotTableProvider;
 
@@ -13,7 +15,7 @@ public final class LambdaCache {
         this.compositionContext = composableRenderer;
         this.slotTableProvider = stateSupplier;
         long[] emptyTable = MapConstants.emptyTable;
-        this.cache = new SlotMap();
+        this.cache = new MutableScatterMap();
     }
 
     /**
@@ -21,7 +23,7 @@ public final class LambdaCache {
      * value. The same instance then comes back on repeated calls.
      */
     public final Function2 composableLambda(int index, Object key, Object value) {
-        SlotMap slotMap = this.cache;
+        MutableScatterMap slotMap = this.cache;
         SlotEntry slotEntry = (SlotEntry) slotMap.get(key);
         if (slotEntry != null && slotEntry.index == index && Intrinsics.areEqual(slotEntry.value, value)) {
             androidx.compose.runtime.internal.ComposableLambdaImpl cached = slotEntry.cachedLambda;

@@ -40,7 +40,7 @@ public final class LayoutConstructorPlaceActionRepeatOrderPayloadSerializer impl
     public KSerializer[] childSerializers() {
         // The accent color serializer comes from the payload's shared array at index 3, not from a
         // fixed instance.
-        Lazy[] serializers = LayoutConstructorPlaceActionRepeatOrderPayload.serializers;
+        Lazy[] serializers = LayoutConstructorPlaceActionRepeatOrderPayload.CHILD_SERIALIZERS;
         Object[] result = new KSerializer[6];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         result[0] = stringSerializer;
@@ -57,7 +57,7 @@ public final class LayoutConstructorPlaceActionRepeatOrderPayloadSerializer impl
     public Object deserialize(final Decoder received) {
         SerialDescriptor descriptor = LayoutConstructorPlaceActionRepeatOrderPayloadSerializer.descriptor;
         CompositeDecoder decoder = received.beginStructure(descriptor);
-        Lazy[] serializers = LayoutConstructorPlaceActionRepeatOrderPayload.serializers;
+        Lazy[] serializers = LayoutConstructorPlaceActionRepeatOrderPayload.CHILD_SERIALIZERS;
         boolean reading = true;
         List accentColor = null;
         String orderId = null;
@@ -127,7 +127,7 @@ public final class LayoutConstructorPlaceActionRepeatOrderPayloadSerializer impl
         encoder.encodeStringElement(descriptor, 0, payload.title);
         encoder.encodeStringElement(descriptor, 1, payload.description);
         encoder.encodeStringElement(descriptor, 2, payload.iconUrl);
-        encoder.encodeSerializableElement(descriptor, 3, (KSerializer) LayoutConstructorPlaceActionRepeatOrderPayload.serializers[3].getValue(), payload.accentColor);
+        encoder.encodeSerializableElement(descriptor, 3, (KSerializer) LayoutConstructorPlaceActionRepeatOrderPayload.CHILD_SERIALIZERS[3].getValue(), payload.accentColor);
         encoder.encodeNullableSerializableElement(descriptor, 4, ExtendedPayloadSerializer.INSTANCE, payload.extended);
         encoder.encodeStringElement(descriptor, 5, payload.orderId);
         encoder.endStructure(descriptor);

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Handles a single element, "photos", at index 0. Its serializer always comes from
- * LayoutConstructorPlaceMedia.typeSerializers[0].
+ * LayoutConstructorPlaceMedia.$childSerializers[0].
  */
 public final class LayoutConstructorPlaceMediaSerializer implements GeneratedSerializer {
    public static final LayoutConstructorPlaceMediaSerializer INSTANCE = new LayoutConstructorPlaceMediaSerializer();
@@ -32,13 +32,13 @@ public final class LayoutConstructorPlaceMediaSerializer implements GeneratedSer
    }
 
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{(KSerializer)LayoutConstructorPlaceMedia.typeSerializers[0].getValue()};
+      return new KSerializer[]{(KSerializer)LayoutConstructorPlaceMedia.$childSerializers[0].getValue()};
    }
 
    public final Object deserialize( Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-      Lazy[] typeSerializers = LayoutConstructorPlaceMedia.typeSerializers;
+      Lazy[] typeSerializers = LayoutConstructorPlaceMedia.$childSerializers;
       boolean decoding = true;
       elementDecoder.getClass();
       List photos = null;
@@ -77,7 +77,7 @@ public final class LayoutConstructorPlaceMediaSerializer implements GeneratedSer
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       // Photos is always written, whatever its value.
-      writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer)LayoutConstructorPlaceMedia.typeSerializers[0].getValue(), media.photos);
+      writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer)LayoutConstructorPlaceMedia.$childSerializers[0].getValue(), media.photos);
       writer.endStructure(getDescriptor());
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.MutableState;
@@ -36,10 +38,10 @@ public final class LazyItemContent implements Function4 {
     }
 
     // Constructor for variant 1
-    public LazyItemContent(BorderGradients gradients, MutableState selectedState, UgcContentFeedHeaderComponentModel model, boolean flag) {
+    public LazyItemContent(ImmutableList gradients, MutableState selectedState, UgcContentFeedHeaderComponentModel model, boolean flag) {
         this.variant = 1;
         // In this variant items holds the gradients list, and invokeVariant1 casts it back to
-        // BorderGradients.
+        // ImmutableList.
         this.items = gradients;
         this.state = selectedState;
         this.callback = model;
@@ -126,7 +128,7 @@ public final class LazyItemContent implements Function4 {
             return UnitValue.instance;
         }
 
-        UgcContentFeedHeaderTab title = (UgcContentFeedHeaderTab) ((BorderGradients) this.items).get(index);
+        UgcContentFeedHeaderTab title = (UgcContentFeedHeaderTab) ((ImmutableList) this.items).get(index);
 
         composerImpl.Z(-544515094);
         MutableState selectedTab = (MutableState) this.state;

@@ -48,7 +48,7 @@ public final class LazySerializerFactory4 implements Function0 {
             case 2:
                 return new ArrayListSerializer(TrackingBduBottomSheetButtonDtoSerializer.instance);
             case 3:
-                return BduActionType.serializer();
+                return BduActionType.Companion.serializer();
             case 4:
                 return new ArrayListSerializer(ObjectSerializer.instance);
             case 5:

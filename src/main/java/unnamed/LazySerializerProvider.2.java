@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.PolymorphicSerializer;
@@ -102,7 +103,7 @@ public final class LazySerializerProvider implements Function0 {
             case 19:
                 return PictureScaleType.Companion.serializer();
             case 20:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(LayoutComponent.class), SerializerWrappers.unwrapSerializer(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(LayoutComponent.class), new Annotation[0])), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(LayoutComponent.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(LayoutComponent.class), new Annotation[0])), new KSerializer[0]);
             case 21:
                 return new DefaultStatusScreen();
             case 22:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.ContextualSerializer;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -81,7 +82,7 @@ public final class LazyValueFactory implements Function0 {
             case 20:
                 return StoryWidgets.ActionType.enumSerializer();
             case 21:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(FontVariant.class), SerializerWrappers.unwrapSerializer(FontVariant.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(FontVariant.class), BuiltinSerializersKt.getNullable(FontVariant.Companion.serializer()), new KSerializer[0]);
             case 22:
                 return SubscriptionConfiguration.PayButton.a();
             case 23:

@@ -32,7 +32,7 @@ public final class LoginActionSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Both element serializers come from the lazy array on LoginAction2: index 0 is success
         // and index 1 is error. Only the error serializer goes through unwrapSerializer.
-        Lazy[] typeSerializers = LoginAction2.typeSerializers;
+        Lazy[] typeSerializers = LoginAction2.$$serializers;
         return new KSerializer[]{(KSerializer) typeSerializers[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[1].getValue())};
     }
 
@@ -40,7 +40,7 @@ public final class LoginActionSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         ProtoReader2 log = decoder.beginStructure(serialDescriptor);
-        Lazy[] typeSerializers = LoginAction2.typeSerializers;
+        Lazy[] typeSerializers = LoginAction2.$$serializers;
         int i = 0;
         boolean z = true;
         BaseAction104 successAction = null;
@@ -78,7 +78,7 @@ public final class LoginActionSerializer implements GeneratedSerializer {
         LoginAction2 action = (LoginAction2) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder log = encoder.beginStructure(serialDescriptor);
-        Lazy[] typeSerializers = LoginAction2.typeSerializers;
+        Lazy[] typeSerializers = LoginAction2.$$serializers;
         log.encodeSerializableElement(serialDescriptor, 0, (KSerializer) typeSerializers[0].getValue(), action.successAction);
         // errorAction is written even when null.
         log.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) typeSerializers[1].getValue(), action.errorAction);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -58,7 +60,7 @@ public final class MeasureScopeDelegate implements SubcomposeScope, MapSheetHost
             if (approachSlotIds.size < state.A) {
                 Preconditions.requireArgument("Error: currentApproachIndex cannot be greater than the size of the" + ("approachComposedSlotIds list."));
             }
-            SlotMap slotMap = state.C;
+            MutableScatterMap slotMap = state.C;
             androidx.compose.ui.node.h slotNode = (androidx.compose.ui.node.h) slotMap.get(slotId);
             int approachSize = approachSlotIds.size;
             int approachIndex = state.A;
@@ -71,9 +73,9 @@ public final class MeasureScopeDelegate implements SubcomposeScope, MapSheetHost
                 approachSlotIds.elements[approachIndex] = slotId;
             }
             state.A++;
-            SlotMap precomposed = state.F;
+            MutableScatterMap precomposed = state.F;
             boolean contains = precomposed.contains(slotId);
-            SlotMap reusable = state.H;
+            MutableScatterMap reusable = state.H;
             if (contains || slotNode != null) {
                 // A node held only in slotMap is transferred into precomposed, so that the lookup
                 // below finds it. K counts this change.

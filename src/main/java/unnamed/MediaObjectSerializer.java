@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -37,7 +38,7 @@ public final class MediaObjectSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The child serializer order mirrors the element indices: the string first, then the
         // themed image.
-        KSerializer additionalImageSerializer = ExtensionsKt.unwrapSerializer(ThemedImage.Companion.serializer());
+        KSerializer additionalImageSerializer = BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer());
         return new KSerializer[]{StringSerializer.INSTANCE, additionalImageSerializer};
     }
 

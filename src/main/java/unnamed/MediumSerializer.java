@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -45,11 +46,11 @@ public final class MediumSerializer implements GeneratedSerializer {
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 PlacesMapPinPlaceSerializer.INSTANCE,
-                ComposeUtils.unwrapSerializer(
+                BuiltinSerializersKt.getNullable(
                         (KSerializer) mediumChildSerializers[7].getValue()
                 ),
-                ComposeUtils.unwrapSerializer(PlacesMapPinFeaturesDataModelSerializer.INSTANCE),
-                ComposeUtils.unwrapSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(PlacesMapPinFeaturesDataModelSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
         };
     }
 

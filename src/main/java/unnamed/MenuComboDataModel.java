@@ -91,7 +91,7 @@ public final class MenuComboDataModel {
         result = ObjectUtils.hashBoolean((result + (description == null ? 0 : description.hashCode())) * 31, 31, this.available);
         List pictures = this.pictures;
         result = (result + (pictures == null ? 0 : pictures.hashCode())) * 31;
-        result = MiscHelpers.hashDecimal(this.price, result, 31);
+        result = CollectionUtils2.hashObject(this.price, result, 31);
         BigDecimal promoPrice = this.promoPrice;
         result = (result + (promoPrice == null ? 0 : promoPrice.hashCode())) * 31;
         String pricePrefix = this.pricePrefix;

@@ -53,7 +53,7 @@ public final class MenuComboDataModelSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] fieldSerializers = MenuComboDataModel.SERIALIZERS;
+        Lazy[] fieldSerializers = MenuComboDataModel.$childSerializers;
         // The unwrapSerializer entries line up with the fields read through readNullable. id,
         // name, available and price are the only fields read as non-null values.
         return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[4].getValue()), (KSerializer) fieldSerializers[5].getValue(), BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[6].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[8].getValue()), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[10].getValue())};
@@ -64,7 +64,7 @@ public final class MenuComboDataModelSerializer implements GeneratedSerializer {
         int reading = 1;
         SerialDescriptor descriptor = this.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] fieldSerializers = MenuComboDataModel.SERIALIZERS;
+        Lazy[] fieldSerializers = MenuComboDataModel.$childSerializers;
         String id = null;
         String name = null;
         Object description = null;
@@ -158,11 +158,11 @@ public final class MenuComboDataModelSerializer implements GeneratedSerializer {
         protoWriter2.encodeStringElement(descriptor, 1, value.name);
         protoWriter2.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.description);
         protoWriter2.encodeBooleanElement(descriptor, 3, value.available);
-        Lazy[] fieldSerializers = MenuComboDataModel.SERIALIZERS;
+        Lazy[] fieldSerializers = MenuComboDataModel.$childSerializers;
         protoWriter2.encodeNullableSerializableElement(descriptor, 4, (KSerializer) fieldSerializers[4].getValue(), value.pictures);
-        // price is written with writeValue, so it is never emitted as null, unlike the other
+        // price is written with encodeSerializableElement, so it is never emitted as null, unlike the other
         // object fields.
-        protoWriter2.writeValue(descriptor, 5, (KSerializer) fieldSerializers[5].getValue(), value.price);
+        protoWriter2.encodeSerializableElement(descriptor, 5, (KSerializer) fieldSerializers[5].getValue(), value.price);
         protoWriter2.encodeNullableSerializableElement(descriptor, 6, (KSerializer) fieldSerializers[6].getValue(), value.promoPrice);
         protoWriter2.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.pricePrefix);
         protoWriter2.encodeNullableSerializableElement(descriptor, 8, (KSerializer) fieldSerializers[8].getValue(), value.shippingType);

@@ -106,7 +106,7 @@ public final class MenuItem3 {
         // Each step is (previous + fieldHash) * 31, and the last field is added without a further
         // multiply. Two fields a and b give hash(a) * 31 + hash(b).
         int inStockHash = (availableHash + (inStock == null ? 0 : inStock.hashCode())) * 31;
-        int priceHash = MiscHelpers.hashDecimal(this.price, inStockHash, 31);
+        int priceHash = CollectionUtils2.hashObject(this.price, inStockHash, 31);
         BigDecimal promoPrice = this.promoPrice;
         // BigDecimal.hashCode depends on scale, so 1.0 and 1.00 hash differently.
         int promoPriceHash = (priceHash + (promoPrice == null ? 0 : promoPrice.hashCode())) * 31;

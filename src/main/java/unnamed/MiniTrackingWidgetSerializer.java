@@ -62,7 +62,7 @@ public final class MiniTrackingWidgetSerializer implements GeneratedSerializer {
         String id = null;
         String templateName = null;
         Payload10 payload = null;
-        LayoutPayload layoutPayload = null;
+        MiniTrackingLayoutPayload layoutPayload = null;
         while (go) {
             int readUInt32 = proto.decodeElementIndex(descriptor);
             // -1 signals that no elements remain. Elements may arrive in any order.
@@ -82,7 +82,7 @@ public final class MiniTrackingWidgetSerializer implements GeneratedSerializer {
             } else if (readUInt32 != 3) {
                 throw new UnknownFieldException(readUInt32);
             } else {
-                layoutPayload = (LayoutPayload) proto.decodeNullableSerializableElement(descriptor, 3, MiniTrackingLayoutPayloadSerializer.INSTANCE, layoutPayload);
+                layoutPayload = (MiniTrackingLayoutPayload) proto.decodeNullableSerializableElement(descriptor, 3, MiniTrackingLayoutPayloadSerializer.INSTANCE, layoutPayload);
                 i |= 8;
             }
         }

@@ -22,7 +22,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-public abstract class MiscHelpers implements MiscInterface {
+public abstract class MiscHelpers {
     /**
      * One step of a data-class hash, (hash + i) * i2. For example, hash 7, i 3 and i2 31 give 310.
      */

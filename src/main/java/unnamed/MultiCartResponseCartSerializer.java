@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a cart with six elements. The items and promo subtotal use serializers at indexes
- * 4 and 5 of Cart.serializers.
+ * 4 and 5 of Cart.$serializerArr.
  */
 public final class MultiCartResponseCartSerializer implements GeneratedSerializer {
 
@@ -43,7 +43,7 @@ public final class MultiCartResponseCartSerializer implements GeneratedSerialize
 
     @Override // unnamed.GenericSerializer
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = Cart.serializers;
+        Lazy[] lazySerializers = Cart.$serializerArr;
         // Only promo_subtotal_decimal accepts null. The other five use non-null serializers.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[4].getValue(), ComposeUtils2.asNullable((KSerializer) lazySerializers[5].getValue())};
     }
@@ -52,7 +52,7 @@ public final class MultiCartResponseCartSerializer implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] lazySerializers = Cart.serializers;
+        Lazy[] lazySerializers = Cart.$serializerArr;
         beginStructure.getClass();
         String cartId = null;
         String placeSlug = null;
@@ -120,10 +120,10 @@ public final class MultiCartResponseCartSerializer implements GeneratedSerialize
         beginNested.encodeStringElement(serialDescriptorApi, 1, cart.placeSlug);
         beginNested.encodeStringElement(serialDescriptorApi, 2, cart.placeName);
         beginNested.encodeStringElement(serialDescriptorApi, 3, cart.placeBusiness);
-        Lazy[] lazySerializers = Cart.serializers;
+        Lazy[] lazySerializers = Cart.$serializerArr;
         beginNested.encodeSerializableElement(serialDescriptorApi, 4, (KSerializer) lazySerializers[4].getValue(), cart.items);
         // The subtotal is always written, even when it is null.
-        beginNested.writeNullableField(serialDescriptorApi, 5, (KSerializer) lazySerializers[5].getValue(), cart.promoSubtotalDecimal);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 5, (KSerializer) lazySerializers[5].getValue(), cart.promoSubtotalDecimal);
         beginNested.endStructure(serialDescriptorApi);
     }
 

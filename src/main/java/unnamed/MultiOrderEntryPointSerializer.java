@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Lazy;
 
@@ -40,7 +41,7 @@ public final class MultiOrderEntryPointSerializer implements GeneratedSerializer
       Lazy[] serializers = MultiOrderEntryPoint.lazySerializers;
       // Indexes 1 and 2 go through unwrapSerializer, matching the nullable decode and write calls
       // for subtitle and right_images. Index 0, title, does not.
-      return new KSerializer[]{(KSerializer) serializers[0].getValue(), ComposeUtils_kt.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils_kt.unwrapSerializer((KSerializer) serializers[2].getValue())};
+      return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue())};
    }
 
    @Override

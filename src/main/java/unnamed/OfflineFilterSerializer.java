@@ -28,8 +28,8 @@ public final class OfflineFilterSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the descriptor indices. type uses the serializer at slot 1 of
-        // OfflineFilterStatic.lazyChildSerializers.
-        Lazy[] typeSerializers = OfflineFilterStatic.lazyChildSerializers;
+        // OfflineFilterStatic.typeSerializers.
+        Lazy[] typeSerializers = OfflineFilterStatic.typeSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) typeSerializers[1].getValue(), StringSerializer.INSTANCE, FilterV3StaticPayloadSerializer.INSTANCE};
     }
 
@@ -42,7 +42,7 @@ public final class OfflineFilterSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] typeSerializers = OfflineFilterStatic.lazyChildSerializers;
+        Lazy[] typeSerializers = OfflineFilterStatic.typeSerializers;
         // mask records which elements were read: 1 for index 0, 2 for index 1, 4 for index 2, 8
         // for index 3. Reading all four gives 15. Any field never read stays null and its bit
         // stays clear.
@@ -92,7 +92,7 @@ public final class OfflineFilterSerializer implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // All four elements are always written, including null type or payload.
         writer.encodeStringElement(serialDescriptor, 0, filter.id);
-        writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) OfflineFilterStatic.lazyChildSerializers[1].getValue(), filter.type);
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) OfflineFilterStatic.typeSerializers[1].getValue(), filter.type);
         writer.encodeStringElement(serialDescriptor, 2, filter.slug);
         writer.encodeNullableSerializableElement(serialDescriptor, 3, FilterV3StaticPayloadSerializer.INSTANCE, filter.payload);
         writer.endStructure(serialDescriptor);

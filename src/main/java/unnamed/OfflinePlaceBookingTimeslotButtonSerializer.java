@@ -42,7 +42,7 @@ public final class OfflinePlaceBookingTimeslotButtonSerializer implements Genera
         // The serializer for "type" comes from slot 0 of the model's lazily built field serializer
         // table. childSerializers, deserialize and serialize all read that same slot, so they stay
         // consistent.
-        Lazy[] arr = OfflinePlaceBookingTimeslotButton.fieldSerializers;
+        Lazy[] arr = OfflinePlaceBookingTimeslotButton.$childSerializers;
         return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) arr[0].getValue()), ThemedText.Companion.serializer(), DeeplinkSerializer9.INSTANCE, BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()), BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer())};
     }
 
@@ -64,7 +64,7 @@ public final class OfflinePlaceBookingTimeslotButtonSerializer implements Genera
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] arr = OfflinePlaceBookingTimeslotButton.fieldSerializers;
+        Lazy[] arr = OfflinePlaceBookingTimeslotButton.$childSerializers;
         beginStructure.getClass();
         OfflinePlaceBookingTimeslotButtonType offlinePlaceBookingTimeslotButtonType = null;
         ThemedText themedText = null;
@@ -112,7 +112,7 @@ public final class OfflinePlaceBookingTimeslotButtonSerializer implements Genera
         OfflinePlaceBookingTimeslotButton offlinePlaceBookingTimeslotButton2 = (OfflinePlaceBookingTimeslotButton) value;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
-        Lazy[] arr = OfflinePlaceBookingTimeslotButton.fieldSerializers;
+        Lazy[] arr = OfflinePlaceBookingTimeslotButton.$childSerializers;
         // Fields are written in descriptor index order, and type uses the same lazy table slot as
         // decoding.
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, (KSerializer) arr[0].getValue(), offlinePlaceBookingTimeslotButton2.buttonType);

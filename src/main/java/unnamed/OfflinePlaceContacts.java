@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlaceContacts {
-    public static final OfflinePlaceContactsCompanion Companion = new OfflinePlaceContactsCompanion();
+    public static final OfflinePlaceContactsSerializerProvider Companion = new OfflinePlaceContactsSerializerProvider();
     /**
      * Only element 1 (contacts) has a lazily created serializer.
      */

@@ -17,7 +17,7 @@ public final class OffsetMediaPeriod implements MediaPeriod, PreparedListener {
 
    @Override
    public final boolean accepts(TimedOffset loadingInfo) {
-      var builder = new TimedOffsetBuilder(0);
+      var builder = new TimedOffsetBuilder();
       builder.alpha = loadingInfo.alpha;
       builder.offset = loadingInfo.offset;
       // Only the timestamp is shifted. alpha and offset are copied unchanged.

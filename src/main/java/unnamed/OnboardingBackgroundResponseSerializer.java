@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -32,7 +33,7 @@ final public class OnboardingBackgroundResponseSerializer implements GeneratedSe
     public final KSerializer[] childSerializers() {
         // Array order must match the element indexes: the image serializer first, then the color
         // serializer.
-        return new KSerializer[]{CommonHelpers.unwrapSerializer(ThemedImage.Companion.serializer()), Spectrum.Companion.serializer()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()), Spectrum.Companion.serializer()};
     }
 
     public final Object deserialize(Decoder source) {

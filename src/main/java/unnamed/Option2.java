@@ -81,7 +81,7 @@ public final class Option2 {
     public final int hashCode() {
         // id and name are dereferenced here, so both must be non-null for hashing, even though
         // equals tolerates nulls. promoPrice may be null and then contributes 0.
-        return Integer.hashCode(this.multiplier) + ((MiscHelpers.hashDecimal(this.price, ObjectUtils.hashString(this.id.hashCode() * 31, 31, this.name), 31) + (this.promoPrice == null ? 0 : this.promoPrice.hashCode())) * 31);
+        return Integer.hashCode(this.multiplier) + ((CollectionUtils2.hashObject(this.price, ObjectUtils.hashString(this.id.hashCode() * 31, 31, this.name), 31) + (this.promoPrice == null ? 0 : this.promoPrice.hashCode())) * 31);
     }
 
     @Override

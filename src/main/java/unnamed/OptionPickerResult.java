@@ -66,8 +66,8 @@ public final class OptionPickerResult {
         // adds 0.
         int hash = menuItemId.hashCode() * 31;
         hash = (hash + (publicId == null ? 0 : publicId.hashCode())) * 31;
-        hash = MiscHelpers.hashDecimal(menuItemPrice, hash, 31);
-        hash = MiscHelpers.hashDecimal(cartItemPrice, hash, 31);
+        hash = CollectionUtils2.hashObject(menuItemPrice, hash, 31);
+        hash = CollectionUtils2.hashObject(cartItemPrice, hash, 31);
         hash = ObjectUtils.hashBoolean(hash, 31, hasOptions);
         hash = StringUtils5.hashInt(count, hash, 31);
         hash = (hash + selectedOptions.hashCode()) * 31;

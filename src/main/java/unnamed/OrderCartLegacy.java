@@ -116,7 +116,7 @@ public final class OrderCartLegacy {
         // Each step multiplies the running hash by 31 before adding the next field. The chain
         // starts with placeSlug, then items, discount, discountPromo, deliveryFee, subtotal and
         // total. placeSlug is dereferenced directly, so a null placeSlug throws here.
-        int hashDecimal = MiscHelpers.hashDecimal(this.total, MiscHelpers.hashDecimal(this.subtotal, MiscHelpers.hashDecimal(this.deliveryFee, MiscHelpers.hashDecimal(this.discountPromo, MiscHelpers.hashDecimal(this.discount, HashCodeUtils.hashList(this.placeSlug.hashCode() * 31, 31, this.items), 31), 31), 31), 31), 31);
+        int hashDecimal = CollectionUtils2.hashObject(this.total, CollectionUtils2.hashObject(this.subtotal, CollectionUtils2.hashObject(this.deliveryFee, CollectionUtils2.hashObject(this.discountPromo, CollectionUtils2.hashObject(this.discount, HashCodeUtils.hashList(this.placeSlug.hashCode() * 31, 31, this.items), 31), 31), 31), 31), 31);
         DeliveryTime deliveryTime = this.deliveryTime;
         // A null deliveryTime adds 0, so the result is simply hashDecimal * 31.
         int hashCode = (hashDecimal + (deliveryTime == null ? 0 : deliveryTime.hashCode())) * 31;

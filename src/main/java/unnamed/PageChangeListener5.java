@@ -11,7 +11,7 @@ import com.sysatia.widgets.common.snackbar.Snackbar;
  * ViewPager2. In mode 1, target is a pager id string and viewPager a TimestampedValue whose value
  * map holds page states. Wrong types throw ClassCastException.
  */
-public final class PageChangeListener5 extends PageChangeListener6 {
+public final class PageChangeListener5 extends ViewPager2.OnPageChangeCallback {
     public final int mode;
     public final Object target;
     public final Object viewPager;

@@ -4,7 +4,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
 
-public final class PagerIndicatorListener extends PageChangeListener6 {
+public final class PagerIndicatorListener extends ViewPager2.OnPageChangeCallback {
     public final ComponentHolder host;
     public final ScrollingPagerIndicator indicator;
     public boolean isIdle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.yandex.div.internal.widget.indicator.PagerIndicatorView;
 import com.sysatia.feature.card.internal.presentation.carddetails.CardDetailsFragment;
 import com.yandex.bank.widgets.common.PageIndicatorView;
@@ -13,7 +15,7 @@ import ru.yandex.taxi.design.DotsIndicatorComponent;
  * One listener class serves several pager targets. kind selects both the target's class and the
  * step to run.
  */
-public final class PagerPageChangeListener extends PageChangeListener6 {
+public final class PagerPageChangeListener extends ViewPager2.OnPageChangeCallback {
 
     // Переменная для хранения текущего режима работы
     public final int kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Lazy;
 
@@ -35,7 +36,7 @@ public final class PayloadSerializer6 implements GeneratedSerializer {
       Lazy[] serializers = Payload.lazySerializers;
       // Only links, at index 1, takes its serializer from Payload's lazy table. Both agreement
       // links share the single LinkSerializer instance.
-      KSerializer copyrightSerializer = ComposeUtils_kt.unwrapSerializer(StringSerializer.INSTANCE);
+      KSerializer copyrightSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       KSerializer linksSerializer = (KSerializer) serializers[1].getValue();
       LinkSerializer linkSerializer = LinkSerializer.INSTANCE;
       return new KSerializer[]{copyrightSerializer, linksSerializer, linkSerializer, linkSerializer};

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SealedClassSerializer;
@@ -11,6 +12,6 @@ public final class PaymentPayloadSerializer {
 
     public final KSerializer serializer() {
         FlexibleSerializer2 flexibleSerializer2 = new FlexibleSerializer2("ru.yandex.eats.transparent_payment.impl.data.model.PaymentPayload.Unknown", UnknownPayload.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(10)});
-        return new SealedClassSerializer("ru.yandex.eats.transparent_payment.impl.data.model.PaymentPayload", KClassRefs.of(PolymorphicType3.class), new KClass[]{KClassRefs.of(SbpInfo.class), KClassRefs.of(SbpToken2.class), KClassRefs.of(WalletPayload.class), KClassRefs.of(UnknownPayload.class)}, new KSerializer[]{SbpPaymentInfoSerializer.INSTANCE, CardPayloadSerializer.INSTANCE, ThreeDsDataSerializer.INSTANCE, flexibleSerializer2}, new Annotation[]{new DiscriminatorAnnotation2(10)});
+        return new SealedClassSerializer("ru.yandex.eats.transparent_payment.impl.data.model.PaymentPayload", Reflection.getOrCreateKotlinClass(PolymorphicType3.class), new KClass[]{Reflection.getOrCreateKotlinClass(SbpInfo.class), Reflection.getOrCreateKotlinClass(SbpToken2.class), Reflection.getOrCreateKotlinClass(WalletPayload.class), Reflection.getOrCreateKotlinClass(UnknownPayload.class)}, new KSerializer[]{SbpPaymentInfoSerializer.INSTANCE, CardPayloadSerializer.INSTANCE, ThreeDsDataSerializer.INSTANCE, flexibleSerializer2}, new Annotation[]{new DiscriminatorAnnotation2(10)});
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import ru.mimezo.client.Eda;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -198,7 +200,7 @@ public abstract class PaymentUiUtilsKt {
         }
     }
 
-    public static final BorderGradients buildGradientBrushes(List list) {
+    public static final ImmutableList buildGradientBrushes(List list) {
         Iterable models = (Iterable) list;
         List sections = new ArrayList(CollectionUtils2.sizeOrDefault(models, 10));
 

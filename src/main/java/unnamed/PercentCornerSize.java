@@ -38,6 +38,6 @@ public final class PercentCornerSize implements ProgressProvider {
     public final String toString() {
         // The label reads CornerSize, not the class name.
         StringBuilder sb = new StringBuilder("CornerSize(size = ");
-        return MiscHelpers.appendFloatAndString(this.percent, "%)", sb);
+        return ToStringHelper.appendAndClose(this.percent, "%)", sb);
     }
 }

@@ -60,7 +60,7 @@ public final class PhotoCaption {
         // The first five fields must be non-null. bottomSheetContent and photoFrameLandscape may
         // be null and then contribute 0.
         int result = this.title.hashCode() * 31;
-        result = MiscHelpers.hashResource(this.prompt, result, 31);
+        result = CollectionUtils2.hashObject(this.prompt, result, 31);
         result = CollectionUtils2.hashText(this.subtitle, result, 31);
         result = (this.photoFrame.hashCode() + result) * 31;
         // Hashes only the lens of cameraParameters, not the whole object.

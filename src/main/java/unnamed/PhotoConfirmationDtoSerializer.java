@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.SealedClassSerializer;
 
 public final class PhotoConfirmationDtoSerializer {
     public static final PhotoConfirmationDtoSerializer instance = new PhotoConfirmationDtoSerializer();
@@ -14,7 +15,7 @@ public final class PhotoConfirmationDtoSerializer {
     public final KSerializer serializer() {
         // Builds a new serializer on every call. The subclass array and the serializer array pair
         // up by position, so they must keep the same length and order, with the Unknown type last.
-        return new SealedDtoSerializer(
+        return new SealedClassSerializer(
           "ru.yandex.eats.order_tracking.photo_confirmation_modal.common_models.data.model.BduModalPhotoConfirmationAbstractDto",
           Reflection.getOrCreateKotlinClass(ModalDialogDto.class),
           new KClass[]{

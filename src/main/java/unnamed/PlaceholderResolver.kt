@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.Json as JsonCodec
+
 import kotlin.jvm.internal.Ref
 
 object PlaceholderResolver {

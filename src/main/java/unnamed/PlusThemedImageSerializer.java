@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.yandex.plus.core.data.common.PlusThemedImage;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -34,7 +35,7 @@ public final class PlusThemedImageSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Both elements use the same wrapped string serializer; the array order must match indices 0
       // and 1.
-      return new KSerializer[]{ComposeUtils_Composer.unwrapSerializer(stringSerializer), ComposeUtils_Composer.unwrapSerializer(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override

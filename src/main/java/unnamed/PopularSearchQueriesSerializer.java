@@ -39,7 +39,7 @@ public final class PopularSearchQueriesSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Title uses the string serializer directly. Only slot 1 of the response's lazy
         // serializers, the payload's, is read.
-        Lazy[] lazySerializers = PopularSearchQueriesResponse.lazyChildSerializers;
+        Lazy[] lazySerializers = PopularSearchQueriesResponse.childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
     }
 
@@ -47,7 +47,7 @@ public final class PopularSearchQueriesSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder valueDecoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder elementDecoder = valueDecoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = PopularSearchQueriesResponse.lazyChildSerializers;
+        Lazy[] lazySerializers = PopularSearchQueriesResponse.childSerializers;
         String title = null;
         List list = null;
         boolean reading = true;
@@ -87,7 +87,7 @@ public final class PopularSearchQueriesSerializer implements GeneratedSerializer
         CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, in descriptor order.
         elementEncoder.encodeStringElement(serialDescriptor, 0, popularSearchQueriesResponse.title);
-        elementEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) PopularSearchQueriesResponse.lazyChildSerializers[1].getValue(), popularSearchQueriesResponse.payload);
+        elementEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) PopularSearchQueriesResponse.childSerializers[1].getValue(), popularSearchQueriesResponse.payload);
         elementEncoder.endStructure(serialDescriptor);
     }
 

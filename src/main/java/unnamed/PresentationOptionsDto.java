@@ -119,6 +119,6 @@ public final class PresentationOptionsDto {
         sb.append(this.shadowAlpha);
         sb.append(", disableClose=");
         // appendBoolean appends disableClose and the closing ')' and returns the finished string.
-        return MiscHelpers.appendBoolean(sb, this.disableClose, ')');
+        return ToStringHelper.appendAndClose(sb, this.disableClose, ')');
     }
 }

@@ -17,9 +17,9 @@ public final class ProductCategory2 {
     public static final Lazy[] $childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(25))};
     public final String name;
     public final String slug;
-    public final NoteType meta;
+    public final ProductCategoryMeta meta;
 
-    public ProductCategory2(int seen, String name, String slug, NoteType meta) {
+    public ProductCategory2(int seen, String name, String slug, ProductCategoryMeta meta) {
         // All three properties are required: seen must contain mask 7 (0b0111), one bit each for
         // name, slug and meta.
         if ((0b0111 & seen) != 0b0111) {

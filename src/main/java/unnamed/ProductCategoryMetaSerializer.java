@@ -20,7 +20,7 @@ public final class ProductCategoryMetaSerializer {
      * index, so reorder both arrays together.
      */
     public final KSerializer serializer() {
-        ClassReference baseClass = ClassReferences.classOf(NoteType.class);
+        KClass baseClass = ClassReferences.classOf(ProductCategoryMeta.class);
         KClass[] subclasses = new KClass[2];
         subclasses[0] = ClassReferences.classOf(CategoryItem4.class);
         subclasses[1] = ClassReferences.classOf(UnknownMetaType.class);

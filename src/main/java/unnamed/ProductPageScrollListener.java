@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import ru.yandex.eats.retail.product_page_impl.presentation.ProductPageFragment;
 import ru.yandex.eats.retail.product_page_impl.presentation.adapter.ProductPageGalleryV2EpoxyModel;
 
@@ -7,7 +9,7 @@ import ru.yandex.eats.retail.product_page_impl.presentation.adapter.ProductPageG
  * Reports a gallery page change only when it ends a settling scroll and the page actually differs
  * from the last one reported.
  */
-public final class ProductPageScrollListener extends PageChangeListener6 {
+public final class ProductPageScrollListener extends ViewPager2.OnPageChangeCallback {
     public boolean isSettling;
     public int lastPosition;
     public final ProductPageGalleryV2EpoxyModel galleryModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 
@@ -79,7 +81,7 @@ public final class PromoInformerV3Mapper {
                         boolean z = eatsInformerPromoProperties.showHorizontalCutout;
                         InformerGraphic informerGraphic = eatsInformerPromoProperties.graphic;
                         ContentBundle contentBundle = eatsInformerPromoProperties.offerBox;
-                        BorderGradients borderGradients = eatsInformerPromoProperties.borderGradients;
+                        ImmutableList borderGradients = eatsInformerPromoProperties.borderGradients;
                         Function0 function0 = eatsInformerPromoProperties.action;
                         // A new instance copies every other property and swaps in the rebuilt
                         // toggle.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no behaviour; all reading of the input is left to the base class.
  */
-public final class ProtoBytesMessage extends GeneratedBuilderBase
+public final class ProtoBytesMessage extends GeneratedMessageLite.Builder
         implements ProtoBytesMessageContract {
 
-    public ProtoBytesMessage(com.google.protobuf.i input) {
+    public ProtoBytesMessage(GeneratedMessageLite input) {
         super(input);
     }
 }

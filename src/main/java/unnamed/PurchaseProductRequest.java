@@ -58,7 +58,7 @@ public final class PurchaseProductRequest implements StoryEvent {
         sb.append(", target=");
         sb.append(target);
         sb.append(", forceSelectCard=");
-        return MiscHelpers.appendBoolean(sb, forceSelectCard, ')');
+        return ToStringHelper.appendAndClose(sb, forceSelectCard, ')');
     }
 
     /**

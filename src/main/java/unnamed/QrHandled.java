@@ -33,7 +33,7 @@ public final class QrHandled implements QrScanResult {
         QrHandled qrHandled = (QrHandled) obj;
         // navigationCallback takes part in equality, so results holding different callback
         // instances count as different unless the callback defines its own equals.
-        if (!Utils6.areEqual(this.qrCategory, qrHandled.qrCategory) || !Utils6.areEqual(this.deeplink, qrHandled.deeplink) || !Utils6.areEqual(this.navigationCallback, qrHandled.navigationCallback)) {
+        if (!HashCombiner.areObjectsEqual(this.qrCategory, qrHandled.qrCategory) || !HashCombiner.areObjectsEqual(this.deeplink, qrHandled.deeplink) || !HashCombiner.areObjectsEqual(this.navigationCallback, qrHandled.navigationCallback)) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import androidx.fragment.app.Fragment;
 
 import com.sysatia.feature.qr.internal.screens.container.QrContainerFragment;
 
-public final class QrPageChangeListener extends PageChangeListener6 {
+public final class QrPageChangeListener extends ViewPager2.OnPageChangeCallback {
     public final QrContainerFragment containerFragment;
 
     public QrPageChangeListener(final QrContainerFragment containerFragment) {

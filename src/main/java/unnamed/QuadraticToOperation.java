@@ -83,6 +83,6 @@ public final class QuadraticToOperation implements PathOperation {
       builder.append(", x2=");
       builder.append(this.x2);
       builder.append(", y2=");
-      return MiscHelpers.appendFloatAndString(this.y2, ")", builder);
+      return ToStringHelper.appendAndClose(this.y2, ")", builder);
    }
 }

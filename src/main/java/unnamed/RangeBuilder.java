@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RangeBuilder extends GeneratedBuilderBase implements SubscriptionContract {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class RangeBuilder extends GeneratedMessageLite.Builder implements SubscriptionContract {
 
     @Override
     public final long getMax2() {
@@ -15,7 +17,7 @@ public final class RangeBuilder extends GeneratedBuilderBase implements Subscrip
         return instanceRef.getMin();
     }
 
-    public RangeBuilder(com.google.protobuf.i builder) {
+    public RangeBuilder(GeneratedMessageLite builder) {
         super(builder);
     }
 }

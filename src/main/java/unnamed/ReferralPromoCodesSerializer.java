@@ -30,14 +30,14 @@ public final class ReferralPromoCodesSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) ReferralPromoCodes.serializers[0].getValue(), CurrencySerializer2.INSTANCE};
+        return new KSerializer[]{(KSerializer) ReferralPromoCodes.CHILD_SERIALIZERS[0].getValue(), CurrencySerializer2.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder2) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
-        Lazy[] serializers = ReferralPromoCodes.serializers;
+        Lazy[] serializers = ReferralPromoCodes.CHILD_SERIALIZERS;
         Currency currency = null;
         List list = null;
         boolean decoding = true;
@@ -71,7 +71,7 @@ public final class ReferralPromoCodesSerializer implements GeneratedSerializer {
         ReferralPromoCodes referralPromoCodes = (ReferralPromoCodes) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
-        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) ReferralPromoCodes.serializers[0].getValue(), referralPromoCodes.coupons);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) ReferralPromoCodes.CHILD_SERIALIZERS[0].getValue(), referralPromoCodes.coupons);
         writer.encodeSerializableElement(serialDescriptorApi, 1, CurrencySerializer2.INSTANCE, referralPromoCodes.currencyRules);
         writer.endStructure(serialDescriptorApi);
     }

@@ -148,7 +148,7 @@ public final class ResultScreenState implements CompositeMarker {
         int result = (this.toolbar.hashCode() + iHashString) * 31;
         result = (result + (this.purpose != null ? this.purpose.hashCode() : 0)) * 31;
         result = (getAgreement().hashCode() + result) * 31;
-        int hashDecimal = MiscHelpers.hashDecimal(getAmount(), result, 31);
+        int hashDecimal = CollectionUtils2.hashObject(getAmount(), result, 31);
         result = (hashDecimal + (this.repaymentPlanId != null ? this.repaymentPlanId.hashCode() : 0)) * 31;
         int iHashString2 = ObjectUtils.hashString((this.defaultPageData.hashCode() + result) * 31, 31, this.checkId);
         result = (this.resultPayment.hashCode() + iHashString2) * 31;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -24,7 +25,7 @@ public final class RetailSearchResult {
       if (this != o) {
          if (o instanceof RetailSearchResult) {
             RetailSearchResult other = (RetailSearchResult) o;
-            if (SharedFunctions.areEqual(this.suggestResponse, other.suggestResponse) && SharedFunctions.areEqual(this.searchDomainModel, other.searchDomainModel) && SharedFunctions.areEqual(this.cartItemsStates, other.cartItemsStates) && SharedFunctions.areEqual(this.zeroSearchUpsellState, other.zeroSearchUpsellState)) {
+            if (Intrinsics.areEqual(this.suggestResponse, other.suggestResponse) && Intrinsics.areEqual(this.searchDomainModel, other.searchDomainModel) && Intrinsics.areEqual(this.cartItemsStates, other.cartItemsStates) && Intrinsics.areEqual(this.zeroSearchUpsellState, other.zeroSearchUpsellState)) {
                return true;
             }
          }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RgbaColor2 {
-    public static final RgbaColorCompanion Companion = new RgbaColorCompanion();
+    public static final ComboBadgeFeatureSerializerAccessor Companion = new ComboBadgeFeatureSerializerAccessor();
 
     public final int red;
     public final int green;

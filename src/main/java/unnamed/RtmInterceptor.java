@@ -235,8 +235,7 @@ public final class RtmInterceptor implements HttpInterceptor {
         String errorMessage;
         Throwable failure = Result.a(messageResult);
         if (failure != null) {
-            errorMessage = (String) MiscHelpers.formatWithThrowable(
-                    "method getMessageFromResponseBody failed with exception: ", failure);
+            errorMessage = (String) CollectionUtils2.concat(failure, "method getMessageFromResponseBody failed with exception: ");
         } else {
             errorMessage = (String) messageResult;
         }

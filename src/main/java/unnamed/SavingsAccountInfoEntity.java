@@ -111,7 +111,7 @@ public final class SavingsAccountInfoEntity {
         result = (result + (target == null ? 0 : target.hashCode())) * 31;
         result = HashSupport.hashWithObject(balance, result, 31);
         result = (result + (supportAction == null ? 0 : supportAction.hashCode())) * 31;
-        result = ListHashing.hashWithList((result + (buttonGroup == null ? 0 : buttonGroup.hashCode())) * 31, 31, widgets);
+        result = HashCombiner.withString((result + (buttonGroup == null ? 0 : buttonGroup.hashCode())) * 31, 31, widgets);
         result = HashCombiner.hashWithCollection(themes, result, 31);
 
         // plusSubscriptionStatus must be non-null. As the last field it is added without

@@ -24,7 +24,7 @@ public final class SavingsCloseDepositMapper implements Mapper2 {
         String secondaryButtonTitle = params.getSecondaryButtonTitle();
         // There is no secondary button when its title is null. While loading, it takes the
         // disabled background and quaternary text colors.
-        ViewState5 modelCloseDepositSecondaryButton = secondaryButtonTitle != null ? new ViewState5(Text.Companion.constant(secondaryButtonTitle), null, null, state.loading ? new ColorModel.Attr(ColorAttrs.ybColor_button_disabled) : new ColorModel.Attr(ColorAttrs.ybColor_button_secondaryNormal), state.loading ? new ColorModel.Attr(ColorAttrs.ybColor_textIcon_quaternary) : new ColorModel.Attr(ColorAttrs.ybColor_textIcon_primary), null, null, false, false, null, 4070) : null;
+        ViewState5 modelCloseDepositSecondaryButton = secondaryButtonTitle != null ? new ViewState5(Text.Companion.constant(secondaryButtonTitle), null, null, state.loading ? new ColorModel.Attr(SysatiaResourceIds9.ybColor_button_disabled) : new ColorModel.Attr(SysatiaResourceIds9.ybColor_button_secondaryNormal), state.loading ? new ColorModel.Attr(SysatiaResourceIds9.ybColor_textIcon_quaternary) : new ColorModel.Attr(SysatiaResourceIds9.ybColor_textIcon_primary), null, null, false, false, null, 4070) : null;
         Text.Constant titleModelClosingDeposit = Text.Companion.constant(params.getTitle());
         String subtitle = params.getSubtitle();
         int[] versionSwitchMap = CloseDepositSwitchMaps.$SwitchMap$com$sysatia$feature$savings$internal$entities$SavingsClosingVersion;

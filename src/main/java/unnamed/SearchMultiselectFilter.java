@@ -50,8 +50,8 @@ public final class SearchMultiselectFilter implements SearchQueryProvider {
         // Combines the same five fields that equals compares, in the same order and with
         // multiplier 31, so equal filters hash equally.
         int result = HashUtils.combine(this.query.hashCode() * 31, 31, this.isApplied);
-        result = ListHashCombiner.combine(this.values, result, 31);
-        result = ListHashCombiner.combine(this.topValues, result, 31);
+        result = HashCombiner.combine(this.values, result, 31);
+        result = HashCombiner.combine(this.topValues, result, 31);
         return this.texts.hashCode() + result;
     }
 

@@ -79,6 +79,6 @@ public final class SearchResponseInformer implements PaymentMethod3 {
     public String toString() {
         StringBuilder builder = new StringBuilder("SearchResponseInformer(title=").append(this.title).append(", type=")
                 .append(this.type).append(", payload=");
-        return StringHelper.appendValueAndSuffix(")", this.payload, builder);
+        return HashCombiner.appendWithSuffix(builder, this.payload, ")");
     }
 }

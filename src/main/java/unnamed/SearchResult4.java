@@ -52,7 +52,7 @@ public final class SearchResult4 implements SearchScreenResult {
             return false;
         }
         SearchResult4 searchResult4 = (SearchResult4) obj;
-        if (Utils6.areEqual(this.requestParams, searchResult4.requestParams) && Utils6.areEqual(this.nameSpace, searchResult4.nameSpace) && this.isSearchResult == searchResult4.isSearchResult) {
+        if (HashCombiner.areObjectsEqual(this.requestParams, searchResult4.requestParams) && HashCombiner.areObjectsEqual(this.nameSpace, searchResult4.nameSpace) && this.isSearchResult == searchResult4.isSearchResult) {
             return true;
         }
         return false;
@@ -71,6 +71,6 @@ public final class SearchResult4 implements SearchScreenResult {
         sb.append(", nameSpace=");
         sb.append(this.nameSpace);
         sb.append(", isSearchResult=");
-        return StringFinishHelper.finishWithBoolean(sb, this.isSearchResult, ")");
+        return HashCombiner.appendWithSuffix(sb, this.isSearchResult, ")");
     }
 }

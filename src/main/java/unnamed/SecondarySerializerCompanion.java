@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class SecondarySerializerCompanion
 {
     /**
-     * Always returns the shared SecondaryRowFragmentSerializer instance.
+     * Always returns the shared UltimaPlaceCarouselFeatureSerializer instance.
      */
     public final KSerializer serializer() {
-        return SecondaryRowFragmentSerializer.instance;
+        return UltimaPlaceCarouselFeatureSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -14,13 +16,13 @@ import androidx.compose.ui.Modifier;
  */
 public final class SectionContentFunction implements Function2 {
     public final int variant;
-    public final BorderGradients owner;
+    public final ImmutableList owner;
     public final Integer count;
     public final CategoriesIconRowProperties colors;
     public final Modifier rootModifier;
     public final int changedFlags;
 
-    public SectionContentFunction(BorderGradients owner, Integer count, CategoriesIconRowProperties colors, Modifier rootModifier, int changedFlags, int variant) {
+    public SectionContentFunction(ImmutableList owner, Integer count, CategoriesIconRowProperties colors, Modifier rootModifier, int changedFlags, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.count = count;
@@ -43,7 +45,7 @@ public final class SectionContentFunction implements Function2 {
                 Modifier rootMod = rootModifier;
                 // Argument order must match CategoryChipRow's parameters: owner, count, colors,
                 // modifier, composer, flags.
-                EatsComposeUtils.CategoryChipRow((BorderGradients) arg0, (Integer) arg1, iconProps, rootMod, composer, changed);
+                EatsComposeUtils.CategoryChipRow((ImmutableList) arg0, (Integer) arg1, iconProps, rootMod, composer, changed);
                 return UnitValue.instance;
             }
             default: {
@@ -54,7 +56,7 @@ public final class SectionContentFunction implements Function2 {
                 Object arg0 = owner;
                 Object arg1 = count;
                 Modifier rootMod = rootModifier;
-                EatsComposeUtils.CategoryChipRow((BorderGradients) arg0, (Integer) arg1, iconProps, rootMod, composer, changed);
+                EatsComposeUtils.CategoryChipRow((ImmutableList) arg0, (Integer) arg1, iconProps, rootMod, composer, changed);
                 return UnitValue.instance;
             }
         }

@@ -79,6 +79,6 @@ public final class SectionInsets {
         str.append(", bottom=");
         str.append(bottom);
         str.append(", right=");
-        return MiscHelpers.appendFloatAndString(right, ")", str);
+        return ToStringHelper.appendAndClose(right, ")", str);
     }
 }

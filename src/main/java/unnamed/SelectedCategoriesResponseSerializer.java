@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -44,7 +45,7 @@ public final class SelectedCategoriesResponseSerializer implements GeneratedSeri
         // The array order must match the element indices. Element 1 uses
         // SelectedWidgetInfoSerializer and element 3 uses slot 3 of
         // CategoriesSelectedPayload.$childSerializers, both passed through unwrapSerializer.
-        return new KSerializer[]{FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, SerializerExtensions.unwrapSerializer(SelectedWidgetInfoSerializer.INSTANCE), FavouriteCategoryBlockPayloadSerializer.SERIALIZER, SerializerExtensions.unwrapSerializer((KSerializer) lazy2Arr[3].getValue())};
+        return new KSerializer[]{FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, BuiltinSerializersKt.getNullable(SelectedWidgetInfoSerializer.INSTANCE), FavouriteCategoryBlockPayloadSerializer.SERIALIZER, BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[3].getValue())};
     }
 
     @Override

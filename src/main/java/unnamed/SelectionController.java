@@ -74,7 +74,7 @@ public final class SelectionController implements CloseableResource {
                 lastPinRef = pageContent.pinInfo;
                 canShare = pageContent.canBeSharedAndCopied;
                 // Becomes true once any selected message is flagged, and stays true.
-                hasFlagged = hasFlagged || Utils6.areEqual(pageContent.flagged, Boolean.TRUE);
+                hasFlagged = hasFlagged || HashCombiner.areObjectsEqual(pageContent.flagged, Boolean.TRUE);
             } else {
                 lastReplyRef = null;
                 lastPinRef = null;

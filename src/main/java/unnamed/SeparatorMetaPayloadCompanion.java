@@ -7,6 +7,6 @@ public final class SeparatorMetaPayloadCompanion {
      * Returns the shared singleton instance, so every call yields the same serializer.
      */
     public final KSerializer serializer() {
-        return SeparatorMetaPayloadSerializer.INSTANCE;
+        return SeparatorSerializer2.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerAccessor11 {
     /**
-     * Always returns the shared SerializerAccessor11Serializer instance.
+     * Always returns the shared ProductsPayloadSerializer instance.
      */
     public final KSerializer serializer() {
-        return SerializerAccessor11Serializer.INSTANCE;
+        return ProductsPayloadSerializer.instance;
     }
 }

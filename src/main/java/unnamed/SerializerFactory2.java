@@ -36,19 +36,19 @@ public final class SerializerFactory2 implements Function0 {
         // of result.
         switch (this.id) {
             case 0:
-                return LcViewSettings.serializer();
+                return LcViewSettings.Companion.serializer();
             case 1:
-                return LcViewType.serializer();
+                return LcViewType.Companion.serializer();
             case 2:
                 return new ArrayListSerializer(ThemedColorOldSerializer.instance);
             case 3:
-                return LegalEntity.serializer();
+                return LegalEntity.Companion.serializer();
             case 4:
                 return new ArrayListSerializer(LicensePlatePartSerializer.instance);
             case 5:
                 return LicensePlatePartStyle.Companion.serializer();
             case 6:
-                return LicensePlatePartStyle.serializer();
+                return LicensePlatePartStyle.Companion.serializer();
             case 7:
                 // Ids 7 and 8 produce identical results, as do 19 to 23.
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseAction.class), null, new KSerializer[0]);

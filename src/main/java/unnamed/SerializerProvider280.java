@@ -96,7 +96,7 @@ public final class SerializerProvider280 implements Function0 {
             case 24:
                 return new ArrayListSerializer(ProductCategorySerializer.instance);
             case 25:
-                return NoteType.Companion.serializer();
+                return ProductCategoryMeta.Companion.serializer();
             case 26:
                 UnknownMetaType unknownMetaType = UnknownMetaType.INSTANCE;
                 DiscriminatorAnnotation2 metaAnnotation = new DiscriminatorAnnotation2(22);

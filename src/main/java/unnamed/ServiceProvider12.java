@@ -110,7 +110,7 @@ public final class ServiceProvider12 implements Provider6 {
                 // In this case the fourth provider is resolved first. Resolution order follows
                 // these lines, not the field names.
                 ConfigProvider configProvider = (ConfigProvider) ((SupplierProvider) this.fourthProvider).get();
-                AppCredentials dispatchersProvider = (AppCredentials) ((AppCredentialsProvider) this.firstProvider).get();
+                ClientEnvironment dispatchersProvider = (ClientEnvironment) ((AppCredentialsProvider) this.firstProvider).get();
                 CatalogScreenRouter catalogScreenRouter = (CatalogScreenRouter) this.secondProvider.get();
                 ScreenRouter screenRouter = (ScreenRouter) ((NonNullSupplier2) this.thirdProvider).get();
                 return new CatalogPresenter(configProvider, dispatchersProvider, catalogScreenRouter, screenRouter);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -16,13 +18,13 @@ public final class ShadowDrawFunction implements Function1 {
     public final float radius;
     public final Shape outlineFactory;
     public final boolean useLayer;
-    public final BorderGradients brush;
+    public final ImmutableList brush;
 
     public ShadowDrawFunction(
         float radius,
         Shape outlineFactory,
         boolean useLayer,
-        BorderGradients brush
+        ImmutableList brush
     ) {
         this.radius = radius;
         this.outlineFactory = outlineFactory;
@@ -40,7 +42,7 @@ public final class ShadowDrawFunction implements Function1 {
         Shape shape = this.outlineFactory;
 
         ShapeOutline outline = shape.createOutline(size, layoutDirection, contentDrawScope);
-        BorderGradients brush = this.brush;
+        ImmutableList brush = this.brush;
 
         // With useLayer the stroke width is doubled and clipped to the outline, so only its inner
         // half shows. For example, radius 4px draws 8px and shows 4px.

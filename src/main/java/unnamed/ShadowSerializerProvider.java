@@ -7,6 +7,6 @@ public final class ShadowSerializerProvider {
      * Every call returns the same shared serializer instance and creates nothing.
      */
     public final KSerializer serializer() {
-        return EatsShadowStyleSerializer.INSTANCE;
+        return UpdateCreatorCommentRequestSerializer.INSTANCE;
     }
 }

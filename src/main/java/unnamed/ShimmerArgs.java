@@ -26,7 +26,7 @@ public final class ShimmerArgs {
     public final int highlightColor;
 
     static {
-        DEFAULT_COLOR = new ColorModel.Attr(YbColorAttrs.ybColor_background_primary);
+        DEFAULT_COLOR = new ColorModel.Attr(SysatiaResourceIds9.ybColor_background_primary);
         DEFAULT_GRADIENT_SHAPE = ShimmerArgs$GradientShape.VERTICAL;
         DEFAULT_COMPOSITE_MODE = ShimmerArgs$CompositeMode.CLIP_TO_ALPHA;
     }

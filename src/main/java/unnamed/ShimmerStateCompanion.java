@@ -7,6 +7,6 @@ public final class ShimmerStateCompanion {
      * Returns the same ShimmerStateSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return ShimmerStateSerializer.INSTANCE;
+        return FeedbacksSortSettingsSerializer.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ShopSlugRequestSerializer implements GeneratedSerializer {
         KSerializer brandSlugSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // The array follows element index order: slug, location, shipping_types, delivery_time,
         // multiorder_context, initial_related_brand_slug.
-        return new KSerializer[]{stringSerializer, Location3Serializer.INSTANCE, shippingTypesSerializer, deliveryTimeSerializer, multiorderContextSerializer, brandSlugSerializer};
+        return new KSerializer[]{stringSerializer, LocationSerializer3.INSTANCE, shippingTypesSerializer, deliveryTimeSerializer, multiorderContextSerializer, brandSlugSerializer};
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class ShopSlugRequestSerializer implements GeneratedSerializer {
                     continue;
                 case 1:
                     // Only location uses the nullable decoder, so a null location is accepted.
-                    location = (Location3) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, Location3Serializer.INSTANCE, location);
+                    location = (Location3) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LocationSerializer3.INSTANCE, location);
                     readMask |= 2;
                     continue;
                 case 2:
@@ -124,7 +124,7 @@ public final class ShopSlugRequestSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         writer.encodeStringElement(serialDescriptor, 0, request.slug);
-        writer.encodeSerializableElement(serialDescriptor, 1, Location3Serializer.INSTANCE, request.location);
+        writer.encodeSerializableElement(serialDescriptor, 1, LocationSerializer3.INSTANCE, request.location);
         writer.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) ShopSlugRequest.childSerializers[2].getValue(), request.shippingTypes);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         writer.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, request.deliveryTime);

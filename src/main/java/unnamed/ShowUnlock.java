@@ -59,7 +59,7 @@ public final class ShowUnlock implements Marker160 {
         // Fields are combined in declaration order with multiplier 31. Any field added to equals
         // must also be added here so equal objects keep equal hashes.
         int titleHash = this.title.hashCode() * 31;
-        int subtitleHash = MiscHelpers.hashResource(this.subtitle, titleHash, 31);
+        int subtitleHash = CollectionUtils2.hashObject(this.subtitle, titleHash, 31);
         int imageHash = CommonUtils2.hashObjectScaled(this.image, subtitleHash, 31);
         int primaryHash = (this.buttonPrimaryState.hashCode() + imageHash) * 31;
         int secondaryHash = (this.buttonSecondaryState.hashCode() + primaryHash) * 31;

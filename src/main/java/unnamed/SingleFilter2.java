@@ -43,7 +43,7 @@ public final class SingleFilter2 implements FilterItem {
     public int hashCode() {
         // id and filterData are hashed with direct calls, so hashCode requires them non-null. A
         // null badgeImage adds 0.
-        int hashCode = StringHashHelper.mixHash(id.hashCode() * 31, 31, title);
+        int hashCode = HashCombiner.withString(id.hashCode() * 31, 31, title);
         hashCode = ObjectHashHelper.mixHash((filterData.hashCode() + hashCode) * 31, 31, icon);
         return hashCode + (badgeImage == null ? 0 : badgeImage.hashCode());
     }

@@ -442,7 +442,7 @@ public final class SkuCarouselMapper implements unnamed.CarouselMapper {
                 ColorPair bgColors = new ColorPair(bfLight, bfDark);
                 badges.add(new ClassicStyle(txt, txtColors, bgColors));
             }
-            BorderGradients gradients = FlowFactory.borderGradientsOf(badges);
+            ImmutableList gradients = FlowFactory.borderGradientsOf(badges);
 
             ImmutableList weight = ExtensionsKt.toImmutableList(
                     (Iterable) CollectionsKt.listOfNotNull(item.weight)
@@ -457,7 +457,7 @@ public final class SkuCarouselMapper implements unnamed.CarouselMapper {
                 long mDark = DsButtonKt.toColorValue(mc.b);
                 meta.add(new SkuMetaEntry(mLight, mText, mDark, true));
             }
-            BorderGradients mg = FlowFactory.borderGradientsOf(meta);
+            ImmutableList mg = FlowFactory.borderGradientsOf(meta);
 
             String iid = item.id;
             String iname = item.name;

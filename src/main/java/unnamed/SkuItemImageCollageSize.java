@@ -71,6 +71,6 @@ public final class SkuItemImageCollageSize {
         stringBuilder.append(", collageItemShape=");
         stringBuilder.append(this.collageItemShape);
         stringBuilder.append(", aspectRatio=");
-        return MiscHelpers.appendFloatAndString(this.aspectRatio, ")", stringBuilder);
+        return ToStringHelper.appendAndClose(this.aspectRatio, ")", stringBuilder);
     }
 }

@@ -13,7 +13,7 @@ public final class SkuItemImageSize {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("SkuItemImageSize(shape=").append(this.shape).append(", aspectRatio=");
-        return MiscHelpers.appendFloatAndString(this.aspectRatio, ")", builder);
+        return ToStringHelper.appendAndClose(this.aspectRatio, ")", builder);
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class SkuItemSingle {
         // tolerates null.
         int nameHash = ObjectUtils.hashString(ObjectUtils.hashString(this.skuId.hashCode() * 31, 31, this.publicId), 31, this.name);
         BigDecimal price = this.price;
-        int priceHash = MiscHelpers.hashDecimal(price, nameHash, 31);
+        int priceHash = CollectionUtils2.hashObject(price, nameHash, 31);
         BigDecimal oldPrice = this.oldPrice;
         int oldPriceHash = (priceHash + (oldPrice == null ? 0 : oldPrice.hashCode())) * 31;
         PromoConditions promoConditions = this.promoConditions;

@@ -128,7 +128,7 @@ public final class SkuItemSingleData {
 		// id is hashed without a null check, since it is a required field.
 		int result = this.id.hashCode() * 31;
 		result = ObjectUtils.hashString((result + (this.publicId == null ? 0 : this.publicId.hashCode())) * 31, 31, this.name);
-		result = MiscHelpers.hashDecimal(this.price, result, 31);
+		result = CollectionUtils2.hashObject(this.price, result, 31);
 		result = (result + (this.oldPrice == null ? 0 : this.oldPrice.hashCode())) * 31;
 		result = (result + (this.promoConditions == null ? 0 : this.promoConditions.hashCode())) * 31;
 		result = (result + (this.weight == null ? 0 : this.weight.hashCode())) * 31;

@@ -39,7 +39,7 @@ public final class SpValue extends Holder {
     public final String toString() {
         final StringBuilder sb = new StringBuilder();
         sb.append("Sp(value=");
-        return MiscHelpers.appendFloatAndString(this.value, ")", sb);
+        return ToStringHelper.appendAndClose(this.value, ")", sb);
     }
 
     static {

@@ -67,7 +67,7 @@ public final class Split2 implements ContentModel6 {
     @Override
     public final int hashCode() {
         // planId.hashCode() requires a non-null planId. A null epmaPaymentToken adds 0.
-        int iM = MiscHelpers.hashDecimal(this.costForCustomer, this.planId.hashCode() * 31, 31);
+        int iM = CollectionUtils2.hashObject(this.costForCustomer, this.planId.hashCode() * 31, 31);
         int iC = HashCodes.hashString(iM, 31, this.donorPaymentMethodId);
         String str = this.epmaPaymentToken;
         return iC + (str == null ? 0 : str.hashCode());

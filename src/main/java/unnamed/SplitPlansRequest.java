@@ -75,7 +75,7 @@ public final class SplitPlansRequest {
     public int hashCode() {
         // The token is hashed first, then totalCost, currency and legalEntity. Both the token and
         // legalEntity are dereferenced, so they must be non-null.
-        return this.legalEntity.hashCode() + ObjectUtils.hashString(MiscHelpers.hashDecimal(this.totalCost, this.encryptedSessionToken.hashCode() * 31, 31), 31, this.currency);
+        return this.legalEntity.hashCode() + ObjectUtils.hashString(CollectionUtils2.hashObject(this.totalCost, this.encryptedSessionToken.hashCode() * 31, 31), 31, this.currency);
     }
 
     public String toString() {

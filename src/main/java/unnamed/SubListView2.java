@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class SubListView2 extends AbstractImmutableList<Object> implements RangeList {
-  public final BorderGradients source;
+  public final ImmutableList source;
   public final int offset;
   public final int size;
 
@@ -14,7 +16,7 @@ public final class SubListView2 extends AbstractImmutableList<Object> implements
    * Holds no copy. Reads go to source shifted by offset, and size is end minus start, so offsetEnd
    * is exclusive.
    */
-  public SubListView2(BorderGradients borderGradients, int offsetStart, int offsetEnd) {
+  public SubListView2(ImmutableList borderGradients, int offsetStart, int offsetEnd) {
     super(0);
     this.source = borderGradients;
     this.offset = offsetStart;

@@ -13,7 +13,7 @@ public final class SubtitleBlockSerializers {
         final KClass base = ClassReferences.get(SubtitleBlock.class);
         // Parallel with subclassSerializers: the same index pairs a subclass with its serializer,
         // so reorder both together.
-        final KotlinClassType[] subclasses = {ClassReferences.get(MetaBlockData.class), ClassReferences.get(OwnerBlock.class), ClassReferences.get(StatsBlock.class), ClassReferences.get(UnknownBlockType.class)};
+        final KClass[] subclasses = {ClassReferences.get(MetaBlockData.class), ClassReferences.get(OwnerBlock.class), ClassReferences.get(StatsBlock.class), ClassReferences.get(UnknownBlockType.class)};
         final UnknownBlockType unknown = UnknownBlockType.INSTANCE;
         final Annotation[] unknownAnnotations = {new AnnotationImpl(17)};
         // Serial names are plain strings. Renaming a class leaves them unchanged, and editing them

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -73,24 +74,24 @@ public final class SuggestAddressResponseSerializer implements GeneratedSerializ
         // every use.
         final Lazy[] array = SuggestAddressResponse.childSerializers;
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        final KSerializer value = SerializerWrappers.unwrapSerializer(stringSerializer);
-        final KSerializer value2 = SerializerWrappers.unwrapSerializer((KSerializer) array[1].getValue());
-        final KSerializer value3 = SerializerWrappers.unwrapSerializer(stringSerializer);
-        final KSerializer value4 = SerializerWrappers.unwrapSerializer(stringSerializer);
-        final KSerializer value5 = SerializerWrappers.unwrapSerializer(stringSerializer);
-        final KSerializer value6 = SerializerWrappers.unwrapSerializer(stringSerializer);
-        final KSerializer value7 = SerializerWrappers.unwrapSerializer(stringSerializer);
-        final KSerializer value8 = SerializerWrappers.unwrapSerializer(stringSerializer);
-        final KSerializer value9 = SerializerWrappers.unwrapSerializer(stringSerializer);
-        final KSerializer value10 = SerializerWrappers.unwrapSerializer(stringSerializer);
-        final KSerializer value11 = SerializerWrappers.unwrapSerializer((KSerializer) array[10].getValue());
-        final KSerializer value12 = SerializerWrappers.unwrapSerializer((KSerializer) array[11].getValue());
-        final KSerializer value13 = SerializerWrappers.unwrapSerializer(stringSerializer);
-        final KSerializer value14 = SerializerWrappers.unwrapSerializer(stringSerializer);
-        final KSerializer value15 = SerializerWrappers.unwrapSerializer((KSerializer) array[18].getValue());
-        final KSerializer value16 = SerializerWrappers.unwrapSerializer(stringSerializer);
-        final KSerializer value17 = SerializerWrappers.unwrapSerializer(UserPlaceInfoResponseSerializer.INSTANCE);
-        final KSerializer value18 = SerializerWrappers.unwrapSerializer((KSerializer) array[22].getValue());
+        final KSerializer value = BuiltinSerializersKt.getNullable(stringSerializer);
+        final KSerializer value2 = BuiltinSerializersKt.getNullable((KSerializer) array[1].getValue());
+        final KSerializer value3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        final KSerializer value4 = BuiltinSerializersKt.getNullable(stringSerializer);
+        final KSerializer value5 = BuiltinSerializersKt.getNullable(stringSerializer);
+        final KSerializer value6 = BuiltinSerializersKt.getNullable(stringSerializer);
+        final KSerializer value7 = BuiltinSerializersKt.getNullable(stringSerializer);
+        final KSerializer value8 = BuiltinSerializersKt.getNullable(stringSerializer);
+        final KSerializer value9 = BuiltinSerializersKt.getNullable(stringSerializer);
+        final KSerializer value10 = BuiltinSerializersKt.getNullable(stringSerializer);
+        final KSerializer value11 = BuiltinSerializersKt.getNullable((KSerializer) array[10].getValue());
+        final KSerializer value12 = BuiltinSerializersKt.getNullable((KSerializer) array[11].getValue());
+        final KSerializer value13 = BuiltinSerializersKt.getNullable(stringSerializer);
+        final KSerializer value14 = BuiltinSerializersKt.getNullable(stringSerializer);
+        final KSerializer value15 = BuiltinSerializersKt.getNullable((KSerializer) array[18].getValue());
+        final KSerializer value16 = BuiltinSerializersKt.getNullable(stringSerializer);
+        final KSerializer value17 = BuiltinSerializersKt.getNullable(UserPlaceInfoResponseSerializer.INSTANCE);
+        final KSerializer value18 = BuiltinSerializersKt.getNullable((KSerializer) array[22].getValue());
         // Elements 13, 17 and 19 (text, log, method) and 15 and 16 (title, subtitle) are read as
         // non-null, so their serializers go in unwrapped. value14 sits at index 14.
         return new KSerializer[]{value, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, stringSerializer, value14, TextAddressSerializer.INSTANCE, TextAddressSerializer.INSTANCE, stringSerializer, value15, stringSerializer, value16, value17, value18};

@@ -231,7 +231,7 @@ public final class SwitchFunction1 implements Function1 {
                         // details.
                         Throwable throwable1 = (Throwable) value;
                         Logger5 logger = Logger5.INSTANCE;
-                        String errorMessage = MiscHelpers.formatWithThrowable("feedbacks on destroy callback error = ", throwable1);
+                        String errorMessage = CollectionUtils2.concat(throwable1, "feedbacks on destroy callback error = ");
                         UiHelpers5.logErrorOptional(logger, "FeedbacksError", null, errorMessage, 2);
                         return UnitValue.instance;
                     }
@@ -240,7 +240,7 @@ public final class SwitchFunction1 implements Function1 {
                     {
                         Throwable throwable = (Throwable) value;
                         Logger5 logger1 = Logger5.INSTANCE;
-                        String errorMessage1 = MiscHelpers.formatWithThrowable("sendUserNameClicked error = ", throwable);
+                        String errorMessage1 = CollectionUtils2.concat(throwable, "sendUserNameClicked error = ");
                         UiHelpers5.logErrorOptional(logger1, "FeedbacksError", null, errorMessage1, 2);
                         return UnitValue.instance;
                     }

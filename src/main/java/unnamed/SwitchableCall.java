@@ -96,7 +96,7 @@ public final class SwitchableCall implements HttpCall {
                     if (responseDelivered) {
                         return;
                     }
-                    IOException wrapped = new IOException(MiscHelpers.formatWithThrowable("canceled due to ", throwable));
+                    IOException wrapped = new IOException(CollectionUtils2.concat(throwable, "canceled due to "));
                     ComposeScreenBuilders.addSuppressedSafely(wrapped, throwable);
                     callback.onFailure2(call, wrapped);
                     return;

@@ -107,7 +107,7 @@ public final class SwitchingProvider3
                 return new ru.mimezo.client.address_change_suggestion.presentation.viewmodel.AddressChangeSuggestionViewModel(
                         (AddressChangeSuggestionRepository) firstProvider.get(),
                         (AddressChangeSuggestionMapper) ((SuggestionMapperSource) secondProvider).get(),
-                        (AppCredentials) ((AppCredentialsProvider) thirdProvider).get(),
+                        (ClientEnvironment) ((AppCredentialsProvider) thirdProvider).get(),
                         (AddressAnalytics) ((ModuleProvider) fourthProvider).get()
                 );
 

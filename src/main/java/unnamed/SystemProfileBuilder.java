@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.yandex.pulse.metrics.SystemProfileProtos$SystemProfileProto;
 
 /**
  * Every mutator calls copyOnWrite before changing the instance. Getters read the instance
  * directly.
  */
-public final class SystemProfileBuilder extends GeneratedBuilderBase implements DefaultInstanceProvider {
+public final class SystemProfileBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void addAllLibraryMetrics(Iterable iterable) {
         copyOnWrite();
         SystemProfileMessage.addAllLibraryMetrics((SystemProfileMessage) this.instance, iterable);
@@ -34,7 +37,7 @@ public final class SystemProfileBuilder extends GeneratedBuilderBase implements 
         SystemProfileMessage.setSystemProfile((SystemProfileMessage) this.instance, proto);
     }
 
-    public SystemProfileBuilder(com.google.protobuf.i defaultInstance) {
+    public SystemProfileBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -203,7 +204,7 @@ public final class SystemProfileReporter {
 
                 LibraryProtos$LibraryProfileProto built = (LibraryProtos$LibraryProfileProto) libBuilder.build_2();
 
-                GeneratedBuilderBase metricBuilder = LibraryProfileEntry.newBuilder();
+                GeneratedMessageLite.Builder metricBuilder = LibraryProfileEntry.newBuilder();
                 metricBuilder.copyOnWrite();
                 LibraryProfileEntry.setLibraryProfile((LibraryProfileEntry) metricBuilder.instance, built);
 
@@ -226,7 +227,7 @@ public final class SystemProfileReporter {
      */
     public static void addSnapshot(ItemList3 reportList, String snapshotName, String namespace, AbstractCounters counters) {
         ArrayList items = reportList.items;
-        GeneratedBuilderBase snapshot = HistogramEvent.newBuilder();
+        GeneratedMessageLite.Builder snapshot = HistogramEvent.newBuilder();
 
         String fullName = snapshotName.concat(namespace);
         snapshot.copyOnWrite();
@@ -267,7 +268,7 @@ public final class SystemProfileReporter {
         BucketIterator iter = counters.nextChunk();
         // One bucket is built per iterator step, kept in iterator order.
         while (!iter.isDone()) {
-            GeneratedBuilderBase chunk = HistogramEvent.Bucket.newBuilder();
+            GeneratedMessageLite.Builder chunk = HistogramEvent.Bucket.newBuilder();
 
             long min = iter.getMin();
             chunk.copyOnWrite();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.google.android.material.tabs.TabLayout;
 
 import java.lang.ref.WeakReference;
 
-public final class TabLayoutPageListener2 extends PageChangeListener6 {
+public final class TabLayoutPageListener2 extends ViewPager2.OnPageChangeCallback {
     public int currentState;
     public int previousState;
     /**

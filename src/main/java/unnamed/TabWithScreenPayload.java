@@ -16,7 +16,7 @@ public final class TabWithScreenPayload implements TabPayloadContract {
     /** Gives the generated serializer of TabWithScreenPayload. */
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {
-            return TabWithScreenPayloadSerializer.INSTANCE;
+            return TabWithScreenPayloadSerializer.serializer;
         }
     }
     /**

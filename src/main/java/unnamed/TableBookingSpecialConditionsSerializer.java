@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -39,7 +40,7 @@ public final class TableBookingSpecialConditionsSerializer implements GeneratedS
         // nullable string form.
         Lazy[] lazyArray = SpecialConditionsResponse.serializers;
         return new KSerializer[]{
-                SerializerWrappers.unwrapSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 (KSerializer) lazyArray[1].getValue()
         };
     }

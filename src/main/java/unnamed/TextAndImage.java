@@ -56,7 +56,7 @@ public final class TextAndImage implements TypedPayload10 {
     @Override
     public final int hashCode() {
         // Starts from a fixed seed, then folds in image and then title. A null subtitle adds 0.
-        int hash = StringHashHelper.addHash(SeededHashHelper.addHash(123022887, 31, this.image), 31, this.title);
+        int hash = HashCombiner.withString(HashCombiner.withString(123022887, 31, this.image), 31, this.title);
         String subtitle = this.subtitle;
         return hash + (subtitle == null ? 0 : subtitle.hashCode());
     }

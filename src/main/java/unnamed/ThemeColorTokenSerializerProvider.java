@@ -7,6 +7,6 @@ public final class ThemeColorTokenSerializerProvider {
      * Returns the shared ThemeColorTokenSerializer singleton on every call.
      */
     public final KSerializer serializer() {
-        return ThemeColorTokenSerializer.INSTANCE;
+        return UserCollectionPlaceItemResponseSerializer.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ThemeSelectionState {
         // Example: with a title hash of 2, this step gives 62 before subtitle and themes are
         // folded in.
         int i = this.title.hashCode() * 31;
-        int result = HashHelpers.combine(MiscHelpers.hashResource(this.subtitle, i, 31), 31, this.themes);
+        int result = HashHelpers.combine(CollectionUtils2.hashObject(this.subtitle, i, 31), 31, this.themes);
         ThemeOption selected = this.selectedTheme;
         // A null selectedTheme adds 0, so its absence still hashes consistently.
         return result + (selected == null ? 0 : selected.hashCode());

@@ -41,7 +41,7 @@ public final class ThemeSelectorModel implements ScreenEvent {
     public final int hashCode() {
         // The hash folds title, subtitle, buttonText and themes in that order with a multiplier of
         // 31, using the same fields equals compares.
-        return this.themes.hashCode() + MiscHelpers.hashResource(this.buttonText, MiscHelpers.hashResource(this.subtitle, this.title.hashCode() * 31, 31), 31);
+        return this.themes.hashCode() + CollectionUtils2.hashObject(this.buttonText, CollectionUtils2.hashObject(this.subtitle, this.title.hashCode() * 31, 31), 31);
     }
 
     @Override

@@ -39,39 +39,33 @@ public final class ThreadLocalProvider extends ThreadLocal {
          try {
             // Cipher instances cannot be shared between threads, so each thread gets its own. A
             // lookup failure surfaces as IllegalStateException on that thread's first get().
-            return (Cipher) AdapterHolder.defaultAdapter.delegate.getInstance("AES/CTR/NoPadding");
+            return (Cipher) com.google.crypto.tink.subtle.EngineFactory.CIPHER.getInstance("AES/CTR/NoPadding");
          } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
          }
       case 1:
          try {
-            return (Cipher) AdapterHolder.defaultAdapter.delegate.getInstance("AES/ECB/NOPADDING");
+            return (Cipher) com.google.crypto.tink.subtle.EngineFactory.CIPHER.getInstance("AES/ECB/NOPADDING");
          } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
          }
       case 2:
          try {
-            return (Cipher) AdapterHolder.defaultAdapter.delegate.getInstance("AES/CTR/NOPADDING");
+            return (Cipher) com.google.crypto.tink.subtle.EngineFactory.CIPHER.getInstance("AES/CTR/NOPADDING");
          } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
          }
       case 3:
          try {
-            return (Cipher) AdapterHolder.defaultAdapter.delegate.getInstance("AES/GCM-SIV/NoPadding");
+            return (Cipher) com.google.crypto.tink.subtle.EngineFactory.CIPHER.getInstance("AES/GCM-SIV/NoPadding");
          } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
          }
       case 4: {
-         Object companion = AndroidUiDispatcher.Companion;
-         Choreographer choreographer = Choreographer.getInstance();
-         // The calling thread must own a Looper. Otherwise the first get() throws.
-         Looper looper = Looper.myLooper();
-         if (looper == null) {
-            throw new IllegalStateException("no Looper on this thread");
-         }
-         Handler handler = HandlerUtils.createAsync(looper);
-         AndroidUiDispatcher dispatcher = new AndroidUiDispatcher(choreographer, handler);
-         return dispatcher.plus(dispatcher.frameClock);
+         // Compose's own per-thread value: a dispatcher bound to this thread's Looper and
+         // Choreographer plus its frame clock. The calling thread must own a Looper. Otherwise
+         // the first get() throws.
+         return AndroidUiDispatcher.Companion.getCurrentThread();
       }
       case 5:
          return new StringBuilder("bitmapHunter");
@@ -122,7 +116,7 @@ public final class ThreadLocalProvider extends ThreadLocal {
       }
       case 19:
          try {
-            return (Cipher) AdapterHolder.defaultAdapter.delegate.getInstance("AES/GCM/NoPadding");
+            return (Cipher) com.google.crypto.tink.subtle.EngineFactory.CIPHER.getInstance("AES/GCM/NoPadding");
          } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
          }

@@ -29,7 +29,7 @@ public final class TimerLcViewSettingsSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // The order must match the descriptor's element indices.
         return new KSerializer[]{
-                (KSerializer) TimerLcViewSettings.LAZY_SERIALIZERS[0].getValue(),
+                (KSerializer) TimerLcViewSettings.childSerializers[0].getValue(),
                 StringSerializer.INSTANCE
         };
     }
@@ -43,7 +43,7 @@ public final class TimerLcViewSettingsSerializer implements GeneratedSerializer 
         int i2 = 0;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
 
-        Lazy[] lazy2Arr = TimerLcViewSettings.LAZY_SERIALIZERS;
+        Lazy[] lazy2Arr = TimerLcViewSettings.childSerializers;
         beginStructure.getClass();
         Object obj = null;
         String str = null;
@@ -84,7 +84,7 @@ public final class TimerLcViewSettingsSerializer implements GeneratedSerializer 
         CompositeEncoder output = encoder.beginStructure(descriptor);
 
         // Uses the same lazily created serializer for type as deserialize does.
-        output.encodeSerializableElement(descriptor, 0, (KSerializer) TimerLcViewSettings.LAZY_SERIALIZERS[0].getValue(), value.type);
+        output.encodeSerializableElement(descriptor, 0, (KSerializer) TimerLcViewSettings.childSerializers[0].getValue(), value.type);
         output.encodeStringElement(descriptor, 1, value.slug);
         output.endStructure(getDescriptor());
     }

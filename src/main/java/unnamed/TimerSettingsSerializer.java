@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
@@ -43,7 +44,7 @@ public final class TimerSettingsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableStringSerializer = SerializerExtensions.unwrapSerializer(stringSerializer);
+        KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer[] serializers = new KSerializer[6];
         serializers[0] = stringSerializer;
         serializers[1] = nullableStringSerializer;

@@ -78,7 +78,7 @@ public final class Toast2 implements ContentModel8 {
       int result = Float.hashCode(this.durationSeconds) * 31;
       int titleHash = ObjectUtils.hashThemedText(this.title, result, 31);
       ThemedText subtitle = this.subtitle;
-      int backgroundHash = ColorHashUtils.hashThemedColor((titleHash + (subtitle == null ? 0 : subtitle.hashCode())) * 31, 31, this.background);
+      int backgroundHash = StringUtils4.combineHash((titleHash + (subtitle == null ? 0 : subtitle.hashCode())) * 31, 31, this.background);
       ToastImage image = this.image;
       int imageHash = (backgroundHash + (image == null ? 0 : image.hashCode())) * 31;
       String deeplink = this.deeplink;

@@ -54,4 +54,13 @@ public final class TooltipFeaturePreview implements TypedPayload8 {
         // "type=tooltip" is fixed text, not read from any field.
         return "TooltipFeaturePreview(type=tooltip, payload=" + this.payload + ")";
     }
+
+    /**
+     * Companion of the serializable class: gives its generated serializer.
+     */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return TooltipSerializer2.INSTANCE;
+        }
+    }
 }

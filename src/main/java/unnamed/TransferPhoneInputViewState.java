@@ -63,7 +63,7 @@ public final class TransferPhoneInputViewState {
         ErrorInfo3 errorInfo3 = this.errorView;
         // recyclerItems, filterPlaceholder and toolbarState are dereferenced without a null check,
         // so they must be non-null whenever the state is hashed.
-        int iHashResource = (MiscHelpers.hashResource(this.filterPlaceholder, (iHashString + (constant == null ? 0 : constant.hashCode())) * 31, 31) + (errorInfo3 == null ? 0 : errorInfo3.hashCode())) * 31;
+        int iHashResource = (CollectionUtils2.hashObject(this.filterPlaceholder, (iHashString + (constant == null ? 0 : constant.hashCode())) * 31, 31) + (errorInfo3 == null ? 0 : errorInfo3.hashCode())) * 31;
         com.sysatia.widgets.common.FullscreenViewState fullscreenViewState = this.fullscreenView;
         // The four booleans are folded in between the others at their argument positions;
         // requestFocus is added last without a further multiply.

@@ -359,7 +359,7 @@ public final class TransferSuccessState implements TransferState {
         // direction, selectedMainAgreement, validation and openScenario are dereferenced without a
         // null check. All four must be non-null, or hashCode throws NullPointerException.
         hash = ObjectUtils.hashString((this.direction.hashCode() + hash) * 31, 31, this.currency);
-        hash = MiscHelpers.hashDecimal(this.transferringAmount, hash, 31);
+        hash = CollectionUtils2.hashObject(this.transferringAmount, hash, 31);
         String commentValue = this.comment;
         hash = (hash + (commentValue == null ? 0 : commentValue.hashCode())) * 31;
         TitledItemList titledItemList = this.bottomSheetContent;

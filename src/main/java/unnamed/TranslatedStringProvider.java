@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.address_details_v2.domain.AddressV2SaveAction;
-import ru.yandex.eats.address_details_v2.presentation.model.AddressV2ButtonState$Font;
+import ru.yandex.eats.address_details_v2.presentation.model.Font;
 import ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl;
 
 /**
@@ -29,7 +29,7 @@ public final class TranslatedStringProvider implements Function0 {
                 int selectAddressRes = StringRes2.addresses_details_select_address_button;
                 // Only variant 0 returns an AddressV2ButtonState rather than a String, so callers
                 // must not assume a String result.
-                return new AddressV2ButtonState(((TranslationsInteractorImpl) this.translations).getLocalizedString(selectAddressRes), AddressV2SaveAction.ChooseAddress, false, AddressV2ButtonState$Font.REGULAR);
+                return new AddressV2ButtonState(((TranslationsInteractorImpl) this.translations).getLocalizedString(selectAddressRes), AddressV2SaveAction.ChooseAddress, false, Font.REGULAR);
             case 1:
                 int doneRes = StringRes2.common_done;
                 return ((TranslationsInteractorImpl) this.translations).getLocalizedString(doneRes);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -53,9 +54,9 @@ public final class UltimaPlaceListItemSerializer implements GeneratedSerializer 
                 LayoutPlaceAvailabilitySerializer.INSTANCE,
                 MediaObjectSerializer.INSTANCE,
                 UltimaItemDataSerializer.INSTANCE,
-                SerializerWrappers.unwrapSerializer(PlaceLinkSerializer.INSTANCE),
-                SerializerWrappers.unwrapSerializer(StringSerializer.INSTANCE),
-                SerializerWrappers.unwrapSerializer(LcAdvertisementSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(PlaceLinkSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LcAdvertisementSerializer.INSTANCE)
         };
     }
 

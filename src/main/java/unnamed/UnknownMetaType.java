@@ -23,7 +23,7 @@ public final class UnknownMetaType implements ProductCategoryMeta {
     static {
         UnknownMetaType unknownMetaType = new UnknownMetaType();
         INSTANCE = unknownMetaType;
-        ProductCategoryMetaTypeCompanion companion = ProductCategoryMetaType.Companion;
+        ProductCategoryMetaType.Companion companion = ProductCategoryMetaType.Companion;
         // With PUBLICATION mode the provider may run more than once if first calls race, but every
         // caller sees the same published serializer.
         $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(26));

@@ -54,7 +54,7 @@ public final class Unsubscribed implements PayloadState {
     public final int hashCode() {
         // title and deeplink are hashed without null checks, so they must be non-null.
         int i = this.title.hashCode() * 31;
-        int hash = HashUtils.combine(ThemedTextHash.combine(this.text, i, 31), 31, this.image);
+        int hash = HashUtils.combine(HashCombiner.combine(this.text, i, 31), 31, this.image);
         return this.deeplink.hashCode() + hash;
     }
 

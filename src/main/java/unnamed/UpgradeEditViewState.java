@@ -137,7 +137,7 @@ public final class UpgradeEditViewState {
 
         hashcode = (hashcode + loadingState.hashCode()) * 31;
 
-        hashcode = MiscHelpers.hashResource(labelText, hashcode, 31);
+        hashcode = CollectionUtils2.hashObject(labelText, hashcode, 31);
         hashcode = TextHashUtils.hashText(helperText, hashcode, 31);
 
         hashcode = TextHashUtils.hashText(placeholderText, hashcode, 31);
@@ -155,7 +155,7 @@ public final class UpgradeEditViewState {
         hashcode = ObjectUtils.hashList(hashcode, 31, pattern);
         hashcode = ObjectUtils.hashBoolean(hashcode, 31, buttonBackVisible);
 
-        hashcode = MiscHelpers.hashResource(buttonNextText, hashcode, 31);
+        hashcode = CollectionUtils2.hashObject(buttonNextText, hashcode, 31);
         hashcode = ObjectUtils.hashBoolean(hashcode, 31, hasError);
 
         // Only errorText is null-checked here, and null contributes 0.

@@ -56,7 +56,7 @@ public final class UpgradeFormFieldViewState {
    public final int hashCode() {
       // The hash folds the fields in equals order with multiplier 31. A null field, labelText or
       // loadingState throws NullPointerException here.
-      return Boolean.hashCode(this.clickable) + (this.loadingState.hashCode() + ObjectUtils.hashBoolean(ObjectUtils.hashString(CollectionUtils2.hashText(this.helperText, MiscHelpers.hashResource(this.labelText, this.field.hashCode() * 31, 31), 31), 31, this.inputText), 31, this.hasError)) * 31;
+      return Boolean.hashCode(this.clickable) + (this.loadingState.hashCode() + ObjectUtils.hashBoolean(ObjectUtils.hashString(CollectionUtils2.hashText(this.helperText, CollectionUtils2.hashObject(this.labelText, this.field.hashCode() * 31, 31), 31), 31, this.inputText), 31, this.hasError)) * 31;
    }
 
    @Override

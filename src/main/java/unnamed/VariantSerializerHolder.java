@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class VariantSerializerHolder {
 
     /**
-     * Always returns the shared ShareCategorySerializer instance.
+     * Always returns the shared SearchPlacesLayoutPayloadSerializer instance.
      */
     public final KSerializer serializer() {
-        return ShareCategorySerializer.INSTANCE;
+        return SearchPlacesLayoutPayloadSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
@@ -12,6 +13,6 @@ public final class ViEnterTransitionSerializer {
      * paired by index, so a new subtype must be added at the same position in both.
      */
     public final KSerializer serializer() {
-        return new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.transitions.ViEnterTransition", ReflectionHelper.kotlinClassOf(SerializableConfig.class), new KotlinClassType[]{ReflectionHelper.kotlinClassOf(ViEnterTransitionVariant.class), ReflectionHelper.kotlinClassOf(ViFadeIn.class), ReflectionHelper.kotlinClassOf(ViScaleIn.class), ReflectionHelper.kotlinClassOf(ViSlideInTransition.class)}, new KSerializer[]{ViEnterTransitionVariantSerializer.INSTANCE, FadeInSerializer.INSTANCE, ScaleInSerializer.INSTANCE, SlideInSerializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.transitions.ViEnterTransition", ClassReferences.kotlinClassOf(SerializableConfig.class), new KClass[]{ClassReferences.kotlinClassOf(ViEnterTransitionVariant.class), ClassReferences.kotlinClassOf(ViFadeIn.class), ClassReferences.kotlinClassOf(ViScaleIn.class), ClassReferences.kotlinClassOf(ViSlideInTransition.class)}, new KSerializer[]{ViEnterTransitionVariantSerializer.INSTANCE, FadeInSerializer.INSTANCE, ScaleInSerializer.INSTANCE, SlideInSerializer.INSTANCE}, new Annotation[0]);
     }
 }

@@ -42,6 +42,6 @@ public final class ViScaleOut implements ViExitTransition {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("ViScaleOut(targetScale=");
-        return MiscHelpers.appendFloatAndString(this.targetScale, ")", builder);
+        return ToStringHelper.appendAndClose(this.targetScale, ")", builder);
     }
 }

@@ -8,6 +8,6 @@ public final class ViewInfoSerializerHolder {
      * Returns the same shared instance on every call, never a new serializer.
      */
     public final KSerializer serializer() {
-        return ViewInfoHolderSerializer.INSTANCE;
+        return TimerLcViewSettingsSerializer.INSTANCE;
     }
 }

@@ -87,9 +87,9 @@ public final class ViewModelFactory9 implements Provider6 {
                 return new EmptyHolder5();
             case 28:
                 return new DeeplinkHandler3(28);
-            // An index outside 0–28 does not fail; it builds a NoteType serializer wrapper.
+            // An index outside 0–28 does not fail; it builds a ProductCategoryMeta serializer wrapper.
             default:
-                NoteType.Companion.getClass();
+                ProductCategoryMeta.Companion.getClass();
                 NoteTypeSerializerWrapper serializerWrapper = new NoteTypeSerializerWrapper(new FunctionDispatcher(9));
                 return serializerWrapper;
         }

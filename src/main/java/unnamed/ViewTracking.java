@@ -5,7 +5,6 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.common_models.data.communications.ViewTracking;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +17,7 @@ public final class ViewTracking {
      */
     public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ViFactorySupplier(18)), null};
 
-    public ViewTracking(int seenFields, String feedId, ViewTracking.Type type, String viewContext) {
+    public ViewTracking(int seenFields, String feedId, ru.yandex.eats.common_models.data.communications.ViewTracking.Type type, String viewContext) {
         // Bits 0 to 2 must all be set, so the mask must be 7. A mask of 3 lacks viewContext and is
         // reported as a missing field.
         if (7 != (seenFields & 7)) {
@@ -31,7 +30,7 @@ public final class ViewTracking {
     }
 
     public final String feedId;
-    public final ViewTracking.Type type;
+    public final ru.yandex.eats.common_models.data.communications.ViewTracking.Type type;
     public final String viewContext;
 
     @Override

@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import ru.yandex.eats.common_models.data.communications.ViewTracking;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -48,7 +47,7 @@ public final class ViewTrackingSerializer implements GeneratedSerializer {
         d.getClass();
         int i2 = 0;
         String str = null;
-        ViewTracking.Type viewTracking$Type = null;
+        ru.yandex.eats.common_models.data.communications.ViewTracking.Type viewTracking$Type = null;
         String str2 = null;
         boolean z = true;
         // Reads elements until -1. The bits are 1 for feed_id, 2 for type and 4 for view_context,
@@ -61,7 +60,7 @@ public final class ViewTrackingSerializer implements GeneratedSerializer {
                 str = d.decodeStringElement(serialDescriptorApi, 0);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
-                viewTracking$Type = (ViewTracking.Type) d.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazyRefs[1].getValue(), viewTracking$Type);
+                viewTracking$Type = (ru.yandex.eats.common_models.data.communications.ViewTracking.Type) d.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazyRefs[1].getValue(), viewTracking$Type);
                 i2 |= 2;
             } else if (decodeElementIndex == 2) {
                 str2 = (String) d.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, str2);

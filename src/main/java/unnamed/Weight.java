@@ -22,6 +22,6 @@ public final class Weight implements WeightBase {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("Weight(value=");
-        return MiscHelpers.appendFloatAndString(this.value, ")", stringBuilder);
+        return ToStringHelper.appendAndClose(this.value, ")", stringBuilder);
     }
 }

@@ -60,7 +60,7 @@ public final class WeightThreshold {
       // orderWeight and title are dereferenced here, so they must be non-null even though equals
       // accepts nulls.
       int result = this.orderWeight.hashCode() * 31;
-      result = MiscHelpers.hashDecimal(this.weightCost, result, 31);
+      result = CollectionUtils2.hashObject(this.weightCost, result, 31);
       return this.title.hashCode() + result;
    }
 

@@ -42,7 +42,7 @@ public final class WeightThreshold2 {
     @Override
     public final int hashCode() {
         return this.title.hashCode() +
-               MiscHelpers.hashDecimal(this.weightCost, this.orderWeight.hashCode() * 31, 31);
+               CollectionUtils2.hashObject(this.weightCost, this.orderWeight.hashCode() * 31, 31);
     }
 
     @Override

@@ -63,10 +63,10 @@ public final class WeightThreshold3 {
     @Override
     public final int hashCode() {
         // orderWeight and title are dereferenced directly, so null in either throws
-        // NullPointerException. The decimal is folded in by MiscHelpers.hashDecimal, starting from
+        // NullPointerException. The decimal is folded in by CollectionUtils2.hashObject, starting from
         // orderWeight's hash times 31.
         return this.title.hashCode()
-                + ((MiscHelpers.hashDecimal(this.decimalWeightCost, this.orderWeight.hashCode() * 31, 31)));
+                + ((CollectionUtils2.hashObject(this.decimalWeightCost, this.orderWeight.hashCode() * 31, 31)));
     }
 
     @Override

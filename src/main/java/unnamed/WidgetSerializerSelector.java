@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Picks the concrete deserializer from a JSON object's "type" field; kind selects which family of
  * types applies.
  */
-public final class WidgetSerializerSelector extends AbstractJsSerializer {
+public final class WidgetSerializerSelector extends kotlinx.serialization.json.JsonContentPolymorphicSerializer {
 
     public final int kind;
 
@@ -54,7 +54,7 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
     }
 
     @Override
-    public final DeserializationStrategy selectSerializer(JsonElement jsonElement2) {
+    public final DeserializationStrategy selectDeserializer(JsonElement jsonElement2) {
         switch (this.kind) {
             case 0:
             {

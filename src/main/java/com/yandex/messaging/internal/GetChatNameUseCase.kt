@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import unnamed.ChatNameSnapshot
 import unnamed.CoroutineDispatchers
-import unnamed.Disposable
-import unnamed.ResultListener
+import com.yandex.alicekit.core.Disposable
+import com.yandex.messaging.domain.ResultListener
 import unnamed.SnapshotPoint
 
 internal open class GetChatNameUseCase(

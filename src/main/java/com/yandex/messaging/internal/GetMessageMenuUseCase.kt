@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import unnamed.CoroutineDispatchers2
-import unnamed.Disposable
+import com.yandex.alicekit.core.Disposable
 import unnamed.MessageMenu
 import unnamed.r7b
 

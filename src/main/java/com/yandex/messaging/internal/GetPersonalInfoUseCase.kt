@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import unnamed.ChangeTracker
 import unnamed.CoroutineDispatchers2
-import unnamed.Disposable
+import com.yandex.alicekit.core.Disposable
 import unnamed.PersonalInfo
 import unnamed.EatsKitCallback
 

@@ -1,6 +1,6 @@
 package com.yandex.passport.api;
 
-import unnamed.MiscHelpers;
+import unnamed.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,6 +32,6 @@ public final class ThrowableError implements ActionResult {
      * tell these types apart.
      */
     public final String toString() {
-        return MiscHelpers.appendObjectWithChar(new StringBuilder("FailedWithException(throwable="), this.throwable, ')');
+        return ToStringHelper.appendAndClose(new StringBuilder("FailedWithException(throwable="), this.throwable, ')');
     }
 }

@@ -1,14 +1,14 @@
 package com.yandex.pulse.metrics;
 
-import unnamed.DefaultInstanceProvider;
-import unnamed.GeneratedBuilderBase;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the Network message. Both setters call copyOnWrite() first and then pass instance
  * and value to the message's static setter.
  */
-public final class NetworkBuilder extends GeneratedBuilderBase implements DefaultInstanceProvider {
-    public NetworkBuilder(com.google.protobuf.i defaultInstance) {
+public final class NetworkBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public NetworkBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 

@@ -1,14 +1,14 @@
 package com.yandex.pulse.metrics;
 
-import unnamed.GeneratedBuilderBase;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ReadableSource;
 
 /**
  * Builder for StateCode. Its static setters take the number first and the message second, unlike
  * the other builders here.
  */
-public final class StateCodeBuilder extends GeneratedBuilderBase implements ReadableSource {
-    public StateCodeBuilder(com.google.protobuf.i defaultInstance) {
+public final class StateCodeBuilder extends GeneratedMessageLite.Builder implements ReadableSource {
+    public StateCodeBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 

@@ -1,14 +1,14 @@
 package com.yandex.pulse.metrics;
 
-import unnamed.DefaultInstanceProvider;
-import unnamed.GeneratedBuilderBase;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Setters for the Yandex system-profile message. Each calls copyOnWrite() before writing to
  * instance, and any new setter must keep that order.
  */
-public final class YandexBuilder extends GeneratedBuilderBase implements DefaultInstanceProvider {
-    public YandexBuilder(com.google.protobuf.i defaultInstance) {
+public final class YandexBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public YandexBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 

@@ -12,7 +12,7 @@ import ru.yandex.eats.menu_item.helper.MenuItemHelper
 import ru.yandex.eats.menu_item.presentation.models.PlaceMenuItemPresentationModel
 
 import unnamed.CommonStrings
-import unnamed.EpoxyModelBase
+import unnamed.ViewBindingEpoxyModel
 import unnamed.EpoxyScreenCheckerDelegate
 import unnamed.MenuItemBinding
 import unnamed.MenuItemControlsCallback
@@ -31,7 +31,7 @@ internal data class MenuItemEpoxyModel(
     val parentViewListenersManager: ParentViewListenersManager? = null,
     val epoxyScreenCheckerDelegate: EpoxyScreenCheckerDelegate? = null,
     val shouldBeHeroItem: Boolean = false
-) : EpoxyModelBase<MenuItemBinding>(),
+) : ViewBindingEpoxyModel<MenuItemBinding>(),
     MenuItemControlsCallback,
     ParentViewListener {
 

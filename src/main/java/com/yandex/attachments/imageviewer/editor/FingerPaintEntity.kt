@@ -13,7 +13,7 @@ import unnamed.Dimens2
  * Takes the given paths and computes their union bounds. It then shifts the paths in place so that
  * the union's top-left corner becomes the origin. startX and startY keep the original offset.
  */
-class FingerPaintEntity(val paintings: List<Pair<ExportablePath, Paint>>) : Entity() {
+internal class FingerPaintEntity(val paintings: List<Pair<ExportablePath, Paint>>) : Entity() {
     private var alpha = 0xff
     val startX: Float
     val startY: Float
@@ -77,9 +77,9 @@ class FingerPaintEntity(val paintings: List<Pair<ExportablePath, Paint>>) : Enti
         }
     }
 
-    override fun getHeight() = bounds.height()
+    override val height: Float get() = bounds.height()
 
-    override fun getWidth() = bounds.width()
+    override val width: Float get() = bounds.width()
 
     override fun getAlpha(): Int {
         return alpha
@@ -127,7 +127,7 @@ class FingerPaintEntity(val paintings: List<Pair<ExportablePath, Paint>>) : Enti
         try {
             // setMatrix replaces the canvas matrix. The finally block restores the canvas even if
             // drawing fails.
-            canvas.setMatrix(getTransformMatrix())
+            canvas.setMatrix(matrix)
             drawPaths(canvas, paintings)
         } finally {
             canvas.restoreToCount(saved)

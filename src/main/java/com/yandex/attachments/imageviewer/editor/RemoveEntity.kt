@@ -15,13 +15,12 @@ import unnamed.AttachmentsCommonStringIds
 import androidx.core.content.ContextCompat as ContextDrawables
 import unnamed.DimensionUtils
 import unnamed.DrawableBitmaps
-import unnamed.StringUtils4
 
 /**
  * Delete target that shows an icon with a caption below it. While an entity hovers over it, the
  * target swaps to the icon-only bitmap.
  */
-class RemoveEntity(context: Context) : SpriteEntity(createDeleteSprite(context)) {
+internal class RemoveEntity(context: Context) : SpriteEntity(createDeleteSprite(context)) {
     private val defaultScale = 0.6f
     private val dimmedScale = 1.0f
 
@@ -61,7 +60,7 @@ class RemoveEntity(context: Context) : SpriteEntity(createDeleteSprite(context))
                 DimensionUtils.dpToPx(60)
             )
 
-            val textPaint = StringUtils4.createPaint(true).apply {
+            val textPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
                 textSize = 21f * DimensionUtils.displayMetrics.scaledDensity
                 color = Color.WHITE
                 setShadowLayer(5f, 0f, 0f, Color.argb(100, 0, 0, 0))

@@ -39,21 +39,21 @@ class Tooltip private constructor(
         message = text.takeIf { it.isNotEmpty() },
         backgroundColor = backgroundColor,
         textColor = textColor,
-        onClick = onClickListener,
-        onDismiss = onDismissListener,
+        onClickListener = onClickListener,
+        onDismissListener = onDismissListener,
         offsetX = offsetX,
-        offsetY = verticalOffset,
-        position = position,
+        verticalOffset = verticalOffset,
+        preferredPosition = position,
         gravity = gravity,
         dismissOnClick = dismissOnClick,
-        dismissOnOutsideTouch = dismissOnOutsideTouchIsEnabled,
+        dismissOnOutsideTouchIsEnabled = dismissOnOutsideTouchIsEnabled,
         textAppearance = textAppearance,
         cornerRadiusDp = cornerRadiusDp,
         maxWidth = maxWidth,
         textGravity = textGravity
     )
 
-    fun show() = bubble.dismissPopup()
+    fun show() = bubble.dismissAnimated()
 
     fun hide() = bubble.dismiss()
 

@@ -4,7 +4,7 @@ import com.yandex.messaging.domain.toFlow
 import com.yandex.messaging.internal.GetPersonalInfoUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import unnamed.FlowUseCase
+import com.yandex.messaging.domain.FlowUseCase
 import unnamed.PersonalUserInfo
 
 open class GetPersonalOrganizationsUseCase(

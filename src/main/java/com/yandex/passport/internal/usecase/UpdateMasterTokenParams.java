@@ -1,9 +1,9 @@
 package com.yandex.passport.internal.usecase;
 
+import unnamed.CollectionUtils2;
 import com.yandex.passport.common.core.Uid;
 import com.yandex.passport.internal.AccountsSnapshot;
 
-import unnamed.MiscHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateMasterTokenParams {
@@ -42,7 +42,7 @@ public final class UpdateMasterTokenParams {
         // uid and accountSnapshot must be non-null, because hashCode dereferences both. masterUid
         // is folded in between them.
         int hashCode = this.uid.hashCode() * 31;
-        int masterUidHash = MiscHelpers.hashStep(this.masterUid, hashCode, 31);
+        int masterUidHash = CollectionUtils2.hashObject(this.masterUid, hashCode, 31);
         return this.accountSnapshot.hashCode() + masterUidHash;
     }
 

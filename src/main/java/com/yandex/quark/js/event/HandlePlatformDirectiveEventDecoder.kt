@@ -1,7 +1,7 @@
 package com.yandex.quark.js.event
 
 import unnamed.HandlePlatformDirectivePayload
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 
 /**
  * Parses the JSON string of this event into its payload type through jsonCodec.

@@ -1,6 +1,6 @@
 package com.yandex.quark.js.event
 
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import unnamed.WebCapabilityHandleStateChangePayload
 
 /**

@@ -1,6 +1,6 @@
 package ru.mimezo.client.ui.deeplinks
 
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import ru.mimezo.client.feature.common.analytics.GeneralNavigationAnalytics
 import unnamed.Deeplink
 import unnamed.DeeplinkResolver

@@ -21,7 +21,7 @@ import unnamed.ContextOptionsPair
 import unnamed.CheckoutStrings
 import unnamed.DispatcherProvider
 import unnamed.FailureResult2
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import unnamed.StateFlowAdapter
 import unnamed.StateHolder20
 import unnamed.StringUtils3

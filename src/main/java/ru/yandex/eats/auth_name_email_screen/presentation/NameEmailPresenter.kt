@@ -9,7 +9,7 @@ import unnamed.EmailAlreadyRegistered
 import unnamed.EmailNotRegistered
 import unnamed.EmailValidator
 import unnamed.FieldsSaved
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import unnamed.NameEmailTitlesAndHints
 import unnamed.NameInputView
 import unnamed.PassportScreenKey

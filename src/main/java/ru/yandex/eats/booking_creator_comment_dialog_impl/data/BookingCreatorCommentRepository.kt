@@ -3,7 +3,7 @@ package ru.yandex.eats.booking_creator_comment_dialog_impl.data
 import kotlinx.coroutines.invoke
 import ru.yandex.eats.booking_creator_comment_dialog_impl.data.source.BookingCreatorCommentService
 import unnamed.DispatcherProvider
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import unnamed.UpdateCommentRequest
 import unnamed.getResultOrThrow
 

@@ -72,7 +72,7 @@ import unnamed.CoroutineContextProvider
 import unnamed.CoroutineContextProviderImpl
 import unnamed.EmptyCartState
 import unnamed.ItemCartAction
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import unnamed.LoadingCartState
 import unnamed.LocationProvider
 import unnamed.MultiorderCartKey

@@ -1,5 +1,7 @@
 package ru.yandex.eats.cart_screen_impl.analytics
 
+import kotlinx.serialization.json.Json as JsonCodec
+
 import ru.yandex.eats.analytics.firebase_restricted.impl.domain.FirebaseRestrictedAnalyticsImpl
 import unnamed.AnalyticsDelegate
 

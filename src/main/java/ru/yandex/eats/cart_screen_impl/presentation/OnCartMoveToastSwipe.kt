@@ -1,8 +1,8 @@
 package ru.yandex.eats.cart_screen_impl.presentation
 
-import unnamed.CartMoveToastSwiped
+import unnamed.ToastSwiped
 
 internal suspend fun CartScreenViewModel.onCartMoveToastSwipe() {
     // A swipe only emits an event; no move-screen key is reset here.
-    cartMoveToastDelegate.refreshEvents.emit(CartMoveToastSwiped)
+    cartMoveToastDelegate.refreshEvents.emit(ToastSwiped)
 }

@@ -6,7 +6,7 @@ import ru.mimezo.coroutines.runSuspendCatching
 import ru.yandex.eats.change_order_phone_number.api.presentation.navigation.ChangeOrderPhoneNumberFragmentArgs
 import ru.yandex.eats.change_order_phone_number.data.source.ChangeOrderPhoneNumberService
 import unnamed.DispatcherProvider
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import unnamed.OrderPhoneDraft
 import unnamed.UpdateOrderPhoneRequestBody
 import unnamed.extractErrorBody

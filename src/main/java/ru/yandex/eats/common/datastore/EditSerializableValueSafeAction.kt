@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import unnamed.ErrorLogger
 import unnamed.ErrorReporting
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import unnamed.PreferenceKey
 import kotlinx.serialization.DeserializationStrategy
 

@@ -1,6 +1,6 @@
 package ru.yandex.eats.common.datastore
 
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.serialization.DeserializationStrategy
 
 /**

@@ -1,7 +1,7 @@
 package ru.yandex.eats.common.datastore
 
 import kotlin.jvm.internal.Ref
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import unnamed.PreferenceKey
 import unnamed.StringUtils
 import kotlinx.serialization.DeserializationStrategy

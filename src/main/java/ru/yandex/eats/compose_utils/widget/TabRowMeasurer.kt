@@ -3,7 +3,7 @@ package ru.yandex.eats.compose_utils.widget
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.unit.Dp
-import unnamed.Constraints
+import androidx.compose.ui.unit.Constraints
 import unnamed.MapSheetHost
 import unnamed.SubcomposeScope
 import unnamed.TabPosition

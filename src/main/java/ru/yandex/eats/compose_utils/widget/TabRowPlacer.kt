@@ -2,7 +2,7 @@ package ru.yandex.eats.compose_utils.widget
 
 import androidx.compose.runtime.Composable
 import kotlinx.coroutines.launch
-import unnamed.Constraints
+import androidx.compose.ui.unit.Constraints
 import unnamed.Placeable
 import unnamed.PlacementScope
 import unnamed.SubcomposeScope

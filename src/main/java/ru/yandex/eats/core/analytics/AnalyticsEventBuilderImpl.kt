@@ -12,9 +12,9 @@ import ru.yandex.eats.sdk.api.delegate.firebase.EatsFirebaseDelegate
 
 import unnamed.EatsDelegates
 import unnamed.Logger5
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.coroutines.runBlocking
-import unnamed.EventTracker2
+import unnamed.AnalyticsEventBuilderApi
 import unnamed.ClientEnvironment
 import unnamed.AuthRepository
 import unnamed.ProfileManager
@@ -38,7 +38,7 @@ internal class AnalyticsEventBuilderImpl(
     private val sessionManager: AnalyticsSessionInteractor,
     private val adjustDelegate: EatsAdjustDelegate,
     private val singleSessionHandler: AdjustSingleSessionEventsHolderImpl,
-) : EventTracker2 {
+) : AnalyticsEventBuilderApi {
 
     /**
      * Root map. Every send path reads from here, and mergeParams writes here directly.
@@ -74,7 +74,7 @@ internal class AnalyticsEventBuilderImpl(
      * The new group is stored under name in the current group, so reusing a name replaces the
      * earlier value.
      */
-    override fun beginGroup(name: String): EventTracker2 {
+    override fun beginGroup(name: String): AnalyticsEventBuilderApi {
         val newGroup = mutableMapOf<String, Any?>()
         currentParams[name] = newGroup
         // The parent group is kept so that endGroup can return to it
@@ -96,7 +96,7 @@ internal class AnalyticsEventBuilderImpl(
      * No values stores null, and one value is stored as itself. Several are kept as the array,
      * e.g. putParam("ids", 1, 2) stores a two-element array.
      */
-    override fun putParam(key: String, vararg value: Any?): EventTracker2 {
+    override fun putParam(key: String, vararg value: Any?): AnalyticsEventBuilderApi {
         currentParams[key] = when (value.size) {
             0 -> null
             1 -> value[0]
@@ -197,7 +197,7 @@ internal class AnalyticsEventBuilderImpl(
         }
     }
 
-    override fun endGroup(): EventTracker2 {
+    override fun endGroup(): AnalyticsEventBuilderApi {
         // Extra endGroup calls fall back to the root instead of throwing.
         if (paramsStack.isEmpty()) {
             currentParams = params

@@ -20,7 +20,7 @@ import unnamed.EventBus
 import unnamed.Experiment
 import unnamed.ExperimentsResponse
 import unnamed.FeatureToggleEatsExperiment
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import unnamed.Logger
 import unnamed.TimingReporter
 import unnamed.logE
@@ -225,7 +225,7 @@ public abstract class BaseExperimentsRepository(
                 // The value must be a JSON object. If it is not, or decoding fails, the error is
                 // logged and null is returned.
                 val jsonElement = experimentSerialized.value.jsonObject
-                json.decodeTree(serializer, jsonElement)
+                json.decodeFromJsonElement(serializer, jsonElement)
             } catch (e: Exception) {
                 Logger.logE(key = "ExperimentsRepositoryImpl.getExperimentFromJsonInternal", e)
                 null

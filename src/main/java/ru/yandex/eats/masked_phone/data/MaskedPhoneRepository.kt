@@ -11,7 +11,7 @@ import ru.yandex.eats.common_models.domain.alert.InformationAlertDomainModel
 import unnamed.AlertResult
 import unnamed.DismissedResult
 import unnamed.ErrorEnvelope
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import unnamed.Logger
 import unnamed.MaskedPhoneNumber
 import unnamed.MaskedPhoneNumberRequest

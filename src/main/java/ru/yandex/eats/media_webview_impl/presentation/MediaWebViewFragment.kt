@@ -20,7 +20,7 @@ import unnamed.ActivityContextApiProvider
 import unnamed.AddressCoreApiProvider
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.AnalyticsReporterCallback
-import unnamed.AppCredentialsProvider
+import unnamed.ContextDependenciesProvider as AppCredentialsProvider
 import unnamed.ArgDefaultFactory
 import unnamed.AttrIds
 import unnamed.AuthFlowCoreScopeApiProvider

@@ -18,8 +18,8 @@ import ru.yandex.eats.notifications_communication.databinding.FragmentNotificati
 import ru.yandex.eats.ui.fragments.BaseMoxyFragment
 import ru.yandex.screen_info.ScreenInformation
 import unnamed.AppComponentImpl
-import unnamed.AppCredentials
-import unnamed.AppCredentialsProvider
+import unnamed.ClientEnvironment as AppCredentials
+import unnamed.ContextDependenciesProvider as AppCredentialsProvider
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.FragmentArgumentDelegate
 import unnamed.NoopPlaybackDelegate

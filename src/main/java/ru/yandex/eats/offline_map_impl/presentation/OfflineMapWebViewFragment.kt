@@ -25,7 +25,7 @@ import unnamed.ActivityBasedPlatformServicesProvider
 import unnamed.ActivityDependencyProvider
 import unnamed.ActivityResultHandler
 import unnamed.AnalyticsDependenciesProvider
-import unnamed.AppCredentialsProvider
+import unnamed.ContextDependenciesProvider as AppCredentialsProvider
 import unnamed.BackPressedEffect
 import unnamed.ClientEnvironment
 import unnamed.ConfigProvider

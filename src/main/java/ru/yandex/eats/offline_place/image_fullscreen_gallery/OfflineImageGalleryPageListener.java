@@ -4,14 +4,14 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.features.common_models.analytics.OfflinePlaceInfoAnalyticsData;
 
 import unnamed.OfflineImageGalleryViewModel;
-import unnamed.PageChangeListener6;
+import androidx.viewpager2.widget.ViewPager2;
 import androidx.lifecycle.ViewModelKt;
 
 /**
  * Sends gallery swipes to analytics. It remembers the previously selected page so each event can
  * report the page being left.
  */
-public final class OfflineImageGalleryPageListener extends PageChangeListener6 {
+public final class OfflineImageGalleryPageListener extends ViewPager2.OnPageChangeCallback {
     public final OfflineImageGalleryDialog dialog;
     public int lastPosition;
 

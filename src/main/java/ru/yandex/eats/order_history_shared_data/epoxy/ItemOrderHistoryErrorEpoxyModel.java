@@ -74,7 +74,7 @@ public final class ItemOrderHistoryErrorEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return ItemOrderHistoryErrorEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import unnamed.AdvertisementBottomSheetActivityScopeApiProvider
 import unnamed.AdvertisementCoreScopeApiProvider
 import unnamed.AdvertisementScreen
 import unnamed.AnalyticsDependenciesProvider
-import unnamed.AppCredentialsProvider
+import unnamed.ContextDependenciesProvider as AppCredentialsProvider
 import unnamed.ArgumentFactory
 import unnamed.BannerCarouselWidgetActivityScopeApiProvider
 import unnamed.BannerCarouselWidgetFactory

@@ -90,7 +90,7 @@ public final class PickupInfoTextWithButtonEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return PickupInfoTextWithButtonEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class SnippetLoadingEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return SnippetLoadingEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ import unnamed.AnalyticsDependencies
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.AndroidDependencies
 import unnamed.AndroidDependenciesProvider
-import unnamed.AppCredentialsProvider
+import unnamed.ContextDependenciesProvider as AppCredentialsProvider
 import unnamed.AppDelegates
 import unnamed.AuthFlowCoreScopeApi
 import unnamed.AuthFlowCoreScopeApiProvider

@@ -16,7 +16,7 @@ import unnamed.DefaultConfigHolderMarker
 import unnamed.DefaultConfigParams
 import unnamed.FallbackConfigPolicy
 import unnamed.InitializationParameters
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import unnamed.MapHolder2
 import unnamed.NoConfigPolicy
 import unnamed.ObjectWrapper2

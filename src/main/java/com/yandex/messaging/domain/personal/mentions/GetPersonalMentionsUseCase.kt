@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import unnamed.CoroutineDispatchers
-import unnamed.FlowUseCase
+import com.yandex.messaging.domain.FlowUseCase
 
 open class GetPersonalMentionsUseCase(
     private val coroutineDispatchers: CoroutineDispatchers,

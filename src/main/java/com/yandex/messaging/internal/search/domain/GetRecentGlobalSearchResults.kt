@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import unnamed.CoroutineDispatchers
-import unnamed.FlowUseCase
+import com.yandex.messaging.domain.FlowUseCase
 import unnamed.GetCurrentOrgUseCase
 import unnamed.GlobalSearchItem
 import unnamed.PersonalGuidMapper

@@ -1,9 +1,9 @@
 package com.yandex.passport.internal.core.accounts;
 
+import unnamed.ToStringHelper;
 import com.yandex.passport.common.core.Uid;
 import com.yandex.passport.internal.ui.PassportUiUtils;
 
-import unnamed.MiscHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,6 +38,6 @@ public final class UidAccountSpec extends PassportUiUtils {
 
     @Override
     public final String toString() {
-        return MiscHelpers.appendUid(new StringBuilder("AccountUid(uid="), this.uid, ')');
+        return ToStringHelper.appendAndClose(new StringBuilder("AccountUid(uid="), this.uid, ')');
     }
 }

@@ -9,7 +9,7 @@ import com.yandex.passport.internal.sloth.SlothUrlProvider;
 import com.yandex.passport.sloth.ui.dependencies.SlothExtrasProvider;
 import com.yandex.passport.sloth.ui.dependencies.SlothUiDependencies;
 import com.yandex.passport.sloth.ui.dependencies.SlothUiSettings;
-import com.yandex.passport.sloth.ui.dependencies.SlothWishHandler;
+import com.yandex.passport.sloth.ui.dependencies.WishHandler;
 
 public final class SlothDependencyBuilder {
     public final Activity activity;
@@ -33,14 +33,14 @@ public final class SlothDependencyBuilder {
     }
 
     // Bit 2 of the mask replaces the given settings with the default ones.
-    public static SlothUiDependencies buildDependenciesOrDefault(SlothDependencyBuilder slothDependencyBuilder, SlothWishHandler wishHandler,
+    public static SlothUiDependencies buildDependenciesOrDefault(SlothDependencyBuilder slothDependencyBuilder, WishHandler wishHandler,
             SlothUiSettings settings, int mask) {
         // Only the 2 bit is checked. Mask 3 gives 3 & 2 = 2, so default settings are used; masks 1
         // and 4 give 0 and keep the passed settings. Extras are always a new SlothExtras.
         return slothDependencyBuilder.buildDependencies(wishHandler, (mask & 2) != 0 ? new SlothDependencies(0) : settings, new SlothExtras());
     }
 
-    public final SlothUiDependencies buildDependencies(SlothWishHandler wishHandler, SlothUiSettings settings, SlothExtrasProvider extras) {
+    public final SlothUiDependencies buildDependencies(WishHandler wishHandler, SlothUiSettings settings, SlothExtrasProvider extras) {
         // Each call builds a new object that shares this builder's activity-wide fields. Only the
         // wish handler, settings and extras vary per call.
         SlothUiDependencies dependencies = new SlothUiDependencies(this.activity, this.stringProvider, wishHandler, this.reporting, this.slothLoader,

@@ -6,7 +6,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.CoroutineDispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import unnamed.MiscUtils;
 import unnamed.PlusHomeLifecycleObserver;
@@ -36,7 +36,7 @@ public abstract class PlusSdkSingleInstanceComponent {
         }
     }
 
-    public static void initialize(Function0 controllerProvider, MainCoroutineDispatcher mainDispatcher, CoroutineDispatcher2 coroutineDispatcher) {
+    public static void initialize(Function0 controllerProvider, MainCoroutineDispatcher mainDispatcher, CoroutineDispatcher coroutineDispatcher) {
         ReentrantLock reentrantLock;
         // getAndSet guarantees process lifecycle observation is started at most once, even under
         // concurrent calls.

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import unnamed.TurboButtonDomainModel
+import ru.mimezo.client.feature.restaurants.screen.main.domain.models.TurboButtonDomainModel
 
 /**
  * Forwards turbo button clicks with an integer second argument to onTurboButtonClick, keeping the

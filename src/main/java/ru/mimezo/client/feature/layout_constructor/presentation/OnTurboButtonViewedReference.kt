@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import unnamed.TurboButtonDomainModel
+import ru.mimezo.client.feature.restaurants.screen.main.domain.models.TurboButtonDomainModel
 import ru.mimezo.client.feature.analytics.layout_constructor.ViewedLcItemEvent
 
 /**

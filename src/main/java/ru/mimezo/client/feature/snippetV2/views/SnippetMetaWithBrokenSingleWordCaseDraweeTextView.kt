@@ -6,7 +6,6 @@ import android.util.AttributeSet
 import ru.mimezo.client.feature.snippet.presentation.views.meta.SnippetMetaDraweeTextView
 
 import unnamed.Logger
-import unnamed.dropFirstChars
 
 class SnippetMetaWithBrokenSingleWordCaseDraweeTextView @JvmOverloads constructor(
     context: Context,
@@ -28,7 +27,7 @@ class SnippetMetaWithBrokenSingleWordCaseDraweeTextView @JvmOverloads constructo
                 val secondLineStart = layout.getLineEnd(0) + 1
                 // all() is true on an empty remainder, so that case also collapses the view to
                 // 0x0.
-                if (dropFirstChars(secondLineStart, layout.text).all {
+                if (layout.text.drop(secondLineStart).all {
                         it.isLetterOrDigit() || it == NO_BREAK_SPACE
                     }) {
                     // Если на второй линии одно слово, целиком состоящее из букв, цифр и неразрывных пробелов

@@ -43,7 +43,7 @@ public final class UltimaPlaceV2ImagesCarouselItemEpoxyModel extends BaseBinding
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return UltimaPlaceV2ImagesCarouselItemEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

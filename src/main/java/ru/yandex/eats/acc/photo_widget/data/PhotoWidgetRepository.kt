@@ -15,7 +15,7 @@ import retrofit2.HttpException
 import ru.yandex.eats.acc.photo_widget.data.model.UploadPhotoException
 import ru.yandex.eats.acc.photo_widget.data.source.PhotoWidgetService
 import ru.yandex.eats.common.utils.kotlin_utils.exceptions.UnknownException
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import unnamed.Logger
 import unnamed.PhotoWidgetArgs
 import unnamed.UploadPhotoErrorResponse

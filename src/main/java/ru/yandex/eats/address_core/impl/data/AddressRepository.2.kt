@@ -29,7 +29,7 @@ import unnamed.DispatcherProvider
 import unnamed.ErrorResponse
 import unnamed.FailureResult2
 import unnamed.FlowDelegate
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import unnamed.Logger5
 import unnamed.ModelMappers
 import unnamed.NoopPlaybackDelegate

@@ -48,7 +48,7 @@ public final class SuggestionDividerV2EpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return SuggestionDividerV2EpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class SuggestionShimmerEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return SuggestionShimmerEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

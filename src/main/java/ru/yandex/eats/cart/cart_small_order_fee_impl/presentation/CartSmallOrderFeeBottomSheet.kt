@@ -23,7 +23,7 @@ import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import ru.yandex.eda_design.views.button.EatsControlButton
 import ru.yandex.eda_design.views.recycler.GridLayoutManagerWithoutPredictiveAnimations
 import unnamed.AnalyticsDependenciesProvider
-import unnamed.AppCredentialsProvider
+import unnamed.ContextDependenciesProvider as AppCredentialsProvider
 import unnamed.ArgumentAccessor
 import unnamed.CartActivityDependenciesProvider
 import unnamed.CartSmallOrderFeeComponent

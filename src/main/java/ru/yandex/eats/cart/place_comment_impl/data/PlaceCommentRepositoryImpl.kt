@@ -7,7 +7,7 @@ import retrofit2.HttpException
 import unnamed.ApiError
 import unnamed.ApiResult
 import unnamed.ErrorLogger
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import unnamed.PlaceCommentRequest
 import unnamed.SuccessValue
 import unnamed.TextErrorValue

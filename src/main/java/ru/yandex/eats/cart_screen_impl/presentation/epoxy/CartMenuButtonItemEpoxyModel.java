@@ -23,7 +23,7 @@ import unnamed.HistoryResponseHandler;
 import unnamed.ItemModel;
 import unnamed.ListUtil;
 import unnamed.ObjectUtils;
-import unnamed.StringHashHelper;
+import unnamed.HashCombiner;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds29;
@@ -91,7 +91,7 @@ public final class CartMenuButtonItemEpoxyModel extends BaseBindingModel {
     @Override
     public final int hashCode() {
         // onMenuClick must be non-null here. A null marginTopDp adds 0 to the hash.
-        int result = StringHashHelper.combine(this.onMenuClick.hashCode() * 31, 31, this.menuButtonText);
+        int result = HashCombiner.withString(this.onMenuClick.hashCode() * 31, 31, this.menuButtonText);
         Integer marginTop = this.marginTopDp;
         return result + (marginTop == null ? 0 : marginTop.hashCode());
     }

@@ -1,5 +1,6 @@
 package ru.yandex.eats.catalog_screen.headers.view_model;
 
+import unnamed.CollectionUtils2;
 import kotlin.Result;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -37,7 +38,6 @@ import unnamed.HeaderStateModel;
 import unnamed.LayoutConstructorHolder;
 import unnamed.LayoutSettingsRepository;
 import unnamed.Logger5;
-import unnamed.MiscHelpers;
 import unnamed.ObservableState;
 import unnamed.PlusDomainDependencies;
 import unnamed.PlusWalletRepository;
@@ -168,7 +168,7 @@ public final class CatalogHeaderViewModelImpl extends ViewModel {
         // same retry loop.
         if (error != null) {
             UiHelpers5.logErrorOptional(Logger5.logger, "HeaderViewAdapterImpl", null,
-                    MiscHelpers.formatWithThrowable("getPlusWalletObservable error = ", error), 2);
+                    CollectionUtils2.concat(error, "getPlusWalletObservable error = "), 2);
             Object object;
             do {
                 object = this.plusStateFlow.getValue();

@@ -5,7 +5,7 @@ import retrofit2.HttpException
 import unnamed.CreateOrderResult
 import unnamed.DeliverySlotErrorResult
 import unnamed.ItemsPayload
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import unnamed.OrderCreationError
 import unnamed.OrderCreationErrorData
 import unnamed.OtherErrorState

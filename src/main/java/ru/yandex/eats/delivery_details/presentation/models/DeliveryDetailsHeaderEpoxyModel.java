@@ -143,7 +143,7 @@ public final class DeliveryDetailsHeaderEpoxyModel extends BaseBindingModel {
 
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return DeliveryDetailsHeaderEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class DeliveryDetailsThresholdEpoxyModel extends BaseBindingModel {
 
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return DeliveryDetailsThresholdEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

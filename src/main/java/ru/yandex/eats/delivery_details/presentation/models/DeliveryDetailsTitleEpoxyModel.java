@@ -60,7 +60,7 @@ public final class DeliveryDetailsTitleEpoxyModel extends BaseBindingModel {
 
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return DeliveryDetailsTitleEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class DividerEpoxyModel extends BaseBindingModel {
 
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return DividerEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

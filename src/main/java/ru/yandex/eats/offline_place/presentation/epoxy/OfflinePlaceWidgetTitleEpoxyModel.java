@@ -38,7 +38,7 @@ public final class OfflinePlaceWidgetTitleEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return OfflinePlaceWidgetTitleEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

@@ -29,7 +29,7 @@ public final class OfflinePlaceWidgetsDividerEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return OfflinePlaceWidgetsDividerEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

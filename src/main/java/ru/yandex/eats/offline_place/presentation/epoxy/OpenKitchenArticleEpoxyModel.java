@@ -59,7 +59,7 @@ public final class OpenKitchenArticleEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return OpenKitchenArticleEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

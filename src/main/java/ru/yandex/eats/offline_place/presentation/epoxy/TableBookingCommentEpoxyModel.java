@@ -46,7 +46,7 @@ public final class TableBookingCommentEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return TableBookingCommentEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

@@ -46,7 +46,7 @@ public final class TableBookingSpecialConditionsEpoxyModel extends BaseBindingMo
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return TableBookingSpecialConditionsEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

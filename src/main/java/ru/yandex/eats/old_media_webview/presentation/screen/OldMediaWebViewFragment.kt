@@ -24,7 +24,7 @@ import ru.yandex.screen_info.ScreenInformation
 import unnamed.ActivityDependencyProvider
 import unnamed.ActivityResultHandler
 import unnamed.AnalyticsDependenciesProvider
-import unnamed.AppCredentialsProvider
+import unnamed.ContextDependenciesProvider as AppCredentialsProvider
 import unnamed.AppLogger
 import unnamed.AuthFlowCoreScopeApiProvider
 import unnamed.BaseRequestModel

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ControllerContract;
 import unnamed.CoroutineContextOwner;
-import unnamed.CoroutineDispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.DispatcherHolder;
 import unnamed.FlowCollectAdapter;
@@ -35,7 +35,7 @@ public final class OneClickSubscriptionStateHolder implements ControllerContract
         FlowCollectAdapter switchStateFlow = new FlowCollectAdapter(collector, 10);
         Flow loadingFlow = store.loadingFlow;
         Flow combinedFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.combine(loadingFlow, switchStateFlow, new OneClickSubscriptionCartRepositoryImpl$switchState$1(3, null)));
-        CoroutineDispatcher2 dispatcher = dispatchConfig.defaultConfig;
+        CoroutineDispatcher dispatcher = dispatchConfig.defaultConfig;
         CoroutineScopeHolder2 scopeHolder = ScopeFactory.createScope(scope, dispatcher);
         SharingMode defaultSharingMode = SharingConfig.defaultSharingMode;
         // OrderDataEmpty.EMPTY is the initial value handed to the state flow.

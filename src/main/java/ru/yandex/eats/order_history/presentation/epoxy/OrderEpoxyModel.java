@@ -87,7 +87,7 @@ public final class OrderEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return OrderEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public final class OrderHistoryEmptyEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return OrderHistoryEmptyEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

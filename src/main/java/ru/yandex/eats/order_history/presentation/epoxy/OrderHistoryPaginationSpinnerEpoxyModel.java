@@ -73,7 +73,7 @@ public final class OrderHistoryPaginationSpinnerEpoxyModel extends BaseBindingMo
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return OrderHistoryPaginationSpinnerEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

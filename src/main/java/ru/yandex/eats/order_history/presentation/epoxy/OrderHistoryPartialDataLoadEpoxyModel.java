@@ -40,7 +40,7 @@ public final class OrderHistoryPartialDataLoadEpoxyModel extends BaseBindingMode
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return OrderHistoryPartialDataLoadEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class OrderHistoryTabsEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return OrderHistoryTabsEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

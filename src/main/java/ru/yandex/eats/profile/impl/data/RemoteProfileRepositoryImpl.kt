@@ -9,7 +9,7 @@ import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.google.i18n.phonenumbers.PhoneNumberUtil.PhoneNumberFormat
 import java.util.Locale
 import unnamed.DispatcherProvider
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import unnamed.OwnStatusMapper
 import unnamed.Profile
 import unnamed.UpdateProfileRequest

@@ -10,7 +10,7 @@ import ru.yandex.eats.public_profile_management.impl.data.source.PublicProfileMa
 import unnamed.AvatarUpload
 import unnamed.ErrorLogger
 import unnamed.InvalidPhotoError
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import unnamed.ModerationFieldsError
 import unnamed.ModerationForbiddenError
 import unnamed.ModerationMissingUidError

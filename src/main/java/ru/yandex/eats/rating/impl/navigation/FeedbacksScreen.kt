@@ -6,7 +6,7 @@ import androidx.fragment.app.DialogFragment
 import ru.yandex.eats.common.navigation.EdaDialogScreen
 import ru.yandex.eats.rating.api.model.FeedbackScreenParams
 import ru.yandex.eats.rating.impl.presentation.screen.FeedbacksScreenBottomSheetDialog
-import unnamed.createBundle
+import androidx.core.os.bundleOf as createBundle
 
 class FeedbacksScreen(
     private val params: FeedbackScreenParams

@@ -13,7 +13,7 @@ import unnamed.Address5
 import unnamed.DateInfoHolder2
 import unnamed.EatsMiscHelper
 import unnamed.ImageUtils2
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import unnamed.Logger5
 import unnamed.OrderResponse
 import unnamed.PlaceCatalogResponse

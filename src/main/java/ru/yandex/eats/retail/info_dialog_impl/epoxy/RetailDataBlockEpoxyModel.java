@@ -84,7 +84,7 @@ public final class RetailDataBlockEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return RetailDataBlockEpoxyModel$getBindingInflater$1.instance;
     }
 }

@@ -13,7 +13,7 @@ import unnamed.RetailInfoResourceIds;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewPropertySetter;
-import unnamed.YaEatsItemRetailInfoDataBinding;
+import ru.yandex.eats.retail.info_dialog_impl.databinding.YaEatsItemRetailInfoDataBinding;
 import unnamed.nqi;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +80,7 @@ public final class RetailInfoDataEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return RetailInfoDataEpoxyModel$getBindingInflater$1.instance;
     }
 }

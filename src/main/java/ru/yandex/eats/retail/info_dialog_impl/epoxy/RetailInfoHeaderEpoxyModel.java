@@ -10,7 +10,7 @@ import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewPropertySetter;
-import unnamed.YaEatsItemRetailInfoBoldHeaderBinding;
+import ru.yandex.eats.retail.info_dialog_impl.databinding.YaEatsItemRetailInfoBoldHeaderBinding;
 import unnamed.nqi;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +75,7 @@ public final class RetailInfoHeaderEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return RetailInfoHeaderEpoxyModel$getBindingInflater$1.instance;
     }
 }

@@ -46,8 +46,8 @@ import unnamed.AnalyticsDependencies
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.AndroidDependencies
 import unnamed.AndroidDependenciesProvider
-import unnamed.AppCredentials
-import unnamed.AppCredentialsProvider
+import unnamed.ClientEnvironment as AppCredentials
+import unnamed.ContextDependenciesProvider as AppCredentialsProvider
 import unnamed.AuthFlowCoreScopeApi
 import unnamed.AuthFlowCoreScopeApiProvider
 import unnamed.AuthPhoneConfirmationScreenActivityScopeApi

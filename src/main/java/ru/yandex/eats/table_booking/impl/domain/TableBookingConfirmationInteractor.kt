@@ -6,7 +6,7 @@ import ru.yandex.eats.table_booking.model.TableBookingConfirmationScreenArgs
 import unnamed.BookingPending
 import unnamed.BookingRejected
 import unnamed.CreateBookingRequest
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import unnamed.fromJson
 
 public class TableBookingConfirmationInteractor(

@@ -33,7 +33,7 @@ import ru.yandex.eda_design.views.button.EatsControlButton
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty
 import ru.yandex.eda_design.views.button.EatsControlLinesMode
 import ru.yandex.eats.common.utils.view_utils.dpToPx
-import ru.yandex.eats.common.utils.view_utils.dpToPxFloat
+import ru.yandex.eats.common.utils.view_utils.dpToPx as dpToPxFloat
 import ru.yandex.eats.common.utils.view_utils.setSize
 
 import unnamed.AnimatedTargetHolder

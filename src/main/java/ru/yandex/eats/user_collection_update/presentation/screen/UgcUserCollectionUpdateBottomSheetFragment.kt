@@ -17,7 +17,7 @@ import ru.yandex.eats.user_collection_update.presentation.viewmodel.UgcUserColle
 
 import unnamed.ActivityContextApiProvider
 import unnamed.ActivityImageProvider
-import unnamed.AppCredentialsProvider
+import unnamed.ContextDependenciesProvider as AppCredentialsProvider
 import unnamed.CollectionCommonDependencyProvider
 import unnamed.CollectionManagementDependencyProvider
 import unnamed.CollectionManagementScopeProvider

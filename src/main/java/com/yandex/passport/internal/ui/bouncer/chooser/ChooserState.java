@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.bouncer.chooser;
 
+import unnamed.ToStringHelper;
 import com.yandex.passport.common.core.Uid;
 import com.yandex.passport.internal.ui.bouncer.model.CreateProfileData;
 
@@ -7,7 +8,6 @@ import java.util.List;
 
 import kotlin.collections.builders.ListBuilder;
 
-import unnamed.MiscHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -97,6 +97,6 @@ public final class ChooserState {
         sb.append(", createProfileData=");
         sb.append(this.createProfileData);
         sb.append(", error=");
-        return MiscHelpers.appendValueAndClose(sb, this.error, ')');
+        return ToStringHelper.appendAndClose(sb, this.error, ')');
     }
 }

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.sloth.authsdk;
 
-import unnamed.MiscHelpers;
+import unnamed.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,6 +47,6 @@ public final class AuthSdkState {
         StringBuilder sb = new StringBuilder("State(result=");
         sb.append(this.result);
         sb.append(", error=");
-        return MiscHelpers.appendThrowable(sb, this.error, ')');
+        return ToStringHelper.appendAndClose(sb, this.error, ')');
     }
 }

@@ -13,14 +13,14 @@ import unnamed.AddressItemBinding
 import unnamed.AddressLayouts
 import unnamed.Colors
 import unnamed.DimenRes
-import unnamed.EpoxyModelBase
+import unnamed.ViewBindingEpoxyModel
 import unnamed.SwipeActionBackground
 import unnamed.ViewIds
 import androidx.core.content.ContextCompat
 
 data class AddressEpoxyModel(
     val viewModel: AddressViewModel
-) : EpoxyModelBase<AddressItemBinding>() {
+) : ViewBindingEpoxyModel<AddressItemBinding>() {
 
     /**
      * Fixed at construction, so a change in selection needs a new model instance.

@@ -91,7 +91,7 @@ public final class AnimatedEdgeCarouselEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return AnimatedEdgeCarouselEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

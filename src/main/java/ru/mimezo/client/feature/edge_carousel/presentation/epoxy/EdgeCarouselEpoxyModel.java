@@ -182,7 +182,7 @@ public final class EdgeCarouselEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return EdgeCarouselEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

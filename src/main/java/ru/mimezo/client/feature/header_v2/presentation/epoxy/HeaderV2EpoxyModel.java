@@ -48,7 +48,7 @@ public final class HeaderV2EpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return HeaderV2EpoxyModel$getBindingInflater$1.instance;
     }
 

@@ -81,7 +81,7 @@ public final class OnboardingBannersCarouselItemEpoxyModel extends BaseBindingMo
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return OnboardingBannersCarouselItemEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

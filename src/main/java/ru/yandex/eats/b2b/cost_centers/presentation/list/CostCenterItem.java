@@ -87,7 +87,7 @@ public final class CostCenterItem extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return CostCenterItem$getBindingInflater$1.w;
     }
 }

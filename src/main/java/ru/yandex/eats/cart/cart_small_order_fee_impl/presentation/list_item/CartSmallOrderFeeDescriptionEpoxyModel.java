@@ -25,7 +25,7 @@ public final class CartSmallOrderFeeDescriptionEpoxyModel extends BaseBindingMod
     }
 
     @Override // unnamed.BaseBindingModel
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return CartSmallOrderFeeDescriptionEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

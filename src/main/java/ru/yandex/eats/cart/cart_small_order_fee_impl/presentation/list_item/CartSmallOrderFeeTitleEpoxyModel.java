@@ -25,7 +25,7 @@ public final class CartSmallOrderFeeTitleEpoxyModel extends BaseBindingModel {
     }
 
     @Override // unnamed.BaseBindingModel
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return CartSmallOrderFeeTitleEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

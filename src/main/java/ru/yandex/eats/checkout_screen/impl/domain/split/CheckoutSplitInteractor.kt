@@ -11,7 +11,7 @@ import ru.yandex.eats.split.api.domain.model.SplitPlanType
 import ru.yandex.eats.split.impl.domain.SplitPlansEncryptionUseCaseImpl
 import ru.yandex.eats.split.impl.domain.SplitPlansUseCaseImpl
 import unnamed.DispatcherProvider
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import unnamed.SplitPlanDecryptedModel
 import unnamed.SplitPlanPayment
 import unnamed.SplitPlansDecryptedModel

@@ -9,7 +9,7 @@ import ru.yandex.screen_info.ScreenName;
 import unnamed.ActivityHost;
 import unnamed.AsyncDataSource2;
 import unnamed.ConfigProvider;
-import unnamed.CoroutineDispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
@@ -85,7 +85,7 @@ public final class CheckoutTimerDelegate extends SwitchingDelegate {
             this.screenTracker.emitScreen(ScreenName.CHECKOUT);
             Screen screen = Screen.Checkout;
             TimerAnalytics.trackInactiveIconShown(this.analyticsSender, screen);
-            CoroutineHelpersKt.tryLaunchIn((CoroutineScopeHolder2) this.data, (CoroutineDispatcher2) null, null, null, new CheckoutTimerDelegate$onTimerFinished$1(this, state, null), 7);
+            CoroutineHelpersKt.tryLaunchIn((CoroutineScopeHolder2) this.data, (CoroutineDispatcher) null, null, null, new CheckoutTimerDelegate$onTimerFinished$1(this, state, null), 7);
         } else if (state instanceof HiddenTooltip) {
             this.screenTracker.emitScreen(ScreenName.CHECKOUT);
         } else {

@@ -43,7 +43,7 @@ public final class CheckoutOfferVerticalSpaceEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return CheckoutOfferVerticalSpaceEpoxyModel$getBindingInflater$1.w;
     }
 

@@ -94,7 +94,7 @@ public final class DividerModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return DividerModel$getBindingInflater$1.w;
     }
 

@@ -56,7 +56,7 @@ public final class HalfHourglassDividerEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return HalfHourglassDividerEpoxyModel$getBindingInflater$1.w;
     }
 

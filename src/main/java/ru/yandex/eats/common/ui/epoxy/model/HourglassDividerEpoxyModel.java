@@ -89,7 +89,7 @@ public final class HourglassDividerEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return HourglassDividerEpoxyModel$getBindingInflater$1.w;
     }
 

@@ -121,7 +121,7 @@ public final class ListLoaderEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return ListLoaderEpoxyModel$getBindingInflater$1.w;
     }
 

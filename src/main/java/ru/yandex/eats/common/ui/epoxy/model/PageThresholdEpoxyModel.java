@@ -42,7 +42,7 @@ public final class PageThresholdEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return PageThresholdEpoxyModel$getBindingInflater$1.w;
     }
 

@@ -43,7 +43,7 @@ public final class PickTimeEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return PickTimeEpoxyModel$getBindingInflater$1.w;
     }
 }

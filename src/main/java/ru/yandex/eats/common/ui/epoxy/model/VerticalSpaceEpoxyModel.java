@@ -47,7 +47,7 @@ public final class VerticalSpaceEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return VerticalSpaceEpoxyModel$getBindingInflater$1.w;
     }
 

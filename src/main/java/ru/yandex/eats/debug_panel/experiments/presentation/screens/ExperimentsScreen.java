@@ -1,5 +1,7 @@
 package ru.yandex.eats.debug_panel.experiments.presentation.screens;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.Lazy;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -18,7 +20,7 @@ import ru.yandex.eats.debug_panel.experiments.presentation.viewmodels.Experiment
 
 import unnamed.ActionTask;
 import kotlin.jvm.functions.Function2;
-import unnamed.BorderGradients;
+import unnamed.ImmutableList;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeTraversalUtils;
 import unnamed.ComposeUiHelpers;
@@ -137,8 +139,8 @@ public final class ExperimentsScreen extends ItemRenderer {
                 composerImpl.k0(observer);
             }
             ComposeDecoderBase.rememberProvider(composerImpl, (Function2) observer, unit);
-            BorderGradients experiments = ((ExperimentsScreenState) uiState.getValue()).experiments;
-            BorderGradients configs = ((ExperimentsScreenState) uiState.getValue()).configs;
+            ImmutableList experiments = ((ExperimentsScreenState) uiState.getValue()).experiments;
+            ImmutableList configs = ((ExperimentsScreenState) uiState.getValue()).configs;
             ExperimentsTab experimentsTab = ((ExperimentsScreenState) uiState.getValue()).selectedTab;
             boolean resetAllVisible = ((ExperimentsScreenState) uiState.getValue()).isResetAllButtonVisible;
             boolean saveBlockVisible = ((ExperimentsScreenState) uiState.getValue()).isSaveButtonBlockVisible;
@@ -164,7 +166,7 @@ public final class ExperimentsScreen extends ItemRenderer {
             } else {
                 composerImpl.Z(-2028463681);
                 boolean booleanValue = ((Boolean) debugEnabled.getValue()).booleanValue();
-                BorderGradients options = FlowFactory.toImmutable((Iterable) ((List) dialogOptions.getValue()));
+                ImmutableList options = FlowFactory.toImmutable((Iterable) ((List) dialogOptions.getValue()));
                 Object dismiss = composerImpl.N();
                 if (dismiss == emptyComposerSlot) {
                     dismiss = new StateResetAction(dialogTitle, 19);

@@ -1,5 +1,7 @@
 package ru.yandex.eats.debug_panel.experiments.presentation.viewmodels;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -16,7 +18,7 @@ import ru.yandex.eats.debug_panel.experiments.presentation.ExperimentState;
 import ru.yandex.eats.debug_panel.experiments.presentation.state.ExperimentsTab;
 
 import unnamed.BaseViewModel;
-import unnamed.BorderGradients;
+import unnamed.ImmutableList;
 import unnamed.ClassReferences;
 import unnamed.ClearAllEvent;
 import kotlin.collections.CollectionsKt;
@@ -125,7 +127,7 @@ public final class ExperimentsViewModelImpl extends BaseViewModel implements Exp
      * Filters the experiments by the search query, maps them to list items with their edit state
      * and returns them sorted.
      */
-    public static final BorderGradients buildExperimentItems(ExperimentsViewModelImpl viewModel,
+    public static final ImmutableList buildExperimentItems(ExperimentsViewModelImpl viewModel,
                                                              List experiments, String query, ParamMap experimentsOverrides, ReadOnlyCollection resetExperimentNames) {
         // An empty query skips filtering and keeps every card. Otherwise only cards whose
         // experiment name contains the query, ignoring case, are kept.
@@ -161,7 +163,7 @@ public final class ExperimentsViewModelImpl extends BaseViewModel implements Exp
 
         // The result is sorted after mapping, so filtering never changes the relative order of the
         // remaining items.
-        BorderGradients unsorted = FlowFactory.toImmutable(items);
+        ImmutableList unsorted = FlowFactory.toImmutable(items);
         ExperimentSortComparator comparator = new ExperimentSortComparator(18);
         return FlowFactory.toImmutable((Iterable) CollectionsKt.sortedWith(new SortComparator(comparator, 2), unsorted));
     }
@@ -169,7 +171,7 @@ public final class ExperimentsViewModelImpl extends BaseViewModel implements Exp
     /**
      * Returns true as soon as one item is OVERRIDEN. An empty collection yields false.
      */
-    public static final boolean hasOverriddenExperiments(ExperimentsViewModelImpl viewModel, BorderGradients experiments) {
+    public static final boolean hasOverriddenExperiments(ExperimentsViewModelImpl viewModel, ImmutableList experiments) {
         if (experiments == null || !experiments.isEmpty()) {
             Iterator iterator = experiments.iterator();
             while (iterator.hasNext()) {

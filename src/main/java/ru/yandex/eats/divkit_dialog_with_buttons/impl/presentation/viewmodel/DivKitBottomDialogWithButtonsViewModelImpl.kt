@@ -18,7 +18,7 @@ import unnamed.DivKitFeatureState
 import unnamed.DivKitPayloadProvider
 import unnamed.DivKitPresentationMapper
 import unnamed.DivKitScreenDto
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import unnamed.LabeledList
 import unnamed.Logger5
 import unnamed.RestListPresenter

@@ -9,7 +9,7 @@ import unnamed.BasePresenter2
 import unnamed.DebugErrorLogger
 import unnamed.EmailContactsView
 import unnamed.EmailFeedbackTitlesAndHints
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import unnamed.LoggerFactory
 import unnamed.Presenter
 import unnamed.Resources2

@@ -15,7 +15,7 @@ import ru.yandex.eats.game_courier.impl.presentation.viewmodel.GameCourierViewMo
 import ru.yandex.eats.ui.fragments.base.BaseFragment
 import ru.yandex.screen_info.ScreenInformation
 import unnamed.AnalyticsDependenciesProvider
-import unnamed.AppCredentialsProvider
+import unnamed.ContextDependenciesProvider as AppCredentialsProvider
 import unnamed.ClientEnvironment
 import unnamed.CommonUiUtils
 import unnamed.ComponentChecks

@@ -11,7 +11,7 @@ import ru.yandex.eats.notifications_center.ui_impl.presentation.viewmodel.Notifi
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter
 import ru.yandex.screen_info.ScreenInformation
 import unnamed.ActivityContextApiProvider
-import unnamed.AppCredentialsProvider
+import unnamed.ContextDependenciesProvider as AppCredentialsProvider
 import unnamed.ContextCredentialsFactory
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.CoroutinesFactory

@@ -19,7 +19,7 @@ import ru.yandex.screen_info.ScreenInformation
 
 import unnamed.AccountCoreProvider
 import unnamed.AnalyticsDependenciesProvider
-import unnamed.AppCredentialsProvider
+import unnamed.ContextDependenciesProvider as AppCredentialsProvider
 import unnamed.CommonSettingsDependenciesProvider
 import unnamed.CommonSettingsProvider
 import unnamed.CoroutinesDependenciesProvider

@@ -11,7 +11,7 @@ import ru.yandex.eats.services.PushService
 
 import unnamed.AppComponentHolder
 import unnamed.AppComponentImpl
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import unnamed.Logger
 import unnamed.PushDataEncoder
 import unnamed.PushServiceInteractor

@@ -3,7 +3,7 @@ package ru.yandex.eats.retail.base_impl.domain.model
 import kotlinx.coroutines.channels.BufferOverflow
 import unnamed.withContextUndispatched
 import kotlinx.coroutines.flow.MutableSharedFlow
-import unnamed.CoroutineDispatcher2
+import kotlinx.coroutines.CoroutineDispatcher as CoroutineDispatcher2
 import unnamed.ExpiringTimestampCache
 import unnamed.FlowFactory
 /**

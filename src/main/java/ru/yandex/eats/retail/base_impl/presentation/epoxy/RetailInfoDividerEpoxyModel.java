@@ -19,7 +19,7 @@ public final class RetailInfoDividerEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return RetailInfoDividerEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

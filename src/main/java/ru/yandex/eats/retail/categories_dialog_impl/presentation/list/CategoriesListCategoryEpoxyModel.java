@@ -86,7 +86,7 @@ public final class CategoriesListCategoryEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return CategoriesListCategoryEpoxyModel$getBindingInflater$1.instance;
     }
 }

@@ -2,7 +2,7 @@ package ru.yandex.eats.retail.door_to_door_impl.presentation.viewmodel
 
 import unnamed.CoroutineContextOwner
 import unnamed.withContextUndispatched
-import unnamed.CoroutineDispatcher2
+import kotlinx.coroutines.CoroutineDispatcher as CoroutineDispatcher2
 import unnamed.DispatcherHolder
 internal class LoadCategoriesBlock(
     private val viewModel: RetailDoorToDoorViewModel,

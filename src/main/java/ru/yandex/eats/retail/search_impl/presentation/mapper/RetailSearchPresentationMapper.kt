@@ -85,7 +85,7 @@ import unnamed.SearchHistoryItem
 import unnamed.SearchMessageModel
 import unnamed.SearchResultDomainModel
 import unnamed.SectionTitleModel
-import unnamed.ShowMoreButtonModel
+import unnamed.ShowMoreButton
 import unnamed.SuccessState
 import unnamed.SuggestionsLayout
 import unnamed.SuggestsBlock
@@ -640,7 +640,7 @@ internal class RetailSearchPresentationMapper(
                     // Goods are not cut to maxBlockSize here; only the button is added. It appears
                     // only with a categories header and more than maxBlockSize goods.
                     if (hasExistingCategories && goods.size > maxBlockSize) {
-                        result.add(ShowMoreButtonModel(showMoreClickListener))
+                        result.add(ShowMoreButton(showMoreClickListener))
                     }
                 }
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import ru.yandex.eats.payment_core.impl.error.PaymentErrorMapper
 import ru.yandex.eats.sdk.api.PaymentDelegate
 import ru.yandex.eats.sdk.api.model.payment.BankPromoProvider
-import ru.yandex.eats.sdk.api.model.payment.BankPromoResult
+import ru.yandex.eats.sdk.api.model.payment.BankPromoEvent
 import ru.yandex.eats.sdk.api.model.payment.BindCardResult
 import ru.yandex.eats.sdk.api.model.payment.BindClickResult
 import ru.yandex.eats.sdk.api.model.payment.PayResult
@@ -231,7 +231,7 @@ class PaymentDelegateImpl(
         orderId: String,
         provider: BankPromoProvider,
         amount: BigDecimal
-    ): Flow<BankPromoResult> {
+    ): Flow<BankPromoEvent> {
         // For example, an amount of 12.34 is sent as 1234. toBigInteger drops any fraction beyond
         // two digits, so 12.345 also becomes 1234.
         val promoModel = flowFactory.createPaymentModel(

@@ -140,7 +140,7 @@ public final class CommonSearchSuggestEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public TripleCallback getBindingInflater() {
+    public TripleCallback createBindingInflater() {
         return CommonSearchSuggestEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

@@ -126,7 +126,7 @@ public final class CommonSearchSuggestsEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public TripleCallback getBindingInflater() {
+    public TripleCallback createBindingInflater() {
         return CommonSearchSuggestsEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

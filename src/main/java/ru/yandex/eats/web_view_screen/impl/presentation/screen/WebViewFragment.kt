@@ -33,7 +33,7 @@ import ru.yandex.eats.web_view_screen.impl.presentation.viewmodel.WebViewViewMod
 import unnamed.AccountRepository
 import unnamed.ActivityResultDispatcher
 import unnamed.AnalyticsDependenciesProvider
-import unnamed.AppCredentialsProvider
+import unnamed.ContextDependenciesProvider as AppCredentialsProvider
 import unnamed.CommonDrawablesRes
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.Creds

@@ -15,7 +15,7 @@ import unnamed.ChatRightsSettings
 import unnamed.CoroutineContexts
 import unnamed.CoroutineDispatchers
 import unnamed.DebugLog
-import unnamed.SuspendUseCase
+import com.yandex.messaging.domain.SuspendUseCase
 import com.yandex.messaging.internal.authorized.UserComponentHolder
 
 class UpdateChatSettingsUseCase(

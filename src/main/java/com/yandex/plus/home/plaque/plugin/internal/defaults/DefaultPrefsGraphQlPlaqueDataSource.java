@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unnamed.CoroutineDispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.PlaqueDefinitions2;
 import unnamed.PlaqueStore;
 import unnamed.PlaqueStoreSchema;
@@ -23,11 +23,11 @@ import unnamed.PlusLogger;
  */
 public final class DefaultPrefsGraphQlPlaqueDataSource {
     public final PlusLogger logger;
-    public final CoroutineDispatcher2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final SharedPreferences preferences;
     public final PlaqueStore store;
 
-    public DefaultPrefsGraphQlPlaqueDataSource(Context context, PlusLogger logger, CoroutineDispatcher2 dispatcher) {
+    public DefaultPrefsGraphQlPlaqueDataSource(Context context, PlusLogger logger, CoroutineDispatcher dispatcher) {
         this.logger = logger;
         this.dispatcher = dispatcher;
         // Mode 0 is Context.MODE_PRIVATE. Renaming this file leaves definitions saved under the

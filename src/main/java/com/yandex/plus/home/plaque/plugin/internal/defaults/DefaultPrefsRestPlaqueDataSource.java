@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unnamed.CoroutineDispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.JsonCodec;
 import unnamed.NetworkSimplePlaqueModel;
 import unnamed.PlaqueKey;
@@ -25,11 +25,11 @@ import unnamed.PlusLogger;
  */
 public final class DefaultPrefsRestPlaqueDataSource {
     public final PlusLogger logger;
-    public final CoroutineDispatcher2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final SharedPreferences preferences;
     public final PlaqueStore store;
 
-    public DefaultPrefsRestPlaqueDataSource(Context context, PlusLogger logger, CoroutineDispatcher2 dispatcher) {
+    public DefaultPrefsRestPlaqueDataSource(Context context, PlusLogger logger, CoroutineDispatcher dispatcher) {
         this.logger = logger;
         this.dispatcher = dispatcher;
         // Mode 0 is Context.MODE_PRIVATE. This file is separate from the GraphQL source's file, so

@@ -18,7 +18,7 @@ import unnamed.Colors
 import androidx.core.content.ContextCompat as ContextColors
 import unnamed.Dimens
 import unnamed.DimensionUtils
-import unnamed.EpoxyModelBase
+import unnamed.ViewBindingEpoxyModel
 import unnamed.ImageScaling
 import unnamed.ItemInformerBinding
 import unnamed.Layouts
@@ -33,7 +33,7 @@ public data class InformerEpoxyModel(
   private val shouldAddMarginTop: Boolean,
   private val shouldAddMarginBottom: Boolean,
   @ColorRes private val colorBackgroundMainContainer: Int = Colors.backgroundMain
-) : EpoxyModelBase<ItemInformerBinding>() {
+) : ViewBindingEpoxyModel<ItemInformerBinding>() {
   init {
     id(data.id)
   }

@@ -11,7 +11,7 @@ import ru.mimezo.client.feature.components.informer.presentation.model.InformerP
 import unnamed.AnimationHelper
 import unnamed.DefaultColors
 import unnamed.Dimens
-import unnamed.EpoxyModelBase
+import unnamed.ViewBindingEpoxyModel
 import unnamed.InformersCarouselBinding
 import unnamed.LayoutIds
 import unnamed.LoaderResources
@@ -32,7 +32,7 @@ class InformersCarouselEpoxyModel(
     private val shouldAddMarginTop: Boolean,
     private val shouldAddMarginBottom: Boolean,
     private val colorBackgroundMainContainer: Int = DefaultColors.DEFAULT_BACKGROUND,
-) : EpoxyModelBase<InformersCarouselBinding>() {
+) : ViewBindingEpoxyModel<InformersCarouselBinding>() {
 
     private var scrollListener: RecyclerView.OnScrollListener? = null
 

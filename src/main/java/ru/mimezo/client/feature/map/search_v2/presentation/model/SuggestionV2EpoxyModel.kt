@@ -12,7 +12,7 @@ import com.airbnb.epoxy.EpoxyModel
 import ru.yandex.eda.core.utils.android.viewutils.setOnDebouncedClickListener
 
 import unnamed.ColorResolver
-import unnamed.EpoxyModelBase
+import unnamed.ViewBindingEpoxyModel
 import unnamed.Highlight
 import unnamed.R
 import unnamed.SuggestionV2
@@ -23,7 +23,7 @@ internal data class SuggestionV2EpoxyModel(
     private val data: SuggestionV2,
     @DrawableRes private val iconResId: Int,
     private val onClickListener: (item: SuggestionV2) -> Unit,
-) : EpoxyModelBase<SuggestionV2Binding>() {
+) : ViewBindingEpoxyModel<SuggestionV2Binding>() {
 
     init {
         // The id comes from the content hash, so two suggestions with equal content share an id in

@@ -48,7 +48,7 @@ public final class OfflinePlacesArticleEpoxyModel extends BaseBindingModel imple
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return OfflinePlacesArticleEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

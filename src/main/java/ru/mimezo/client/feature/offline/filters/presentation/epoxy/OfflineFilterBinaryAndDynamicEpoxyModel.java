@@ -59,7 +59,7 @@ public final class OfflineFilterBinaryAndDynamicEpoxyModel extends BaseBindingMo
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return OfflineFilterBinaryAndDynamicEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

@@ -53,7 +53,7 @@ public final class OfflineFilterStaticEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return OfflineFilterStaticEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

@@ -166,7 +166,7 @@ public final class OfflinePlaceUserBookingsEpoxyModel extends BaseBindingModel<O
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return OfflinePlaceUserBookingsEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import ru.yandex.eda.core.utils.libs.epoxy.EdaTypedEpoxyController
 import unnamed.CartItemModel
 import unnamed.CartSummaryModel
 import unnamed.DividerModel
-import unnamed.EpoxyModelBase
+import unnamed.ViewBindingEpoxyModel
 import unnamed.MenuHeaderModel
 import unnamed.NutrientsModel
 import unnamed.OptionGroup
@@ -28,7 +28,7 @@ class OptionsPickerController(private val callbacks: OptionsPickerView) :
      * Keeps a NutrientsModel from ending the list: a divider always follows it. Runs after both
      * handlers, so it only sees the final last row.
      */
-    private fun addDividerIfNutrientsIsLastElement(list: MutableList<EpoxyModelBase<out ViewDataBinding>>) {
+    private fun addDividerIfNutrientsIsLastElement(list: MutableList<ViewBindingEpoxyModel<out ViewDataBinding>>) {
         if (list.lastOrNull() is NutrientsModel) {
             list.add(DividerModel())
         }
@@ -38,7 +38,7 @@ class OptionsPickerController(private val callbacks: OptionsPickerView) :
      * The header always precedes its options, which keep the order of group.options.
      */
     private fun addOptionGroupWithHeader(
-        list: MutableList<EpoxyModelBase<out ViewDataBinding>>,
+        list: MutableList<ViewBindingEpoxyModel<out ViewDataBinding>>,
         group: OptionGroup
     ) {
         list.add(OptionGroupHeaderModel(group))
@@ -46,7 +46,7 @@ class OptionsPickerController(private val callbacks: OptionsPickerView) :
     }
 
     private fun handleCartItemPickerData(
-        list: MutableList<EpoxyModelBase<out ViewDataBinding>>,
+        list: MutableList<ViewBindingEpoxyModel<out ViewDataBinding>>,
         cart: PickerResult.Cart
     ) {
         if (cart.summary.isVisible) list.add(CartSummaryModel(cart.summary))
@@ -68,7 +68,7 @@ class OptionsPickerController(private val callbacks: OptionsPickerView) :
     }
 
     private fun handleMenuItemPickerData(
-        list: MutableList<EpoxyModelBase<out ViewDataBinding>>,
+        list: MutableList<ViewBindingEpoxyModel<out ViewDataBinding>>,
         menu: PickerResult.Menu
     ) {
         if (menu.summary.isVisible) list.add(CartSummaryModel(menu.summary))
@@ -99,7 +99,7 @@ class OptionsPickerController(private val callbacks: OptionsPickerView) :
     override fun buildModels(pickerData: PickerResult) {
         // Rows are collected in a plain list first so the trailing-divider check can see the last
         // row before anything is added to the controller.
-        val list = ArrayList<EpoxyModelBase<out ViewDataBinding>>()
+        val list = ArrayList<ViewBindingEpoxyModel<out ViewDataBinding>>()
         when (pickerData) {
             is PickerResult.Menu -> handleMenuItemPickerData(list, pickerData)
             is PickerResult.Cart -> handleCartItemPickerData(list, pickerData)

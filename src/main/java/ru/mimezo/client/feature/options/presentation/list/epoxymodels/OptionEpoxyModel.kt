@@ -13,7 +13,7 @@ import ru.yandex.eda.core.utils.ext.getDrawableSafe
 import unnamed.ColorResources
 import unnamed.ColorSpans
 import unnamed.DrawableResources
-import unnamed.EpoxyModelBase
+import unnamed.ViewBindingEpoxyModel
 import unnamed.LayoutResources
 import unnamed.OptionData
 import unnamed.OptionItemBinding
@@ -22,7 +22,7 @@ import unnamed.OptionsPickerView
 data class OptionEpoxyModel(
     val data: OptionData,
     val callbacks: OptionsPickerView
-) : EpoxyModelBase<OptionItemBinding>() {
+) : ViewBindingEpoxyModel<OptionItemBinding>() {
 
     init {
         // Keyed by both option id and group id, so the same option id in two groups still gives

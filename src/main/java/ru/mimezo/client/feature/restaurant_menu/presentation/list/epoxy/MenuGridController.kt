@@ -12,7 +12,7 @@ import ru.mimezo.client.feature.restaurant_menu.presentation.models.menu.Restaur
 import ru.yandex.eats.menu_item.MenuItemEpoxyModel
 import ru.yandex.eda.core.utils.libs.epoxy.EdaTypedEpoxyController
 
-import unnamed.EpoxyModelBase
+import unnamed.ViewBindingEpoxyModel
 import unnamed.EpoxyScreenCheckerDelegate
 import unnamed.InformerSpacingEpoxyModel
 import unnamed.LoaderEpoxyModel
@@ -168,12 +168,12 @@ class MenuGridController(
      * Every model must go through these two helpers so that currentPosition stays equal to the
      * adapter index. Example: loader 0, header 1, spacing 2, first item 3.
      */
-    private fun EpoxyModelBase<*>.addFullSizeItemTo(f: f) {
+    private fun ViewBindingEpoxyModel<*>.addFullSizeItemTo(f: f) {
         currentPosition++
         fullSpan(f)
     }
 
-    private fun EpoxyModelBase<*>.addItemTo(f: f) {
+    private fun ViewBindingEpoxyModel<*>.addItemTo(f: f) {
         currentPosition++
         addTo(f)
     }

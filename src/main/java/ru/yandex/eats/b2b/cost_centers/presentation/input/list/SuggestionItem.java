@@ -76,7 +76,7 @@ public final class SuggestionItem extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return SuggestionItem$getBindingInflater$1.w;
     }
 }

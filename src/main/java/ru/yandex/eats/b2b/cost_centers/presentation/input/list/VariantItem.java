@@ -80,7 +80,7 @@ public final class VariantItem extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return VariantItem$getBindingInflater$1.w;
     }
 }

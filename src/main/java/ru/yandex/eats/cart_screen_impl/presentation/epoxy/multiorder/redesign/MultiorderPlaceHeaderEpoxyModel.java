@@ -78,7 +78,7 @@ public final class MultiorderPlaceHeaderEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return MultiorderPlaceHeaderEpoxyModel$getBindingInflater$1.instance;
     }
 }

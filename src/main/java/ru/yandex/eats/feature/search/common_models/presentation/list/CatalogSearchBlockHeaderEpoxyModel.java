@@ -133,7 +133,7 @@ public final class CatalogSearchBlockHeaderEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return CatalogSearchBlockHeaderEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

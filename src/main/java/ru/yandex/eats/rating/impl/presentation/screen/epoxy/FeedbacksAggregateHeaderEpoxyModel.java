@@ -124,7 +124,7 @@ public final class FeedbacksAggregateHeaderEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final TripleCallback getBindingInflater()
+    public final TripleCallback createBindingInflater()
     {
         return FeedbacksAggregateHeaderEpoxyModel$getBindingInflater$1.INSTANCE;
     }

@@ -61,7 +61,7 @@ public final class FeedbacksAnswerItemEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final TripleCallback getBindingInflater()
+    public final TripleCallback createBindingInflater()
     {
         return FeedbacksAnswerItemEpoxyModel$getBindingInflater$1.INSTANCE;
     }

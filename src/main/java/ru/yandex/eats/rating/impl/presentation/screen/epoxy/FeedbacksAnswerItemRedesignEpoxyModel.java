@@ -62,7 +62,7 @@ public final class FeedbacksAnswerItemRedesignEpoxyModel extends BaseBindingMode
     }
 
     @Override
-    public final TripleCallback getBindingInflater()
+    public final TripleCallback createBindingInflater()
     {
         return FeedbacksAnswerItemRedesignEpoxyModel$getBindingInflater$1.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class FeedbacksDividerEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final TripleCallback getBindingInflater()
+    public final TripleCallback createBindingInflater()
     {
         return FeedbacksDividerEpoxyModel$getBindingInflater$1.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class FeedbacksDividerRedesignEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final TripleCallback getBindingInflater()
+    public final TripleCallback createBindingInflater()
     {
         return FeedbacksDividerRedesignEpoxyModel$getBindingInflater$1.INSTANCE;
     }

@@ -54,7 +54,7 @@ public final class FeedbacksInfoHeaderEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final TripleCallback getBindingInflater()
+    public final TripleCallback createBindingInflater()
     {
         return FeedbacksInfoHeaderEpoxyModel$getBindingInflater$1.INSTANCE;
     }

@@ -68,7 +68,7 @@ public final class FeedbacksItemEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final TripleCallback getBindingInflater()
+    public final TripleCallback createBindingInflater()
     {
         return FeedbacksItemEpoxyModel$getBindingInflater$1.INSTANCE;
     }

@@ -68,7 +68,7 @@ public final class FeedbacksItemRedesignEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final TripleCallback getBindingInflater()
+    public final TripleCallback createBindingInflater()
     {
         return FeedbacksItemRedesignEpoxyModel$getBindingInflater$1.INSTANCE;
     }

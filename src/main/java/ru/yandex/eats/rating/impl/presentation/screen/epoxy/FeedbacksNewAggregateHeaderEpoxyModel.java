@@ -70,7 +70,7 @@ public final class FeedbacksNewAggregateHeaderEpoxyModel extends BaseBindingMode
     }
 
     @Override
-    public final TripleCallback getBindingInflater()
+    public final TripleCallback createBindingInflater()
     {
         return FeedbacksNewAggregateHeaderEpoxyModel$getBindingInflater$1.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class FeedbacksRatingHeaderEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final TripleCallback getBindingInflater()
+    public final TripleCallback createBindingInflater()
     {
         return FeedbacksRatingHeaderEpoxyModel$getBindingInflater$1.INSTANCE;
     }

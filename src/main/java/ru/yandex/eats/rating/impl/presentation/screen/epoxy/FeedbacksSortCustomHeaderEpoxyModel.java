@@ -137,7 +137,7 @@ public final class FeedbacksSortCustomHeaderEpoxyModel extends BaseBindingModel 
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return FeedbacksSortCustomHeaderEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class FeedbacksSortHeaderEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return FeedbacksSortHeaderEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation
 import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.offline_place.analytics.OfflinePlaceClickedButtonSource
 import ru.yandex.eats.rating.api.model.FeedbackScreenParams
-import unnamed.FeedbacksScreen
+import ru.yandex.eats.rating.impl.navigation.FeedbacksScreen
 
 internal class OnFeedbacksClick(
   private val receiver: RestaurantMenuMainPresenter

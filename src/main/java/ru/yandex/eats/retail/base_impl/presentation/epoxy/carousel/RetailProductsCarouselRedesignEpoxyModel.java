@@ -131,7 +131,7 @@ public final class RetailProductsCarouselRedesignEpoxyModel extends BaseBindingM
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return RetailProductsCarouselRedesignEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

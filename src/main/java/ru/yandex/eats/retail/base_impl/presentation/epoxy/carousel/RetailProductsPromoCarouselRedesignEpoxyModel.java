@@ -132,7 +132,7 @@ public final class RetailProductsPromoCarouselRedesignEpoxyModel extends BaseBin
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return RetailProductsPromoCarouselRedesignEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

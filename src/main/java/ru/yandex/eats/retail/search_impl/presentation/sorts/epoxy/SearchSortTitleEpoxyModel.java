@@ -32,7 +32,7 @@ public final class SearchSortTitleEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return SearchSortTitleEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ public final class SearchSortingDividerEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return SearchSortingDividerEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

@@ -40,7 +40,7 @@ public final class SearchSortingListEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return SearchSortingListEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ public final class CorpAccountListItem extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return CorpAccountListItem$getBindingInflater$1.INSTANCE;
     }
 

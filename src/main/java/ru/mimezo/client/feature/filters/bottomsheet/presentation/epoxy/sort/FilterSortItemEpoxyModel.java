@@ -60,7 +60,7 @@ public final class FilterSortItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return FilterSortItemEpoxyModel$getBindingInflater$1.instance;
     }
     

@@ -157,7 +157,7 @@ import unnamed.OnboardingComponentModel;
 import unnamed.DivKitBlockItem;
 import unnamed.ComposeItemModel;
 import unnamed.ExperimentConfigs4;
-import unnamed.EpoxyModelBase;
+import unnamed.ViewBindingEpoxyModel;
 import unnamed.UltimaPlaceComponentModel;
 import unnamed.BannersComponentModel;
 import unnamed.UgcUserCollectionItemComponentModel;
@@ -405,7 +405,7 @@ public final class RestaurantListItemFactory implements ResultMapper7 {
             MiniSnippetsComponentModel miniSnippetsComponentModel = (MiniSnippetsComponentModel) identifiable6;
             SpecialCarouselSettingsPresentationModel specialCarouselSettingsPresentationModel = miniSnippetsComponentModel.specialSettings;
             ComposableLambda15 composableLambda152 = new ComposableLambda15(this, miniSnippetsComponentModel, num, str, 21);
-            EpoxyModelBase miniSnippetsModel;
+            ViewBindingEpoxyModel miniSnippetsModel;
             // A non-null specialSettings selects the special variant. Only that variant gets a
             // clickCallback, while both variants get the same viewCallback. The horizontal list
             // and snippet V2 carousel branches follow the same split.
@@ -435,7 +435,7 @@ public final class RestaurantListItemFactory implements ResultMapper7 {
             SpecialCarouselSettingsPresentationModel specialCarouselSettingsPresentationModel2 = horizontalListComponentModel.specialSettings;
             ComposableLambda15 composableLambda153 = new ComposableLambda15(this, horizontalListComponentModel, num, str, 18);
             ArrayList components = horizontalListComponentModel.components;
-            EpoxyModelBase horizontalListModel;
+            ViewBindingEpoxyModel horizontalListModel;
             // The special variant also receives carouselState and specialSettings. The plain one
             // receives carouselState in a different argument position.
             if (specialCarouselSettingsPresentationModel2 != null) {
@@ -502,7 +502,7 @@ public final class RestaurantListItemFactory implements ResultMapper7 {
                 SnippetV2CarouselComponentModel snippetV2CarouselComponentModel = (SnippetV2CarouselComponentModel) identifiable6;
                 SpecialCarouselSettingsPresentationModel specialSettings = snippetV2CarouselComponentModel.specialSettings;
                 ComposableLambda15 composableLambda154 = new ComposableLambda15(this, snippetV2CarouselComponentModel, num, str, 20);
-                EpoxyModelBase carouselModel;
+                ViewBindingEpoxyModel carouselModel;
                 // Both carousel variants receive the onboarding config computed above, which may
                 // be null. Only the special one gets a clickCallback.
                 if (specialSettings != null) {

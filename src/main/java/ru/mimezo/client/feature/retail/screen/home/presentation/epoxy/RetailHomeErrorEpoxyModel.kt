@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.retail.screen.home.presentation.epoxy
 import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.retail.screen.home.presentation.models.RetailHomePresentationState
 import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
-import unnamed.EpoxyModelBase
+import unnamed.ViewBindingEpoxyModel
 import unnamed.R
 import unnamed.RetailHomeErrorBinding
 
@@ -12,7 +12,7 @@ import unnamed.RetailHomeErrorBinding
  */
 public data class RetailHomeErrorEpoxyModel(
     private val data: RetailHomePresentationState.Error,
-) : EpoxyModelBase<RetailHomeErrorBinding>() {
+) : ViewBindingEpoxyModel<RetailHomeErrorBinding>() {
 
     init {
         layout(defaultLayout)

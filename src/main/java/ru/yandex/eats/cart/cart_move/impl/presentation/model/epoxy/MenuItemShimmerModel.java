@@ -21,7 +21,7 @@ public final class MenuItemShimmerModel extends BaseBindingModel {
     }
 
     @Override // unnamed.BaseBindingModel
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return MenuItemShimmerModel$getBindingInflater$1.INSTANCE;
     }
 

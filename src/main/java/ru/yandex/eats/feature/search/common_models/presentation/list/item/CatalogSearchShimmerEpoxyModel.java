@@ -54,7 +54,7 @@ public final class CatalogSearchShimmerEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return CatalogSearchShimmerEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

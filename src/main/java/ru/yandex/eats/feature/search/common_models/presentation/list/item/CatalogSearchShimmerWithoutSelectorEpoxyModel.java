@@ -37,7 +37,7 @@ public final class CatalogSearchShimmerWithoutSelectorEpoxyModel extends BaseBin
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return CatalogSearchShimmerWithoutSelectorEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class CatalogSearchShowAllItemsButtonEpoxyModel extends BaseBinding
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return CatalogSearchShowAllItemsButtonEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

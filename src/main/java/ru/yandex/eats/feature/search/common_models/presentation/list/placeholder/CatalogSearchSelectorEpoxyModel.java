@@ -87,7 +87,7 @@ public final class CatalogSearchSelectorEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return CatalogSearchSelectorEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class FiltersV3InfoBlockEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return FiltersV3InfoBlockEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

@@ -463,7 +463,7 @@ public final class BannersCarouselPageEpoxyModel extends BaseBindingModel implem
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return BannersCarouselPageEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper
 import ru.mimezo.client.feature.components.image.presentation.setImage
 import ru.yandex.eda.core.utils.android.viewutils.getScreenY
 import unnamed.DimensionUtils2
-import unnamed.EpoxyModelBase
+import unnamed.ViewBindingEpoxyModel
 import unnamed.HighBannerBinding
 import unnamed.HighBannerModel
 import unnamed.ParentViewListenersAware
@@ -22,7 +22,7 @@ data class HighBannerEpoxyModel(
     val widthPx: Int,
     val heightPx: Int,
     val parentViewListenersManager: ParentViewListenersManager,
-) : EpoxyModelBase<HighBannerBinding>(),
+) : ViewBindingEpoxyModel<HighBannerBinding>(),
     ParentViewListenersAware {
 
     init {

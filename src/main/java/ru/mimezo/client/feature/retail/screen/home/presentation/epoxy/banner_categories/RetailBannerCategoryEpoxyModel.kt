@@ -5,7 +5,7 @@ import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.retail.screen.RetailScreenAnalyticsFrom
 import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
 import unnamed.BannerCategoryItem
-import unnamed.EpoxyModelBase
+import unnamed.ViewBindingEpoxyModel
 import unnamed.R
 import unnamed.RetailBannerCategoryBinding
 
@@ -14,7 +14,7 @@ import unnamed.RetailBannerCategoryBinding
  */
 internal data class RetailBannerCategoryEpoxyModel(
     private val data: BannerCategoryItem,
-) : EpoxyModelBase<RetailBannerCategoryBinding>() {
+) : ViewBindingEpoxyModel<RetailBannerCategoryBinding>() {
 
     init {
         // The category id is the Epoxy id, so ids must be distinct within one list.

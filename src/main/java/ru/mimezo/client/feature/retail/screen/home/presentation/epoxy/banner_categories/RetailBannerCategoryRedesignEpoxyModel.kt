@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.retail.screen.RetailScreenAnalyticsFrom
 import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
 import unnamed.BannerCategoryPair
-import unnamed.EpoxyModelBase
+import unnamed.ViewBindingEpoxyModel
 import unnamed.R
 import unnamed.RetailBannerCategoryRedesignBinding
 
@@ -15,7 +15,7 @@ import unnamed.RetailBannerCategoryRedesignBinding
  */
 internal data class RetailBannerCategoryRedesignEpoxyModel(
     private val data: BannerCategoryPair,
-) : EpoxyModelBase<RetailBannerCategoryRedesignBinding>() {
+) : ViewBindingEpoxyModel<RetailBannerCategoryRedesignBinding>() {
 
     init {
         // The two ids are joined as text. For "12" and "34" the id is "1234". With no second

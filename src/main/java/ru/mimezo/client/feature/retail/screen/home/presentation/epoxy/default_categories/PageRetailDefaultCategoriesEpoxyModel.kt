@@ -10,7 +10,7 @@ import ru.yandex.eda.core.utils.android.viewutils.setDebouncedClickListener
 import unnamed.CategoriesPage
 import unnamed.CategoryItemBinding
 import unnamed.DefaultCategoriesPageBinding
-import unnamed.EpoxyModelBase
+import unnamed.ViewBindingEpoxyModel
 import unnamed.R
 import unnamed.context
 import unnamed.dpToPx
@@ -20,7 +20,7 @@ import unnamed.setWidth
 
 data class PageRetailDefaultCategoriesEpoxyModel(
     val data: CategoriesPage
-) : EpoxyModelBase<DefaultCategoriesPageBinding>() {
+) : ViewBindingEpoxyModel<DefaultCategoriesPageBinding>() {
 
     init {
         // The id comes from the page content, so pages with equal categories and column count get

@@ -111,7 +111,7 @@ public final class CatalogSearchRetailDoorToDoorPlacesEpoxyModel extends BaseBin
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return CatalogSearchRetailDoorToDoorPlacesEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

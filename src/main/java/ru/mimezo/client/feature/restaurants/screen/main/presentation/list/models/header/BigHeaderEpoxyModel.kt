@@ -8,7 +8,7 @@ import unnamed.BigHeaderBinding
 import unnamed.ColorRes
 import unnamed.DimenRes
 import unnamed.DimenRes2
-import unnamed.EpoxyModelBase
+import unnamed.ViewBindingEpoxyModel
 import unnamed.LayoutRes
 import unnamed.applyBackground
 import unnamed.setTextColorRes
@@ -17,7 +17,7 @@ import unnamed.setVisible
 
 data class BigHeaderEpoxyModel(
     private val headerComponentModel: BigHeaderComponentModel
-) : EpoxyModelBase<BigHeaderBinding>() {
+) : ViewBindingEpoxyModel<BigHeaderBinding>() {
 
     init {
         id(headerComponentModel.id)

@@ -6,7 +6,7 @@ import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.Head
 import ru.yandex.eda.core.utils.android.viewutils.setOnClickThrottled
 import unnamed.CatalogHeaderWithImageBinding
 import unnamed.DimenRes
-import unnamed.EpoxyModelBase
+import unnamed.ViewBindingEpoxyModel
 import unnamed.LayoutRes
 import unnamed.applyBackground
 import unnamed.setIcon
@@ -14,7 +14,7 @@ import unnamed.setVisible
 
 data class CatalogHeaderWithImageEpoxyModel(
     private val headerWithImageComponentModel: HeaderWithImageComponentModel
-) : EpoxyModelBase<CatalogHeaderWithImageBinding>() {
+) : ViewBindingEpoxyModel<CatalogHeaderWithImageBinding>() {
 
     init {
         id(headerWithImageComponentModel.id)

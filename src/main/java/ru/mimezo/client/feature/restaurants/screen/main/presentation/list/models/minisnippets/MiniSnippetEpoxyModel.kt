@@ -25,7 +25,7 @@ import ru.yandex.eda.rtm.model.errors.RtmApiErrorType
 import unnamed.ColorParser
 import unnamed.DimenRes
 import unnamed.DimenRes2
-import unnamed.EpoxyModelBase
+import unnamed.ViewBindingEpoxyModel
 import unnamed.ImageUtils
 import unnamed.LayoutRes
 import unnamed.MiniSnippetBinding
@@ -49,7 +49,7 @@ class MiniSnippetEpoxyModel(
     private val snippet: MiniSnippetComponentModel,
     private val parentViewListenersManager: ParentViewListenersManager,
     private val rtmReporter: RtmReporter
-) : EpoxyModelBase<MiniSnippetBinding>(),
+) : ViewBindingEpoxyModel<MiniSnippetBinding>(),
     ParentViewListenersAware {
 
     init {

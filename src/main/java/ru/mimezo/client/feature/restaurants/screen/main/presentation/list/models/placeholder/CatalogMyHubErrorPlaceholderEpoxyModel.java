@@ -65,7 +65,7 @@ public final class CatalogMyHubErrorPlaceholderEpoxyModel extends BaseBindingMod
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return CatalogMyHubErrorPlaceholderEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

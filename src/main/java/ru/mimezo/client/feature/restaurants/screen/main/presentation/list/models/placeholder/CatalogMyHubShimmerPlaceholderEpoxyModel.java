@@ -18,7 +18,7 @@ public final class CatalogMyHubShimmerPlaceholderEpoxyModel extends BaseBindingM
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return CatalogMyHubShimmerPlaceholderEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

@@ -75,7 +75,7 @@ public final class CatalogNoPlacesPlaceholderEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return CatalogNoPlacesPlaceholderEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ public final class CatalogOfflineSelectorShimmerPlaceholderEpoxyModel extends Ba
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return CatalogOfflineSelectorShimmerPlaceholderEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

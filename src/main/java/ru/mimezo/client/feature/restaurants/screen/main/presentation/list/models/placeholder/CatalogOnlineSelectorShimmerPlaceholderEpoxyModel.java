@@ -18,7 +18,7 @@ public final class CatalogOnlineSelectorShimmerPlaceholderEpoxyModel extends Bas
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return CatalogOnlineSelectorShimmerPlaceholderEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

@@ -39,7 +39,7 @@ public final class CatalogShimmerPlaceholderEpoxyModel extends BaseBindingModel 
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return CatalogShimmerPlaceholderEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

@@ -66,7 +66,7 @@ public final class SearchBarEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public TripleCallback getBindingInflater() {
+    public TripleCallback createBindingInflater() {
         return SearchBarEpoxyModel$getBindingInflater$1.w;
     }
 }

@@ -110,7 +110,7 @@ public final class StoryEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public TripleCallback getBindingInflater() {
+    public TripleCallback createBindingInflater() {
         return StoryEpoxyModel$getBindingInflater$1.w;
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Kind of status a status badge shows: implemented by DsStatus.Preset and DsStatus.OnlineStatus.
+ */
+public interface StatusKind {
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Adds no members to DefaultInstanceProvider.
- */
-public interface ReadableSource extends DefaultInstanceProvider {
-}
