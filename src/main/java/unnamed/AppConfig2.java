@@ -133,7 +133,7 @@ public final class AppConfig2 implements EventListener6, PaymentCoordinator, Dis
                 // Strategies are listed in order, first to last, and no extra settings list is
                 // supplied.
                 MobAlgorithmSettings algorithmSettings = new MobAlgorithmSettings(
-                        Utils.asListOrEmpty(
+                        CollectionsKt.listOf(
                                 new StrategyEntry(MobAvailabilityCheckStrategyName.ActiveAndFirst),
                                 new StrategyEntry(MobAvailabilityCheckStrategyName.FirstSecondNext),
                                 new StrategyEntry(MobAvailabilityCheckStrategyName.AllInList)
@@ -142,7 +142,7 @@ public final class AppConfig2 implements EventListener6, PaymentCoordinator, Dis
                 );
 
                 // The nine "mob" entries share one name and differ only by the suffix _0 to _8.
-                List<MobProxy> proxies = Utils.asListOrEmpty(
+                List<MobProxy> proxies = CollectionsKt.listOf(
                         new MobProxy("EATS_SEARCH_SUGGEST",
                                 "eats_ci_default_3_EATS_SEARCH_SUGGEST_0",
                                 "https://search-hints.example",

@@ -31,7 +31,7 @@ public final class EsiaAuthenticationState extends ru.rt.ebs.cryptosdk.core.veri
     @Override
     public final Object getValue(Class cls, Continuation continuation) {
         // Only EsiaAuthenticationUrl may be requested; any other class throws.
-        if (!Utils.equals(cls, EsiaAuthenticationUrl.class)) {
+        if (!ObjectUtils.equals(cls, EsiaAuthenticationUrl.class)) {
             throw new IllegalTypeGetterVerificationFlowEbsException(this, cls.getName());
         }
         // If the adapter call fails, the exception goes to c and an empty Optional is returned

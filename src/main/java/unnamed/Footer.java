@@ -22,7 +22,7 @@ public final class Footer extends ComparableItem {
             return false;
         }
         Footer footer = (Footer) obj;
-        return this.isAnonymous == footer.isAnonymous && this.isMultiselect == footer.isMultiselect && Utils.equals(this.isStarred, footer.isStarred);
+        return this.isAnonymous == footer.isAnonymous && this.isMultiselect == footer.isMultiselect && ObjectUtils.equals(this.isStarred, footer.isStarred);
     }
 
     @Override

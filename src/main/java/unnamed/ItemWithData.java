@@ -45,7 +45,7 @@ public final class ItemWithData implements ItemCategoryKey {
         ItemWithData itemWithData = (ItemWithData) obj;
         // sectionStyle and scale are compared with ==, so they match only when they are the same
         // instance. options must be non-null on this object, or equals throws.
-        return this.sectionStyle == itemWithData.sectionStyle && this.isNew == itemWithData.isNew && Utils.areObjectsEqual(this.name, itemWithData.name) && Utils.areObjectsEqual(this.quantity, itemWithData.quantity) && Utils.areObjectsEqual(this.image, itemWithData.image) && this.scale == itemWithData.scale && this.options.equals(itemWithData.options);
+        return this.sectionStyle == itemWithData.sectionStyle && this.isNew == itemWithData.isNew && ObjectUtils.areObjectsEqual(this.name, itemWithData.name) && ObjectUtils.areObjectsEqual(this.quantity, itemWithData.quantity) && ObjectUtils.areObjectsEqual(this.image, itemWithData.image) && this.scale == itemWithData.scale && this.options.equals(itemWithData.options);
     }
 
     @Override

@@ -39,15 +39,15 @@ public final class NewCategoriesModel implements ShowMoreButtonModel {
 		}
 
 		NewCategoriesModel model = (NewCategoriesModel) other;
-		if(!Utils.areObjectsEqual(this.categories, model.categories)) {
+		if(!ObjectUtils.areObjectsEqual(this.categories, model.categories)) {
 			return false;
 		}
 
-		if(!Utils.areObjectsEqual(this.selectedCategoryId, model.selectedCategoryId)) {
+		if(!ObjectUtils.areObjectsEqual(this.selectedCategoryId, model.selectedCategoryId)) {
 			return false;
 		}
 
-		if(!Utils.areObjectsEqual(this.searchCategoryListeners, model.searchCategoryListeners)) {
+		if(!ObjectUtils.areObjectsEqual(this.searchCategoryListeners, model.searchCategoryListeners)) {
 			return false;
 		}
 
@@ -67,7 +67,7 @@ public final class NewCategoriesModel implements ShowMoreButtonModel {
 			return false;
 		}
 
-		if(!Utils.areObjectsEqual(this.sorts, model.sorts)) {
+		if(!ObjectUtils.areObjectsEqual(this.sorts, model.sorts)) {
 			return false;
 		}
 

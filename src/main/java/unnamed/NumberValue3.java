@@ -10,7 +10,7 @@ public final class NumberValue3 implements EntryStore {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof NumberValue3) {
-            return Utils.equals(this.value, ((NumberValue3) obj).value);
+            return ObjectUtils.equals(this.value, ((NumberValue3) obj).value);
         }
         return false;
     }

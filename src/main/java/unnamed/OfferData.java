@@ -21,11 +21,11 @@ public final class OfferData {
 		}
 
 		OfferData offer = (OfferData) other;
-		if(!Utils.areObjectsEqual(this.typename, offer.typename)) {
+		if(!ObjectUtils.areObjectsEqual(this.typename, offer.typename)) {
 			return false;
 		}
 
-		if(!Utils.areObjectsEqual(this.compositeOffer, offer.compositeOffer)) {
+		if(!ObjectUtils.areObjectsEqual(this.compositeOffer, offer.compositeOffer)) {
 			return false;
 		}
 

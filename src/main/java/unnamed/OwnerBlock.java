@@ -39,13 +39,13 @@ public final class OwnerBlock implements SectionItem {
         if (this.type != ownerBlock.type) {
             return false;
         }
-        if (!Utils.equals(this.userName, ownerBlock.userName)) {
+        if (!ObjectUtils.equals(this.userName, ownerBlock.userName)) {
             return false;
         }
-        if (!Utils.equals(this.userAvatar, ownerBlock.userAvatar)) {
+        if (!ObjectUtils.equals(this.userAvatar, ownerBlock.userAvatar)) {
             return false;
         }
-        return Utils.equals(this.subtitle, ownerBlock.subtitle);
+        return ObjectUtils.equals(this.subtitle, ownerBlock.subtitle);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class RedPimpleStrategyWithNumberDto {
         if (this.strategy != redPimpleStrategyWithNumberDto.strategy) {
             return false;
         }
-        return Utils.equals(this.number, redPimpleStrategyWithNumberDto.number);
+        return ObjectUtils.equals(this.number, redPimpleStrategyWithNumberDto.number);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class Unsubscribed implements PayloadState {
             return false;
         }
         Unsubscribed unsubscribed = (Unsubscribed) obj;
-        return Utils.areObjectsEqual(this.title, unsubscribed.title) && Utils.areObjectsEqual(this.text, unsubscribed.text) && Utils.areObjectsEqual(this.image, unsubscribed.image) && Utils.areObjectsEqual(this.deeplink, unsubscribed.deeplink);
+        return ObjectUtils.areObjectsEqual(this.title, unsubscribed.title) && ObjectUtils.areObjectsEqual(this.text, unsubscribed.text) && ObjectUtils.areObjectsEqual(this.image, unsubscribed.image) && ObjectUtils.areObjectsEqual(this.deeplink, unsubscribed.deeplink);
     }
 
     @Override

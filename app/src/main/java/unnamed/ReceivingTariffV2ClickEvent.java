@@ -41,7 +41,7 @@ public final class ReceivingTariffV2ClickEvent implements FeatureMarker5 {
 			return false;
 		}
 
-		if(!Utils.areObjectsEqual(this.infoDialog, event.infoDialog)) {
+		if(!ObjectUtils.areObjectsEqual(this.infoDialog, event.infoDialog)) {
 			return false;
 		}
 

@@ -24,7 +24,7 @@ public final class SideMenuSignInModel {
             return false;
         }
         SideMenuSignInModel sideMenuSignInModel = (SideMenuSignInModel) obj;
-        return Utils.equals(this.title, sideMenuSignInModel.title) && Utils.equals(this.description, sideMenuSignInModel.description) && Utils.equals(this.buttonText, sideMenuSignInModel.buttonText);
+        return ObjectUtils.equals(this.title, sideMenuSignInModel.title) && ObjectUtils.equals(this.description, sideMenuSignInModel.description) && ObjectUtils.equals(this.buttonText, sideMenuSignInModel.buttonText);
     }
 
     @Override
