@@ -16,7 +16,8 @@ import com.yandex.payment.divkit.results.DKResultFragment
 import com.yandex.payment.divkit.verify.DKVerifyCardFragment
 import com.yandex.payment.sdk.ui.CardInput
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter
-import com.sysatia.core.analytics.generated.delegates.QrPaymentEvents
+import com.sysatia.core.analytics.generated.delegates.`QrPaymentEvents$QrPaymentInfoLoadedResult`
+import com.sysatia.core.analytics.generated.delegates.`QrPaymentEvents$QrPaymentInfoLoadedVersion`
 import com.sysatia.core.common.data.cache.FlowCache
 import com.sysatia.core.navigation.cicerone.OpenScreenRequirement
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen
@@ -419,16 +420,16 @@ class ActionDispatcher9(
                         }
                         is QrPaymentRedirect -> {
                             (analytics.reporter as AppAnalyticsReporter).qrPaymentEvents.reportQrPaymentInfoLoaded(
-                                version = QrPaymentEvents.QrPaymentInfoLoadedVersion.CREDLIM,
-                                result = QrPaymentEvents.QrPaymentInfoLoadedResult.REDIRECT,
+                                version = `QrPaymentEvents$QrPaymentInfoLoadedVersion`.CREDLIM,
+                                result = `QrPaymentEvents$QrPaymentInfoLoadedResult`.REDIRECT,
                                 origin = analytics.origin as String,
                             )
                             viewModel.linkOpener.open(info.link)
                         }
                         is QrPaymentRefresh -> {
                             (analytics.reporter as AppAnalyticsReporter).qrPaymentEvents.reportQrPaymentInfoLoaded(
-                                version = QrPaymentEvents.QrPaymentInfoLoadedVersion.CREDLIM,
-                                result = QrPaymentEvents.QrPaymentInfoLoadedResult.REFRESH,
+                                version = `QrPaymentEvents$QrPaymentInfoLoadedVersion`.CREDLIM,
+                                result = `QrPaymentEvents$QrPaymentInfoLoadedResult`.REFRESH,
                                 origin = analytics.origin as String,
                                 details = info.refresh.details,
                             )
@@ -524,14 +525,14 @@ class ActionDispatcher9(
                     var reportedLink = viewModel.arguments.qrLink
                     val analytics = viewModel.analytics
                     val events = (analytics.reporter as AppAnalyticsReporter).qrPaymentEvents
-                    val loadedResult = QrPaymentEvents.QrPaymentInfoLoadedResult.ERROR
+                    val loadedResult = `QrPaymentEvents$QrPaymentInfoLoadedResult`.ERROR
                     // Both paths fall back to the same generic message when no text is available.
                     val errorMessage = if (failDataOf(failure) != null) {
                         (failure as? FailDataException)?.failMessage() ?: "something went wrong"
                     } else {
                         failure.message ?: "something went wrong"
                     }
-                    val version = QrPaymentEvents.QrPaymentInfoLoadedVersion.CREDLIM
+                    val version = `QrPaymentEvents$QrPaymentInfoLoadedVersion`.CREDLIM
                     // Only absolute links are reported, without their query and trailing slash.
                     val uri = Uri.parse(reportedLink)
                     val scheme = uri.scheme

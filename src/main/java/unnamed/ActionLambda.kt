@@ -10,7 +10,7 @@ import com.yandex.passport.api.PassportUidImpl
 import com.yandex.passport.internal.properties.PropertiesBuilder
 import com.yandex.plus.home.feature.panel.internalapi.shortcuts.lite.pluspoints.PlusPanelTextWithIconView
 import com.sysatia.feature.main.internal.screens.products.ProductsFragment
-import com.sysatia.feature.main.internal.screens.products.ProductsViewModel
+import com.sysatia.feature.main.internal.screens.products.`ProductsViewModel$ProductsScreenSideEffect$ShowBottomSheet$BottomSheetType`
 import com.sysatia.feature.pfm.internal.ui.PfmFiltersViewModel
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
@@ -325,7 +325,7 @@ public class ActionLambda(
                 // Every arity not listed above, including negatives, lands here.
                 ProductsFragment.onBottomSheetUri(
                     first as ProductsFragment,
-                    second as ProductsViewModel.ProductsScreenSideEffect.ShowBottomSheet.BottomSheetType,
+                    second as `ProductsViewModel$ProductsScreenSideEffect$ShowBottomSheet$BottomSheetType`,
                     p as Uri
                 )
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import androidx.compose.foundation.text.HandleState;
 
 import kotlin.jvm.functions.Function1;
@@ -77,9 +79,9 @@ public final class ActionLambda2 implements Function1 {
                 if (!selectionState.isFocused()) {
                     FocusTarget.requestFocus((FocusTarget)text);
                 } else if (!isSurged) {
-                    ImeKeyboardHost textStyleState = selectionState.textStyleState;
+                    SoftwareKeyboardController textStyleState = selectionState.textStyleState;
                     if (textStyleState != null) {
-                        ((KeyboardControllerApi)textStyleState).show();
+                        ((SoftwareKeyboardController)textStyleState).show();
                     }
                 }
                 // Focus is checked again, so the cursor step runs only if the field is focused now

@@ -83,7 +83,7 @@ public final class AddressBDUITypeSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = AddressBDUITypeSerializer.descriptor;
       CompositeEncoder elements = encoder.beginStructure(descriptor);
       // This call takes the index first and the descriptor last, unlike the other element calls.
-      elements.encodeIntElement(0, type.id, descriptor);
+      elements.encodeIntElement(descriptor, 0, type.id);
       // A null name is encoded through the nullable path.
       elements.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, type.name);
       elements.endStructure(descriptor);

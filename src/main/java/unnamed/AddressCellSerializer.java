@@ -69,7 +69,7 @@ public final class AddressCellSerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(descriptor);
         // The payload is cast here, so a value of another type from the child serializer fails
         // with ClassCastException.
-        return new AddressCellV2(i, (AddressCellPayload) obj);
+        return new AddressCellV2(i, (AddressCellV2Payload) obj);
     }
 
     @Override 

@@ -41,7 +41,7 @@ public final class AddressSerializer2 implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor desc = descriptor;
-        ContentDecoder2 composite = decoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
         Location3 location = null;
         String shortName = null;
         String city = null;

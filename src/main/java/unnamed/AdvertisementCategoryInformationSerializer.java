@@ -44,7 +44,7 @@ public final class AdvertisementCategoryInformationSerializer implements Generat
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        ProtoInput input = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Bit 1 is set for uid and bit 2 for max_items_count, so a complete record gives 3.
         int mask = 0;

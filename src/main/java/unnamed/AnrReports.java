@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;

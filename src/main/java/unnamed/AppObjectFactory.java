@@ -81,8 +81,8 @@ public final class AppObjectFactory implements Function0 {
             case 11: {
                 Storage storage = StorageBase.SYSTEM;
                 File directory = FilesKt.resolve($this$provideAnchorPosition.getCacheDir(), "image_cache_ttl");
-                String str2 = Path2.separator;
-                Path2 path = ClockSource2.fromFile(directory);
+                String str2 = okio.Path.DIRECTORY_SEPARATOR;
+                okio.Path path = ClockSource2.fromFile(directory);
                 // 10 MiB is kept as the size if creating the directory or reading StatFs throws.
                 // The exception is swallowed and the cache is still built.
                 long maxSize = 10485760L;

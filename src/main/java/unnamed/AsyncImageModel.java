@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * null.
  */
 @Serializable
-public final class AsyncImageModel implements IdentifiedItem {
+public final class AsyncImageModel implements IdentifiedItem2 {
     public static final AsyncImageCompanion Companion = new AsyncImageCompanion();
     public final String url;
     public final String contentDescription;

@@ -9,8 +9,7 @@ import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.autotopup.internal.domain.entities.rounding.RoundingStatusEntity;
 import com.sysatia.feature.autotopup.internal.network.dto.rounding.RoundingStatus;
 import com.sysatia.feature.autotopup.internal.presentation.saver.RoundingState;
-import com.sysatia.widgets.common.YbButtonViewGroup;
-
+import com.sysatia.widgets.common.YbButtonViewGroup$Orientation;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -121,7 +120,7 @@ public final class AutoTopUpWidgetStateMapper implements Mapper2 {
             primaryColor = new ColorModel.Attr(SysatiaResourceIds9.ybColor_button_primaryNormal);
          }
 
-         YbButtonViewGroup.Orientation orientation = YbButtonViewGroup.Orientation.HORIZONTAL;
+         YbButtonViewGroup$Orientation orientation = YbButtonViewGroup$Orientation.HORIZONTAL;
          PaymentMethod4 paymentMethod = state.paymentMethod;
          String description;
          Text.Constant descriptionText;

@@ -81,7 +81,7 @@ public final class AvailableOptionResponseSerializer implements GeneratedSeriali
         SerialDescriptor descriptor = AvailableOptionResponseSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         writer.encodeSerializableElement(descriptor, 0, (KSerializer) ReprResponseSerializer.INSTANCE, response.repr);
-        writer.encodeIntElement(1, response.value, descriptor);
+        writer.encodeIntElement(descriptor, 1, response.value);
         writer.endStructure(descriptor);
     }
 

@@ -106,7 +106,7 @@ public final class BadgeSuffixSerializer implements GeneratedSerializer {
         protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, ColorBackgroundSerializer2.INSTANCE, badge.background);
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 2, ColoredIconSerializer2.INSTANCE, badge.icon);
         boolean encodeDefaults = protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 3);
-        BadgeSuffixSize iconSize = badge.iconSize;
+        BadgeSuffixSize iconSize = badge.size;
         // icon_size is optional: written only when set or when defaults are encoded
         if (encodeDefaults || iconSize != null) {
             protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 3, (KSerializer) SuffixBadge.serializers[3].getValue(), iconSize);

@@ -45,8 +45,8 @@ public final class BadgesPayload implements TypedAction {
     }
 
     public final int hashCode() {
-        // payload and payload.value must both be non-null when hashing.
-        return this.payload.value.hashCode() + (this.type.hashCode() * 31);
+        // payload and payload.badges must both be non-null when hashing.
+        return this.payload.badges.hashCode() + (this.type.hashCode() * 31);
     }
 
     public final String toString() {

@@ -49,7 +49,7 @@ public final class BadgesSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        SerializerFactoryImplKt input = decoder.beginStructure(descriptor2);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor2);
         ProductBadgesPayload productBadgesPayload = null;
         boolean z = true;
         // index becomes 1 once payload is seen and stays 0 if it never is.

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class BinaryFilterPayload implements ConfigHolder12 {
+public final class BinaryFilterPayload implements FilterPayload {
     public static final TreasureSerializerHolder Companion = new TreasureSerializerHolder();
     public static final Lazy[] serializers;
     public final FilterState state;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.widgets.common.ButtonGroupState;
-import com.sysatia.widgets.common.YbButtonViewGroup;
+import com.sysatia.widgets.common.YbButtonViewGroup$Orientation;
 import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView$State$Background;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,13 +54,13 @@ public final class BottomSheetState3 {
      * Convenience form: buttons, caption and orientation are folded into a ButtonGroupState. The
      * other options are fixed or chosen by mask bits.
      */
-    public BottomSheetState3(BottomSheetContent content, ViewState5 primaryButton, ViewState5 secondaryButton, BottomSheetDialogView$State$Background background, MultiTypeHolder shadowTint, Text buttonsCaption, SystemBarColors statusBarColorModel, YbButtonViewGroup.Orientation orientation, Title2 titleState, int mask) {
+    public BottomSheetState3(BottomSheetContent content, ViewState5 primaryButton, ViewState5 secondaryButton, BottomSheetDialogView$State$Background background, MultiTypeHolder shadowTint, Text buttonsCaption, SystemBarColors statusBarColorModel, YbButtonViewGroup$Orientation orientation, Title2 titleState, int mask) {
         // Bit 1 substitutes an empty GeneralModel for the content.
         this(
                 (mask & 1) != 0
                         ? new GeneralModel(null, null, null, null, null, null, 127)
                         : content,
-                createButtonGroupState((mask & 2) != 0 ? null : primaryButton, (mask & 4) != 0 ? null : secondaryButton, (mask & 0x2000) != 0 ? YbButtonViewGroup.Orientation.HORIZONTAL : orientation, (mask & 0x400) != 0 ? null : buttonsCaption),
+                createButtonGroupState((mask & 2) != 0 ? null : primaryButton, (mask & 4) != 0 ? null : secondaryButton, (mask & 0x2000) != 0 ? YbButtonViewGroup$Orientation.HORIZONTAL : orientation, (mask & 0x400) != 0 ? null : buttonsCaption),
                 (mask & 0x8000) != 0 ? null : titleState,
                 (mask & 8) == 0,
                 (mask & 0x10) != 0 ? BottomSheetDialogView$State$Background.DEFAULT : background,
@@ -76,7 +76,7 @@ public final class BottomSheetState3 {
                 36864);
     }
 
-    private static ButtonGroupState createButtonGroupState(ViewState5 primaryButton, ViewState5 secondaryButton, YbButtonViewGroup.Orientation orientation, Text caption) {
+    private static ButtonGroupState createButtonGroupState(ViewState5 primaryButton, ViewState5 secondaryButton, YbButtonViewGroup$Orientation orientation, Text caption) {
         // No buttons means no button group at all, so the caption and orientation are dropped too.
         if (primaryButton == null && secondaryButton == null) {
             return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -102,7 +103,7 @@ public final class BoundInvoker implements Function2 {
                 }
                 return unitValue;
             case 4:
-                SubcomposeScope subcomposeScope = (SubcomposeScope) obj;
+                SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) obj;
                 long j = ((Constraints) obj2).value;
                 FlowMeasureLazyPolicy flowMeasureLazyPolicy = (FlowMeasureLazyPolicy) obj3;
                 int i = flowMeasureLazyPolicy.itemCount;

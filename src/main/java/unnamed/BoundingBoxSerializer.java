@@ -91,9 +91,9 @@ public final class BoundingBoxSerializer implements GeneratedSerializer {
         BoundingBox2 self = (BoundingBox2) obj;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         LocationSerializer locationSerializer = LocationSerializer.INSTANCE;
-        // Both corners use writeValue, so neither is written as null.
-        output.writeValue(descriptor, 0, locationSerializer, self.topLeft);
-        output.writeValue(descriptor, 1, locationSerializer, self.bottomRight);
+        // Both corners use encodeSerializableElement, so neither is written as null.
+        output.encodeSerializableElement(descriptor, 0, locationSerializer, self.topLeft);
+        output.encodeSerializableElement(descriptor, 1, locationSerializer, self.bottomRight);
         output.endStructure(descriptor);
     }
 }

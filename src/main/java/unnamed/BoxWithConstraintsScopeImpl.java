@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BoxWithConstraintsScopeImpl implements ModifierProvider {
     public final long constraints;
-    public final SubcomposeScope density;
+    public final SubcomposeMeasureScope density;
 
     @Override
     public final Modifier matchParentSize() {
@@ -66,7 +67,7 @@ public final class BoxWithConstraintsScopeImpl implements ModifierProvider {
         return "BoxWithConstraintsScopeImpl(density=" + this.density + ", constraints=" + Constraints.describe(this.constraints) + ")";
     }
 
-    public BoxWithConstraintsScopeImpl(SubcomposeScope subcomposeScope, long j) {
+    public BoxWithConstraintsScopeImpl(SubcomposeMeasureScope subcomposeScope, long j) {
         this.density = subcomposeScope;
         this.constraints = j;
     }

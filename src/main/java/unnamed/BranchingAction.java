@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -321,10 +323,10 @@ public final class BranchingAction implements Function0 {
                     function110.invoke(str9);
                     return UnitValue.instance;
                 case 28:
-                    ImeKeyboardHost imeKeyboardHost = (ImeKeyboardHost) this.receiver;
+                    SoftwareKeyboardController imeKeyboardHost = (SoftwareKeyboardController) this.receiver;
                     // A null keyboard host is skipped, but focus is requested either way.
                     if (imeKeyboardHost != null) {
-                        ((KeyboardControllerApi) imeKeyboardHost).hide();
+                        ((SoftwareKeyboardController) imeKeyboardHost).hide();
                     }
                     FocusRequester2.requestFocusNow((FocusRequester2) this.argument);
                     return UnitValue.instance;

@@ -50,7 +50,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
         String id = null;
         List colors = null;
         SerialDescriptor descriptor2 = descriptor;
-        ExtendedDecoder extendedDecoder = decoder.beginStructure(descriptor2);
+        kotlinx.serialization.encoding.CompositeDecoder extendedDecoder = decoder.beginStructure(descriptor2);
         Lazy[] $childSerializers = Button.serializers;
         // Stays true until decodeElementIndex returns -1, which ends the loop.
         boolean isLastElement = true;

@@ -10,7 +10,7 @@ public final class CacheBuilder {
      * MiB ceiling.
      */
     public double availableSpaceRatio = 0.02d;
-    public Path2 directory;
+    public okio.Path directory;
     public final long maxCacheSize;
     public final long minCacheSize = 10485760;
     public final CoroutineDispatcher2 keyFactory = CoroutineDispatcher2.DEFAULT;
@@ -23,7 +23,7 @@ public final class CacheBuilder {
     }
 
     public final FileCache build() {
-        Path2 directory = this.directory;
+        okio.Path directory = this.directory;
         if (directory != null) {
             long size = 0;
             // A ratio of zero or below skips sizing, and FileCache then receives size 0.

@@ -81,7 +81,7 @@ public final class CallbackEventSerializer implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         // When the format asks for defaults to be written, a null trackId is still written.
         // Otherwise a null trackId is left out.
-        boolean writeDefaults = writer.shouldWriteElement();
+        boolean writeDefaults = writer.shouldEncodeElementDefault(descriptor, 0);
         String trackId = event.trackId;
         if(writeDefaults || trackId != null) {
             writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, trackId);

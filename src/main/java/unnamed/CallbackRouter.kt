@@ -19,7 +19,9 @@ import com.yandex.payment.sdk.core.data.PaymentPollingResult
 import com.yandex.payment.sdk.ui.payment.PaymentActivity
 import com.yandex.payment.sdk.ui.view.Default3DSWebView
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter
-import com.sysatia.core.analytics.generated.delegates.RegistrationEvents
+import com.sysatia.core.analytics.generated.delegates.`RegistrationEvents$RegistrationPhoneConfirmationCodeCheckResult`
+import com.sysatia.core.analytics.generated.delegates.`RegistrationEvents$RegistrationPhoneConfirmationCodeResendResult`
+import com.sysatia.core.analytics.generated.delegates.`RegistrationEvents$RegistrationResultResult`
 import com.sysatia.screens.registration.codeconfirmation.domain.interactors.CodeConfirmationAnalyticsInteractor
 
 import io.appmetrica.analytics.AppMetricaYandex
@@ -96,9 +98,9 @@ class CallbackRouter(
     override fun showResult(result: CodeConfirmationAnalyticsInteractor.ConfirmationCodeResult) {
         val a0: RegistrationAnalytics = (target as AppAnalyticsReporter).registrationAnalytics
         val registrationResult = when(result) {
-            CodeConfirmationAnalyticsInteractor.ConfirmationCodeResult.OK -> RegistrationEvents.RegistrationResultResult.OK
-            CodeConfirmationAnalyticsInteractor.ConfirmationCodeResult.CANCEL -> RegistrationEvents.RegistrationResultResult.CANCEL
-            CodeConfirmationAnalyticsInteractor.ConfirmationCodeResult.ERROR -> RegistrationEvents.RegistrationResultResult.ERROR
+            CodeConfirmationAnalyticsInteractor.ConfirmationCodeResult.OK -> `RegistrationEvents$RegistrationResultResult`.OK
+            CodeConfirmationAnalyticsInteractor.ConfirmationCodeResult.CANCEL -> `RegistrationEvents$RegistrationResultResult`.CANCEL
+            CodeConfirmationAnalyticsInteractor.ConfirmationCodeResult.ERROR -> `RegistrationEvents$RegistrationResultResult`.ERROR
         }
         RegistrationAnalytics.reportResult(a0, registrationResult, null, null)
     }
@@ -137,8 +139,8 @@ class CallbackRouter(
     override fun setSubmitEnabled(isEnabled: Boolean) {
         val a0: RegistrationAnalytics = (target as AppAnalyticsReporter).registrationAnalytics
         val resendResult =
-            if (isEnabled) RegistrationEvents.RegistrationPhoneConfirmationCodeResendResult.OK
-            else RegistrationEvents.RegistrationPhoneConfirmationCodeResendResult.ERROR
+            if (isEnabled) `RegistrationEvents$RegistrationPhoneConfirmationCodeResendResult`.OK
+            else `RegistrationEvents$RegistrationPhoneConfirmationCodeResendResult`.ERROR
         // The resend outcome is reported under the single key "result", using the enum's
         // originalValue.
         val params: MutableMap<String, Any?> = LinkedHashMap<String, Any?>(1)
@@ -147,7 +149,7 @@ class CallbackRouter(
     }
 
     override fun showError(errorMessageRes: Int, error: Throwable) {
-        (target as AppAnalyticsReporter).registrationAnalytics.reportCheckResult(RegistrationEvents.RegistrationPhoneConfirmationCodeCheckResult.ERROR, error.message, errorMessageRes)
+        (target as AppAnalyticsReporter).registrationAnalytics.reportCheckResult(`RegistrationEvents$RegistrationPhoneConfirmationCodeCheckResult`.ERROR, error.message, errorMessageRes)
     }
 
     fun localize(s: String): String? {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.feature.card.api.CardScenarioEventsReceiver;
+import com.sysatia.feature.card.api.CardScenarioEventsReceiver$ActivationResult;
 import com.sysatia.navigation.ScenarioResultReceiver;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -16,7 +16,7 @@ public final class CardActivationMapper {
         this.receiver = scenarioResultReceiver;
     }
 
-    public final void onActivationResult(CardScenarioEventsReceiver.ActivationResult activationResult) {
+    public final void onActivationResult(CardScenarioEventsReceiver$ActivationResult activationResult) {
         ScenarioResultReceiver.CardActivationResult businessResult;
         switch (activationResult) {
             case SUCCESS:

@@ -33,10 +33,9 @@ import com.sysatia.deeplink.generated.BottomSheetAction;
 import com.sysatia.feature.autotopup.internal.domain.entities.ConfirmInstructionEntity;
 import com.sysatia.feature.autotopup.internal.network.dto.BindingPaymentConfirmInstructionDto;
 import com.sysatia.feature.autotopup.internal.network.dto.BindingPaymentInstructionsDto;
-import com.yx360.design.compose.atoms.DsAvatar$Size;
+import com.yx360.design.compose.atoms.DsAvatar;
 import com.yx360.design.compose.atoms.DsBadge;
-import com.yx360.design.compose.atoms.DsStatus$Size;
-
+import com.yx360.design.compose.atoms.DsStatus;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -591,7 +590,7 @@ public abstract class CardComponent implements CardContract {
      * avatar of the given size. i is the count.
      */
     public static final void AvatarBadge(
-            final DsAvatar$Size dsAvatar$Size,
+            final DsAvatar.Size dsAvatar$Size,
             final ColorUtils3 avatarStyle,
             final int i,
             final Modifier modifier,
@@ -693,7 +692,7 @@ public abstract class CardComponent implements CardContract {
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-718993986);
-                DsStatus$Size statusSize = DsStatus$Size.Xs;
+                DsStatus.Size statusSize = DsStatus.Size.Xs;
                 StatusIcon.dot(statusSize, totalOffset, null, 0L,
                         ThemeComposables.accents(composerImpl).brand, 0L, composerImpl, 6, 0x2c);
                 composerImpl.endGroup(false);
@@ -1470,7 +1469,7 @@ public abstract class CardComponent implements CardContract {
             final Modifier modifier,
             final AvatarSource avatarSource,
             final ColorUtils3 avatarStyle,
-            final DsAvatar$Size size,
+            final DsAvatar.Size size,
             final AvatarStatus badge,
             final Integer num,
             final String s,
@@ -1558,7 +1557,7 @@ public abstract class CardComponent implements CardContract {
                 str2 = null;
             }
             function02 = (i2 & 0x80) != 0 ? null : function0;
-            DsAvatar$Size avatarSize = size;
+            DsAvatar.Size avatarSize = size;
             
             // Size, circle clip, click and semantics go on the inner box. The caller's modifier
             // goes only on the outer box, which also holds the status and the counter.
@@ -2107,8 +2106,8 @@ public abstract class CardComponent implements CardContract {
                         modifierCompanion, offset, offset);
                 
                 // (changedRb >> 12 & 0xe) carries the badge's change bits (0xe000) into slot 0.
-                // 0x30 marks the constant DsStatus$Size.Sm in slot 1 as static.
-                StatusIcon.status(badge2, DsStatus$Size.Sm, offsetModifier, composerImpl,
+                // 0x30 marks the constant DsStatus.Size.Sm in slot 1 as static.
+                StatusIcon.status(badge2, DsStatus.Size.Sm, offsetModifier, composerImpl,
                         (changedRb >> 12 & 0xe) | 0x30);
             }
             
@@ -2117,7 +2116,7 @@ public abstract class CardComponent implements CardContract {
             // The counter is drawn only for sizes strictly larger than M16, so a count on an M16
             // or smaller avatar is ignored.
             if (str != null &&
-                    DpCompare.compare(avatarSize.getValue_D9Ej5fM(), DsAvatar$Size.M16.getValue_D9Ej5fM()) > 0
+                    DpCompare.compare(avatarSize.getValue_D9Ej5fM(), DsAvatar.Size.M16.getValue_D9Ej5fM()) > 0
             ) {
                 int badgeEpr = str;
                 

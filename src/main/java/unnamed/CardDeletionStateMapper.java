@@ -6,7 +6,7 @@ import com.sysatia.feature.card.api.CardManagementSettingStatus;
 import com.sysatia.feature.card.api.CardManagementSettingTextData;
 import com.sysatia.widgets.common.OperationProgressState;
 import com.sysatia.widgets.common.OperationProgressView;
-import com.sysatia.widgets.common.StatusIconModel;
+import com.sysatia.widgets.common.StatusIconState;
 
 import java.util.Map;
 
@@ -64,7 +64,7 @@ public final class CardDeletionStateMapper implements Mapper2 {
                 break;
             }
             case ERROR: {
-                StatusIconModel iconData = new StatusIconModel(OperationProgressView.StatusIcon.ERROR);
+                StatusIconState iconData = new StatusIconState(OperationProgressView.StatusIcon.ERROR);
 
                 if (errorSettingsTextData == null || (title = errorSettingsTextData.getTitle()) == null) {
                     title = StringUtils4.resolve(Text.Companion, SysatiaStringIds.sysatia_card_deletion_error_title);
@@ -85,7 +85,7 @@ public final class CardDeletionStateMapper implements Mapper2 {
                 break;
             }
             case SUCCESS: {
-                StatusIconModel iconData = new StatusIconModel(OperationProgressView.StatusIcon.SUCCESS);
+                StatusIconState iconData = new StatusIconState(OperationProgressView.StatusIcon.SUCCESS);
 
                 if (successTextData == null || (title = successTextData.getTitle()) == null) {
                     title = StringUtils4.resolve(Text.Companion, SysatiaStringIds.sysatia_card_deletion_success_title);

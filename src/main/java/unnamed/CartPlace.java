@@ -31,13 +31,13 @@ public final class CartPlace {
     public final String unavailableReason;
     public final String brandSlug;
     public final List position;
-    public final PlaceDateTime timeAvailableFrom;
-    public final PlaceDateTime timeAvailableTo;
+    public final ZonedDateTime timeAvailableFrom;
+    public final ZonedDateTime timeAvailableTo;
     public final boolean isPreorderAvailable;
     public final boolean replacementsAvailable;
     public final RetailDepartment retailDepartment;
 
-    public CartPlace(String name, String slug, List availablePaymentMethods, boolean isMarketplace, boolean isLavka, PlaceBusiness business, List availableShippingTypes, String address, boolean available, Boolean availableByLocation, List courierOptions, CartRules rules, String unavailableReason, String brandSlug, List position, PlaceDateTime timeAvailableFrom, PlaceDateTime timeAvailableTo, boolean isPreorderAvailable, boolean replacementsAvailable, RetailDepartment retailDepartment) {
+    public CartPlace(String name, String slug, List availablePaymentMethods, boolean isMarketplace, boolean isLavka, PlaceBusiness business, List availableShippingTypes, String address, boolean available, Boolean availableByLocation, List courierOptions, CartRules rules, String unavailableReason, String brandSlug, List position, ZonedDateTime timeAvailableFrom, ZonedDateTime timeAvailableTo, boolean isPreorderAvailable, boolean replacementsAvailable, RetailDepartment retailDepartment) {
         this.name = name;
         this.slug = slug;
         this.availablePaymentMethods = availablePaymentMethods;
@@ -156,11 +156,11 @@ public final class CartPlace {
         int hash6 = (hash5 + (brand == null ? 0 : brand.hashCode())) * 31;
         List list = this.position;
         int hash7 = (hash6 + (list == null ? 0 : list.hashCode())) * 31;
-        PlaceDateTime availableFrom = this.timeAvailableFrom;
+        ZonedDateTime availableFrom = this.timeAvailableFrom;
         // Time fields contribute only the hash of their dateTime, so two values with the same
         // dateTime land in the same bucket.
         int hash8 = (hash7 + (availableFrom == null ? 0 : availableFrom.dateTime.hashCode())) * 31;
-        PlaceDateTime availableTo = this.timeAvailableTo;
+        ZonedDateTime availableTo = this.timeAvailableTo;
         int hash9 = ObjectUtils.hashBoolean(ObjectUtils.hashBoolean((hash8 + (availableTo == null ? 0 : availableTo.dateTime.hashCode())) * 31, 31, this.isPreorderAvailable), 31, this.replacementsAvailable);
         RetailDepartment retailDepartment = this.retailDepartment;
         if (retailDepartment != null) {

@@ -41,7 +41,7 @@ public final class CartSummarySnippetSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Object items = null;
         Object textColor = null;
-        InputHandler2 input = decoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] serializers = CartSummarySnippet.serializers;
         boolean reading = true;
         // Bit 1 marks items as read and bit 2 marks text_color. For example, reading both gives 3.

@@ -85,7 +85,7 @@ public final class CatalogSearchFlexSuggestRequestParamsSerializer implements Ge
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // Elements are written in index order, 0 then 1, matching the descriptor.
-        writer.encodeNullableSerializableElement(descriptor2, 0, LcViewSettingsSerializer.INSTANCE, catalogSearchFlexSuggestRequestParams.settings);
+        writer.encodeNullableSerializableElement(descriptor2, 0, LcViewSettingsSerializer.INSTANCE, catalogSearchFlexSuggestRequestParams.view);
         writer.encodeSerializableElement(descriptor2, 1, LocationSerializer2.INSTANCE, catalogSearchFlexSuggestRequestParams.location);
         writer.endStructure(descriptor2);
     }

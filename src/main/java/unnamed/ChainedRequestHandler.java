@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ChainedRequestHandler extends DelegatingStorage {
     @Override
-    public final Sink2 sink(Path2 path) {
+    public final Sink2 sink(okio.Path path) {
         // Missing parent directories are created first so a sink on a new nested path can open. A
         // path without a parent skips this step.
-        Path2 parent = path.parent();
+        okio.Path parent = path.parent();
         if (parent != null) {
             createDirectories(parent);
         }

@@ -41,7 +41,7 @@ public final class ChangeCartPlaceButtonSerializer implements GeneratedSerialize
 
     @Override
     public Object deserialize(Decoder decoder) {
-        ProtoReader2 reader = decoder.beginStructure(getDescriptor());
+        kotlinx.serialization.encoding.CompositeDecoder reader = decoder.beginStructure(getDescriptor());
         Lazy[] serializers = ChangeCartPlaceButton.serializers;
         ColoredTextSerializer2 titleSerializer = ColoredTextSerializer2.INSTANCE;
         MichelinBadge title = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.GraphResponse;
+
 /**
  * Called with the GraphResponse that triggered the change.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.sysatia.common.entities.ChangePhoneApplicationStatusEntity$Status;
 import com.sysatia.common.repositiories.applications.poller.ApplicationStatusFailedException;
-import com.sysatia.screens.changephone.presentation.ChangePhoneStatusScreenParams;
+import com.sysatia.screens.changephone.presentation.ChangePhoneStatusScreenParams$Status;
 import com.sysatia.screens.registration.codeconfirmation.domain.interactors.CodeConfirmationInteractor;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -31,7 +31,7 @@ public final class ChangePhoneStatusCollector implements SuspendProcessor {
             // Only SUCCESS moves the screen; every other application status leaves it unchanged.
             switch (applicationStatus) {
                 case SUCCESS:
-                    interactor.setStatus(ChangePhoneStatusScreenParams.Status.SUCCESS);
+                    interactor.setStatus(ChangePhoneStatusScreenParams$Status.SUCCESS);
                     break;
                 default:
                     break;
@@ -40,7 +40,7 @@ public final class ChangePhoneStatusCollector implements SuspendProcessor {
             Throwable error = ((ErrorResult10) status).error;
             // Only ApplicationStatusFailedException sets FAIL; other errors are ignored.
             if ((error instanceof ApplicationStatusFailedException ? (ApplicationStatusFailedException) error : null) != null) {
-                interactor.setStatus(ChangePhoneStatusScreenParams.Status.FAIL);
+                interactor.setStatus(ChangePhoneStatusScreenParams$Status.FAIL);
             }
         } else if (!Intrinsics.areEqual(status, PaymentStatusIdle.INSTANCE) && !(status instanceof ProcessingState) && !Intrinsics.areEqual(status, PaymentStatusNone.INSTANCE)) {
             throw new NoWhenBranchMatchedException();

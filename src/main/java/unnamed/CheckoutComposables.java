@@ -29,9 +29,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
 
 import com.sysatia.feature.transactions.api.entities.TransactionsLoadType;
-import com.yx360.design.compose.atoms.DsStatus$OnlineStatus;
-import com.yx360.design.compose.atoms.DsStatus$Preset;
-import com.yx360.design.compose.atoms.DsStatus$Size;
+import com.yx360.design.compose.atoms.DsStatus;
+
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -785,7 +784,7 @@ public abstract class CheckoutComposables implements IntMapper {
         }
     }
 
-    public static final void StatusBadge(StatusKind kind, DsStatus$Size size, Modifier modifier, Composer composer,
+    public static final void StatusBadge(StatusKind kind, DsStatus.Size size, Modifier modifier, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(806802701);
@@ -805,19 +804,19 @@ public abstract class CheckoutComposables implements IntMapper {
         // composer currently allows skipping.
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
-        } else if (kind instanceof DsStatus$Preset) {
+        } else if (kind instanceof DsStatus.Preset) {
             composerImpl.startReplaceGroup(1067388740);
             // dirty & 0x3f0 forwards the size and modifier slots (bits 4–9) unchanged; the status
             // slot is left for the callee to compare.
-            PresetStatusBadge((DsStatus$Preset) kind, size, modifier, composerImpl, dirty & 0x3f0);
+            PresetStatusBadge((DsStatus.Preset) kind, size, modifier, composerImpl, dirty & 0x3f0);
             composerImpl.end(false);
         } else {
-            if (!(kind instanceof DsStatus$OnlineStatus)) {
+            if (!(kind instanceof DsStatus.OnlineStatus)) {
                 // Only preset and online statuses are handled; any other kind throws.
                 throw ComposeErrors.noBranch(-796866974, composerImpl, false);
             }
             composerImpl.startReplaceGroup(1067571268);
-            OnlineStatusBadge((DsStatus$OnlineStatus) kind, size, modifier, composerImpl, dirty & 0x3f0);
+            OnlineStatusBadge((DsStatus.OnlineStatus) kind, size, modifier, composerImpl, dirty & 0x3f0);
             composerImpl.end(false);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -826,7 +825,7 @@ public abstract class CheckoutComposables implements IntMapper {
         }
     }
 
-    public static final void OnlineStatusBadge(DsStatus$OnlineStatus status, DsStatus$Size size, Modifier modifier,
+    public static final void OnlineStatusBadge(DsStatus.OnlineStatus status, DsStatus.Size size, Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-532036550);
@@ -899,7 +898,7 @@ public abstract class CheckoutComposables implements IntMapper {
     /**
      * Picks a colour and an icon for the preset and size, then draws them with StatusIcon.
      */
-    public static final void PresetStatusBadge(DsStatus$Preset preset, DsStatus$Size size, Modifier modifier,
+    public static final void PresetStatusBadge(DsStatus.Preset preset, DsStatus.Size size, Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1867576704);
@@ -1152,7 +1151,7 @@ public abstract class CheckoutComposables implements IntMapper {
      * Draws a dot of dotColor inside a ring of borderColor, with an optional icon centred on the
      * dot.
      */
-    public static final void StatusIcon(DsStatus$Size size, Modifier modifier, androidx.compose.ui.graphics.vector.d icon,
+    public static final void StatusIcon(DsStatus.Size size, Modifier modifier, androidx.compose.ui.graphics.vector.d icon,
             long iconColor, long dotColor, long borderColor, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1407345281);

@@ -55,7 +55,7 @@ public final class CheckoutDeliveryWithoutAddressSwitcherResponseSerializer
 
   @Override
   public final KSerializer[] childSerializers() {
-    Lazy[] serializers = CheckoutDeliveryWithoutAddressSwitcherResponse.serializers$delegate;
+    Lazy[] serializers = CheckoutDeliveryWithoutAddressSwitcherResponse.serializers;
     // Element 3 has no fixed serializer. It is read lazily from the response class's table, the
     // same slot that deserialize and serialize use.
     return new KSerializer[]{BooleanSerializer.INSTANCE, ThemedImage.Companion.serializer(), StringSerializer.INSTANCE, (KSerializer) serializers[3].getValue()};
@@ -65,7 +65,7 @@ public final class CheckoutDeliveryWithoutAddressSwitcherResponseSerializer
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor desc = descriptor;
     CompositeDecoder elementDecoder = decoder.beginStructure(desc);
-    Lazy[] serializers = CheckoutDeliveryWithoutAddressSwitcherResponse.serializers$delegate;
+    Lazy[] serializers = CheckoutDeliveryWithoutAddressSwitcherResponse.serializers;
     // bit mask of the elements that were present in the input
     int seenElements = 0;
     boolean isEnabled = false;
@@ -121,7 +121,7 @@ public final class CheckoutDeliveryWithoutAddressSwitcherResponseSerializer
     writer.encodeBooleanElement(desc, 0, response.isEnabled);
     writer.encodeNullableSerializableElement(desc, 1, ThemedImage.Companion.serializer(), response.icon);
     writer.encodeStringElement(desc, 2, response.text);
-    writer.encodeNullableSerializableElement(desc, 3, (KSerializer) CheckoutDeliveryWithoutAddressSwitcherResponse.serializers$delegate[3].getValue(), response.offerIds);
+    writer.encodeNullableSerializableElement(desc, 3, (KSerializer) CheckoutDeliveryWithoutAddressSwitcherResponse.serializers[3].getValue(), response.offerIds);
     writer.endStructure(getDescriptor());
   }
 }

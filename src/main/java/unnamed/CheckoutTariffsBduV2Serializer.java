@@ -112,7 +112,7 @@ public final class CheckoutTariffsBduV2Serializer implements GeneratedSerializer
         output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) CheckoutTariffsBduV2.childSerializers[1].getValue(), (Object) self.deliveryType);
         output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) CheckoutTariffsBduV2.childSerializers[2].getValue(), (Object) self.tariffs);
         output.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) CheckoutTariffsBduV2.childSerializers[3].getValue(), (Object) self.selectorBubbles);
-        output.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) CheckoutTariffsBduV2.childSerializers[4].getValue(), (Object) self.tariffBubbles);
+        output.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) CheckoutTariffsBduV2.childSerializers[4].getValue(), (Object) self.tariffsBubbles);
         output.endStructure(getDescriptor());
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.collections.CollectionsKt;
@@ -34,7 +35,7 @@ public final class ChipsContainerSlot implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                SubcomposeScope subcomposeScope = (SubcomposeScope) obj;
+                SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) obj;
                 long constraints = ((MeasureConstraints) obj2).packedValue;
                 ChipsV2ContainerProperties chipsV2ContainerProperties = this.state;
                 long size = this.textSize;

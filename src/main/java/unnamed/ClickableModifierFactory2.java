@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * branch opens a group with Z(key) and closes it with p(false), so opens and closes must stay
  * balanced on every path before returning.
  */
-public final class ClickableModifierFactory2 implements AnalyticsSender {
+public final class ClickableModifierFactory2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final boolean enabled;
     public final a480 role;

@@ -78,7 +78,7 @@ public final class ClickableModifierStSerializer implements GeneratedSerializer 
         // A null onClick is omitted unless shouldWriteAll is true. An absent element leaves
         // clickableAction null, so null reads back unchanged.
         if (writeAll || onClick != null) {
-            protoWriter2.writeNullableSerializable(descriptor, 0, ViClickableModifierState.serializers[0], onClick);
+            protoWriter2.encodeNullableSerializableElement(descriptor, 0, ViClickableModifierState.serializers[0], onClick);
         }
         protoWriter2.endStructure(descriptor);
     }

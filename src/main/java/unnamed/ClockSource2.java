@@ -295,7 +295,7 @@ public final class ClockSource2 implements ComponentSupportChecker, Resolver, Pr
         return SubstringUtils.substring(index, substring.length(), text).equals(substring);
     }
 
-    public static Path2 parseString(String path, boolean normalize) {
+    public static okio.Path parseString(String path, boolean normalize) {
         ByteString separator = PathFactory.SEPARATOR_BYTES;
         Buffer buffer = new Buffer();
         // The path is written as UTF-8 into a buffer, which PathFactory then parses.
@@ -303,8 +303,8 @@ public final class ClockSource2 implements ComponentSupportChecker, Resolver, Pr
         return PathFactory.create(buffer, normalize);
     }
 
-    public static Path2 fromFile(File file) {
-        String separator = Path2.separator;
+    public static okio.Path fromFile(File file) {
+        String separator = okio.Path.DIRECTORY_SEPARATOR;
         String path = file.toString();
         // File paths are taken without normalization.
         return parseString(path, false);

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class CollectionSnippetDto implements CollectionSnippet {
+public final class CollectionSnippetDto implements CarouselItemDto {
 
     public static final SerializerHolder168 Companion = new SerializerHolder168();
 

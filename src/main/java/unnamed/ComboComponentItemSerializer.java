@@ -35,7 +35,7 @@ public final class ComboComponentItemSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The options serializer comes from the same lazy slot that deserialize and serialize use,
         // so all three stay consistent.
-        KSerializer options = BuiltinSerializersKt.getNullable((KSerializer) ComboComponentItem.childSerializerLazies[1].getValue());
+        KSerializer options = BuiltinSerializersKt.getNullable((KSerializer) ComboComponentItem.childSerializers[1].getValue());
         return new KSerializer[]{StringSerializer.INSTANCE, options};
     }
 
@@ -43,7 +43,7 @@ public final class ComboComponentItemSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ComboComponentItemSerializer.descriptor;
         CompositeDecoder unpacker = decoder.beginStructure(descriptor);
-        Lazy[] serializers = ComboComponentItem.childSerializerLazies;
+        Lazy[] serializers = ComboComponentItem.childSerializers;
         String itemId = null;
         boolean decoding = true;
         // Bit 1 marks item_id and bit 2 marks item_options. The mask goes to the constructor
@@ -87,7 +87,7 @@ public final class ComboComponentItemSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Both fields are always written, whatever their values.
         output.encodeStringElement(descriptor, 0, item.itemId);
-        output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) ComboComponentItem.childSerializerLazies[1].getValue(), item.options);
+        output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) ComboComponentItem.childSerializers[1].getValue(), item.options);
         output.endStructure(descriptor);
     }
 

@@ -47,7 +47,7 @@ public final class CommunicationStateMapper implements Mapper2 {
             return new ReissueProgress(state3);
         } else if (individualsState instanceof ReissueSuccessState) {
             Object progressCompanion2 = com.sysatia.widgets.common.OperationProgressState.Companion;
-            com.sysatia.widgets.common.StatusIconImage iconState = new com.sysatia.widgets.common.StatusIconImage(OperationProgressView.StatusIcon.SUCCESS);
+            com.sysatia.widgets.common.StatusIconState iconState = new com.sysatia.widgets.common.StatusIconState(OperationProgressView.StatusIcon.SUCCESS);
             ReissueSuccessState successState = (ReissueSuccessState) individualsState;
             // The success screen always shows a single default button under the state's title and
             // message.
@@ -57,7 +57,7 @@ public final class CommunicationStateMapper implements Mapper2 {
             com.sysatia.widgets.common.OperationProgressState state4 = new com.sysatia.widgets.common.OperationProgressState(iconState, title2, null, title3, buttonText, null, null, 196);
             return new ReissueProgress(state4);
         } else if (individualsState instanceof ReissueErrorState) {
-            com.sysatia.widgets.common.StatusIconImage iconState2 = new com.sysatia.widgets.common.StatusIconImage(OperationProgressView.StatusIcon.ERROR);
+            com.sysatia.widgets.common.StatusIconState iconState2 = new com.sysatia.widgets.common.StatusIconState(OperationProgressView.StatusIcon.ERROR);
             ReissueErrorState errorState = (ReissueErrorState) individualsState;
             // Title and message are resolved from the error together with the state's own texts.
             Text title4 = ErrorTextResolver.resolveTitle(errorState.error, errorState.title);
@@ -69,7 +69,7 @@ public final class CommunicationStateMapper implements Mapper2 {
             com.sysatia.widgets.common.OperationProgressState state5 = new com.sysatia.widgets.common.OperationProgressState(iconState2, text2, null, text, null, errorState.support != null ? StringUtils4.resourceText(Text.Companion, SysatiaStringIds.sysatia_common_send_message_to_support) : null, new ResourceImage(SysatiaDrawable.sysatia_ic_support, null), 132);
             return new ReissueProgress(state5);
         } else if (individualsState instanceof ReissueTimeoutState) {
-            com.sysatia.widgets.common.StatusIconImage iconState3 = new com.sysatia.widgets.common.StatusIconImage(OperationProgressView.StatusIcon.TIMEOUT);
+            com.sysatia.widgets.common.StatusIconState iconState3 = new com.sysatia.widgets.common.StatusIconState(OperationProgressView.StatusIcon.TIMEOUT);
             ReissueTimeoutState timeoutState = (ReissueTimeoutState) individualsState;
             Text.Resource buttonText2 = StringUtils4.resourceText(Text.Companion, SysatiaStringIds.sysatia_card_reissue_good_button);
             // Same support rule as the error screen; the primary button is always the default

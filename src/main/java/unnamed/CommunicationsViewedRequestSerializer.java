@@ -27,14 +27,14 @@ public final class CommunicationsViewedRequestSerializer implements GeneratedSer
   @Override
   public final KSerializer[] childSerializers() {
     // Index 0 comes from the model's lazy array; index 1 is a nullable string serializer.
-    return new KSerializer[]{(KSerializer) CommunicationsViewedRequest.serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+    return new KSerializer[]{(KSerializer) CommunicationsViewedRequest.fieldSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
   }
 
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = CommunicationsViewedRequestSerializer.descriptor;
     CompositeDecoder composite = decoder.beginStructure(descriptor);
-    Lazy[] localserializers = CommunicationsViewedRequest.serializers;
+    Lazy[] localserializers = CommunicationsViewedRequest.fieldSerializers;
     List communications = null;
     String status = null;
     // Presence mask: bit 1 is communications and bit 2 is status.
@@ -76,7 +76,7 @@ public final class CommunicationsViewedRequestSerializer implements GeneratedSer
     CommunicationsViewedRequest target = (CommunicationsViewedRequest) value;
     SerialDescriptor descriptor = CommunicationsViewedRequestSerializer.descriptor;
     CompositeEncoder composite = encoder.beginStructure(descriptor);
-    composite.encodeSerializableElement(descriptor, 0, (KSerializer) CommunicationsViewedRequest.serializers[0].getValue(), target.communications);
+    composite.encodeSerializableElement(descriptor, 0, (KSerializer) CommunicationsViewedRequest.fieldSerializers[0].getValue(), target.communications);
     // communications is always written. status is skipped when null unless the encoder asks for
     // every element to be written.
     boolean writeAll = composite.shouldEncodeElementDefault(descriptor, 1);

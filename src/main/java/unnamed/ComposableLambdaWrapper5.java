@@ -10,7 +10,7 @@ import ru.yandex.eats.zoom_image.presentation.screen.ZoomImageScreenComposablesK
  * kind picks the composable to re-invoke: 0 ComboErrorButton, 1 ComboErrorScreen, 2
  * ComplaintTopBar, and any other value backButton.
  */
-public final class ComposableLambdaWrapper5 implements ComposableLambda2 {
+public final class ComposableLambdaWrapper5 implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Function0 block;

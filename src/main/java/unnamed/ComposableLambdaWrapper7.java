@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import com.yx360.design.compose.atoms.DsAvatar$Size;
+import com.yx360.design.compose.atoms.DsAvatar;
 import com.yx360.design.compose.atoms.modal.DsModalPhoneKt;
 
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class ComposableLambdaWrapper7 implements Function2 {
     public final int defaultFlags;
 
     //case 0:
-    public ComposableLambdaWrapper7(final Modifier modifier, final EatsScreenComposables stateHolder, final ColorUtils3 contentSlot, final DsAvatar$Size sizeOrTheme, final AvatarBadge trailingSlot, final Integer countOrLabel, final String text, final Function0 onClick, final int changed, final int defaultFlags) {
+    public ComposableLambdaWrapper7(final Modifier modifier, final EatsScreenComposables stateHolder, final ColorUtils3 contentSlot, final DsAvatar.Size sizeOrTheme, final AvatarBadge trailingSlot, final Integer countOrLabel, final String text, final Function0 onClick, final int changed, final int defaultFlags) {
         this.kind = 0;
         this.modifier = modifier;
         this.stateHolder = stateHolder;
@@ -83,7 +83,7 @@ public final class ComposableLambdaWrapper7 implements Function2 {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 final Function0 onClick = this.onClick;
                 final int defaultFlags = this.defaultFlags;
-                CardComponent.AvatarCard(this.modifier, (EatsScreenComposables) this.stateHolder, (ColorUtils3) this.contentSlot, (DsAvatar$Size) this.sizeOrTheme, (AvatarBadge) this.trailingSlot, (Integer) this.countOrLabel, this.text, onClick, composer, updateChangedFlags, defaultFlags);
+                CardComponent.AvatarCard(this.modifier, (EatsScreenComposables) this.stateHolder, (ColorUtils3) this.contentSlot, (DsAvatar.Size) this.sizeOrTheme, (AvatarBadge) this.trailingSlot, (Integer) this.countOrLabel, this.text, onClick, composer, updateChangedFlags, defaultFlags);
                 return UnitValue.instance;
             }
             // Every kind other than 0 lands here, and only the kind 1 constructor fills the slots

@@ -4,9 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
-import com.yx360.design.compose.atoms.DsStatus$OnlineStatus;
-import com.yx360.design.compose.atoms.DsStatus$Preset;
-import com.yx360.design.compose.atoms.DsStatus$Size;
+import com.yx360.design.compose.atoms.DsStatus;
+
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -113,7 +112,7 @@ public final class ComposableRenderer2 implements Function2 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
-                    DsStatusKt.DsStatusCustom((CustomStatus) this.model, (DsStatus$Size) thirdArg, (Modifier) this.secondArg, composer, changed);
+                    DsStatusKt.DsStatusCustom((CustomStatus) this.model, (DsStatus.Size) thirdArg, (Modifier) this.secondArg, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
@@ -121,7 +120,7 @@ public final class ComposableRenderer2 implements Function2 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
-                    DsStatusKt.DsStatusPreset((DsStatus$Preset) this.model, (DsStatus$Size) thirdArg, (Modifier) this.secondArg, composer, changed);
+                    DsStatusKt.DsStatusPreset((DsStatus.Preset) this.model, (DsStatus.Size) thirdArg, (Modifier) this.secondArg, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
@@ -129,7 +128,7 @@ public final class ComposableRenderer2 implements Function2 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
                     int changed = xfn.M(this.flags | 1);
-                    DsStatusKt.DsStatusOnline((DsStatus$OnlineStatus) this.model, (DsStatus$Size) thirdArg, (Modifier) this.secondArg, composer, changed);
+                    DsStatusKt.DsStatusOnline((DsStatus.OnlineStatus) this.model, (DsStatus.Size) thirdArg, (Modifier) this.secondArg, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:

@@ -46,7 +46,7 @@ import com.yandex.xplat.payment.sdk.NetworkServiceError;
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
 import com.sysatia.feature.pin.internal.PinScreenFactory;
 import com.sysatia.feature.settings.internal.view.SettingsViewImpl;
-import com.yx360.design.compose.atoms.DsAvatar$Size;
+import com.yx360.design.compose.atoms.DsAvatar;
 import com.yx360.design.compose.atoms.tags.DsTag;
 
 import java.io.ByteArrayOutputStream;
@@ -732,7 +732,7 @@ public abstract class ComposeContent2 {
             composerImpl.end(false);
             AvatarImage avatarImage = new AvatarImage(painter);
             composerImpl.end(false);
-            DsAvatar$Size size = DsAvatar$Size.M24;
+            DsAvatar.Size size = DsAvatar.Size.M24;
             AvatarSlot avatarSlot = new AvatarSlot(avatarImage, size, 4);
             composerImpl.startReplaceGroup(-1311825548);
             int clickFlags = dirty & 0x1c00;

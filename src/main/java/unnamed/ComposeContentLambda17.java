@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -136,7 +137,7 @@ public final class ComposeContentLambda17 implements Function2 {
                 CommonUiUtils2.ImageWithTitle((String) this.primary, (EdgeCarouselAnimationModel) this.secondary, (ListItemModel) this.callback, this.expanded, this.enabled, (Modifier) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 1:
-                SubcomposeScope subcomposeScope = (SubcomposeScope) obj;
+                SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) obj;
                 Constraints constraints = (Constraints) obj2;
                 UnitValue unitValue = UnitValue.instance;
                 SlotContentLambda slotContent = new SlotContentLambda((String) this.primary, (String) this.secondary, (MultiRoleHolder) this.callback, this.enabled, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content, 0);

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 import com.yandex.messaging.navigation.ComposeMessengerFragment;
 import com.yandex.messaging.ui.migration.MigrationEnvironmentActivity;
 import com.sysatia.feature.transfer.version2.internal.screens.fund.model.FundDocsNoticeResult;
-import com.yx360.design.compose.atoms.DsAvatar$Size;
+import com.yx360.design.compose.atoms.DsAvatar;
 import com.yx360.design.view.DsCarouselView;
 
 import java.lang.ref.WeakReference;
@@ -263,7 +263,7 @@ public final class ComposeContentLambda18 implements Function2 {
                         return UnitValue.instance;
                     }
                 }
-                CardComponent.Item(null, new AvatarImage(ImageSources.rememberImage(((RegularChatItem) this.captured).avatar, composer7)), null, DsAvatar$Size.M24, null, null, ((RegularChatItem) this.captured).chatName, null, composer7, 3072, 181);
+                CardComponent.Item(null, new AvatarImage(ImageSources.rememberImage(((RegularChatItem) this.captured).avatar, composer7)), null, DsAvatar.Size.M24, null, null, ((RegularChatItem) this.captured).chatName, null, composer7, 3072, 181);
                 return UnitValue.instance;
             case 12:
                 FundDocsNoticeResult.Companion.getClass();

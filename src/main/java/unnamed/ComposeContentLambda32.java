@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -125,7 +126,7 @@ public final class ComposeContentLambda32 implements Function2 {
                 return UnitValue.instance;
 
             case 3:
-                SubcomposeScope receiver = (SubcomposeScope) p1;
+                SubcomposeMeasureScope receiver = (SubcomposeMeasureScope) p1;
                 long constraints = ((Constraints) p2).value;
                 long mergedConstraints = Constraints.copyConstraints(0, constraints, this.changedFlags, 0, 0, 13);
                 UnitValue slotId = UnitValue.instance;

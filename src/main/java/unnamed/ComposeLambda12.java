@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
-import com.yx360.design.compose.atoms.DsSearch$Size;
+import com.yx360.design.compose.atoms.DsSearch;
 import com.yx360.design.compose.atoms.inlineNotification.DsInlineNotification;
 
 import java.util.ArrayList;
@@ -196,7 +196,7 @@ public final class ComposeLambda12 implements Function2 {
     /**
      * Fixes caseIndex at 8: text in primary, label in secondary and size in tertiary.
      */
-    public ComposeLambda12(String text, String label, DsSearch$Size size, Function1 callback, Modifier modifier,
+    public ComposeLambda12(String text, String label, DsSearch.Size size, Function1 callback, Modifier modifier,
             int flags) {
         this.caseIndex = 8;
         SearchDefaults defaults = SearchDefaults.DEFAULT;
@@ -344,7 +344,7 @@ public final class ComposeLambda12 implements Function2 {
                     ((Integer) changedObject).getClass();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     SearchDefaults defaults = SearchDefaults.DEFAULT;
-                    SearchFieldKt.SearchField((String) primary, (String) secondary, (DsSearch$Size) tertiary,
+                    SearchFieldKt.SearchField((String) primary, (String) secondary, (DsSearch.Size) tertiary,
                             (Function1) quaternary, (Modifier) modifier, composer, changed);
                     return unit;
                 }

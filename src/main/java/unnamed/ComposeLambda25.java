@@ -22,7 +22,7 @@ import com.yandex.messaging.ui.settings.inviteLinkInfo.InviteLinkInfoComposeFrag
 import com.yandex.messaging.ui.settings.inviteLinkInfo.InviteLinkInfoViewModel;
 import com.yandex.messaging.ui.settings.privacy.PrivacyScreenViewModel;
 import com.yandex.messaging.ui.settings.privacy.PrivacySettingsComposeFragment;
-import com.yx360.design.compose.atoms.DsAvatar$Size;
+import com.yx360.design.compose.atoms.DsAvatar;
 import com.yx360.design.compose.atoms.DsButtonClose;
 
 import kotlin.jvm.functions.Function0;
@@ -133,7 +133,7 @@ public final class ComposeLambda25 implements Function2 {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iInterleaveBits5 = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
-                CardComponent.Avatar((DsAvatar$Size) this.first, (ColorUtils3) this.third, this.firstInt, (Modifier) this.second, composer7, iInterleaveBits5);
+                CardComponent.Avatar((DsAvatar.Size) this.first, (ColorUtils3) this.third, this.firstInt, (Modifier) this.second, composer7, iInterleaveBits5);
                 return UnitValue.instance;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -399,7 +399,7 @@ public final class ComposeLambda25 implements Function2 {
     /**
      * Fixed to id 6. The size goes in first and the ColorUtils3 value in third, matching branch 6.
      */
-    public ComposeLambda25(DsAvatar$Size dsAvatar$Size, ColorUtils3 colorUtils3, int i, Modifier modifier, int i5) {
+    public ComposeLambda25(DsAvatar.Size dsAvatar$Size, ColorUtils3 colorUtils3, int i, Modifier modifier, int i5) {
         this.id = 6;
         this.first = dsAvatar$Size;
         this.third = colorUtils3;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.layout.SubcomposeMeasureScope as SubcomposeScope
 import unnamed.BackgroundModifiers as Backgrounds
 
 import unnamed.BoxLayouts as BoxMeasurePolicies

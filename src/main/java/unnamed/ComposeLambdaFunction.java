@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Composable lambdas for the onboarding V2 screen. Id 0 and every other id differ only in the
  * DelegatingFunction1 ids their handlers use (0–3 versus 4–7).
  */
-public final class ComposeLambdaFunction implements AnalyticsSender {
+public final class ComposeLambdaFunction implements kotlin.jvm.functions.Function3 {
    public final int id;
    public final OnboardingV2ComponentModel model;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.TraversableNode as TraversableNodeWithTag
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 
 import androidx.compose.runtime.ComposerImpl

@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.TestTagKt;
  * One class holds several composable and helper lambdas. variant selects the body, and any value
  * from 6 up takes the measure branch.
  */
-public final class ComposeUiLambdas implements AnalyticsSender {
+public final class ComposeUiLambdas implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Function0 callback;
 

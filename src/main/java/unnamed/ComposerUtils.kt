@@ -16,7 +16,7 @@ import com.yandex.browser.rtm.RTMUploadResult
 import com.yandex.bank.core.design.theme.ThemedParams
 import com.sysatia.deeplink.generated.StoriesAction
 import com.sysatia.feature.transfer.version2.internal.screens.me2me.confirm.domain.Me2MeResultPageEntity
-import com.sysatia.feature.transfer.version2.internal.screens.me2me.result.domain.Me2MeDebitResultEntity
+import com.sysatia.feature.transfer.version2.internal.screens.me2me.result.domain.`Me2MeDebitResultEntity$Status`
 import jason.statham.TerminatedException
 import jason.statham.UnknownInstructionException
 import jason.statham.tools.StateTrees
@@ -425,7 +425,7 @@ object ComposerUtils {
         // is non-null.
         return Me2MeResultState(
             entity.copy(error = failure.error, description = failure.description ?: entity.description),
-            Me2MeDebitResultEntity.Status.FAILED,
+            `Me2MeDebitResultEntity$Status`.FAILED,
             null,
             failure.errorPayload(),
             92
@@ -433,7 +433,7 @@ object ComposerUtils {
     }
 
     @JvmStatic
-    fun buildResultWithStatus(entity: Me2MeResultPageEntity, status: Me2MeDebitResultEntity.Status): Me2MeResultState {
+    fun buildResultWithStatus(entity: Me2MeResultPageEntity, status: `Me2MeDebitResultEntity$Status`): Me2MeResultState {
         return Me2MeResultState(entity, status, null, null, 124)
     }
 

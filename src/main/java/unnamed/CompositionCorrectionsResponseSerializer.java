@@ -156,10 +156,10 @@ public final class CompositionCorrectionsResponseSerializer implements Generated
         CompositeEncoder writer = encoder.beginStructure(desc);
         // Element indices passed here must match those registered in the descriptor, or decoding
         // would assign values to the wrong fields.
-        writer.encodeIntElement(0, response.offerId, desc);
+        writer.encodeIntElement(desc, 0, response.offerId);
         Lazy[] serializers = CompositionCorrectionsResponse.childSerializers;
         writer.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), response.applicableUntil);
-        writer.encodeIntElement(2, response.applicableTimeLeft, desc);
+        writer.encodeIntElement(desc, 2, response.applicableTimeLeft);
         writer.encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), response.defaultDecision);
         writer.encodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), response.business);
         writer.encodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), response.sections);

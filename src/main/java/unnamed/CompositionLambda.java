@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import kotlin.Unit;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -381,7 +382,7 @@ public final class CompositionLambda implements Function2 {
                 return unit;
             }
             case 28: {
-                SubcomposeScope subcomposeScope = (SubcomposeScope) left;
+                SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) left;
                 Constraints constraints = (Constraints) right;
                 // The measure scope wraps the same cache that item composition uses, together with
                 // this subcompose scope.

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.transfer.version2.internal.screens.me2me.confirm.TransferMe2MeConfirmFragment;
-import com.sysatia.widgets.common.StadiumButtonView;
+import com.sysatia.widgets.common.StadiumButtonView$ClickedPart;
 import com.yandex.bank.widgets.common.Tooltip$DismissReason;
 
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class ConfirmFragmentCallback implements Function1 {
         // ClassCastException, and in case 2 a null throws NullPointerException.
         switch (this.caseIndex) {
             case 0:
-                return TransferMe2MeConfirmFragment.onButtonClicked(this.fragment, (StadiumButtonView.ClickedPart)p);
+                return TransferMe2MeConfirmFragment.onButtonClicked(this.fragment, (StadiumButtonView$ClickedPart)p);
             case 1:
                 return TransferMe2MeConfirmFragment.onTooltipDismissed(this.fragment, (Tooltip$DismissReason)p);
             case 2:

@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class ConstColor implements ViColor {
+public final class ConstColor implements ThemeTokens2 {
     public static final EatsTextShimmerModelCompanion Companion = new EatsTextShimmerModelCompanion();
     public final String hex;
 

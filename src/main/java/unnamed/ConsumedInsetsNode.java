@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier.Node;
  * Takes the insets provided by ancestors and shares what it consumes with descendants through the
  * provider tag.
  */
-public abstract class ConsumedInsetsNode extends Node implements TraversableNodeWithTag {
+public abstract class ConsumedInsetsNode extends Node implements androidx.compose.ui.node.TraversableNode {
     public IntrinsicSizeProvider ancestorInsets = FlowFactory.EMPTY;
     public IntrinsicSizeProvider consumedInsets = FlowFactory.EMPTY;
 

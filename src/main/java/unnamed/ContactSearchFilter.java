@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 import io.reactivex.Single;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.transfer.version2.internal.screens.common.ContactMatcher;
-import com.sysatia.feature.transfer.version2.internal.screens.common.TransferContactsUtils.Companion.ElementsType;
+import com.sysatia.feature.transfer.version2.internal.screens.common.TransferContactsUtils$Companion$ElementsType;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,7 +20,7 @@ public final class ContactSearchFilter {
 
     public final ContactMatcher matcher;
 
-    public final ElementsType elementsType;
+    public final TransferContactsUtils$Companion$ElementsType elementsType;
 
     /**
      * Optional leading "+", then at most 15 digits, spaces, parentheses or hyphens; "+7 (912) 345"
@@ -28,7 +28,7 @@ public final class ContactSearchFilter {
      */
     public final Regex phonePattern = new Regex("^\\+?[0-9 ()-]{0,15}$");
 
-    public ContactSearchFilter(ContactMatcher contactMatcher, ElementsType elementsType) {
+    public ContactSearchFilter(ContactMatcher contactMatcher, TransferContactsUtils$Companion$ElementsType elementsType) {
         this.matcher = contactMatcher;
         this.elementsType = elementsType;
     }

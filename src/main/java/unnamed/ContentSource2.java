@@ -5,9 +5,9 @@ package unnamed;
  */
 public interface ContentSource2 {
 
-    Path2 getData();
+    okio.Path getData();
 
-    Path2 getMetadata();
+    okio.Path getMetadata();
 
     ContentState getState();
 

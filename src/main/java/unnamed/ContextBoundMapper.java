@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import com.sysatia.core.utils.ColorModel;
-import com.sysatia.core.utils.HexColorParser;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.divkit.api.domain.LocalVariableName;
 
@@ -47,7 +46,7 @@ public final class ContextBoundMapper implements Mapper2, Transformer {
         }
         // If there is no page data, no themed entity, or the string fails to parse, the secondary
         // background color attribute is used.
-        ColorModel.Hex color = HexColorParser.parse(str);
+        ColorModel.Hex color = ColorModel.Hex.Companion.parse(str);
         ColorModel color2 = color == null ? new ColorModel.Attr(SysatiaResourceIds9.ybColor_background_secondary) : color;
         ErrorResult4 errorResult4 = status instanceof ErrorResult4 ? (ErrorResult4) status : null;
         ErrorInfo3 error = null;

@@ -58,7 +58,7 @@ public final class CostCenterCheckRequest {
    @Override
    public final int hashCode() {
       // costCenter is hashed through its value field. Hashes 5 and 7 give 162.
-      return this.paymentId.hashCode() * 31 + this.costCenter.value.hashCode();
+      return this.paymentId.hashCode() * 31 + this.costCenter.hashCode();
    }
 
    @Override

@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
  * consistent with that.
  */
 @SerializedForm
-public final class CropMode implements ImageScaleMode {
+public final class CropMode implements SerializableHolder {
     public static final CropMode INSTANCE = new CropMode();
     /**
      * The serializer is built on first access. PUBLICATION may run racing initializers, but all

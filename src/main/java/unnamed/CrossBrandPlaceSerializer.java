@@ -55,9 +55,9 @@ public final class CrossBrandPlaceSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazy2Arr;
-        // Elements 3 to 5 take their serializers from CrossBrandPlace.typeSerializers at the same
+        // Elements 3 to 5 take their serializers from CrossBrandPlace.childSerializers at the same
         // index, fetched through the lazy holders. Entries 0 to 2 of that array are not read here.
-        lazy2Arr = CrossBrandPlace.typeSerializers;
+        lazy2Arr = CrossBrandPlace.childSerializers;
         return new KSerializer[]{BrandInfoSerializer2.INSTANCE, StringSerializer.INSTANCE, ColorOverridesSerializer.INSTANCE, (KSerializer) lazy2Arr[3].getValue(), (KSerializer) lazy2Arr[4].getValue(), (KSerializer) lazy2Arr[5].getValue()};
     }
 
@@ -66,7 +66,7 @@ public final class CrossBrandPlaceSerializer implements GeneratedSerializer {
         Lazy[] lazy2Arr;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
-        lazy2Arr = CrossBrandPlace.typeSerializers;
+        lazy2Arr = CrossBrandPlace.childSerializers;
         beginStructure.getClass();
         // i2 is the bitmask of decoded elements: bit n is set once element n is read. For example,
         // all six present gives 63, and only brand and slug gives 3. The constructor receives it
@@ -131,7 +131,7 @@ public final class CrossBrandPlaceSerializer implements GeneratedSerializer {
         beginNested.encodeSerializableElement(serialDescriptorApi, 0, BrandInfoSerializer2.INSTANCE, crossBrandPlace.brand);
         beginNested.encodeStringElement(serialDescriptorApi, 1, crossBrandPlace.slug);
         beginNested.encodeSerializableElement(serialDescriptorApi, 2, ColorOverridesSerializer.INSTANCE, crossBrandPlace.colorOverrides);
-        Lazy[] lazy2Arr = CrossBrandPlace.typeSerializers;
+        Lazy[] lazy2Arr = CrossBrandPlace.childSerializers;
         beginNested.encodeSerializableElement(serialDescriptorApi, 3, (KSerializer) lazy2Arr[3].getValue(), crossBrandPlace.size);
         beginNested.encodeSerializableElement(serialDescriptorApi, 4, (KSerializer) lazy2Arr[4].getValue(), crossBrandPlace.badges);
         beginNested.encodeSerializableElement(serialDescriptorApi, 5, (KSerializer) lazy2Arr[5].getValue(), crossBrandPlace.meta);

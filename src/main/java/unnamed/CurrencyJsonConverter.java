@@ -4,7 +4,7 @@ import com.yandex.div.json.expressions.Expression;
 
 import org.json.JSONObject;
 
-public final class CurrencyJsonConverter implements JsonEntityParser, JsonEntitySerializer {
+public final class CurrencyJsonConverter implements JsonSerializer2, JsonSerializer {
     public static com.yandex.div2.j4 fromJson(ParsingContext parsingContext, JSONObject json) {
         TypeHelper booleanHelper = TypeHelpers.BOOLEAN;
         Expression expressionJ = com.yandex.div.internal.parser.a.c(parsingContext, json, "locale");
@@ -40,7 +40,7 @@ public final class CurrencyJsonConverter implements JsonEntityParser, JsonEntity
     }
 
     @Override
-    public final JSONObject serialize(ParsingContext context, Object value) {
+    public final JSONObject toJson(ParsingContext context, Object value) {
         return toJson(context, (com.yandex.div2.j4) value);
     }
 }

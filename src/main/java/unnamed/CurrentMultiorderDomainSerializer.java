@@ -110,7 +110,7 @@ public final class CurrentMultiorderDomainSerializer implements GeneratedSeriali
         if (shouldEncode || !Intrinsics.areEqual(eta, "")) {
             beginNested.encodeStringElement(serialDescriptorApi, 2, eta);
         }
-        beginNested.writeNullableField(serialDescriptorApi, 3, StringSerializer.INSTANCE, self.plusTotal);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, self.plusTotal);
         beginNested.endStructure(serialDescriptorApi);
     }
 

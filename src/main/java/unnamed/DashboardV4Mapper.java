@@ -11,10 +11,10 @@ import com.sysatia.core.common.data.network.dto.cache.ExpireableDto;
 import com.sysatia.core.common.data.network.dto.cache.ThemedDataEntryDescriptorDto;
 import com.sysatia.core.common.domain.entities.ColoredTextEntity;
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
-import com.sysatia.core.common.domain.entities.cache.ExpireableEntity;
+import com.sysatia.core.common.domain.entities.cache.ExpireableEntity$Behaviour;
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
-import com.sysatia.feature.banners.api.FullScreenEntity;
+import com.sysatia.feature.banners.api.FullScreenEntity$Type;
 import com.sysatia.feature.banners.api.dto.FullScreenDto;
 import com.sysatia.feature.dashboard.internal.data.dto.CardA11yV2Dto;
 import com.sysatia.feature.dashboard.internal.data.dto.CardV2Dto;
@@ -110,7 +110,7 @@ public final class DashboardV4Mapper implements ScreenMapper {
             String itemType = screenItem.getItemType();
 
             CarouselScreenItem carouselScreenItem = new CarouselScreenItem(screenItemDivData, itemType);
-            ExpireableEntity.Behaviour behaviour = expireable.behaviour;
+            ExpireableEntity$Behaviour behaviour = expireable.behaviour;
             long ttl = expireable.ttl;
             long receivedAt = expireable.receivedAt;
 
@@ -339,11 +339,11 @@ public final class DashboardV4Mapper implements ScreenMapper {
             List fullscreenEntities = new ArrayList<>(fullscreensSize);
             for (Object item : fullscreenList) {
                 FullScreenDto fullScreenDto = (FullScreenDto) item;
-                fullscreenEntities.add(ComposableContent2.toFullScreenEntity(fullScreenDto, FullScreenEntity.Type.DASHBOARD));
+                fullscreenEntities.add(ComposableContent2.toFullScreenEntity(fullScreenDto, FullScreenEntity$Type.DASHBOARD));
             }
             long ttl = fullscreens.ttl;
             long receivedAt = fullscreens.receivedAt;
-            ExpireableEntity.Behaviour behaviour = fullscreens.behaviour;
+            ExpireableEntity$Behaviour behaviour = fullscreens.behaviour;
 
             fullscreensEntity = new ExpireableValue(fullscreenEntities, ttl, receivedAt, behaviour);
         }

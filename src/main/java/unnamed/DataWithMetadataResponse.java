@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class DataWithMetadataResponse implements CloseableDataSource {
-  public final Path2 data;
+  public final okio.Path data;
 
-  public final Path2 metadata;
+  public final okio.Path metadata;
 
   public final String cacheKey;
 
   public final DiskCache2 loader;
 
-  public DataWithMetadataResponse(Path2 data, Path2 metadata, String cacheKey, DiskCache2 cacheLoader) {
+  public DataWithMetadataResponse(okio.Path data, okio.Path metadata, String cacheKey, DiskCache2 cacheLoader) {
     this.data = data;
     this.metadata = metadata;
     this.cacheKey = cacheKey;
@@ -30,12 +30,12 @@ public final class DataWithMetadataResponse implements CloseableDataSource {
   }
 
   @Override
-  public Path2 getData() {
+  public okio.Path getData() {
     return data;
   }
 
   @Override
-  public Path2 getMetadata() {
+  public okio.Path getMetadata() {
     return metadata;
   }
 }

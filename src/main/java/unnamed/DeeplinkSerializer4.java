@@ -35,7 +35,7 @@ public final class DeeplinkSerializer4 implements GeneratedSerializer
     @Override
     public final Object deserialize(final Decoder decoder2) {
         final SerialDescriptor descriptor = DeeplinkSerializer4.descriptor;
-        final DecodingApi decodingApi = decoder2.beginStructure(descriptor);
+        final kotlinx.serialization.encoding.CompositeDecoder decodingApi = decoder2.beginStructure(descriptor);
         String url = null;
         int i = 1;
         int seenElements = 0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultViewState extends ViewStateBase {
+public final class DefaultViewState implements ViewStateBase {
     public final AppUtils2 state;
 
     public DefaultViewState(AppUtils2 state) {

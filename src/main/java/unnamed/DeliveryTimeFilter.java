@@ -80,7 +80,7 @@ public final class DeliveryTimeFilter implements FilterItem4 {
     }
 
     @Override
-    public final ConfigHolder12 getPayload() {
+    public final FilterPayload getPayload() {
         return this.payload;
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializable filter payload holding a default value and the list of allowed values.
  */
 @Serializable
-public final class DeliveryTimeFilterPayload implements ConfigHolder12 {
+public final class DeliveryTimeFilterPayload implements FilterPayload {
 
     public static final DeliveryTimeFilterPayloadCompanion Companion = new DeliveryTimeFilterPayloadCompanion();
 

@@ -10,7 +10,7 @@ public final class DetailedTrackingActionResponse {
 
     public final ThemedIconPair icon;
 
-    public final TrackingHint hint;
+    public final DetailedTrackingActionHint hint;
 
     public final String deeplink;
 
@@ -19,7 +19,7 @@ public final class DetailedTrackingActionResponse {
      * mask 7 covers bits 0–2. Icon, hint and deeplink must therefore all be present. For example,
      * seen = 5 lacks the hint and is reported as a missing field.
      */
-    public DetailedTrackingActionResponse(int seen, ThemedIconPair icon, TrackingHint hint, String deeplink) {
+    public DetailedTrackingActionResponse(int seen, ThemedIconPair icon, DetailedTrackingActionHint hint, String deeplink) {
         super();
         if (7 != (seen & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, DetailedTrackingActionResponseSerializer.INSTANCE.getDescriptor());
@@ -58,7 +58,7 @@ public final class DetailedTrackingActionResponse {
         // Only hint is null-checked here, since icon and deeplink are hashed directly. A null hint
         // gives (icon.hashCode() * 31 + 0) * 31 + deeplink.hashCode().
         int hashCode = this.icon.hashCode() * 31;
-        TrackingHint hint = this.hint;
+        DetailedTrackingActionHint hint = this.hint;
         return this.deeplink.hashCode() + ((hashCode + (hint == null ? 0 : hint.hashCode())) * 31);
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Direction
+import androidx.compose.ui.Modifier.Node as StateNode
 
 class DirectionalSpacing(
     val direction: Direction,

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * may be null.
  */
 @Serializable
-public final class DishCentricEdgeCarouselPayload implements ContentModel, LayoutBlockFactory {
+public final class DishCentricEdgeCarouselPayload implements ContentModel8, IndexedItemFactory {
 
     public static final DishCentricEdgeCarouselPayloadCompanion Companion = new DishCentricEdgeCarouselPayloadCompanion();
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializable page. toString labels it with type=dish.
  */
 @Serializable
-public final class DishPage implements PayloadSerializers {
+public final class DishPage implements PolymorphicBase6 {
     public static final DishPageCompanion Companion = new DishPageCompanion();
     public final DishPayload payload;
 

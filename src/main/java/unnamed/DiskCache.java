@@ -10,7 +10,7 @@ public final class DiskCache implements Closeable, Flushable, AutoCloseable
     
     public DiskCache(final File file, final long n) {
         final Storage system = FileSystemBase.SYSTEM;
-        final String separator = Path2.separator;
+        final String separator = okio.Path.DIRECTORY_SEPARATOR;
         this.cache = new LruDiskCache(system, ClockSource2.fromFile(file), n, BackgroundTaskRunner.INSTANCE);
     }
     

@@ -19,15 +19,15 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class DiskCache2 implements AssetResolver {
    public static final DateTimeFormatter DATE_FORMAT = org.joda.time.format.DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ssZZ");
-   public final Path2 directory;
+   public final okio.Path directory;
    public final Storage fileSystem;
    public final long maxSize;
    public final Object lock;
-   public final Path2 journalFile;
+   public final okio.Path journalFile;
    public final LinkedHashMap entries;
    public final AtomicLong size;
 
-   public DiskCache2(Path2 directory, Storage fileSystem, long maxSize) {
+   public DiskCache2(okio.Path directory, Storage fileSystem, long maxSize) {
       try {
          this.directory = directory;
          this.fileSystem = fileSystem;
@@ -131,8 +131,8 @@ public final class DiskCache2 implements AssetResolver {
             // The file id is the SHA-256 digest of the UTF-8 name, joined with no separator. The
             // same name always maps to the same ".0"/".1" pair.
             String id = ByteArrayFormatting.joinToString(MessageDigest.getInstance("SHA-256").digest(sourceName.getBytes(Charsets.UTF_8)), "", new LambdaDispatcher8(14), 30);
-            Path2 path0 = this.directory.resolve(id + ".0");
-            Path2 path1 = this.directory.resolve(id + ".1");
+            okio.Path path0 = this.directory.resolve(id + ".0");
+            okio.Path path1 = this.directory.resolve(id + ".1");
             entry = new Entry(sourceName, path0, path1, this.fileSystem, this, new LambdaDispatcher7(this, sourceName, id, 16), new ProviderFactory4(16));
          }
          return entry;
@@ -156,8 +156,8 @@ public final class DiskCache2 implements AssetResolver {
                return null;
             }
 
-            Path2 path0 = this.directory.resolve(entry.filePrefix + ".0");
-            Path2 path1 = this.directory.resolve(entry.filePrefix + ".1");
+            okio.Path path0 = this.directory.resolve(entry.filePrefix + ".0");
+            okio.Path path1 = this.directory.resolve(entry.filePrefix + ".1");
             if(this.fileSystem.exists(path0) && this.fileSystem.exists(path1)) {
                return new DataWithMetadataResponse(path0, path1, key, this);
             }
@@ -179,8 +179,8 @@ public final class DiskCache2 implements AssetResolver {
     * size, not by the size of the files on disk.
     */
    public final void removeEntry(String key, CacheEntry2 entry) {
-      Path2 path0 = this.directory.resolve(StringConcatenation.concat(entry.filePrefix, ".0"));
-      Path2 path1 = this.directory.resolve(entry.filePrefix + ".1");
+      okio.Path path0 = this.directory.resolve(StringConcatenation.concat(entry.filePrefix, ".0"));
+      okio.Path path1 = this.directory.resolve(entry.filePrefix + ".1");
       Storage storage = this.fileSystem;
       storage.delete(path0);
       storage.delete(path1);

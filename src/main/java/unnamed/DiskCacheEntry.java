@@ -47,7 +47,7 @@ public final class DiskCacheEntry {
         }
         final ArrayList cleanFiles = this.cleanFiles;
         for (int size = cleanFiles.size(), i = 0; i < size; ++i) {
-            final Path2 path2 = (Path2) cleanFiles.get(i);
+            final okio.Path path2 = (okio.Path) cleanFiles.get(i);
             final coil.disk.a diskCache = this.diskCache;
             // One missing clean file fails the whole snapshot. The entry goes to diskCache.q, any
             // IOException there is ignored, and null is returned.

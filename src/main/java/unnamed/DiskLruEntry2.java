@@ -32,7 +32,7 @@ public final class DiskLruEntry2 {
         int length = sb.length();
         for (int i = 0; i < 2; i++) {
             sb.append(i);
-            Path2 resolve = this.cache.fileSystem.resolve(sb.toString());
+            okio.Path resolve = this.cache.fileSystem.resolve(sb.toString());
             this.cleanFiles.add(resolve);
             sb.append(".tmp");
             this.dirtyFiles.add(this.cache.fileSystem.resolve(sb.toString()));
@@ -58,7 +58,7 @@ public final class DiskLruEntry2 {
                         DelegatingStorage delegatingStorage = diskLruCache.storage;
                         ArrayList files = this.cleanFiles;
                         DirectoryStorage directoryStorage = delegatingStorage.delegate;
-                        Path2 path2 = (Path2) files.get(i);
+                        okio.Path path2 = (okio.Path) files.get(i);
                         DataSource delegate = directoryStorage.source(path2);
                         // On an open cache each source is wrapped and counted in successCount.
                         // After close, the bare sources are returned.

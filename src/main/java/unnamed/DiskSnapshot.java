@@ -32,21 +32,21 @@ public final class DiskSnapshot implements CloseableDataSource {
     }
 
     @Override // unnamed.CloseableDataSource
-    public final Path2 getData() {
+    public final okio.Path getData() {
         DiskCacheEntry2 diskCacheEntry = this.snapshot;
         // Both path getters throw IllegalStateException once the snapshot is closed, including
         // after getCursor.
         if (!diskCacheEntry.closed) {
-            return (Path2) diskCacheEntry.entryState.files.get(1);
+            return (okio.Path) diskCacheEntry.entryState.files.get(1);
         }
         throw new IllegalStateException("snapshot is closed");
     }
 
     @Override // unnamed.CloseableDataSource
-    public final Path2 getMetadata() {
+    public final okio.Path getMetadata() {
         DiskCacheEntry2 diskCacheEntry = this.snapshot;
         if (!diskCacheEntry.closed) {
-            return (Path2) diskCacheEntry.entryState.files.get(0);
+            return (okio.Path) diskCacheEntry.entryState.files.get(0);
         }
         throw new IllegalStateException("snapshot is closed");
     }

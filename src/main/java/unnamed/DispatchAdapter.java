@@ -30,7 +30,7 @@ import com.sysatia.screens.upgrade.domain.entities.UpgradeFormEntity$SecondDocum
 import com.sysatia.screens.upgrade.domain.mapper.SecondDocumentHelperTextMapper$SecondDocumentDisplayType;
 import com.sysatia.screens.upgrade.presentation.edit.UpgradeEditViewState$StepChange;
 import com.sysatia.widgets.common.ErrorView$State$PrimaryButtonGravity;
-import com.sysatia.widgets.common.LoadableInput;
+import com.sysatia.widgets.common.LoadableInput$LoadingState;
 import com.yandex.bank.widgets.common.WidgetView;
 import com.sysatia.widgets.common.swiperefresh.CustomSwipeRefreshLayout;
 
@@ -648,28 +648,28 @@ public final class DispatchAdapter implements RefreshListener, RetryListener, Av
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    LoadableInput.LoadingState loadingState;
+                    LoadableInput$LoadingState loadingState;
                     switch (fieldCases[field.ordinal()]) {
                         case 1:
                         case 2:
                         case 3:
                         case 4:
                         case 5:
-                            loadingState = LoadableInput.LoadingState.DEFAULT;
+                            loadingState = LoadableInput$LoadingState.DEFAULT;
                             break;
                         case 6:
                             // CantFind and Searching both show the default state, while Idle shows
                             // loading.
                             if (suggests.equals(cantFind)) {
-                                loadingState = LoadableInput.LoadingState.DEFAULT;
+                                loadingState = LoadableInput$LoadingState.DEFAULT;
                                 break;
                             }
                             if (suggests.equals(searching)) {
-                                loadingState = LoadableInput.LoadingState.DEFAULT;
+                                loadingState = LoadableInput$LoadingState.DEFAULT;
                                 break;
                             }
                             if (suggests.equals(idle)) {
-                                loadingState = LoadableInput.LoadingState.LOADING;
+                                loadingState = LoadableInput$LoadingState.LOADING;
                                 break;
                             }
                             // A suggestion state that is none of the four known kinds throws.
@@ -678,8 +678,8 @@ public final class DispatchAdapter implements RefreshListener, RetryListener, Av
                             }
                             // Success is shown only when the typed value exactly matches one of
                             // the suggested items.
-                            loadingState = ((SuggestsResult) suggests).items.contains(value) ? LoadableInput.LoadingState.SUCCESS
-                                    : LoadableInput.LoadingState.DEFAULT;
+                            loadingState = ((SuggestsResult) suggests).items.contains(value) ? LoadableInput$LoadingState.SUCCESS
+                                    : LoadableInput$LoadingState.DEFAULT;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -827,21 +827,21 @@ public final class DispatchAdapter implements RefreshListener, RetryListener, Av
                         // Errors show only once showErrors is set. The raw value is validated here
                         // without the length and emptiness exemptions used while editing.
                         boolean showInvalid = state.showErrors && !(validator.validate(entity, value) instanceof ValidResult);
-                        LoadableInput.LoadingState loadingState;
+                        LoadableInput$LoadingState loadingState;
                         // Fields other than INN_OR_SNILS always carry CantFind, so they always get
                         // the default state.
                         if (suggests.equals(cantFind)) {
-                            loadingState = LoadableInput.LoadingState.DEFAULT;
+                            loadingState = LoadableInput$LoadingState.DEFAULT;
                         } else if (suggests.equals(searching)) {
-                            loadingState = LoadableInput.LoadingState.DEFAULT;
+                            loadingState = LoadableInput$LoadingState.DEFAULT;
                         } else if (suggests.equals(idle)) {
-                            loadingState = LoadableInput.LoadingState.LOADING;
+                            loadingState = LoadableInput$LoadingState.LOADING;
                         } else {
                             if (!(suggests instanceof SuggestsResult)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            loadingState = ((SuggestsResult) suggests).items.contains(value) ? LoadableInput.LoadingState.SUCCESS
-                                    : LoadableInput.LoadingState.DEFAULT;
+                            loadingState = ((SuggestsResult) suggests).items.contains(value) ? LoadableInput$LoadingState.SUCCESS
+                                    : LoadableInput$LoadingState.DEFAULT;
                         }
                         list.add(new UpgradeFormFieldViewState(entity, title, helper, value, showInvalid, loadingState, editable));
                     }

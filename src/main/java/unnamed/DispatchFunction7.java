@@ -22,8 +22,7 @@ import com.yandex.bank.feature.card.internal.presentation.carddeletion.CardDelet
 import com.sysatia.feature.card.internal.presentation.carddetails.CardDetailsFragment;
 import com.yandex.bank.feature.card.internal.presentation.cardpin.CardPinCodeFragment;
 import com.sysatia.feature.transfer.version2.internal.screens.budget.presentation.input.BudgetChargesUinInputFragment;
-import com.sysatia.widgets.common.LoadableInput;
-
+import com.sysatia.widgets.common.LoadableInput$LoadingState;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -90,7 +89,7 @@ public final class DispatchFunction7 implements Function1 {
                 String errorText = isValid ? null : inputError.message;
                 String assistiveText = isValid ? searchFieldModel.hint : errorText;
                 ClientMessageFlags clientMessageFlags = ClientMessageFlags.DEFAULT;
-                LoadableInput.LoadingState loadingState = LoadableInput.LoadingState.DEFAULT;
+                LoadableInput$LoadingState loadingState = LoadableInput$LoadingState.DEFAULT;
                 Text.Companion.getClass();
                 Text.Constant constant = new Text.Constant(searchFieldModel.label);
                 boolean hasError = !isValid;

@@ -12,7 +12,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.yandex.fintechsdk.core.navigation.impl.api.router.RouterImpl;
 import com.yandex.messaging.ui.statuses.save.SavePresetActionDialog;
 import com.yandex.payment.sdk.core.data.PaymentKitError;
-import com.sysatia.core.analytics.generated.delegates.LinkingAccountEvents;
+import com.sysatia.core.analytics.generated.delegates.LinkingAccountEvents$LinkingAccountListOfBanksScreenSheetClickTheme;
 import com.sysatia.core.common.utils.theme.LateInitColorCallbackImpl;
 import com.yandex.bank.core.design.theme.ThemedParams;
 import com.sysatia.core.utils.ColorModel;
@@ -216,7 +216,7 @@ public final class DispatchLambda4 implements Function0 {
             case 25:
                 return SbpPartnersFragment.handlePartnersEvent((SbpPartnersFragment) this.first, (PartnersEvent) this.second);
             case 26:
-                ((SbpPartnersViewModel) this.first).statusFlowHolder.analytics.linkingAccount.linkingAccountListOfBanksScreenSheetClick((String) this.second, LinkingAccountEvents.LinkingAccountListOfBanksScreenSheetClickTheme.NO_APP_INSTALLED);
+                ((SbpPartnersViewModel) this.first).statusFlowHolder.analytics.linkingAccount.linkingAccountListOfBanksScreenSheetClick((String) this.second, LinkingAccountEvents$LinkingAccountListOfBanksScreenSheetClickTheme.NO_APP_INSTALLED);
                 return unit;
             case 27:
                 ImageLink imageLink = (ImageLink) this.second;

@@ -19,7 +19,7 @@ import com.yandex.plus.pay.adapter.api.PlusPaySdkAdapter.CompositeOffer
 import com.yandex.xplat.common.JSONItemKind
 import com.yandex.xplat.common.NetworkMethod
 import com.yandex.xplat.common.TextUtils
-import com.sysatia.core.analytics.generated.delegates.DivkitCommonEvents.DivkitCommonScreenLoadedResult
+import com.sysatia.core.analytics.generated.delegates.`DivkitCommonEvents$DivkitCommonScreenLoadedResult` as DivkitCommonScreenLoadedResult
 import com.sysatia.core.common.data.network.dto.SpoilerParamDto
 import com.sysatia.core.utils.coroutines.JobHolder
 import com.sysatia.core.utils.text.Text

@@ -12,8 +12,7 @@ import com.sysatia.feature.pdf.internal.entities.ButtonEntity$Alignment;
 import com.sysatia.feature.qr.payments.api.data.PageImageHeaderEntity;
 import com.sysatia.feature.qr.payments.api.data.TryToRefreshEntity;
 import com.sysatia.widgets.common.ButtonGroupState;
-import com.sysatia.widgets.common.YbButtonViewGroup;
-
+import com.sysatia.widgets.common.YbButtonViewGroup$Orientation;
 import io.appmetrica.analytics.PulseConfig;
 import io.appmetrica.analytics.impl.L1;
 import io.appmetrica.analytics.impl.O1;
@@ -201,7 +200,7 @@ public final class DispatchingCallbacks implements AnimationApplier, L1, ListChe
                            index = AlignmentSwitchMap.$SwitchMap$com$sysatia$feature$pdf$internal$entities$ButtonEntity$Alignment[alignment.ordinal()];
                         }
 
-                        YbButtonViewGroup.Orientation orientation;
+                        YbButtonViewGroup$Orientation orientation;
                         // A null alignment or index 1 gives a vertical group, and index 2 gives a
                         // horizontal one. Any other index throws NoWhenBranchMatchedException.
                         if (index != -1 && index != 1) {
@@ -209,9 +208,9 @@ public final class DispatchingCallbacks implements AnimationApplier, L1, ListChe
                               throw new NoWhenBranchMatchedException();
                            }
 
-                           orientation = YbButtonViewGroup.Orientation.HORIZONTAL;
+                           orientation = YbButtonViewGroup$Orientation.HORIZONTAL;
                         } else {
-                           orientation = YbButtonViewGroup.Orientation.VERTICAL;
+                           orientation = YbButtonViewGroup$Orientation.VERTICAL;
                         }
 
                         ButtonEntity2 primary = group.primaryButton;

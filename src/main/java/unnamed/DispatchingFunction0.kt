@@ -16,7 +16,7 @@ import com.sysatia.feature.deeplink.api.DeeplinkNavigation
 import com.sysatia.feature.divkit.api.ui.SafeYbDivView
 import com.sysatia.feature.kyc.internal.screens.photov3.PhotoFragment
 import com.sysatia.feature.main.internal.screens.products.ProductsFragment
-import com.sysatia.feature.main.internal.screens.products.ProductsViewModel.ProductsScreenSideEffect.ShowBottomSheet.BottomSheetType
+import com.sysatia.feature.main.internal.screens.products.`ProductsViewModel$ProductsScreenSideEffect$ShowBottomSheet$BottomSheetType` as BottomSheetType
 import com.sysatia.feature.qr.payments.internal.screens.presentation.QrPaymentsMainFragment
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import flex.engine.section.SectionScope

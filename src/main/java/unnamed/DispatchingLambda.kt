@@ -15,8 +15,8 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.yandex.payment.divkit.usecases.PaymentRouter
-import com.sysatia.core.analytics.generated.delegates.AllCardsEvents.AllCardsSnackbarShownState
-import com.sysatia.core.analytics.generated.delegates.SmallTooltipEvents.SmallTooltipNotificationCloseCloseType
+import com.sysatia.core.analytics.generated.delegates.`AllCardsEvents$AllCardsSnackbarShownState` as AllCardsSnackbarShownState
+import com.sysatia.core.analytics.generated.delegates.`SmallTooltipEvents$SmallTooltipNotificationCloseCloseType` as SmallTooltipNotificationCloseCloseType
 import com.sysatia.core.utils.ColorModel
 import com.sysatia.core.utils.text.Text
 import com.sysatia.core.utils.text.TextResolver
@@ -27,7 +27,7 @@ import com.sysatia.feature.pin.internal.screens.createpin.OnFinishStrategy
 import com.sysatia.feature.qr.payments.internal.screens.list.presentation.view.SelectorListView
 import com.sysatia.feature.settings.internal.view.SettingsHolder
 import com.yandex.bank.widgets.common.Tooltip.DismissReason
-import com.sysatia.widgets.common.paymentmethod.SelectPaymentMethodItem.LeftImageType
+import com.sysatia.widgets.common.paymentmethod.`SelectPaymentMethodItem$LeftImageType` as LeftImageType
 import com.yandex.bank.widgets.common.paymentmethod.SelectPaymentMethodView
 
 import core.flex.ui.OrientationAwareRecyclerView

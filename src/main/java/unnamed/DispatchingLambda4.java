@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Draws the badge prefix for variant 0 and the badge variant for any other value.
  */
-public final class DispatchingLambda4 implements ComposableLambda2 {
+public final class DispatchingLambda4 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final EatsBadgeModel model;
     public final Modifier modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import android.net.Uri;
 import android.view.View;
 
@@ -163,10 +165,10 @@ public final class DispatchingLambda5 implements Function1 {
                 return SearchBarView.handleEvent((SearchBarView) this.captured, (SearchBarEvent) obj);
             case 21: {
                 ImeActionHandler imeAction = (ImeActionHandler) obj;
-                ImeKeyboardHost imeKeyboardHost = (ImeKeyboardHost) this.captured;
+                SoftwareKeyboardController imeKeyboardHost = (SoftwareKeyboardController) this.captured;
                 // captured may be null. The keyboard is hidden only when a host is present.
                 if (imeKeyboardHost != null) {
-                    ((KeyboardControllerApi) imeKeyboardHost).hide();
+                    ((SoftwareKeyboardController) imeKeyboardHost).hide();
                 }
                 return UnitValue.instance;
             }

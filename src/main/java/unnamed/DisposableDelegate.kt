@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class DisposableDelegate(
     val disposable: DisposableResource,
     val caseIndex: Int,
-) : Disposer, FunctionDelegateProvider {
+) : Disposer, kotlin.jvm.internal.FunctionAdapter {
 
     override fun dispose() {
         when (caseIndex) {
@@ -29,8 +29,8 @@ class DisposableDelegate(
      */
     override fun equals(other: Any?): Boolean {
         return when (caseIndex) {
-            0 -> other is Disposer && other is FunctionDelegateProvider && functionDelegate == other.functionDelegate
-            else -> other is Disposer && other is FunctionDelegateProvider && functionDelegate == other.functionDelegate
+            0 -> other is Disposer && other is kotlin.jvm.internal.FunctionAdapter && functionDelegate == other.functionDelegate
+            else -> other is Disposer && other is kotlin.jvm.internal.FunctionAdapter && functionDelegate == other.functionDelegate
 
         }
     }

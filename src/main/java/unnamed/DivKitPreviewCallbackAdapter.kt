@@ -11,7 +11,7 @@ internal class DivKitPreviewCallbackAdapter(
     private val fragment: DivKitPreviewFragment,
     private val kind: Int,
 ) : SuspendProcessor,
-    FunctionDelegateProvider {
+    kotlin.jvm.internal.FunctionAdapter {
 
     override suspend fun process(value: Any?) {
         when (kind) {
@@ -51,10 +51,10 @@ internal class DivKitPreviewCallbackAdapter(
     override fun equals(other: Any?): Boolean {
         return when (kind) {
             0 -> other is SuspendProcessor &&
-                other is FunctionDelegateProvider &&
+                other is kotlin.jvm.internal.FunctionAdapter &&
                 functionDelegate == other.functionDelegate
             else -> other is SuspendProcessor &&
-                other is FunctionDelegateProvider &&
+                other is kotlin.jvm.internal.FunctionAdapter &&
                 functionDelegate == other.functionDelegate
         }
     }

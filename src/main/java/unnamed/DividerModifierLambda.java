@@ -21,7 +21,7 @@ import ru.yandex.eda_design.views.divider.EatsDividerType;
  * One class serves two lambdas. The constructor fixes mode, and mode decides what callback holds
  * and how invoke reads its arguments.
  */
-public final class DividerModifierLambda implements AnalyticsSender {
+public final class DividerModifierLambda implements kotlin.jvm.functions.Function3 {
     public final Object callback;
     public final float padding;
     // 0: modifier built from a view callback; 1: list item spacer with optional divider

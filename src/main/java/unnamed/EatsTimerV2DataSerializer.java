@@ -154,7 +154,7 @@ public final class EatsTimerV2DataSerializer implements GeneratedSerializer {
         }
         // 30 is the default and is skipped unless defaults are encoded
         if (compositeEncoder.shouldEncodeElementDefault(8, eatsTimerV2Data.timeToStartEndingLottieAnimation) || eatsTimerV2Data.timeToStartEndingLottieAnimation != 30) {
-            compositeEncoder.encodeIntElement(8, eatsTimerV2Data.timeToStartEndingLottieAnimation, serialDescriptorApi);
+            compositeEncoder.encodeIntElement(serialDescriptorApi, 8, eatsTimerV2Data.timeToStartEndingLottieAnimation);
         }
         compositeEncoder.endStructure(getDescriptor());
     }

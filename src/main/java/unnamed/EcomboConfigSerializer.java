@@ -122,7 +122,7 @@ public final class EcomboConfigSerializer implements GeneratedSerializer {
         // element.
         writer.encodeSerializableElement(descriptor, 0, (KSerializer) EcomboConfig.childSerializers[0].getValue(), config.offers);
         writer.encodeLongElement(descriptor, 1, config.refreshDelayMs);
-        writer.encodeIntElement(2, config.refreshTriesCount, descriptor);
+        writer.encodeIntElement(descriptor, 2, config.refreshTriesCount);
         writer.encodeSerializableElement(descriptor, 3, EcomboPaymentWidgetOptionsSerializer.INSTANCE, config.paymentWidgetOptions);
         writer.encodeNullableSerializableElement(descriptor, 4, EcomboRedirectCollectionSlugsSerializer.INSTANCE, config.redirectCollectionSlugs);
         writer.endStructure(descriptor);

@@ -37,7 +37,7 @@ public final class EditOverspendingCardResultSerializer implements GeneratedSeri
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ProtoReader2 beginStructure = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str = null;
         String str2 = null;
         // Elements may arrive in any order until index -1. i gets bit 1 for error and bit 2 for

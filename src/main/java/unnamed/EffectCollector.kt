@@ -51,7 +51,7 @@ import ru.yandex.taxi.eatskit.dto.CallResult
 class EffectCollector(
     @JvmField val target: Any?,
     @JvmField val index: Int,
-) : SuspendProcessor, FunctionDelegateProvider {
+) : SuspendProcessor, kotlin.jvm.internal.FunctionAdapter {
     /**
      * Returns COROUTINE_SUSPENDED when the handler suspended and Unit otherwise, so a caller must
      * pass the marker on and not treat it as a value. The casts are unchecked: if index and target
@@ -363,7 +363,7 @@ class EffectCollector(
      * Any object that implements both interfaces can compare equal.
      */
     override fun equals(other: Any?): Boolean =
-        other is SuspendProcessor && other is FunctionDelegateProvider && functionDelegate == other.functionDelegate
+        other is SuspendProcessor && other is kotlin.jvm.internal.FunctionAdapter && functionDelegate == other.functionDelegate
 
     /**
      * A new reference object is built on every access, so equality depends on the reference's own

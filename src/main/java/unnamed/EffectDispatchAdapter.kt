@@ -3,10 +3,10 @@ package unnamed
 import kotlin.Unit
 import android.view.View
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter
-import com.sysatia.core.analytics.generated.delegates.SavingsEvents.SavingsAccountCloseAccountResultResult
-import com.sysatia.core.analytics.generated.delegates.SavingsEvents.SavingsAccountCloseAccountResultType
-import com.sysatia.core.analytics.generated.delegates.TopupEvents.TopupRecurrentWidgetShownState
-import com.sysatia.core.analytics.generated.delegates.TopupEvents.TopupRecurrentWidgetShownType
+import com.sysatia.core.analytics.generated.delegates.`SavingsEvents$SavingsAccountCloseAccountResultResult` as SavingsAccountCloseAccountResultResult
+import com.sysatia.core.analytics.generated.delegates.`SavingsEvents$SavingsAccountCloseAccountResultType` as SavingsAccountCloseAccountResultType
+import com.sysatia.core.analytics.generated.delegates.`TopupEvents$TopupRecurrentWidgetShownState` as TopupRecurrentWidgetShownState
+import com.sysatia.core.analytics.generated.delegates.`TopupEvents$TopupRecurrentWidgetShownType` as TopupRecurrentWidgetShownType
 import com.sysatia.core.utils.ColorModel
 import com.sysatia.feature.autotopup.internal.domain.AutoTopupOfferUseCase
 import com.sysatia.feature.divkit.api.ui.YbDivView
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics
 class EffectDispatchAdapter(
     @JvmField val target: Any,
     @JvmField val kind: Int,
-) : EffectCollector<Any?>, FunctionDelegateProvider {
+) : EffectCollector<Any?>, kotlin.jvm.internal.FunctionAdapter {
     /**
      * COROUTINE_SUSPENDED from a handler is passed back unchanged so the collector suspends; any
      * other result is replaced with Unit.
@@ -253,7 +253,7 @@ class EffectDispatchAdapter(
      * target are equal. It also matches any other collector that exposes an equal delegate.
      */
     override fun equals(other: Any?): Boolean = when (kind) {
-        else -> other is EffectCollector<*> && other is FunctionDelegateProvider && Intrinsics.areEqual(functionDelegate, other.functionDelegate)
+        else -> other is EffectCollector<*> && other is kotlin.jvm.internal.FunctionAdapter && Intrinsics.areEqual(functionDelegate, other.functionDelegate)
     }
 
     /**

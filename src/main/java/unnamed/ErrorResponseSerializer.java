@@ -93,7 +93,7 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
         writer.encodeNullableSerializableElement(serialDescriptorApi, 0, stringSerializer, errorPayload.message);
         // This call takes the index and value before the descriptor, unlike the other element
         // calls.
-        writer.encodeIntElement(1, errorPayload.code, serialDescriptorApi);
+        writer.encodeIntElement(serialDescriptorApi, 1, errorPayload.code);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, errorPayload.domain);
         writer.endStructure(getDescriptor());
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.sysatia.core.utils.dto.common.FailDataException;
 import com.yandex.bank.core.utils.network.retryPolicy.RetryTimeoutException;
-import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView;
+import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView$State$ImageScale;
 
 import java.io.IOException;
 
@@ -30,7 +30,7 @@ public final class ErrorStateMapper implements Mapper2 {
             return new DivScreenModel(bottomPaddingPx, new DivSuccessState(data));
         } else if (loadResult instanceof ErrorState29) {
             ErrorState29 errorState29 = (ErrorState29) loadResult;
-            GeneralModel generalModel = new GeneralModel(ErrorTexts.getErrorTitle(errorState29.error, ErrorTexts.errorTitle), ErrorTexts.getErrorSubtitle(errorState29.error, ErrorTexts.errorSubtitle), new ImageConfig(ErrorTexts.getErrorIcon(errorState29.error), BottomSheetDialogView.State.ImageScale.FIT_CENTER, null, null, 28), null, DimensionUtils.dpToPx(41), 155, 72);
+            GeneralModel generalModel = new GeneralModel(ErrorTexts.getErrorTitle(errorState29.error, ErrorTexts.errorTitle), ErrorTexts.getErrorSubtitle(errorState29.error, ErrorTexts.errorSubtitle), new ImageConfig(ErrorTexts.getErrorIcon(errorState29.error), BottomSheetDialogView$State$ImageScale.FIT_CENTER, null, null, 28), null, DimensionUtils.dpToPx(41), 155, 72);
             // IOException and RetryTimeoutException.Network get the network button text.
             // FailDataException and every other error get errorPrimaryButtonText.
             ViewState5 viewState = new ViewState5(errorState29.error instanceof IOException || (errorState29.error instanceof RetryTimeoutException.Network) ? ErrorTexts.networkErrorPrimaryButtonText : errorState29.error instanceof FailDataException ? ErrorTexts.errorPrimaryButtonText : ErrorTexts.errorPrimaryButtonText, null, null, null, null, null, null, false, false, null, 4094);

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
- * Serializer for Marker11 with three required elements: id, template_name and payload.
+ * Serializer for FavoriteCategoryV2 with three required elements: id, template_name and payload.
  */
 public final class FavoriteCategoryV2Serializer implements GeneratedSerializer {
 
@@ -36,7 +36,7 @@ public final class FavoriteCategoryV2Serializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, Object obj) {
-        Marker11 marker11 = (Marker11) obj;
+        FavoriteCategoryV2 marker11 = (FavoriteCategoryV2) obj;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // The indexes 0, 1 and 2 must stay in step with the descriptor order above.
         compositeEncoder.encodeStringElement(descriptor, 0, marker11.id);
@@ -82,9 +82,9 @@ public final class FavoriteCategoryV2Serializer implements GeneratedSerializer {
         }
         // The composite decoder is closed only after the loop has run out of elements.
         compositeDecoder.endStructure(serialDescriptor);
-        // The mask goes to Marker11 along with the values, so it can tell a missing element from
+        // The mask goes to FavoriteCategoryV2 along with the values, so it can tell a missing element from
         // an absent one.
-        return new Marker11(seenFields, id, templateName, payload);
+        return new FavoriteCategoryV2(seenFields, id, templateName, payload);
     }
 
     public KSerializer[] childSerializers() {

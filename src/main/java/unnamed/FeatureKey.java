@@ -22,7 +22,7 @@ public final class FeatureKey {
             FeatureKey featureKey = (FeatureKey) object;
             // Equality compares both fields. hashCode uses the same two fields, so equal keys hash
             // alike.
-            if (MapComposeUtils.equalsNullSafe(this.key, featureKey.key) && MapComposeUtils.equalsNullSafe(this.feature, featureKey.feature)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.key, featureKey.key) && kotlin.jvm.internal.Intrinsics.areEqual(this.feature, featureKey.feature)) {
                 return true;
             }
         }

@@ -64,7 +64,7 @@ public final class FeedbackChannelYandexMessengerSerializer implements Generated
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        MessageContentDecoderBK beginStructure = decoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         int seen = 0;
         String channelType = null;
         String botId = null;

@@ -89,7 +89,7 @@ public final class FeedbackTooltipExperimentConfigurationSerializer implements G
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, DoubleElementSerializer.doubleSerializer, value.minRating);
         }
         if (beginStructure.shouldEncodeElementDefault(1, value.feedbacksMinCount) || value.feedbacksMinCount != 0) {
-            beginStructure.encodeIntElement(1, value.feedbacksMinCount, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 1, value.feedbacksMinCount);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.timeToView != 1000) {
             beginStructure.encodeLongElement(descriptor2, 2, value.timeToView);

@@ -18,8 +18,8 @@ public final class FileFetcher implements SuspendFetcher {
 
     @Override
     public final Object fetchSuspend(Continuation continuation) {
-        String str = Path2.separator;
-        Path2 path = ClockSource2.fromFile(this.file);
+        String str = okio.Path.DIRECTORY_SEPARATOR;
+        okio.Path path = ClockSource2.fromFile(this.file);
         Storage fileSystem = FileSystemBase.SYSTEM;
         // The MIME type comes from the file extension alone. It is null when MimeTypeMap does not
         // know the extension. The result is always reported as DataSource.DISK.

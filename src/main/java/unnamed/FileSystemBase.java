@@ -19,22 +19,22 @@ public abstract class FileSystemBase implements Closeable, AutoCloseable {
             storage = new Storage();
         }
         SYSTEM = storage;
-        String separator = Path2.SEPARATOR;
+        String separator = okio.Path.DIRECTORY_SEPARATOR;
         PathParser.toPath(System.getProperty("java.io.tmpdir"), false);
         new ClassLoaderSource(ClassLoaderSource.class.getClassLoader());
     }
 
-    public abstract void createDirectory(Path2 path);
+    public abstract void createDirectory(okio.Path path);
 
-    public abstract void delete(Path2 path);
+    public abstract void delete(okio.Path path);
 
-    public abstract List list(Path2 path);
+    public abstract List list(okio.Path path);
 
-    public abstract Entry metadataOrNull(Path2 path);
+    public abstract Entry metadataOrNull(okio.Path path);
 
-    public abstract Sink2 sink(Path2 path);
+    public abstract Sink2 sink(okio.Path path);
 
-    public abstract ByteSource2 source(Path2 path);
+    public abstract ByteSource2 source(okio.Path path);
 
     @Override
     public void close() {
@@ -44,7 +44,7 @@ public abstract class FileSystemBase implements Closeable, AutoCloseable {
      * Walks up to the first existing ancestor or the root. If /a exists, missing /a/b/c queues
      * /a/b and then /a/b/c, so parents are created before children.
      */
-    public final void createDirectories(Path2 path) {
+    public final void createDirectories(okio.Path path) {
         ListStack directories = new ListStack();
         while (path != null && !exists(path)) {
             directories.addFirst(path);
@@ -52,11 +52,11 @@ public abstract class FileSystemBase implements Closeable, AutoCloseable {
         }
         Iterator it = directories.iterator();
         while (it.hasNext()) {
-            createDirectory((Path2) it.next());
+            createDirectory((okio.Path) it.next());
         }
     }
 
-    public final boolean exists(Path2 path) {
+    public final boolean exists(okio.Path path) {
         return metadataOrNull(path) != null;
     }
 
@@ -64,7 +64,7 @@ public abstract class FileSystemBase implements Closeable, AutoCloseable {
      * A null result becomes FileNotFoundException. Anything caught is rethrown as-is without being
      * declared.
      */
-    public final Entry metadata(Path2 path) {
+    public final Entry metadata(okio.Path path) {
         try {
             Entry entry = metadataOrNull(path);
             if (entry == null) {

@@ -10,7 +10,7 @@ public final class FilterPayloadSerializerHolder {
     public static final FilterPayloadSerializerHolder instance = new FilterPayloadSerializerHolder();
 
     public final KSerializer serializer() {
-        KClass payloadClass = Reflection.getOrCreateKotlinClass(ConfigHolder12.class);
+        KClass payloadClass = Reflection.getOrCreateKotlinClass(FilterPayload.class);
         // The subclass array and the serializer array below are paired by position; add or remove
         // entries in both together.
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(BinaryFilterPayload.class), Reflection.getOrCreateKotlinClass(DeliveryTimeFilterPayload.class)};

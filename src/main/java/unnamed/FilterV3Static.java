@@ -9,7 +9,7 @@ import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class FilterV3Static implements FilterItem {
+public final class FilterV3Static implements FilterItem2 {
     public final String id;
     public final FilterV3Type type;
     public final String slug;
@@ -23,7 +23,7 @@ public final class FilterV3Static implements FilterItem {
     }
 
     @Override
-    public final String getSlug() {
+    public final String getFilterKey() {
         return this.slug;
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier.Node as StateNode
+
 /**
  * Holds a [Float] value and a flag that are copied into a [FloatFlagNode].
  */

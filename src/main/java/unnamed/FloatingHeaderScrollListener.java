@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 import android.animation.ValueAnimator;
 import android.widget.TextView;
 

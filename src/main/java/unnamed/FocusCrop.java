@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The focus point is read from the image view on each call and never cached, so it follows later
  * changes to the view.
  */
-public final class FocusCrop implements FocusProvider {
+public final class FocusCrop implements FocusPointProvider {
     public final ExtendedScaleTypeImageView imageView;
 
     public FocusCrop(ExtendedScaleTypeImageView imageView) {
@@ -29,7 +29,7 @@ public final class FocusCrop implements FocusProvider {
         return false;
     }
 
-    @Override // unnamed.FocusProvider
+    @Override // unnamed.FocusPointProvider
     public final PointF getFocusPoint() {
         return this.imageView.getFocusPoint();
     }

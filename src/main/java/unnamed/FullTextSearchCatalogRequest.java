@@ -113,7 +113,7 @@ public final class FullTextSearchCatalogRequest {
         result = result * 31 + (this.sort == null ? 0 : this.sort.hashCode());
         // Pagination is hashed through its value field, while equals compares the pagination
         // objects.
-        result = result * 31 + (this.pagination == null ? 0 : this.pagination.value.hashCode());
+        result = result * 31 + (this.pagination == null ? 0 : this.pagination.hashCode());
         return result * 31 + (this.view == null ? 0 : this.view.hashCode());
     }
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class FullTextSearchCatalogRequestCompanion {
     /**
-     * Returns the shared singleton, so every call yields the same serializer.
+     * Returns the shared serializer of FullTextSearchCatalogRequest.
      */
     public final KSerializer serializer() {
         return FullTextSearchCatalogRequestSerializer.INSTANCE;

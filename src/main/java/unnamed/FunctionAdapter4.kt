@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics
  * Adapts a [BinaryInvoker] to [ChainInterceptor]. Two adapters are equal
  * when they wrap equal functions.
  */
-class FunctionAdapter4(@JvmField val function: BinaryInvoker) : ChainInterceptor, FunctionDelegateProvider {
+class FunctionAdapter4(@JvmField val function: BinaryInvoker) : ChainInterceptor, kotlin.jvm.internal.FunctionAdapter {
 
     /**
      * Delegates to this adapter's function, passing the caller's continuation.
@@ -22,14 +22,14 @@ class FunctionAdapter4(@JvmField val function: BinaryInvoker) : ChainInterceptor
 
     /**
      * Returns true if the other object is also a [ChainInterceptor] and a
-     * [FunctionDelegateProvider] with an equal function delegate.
+     * [kotlin.jvm.internal.FunctionAdapter] with an equal function delegate.
      *
      * @param other the object compared for equality
      */
     override fun equals(other: Any?): Boolean {
         // Both interfaces are required, so an object that is not a ChainInterceptor is never
         // equal, even with the same function.
-        if (other !is ChainInterceptor || other !is FunctionDelegateProvider) return false
+        if (other !is ChainInterceptor || other !is kotlin.jvm.internal.FunctionAdapter) return false
         return Intrinsics.areEqual(functionDelegate, other.functionDelegate)
     }
 

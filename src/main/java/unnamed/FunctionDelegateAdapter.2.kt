@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class FunctionDelegateAdapter(
     @JvmField val target: Any,
     @JvmField val kind: Int
-) : ResultCallback<Any?>, FunctionDelegateProvider {
+) : ResultCallback<Any?>, kotlin.jvm.internal.FunctionAdapter {
     override fun onResult(result: Any?) {
         when (kind) {
             0 -> (target as MessengerActivity).onLogoutResult(result as AuthLogoutResult)
@@ -26,7 +26,7 @@ class FunctionDelegateAdapter(
      * function are equal.
      */
     override fun equals(other: Any?): Boolean {
-        return other is ResultCallback<*> && other is FunctionDelegateProvider && functionDelegate == other.functionDelegate
+        return other is ResultCallback<*> && other is kotlin.jvm.internal.FunctionAdapter && functionDelegate == other.functionDelegate
     }
 
     override val functionDelegate: Function<*>

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class FunctionDelegateAdapter(
   private val caseIndex: Int,
   function: Function2<Any?, Any?, Any?>
-) : BinderCondition, FunctionDelegateProvider {
+) : BinderCondition, kotlin.jvm.internal.FunctionAdapter {
 
   // Case 0 wraps a function reference, case 1 any two-argument function.
   override val functionDelegate: Function<*> = when (caseIndex) {
@@ -32,12 +32,12 @@ internal class FunctionDelegateAdapter(
 
   // delegate hashCode and equals
   override fun equals(other: Any?): Boolean = when (caseIndex) {
-    // This is equal to any BinderCondition that is also a FunctionDelegateProvider with an equal
+    // This is equal to any BinderCondition that is also a kotlin.jvm.internal.FunctionAdapter with an equal
     // delegate, whatever the caseIndex.
-    0 -> other is BinderCondition && other is FunctionDelegateProvider
+    0 -> other is BinderCondition && other is kotlin.jvm.internal.FunctionAdapter
       && this.functionDelegate == other.functionDelegate
 
-    else -> other is BinderCondition && other is FunctionDelegateProvider
+    else -> other is BinderCondition && other is kotlin.jvm.internal.FunctionAdapter
       && this.functionDelegate == other.functionDelegate
   }
 }

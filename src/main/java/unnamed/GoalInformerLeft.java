@@ -67,7 +67,7 @@ public final class GoalInformerLeft {
 		result = result * 31 + this.text.hashCode();
 		result = result * 31 + Integer.hashCode(this.goal);
 		result = result * 31 + Integer.hashCode(this.current);
-		result = result * 31 + (this.icon == null ? 0 : this.icon.value.hashCode());
+		result = result * 31 + (this.icon == null ? 0 : this.icon.hashCode());
 		return result;
 	}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -34,7 +35,7 @@ public final class HeightMeasuringLambda implements Function2 {
    public final Object invoke(Object first, Object second) {
       switch (this.kind) {
          case 0:
-            return this.invoke((SubcomposeScope)first, (LayoutConstraints)second);
+            return this.invoke((SubcomposeMeasureScope)first, (LayoutConstraints)second);
          default:
             ComposeContext composer = (ComposeContext)first;
             int flags = RecomposeScopeImplKt.updateChangedFlags(433);
@@ -44,7 +45,7 @@ public final class HeightMeasuringLambda implements Function2 {
    }
 
    // Measures all items to find the tallest one, then lays out the content with that height.
-   private Object invoke(SubcomposeScope scope, LayoutConstraints constraints) {
+   private Object invoke(SubcomposeMeasureScope scope, LayoutConstraints constraints) {
       long looseConstraints = Constraints2.create(0, 0, 15);
       HeightMeasuringContent measuredItems = new HeightMeasuringContent(this.state, 3);
       Iterator iterator = ((Iterable)scope.subcompose("height_measuring", new androidx.compose.runtime.internal.ComposableLambdaImpl(-994763108, true, measuredItems))).iterator();

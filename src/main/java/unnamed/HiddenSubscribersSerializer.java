@@ -43,7 +43,7 @@ public final class HiddenSubscribersSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
-        ElementDecoder3 composite = decoder.beginStructure(serialDescriptorApi);
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
         Lazy[] serializers = HiddenSubscriptionState.childSerializers;
         // presentMask records which elements were read: bit 1 for text and bit 2 for button. A
         // missing element leaves its value null and its bit clear. The mask goes to the

@@ -44,7 +44,7 @@ public final class ImageLoaderProvider3 implements Function0 {
                         // The cache directory is "image_cache" inside the app cache dir. mkdirs
                         // above creates the parent first.
                         File file = kotlin.io.a.E0(cacheDir, "image_cache");
-                        String separator = Path2.separator;
+                        String separator = okio.Path.DIRECTORY_SEPARATOR;
                         builder.directory = PathConverter.toPath(file);
                         cache = builder.build();
                         ProviderKind.sharedInstance = cache;

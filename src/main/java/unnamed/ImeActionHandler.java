@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ImeActionHandler {
 
-  public final ImeKeyboardHost host;
+  public final SoftwareKeyboardController host;
   public       FocusRequester2 focusManager;
   public       ImeActionCallbacks callbacks;
 
-  public ImeActionHandler(ImeKeyboardHost keyboardController) {
+  public ImeActionHandler(SoftwareKeyboardController keyboardController) {
     host = keyboardController;
   }
 
@@ -48,7 +50,7 @@ public final class ImeActionHandler {
     // With no host, action 7 is left unhandled. Action 3 without a callback also ends as false.
     if (imeAction == 7) {
       if (host != null) {
-        ((DefaultKeyboardHost) host).hide();
+        ((SoftwareKeyboardController) host).hide();
         return true;
       }
     }

@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.TestTagKt;
  * Renders one informer row of a lazy list. The row is looked up by index in items, while the
  * spacing depends on the size of stateList.
  */
-public final class InformerListItem implements LazyItemContent {
+public final class InformerListItem implements kotlin.jvm.functions.Function4 {
 
     public final List items;
     public final double widthFraction;

@@ -490,19 +490,19 @@ public final class InternalAbFlagsSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(16, internalAbFlags.targetPoolSizeInListSdk) || internalAbFlags.targetPoolSizeInListSdk != 2) {
             // encodeIntElement takes the index first and the descriptor last, unlike the other
             // encode calls here.
-            beginStructure.encodeIntElement(16, internalAbFlags.targetPoolSizeInListSdk, descriptor);
+            beginStructure.encodeIntElement(descriptor, 16, internalAbFlags.targetPoolSizeInListSdk);
         }
         if (beginStructure.shouldEncodeElementDefault(17, internalAbFlags.maxPoolSizeInListSdk) || internalAbFlags.maxPoolSizeInListSdk != 2) {
-            beginStructure.encodeIntElement(17, internalAbFlags.maxPoolSizeInListSdk, descriptor);
+            beginStructure.encodeIntElement(descriptor, 17, internalAbFlags.maxPoolSizeInListSdk);
         }
         if (beginStructure.shouldEncodeElementDefault(18, internalAbFlags.exceptionCountToDisablePoolIncreasingInListSdk) || internalAbFlags.exceptionCountToDisablePoolIncreasingInListSdk != 0) {
-            beginStructure.encodeIntElement(18, internalAbFlags.exceptionCountToDisablePoolIncreasingInListSdk, descriptor);
+            beginStructure.encodeIntElement(descriptor, 18, internalAbFlags.exceptionCountToDisablePoolIncreasingInListSdk);
         }
         if (beginStructure.shouldEncodeElementDefault(19, internalAbFlags.forwardEngineInListSdk) || internalAbFlags.forwardEngineInListSdk != 2) {
-            beginStructure.encodeIntElement(19, internalAbFlags.forwardEngineInListSdk, descriptor);
+            beginStructure.encodeIntElement(descriptor, 19, internalAbFlags.forwardEngineInListSdk);
         }
         if (beginStructure.shouldEncodeElementDefault(20, internalAbFlags.backwardEngineInListSdk) || internalAbFlags.backwardEngineInListSdk != 0) {
-            beginStructure.encodeIntElement(20, internalAbFlags.backwardEngineInListSdk, descriptor);
+            beginStructure.encodeIntElement(descriptor, 20, internalAbFlags.backwardEngineInListSdk);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 21) || !internalAbFlags.useNewAsyncLogLogicInEventTracker) {
             beginStructure.encodeBooleanElement(descriptor, 21, internalAbFlags.useNewAsyncLogLogicInEventTracker);
@@ -517,13 +517,13 @@ public final class InternalAbFlagsSerializer implements GeneratedSerializer {
             beginStructure.encodeBooleanElement(descriptor, 24, internalAbFlags.enableCodecTelemetryReportLogger);
         }
         if (beginStructure.shouldEncodeElementDefault(25, internalAbFlags.codecTelemetryReportLoggerRecordsCount) || internalAbFlags.codecTelemetryReportLoggerRecordsCount != 50) {
-            beginStructure.encodeIntElement(25, internalAbFlags.codecTelemetryReportLoggerRecordsCount, descriptor);
+            beginStructure.encodeIntElement(descriptor, 25, internalAbFlags.codecTelemetryReportLoggerRecordsCount);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 26) || !ObjectsUtil.areObjectsEqual(internalAbFlags.codecRecoverStrategy, "DEFAULT")) {
             beginStructure.encodeStringElement(descriptor, 26, internalAbFlags.codecRecoverStrategy);
         }
         if (beginStructure.shouldEncodeElementDefault(27, internalAbFlags.codecRecoverStrategyAttempts) || internalAbFlags.codecRecoverStrategyAttempts != 3) {
-            beginStructure.encodeIntElement(27, internalAbFlags.codecRecoverStrategyAttempts, descriptor);
+            beginStructure.encodeIntElement(descriptor, 27, internalAbFlags.codecRecoverStrategyAttempts);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 28) || !ObjectsUtil.areObjectsEqual(internalAbFlags.codecInitializationFlag, new AbFlagExtras())) {
             beginStructure.encodeSerializableElement(descriptor, 28, AbFlagExtrasSerializer.INSTANCE, internalAbFlags.codecInitializationFlag);

@@ -6,7 +6,7 @@ import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.autotopup.internal.domain.entities.IntroductionItemEntity;
 import com.sysatia.widgets.common.ButtonGroupState;
-import com.sysatia.widgets.common.YbButtonViewGroup;
+import com.sysatia.widgets.common.YbButtonViewGroup$Orientation;
 import com.sysatia.widgets.common.communication.CommunicationFullScreenView$State$Type;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public final class IntroductionScreenMapper implements Mapper2 {
         // the input's progress flag.
         ViewState5 startButtonData = button != null ? new ViewState5(button.getText(), null, null, null, null, null, null, false, ((AutoTopupInstructionState) inputIntroduction).isProgressVisible, null, 3070) : null;
         // The same background color is passed to the view state and to the landing state.
-        return new AutoTopupInstructionViewState(backgroundColor, new LandingState(type, constantText, null, null, null, null, null, null, backgroundColor, imageModel, destination, new ButtonGroupState(YbButtonViewGroup.Orientation.HORIZONTAL, startButtonData, null, null, 12), imageBounds, 0, 0, null, null, null, 0, false, null, null, null, null, null, null, -14084, 3));
+        return new AutoTopupInstructionViewState(backgroundColor, new LandingState(type, constantText, null, null, null, null, null, null, backgroundColor, imageModel, destination, new ButtonGroupState(YbButtonViewGroup$Orientation.HORIZONTAL, startButtonData, null, null, 12), imageBounds, 0, 0, null, null, null, 0, false, null, null, null, null, null, null, -14084, 3));
     }
 
     static {

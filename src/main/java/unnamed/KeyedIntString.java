@@ -21,10 +21,10 @@ public final class KeyedIntString implements ConstantHolder {
         if (obj instanceof KeyedIntString) {
             KeyedIntString other = (KeyedIntString) obj;
             // The last three comparisons are between constants and always hold.
-            if (MapComposeUtils.equalsNullSafe(this.code, other.code) &&
-                    MapComposeUtils.equalsNullSafe(1, 1) &&
-                    MapComposeUtils.equalsNullSafe(null, null) &&
-                    MapComposeUtils.equalsNullSafe(true, true)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.code, other.code) &&
+                    kotlin.jvm.internal.Intrinsics.areEqual(1, 1) &&
+                    kotlin.jvm.internal.Intrinsics.areEqual(null, null) &&
+                    kotlin.jvm.internal.Intrinsics.areEqual(true, true)) {
                 result = true;
             } else {
                 result = false;

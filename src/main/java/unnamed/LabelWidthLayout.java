@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +45,7 @@ public final class LabelWidthLayout implements Function2 {
      * obj is the subcompose scope. obj2 carries the packed incoming constraints.
      */
     public final Object invoke(Object obj, Object obj2) {
-        SubcomposeScope subcomposeScope = (SubcomposeScope) obj;
+        SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) obj;
         long j = ((Constraints) obj2).value;
         Iterator it = this.items.iterator();
         DpValue2 dpValue2 = null;

@@ -29,7 +29,7 @@ import com.sysatia.feature.savings.internal.views.SavingsDivCardView
 import com.sysatia.feature.settings.internal.view.SettingsController
 import com.sysatia.feature.settings.internal.view.SettingsPermissionAction
 import com.sysatia.feature.split.deposit.internal.ui.autotopup.status.PartnerSelectionSavingState
-import com.sysatia.screens.modal.SpoilerOnboardingBottomSheet
+import com.sysatia.screens.modal.`SpoilerOnboardingBottomSheet$ButtonAction`
 import com.sysatia.utils.SdkComponents
 import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView
 import com.sysatia.widgets.common.checkbox.CheckBoxView
@@ -598,9 +598,9 @@ class LambdaDispatcher4(first: Any?, second: Any?, third: Any?, kind: Int) : (An
   21 -> {
       // Both actions reset the flag in `first` and dismiss the sheet. Only TURN_OFF_ONBOARDING
       // also persists the opt-out.
-      when (p0 as SpoilerOnboardingBottomSheet.ButtonAction) {
-        SpoilerOnboardingBottomSheet.ButtonAction.CLOSE_BOTTOM_SHEET -> {}
-        SpoilerOnboardingBottomSheet.ButtonAction.TURN_OFF_ONBOARDING -> {
+      when (p0 as `SpoilerOnboardingBottomSheet$ButtonAction`) {
+        `SpoilerOnboardingBottomSheet$ButtonAction`.CLOSE_BOTTOM_SHEET -> {}
+        `SpoilerOnboardingBottomSheet$ButtonAction`.TURN_OFF_ONBOARDING -> {
           val preferences = (this.second as SdkComponents).preferences
           preferences.onboardingDisabled.set(true)
         }

@@ -64,7 +64,7 @@ public final class LayoutConstructorMapper implements Function1 {
             case 10:
                 return ((OfflineFilterPresentationModel) obj).slug;
             case 11:
-                return ((ShortcutSpec) obj).getValue();
+                return ((ShortcutSpec) obj).getSlug();
             case 12:
                 return ((ScreenModel) obj).value;
             case 13:

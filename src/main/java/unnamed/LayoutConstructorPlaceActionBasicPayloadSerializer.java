@@ -51,7 +51,7 @@ public final class LayoutConstructorPlaceActionBasicPayloadSerializer implements
 
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-      ElementsReader reader = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+      kotlinx.serialization.encoding.CompositeDecoder reader = decoder.beginStructure(pluginGeneratedSerialDescriptor);
       Lazy[] serializers = LayoutPlaceActionPayload2.serializers;
       // Throws NullPointerException here if beginStructure returned null.
       reader.getClass();

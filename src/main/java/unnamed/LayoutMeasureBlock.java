@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;

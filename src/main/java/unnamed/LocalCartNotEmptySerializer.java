@@ -145,7 +145,7 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
         contentSerializerArr[23] = BuiltinSerializersKt.getNullable(ChangeCartPlaceDialogModelSerializer.INSTANCE);
         contentSerializerArr[24] = BooleanSerializer.INSTANCE;
         contentSerializerArr[25] = BooleanSerializer.INSTANCE;
-        contentSerializerArr[26] = BuiltinSerializersKt.getNullable(CutlerySerializer.instance);
+        contentSerializerArr[26] = BuiltinSerializersKt.getNullable(CutlerySerializer.INSTANCE);
         contentSerializerArr[27] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         contentSerializerArr[28] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         contentSerializerArr[29] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
@@ -346,7 +346,7 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
                     mask0 |= 0x2000000;
                     continue;
                 case 26:
-                    cutlery = (Cutlery) elementDecoder.decodeNullableSerializableElement(descriptor, 26, CutlerySerializer.instance, cutlery);
+                    cutlery = (Cutlery) elementDecoder.decodeNullableSerializableElement(descriptor, 26, CutlerySerializer.INSTANCE, cutlery);
                     mask0 |= 0x4000000;
                     continue;
                 case 27:
@@ -486,7 +486,7 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
         writer.encodeNullableSerializableElement(descriptor, 23, ChangeCartPlaceDialogModelSerializer.INSTANCE, cart.changeDialog);
         writer.encodeBooleanElement(descriptor, 24, cart.isUltima);
         writer.encodeBooleanElement(descriptor, 25, cart.isPricesUpdated);
-        writer.encodeNullableSerializableElement(descriptor, 26, CutlerySerializer.instance, cart.cutlery);
+        writer.encodeNullableSerializableElement(descriptor, 26, CutlerySerializer.INSTANCE, cart.cutlery);
         writer.encodeNullableSerializableElement(descriptor, 27, StringSerializer.INSTANCE, cart.orderPlaceComment);
         writer.encodeNullableSerializableElement(descriptor, 28, BooleanSerializer.INSTANCE, cart.isOrderPlaceCommentEnabled);
         writer.encodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, cart.menuTotal);

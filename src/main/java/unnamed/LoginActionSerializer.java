@@ -39,7 +39,7 @@ public final class LoginActionSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ProtoReader2 log = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder log = decoder.beginStructure(serialDescriptor);
         Lazy[] typeSerializers = LoginAction2.$$serializers;
         int i = 0;
         boolean z = true;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable tracking state; equals, hashCode and toString all cover the same seven fields, so a
  * new field must be added to all three.
  */
-public final class MainModel implements TrackingState {
+public final class MainModel implements Marker110 {
 
     public final String title;
     public final String description;

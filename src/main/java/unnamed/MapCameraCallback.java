@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import androidx.compose.runtime.MutableState;
 
 import android.os.Handler;
@@ -37,10 +39,10 @@ public final class MapCameraCallback implements OnCameraMovedCallback {
             case 0:
                 // Camera moves from any source other than gestures are ignored.
                 if (cameraRenewSource == CameraRenewSource.GESTURES) {
-                    ImeKeyboardHost imeKeyboardHost = (ImeKeyboardHost) this.owner;
+                    SoftwareKeyboardController imeKeyboardHost = (SoftwareKeyboardController) this.owner;
                     // owner may be null; in that case only the keyboard hiding is skipped.
                     if (imeKeyboardHost != null) {
-                        ((KeyboardControllerApi) imeKeyboardHost).hideKeyboard();
+                        ((SoftwareKeyboardController) imeKeyboardHost).hide();
                     }
                     ((Function1) ((MutableState) this.stateHolder).getValue()).invoke(Boolean.valueOf(!z));
                     Object value = ((MutableState) this.mapDelegate).getValue();

@@ -51,7 +51,7 @@ public final class MapLocationDataModelSerializer implements GeneratedSerializer
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        MessageContentDecoderBK beginStructure = decoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         Location location = null;
         float zoom = 0.0f;
         boolean decoding = true;

@@ -10,7 +10,7 @@ import ru.yandex.eats.sdk.delegate.map.api.placemark.MapPinPlacemark
 
 class MapPinClusterTapAdapter(
   private val controller: PinController
-) : OnMapPinClusterTapListener, FunctionDelegateProvider {
+) : OnMapPinClusterTapListener, kotlin.jvm.internal.FunctionAdapter {
   /**
    * The viewport takes its southWest and then northEast corners from the layout bbox, and the
    * method always returns true.
@@ -57,9 +57,9 @@ class MapPinClusterTapAdapter(
 
   // delegate hashCode and equals
   override fun equals(other: Any?): Boolean {
-    // This is also equal to any other listener that is a FunctionDelegateProvider with an equal
+    // This is also equal to any other listener that is a kotlin.jvm.internal.FunctionAdapter with an equal
     // delegate.
-    return other is OnMapPinClusterTapListener && other is FunctionDelegateProvider
+    return other is OnMapPinClusterTapListener && other is kotlin.jvm.internal.FunctionAdapter
             && this.functionDelegate == other.functionDelegate
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.collection.MutableScatterMap;
 
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Density, font scale, layout direction and unit conversions all go to the captured
  * DensityDelegate. subcompose works directly on the layout state's slot maps.
  */
-public final class MeasureScopeDelegate implements SubcomposeScope, MapSheetHost {
+public final class MeasureScopeDelegate implements SubcomposeMeasureScope, MapSheetHost {
     public final DensityDelegate density;
     public final androidx.compose.ui.layout.g layoutNode;
 

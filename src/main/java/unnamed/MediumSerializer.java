@@ -185,7 +185,7 @@ public final class MediumSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = MediumSerializer.descriptor;
         CompositeEncoder enc = encoder.beginStructure(descriptor);
         enc.encodeStringElement(descriptor, 0, medium.id);
-        enc.encodeIntElement(1, medium.zIndex, descriptor);
+        enc.encodeIntElement(descriptor, 1, medium.zIndex);
         enc.encodeSerializableElement(descriptor, 2, LocationSerializer.INSTANCE, medium.location);
         enc.encodeBooleanElement(descriptor, 3, medium.isClusterable);
         enc.encodeStringElement(descriptor, 4, medium.name);

@@ -7,7 +7,7 @@ import java.util.List;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.menu.FeedbackRating;
-import ru.yandex.eats.common_models.data.menu.MenuItemAdData;
+import ru.yandex.eats.common_models.data.menu.MenuItemAdData$Source;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.promo.PromoType;
 import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
@@ -204,7 +204,7 @@ public final class MenuItemMapper {
         // Ad data with a null source counts as an advert, and so does source ADVERT. An item with
         // no ad data is never an advert.
         boolean isAdvert = adData != null && adData.source == null
-            || (adData != null ? adData.source : null) == MenuItemAdData.Source.ADVERT;
+            || (adData != null ? adData.source : null) == MenuItemAdData$Source.ADVERT;
 
         NutrientsResponse nutrients = menuItem.nutrients;
         NutrientsDomainModel cachedNutrients;

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Provider whose branch is chosen by id. Every branch returns the wrapped provider's result
  * unchanged; only the cast differs.
  */
-public final class ModuleSwitchingProvider implements ObjectProvider {
+public final class ModuleSwitchingProvider implements Provider6 {
     public final int id;
     public final ProviderModule module;
     public final DependencyProvider provider;

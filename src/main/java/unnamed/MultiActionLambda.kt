@@ -24,11 +24,11 @@ import com.yandex.plus.resources.core.PlusResourcesProvider
 import com.yandex.plus.webview.core.PlusWebChromeClient
 import com.yandex.plus.webview.core.PlusWebViewClient
 import com.yandex.xplat.common.YSError
-import com.sysatia.core.analytics.generated.delegates.QrPaymentEvents.QrPaymentCheckLoadedResult
-import com.sysatia.core.analytics.generated.delegates.QrPaymentEvents.QrPaymentCheckLoadedState
+import com.sysatia.core.analytics.generated.delegates.`QrPaymentEvents$QrPaymentCheckLoadedResult` as QrPaymentCheckLoadedResult
+import com.sysatia.core.analytics.generated.delegates.`QrPaymentEvents$QrPaymentCheckLoadedState` as QrPaymentCheckLoadedState
 import com.sysatia.core.utils.text.Text
 import com.sysatia.core.utils.text.TextHelpers
-import com.sysatia.feature.pfm.internal.ui.viewitems.PfmFilterViewItem.Content.Mode
+import com.sysatia.feature.pfm.internal.ui.viewitems.`PfmFilterViewItem$Content$Mode` as Mode
 import com.sysatia.feature.pfm.internal.ui.widgets.PFMCalendarView
 import com.sysatia.feature.qr.payments.internal.screens.presentation.helpers.QrPaymentsAgreementsHelper
 import com.sysatia.widgets.common.CalendarCell

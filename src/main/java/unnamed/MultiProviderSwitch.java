@@ -6,7 +6,7 @@ import android.os.Looper;
  * Builds a new instance on every get(). All four constructors share parameter types, so only the
  * argument order decides kind.
  */
-public final class MultiProviderSwitch implements InstanceFactory {
+public final class MultiProviderSwitch implements Provider6 {
     public final int kind;
     public final DependencyProvider firstProvider;
     public final ScopedProvider firstSource;

@@ -32,11 +32,11 @@ import com.yandex.messaging.internal.entities.chatcreate.GroupChatData
 import com.yandex.messaging.internal.authorized.GroupChatHost
 import com.yandex.messaging.internal.view.chat.ChatViewComponent
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter
-import com.sysatia.core.analytics.generated.delegates.PinEvents.ChangePinCheckPinTokenFromNewCodeResult
-import com.sysatia.core.analytics.generated.delegates.PinEvents.ForgotPinCheckPinTokenResult
-import com.sysatia.core.analytics.generated.delegates.PinEvents.ReissuePinCheckPinTokenResult
-import com.sysatia.core.analytics.generated.delegates.PinEvents.SetupPinCheckPinTokenResult
-import com.sysatia.core.analytics.generated.delegates.TechEvents.TechDeviceIdSaveBackupResult
+import com.sysatia.core.analytics.generated.delegates.`PinEvents$ChangePinCheckPinTokenFromNewCodeResult` as ChangePinCheckPinTokenFromNewCodeResult
+import com.sysatia.core.analytics.generated.delegates.`PinEvents$ForgotPinCheckPinTokenResult` as ForgotPinCheckPinTokenResult
+import com.sysatia.core.analytics.generated.delegates.`PinEvents$ReissuePinCheckPinTokenResult` as ReissuePinCheckPinTokenResult
+import com.sysatia.core.analytics.generated.delegates.`PinEvents$SetupPinCheckPinTokenResult` as SetupPinCheckPinTokenResult
+import com.sysatia.core.analytics.generated.delegates.`TechEvents$TechDeviceIdSaveBackupResult` as TechDeviceIdSaveBackupResult
 import com.sysatia.feature.pin.api.entities.PinScenario
 
 import java.io.File

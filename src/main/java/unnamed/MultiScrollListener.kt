@@ -11,7 +11,7 @@ import com.wdullaer.materialdatetimepicker.date.DayPickerView
 import com.yandex.div.core.view2.divs.widgets.DivPagerView
 import com.yandex.messaging.extension.view.HideWithSlideListener
 import com.yandex.messaging.internal.view.timeline.TimelineView2
-import com.sysatia.feature.dashboard.internal.ui.dashboard3.DashboardCollapsedAnimation.CollapsedState
+import com.sysatia.feature.dashboard.internal.ui.dashboard3.`DashboardCollapsedAnimation$CollapsedState` as CollapsedState
 import com.sysatia.feature.savings.internal.views.diffrate.DiffRateCalendarView
 import flex.engine.FlexListComponent
 import ru.yandex.eats.address_search_on_map_v2.presentation.MapSearchV2Fragment

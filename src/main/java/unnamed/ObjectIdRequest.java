@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.GraphResponse;
+
 import com.facebook.FacebookRequestError;
 import com.facebook.LoggingBehavior;
 import com.facebook.share.widget.LikeView;
@@ -26,7 +28,7 @@ public final class ObjectIdRequest extends LikeRequestHandler2 {
      */
     @Override
     public final void onSuccess(GraphResponse response) {
-        JSONObject responseObject = response.graphObject;
+        JSONObject responseObject = response.getJSONObject();
         JSONObject dataJsonObject = null;
         if (responseObject != null) {
             dataJsonObject = responseObject.optJSONObject(objectId);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class OnCreateFunctionAdapter(
     val databaseStorage: d,
-) : OnCreateFunction, FunctionDelegateProvider {
+) : OnCreateFunction, kotlin.jvm.internal.FunctionAdapter {
 
     /**
      * Each read builds a new reference to onCreate on databaseStorage.
@@ -22,7 +22,7 @@ internal class OnCreateFunctionAdapter(
 
     override fun equals(other: Any?): Boolean {
         // Only objects implementing both interfaces can be equal.
-        if (other !is OnCreateFunction || other !is FunctionDelegateProvider) {
+        if (other !is OnCreateFunction || other !is kotlin.jvm.internal.FunctionAdapter) {
             return false
         }
         // Adapters wrapping the same storage compare equal through their delegates.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * PUBLICATION lets racing threads each build one and keeps the first result, and url has no entry.
  */
 @Serializable
-public final class OpenBrowserAction implements ActionModel {
+public final class OpenBrowserAction implements Action10 {
     public static final kotlin.Lazy[] childSerializers;
 
     public final Map params;

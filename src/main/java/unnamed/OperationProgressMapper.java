@@ -4,7 +4,7 @@ import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.card.internal.entities.SetCardStatusScreenEntity;
 import com.sysatia.widgets.common.OperationProgressModel;
 import com.sysatia.widgets.common.OperationProgressView;
-import com.sysatia.widgets.common.StatusIconIndicator;
+import com.sysatia.widgets.common.StatusIconState;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -55,7 +55,7 @@ public final class OperationProgressMapper implements Mapper2 {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            StatusIconIndicator indicator = new StatusIconIndicator(statusIcon);
+            StatusIconState indicator = new StatusIconState(statusIcon);
             Text.Constant title = new Text.Constant(setResultState.title);
             Text.Constant subtitle = new Text.Constant(setResultState.subtitle);
             Text.Constant secondaryText = null;

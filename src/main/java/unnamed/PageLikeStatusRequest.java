@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.GraphResponse;
+
 import android.os.Bundle;
 
 import com.facebook.AccessToken;
@@ -56,7 +58,7 @@ public final class PageLikeStatusRequest extends LikeRequestHandler2 implements 
 
     @Override
     public void onSuccess(GraphResponse response) {
-        JSONObject json = response.jsonObject;
+        JSONObject json = response.getJSONObject();
         JSONArray data = json != null ? json.optJSONArray("data") : null;
         // A missing or empty data array leaves isLiked unchanged.
         if (data != null && data.length() > 0) {

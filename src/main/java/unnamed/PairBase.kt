@@ -11,7 +11,7 @@ import com.google.zxing.NotFoundException
 import com.yandex.messaging.core.net.entities.MediaMessageListData
 import com.yandex.plus.webview.api.contract.message.WebViewMessagesHandler
 import com.yandex.pulse.ComponentParams
-import com.sysatia.widgets.tooltip.TooltipCommon
+import com.sysatia.widgets.tooltip.`TooltipCommon$PreferredGravity`
 import java.io.IOException
 import java.io.InputStream
 import java.util.concurrent.ConcurrentHashMap
@@ -162,7 +162,7 @@ abstract class PairBase : CallbackHost, DisposableResource {
     }
 
     // Horizontal tooltip position for the gravity, kept between the left inset and the screen edge.
-    open fun computeTooltipX(point: Point, gravity: TooltipCommon.PreferredGravity): Int {
+    open fun computeTooltipX(point: Point, gravity: `TooltipCommon$PreferredGravity`): Int {
         val anchor = second as View
         val rootWindowInsets = anchor.rootWindowInsets
         // Without root insets the left inset counts as 0.
@@ -175,11 +175,11 @@ abstract class PairBase : CallbackHost, DisposableResource {
         val tooltip = first as View
         val maxX = screenWidth - tooltip.width + leftInset
         val x = when (gravity) {
-            TooltipCommon.PreferredGravity.START -> point.x
+            `TooltipCommon$PreferredGravity`.START -> point.x
             // Example: an anchor 100 wide at x 200 with a tooltip 60 wide gives 200 + 50 - 30 =
             // 220.
-            TooltipCommon.PreferredGravity.CENTER -> anchor.measuredWidth / 2 + point.x - tooltip.measuredWidth / 2
-            TooltipCommon.PreferredGravity.END -> anchor.measuredWidth + point.x - tooltip.measuredWidth
+            `TooltipCommon$PreferredGravity`.CENTER -> anchor.measuredWidth / 2 + point.x - tooltip.measuredWidth / 2
+            `TooltipCommon$PreferredGravity`.END -> anchor.measuredWidth + point.x - tooltip.measuredWidth
         }
         // The upper bound is never below leftInset, so the range stays valid when the tooltip is
         // wider than the screen; a screen 1080 wide, a tooltip 300 wide and inset 0 give maxX 780.
@@ -224,7 +224,7 @@ abstract class PairBase : CallbackHost, DisposableResource {
     abstract fun intValue(): Int
 
     // Arrow offset inside the bubble for the gravity, kept between the arrow margins.
-    open fun computeArrowOffset(point: Point, arrowWidth: Int, gravity: TooltipCommon.PreferredGravity): Int {
+    open fun computeArrowOffset(point: Point, arrowWidth: Int, gravity: `TooltipCommon$PreferredGravity`): Int {
         val anchor = second as View
         val anchorLocation = com.sysatia.core.utils.ext.view.b.h(anchor)
         val bubble = first as View
@@ -236,14 +236,14 @@ abstract class PairBase : CallbackHost, DisposableResource {
         val min = Math.min(margin, farMargin)
         val max = Math.max(margin, farMargin)
         val offset = when (gravity) {
-            TooltipCommon.PreferredGravity.START -> anchorLocation.x - freeWidth + margin
-            TooltipCommon.PreferredGravity.CENTER -> {
+            `TooltipCommon$PreferredGravity`.START -> anchorLocation.x - freeWidth + margin
+            `TooltipCommon$PreferredGravity`.CENTER -> {
                 val shift = anchorLocation.x - point.x
                 // Example: an anchor 100 wide, a shift of 40 and an arrow 20 wide give 50 + 40 -
                 // 10 = 80.
                 anchor.measuredWidth / 2 + shift - arrowWidth / 2
             }
-            TooltipCommon.PreferredGravity.END -> anchor.measuredWidth + anchorLocation.x - margin - arrowWidth
+            `TooltipCommon$PreferredGravity`.END -> anchor.measuredWidth + anchorLocation.x - margin - arrowWidth
         }
         return androidx.datastore.preferences.protobuf.o.j(offset, min, max)
     }
@@ -252,7 +252,7 @@ abstract class PairBase : CallbackHost, DisposableResource {
 
     abstract fun getAnchorPoint(): Point
 
-    abstract fun getPositionFor(gravity: TooltipCommon.PreferredGravity): Point
+    abstract fun getPositionFor(gravity: `TooltipCommon$PreferredGravity`): Point
 
     // Returns the shared pair buffer, or null unless both values are non-negative and differ.
     open fun pairOrNull(start: Int, end: Int): IntArray? {

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class Palette implements ThemeTokens {
+public final class Palette implements ThemeTokens2 {
     public static final PayloadSerializerHolder7 Companion = new PayloadSerializerHolder7();
     public final String alias;
 

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * Сериализация/десериализация паттернов.
  */
-public final class PatternSerializer implements TemplateSerializer, TemplateDeserializer {
+public final class PatternSerializer implements TemplateSerializer {
 
     public final com.yandex.div2.hg templates;
 

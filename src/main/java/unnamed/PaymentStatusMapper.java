@@ -7,7 +7,7 @@ import com.sysatia.feature.split.deposit.internal.domain.payment.status.model.Pa
 import com.sysatia.feature.split.deposit.internal.ui.State2;
 import com.sysatia.feature.split.deposit.internal.ui.StateFactory;
 import com.sysatia.widgets.common.OperationProgressView;
-import com.sysatia.widgets.common.StatusIconModel;
+import com.sysatia.widgets.common.StatusIconState;
 
 import java.util.List;
 import java.util.Locale;
@@ -61,10 +61,10 @@ public final class PaymentStatusMapper implements Mapper2 {
                         initializationState = StateFactory.create(statusScreenDataEntity, FallbackState.INSTANCE, z16);
                         break;
                     case FINISHED:
-                        initializationState = StateFactory.create(paymentStatusEntity.finishedData, new StatusIconModel(OperationProgressView.StatusIcon.SUCCESS), z16);
+                        initializationState = StateFactory.create(paymentStatusEntity.finishedData, new StatusIconState(OperationProgressView.StatusIcon.SUCCESS), z16);
                         break;
                     case FAILED:
-                        initializationState = StateFactory.create(paymentStatusEntity.failedData, new StatusIconModel(OperationProgressView.StatusIcon.ERROR), z16);
+                        initializationState = StateFactory.create(paymentStatusEntity.failedData, new StatusIconState(OperationProgressView.StatusIcon.ERROR), z16);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -76,7 +76,7 @@ public final class PaymentStatusMapper implements Mapper2 {
                     throw new NoWhenBranchMatchedException();
                 }
                 // Both an error result and no status show the timeout screen.
-                initializationState = StateFactory.create(state.timeoutScreen, new StatusIconModel(OperationProgressView.StatusIcon.TIMEOUT), z16);
+                initializationState = StateFactory.create(state.timeoutScreen, new StatusIconState(OperationProgressView.StatusIcon.TIMEOUT), z16);
             }
         } else {
             initializationState = StateFactory.create(statusScreenDataEntity, FallbackState.INSTANCE, z16);

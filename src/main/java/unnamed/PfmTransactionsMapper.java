@@ -13,7 +13,7 @@ import com.sysatia.core.utils.text.Text;
 import com.sysatia.core.utils.text.TextFormatter;
 import com.sysatia.feature.pfm.internal.ui.PfmTransactionsDataSkeletonType;
 import com.sysatia.feature.pfm.internal.ui.mappers.SelectionState;
-import com.sysatia.feature.pfm.internal.ui.viewitems.PfmFilterViewItem;
+import com.sysatia.feature.pfm.internal.ui.viewitems.PfmFilterViewItem$Content$Mode;
 import com.sysatia.widgets.common.rangedatepicker.SelectionMode;
 
 import java.text.SimpleDateFormat;
@@ -239,18 +239,18 @@ public final class PfmTransactionsMapper implements Mapper2 {
             imageModel = iconUrl != null ? ImageModels.toImageModel(iconUrl) : null;
           }
 
-          PfmFilterViewItem.Content.Mode mode;
+          PfmFilterViewItem$Content$Mode mode;
           switch (it.mode) {
             case IDLE:
-              mode = PfmFilterViewItem.Content.Mode.IDLE;
+              mode = PfmFilterViewItem$Content$Mode.IDLE;
               break;
             case SELECTABLE:
-              mode = PfmFilterViewItem.Content.Mode.SELECTABLE;
+              mode = PfmFilterViewItem$Content$Mode.SELECTABLE;
               break;
             case SELECTABLE_AND_RESETTABLE:
               // A resettable filter offers reset only while it has a selection; otherwise it
               // behaves as selectable.
-              mode = found ? PfmFilterViewItem.Content.Mode.RESETTABLE : PfmFilterViewItem.Content.Mode.SELECTABLE;
+              mode = found ? PfmFilterViewItem$Content$Mode.RESETTABLE : PfmFilterViewItem$Content$Mode.SELECTABLE;
               break;
             default:
               throw new NoWhenBranchMatchedException();

@@ -9,7 +9,7 @@ import ru.yandex.eats.auth_phone_confirmation_screen.presentation.PhoneConfirmat
 class PhoneConfirmationFunctionAdapter(
     private val fragment: PhoneConfirmationFragment,
     private val kind: Int,
-) : SuspendProcessor, FunctionDelegateProvider {
+) : SuspendProcessor, kotlin.jvm.internal.FunctionAdapter {
 
     /**
      * A new reference is built on each read. Equality and hashing go through this reference, not
@@ -49,7 +49,7 @@ class PhoneConfirmationFunctionAdapter(
 
     override fun equals(other: Any?): Boolean {
         // The other object must implement both interfaces to be comparable.
-        if (other !is SuspendProcessor || other !is FunctionDelegateProvider) {
+        if (other !is SuspendProcessor || other !is kotlin.jvm.internal.FunctionAdapter) {
             return false
         }
         return functionDelegate == other.functionDelegate

@@ -52,7 +52,7 @@ public final class PhoneNumberDisabledAlertSerializer implements GeneratedSerial
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        ProtoInput input = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // Bits 1, 2 and 4 record which of the three fields were read. All three present gives 7,
         // and the mask is handed to the constructor.
         int mask = 0;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier.Node;
 /**
  * Nodes are found during tree traversal under the traverse key y4e0.a.
  */
-public final class PhotoCarouselFragment extends Node implements TraversableNodeWithTag {
+public final class PhotoCarouselFragment extends Node implements androidx.compose.ui.node.TraversableNode {
 
     public DispatchingFunction4 presenter;
 

@@ -11,8 +11,7 @@ import com.sysatia.feature.kyc.internal.screens.photo.helpers.CameraLens;
 import com.sysatia.feature.kyc.internal.screens.photov3.PhotoState$Stage$Upload$Status;
 import com.sysatia.widgets.common.ButtonGroupState;
 import com.sysatia.widgets.common.StatusContent;
-import com.sysatia.widgets.common.YbButtonViewGroup;
-
+import com.sysatia.widgets.common.YbButtonViewGroup$Orientation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -221,7 +220,7 @@ public final class PhotoUploadStateMapper implements Mapper2 {
         CameraParameters cameraParameters = new CameraParameters(lens);
         ButtonGroupState buttonGroupState = null;
         if (isUploadError(stage2)) {
-            buttonGroupState = new ButtonGroupState(YbButtonViewGroup.Orientation.HORIZONTAL, new ViewState5(new Text.Resource(SysatiaStringIds.sysatia_kyc_button_send), null, null, null, null, null, null, false, false, null, 4094), new ViewState5(new Text.Resource(SysatiaStringIds.sysatia_kyc_button_recapture), null, null, null, null, null, null, false, false, null, 4094), null, 8);
+            buttonGroupState = new ButtonGroupState(YbButtonViewGroup$Orientation.HORIZONTAL, new ViewState5(new Text.Resource(SysatiaStringIds.sysatia_kyc_button_send), null, null, null, null, null, null, false, false, null, 4094), new ViewState5(new Text.Resource(SysatiaStringIds.sysatia_kyc_button_recapture), null, null, null, null, null, null, false, false, null, 4094), null, 8);
         }
         return new ContentState17(tipModel, flashSettings, frame, imageRequest2, toolbarState2, captionState, cameraParameters, buttonGroupState);
     }

@@ -11,8 +11,7 @@ import com.sysatia.feature.kyc.internal.screens.photo.helpers.CameraLens;
 import com.sysatia.feature.kyc.internal.screens.photov2.KycPhotoV2State$Stage$Upload$Status;
 import com.sysatia.widgets.common.ButtonGroupViewState;
 import com.sysatia.widgets.common.PlaceholderViewState;
-import com.sysatia.widgets.common.YbButtonViewGroup;
-
+import com.sysatia.widgets.common.YbButtonViewGroup$Orientation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -332,7 +331,7 @@ public final class PhotoUploadStateMapper2 implements Mapper2 {
                 ButtonGroupViewState buttons;
                 // The send and recapture buttons appear only in upload error states.
                 if (isErrorState(kycPhotoV2Stage)) {
-                    YbButtonViewGroup.Orientation orientation = YbButtonViewGroup.Orientation.HORIZONTAL;
+                    YbButtonViewGroup$Orientation orientation = YbButtonViewGroup$Orientation.HORIZONTAL;
                     Text.Resource sendText = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_kyc_button_send);
                     ViewState5 sendButton = new ViewState5(sendText, null, null, null, null, null, null, false, false, null, 4094);
                     ViewState5 recaptureButton = new ViewState5(new Text.Resource(SysatiaStringIds.sysatia_kyc_button_recapture), null, null, null, null, null, null, false, false, null, 4094);

@@ -34,7 +34,7 @@ public final class PlaceInfoDomainLayerModel {
     public final Boolean showIconAutoTranslate;
     public final List chips;
     public final Integer rawFeedbackCount;
-    public final PlaceSwitcher placeSwitcher;
+    public final PlaceSwitcherState placeSwitcher;
     public final String shippingType;
 
     /**
@@ -63,7 +63,7 @@ public final class PlaceInfoDomainLayerModel {
             Boolean bool,
             List list,
             Integer num,
-            PlaceSwitcher placeSwitcher,
+            PlaceSwitcherState placeSwitcher,
             String shippingType) {
         this.place = place;
         this.offlinePlaceState = offlinePlaceState;

@@ -46,7 +46,7 @@ public final class PlaceTitleImageSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder2) {
         SerialDescriptor descriptor2 = descriptor;
 
-        ProtoReader2 reader = decoder2.beginStructure(descriptor2);
+        kotlinx.serialization.encoding.CompositeDecoder reader = decoder2.beginStructure(descriptor2);
 
         // Throws at once if beginStructure returned null.
         reader.getClass();

@@ -33,7 +33,7 @@ public final class PlacesMapBsSearchResponseSerializer implements GeneratedSeria
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        LinkedHashSerializer linkedHashSerializer = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder linkedHashSerializer = decoder.beginStructure(serialDescriptor);
         String id = null;
         boolean reading = true;
         // Bits 0, 1 and 2 are set when id, template_name and payload are read. For example, id and
@@ -75,7 +75,7 @@ public final class PlacesMapBsSearchResponseSerializer implements GeneratedSeria
     public final void serialize(Encoder encoder, Object value) {
         PlacesMapBsSearchResponse placesMapBsSearchResponse = (PlacesMapBsSearchResponse) value;
         SerialDescriptor serialDescriptor = getDescriptor();
-        LinkedByteSerializer linkedByteSerializer = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder linkedByteSerializer = encoder.beginStructure(serialDescriptor);
         // All three fields are written every time, in index order 0 to 2.
         linkedByteSerializer.writeString(serialDescriptor, 0, placesMapBsSearchResponse.id);
         linkedByteSerializer.writeString(serialDescriptor, 1, placesMapBsSearchResponse.templateName);

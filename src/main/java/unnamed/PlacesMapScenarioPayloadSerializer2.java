@@ -46,7 +46,7 @@ public final class PlacesMapScenarioPayloadSerializer2 implements GeneratedSeria
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        SerializerFactoryImplKt input = decoder.beginStructure(descriptor2);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor2);
         Scenario2 scenario = null;
         boolean z = true;
         // index records which elements were seen; bit 0 is scenario. It is passed to the

@@ -15,7 +15,7 @@ public final class PrivateModeContainer {
      * PUBLICATION mode lets concurrent first reads each run the factory, and the first value to be
      * stored is the one every caller sees.
      */
-    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(10))};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactorySet2(10))};
     public static final SerializerCompanion78 Companion = new SerializerCompanion78();
 
     public PrivateModeContainer(PrivateModeResponse privateModeResponse) {

@@ -28,7 +28,7 @@ public final class PrivateModeEnvelope
     {
         // Slot 0 has no serializer. Slot 1 is created lazily with PUBLICATION, so racing first
         // reads may build it twice but all see one published value.
-        final Function0 a = new SerializerFactory6(11);
+        final Function0 a = new SerializerFactorySet2(11);
         final Lazy[] b = new Lazy[2];
         final LazyThreadSafetyMode c = LazyThreadSafetyMode.PUBLICATION;
         b[0] = null;

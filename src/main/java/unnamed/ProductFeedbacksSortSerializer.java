@@ -41,7 +41,7 @@ public final class ProductFeedbacksSortSerializer implements GeneratedSerializer
 
     @Override
     public Object deserialize(Decoder decoder) {
-        ProtoReader2 reader = decoder.beginStructure(getDescriptor());
+        kotlinx.serialization.encoding.CompositeDecoder reader = decoder.beginStructure(getDescriptor());
         Lazy[] serializers = ProductFeedbacksSort.childSerializers;
         ThemedIconResponseSerializer iconSerializer = ThemedIconResponseSerializer.INSTANCE;
         ThemedIconResponse icon = null;

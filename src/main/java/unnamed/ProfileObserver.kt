@@ -5,7 +5,7 @@ import ru.yandex.eats.profile.impl.presentation.ui.ProfileFragment
 
 /**Effect Observer Or State Observer*/
 class ProfileObserver(@JvmField val profileFragment: ProfileFragment, @JvmField val type:Int)
-    : SuspendWrapper<Any?>, FunctionDelegateProvider{
+    : SuspendWrapper<Any?>, kotlin.jvm.internal.FunctionAdapter{
     //region process
     override suspend fun process(value: Any?) {
         // Type 0 passes values to handleEffect and any other type to handleState. A value of the
@@ -29,10 +29,10 @@ class ProfileObserver(@JvmField val profileFragment: ProfileFragment, @JvmField 
         // whatever its class or type.
         return when(type){
             0->{other is SuspendWrapper<*> &&
-                    other is FunctionDelegateProvider &&
+                    other is kotlin.jvm.internal.FunctionAdapter &&
                     functionDelegate == other.functionDelegate}
             else->{other is SuspendWrapper<*> &&
-                    other is FunctionDelegateProvider &&
+                    other is kotlin.jvm.internal.FunctionAdapter &&
                     functionDelegate == other.functionDelegate}
         }
 

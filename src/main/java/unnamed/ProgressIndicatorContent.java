@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ProgressIndicatorContent implements AnalyticsSender {
+public final class ProgressIndicatorContent implements kotlin.jvm.functions.Function3 {
     public final Modifier modifier;
     public final StyledText progress;
     public final long duration;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 import kotlin.ranges.IntRange;
 
 import kotlin.collections.CollectionsKt;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.card.internal.network.dto.CorpCardResponseStatus;
-import com.sysatia.feature.card.internal.network.dto.GetApplicationStatusResponse;
+import com.sysatia.feature.card.internal.network.dto.GetApplicationStatusResponse$Status;
 import com.sysatia.feature.card.internal.network.dto.GetPreparedYandexDataV2ResponseStatus;
 import com.sysatia.feature.card.internal.network.dto.SetCardStatusSuccessData$SetResultState;
 
@@ -32,15 +32,15 @@ public abstract class ResponseStatusSwitchMaps2 {
         try {
             preparedDataStatuses[GetPreparedYandexDataV2ResponseStatus.FAILURE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        int[] applicationStatuses = new int[GetApplicationStatusResponse.Status.values().length];
+        int[] applicationStatuses = new int[GetApplicationStatusResponse$Status.values().length];
         try {
-            applicationStatuses[GetApplicationStatusResponse.Status.PROCESSING.ordinal()] = 1;
+            applicationStatuses[GetApplicationStatusResponse$Status.PROCESSING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            applicationStatuses[GetApplicationStatusResponse.Status.SUCCESS.ordinal()] = 2;
+            applicationStatuses[GetApplicationStatusResponse$Status.SUCCESS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            applicationStatuses[GetApplicationStatusResponse.Status.FAILED.ordinal()] = 3;
+            applicationStatuses[GetApplicationStatusResponse$Status.FAILED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$sysatia$feature$card$internal$network$dto$CorpCardResponseStatus = applicationStatuses;
         int[] resultStateTypes = new int[SetCardStatusSuccessData$SetResultState.StateType.values().length];

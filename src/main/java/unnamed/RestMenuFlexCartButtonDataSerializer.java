@@ -26,7 +26,7 @@ public final class RestMenuFlexCartButtonDataSerializer implements GeneratedSeri
         int elementsMask = 0;
         RestMenuFlexCartButtonDataPayload payload = null;
         SerialDescriptor descriptor2 = RestMenuFlexCartButtonDataSerializer.descriptor;
-        ExtendedDecoder decoder2 = decoder.beginStructure(descriptor2);
+        kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
         // Cleared when decodeElementIndex returns -1, which ends the loop.
         boolean decoderNullable = true;
 

@@ -93,7 +93,7 @@ public final class RestaurantAddressSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         RestaurantAddress address = (RestaurantAddress) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder2 compositeEncoder2Beginnested = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder2Beginnested = encoder.beginStructure(serialDescriptor);
         RestaurantAddress.writeSelf(address, compositeEncoder2Beginnested, serialDescriptor);
         compositeEncoder2Beginnested.endStructure(serialDescriptor);
     }

@@ -31,7 +31,7 @@ public final class RestaurantMenuScreenPresentationModel {
     public final PromoTimerV2PresentationModel promoTimerV2;
     public final PlaceAvailabilityInformation availabilityInformation;
     public final InfoBottomPanelTariffsOnboardingModel infoBottomPanelTariffsOnboardingModel;
-    public final PlaceSwitcher placeSwitcher;
+    public final PlaceSwitcherState placeSwitcher;
     public final PlaceTabLayoutState placeTabLayoutState;
 
     /**
@@ -51,7 +51,7 @@ public final class RestaurantMenuScreenPresentationModel {
                                                  Integer rawFeedbackCount, Boolean isAvailableForOnlineBooking,
                                                  Informers informers, PromoTimerV2PresentationModel promoTimerV2,
                                                  InfoBottomPanelTariffsOnboardingModel infoBottomPanelTariffsOnboardingModel,
-                                                 PlaceSwitcher placeSwitcher) {
+                                                 PlaceSwitcherState placeSwitcher) {
         this.title = title;
         this.placeTabLayoutState = placeTabLayoutState;
         this.favoriteState = favoriteState;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * kind 0 requires owner to be a FilesBrowserBrick. Any other kind requires an ImagesBrowserBrick,
  * and a mismatch throws ClassCastException on the cast.
  */
-internal class ResultCallback10(private val owner: MediaBrowserTabBrick, private val kind: Int) : ActivityResultListener2, FunctionDelegateProvider  {
+internal class ResultCallback10(private val owner: MediaBrowserTabBrick, private val kind: Int) : ActivityResultListener2, kotlin.jvm.internal.FunctionAdapter  {
     override fun onActivityResult(resultCode: Int, intent: Intent?) {
         when (kind) {
             0 -> {
@@ -109,8 +109,8 @@ internal class ResultCallback10(private val owner: MediaBrowserTabBrick, private
      * for the same owner and kind therefore compare equal.
      */
     override fun equals(other: Any?): Boolean {
-        return other is ActivityResultListener2 && other is FunctionDelegateProvider
-                && (this as FunctionDelegateProvider).functionDelegate == (other as FunctionDelegateProvider).functionDelegate
+        return other is ActivityResultListener2 && other is kotlin.jvm.internal.FunctionAdapter
+                && (this as kotlin.jvm.internal.FunctionAdapter).functionDelegate == (other as kotlin.jvm.internal.FunctionAdapter).functionDelegate
 
     }
 
@@ -139,6 +139,6 @@ internal class ResultCallback10(private val owner: MediaBrowserTabBrick, private
      * This uses the same functionDelegate as equals, so the two stay consistent.
      */
     override fun hashCode(): Int {
-        return (this as FunctionDelegateProvider).functionDelegate.hashCode()
+        return (this as kotlin.jvm.internal.FunctionAdapter).functionDelegate.hashCode()
     }
 }

@@ -13,11 +13,11 @@ import com.sysatia.feature.qr.payments.api.data.PageImageHeaderEntity;
 import com.sysatia.feature.qr.payments.api.data.ProductType;
 import com.sysatia.feature.qr.payments.internal.screens.presentation.AmountScreenStatus;
 import com.sysatia.feature.qr.payments.internal.screens.presentation.view.OperationStatusModel;
-import com.sysatia.feature.qr.payments.internal.screens.presentation.view.OperationStatusView;
+import com.sysatia.feature.qr.payments.internal.screens.presentation.view.OperationStatusView$Status;
 import com.sysatia.feature.qr.payments.internal.screens.result.data.entities.ResultStatus;
 import com.sysatia.widgets.common.OperationProgressState;
 import com.sysatia.widgets.common.OperationProgressView;
-import com.sysatia.widgets.common.StatusIconModel;
+import com.sysatia.widgets.common.StatusIconState;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -63,7 +63,7 @@ public final class ResultScreenMapper implements UiStateMapper {
         }
         if (state instanceof PaymentFailedState) {
             FailDataEntity failData = ((PaymentFailedState) state).failData;
-            StatusIconModel iconModel = new StatusIconModel(OperationProgressView.StatusIcon.ERROR);
+            StatusIconState iconModel = new StatusIconState(OperationProgressView.StatusIcon.ERROR);
             String title;
             Text titleText;
             // Title and description fall back to their string resources separately. A failData
@@ -99,7 +99,7 @@ public final class ResultScreenMapper implements UiStateMapper {
                 themedImageSource = new DrawableImageModel(PaymentDrawableIds.sysatia_ic_merchant_logo_placeholder, null);
             }
             // HIDDEN status: the amount screen shows the merchant image with no operation status.
-            OperationStatusModel statusModel = new OperationStatusModel(themedImageSource, OperationStatusView.Status.HIDDEN);
+            OperationStatusModel statusModel = new OperationStatusModel(themedImageSource, OperationStatusView$Status.HIDDEN);
             String resolve = textConverter.host.source.resolve(amountScreenModel.currency);
             // An unknown currency resolves to null and becomes an empty symbol instead of failing.
             if (resolve == null) {
@@ -242,23 +242,23 @@ public final class ResultScreenMapper implements UiStateMapper {
         ResultPaymentEntity resultPaymentEntity = resultScreenState.resultPayment;
         ResultStatus status = resultPaymentEntity.status;
         int[] switchMap = ResultStatusSwitchMap.$SwitchMap$com$sysatia$feature$qr$payments$internal$screens$result$data$entities$ResultStatus;
-        OperationStatusView.Status operationStatus;
+        OperationStatusView$Status operationStatus;
         // The first two cases both map to FAILURE. The three later switches use the same case
         // numbers, so a new ResultStatus needs a case in each of them and in the enum switch for
         // the button.
         switch (switchMap[status.ordinal()]) {
             case 1:
             case 2:
-                operationStatus = OperationStatusView.Status.FAILURE;
+                operationStatus = OperationStatusView$Status.FAILURE;
                 break;
             case 3:
-                operationStatus = OperationStatusView.Status.SUCCESS;
+                operationStatus = OperationStatusView$Status.SUCCESS;
                 break;
             case 4:
-                operationStatus = OperationStatusView.Status.TIMEOUT;
+                operationStatus = OperationStatusView$Status.TIMEOUT;
                 break;
             case 5:
-                operationStatus = OperationStatusView.Status.LOADING;
+                operationStatus = OperationStatusView$Status.LOADING;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

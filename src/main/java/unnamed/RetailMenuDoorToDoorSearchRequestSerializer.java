@@ -45,7 +45,7 @@ public final class RetailMenuDoorToDoorSearchRequestSerializer implements Genera
     @Override
     public Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = RetailMenuDoorToDoorSearchRequest.childSerializerLazies;
         structDecoder.getClass();
         PointDataModel pointDataModel = null;
@@ -98,7 +98,7 @@ public final class RetailMenuDoorToDoorSearchRequestSerializer implements Genera
     public void serialize(Encoder encoder, Object obj) {
         RetailMenuDoorToDoorSearchRequest value = (RetailMenuDoorToDoorSearchRequest) obj;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         RetailMenuDoorToDoorSearchRequestCompanion companion = RetailMenuDoorToDoorSearchRequest.Companion;
         // Every element is written in index order on each call, including a null region id.
         structEncoder.encodeSerializableElement(serialDescriptor, 0, LocationPositionSerializer.INSTANCE, value.location);

@@ -41,7 +41,7 @@ public final class RetailPlaceProductsSerializer implements GeneratedSerializer
     @Override
     public Object deserialize(final Decoder decoder2) {
         final SerialDescriptor descriptor = RetailPlaceProductsSerializer.descriptor;
-        final ElementDecoder2 beginStructure = decoder2.beginStructure(descriptor);
+        final kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder2.beginStructure(descriptor);
         String s = null;
         RetailMenuDoorToDoorSearchPlaceProductsPayload retailMenuDoorToDoorSearchPlaceProductsPayload = null;
         // Bit mask of the fields seen, with 0x1 for title and 0x2 for payload. Reading only the

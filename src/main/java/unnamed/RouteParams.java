@@ -4,7 +4,7 @@ package unnamed;
  * Navigation command carrying a route and its options. It has no equals override, so instances
  * compare by identity.
  */
-public final class RouteParams extends NavigationCommand {
+public final class RouteParams implements NavigationCommand {
     public final FlowCompletionObserver route;
     public final FunctionHolder2 options;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,7 @@ public final class RowWidthMeasurer implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.mode) {
             case 0:
-                SubcomposeScope subcomposeScope = (SubcomposeScope) first;
+                SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) first;
                 Constraints constraints = (Constraints) second;
                 androidx.compose.runtime.internal.ComposableLambdaImpl bottom = this.bottomContent;
                 ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(this.topContent, this.middleContent, bottom, 0);

@@ -14,8 +14,7 @@ import com.yandex.bank.sdk.rconfig.RemoteConfig;
 import com.sysatia.rconfig.configs.CommonFeatureFlag;
 import com.sysatia.rconfig.configs.IncomeWidgetProgressAnimationConfig;
 import com.sysatia.widgets.common.ButtonGroupState;
-import com.sysatia.widgets.common.YbButtonViewGroup;
-
+import com.sysatia.widgets.common.YbButtonViewGroup$Orientation;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
@@ -370,7 +369,7 @@ public final class SavingsAccountUiMapper implements Mapper {
                     // Without a secondary button, the primary fills the first slot.
                     secondaryState = primaryState;
                 }
-                YbButtonViewGroup.Orientation orientation = YbButtonViewGroup.Orientation.HORIZONTAL;
+                YbButtonViewGroup$Orientation orientation = YbButtonViewGroup$Orientation.HORIZONTAL;
                 // The extra slot holds the primary only when it differs from the first slot. So
                 // with no secondary button, the group shows the primary once, not twice.
                 ButtonViewState extraState = !primaryState.equals(secondaryState) ? primaryState : null;

@@ -3,7 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.ext.ViewState;
 import com.sysatia.core.utils.text.Text;
-import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView;
+import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView$State$Background;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -40,7 +40,7 @@ public final class SavingsCalendarNoticeReducer implements Mapper2 {
         Text.Resource resource = new Text.Resource(titleResId);
         final int titleColorAttr = SysatiaResourceIds9.ybColor_textIcon_primary;
         Title2 title2 = new Title2(new ColorModel.Attr(titleColorAttr), resource);
-        BottomSheetState3 bottomSheetState3 = new BottomSheetState3(generalModel, buttonModel, null, BottomSheetDialogView.State.Background.DEFAULT, sheetStyles, null, null, null, title2, 32556);
+        BottomSheetState3 bottomSheetState3 = new BottomSheetState3(generalModel, buttonModel, null, BottomSheetDialogView$State$Background.DEFAULT, sheetStyles, null, null, null, title2, 32556);
         return bottomSheetState3;
     }
 

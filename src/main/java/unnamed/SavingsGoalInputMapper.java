@@ -7,8 +7,7 @@ import com.yandex.bank.core.utils.NumberFormatUtils;
 import com.sysatia.core.utils.date.YbDateFormat;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.widgets.common.LoadableInput;
-import com.sysatia.widgets.common.YbButtonViewGroup;
-
+import com.sysatia.widgets.common.YbButtonViewGroup$Orientation;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.text.SimpleDateFormat;
@@ -76,7 +75,7 @@ public final class SavingsGoalInputMapper implements ReducerInterface {
             currencySymbol = NumberFormatUtils.Currencies.RUB.getSymbol();
         }
         com.sysatia.widgets.common.LoadableInputState amountInputState = new com.sysatia.widgets.common.LoadableInputState(amountText, new AmountMask(1), loadingState, new Text.Resource(R.string.sysatia_savings_goal_input_label_amount), null, null, savingsAccountGoalState.errorAmount != null, savingsAccountGoalState.errorAmount != null ? savingsAccountGoalState.errorAmount.text : null, null, new Text.Constant(currencySymbol), false, ArcLengthTable.getDrawable(this.context, R.drawable.sysatia_background_loadable_input_edit_text), null, 33407488);
-        YbButtonViewGroup.Orientation orientation = YbButtonViewGroup.Orientation.HORIZONTAL;
+        YbButtonViewGroup$Orientation orientation = YbButtonViewGroup$Orientation.HORIZONTAL;
         // The save button receives changeInProgress and the delete button deletionInProgress, so
         // each reflects its own operation.
         ViewState5 saveButton = new ViewState5(new Text.Resource(R.string.sysatia_savings_goal_button_save), null, null, null, null, null, null, false, (savingsAccountGoalState.changeInProgress), null, 3070);

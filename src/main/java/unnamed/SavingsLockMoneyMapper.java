@@ -3,7 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.ColorModel;
 import kotlin.collections.CollectionsKt;
 import com.sysatia.core.utils.text.Text;
-import com.sysatia.widgets.common.YbButtonViewGroup;
+import com.sysatia.widgets.common.YbButtonViewGroup$Orientation;
 import com.sysatia.widgets.common.communication.CommunicationFullScreenView$State$Type;
 
 import java.util.List;
@@ -78,7 +78,7 @@ public final class SavingsLockMoneyMapper implements Mapper2 {
         configSource.getClass();
         SpendingLock spendingLock = PaymentUiHelpers.toSpendingLock(configSource.config.getTheme().getSpendingLock());
 
-        YbButtonViewGroup.Orientation orientation = YbButtonViewGroup.Orientation.HORIZONTAL;
+        YbButtonViewGroup$Orientation orientation = YbButtonViewGroup$Orientation.HORIZONTAL;
 
         // While locking, the secondary button takes the disabled colours, but the argument that
         // carries the primary's disabled flag is always false for it.

@@ -42,7 +42,7 @@ import com.yandex.bank.feature.transfer.version2.internal.screens.phone.Transfer
 import com.sysatia.feature.transfer.version2.internal.screens.phone.TransferPhoneInputViewModel;
 import com.sysatia.feature.transfer.version2.internal.screens.requisites.presentation.TransferRequisiteFragment;
 import unnamed.SelectPaymentMethodViewState;
-import com.sysatia.widgets.common.StadiumButtonView;
+import com.sysatia.widgets.common.StadiumButtonView$ClickedPart;
 import com.sysatia.widgets.common.WidgetEvent;
 
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public final class ScreenActionHandler2 implements Function1 {
                 return Unit.Instance;
             }
             case 2: {
-                StadiumButtonView.ClickedPart clickedPart = (StadiumButtonView.ClickedPart) obj;
+                StadiumButtonView$ClickedPart clickedPart = (StadiumButtonView$ClickedPart) obj;
                 ((TransferMainFragmentDispatcher) this.captured).invoke(clickedPart);
                 return Unit.Instance;
             }

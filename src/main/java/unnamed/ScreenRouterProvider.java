@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * One factory for three screen models. Parameter order picks kind 0, 1 or 2, so the three
  * constructors must keep distinct orders.
  */
-public final class ScreenRouterProvider implements InstanceFactory {
+public final class ScreenRouterProvider implements Provider6 {
    public final int kind;
    public final RouterProvider routerProvider;
    public final SettingsProvider configProvider;

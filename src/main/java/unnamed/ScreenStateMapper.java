@@ -22,8 +22,7 @@ import com.sysatia.feature.transfer.version2.internal.screens.main.presentation.
 import com.sysatia.widgets.common.SuggestView$State$Behaviour;
 import com.sysatia.widgets.common.SuggestView$State$WidthType;
 import com.sysatia.widgets.common.ToggleConfig;
-import com.sysatia.widgets.common.WidgetWithToggleView;
-
+import com.sysatia.widgets.common.WidgetWithToggleView$ToggleState;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -165,13 +164,13 @@ public final class ScreenStateMapper implements StateMapper {
         ToggleInfo toggleInfo = data.toggleInfo;
         ImageSource animationSource = ComposeViewUtils.themedImageSource(toggleInfo.image, new ImageFallback(17));
         ControlState controlState = data.controlState;
-        WidgetWithToggleView.ToggleState controlItemState;
+        WidgetWithToggleView$ToggleState controlItemState;
         switch (controlState) {
             case ON:
-                controlItemState = WidgetWithToggleView.ToggleState.ON;
+                controlItemState = WidgetWithToggleView$ToggleState.ON;
                 break;
             case OFF:
-                controlItemState = WidgetWithToggleView.ToggleState.OFF;
+                controlItemState = WidgetWithToggleView$ToggleState.OFF;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

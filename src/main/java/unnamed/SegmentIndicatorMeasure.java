@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -26,9 +27,9 @@ public final class SegmentIndicatorMeasure implements Function1 {
     public final boolean $vertical;
     public final DotStyle $vertical$delegate;
     public final IndicatorAnimator $width;
-    public final SubcomposeScope $width$delegate;
+    public final SubcomposeMeasureScope $width$delegate;
 
-    public SegmentIndicatorMeasure(SubcomposeScope subcomposeScope, ArrayList placeables, ArrayList indicatorItems, int selectedState, IndicatorColors itemSize, DotStyle vertical, ComposeLayoutParams shape, IndicatorAnimator width, int indicatorWidth, int indicatorHeight, boolean vertical2, int strokeWidth) {
+    public SegmentIndicatorMeasure(SubcomposeMeasureScope subcomposeScope, ArrayList placeables, ArrayList indicatorItems, int selectedState, IndicatorColors itemSize, DotStyle vertical, ComposeLayoutParams shape, IndicatorAnimator width, int indicatorWidth, int indicatorHeight, boolean vertical2, int strokeWidth) {
         this.$width$delegate = subcomposeScope;
         this.$placeables = placeables;
         this.$indicatorItems = indicatorItems;

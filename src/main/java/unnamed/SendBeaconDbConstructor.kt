@@ -5,7 +5,7 @@ import com.yandex.android.beacon.SendBeaconDb
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Adapts the SendBeaconDb constructor reference to SendBeaconDbFactory
-object SendBeaconDbConstructor : SendBeaconDbFactory, FunctionDelegateProvider {
+object SendBeaconDbConstructor : SendBeaconDbFactory, kotlin.jvm.internal.FunctionAdapter {
     override val functionDelegate: Function<*>
         get() {
             // Arity 2 matches the constructor taking a Context and a String.
@@ -16,7 +16,7 @@ object SendBeaconDbConstructor : SendBeaconDbFactory, FunctionDelegateProvider {
      * Equal to any adapter wrapping the same constructor reference.
      */
     override fun equals(other: Any?): Boolean =
-        other is SendBeaconDbFactory && other is FunctionDelegateProvider && functionDelegate == other.functionDelegate
+        other is SendBeaconDbFactory && other is kotlin.jvm.internal.FunctionAdapter && functionDelegate == other.functionDelegate
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 }

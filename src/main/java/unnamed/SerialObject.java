@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 @kotlinx.serialization.Serializable
-public final class SerialObject extends ActionBase {
+public final class SerialObject implements ActionBase {
     public static final SerialObject INSTANCE = new SerialObject();
     public static final Object serializerHolder$delegate;
 

@@ -3,9 +3,9 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 /**
- * Declares only the companion and no instance state.
+ * Declares only the companion and no instance state; implemented by the image scale types (CropMode, FillType, FitShippingType).
  */
 @Serializable
-public final class SerializableHolder {
-    public static final SerializableCompanion Companion = new SerializableCompanion();
+public interface SerializableHolder {
+    public static final ImageScaleTypeSerializerHolder Companion = ImageScaleTypeSerializerHolder.INSTANCE;
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.client.feature.layout_constructor.data.super_collection_header.MediaObjectType;
 import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewVisibleOnScreenTracker;
-import ru.yandex.eats.common_models.data.menu.MenuItemAdData;
+import ru.yandex.eats.common_models.data.menu.MenuItemAdData$Source;
 import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 import ru.yandex.eats.experiments.domain.model.config.MenuItemTextPriority;
@@ -109,9 +109,9 @@ public final class SerializerProvider126 implements Function0 {
             case 19:
                 return ShippingType.Companion.serializer();
             case 20:
-                return MenuItemAdData.Source.Companion.serializer();
+                return MenuItemAdData$Source.Companion.serializer();
             case 21:
-                return MenuItemAdData.Source.createSerializer();
+                return MenuItemAdData$Source.createSerializer();
             case 22: {
                 // Cases 22 and 23 return a fresh tracker on every call, never a shared one.
                 ViewVisibleOnScreenTracker viewVisibleOnScreenTracker = new ViewVisibleOnScreenTracker();

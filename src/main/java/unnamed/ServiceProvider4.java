@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Provider whose get result depends on an id fixed at construction. The same instance always hands
  * back the same kind of component.
  */
-public final class ServiceProvider4 implements ComponentProvider {
+public final class ServiceProvider4 implements Provider9 {
     public final int id;
     public final CommonDependencies dependencies;
 

@@ -80,7 +80,7 @@ public final class SessionSentEventsSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         SessionSentEvents events = (SessionSentEvents) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
-        BinInput2 binInput2 = encoder.beginStructure(serialDescriptorApi);
+        kotlinx.serialization.encoding.CompositeEncoder binInput2 = encoder.beginStructure(serialDescriptorApi);
         binInput2.writeString(serialDescriptorApi, 0, events.sessionId);
         binInput2.writeMessageField(serialDescriptorApi, 1, (KSerializer) SessionSentEvents.childSerializers[1].getValue(), events.eventsSet);
         binInput2.flush();

@@ -39,7 +39,7 @@ public final class ShareDataSerializer implements GeneratedSerializer {
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = ShareDataSerializer.descriptor;
-    CompositeValueDecoder composite = decoder.beginStructure(descriptor);
+    kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
     String type = null;
     boolean decoding = true;
     // Bit 1 is set when type is read and bit 2 when data is read. For example, input with only
@@ -74,7 +74,7 @@ public final class ShareDataSerializer implements GeneratedSerializer {
   public final void serialize(Encoder encoder, Object value) {
     ShareAction.ShareData shareData = (ShareAction.ShareData) value;
     SerialDescriptor descriptor = ShareDataSerializer.descriptor;
-    CompositeValueEncoder composite = encoder.beginStructure(descriptor);
+    kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
     composite.encodeStringElement(descriptor, 0, shareData.type);
     composite.encodeStringElement(descriptor, 1, shareData.data);
     composite.endStructure();

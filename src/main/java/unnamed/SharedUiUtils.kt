@@ -56,7 +56,7 @@ import com.yandex.passport.api.PassportTheme
 import com.yandex.bank.core.common.domain.entities.MoneyEntity
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen
 import com.sysatia.core.transfer.utils.TransferScenario
-import com.sysatia.feature.partnerselection.api.PartnerSelectionFeature.Companion.Entry
+import com.sysatia.feature.partnerselection.api.`PartnerSelectionFeature$Companion$Entry` as Entry
 import com.sysatia.feature.partnerselection.internal.screens.partners.presentation.PartnersFragment
 import com.sysatia.feature.qr.payments.api.QrSource
 import com.sysatia.feature.qr.payments.internal.network.v2.dto.check.QrSourceDto

@@ -62,7 +62,7 @@ public final class SingleFilterSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        SerializerFactoryImplKt input = decoder.beginStructure(descriptor2);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor2);
         SingleFilterPayload singleFilterPayload = null;
         boolean z = true;
         int index = 0;

@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.TestTagKt;
  * text line, a ProductUiModel becomes a SKU snippet card, and any other type fails at the end of
  * the chain.
  */
-public final class SkuSnippetMenuItemContent implements LazyItemContent {
+public final class SkuSnippetMenuItemContent implements kotlin.jvm.functions.Function4 {
     public final ArrayList items;
     public final Modifier modifier;
     public final Function1 onItemClick;

@@ -150,7 +150,7 @@ public final class SmallPlaceWidgetSerializer implements GeneratedSerializer {
         writer.encodeStringElement((SerialDescriptor) serialDescriptor, 0, widget.id);
         // encodeIntElement takes the index first and the descriptor last, unlike the neighbouring
         // calls.
-        writer.encodeIntElement(1, widget.zIndex, (SerialDescriptor) serialDescriptor);
+        writer.encodeIntElement((SerialDescriptor) serialDescriptor, 1, widget.zIndex);
         writer.encodeSerializableElement((SerialDescriptor) serialDescriptor, 2, LocationSerializer2.INSTANCE, widget.location);
         writer.encodeBooleanElement((SerialDescriptor) serialDescriptor, 3, widget.isClusterable);
         writer.encodeStringElement((SerialDescriptor) serialDescriptor, 4, widget.image);

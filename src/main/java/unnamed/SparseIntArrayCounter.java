@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 import android.util.SparseIntArray;
 
 import java.util.Iterator;

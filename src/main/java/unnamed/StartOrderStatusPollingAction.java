@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
  * Serializable action. Decoded instances need both paymentUrl and transactionId.
  */
 @Serializable
-public final class StartOrderStatusPollingAction implements Action {
+public final class StartOrderStatusPollingAction implements Action10 {
     public static final StartOrderStatusPollingActionCompanion Companion = new StartOrderStatusPollingActionCompanion();
     public final String paymentUrl;
     public final String transactionId;

@@ -41,7 +41,7 @@ public abstract class StoryPreviewItemKt {
         // 0x13 keeps bit 0 plus the "unchanged" bits of both parameters. When both are unchanged
         // and bit 0 is clear, i2 & 0x13 is 2 | 16 = 18, and the body may be skipped.
         if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            int[] switchMap = StoryPreviewItemWhenMappings.$SwitchMap$ru$yandex$eats$story$preview$carousel$presentation$model$StoryPreviewSize;
+            int[] switchMap = StoryPreviewSizeIndex.$SwitchMap$ru$yandex$eats$story$preview$carousel$presentation$model$StoryPreviewSize;
             StoryPreviewSize size = storyPreviewItemData.size;
             int width;
             // Each of the two mapped StoryPreviewSize values gets its own width, height and corner
@@ -208,7 +208,7 @@ public abstract class StoryPreviewItemKt {
             RuntimeSupport.applyDefaults(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeSupport.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             BoxScopeAligner boxScope = BoxScopeAligner.INSTANCE;
-            int[] switchMap = StoryPreviewItemWhenMappings.$SwitchMap$ru$yandex$eats$story$preview$carousel$presentation$model$StoryPreviewSize;
+            int[] switchMap = StoryPreviewSizeIndex.$SwitchMap$ru$yandex$eats$story$preview$carousel$presentation$model$StoryPreviewSize;
             // The two sizes use the same colour pair in reversed order and different alignments,
             // so the strip's ends are swapped between them.
             switch (switchMap[size.ordinal()]) {

@@ -83,7 +83,7 @@ public final class SuggestTextSerializer implements GeneratedSerializer {
 	public final void serialize(Encoder contentEncoder, Object o) {
 		ThemedTextWithItems themedTextWithItems2 = (ThemedTextWithItems) o;
 		SerialDescriptor serialDescriptorApi = descriptor;
-		ProtoWriter writer = contentEncoder.beginStructure(serialDescriptorApi);
+		kotlinx.serialization.encoding.CompositeEncoder writer = contentEncoder.beginStructure(serialDescriptorApi);
 		ThemedTextWithItemsCompanion companion = ThemedTextWithItems.Companion;
 		// Both fields are written on every call, in index order.
 		writer.writeMessageField(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedTextWithItems2.title);

@@ -74,7 +74,7 @@ public final class SuggestsResponseSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       SuggestsResponse response = (SuggestsResponse) value;
       SerialDescriptor descriptor = SuggestsResponseSerializer.descriptor;
-      StreamingEncoder output = encoder.beginStructure(descriptor);
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
       // Only element 0 is written; nothing is skipped even when results is null.
       output.writeMessageField(descriptor, 0, (KSerializer) SuggestsResponse.childSerializers[0].getValue(), response.results);
       output.flush();

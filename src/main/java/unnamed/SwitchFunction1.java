@@ -428,7 +428,7 @@ public final class SwitchFunction1 implements Function1 {
                         ClassDescriptorBuilder.addField(builder, "id", stringDescriptor, 12);
                         ClassDescriptorBuilder.addField(builder, "type", FilterType.Companion.serializer().getDescriptor(), 12);
                         ClassDescriptorBuilder.addField(builder, "slug", stringDescriptor, 12);
-                        ClassDescriptorBuilder.addField(builder, "payload", ConfigHolder12.Companion.serializer().getDescriptor(), 12);
+                        ClassDescriptorBuilder.addField(builder, "payload", FilterPayload.Companion.serializer().getDescriptor(), 12);
                         ClassDescriptorBuilder.addField(builder, "analytics", stringDescriptor, 12);
                         return UnitValue.instance;
                     }

@@ -10,7 +10,7 @@ import android.view.View
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.PreviewActivity
 import androidx.datastore.preferences.protobuf.o
-import com.sysatia.core.analytics.generated.delegates.UpgradeEvents.EsiaApp2appResultResult
+import com.sysatia.core.analytics.generated.delegates.`UpgradeEvents$EsiaApp2appResultResult` as EsiaApp2appResultResult
 import com.sysatia.feature.main.internal.widgets.ProductCardListView
 import kotlin.jvm.internal.Ref
 import ru.yandex.eats.common_models.data.place.PlaceShortInfo

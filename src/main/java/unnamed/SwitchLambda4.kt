@@ -10,8 +10,8 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 
 import com.yandex.messaging.core.net.entities.ContactData
-import com.sysatia.core.analytics.generated.delegates.SavingsEvents.SavingsAccountEditNameSaveResultError
-import com.sysatia.core.analytics.generated.delegates.SavingsEvents.SavingsAccountEditNameSaveResultResult
+import com.sysatia.core.analytics.generated.delegates.`SavingsEvents$SavingsAccountEditNameSaveResultError` as SavingsAccountEditNameSaveResultError
+import com.sysatia.core.analytics.generated.delegates.`SavingsEvents$SavingsAccountEditNameSaveResultResult` as SavingsAccountEditNameSaveResultResult
 import com.sysatia.core.utils.text.TextFormatter
 import com.sysatia.core.utils.text.Text
 import com.sysatia.feature.savings.internal.helpers.SavingsErrorHelper

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.collections.CollectionsKt;
@@ -67,7 +68,7 @@ public final class SwitchTextRowLambda implements Function2 {
             default: {
                 // Kind 1 runs as a subcompose measure block. any1 is the scope and any2 the
                 // incoming constraints.
-                SubcomposeScope subcomposeScope = (SubcomposeScope) any1;
+                SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) any1;
                 Constraints constraints = (Constraints) any2;
                 final boolean isSwitchChecked = this.flag;
                 final Function1 onSwitchValueChanged = this.callback;

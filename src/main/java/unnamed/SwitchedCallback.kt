@@ -31,7 +31,7 @@ import com.sysatia.core.utils.dto.common.FailDataException
 import com.sysatia.core.utils.text.Text
 import com.sysatia.feature.card.internal.presentation.carddetails.CardDetailsFragment
 import com.sysatia.feature.card.internal.presentation.singlecard.SingleCardFragment
-import com.sysatia.feature.transfer.version2.api.TransferRemoteConfig.DashboardTopButton.TargetNfcScreenAnalytics
+import com.sysatia.feature.transfer.version2.api.`TransferRemoteConfig$DashboardTopButton$TargetNfcScreenAnalytics` as TargetNfcScreenAnalytics
 import com.sysatia.feature.transfer.version2.api.TransferRemoteConfig.DashboardTopButton.Type
 import com.sysatia.feature.transfer.version2.internal.screens.dashboard.presentation.TransfersDashboardScreenParams
 import com.sysatia.feature.transfer.version2.internal.screens.dashboard.presentation.TransfersDashboardSlideableView.State.Loading.SkeletonType

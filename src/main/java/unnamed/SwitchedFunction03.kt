@@ -12,7 +12,7 @@ import com.yandex.attachments.common.ui.EditorBrick
 import com.yandex.fintechsdk.adapters.flex.sdk.impl.flex.navigation.FlexRouteHandlerImpl
 import com.yandex.messaging.internal.LocalMessageRef
 import com.yandex.plus.home.feature.webviews.internal.WebViewStateController
-import com.sysatia.core.analytics.generated.delegates.SavingsEvents.SavingsAccountUnlockMoneyResultResult
+import com.sysatia.core.analytics.generated.delegates.`SavingsEvents$SavingsAccountUnlockMoneyResultResult` as SavingsAccountUnlockMoneyResultResult
 import com.sysatia.core.utils.text.Text
 import com.sysatia.feature.savings.internal.helpers.SavingsSnackbarHelper
 import com.sysatia.screens.upgrade.presentation.edit.UpgradeEditFragment

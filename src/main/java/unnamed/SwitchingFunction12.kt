@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.TraversableNode as TraversableNodeWithTag
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 
 import androidx.compose.ui.graphics.Shape as ComposeShape

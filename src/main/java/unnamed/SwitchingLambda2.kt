@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.layout.SubcomposeMeasureScope as SubcomposeScope
+import androidx.compose.ui.platform.SoftwareKeyboardController
+
 import kotlinx.collections.immutable.ImmutableList
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 
@@ -483,7 +486,7 @@ class SwitchingLambda2(
 
             20 -> {
                 CustomAmountComposables.CustomAmountContent(
-                    firstCaptured as CustomAmountFocusHandle, secondCaptured as ImeKeyboardHost,
+                    firstCaptured as CustomAmountFocusHandle, secondCaptured as SoftwareKeyboardController,
                     p1 as Composer, MiscUtils2.interleaveBits(7)
                 )
                 Unit

@@ -64,13 +64,13 @@ import com.sysatia.network.dto.PaymentMethodProductType;
 import com.sysatia.network.dto.StartSessionResponse;
 import com.sysatia.network.dto.card.CardDeliveryStatusResponse;
 import com.sysatia.network.dto.changephone.ChangePhoneApplicationStatusResponse;
-import com.sysatia.network.dto.changephone.ChangePhoneSendCodeResponse;
+import com.sysatia.network.dto.changephone.ChangePhoneSendCodeResponse$SendStatus;
 import com.sysatia.network.dto.common.Product;
 import com.sysatia.network.dto.creditlimit.CreditLimitPlanPaymentIntervalType;
 import com.sysatia.network.dto.creditlimit.CreditLimitPlanPaymentStatus;
 import com.sysatia.network.dto.creditlimit.CreditLimitPlansResponse;
 import com.sysatia.network.dto.creditlimit.CreditPaymentMethodTypeResponse;
-import com.sysatia.network.dto.simplifiedid.SimplifiedIdApplicationResponse;
+import com.sysatia.network.dto.simplifiedid.SimplifiedIdApplicationResponse$SecondDocument;
 import com.sysatia.rconfig.ExperimentApplyType;
 import com.sysatia.rconfig.adapters.CommonPollingAdapter;
 import com.sysatia.rconfig.adapters.ShimmersConfigAdapter;
@@ -447,7 +447,7 @@ public final class SwitchingProvider31 implements Provider6 {
                         .add(ExperimentApplyType.class, EnumJsonAdapter.create(ExperimentApplyType.class).withUnknownFallback(ExperimentApplyType.COLD_START))
                         .add(TransactionEntity.TokenProvider.class, EnumJsonAdapter.create(TransactionEntity.TokenProvider.class).withUnknownFallback(TransactionEntity.TokenProvider.UNDEFINED))
                         .add(TransactionEntity.PaymentSystem.class, EnumJsonAdapter.create(TransactionEntity.PaymentSystem.class).withUnknownFallback(TransactionEntity.PaymentSystem.UNKNOWN))
-                        .add(SimplifiedIdApplicationResponse.SecondDocument.class, EnumJsonAdapter.create(SimplifiedIdApplicationResponse.SecondDocument.class).withUnknownFallback(null))
+                        .add(SimplifiedIdApplicationResponse$SecondDocument.class, EnumJsonAdapter.create(SimplifiedIdApplicationResponse$SecondDocument.class).withUnknownFallback(null))
                         .add(Product.class, EnumJsonAdapter.create(Product.class).withUnknownFallback(Product.UNKNOWN))
                         .add(PaymentMethodTypeDto.class, EnumJsonAdapter.create(PaymentMethodTypeDto.class).withUnknownFallback(PaymentMethodTypeDto.UNKNOWN))
                         .add(AutoTopupWidgetDto.SwitchState.class, EnumJsonAdapter.create(AutoTopupWidgetDto.SwitchState.class).withUnknownFallback(null))
@@ -463,7 +463,7 @@ public final class SwitchingProvider31 implements Provider6 {
                         .add(CardProductType.class, EnumJsonAdapter.create(CardProductType.class).withUnknownFallback(CardProductType.UNKNOWN))
                         .add(CardTokenType.class, EnumJsonAdapter.create(CardTokenType.class).withUnknownFallback(CardTokenType.UNKNOWN))
                         .add(CreditPaymentMethodTypeResponse.class, EnumJsonAdapter.create(CreditPaymentMethodTypeResponse.class).withUnknownFallback(CreditPaymentMethodTypeResponse.UNKNOWN))
-                        .add(ChangePhoneSendCodeResponse.SendStatus.class, EnumJsonAdapter.create(ChangePhoneSendCodeResponse.SendStatus.class).withUnknownFallback(ChangePhoneSendCodeResponse.SendStatus.UNKNOWN))
+                        .add(ChangePhoneSendCodeResponse$SendStatus.class, EnumJsonAdapter.create(ChangePhoneSendCodeResponse$SendStatus.class).withUnknownFallback(ChangePhoneSendCodeResponse$SendStatus.UNKNOWN))
                         .add(ChangePhoneApplicationStatusResponse.ChangePhoneStatus.class, EnumJsonAdapter.create(ChangePhoneApplicationStatusResponse.ChangePhoneStatus.class).withUnknownFallback(ChangePhoneApplicationStatusResponse.ChangePhoneStatus.UNKNOWN))
                         .add(DeeplinkParamsFilter.class, EnumJsonAdapter.create(DeeplinkParamsFilter.class).withUnknownFallback(DeeplinkParamsFilter.UNKNOWN))
                         .add(PaymentMethodProductType.class, EnumJsonAdapter.create(PaymentMethodProductType.class).withUnknownFallback(PaymentMethodProductType.UNKNOWN))

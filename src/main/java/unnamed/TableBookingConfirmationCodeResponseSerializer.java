@@ -54,7 +54,7 @@ public final class TableBookingConfirmationCodeResponseSerializer implements Gen
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TableBookingConfirmationCodeResponseSerializer.descriptor;
-        CompositeDecoderApi composite = decoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
         Lazy[] childSerializers = TableBookingConfirmationCodeResponse.serializers;
         // Bit i is set when element i is decoded. For example, all four decoded gives 0b1111,
         // which is 15. The constructor receives this mask.
@@ -108,7 +108,7 @@ public final class TableBookingConfirmationCodeResponseSerializer implements Gen
     public final void serialize(Encoder encoder, Object value) {
         TableBookingConfirmationCodeResponse response = (TableBookingConfirmationCodeResponse) value;
         SerialDescriptor descriptor = TableBookingConfirmationCodeResponseSerializer.descriptor;
-        CompositeEncoderApi composite = encoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
         TableBookingConfirmationCodeResponseCompanion companion = TableBookingConfirmationCodeResponse.Companion;
         composite.encodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), response.titleBlock);
         composite.encodeSerializableElement(descriptor, 1, (KSerializer) TableBookingConfirmationCodeResponse.serializers[1].getValue(), response.type);

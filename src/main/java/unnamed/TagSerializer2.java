@@ -73,7 +73,7 @@ public final class TagSerializer2 implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         Tag9 tag = (Tag9)value;
         SerialDescriptor serialDescriptor = TagSerializer2.descriptor;
-        Output output = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, in index order.
         output.encodeStringElement(serialDescriptor, 0, tag.id);
         output.encodeStringElement(serialDescriptor, 1, tag.name);

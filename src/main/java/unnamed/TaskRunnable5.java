@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.GraphResponse;
+
 
 import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Context;

@@ -7,8 +7,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.yx360.design.compose.atoms.DsAvatar$Size;
-
+import com.yx360.design.compose.atoms.DsAvatar;
 /**
  * Holds several composable bodies. index picks the body, and every body uses text.
  */
@@ -79,7 +78,7 @@ public final class TextComposableLambda implements Function2 {
                 androidx.compose.ui.graphics.painter.Painter painter = DrawablePainters.rememberPainter(com.yandex.messaging.extension.a.b(DrawableResources.msg_ic_saved_messages, context), composerImpl);
                 // Case 2 uses a fixed drawable as the avatar and case 3 the default avatar image.
                 // Both pass text and size M24.
-                AvatarComponents.avatar(null, new AvatarImage(painter), null, DsAvatar$Size.M24, null, null, this.text, null, composerImpl, 3072, 181);
+                AvatarComponents.avatar(null, new AvatarImage(painter), null, DsAvatar.Size.M24, null, null, this.text, null, composerImpl, 3072, 181);
                 return unit;
             }
             case 3: {
@@ -91,7 +90,7 @@ public final class TextComposableLambda implements Function2 {
                         return unit;
                     }
                 }
-                AvatarComponents.avatar(null, UiUtils.defaultAvatarImage(composer), null, DsAvatar$Size.M24, null, null, this.text, null, composer, 3072, 181);
+                AvatarComponents.avatar(null, UiUtils.defaultAvatarImage(composer), null, DsAvatar.Size.M24, null, null, this.text, null, composer, 3072, 181);
                 return unit;
             }
             case 4: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -66,10 +68,10 @@ public final class TextFieldAction implements Function0 {
                 if (!state4.isFocused()) {
                     FocusRequestHandle.requestFocus(requester);
                 } else if (!enabled) {
-                    final ImeKeyboardHost keyboardHost = state4.textStyleState;
+                    final SoftwareKeyboardController keyboardHost = state4.textStyleState;
 
                     if (keyboardHost != null) {
-                        ((KeyboardControllerApi)keyboardHost).show();
+                        ((SoftwareKeyboardController)keyboardHost).show();
                     }
                 }
 

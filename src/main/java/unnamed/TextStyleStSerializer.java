@@ -35,7 +35,7 @@ public final class TextStyleStSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApiSd = descriptor;
-        Decoder49 decoder49D = decoder.beginStructure(serialDescriptorApiSd);
+        kotlinx.serialization.encoding.CompositeDecoder decoder49D = decoder.beginStructure(serialDescriptorApiSd);
         int i = 0;
         boolean z = true;
         ViTextStyle viTextStyle = null;
@@ -65,7 +65,7 @@ public final class TextStyleStSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ViTextStyleState state = (ViTextStyleState) value;
         SerialDescriptor serialDescriptorApiSd = descriptor;
-        Encoder44 encoder44B = encoder.beginStructure(serialDescriptorApiSd);
+        kotlinx.serialization.encoding.CompositeEncoder encoder44B = encoder.beginStructure(serialDescriptorApiSd);
         boolean writeAll = encoder44B.shouldWriteAll();
         ViTextStyle style = state.style;
         // A null style is omitted unless the encoder asks for every element to be written.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
@@ -173,7 +174,7 @@ public final class TimerButtonsLambda implements Function2 {
                 return UnitValue.instance;
             }
             default: {
-                SubcomposeScope subScope = (SubcomposeScope) arg1;
+                SubcomposeMeasureScope subScope = (SubcomposeMeasureScope) arg1;
                 n5b constraints = (n5b) arg2;
                 long cst = constraints.a;
 

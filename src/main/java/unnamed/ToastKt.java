@@ -312,9 +312,9 @@ public abstract class ToastKt {
             }
             Modifier companion = Modifier.Companion;
             Modifier titleModifier = TestTagKt.testTag(SizeModifiers.fillMaxWidth(companion, 1.0F), "eats_toast_title");
-            if (textState instanceof ToastTextPlain) {
+            if (textState instanceof PlainText) {
                 composerImpl.startReplaceGroup(1256225891);
-                String text = ((ToastTextPlain) textState).text;
+                String text = ((PlainText) textState).text;
                 ((DefaultStyles) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);

@@ -53,7 +53,7 @@ public final class ToggleSemanticsCallback implements Function1 {
                 // kind 0: obj must be a SemanticsModifierNode. The node is marked applied and runs
                 // applySemantics on target. Its coordinator's semantics are invalidated only after
                 // that, and the branch always returns false.
-                SemanticsModifierNode semanticsmodifiernode = (SemanticsModifierNode) (TraversableNodeWithTag) obj;
+                SemanticsModifierNode semanticsmodifiernode = (SemanticsModifierNode) (androidx.compose.ui.node.TraversableNode) obj;
                 semanticsmodifiernode.isSemanticsApplied = true;
                 semanticsmodifiernode.applySemantics.invoke(target);
                 ComposeAndJsonHelpers.getNodeCoordinator(semanticsmodifiernode).invalidateSemantics();

@@ -8,10 +8,9 @@ import com.sysatia.feature.transfer.version2.api.entities.paymentmethodssheet.Se
 import com.sysatia.feature.transfer.version2.internal.screens.main.presentation.BottomSheetState$SelectAccount$Type;
 import com.sysatia.feature.transfer.version2.internal.screens.main.presentation.BottomSheetViewState$SelectAccount$Type;
 import com.sysatia.feature.transfer.version2.internal.screens.main.presentation.TransferMainState$Success$OpenScenario;
-import com.sysatia.widgets.common.StadiumButtonView;
+import com.sysatia.widgets.common.StadiumButtonView$ClickedPart;
 import com.sysatia.widgets.common.SuggestView$State$Behaviour;
-import com.sysatia.widgets.common.WidgetWithToggleView;
-
+import com.sysatia.widgets.common.WidgetWithToggleView$ToggleState;
 // Ordinal lookup tables used by switch statements over transfer-related enums
 public abstract class TransferEnumSwitchMaps {
     /**
@@ -99,12 +98,12 @@ public abstract class TransferEnumSwitchMaps {
             crossBorderMoneyTypes[TransferPrerequisites.CrossBorder.PriorityMoneyType.CREDIT.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$com$sysatia$feature$transfer$version2$api$TransferPrerequisites$CrossBorder$PriorityMoneyType = crossBorderMoneyTypes;
-        int[] toggleStates = new int[WidgetWithToggleView.ToggleState.values().length];
+        int[] toggleStates = new int[WidgetWithToggleView$ToggleState.values().length];
         try {
-            toggleStates[WidgetWithToggleView.ToggleState.ON.ordinal()] = 1;
+            toggleStates[WidgetWithToggleView$ToggleState.ON.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            toggleStates[WidgetWithToggleView.ToggleState.OFF.ordinal()] = 2;
+            toggleStates[WidgetWithToggleView$ToggleState.OFF.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$com$sysatia$widgets$common$WidgetWithToggleView$ToggleState = toggleStates;
         // BottomSheetState and BottomSheetViewState each declare their own Type enum. A shared
@@ -125,12 +124,12 @@ public abstract class TransferEnumSwitchMaps {
             viewStateAccountTypes[BottomSheetViewState$SelectAccount$Type.SUBJECT.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$com$sysatia$feature$transfer$version2$internal$screens$main$presentation$BottomSheetViewState$SelectAccount$Type = viewStateAccountTypes;
-        int[] clickedParts = new int[StadiumButtonView.ClickedPart.values().length];
+        int[] clickedParts = new int[StadiumButtonView$ClickedPart.values().length];
         try {
-            clickedParts[StadiumButtonView.ClickedPart.FULL_BUTTON.ordinal()] = 1;
+            clickedParts[StadiumButtonView$ClickedPart.FULL_BUTTON.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            clickedParts[StadiumButtonView.ClickedPart.RIGHT_PART.ordinal()] = 2;
+            clickedParts[StadiumButtonView$ClickedPart.RIGHT_PART.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$com$sysatia$widgets$common$StadiumButtonView$ClickedPart = clickedParts;
         int[] suggestBehaviours = new int[SuggestView$State$Behaviour.values().length];

@@ -6,7 +6,7 @@ import android.text.Editable;
 import com.sysatia.feature.partnerselection.api.SelectedPartner;
 import com.yandex.bank.feature.transfer.version2.internal.screens.main.presentation.TransferMainFragment;
 import com.sysatia.feature.transfer.version2.internal.screens.requisites.presentation.TransferRequisiteResultEntity;
-import com.sysatia.widgets.common.StadiumButtonView;
+import com.sysatia.widgets.common.StadiumButtonView$ClickedPart;
 import com.yandex.bank.widgets.common.Tooltip$DismissReason;
 
 import kotlin.jvm.functions.Function1;
@@ -75,7 +75,7 @@ implements Function1 {
                 return TransferMainFragment.F(this.fragment, (StadiumWidgetState)object);
             }
             case 5: {
-                return TransferMainFragment.x(this.fragment, (StadiumButtonView.ClickedPart)object);
+                return TransferMainFragment.x(this.fragment, (StadiumButtonView$ClickedPart)object);
             }
             case 4: {
                 return TransferMainFragment.g0(this.fragment, (SelectedPartner)object);

@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Adapter for a value made of a "__typename" string plus the fields that BackgroundDtoAdapter
  * reads from the same JSON object.
  */
-public final class TypenameAdapter implements ResponseAdapter {
+public final class TypenameAdapter implements SerializedDataAccessor {
     public static final TypenameAdapter $$INSTANCE;
     public static final List<String> RESPONSE_NAMES;
 

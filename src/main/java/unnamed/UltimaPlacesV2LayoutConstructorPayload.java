@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class UltimaPlacesV2LayoutConstructorPayload implements ContentModel, IndexedItemFactory {
+public final class UltimaPlacesV2LayoutConstructorPayload implements ContentModel8, IndexedItemFactory {
     public static final PlacesPayloadCompanion Companion = new PlacesPayloadCompanion();
     /**
      * PUBLICATION mode lets threads race to build the serializer list, but all of them read the

@@ -28,7 +28,7 @@ public final class UnbindCardAction extends BaseAction4 {
         // Entries follow field order. Only successAction and errorAction (indices 5 and 6) get
         // serializers, built lazily. In PUBLICATION mode, concurrent first calls may each build
         // one, but all callers see the first published value.
-        CHILD_SERIALIZERS = new Lazy[]{null, null, null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory6(6)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory6(7))};
+        CHILD_SERIALIZERS = new Lazy[]{null, null, null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactorySet2(6)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactorySet2(7))};
     }
 
     public UnbindCardAction(int i, String phone, String email, String cardId, String serviceToken, String currency, BaseAction4 successAction, BaseAction4 errorAction) {

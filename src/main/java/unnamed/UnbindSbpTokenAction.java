@@ -24,8 +24,8 @@ public final class UnbindSbpTokenAction extends BaseAction4 {
      * kept.
      */
     public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null,
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(8)),
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(9)),};
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactorySet2(8)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactorySet2(9)),};
 
     /**
      * i is a presence mask with one bit per property. 127 covers the low seven bits, so any

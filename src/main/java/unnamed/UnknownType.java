@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 @Serializable
-public final class UnknownType implements PolymorphicBase {
+public final class UnknownType implements PolymorphicBase4 {
     /**
      * The serializer is created lazily on first use. PUBLICATION mode may build it more than once
      * under concurrent access, but only one value is kept.

@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.screens.upgrade.presentation.edit.UpgradeEditViewState$StepChange;
-import com.sysatia.widgets.common.LoadableInput;
-
+import com.sysatia.widgets.common.LoadableInput$LoadingState;
 import java.util.List;
 
 /**
@@ -15,7 +14,7 @@ public final class UpgradeEditViewState {
 
     public final PushMessageHandler inputType;
     public final String inputText;
-    public final LoadableInput.LoadingState loadingState;
+    public final LoadableInput$LoadingState loadingState;
     public final Text.Resource labelText;
     public final Text helperText;
     public final Text placeholderText;
@@ -39,7 +38,7 @@ public final class UpgradeEditViewState {
      * placeholderText, progressText, progressDescription, pattern and errorText are compared
      * null-tolerantly.
      */
-    public UpgradeEditViewState(PushMessageHandler inputType, String inputText, LoadableInput.LoadingState loadingState, Text.Resource labelText, Text helperText, Text placeholderText, List suggests, boolean showSuggests, int progress, Text progressText, Text progressDescription, boolean isFormatterNeeded, List pattern, boolean buttonBackVisible, Text.Resource buttonNextText, boolean hasError, Text errorText, UpgradeEditViewState$StepChange stepChange) {
+    public UpgradeEditViewState(PushMessageHandler inputType, String inputText, LoadableInput$LoadingState loadingState, Text.Resource labelText, Text helperText, Text placeholderText, List suggests, boolean showSuggests, int progress, Text progressText, Text progressDescription, boolean isFormatterNeeded, List pattern, boolean buttonBackVisible, Text.Resource buttonNextText, boolean hasError, Text errorText, UpgradeEditViewState$StepChange stepChange) {
         this.inputType = inputType;
         this.inputText = inputText;
         this.loadingState = loadingState;

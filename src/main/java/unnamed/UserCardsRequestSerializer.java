@@ -34,7 +34,7 @@ public final class UserCardsRequestSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = UserCardsRequestSerializer.descriptor;
-      UniElement composite = decoder.beginStructure(descriptor);
+      kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
       String trackId = null;
       boolean decoding = true;
       int seenElements = 0;

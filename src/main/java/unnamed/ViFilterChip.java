@@ -16,7 +16,7 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class ViFilterChip implements IdentifiedItem {
+public final class ViFilterChip implements IdentifiedItem2 {
     public static final ItemSerializerHolder12 Companion = new ItemSerializerHolder12();
     public static final KSerializer[] serializers;
     public final IdentifiedItem label;

@@ -13,7 +13,7 @@ class VideoBannerAdapter(
     val mode: Int
 ) :
     FlowCollector<Any?>,
-    FunctionDelegateProvider {
+    kotlin.jvm.internal.FunctionAdapter {
 
     override suspend fun emit(value: Any?) {
         when (mode) {
@@ -30,7 +30,7 @@ class VideoBannerAdapter(
      */
     override fun equals(other: Any?): Boolean {
         return other is FlowCollector<*>
-                && other is FunctionDelegateProvider
+                && other is kotlin.jvm.internal.FunctionAdapter
                 && functionDelegate == other.functionDelegate
     }
 

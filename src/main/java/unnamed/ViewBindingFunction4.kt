@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.KProperty
+
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -20,7 +22,7 @@ class ViewBindingFunction4(
 ) : Function1<Any, Any> {
     override fun invoke(p1: Any): Any = when (kind) {
         0 -> {
-            val property = p1 as DelegatedProperty
+            val property = p1 as KProperty<*>
             try {
                 view.findViewById<View>(viewId) as TextView
             } catch (cause: ClassCastException) {
@@ -30,7 +32,7 @@ class ViewBindingFunction4(
             }
         }
         1 -> {
-            val property = p1 as DelegatedProperty
+            val property = p1 as KProperty<*>
             try {
                 view.findViewById<View>(viewId) as TextView
             } catch (cause: ClassCastException) {
@@ -38,7 +40,7 @@ class ViewBindingFunction4(
             }
         }
         2 -> {
-            val property = p1 as DelegatedProperty
+            val property = p1 as KProperty<*>
             try {
                 view.findViewById<View>(viewId) as TextView
             } catch (cause: ClassCastException) {
@@ -46,7 +48,7 @@ class ViewBindingFunction4(
             }
         }
         else -> {
-            val property = p1 as DelegatedProperty
+            val property = p1 as KProperty<*>
             try {
                 view.findViewById<View>(viewId) as ImageView
             } catch (cause: ClassCastException) {

@@ -618,7 +618,7 @@ public final class ViewHolderState2 implements TrackOutputHost, Disposable4 {
                 if (!entry.readable) {
                     ((boolean[]) this.secondary)[i] = true;
                 }
-                Path2 path2 = (Path2) entry.dirtyFiles.get(i);
+                okio.Path path2 = (okio.Path) entry.dirtyFiles.get(i);
                 Sink2 sink;
                 try {
                     // sink() does not declare FileNotFoundException but may throw it
@@ -641,15 +641,15 @@ public final class ViewHolderState2 implements TrackOutputHost, Disposable4 {
      * created empty by opening and closing a sink, so the path exists on return. A closed editor
      * throws.
      */
-    public Path2 newFileAt(int i) {
-        Path2 path2;
+    public okio.Path newFileAt(int i) {
+        okio.Path path2;
         coil.disk.a aVar = (coil.disk.a) this.tertiary;
         synchronized (aVar) {
             if (this.flag) {
                 throw new IllegalStateException("editor is closed");
             }
             ((boolean[]) this.secondary)[i] = true;
-            Path2 path22 = (Path2) ((DiskCacheEntry) this.primary).dirtyFiles.get(i);
+            okio.Path path22 = (okio.Path) ((DiskCacheEntry) this.primary).dirtyFiles.get(i);
             CacheFileSystem fileSystem = aVar.L;
             if (!fileSystem.exists(path22)) {
                 IoUtils.closeQuietly(fileSystem.sink(path22));

@@ -12,7 +12,7 @@ import ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel.RestMapOverv
 class ViewModelFunctionAdapter(
     val viewModel: RestMapOverviewViewModel,
     val caseIndex: Int,
-) : SuspendProcessor, FunctionDelegateProvider {
+) : SuspendProcessor, kotlin.jvm.internal.FunctionAdapter {
 
     override suspend fun process(value: Any?): Any? {
         when (caseIndex) {
@@ -49,8 +49,8 @@ class ViewModelFunctionAdapter(
      */
     override fun equals(other: Any?): Boolean {
         return when (caseIndex) {
-            0 -> other is SuspendProcessor && other is FunctionDelegateProvider && functionDelegate == other.functionDelegate
-            else -> other is SuspendProcessor && other is FunctionDelegateProvider && functionDelegate == other.functionDelegate
+            0 -> other is SuspendProcessor && other is kotlin.jvm.internal.FunctionAdapter && functionDelegate == other.functionDelegate
+            else -> other is SuspendProcessor && other is kotlin.jvm.internal.FunctionAdapter && functionDelegate == other.functionDelegate
 
         }
     }

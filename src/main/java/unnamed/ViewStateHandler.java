@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.Lazy;
@@ -341,7 +343,7 @@ public final class ViewStateHandler implements SuspendProcessor {
                 return UnitValue.instance;
             case 18:
                 ((Boolean) t).booleanValue();
-                ImeKeyboardHost imeKeyboardHost = (ImeKeyboardHost) this.target;
+                SoftwareKeyboardController imeKeyboardHost = (SoftwareKeyboardController) this.target;
                 // With a null host nothing happens. Otherwise every emission hides the keyboard,
                 // whatever the boolean.
                 if (imeKeyboardHost != null) {

@@ -37,7 +37,7 @@ public final class VpnCheckConfigSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder2) {
         SerialDescriptor serialDescriptorApi = descriptor;
-        ProtoUnknownFieldHandler handler = decoder2.beginStructure(serialDescriptorApi);
+        kotlinx.serialization.encoding.CompositeDecoder handler = decoder2.beginStructure(serialDescriptorApi);
         handler.getClass();
         int index;
         boolean reading = true;

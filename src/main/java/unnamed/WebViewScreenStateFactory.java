@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.webview.api.WebViewScreenParams;
-import com.sysatia.widgets.common.ErrorView;
+import com.sysatia.widgets.common.ErrorView$State$PrimaryButtonGravity;
 
 import kotlin.jvm.functions.Function0;
 
@@ -27,7 +27,7 @@ public final class WebViewScreenStateFactory implements Function0 {
                 WebViewScreenParams params = this.params;
                 String url = params.getUrl();
                 String title = params.getAppearanceOption().getTitle();
-                ErrorView.State.PrimaryButtonGravity primaryErrorButtonGravity = params.getPrimaryErrorButtonGravity();
+                ErrorView$State$PrimaryButtonGravity primaryErrorButtonGravity = params.getPrimaryErrorButtonGravity();
                 return new WebViewStateDeprecatedImpl(0, loadingState, url, title, false, false, primaryErrorButtonGravity);
             }
             default: {

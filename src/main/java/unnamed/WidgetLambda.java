@@ -17,7 +17,7 @@ import ru.yandex.eats.offline_place.analytics.WidgetElementType;
 /**
  * kind chooses one of five behaviours. What owner, index and payload hold depends on kind.
  */
-public final class WidgetLambda implements AnalyticsSender {
+public final class WidgetLambda implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final Object owner;

@@ -97,6 +97,7 @@ public abstract class SysatiaDrawableIds2 {
     public static int sysatia_ic_replenish_upgrade_info = R.drawable.sysatia_ic_replenish_upgrade_info;
     public static int sysatia_ic_select_payment_item_sbp = R.drawable.sysatia_ic_select_payment_item_sbp;
     public static int sysatia_ic_status_success = R.drawable.sysatia_ic_status_success;
+    public static int sysatia_ic_status_error = R.drawable.sysatia_ic_status_error;
     public static int sysatia_ic_timeout = R.drawable.sysatia_ic_timeout;
     public static int sysatia_keyboard_item_background = R.drawable.sysatia_keyboard_item_background;
     public static int sysatia_line_divider = R.drawable.sysatia_line_divider;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Empty abstract base; subclasses supply all the state.
+ * Empty marker; implementers supply all the state.
  */
-public abstract class ViewStateBase {
+public interface ViewStateBase {
 }

@@ -13,7 +13,7 @@ internal suspend fun DcAppKitViewModelImpl.tryLoadWebView1(
 ) {
     // Headers are built on the IO dispatcher. The event is posted after resuming in the caller's
     // context.
-    val rootHeaders = withContext(Dispatchers.IO) { buildHeaders() }
+    val rootHeaders = withContext(Dispatchers.IO) { DcAppKitViewModelImpl.buildHeaders(this@tryLoadWebView1) }
     // Child headers start as a copy of the root headers. Extra entries override same-named keys,
     // and rootHeaders is left unmodified.
     val exttraChildHeaders = LinkedHashMap(rootHeaders)
@@ -22,7 +22,7 @@ internal suspend fun DcAppKitViewModelImpl.tryLoadWebView1(
     eventsQueue.setValue(
         LoadWebViewEvent(
             NamedMaps(
-                url = buildThemedUrl(url),
+                url = DcAppKitViewModelImpl.buildThemedUrl(this, url),
                 headers = exttraChildHeaders,
                 rootHeaders = rootHeaders
             ),

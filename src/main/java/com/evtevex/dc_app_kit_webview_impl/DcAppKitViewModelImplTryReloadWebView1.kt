@@ -9,7 +9,7 @@ internal suspend fun DcAppKitViewModelImpl.tryReloadWebView1(
     url: String?,
     extraChildHeadersParam: Map<String, String>?,
 ) {
-    val rootHeaders = withContext(Dispatchers.IO) { buildHeaders() }
+    val rootHeaders = withContext(Dispatchers.IO) { DcAppKitViewModelImpl.buildHeaders(this@tryReloadWebView1) }
     // Same merge as on load: a copy of the root headers, with extra entries overriding matching
     // keys.
     val exttraChildHeaders = LinkedHashMap(rootHeaders)
@@ -19,7 +19,7 @@ internal suspend fun DcAppKitViewModelImpl.tryReloadWebView1(
     eventsQueue.setValue(
         WrappedSource4(
             NamedMaps(
-                url = url?.let { buildThemedUrl(it) },
+                url = url?.let { DcAppKitViewModelImpl.buildThemedUrl(this, it) },
                 headers = exttraChildHeaders,
                 rootHeaders = rootHeaders
             )

@@ -236,7 +236,7 @@ class DcAppKitWebViewFragment :
         }
     }
 
-    private suspend fun initAccountLauncher() {
+    internal suspend fun initAccountLauncher() {
         appCreds
     }
 

@@ -14,8 +14,9 @@ internal fun ReqIdInfoFulfillment.runWhenFulfilled(
         event.invoke(info.values as Map<String, String>, info.key)
     } else {
         if (waiters[reqId] == null) {
-            waiters[reqId] = ConcurrentLinkedQueue()
+            waiters[reqId] = ConcurrentLinkedQueue<(Map<String, String>, String) -> Unit>()
         }
-        waiters[reqId]?.plusAssign(element = event)
+        @Suppress("UNCHECKED_CAST")
+        (waiters[reqId] as ConcurrentLinkedQueue<(Map<String, String>, String) -> Unit>?)?.add(event)
     }
 }

@@ -1,8 +1,7 @@
 package com.sysatia.common.domain
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter
-import com.sysatia.core.analytics.generated.delegates.PublicApiEvents.PublicApiPlusShortcutWidgetDataResultResult
-
+import com.sysatia.core.analytics.generated.delegates.`PublicApiEvents$PublicApiPlusShortcutWidgetDataResultResult` as PublicApiPlusShortcutWidgetDataResultResult
 internal class GetPlusDataInteractor(
     private val apiHolder: ApiHolder,
     private val analyticsReporter: AppAnalyticsReporter

@@ -4,7 +4,7 @@ import com.sysatia.common.PinToken
 import com.sysatia.common.StartSessionCallSource
 import com.sysatia.common.repositiories.paylater.PayLaterRepository
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter
-import com.sysatia.core.analytics.generated.delegates.PayLaterEvents.PayLaterGetAccountLoadedResult
+import com.sysatia.core.analytics.generated.delegates.`PayLaterEvents$PayLaterGetAccountLoadedResult` as PayLaterGetAccountLoadedResult
 import com.sysatia.core.utils.IdempotencyTokenManager
 import com.sysatia.core.utils.withIdempotencyToken
 

@@ -10,7 +10,7 @@ import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction;
 import com.sysatia.screens.initial.deeplink.DeeplinkAction;
-import com.sysatia.widgets.common.YbButtonViewGroup;
+import com.sysatia.widgets.common.YbButtonViewGroup$Orientation;
 import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView;
 import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView$State$ImageScale;
 
@@ -104,11 +104,11 @@ public final class NoticeAndCacheDeeplinkDelegate implements DeeplinkActionMappe
             String buttonsOrientation = notice.getButtonsOrientation();
             // Only the exact strings VERTICAL and VERTICAL_REVERSE select a vertical layout. Any
             // other value gives HORIZONTAL.
-            YbButtonViewGroup.Orientation orientation = Intrinsics.areEqual(buttonsOrientation, "VERTICAL")
-                ? YbButtonViewGroup.Orientation.VERTICAL
+            YbButtonViewGroup$Orientation orientation = Intrinsics.areEqual(buttonsOrientation, "VERTICAL")
+                ? YbButtonViewGroup$Orientation.VERTICAL
                 : Intrinsics.areEqual(buttonsOrientation, "VERTICAL_REVERSE")
-                ? YbButtonViewGroup.Orientation.VERTICAL_REVERSE
-                : YbButtonViewGroup.Orientation.HORIZONTAL;
+                ? YbButtonViewGroup$Orientation.VERTICAL_REVERSE
+                : YbButtonViewGroup$Orientation.HORIZONTAL;
             BottomSheetState sheetState = new BottomSheetState(
                 model, primaryButton, secondaryButton, null, null, null, null, orientation, null, 122864);
             BottomSheetDialogCompanion companion = BottomSheetDialogView.Companion;

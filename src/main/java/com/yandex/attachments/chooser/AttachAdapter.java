@@ -27,7 +27,7 @@ import com.yandex.images.utils.ScaleMode;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CameraPreview;
+import unnamed.CameraTile;
 import unnamed.IndexTextSizes;
 import unnamed.LifecycleViewHolder;
 import unnamed.ObjectMap;
@@ -715,7 +715,7 @@ public class AttachAdapter extends RecyclerView.Adapter<AttachAdapter.BaseTileHo
         @NonNull
         public final ValueObserver<PermissionStatus> permissionObserver;
         @Nullable
-        public CameraPreview preview;
+        public CameraTile preview;
         @Nullable
         public View placeholder;
         @NonNull

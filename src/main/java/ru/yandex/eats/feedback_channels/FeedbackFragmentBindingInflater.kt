@@ -1,5 +1,7 @@
 package ru.yandex.eats.feedback_channels
 
+import androidx.viewbinding.ViewBindings
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +12,6 @@ import unnamed.FragmentFbBinding
 import unnamed.LayoutIds
 import unnamed.ToolbarPaddingBlock
 import kotlin.jvm.functions.Function3 as TripleCallback
-import unnamed.ViewFinder
 import unnamed.ViewIds
 
 internal object FeedbackFragmentBindingInflater :
@@ -26,16 +27,16 @@ internal object FeedbackFragmentBindingInflater :
         // id is reassigned before each lookup, so the exception names the first required view that
         // was not found.
         var id = ViewIds.feedback_channels_group
-        val linearLayout = ViewFinder.findChildViewById(id, view) as LinearLayout?
+        val linearLayout = ViewBindings.findChildViewById<View>(view, id) as LinearLayout?
         if (linearLayout != null) {
             id = ViewIds.loader
-            val loader = ViewFinder.findChildViewById(id, view) as Loader?
+            val loader = ViewBindings.findChildViewById<View>(view, id) as Loader?
             if (loader != null) {
                 // The root must be a CoordinatorLayout. It is passed twice: as the root and as
                 // coordinatorLayout.
                 val coordinatorLayout = view as CoordinatorLayout
                 id = ViewIds.toolbar_layout
-                val toolbarView = ViewFinder.findChildViewById(id, view)
+                val toolbarView = ViewBindings.findChildViewById<View>(view, id)
                 if (toolbarView != null) {
                     ToolbarPaddingBlock.bindToolbar(toolbarView)
                     return FragmentFbBinding(coordinatorLayout, linearLayout, loader, coordinatorLayout)

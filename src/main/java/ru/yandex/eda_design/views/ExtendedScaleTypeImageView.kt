@@ -167,7 +167,7 @@ class ExtendedScaleTypeImageView @JvmOverloads constructor(
             ExtendedScaleType.FIT_XY -> ScaleType.FIT_XY
             ExtendedScaleType.MATRIX -> ScaleType.MATRIX
             ExtendedScaleType.TOP_LEFT_CROP -> {
-                cropType = TopLeftCropFocus
+                cropType = TopLeftCropFocus.INSTANCE
                 ScaleType.MATRIX
             }
             ExtendedScaleType.BOTTOM_RIGHT_CROP -> {

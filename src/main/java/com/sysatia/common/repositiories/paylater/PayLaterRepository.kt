@@ -6,8 +6,7 @@ import com.sysatia.api.entities.paylater.YBPayLaterAccountEntity
 import com.sysatia.core.utils.dto.mapData
 import ru.mimezo.coroutines.runSuspendCatching
 import com.sysatia.network.Api
-import com.sysatia.network.dto.paylater.PayLaterAccountResponse
-
+import com.sysatia.network.dto.paylater.`PayLaterAccountResponse$PreScoreResolution`
 class PayLaterRepository(
     private val api: Api
 ) {
@@ -25,10 +24,10 @@ class PayLaterRepository(
                         preScoreResolution = when (data.preScoreResolution) {
                             // This when has no else branch, so a new resolution value fails to
                             // compile until it is mapped here.
-                            PayLaterAccountResponse.PreScoreResolution.ALLOW -> YBPayLaterAccountEntity.YBPayLaterPreScoreResolution.ALLOW
-                            PayLaterAccountResponse.PreScoreResolution.DENY -> YBPayLaterAccountEntity.YBPayLaterPreScoreResolution.DENY
-                            PayLaterAccountResponse.PreScoreResolution.COMPLETED -> YBPayLaterAccountEntity.YBPayLaterPreScoreResolution.COMPLETED
-                            PayLaterAccountResponse.PreScoreResolution.BLOCKED -> YBPayLaterAccountEntity.YBPayLaterPreScoreResolution.BLOCKED
+                            `PayLaterAccountResponse$PreScoreResolution`.ALLOW -> YBPayLaterAccountEntity.YBPayLaterPreScoreResolution.ALLOW
+                            `PayLaterAccountResponse$PreScoreResolution`.DENY -> YBPayLaterAccountEntity.YBPayLaterPreScoreResolution.DENY
+                            `PayLaterAccountResponse$PreScoreResolution`.COMPLETED -> YBPayLaterAccountEntity.YBPayLaterPreScoreResolution.COMPLETED
+                            `PayLaterAccountResponse$PreScoreResolution`.BLOCKED -> YBPayLaterAccountEntity.YBPayLaterPreScoreResolution.BLOCKED
                         },
                         accountUrl = data.accountUrl,
                         description = data.description?.let {

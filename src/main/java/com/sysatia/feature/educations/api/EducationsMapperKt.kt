@@ -9,9 +9,10 @@ import com.sysatia.feature.educations.api.data.EducationScrollBehaviourDto
 import com.sysatia.feature.educations.api.data.EducationScrollScreenEdge
 import com.sysatia.feature.educations.api.data.EducationScrollSnapPreference
 import com.sysatia.feature.educations.api.data.EducationsDto
-import com.sysatia.feature.educations.api.data.EducationsShadowDrawRuleDto
+import com.sysatia.feature.educations.api.data.`EducationsShadowDrawRuleDto$EducationsShadowDrawRuleType`
 import com.sysatia.feature.educations.api.data.EducationsShadowDto
-import com.sysatia.feature.educations.api.data.EducationsTooltipDto
+import com.sysatia.feature.educations.api.data.`EducationsTooltipDto$EducationsTooltipAlignment`
+import com.sysatia.feature.educations.api.data.`EducationsTooltipDto$EducationsTooltipBehaviour`
 import com.sysatia.feature.educations.api.data.EducationsV2Dto
 import com.sysatia.feature.educations.api.domain.EducationDivkitContentPositionEntity
 import com.sysatia.feature.educations.api.domain.EducationScrollScreenEdgeEntity
@@ -95,8 +96,8 @@ fun EducationsShadowDto.toEntity(): ShadowModel {
                 drawType = when (rule.drawType) {
                     // This when has no else branch, so a new DTO draw type fails compilation until
                     // it is mapped here.
-                    EducationsShadowDrawRuleDto.EducationsShadowDrawRuleType.HIGHLIGHT -> `EducationsShadowDrawRuleEntity$EducationsShadowDrawRuleType`.HIGHLIGHT
-                    EducationsShadowDrawRuleDto.EducationsShadowDrawRuleType.SHADOW -> `EducationsShadowDrawRuleEntity$EducationsShadowDrawRuleType`.SHADOW
+                    `EducationsShadowDrawRuleDto$EducationsShadowDrawRuleType`.HIGHLIGHT -> `EducationsShadowDrawRuleEntity$EducationsShadowDrawRuleType`.HIGHLIGHT
+                    `EducationsShadowDrawRuleDto$EducationsShadowDrawRuleType`.SHADOW -> `EducationsShadowDrawRuleEntity$EducationsShadowDrawRuleType`.SHADOW
                 },
                 cornerRadius = rule.cornersRadius?.intDpToPx(),
                 margins = rule.margins?.let { margins ->
@@ -137,18 +138,18 @@ suspend fun EducationsV2Dto.toEntity(): EducationEntity {
                                     // Behaviour and alignment use when without else, so new DTO
                                     // constants must be added here and in the EducationsDto
                                     // mapping below.
-                                    EducationsTooltipDto.EducationsTooltipBehaviour.ABOVE_ANCHOR -> {
+                                    `EducationsTooltipDto$EducationsTooltipBehaviour`.ABOVE_ANCHOR -> {
                                         `EducationsTooltipEntity$EducationsTooltipBehaviour`.ABOVE_ANCHOR
                                     }
-                                    EducationsTooltipDto.EducationsTooltipBehaviour.UNDER_ANCHOR -> {
+                                    `EducationsTooltipDto$EducationsTooltipBehaviour`.UNDER_ANCHOR -> {
                                         `EducationsTooltipEntity$EducationsTooltipBehaviour`.UNDER_ANCHOR
                                     }
                                 },
                                 alignment = when (tooltipDto.alignment) {
-                                    EducationsTooltipDto.EducationsTooltipAlignment.TOP -> {
+                                    `EducationsTooltipDto$EducationsTooltipAlignment`.TOP -> {
                                         `EducationsTooltipEntity$EducationsTooltipAlignment`.TOP
                                     }
-                                    EducationsTooltipDto.EducationsTooltipAlignment.BOTTOM -> {
+                                    `EducationsTooltipDto$EducationsTooltipAlignment`.BOTTOM -> {
                                         `EducationsTooltipEntity$EducationsTooltipAlignment`.BOTTOM
                                     }
                                 },
@@ -230,18 +231,18 @@ suspend fun EducationsDto.toEntity(): EducationsEntity {
                     viewId = tooltipDto.anchor.viewId,
                 ),
                 behaviour = when (tooltipDto.behaviour) {
-                    EducationsTooltipDto.EducationsTooltipBehaviour.ABOVE_ANCHOR -> {
+                    `EducationsTooltipDto$EducationsTooltipBehaviour`.ABOVE_ANCHOR -> {
                         `EducationsTooltipEntity$EducationsTooltipBehaviour`.ABOVE_ANCHOR
                     }
-                    EducationsTooltipDto.EducationsTooltipBehaviour.UNDER_ANCHOR -> {
+                    `EducationsTooltipDto$EducationsTooltipBehaviour`.UNDER_ANCHOR -> {
                         `EducationsTooltipEntity$EducationsTooltipBehaviour`.UNDER_ANCHOR
                     }
                 },
                 alignment = when (tooltipDto.alignment) {
-                    EducationsTooltipDto.EducationsTooltipAlignment.TOP -> {
+                    `EducationsTooltipDto$EducationsTooltipAlignment`.TOP -> {
                         `EducationsTooltipEntity$EducationsTooltipAlignment`.TOP
                     }
-                    EducationsTooltipDto.EducationsTooltipAlignment.BOTTOM -> {
+                    `EducationsTooltipDto$EducationsTooltipAlignment`.BOTTOM -> {
                         `EducationsTooltipEntity$EducationsTooltipAlignment`.BOTTOM
                     }
                 },

@@ -8,7 +8,7 @@ import com.sysatia.network.Api
 import com.yandex.bank.sdk.network.dto.ApplicationSubmitCodeRequest
 import com.sysatia.network.dto.changephone.ChangePhoneSendCodeRequest
 import com.sysatia.screens.registration.domain.OtpResponseDataEntity
-import com.sysatia.screens.registration.domain.OtpValidationResultEntity
+import com.sysatia.screens.registration.domain.`OtpValidationResultEntity$Error$Type`
 import com.sysatia.utils.poller.PollerFactory
 import unnamed.ChangePhoneEndpoint
 import unnamed.OtpErrorState
@@ -83,7 +83,7 @@ internal class ChangePhoneRepository(
                             hint = failDataException.hint()?.let(Text::Constant),
                             errorText = failDataException.hint()?.let(Text::Constant),
                             supportUrl = failDataException.supportUrl(),
-                            errorType = OtpValidationResultEntity.Error.Type.DEFAULT,
+                            errorType = `OtpValidationResultEntity$Error$Type`.DEFAULT,
                             overcomeAttempts = false,
                         )
                     )

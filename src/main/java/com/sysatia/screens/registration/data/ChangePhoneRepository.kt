@@ -1,6 +1,6 @@
 package com.sysatia.screens.registration.data
 
-import com.sysatia.common.entities.ChangePhoneApplicationStatusEntity
+import com.sysatia.common.entities.`ChangePhoneApplicationStatusEntity$Status`
 import com.sysatia.common.repositiories.applications.poller.ApplicationStatusFailedException
 import com.sysatia.common.repositiories.applications.poller.pollApplicationStatus
 import com.sysatia.core.utils.dto.mapData
@@ -12,10 +12,10 @@ import com.yandex.bank.sdk.network.dto.ApplicationSubmitCodeRequest
 import com.sysatia.network.dto.changephone.ChangePhoneApplicationStatusRequest
 import com.sysatia.network.dto.changephone.ChangePhoneApplicationStatusResponse
 import com.sysatia.network.dto.changephone.ChangePhoneSendCodeRequest
-import com.sysatia.network.dto.changephone.ChangePhoneSendCodeResponse
-import com.sysatia.network.dto.changephone.ChangePhoneSubmitCodeResponse
+import com.sysatia.network.dto.changephone.`ChangePhoneSendCodeResponse$SendStatus`
+import com.sysatia.network.dto.changephone.`ChangePhoneSubmitCodeResponse$SubmitStatus`
 import com.sysatia.screens.registration.domain.OtpResponseDataEntity
-import com.sysatia.screens.registration.domain.OtpValidationResultEntity
+import com.sysatia.screens.registration.domain.`OtpValidationResultEntity$Error$Type`
 import unnamed.ApplicationStatusEntity
 import unnamed.MappedStatusData
 import unnamed.MappedStatusFailure
@@ -47,11 +47,11 @@ internal class ChangePhoneRepository(
                     response.mapData { data ->
                         OtpResponseDataEntity(
                             status = when (data.status) {
-                                ChangePhoneSendCodeResponse.SendStatus.SUCCESS -> OtpResponseDataEntity.Status.OK
+                                `ChangePhoneSendCodeResponse$SendStatus`.SUCCESS -> OtpResponseDataEntity.Status.OK
                                 // A conflict and an unrecognised send status both surface as
                                 // FAILED, so callers cannot tell them apart.
-                                ChangePhoneSendCodeResponse.SendStatus.STATUS_CONFLICT,
-                                ChangePhoneSendCodeResponse.SendStatus.UNKNOWN -> OtpResponseDataEntity.Status.FAILED
+                                `ChangePhoneSendCodeResponse$SendStatus`.STATUS_CONFLICT,
+                                `ChangePhoneSendCodeResponse$SendStatus`.UNKNOWN -> OtpResponseDataEntity.Status.FAILED
                             },
                             orderId = null,
                             applicationId = null,
@@ -82,35 +82,35 @@ internal class ChangePhoneRepository(
                         // An expired code yields a message only when no attempts remain. With
                         // attempts left, the Error carries a null message and error.
                         val errorMessage = when (data.status) {
-                            ChangePhoneSubmitCodeResponse.SubmitStatus.SMS_CODE_VERIFIED -> null
-                            ChangePhoneSubmitCodeResponse.SubmitStatus.CODE_EXPIRED -> {
+                            `ChangePhoneSubmitCodeResponse$SubmitStatus`.SMS_CODE_VERIFIED -> null
+                            `ChangePhoneSubmitCodeResponse$SubmitStatus`.CODE_EXPIRED -> {
                                 if (attemptsLeft == 0) {
                                     Text.resource(R.string.sysatia_sms_code_confirmation_try_another_time_sms)
                                 } else null
                             }
-                            ChangePhoneSubmitCodeResponse.SubmitStatus.CODE_MISMATCH,
-                            ChangePhoneSubmitCodeResponse.SubmitStatus.UNKNOWN -> {
+                            `ChangePhoneSubmitCodeResponse$SubmitStatus`.CODE_MISMATCH,
+                            `ChangePhoneSubmitCodeResponse$SubmitStatus`.UNKNOWN -> {
                                 Text.resource(R.string.sysatia_sms_code_confirmation_enter_code_confirm_error)
                             }
                         }
                         // isLastAttempt is true whenever attemptsLeft is 0, including when the
                         // server omitted the counter.
                         when (data.status) {
-                            ChangePhoneSubmitCodeResponse.SubmitStatus.SMS_CODE_VERIFIED -> OtpErrorState.Success(null)
-                            ChangePhoneSubmitCodeResponse.SubmitStatus.CODE_EXPIRED,
-                            ChangePhoneSubmitCodeResponse.SubmitStatus.CODE_MISMATCH,
-                            ChangePhoneSubmitCodeResponse.SubmitStatus.UNKNOWN -> OtpErrorState.Error(
+                            `ChangePhoneSubmitCodeResponse$SubmitStatus`.SMS_CODE_VERIFIED -> OtpErrorState.Success(null)
+                            `ChangePhoneSubmitCodeResponse$SubmitStatus`.CODE_EXPIRED,
+                            `ChangePhoneSubmitCodeResponse$SubmitStatus`.CODE_MISMATCH,
+                            `ChangePhoneSubmitCodeResponse$SubmitStatus`.UNKNOWN -> OtpErrorState.Error(
                                 message = errorMessage,
                                 error = errorMessage,
                                 title = null,
-                                errorType = if (data.status == ChangePhoneSubmitCodeResponse.SubmitStatus.CODE_MISMATCH
+                                errorType = if (data.status == `ChangePhoneSubmitCodeResponse$SubmitStatus`.CODE_MISMATCH
                                     && attemptsLeft > 0
                                 ) {
                                     // A mismatch on the last attempt falls through to DEFAULT, so
                                     // CODE_MISMATCH always means the user may retry.
-                                    OtpValidationResultEntity.Error.Type.CODE_MISMATCH
+                                    `OtpValidationResultEntity$Error$Type`.CODE_MISMATCH
                                 } else {
-                                    OtpValidationResultEntity.Error.Type.DEFAULT
+                                    `OtpValidationResultEntity$Error$Type`.DEFAULT
                                 },
                                 isLastAttempt = attemptsLeft == 0
                             )
@@ -154,23 +154,23 @@ internal class ChangePhoneRepository(
                     // so this returns that entity.
                     val statusEntity = mapped.data.getOrThrow()
                     when (statusEntity.status) {
-                        ChangePhoneApplicationStatusEntity.Status.FAILED,
-                        ChangePhoneApplicationStatusEntity.Status.UNKNOWN -> PollingFailed(
+                        `ChangePhoneApplicationStatusEntity$Status`.FAILED,
+                        `ChangePhoneApplicationStatusEntity$Status`.UNKNOWN -> PollingFailed(
                             ApplicationStatusFailedException(
                                 statusEntity.title,
                                 statusEntity.description,
                                 statusEntity.supportUrl
                             )
                         )
-                        ChangePhoneApplicationStatusEntity.Status.SUCCESS -> PollingSucceeded(statusEntity, true)
+                        `ChangePhoneApplicationStatusEntity$Status`.SUCCESS -> PollingSucceeded(statusEntity, true)
                         // With continuePolling set, this status is published with false, whereas
                         // SUCCESS is always published with true.
-                        ChangePhoneApplicationStatusEntity.Status.READY_FOR_CONFIRMATION ->
+                        `ChangePhoneApplicationStatusEntity$Status`.READY_FOR_CONFIRMATION ->
                             PollingSucceeded(statusEntity, !continuePolling)
                         // Intermediate statuses are published with their server title and
                         // description so the UI can show progress text.
-                        ChangePhoneApplicationStatusEntity.Status.SMS_VERIFIED,
-                        ChangePhoneApplicationStatusEntity.Status.PROCESSING -> PollingInProgress(
+                        `ChangePhoneApplicationStatusEntity$Status`.SMS_VERIFIED,
+                        `ChangePhoneApplicationStatusEntity$Status`.PROCESSING -> PollingInProgress(
                             description = statusEntity.description,
                             title = statusEntity.title,
                             supportUrl = statusEntity.supportUrl
@@ -195,7 +195,7 @@ internal class ChangePhoneRepository(
      */
     private fun mapStatusResponse(data: ChangePhoneApplicationStatusResponse): ApplicationStatusEntity {
         return ApplicationStatusEntity(
-            status = ChangePhoneApplicationStatusEntity.Status.entries
+            status = `ChangePhoneApplicationStatusEntity$Status`.entries
                 .find { it.status == data.status.name }
                 ?: error("Unexpected status ${data.status}"),
             title = data.title.format(),

@@ -7,12 +7,13 @@ import com.sysatia.core.utils.text.Text
 import com.sysatia.network.Api
 import com.sysatia.network.apiCall
 import com.sysatia.network.dto.ApplicationSendCodeRequest
-import com.sysatia.network.dto.ApplicationSendCodeResponse
+import com.sysatia.network.dto.`ApplicationSendCodeResponse$Action`
+import com.sysatia.network.dto.`ApplicationSendCodeResponse$Status`
 import com.yandex.bank.sdk.network.dto.ApplicationSubmitCodeRequest
 import com.yandex.bank.sdk.network.dto.ApplicationSubmitCodeResponse
 import com.sysatia.screens.registration.domain.ApplicationFormField
 import com.sysatia.screens.registration.domain.OtpResponseDataEntity
-import com.sysatia.screens.registration.domain.OtpValidationResultEntity
+import com.sysatia.screens.registration.domain.`OtpValidationResultEntity$Error$Type`
 import com.sysatia.screens.registration.domain.RegistrationPhone
 import com.sysatia.utils.poller.PollerFactory
 import unnamed.ApplicationsRepository
@@ -52,7 +53,7 @@ internal class RegistrationRepository(
             )
         }.map {
             val showSupportChat =
-                it.action == ApplicationSendCodeResponse.Action.SUPPORT
+                it.action == `ApplicationSendCodeResponse$Action`.SUPPORT
             // A support chat title appears only for the SUPPORT action: the server hint if
             // present, otherwise the bundled string. The same hint also fills the hint field.
             val supportChatSuggestionTitle = if (showSupportChat) {
@@ -63,14 +64,14 @@ internal class RegistrationRepository(
             }
             OtpResponseDataEntity(
                 status = when (it.status) {
-                    ApplicationSendCodeResponse.Status.OK -> OtpResponseDataEntity.Status.OK
-                    ApplicationSendCodeResponse.Status.FAILED -> OtpResponseDataEntity.Status.FAILED
+                    `ApplicationSendCodeResponse$Status`.OK -> OtpResponseDataEntity.Status.OK
+                    `ApplicationSendCodeResponse$Status`.FAILED -> OtpResponseDataEntity.Status.FAILED
                 },
                 supportChatSuggestionTitle = supportChatSuggestionTitle,
                 hint = it.hint?.let { hint -> Text.fromString(hint) },
                 action = when (it.action) {
-                    ApplicationSendCodeResponse.Action.SUPPORT -> OtpResponseDataEntity.Action.SUPPORT
-                    ApplicationSendCodeResponse.Action.RETRY -> OtpResponseDataEntity.Action.RETRY
+                    `ApplicationSendCodeResponse$Action`.SUPPORT -> OtpResponseDataEntity.Action.SUPPORT
+                    `ApplicationSendCodeResponse$Action`.RETRY -> OtpResponseDataEntity.Action.RETRY
                     // No action in the response stays null rather than defaulting to RETRY.
                     null -> null
                 },
@@ -153,7 +154,7 @@ internal class RegistrationRepository(
                         hint = it.hint?.let { msg -> Text.fromString(msg) },
                         errorText = it.hint?.let { msg -> Text.fromString(msg) },
                         supportUrl = it.supportUrl,
-                        errorType = OtpValidationResultEntity.Error.Type.CODE_MISMATCH,
+                        errorType = `OtpValidationResultEntity$Error$Type`.CODE_MISMATCH,
                         overcomeAttempts = false,
                     )
                 }

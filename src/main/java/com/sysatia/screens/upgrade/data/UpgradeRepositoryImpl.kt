@@ -3,7 +3,7 @@ package com.sysatia.screens.upgrade.data
 import com.sysatia.core.utils.date.YbDateFormat
 import com.sysatia.network.Api
 import com.sysatia.network.apiCall
-import com.sysatia.network.dto.simplifiedid.SimplifiedIdApplicationResponse
+import com.sysatia.network.dto.simplifiedid.`SimplifiedIdApplicationResponse$SecondDocument`
 import com.sysatia.screens.upgrade.domain.entities.`UpgradeFormEntity$SecondDocumentType`
 import unnamed.ApplicationStatusMapper
 import unnamed.ColorParser2
@@ -61,11 +61,11 @@ internal class UpgradeRepositoryImpl(
                                     // list with only SNILS, or with neither type, falls to SNILS.
                                     // A null or empty list falls back to SNILS_OR_INN.
                                     when {
-                                        it.contains(SimplifiedIdApplicationResponse.SecondDocument.INN)
-                                                && it.contains(SimplifiedIdApplicationResponse.SecondDocument.SNILS) ->
+                                        it.contains(`SimplifiedIdApplicationResponse$SecondDocument`.INN)
+                                                && it.contains(`SimplifiedIdApplicationResponse$SecondDocument`.SNILS) ->
                                             `UpgradeFormEntity$SecondDocumentType`.SNILS_OR_INN
 
-                                        it.contains(SimplifiedIdApplicationResponse.SecondDocument.INN) ->
+                                        it.contains(`SimplifiedIdApplicationResponse$SecondDocument`.INN) ->
                                             `UpgradeFormEntity$SecondDocumentType`.INN
 
                                         else ->

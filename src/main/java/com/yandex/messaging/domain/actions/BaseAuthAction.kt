@@ -3,7 +3,6 @@ package com.yandex.messaging.domain.actions
 import com.yandex.messaging.internal.authorized.userComponentFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
-import unnamed.Action
 import unnamed.AuthorizedUser
 import com.yandex.messaging.internal.authorized.UserComponentHolder
 

@@ -9,7 +9,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
-import unnamed.Action
 import unnamed.AuthorizedUser
 import unnamed.PinOrderCalculator
 import unnamed.PinnedChatsApi

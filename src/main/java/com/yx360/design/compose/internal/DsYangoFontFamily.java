@@ -21,8 +21,8 @@ public final class DsYangoFontFamily implements Function2 {
         composerImpl.startReplaceGroup(-259898110);
         composerImpl.startReplaceGroup(-1086261358);
         FontFamilies fontFamily = DsFontsKt.DsFontsFamily(DsFonts$FontType.Yango, composerImpl);
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         return fontFamily;
     }
 }

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.fullscreen
 import android.net.Uri
 import io.reactivex.disposables.Disposables
 import ru.yandex.screentracker.data.ScreenName
-import unnamed.DisposableHandle
+import io.reactivex.disposables.Disposable
 import unnamed.ScreenProvider
 import unnamed.ScreenTracker
 import unnamed.StringExtensions
@@ -16,7 +16,7 @@ class EatsScreenProvider(
     /**
      * Starts disposed, so removing a listener before any was added does nothing.
      */
-    private var disposable: DisposableHandle = Disposables.disposed()
+    private var disposable: Disposable = Disposables.disposed()
 
     override fun getCurrentScreenName(): String =
         screenTracker.getCurrentScreen().getValue().screenName

@@ -13,14 +13,13 @@ internal data class AuthScreen internal constructor(
 ) : EdaFragmentScreen() {
 
     /**
-     * Names differ from the fragment's: isForPhoneChanging maps to isForPhone,
-     * checkUserEnteredFullInfo to userInfoCollected, checkUserPhone to requestUserPhone.
+     * The flags are passed by name, so the fragment's different parameter order does not matter.
      */
     override fun getFragment(): Fragment = AuthFragment.newInstance(
-        isForPhone = isForPhoneChanging,
-        userInfoCollected = checkUserEnteredFullInfo,
+        isForPhoneChanging = isForPhoneChanging,
+        checkUserEnteredFullInfo = checkUserEnteredFullInfo,
         isPlusForced = isPlusForced,
-        requestUserPhone = checkUserPhone
+        checkUserPhone = checkUserPhone
     )
 
     override fun describeContents() = 0

@@ -1,5 +1,8 @@
 package ru.yandex.eats.advertisement_impl.epoxy
 
+import androidx.viewbinding.ViewBindings
+import android.view.View
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -7,7 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import ru.yandex.eda_design.quarantine.image.EatsImageView
 import unnamed.AdvertisementResourceIds
-import unnamed.ViewFinder
 import unnamed.WidgetBinding
 import unnamed.YaEatsItemAdvertisementImageBinding
 import unnamed.YaEatsLayoutIds
@@ -33,21 +35,21 @@ internal object AdvertisementImageBindingInflater :
     // id of the child view looked up last; reported when it is missing
     var id = AdvertisementResourceIds.marketing_info_badge
     // Each lookup runs only after the previous view was found, so id names the first missing view.
-    val badgeView = ViewFinder.findChildView(id, view)
+    val badgeView = ViewBindings.findChildViewById<View>(view, id)
     if (badgeView != null) {
         // The badge view gets its own binding instead of being stored as a plain view.
         val badgeBinding = WidgetBinding.bind(badgeView)
         id = AdvertisementResourceIds.ya_eats_item_advertisement_advertiser_info_badge
-        val advertiserInfoBadge = ViewFinder.findChildView(id, view) as FrameLayout?
+        val advertiserInfoBadge = ViewBindings.findChildViewById<View>(view, id) as FrameLayout?
         if (advertiserInfoBadge != null) {
             id = AdvertisementResourceIds.ya_eats_item_advertisement_advertiser_info_badge_text
-            val advertiserInfoBadgeText = ViewFinder.findChildView(id, view) as AppCompatTextView?
+            val advertiserInfoBadgeText = ViewBindings.findChildViewById<View>(view, id) as AppCompatTextView?
             if (advertiserInfoBadgeText != null) {
                 id = AdvertisementResourceIds.ya_eats_item_advertisement_bottom_image_block
-                val bottomImageBlock = ViewFinder.findChildView(id, view)
+                val bottomImageBlock = ViewBindings.findChildViewById<View>(view, id)
                 if (bottomImageBlock != null) {
                     id = AdvertisementResourceIds.ya_eats_item_advertisement_image
-                    val image = ViewFinder.findChildView(id, view) as EatsImageView?
+                    val image = ViewBindings.findChildViewById<View>(view, id) as EatsImageView?
                     if (image != null) {
                         // Reached only when every view is present; the root must be a
                         // ConstraintLayout.

@@ -1,5 +1,7 @@
 package ru.yandex.eats.catalog_screen.emergency_banner
 
+import androidx.viewbinding.ViewBindings
+
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
@@ -15,7 +17,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eats.catalog_screen.databinding.CatalogEmergencyBannerLayoutBinding
 
 import unnamed.CatalogViewIds
-import unnamed.ViewFinder
 
 /**
  * Stands in for a function reference to CatalogEmergencyBannerLayoutBinding.bind(View), so it fits
@@ -36,19 +37,19 @@ internal object EmergencyBannerViewBinder : FunctionReferenceImpl(
         // id is reassigned before each lookup, so after a failed lookup it holds the first missing
         // view's ID for the error message.
         var id = CatalogViewIds.ya_eats_catalog_emergency_banner_content
-        val content = ViewFinder.findChildViewById(id, rootView) as LinearLayout?
+        val content = ViewBindings.findChildViewById<View>(rootView, id) as LinearLayout?
         if (content != null) {
             id = CatalogViewIds.ya_eats_catalog_emergency_banner_icon
-            val icon = ViewFinder.findChildViewById(id, rootView) as SimpleDraweeView?
+            val icon = ViewBindings.findChildViewById<View>(rootView, id) as SimpleDraweeView?
             if (icon != null) {
                 id = CatalogViewIds.ya_eats_catalog_emergency_banner_lottie_view
-                val lottie = ViewFinder.findChildViewById(id, rootView) as LottieAnimationView?
+                val lottie = ViewBindings.findChildViewById<View>(rootView, id) as LottieAnimationView?
                 if (lottie != null) {
                     id = CatalogViewIds.ya_eats_catalog_emergency_banner_lottie_view_background
-                    val lottieBackground = ViewFinder.findChildViewById(id, rootView) as FrameLayout?
+                    val lottieBackground = ViewBindings.findChildViewById<View>(rootView, id) as FrameLayout?
                     if (lottieBackground != null) {
                         id = CatalogViewIds.ya_eats_catalog_emergency_banner_text
-                        val text = ViewFinder.findChildViewById(id, rootView) as AppCompatTextView?
+                        val text = ViewBindings.findChildViewById<View>(rootView, id) as AppCompatTextView?
                         if (text != null) {
                             return CatalogEmergencyBannerLayoutBinding(
                                 root,

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.Constraints
 import unnamed.MapSheetHost
-import unnamed.SubcomposeScope
+import androidx.compose.ui.layout.SubcomposeMeasureScope as SubcomposeScope
 import unnamed.TabPosition
 import unnamed.TrackedItem
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.ui.unit.Constraints
 import unnamed.Placeable
 import unnamed.PlacementScope
-import unnamed.SubcomposeScope
+import androidx.compose.ui.layout.SubcomposeMeasureScope as SubcomposeScope
 import unnamed.TabPosition
 import unnamed.TrackedItem
 

@@ -5,10 +5,11 @@ import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.config_service.repository.ConfigServiceRepositoryImpl
 import ru.yandex.eats.launch_service.domain.impl.LaunchServiceManagerImpl
 import unnamed.CoroutineScopeHolder
+import kotlinx.serialization.KSerializer
 import unnamed.EatsConfig
 import unnamed.Logger
 
-internal class ConfigServiceInteractorImpl(
+class ConfigServiceInteractorImpl(
     private val repository: ConfigServiceRepositoryImpl,
     private val launchService: LaunchServiceManagerImpl,
 ) {
@@ -20,8 +21,8 @@ internal class ConfigServiceInteractorImpl(
     suspend fun config(): Result<EatsConfig> {
         return runCatching {
             repository.dataStore.getSerializableValue(
-                key = "config",
-                serializer = EatsConfig.serializer()
+                name = "config",
+                { @Suppress("UNCHECKED_CAST") (EatsConfig.Companion.serializer() as KSerializer<EatsConfig>) }
             ) ?: run {
                 // An absent config is logged first, then thrown so that runCatching turns it into
                 // the returned failure.

@@ -1,6 +1,7 @@
 package ru.yandex.eats.config_service.repository
 
 import ru.yandex.eats.common.datastore.EatsDatastore
+import kotlinx.serialization.KSerializer
 import unnamed.EatsConfig
 
 internal class ConfigServiceRepositoryImpl(
@@ -11,8 +12,8 @@ internal class ConfigServiceRepositoryImpl(
      */
     suspend fun isPetersburgRegion(): Boolean {
         val config = dataStore.getSerializableValue(
-            key = "config",
-            serializer = EatsConfig.serializer()
+            name = "config",
+            { @Suppress("UNCHECKED_CAST") (EatsConfig.Companion.serializer() as KSerializer<EatsConfig>) }
         )
 
         // 3 - идентификатор региона Санкт-Петербурга

@@ -1,7 +1,7 @@
 package com.sysatia.core.utils.network.retryPolicy
 
 import android.os.SystemClock
-import com.sysatia.core.analytics.generated.delegates.TechEvents.TechApiCallAttemptResultResult
+import com.sysatia.core.analytics.generated.delegates.`TechEvents$TechApiCallAttemptResultResult` as TechApiCallAttemptResultResult
 import com.sysatia.core.utils.coroutines.scopeWithTimeout
 import com.yandex.bank.core.utils.ext.ErrorResponseException
 import java.io.IOException

@@ -5,10 +5,10 @@ import com.sysatia.feature.autotopup.internal.domain.entities.AutotopupRetryPaym
 import com.sysatia.feature.autotopup.internal.network.AutoTopupApi
 import com.sysatia.feature.autotopup.internal.network.dto.AutoFundDto
 import com.yandex.bank.feature.autotopup.internal.network.dto.AutoTopupParamsDto
-import com.sysatia.feature.autotopup.internal.network.dto.AutotopupRetryPaymentResponse
+import com.sysatia.feature.autotopup.internal.network.dto.`AutotopupRetryPaymentResponse$Status`
 import com.sysatia.feature.autotopup.internal.network.dto.RetryAutotopupPaymentRequest
 import com.sysatia.feature.autotopup.internal.network.dto.SaveAutoTopupRequest
-import com.sysatia.feature.autotopup.internal.network.dto.StatusDataDto
+import com.sysatia.feature.autotopup.internal.network.dto.`StatusDataDto$Status`
 import com.sysatia.feature.autotopup.internal.network.dto.regular.RegularAutoTopupSettingsMapper
 import com.sysatia.feature.autotopup.internal.network.dto.regular.RegularAutoTopupSettingsRequest
 import com.sysatia.feature.autotopup.internal.network.dto.rounding.RoundingSettingsMapper
@@ -68,8 +68,8 @@ internal class AutoTopupSetupRepository(
         result.map { response ->
             AutotopupRetryPaymentEntity(
                 status = when (response.status) {
-                    AutotopupRetryPaymentResponse.Status.INITIATED -> AutotopupRetryPaymentEntity.Status.INITIATED
-                    AutotopupRetryPaymentResponse.Status.FAIL -> AutotopupRetryPaymentEntity.Status.FAIL
+                    `AutotopupRetryPaymentResponse$Status`.INITIATED -> AutotopupRetryPaymentEntity.Status.INITIATED
+                    `AutotopupRetryPaymentResponse$Status`.FAIL -> AutotopupRetryPaymentEntity.Status.FAIL
                 },
                 statusData = response.statusData?.let { statusData ->
                     AutotopupRetryPaymentEntity.StatusDataEntity(
@@ -77,8 +77,8 @@ internal class AutoTopupSetupRepository(
                         description = statusData.description,
                         logo = ThemedImageUrlEntity(statusData.logo.light, statusData.logo.dark),
                         status = when (statusData.status) {
-                            StatusDataDto.Status.SUCCESS -> AutotopupRetryPaymentEntity.StatusDataEntity.Status.SUCCESS
-                            StatusDataDto.Status.ERROR -> AutotopupRetryPaymentEntity.StatusDataEntity.Status.ERROR
+                            `StatusDataDto$Status`.SUCCESS -> AutotopupRetryPaymentEntity.StatusDataEntity.Status.SUCCESS
+                            `StatusDataDto$Status`.ERROR -> AutotopupRetryPaymentEntity.StatusDataEntity.Status.ERROR
                         },
                         primaryButton = statusData.primaryButton.map(),
                     )

@@ -1,6 +1,6 @@
 package com.sysatia.feature.merchants.internal.screens
 
-import com.sysatia.core.analytics.generated.delegates.PartnersEvents.PartnersLoadedResult
+import com.sysatia.core.analytics.generated.delegates.`PartnersEvents$PartnersLoadedResult` as PartnersLoadedResult
 import kotlinx.coroutines.flow.update
 
 import unnamed.ErrorResult

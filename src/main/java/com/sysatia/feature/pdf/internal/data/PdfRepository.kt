@@ -23,7 +23,7 @@ import com.sysatia.feature.pdf.internal.network.dto.InputParametersValues
 import com.sysatia.feature.pdf.internal.network.dto.ReportStatusRequest
 import com.sysatia.feature.pdf.internal.network.dto.SplitContractDraftCreateRequest
 import com.sysatia.feature.pdf.internal.network.dto.SplitContractDraftStatusRequest
-import com.sysatia.feature.pdf.internal.network.dto.SplitContractDraftStatusResponse
+import com.sysatia.feature.pdf.internal.network.dto.`SplitContractDraftStatusResponse$Status`
 import com.sysatia.feature.pdf.internal.network.dto.credit.CreditAccountTermsRequest
 import java.io.Serializable
 
@@ -207,11 +207,11 @@ class PdfRepository(private val pdfService: PdfService) {
         SplitContractDraftStatusInfo(
             status = when (data.status) {
                 // This when has no else branch, so it must list every response status. Adding a
-                // value to SplitContractDraftStatusResponse.Status stops compilation here until it
+                // value to `SplitContractDraftStatusResponse$Status` stops compilation here until it
                 // is mapped, rather than silently falling into a default. The link is passed
                 // through as is and may be null with either status.
-                SplitContractDraftStatusResponse.Status.PROCESSING -> `SplitContractDraftStatus$Status`.PROCESSING
-                SplitContractDraftStatusResponse.Status.SUCCESS -> `SplitContractDraftStatus$Status`.SUCCESS
+                `SplitContractDraftStatusResponse$Status`.PROCESSING -> `SplitContractDraftStatus$Status`.PROCESSING
+                `SplitContractDraftStatusResponse$Status`.SUCCESS -> `SplitContractDraftStatus$Status`.SUCCESS
             },
             link = data.link?.url
         )

@@ -6,7 +6,7 @@ import com.sysatia.feature.savings.internal.entities.SavingsDashboardPollStatus
 import com.sysatia.feature.savings.internal.entities.toDashboardItem
 import com.sysatia.feature.savings.internal.network.dto.DashboardDataResponse
 import com.sysatia.feature.savings.internal.network.dto.DashboardDataResponseV3
-import com.sysatia.feature.savings.internal.network.dto.DivSavingsAccountResponse
+import com.sysatia.feature.savings.internal.network.dto.`DivSavingsAccountResponse$Type`
 import unnamed.AutoTopUpFormatter
 import unnamed.FrameState
 import unnamed.NoAccountsInfo
@@ -68,10 +68,10 @@ internal class SavingsDashboardDataMapper(
                 commonDivData = response.savingsAccountsInfo.commonDivData,
                 isUnifiedChallengeEnabled = isUnifiedChallengeEnabled,
             ),
-            pollStatus = if (response.savingsAccountsInfo.items.any { it.type == DivSavingsAccountResponse.Type.OPENING }) {
+            pollStatus = if (response.savingsAccountsInfo.items.any { it.type == `DivSavingsAccountResponse$Type`.OPENING }) {
                 // Same precedence as in map: any OPENING item outranks CLOSING items.
                 SavingsDashboardPollStatus.OPENING_ACCOUNT_POLLING
-            } else if (response.savingsAccountsInfo.items.any { it.type == DivSavingsAccountResponse.Type.CLOSING }) {
+            } else if (response.savingsAccountsInfo.items.any { it.type == `DivSavingsAccountResponse$Type`.CLOSING }) {
                 SavingsDashboardPollStatus.CLOSING_ACCOUNT_POLLING
             } else {
                 SavingsDashboardPollStatus.NO_POLLING

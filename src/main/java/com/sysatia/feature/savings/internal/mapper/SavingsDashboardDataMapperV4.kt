@@ -7,7 +7,7 @@ import com.sysatia.feature.divkit.internal.map
 import com.sysatia.feature.educations.api.toEntityV2
 import com.sysatia.feature.savings.internal.entities.SavingsDashboardPollStatus
 import com.sysatia.feature.savings.internal.entities.toDashboardItem
-import com.sysatia.feature.savings.internal.network.dto.DivSavingsAccountResponse
+import com.sysatia.feature.savings.internal.network.dto.`DivSavingsAccountResponse$Type`
 import com.sysatia.feature.savings.internal.network.dto.v4.SavingsAccountsHeaderInfoDtoV4
 import com.sysatia.feature.savings.internal.network.dto.v4.SavingsDashboardV4Response
 import com.sysatia.feature.savings.internal.network.dto.v4.SavingsShelfDtoV4
@@ -51,8 +51,8 @@ internal class SavingsDashboardDataMapperV4 @Inject constructor(
             // OPENING is checked before CLOSING, so a dashboard holding both kinds of account
             // reports opening-account polling.
             when {
-                it.contains(DivSavingsAccountResponse.Type.OPENING) -> SavingsDashboardPollStatus.OPENING_ACCOUNT_POLLING
-                it.contains(DivSavingsAccountResponse.Type.CLOSING) -> SavingsDashboardPollStatus.CLOSING_ACCOUNT_POLLING
+                it.contains(`DivSavingsAccountResponse$Type`.OPENING) -> SavingsDashboardPollStatus.OPENING_ACCOUNT_POLLING
+                it.contains(`DivSavingsAccountResponse$Type`.CLOSING) -> SavingsDashboardPollStatus.CLOSING_ACCOUNT_POLLING
                 else -> SavingsDashboardPollStatus.NO_POLLING
             }
         }

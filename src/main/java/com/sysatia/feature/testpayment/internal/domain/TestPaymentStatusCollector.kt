@@ -1,6 +1,6 @@
 package com.sysatia.feature.testpayment.internal.domain
 
-import com.sysatia.core.analytics.generated.delegates.AutotopupEvents.AutoTopupTestPaymentPaymentResultStatus
+import com.sysatia.core.analytics.generated.delegates.`AutotopupEvents$AutoTopupTestPaymentPaymentResultStatus` as AutoTopupTestPaymentPaymentResultStatus
 import com.sysatia.core.utils.poller.PollerTimeoutException
 import java.util.Collections
 import kotlinx.coroutines.flow.FlowCollector

@@ -10,8 +10,8 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 
-import com.sysatia.core.analytics.generated.delegates.AutotopupEvents.AutoTopupTestPaymentCloseStatus
-import com.sysatia.core.analytics.generated.delegates.AutotopupEvents.AutoTopupTestPaymentPaymentResultButtonClickButtonType
+import com.sysatia.core.analytics.generated.delegates.`AutotopupEvents$AutoTopupTestPaymentCloseStatus` as AutoTopupTestPaymentCloseStatus
+import com.sysatia.core.analytics.generated.delegates.`AutotopupEvents$AutoTopupTestPaymentPaymentResultButtonClickButtonType` as AutoTopupTestPaymentPaymentResultButtonClickButtonType
 import com.yandex.bank.core.mvp.BaseMvvmFragment
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen
 import com.sysatia.core.utils.dto.common.FailDataException

@@ -4,7 +4,7 @@ import com.yandex.passport.common.core.Uid;
 
 import java.util.List;
 
-import unnamed.CharSuffixUtils;
+import unnamed.CommonUtils2;
 import unnamed.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,6 +57,6 @@ public final class AuthCookieEntity {
         sb.append(", cookies=");
         sb.append(this.cookies);
         sb.append(", domain=");
-        return CharSuffixUtils.appendCharSuffix(sb, this.domain, ')');
+        return CommonUtils2.appendCharSuffix(sb, this.domain, ')');
     }
 }

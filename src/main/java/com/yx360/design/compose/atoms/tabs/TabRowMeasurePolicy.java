@@ -10,7 +10,7 @@ import unnamed.MapSheetHost;
 import unnamed.Placeable;
 import unnamed.Resolver3;
 import unnamed.ScrollableTabData;
-import unnamed.SubcomposeScope;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 /**
  * Measure policy for a horizontally scrolling tab row. It subcomposes the tabs, gives every tab
@@ -39,7 +39,7 @@ public final class TabRowMeasurePolicy implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SubcomposeScope subcomposeScope = (SubcomposeScope) obj;
+        SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) obj;
         Constraints constraints = (Constraints) obj2;
         // Both paddings are rounded to whole pixels once here. The placement block receives only
         // topPaddingPx.

@@ -19,7 +19,7 @@ import unnamed.PagerState2;
 import unnamed.Placeable;
 import unnamed.Resolver3;
 import unnamed.ScrollableTabData;
-import unnamed.SubcomposeScope;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import unnamed.TabPosition3;
 import unnamed.UnitValue;
 
@@ -31,7 +31,7 @@ import unnamed.UnitValue;
 public final class TabRowPlacementBlock implements Function1 {
     public final int startOffset;
     public final ArrayList tabPlaceables;
-    public final SubcomposeScope measureScope;
+    public final SubcomposeMeasureScope measureScope;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl dividerContent;
     public final ScrollableTabData tabData;
     public final int selectedIndex;
@@ -41,7 +41,7 @@ public final class TabRowPlacementBlock implements Function1 {
     public final int layoutHeight;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl indicatorContent;
 
-    public TabRowPlacementBlock(int startOffset, ArrayList tabPlaceables, SubcomposeScope measureScope,
+    public TabRowPlacementBlock(int startOffset, ArrayList tabPlaceables, SubcomposeMeasureScope measureScope,
             androidx.compose.runtime.internal.ComposableLambdaImpl dividerContent, ScrollableTabData tabData, int selectedIndex,
             ArrayList tabWidths, Constraints constraints, int layoutWidth, int layoutHeight,
             androidx.compose.runtime.internal.ComposableLambdaImpl indicatorContent) {
@@ -69,7 +69,7 @@ public final class TabRowPlacementBlock implements Function1 {
         // The first tab starts at startOffset. Each later tab starts at the previous tab's right
         // edge, with no gap.
         int left = startOffset;
-        SubcomposeScope subcomposeScope;
+        SubcomposeMeasureScope subcomposeScope;
         while (true) {
             subcomposeScope = this.measureScope;
             if (index >= size) {

@@ -3,13 +3,13 @@ package ru.mimezo.client.feature.actions.domain
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import unnamed.ActionIdentity
+import unnamed.WidgetLcAction
 import unnamed.CallbackLcAction
 import ru.mimezo.client.feature.actions.domain.PrefetchCallbackActionHandler
 
 class PrefetchBlock(
     private val handler: PrefetchCallbackActionHandler,
-    private val identity: ActionIdentity,
+    private val identity: WidgetLcAction,
     private val action: CallbackLcAction,
 ) {
     fun CoroutineScope.run(): Boolean {

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.actions.domain
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
-import unnamed.ActionIdentity
+import unnamed.WidgetLcAction
 import unnamed.DispatcherHolder
 import unnamed.LayoutConstructorCallbackResponse
 import unnamed.LayoutConstructorModel
@@ -24,7 +24,7 @@ class PrefetchCallbackActionHandler(
     var observer: PrefetchKey? = null
 
     /** Running or finished prefetch jobs of the current round, by the identity of their action. */
-    val jobRegistry: ConcurrentHashMap<ActionIdentity, Deferred<Result<LayoutConstructorCallbackResponse>?>> =
+    val jobRegistry: ConcurrentHashMap<WidgetLcAction, Deferred<Result<LayoutConstructorCallbackResponse>?>> =
         ConcurrentHashMap()
 
     /**

@@ -12,7 +12,7 @@ internal suspend fun LcScrollSnippetOnboardingClientConfig.hideScrollOnboardingA
     // Nothing happens if the onboarding was already closed during the delay. Resetting the flag
     // afterwards reports the timeout only once.
     if (scrollOnboardingShown) {
-        snippetView.hideScrollingOnboarding(animate = true)
+        snippetView.hideScrollingOnboarding(withAnimation = true)
         onClosedAction.invoke(LcScrollSnippetOnboardingCloseCause.VIEW_TIMEOUT)
         scrollOnboardingShown = false
     }

@@ -1,5 +1,8 @@
 package ru.mimezo.client.feature.places_multiline_short.epoxy
 
+import androidx.viewbinding.ViewBindings
+import android.view.View
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -9,7 +12,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.mimezo.client.R
 import ru.mimezo.feature.catalog.databinding.ItemPlacesMultilineShortAllButtonBinding
 import unnamed.TripleCallback
-import unnamed.ViewFinder
 
 /**
  * Inflates item_places_multiline_short_all_button and checks its required children. INSTANCE lets
@@ -33,10 +35,10 @@ internal class PlacesMultilineShortAllButtonBindingInflater : TripleCallback,
     var missingId = R.id.container
     // missingId is updated before each lookup, so the exception names the first required child
     // that is absent.
-    val container = ViewFinder.findChildViewById(missingId, view) as LinearLayoutCompat?
+    val container = ViewBindings.findChildViewById<View>(view, missingId) as LinearLayoutCompat?
     if (container != null) {
       missingId = R.id.places_multiline_short_all_button_title
-      if (ViewFinder.findChildViewById(missingId, view) as TextView? != null) {
+      if (ViewBindings.findChildViewById<View>(view, missingId) as TextView? != null) {
         // The title must exist, but only the container is passed to the binding.
         return ItemPlacesMultilineShortAllButtonBinding(view as FrameLayout, container)
       }

@@ -12,7 +12,6 @@ import javax.inject.Inject
 import moxy.ktx.MoxyKtxDelegate
 import ru.yandex.eda.core.ui.fragments.BaseFragment
 import ru.yandex.eda.core.utils.android.animation.lerpInt
-import ru.yandex.eda.core.utils.android.animation.lerpToInt
 import ru.yandex.eda.core.utils.android.viewutils.setMarginsVarargs
 import ru.yandex.eda.core.utils.android.viewutils.setPaddingAll
 import ru.yandex.eda.core.utils.android.viewutils.setScale
@@ -177,7 +176,7 @@ class AuthFragment : BaseFragment<AuthBinding>(), FragmentContract, ComponentHol
                 binding.logoImage.apply {
                     // The padding shrinks from logoTextSize to 0, so at the midpoint it is half of
                     // logoTextSize.
-                    val imageSize = lerpToInt(
+                    val imageSize = lerpInt(
                         fraction = animatedFraction,
                         start = getDimensionSafe(context, R.dimen.logoTextSize),
                         end = 0

@@ -3,7 +3,7 @@ package ru.yandex.eats.address_edit_on_map.presentation.screen
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView
-import unnamed.FocusManager
+import androidx.compose.ui.focus.FocusManager
 
 private suspend fun clearFocusIfKeyboardClosed(
     focusManager: FocusManager,

@@ -1,6 +1,6 @@
 package ru.yandex.eats.bug_report.impl.domain
 
-import ru.yandex.screen_info.ScreenName
+import ru.yandex.screentracker.data.ScreenName
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl
 
 internal class ActivityConnector(

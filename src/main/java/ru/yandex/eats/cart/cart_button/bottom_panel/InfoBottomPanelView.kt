@@ -1,5 +1,7 @@
 package ru.yandex.eats.cart.cart_button.bottom_panel
 
+import androidx.viewbinding.ViewBindings
+
 import android.animation.LayoutTransition
 import android.content.Context
 import android.util.AttributeSet
@@ -32,7 +34,6 @@ import ru.yandex.eats.common.utils.view_utils.onLayout
 
 import unnamed.AppUiUtils
 import unnamed.AttrIds
-import unnamed.ChildViewFinder
 import unnamed.ColorResources
 import unnamed.ContextColorResolver
 import unnamed.DaggerInfoBottomPanelComponent
@@ -88,7 +89,7 @@ class InfoBottomPanelView @JvmOverloads constructor(
 
         // Fails like a generated view binding when a required child view is missing
         fun requireChildView(id: Int): View =
-            ChildViewFinder.findChildViewById(id, root)
+            ViewBindings.findChildViewById<View>(root, id)
                 ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(id))
 
         // The inflated root is used as both the root and the panel in the binding.

@@ -1,6 +1,6 @@
 package ru.yandex.eats.cart.cart_button.bottom_panel
 
-import unnamed.PanelState
+import unnamed.InfoBottomPanelState
 import unnamed.ValueCollector
 import unnamed.VisibleState
 
@@ -9,13 +9,13 @@ import unnamed.VisibleState
  */
 class ModelChangeSignal(
     val upstream: ValueCollector<Unit>,
-) : ValueCollector<PanelState> {
+) : ValueCollector<InfoBottomPanelState> {
 
     /**
      * Input must be VisibleState only; anything else throws ClassCastException before a signal
      * goes out.
      */
-    override suspend fun process(value: PanelState) {
+    override suspend fun process(value: InfoBottomPanelState) {
         (value as VisibleState)
         upstream.process(Unit)
     }

@@ -1,16 +1,16 @@
 package ru.yandex.eats.cart.cart_button.bottom_panel
 
-import unnamed.PanelState
+import unnamed.InfoBottomPanelState
 import unnamed.ValueCollector
 
 class PanelStateMapper(
-    val upstream: ValueCollector<PanelState>,
-) : ValueCollector<Pair<PanelState, Boolean>> {
+    val upstream: ValueCollector<InfoBottomPanelState>,
+) : ValueCollector<Pair<InfoBottomPanelState, Boolean>> {
 
     /**
      * Forwards only the state; the visibility-flip flag is discarded.
      */
-    override suspend fun process(value: Pair<PanelState, Boolean>) {
+    override suspend fun process(value: Pair<InfoBottomPanelState, Boolean>) {
         upstream.process(value.first)
     }
 }

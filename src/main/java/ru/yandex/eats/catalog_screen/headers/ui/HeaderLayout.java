@@ -15,7 +15,7 @@ import unnamed.MapSheetHost;
 import unnamed.Placeable;
 import unnamed.ProfileHolder;
 import unnamed.Resolver3;
-import unnamed.SubcomposeScope;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 /**
  * Measure policy for the header: profile and plus are measured first, then the optional address
@@ -41,7 +41,7 @@ public final class HeaderLayout implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        SubcomposeScope subcomposeScope = (SubcomposeScope) object;
+        SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) object;
         long constraints = ((Constraints) object2).packedValue;
         long childConstraints = Constraints.copy(0, constraints, 0, 0, 0, 14);
         int availableWidth = Constraints.getMaxWidth(constraints);

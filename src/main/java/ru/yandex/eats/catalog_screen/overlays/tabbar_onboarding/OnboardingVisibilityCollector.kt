@@ -27,7 +27,7 @@ class OnboardingVisibilityCollector(
 
         if (tabBarOnboardingModel != null && isTabExistsOnSuccess) {
 
-            delegate.overlayLocks.acquire(
+            delegate.overlayLocks.addEntry(
                 "TabBarOnboardingDelegate",
                 TabBarOnboardingDelegate.conflictingOverlayTypes
             )
@@ -37,7 +37,7 @@ class OnboardingVisibilityCollector(
         } else {
             // Uses the same owner key and types as acquire. Keep both calls in step, or the lock
             // is never freed.
-            delegate.overlayLocks.release(
+            delegate.overlayLocks.removeEntry(
                 "TabBarOnboardingDelegate",
                 TabBarOnboardingDelegate.conflictingOverlayTypes
             )

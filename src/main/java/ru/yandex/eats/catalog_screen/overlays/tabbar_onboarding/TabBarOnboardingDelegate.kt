@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.overlays.locks.api.domain.model.OverlayType
 import unnamed.Logger
-import unnamed.OverlayLocks
+import unnamed.OverlayLockStateStore
 import unnamed.TabBarOnboardingView
 import unnamed.defaultScope
 import unnamed.logError
@@ -20,7 +20,7 @@ import unnamed.logError
  */
 class TabBarOnboardingDelegate(
     private val interactor: TabBarOnboardingInteractor,
-    private val overlayLocks: OverlayLocks,
+    private val overlayLocks: OverlayLockStateStore,
 ) {
 
     private val scope = defaultScope()
@@ -51,9 +51,9 @@ class TabBarOnboardingDelegate(
 
         val combineFlow = combine(
             overlayLocks.observeOverlay(
-                overlayType = OverlayType.MainPageOnboardingTabBar,
+                OverlayType.MainPageOnboardingTabBar,
             )
-                .map { isLocked -> !isLocked },
+                .map { isLocked -> !(isLocked as Boolean) },
             data.filterNotNull(),
         ) { isOverlayAvailable, screenData -> isOverlayAvailable to screenData }
 
@@ -103,8 +103,8 @@ class TabBarOnboardingDelegate(
             .plus(OverlayType.AdvertisementBottomSheets)
             .plus(OverlayType.AdvertisementFullScreens)
         overlayLocks.removeEntry(
-            tag = TAG,
-            overlayTypes = unlocks,
+            TAG,
+            unlocks,
         )
     }
 

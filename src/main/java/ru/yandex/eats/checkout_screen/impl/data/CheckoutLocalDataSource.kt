@@ -3,6 +3,7 @@ package ru.yandex.eats.checkout_screen.impl.data
 import ru.mimezo.coroutines.runSuspendCatching
 import ru.yandex.eats.common.datastore.EatsDatastore
 import ru.yandex.eats.common_models.domain.PaymentType
+import unnamed.CheckoutRecipientData
 import unnamed.orFalse
 
 /**
@@ -25,14 +26,9 @@ internal class CheckoutLocalDataSource(
     suspend fun getRecipientData(cartId: String): CheckoutRecipientData? = runSuspendCatching {
         dataStore.getSerializableValue(
             CheckoutRecipientDataKey.plus(cartId),
-            CheckoutRecipientDto.serializer()
+            { CheckoutRecipientDto.serializer() }
         )?.let {
-            CheckoutRecipientData(
-                userName = it.userName,
-                userPhone = it.userPhone,
-                userGiftPhone = it.userGiftPhone,
-                isGiftOrder = it.isGiftOrder
-            )
+            CheckoutRecipientData(it.userName, it.userPhone, it.userGiftPhone, it.isGiftOrder)
         }
     }.getOrNull()
 
@@ -42,7 +38,7 @@ internal class CheckoutLocalDataSource(
         runSuspendCatching {
             dataStore.setSerializableValue(
                 CheckoutRecipientDataKey.plus(cartId),
-                CheckoutRecipientDto.serializer(),
+                { CheckoutRecipientDto.serializer() },
                 CheckoutRecipientDto(
                     userName = recipientDataDto.userName,
                     userPhone = recipientDataDto.userPhone,
@@ -66,7 +62,7 @@ internal class CheckoutLocalDataSource(
         return runSuspendCatching {
             dataStore.setSerializableValue(
                 CheckoutLastPaymentMethodKey,
-                SavedPaymentDto.serializer(),
+                { SavedPaymentDto.serializer() },
                 dtoModel
             )
         }
@@ -77,7 +73,7 @@ internal class CheckoutLocalDataSource(
     ): SelectedPaymentMethod? = runSuspendCatching {
         dataStore.getSerializableValue(
             CheckoutLastPaymentMethodKey,
-            SavedPaymentDto.serializer()
+            { SavedPaymentDto.serializer() }
         )?.takeIf { it.passportUid == userPassportUid && it.paymentType != PaymentType.UNKNOWN }
             ?.let {
                 SelectedPaymentMethod(

@@ -1,10 +1,11 @@
 package ru.yandex.eats.checkout_screen.impl.presentation
 
+import androidx.compose.ui.platform.SoftwareKeyboardController
+
 import androidx.compose.runtime.f
 import unnamed.CoroutineContextOwner
 import unnamed.UnitValue
 import unnamed.PagerState2
-import unnamed.ImeKeyboardHost
 import unnamed.ConditionCheck
 import unnamed.ViewStateHandler
 
@@ -13,7 +14,7 @@ import unnamed.ViewStateHandler
  */
 internal class CheckoutFragmentContentLaunchedEffect(
     private val scrollState: PagerState2,
-    private val keyboardController: ImeKeyboardHost
+    private val keyboardController: SoftwareKeyboardController
 ) {
     // Passes the filtered scroll-state values to the keyboard action.
     public suspend fun invokeSuspend(scope: CoroutineContextOwner): UnitValue {

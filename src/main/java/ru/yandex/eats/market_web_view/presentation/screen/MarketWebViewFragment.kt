@@ -1,5 +1,7 @@
 package ru.yandex.eats.market_web_view.presentation.screen
 
+import androidx.viewbinding.ViewBindings
+
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
@@ -58,7 +60,6 @@ import unnamed.PermissionsInteractorWithLifecycleDependencyProvider
 import unnamed.PlusUiAwareInteractorApiProvider
 import unnamed.ServiceComponent
 import unnamed.TripleCallback
-import unnamed.ViewFinder
 import unnamed.ViewIds
 import unnamed.WebViewCloseEventsApiProvider
 import unnamed.WebViewRenderProcessGoneHandler
@@ -88,21 +89,21 @@ class MarketWebViewFragment : BaseMoxyFragment<YaEatsFragmentMarketWebViewBindin
         // The id is reassigned before each lookup, so if a view is missing, the exception below
         // names that view's resource.
         var id = ViewIds.button_close
-        val buttonClose = ViewFinder.findChildViewById(id, root) as ImageView?
+        val buttonClose = ViewBindings.findChildViewById<View>(root, id) as ImageView?
         if (buttonClose != null) {
             // The layout's root must be a CoordinatorLayout, or this cast throws.
             val coordinator = root as CoordinatorLayout
             id = ViewIds.eatskit_content
-            val eatskitContent = ViewFinder.findChildViewById(id, root) as EatsKitContentView?
+            val eatskitContent = ViewBindings.findChildViewById<View>(root, id) as EatsKitContentView?
             if (eatskitContent != null) {
                 id = ViewIds.title
                 // The title is required to exist, but it is not kept in the binding.
-                if (ViewFinder.findChildViewById(id, root) as TextView? != null) {
+                if (ViewBindings.findChildViewById<View>(root, id) as TextView? != null) {
                     id = ViewIds.web_view
-                    val webView = ViewFinder.findChildViewById(id, root) as SuperAppWebView?
+                    val webView = ViewBindings.findChildViewById<View>(root, id) as SuperAppWebView?
                     if (webView != null) {
                         id = ViewIds.web_view_root
-                        val webViewRoot = ViewFinder.findChildViewById(id, root) as FrameLayout?
+                        val webViewRoot = ViewBindings.findChildViewById<View>(root, id) as FrameLayout?
                         if (webViewRoot != null) {
                             return@TripleCallback YaEatsFragmentMarketWebViewBinding(
                                 coordinator,

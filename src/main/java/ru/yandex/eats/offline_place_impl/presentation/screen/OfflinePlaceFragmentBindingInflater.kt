@@ -1,5 +1,8 @@
 package ru.yandex.eats.offline_place_impl.presentation.screen
 
+import androidx.viewbinding.ViewBindings
+import android.view.View
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -16,7 +19,6 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import unnamed.FragmentOfflinePlaceBinding
 import unnamed.OfflinePlaceLayouts
 import unnamed.R
-import unnamed.ViewFinder
 
 /**
  * Builds FragmentOfflinePlaceBinding by hand. Each required view is looked up in a fixed order,
@@ -34,37 +36,37 @@ internal object OfflinePlaceFragmentBindingInflater : (
         }
         // id always holds the last lookup, so the error below names the view that was missing.
         var id = R.id.appbar
-        val appbar = ViewFinder.findChildViewById(id, view) as PowerfulAppBarLayout?
+        val appbar = ViewBindings.findChildViewById<View>(view, id) as PowerfulAppBarLayout?
         if (appbar != null) {
             id = R.id.bottom_panel_view
-            val bottomPanelView = ViewFinder.findChildViewById(id, view) as OfflinePlaceBottomPanelView?
+            val bottomPanelView = ViewBindings.findChildViewById<View>(view, id) as OfflinePlaceBottomPanelView?
             if (bottomPanelView != null) {
                 id = R.id.collapse
-                val collapse = ViewFinder.findChildViewById(id, view) as CollapsingToolbarLayout?
+                val collapse = ViewBindings.findChildViewById<View>(view, id) as CollapsingToolbarLayout?
                 if (collapse != null) {
                     id = R.id.loader
-                    val loader = ViewFinder.findChildViewById(id, view) as Loader?
+                    val loader = ViewBindings.findChildViewById<View>(view, id) as Loader?
                     if (loader != null) {
                         id = R.id.offline_place_info
-                        val offlinePlaceInfo = ViewFinder.findChildViewById(id, view) as EpoxyRecyclerView?
+                        val offlinePlaceInfo = ViewBindings.findChildViewById<View>(view, id) as EpoxyRecyclerView?
                         if (offlinePlaceInfo != null) {
                             id = R.id.place_header
-                            val placeHeader = ViewFinder.findChildViewById(id, view) as BaseComposeView?
+                            val placeHeader = ViewBindings.findChildViewById<View>(view, id) as BaseComposeView?
                             if (placeHeader != null) {
                                 // The layout's root must be a CoordinatorLayout. Any other root
                                 // throws ClassCastException.
                                 val rootView = view as CoordinatorLayout
                                 id = R.id.place_title_collapsed
-                                val placeTitleCollapsed = ViewFinder.findChildViewById(id, view) as TextView?
+                                val placeTitleCollapsed = ViewBindings.findChildViewById<View>(view, id) as TextView?
                                 if (placeTitleCollapsed != null) {
                                     id = R.id.tabs_container
-                                    val tabsContainer = ViewFinder.findChildViewById(id, view) as FrameLayout?
+                                    val tabsContainer = ViewBindings.findChildViewById<View>(view, id) as FrameLayout?
                                     if (tabsContainer != null) {
                                         id = R.id.tabs_offline
-                                        val tabsOffline = ViewFinder.findChildViewById(id, view) as TabLayout?
+                                        val tabsOffline = ViewBindings.findChildViewById<View>(view, id) as TabLayout?
                                         if (tabsOffline != null) {
                                             id = R.id.toolbar
-                                            val toolbar = ViewFinder.findChildViewById(id, view) as Toolbar?
+                                            val toolbar = ViewBindings.findChildViewById<View>(view, id) as Toolbar?
                                             if (toolbar != null) {
                                                 // The argument order must match
                                                 // FragmentOfflinePlaceBinding's constructor.

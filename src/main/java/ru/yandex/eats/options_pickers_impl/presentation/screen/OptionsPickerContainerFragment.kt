@@ -1,5 +1,7 @@
 package ru.yandex.eats.options_pickers_impl.presentation.screen
 
+import androidx.viewbinding.ViewBindings
+
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -28,7 +30,6 @@ import unnamed.OptionsPickerListener
 import unnamed.PlaceInfoProviderComponent
 import unnamed.ResourceUtils
 import unnamed.TripleCallback
-import unnamed.ViewFinder
 import unnamed.ViewIds38
 import unnamed.collectParentFragments
 import unnamed.setThrottledClickListener
@@ -62,16 +63,16 @@ class OptionsPickerContainerFragment :
             }
             // Tracks the id of the view being looked up, so a missing one can be reported
             var missingId = ViewIds38.options_picker_back_button
-            val back = ViewFinder.findChildViewById(missingId, root) as AppCompatImageView?
+            val back = ViewBindings.findChildViewById<View>(root, missingId) as AppCompatImageView?
             val close = back?.let {
                 // Each lookup runs only if the previous view was found, so missingId ends as the
                 // id of the first missing view.
                 missingId = ViewIds38.options_picker_close_button
-                ViewFinder.findChildViewById(missingId, root) as AppCompatImageView?
+                ViewBindings.findChildViewById<View>(root, missingId) as AppCompatImageView?
             }
             val container = close?.let {
                 missingId = ViewIds38.options_picker_container
-                ViewFinder.findChildViewById(missingId, root) as FrameLayout?
+                ViewBindings.findChildViewById<View>(root, missingId) as FrameLayout?
             }
             if (back == null || close == null || container == null) {
                 val resourceName = root.resources.getResourceName(missingId)

@@ -1,6 +1,7 @@
 package ru.yandex.eats.promo_carousel.presentation.fancy_carousel
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
@@ -11,7 +12,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageView
 import unnamed.ItemPromoCarouselFancyBinding
 import unnamed.R
 import kotlin.jvm.functions.Function3 as TripleCallback
-import unnamed.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 /**
  * Builds the binding for item_promo_carousel_fancy and throws if any required child view is
@@ -37,38 +38,38 @@ internal object FancyPromoCarouselBindingInflater :
         // in the exception below.
         var i = R.id.promo_carousel_fancy_all_button
         val fancyPromoCarouselAllbutton =
-            ViewFinder.findChildView(R.id.promo_carousel_fancy_all_button, root) as LinearLayoutCompat?
+            ViewBindings.findChildViewById<View>(root, R.id.promo_carousel_fancy_all_button) as LinearLayoutCompat?
         if (fancyPromoCarouselAllbutton != null) {
             i = R.id.promo_carousel_fancy_all_button_icon
             val fancyPromoCarouselAllbuttonIcon =
-                ViewFinder.findChildView(R.id.promo_carousel_fancy_all_button_icon, root) as ImageView?
+                ViewBindings.findChildViewById<View>(root, R.id.promo_carousel_fancy_all_button_icon) as ImageView?
             if (fancyPromoCarouselAllbuttonIcon != null) {
                 i = R.id.promo_carousel_fancy_all_button_text
                 val fancyPromoCarouselAllbuttonText =
-                    ViewFinder.findChildView(R.id.promo_carousel_fancy_all_button_text, root) as TextView?
+                    ViewBindings.findChildViewById<View>(root, R.id.promo_carousel_fancy_all_button_text) as TextView?
                 if (fancyPromoCarouselAllbuttonText != null) {
                     // The root itself must be a ConstraintLayout. A wrong root type fails here
                     // with ClassCastException, not with the exception below.
                     val constraintLayout = root as ConstraintLayout
                     i = R.id.promo_carousel_fancy_header_layout
                     val fancyPromoCarouselHeader =
-                        ViewFinder.findChildView(R.id.promo_carousel_fancy_header_layout, root) as ConstraintLayout?
+                        ViewBindings.findChildViewById<View>(root, R.id.promo_carousel_fancy_header_layout) as ConstraintLayout?
                     if (fancyPromoCarouselHeader != null) {
                         i = R.id.promo_carousel_fancy_image
                         val fancyPromoCarouselImage =
-                            ViewFinder.findChildView(R.id.promo_carousel_fancy_image, root) as EatsImageView?
+                            ViewBindings.findChildViewById<View>(root, R.id.promo_carousel_fancy_image) as EatsImageView?
                         if (fancyPromoCarouselImage != null) {
                             i = R.id.promo_carousel_fancy_recycler_view
                             val fancyPromoCarouselRecyclerView =
-                                ViewFinder.findChildView(R.id.promo_carousel_fancy_recycler_view, root) as EpoxyRecyclerView?
+                                ViewBindings.findChildViewById<View>(root, R.id.promo_carousel_fancy_recycler_view) as EpoxyRecyclerView?
                             if (fancyPromoCarouselRecyclerView != null) {
                                 i = R.id.promo_carousel_fancy_subtitle
                                 val fancyPromoCarouselSubtitle =
-                                    ViewFinder.findChildView(R.id.promo_carousel_fancy_subtitle, root) as TextView?
+                                    ViewBindings.findChildViewById<View>(root, R.id.promo_carousel_fancy_subtitle) as TextView?
                                 if (fancyPromoCarouselSubtitle != null) {
                                     i = R.id.promo_carousel_fancy_title
                                     val fancyPromoCarouselTitle =
-                                        ViewFinder.findChildView(R.id.promo_carousel_fancy_title, root) as TextView?
+                                        ViewBindings.findChildViewById<View>(root, R.id.promo_carousel_fancy_title) as TextView?
                                     if (fancyPromoCarouselTitle != null) {
                                         return ItemPromoCarouselFancyBinding(
                                             constraintLayout,

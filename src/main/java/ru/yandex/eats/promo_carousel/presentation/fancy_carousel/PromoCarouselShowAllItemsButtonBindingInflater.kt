@@ -1,5 +1,8 @@
 package ru.yandex.eats.promo_carousel.presentation.fancy_carousel
 
+import androidx.viewbinding.ViewBindings
+import android.view.View
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
@@ -7,7 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import unnamed.R
 import kotlin.jvm.functions.Function3 as TripleCallback
-import unnamed.ViewFinder
 import unnamed.ViewShowAllItemsBinding
 
 /**
@@ -31,11 +33,11 @@ internal object PromoCarouselShowAllItemsButtonBindingInflater :
         }
 
         val promoCarouselShowAllItemsButtonImageView =
-            ViewFinder.findChildView(R.id.promo_carousel_show_all_items_button_image_view, root) as AppCompatImageView?
+            ViewBindings.findChildViewById<View>(root, R.id.promo_carousel_show_all_items_button_image_view) as AppCompatImageView?
 
         if (promoCarouselShowAllItemsButtonImageView != null) {
             val promoCarouselShowAllItemsButtonText =
-                ViewFinder.findChildView(R.id.promo_carousel_show_all_items_button_text, root) as AppCompatTextView?
+                ViewBindings.findChildViewById<View>(root, R.id.promo_carousel_show_all_items_button_text) as AppCompatTextView?
 
             if (promoCarouselShowAllItemsButtonText != null) {
                 // The root must be a ConstraintLayout. It fills both root slots of the binding.

@@ -1,5 +1,7 @@
 package ru.yandex.eats.retail.home_impl.presentation
 
+import androidx.viewbinding.ViewBindings
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

@@ -23,7 +23,7 @@ internal sealed class ShadowDrawable : Drawable() {
             }
         }
 
-    var size: ShadowViewSize = ShadowViewSize.DEFAULT
+    var size: ShadowViewSize = ShadowViewSize.ZERO
         set(value) {
             if (field != value) {
                 field = value

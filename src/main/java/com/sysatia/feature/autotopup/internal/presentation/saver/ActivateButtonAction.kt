@@ -1,9 +1,9 @@
 package com.sysatia.feature.autotopup.internal.presentation.saver
 
-import com.sysatia.core.analytics.generated.delegates.RegularAutotopupEvents
+import com.sysatia.core.analytics.generated.delegates.`RegularAutotopupEvents$RegularAutotopupSettingsButtonClickButton`
 import com.sysatia.core.utils.text.Text
 import com.sysatia.feature.autotopup.internal.domain.entities.regular.FrequencyType
-import com.sysatia.feature.autotopup.internal.presentation.saver.helpers.AutoTopupRegularSettingsValidationHelper.Errors
+import com.sysatia.feature.autotopup.internal.presentation.saver.helpers.`AutoTopupRegularSettingsValidationHelper$Errors` as Errors
 
 import kotlinx.coroutines.flow.update
 
@@ -17,7 +17,7 @@ import unnamed.SysatiaStringIds
 
 private class ActivateButtonAction(private val _this: AutoTopupRegularViewModel) : Function0<Unit> {
   override fun invoke() {
-    _this.analyticsTracker.logButtonClick(RegularAutotopupEvents.RegularAutotopupSettingsButtonClickButton.ACTIVATE_BUTTON, _this.params, _this.state())
+    _this.analyticsTracker.logButtonClick(`RegularAutotopupEvents$RegularAutotopupSettingsButtonClickButton`.ACTIVATE_BUTTON, _this.params, _this.state())
     val hasMethod = _this.state().settings.value?.currentPaymentMethod != null
     val savedSettings = _this.state().settings.value
     // compare the edited form with the saved settings

@@ -3,7 +3,8 @@ package com.sysatia.feature.autotopup.internal.presentation.saver
 import androidx.lifecycle.viewModelScope
 
 import com.sysatia.core.analytics.generated.AutoTopupSettingsResultTypeAutotopup
-import com.sysatia.core.analytics.generated.delegates.RegularAutotopupEvents
+import com.sysatia.core.analytics.generated.delegates.`RegularAutotopupEvents$RegularAutotopupSettingsLoadedResult`
+import com.sysatia.core.analytics.generated.delegates.`RegularAutotopupEvents$RegularAutotopupSettingsLoadedStateAutotopup`
 import com.sysatia.core.utils.dto.common.FailDataException
 import com.sysatia.feature.autotopup.internal.domain.RegularAutoTopupUseCase
 import com.sysatia.feature.autotopup.internal.domain.entities.regular.RegularAutotopupStatusEntity
@@ -75,12 +76,12 @@ class AutoTopupRegularViewModel(
                             // any other status as a change; the error text may be null.
                             acquisitionParamsProvider.analytics.regularAutotopupEvents.trackSettingsLoaded(
                                 params.agreementId,
-                                RegularAutotopupEvents.RegularAutotopupSettingsLoadedResult.OK,
+                                `RegularAutotopupEvents$RegularAutotopupSettingsLoadedResult`.OK,
                                 freshData.error?.text,
                                 if (freshData.status == RegularAutotopupStatusEntity.DISABLED)
-                                    RegularAutotopupEvents.RegularAutotopupSettingsLoadedStateAutotopup.NEW
+                                    `RegularAutotopupEvents$RegularAutotopupSettingsLoadedStateAutotopup`.NEW
                                 else
-                                    RegularAutotopupEvents.RegularAutotopupSettingsLoadedStateAutotopup.CHANGE
+                                    `RegularAutotopupEvents$RegularAutotopupSettingsLoadedStateAutotopup`.CHANGE
                             )
 
                             mutableState.update {

@@ -1,10 +1,9 @@
 package com.sysatia.feature.autotopup.internal.presentation.saver
 
-import com.sysatia.core.analytics.generated.delegates.RegularAutotopupEvents
+import com.sysatia.core.analytics.generated.delegates.`RegularAutotopupEvents$RegularAutotopupSettingsButtonClickButton`
 import com.sysatia.core.utils.text.Text
 import com.sysatia.widgets.common.ButtonGroupModel
-import com.sysatia.widgets.common.YbButtonViewGroup
-
+import com.sysatia.widgets.common.`YbButtonViewGroup$Orientation`
 import unnamed.BottomSheetState
 import unnamed.GeneralModel
 import unnamed.MapBuilders
@@ -15,7 +14,7 @@ private class DeactivateButtonAction(private val _this: AutoTopupRegularViewMode
   override fun invoke() {
     val tracker = _this.analyticsTracker
     val params = _this.params
-    tracker.logButtonClick(RegularAutotopupEvents.RegularAutotopupSettingsButtonClickButton.DEACTIVATE_BUTTON, params, _this.state())
+    tracker.logButtonClick(`RegularAutotopupEvents$RegularAutotopupSettingsButtonClickButton`.DEACTIVATE_BUTTON, params, _this.state())
     val events = tracker.analyticsModule.events
     val attributes = MapBuilders.linkedMapOf(1, "agreement_id", params.agreementId)
     // The open event is reported even when no turn-off notice is available.
@@ -28,7 +27,7 @@ private class DeactivateButtonAction(private val _this: AutoTopupRegularViewMode
         BottomSheetState(
           GeneralModel(Text.Constant(info.title), Text.Constant(info.description)),
           ButtonGroupModel(
-            YbButtonViewGroup.Orientation.HORIZONTAL,
+            `YbButtonViewGroup$Orientation`.HORIZONTAL,
             ViewState(Text.Constant(info.buttonTextPrimary)),
             ViewState(Text.Constant(info.buttonTextSecondary))
           )

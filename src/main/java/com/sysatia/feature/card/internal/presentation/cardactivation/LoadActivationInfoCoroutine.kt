@@ -1,6 +1,6 @@
 package com.sysatia.feature.card.internal.presentation.cardactivation
 
-import com.sysatia.core.analytics.generated.delegates.CardCommonEvents
+import com.sysatia.core.analytics.generated.delegates.`CardCommonEvents$CardActivationInitialLoadingResultResult`
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
@@ -36,7 +36,7 @@ internal class LoadActivationInfoCoroutine(
             val cardProduct = cardProductRequest.await()
 
             viewModel.analytics.events.reportInitialLoadingResult(
-                CardCommonEvents.CardActivationInitialLoadingResultResult.OK,
+                `CardCommonEvents$CardActivationInitialLoadingResultResult`.OK,
                 message = null
             )
 
@@ -60,7 +60,7 @@ internal class LoadActivationInfoCoroutine(
             }
         }.onFailure {
             viewModel.analytics.events.reportInitialLoadingResult(
-                CardCommonEvents.CardActivationInitialLoadingResultResult.ERROR,
+                `CardCommonEvents$CardActivationInitialLoadingResultResult`.ERROR,
                 message = it.message
             )
 

@@ -1,7 +1,7 @@
 package com.sysatia.feature.card.internal.presentation.cardactivation
 
-import com.sysatia.core.analytics.generated.delegates.CardCommonEvents
-import com.sysatia.feature.card.api.CardScenarioEventsReceiver
+import com.sysatia.core.analytics.generated.delegates.`CardCommonEvents$CardActivationClaimingStatusResultResult`
+import com.sysatia.feature.card.api.`CardScenarioEventsReceiver$ActivationResult`
 import kotlinx.coroutines.flow.update
 import unnamed.ActivationStatus
 import unnamed.CardSuccess
@@ -23,11 +23,11 @@ internal class PollActivationStatusCoroutine(
                 when (it) {
                     is ActivationStatus.CardSuccess -> {
                         viewModel.analytics.events.reportClaimingStatusResult(
-                            CardCommonEvents.CardActivationClaimingStatusResultResult.OK,
+                            `CardCommonEvents$CardActivationClaimingStatusResultResult`.OK,
                             message = null
                         )
                         viewModel.scenarioEvents.onActivationResult(
-                            CardScenarioEventsReceiver.ActivationResult.SUCCESS
+                            `CardScenarioEventsReceiver$ActivationResult`.SUCCESS
                         )
                         viewModel.cardActivationState().update { state ->
                             state.copy(activationStatus = CardSuccess(it.cardId))
@@ -36,11 +36,11 @@ internal class PollActivationStatusCoroutine(
 
                     is ActivationStatus.DefaultObject -> {
                         viewModel.analytics.events.reportClaimingStatusResult(
-                            CardCommonEvents.CardActivationClaimingStatusResultResult.ERROR,
+                            `CardCommonEvents$CardActivationClaimingStatusResultResult`.ERROR,
                             message = null
                         )
                         viewModel.scenarioEvents.onActivationResult(
-                            CardScenarioEventsReceiver.ActivationResult.FAIL
+                            `CardScenarioEventsReceiver$ActivationResult`.FAIL
                         )
                         // A non-success status is treated as failure even though the request
                         // itself succeeded; unlike the request-failure branch (code 4), it passes
@@ -62,11 +62,11 @@ internal class PollActivationStatusCoroutine(
                 }
             }.onFailure {
                 viewModel.analytics.events.reportClaimingStatusResult(
-                    CardCommonEvents.CardActivationClaimingStatusResultResult.ERROR,
+                    `CardCommonEvents$CardActivationClaimingStatusResultResult`.ERROR,
                     message = it.localizedMessage
                 )
                 viewModel.scenarioEvents.onActivationResult(
-                    CardScenarioEventsReceiver.ActivationResult.FAIL
+                    `CardScenarioEventsReceiver$ActivationResult`.FAIL
                 )
                 // The applicationId is kept as taskId so the error refers to the application that
                 // was being polled.

@@ -26,11 +26,10 @@ import com.sysatia.core.utils.ext.view.findFragment
 import com.sysatia.core.utils.ext.view.location
 import com.sysatia.core.utils.ext.view.resolveAttrColor
 import com.sysatia.feature.divkit.api.ui.YbDivView
-import com.sysatia.feature.educations.api.domain.EducationsTooltipEntity.EducationsTooltipAlignment
-import com.sysatia.feature.educations.api.domain.EducationsTooltipEntity.EducationsTooltipBehaviour
+import com.sysatia.feature.educations.api.domain.`EducationsTooltipEntity$EducationsTooltipAlignment` as EducationsTooltipAlignment
+import com.sysatia.feature.educations.api.domain.`EducationsTooltipEntity$EducationsTooltipBehaviour` as EducationsTooltipBehaviour
 import com.sysatia.feature.educations.internal.ui.ShadowView
-import com.sysatia.widgets.tooltip.TooltipCommon.PreferredGravity
-
+import com.sysatia.widgets.tooltip.`TooltipCommon$PreferredGravity` as PreferredGravity
 import unnamed.AboveAnchorTooltipLayout
 import unnamed.CommunicationShownInfoEntity
 import unnamed.DialogHandle

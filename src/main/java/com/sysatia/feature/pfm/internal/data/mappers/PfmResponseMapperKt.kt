@@ -4,7 +4,7 @@ import com.sysatia.core.utils.ColorModel
 import com.sysatia.feature.divkit.api.domain.DivDataConverter
 import com.sysatia.feature.pfm.internal.data.network.dto.PfmResponse
 import com.sysatia.feature.pfm.internal.domain.entities.`FilterEntity$Mode`
-import com.sysatia.feature.pfm.internal.domain.entities.FilterInnerContentEntity.Date.SelectionMode
+import com.sysatia.feature.pfm.internal.domain.entities.`FilterInnerContentEntity$Date$SelectionMode` as SelectionMode
 import java.util.Calendar
 import unnamed.Background
 import unnamed.Date

@@ -2,7 +2,7 @@ package com.sysatia.feature.qr.internal.screens.container
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter
 import com.sysatia.core.analytics.generated.WalletLoyaltyWidgetPageTypeCommon
-import com.sysatia.core.analytics.generated.delegates.LoyaltyCardsWidgetEvents.WalletLoyaltyCardsWidgetLoadingResultResult
+import com.sysatia.core.analytics.generated.delegates.`LoyaltyCardsWidgetEvents$WalletLoyaltyCardsWidgetLoadingResultResult` as WalletLoyaltyCardsWidgetLoadingResultResult
 import com.sysatia.feature.qr.internal.data.WalletLoyaltyWidgetRepository
 import unnamed.LoyaltyPassesWidgetEntity
 

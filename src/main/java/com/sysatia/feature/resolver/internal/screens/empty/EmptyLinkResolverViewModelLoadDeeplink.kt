@@ -1,6 +1,6 @@
 package com.sysatia.feature.resolver.internal.screens.empty
 
-import com.sysatia.core.analytics.generated.delegates.ExternalNavigationTargetEvents.ExternalNavigationTargetDeeplinkFetchingResultResult
+import com.sysatia.core.analytics.generated.delegates.`ExternalNavigationTargetEvents$ExternalNavigationTargetDeeplinkFetchingResultResult` as ExternalNavigationTargetDeeplinkFetchingResultResult
 import com.sysatia.feature.resolver.api.LinkResolveType
 import com.sysatia.rconfig.configs.CommonFeatureFlag
 

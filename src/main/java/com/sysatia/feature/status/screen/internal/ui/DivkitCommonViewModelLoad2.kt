@@ -1,7 +1,6 @@
 package com.sysatia.feature.status.screen.internal.ui
 
-import com.sysatia.core.analytics.generated.delegates.DivkitCommonEvents.DivkitCommonScreenLoadedResult
-
+import com.sysatia.core.analytics.generated.delegates.`DivkitCommonEvents$DivkitCommonScreenLoadedResult` as DivkitCommonScreenLoadedResult
 import unnamed.DivkitRtmTag
 import unnamed.ErrorState
 import unnamed.RtmErrorEvent

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import com.yandex.bank.core.utils.loadInto
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.core.utils.text.getText
-import com.yandex.bank.widgets.common.checkbox.CheckBoxView
+import com.sysatia.widgets.common.checkbox.CheckBoxView
 import unnamed.ImageModel
 import unnamed.SettingsStyleables
 import unnamed.SettingsThemeViewBinding

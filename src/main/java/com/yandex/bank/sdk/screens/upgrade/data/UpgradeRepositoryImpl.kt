@@ -10,8 +10,7 @@ import com.yandex.bank.sdk.screens.upgrade.domain.UpgradeRepository
 import com.yandex.bank.sdk.screens.upgrade.domain.entities.InnSuggestState
 import com.yandex.bank.sdk.screens.upgrade.domain.entities.SimpleIdApplication
 import com.yandex.bank.sdk.screens.upgrade.domain.entities.UpgradeFormEntity
-import com.sysatia.screens.upgrade.domain.entities.UpgradeFormEntity.SecondDocumentType
-
+import com.sysatia.screens.upgrade.domain.entities.`UpgradeFormEntity$SecondDocumentType` as SecondDocumentType
 internal class UpgradeRepositoryImpl(private val api: Api) : UpgradeRepository {
 
     /**

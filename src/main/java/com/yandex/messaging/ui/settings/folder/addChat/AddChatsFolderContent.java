@@ -8,10 +8,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.yx360.design.compose.atoms.DsAvatar$Size;
+import com.yx360.design.compose.atoms.DsAvatar;
 import com.yx360.design.compose.atoms.DsCheckbox;
-import com.yx360.design.compose.atoms.DsSearch$Size;
-
+import com.yx360.design.compose.atoms.DsSearch;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -515,7 +514,7 @@ public abstract class AddChatsFolderContent {
                             new LogErrorLambda(chatsTotalCount, 0)),
                     composerImpl, 1600518, 16);
             String hint = ComposeUiHelpers2.stringResource(composerImpl, StringResourceIds5.folder_add_chat_find_hint);
-            DsSearch$Size size = DsSearch$Size.Lg;
+            DsSearch.Size size = DsSearch.Size.Lg;
             ThemeComposables.paddings.getClass();
             Modifier searchModifier = PromoTimerUi.decorate(
                     EatsComposablesKt.withPaddingValues(companion, PaddingConstants.large, PaddingConstants.medium));
@@ -680,7 +679,7 @@ public abstract class AddChatsFolderContent {
             composerImpl.skipToGroupEnd();
         } else {
             AvatarImage avatarImage = new AvatarImage(PainterUtils.rememberPainter(chatItem.avatar, composerImpl));
-            DsAvatar$Size size = DsAvatar$Size.M24;
+            DsAvatar.Size size = DsAvatar.Size.M24;
             AvatarSlot avatar = new AvatarSlot(avatarImage, size, 4);
             String chatName;
             // A null chatName is shown as an empty title.
@@ -741,7 +740,7 @@ public abstract class AddChatsFolderContent {
                             DrawableResources.msg_ic_saved_messages, context),
                     composerImpl);
             AvatarImage avatarImage = new AvatarImage(painter);
-            DsAvatar$Size size = DsAvatar$Size.M24;
+            DsAvatar.Size size = DsAvatar.Size.M24;
             AvatarSlot avatar = new AvatarSlot(avatarImage, size, 4);
             String chatTitle = ComposeUiHelpers2.stringResource(composerImpl,
                     StringResourceIds5.messaging_saved_messages_chat);

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.scan
 import ru.mimezo.coroutines.tryLaunchIn
 import unnamed.InfoPanelInteractor
 import unnamed.InfoPanelModel
-import unnamed.PanelState
+import unnamed.HiddenState
+import unnamed.InfoBottomPanelState
 
 class InfoBottomPanelViewModel(
     private val interactor: InfoPanelInteractor
@@ -25,10 +26,10 @@ class InfoBottomPanelViewModel(
      * Pairs each state with whether it crossed between Hidden and shown. The scan seed (Hidden,
      * false) is emitted first. Repeated identical pairs are dropped.
      */
-    val panelState: Flow<Pair<PanelState, Boolean>> =
+    val panelState: Flow<Pair<InfoBottomPanelState, Boolean>> =
         interactor.observePanelState()
-            .scan(PanelState.Hidden to false) { (prev, _), current ->
-                val isChanged = (prev is PanelState.Hidden) != (current is PanelState.Hidden)
+            .scan(HiddenState to false) { (prev, _), current ->
+                val isChanged = (prev is HiddenState) != (current is HiddenState)
                 current to isChanged
             }.distinctUntilChanged()
 }

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.snippetV2.views.delegates
 
+import androidx.viewbinding.ViewBindings
+
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -7,7 +9,6 @@ import android.widget.TextView
 import com.airbnb.lottie.LottieAnimationView
 
 import unnamed.ScrollOnboardingHolder
-import unnamed.ViewFinder
 import unnamed.ViewIds
 
 /**
@@ -19,10 +20,10 @@ internal object ScrollOnboardingBinder : (View) -> ScrollOnboardingHolder {
         val root = view as LinearLayout
         // Holds the id of the child being looked up, so the error names the missing one
         var id = ViewIds.onboarding_lottie
-        val lottieAnimationView = ViewFinder.findChildViewById(id, view) as LottieAnimationView?
+        val lottieAnimationView = ViewBindings.findChildViewById<View>(view, id) as LottieAnimationView?
         if (lottieAnimationView != null) {
             id = ViewIds.onboarding_text
-            val textView = ViewFinder.findChildViewById(id, view) as TextView?
+            val textView = ViewBindings.findChildViewById<View>(view, id) as TextView?
             if (textView != null) {
                 return ScrollOnboardingHolder(
                     root,

@@ -37,7 +37,7 @@ import unnamed.EpoxyModelsProvider;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageParams;
 import unnamed.ResourceUtils;
-import unnamed.SerializerFactory6;
+import unnamed.SerializerFactorySet2;
 import unnamed.SharedUiUtils3;
 import unnamed.SlotPayload;
 import unnamed.StartStopCallbacks2;
@@ -86,7 +86,7 @@ public final class UltimaSnippetEpoxyItem extends BaseHolderModel implements Sta
         id(uiModel.tagPrefixedId);
         // The delayed visibility tracker is created on first use, which is either a bind with
         // state or an unbind.
-        this.lazyHelper = LazyKt.lazy(new SerializerFactory6(5));
+        this.lazyHelper = LazyKt.lazy(new SerializerFactorySet2(5));
         ViewTimeOnScreenHelper viewTimeOnScreenHelper = new ViewTimeOnScreenHelper();
         viewTimeOnScreenHelper.timeCallback = new ViewFactoryFunction(23);
         this.visibilityTracker = viewTimeOnScreenHelper;

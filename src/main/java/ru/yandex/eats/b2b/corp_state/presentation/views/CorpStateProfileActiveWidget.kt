@@ -1,5 +1,7 @@
 package ru.yandex.eats.b2b.corp_state.presentation.views
 
+import androidx.viewbinding.ViewBindings
+
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -16,7 +18,6 @@ import unnamed.IconResources
 import unnamed.IdResources
 import unnamed.LoadedAccountInfo
 import unnamed.ViewCorpResources
-import unnamed.ViewFinder
 
 /**
  * Shows the balance title and an account-type icon for a loaded corp account. The layout is
@@ -37,15 +38,15 @@ internal class CorpStateProfileActiveWidget @JvmOverloads constructor(
     private val binding: CorpStateProfileActiveBinding =
         inflater.inflate(ViewCorpResources.ya_eats_view_corp_state_profile_active, this).let {
             var id = IdResources.balance_container
-            val balanceCard = ViewFinder.findChildViewById(id, this) as MaterialCardView?
+            val balanceCard = ViewBindings.findChildViewById<View>(this, id) as MaterialCardView?
             if (balanceCard != null) {
                 id = IdResources.image_account_type
-                val accountTypeImage = ViewFinder.findChildViewById(id, this) as AppCompatImageView?
+                val accountTypeImage = ViewBindings.findChildViewById<View>(this, id) as AppCompatImageView?
                 if (accountTypeImage != null) {
                     id = IdResources.profile_icon_center_guide
-                    if (ViewFinder.findChildViewById(id, this) as Guideline? != null) {
+                    if (ViewBindings.findChildViewById<View>(this, id) as Guideline? != null) {
                         id = IdResources.text_balance_value
-                        val balanceValue = ViewFinder.findChildViewById(id, this) as AppCompatTextView?
+                        val balanceValue = ViewBindings.findChildViewById<View>(this, id) as AppCompatTextView?
                         if (balanceValue != null) {
                             return@let CorpStateProfileActiveBinding(this, balanceCard, accountTypeImage, balanceValue)
                         }

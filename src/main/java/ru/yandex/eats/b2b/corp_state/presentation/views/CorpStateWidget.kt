@@ -1,5 +1,7 @@
 package ru.yandex.eats.b2b.corp_state.presentation.views
 
+import androidx.viewbinding.ViewBindings
+
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -27,7 +29,6 @@ import unnamed.LoadingState
 import unnamed.ResourceUtils
 import unnamed.StringResources
 import unnamed.ViewCorpResources
-import unnamed.ViewFinder
 import unnamed.ViewUtils
 
 /**
@@ -49,30 +50,30 @@ public class CorpStateWidget : FrameLayout {
         val view = LayoutInflater.from(context).inflate(ViewCorpResources.view_corp_state, this, false)
         addView(view)
         var id = IdResources.balance_layout
-        if (ViewFinder.findChildViewById(id, view) as ConstraintLayout? != null) {
+        if (ViewBindings.findChildViewById<View>(view, id) as ConstraintLayout? != null) {
             id = IdResources.chevron_icon
-            if (ViewFinder.findChildViewById(id, view) as AppCompatImageView? != null) {
+            if (ViewBindings.findChildViewById<View>(view, id) as AppCompatImageView? != null) {
                 val layout = view as ConstraintLayout
                 id = IdResources.image_account_type
-                val accountTypeImage = ViewFinder.findChildViewById(id, view) as AppCompatImageView?
+                val accountTypeImage = ViewBindings.findChildViewById<View>(view, id) as AppCompatImageView?
                 if (accountTypeImage != null) {
                     id = IdResources.scan_qr_button
-                    val scanQrButton = ViewFinder.findChildViewById(id, view) as MaterialButton?
+                    val scanQrButton = ViewBindings.findChildViewById<View>(view, id) as MaterialButton?
                     if (scanQrButton != null) {
                         id = IdResources.shimmering_bar_balance_value
-                        val shimmerBalanceValue = ViewFinder.findChildViewById(id, view) as ShimmeringBar?
+                        val shimmerBalanceValue = ViewBindings.findChildViewById<View>(view, id) as ShimmeringBar?
                         if (shimmerBalanceValue != null) {
                             id = IdResources.show_qr_button
-                            val showQrButton = ViewFinder.findChildViewById(id, view) as MaterialButton?
+                            val showQrButton = ViewBindings.findChildViewById<View>(view, id) as MaterialButton?
                             if (showQrButton != null) {
                                 id = IdResources.text_balance_title
-                                val balanceTitle = ViewFinder.findChildViewById(id, view) as AppCompatTextView?
+                                val balanceTitle = ViewBindings.findChildViewById<View>(view, id) as AppCompatTextView?
                                 if (balanceTitle != null) {
                                     id = IdResources.text_balance_value
-                                    val balanceValue = ViewFinder.findChildViewById(id, view) as AppCompatTextView?
+                                    val balanceValue = ViewBindings.findChildViewById<View>(view, id) as AppCompatTextView?
                                     if (balanceValue != null) {
                                         id = IdResources.unread_messages_badge
-                                        val unreadBadge: View? = ViewFinder.findChildViewById(id, view)
+                                        val unreadBadge: View? = ViewBindings.findChildViewById<View>(view, id)
                                         if (unreadBadge != null) {
                                             return@lazy CorpStateBinding(
                                                 layout,

@@ -1,20 +1,21 @@
 package ru.yandex.eats.change_cash_legacy_dialog.impl.presentation.compose;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import kotlin.jvm.functions.Function1;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.CoroutineContextOwner;
-import unnamed.ImeKeyboardHost;
 import unnamed.NullableDisposer;
 import unnamed.gxk;
 
 public final class ChangeCashLegacyDialogKeyboardFocusEffect implements Function1 {
     public final CoroutineContextOwner coroutineScope;
     public final gxk focusRequester;
-    public final ImeKeyboardHost keyboardController;
+    public final SoftwareKeyboardController keyboardController;
 
-    public ChangeCashLegacyDialogKeyboardFocusEffect(CoroutineContextOwner coroutineScope, gxk focusRequester, ImeKeyboardHost imeKeyboardHost) {
+    public ChangeCashLegacyDialogKeyboardFocusEffect(CoroutineContextOwner coroutineScope, gxk focusRequester, SoftwareKeyboardController imeKeyboardHost) {
         this.coroutineScope = coroutineScope;
         this.focusRequester = focusRequester;
         this.keyboardController = imeKeyboardHost;
@@ -22,7 +23,7 @@ public final class ChangeCashLegacyDialogKeyboardFocusEffect implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        final ImeKeyboardHost imeKeyboardHost = this.keyboardController;
+        final SoftwareKeyboardController imeKeyboardHost = this.keyboardController;
         // Mask 7 leaves the three null arguments to their defaults, so only the scope and the
         // block are supplied.
         CoroutineHelpersKt.tryLaunchIn(this.coroutineScope, null, null, null, new ChangeCashLegacyDialogScreenComposablesKt$RequestKeyboardFocus$1$1$1(this.focusRequester, imeKeyboardHost, null), 7);

@@ -1,5 +1,7 @@
 package ru.yandex.eats.change_order_address.presentation.screen.views;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -18,7 +20,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.DeliveryCircle;
 import unnamed.DirectionalSpacing;
-import unnamed.ImeKeyboardHost;
 import unnamed.LifecycleEffectLambda;
 import unnamed.LocalLifecycleOwnerHolder;
 import unnamed.MapUiState;
@@ -176,7 +177,7 @@ public abstract class ChangeOrderAddressScreenMapComposablesKt {
             ChangeOrderAddressScreenMapComposablesKt.UpdateMapPinTapListener(placemark, isEnabled, pinTapListener, composer, 0);
             Function1 cameraMovedListener = (Function1) cameraMovedListenerState.getValue();
             Function1 currentPinTapListener = (Function1) pinTapListenerState.getValue();
-            ImeKeyboardHost keyboardHost = (ImeKeyboardHost) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboardHost = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             WritableState isEnabledState = SnapshotStateKt.rememberUpdatedState(isEnabled, composer, 0);
             Object callbackRemembered = composer.rememberedValue();
             // Built once per slot with the listener values of that composition; only isEnabled

@@ -1,5 +1,7 @@
 package ru.yandex.eats.courier_tips_custom_amount_dialog.impl.presentation.compose;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import unnamed.Spacers;
 import unnamed.EatsSharingUtils;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -37,7 +39,6 @@ import unnamed.EventMapper;
 import unnamed.FocusController;
 import unnamed.FunctionWrapper;
 import unnamed.ImeActionCallbacks;
-import unnamed.ImeKeyboardHost;
 import unnamed.InputFocusRequester;
 import unnamed.InputTextValue;
 import unnamed.KeyboardConfig;
@@ -129,7 +130,7 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
             // rememberFocusRequester instead.
             InputFocusRequester focusRequester = (InputFocusRequester) (a2 == obj ? TextFactory.rememberFocusRequester(startRestartGroup) : a2);
             FocusController focusManager = (FocusController) startRestartGroup.consume(CompositionLocalsKt.getLocalFocusManager());
-            ImeKeyboardHost imeKeyboardHost = (ImeKeyboardHost) startRestartGroup.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController imeKeyboardHost = (SoftwareKeyboardController) startRestartGroup.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             CanScrollState rememberCanScroll = ComposeUtilsKt.rememberCanScroll(startRestartGroup);
             UnitValue unitValue = UnitValue.instance;
             // This lambda captures the focus manager and scroll state and is rebuilt when either
@@ -282,7 +283,7 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
      * Requests focus and the keyboard when entering composition.
      */
     public static final void RequestKeyboardFocus(
-            final InputFocusRequester focusRequester, final ImeKeyboardHost keyboardHost,
+            final InputFocusRequester focusRequester, final SoftwareKeyboardController keyboardHost,
             final SlotComposer composer, int i) {
         SlotComposerImpl startRestartGroup = (SlotComposerImpl) composer;
         startRestartGroup.startRestartGroup(-2080357823);

@@ -1,12 +1,13 @@
 package ru.yandex.eats.courier_tips_custom_amount_dialog.impl.presentation.compose;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import kotlin.jvm.functions.Function1;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.ActivityEvent2;
 import unnamed.CoroutineContextOwner;
-import unnamed.ImeKeyboardHost;
 import unnamed.InputFocusRequester;
 import unnamed.NullableDisposer;
 
@@ -17,9 +18,9 @@ import unnamed.NullableDisposer;
 public final class RequestKeyboardFocusCallback implements Function1 {
     public final CoroutineContextOwner coroutineScope;
     public final InputFocusRequester focusRequester;
-    public final ImeKeyboardHost keyboardHost;
+    public final SoftwareKeyboardController keyboardHost;
 
-    public RequestKeyboardFocusCallback(CoroutineContextOwner coroutineContextOwner, InputFocusRequester inputFocusRequester, ImeKeyboardHost imeKeyboardHost) {
+    public RequestKeyboardFocusCallback(CoroutineContextOwner coroutineContextOwner, InputFocusRequester inputFocusRequester, SoftwareKeyboardController imeKeyboardHost) {
         this.coroutineScope = coroutineContextOwner;
         this.focusRequester = inputFocusRequester;
         this.keyboardHost = imeKeyboardHost;
@@ -28,7 +29,7 @@ public final class RequestKeyboardFocusCallback implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ActivityEvent2 DisposableEffect = (ActivityEvent2) obj;
-        ImeKeyboardHost imeKeyboardHost = this.keyboardHost;
+        SoftwareKeyboardController imeKeyboardHost = this.keyboardHost;
         CourierTipsCustomAmountDialogScreenComposablesKt$RequestKeyboardFocus$1$1$1 invokeSuspendingAction = new CourierTipsCustomAmountDialogScreenComposablesKt$RequestKeyboardFocus$1$1$1(this.focusRequester, imeKeyboardHost, null);
         // tryLaunchIn runs the suspend action in the remembered scope, so invoke returns without
         // waiting for focus to be taken.

@@ -87,7 +87,7 @@ public final class FiltersV3Store {
                 // With no default option, or no value in it, defaultId is null. In that case any
                 // non-null choice counts as changed, and a null choice does not.
                 if (defaultOption != null && (deliveryTime = defaultOption.content.value) != null) {
-                    defaultId = deliveryTime.id;
+                    defaultId = deliveryTime.slug;
                 } else {
                     defaultId = null;
                 }

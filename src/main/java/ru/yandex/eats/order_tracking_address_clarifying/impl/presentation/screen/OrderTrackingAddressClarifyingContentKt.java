@@ -1,5 +1,7 @@
 package ru.yandex.eats.order_tracking_address_clarifying.impl.presentation.screen;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import unnamed.Spacers;
 import androidx.compose.animation.g;
 import androidx.compose.animation.k;
@@ -100,7 +102,6 @@ import unnamed.CornerSizes;
 import unnamed.CommentSectionState;
 import unnamed.RowMeasurePolicy;
 import unnamed.ClickableModifierFactory;
-import unnamed.ImeKeyboardHost;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.EmptyClarifyingState;
 import unnamed.CommonUtils2;
@@ -921,7 +922,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             // AddressContent, so both refer to the same target.
             FocusRequester focusRequester = (FocusRequester) (rememberedValue == emptyComposerSlot
                     ? TextFactory.rememberFocusRequester(composerImpl) : rememberedValue);
-            ImeKeyboardHost keyboardHost = (ImeKeyboardHost) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboardHost = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             UnitValue unitValue = UnitValue.instance;
             boolean keysChanged = composerImpl.changedInstance(singleEventFlow) | composerImpl.changed(keyboardHost);
             int callbackFlags = 0xe000 & dirty2;

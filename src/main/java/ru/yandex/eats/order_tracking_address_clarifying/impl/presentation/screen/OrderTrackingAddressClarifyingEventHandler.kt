@@ -1,10 +1,11 @@
 package ru.yandex.eats.order_tracking_address_clarifying.impl.presentation.screen
 
+import androidx.compose.ui.platform.SoftwareKeyboardController
+
 import ru.mimezo.coroutines.runSuspendCatching
 import unnamed.CloseEvent
 import unnamed.CloseRequest
 import unnamed.FocusInputEvent
-import unnamed.ImeKeyboardHost
 import unnamed.InputFocusRequester
 import unnamed.OrderTrackingAddressClarifyingEvent
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class OrderTrackingAddressClarifyingEventHandler(
     private val onCloseRequest: (CloseRequest) -> Unit,
     private val onDismissed: () -> Unit,
-    private val actionHandler: ImeKeyboardHost,
+    private val actionHandler: SoftwareKeyboardController,
     private val effectScope: InputFocusRequester,
 ) : FlowCollector<OrderTrackingAddressClarifyingEvent> {
 

@@ -1,12 +1,13 @@
 package ru.yandex.eats.retail.search_impl.presentation.epoxy
 
+import androidx.viewbinding.ViewBindings
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import unnamed.LayoutIds
-import unnamed.ViewFinder
 import unnamed.ViewIds
 import unnamed.YaEatsItemRetailSearchHeaderBinding
 
@@ -25,7 +26,7 @@ private object RetailSearchHeaderBindingInflater :
         }
         val titleId = ViewIds.ya_eats_retail_search_header_title
         // A missing title view fails immediately, and the message names the resource.
-        val title = ViewFinder.findChildViewById(titleId, view) as TextView?
+        val title = ViewBindings.findChildViewById<View>(view, titleId) as TextView?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(titleId)
             )

@@ -1,13 +1,13 @@
 package ru.yandex.eats.user_collection_management.impl.presentation.screen;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.CoroutineContextOwner;
-import unnamed.ImeKeyboardHost;
-import unnamed.KeyboardControllerApi;
 import unnamed.ThrottledClickListener2;
 import unnamed.UnitValue;
 import unnamed.UserCollectionManagementField;
@@ -17,12 +17,12 @@ import unnamed.UserCollectionManagementField;
  */
 public final class UserCollectionManagementAvailabilityClickHandler implements Function0 {
     public final UserCollectionManagementField state;
-    public final ImeKeyboardHost onUnavailable;
+    public final SoftwareKeyboardController onUnavailable;
     public final CoroutineContextOwner scope;
     public final ThrottledClickListener2 onConfirm;
     public final MutableState isAvailable;
 
-    public UserCollectionManagementAvailabilityClickHandler(UserCollectionManagementField state, ImeKeyboardHost onUnavailable, CoroutineContextOwner scope, ThrottledClickListener2 onConfirm, MutableState isAvailable) {
+    public UserCollectionManagementAvailabilityClickHandler(UserCollectionManagementField state, SoftwareKeyboardController onUnavailable, CoroutineContextOwner scope, ThrottledClickListener2 onConfirm, MutableState isAvailable) {
         this.state = state;
         this.onUnavailable = onUnavailable;
         this.scope = scope;
@@ -37,9 +37,9 @@ public final class UserCollectionManagementAvailabilityClickHandler implements F
             // isAvailable must hold a non-null Boolean, or this cast fails.
             if (((Boolean) this.isAvailable.getValue()).booleanValue()) {
                 // The keyboard is hidden before the coroutine starts. A null host is skipped.
-                ImeKeyboardHost keyboardController = this.onUnavailable;
+                SoftwareKeyboardController keyboardController = this.onUnavailable;
                 if (keyboardController != null) {
-                    ((KeyboardControllerApi) keyboardController).hide();
+                    ((SoftwareKeyboardController) keyboardController).hide();
                 }
                 UserCollectionManagementScreenComposablesKt$UserCollectionManagementAvailabilityInputField$listener$1$1$1 onScopeStart = new UserCollectionManagementScreenComposablesKt$UserCollectionManagementAvailabilityInputField$listener$1$1$1(2, null);
                 CoroutineContextOwner coroutineScope = this.scope;

@@ -1,5 +1,7 @@
 package ru.yandex.eats.user_collection_management.impl.presentation.screen;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import unnamed.Spacers;
 import android.content.Context;
 
@@ -69,7 +71,6 @@ import kotlin.reflect.KFunction;
 import unnamed.HistoryResponseHandler;
 import unnamed.IconComposables;
 import unnamed.IconState;
-import unnamed.ImeKeyboardHost;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.KeyboardSettings;
 import unnamed.LambdaDispatcher7;
@@ -242,7 +243,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
         // 0x13 covers bit 0 plus the "unchanged" bit of both parameter slots; 18 (0x12) means both
         // are unchanged, so only then is the body skipped.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ImeKeyboardHost keyboardHost = (ImeKeyboardHost) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboardHost = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             ObservableValue uiState = ComposeUtilsKt.rememberUiState(composerImpl);
             // The coroutine scope is created once, while the slot is still empty, and then kept
             // for the life of this composition.

@@ -1,6 +1,6 @@
 package com.sysatia.feature.qr.internal.screens.reader.presentation
 
-import com.sysatia.core.analytics.generated.delegates.QrPaymentEvents.QrResolvingRulesLoadedResult
+import com.sysatia.core.analytics.generated.delegates.`QrPaymentEvents$QrResolvingRulesLoadedResult` as QrResolvingRulesLoadedResult
 import com.sysatia.feature.qr.api.domain.QrResolvingRulesSource
 import kotlinx.coroutines.flow.update
 import unnamed.ErrorLogger

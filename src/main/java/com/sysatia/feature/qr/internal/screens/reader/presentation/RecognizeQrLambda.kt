@@ -1,6 +1,6 @@
 package com.sysatia.feature.qr.internal.screens.reader.presentation
 
-import com.sysatia.core.analytics.generated.delegates.QrPaymentEvents.QrRecognizedSource
+import com.sysatia.core.analytics.generated.delegates.`QrPaymentEvents$QrRecognizedSource` as QrRecognizedSource
 import kotlinx.coroutines.flow.update
 import unnamed.NotHandledQrResult
 import unnamed.QrHandled

@@ -51,11 +51,11 @@ internal class SdkConfigurationFragmentController(
 
         // Numbers go in as decimal text, e.g. 3000 becomes "3000". A "-1" is shown as empty text
         // by IntEditTextPreference.
-        readyMessageTimeoutPreference.text = configuration.readyMessageTimeout.toString()
-        animationDurationPreference.text = configuration.animationDuration.toString()
+        readyMessageTimeoutPreference.text = configuration.readyMessageTimeoutMillis?.toString()
+        animationDurationPreference.text = configuration.animationDurationMillis?.toString()
 
-        smartWebViewHideThresholdPreference.text = configuration.smartWebViewHideThreshold.toString()
-        smartWebViewDownwardScrollFrictionPreference.text = configuration.smartWebViewDownwardScrollFriction.toString()
+        smartWebViewHideThresholdPreference.text = configuration.hideThresholdAndroid?.toString()
+        smartWebViewDownwardScrollFrictionPreference.text = configuration.downwardScrollFrictionAndroid?.toString()
     }
 
     fun bindSummaries() {

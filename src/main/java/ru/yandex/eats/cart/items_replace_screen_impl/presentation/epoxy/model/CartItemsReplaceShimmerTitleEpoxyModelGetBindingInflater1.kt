@@ -35,6 +35,6 @@ internal object CartItemsReplaceShimmerTitleEpoxyModelGetBindingInflater1 : Func
         }
         // The root must itself be a ShimmeringBar, or this cast throws a ClassCastException.
         val bar = view as ShimmeringBar
-        return ShimmeringBarRootBinding(bar, 0)
+        return ShimmeringBarRootBinding(bar)
     }
 }

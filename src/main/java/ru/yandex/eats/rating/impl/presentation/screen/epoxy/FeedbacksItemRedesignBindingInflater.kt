@@ -1,5 +1,7 @@
 package ru.yandex.eats.rating.impl.presentation.screen.epoxy
 
+import androidx.viewbinding.ViewBindings
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -8,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eats.common.ui.views.rating.SimpleRatingBarView
 import ru.yandex.eats.rating.impl.R
-import unnamed.ViewFinder
 import unnamed.YaEatsFeedbacksItemRedesignBinding
 
 /**
@@ -34,16 +35,16 @@ internal object FeedbacksItemRedesignBindingInflater :
       p2.addView(view)
     }
     var missingId = R.id.eater_name_text
-    val eaterNameText = ViewFinder.findChildViewById(missingId, view) as TextView?
+    val eaterNameText = ViewBindings.findChildViewById<View>(view, missingId) as TextView?
     if (eaterNameText != null) {
       missingId = R.id.feedback_date_and_source_text
-      val feedbackDateAndSourceText = ViewFinder.findChildViewById(missingId, view) as TextView?
+      val feedbackDateAndSourceText = ViewBindings.findChildViewById<View>(view, missingId) as TextView?
       if (feedbackDateAndSourceText != null) {
         missingId = R.id.feedback_rating_stars
-        val feedbackRatingStars = ViewFinder.findChildViewById(missingId, view) as SimpleRatingBarView?
+        val feedbackRatingStars = ViewBindings.findChildViewById<View>(view, missingId) as SimpleRatingBarView?
         if (feedbackRatingStars != null) {
           missingId = R.id.feedback_text
-          val feedbackText = ViewFinder.findChildViewById(missingId, view) as TextView?
+          val feedbackText = ViewBindings.findChildViewById<View>(view, missingId) as TextView?
           if (feedbackText != null) {
             // The root is cast to ConstraintLayout only after all four children are found. Any
             // other root type throws ClassCastException here.

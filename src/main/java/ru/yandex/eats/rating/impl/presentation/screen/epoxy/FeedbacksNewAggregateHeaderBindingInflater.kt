@@ -1,5 +1,7 @@
 package ru.yandex.eats.rating.impl.presentation.screen.epoxy
 
+import androidx.viewbinding.ViewBindings
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -11,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eats.rating.impl.R
-import unnamed.ViewFinder
 import unnamed.YaEatsFeedbacksNewAggregateHeaderItemBinding
 
 /**
@@ -39,60 +40,60 @@ internal object FeedbacksNewAggregateHeaderBindingInflater :
     // checked, so the error names the first one that is absent. Reordering the checks changes
     // which id gets reported when several are missing.
     var missingId = R.id.close_button
-    val closeButton = ViewFinder.findChildViewById(missingId, view) as AppCompatImageView?
+    val closeButton = ViewBindings.findChildViewById<View>(view, missingId) as AppCompatImageView?
     if (closeButton != null) {
       missingId = R.id.end_content_guideline
       // Both guidelines and the barrier are only checked for presence and are not passed to the
       // binding. Removing them from the layout still makes this method throw.
-      if (ViewFinder.findChildViewById(missingId, view) as Guideline? != null) {
+      if (ViewBindings.findChildViewById<View>(view, missingId) as Guideline? != null) {
         missingId = R.id.main_block_bottom_barrier
-        if (ViewFinder.findChildViewById(missingId, view) as Barrier? != null) {
+        if (ViewBindings.findChildViewById<View>(view, missingId) as Barrier? != null) {
           missingId = R.id.max_rating_width_guideline
-          if (ViewFinder.findChildViewById(missingId, view) as Guideline? != null) {
+          if (ViewBindings.findChildViewById<View>(view, missingId) as Guideline? != null) {
             missingId = R.id.rating
-            val rating = ViewFinder.findChildViewById(missingId, view) as TextView?
+            val rating = ViewBindings.findChildViewById<View>(view, missingId) as TextView?
             if (rating != null) {
               missingId = R.id.rating_info_title
-              val ratingInfoTitle = ViewFinder.findChildViewById(missingId, view) as TextView?
+              val ratingInfoTitle = ViewBindings.findChildViewById<View>(view, missingId) as TextView?
               if (ratingInfoTitle != null) {
                 missingId = R.id.rating_source_title
-                val ratingSourceTitle = ViewFinder.findChildViewById(missingId, view) as TextView?
+                val ratingSourceTitle = ViewBindings.findChildViewById<View>(view, missingId) as TextView?
                 if (ratingSourceTitle != null) {
                   missingId = R.id.rating_source_title_container
                   val ratingSourceTitleContainer =
-                      ViewFinder.findChildViewById(missingId, view) as LinearLayout?
+                      ViewBindings.findChildViewById<View>(view, missingId) as LinearLayout?
                   if (ratingSourceTitleContainer != null) {
                     missingId = R.id.rating_subtitle
-                    val ratingSubtitle = ViewFinder.findChildViewById(missingId, view) as TextView?
+                    val ratingSubtitle = ViewBindings.findChildViewById<View>(view, missingId) as TextView?
                     if (ratingSubtitle != null) {
                       missingId = R.id.secondary_block_container
                       val secondaryBlockContainer =
-                          ViewFinder.findChildViewById(missingId, view) as LinearLayout?
+                          ViewBindings.findChildViewById<View>(view, missingId) as LinearLayout?
                       if (secondaryBlockContainer != null) {
                         missingId = R.id.secondary_block_info_title
                         val secondaryBlockInfoTitle =
-                            ViewFinder.findChildViewById(missingId, view) as TextView?
+                            ViewBindings.findChildViewById<View>(view, missingId) as TextView?
                         if (secondaryBlockInfoTitle != null) {
                           missingId = R.id.secondary_block_rating_icon
                           // The rating icon is likewise required but not kept in the binding.
-                          if (ViewFinder.findChildViewById(missingId, view) as AppCompatImageView? != null) {
+                          if (ViewBindings.findChildViewById<View>(view, missingId) as AppCompatImageView? != null) {
                             missingId = R.id.secondary_block_rating_source
                             val secondaryBlockRatingSource =
-                                ViewFinder.findChildViewById(missingId, view) as TextView?
+                                ViewBindings.findChildViewById<View>(view, missingId) as TextView?
                             if (secondaryBlockRatingSource != null) {
                               missingId = R.id.secondary_block_rating_text
                               val secondaryBlockRatingText =
-                                  ViewFinder.findChildViewById(missingId, view) as TextView?
+                                  ViewBindings.findChildViewById<View>(view, missingId) as TextView?
                               if (secondaryBlockRatingText != null) {
                                 missingId = R.id.source_icon
                                 val sourceIcon =
-                                    ViewFinder.findChildViewById(missingId, view) as AppCompatImageView?
+                                    ViewBindings.findChildViewById<View>(view, missingId) as AppCompatImageView?
                                 if (sourceIcon != null) {
                                   missingId = R.id.vertical_separator
                                   // Any view type is accepted for the separator. Only its presence
                                   // is checked, not its class.
                                   val verticalSeparator: View? =
-                                      ViewFinder.findChildViewById(missingId, view)
+                                      ViewBindings.findChildViewById<View>(view, missingId)
                                   if (verticalSeparator != null) {
                                     // The binding fields follow the constructor's parameter order,
                                     // not the lookup order. The root must be a ConstraintLayout or

@@ -1,5 +1,7 @@
 package ru.yandex.eats.rating.impl.presentation.screen.epoxy
 
+import androidx.viewbinding.ViewBindings
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -7,7 +9,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eats.rating.impl.R
-import unnamed.ViewFinder
 import unnamed.YaEatsFeedbacksHeaderItemBinding
 
 /**
@@ -30,13 +31,13 @@ internal object FeedbacksRatingHeaderBindingInflater :
     // Lookups run rating, subtitle, title. The first null ends the chain and its id is the one
     // reported.
     var missingId = R.id.rating
-    val rating = ViewFinder.findChildViewById(missingId, view) as TextView?
+    val rating = ViewBindings.findChildViewById<View>(view, missingId) as TextView?
     if (rating != null) {
       missingId = R.id.subtitle
-      val subtitle = ViewFinder.findChildViewById(missingId, view) as TextView?
+      val subtitle = ViewBindings.findChildViewById<View>(view, missingId) as TextView?
       if (subtitle != null) {
         missingId = R.id.title
-        val title = ViewFinder.findChildViewById(missingId, view) as TextView?
+        val title = ViewBindings.findChildViewById<View>(view, missingId) as TextView?
         if (title != null) {
           return YaEatsFeedbacksHeaderItemBinding(view as ConstraintLayout, rating, subtitle, title)
         }

@@ -1,5 +1,7 @@
 package ru.yandex.eats.rating.impl.presentation.screen.epoxy
 
+import androidx.viewbinding.ViewBindings
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -9,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eats.rating.impl.R
-import unnamed.ViewFinder
 import unnamed.YaEatsFeedbacksSortCustomHeaderItemBinding
 
 /**
@@ -37,19 +38,19 @@ internal object FeedbacksSortCustomHeaderBindingInflater :
     // missingId tracks the current lookup, so the exception names the first absent child in the
     // order sort, guideline, container, subtitle, title.
     var missingId = R.id.sort
-    val sort = ViewFinder.findChildViewById(missingId, view) as TextView?
+    val sort = ViewBindings.findChildViewById<View>(view, missingId) as TextView?
     if (sort != null) {
       missingId = R.id.sort_block_vertical_guideline
       // The guideline must exist, but it is only checked and is never stored in the binding.
-      if (ViewFinder.findChildViewById(missingId, view) as Guideline? != null) {
+      if (ViewBindings.findChildViewById<View>(view, missingId) as Guideline? != null) {
         missingId = R.id.sort_container
-        val sortContainer = ViewFinder.findChildViewById(missingId, view) as LinearLayout?
+        val sortContainer = ViewBindings.findChildViewById<View>(view, missingId) as LinearLayout?
         if (sortContainer != null) {
           missingId = R.id.subtitle
-          val subtitle = ViewFinder.findChildViewById(missingId, view) as TextView?
+          val subtitle = ViewBindings.findChildViewById<View>(view, missingId) as TextView?
           if (subtitle != null) {
             missingId = R.id.title
-            val title = ViewFinder.findChildViewById(missingId, view) as TextView?
+            val title = ViewBindings.findChildViewById<View>(view, missingId) as TextView?
             if (title != null) {
               return YaEatsFeedbacksSortCustomHeaderItemBinding(
                 view as ConstraintLayout,

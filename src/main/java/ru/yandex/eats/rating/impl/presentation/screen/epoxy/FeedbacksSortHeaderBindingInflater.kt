@@ -1,5 +1,7 @@
 package ru.yandex.eats.rating.impl.presentation.screen.epoxy
 
+import androidx.viewbinding.ViewBindings
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -7,7 +9,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eats.rating.impl.R
-import unnamed.ViewFinder
 import unnamed.YaEatsFeedbacksSortHeaderItemBinding
 
 /**
@@ -32,10 +33,10 @@ internal object FeedbacksSortHeaderBindingInflater : FunctionReferenceImpl(3,
     }
     // If sort is absent, title is never looked up and sort's id is the one reported.
     var missingId = R.id.sort
-    val sort = ViewFinder.findChildViewById(missingId, view) as TextView?
+    val sort = ViewBindings.findChildViewById<View>(view, missingId) as TextView?
     if (sort != null) {
       missingId = R.id.title
-      val title = ViewFinder.findChildViewById(missingId, view) as TextView?
+      val title = ViewBindings.findChildViewById<View>(view, missingId) as TextView?
       if (title != null) {
         // The root must be a ConstraintLayout, or this cast throws after both children were found.
         return YaEatsFeedbacksSortHeaderItemBinding(view as ConstraintLayout, sort, title)

@@ -7,7 +7,7 @@ import com.sysatia.feature.split.deposit.internal.data.network.SplitDepositApi
 import com.sysatia.feature.split.deposit.internal.data.network.dto.AutoTopupStatus
 import com.sysatia.feature.split.deposit.internal.data.network.dto.GetDepositPageRequest
 import com.sysatia.feature.split.deposit.internal.data.network.dto.GetDepositPageResponse
-import com.sysatia.feature.split.deposit.internal.domain.model.SplitDepositPageData
+import com.sysatia.feature.split.deposit.internal.domain.model.`SplitDepositPageData$AutoTopupData$AutoTopupStatus`
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import unnamed.AutoTopupData2
@@ -148,8 +148,8 @@ internal class SplitDepositPageRepository(
                             autoTopupStatus = when (autoTopup.autoTopupSettings.autoTopupStatus) {
                                 // This when has no else branch, so adding a value to the API
                                 // AutoTopupStatus enum fails compilation here until it is mapped.
-                                AutoTopupStatus.ENABLED -> SplitDepositPageData.AutoTopupData.AutoTopupStatus.ENABLED
-                                AutoTopupStatus.DISABLED -> SplitDepositPageData.AutoTopupData.AutoTopupStatus.DISABLED
+                                AutoTopupStatus.ENABLED -> `SplitDepositPageData$AutoTopupData$AutoTopupStatus`.ENABLED
+                                AutoTopupStatus.DISABLED -> `SplitDepositPageData$AutoTopupData$AutoTopupStatus`.DISABLED
                             }
                         )
                     )

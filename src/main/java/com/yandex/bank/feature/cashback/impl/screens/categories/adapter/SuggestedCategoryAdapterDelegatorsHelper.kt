@@ -8,7 +8,7 @@ import com.yandex.bank.core.utils.loadInto
 import com.yandex.bank.core.utils.text.toCharSequence
 import com.yandex.bank.feature.cashback.impl.entities.CashbackSelectorCategoryEntity
 import com.sysatia.feature.cashback.impl.entities.types.CashbackSelectionType
-import com.yandex.bank.widgets.common.checkbox.CheckBoxView
+import com.sysatia.widgets.common.checkbox.CheckBoxView
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.AdapterDelegateViewBinding
 import unnamed.CashbackStrings

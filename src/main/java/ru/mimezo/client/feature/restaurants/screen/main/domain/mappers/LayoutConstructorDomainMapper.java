@@ -187,7 +187,7 @@ import unnamed.ScreenState8;
 import unnamed.LayoutConstructorModel;
 import unnamed.GeoPoint6;
 import unnamed.TaxiStoryPageWidgets;
-import unnamed.ConfigHolder12;
+import unnamed.FilterPayload;
 import unnamed.ContentSerializerMarker;
 import unnamed.FilterWidgetRef;
 import unnamed.DefaultLayoutResult;
@@ -1456,7 +1456,7 @@ public final class LayoutConstructorDomainMapper {
             // b, c and 4 to trailing.
             for (String id : (Iterable<String>) order) {
                 FilterItem4 filter = (FilterItem4) filtersById.get(id);
-                ConfigHolder12 filterPayload;
+                FilterPayload filterPayload;
                 if (filter != null) {
                     filterPayload = filter.getPayload();
                 } else {

@@ -1,5 +1,7 @@
 package com.sysatia.feature.transfer.version2.internal.screens.budget.presentation.input
 
+import androidx.viewbinding.ViewBindings
+
 import android.text.InputFilter
 import android.text.InputType
 import android.view.LayoutInflater
@@ -7,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.sysatia.core.analytics.generated.delegates.GovServicesEvents.PaymentGovValidationLoadedResult
+import com.sysatia.core.analytics.generated.delegates.`GovServicesEvents$PaymentGovValidationLoadedResult` as PaymentGovValidationLoadedResult
 import com.sysatia.core.navigation.cicerone.OpenScreenRequirement
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen
 import com.sysatia.core.navigation.cicerone.androidx.TransitionPolicyType
@@ -31,7 +33,6 @@ import unnamed.DivSkeletonsViewState
 import unnamed.ErrorResult
 import unnamed.R
 import unnamed.RefreshableData
-import unnamed.ViewFinder
 import unnamed.attachToInput
 import unnamed.createErrorState
 import unnamed.handleAction
@@ -63,7 +64,7 @@ internal class BudgetChargesUinInputFragment(
         // Every view of the layout is required
         @Suppress("UNCHECKED_CAST")
         fun <T : View> findRequiredView(id: Int): T =
-            ViewFinder.findChildViewById(id, root) as T?
+            ViewBindings.findChildViewById<View>(root, id) as T?
                 ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(id))
 
         val searchButton: YbButtonView = findRequiredView(R.id.budgetChargesSearchButton)

@@ -1,5 +1,8 @@
 package com.sysatia.feature.transfer.version2.internal.screens.budget.presentation.search
 
+import androidx.viewbinding.ViewBindings
+import android.view.View
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -20,7 +23,6 @@ import unnamed.BudgetChargesSearchStatusViewModelFactory
 import unnamed.BudgetChargesSearchStatusViewModelFactoryImpl
 import unnamed.FragmentScreenParams
 import unnamed.R
-import unnamed.ViewFinder
 import unnamed.bindStringModel
 import unnamed.createErrorViewState
 import unnamed.handleDeeplink
@@ -67,25 +69,25 @@ internal class BudgetChargesSearchStatusFragment(
 
         // Looks up every child view by hand; the id of the first missing one is reported.
         var missingId = R.id.budgetSearchStatusButton
-        val button = ViewFinder.findChildViewById(missingId, rootView) as YbButtonView?
+        val button = ViewBindings.findChildViewById<View>(rootView, missingId) as YbButtonView?
         if (button != null) {
             missingId = R.id.budgetSearchStatusErrorView
-            val errorView = ViewFinder.findChildViewById(missingId, rootView) as ErrorView?
+            val errorView = ViewBindings.findChildViewById<View>(rootView, missingId) as ErrorView?
             if (errorView != null) {
                 missingId = R.id.budgetSearchStatusIcon
-                val iconView = ViewFinder.findChildViewById(missingId, rootView) as ImageView?
+                val iconView = ViewBindings.findChildViewById<View>(rootView, missingId) as ImageView?
                 if (iconView != null) {
                     missingId = R.id.budgetSearchStatusIndicator
-                    val indicator = ViewFinder.findChildViewById(missingId, rootView) as OperationProgressView?
+                    val indicator = ViewBindings.findChildViewById<View>(rootView, missingId) as OperationProgressView?
                     if (indicator != null) {
                         missingId = R.id.budgetSearchStatusSubtitle
-                        val subtitle = ViewFinder.findChildViewById(missingId, rootView) as TextView?
+                        val subtitle = ViewBindings.findChildViewById<View>(rootView, missingId) as TextView?
                         if (subtitle != null) {
                             missingId = R.id.budgetSearchStatusTitle
-                            val title = ViewFinder.findChildViewById(missingId, rootView) as TextView?
+                            val title = ViewBindings.findChildViewById<View>(rootView, missingId) as TextView?
                             if (title != null) {
                                 missingId = R.id.budgetSearchStatusToolbar
-                                val toolbar = ViewFinder.findChildViewById(missingId, rootView) as ToolbarView?
+                                val toolbar = ViewBindings.findChildViewById<View>(rootView, missingId) as ToolbarView?
                                 if (toolbar != null) {
                                     val binding = BudgetChargesSearchStatusBinding(
                                         rootView as ConstraintLayout,

@@ -11,7 +11,7 @@ import com.sysatia.feature.transfer.version2.internal.screens.requisites.present
 import com.sysatia.feature.transfer.version2.internal.screens.requisites.presentation.TransferRequisiteScreenParams
 import com.sysatia.feature.transfer.version2.internal.screens.requisites.presentation.state.TransferRequisiteFormItemType.HcsFormItemType
 import com.sysatia.feature.transfer.version2.internal.screens.requisites.presentation.state.TransferRequisiteFormItemType.LegalFormItemType
-import com.sysatia.feature.transfer.version2.internal.screens.requisites.presentation.state.TransferRequisiteFormItemType.PersonFormItemType
+import com.sysatia.feature.transfer.version2.internal.screens.requisites.presentation.state.`TransferRequisiteFormItemType$PersonFormItemType` as PersonFormItemType
 import unnamed.ClientMessageFlags
 import unnamed.DigitAlphabet
 import unnamed.HcsOwner

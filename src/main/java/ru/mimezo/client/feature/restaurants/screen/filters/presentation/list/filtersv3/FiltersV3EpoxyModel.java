@@ -219,8 +219,8 @@ public final class FiltersV3EpoxyModel extends CarouselBindingModel {
         View spacer = binding.spacer;
         ButtonMessageBinding buttonMessageBinding = binding.buttonMessage;
         InfoBlockBinding infoBlockBinding = binding.infoBlock;
-        View buttonContainer = buttonMessageBinding.container;
-        View infoContainer = infoBlockBinding.container;
+        View buttonContainer = buttonMessageBinding.root;
+        View infoContainer = infoBlockBinding.root;
         // With no result message both blocks are hidden, and only hideSpacer decides whether the
         // spacer shows.
         if (filtersV3ResultState3 == null) {
@@ -300,7 +300,7 @@ public final class FiltersV3EpoxyModel extends CarouselBindingModel {
         int height = EatsComposeUtils2.getWindowBounds(root).height();
         // Same 20% rule as in bind-time layout: a 2000 px window gives a 400 px action message
         // container.
-        ViewPropertySetter.setHeight(binding.buttonMessage.container, (int) (height * 0.2d));
+        ViewPropertySetter.setHeight(binding.buttonMessage.root, (int) (height * 0.2d));
         EpoxyRecyclerView epoxyRecyclerView = binding.recycler;
         epoxyRecyclerView.setController(this.controller);
         CustomStaggeredGridLayoutManager layoutManager = (CustomStaggeredGridLayoutManager) epoxyRecyclerView.getLayoutManager();
@@ -323,7 +323,7 @@ public final class FiltersV3EpoxyModel extends CarouselBindingModel {
             }
             epoxyRecyclerView.invalidateItemDecorations();
         }
-        binding.infoBlock.container.setBackgroundResource(DrawableResources7.item_filter_list_background_top);
+        binding.infoBlock.root.setBackgroundResource(DrawableResources7.item_filter_list_background_top);
         int[] E = ((CustomStaggeredGridLayoutManager) epoxyRecyclerView.getLayoutManager()).E();
         List list = filtersV3ComponentModel.columns;
         // Builds one entry per column, from SharedUtils.sizeOf of that column's list.

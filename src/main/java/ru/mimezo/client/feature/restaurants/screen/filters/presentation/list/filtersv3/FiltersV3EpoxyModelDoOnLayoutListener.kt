@@ -21,6 +21,6 @@ public class FiltersV3EpoxyModelDoOnLayoutListener(
             // Removed first so the onboarding animation starts once, after the first layout, and
             // not again on later relayouts.
             view.removeOnLayoutChangeListener(this)
-            model.onboardingAnimator = model.startOnboardingAnimation(carousel = binding.filtersRecyclerView)
+            model.onboardingAnimator = model.startOnboardingAnimation(carousel = binding.recycler)
         }
 }

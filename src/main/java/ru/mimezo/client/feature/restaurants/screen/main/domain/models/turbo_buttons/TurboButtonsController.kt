@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.restaurants.screen.main.domain.models.turbo_buttons
 
 import ru.yandex.eats.common.ui.epoxy.base.controller.AsyncTypedEpoxyController
-import unnamed.TurboButtonComponentModel
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TurboButtonComponentModel
 import unnamed.ViewListenersManager
 
 internal class TurboButtonsController(private val parentViewListenersManager: ViewListenersManager) :

@@ -1,6 +1,7 @@
 package com.sysatia.feature.autotopup.internal.presentation.saver
 
-import com.sysatia.core.analytics.generated.delegates.RoundingEvents
+import com.sysatia.core.analytics.generated.delegates.`RoundingEvents$RoundingSettingsLoadedResult`
+import com.sysatia.core.analytics.generated.delegates.`RoundingEvents$RoundingSettingsLoadedStateRounding`
 import com.sysatia.core.utils.dto.common.FailDataException
 import com.sysatia.feature.autotopup.internal.network.dto.rounding.RoundingStatus
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -47,11 +48,11 @@ class LoadDataSuspendLambda(private val viewModel: RoundingViewModel) {
                         val analytics = viewModel.analyticsReporter.analytics.rounding
                         analytics.settingsLoaded(
                             viewModel.params.agreementId,
-                            result = RoundingEvents.RoundingSettingsLoadedResult.OK,
+                            result = `RoundingEvents$RoundingSettingsLoadedResult`.OK,
                             stateRounding = if (contentItem.data.status == RoundingStatus.ENABLED)
-                                RoundingEvents.RoundingSettingsLoadedStateRounding.CHANGE
+                                `RoundingEvents$RoundingSettingsLoadedStateRounding`.CHANGE
                             else
-                                RoundingEvents.RoundingSettingsLoadedStateRounding.NEW
+                                `RoundingEvents$RoundingSettingsLoadedStateRounding`.NEW
                         )
                         val paymentMethod = contentItem.currentPaymentMethod
                         // The payment method is reported only when the loaded settings carry one.

@@ -1,6 +1,6 @@
 package com.sysatia.feature.autotopup.internal.presentation.saver
 
-import com.sysatia.core.analytics.generated.delegates.RoundingEvents.RoundingSettingsActivateResultResult
+import com.sysatia.core.analytics.generated.delegates.`RoundingEvents$RoundingSettingsActivateResultResult` as RoundingSettingsActivateResultResult
 import com.sysatia.core.navigation.cicerone.Screen
 import com.sysatia.core.utils.dto.common.FailDataException
 import unnamed.AutoTopUpState

@@ -3,15 +3,15 @@ package com.yandex.plus.pay.ui.core.internal.feature.checkout.composite.main
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.yandex.plus.pay.ui.api.avatar.PlusAvatarImageView
-import unnamed.DelegatedProperty
+import kotlin.reflect.KProperty
 
 /**
  * Looks the view up on every call and caches nothing.
  */
 internal class AvatarViewBinding(private val fragment: Fragment, private val viewId: Int) :
-    (DelegatedProperty) -> PlusAvatarImageView {
+    (KProperty<*>) -> PlusAvatarImageView {
 
-    override fun invoke(property: DelegatedProperty): PlusAvatarImageView {
+    override fun invoke(property: KProperty<*>): PlusAvatarImageView {
         try {
             return fragment.requireView().findViewById<View>(viewId) as PlusAvatarImageView
         } catch (e: ClassCastException) {

@@ -124,7 +124,6 @@ internal object CatalogMyHubShimmerPlaceholderBindingInflater :
         // The second argument is always 0 here, whatever the layout holds.
         return YaEatsItemCatalogMyHubPlaceholderBinding(
             this as LinearLayoutCompat,
-            0,
         )
     }
 }

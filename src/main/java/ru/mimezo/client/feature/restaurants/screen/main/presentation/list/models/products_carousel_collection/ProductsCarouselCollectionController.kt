@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ru.yandex.eda.core.utils.libs.epoxy.EdaTypedEpoxyController
 import unnamed.CarouselStateCache
 import unnamed.ItemHeightMeasurer
-import unnamed.PlaceProductsCarouselComponentModel
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.PlaceProductsCarouselComponentModel
 
 class ProductsCarouselCollectionController(
     private val stateCache: CarouselStateCache

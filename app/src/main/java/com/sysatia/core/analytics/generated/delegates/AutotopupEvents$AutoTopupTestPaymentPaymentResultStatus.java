@@ -1,0 +1,24 @@
+package com.sysatia.core.analytics.generated.delegates;
+
+/**
+ * The values of the "auto topup test payment payment result status" parameter of AutotopupEvents's
+ * events, with the text each is reported as. It stands at top level under the binary name its
+ * callers import until AutotopupEvents is written in this package; then it moves into
+ * AutotopupEvents.
+ */
+public enum AutotopupEvents$AutoTopupTestPaymentPaymentResultStatus {
+    FAILURE("failure"),
+    SUCCESS("success"),
+    TIMEOUT("timeout");
+
+    private final String originalValue;
+
+    AutotopupEvents$AutoTopupTestPaymentPaymentResultStatus(String originalValue) {
+        this.originalValue = originalValue;
+    }
+
+    /** The text the value is reported as. */
+    public final String getOriginalValue() {
+        return originalValue;
+    }
+}

@@ -1,0 +1,23 @@
+package com.sysatia.core.analytics.generated.delegates;
+
+/**
+ * The values of the "registration phone confirmation code resend result" parameter of
+ * RegistrationEvents's events, with the text each is reported as. It stands at top level under the
+ * binary name its callers import until RegistrationEvents is written in this package; then it
+ * moves into RegistrationEvents.
+ */
+public enum RegistrationEvents$RegistrationPhoneConfirmationCodeResendResult {
+    ERROR("error"),
+    OK("ok");
+
+    private final String originalValue;
+
+    RegistrationEvents$RegistrationPhoneConfirmationCodeResendResult(String originalValue) {
+        this.originalValue = originalValue;
+    }
+
+    /** The text the value is reported as. */
+    public final String getOriginalValue() {
+        return originalValue;
+    }
+}

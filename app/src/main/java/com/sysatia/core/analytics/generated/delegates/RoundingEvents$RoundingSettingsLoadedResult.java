@@ -1,0 +1,21 @@
+package com.sysatia.core.analytics.generated.delegates;
+
+/**
+ * The values of the "rounding settings loaded result" parameter of RoundingEvents's events, with
+ * the text each is reported as. It stands at top level under the binary name its callers import
+ * until RoundingEvents is written in this package; then it moves into RoundingEvents.
+ */
+public enum RoundingEvents$RoundingSettingsLoadedResult {
+    OK("ok");
+
+    private final String originalValue;
+
+    RoundingEvents$RoundingSettingsLoadedResult(String originalValue) {
+        this.originalValue = originalValue;
+    }
+
+    /** The text the value is reported as. */
+    public final String getOriginalValue() {
+        return originalValue;
+    }
+}

@@ -1,0 +1,21 @@
+package com.sysatia.core.analytics.generated.delegates;
+
+/**
+ * The values of the "savings account close account result type" parameter of SavingsEvents's
+ * events, with the text each is reported as. It stands at top level under the binary name its
+ * callers import until SavingsEvents is written in this package; then it moves into SavingsEvents.
+ */
+public enum SavingsEvents$SavingsAccountCloseAccountResultType {
+    DEPOSIT("deposit");
+
+    private final String originalValue;
+
+    SavingsEvents$SavingsAccountCloseAccountResultType(String originalValue) {
+        this.originalValue = originalValue;
+    }
+
+    /** The text the value is reported as. */
+    public final String getOriginalValue() {
+        return originalValue;
+    }
+}

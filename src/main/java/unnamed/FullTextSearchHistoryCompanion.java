@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FullTextSearchHistoryCompanion {
+    /**
+     * Returns the shared serializer of FullTextSearchHistory.
+     */
+    public final KSerializer serializer() {
+        return FullTextSearchResponsePayloadHistorySearchSerializer.INSTANCE;
+    }
+}

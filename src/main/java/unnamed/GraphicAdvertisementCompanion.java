@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class GraphicAdvertisementCompanion {
+    /**
+     * Returns the shared serializer of GraphicAdvertisement.
+     */
+    public final KSerializer serializer() {
+        return GraphicAdvertisementSerializer.INSTANCE;
+    }
+}
