@@ -5,20 +5,20 @@ import androidx.camera.core.impl.Config;
 import java.util.Set;
 
 /**
- * Implements every OptionConfig method by delegating to getConfig(), so implementers only need to
+ * Implements every OptionsBundle method by delegating to getConfig(), so implementers only need to
  * supply that one method.
  */
-public interface ConfigDelegate extends OptionConfig {
+public interface ConfigDelegate extends OptionsBundle {
     
     /**
      * Must not return this, or each delegated call recurses until the stack overflows. It is
      * called again on every delegated call.
      */
-    OptionConfig getConfig();
+    OptionsBundle getConfig();
     
     @Override
-    default void dispatchTo(final MultiDispatchListener multiDispatchListener) {
-        this.getConfig().dispatchTo(multiDispatchListener);
+    default void dumpTo(final MultiDispatchListener multiDispatchListener) {
+        this.getConfig().dumpTo(multiDispatchListener);
     }
     
     @Override

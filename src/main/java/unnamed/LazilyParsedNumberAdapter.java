@@ -11,7 +11,7 @@ import com.google.gson.stream.JsonWriter;
 public class LazilyParsedNumberAdapter extends TypeAdapter {
 
   @Override
-  public final Object read(final JsonReader in) {
+  public final Object read(final JsonReader in) throws IOException {
     // JSON null maps to null. Any other token is read as a string and wrapped unparsed.
     final JsonToken peek = in.peek();
     if (peek == JsonToken.NULL) {

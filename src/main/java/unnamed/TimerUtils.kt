@@ -2,6 +2,7 @@ package unnamed
 
 
 import retrofit2.http.Query
+import com.yandex.plus.home.api.location.GeoPoint
 import android.graphics.Color
 import android.net.Uri
 import android.view.View

@@ -22,8 +22,7 @@ import unnamed.ExperimentsResponse
 import unnamed.FeatureToggleEatsExperiment
 import kotlinx.serialization.json.Json as JsonCodec
 import unnamed.Logger
-import unnamed.TimingReporter
-import unnamed.logE
+import unnamed.AppMetricaReporter
 
 public abstract class BaseExperimentsRepository(
     internal val json: JsonCodec,
@@ -34,7 +33,7 @@ public abstract class BaseExperimentsRepository(
     private val pulseReporter: EatsAppMetricaPulseReporter
 ) {
 
-    private val timingReporterLazy = lazy { TimingReporter(pulseReporter) }
+    private val timingReporterLazy = lazy { AppMetricaReporter(pulseReporter) }
 
     // Флаг первого вызова getExperiment
     private val firstExperimentCollected = AtomicBoolean(false)
@@ -206,7 +205,7 @@ public abstract class BaseExperimentsRepository(
             val result = getExperimentFromJson(key, type)
             val timed = Pair(SystemClock.elapsedRealtime() - start, result)
             firstExperimentCollected.set(true)
-            timingReporterLazy.value.report("Timing.Experiments.FirstExperimentCollected", timed.first)
+            timingReporterLazy.value.sendTimeHistogram("Timing.Experiments.FirstExperimentCollected", timed.first)
             timed.second
         } else {
             getExperimentFromJson(key, type)
@@ -227,7 +226,7 @@ public abstract class BaseExperimentsRepository(
                 val jsonElement = experimentSerialized.value.jsonObject
                 json.decodeFromJsonElement(serializer, jsonElement)
             } catch (e: Exception) {
-                Logger.logE(key = "ExperimentsRepositoryImpl.getExperimentFromJsonInternal", e)
+                Logger.logE(tag = "ExperimentsRepositoryImpl.getExperimentFromJsonInternal", e)
                 null
             }
         } else {

@@ -95,6 +95,12 @@ class EatsDatastore(
         }
     }
 
+    suspend fun <T : Any> getSerializableValue(name: String, deserializer: DeserializationStrategy<T>): T? =
+        getSerializableValue(name) { deserializer }
+
+    suspend fun <T : Any> setSerializableValue(name: String, serializer: SerializationStrategy<T>, value: T?) =
+        setSerializableValue(name, { serializer }, value)
+
     /**
      * As [getSerializableValue], with the serializer the JSON module knows for [T].
      */
