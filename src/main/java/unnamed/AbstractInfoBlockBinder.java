@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.epoxy.EpoxyModel;
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.functions.Function2;
 

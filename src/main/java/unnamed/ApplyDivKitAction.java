@@ -32,6 +32,6 @@ public final class ApplyDivKitAction implements DivKitAction {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ApplyDivKitAction(action=");
-        return StringUtils5.appendWithSuffix(sb, this.action, ")");
+        return StringBuilderUtils.appendWithSuffix(sb, this.action, ")");
     }
 }

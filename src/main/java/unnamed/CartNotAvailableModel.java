@@ -32,7 +32,7 @@ public final class CartNotAvailableModel {
     public final int hashCode() {
         // title and buttons are dereferenced, so both must be non-null. A null image hashes as 0.
         // subtitle goes through ObjectUtils.hashString.
-        int hashString = ObjectUtils.hashString(this.title.hashCode() * 31, 31, this.subtitle);
+        int hashString = HashCodeUtils.hashString(this.title.hashCode() * 31, 31, this.subtitle);
         InformerIcon informerIcon = this.image;
         return this.buttons.hashCode() + ((hashString + (informerIcon == null ? 0 : informerIcon.hashCode())) * 31);
     }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Direction
 import androidx.compose.ui.Modifier.Node as StateNode
 
-class DirectionalSpacing(
+internal class DirectionalSpacing(
     val direction: Direction,
     val spacing: Float,
 ) : BaseStateHolder() {

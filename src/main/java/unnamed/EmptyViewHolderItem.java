@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyViewHolderItem extends nqi {
+import com.airbnb.epoxy.EpoxyModel;
+
+public final class EmptyViewHolderItem extends EpoxyModel {
     @Override
     public final int g() {
         // Always the empty view layout, and h() always returns 0.

@@ -18,7 +18,7 @@ public final class ExactOrSubtypeAdapterFactory implements TypeAdapterFactory {
     }
 
     @Override
-    public final TypeAdapter create(Gson$Value gson, TypeToken typeToken) {
+    public final TypeAdapter create(Gson gson, TypeToken typeToken) {
         switch (this.matchKind) {
             case 0:
                 // Exact match uses ==, so with kind 0 a subclass of type gets null.

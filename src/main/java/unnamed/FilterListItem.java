@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.epoxy.EpoxyModel;
 import androidx.viewbinding.ViewBinding;
 import android.content.Context;
 import android.view.View;

@@ -3,11 +3,11 @@ package unnamed
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.OneExecutionStateStrategy
 
-class HideTabBarOnboardingCommand : ViewCommand<TabBarOnboardingView>("hideTabBarOnboarding", OneExecutionStateStrategy::class.java) {
+class HideTabBarOnboardingCommand : ViewCommand<CatalogScreenView2>("hideTabBarOnboarding", OneExecutionStateStrategy::class.java) {
     /**
      * Applied once; not replayed to views attached later.
      */
-    override fun apply(mvpView: TabBarOnboardingView) {
+    override fun apply(mvpView: CatalogScreenView2) {
         mvpView.hideTabBarOnboarding()
     }
 }

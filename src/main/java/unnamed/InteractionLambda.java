@@ -21,7 +21,7 @@ public final class InteractionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DeeplinkValue deeplink;
+        Deeplink7 deeplink;
         switch (kind) {
             case 0:
                 ComponentHeader componentHeader = (ComponentHeader) obj;

@@ -7,7 +7,13 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
+/**
+ * A block of items with its title and subtitle. The serialized form (ItemsBlock(items, seenMask,
+ * title, subtitle)) requires all three; the domain form (ItemsBlock(title, items)) has no subtitle.
+ * Compared by title, subtitle and list contents, element by element.
+ */
 @Serializable
 public final class ItemsBlock
 {
@@ -32,6 +38,49 @@ public final class ItemsBlock
             this.items = items;
             return;
         }
+    }
+
+    public ItemsBlock(String title, List items)
+    {
+        this.title = title;
+        this.subtitle = null;
+        this.items = items;
+    }
+
+    @Override
+    public final boolean equals(Object o)
+    {
+        if (this == o)
+            return true;
+        if (!(o instanceof ItemsBlock))
+            return false;
+        ItemsBlock that = (ItemsBlock) o;
+        return Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.subtitle, that.subtitle)
+                && Intrinsics.areEqual(this.items, that.items);
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        // Both title and items are dereferenced, so hashing needs them non-null, although equals
+        // tolerates nulls.
+        int result = this.title.hashCode() * 31;
+        result = (result + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31;
+        return result + this.items.hashCode();
+    }
+
+    @Override
+    public final String toString()
+    {
+        StringBuilder sb = new StringBuilder("ItemsBlock(title=");
+        sb.append(this.title);
+        if (this.subtitle != null)
+        {
+            sb.append(", subtitle=");
+            sb.append(this.subtitle);
+        }
+        sb.append(", items=");
+        return StringBuilderUtils.appendList(")", this.items, sb);
     }
 
     static 

@@ -23,7 +23,7 @@ public final class KeyedIntString implements ConstantHolder {
             // The last three comparisons are between constants and always hold.
             if (kotlin.jvm.internal.Intrinsics.areEqual(this.code, other.code) &&
                     kotlin.jvm.internal.Intrinsics.areEqual(1, 1) &&
-                    kotlin.jvm.internal.Intrinsics.areEqual(null, null) &&
+                    kotlin.jvm.internal.Intrinsics.areEqual((Object) null, (Object) null) &&
                     kotlin.jvm.internal.Intrinsics.areEqual(true, true)) {
                 result = true;
             } else {

@@ -37,7 +37,6 @@ public final class MenuItemPickerData implements GradientProvider2 {
         this.isCombo = isCombo;
     }
 
-    @Override
     public final Informer getGradient() {
         return this.informer;
     }

@@ -708,7 +708,7 @@ public final class OfflinePlaceBlockMapper {
                             final OfflinePlaceAboutDescription description = about.description;
                             final OfflinePlaceAboutDescriptionModel descriptionModel;
                             if (description != null) {
-                                final OfflinePlaceAboutSourceDto source = description.source;
+                                final OfflinePlaceAboutSource source = description.source;
                                 final SourceInfo2 sourceModel;
 
                                 if (source != null) {

@@ -61,11 +61,11 @@ public final class PaginationRequest {
 
     @Override
     public final int hashCode() {
-        // Both fields are null-safe. Pagination contributes pagination.value's hash, so
+        // Both fields are null-safe. Pagination contributes pagination.cursor's hash, so
         // paginations that compare equal must have equal value hashes.
         int result = (this.selectedGroups == null ? 0 : this.selectedGroups.hashCode()) * 31;
         Pagination pagination = this.pagination;
-        return result + (pagination != null ? pagination.value.hashCode() : 0);
+        return result + (pagination != null ? pagination.cursor.hashCode() : 0);
     }
 
     @Override

@@ -232,7 +232,7 @@ public final class PublicProfileViewMapper {
          if (nameText != null) {
             PublicProfileManagementField firstField;
             String savedName;
-            if (fields != null && (firstField = fields.firstField) != null) {
+            if (fields != null && (firstField = fields.name) != null) {
                savedName = firstField.value;
             } else {
                savedName = null;
@@ -249,7 +249,7 @@ public final class PublicProfileViewMapper {
          if (descriptionText != null) {
             PublicProfileManagementField secondField;
             String savedDescription;
-            if (fields != null && (secondField = fields.secondField) != null) {
+            if (fields != null && (secondField = fields.description) != null) {
                savedDescription = secondField.value;
             } else {
                savedDescription = null;
@@ -264,7 +264,7 @@ public final class PublicProfileViewMapper {
       if (avatarLink != null) {
          String savedAvatarLink = null;
          if (fields != null) {
-            PublicProfileManagementField avatarField = fields.avatarField;
+            PublicProfileManagementField avatarField = fields.photo;
             if (avatarField != null) {
                savedAvatarLink = avatarField.value;
             }

@@ -7,8 +7,8 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy
  * A one-shot command, so the permission request is not repeated when the view reattaches.
  */
 class RequestNotificationsPermissionCommand :
-    ViewCommand<TabBarOnboardingView>("requestNotificationsPermission", OneExecutionStateStrategy::class.java) {
-    override fun apply(mvpView: TabBarOnboardingView) {
+    ViewCommand<CatalogScreenView2>("requestNotificationsPermission", OneExecutionStateStrategy::class.java) {
+    override fun apply(mvpView: CatalogScreenView2) {
         mvpView.requestNotificationsPermission()
     }
 }

@@ -37,11 +37,11 @@ public final class ShowClusterActionPayloadSerializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         // Slot 2 comes from the payload's lazy child serializers, so encoding and decoding use the
         // same list serializer.
-        Serializer4[] serializer4Arr = ShowClusterActionPayload.CHILD_SERIALIZERS;
+        kotlin.Lazy[] serializer4Arr = ItemsBlock.CHILD_SERIALIZERS;
         Object[] serializers = new KSerializer[3];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
-        serializers[1] = SerializerExtensions.nullable(stringSerializer);
+        serializers[1] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[2] = serializer4Arr[2].getValue();
         return (KSerializer[]) serializers;
     }
@@ -51,7 +51,7 @@ public final class ShowClusterActionPayloadSerializer implements GeneratedSerial
         String strDecodeSerializableElement;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoderD = decoder.beginStructure(serialDescriptorApi);
-        Serializer4[] serializer4Arr = ShowClusterActionPayload.CHILD_SERIALIZERS;
+        kotlin.Lazy[] serializer4Arr = ItemsBlock.CHILD_SERIALIZERS;
         elementDecoderD.getClass();
         String strDecodeStringElement = null;
         boolean z = true;
@@ -91,7 +91,7 @@ public final class ShowClusterActionPayloadSerializer implements GeneratedSerial
         elementDecoderD.endStructure(serialDescriptorApi);
         // The constructor takes the list first and the mask second; elements never read stay null
         // here and are absent from i.
-        return new ShowClusterActionPayload(listEndStructure, i, strDecodeStringElement, strDecodeSerializableElement2);
+        return new ItemsBlock(listEndStructure, i, strDecodeStringElement, strDecodeSerializableElement2);
     }
 
     @Override
@@ -106,14 +106,14 @@ public final class ShowClusterActionPayloadSerializer implements GeneratedSerial
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ShowClusterActionPayload showClusterActionPayload = (ShowClusterActionPayload) obj;
+        ItemsBlock showClusterActionPayload = (ItemsBlock) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter2C = encoder.beginStructure(serialDescriptorApi);
         // Elements are written in descriptor order 0, 1, 2. The places element is read from the
         // items field.
         protoWriter2C.encodeStringElement(serialDescriptorApi, 0, showClusterActionPayload.title);
         protoWriter2C.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, showClusterActionPayload.subtitle);
-        protoWriter2C.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) ShowClusterActionPayload.CHILD_SERIALIZERS[2].getValue(), showClusterActionPayload.items);
+        protoWriter2C.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) ItemsBlock.CHILD_SERIALIZERS[2].getValue(), showClusterActionPayload.items);
         protoWriter2C.endStructure(serialDescriptorApi);
     }
 }

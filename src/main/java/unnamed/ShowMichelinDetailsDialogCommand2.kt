@@ -10,12 +10,12 @@ import ru.yandex.eats.web_view_dialog.api.WebViewDialogDetails
 class ShowMichelinDetailsDialogCommand2(
     private val details: WebViewDialogDetails,
     private val onClosedCallback: () -> Unit,
-) : ViewCommand<TabBarOnboardingView>(
+) : ViewCommand<CatalogScreenView2>(
     "showMichelinDetailsDialog",
     OneExecutionStateStrategy::class.java,
 ) {
 
-    override fun apply(mvpView: TabBarOnboardingView) {
+    override fun apply(mvpView: CatalogScreenView2) {
         mvpView.showMichelinDetailsDialog(details, onClosedCallback)
     }
 }

@@ -12,8 +12,8 @@ class ShowRepeatOrderDialogCommand(
     private val transitionNames: List<String>,
     private val verticalOffset: Int,
     private val repeatOrderNavigateToCart: AnalyticsSender<HasAddonsEvent, CartBottomSheetViewModel.HasAddonsEvent>
-) : ViewCommand<TabBarOnboardingView>("showRepeatOrderDialog", OneExecutionStateStrategy::class.java) {
-    override fun apply(mvpView: TabBarOnboardingView) {
+) : ViewCommand<CatalogScreenView2>("showRepeatOrderDialog", OneExecutionStateStrategy::class.java) {
+    override fun apply(mvpView: CatalogScreenView2) {
         mvpView.showRepeatOrderDialog(details, transitionNames, verticalOffset, repeatOrderNavigateToCart)
     }
 }

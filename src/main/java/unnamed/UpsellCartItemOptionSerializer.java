@@ -78,7 +78,7 @@ public final class UpsellCartItemOptionSerializer implements GeneratedSerializer
         // Both fields are always written, in index order.
         final CompositeEncoder writer = encoder.beginStructure(descriptor);
         writer.encodeStringElement(descriptor, 0, upsellCartItemOption.id);
-        writer.writeIntElement(1, upsellCartItemOption.quantity, descriptor);
+        writer.encodeIntElement(descriptor, 1, upsellCartItemOption.quantity);
         writer.endStructure(descriptor);
     }
 

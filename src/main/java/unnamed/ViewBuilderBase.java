@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class ViewBuilderBase extends nqi {
+import com.airbnb.epoxy.EpoxyModel;
+
+public abstract class ViewBuilderBase extends EpoxyModel {
     /**
      * Always throws, so subclasses cannot use a layout resource and must create views in
      * buildView.

@@ -72,4 +72,6 @@ public abstract class Layouts {
     public static int select_dialog_multichoice_material = 2131625009;
     public static int select_dialog_singlechoice_material = 2131625010;
     public static int support_simple_spinner_dropdown_item = 2131625028;
+    public static int item_snippet_loading = R.layout.item_snippet_loading;
+    public static int ya_eats_item_retail_info_divider = R.layout.ya_eats_item_retail_info_divider;
 }

@@ -15,7 +15,7 @@ import android.widget.LinearLayout
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.browser.customtabs.CustomTabsIntent
-import androidx.compose.ui.platform.p
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.coroutineScope
 import com.evtevex.dc_app_kit_webview_impl.js_api.JsAddressHandler
@@ -777,7 +777,7 @@ class DcAppKitWebViewFragment :
         // The debug button is composed only when appCreds.isDebug() is true.
         if (appCreds.isDebug()) {
             val debugButton = binding.debugButton
-            debugButton.setViewCompositionStrategy(p.d)
+            debugButton.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             debugButton.setContent {
                 DebugButton(null, viewModel::onDebugButtonClicked)
             }

@@ -17,7 +17,7 @@ internal class JsAddressHandler(private val locationDelegate: AddressDelegate) {
         // A missing location is returned as success with null, not as an error.
         locationDelegate.getCurrentUserLocation()?.let {
             Result.success(JsGeoPoint(it.latitude, it.longitude))
-        } ?: Result.success(null)
+        } ?: Result.success<JsGeoPoint?>(null)
     } catch (error: Throwable) {
         // Any exception from the delegate becomes an InvalidStateError. When the exception has no
         // message, its toString() is used instead.

@@ -3,7 +3,7 @@ package ru.yandex.eats.menu_item;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.BoundInvoker;
 import unnamed.DishCarouselItemId;
 import unnamed.EatsComposablesKt;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.IndexedMapper;
 import unnamed.ItemLayoutIds;
 import unnamed.ItemMenuComposeBinding;
@@ -202,7 +202,7 @@ public final class MenuItemComposeEpoxyModel extends BaseBindingModel implements
     @Override
     public View buildView(ViewGroup parent) {
         View buildView = super.buildView(parent);
-        ((BaseComposeView) buildView.findViewById(ItemViewIds.ya_eats_item_menu_compose_view)).setViewCompositionStrategy(p.d);
+        ((BaseComposeView) buildView.findViewById(ItemViewIds.ya_eats_item_menu_compose_view)).setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         return buildView;
     }
 

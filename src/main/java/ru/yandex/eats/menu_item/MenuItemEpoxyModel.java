@@ -148,7 +148,7 @@ public final class MenuItemEpoxyModel extends BaseBindingModel implements StartS
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getDefaultLayout() {
         return ItemLayoutIds.ya_eats_item_menu_with_button;
     }
 

@@ -3,7 +3,7 @@ package ru.yandex.eats.offline_place_contacts_dialog_impl;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.BaseEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CallbackDispatcher3;
 import unnamed.HistoryResponseHandler;
 import unnamed.IconResLazyInitializer;
@@ -63,7 +63,7 @@ public final class OfflinePlaceContactEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, BaseEpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         int iconRes;
         int visibility;
         OfflinePlaceContactViewHolder offlinePlaceContactViewHolder = (OfflinePlaceContactViewHolder) viewBinding;

@@ -23,7 +23,7 @@ import unnamed.PlaceComponentModel
 import unnamed.StringRes2
 import unnamed.ViewListenersManager
 import unnamed.concatStrings
-import unnamed.nqi
+import com.airbnb.epoxy.EpoxyModel
 
 /**
  * Builds the pickup map catalog list. Each PickupMapCatalogState kind renders its own set of
@@ -52,7 +52,7 @@ class PickupMapCatalogEpoxyController(
      * Decides which models count as snippets for getSnippetCount and getSnippetIndices. Dividers,
      * info blocks, headers and loading placeholders do not count.
      */
-    private fun nqi<*>.isModelSnippet(): Boolean {
+    private fun EpoxyModel<*>.isModelSnippet(): Boolean {
         return when (this) {
             is SnippetEpoxyItem,
             is SnippetV2EpoxyModel,
@@ -151,7 +151,7 @@ class PickupMapCatalogEpoxyController(
     fun getSnippetCount(): Int {
         // Loading placeholders are not counted, so this returns 0 while the loading state is
         // shown.
-        return (adapter.C.f as Iterable<nqi<*>>).count { model -> model.isModelSnippet() }
+        return (adapter.C.f as Iterable<EpoxyModel<*>>).count { model -> model.isModelSnippet() }
     }
 
     /**
@@ -159,7 +159,7 @@ class PickupMapCatalogEpoxyController(
      * divider, snippet, divider gives 0 and 2.
      */
     fun getSnippetIndices(): Iterable<Int> {
-        return (adapter.C.f as Iterable<nqi<*>>)
+        return (adapter.C.f as Iterable<EpoxyModel<*>>)
             .mapIndexedNotNull { index, epoxyModel ->
                 if (epoxyModel.isModelSnippet()) {
                     index

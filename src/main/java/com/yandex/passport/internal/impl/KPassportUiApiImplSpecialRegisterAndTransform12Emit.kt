@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.impl
 
-import com.yandex.passport.api.AuthResult
+import com.yandex.passport.api.AuthOutcome
 import com.yandex.passport.api.CancelledResult
 import com.yandex.passport.api.DismissedResult
 import com.yandex.passport.api.FailedOutcome
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * never thrown.
  */
 suspend fun FlowCollector<Result<*>>.emitLoginAccountResult(
-    input: AuthResult
+    input: AuthOutcome
 ) {
     val value: Result<AutologinAccount> = when (input) {
         // Cancellation and dismissal map to different exception types, so callers can tell them
@@ -32,6 +32,7 @@ suspend fun FlowCollector<Result<*>>.emitLoginAccountResult(
             Result.success(AutologinAccount(uidImpl, input.loginAction, input.additionalActionResponse))
         }
         is OpenUrlResult -> Result.failure(PassportDeprecatedApiUsageException("OpenUrl"))
+        else -> throw NoWhenBranchMatchedException()
     }
     emit(value)
 }

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.impl
 
-import com.yandex.passport.api.AuthResult
+import com.yandex.passport.api.AuthOutcome
 import com.yandex.passport.api.CancelledResult
 import com.yandex.passport.api.DismissedResult
 import com.yandex.passport.api.FailedOutcome
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * becomes Result.failure.
  */
 suspend fun FlowCollector<Result<*>>.emitPhoneNumberResult(
-    input: AuthResult
+    input: AuthOutcome
 ) {
     val value: Result<Any> = when (input) {
         // Cancellation maps to PassportLoginException; dismissal maps to
@@ -30,6 +30,7 @@ suspend fun FlowCollector<Result<*>>.emitPhoneNumberResult(
             if (phoneNumber != null) Result.success(phoneNumber) else Result.failure(PassportActionForbiddenException())
         }
         is OpenUrlResult -> Result.failure(PassportDeprecatedApiUsageException("OpenUrl"))
+        else -> throw NoWhenBranchMatchedException()
     }
     emit(value)
 }

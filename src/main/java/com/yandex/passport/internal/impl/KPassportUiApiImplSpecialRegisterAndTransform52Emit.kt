@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.impl
 
-import com.yandex.passport.api.AuthResult
+import com.yandex.passport.api.AuthOutcome
 import com.yandex.passport.api.AutologinResult
 import com.yandex.passport.api.CancelledResult
 import com.yandex.passport.api.DismissedResult
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * are emitted as values, never thrown.
  */
 suspend fun FlowCollector<Result<*>>.emitAutologinResult(
-    input: AuthResult
+    input: AuthOutcome
 ) {
     val value: Result<AutologinResult> = when (input) {
         // Cancellation and dismissal map to different exception types, so callers can tell them
@@ -35,6 +35,7 @@ suspend fun FlowCollector<Result<*>>.emitAutologinResult(
             Result.success(AutologinResult(account))
         }
         is OpenUrlResult -> Result.failure(PassportDeprecatedApiUsageException("OpenUrl"))
+        else -> throw NoWhenBranchMatchedException()
     }
     emit(value)
 }

@@ -33,7 +33,7 @@ import android.widget.TextView as CustomTextView
 import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
 import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
 import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
-import unnamed.ViewFactory2
+import unnamed.ViewCreator
 
 /**
  * Creates a [FancyProgressBar]; the style attribute and style resource are passed on only when either is set.
@@ -43,7 +43,7 @@ internal object CreateViewFunction : (Context, Int, Int) -> View {
     /**
      * idRes is passed in the default-style-attribute position and styleRes in the style-resource
      * position. Every test compares the fixed class FancyProgressBar, so each call takes the same
-     * branch. For FancyProgressBar that is the ViewFactory2 fallback, since its class differs from
+     * branch. For FancyProgressBar that is the ViewCreator fallback, since its class differs from
      * every class listed.
      */
     fun createFancyProgressBar(ctx: Context, idRes: Int, styleRes: Int): View {
@@ -100,7 +100,7 @@ internal object CreateViewFunction : (Context, Int, Int) -> View {
                 // SwitchCompat is built as SwitchMaterial, not as SwitchCompat itself, in both
                 // paths.
                 FancyProgressBar::class.java == SwitchCompat::class.java -> SwitchMaterial(ctx)
-                else -> ViewFactory2.newView(FancyProgressBar::class.java, ctx)
+                else -> ViewCreator.newInstance(FancyProgressBar::class.java, ctx)
             }
         } else {
             // AppCompat, RecyclerView, Toolbar and FloatingActionButton constructors here accept
@@ -138,9 +138,9 @@ internal object CreateViewFunction : (Context, Int, Int) -> View {
                 FancyProgressBar::class.java == FloatingActionButton::class.java -> FloatingActionButton(ctx, null, idRes)
                 FancyProgressBar::class.java == SwitchCompat::class.java -> SwitchMaterial(ctx, null, idRes)
                 // CustomTextView is matched only in the styled path. Unstyled requests for it fall
-                // through to ViewFactory2.newView.
+                // through to ViewCreator.newView.
                 FancyProgressBar::class.java == CustomTextView::class.java -> CustomTextView(ctx, null, idRes, styleRes)
-                else -> ViewFactory2.newStyledView(FancyProgressBar::class.java, ctx, idRes, styleRes)
+                else -> ViewCreator.newInstance(FancyProgressBar::class.java, ctx, idRes, styleRes)
             }
         }
         // A view that is not a FancyProgressBar makes this cast throw ClassCastException, so

@@ -23,7 +23,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.yandex.dsl.views.layouts.FrameLayoutBuilder;
 import com.yandex.passport.api.AuthOutcome;
 import com.yandex.passport.api.AuthOutcomes;
-import com.yandex.passport.api.AuthResult;
 import com.yandex.passport.api.CancelledResult;
 import com.yandex.passport.api.DismissedResult;
 import com.yandex.passport.api.FailedLoginResult;
@@ -551,7 +550,7 @@ public abstract class PassportUiUtils {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static final ActivityResult toActivityResult(AuthResult authResult) {
+    public static final ActivityResult toActivityResult(AuthOutcome authResult) {
         if (authResult instanceof LoggedIn) {
             LoggedIn loggedIn = (LoggedIn) authResult;
             PassportUid uid = loggedIn.uid;

@@ -27,7 +27,7 @@ internal class SlothUi(activity: Activity, stringRepository: StringRepository) :
 
     /**
      * Both style arguments are 0 and WebView has no case of its own in WebViewCreator, so this
-     * goes to ViewFactory2.instance.create.
+     * goes to ViewCreator.create.
      */
     val webView: WebView =
         WebViewCreator.createView<WebView>(ContextWrapperFactory.wrapContext(ctx, 0), 0, 0)

@@ -8,7 +8,7 @@ import unnamed.TripleCallback;
 import unnamed.TwoTextViewBinding;
 import androidx.viewbinding.ViewBinding;
 import unnamed.YaEatsLayoutIds;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +56,7 @@ public final class AdvertisementDescriptionEpoxyModel extends BaseBindingModel {
         return StringUtils5.appendWithSuffix(new StringBuilder("AdvertisementDescriptionEpoxyModel(description="), this.description, ")");
     }
 
-    public final void onBindItem(ViewBinding viewBinding, nqi previouslyBoundModel, List diffPayloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previouslyBoundModel, List diffPayloads) {
         TwoTextViewBinding binding = (TwoTextViewBinding) viewBinding;
         // The description goes into the binding's secondaryText view.
         binding.secondaryText.setText(this.description);

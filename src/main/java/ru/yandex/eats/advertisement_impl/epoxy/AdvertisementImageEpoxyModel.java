@@ -35,7 +35,7 @@ import androidx.viewbinding.ViewBinding;
 import unnamed.ViewCallback;
 import unnamed.WidgetBinding;
 import unnamed.YaEatsLayoutIds;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -159,7 +159,7 @@ public final class AdvertisementImageEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, nqi previouslyBoundModel, List diffPayloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previouslyBoundModel, List diffPayloads) {
         AdvertisementImageBinding binding = (AdvertisementImageBinding) viewBinding;
         View imageView = binding.image;
         // A zero-size view has not been laid out yet, so the work waits for layout. A sized view

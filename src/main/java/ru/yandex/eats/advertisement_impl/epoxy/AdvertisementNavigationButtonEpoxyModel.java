@@ -3,7 +3,7 @@ package ru.yandex.eats.advertisement_impl.epoxy;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import unnamed.ListUpdateTask;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.YaEatsLayoutIds;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +47,7 @@ public final class AdvertisementNavigationButtonEpoxyModel extends BaseBindingMo
     @Override
     public final View buildView(ViewGroup parent) {
         View view = super.buildView(parent);
-        ((EatsControlButton) view.findViewById(AdvertisementResourceIds.ya_eats_item_advertisement_navigation_button)).setViewCompositionStrategy(p.d);
+        ((EatsControlButton) view.findViewById(AdvertisementResourceIds.ya_eats_item_advertisement_navigation_button)).setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         return view;
     }
 
@@ -91,7 +91,7 @@ public final class AdvertisementNavigationButtonEpoxyModel extends BaseBindingMo
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, nqi previouslyBoundModel, List diffPayloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previouslyBoundModel, List diffPayloads) {
         AdvertisementNavigationButtonBinding binding = (AdvertisementNavigationButtonBinding) viewBinding;
         binding.button.setText(new AnnotatedString(this.text, java.util.Collections.emptyList()));
         // The throttled listener is reattached on every bind, replacing the one cleared on unbind.

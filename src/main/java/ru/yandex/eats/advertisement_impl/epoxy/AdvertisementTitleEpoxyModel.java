@@ -8,7 +8,7 @@ import unnamed.TextViewsHolder2;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.YaEatsLayoutIds;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +56,7 @@ public final class AdvertisementTitleEpoxyModel extends BaseBindingModel {
         return StringUtils5.appendWithSuffix(new StringBuilder("AdvertisementTitleEpoxyModel(title="), this.title, ")");
     }
 
-    public final void onBindItem(ViewBinding viewBinding, nqi previouslyBoundModel, List diffPayloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previouslyBoundModel, List diffPayloads) {
         TextViewsHolder2 binding = (TextViewsHolder2) viewBinding;
         // The title is written into the binding's subtitleView.
         binding.subtitleView.setText(this.title);

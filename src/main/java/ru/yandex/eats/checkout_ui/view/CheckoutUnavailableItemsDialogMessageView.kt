@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.p
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.MutableStateFlow
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
@@ -27,7 +27,7 @@ class CheckoutUnavailableItemsDialogMessageView @JvmOverloads constructor(
     private val unavailableItems = MutableStateFlow<ImmutableList<*>?>(persistentListOf())
 
     init {
-        setViewCompositionStrategy(p.d)
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         // The overlay recomposes on each new value; assigning a value equal to the current one
         // emits nothing.
         setContent {

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.ComposeBottomSheetBinding
-import unnamed.SheetSlideCallback
+import unnamed.SheetSlideCallback2 as SheetSlideCallback
 
 abstract class BaseComposeBottomSheetDialog : CommonBottomSheetDialog<ComposeBottomSheetBinding>() {
 
@@ -46,13 +46,13 @@ abstract class BaseComposeBottomSheetDialog : CommonBottomSheetDialog<ComposeBot
 
     private fun initObserver() {
         val newCallback = SheetSlideCallback()
-        getBehavior()?.addBottomSheetCallback(newCallback)
+        getBottomSheetBehavior()?.addBottomSheetCallback(newCallback)
         // Stored even when getBehavior() returned null. Removal then finds no behavior and does
         // nothing.
         callback = newCallback
     }
 
     private fun removeObserver() {
-        callback?.let { getBehavior()?.removeBottomSheetCallback(it) }
+        callback?.let { getBottomSheetBehavior()?.removeBottomSheetCallback(it) }
     }
 }

@@ -90,7 +90,7 @@ public abstract class BaseExperimentsRepository(
                 .replace(".0}", "}")
                 .replace(".0]", "]")
         } else data
-        return json.decodeFromString(ExperimentsResponse.serializer(), s)
+        return json.decodeFromString(ExperimentsResponse.Companion.serializer(), s)
     }
 
     internal suspend fun replaceExperiments(experiments: List<Experiment>) {
@@ -129,14 +129,14 @@ public abstract class BaseExperimentsRepository(
     private suspend fun setExperimentsInternal(experiments: ExperimentsResponse) {
         withContext(dispatcherProvider.default) {
             // Сохраняем эксперименты в хранилище
-            eatsDatastore.summaryExperiments = json.encodeToString(ExperimentsResponse.serializer(), experiments)
+            eatsDatastore.summaryExperiments = json.encodeToString(ExperimentsResponse.Companion.serializer(), experiments)
         }
     }
 
     private suspend fun setConfigsInternal(configs: ExperimentsResponse) {
         withContext(dispatcherProvider.default) {
             // Сохраняем конфиги в хранилище
-            eatsDatastore.summaryConfigs = json.encodeToString(ExperimentsResponse.serializer(), configs)
+            eatsDatastore.summaryConfigs = json.encodeToString(ExperimentsResponse.Companion.serializer(), configs)
         }
     }
 

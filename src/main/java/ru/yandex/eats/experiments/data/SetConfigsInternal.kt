@@ -11,7 +11,7 @@ internal suspend fun BaseExperimentsRepository.setConfigsInternal(
 	// Stored under "currentConfigs", the key refreshConfigs reads back.
 	val currentConfigsResponseSerialized =
 			json.encodeToString(
-					ExperimentsResponse.serializer(),
+					ExperimentsResponse.Companion.serializer(),
 					configsResponse
 			)
 	datastore.setStringPreference(

@@ -34,7 +34,7 @@ internal suspend fun BaseExperimentsRepository.setExperimentsInternal(
 		// Both halves keep the same version, so refreshExperiments can take it from toggles alone.
 		val togglesJson = async {
 			json.encodeToString(
-					ExperimentsResponse.serializer(),
+					ExperimentsResponse.Companion.serializer(),
 					ExperimentsResponse(
 							items = toggles,
 							version = experimentsResponse.version
@@ -44,7 +44,7 @@ internal suspend fun BaseExperimentsRepository.setExperimentsInternal(
 
 		val notTogglesJson = async {
 			json.encodeToString(
-					ExperimentsResponse.serializer(),
+					ExperimentsResponse.Companion.serializer(),
 					ExperimentsResponse(
 							items = notToggles,
 							version = experimentsResponse.version

@@ -24,8 +24,8 @@ import unnamed.viewArgs
 
 internal class OfflinePlaceMenuItemDialog : CommonBottomSheetDialog<DialogOfflinePlaceMenuItemBinding>() {
 
-    override val bindingInflater: (inflater: LayoutInflater, container: ViewGroup?, attachToParent: Boolean) -> DialogOfflinePlaceMenuItemBinding
-        get() = DialogOfflinePlaceMenuItemBinding::inflate
+    override fun getBindingInflater(): (inflater: LayoutInflater, container: ViewGroup?, attachToParent: Boolean) -> DialogOfflinePlaceMenuItemBinding
+        = DialogOfflinePlaceMenuItemBinding::inflate
 
     private val model: OfflinePlaceMenuItemModel by viewArgs<OfflinePlaceMenuItemModel>(ARG_MODEL)
 

@@ -57,7 +57,7 @@ public final class PickupInfoTextWithButtonEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getDefaultLayout() {
         return Layouts.item_pickup_info_text_with_button;
     }
 
@@ -79,7 +79,7 @@ public final class PickupInfoTextWithButtonEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void bind(final ViewBinding binding2, final EpoxyModel boundModel, final List list) {
+    public final void onBindItem(final ViewBinding binding2, final EpoxyModel boundModel, final List list) {
         final PickupInfoTextWithButtonBinding viewBinding = (PickupInfoTextWithButtonBinding) binding2;
         viewBinding.titleView.setText(this.title);
         final TextView buttonView = viewBinding.buttonView;

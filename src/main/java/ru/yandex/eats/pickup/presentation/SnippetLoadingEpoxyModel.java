@@ -31,7 +31,7 @@ public final class SnippetLoadingEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getDefaultLayout() {
         return Layouts.item_snippet_loading;
     }
 

@@ -49,8 +49,8 @@ internal class ReferralOnboardingDialogFragment : BaseDialogFragment<FragmentRef
         )
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentReferralOnboardingBinding
-        get() = FragmentReferralOnboardingBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentReferralOnboardingBinding
+        = FragmentReferralOnboardingBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

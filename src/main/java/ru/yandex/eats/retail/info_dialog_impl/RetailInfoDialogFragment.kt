@@ -80,8 +80,8 @@ class RetailInfoDialogFragment : CommonBottomSheetDialog<YaEatsDialogRetailInfoB
     private val viewModel: RetailInfoDialogViewModel by viewModels { viewModelFactory }
     private val controller by lazy(LazyThreadSafetyMode.NONE) { RetailHomeInfoController() }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> YaEatsDialogRetailInfoBinding
-        get() = YaEatsDialogRetailInfoBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> YaEatsDialogRetailInfoBinding
+        = YaEatsDialogRetailInfoBinding::inflate
 
     // Looks for T on this fragment, then its parent fragments, the host context and the application context.
     private inline fun <reified T : Any> parentOrGlobal(): T {

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.p
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import java.util.Collections
 import ru.yandex.eats.compose_utils.observeWithLifecycle
@@ -163,7 +163,7 @@ class RetailPickupFlowBottomSheetFragment : CommonBottomSheetDialog<YaEatsBottom
 
 
         binding.secondaryView.apply {
-            setViewCompositionStrategy(p.d)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 composeContent(clientIcon, pickupIcon)
             }

@@ -148,8 +148,8 @@ internal class SplitScreenBottomSheet : CommonBottomSheetDialog<YaEatsFragmentSp
         splitScreenComponent
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> YaEatsFragmentSplitScreenBinding
-        get() = YaEatsFragmentSplitScreenBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> YaEatsFragmentSplitScreenBinding
+        = YaEatsFragmentSplitScreenBinding::inflate
 
     /**
      * Null when read before the fragment is attached. Lazy keeps that null for the fragment's

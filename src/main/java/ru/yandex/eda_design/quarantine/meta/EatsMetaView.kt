@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.platform.p
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import unnamed.AppHelpers
 import unnamed.Color2
@@ -41,7 +41,7 @@ class EatsMetaView @JvmOverloads constructor(
     private val textColorAttr = MutableStateFlow<Int?>(null)
 
     init {
-        setViewCompositionStrategy(p.d)
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
             val state by this.state.collectAsState()
             val maxLines by this.maxLines.collectAsState()

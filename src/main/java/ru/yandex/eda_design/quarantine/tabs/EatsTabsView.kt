@@ -6,7 +6,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.p
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import unnamed.ComposeScreenBuilders
 import unnamed.EatsTabParams
@@ -37,7 +37,7 @@ public class EatsTabsView @JvmOverloads public constructor(
         mutableStateOf(TabSelectListener { _: EatsTabParams -> })
 
     init {
-        setViewCompositionStrategy(p.d)
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
             val params by state.collectAsState()
             // remember keeps the same state object, and reading it by delegate subscribes this

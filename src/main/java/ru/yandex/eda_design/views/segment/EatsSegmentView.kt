@@ -3,7 +3,7 @@ package ru.yandex.eda_design.views.segment
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.platform.p
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
@@ -27,7 +27,7 @@ class EatsSegmentView @JvmOverloads constructor(
     private val state = MutableStateFlow(EatsSegmentViewState.DEFAULT)
 
     init {
-        setViewCompositionStrategy(p.d)
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.YaEatsSegmentView, defStyleAttr, 0)
         // A missing attribute reads as -1, which is outside the array, so the default applies. An
         // integer beyond the last constant falls back the same way.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.p
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
@@ -34,7 +34,7 @@ class EatsSegmentedTabsView @JvmOverloads constructor(
     private lateinit var onSegmentSelectListener: MutableState<FunctionClickListener>
 
     init {
-        setViewCompositionStrategy(p.d)
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         val typedArray = context.obtainStyledAttributes(
             attrs,
             R.styleable.YaEatsSegmentedTabsView,

@@ -53,7 +53,7 @@ internal class InputWritingBrickModel(
     var restoredText: String? = arguments.restoredText
     var pendingForward: QuoteViewModel.QuoteSource? = null
     var sharedUrl: String? = null
-    var phase: InputWritingPhase = InputWritingPhase.EMPTY
+    var phase: InputWritingPhase = InputWritingPhase.Empty
     var text: String = ""
     var draftTimestamp: Long = 0L
     var collectJob: Job? = null
@@ -65,7 +65,7 @@ internal class InputWritingBrickModel(
     var reply: ReplyData? = null
 
     val isReadyToSend: Boolean
-        get() = phase == InputWritingPhase.READY_TO_SEND
+        get() = phase == InputWritingPhase.ReadyToSend
 
     init {
         quotes.setListener(QuoteListener())
@@ -195,9 +195,9 @@ internal class InputWritingBrickModel(
             hasContent = true
         }
         phase = when {
-            trimmedText.isNotEmpty() || attaches.isNotEmpty() -> InputWritingPhase.READY_TO_SEND
-            hasContent -> InputWritingPhase.READY_TO_SEND
-            else -> InputWritingPhase.EMPTY
+            trimmedText.isNotEmpty() || attaches.isNotEmpty() -> InputWritingPhase.ReadyToSend
+            hasContent -> InputWritingPhase.ReadyToSend
+            else -> InputWritingPhase.Empty
         }
     }
 

@@ -3,7 +3,7 @@ package com.yandex.messaging.internal.authorized.chat
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.InviteHash
 
-class InviteHashFlowMapper(
+internal class InviteHashFlowMapper(
     private val upstream: FlowCollector<InviteHash?>,
     private val controller: InviteHashController
 ) : FlowCollector<Unit?> {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import com.yandex.bricks.Brick;
 import com.yandex.dsl.views.layouts.ToolbarBuilder;
@@ -134,7 +134,7 @@ public final class ChatListToolbarBrick extends Brick {
             // topComposeView is read back from the field. It was assigned just above, so both
             // branches run.
             if (strategyView != null) {
-                strategyView.setViewCompositionStrategy(p.d);
+                strategyView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
             }
             ComposeView contentView = ui.topComposeView;
             if (contentView != null) {

@@ -9,7 +9,7 @@ import unnamed.Logger
 import ru.mimezo.client.feature.actions.domain.PrefetchCallbackActionHandler
 import ru.mimezo.client.feature.actions.domain.PrefetchKey
 import unnamed.RequestRegistry
-import unnamed.WidgetLcAction
+import unnamed.MetaWidgetLcAction
 
 class PrefetchAllRequiredDataBlock(
     private val layoutConstructorModel: LayoutConstructorModel,
@@ -43,7 +43,7 @@ class PrefetchAllRequiredDataBlock(
         val qos = payload.qos
         // A null prefetch flag counts as false.
         if (qos.prefetch == true) {
-            val identity = WidgetLcAction(id = content.id, type = LayoutConstructorMetaComponentType.LOAD_SPINNER)
+            val identity = MetaWidgetLcAction(content.id, LayoutConstructorMetaComponentType.LOAD_SPINNER)
             val found = currentActions.map[identity]
             // ignore prefetch if an action with this identity is already registered
             if (found == null) {

@@ -90,7 +90,7 @@ class DeliveryDetailsDialog : CommonBottomSheetDialog<DeliveryDetailsDialogBindi
         DeliveryDetailsController()
     }
 
-    override val layoutId = R.layout.delivery_details_dialog
+    override fun getLayoutId() = R.layout.delivery_details_dialog
 
     /**
      * Always returns the time-picker component, even when hasTimePicker is false, so the parent

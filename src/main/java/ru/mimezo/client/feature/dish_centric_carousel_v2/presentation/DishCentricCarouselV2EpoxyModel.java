@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.dish_centric_carousel_v2.presentation;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import unnamed.ComposeContentLambda10;
 import unnamed.TripleCallback;
 import unnamed.SwitchedFunction12;
 import unnamed.ViewIds25;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ViewLayoutIds;
 import unnamed.FeedbacksComposeHolder;
 import unnamed.IdDispatchFunction1;
@@ -93,7 +93,7 @@ public final class DishCentricCarouselV2EpoxyModel extends BaseBindingModel {
         // The layout must contain a BaseComposeView with this id, or the cast or the next call
         // fails.
         BaseComposeView baseComposeView = (BaseComposeView) buildView.findViewById(ViewIds25.ya_eats_dish_centric_carousel_container);
-        baseComposeView.setViewCompositionStrategy(p.d);
+        baseComposeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         return buildView;
     }
 
@@ -114,7 +114,7 @@ public final class DishCentricCarouselV2EpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding binding, nqi previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
 
         FeedbacksComposeHolder holder = (FeedbacksComposeHolder) binding;
         DishCentricCarouselV2ComponentModel item = this.item;

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.places_multiline_short.epoxy;
 
+import com.airbnb.epoxy.EpoxyModel;
+import androidx.viewbinding.ViewBinding;
 import java.util.List;
 
 import unnamed.AllButton;
@@ -7,7 +9,6 @@ import unnamed.BaseBindingModel;
 import unnamed.HistoryResponseHandler;
 import unnamed.IndexedCallback;
 import unnamed.ItemBinding;
-import unnamed.ItemUiModel;
 import unnamed.PlacesMultilineShortAllButtonBinding;
 import unnamed.TripleCallback;
 import unnamed.ViewLayoutIds;
@@ -37,7 +38,7 @@ public final class PlacesMultilineShortAllButtonEpoxyModel extends BaseBindingMo
     }
 
     @Override
-    public final void onBindItem(ItemBinding binding, ItemUiModel uiModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel uiModel, List payloads) {
         // Clicks go through a throttled listener. Index 26 is the same selector the mapper passes
         // to the button's IndexedPairCallback.
         HistoryResponseHandler.setThrottledClickListener(((PlacesMultilineShortAllButtonBinding) binding).button, new IndexedCallback(this, 26));

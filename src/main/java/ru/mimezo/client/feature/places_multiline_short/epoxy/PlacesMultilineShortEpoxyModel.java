@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.places_multiline_short.epoxy;
 
+import com.airbnb.epoxy.EpoxyModel;
+import androidx.viewbinding.ViewBinding;
 import android.content.Context;
 import android.view.View;
 
@@ -17,7 +19,6 @@ import unnamed.BaseBindingModel;
 import unnamed.EpoxyModelsProvider;
 import unnamed.FlexibleSpacingItemDecoration;
 import unnamed.ItemBinding;
-import unnamed.ItemUiModel;
 import unnamed.PlacesMultilineShortPresentationModel;
 import unnamed.RecyclerViewBinding;
 import unnamed.SharedUiUtils;
@@ -59,7 +60,7 @@ public final class PlacesMultilineShortEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ItemBinding binding, ItemUiModel uiModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel uiModel, List payloads) {
         RecyclerViewBinding recyclerViewBinding = (RecyclerViewBinding) binding;
         EpoxyRecyclerView recyclerView;
         // Remove decorations left from a previous bind before adding a new one
@@ -126,7 +127,7 @@ public final class PlacesMultilineShortEpoxyModel extends BaseBindingModel {
      * it data.
      */
     @Override
-    public final void onRecycleBinding(ItemBinding binding) {
+    public final void onRecycleBinding(ViewBinding binding) {
         ((RecyclerViewBinding) binding).secondaryRecycler.setController(this.controller);
     }
 }

@@ -14,7 +14,7 @@ import unnamed.SnippetImageBinding;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,7 +70,7 @@ public final class SnippetImageEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding binding, nqi previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
         SnippetImageBinding snippetBinding = (SnippetImageBinding) binding;
         snippetBinding.imageView.setProperties(EatsImageMapper.toEatsImage(image));
         MultiCaseFunction12 multiCaseFunction12 = new MultiCaseFunction12(this, 17);

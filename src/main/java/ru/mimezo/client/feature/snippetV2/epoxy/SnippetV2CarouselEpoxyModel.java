@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AbstractComposeView;
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,7 +15,7 @@ import java.util.List;
 import ru.mimezo.client.feature.lc_screen_onboarding.presentation.LcCollectionOnboardingConfig;
 
 import unnamed.BaseCarouselEpoxyModel;
-import unnamed.BaseEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.functions.Function2;
 import unnamed.CarouselPresentationModel;
 import unnamed.CarouselStateCache;
@@ -117,7 +117,7 @@ public final class SnippetV2CarouselEpoxyModel extends BaseCarouselEpoxyModel {
         int ya_eats_badge_view = ViewIds25.ya_eats_badge_view;
         AbstractComposeView rootContainer = (AbstractComposeView)buildView.findViewById(ya_eats_badge_view);
         if (rootContainer != null) {
-            rootContainer.setViewCompositionStrategy(p.d);
+            rootContainer.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         }
         return buildView;
     }
@@ -140,7 +140,7 @@ public final class SnippetV2CarouselEpoxyModel extends BaseCarouselEpoxyModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding2, BaseEpoxyModel previous, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel previous, List list) {
         RecyclerViewsBinding2 viewBinding = (RecyclerViewsBinding2)viewBinding2;
         EpoxyRecyclerView secondaryRecycler = viewBinding.secondaryRecycler;
         // The spacing depends on the item count, so the old decoration is removed before a new one

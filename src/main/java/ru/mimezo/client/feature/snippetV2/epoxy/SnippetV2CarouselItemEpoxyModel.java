@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AbstractComposeView;
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.List;
 
 import ru.mimezo.client.feature.lc_screen_onboarding.presentation.LcCollectionOnboardingConfig;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 
-import unnamed.BaseEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.BaseSnippetViewHolder;
 import unnamed.CartItemModel2;
 import unnamed.CoroutineScopeHolder2;
@@ -96,7 +96,7 @@ public final class SnippetV2CarouselItemEpoxyModel extends BaseSnippetViewHolder
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, BaseEpoxyModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List payloads) {
         SnippetV2CarouselItemBinding binding = (SnippetV2CarouselItemBinding) viewBinding;
         Context context = binding.root.getContext();
         // Card width is the screen width divided by 1.3, truncated. For example, 1080 px gives 830
@@ -149,7 +149,7 @@ public final class SnippetV2CarouselItemEpoxyModel extends BaseSnippetViewHolder
         int ya_eats_badge_view = ViewIds25.ya_eats_badge_view;
         AbstractComposeView rootContainer = (AbstractComposeView)view.findViewById(ya_eats_badge_view);
         if (rootContainer != null) {
-            rootContainer.setViewCompositionStrategy(p.d);
+            rootContainer.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         }
         return view;
     }

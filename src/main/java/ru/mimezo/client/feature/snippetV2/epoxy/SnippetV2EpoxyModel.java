@@ -4,11 +4,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AbstractComposeView;
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.List;
 
-import unnamed.BaseEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.BaseSnippetViewHolder;
 import unnamed.CartItemModel2;
 import unnamed.SnippetV2ViewPair;
@@ -43,7 +43,7 @@ public final class SnippetV2EpoxyModel extends BaseSnippetViewHolder {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, BaseEpoxyModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List payloads) {
         SnippetV2ViewPair binding = (SnippetV2ViewPair) viewBinding;
         // The snippet is bound into secondaryView, while unbind looks for the badge under
         // primaryView.
@@ -87,7 +87,7 @@ public final class SnippetV2EpoxyModel extends BaseSnippetViewHolder {
         int ya_eats_badge_view = ViewIds25.ya_eats_badge_view;
         AbstractComposeView rootContainer = (AbstractComposeView)view.findViewById(ya_eats_badge_view);
         if (rootContainer != null) {
-            rootContainer.setViewCompositionStrategy(p.d);
+            rootContainer.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         }
         return view;
     }

@@ -19,7 +19,7 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
 import unnamed.AbstractInfoBlockBinder;
 import unnamed.AttrIds;
-import unnamed.BaseEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.functions.Function2;
 import unnamed.CarouselPresentationModel;
 import unnamed.CarouselStateCache;
@@ -126,7 +126,7 @@ public final class SnippetV2SpecialCarouselEpoxyModel extends AbstractInfoBlockB
     }
 
     @Override
-    public final void onBindItem(ViewBinding vb, BaseEpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding vb, EpoxyModel epoxyModel, List list) {
         SnippetV2SpecialCarouselBinding binding = (SnippetV2SpecialCarouselBinding) vb;
         // The base binder fills the info block parts before the carousel is set up.
         super.onBindItem(binding, epoxyModel, list);

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AbstractComposeView;
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import ru.mimezo.client.feature.lc_screen_onboarding.data.LcScrollSnippetOnboard
 import ru.mimezo.client.feature.lc_screen_onboarding.presentation.LcScrollSnippetOnboardingClientConfig;
 import ru.mimezo.client.feature.snippetV2.views.SnippetV2View;
 
-import unnamed.BaseEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.BaseSnippetViewHolder;
 import unnamed.CartItemModel2;
 import unnamed.CoroutineScopeHolder2;
@@ -75,7 +75,7 @@ public final class SnippetV2WithPagerEpoxyModel extends BaseSnippetViewHolder {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, BaseEpoxyModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List payloads) {
         SnippetV2ViewHolder binding = (SnippetV2ViewHolder) viewBinding;
         bindView(binding.previewView, binding);
     }
@@ -128,7 +128,7 @@ public final class SnippetV2WithPagerEpoxyModel extends BaseSnippetViewHolder {
         int ya_eats_badge_view = ViewIds25.ya_eats_badge_view;
         AbstractComposeView rootContainer = (AbstractComposeView)view.findViewById(ya_eats_badge_view);
         if (rootContainer != null) {
-            rootContainer.setViewCompositionStrategy(p.d);
+            rootContainer.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         }
         return view;
     }

@@ -42,8 +42,8 @@ internal class TimePickerDialog : CommonBottomSheetDialog<TimePickerBinding>(), 
             .bindDefaultDependencies()
     }
 
-    override val layoutId: Int
-        get() = TimePickerLayouts.time_picker_bs
+    override fun getLayoutId(): Int
+        = TimePickerLayouts.time_picker_bs
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

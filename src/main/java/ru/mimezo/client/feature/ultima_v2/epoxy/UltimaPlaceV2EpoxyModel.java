@@ -17,7 +17,7 @@ import unnamed.DelayedVisibilityTracker;
 import unnamed.EpoxyModelsProvider;
 import unnamed.IndexedCallback;
 import kotlin.Lazy;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.PlaceTitleBinder;
 import unnamed.SerializersProvider;
 import unnamed.SlotPayload;

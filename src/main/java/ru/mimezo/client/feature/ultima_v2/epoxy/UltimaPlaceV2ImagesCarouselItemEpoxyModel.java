@@ -12,7 +12,7 @@ import unnamed.BaseBindingModel;
 import unnamed.CallbackAdapter2;
 import unnamed.ClickExtensions;
 import unnamed.ImageParams;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ListUtil;
 import unnamed.ProviderFactory22;
 import unnamed.TripleCallback;
@@ -38,7 +38,7 @@ public final class UltimaPlaceV2ImagesCarouselItemEpoxyModel extends BaseBinding
     public Function0 onClick;
 
     @Override
-    public final int getLayoutRes() {
+    public final int getDefaultLayout() {
         return ViewLayoutIds.item_ultima_place_v2_carousel_element;
     }
 
@@ -48,7 +48,7 @@ public final class UltimaPlaceV2ImagesCarouselItemEpoxyModel extends BaseBinding
     }
 
     @Override
-    public final void bind(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         ImageParams imageParams;
         UltimaPlaceV2ImageItemHolder holder = (UltimaPlaceV2ImageItemHolder) viewBinding;
         SafeSimpleDraweeView imageView = holder.imageView;

@@ -40,8 +40,8 @@ class PlaceCommentDialog : CommonBottomSheetDialog<PlaceCommentDialogBinding>() 
 
     lateinit var viewModel: PlaceCommentViewModel
 
-    override val bindingInflater: TripleCallback<LayoutInflater, ViewGroup, Boolean, PlaceCommentDialogBinding>
-        get() = PlaceCommentDialogBinding::inflate
+    override fun getBindingInflater(): TripleCallback<LayoutInflater, ViewGroup, Boolean, PlaceCommentDialogBinding>
+        = PlaceCommentDialogBinding::inflate
 
     private val comment: String
         get() = binding.commentEditText.text.toString()

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.platform.p
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import java.util.Collections
 import kotlin.LazyThreadSafetyMode
@@ -39,7 +39,7 @@ import unnamed.YaEatsBottomsheetTooManyCartsBinding
 
 internal class TooManyCartsBottomSheet : CommonBottomSheetDialog<YaEatsBottomsheetTooManyCartsBinding>() {
 
-    override val bindingInflater = YaEatsBottomsheetTooManyCartsBinding::inflate
+    override fun getBindingInflater() = YaEatsBottomsheetTooManyCartsBinding::inflate
 
     override val customBackgroundDrawable: Drawable? by lazy(LazyThreadSafetyMode.NONE) {
         // Returns null when the fragment has no context yet.
@@ -89,7 +89,7 @@ internal class TooManyCartsBottomSheet : CommonBottomSheetDialog<YaEatsBottomshe
         setPinViewVisible(false)
         setCornerRadius(24.dpToPx(requireContext()))
         binding.secondView.run {
-            setViewCompositionStrategy(p.d)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 val uiState by viewModel.uiState.collectAsState()
                 EatsTheme(EatsThemeProvider.resolve(null)) {

@@ -2,7 +2,7 @@ package ru.yandex.eats.cart_screen_impl.presentation.epoxy;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.List;
 
@@ -110,7 +110,7 @@ public final class CartItemEpoxyModel extends BaseBindingModel {
         swipeView.setSwipeEnabled(true);
         swipeView.setOnSwipeStart(new CallbackDispatcher4(1, this, swipeView));
         swipeView.setOnLeftSwipeActionClick(new SwitchedFunction0(this, 2));
-        feedbacksNewAggregateHeaderViewHolder.imageCombo.setViewCompositionStrategy(p.d);
+        feedbacksNewAggregateHeaderViewHolder.imageCombo.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         CartItemBinder.bindCartItem(feedbacksNewAggregateHeaderViewHolder, this.model);
     }
 

@@ -1,11 +1,12 @@
 package ru.yandex.eats.cart_screen_impl.presentation.epoxy;
 
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AbstractComposeView;
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.List;
 
@@ -77,7 +78,7 @@ public final class CartMenuButtonItemEpoxyModel extends BaseBindingModel {
         // findViewById returns null when the layout has no menu_button. In that case the strategy
         // step is skipped and no exception is thrown.
         if(menuButton != null) {
-            menuButton.setViewCompositionStrategy(p.d);
+            menuButton.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         }
 
         return view;
@@ -102,7 +103,7 @@ public final class CartMenuButtonItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding binding, ItemModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
         CartMenuButtonItemBinding itemBinding = (CartMenuButtonItemBinding)binding;
         EatsControlButton menuButton = itemBinding.menuButton;
         menuButton.setText(new AnnotatedString(this.menuButtonText, java.util.Collections.emptyList()));

@@ -1,5 +1,6 @@
 package ru.yandex.eats.cart_screen_impl.presentation.epoxy;
 
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -60,7 +61,7 @@ public final class CartPromoEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding binding, ItemModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
         CartPromoBinding promoBinding = (CartPromoBinding)binding;
         CartPromoData promoData = this.data;
         promoBinding.title.setText(promoData.title);

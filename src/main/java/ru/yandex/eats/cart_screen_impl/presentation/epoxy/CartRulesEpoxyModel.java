@@ -1,5 +1,6 @@
 package ru.yandex.eats.cart_screen_impl.presentation.epoxy;
 
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
 import android.text.Html;
@@ -92,7 +93,7 @@ public final class CartRulesEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding binding, ItemModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
         CartRulesEpoxyModel previous;
         CartRulesBinding rulesBinding = (CartRulesBinding)binding;
         if((previousModel instanceof CartRulesEpoxyModel)) {

@@ -34,7 +34,7 @@ import unnamed.DimenResources
 import unnamed.Div2ViewHolder2
 import unnamed.DivKitInformersModel
 import unnamed.EntryPointSection
-import unnamed.EpoxyModel
+import com.airbnb.epoxy.EpoxyModel
 import unnamed.EpoxyModelsProvider
 import unnamed.HorizontalSize
 import unnamed.LabelledText

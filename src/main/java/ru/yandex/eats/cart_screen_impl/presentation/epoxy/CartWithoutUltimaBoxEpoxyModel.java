@@ -1,5 +1,6 @@
 package ru.yandex.eats.cart_screen_impl.presentation.epoxy;
 
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -62,7 +63,7 @@ public final class CartWithoutUltimaBoxEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding binding, ItemModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
         CartWithoutUltimaBoxBinding boxBinding = (CartWithoutUltimaBoxBinding)binding;
         CartWithoutUltimaBoxModel boxModel = this.model;
         boxBinding.titleView.setText(boxModel.title);

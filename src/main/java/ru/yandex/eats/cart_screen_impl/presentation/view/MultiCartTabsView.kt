@@ -16,7 +16,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFontFamilyResolver
-import androidx.compose.ui.platform.p
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 import kotlin.math.roundToInt
 
@@ -67,7 +67,7 @@ class MultiCartTabsView @JvmOverloads constructor(
     private val _paddingBottomDp: MutableStateFlow<Int> = MutableStateFlow(12)
 
     init {
-        setViewCompositionStrategy(p.d)
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent { composeContent() }
     }
 

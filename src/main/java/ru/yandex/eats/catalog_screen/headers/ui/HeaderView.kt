@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.p
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,7 +38,7 @@ public class HeaderView @JvmOverloads constructor(
 
     init {
         setViewCompositionStrategy(
-            strategy = p.d
+            strategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
         )
         setContent {
             val localState by state.collectAsState()

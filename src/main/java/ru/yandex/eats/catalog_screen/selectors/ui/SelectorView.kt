@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.p
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,7 +37,7 @@ public class SelectorView @JvmOverloads constructor(
     private val state = MutableStateFlow<CatalogSelectorState?>(null)
 
     init {
-        setViewCompositionStrategy(p.d)
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
             // Recomposes on every new state. Setting a state equal to the current one emits
             // nothing.

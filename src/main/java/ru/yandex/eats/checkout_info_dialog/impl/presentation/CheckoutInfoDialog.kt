@@ -8,7 +8,7 @@ import android.view.ViewGroup
 
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.p
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.view.ViewCompat
 
 import kotlin.LazyThreadSafetyMode
@@ -36,8 +36,8 @@ internal class CheckoutInfoDialog : CommonBottomSheetDialog<YaEatsDialogCheckout
         )
     }
 
-    override val bindingInflater: (inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean) -> YaEatsDialogCheckoutInfoBinding
-        get() = YaEatsDialogCheckoutInfoBinding::inflate
+    override fun getBindingInflater(): (inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean) -> YaEatsDialogCheckoutInfoBinding
+        = YaEatsDialogCheckoutInfoBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -58,7 +58,7 @@ internal class CheckoutInfoDialog : CommonBottomSheetDialog<YaEatsDialogCheckout
         val dialogModel = requireNotNull(arguments.getParcelable<CheckoutInfoDialogModel>(DIALOG_MODEL_KEY))
 
         with(binding.secondaryView) {
-            setViewCompositionStrategy(p.d)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
             setContent {
                 EatsTheme {

@@ -5,10 +5,10 @@ import unnamed.ColorUtils2
 import unnamed.ComposeViewItem
 import unnamed.Identifiable6
 import unnamed.SwitchingFunction2
-import unnamed.nqi
+import com.airbnb.epoxy.EpoxyModel
 
 internal class StaticWidgetsEpoxyController(
-    private val modelsBuilder: (List<Identifiable6>) -> List<nqi<*>>,
+    private val modelsBuilder: (List<Identifiable6>) -> List<EpoxyModel<*>>,
 ) : EdaEpoxyController() {
 
     companion object {

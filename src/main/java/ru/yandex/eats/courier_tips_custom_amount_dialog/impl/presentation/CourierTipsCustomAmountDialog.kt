@@ -8,7 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.p
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import java.util.Collections
 import kotlin.LazyThreadSafetyMode
@@ -115,7 +115,7 @@ class CourierTipsCustomAmountDialog :
 
         with(binding) {
             composeView.apply {
-                setViewCompositionStrategy(p.d)
+                setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                 setContent {
                     composeContentRoot()
                 }

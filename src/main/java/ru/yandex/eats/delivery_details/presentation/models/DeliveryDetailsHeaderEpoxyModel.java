@@ -1,5 +1,6 @@
 package ru.yandex.eats.delivery_details.presentation.models;
 
+import com.airbnb.epoxy.EpoxyModel;
 import android.view.View;
 import android.widget.TextView;
 
@@ -101,7 +102,7 @@ public final class DeliveryDetailsHeaderEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, ItemHolder holder, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel holder, List list) {
         HeaderBinding binding = (HeaderBinding) viewBinding;
         EatsImageView imageView = binding.icon;
         int visible = 0;

@@ -1,5 +1,6 @@
 package ru.yandex.eats.delivery_details.presentation.models;
 
+import com.airbnb.epoxy.EpoxyModel;
 import android.widget.TextView;
 
 import java.util.List;
@@ -72,7 +73,7 @@ public final class DeliveryDetailsThresholdEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, ItemHolder holder, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel holder, List list) {
         // Both texts are set on every bind, so nothing from a previous bind of a reused view
         // remains.
         YaEatsItemDeliveryDetailsThresholdBinding layout = (YaEatsItemDeliveryDetailsThresholdBinding)viewBinding;

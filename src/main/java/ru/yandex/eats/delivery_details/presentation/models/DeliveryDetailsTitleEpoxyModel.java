@@ -1,5 +1,6 @@
 package ru.yandex.eats.delivery_details.presentation.models;
 
+import com.airbnb.epoxy.EpoxyModel;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
@@ -54,7 +55,7 @@ public final class DeliveryDetailsTitleEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, ItemHolder holder, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel holder, List list) {
         ((YaEatsItemDeliveryDetailsTitleBinding)viewBinding).title.setText((CharSequence) this.title);
     }
 

@@ -8,7 +8,7 @@ import unnamed.StringUtils5;
 import unnamed.TextPairBinding;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeliveryDetailsDescriptionEpoxyModel extends BaseBindingModel {
@@ -52,7 +52,7 @@ public final class DeliveryDetailsDescriptionEpoxyModel extends BaseBindingModel
      * The description goes into the subtitle view of the shared text-pair layout.
      */
     @Override
-    public final void onBindItem(ViewBinding viewBinding2, nqi model, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel model, List list) {
         ((TextPairBinding) viewBinding2).subtitle.setText(this.description);
     }
 

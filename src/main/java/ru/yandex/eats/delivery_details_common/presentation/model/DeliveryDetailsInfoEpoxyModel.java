@@ -9,7 +9,7 @@ import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewUtils2;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeliveryDetailsInfoEpoxyModel extends BaseBindingModel {
@@ -69,7 +69,7 @@ public final class DeliveryDetailsInfoEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding2, nqi model, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel model, List list) {
         DeliveryDetailsInfoBinding deliveryDetailsInfoBinding = (DeliveryDetailsInfoBinding) viewBinding2;
         // Each view is handled on its own, so a missing title does not affect how the description
         // is shown.

@@ -8,7 +8,7 @@ import unnamed.Layouts;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeliveryDetailsItemEpoxyModel extends BaseBindingModel {
@@ -59,7 +59,7 @@ public final class DeliveryDetailsItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding2, nqi model, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel model, List list) {
         DeliveryDetailsItemBinding deliveryDetailsItemBinding = (DeliveryDetailsItemBinding) viewBinding2;
         // Both texts are always set and neither view is hidden.
         deliveryDetailsItemBinding.title.setText(this.title);

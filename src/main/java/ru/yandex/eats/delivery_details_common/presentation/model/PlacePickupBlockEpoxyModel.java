@@ -10,7 +10,7 @@ import unnamed.PlacePickupBlockBinding;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlacePickupBlockEpoxyModel extends BaseBindingModel {
@@ -78,7 +78,7 @@ public final class PlacePickupBlockEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding2, nqi model, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel model, List list) {
         PlacePickupBlockBinding placePickupBlockBinding = (PlacePickupBlockBinding) viewBinding2;
         TextView textView = placePickupBlockBinding.title;
         String str = this.title;

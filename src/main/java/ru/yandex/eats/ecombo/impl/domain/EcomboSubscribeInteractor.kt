@@ -87,14 +87,14 @@ class EcomboSubscribeInteractor(
             }
         }
         EcomboOffer(
-            logo = logo,
-            background = background,
-            subTitle = subTitle,
-            headerMarginBottom = headerMarginBottom,
-            sections = sections,
-            button = EcomboButton(
-                text = offerData.buttonText,
-                offerText = jsonValues.getValue("buttonLabel")
+            logo,
+            background,
+            subTitle,
+            headerMarginBottom,
+            sections,
+            EcomboButton(
+                offerData.buttonText,
+                jsonValues.getValue("buttonLabel")
             )
         )
     }

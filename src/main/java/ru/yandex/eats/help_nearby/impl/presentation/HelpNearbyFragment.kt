@@ -41,6 +41,8 @@ import unnamed.HelpNearbyApiProvider
 import unnamed.HelpNearbyComponent
 import unnamed.HelpNearbyComponentImpl
 import unnamed.HelpNearbyEffect
+import unnamed.OpenKnownSchemaUrl
+import unnamed.ShowConfirmationOpenExternalUrl
 import unnamed.HelpNearbyFactory
 import unnamed.HelpNearbyState
 import unnamed.HelpNearbyViewModel
@@ -214,8 +216,8 @@ public class HelpNearbyFragment : BaseMoxyFragment<FragmentHelpNearbyBinding>() 
 
     private fun handleEffect(effect: HelpNearbyEffect) {
         when (effect) {
-            is HelpNearbyEffect.OpenKnownSchemaUrl -> handleOpenKnownSchemaUrl(effect.url)
-            is HelpNearbyEffect.ShowConfirmationOpenExternalUrl -> handleShowConfirmationOpenExternalUrl(effect.url)
+            is OpenKnownSchemaUrl -> handleOpenKnownSchemaUrl(effect.url)
+            is ShowConfirmationOpenExternalUrl -> handleShowConfirmationOpenExternalUrl(effect.url)
         }
     }
 
@@ -302,7 +304,7 @@ public class HelpNearbyFragment : BaseMoxyFragment<FragmentHelpNearbyBinding>() 
         // Check if url is allowed scheme
         if (Regex("^bank\\d{12}(_\\w+.)?:").containsMatchIn(url) ||
             viewModel.allowedSchemes.any { url.startsWith(it) }) {
-            viewModel.effectChannel.post(HelpNearbyEffect.OpenKnownSchemaUrl(url))
+            viewModel.effectChannel.post(OpenKnownSchemaUrl(url))
             return true
         }
 
@@ -314,7 +316,7 @@ public class HelpNearbyFragment : BaseMoxyFragment<FragmentHelpNearbyBinding>() 
         // An untrusted host is never loaded here; the user is asked first, and only "yes" opens it
         // in a custom tab.
         if (!isHostTrusted) {
-            viewModel.effectChannel.post(HelpNearbyEffect.ShowConfirmationOpenExternalUrl(url))
+            viewModel.effectChannel.post(ShowConfirmationOpenExternalUrl(url))
         }
 
         // For a trusted host the page is loaded through loadUrl with the passport token, and false

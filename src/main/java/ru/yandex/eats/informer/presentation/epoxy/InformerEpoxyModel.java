@@ -1,5 +1,6 @@
 package ru.yandex.eats.informer.presentation.epoxy;
 
+import com.airbnb.epoxy.EpoxyModel;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
@@ -41,7 +42,6 @@ import unnamed.InformerWithButton;
 import unnamed.TextInformer;
 import unnamed.TwoButtonInformer;
 import unnamed.ActionButtonItem;
-import unnamed.EpoxyItemModel;
 import unnamed.InformerClickHandler;
 import unnamed.ComposeLazyList;
 import unnamed.InformerActionInvoker;
@@ -235,7 +235,7 @@ public final class InformerEpoxyModel extends BaseBindingModel {
 	}
 
 	@Override
-	public final void onBindItem(ViewBinding viewBinding, EpoxyItemModel previousModel, List list) {
+	public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List list) {
 		final InformerBinding informerBinding = (InformerBinding)viewBinding;
 		ExtendedScaleTypeImageView backgroundImage = informerBinding.backgroundImage;
 		// Clipping and the outline provider are set only once per view. A recycled view already

@@ -1,5 +1,6 @@
 package ru.yandex.eats.informer.presentation.epoxy;
 
+import com.airbnb.epoxy.EpoxyModel;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -24,7 +25,6 @@ import unnamed.ListUtil;
 import unnamed.LazyValueProvider2;
 import unnamed.ListDividerDecoration;
 import unnamed.DualRecyclerViews2;
-import unnamed.EpoxyItemModel;
 import unnamed.ResourceUtils;
 import unnamed.CarouselAnimationUpdateListener;
 import unnamed.AnimatorState;
@@ -149,7 +149,7 @@ public final class InformersCarouselEpoxyModel extends BaseBindingModel {
 	}
 
 	@Override
-	public final void onBindItem(ViewBinding viewBinding, EpoxyItemModel previousModel, List list) {
+	public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List list) {
 		DualRecyclerViews2 binding = (DualRecyclerViews2)viewBinding;
 		EpoxyRecyclerView epoxyRecyclerView = binding.secondaryList;
 		Object companion = ListDividerDecoration.Companion;

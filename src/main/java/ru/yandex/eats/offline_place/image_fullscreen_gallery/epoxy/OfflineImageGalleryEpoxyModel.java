@@ -7,7 +7,7 @@ import ru.yandex.eats.common.ui.views.photo_view.PhotoView;
 import unnamed.ActionDispatcher7;
 import unnamed.BaseBindingModel;
 import unnamed.ComposeLazyList;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.MultiCallbackAdapter;
 import unnamed.OfflineGalleryImageBinding;
 import unnamed.OfflineGalleryItemModel;

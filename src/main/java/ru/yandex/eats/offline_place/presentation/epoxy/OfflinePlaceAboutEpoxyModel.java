@@ -29,7 +29,7 @@ import unnamed.HistoryResponseHandler;
 import unnamed.ImageParams;
 import kotlin.Lazy;
 import unnamed.LazyInitializers;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ListUtil;
 import unnamed.MultiAction;
 import unnamed.NetworkImageModel;

@@ -18,7 +18,7 @@ import unnamed.ControllerInitializer;
 import unnamed.DualRecyclerBinding2;
 import kotlin.Lazy;
 import unnamed.LazyInitializers;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ListUtil;
 import unnamed.OfflinePlaceArticlesModel;
 import unnamed.OfflineResourceIds;

@@ -21,7 +21,7 @@ import unnamed.OfflineResourceIds;
 import unnamed.OfflinePlaceAwardPresentationModel;
 import unnamed.OfflinePlaceAwardViewBinding;
 import unnamed.TripleCallback;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.BaseBindingModel;
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.BaseBindingModel;
 import unnamed.FrameRecyclerBinding;
 import unnamed.TripleCallback;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.OfflinePlaceAwardsWidgetPresentationModel;
 import unnamed.PlaceWidgetBackgrounds;
 import unnamed.PhoneButtonsLazyFactory;

@@ -17,7 +17,7 @@ import unnamed.HistoryResponseHandler;
 import unnamed.CallbackDispatcher3;
 import unnamed.OfflinePlaceBookingTimeslotViewBinding;
 import unnamed.TripleCallback;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.OfflinePlaceBookingTimeslotPresentationModel;
 import unnamed.BaseBindingModel;
 import androidx.viewbinding.ViewBinding;

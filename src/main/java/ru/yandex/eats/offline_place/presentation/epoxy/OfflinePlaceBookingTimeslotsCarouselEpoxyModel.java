@@ -15,7 +15,7 @@ import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import kotlin.jvm.functions.Function2;
 import unnamed.BaseCarouselBindingModel;
 import unnamed.CarouselStateCache;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.Lazy;
 import unnamed.OfflinePlaceBookingTimeslotsPresentation;
 import unnamed.OfflineResourceIds;

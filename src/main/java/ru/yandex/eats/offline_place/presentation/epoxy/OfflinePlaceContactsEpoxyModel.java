@@ -32,7 +32,7 @@ import unnamed.ContactIcons;
 import unnamed.ContactSwitchMaps;
 import unnamed.EatsImageMapper;
 import unnamed.EatsImageProperties;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.HistoryResponseHandler;
 import kotlin.Lazy;
 import unnamed.ListUtil;

@@ -45,7 +45,7 @@ import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds12;
 import unnamed.ViewPropertySetter;
 import unnamed.VisibilityChangeEvent;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -106,7 +106,7 @@ public final class OfflinePlaceMenuEpoxyModel extends BaseBindingModel {
     public final RecyclerScrollTracker scrollTracker = new RecyclerScrollTracker(false);
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, nqi previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List list) {
         ItemOfflinePlaceMenuBinding binding = (ItemOfflinePlaceMenuBinding) viewBinding;
 
         ArrayList categoriesTabs = model.categoriesTabs;

@@ -22,7 +22,7 @@ import unnamed.OfflineResourceIds;
 import unnamed.RadiusShape;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +54,7 @@ public final class OfflinePlaceMenuItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, nqi previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List list) {
         ItemOfflinePlaceMenuItemBinding binding = (ItemOfflinePlaceMenuItemBinding) viewBinding;
 
         String name = model.name;

@@ -15,7 +15,7 @@ import unnamed.OfflinePlacePhotoBlockModel
 import unnamed.OfflineResourceIds
 import unnamed.RoundedCornersRectangle
 import unnamed.getPlaceholderTile
-import unnamed.nqi
+import com.airbnb.epoxy.EpoxyModel
 import unnamed.setThrottledClickListener
 import unnamed.toEatsImage
 
@@ -56,7 +56,7 @@ internal data class OfflinePlacePhotoBlockEpoxyModel(
     /**
      * previousModel and payloads are ignored. Every call rebinds every visible slot in full.
      */
-    override fun OfflinePlacePhotoBlockBinding.bind(previousModel: nqi?, payloads: List<Any>) {
+    override fun OfflinePlacePhotoBlockBinding.bind(previousModel: EpoxyModel?, payloads: List<Any>) {
         val itemsCount = model.items.size
         val topLeftImage = this.topLeftImage
         val middleLeftImage = this.middleLeftImage

@@ -12,7 +12,7 @@ import unnamed.TripleCallback;
 import unnamed.UiLambdaFunction;
 import androidx.viewbinding.ViewBinding;
 import unnamed.VisibilityChangeEvent;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +45,7 @@ public final class OfflinePlaceReviewsEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, nqi previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List list) {
         ComposeViewHolder18 binding = (ComposeViewHolder18) viewBinding;
 
         UiLambdaFunction builder = new UiLambdaFunction(this, 19);

@@ -49,7 +49,7 @@ import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds12;
 import unnamed.ViewUtils2;
 import unnamed.VisibilityChangeEvent;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -98,7 +98,7 @@ public final class OfflinePlaceSelectionV2EpoxyModel extends BaseBindingModel {
     public final Lazy cornerHelper$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PhoneButtonsLazyFactory(15));
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, nqi previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List list) {
         OfflinePlaceSelectionV2Binding binding = (OfflinePlaceSelectionV2Binding) viewBinding;
 
         EpoxyRecyclerView imagesRecycler = binding.imagesRecycler;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import unnamed.BaseBindingModel;
-import unnamed.BaseEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.Lazy;
 import unnamed.ListUtil;
 import unnamed.OfflinePlaceWidgetTitleBinding;
@@ -55,7 +55,7 @@ public final class OfflinePlaceWidgetTitleEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getDefaultLayout() {
         return OfflineResourceIds.item_offline_place_widget_title;
     }
 
@@ -70,7 +70,7 @@ public final class OfflinePlaceWidgetTitleEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, BaseEpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         OfflinePlaceWidgetTitleBinding offlinePlaceWidgetTitleBinding = (OfflinePlaceWidgetTitleBinding) viewBinding;
         ((PlaceWidgetBackgrounds) ((Lazy) this.backgroundHelper).getValue()).applyBackground(offlinePlaceWidgetTitleBinding.root, ListUtil.getBindingContext(offlinePlaceWidgetTitleBinding), ViewIds12.top_corners, this.titleModel.topCornersColor);
         offlinePlaceWidgetTitleBinding.titleView.setText(this.titleModel.title);

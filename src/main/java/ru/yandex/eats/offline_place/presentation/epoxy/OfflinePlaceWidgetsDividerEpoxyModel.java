@@ -7,7 +7,7 @@ import java.util.List;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
 import unnamed.BaseBindingModel;
-import unnamed.BaseEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.OfflinePlaceWidgetsDividerBinding;
 import unnamed.OfflinePlaceWidgetsDividerPresentationModel;
 import unnamed.OfflineResourceIds;
@@ -46,7 +46,7 @@ public final class OfflinePlaceWidgetsDividerEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getDefaultLayout() {
         return OfflineResourceIds.item_offline_place_widgets_divider;
     }
 
@@ -61,7 +61,7 @@ public final class OfflinePlaceWidgetsDividerEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, BaseEpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         OfflinePlaceWidgetsDividerPresentationModel offlinePlaceWidgetsDividerPresentationModel = this.dividerModel;
         View view = ((OfflinePlaceWidgetsDividerBinding) viewBinding).root;
         Number number = offlinePlaceWidgetsDividerPresentationModel.colorInt;

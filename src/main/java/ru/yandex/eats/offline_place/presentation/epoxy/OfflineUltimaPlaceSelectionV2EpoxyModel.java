@@ -24,7 +24,7 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eda_design.quarantine.image.EatsImageView;
 
-import unnamed.BaseEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CarouselEpoxyModel;
 import unnamed.CarouselStateCache;
 import unnamed.ClickUtils;
@@ -158,7 +158,7 @@ public final class OfflineUltimaPlaceSelectionV2EpoxyModel extends CarouselEpoxy
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, BaseEpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         OfflineUltimaPlaceSelectionV2Binding offlineUltimaPlaceSelectionV2Binding = (OfflineUltimaPlaceSelectionV2Binding) viewBinding;
         View root = offlineUltimaPlaceSelectionV2Binding.root;
         ClickUtils.setOnClick(root, new PresenterClickHandler(this, 0));

@@ -17,7 +17,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import unnamed.ActivityHost;
 import kotlin.collections.ArraysKt;
 import unnamed.BaseBindingModel;
-import unnamed.BaseEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ClickDispatcher6;
 import kotlin.collections.CollectionsKt;
 import unnamed.CommonHelpers;
@@ -78,7 +78,7 @@ public final class OpenKitchenArticleEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getDefaultLayout() {
         return OfflineResourceIds.item_offline_place_article;
     }
 
@@ -98,7 +98,7 @@ public final class OpenKitchenArticleEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, BaseEpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         String string;
         OfflinePlaceArticleBinding offlinePlaceArticleBinding = (OfflinePlaceArticleBinding) viewBinding;
         OpenKitchenArticleV2 openKitchenArticleV2 = this.model.article;

@@ -9,7 +9,7 @@ import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
-import unnamed.BaseEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.LambdaAdapter;
 import unnamed.OfflineResourceIds;
 import unnamed.TableBookingCommentBinding;
@@ -62,7 +62,7 @@ public final class TableBookingCommentEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getDefaultLayout() {
         return OfflineResourceIds.ya_eats_item_table_booking_comment;
     }
 
@@ -99,7 +99,7 @@ public final class TableBookingCommentEpoxyModel extends BaseBindingModel {
      * model.
      */
     @Override
-    public final void onBindItem(ViewBinding viewBinding, BaseEpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         ((TableBookingCommentBinding) viewBinding).composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-2141804697, true, new LambdaAdapter(this, 3)));
     }
 }

@@ -9,7 +9,7 @@ import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
-import unnamed.BaseEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ComposeRootHolder2;
 import unnamed.LambdaAdapter;
 import unnamed.OfflineResourceIds;
@@ -62,7 +62,7 @@ public final class TableBookingSpecialConditionsEpoxyModel extends BaseBindingMo
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getDefaultLayout() {
         return OfflineResourceIds.ya_eats_item_table_booking_special_conditions;
     }
 
@@ -99,7 +99,7 @@ public final class TableBookingSpecialConditionsEpoxyModel extends BaseBindingMo
      * current conditions.
      */
     @Override
-    public final void onBindItem(ViewBinding viewBinding, BaseEpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         ((ComposeRootHolder2) viewBinding).overlayView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(2092269237, true, new LambdaAdapter(this, 14)));
     }
 }

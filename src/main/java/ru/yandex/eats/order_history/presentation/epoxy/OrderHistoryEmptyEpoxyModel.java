@@ -3,7 +3,7 @@ package ru.yandex.eats.order_history.presentation.epoxy;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.Collections;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class OrderHistoryEmptyEpoxyModel extends BaseBindingModel {
     @Override
     public final View buildView(final ViewGroup viewGroup) {
         View buildView = super.buildView(viewGroup);
-        ((BaseComposeView) buildView.findViewById(ViewIds43.ya_eats_item_order_history_tabs_compose_view)).setViewCompositionStrategy(p.d);
+        ((BaseComposeView) buildView.findViewById(ViewIds43.ya_eats_item_order_history_tabs_compose_view)).setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         return buildView;
     }
 

@@ -5,20 +5,20 @@ import unnamed.CoroutineLaunchers;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import unnamed.BottomSheetCallback2;
+import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback;
 import unnamed.PaymentUiHelpers;
 /**
  * Bottom-sheet callback for the product feedback dialog that reacts only to the sheet reaching the
  * expanded state.
  */
-public final class ProductFeedbackSheetCallback extends BottomSheetCallback2 {
+public final class ProductFeedbackSheetCallback extends BottomSheetCallback {
     public final ProductFeedbackDialog dialog;
 
     public ProductFeedbackSheetCallback(ProductFeedbackDialog productFeedbackDialog) {
         this.dialog = productFeedbackDialog;
     }
 
-    @Override // unnamed.BottomSheetCallback2
+    @Override
     public final void onStateChanged(View view, int i) {
         // 3 is the expanded state of the bottom sheet
         if (i == 3) {
@@ -31,7 +31,7 @@ public final class ProductFeedbackSheetCallback extends BottomSheetCallback2 {
         }
     }
 
-    @Override // unnamed.BottomSheetCallback2
+    @Override
     public final void onSlide(View view, float f) {
     }
 }

@@ -24,7 +24,7 @@ import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 
 import unnamed.AttrIds;
-import unnamed.BaseEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.BindingInflater;
 import unnamed.CarouselBaseEpoxyModel;
 import unnamed.CarouselStateCache;
@@ -170,7 +170,7 @@ public final class FancyPromoCarouselEpoxyModel extends CarouselBaseEpoxyModel i
     }
 
     @Override
-    public final void bind(ViewBinding binding, BaseEpoxyModel previousModel, List payloads) {
+    public final void bind(ViewBinding binding, EpoxyModel previousModel, List payloads) {
         FancyPromoCarouselBinding fancyPromoCarouselBinding = (FancyPromoCarouselBinding) binding;
         View view = fancyPromoCarouselBinding.root;
         Context context = view.getContext();

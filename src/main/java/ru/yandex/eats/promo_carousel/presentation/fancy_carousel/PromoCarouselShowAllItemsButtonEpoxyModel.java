@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.ActionDispatcher8;
 import unnamed.BaseBindingModel;
-import unnamed.BaseEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.BindingInflater;
 import unnamed.CommonUtils2;
 import unnamed.FileUtils2;
@@ -87,7 +87,7 @@ public final class PromoCarouselShowAllItemsButtonEpoxyModel extends BaseBinding
     }
 
     @Override
-    public final void bind(ViewBinding binding, BaseEpoxyModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
         ShowAllItemsButtonBinding showAllItemsButtonBinding = (ShowAllItemsButtonBinding) binding;
         View view = showAllItemsButtonBinding.root;
         Context context = view.getContext();

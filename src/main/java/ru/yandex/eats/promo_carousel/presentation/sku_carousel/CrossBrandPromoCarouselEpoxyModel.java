@@ -9,7 +9,7 @@ import unnamed.BaseBindingModel;
 import unnamed.CarouselViewedEvent;
 import unnamed.ComposeViewPair8;
 import unnamed.ContinuationResumeAdapter;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.KeyedCollectionCache;
 import unnamed.PromoCarouselPresentationModel;
 import unnamed.PromoResources;

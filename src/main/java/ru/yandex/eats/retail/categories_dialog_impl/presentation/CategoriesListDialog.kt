@@ -39,8 +39,8 @@ class CategoriesListDialog : CommonBottomSheetDialog<RecyclerPair>() {
 
     private lateinit var controller: CategoriesListController
 
-    override val bindingInflater: TripleCallback<LayoutInflater, ViewGroup?, Boolean, RecyclerPair>
-        get() = CategoriesListDialogBindingInflater
+    override fun getBindingInflater(): TripleCallback<LayoutInflater, ViewGroup?, Boolean, RecyclerPair>
+        = CategoriesListDialogBindingInflater
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

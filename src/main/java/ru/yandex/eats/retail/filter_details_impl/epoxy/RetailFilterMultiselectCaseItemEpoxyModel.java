@@ -11,7 +11,7 @@ import ru.yandex.eats.retail.common_models.presentation.filters_and_sorts.Multis
 
 import unnamed.BaseBindingModel;
 import unnamed.ConstraintViewHolder;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.HistoryResponseHandler;
 import unnamed.RetailFilterResources;
 import unnamed.SwitchLambda4;
@@ -75,7 +75,7 @@ public final class RetailFilterMultiselectCaseItemEpoxyModel extends BaseBinding
     }
 
     @Override
-    public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         ConstraintViewHolder constraintViewHolder = (ConstraintViewHolder) viewBinding2;
         MultiselectFilterBubble multiselectFilterCaseVM = this.model;
         String title = multiselectFilterCaseVM.getTitle();

@@ -10,7 +10,7 @@ import unnamed.RetailInfoResourceIds;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.YaEatsItemRetailInfoDataBlockBinding;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,7 +71,7 @@ public final class RetailDataBlockEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, nqi previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List list) {
         YaEatsItemRetailInfoDataBlockBinding binding = (YaEatsItemRetailInfoDataBlockBinding) viewBinding;
         binding.titleView.setText(this.title);
         ImageParams imageParams = this.icon;

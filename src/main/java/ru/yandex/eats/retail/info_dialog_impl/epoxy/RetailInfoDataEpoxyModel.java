@@ -14,7 +14,7 @@ import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewPropertySetter;
 import ru.yandex.eats.retail.info_dialog_impl.databinding.YaEatsItemRetailInfoDataBinding;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +57,7 @@ public final class RetailInfoDataEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, nqi previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List list) {
         YaEatsItemRetailInfoDataBinding binding = (YaEatsItemRetailInfoDataBinding) viewBinding;
         TextView textView = binding.titleView;
         RetailInfoModel retailInfoModel = this.data;

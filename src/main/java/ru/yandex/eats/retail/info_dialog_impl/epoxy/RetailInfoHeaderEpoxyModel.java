@@ -11,7 +11,7 @@ import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewPropertySetter;
 import ru.yandex.eats.retail.info_dialog_impl.databinding.YaEatsItemRetailInfoBoldHeaderBinding;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,7 +63,7 @@ public final class RetailInfoHeaderEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, nqi previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List list) {
         YaEatsItemRetailInfoBoldHeaderBinding binding = (YaEatsItemRetailInfoBoldHeaderBinding) viewBinding;
         binding.titleView.setText(this.title);
         TextView textView = binding.descriptionView;

@@ -22,8 +22,8 @@ class BookingPlaceLegalInfoBottomSheet : CommonBottomSheetDialog<ComposeViewHold
      */
     private val argsModel: BookingPlaceLegalInfoModel by FragmentArgumentReader { MODEL_KEY }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ComposeViewHolder
-        get() = ComposeViewHolder::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ComposeViewHolder
+        = ComposeViewHolder::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

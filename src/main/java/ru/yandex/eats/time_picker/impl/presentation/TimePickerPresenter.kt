@@ -15,7 +15,7 @@ import unnamed.ExperimentConfigs4
 import unnamed.PickerDateModel
 import unnamed.PickerItemViewModel
 import unnamed.PickerTimeModel
-import unnamed.PickerView
+import unnamed.PickerView2 as PickerView
 import unnamed.TimePickerCoordinator
 import unnamed.TimePickerOpenAction
 import unnamed.TimePickerSelectTimeEvent

@@ -71,8 +71,8 @@ open class EatsDesignAlertDialog: BaseDialogFragment<DialogFragmentAlertBinding>
 
   override val shouldDialogDrawOwnStatusBarColor: Boolean = false
 
-  override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogFragmentAlertBinding
-    get() = DialogFragmentAlertBinding::inflate
+  override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogFragmentAlertBinding
+    = DialogFragmentAlertBinding::inflate
 
   /**
    * Called with the button's type and text just before its action runs.

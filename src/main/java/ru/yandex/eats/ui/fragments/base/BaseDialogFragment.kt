@@ -20,7 +20,6 @@ import unnamed.InsetsValue
 import unnamed.ResourceUtils
 import unnamed.SystemBarsColorDispatcherWithInsetsUseCase
 import unnamed.SystemBarsColorsUpdater
-import unnamed.TripleCallback
 import androidx.viewbinding.ViewBinding
 import unnamed.WindowInsetsHelper2
 import unnamed.WindowInsetsHolder
@@ -43,17 +42,14 @@ abstract class BaseDialogFragment<BINDING : ViewBinding> : AppCompatDialogFragme
     open val shouldDialogDrawOwnStatusBarColor: Boolean = true
     open val shouldDialogDrawOwnNavigationBarColor: Boolean = true
 
-    abstract val bindingInflater: TripleCallback
+    abstract fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> BINDING
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        // The unchecked cast trusts bindingInflater to return BINDING. A mismatch shows up only
-        // later, as a ClassCastException where binding is used.
-        @Suppress("UNCHECKED_CAST")
-        val viewBinding = bindingInflater.d(inflater, container, false) as BINDING
+        val viewBinding = getBindingInflater()(inflater, container, false)
         binding = viewBinding
         return viewBinding.root
     }

@@ -6,7 +6,7 @@ import android.view.TextureView
 
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.platform.p
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 import kotlin.LazyThreadSafetyMode
 
@@ -51,7 +51,7 @@ public class VideoWithPreviewView @JvmOverloads public constructor(
     init {
         // Assigned before setContent so the composition never reads an uninitialized lateinit.
         this.playerDelegate = ((this.component as VideoWithPreviewComponentImpl).scopeApi as EatsPlayerDelegateActivityScopeApiImpl).v4()
-        this.setViewCompositionStrategy(p.b)
+        this.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool)
         this.setContent {
             val videoPreviewState by this.state.collectAsState()
             VideoWithPreview(

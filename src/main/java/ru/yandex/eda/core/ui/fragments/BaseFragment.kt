@@ -37,7 +37,7 @@ import ru.yandex.eda.core.analytics.EdaAppMetrica
 import ru.yandex.eda.core.utils.android.viewutils.updateMargins
 import ru.yandex.eda.core.utils.ext.getColorSafe
 import ru.yandex.eda.rtm.model.errors.RtmApiErrorType
-import unnamed.BackPressHandler
+import unnamed.BackPressHandler4 as BackPressHandler
 import unnamed.BackPressUtils
 import unnamed.BaseMvpView
 import unnamed.InsetsConsumer

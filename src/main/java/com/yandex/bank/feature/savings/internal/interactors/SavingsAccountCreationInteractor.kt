@@ -20,7 +20,7 @@ internal class SavingsAccountCreationInteractor(
 
     suspend fun create(idempotencyTokenProvider: IdempotencyTokenProvider): Result<SavingsAccountOpening> {
         // The token from the provider is passed on as the requestId of the open request.
-        return withIdempotencyToken(idempotencyTokenProvider) { requestId ->
+        return idempotencyTokenProvider.withIdempotencyToken { requestId ->
             savingsRepository.openSavingsAccount(requestId)
         }
     }

@@ -4,7 +4,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.widget.Button
 import androidx.appcompat.widget.SwitchCompat
-import unnamed.ViewFactory
+import unnamed.ViewCreator
 import unnamed.CustomStyledView
 import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
 import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
@@ -71,7 +71,7 @@ internal object ErrorSlabUiButtonCreator {
                 androidx.appcompat.widget.SwitchCompat::class.java -> SwitchMaterial(ctx, null,
                         defStyleAttrCurrent)
                 CustomStyledView::class.java -> CustomStyledView(ctx, null, defStyleAttrCurrent, defStyleResCurrent)
-                else -> ViewFactory.createStyled(Button::class.java, ctx, defStyleAttrCurrent, defStyleResCurrent)
+                else -> ViewCreator.createStyled(Button::class.java, ctx, defStyleAttrCurrent, defStyleResCurrent)
             }
         } else {
             // On the unstyled path, most platform classes are swapped for their AppCompat or
@@ -110,7 +110,7 @@ internal object ErrorSlabUiButtonCreator {
                 android.view.View::class.java -> android.view.View(ctx)
                 com.google.android.material.floatingactionbutton.FloatingActionButton::class.java -> com.google.android.material.floatingactionbutton.FloatingActionButton(ctx)
                 androidx.appcompat.widget.SwitchCompat::class.java -> SwitchMaterial(ctx)
-                else -> ViewFactory.createDefault(Button::class.java, ctx)
+                else -> ViewCreator.createDefault(Button::class.java, ctx)
             }
         }) as Button
     }

@@ -4,7 +4,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.widget.ImageView
 import androidx.appcompat.widget.SwitchCompat
-import unnamed.ViewFactory
+import unnamed.ViewCreator
 import unnamed.CustomStyledView
 import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
 import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
@@ -72,7 +72,7 @@ internal object ErrorSlabUiImageViewCreator {
                 androidx.appcompat.widget.SwitchCompat::class.java -> SwitchMaterial(ctx, null,
                         defStyleAttrCurrent)
                 CustomStyledView::class.java -> CustomStyledView(ctx, null, defStyleAttrCurrent, defStyleResCurrent)
-                else -> ViewFactory.createStyled(ImageView::class.java, ctx, defStyleAttrCurrent, defStyleResCurrent)
+                else -> ViewCreator.createStyled(ImageView::class.java, ctx, defStyleAttrCurrent, defStyleResCurrent)
             }
         } else {
             // On the unstyled path, most platform classes are swapped for their AppCompat or
@@ -111,7 +111,7 @@ internal object ErrorSlabUiImageViewCreator {
                 android.view.View::class.java -> android.view.View(ctx)
                 com.google.android.material.floatingactionbutton.FloatingActionButton::class.java -> com.google.android.material.floatingactionbutton.FloatingActionButton(ctx)
                 androidx.appcompat.widget.SwitchCompat::class.java -> SwitchMaterial(ctx)
-                else -> ViewFactory.createDefault(ImageView::class.java, ctx)
+                else -> ViewCreator.createDefault(ImageView::class.java, ctx)
             }
         }) as ImageView
     }

@@ -33,14 +33,14 @@ import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
 import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
 import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import android.widget.TextView as CustomTextView
-import unnamed.ViewFactory2
+import unnamed.ViewCreator
 
 // Instantiates the view by its class; without style attributes the AppCompat variants are preferred.
 internal object FancyProgressBarCreator : (Context, Int, Int) -> View {
     /**
      * Same class table as ButtonCreator, keyed on FancyProgressBar. The tests use exact class
      * equality, so a subclass does not match its parent's branch. Since FancyProgressBar is none
-     * of the listed classes, every call ends in ViewFactory2.defaultFactory. The result is cast to
+     * of the listed classes, every call ends in ViewCreator. The result is cast to
      * FancyProgressBar, which throws ClassCastException if the factory returns another type.
      */
     override fun invoke(context: Context, defStyleAttr: Int, defStyleRes: Int): View {
@@ -108,7 +108,7 @@ internal object FancyProgressBarCreator : (Context, Int, Int) -> View {
                 FancyProgressBar::class.java == SwitchCompat::class.java -> SwitchMaterial(
                     context
                 )
-                else -> ViewFactory2.defaultFactory.create(
+                else -> ViewCreator.create(
                     FancyProgressBar::class.java, context
                 )
             }
@@ -208,7 +208,7 @@ internal object FancyProgressBarCreator : (Context, Int, Int) -> View {
                 FancyProgressBar::class.java == CustomTextView::class.java -> CustomTextView(
                     context, null, defStyleAttr, defStyleRes
                 )
-                else -> ViewFactory2.defaultFactory.create(
+                else -> ViewCreator.create(
                     FancyProgressBar::class.java, context, defStyleAttr, defStyleRes
                 )
             }

@@ -31,8 +31,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
 import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
 import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
-import unnamed.SlotView
-import unnamed.ViewFactory
+import com.dorvivex.darkside.slab.SlotView
+import unnamed.ViewCreator
 
 // Creates a RecyclerView, using the styled constructor only when a style attribute or resource is given.
 object RecyclerViewFactoryFunction : Function3<Context, Int, Int, View> {
@@ -73,7 +73,7 @@ object RecyclerViewFactoryFunction : Function3<Context, Int, Int, View> {
                     Toolbar::class.java -> Toolbar(context)
                     FloatingActionButton::class.java -> FloatingActionButton(context)
                     SwitchCompat::class.java -> SwitchMaterial(context)
-                    else -> ViewFactory.createViewWithoutStyle(RecyclerView::class.java, context)
+                    else -> ViewCreator.createView(RecyclerView::class.java, context)
                 } as RecyclerView
             } else {
                 // Every constructor here gets a null AttributeSet plus defStyleAttr. Only classes
@@ -111,7 +111,7 @@ object RecyclerViewFactoryFunction : Function3<Context, Int, Int, View> {
                     FloatingActionButton::class.java -> FloatingActionButton(context, null, defStyleAttr)
                     SwitchCompat::class.java -> SwitchMaterial(context, null, defStyleAttr)
                     SlotView::class.java -> SlotView(context, null, defStyleAttr, defStyleRes)
-                    else -> ViewFactory.createViewWithStyle(RecyclerView::class.java, context, defStyleAttr, defStyleRes)
+                    else -> ViewCreator.createStyledView(RecyclerView::class.java, context, defStyleAttr, defStyleRes)
                 } as RecyclerView
             }
         }

@@ -24,7 +24,7 @@ import unnamed.Durations
 import unnamed.LayoutScope
 import unnamed.RoundaboutReporter
 import unnamed.Slabs
-import unnamed.SlotView
+import com.dorvivex.darkside.slab.SlotView
 import unnamed.Ui
 import unnamed.ViewAttacher
 

@@ -32,7 +32,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
 import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
 import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
-import unnamed.ViewFactory2
+import unnamed.ViewCreator
 
 /**
  * Builds the SlotView used as the sheet's slot, choosing a constructor by view type and style
@@ -72,7 +72,7 @@ internal object SlotViewFactory {
                 Toolbar::class.java -> Toolbar(context)
                 FloatingActionButton::class.java -> FloatingActionButton(context)
                 SwitchCompat::class.java -> SwitchMaterial(context)
-                else -> ViewFactory2.createView(SlotView::class.java, context)
+                else -> ViewCreator.createView(SlotView::class.java, context)
             }
         } else {
             when (viewClass) {
@@ -107,7 +107,7 @@ internal object SlotViewFactory {
                 FloatingActionButton::class.java -> FloatingActionButton(context, null, defStyleAttr)
                 SwitchCompat::class.java -> SwitchMaterial(context, null, defStyleAttr)
                 SlotView::class.java -> SlotView(context, null, defStyleAttr, defStyleRes)
-                else -> ViewFactory2.createView(SlotView::class.java, context, defStyleAttr, defStyleRes)
+                else -> ViewCreator.createView(SlotView::class.java, context, defStyleAttr, defStyleRes)
             }
         }
         // The cast throws at runtime if the chosen branch returns null or a view that is not a

@@ -31,8 +31,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
 import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
 import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
-import unnamed.SlotView
-import unnamed.ViewFactory
+import com.dorvivex.darkside.slab.SlotView
+import unnamed.ViewCreator
 
 // Creates a SlotView, using the styled constructor only when a style attribute or resource is given.
 object SlotViewFactoryFunction : Function3<Context, Int, Int, View> {
@@ -74,7 +74,7 @@ object SlotViewFactoryFunction : Function3<Context, Int, Int, View> {
                     Toolbar::class.java -> Toolbar(context)
                     FloatingActionButton::class.java -> FloatingActionButton(context)
                     SwitchCompat::class.java -> SwitchMaterial(context)
-                    else -> ViewFactory.createViewWithoutStyle(SlotView::class.java, context)
+                    else -> ViewCreator.createView(SlotView::class.java, context)
                 } as SlotView
             } else {
                 // Unlike the unstyled list, this list has its own SlotView entry. Its position
@@ -112,7 +112,7 @@ object SlotViewFactoryFunction : Function3<Context, Int, Int, View> {
                     // three-argument AppCompat and RecyclerView entries. A style resource given
                     // alone therefore still reaches the view.
                     SlotView::class.java -> SlotView(context, null, defStyleAttr, defStyleRes)
-                    else -> ViewFactory.createViewWithStyle(SlotView::class.java, context, defStyleAttr, defStyleRes)
+                    else -> ViewCreator.createStyledView(SlotView::class.java, context, defStyleAttr, defStyleRes)
                 } as SlotView
             }
         }

@@ -32,7 +32,7 @@ import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
 import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
 import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import android.widget.TextView as CustomTextView
-import unnamed.ViewFactory
+import unnamed.ViewCreator
 
 /**
  * Creates the view of the requested class (here [ImageView]), using the default constructor
@@ -77,7 +77,7 @@ object ViewCreatorFunction : Function3<Context, Int, Int, ImageView> {
                 context
             )
             viewClass == SwitchCompat::class.java -> SwitchMaterial(context)
-            else -> ViewFactory.createView(ImageView::class.java, context)
+            else -> ViewCreator.createView(ImageView::class.java, context)
         } else when (viewClass) {
             // The AppCompat, Compat, RecyclerView, Toolbar and FloatingActionButton entries below
             // call the three-argument constructor, so defStyleRes is dropped for them.
@@ -114,7 +114,7 @@ object ViewCreatorFunction : Function3<Context, Int, Int, ImageView> {
             )
             SwitchCompat::class.java -> SwitchMaterial(context, null, defStyleAttr)
             CustomTextView::class.java -> CustomTextView(context, null, defStyleAttr, defStyleRes)
-            else -> ViewFactory.createStyledView(ImageView::class.java, context, defStyleAttr, defStyleRes)
+            else -> ViewCreator.createStyledView(ImageView::class.java, context, defStyleAttr, defStyleRes)
         }
         // Throws ClassCastException if the created view is not an ImageView. With viewClass fixed,
         // both matched entries return ImageView instances.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Delete mode carrying sloth parameters. Equality and hash depend on slothParams alone.
  */
-public final class SlothDeleteMode implements DeleteMode {
+public final class SlothDeleteMode implements DeleteModeBase {
     public final SlothParams slothParams;
 
     public SlothDeleteMode(SlothParams slothParams) {

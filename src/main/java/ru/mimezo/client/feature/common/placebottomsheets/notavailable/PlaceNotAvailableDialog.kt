@@ -49,8 +49,8 @@ class PlaceNotAvailableDialog : CommonBottomSheetDialog<PlaceNotAvailableBinding
         }
     }
 
-    override val layoutId: Int
-        get() = LayoutRes.place_not_available
+    override fun getLayoutId(): Int
+        = LayoutRes.place_not_available
 
     companion object {
 

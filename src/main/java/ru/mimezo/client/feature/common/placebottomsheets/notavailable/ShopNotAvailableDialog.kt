@@ -39,8 +39,8 @@ class ShopNotAvailableDialog : CommonBottomSheetDialog<ShopNotAvailableBinding>(
         }
     }
 
-    override val layoutId: Int
-        get() = LayoutRes.shop_not_available
+    override fun getLayoutId(): Int
+        = LayoutRes.shop_not_available
 
     companion object {
 

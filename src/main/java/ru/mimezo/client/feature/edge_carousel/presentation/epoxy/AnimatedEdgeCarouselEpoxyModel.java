@@ -8,7 +8,7 @@ import unnamed.AnimatedEdgeCarouselComponentModel;
 import unnamed.BaseBindingModel;
 import unnamed.ComposeLambdaDispatcher2;
 import unnamed.EdgeCarouselBinding;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds;

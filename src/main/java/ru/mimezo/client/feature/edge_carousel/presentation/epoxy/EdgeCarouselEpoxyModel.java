@@ -18,7 +18,7 @@ import unnamed.DelegatingFunction;
 import unnamed.DishCentricCarouselV2ComponentModel;
 import unnamed.EdgeCarouselBinding;
 import unnamed.EdgeCarouselComponentModel;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.EpoxyModelsProvider;
 import kotlin.Lazy;
 import unnamed.LazyInitializer;

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.onboarding.presentation.epoxy;
 
+import androidx.viewbinding.ViewBinding;
 import android.content.Context;
 
 import java.util.List;
@@ -22,7 +23,7 @@ import unnamed.ProviderFactory22;
 import unnamed.TripleCallback;
 import unnamed.VideoUtils;
 import unnamed.ViewLayoutIds;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -86,7 +87,7 @@ public final class OnboardingBannersCarouselItemEpoxyModel extends BaseBindingMo
     }
 
     @Override
-    public final void onBindItem(ItemViewBinding binding, nqi previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
         SafeSimpleDraweeView image = binding.image;
         // clipToOutline doubles as the sign that the outline is already installed. The provider is
         // therefore created only once per view, even when the view is recycled.

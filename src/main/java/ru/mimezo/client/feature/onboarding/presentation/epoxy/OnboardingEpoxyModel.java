@@ -45,7 +45,7 @@ import unnamed.TripleCallback;
 import unnamed.VideoUtils;
 import unnamed.ViewIds25;
 import unnamed.ViewLayoutIds;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -145,7 +145,7 @@ public final class OnboardingEpoxyModel extends BaseCarouselEpoxyModel<Onboardin
     }
 
     @Override
-    public final void onBindItem(OnboardingBinding binding, nqi previousModel, List payloads) {
+    public final void onBindItem(OnboardingBinding binding, EpoxyModel previousModel, List payloads) {
         ViewGroup.LayoutParams layoutParams;
         ViewGroup.LayoutParams layoutParams2;
         ViewGroup.LayoutParams layoutParams3;

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.orderhistory.presentation.epoxy
 import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.orderhistory.presentation.data.OrderHistoryPresentationModel
 import ru.yandex.eda.core.utils.android.viewutils.setOnClickThrottled
-import unnamed.BaseBindingEpoxyModel
+import unnamed.ViewBindingEpoxyModel
 import unnamed.ItemOrderHistoryErrorBinding
 import unnamed.LayoutRes
 
@@ -12,14 +12,14 @@ import unnamed.LayoutRes
  */
 public data class ItemOrderHistoryErrorEpoxyModel(
     private val data: OrderHistoryPresentationModel.Error
-) : BaseBindingEpoxyModel<ItemOrderHistoryErrorBinding>() {
+) : ViewBindingEpoxyModel<ItemOrderHistoryErrorBinding>() {
 
     init {
         // The id depends on the layout alone, so at most one error model can appear per build.
         id(layoutId.toLong())
     }
 
-    override fun bind(binding: ItemOrderHistoryErrorBinding, previouslyBound: EpoxyModel<*>?, payloads: MutableList<Any?>) {
+    override fun bind(binding: ItemOrderHistoryErrorBinding, previouslyBound: EpoxyModel<*>?, payloads: List<Any>?) {
         binding.title.text = data.title
         binding.description.text = data.description
         binding.button.text = data.buttonText
@@ -30,5 +30,5 @@ public data class ItemOrderHistoryErrorEpoxyModel(
         }
     }
 
-    override fun getLayoutId(): Int = LayoutRes.item_order_history_error
+    override fun getDefaultLayout(): Int = LayoutRes.item_order_history_error
 }

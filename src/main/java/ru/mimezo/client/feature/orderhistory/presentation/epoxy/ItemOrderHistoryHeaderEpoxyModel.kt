@@ -9,7 +9,7 @@ import android.view.View
 import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.orderhistory.presentation.data.OrderHistoryHeader
 import ru.yandex.eda.core.utils.android.viewutils.setOnClickThrottled
-import unnamed.BaseBindingEpoxyModel
+import unnamed.ViewBindingEpoxyModel
 import unnamed.DimensionUtils
 import unnamed.ItemOrderHistoryHeaderActionBinding
 import unnamed.ItemOrderHistoryHeaderBinding
@@ -20,7 +20,7 @@ import unnamed.ok6
 
 public data class ItemOrderHistoryHeaderEpoxyModel(
     val data: OrderHistoryHeader
-) : BaseBindingEpoxyModel<ItemOrderHistoryHeaderBinding>() {
+) : ViewBindingEpoxyModel<ItemOrderHistoryHeaderBinding>() {
 
     init {
         // The id is the place name, so it stays the same across rebuilds while the same place is
@@ -37,7 +37,7 @@ public data class ItemOrderHistoryHeaderEpoxyModel(
         return ScreenUtils.getScreenWidth() < requiredWidth
     }
 
-    override fun bind(binding: ItemOrderHistoryHeaderBinding, previouslyBound: EpoxyModel<*>?, payloads: MutableList<Any?>) {
+    override fun bind(binding: ItemOrderHistoryHeaderBinding, previouslyBound: EpoxyModel<*>?, payloads: List<Any>?) {
         binding.orderNumber.text = data.orderNumber
         binding.orderDate.text = data.orderDate
         binding.price.text = data.price
@@ -97,7 +97,7 @@ public data class ItemOrderHistoryHeaderEpoxyModel(
         }
     }
 
-    override fun getLayoutId(): Int = LayoutRes.item_order_history_header
+    override fun getDefaultLayout(): Int = LayoutRes.item_order_history_header
 
     public companion object
 }

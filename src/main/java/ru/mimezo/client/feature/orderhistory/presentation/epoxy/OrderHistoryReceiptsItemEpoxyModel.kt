@@ -4,13 +4,13 @@ import android.view.View
 import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.orderhistory.presentation.data.OrderHistoryReceiptItem
 import ru.yandex.eda.core.utils.android.viewutils.setOnClickThrottled
-import unnamed.BaseBindingEpoxyModel
+import unnamed.ViewBindingEpoxyModel
 import unnamed.LayoutRes
 import unnamed.OrderHistoryReceiptsItemBinding
 
 public data class OrderHistoryReceiptsItemEpoxyModel(
     private val item: OrderHistoryReceiptItem
-) : BaseBindingEpoxyModel<OrderHistoryReceiptsItemBinding>() {
+) : ViewBindingEpoxyModel<OrderHistoryReceiptsItemBinding>() {
 
     init {
         // The id joins the layout id and the title, so titles must differ between receipts in one
@@ -18,7 +18,7 @@ public data class OrderHistoryReceiptsItemEpoxyModel(
         id(layoutId.toString() + item.title)
     }
 
-    override fun bind(binding: OrderHistoryReceiptsItemBinding, previouslyBound: EpoxyModel<*>?, payloads: MutableList<Any?>) {
+    override fun bind(binding: OrderHistoryReceiptsItemBinding, previouslyBound: EpoxyModel<*>?, payloads: List<Any>?) {
         binding.title.text = item.title
         // Both branches set visibility, since a recycled view may still show or hide the subtitle
         // from an earlier item.
@@ -38,5 +38,5 @@ public data class OrderHistoryReceiptsItemEpoxyModel(
         }
     }
 
-    override fun getLayoutId(): Int = LayoutRes.item_order_history_receipt
+    override fun getDefaultLayout(): Int = LayoutRes.item_order_history_receipt
 }

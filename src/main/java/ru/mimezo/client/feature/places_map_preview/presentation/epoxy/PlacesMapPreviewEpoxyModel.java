@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.places_map_preview.presentation.epoxy;
 
+import com.airbnb.epoxy.EpoxyModel;
 import android.animation.ValueAnimator;
 import android.text.SpannableString;
 import android.view.Gravity;
@@ -305,7 +306,7 @@ public final class PlacesMapPreviewEpoxyModel extends BaseBindingModel implement
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, BoundItem previousItem, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousItem, List list) {
         PlacesMapPreviewBinding binding = (PlacesMapPreviewBinding) viewBinding;
         PlacesMapPreviewComponentModel componentModel = this.componentModel;
         List animationTexts = componentModel.animationTexts;

@@ -49,8 +49,8 @@ class PlusLoginDialog : CommonBottomSheetDialog<DialogLoginPlusBinding>(), PlusL
         )
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogLoginPlusBinding
-        get() = PlusLoginDialogBindingInflater
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogLoginPlusBinding
+        = PlusLoginDialogBindingInflater
 
     /**
      * Null texts still show the dialog, with title and description cleared and both buttons given

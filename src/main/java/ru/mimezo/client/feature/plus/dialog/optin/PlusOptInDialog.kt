@@ -49,8 +49,8 @@ class PlusOptInDialog : CommonBottomSheetDialog<DialogOptInPlusBinding>(), PlusO
         )
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogOptInPlusBinding
-        get() = PlusOptInDialogBindingInflater
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogOptInPlusBinding
+        = PlusOptInDialogBindingInflater
 
     /**
      * Null texts close the dialog at once instead of showing empty labels.

@@ -14,7 +14,7 @@ import ru.yandex.eda.core.utils.android.viewutils.forEachChild
 import ru.yandex.eda.core.utils.android.viewutils.measureHeightForParentWidth
 import ru.yandex.eda.core.utils.android.viewutils.setOnDebouncedClickListener
 import ru.yandex.eda.core.utils.ext.getDimensionSafe
-import unnamed.BaseBindingEpoxyModel
+import unnamed.ViewBindingEpoxyModel
 import unnamed.CategoryTagsBinding
 import unnamed.DimenRes
 import unnamed.LayoutRes
@@ -30,7 +30,7 @@ data class RetailCategoryTagsEpoxyModel(
         private val data: List<RetailTagPresentationModel>,
         val isCollapsed: Boolean,
         val callback: TagsCallback,
-) : BaseBindingEpoxyModel<CategoryTagsBinding>() {
+) : ViewBindingEpoxyModel<CategoryTagsBinding>() {
 
     companion object {
         private const val MAX_LINES_COUNT = 3
@@ -41,7 +41,7 @@ data class RetailCategoryTagsEpoxyModel(
         P(data.size)
     }
 
-    override fun bind(holder: CategoryTagsBinding, previouslyBoundModel: EpoxyModel<*>?, payloads: List<Any?>?) {
+    override fun bind(holder: CategoryTagsBinding, previouslyBoundModel: EpoxyModel<*>?, payloads: List<Any>?) {
         // Tags are appended in place only when the previous model had the same tag count and the
         // collapsed state flipped. Any other change, or an empty layout, rebuilds every tag.
         val recreate = (previouslyBoundModel as? RetailCategoryTagsEpoxyModel)?.let {

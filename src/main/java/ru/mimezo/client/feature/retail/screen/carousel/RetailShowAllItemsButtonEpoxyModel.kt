@@ -4,13 +4,13 @@ import com.airbnb.epoxy.EpoxyModel
 import ru.yandex.eda.core.utils.android.viewutils.setOnThrottledClickListener
 import ru.yandex.eda.core.utils.android.viewutils.setRectOutline
 
-import unnamed.BaseBindingEpoxyModel
+import unnamed.ViewBindingEpoxyModel
 import unnamed.R
 import unnamed.RetailShowAllItemsButtonBinding
 
 internal data class RetailShowAllItemsButtonEpoxyModel(
     private val onClickListener: () -> Unit
-) : BaseBindingEpoxyModel<RetailShowAllItemsButtonBinding>() {
+) : ViewBindingEpoxyModel<RetailShowAllItemsButtonBinding>() {
 
     /**
      * The layout is set once at construction so the model always uses its default layout.
@@ -24,7 +24,7 @@ internal data class RetailShowAllItemsButtonEpoxyModel(
     override fun bind(
         binding: RetailShowAllItemsButtonBinding,
         previousModel: EpoxyModel<*>?,
-        payloads: List<Any>
+        payloads: List<Any>?
     ) = with(binding) {
         // A throttled listener drops repeated taps that arrive in quick succession, so the
         // callback does not fire several times.

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewStub
 import android.widget.TextView
 
-import androidx.compose.ui.platform.p
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import ru.mimezo.client.feature.snippetV2.views.SnippetV2ImageView
@@ -129,7 +129,7 @@ class SnippetV2ViewDelegate private constructor(private val binding: ViewBinding
     override fun bind(context: Context) {
         when (binding) {
             is SnippetV2ComposeBindings -> {
-                binding.composeView.setViewCompositionStrategy(p.d)
+                binding.composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             }
 
             is SnippetV2MBinding -> {

@@ -37,8 +37,8 @@ class AddressFieldBottomSheet : CommonBottomSheetDialog<AddressFieldBottomSheetB
             }
     }
 
-    override val layoutId: Int
-        get() = R.layout.address_field_bottom_sheet
+    override fun getLayoutId(): Int
+        = R.layout.address_field_bottom_sheet
 
     /**
      * Missing name or value arguments fall back to an empty string.

@@ -39,8 +39,8 @@ class AuthFlowFragment : BaseDialogFragment<AuthFlowBinding>(),
     @Inject
     lateinit var navigatorHolder: NavigatorHolder
 
-    override val layoutId: Int
-        get() = LayoutRes.fragment_auth_flow
+    override fun getLayoutId(): Int
+        = LayoutRes.fragment_auth_flow
 
     private val navigator by lazy {
         object : FragmentNavigatorBase(

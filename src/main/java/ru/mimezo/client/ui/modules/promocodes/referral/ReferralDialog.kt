@@ -27,8 +27,8 @@ import java.io.File
 
 public class ReferralDialog : CommonBottomSheetDialog<ReferralBinding>(),
         ReferralView {
-    override val layoutId: Int
-        get() = LayoutRes.dialog_referral
+    override fun getLayoutId(): Int
+        = LayoutRes.dialog_referral
 
     /**
      * Declaring component after this delegate is fine, since component is lazy and created on

@@ -9,7 +9,7 @@ import unnamed.DispatchingFunction4;
 import unnamed.HistoryResponseHandler;
 import unnamed.ItemTitleBinding;
 import unnamed.LayoutResources3;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ObjectsUtil;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;

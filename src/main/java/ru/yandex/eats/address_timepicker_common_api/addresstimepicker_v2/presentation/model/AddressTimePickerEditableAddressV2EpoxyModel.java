@@ -11,7 +11,7 @@ import unnamed.EditableAddressViewHolder;
 import unnamed.HistoryResponseHandler;
 import unnamed.IdResources5;
 import unnamed.LayoutResources3;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ObjectUtils;
 import unnamed.ObjectsUtil;
 import unnamed.TripleCallback;

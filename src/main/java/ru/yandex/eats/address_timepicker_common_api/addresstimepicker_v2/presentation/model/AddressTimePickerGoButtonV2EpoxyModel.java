@@ -7,7 +7,7 @@ import ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.present
 import unnamed.BaseBindingModel;
 import unnamed.GoButtonHolder;
 import unnamed.LayoutResources3;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewClickAdapter;

@@ -10,7 +10,7 @@ import unnamed.ErrorHolder;
 import unnamed.HistoryResponseHandler;
 import unnamed.InteropUtils;
 import unnamed.LayoutResources3;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.TextViewsHolder;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;

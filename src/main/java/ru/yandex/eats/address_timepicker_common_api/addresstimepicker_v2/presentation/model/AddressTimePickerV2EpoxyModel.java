@@ -10,7 +10,7 @@ import unnamed.DispatchingFunction4;
 import unnamed.HistoryResponseHandler;
 import unnamed.ItemAddressTimePickerAddressV2Binding;
 import unnamed.LayoutResources3;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ObjectUtils;
 import unnamed.ObjectsUtil;
 import unnamed.StringUtils5;

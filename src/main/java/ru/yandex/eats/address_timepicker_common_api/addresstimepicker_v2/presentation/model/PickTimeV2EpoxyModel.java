@@ -11,7 +11,7 @@ import unnamed.LayoutResources3;
 import unnamed.TitleViewHolder2;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,7 +73,7 @@ public final class PickTimeV2EpoxyModel extends BaseBindingModel {
         return "PickTimeV2EpoxyModel(description=" + this.description + ", onClickListener=" + this.onClickListener + ")";
     }
 
-    public final void onBindItem(ViewBinding viewBinding, nqi previouslyBoundModel, List diffPayloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previouslyBoundModel, List diffPayloads) {
         TitleViewHolder2 binding = (TitleViewHolder2) viewBinding;
         // The throttled listener is reattached on every bind, so a recycled view always calls this
         // model's handler.

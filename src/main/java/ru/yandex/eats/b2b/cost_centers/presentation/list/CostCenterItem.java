@@ -1,5 +1,6 @@
 package ru.yandex.eats.b2b.cost_centers.presentation.list;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +13,7 @@ import unnamed.CostCenterItemViewModel;
 import unnamed.FragmentResources;
 import unnamed.HistoryResponseHandler;
 import unnamed.ItemBinding;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.TripleCallback;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +33,7 @@ public final class CostCenterItem extends BaseBindingModel {
      * Clearing the listener stops a recycled row from still calling back into this item.
      */
     @Override
-    public final void onUnbindBinding(ItemBinding binding) {
+    public final void onUnbindBinding(ViewBinding binding) {
         ((CostCenterItemHolder) binding).root.setOnClickListener(null);
     }
 
@@ -67,7 +68,7 @@ public final class CostCenterItem extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ItemBinding binding, EpoxyModel model, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel model, List payloads) {
         CostCenterItemHolder holder = (CostCenterItemHolder) binding;
         View root = holder.root;
         HistoryResponseHandler.setThrottledClickListener(root, new ContinuationResumeAdapter(this, 5));

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.platform.p
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.google.protobuf.q
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
@@ -76,7 +76,7 @@ class CartButtonContainerView @JvmOverloads constructor(
 ) : BaseComposeView(context, attrs, defStyleAttr) {
 
     init {
-        setViewCompositionStrategy(p.d)
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.platform.p
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -29,7 +29,7 @@ public class CartMoveToastView @JvmOverloads constructor(
     private var onSwipe: ((Toast) -> Unit)? = null
 
     init {
-        setViewCompositionStrategy(p.d)
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
             // Recomposes whenever show() or hide() changes the flow.
             val toastSnapshot = toast.collectAsState().value

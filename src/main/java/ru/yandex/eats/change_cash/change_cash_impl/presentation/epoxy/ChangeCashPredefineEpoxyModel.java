@@ -1,5 +1,6 @@
 package ru.yandex.eats.change_cash.change_cash_impl.presentation.epoxy;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import java.util.List;
@@ -14,7 +15,7 @@ import unnamed.ItemViewBinding;
 import unnamed.PredefineClickLambda;
 import unnamed.R;
 import unnamed.TripleCallback;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,7 +66,7 @@ public final class ChangeCashPredefineEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ItemViewBinding viewBinding, nqi epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         ChangeCashPredefineBinding changeCashPredefineBinding = (ChangeCashPredefineBinding) viewBinding;
         ChangeCashSuggestModel changeCashSuggestModel = this.model;
         changeCashPredefineBinding.textView.setText(changeCashSuggestModel.formattedAmount);

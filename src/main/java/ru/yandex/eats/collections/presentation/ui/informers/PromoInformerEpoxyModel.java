@@ -1,6 +1,6 @@
 package ru.yandex.eats.collections.presentation.ui.informers;
 
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.List;
@@ -96,7 +96,7 @@ public final class PromoInformerEpoxyModel extends BoundViewHolder {
         final PromoInformerModel model = this.model;
         binding.titleView.setText(model.title);
         final EatsIcon iconView = binding.iconView;
-        iconView.setViewCompositionStrategy(p.d);
+        iconView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         EatsIconSizeProperty size = EatsIconSizeProperty.XXXL;
         iconView.setSize(size);
         final float offset6 = 16f;
@@ -106,7 +106,7 @@ public final class PromoInformerEpoxyModel extends BoundViewHolder {
         iconView.setRounding((int) radius);
         iconView.setIconSource(new IconSource.Network(model.iconUrl));
         final EatsIcon buttonView = binding.buttonView;
-        buttonView.setViewCompositionStrategy(p.d);
+        buttonView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         final DefaultInformerButtonType buttonType = model.buttonType;
         // Every button type except COPY gets a 16 dp margin as the third margin argument.
         if (buttonType != DefaultInformerButtonType.COPY) {

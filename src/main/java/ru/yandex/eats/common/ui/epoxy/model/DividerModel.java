@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.BaseBindingModel;
 import unnamed.DividerBinding;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;

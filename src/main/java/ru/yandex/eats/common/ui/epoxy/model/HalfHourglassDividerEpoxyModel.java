@@ -9,7 +9,7 @@ import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.ComposeLazyList;
 import unnamed.HalfHourglassDividerBinding;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;

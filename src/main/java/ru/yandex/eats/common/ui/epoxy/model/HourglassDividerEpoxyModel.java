@@ -11,7 +11,7 @@ import unnamed.BaseBindingModel;
 import unnamed.ComposeLazyList;
 import unnamed.DimenRes;
 import unnamed.HourglassDividerBinding;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;

@@ -10,7 +10,7 @@ import java.util.List;
 import unnamed.BaseBindingModel;
 import unnamed.DimenRes;
 import unnamed.ExpandAnimationListener;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ListUtil;
 import unnamed.LoaderViewHolder;
 import unnamed.TripleCallback;

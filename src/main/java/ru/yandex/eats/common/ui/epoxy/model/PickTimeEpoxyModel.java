@@ -8,7 +8,7 @@ import unnamed.BaseBindingModel;
 import unnamed.CardTextBinding;
 import unnamed.DispatchingFunction6;
 import unnamed.HistoryResponseHandler;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.PickTimeViewModel;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
 import unnamed.TwoViewHolder;

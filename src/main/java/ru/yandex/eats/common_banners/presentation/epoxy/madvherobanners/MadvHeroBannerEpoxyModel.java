@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.ActionLambda;
 import unnamed.AdvertiserInfoBadgeBinding;
 import unnamed.BaseBindingModel;
-import unnamed.BaseEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ClickDispatcher6;
 import unnamed.DelayedVisibilityTracker;
 import unnamed.EatsLayouts;
@@ -114,7 +114,7 @@ public final class MadvHeroBannerEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, BaseEpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         HeroBannerViewHolder heroBannerViewHolder = (HeroBannerViewHolder) viewBinding;
         final View root = heroBannerViewHolder.root;
         ViewGroup.LayoutParams layoutParams = root.getLayoutParams();

@@ -20,7 +20,7 @@ import unnamed.AutoPagingAttacher;
 import unnamed.AutoPagingConfig;
 import unnamed.BannersList;
 import unnamed.BaseCarouselModel;
-import unnamed.BaseEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CarouselStateCache;
 import unnamed.EatsComposeUtils2;
 import unnamed.EatsLayouts;
@@ -160,7 +160,7 @@ public final class MadvHeroBannersEpoxyModel extends BaseCarouselModel {
     }
 
     @Override
-    public final void onBindItem(final ViewBinding viewBinding, BaseEpoxyModel previousRuntimeModel, List payloads) {
+    public final void onBindItem(final ViewBinding viewBinding, EpoxyModel previousRuntimeModel, List payloads) {
         final RecyclerViewBinding recyclerViewBinding = (RecyclerViewBinding) viewBinding;
         MadvHeroBannersController controller = (MadvHeroBannersController) ((Lazy) this.controllerHolder).getValue();
         View root = recyclerViewBinding.root;

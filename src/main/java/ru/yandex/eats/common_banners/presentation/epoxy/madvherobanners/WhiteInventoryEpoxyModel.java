@@ -1,5 +1,6 @@
 package ru.yandex.eats.common_banners.presentation.epoxy.madvherobanners;
 
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import android.view.View;
@@ -17,7 +18,7 @@ import unnamed.RootViewHolder9;
 import unnamed.SerializerProvider131;
 import unnamed.ViewVisibleForSomeTimeListener;
 import unnamed.WhiteInventory;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.uji0;
 
 /**
@@ -41,7 +42,7 @@ public final class WhiteInventoryEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onUnbindBinding(final uji0 viewBinding) {
+    public final void onUnbindBinding(final ViewBinding viewBinding) {
         final RootViewHolder9 rootViewHolder = (RootViewHolder9) viewBinding;
         // With no listener, tracking was never started on bind, so there is nothing to cancel.
         if (whiteInventory.visibilityListener == null) {
@@ -81,7 +82,7 @@ public final class WhiteInventoryEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(final uji0 viewBinding, final nqi epoxyModel, final List payloads) {
+    public final void onBindItem(final ViewBinding viewBinding, final EpoxyModel epoxyModel, final List payloads) {
         final RootViewHolder9 rootViewHolder = (RootViewHolder9) viewBinding;
         final ViewVisibleForSomeTimeListener listener = whiteInventory.visibilityListener;
         if (listener == null) {

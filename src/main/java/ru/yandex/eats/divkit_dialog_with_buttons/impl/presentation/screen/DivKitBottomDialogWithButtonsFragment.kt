@@ -67,8 +67,8 @@ class DivKitBottomDialogWithButtonsFragment : CommonBottomSheetDialog<YaEatsDivk
 
     lateinit var viewModel: DivKitBottomDialogWithButtonsViewModel
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> YaEatsDivkitBottomDialogWithButtonsBinding
-        get() = YaEatsDivkitBottomDialogWithButtonsBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> YaEatsDivkitBottomDialogWithButtonsBinding
+        = YaEatsDivkitBottomDialogWithButtonsBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.p
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -25,7 +25,7 @@ public class EatsBadgeSuffixTimerView @JvmOverloads constructor(
     private val state = MutableStateFlow<ListItemData?>(null)
 
     init {
-        setViewCompositionStrategy(p.d)
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
             val properties by state.collectAsState()
             // Nothing is rendered until properties are set up.

@@ -3,7 +3,7 @@ package ru.yandex.eats.offline_place.presentation.epoxy.booking;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
-import unnamed.BaseEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.LambdaAdapter;
 import unnamed.OfflineResourceIds;
 import unnamed.R;
@@ -75,7 +75,7 @@ public final class TableBookingHeaderEpoxyModel extends BaseBindingModel {
         BaseComposeView baseComposeView;
         View view = super.buildView(parent);
         baseComposeView = (BaseComposeView) view.findViewById(OfflineResourceIds.ya_eats_table_booking_header_compose_view);
-        baseComposeView.setViewCompositionStrategy(p.d);
+        baseComposeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         return view;
     }
 
@@ -95,7 +95,7 @@ public final class TableBookingHeaderEpoxyModel extends BaseBindingModel {
      * used, so every rebind rebuilds it in full.
      */
     @Override
-    public final void onBindItem(ViewBinding viewBinding, BaseEpoxyModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
         TableBookingHeaderViewHolder secondaryView;
         LambdaAdapter lambdaAdapter;
         androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaImpl;

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import com.google.android.flexbox.FlexboxLayout;
 
@@ -134,7 +134,7 @@ public final class CommonEpoxyModel extends BaseBindingModel {
         // on every bind.
         View view = super.buildView(parent);
 
-        ((BaseComposeView) view.findViewById(ViewIds38.ya_eats_informer_block)).setViewCompositionStrategy(p.d);
+        ((BaseComposeView) view.findViewById(ViewIds38.ya_eats_informer_block)).setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
 
         return view;
     }

@@ -16,7 +16,7 @@ import unnamed.BaseBindingModel;
 import unnamed.ComposeContent2;
 import unnamed.ConditionalDiscount;
 import unnamed.Discount2;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.LayoutIds4;
 import unnamed.NameAndPriceBinding;
 import unnamed.NameAndPriceModel;

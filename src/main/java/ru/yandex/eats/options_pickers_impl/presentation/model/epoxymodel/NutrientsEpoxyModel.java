@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.BaseBindingModel;
 import unnamed.DeliveryInfo2;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.LayoutIds4;
 import unnamed.NutrientDomainModel;
 import unnamed.NutrientsBinding;

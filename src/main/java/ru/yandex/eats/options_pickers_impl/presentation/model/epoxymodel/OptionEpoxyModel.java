@@ -13,7 +13,7 @@ import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.DrawableResources5;
 import unnamed.EpoxyClickListener;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.HistoryResponseHandler;
 import unnamed.LayoutIds4;
 import unnamed.OptionMenuPickerOptionBinding;

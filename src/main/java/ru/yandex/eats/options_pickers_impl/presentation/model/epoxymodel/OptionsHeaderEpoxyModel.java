@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.LayoutIds4;
 import unnamed.OptionGroupModel;
 import unnamed.OptionsHeaderBinding;

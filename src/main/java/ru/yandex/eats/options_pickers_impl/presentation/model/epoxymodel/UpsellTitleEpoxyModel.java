@@ -2,7 +2,7 @@ package ru.yandex.eats.options_pickers_impl.presentation.model.epoxymodel;
 
 import java.util.List;
 
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.FrameHolder;
 import unnamed.BaseBindingModel;
 import unnamed.LayoutIds4;

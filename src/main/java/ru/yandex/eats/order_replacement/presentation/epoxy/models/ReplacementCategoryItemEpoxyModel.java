@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.ItemReplacementCategoryBinding;
 import unnamed.TripleCallback;
 import unnamed.R;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ItemCategory;
 import unnamed.BaseBindingModel;
 import androidx.viewbinding.ViewBinding;
@@ -26,12 +26,12 @@ public final class ReplacementCategoryItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getDefaultLayout() {
         return R.item_replacement_category;
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, nqi epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         ItemReplacementCategoryBinding replacementCategoryItemBinding = (ItemReplacementCategoryBinding) viewBinding;
         ItemCategory itemCategory = this.model;
         replacementCategoryItemBinding.title.setText(itemCategory.title);

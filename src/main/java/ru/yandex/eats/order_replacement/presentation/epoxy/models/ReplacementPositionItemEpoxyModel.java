@@ -22,7 +22,7 @@ import unnamed.TripleCallback;
 import unnamed.EnumSerializerFactory;
 import unnamed.R;
 import unnamed.DrawableResources5;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ItemWithData;
 import unnamed.BaseBindingModel;
 import androidx.viewbinding.ViewBinding;
@@ -44,12 +44,12 @@ public final class ReplacementPositionItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getDefaultLayout() {
         return R.item_replacement;
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, nqi epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         ItemReplacementBinding replacementPositionItemBinding = (ItemReplacementBinding) viewBinding;
         ItemWithData itemWithData = this.model;
         replacementPositionItemBinding.name.setText(itemWithData.name);

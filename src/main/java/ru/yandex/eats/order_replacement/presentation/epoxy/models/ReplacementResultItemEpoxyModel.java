@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.ItemReplacementResultBinding;
 import unnamed.TripleCallback;
 import unnamed.R;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ItemResult;
 import unnamed.BaseBindingModel;
 import androidx.viewbinding.ViewBinding;
@@ -26,12 +26,12 @@ public final class ReplacementResultItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getDefaultLayout() {
         return R.item_replacement_result;
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, nqi epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         ItemReplacementResultBinding replacementResultItemBinding = (ItemReplacementResultBinding) viewBinding;
         ItemResult itemResult = this.model;
         replacementResultItemBinding.title.setText(itemResult.title);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.TripleCallback;
 import unnamed.R;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.BaseBindingModel;
 import androidx.viewbinding.ViewBinding;
 
@@ -14,13 +14,13 @@ import androidx.viewbinding.ViewBinding;
 public final class ReplacementSpacingItemEpoxyModel extends BaseBindingModel {
 
     @Override
-    public final int getLayoutRes() {
+    public final int getDefaultLayout() {
         return R.item_replacement_spacing;
     }
 
     // Spacing item has nothing to bind
     @Override
-    public final void onBindItem(ViewBinding viewBinding, nqi epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
     }
 
     @Override

@@ -98,8 +98,8 @@ internal class ReferralDialog : CommonBottomSheetDialog<ReferralDialogViewBindin
         componentImpl
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ReferralDialogViewBinding
-        get() = ReferralDialogViewBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ReferralDialogViewBinding
+        = ReferralDialogViewBinding::inflate
 
     override fun initDependencies() {
         // This cast holds because the component block always builds a ReferralDialogComponentImpl.

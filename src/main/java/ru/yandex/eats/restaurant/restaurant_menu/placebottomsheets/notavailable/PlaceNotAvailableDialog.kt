@@ -25,8 +25,8 @@ class PlaceNotAvailableDialog : CommonBottomSheetDialog<PlaceNotAvailableBinding
         (parentFragment as PlaceNotAvailableDependenciesProvider).providePlaceNotAvailableDependencies()
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> PlaceNotAvailableBinding
-        get() = PlaceNotAvailableBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> PlaceNotAvailableBinding
+        = PlaceNotAvailableBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

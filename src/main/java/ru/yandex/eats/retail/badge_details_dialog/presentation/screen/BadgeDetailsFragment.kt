@@ -28,12 +28,12 @@ internal class BadgeDetailsFragment : CommonBottomSheetDialog<YaEatsDialogBadgeD
 
     private val args: BadgeDetailsBottomSheetArgs by FragmentArgumentReader { BADGE_DETAILS_ARGS }
 
-    override val bindingInflater: (
+    override fun getBindingInflater(): (
         LayoutInflater,
         ViewGroup?,
         Boolean,
     ) -> YaEatsDialogBadgeDetailsBinding
-        get() = YaEatsDialogBadgeDetailsBinding::inflate
+        = YaEatsDialogBadgeDetailsBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -14,7 +14,7 @@ import unnamed.setThrottledClickListener
  */
 class ShopNotAvailableDialog : CommonBottomSheetDialog<YaEatsDialogRetailDeliveryNotAvailableBinding>() {
 
-    override val bindingInflater get() = ShopNotAvailableDialogInflater
+    override fun getBindingInflater() = ShopNotAvailableDialogInflater
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -13,7 +13,7 @@ import unnamed.RetailCategoriesDialogResources;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.YaEatsItemRetailCategoriesDialogCategoryBinding;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,7 +61,7 @@ public final class CategoriesListCategoryEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getDefaultLayout() {
         return RetailCategoriesDialogResources.ya_eats_item_retail_categories_dialog_category;
     }
 
@@ -78,7 +78,7 @@ public final class CategoriesListCategoryEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding2, nqi previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel previousModel, List list) {
         YaEatsItemRetailCategoriesDialogCategoryBinding binding = (YaEatsItemRetailCategoriesDialogCategoryBinding) viewBinding2;
         binding.title.setText(this.model.getTitle());
         // Only the title view responds to clicks. The listener is replaced on every bind.

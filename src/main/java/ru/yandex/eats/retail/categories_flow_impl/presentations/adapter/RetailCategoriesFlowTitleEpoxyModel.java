@@ -8,7 +8,7 @@ import unnamed.SectionHeader;
 import unnamed.TextPairBinding2;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +35,7 @@ public final class RetailCategoriesFlowTitleEpoxyModel extends BaseBindingModel 
     }
 
     @Override
-    public final void onBindItem(ViewBinding binding, nqi epoxyModel, List list) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel epoxyModel, List list) {
         // The cast relies on the inflater returning a TextPairBinding2; a different layout binding
         // throws ClassCastException.
         TextPairBinding2 titleBinding = (TextPairBinding2) binding;

@@ -22,7 +22,7 @@ import unnamed.RetailCategoryRedesignBinding;
 import unnamed.SwitchFunction13;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +48,7 @@ public final class RetailCategoryRedesignEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding binding, nqi epoxyModel, List list) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel epoxyModel, List list) {
         RetailCategoryRedesignBinding itemBinding = (RetailCategoryRedesignBinding) binding;
         View v = itemBinding.root;
         // Recycled views keep their outline, so the clipToOutline flag keeps the provider from

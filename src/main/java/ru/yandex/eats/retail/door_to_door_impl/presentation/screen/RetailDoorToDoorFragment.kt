@@ -8,7 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.p
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
@@ -177,7 +177,7 @@ class RetailDoorToDoorFragment : BaseFragment<RetailDoorToDoorFragmentBinding>()
         super.onViewCreated(view, savedInstanceState)
 
         binding.cContainer.apply {
-            setViewCompositionStrategy(p.d)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 AppTheme {
                     val screenState by viewModel.screenState.collectAsState()

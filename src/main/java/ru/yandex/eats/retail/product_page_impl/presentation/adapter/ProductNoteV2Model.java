@@ -1,5 +1,6 @@
 package ru.yandex.eats.retail.product_page_impl.presentation.adapter;
 
+import androidx.viewbinding.ViewBinding;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
@@ -59,7 +60,7 @@ public final class ProductNoteV2Model extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ItemBinding itemBinding, EpoxyModel boundModel, List list) {
+    public final void onBindItem(ViewBinding itemBinding, EpoxyModel boundModel, List list) {
         ProductNoteV2Binding binding = (ProductNoteV2Binding) itemBinding;
         String str = this.model.text;
         binding.noteText.setText(str);

@@ -1,5 +1,6 @@
 package ru.yandex.eats.retail.product_page_impl.presentation.adapter;
 
+import androidx.viewbinding.ViewBinding;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,7 +78,7 @@ public final class ProductPageBadgesV2Model extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ItemBinding itemBinding, EpoxyModel boundModel, List list) {
+    public final void onBindItem(ViewBinding itemBinding, EpoxyModel boundModel, List list) {
         FlexboxHolder flexboxHolder = (FlexboxHolder) itemBinding;
         ViewGroup viewGroup = flexboxHolder.bottomFlexbox;
         // Cleared first because a recycled holder may still contain views from an earlier bind.

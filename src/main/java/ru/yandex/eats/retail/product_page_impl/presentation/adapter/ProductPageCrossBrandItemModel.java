@@ -1,5 +1,6 @@
 package ru.yandex.eats.retail.product_page_impl.presentation.adapter;
 
+import androidx.viewbinding.ViewBinding;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -152,7 +153,7 @@ public final class ProductPageCrossBrandItemModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ItemBinding itemBinding, EpoxyModel boundModel, List list) {
+    public final void onBindItem(ViewBinding itemBinding, EpoxyModel boundModel, List list) {
         CrossBrandContainerBinding containerBinding = (CrossBrandContainerBinding) itemBinding;
         ViewGroup container = containerBinding.container;
         // The container is cleared and a fresh item view is inflated on every bind, so rebinding

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -120,7 +120,7 @@ public final class ProductPageGalleryV2EpoxyModel extends BasePagerEpoxyModel {
         View buildView = super.buildView(parent);
         BaseComposeView baseComposeView = (BaseComposeView)buildView.findViewById(ViewIds63.ya_eats_product_page_gallery_v2_info_container);
         // Applied once when the view is created, not on every bind.
-        baseComposeView.setViewCompositionStrategy(p.d);
+        baseComposeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         return buildView;
     }
 

@@ -19,7 +19,7 @@ import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.EatsComposeUtils2;
 import unnamed.EmailValidator;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.FontIds;
 import unnamed.ItemLayoutIds;
 import unnamed.LinearLayoutHolder;

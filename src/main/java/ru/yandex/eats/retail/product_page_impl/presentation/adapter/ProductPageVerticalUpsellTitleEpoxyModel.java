@@ -3,7 +3,7 @@ package ru.yandex.eats.retail.product_page_impl.presentation.adapter;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ItemLayoutIds;
 import unnamed.RetailHeaderPresentationModel;
 import unnamed.TextViewHolder5;

@@ -21,7 +21,7 @@ import unnamed.AppStyles;
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.EatsDrawableIds3;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.HistoryResponseHandler;
 import unnamed.ItemLayoutIds;
 import unnamed.ProductRating3;

@@ -17,7 +17,7 @@ import unnamed.dty;
 import unnamed.gol;
 import unnamed.hxt;
 import unnamed.ls70;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.pqi;
 import unnamed.r9c;
 import unnamed.rb3;
@@ -83,7 +83,7 @@ public final class RetailPlaceMenuCarouselEpoxyModel extends rb3 {
     }
 
     @Override
-    public final void v(uji0 binding, nqi previousModel, List payloads) {
+    public final void v(uji0 binding, EpoxyModel previousModel, List payloads) {
         x3k0 carouselBinding = (x3k0) binding;
         View view = carouselBinding.a;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();

@@ -24,7 +24,7 @@ import unnamed.hw70;
 import unnamed.i6n;
 import unnamed.lj4;
 import unnamed.ne40;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.obb;
 import unnamed.p3k0;
 import unnamed.qst;
@@ -109,7 +109,7 @@ public final class RetailSearchCategoriesFiltersEpoxyModel extends td3 {
     }
 
     @Override
-    public final void v(uji0 binding, nqi previousModel, List payloads) {
+    public final void v(uji0 binding, EpoxyModel previousModel, List payloads) {
         p3k0 filtersBinding = (p3k0) binding;
         LinearLayout linearLayout = filtersBinding.c;
         // The chips are rebuilt from scratch on every bind. This removal does not request a

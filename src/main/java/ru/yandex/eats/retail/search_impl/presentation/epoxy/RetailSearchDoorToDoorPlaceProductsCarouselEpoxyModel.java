@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import unnamed.fu70;
 import unnamed.gol;
 import unnamed.hv70;
 import unnamed.n6c0;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.td3;
 import unnamed.uji0;
 import unnamed.y3k0;
@@ -51,7 +51,7 @@ public final class RetailSearchDoorToDoorPlaceProductsCarouselEpoxyModel extends
         View view = super.f(parent);
         BaseComposeView baseComposeView = (BaseComposeView) view.findViewById(zo40.ya_eats_retail_search_place_products_carousel_header_compose_view);
         // Set once when the view is created, not on each bind.
-        baseComposeView.setViewCompositionStrategy(p.d);
+        baseComposeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         return view;
     }
 
@@ -78,7 +78,7 @@ public final class RetailSearchDoorToDoorPlaceProductsCarouselEpoxyModel extends
     }
 
     @Override
-    public final void v(uji0 binding, nqi previousModel, List payloads) {
+    public final void v(uji0 binding, EpoxyModel previousModel, List payloads) {
         y3k0 carouselBinding = (y3k0) binding;
         carouselBinding.b.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1036398268, true, new fu70(this, 0)));
         // The list is handed to composeHolder only on a first bind, when there is no previous

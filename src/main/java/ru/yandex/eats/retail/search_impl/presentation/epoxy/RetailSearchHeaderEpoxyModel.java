@@ -5,7 +5,7 @@ import java.util.List;
 
 import unnamed.gol;
 import unnamed.jv70;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.s3k0;
 import unnamed.td3;
 import unnamed.uji0;
@@ -45,7 +45,7 @@ public final class RetailSearchHeaderEpoxyModel extends td3 {
     }
 
     @Override
-    public final void v(uji0 binding, nqi previousModel, List payloads) {
+    public final void v(uji0 binding, EpoxyModel previousModel, List payloads) {
         ((s3k0) binding).b.setText(this.model.a);
     }
 

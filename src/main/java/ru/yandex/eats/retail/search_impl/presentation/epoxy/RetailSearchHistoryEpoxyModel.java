@@ -77,7 +77,7 @@ public final class RetailSearchHistoryEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         LinearLayoutBinding linearLayoutBinding = (LinearLayoutBinding) viewBinding2;
         ViewGroup viewGroup = linearLayoutBinding.bottomContainer;
         // bind rebuilds the children from scratch. Without clearing, a rebind would append a

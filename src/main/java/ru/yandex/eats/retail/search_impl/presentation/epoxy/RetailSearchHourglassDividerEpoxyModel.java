@@ -31,7 +31,7 @@ public final class RetailSearchHourglassDividerEpoxyModel extends BaseBindingMod
     }
 
     @Override
-    public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         HourglassDividerBinding hourglassDividerBinding = (HourglassDividerBinding) viewBinding2;
         View view = hourglassDividerBinding.rootView;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();

@@ -61,7 +61,7 @@ public final class RetailSearchNotFoundTitleModel extends BaseBindingModel {
     }
 
     @Override
-    public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         ((CardViewBinding) viewBinding2).titleView.setText(this.notFoundText);
     }
 }

@@ -3,7 +3,7 @@ package ru.yandex.eats.retail.search_impl.presentation.epoxy;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public final class RetailSearchPlaceProductsCarouselEpoxyModel extends BaseBindi
     @Override
     public final View buildView(ViewGroup viewGroup) {
         View buildView = super.buildView(viewGroup);
-        ((BaseComposeView) buildView.findViewById(ViewIdRes.ya_eats_retail_search_place_products_carousel_header_compose_view)).setViewCompositionStrategy(p.d);
+        ((BaseComposeView) buildView.findViewById(ViewIdRes.ya_eats_retail_search_place_products_carousel_header_compose_view)).setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         return buildView;
     }
 
@@ -101,7 +101,7 @@ public final class RetailSearchPlaceProductsCarouselEpoxyModel extends BaseBindi
     }
 
     @Override
-    public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         PlaceProductsCarouselBinding placeProductsCarouselBinding = (PlaceProductsCarouselBinding) viewBinding2;
         PlaceProductsCarouselContentLambda content = new PlaceProductsCarouselContentLambda(this, 0);
         androidx.compose.runtime.internal.ComposableLambdaImpl composableContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-458647338, true, content);

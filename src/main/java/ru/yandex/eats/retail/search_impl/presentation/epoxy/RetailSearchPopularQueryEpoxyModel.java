@@ -74,7 +74,7 @@ public final class RetailSearchPopularQueryEpoxyModel extends BaseBindingModel {
      * recycler.
      */
     @Override
-    public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         ((RetailSearchPopularQueryController) this.controller.getValue()).setData(this.model.items);
     }
 

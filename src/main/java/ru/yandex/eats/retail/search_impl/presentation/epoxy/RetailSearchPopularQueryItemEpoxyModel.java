@@ -80,7 +80,7 @@ public final class RetailSearchPopularQueryItemEpoxyModel extends BaseBindingMod
     }
 
     @Override
-    public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         Integer num;
         PopularQueryItemBinding popularQueryItemBinding = (PopularQueryItemBinding) viewBinding2;
         RetailSearchPopularQueriesPresentationModelItem retailSearchPopularQueriesPresentationModelItem = this.data;

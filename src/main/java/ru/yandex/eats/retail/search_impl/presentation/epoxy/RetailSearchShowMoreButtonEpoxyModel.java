@@ -3,7 +3,7 @@ package ru.yandex.eats.retail.search_impl.presentation.epoxy;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class RetailSearchShowMoreButtonEpoxyModel extends BaseBindingModel
     @Override
     public final View buildView(ViewGroup viewGroup) {
         View buildView = super.buildView(viewGroup);
-        ((EatsControlButton) buildView.findViewById(ViewIdRes.ya_eats_retail_search_show_more_button)).setViewCompositionStrategy(p.d);
+        ((EatsControlButton) buildView.findViewById(ViewIdRes.ya_eats_retail_search_show_more_button)).setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         return buildView;
     }
 
@@ -77,7 +77,7 @@ public final class RetailSearchShowMoreButtonEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         // Each bind installs a fresh throttled listener on the button.
         HistoryResponseHandler.setThrottledClickListener(((ControlButtonViewHolder) viewBinding2).button, new SwitchLambda5(this, 14));
     }

@@ -63,7 +63,7 @@ public final class RetailSearchTitleEpoxyModel extends BaseBindingModel {
      * The only bound content is the title text.
      */
     @Override
-    public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         ((TitleBinding) viewBinding2).titleView.setText(this.data);
     }
 }

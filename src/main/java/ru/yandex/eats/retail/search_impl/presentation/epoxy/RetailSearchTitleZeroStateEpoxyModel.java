@@ -62,7 +62,7 @@ public final class RetailSearchTitleZeroStateEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         TitleZeroStateBinding titleZeroStateBinding = (TitleZeroStateBinding) viewBinding2;
         titleZeroStateBinding.titleView.setText(this.data.text);
         String str = this.data.textClearHistoryButton;

@@ -24,8 +24,8 @@ internal class SearchSortingListDialog : CommonBottomSheetDialog<RetailSearchCat
 
     private lateinit var controller: SearchSortingListController
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> RetailSearchCategoriesBinding
-        get() = RetailSearchCategoriesBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> RetailSearchCategoriesBinding
+        = RetailSearchCategoriesBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

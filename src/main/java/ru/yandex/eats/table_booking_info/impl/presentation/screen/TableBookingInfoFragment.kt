@@ -365,7 +365,7 @@ class TableBookingInfoFragment :
     ) {
         super.onViewCreated(view, savedInstanceState)
         binding.composeView.apply {
-            setViewCompositionStrategy(ViewCompositionStrategy.d)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent { composeScreenContent() }
         }
 

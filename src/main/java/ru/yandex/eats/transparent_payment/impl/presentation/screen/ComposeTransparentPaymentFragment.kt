@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.platform.p
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import kotlin.LazyThreadSafetyMode
 import ru.mimezo.coroutines.collectWhenStarted
@@ -151,7 +151,7 @@ internal class ComposeTransparentPaymentFragment :
         viewModel.effects.collectWhenStarted(viewLifecycleOwner, action = ::handleEffect)
 
         binding.composeView.apply {
-            setViewCompositionStrategy(p.d)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 // Every new state emission recomposes the content with the latest value.
                 val state by viewModel.state.collectAsState()

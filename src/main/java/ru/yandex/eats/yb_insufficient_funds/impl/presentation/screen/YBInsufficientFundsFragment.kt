@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.platform.p
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 
 import java.util.Collections
@@ -124,7 +124,7 @@ class YBInsufficientFundsFragment :
         }
 
         with(binding.secondaryComposeView) {
-            setViewCompositionStrategy(p.d)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 EatsTheme {
                     val state by viewModel.state.collectAsState()

@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.view.updateLayoutParams
-import androidx.databinding.ViewDataBinding
+import androidx.viewbinding.ViewBinding
 import androidx.transition.ChangeBounds
 import androidx.transition.TransitionManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -24,22 +24,18 @@ import ru.yandex.eda.core.utils.android.viewutils.setDebouncedClickListener
 import ru.yandex.eda.core.utils.android.viewutils.updateMargins
 import ru.yandex.eda.core.utils.ext.getColorSafe
 import androidx.appcompat.app.AppCompatDialog
-import unnamed.BackPressHandler
-import unnamed.BindingInflater
-import unnamed.BindingResources
-import unnamed.Colors
-import unnamed.DialogCommonBottomSheetBinding
-import unnamed.Dimens
-import unnamed.Interpolators
-import unnamed.Layouts
-import unnamed.WindowInsetsData
+import unnamed.BackPressHandler4 as BackPressHandler
+import androidx.core.view.WindowInsetsCompat as WindowInsetsData
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
+import ru.yandex.eda.core.databinding.DialogCommonBottomSheetBinding
+import ru.yandex.eda.core.utils.android.R
 import androidx.core.content.ContextCompat
 
 /**
  * Places the subclass view inside a shared bottom sheet layout. The sheet starts hidden and is
  * expanded in onStart. Reaching collapsed or hidden dismisses the dialog.
  */
-abstract class CommonBottomSheetDialog<out B : ViewDataBinding> : BaseDialogFragment<B>() {
+abstract class CommonBottomSheetDialog<B : ViewBinding> : BaseDialogFragment<B>() {
 
     private var bottomSheetBehavior: BottomSheetBehavior<FrameLayout>? = null
     private var backgroundDrawable: Drawable? = null
@@ -90,8 +86,8 @@ abstract class CommonBottomSheetDialog<out B : ViewDataBinding> : BaseDialogFrag
      */
     fun animateWrapContentHeight() {
         val transition = ChangeBounds()
-            .setInterpolator(Interpolators.DEFAULT)
-            .h0(200L)
+            .setInterpolator(FastOutSlowInInterpolator())
+            .setDuration(200L)
         TransitionManager.beginDelayedTransition(innerBinding.bottomSheet, transition)
 
         innerBinding.bottomSheet.updateLayoutParams {
@@ -117,7 +113,7 @@ abstract class CommonBottomSheetDialog<out B : ViewDataBinding> : BaseDialogFrag
         if (isMinHeightDisabled) {
             view.minimumHeight = 0
         } else {
-            view.minimumHeight = BindingResources.getDimen(innerBinding, Dimens.bottom_sheet_min_height)
+            view.minimumHeight = view.resources.getDimensionPixelSize(R.dimen.bottom_sheet_min_height)
         }
     }
 
@@ -139,7 +135,7 @@ abstract class CommonBottomSheetDialog<out B : ViewDataBinding> : BaseDialogFrag
             // creation.
             canDragDialogState = savedInstanceState.getBoolean(CAN_DRAG_DIALOG_STATE_EXTRA_KEY, true)
         }
-        BaseDialogFragment.DialogStyles.NoTitleStyle.applyTo(this)
+        BaseDialogFragment.DialogStyle.NoFrame.applyTo(this)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -150,19 +146,19 @@ abstract class CommonBottomSheetDialog<out B : ViewDataBinding> : BaseDialogFrag
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding: DialogCommonBottomSheetBinding =
-            BindingInflater.inflate(inflater, Layouts.dialog_common_bottom_sheet, container, false)
+            DialogCommonBottomSheetBinding.inflate(inflater, container, false)
         // The subclass view is inflated against dialogRoot and then added to it.
         val view = super.onCreateView(inflater, binding.dialogRoot, savedInstanceState)
         binding.dialogRoot.addView(view)
         innerBinding = binding
 
         val bottomSheetBehavior = BottomSheetBehavior.from(binding.bottomSheet)
-        bottomSheetBehavior.X(bottomSheetCallback)
-        bottomSheetBehavior.D0(true)
-        bottomSheetBehavior.J0(true)
-        bottomSheetBehavior.B0(true)
-        bottomSheetBehavior.G0(0)
-        bottomSheetBehavior.K0(BottomSheetBehavior.STATE_HIDDEN)
+        bottomSheetBehavior.addBottomSheetCallback(bottomSheetCallback)
+        bottomSheetBehavior.isHideable = true
+        bottomSheetBehavior.skipCollapsed = true
+        bottomSheetBehavior.isFitToContents = true
+        bottomSheetBehavior.peekHeight = 0
+        bottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
         (bottomSheetBehavior as BlockDragBottomSheetBehavior<*>).let {
             it.setDraggingEnabled(canDragDialogState)
             it.setInterceptEnabled(isCancelable)
@@ -196,7 +192,7 @@ abstract class CommonBottomSheetDialog<out B : ViewDataBinding> : BaseDialogFrag
     }
 
     override fun onDestroyView() {
-        bottomSheetBehavior?.s0(bottomSheetCallback)
+        bottomSheetBehavior?.removeBottomSheetCallback(bottomSheetCallback)
         // Kept so a new view for the same instance starts with the same dim level.
         backgroundAlpha = innerBinding.touchOutside.alpha
         super.onDestroyView()
@@ -218,9 +214,9 @@ abstract class CommonBottomSheetDialog<out B : ViewDataBinding> : BaseDialogFrag
         // Expands only from hidden. Posting defers the change until after onStart returns.
         if (!skipAutoExpand) {
             bottomSheetBehavior?.let {
-                if (it.l0() == BottomSheetBehavior.STATE_HIDDEN) {
+                if (it.state == BottomSheetBehavior.STATE_HIDDEN) {
                     Handler(Looper.getMainLooper()).post {
-                        it.K0(BottomSheetBehavior.STATE_EXPANDED)
+                        it.state = BottomSheetBehavior.STATE_EXPANDED
                     }
                 }
             }
@@ -267,7 +263,7 @@ abstract class CommonBottomSheetDialog<out B : ViewDataBinding> : BaseDialogFrag
         return if (backgroundDrawable is ColorDrawable) {
             backgroundDrawable.color
         } else {
-            context.getColorSafe(Colors.bottom_sheet_outside_background)
+            context.getColorSafe(R.color.bottom_sheet_outside_background)
         }
     }
 
@@ -290,11 +286,11 @@ abstract class CommonBottomSheetDialog<out B : ViewDataBinding> : BaseDialogFrag
     }
 
     fun expandSheet() {
-        bottomSheetBehavior?.K0(BottomSheetBehavior.STATE_EXPANDED)
+        bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
     fun collapseSheet() {
-        bottomSheetBehavior?.K0(BottomSheetBehavior.STATE_HIDDEN)
+        bottomSheetBehavior?.state = BottomSheetBehavior.STATE_HIDDEN
     }
 
     fun setCanDragDialogState(canDragDialog: Boolean) {
@@ -305,13 +301,13 @@ abstract class CommonBottomSheetDialog<out B : ViewDataBinding> : BaseDialogFrag
         // Only expanded or collapsed sheets are moved. onHidden and dismissal run here only when
         // the state already reads hidden. Other cases rely on onStateChanged.
         bottomSheetBehavior?.let { bottomSheetBehavior ->
-            if (bottomSheetBehavior.l0() == BottomSheetBehavior.STATE_EXPANDED ||
-                bottomSheetBehavior.l0() == BottomSheetBehavior.STATE_COLLAPSED
+            if (bottomSheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED ||
+                bottomSheetBehavior.state == BottomSheetBehavior.STATE_COLLAPSED
             ) {
-                bottomSheetBehavior.K0(BottomSheetBehavior.STATE_HIDDEN)
+                bottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
             }
 
-            if (bottomSheetBehavior.l0() == BottomSheetBehavior.STATE_HIDDEN) {
+            if (bottomSheetBehavior.state == BottomSheetBehavior.STATE_HIDDEN) {
                 onHidden?.invoke()
                 dismissIfAdded()
             }

@@ -29,7 +29,7 @@ internal class QrPaymentInteractor @AssistedInject constructor(
         // Result holds when time runs out.
         return SimplePoller<PaymentInfoEntityV2>().poll(
             block = {
-                withIdempotencyToken(idempotencyTokenProvider) {
+                idempotencyTokenProvider.withIdempotencyToken {
                     repository.getQrPaymentsInfo(qrcLink, it)
                 }
             },

@@ -12,7 +12,7 @@ internal class BindTrustInteractor(private val bindTrustRepository: BindTrustRep
     ): Result<Any> {
         // The caller supplies the token provider; whatever token it yields is passed unchanged to
         // the repository call.
-        return withIdempotencyToken(idempotencyTokenProvider) { idempotencyToken ->
+        return idempotencyTokenProvider.withIdempotencyToken { idempotencyToken ->
             bindTrustRepository.bindTrust(
                 cardId = cardId,
                 idempotencyToken = idempotencyToken

@@ -32,7 +32,7 @@ import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
 import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
 import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import android.widget.TextView as CustomTextView
-import unnamed.ViewFactory
+import unnamed.ViewCreator
 
 /**
  * A (context, defStyleAttr, defStyleRes) factory for the ImageView type. Every when below tests
@@ -80,7 +80,7 @@ object ImageViewFactory : (Context, Int, Int) -> View {
                 FloatingActionButton::class.java -> FloatingActionButton(context, null, defStyleAttr)
                 SwitchCompat::class.java -> SwitchMaterial(context, null, defStyleAttr)
                 CustomTextView::class.java -> CustomTextView(context, null, defStyleAttr, defStyleRes)
-                else -> ViewFactory[ImageView::class.java, context, defStyleAttr, defStyleRes]
+                else -> ViewCreator.create(ImageView::class.java, context, defStyleAttr, defStyleRes)
             }
             else -> when (ImageView::class.java) {
                 TextView::class.java -> AppCompatTextView(context)
@@ -116,7 +116,7 @@ object ImageViewFactory : (Context, Int, Int) -> View {
                 View::class.java -> View(context)
                 FloatingActionButton::class.java -> FloatingActionButton(context)
                 SwitchCompat::class.java -> SwitchMaterial(context)
-                else -> ViewFactory[ImageView::class.java, context]
+                else -> ViewCreator.create(ImageView::class.java, context)
             }
         } as ImageView
     }

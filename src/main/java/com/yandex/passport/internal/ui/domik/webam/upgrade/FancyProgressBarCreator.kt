@@ -33,7 +33,7 @@ import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
 import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
 import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import android.widget.TextView as CustomTextView
-import unnamed.ViewFactory2
+import unnamed.ViewCreator
 
 /**
  * Builds the zero page's FancyProgressBar with the same lookup table as the other creators, keyed
@@ -45,7 +45,7 @@ object FancyProgressBarCreator : (Context, Int, Int) -> View {
         val view = if (defStyleAttr == 0 && defStyleRes == 0) {
             // Matching is by exact class with ==, and FancyProgressBar is none of the listed
             // classes. This when therefore always reaches else and builds the view through
-            // ViewFactory2.createView without style arguments. A subclass relation to ProgressBar
+            // ViewCreator.createView without style arguments. A subclass relation to ProgressBar
             // would not make that entry match.
             when {
                 FancyProgressBar::class.java == TextView::class.java -> AppCompatTextView(context)
@@ -77,10 +77,10 @@ object FancyProgressBarCreator : (Context, Int, Int) -> View {
                 FancyProgressBar::class.java == Toolbar::class.java -> Toolbar(context)
                 FancyProgressBar::class.java == FloatingActionButton::class.java -> FloatingActionButton(context)
                 FancyProgressBar::class.java == SwitchCompat::class.java -> SwitchMaterial(context)
-                else -> ViewFactory2.createView(FancyProgressBar::class.java, context)
+                else -> ViewCreator.createView(FancyProgressBar::class.java, context)
             }
         } else {
-            // Same outcome here: every comparison is false, and ViewFactory2.createView receives
+            // Same outcome here: every comparison is false, and ViewCreator.createView receives
             // defStyleAttr and defStyleRes.
             when {
                 FancyProgressBar::class.java == TextView::class.java -> TextView(context, null, defStyleAttr, defStyleRes)
@@ -114,10 +114,10 @@ object FancyProgressBarCreator : (Context, Int, Int) -> View {
                 // CustomTextView is listed only in the styled table and RadioGroup only in the
                 // unstyled one; neither affects this class.
                 FancyProgressBar::class.java == CustomTextView::class.java -> CustomTextView(context, null, defStyleAttr, defStyleRes)
-                else -> ViewFactory2.createView(FancyProgressBar::class.java, context, defStyleAttr, defStyleRes)
+                else -> ViewCreator.createView(FancyProgressBar::class.java, context, defStyleAttr, defStyleRes)
             }
         }
-        // The view always comes from ViewFactory2, so this cast is the only check that it is a
+        // The view always comes from ViewCreator, so this cast is the only check that it is a
         // FancyProgressBar. Any other type throws ClassCastException here.
         return view as FancyProgressBar
     }

@@ -33,7 +33,7 @@ import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
 import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
 import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import android.widget.TextView as CustomTextView
-import unnamed.ViewFactory
+import unnamed.ViewCreator
 
 /**
  * Creates the [WebView] for the layout, picking the view implementation by the requested class
@@ -88,7 +88,7 @@ object WebViewCreator : (Context, Int, Int) -> View {
                 FloatingActionButton::class.java -> FloatingActionButton(context)
                 // SwitchCompat is built as SwitchMaterial in both paths.
                 SwitchCompat::class.java -> SwitchMaterial(context)
-                else -> ViewFactory.createView(WebView::class.java, context)
+                else -> ViewCreator.createView(WebView::class.java, context)
             }
             view = created as WebView
         } else {
@@ -128,7 +128,7 @@ object WebViewCreator : (Context, Int, Int) -> View {
                 // CustomTextView is matched only in the styled path; unstyled, it falls through to
                 // ViewFactory.
                 CustomTextView::class.java -> CustomTextView(context, null, defStyleAttr, defStyleRes)
-                else -> ViewFactory.createView(WebView::class.java, context, defStyleAttr, defStyleRes)
+                else -> ViewCreator.createView(WebView::class.java, context, defStyleAttr, defStyleRes)
             }
             view = created as WebView
         }

@@ -63,8 +63,8 @@ class PaymentMethodsPickerDialog : CommonBottomSheetDialog<PaymentPickerSheetPay
     private val refreshRunnable = Runnable { expandSheet() }
     private val refreshHandler = Handler(Looper.getMainLooper())
 
-    override val layoutId: Int
-        get() = LayoutIds.paymentMethodsPicker
+    override fun getLayoutId(): Int
+        = LayoutIds.paymentMethodsPicker
 
     /**
      * Built on first access, which is the inject call in onCreate, so it captures the values

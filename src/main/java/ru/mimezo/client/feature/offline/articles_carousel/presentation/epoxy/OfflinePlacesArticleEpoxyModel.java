@@ -87,7 +87,7 @@ public final class OfflinePlacesArticleEpoxyModel extends BaseBindingModel imple
     }
 
     @Override
-    public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         ItemOfflinePlacesArticleBinding articleBinding = (ItemOfflinePlacesArticleBinding) viewBinding2;
         this.listenersManager.addListener(this);
         View view = articleBinding.root;

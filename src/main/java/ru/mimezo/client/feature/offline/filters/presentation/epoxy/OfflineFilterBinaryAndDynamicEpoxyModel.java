@@ -104,7 +104,7 @@ public final class OfflineFilterBinaryAndDynamicEpoxyModel extends BaseBindingMo
     }
 
     @Override
-    public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         int visibility;
         int color;
         ItemCatalogFilterOfflineBinaryAndDynamicBinding offlineFilterBinding = (ItemCatalogFilterOfflineBinaryAndDynamicBinding) viewBinding2;

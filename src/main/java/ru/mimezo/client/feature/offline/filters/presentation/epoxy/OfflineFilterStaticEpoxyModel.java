@@ -89,7 +89,7 @@ public final class OfflineFilterStaticEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         int color;
         ItemCatalogFilterOfflineStaticBinding staticFilterBinding = (ItemCatalogFilterOfflineStaticBinding) viewBinding2;
         OfflineFilterPresentationModel offlineFilterPresentationModel = this.model;

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.offline.place.presentation.epoxy;
 
+import com.airbnb.epoxy.EpoxyModel;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -113,7 +114,7 @@ public final class OfflineBrandPlaceEpoxyModel extends BaseBindingModel implemen
     }
 
     @Override
-    public final void onBindItem(ViewBinding binding, ModelBase previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
         ItemOfflineBrandPlaceBinding viewBinding = (ItemOfflineBrandPlaceBinding) binding;
         EpoxyRecyclerView recyclerView = viewBinding.imagesCarousel;
 

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.offline.place.presentation.epoxy;
 
+import com.airbnb.epoxy.EpoxyModel;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
@@ -30,7 +31,7 @@ public final class OfflinePlaceChipEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding binding, ModelBase previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
         ((YaEatsItemOfflinePlaceChipBinding) binding).chipView.setData(chip);
     }
 

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.offline.place.presentation.epoxy;
 
+import com.airbnb.epoxy.EpoxyModel;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -114,7 +115,7 @@ public final class OfflinePlaceEpoxyModel extends BaseBindingModel implements St
     }
 
     @Override
-    public final void onBindItem(ViewBinding binding, ModelBase previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
         ItemOfflinePlaceBinding viewBinding = (ItemOfflinePlaceBinding) binding;
         viewBinding.commentContainer.setTag("OfflinePlace");
 

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.offline.place.presentation.epoxy;
 
+import com.airbnb.epoxy.EpoxyModel;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -46,7 +47,7 @@ public final class OfflineUltimaCarouselEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding binding, ModelBase previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
         UltimaCarouselElementBinding ultimaCarouselElementBinding = (UltimaCarouselElementBinding) binding;
         SafeSimpleDraweeView imageView = ultimaCarouselElementBinding.image;
         // The outline is set up once per view. A recycled view that already clips keeps its

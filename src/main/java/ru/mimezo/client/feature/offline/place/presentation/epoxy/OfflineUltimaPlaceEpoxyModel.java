@@ -41,7 +41,7 @@ import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.ViewUtils2;
 import unnamed.VisibilityListener;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Epoxy model for one offline place card, keyed by offlineStorageKey. As StartStopCallbacks2 it
@@ -83,7 +83,7 @@ public final class OfflineUltimaPlaceEpoxyModel extends BaseCarouselEpoxyModel i
     }
 
     @Override
-    public final void bind(ViewBinding viewBinding2, final nqi previousModel,
+    public final void bind(ViewBinding viewBinding2, final EpoxyModel previousModel,
                            final List payloads) {
         OfflineUltimaPlaceBinding binding = (OfflineUltimaPlaceBinding) viewBinding2;
         final View itemView = binding.root;

@@ -23,7 +23,7 @@ import unnamed.areObjectsEqual
 import unnamed.context
 import unnamed.getAttrColor
 import unnamed.isSystemDarkMode
-import unnamed.nqi
+import com.airbnb.epoxy.EpoxyModel
 import unnamed.setThrottledClickListener
 import unnamed.visible
 
@@ -68,7 +68,7 @@ class OfflinePlacesCarouselEpoxyModel(
 
     override fun bind(
         binding: OfflinePlacesCarouselBinding,
-        previouslyBoundModel: nqi<*>?,
+        previouslyBoundModel: EpoxyModel<*>?,
         payloads: MutableList<Any?>?
     ) {
         // With no previous model of this type, every section below binds in full.

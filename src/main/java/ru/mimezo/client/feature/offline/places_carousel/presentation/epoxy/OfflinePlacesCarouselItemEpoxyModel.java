@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.offline.places_carousel.presentation.epoxy;
 
+import com.airbnb.epoxy.EpoxyModel;
+import androidx.viewbinding.ViewBinding;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,7 +87,7 @@ public final class OfflinePlacesCarouselItemEpoxyModel extends BaseBindingModel 
     }
 
     @Override
-    public void onBindItem(ItemBinding viewBinding, ItemModel epoxyModel, List list) {
+    public void onBindItem(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         OfflinePlacesCarouselItemEpoxyModel offlinePlacesCarouselItemEpoxyModel;
         OfflinePlacesCarouselItemBinding offlinePlacesCarouselItemBinding = (OfflinePlacesCarouselItemBinding) viewBinding;
         final View view = offlinePlacesCarouselItemBinding.container;

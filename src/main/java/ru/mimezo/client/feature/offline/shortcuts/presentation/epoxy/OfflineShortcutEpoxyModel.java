@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.offline.shortcuts.presentation.epoxy;
 
+import com.airbnb.epoxy.EpoxyModel;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.TextView;
 
@@ -84,7 +86,7 @@ public final class OfflineShortcutEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public void onBindItem(ItemBinding viewBinding, ItemModel epoxyModel, List list) {
+    public void onBindItem(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         OfflineShortcutBinding offlineShortcutBinding = (OfflineShortcutBinding) viewBinding;
         View view = offlineShortcutBinding.root;
         boolean isSystemDarkMode = HistoryResponseHandler.isSystemDarkMode(view.getContext());

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.offline.shortcuts.presentation.epoxy;
 
+import com.airbnb.epoxy.EpoxyModel;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import java.util.List;
@@ -76,7 +78,7 @@ public final class OfflineShortcutImageEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public void onBindItem(ItemBinding viewBinding, ItemModel epoxyModel, List list) {
+    public void onBindItem(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         ImageViewHolder imageViewHolder = (ImageViewHolder) viewBinding;
         View view = imageViewHolder.container;
         // The outline is set only when the recycled view holds a different provider.

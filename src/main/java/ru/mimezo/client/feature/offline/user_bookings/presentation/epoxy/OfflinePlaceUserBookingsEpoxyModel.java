@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.offline.user_bookings.presentation.epoxy;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.core.view.OneShotPreDrawListener;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import unnamed.ViewBinderFactory;
 import unnamed.ViewIds25;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -156,7 +156,7 @@ public final class OfflinePlaceUserBookingsEpoxyModel extends BaseBindingModel<O
         // bind.
         View view = super.f(parent);
         View findViewById = view.findViewById(ViewIds25.compose_view);
-        ((BaseComposeView) findViewById).setViewCompositionStrategy(p.d);
+        ((BaseComposeView) findViewById).setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         return view;
     }
 
@@ -171,7 +171,7 @@ public final class OfflinePlaceUserBookingsEpoxyModel extends BaseBindingModel<O
     }
 
     @Override
-    public final void onBindItem(OfflinePlaceUserBookingsBinding binding, nqi previousModel, List payloads) {
+    public final void onBindItem(OfflinePlaceUserBookingsBinding binding, EpoxyModel previousModel, List payloads) {
         // Compose content is replaced on every bind, not only the first.
         androidx.compose.runtime.internal.ComposableLambdaImpl nc = new androidx.compose.runtime.internal.ComposableLambdaImpl(-605333584, true, new UiLambdaFunction(this, 21));
         binding.composeView.setContent(nc);

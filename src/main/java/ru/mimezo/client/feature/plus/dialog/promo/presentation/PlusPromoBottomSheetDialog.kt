@@ -49,8 +49,8 @@ class PlusPromoBottomSheetDialog : CommonBottomSheetDialog<PlusPromoBottomSheetB
      */
     private val presenter by moxyPresenter { PresenterFactory.create(this, args.deeplink, args.config) }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_plus_promo_bottom_sheet
+    override fun getLayoutId(): Int
+        = R.layout.dialog_plus_promo_bottom_sheet
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

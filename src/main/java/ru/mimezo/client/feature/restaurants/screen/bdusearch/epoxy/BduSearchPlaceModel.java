@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.core.view.OneShotPreDrawListener;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -196,7 +196,7 @@ public final class BduSearchPlaceModel extends BaseSearchPlaceModel implements S
         // The composition strategy is set once per created view, not per bind.
         View view = super.buildView(parent);
         ((BaseComposeView) view.findViewById(ViewIds25.ya_eats_search_place_preview_carousel_redesign))
-                .setViewCompositionStrategy(p.d);
+                .setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         return view;
     }
 

@@ -17,7 +17,7 @@ internal class CategoriesListDialog : CommonBottomSheetDialog<BottomSheetBinding
     lateinit var viewModel: RetailCategoriesViewModel
     private lateinit var controller: CategoriesListController
 
-    override val layoutId = LayoutRes.dialog_categories_list
+    override fun getLayoutId() = LayoutRes.dialog_categories_list
 
     // The parent fragment supplies the dependencies of this dialog's component.
     private val component by lazy {

@@ -86,8 +86,8 @@ class RetailFilterDetailsDialog : CommonBottomSheetDialog<FragmentRetailFilterDe
 
     private lateinit var controller: RetailFilterDetailsController
 
-    override val layoutId: Int
-        get() = LayoutRes.retailFilterDetails
+    override fun getLayoutId(): Int
+        = LayoutRes.retailFilterDetails
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -6,7 +6,7 @@ import ru.mimezo.client.feature.retail.screen.filtersandsorts.presentation.data.
 import ru.mimezo.client.feature.retail.screen.filtersandsorts.presentation.data.RetailFilteringDataPresentationModel
 import ru.yandex.eda.core.utils.android.viewutils.setOnClickListenerThrottled
 import ru.yandex.taxi.HapticController
-import unnamed.BaseBindingEpoxyModel
+import unnamed.ViewBindingEpoxyModel
 import unnamed.LayoutRes
 import unnamed.MultiselectFilterBubbleView
 import unnamed.RetailFilterMultiselectItemBinding
@@ -16,7 +16,7 @@ import unnamed.setVisible
 data class RetailFilterMultiselectItemEpoxyModel(
     val model: RetailFilteringDataPresentationModel.MultiselectFilter,
     val listener: RetailFiltersAndSortsListener
-) : BaseBindingEpoxyModel<RetailFilterMultiselectItemBinding>() {
+) : ViewBindingEpoxyModel<RetailFilterMultiselectItemBinding>() {
 
     init {
         // The epoxy id is the filter title, so two multiselect filters with the same title get the
@@ -27,7 +27,7 @@ data class RetailFilterMultiselectItemEpoxyModel(
     override fun bind(
         binding: RetailFilterMultiselectItemBinding,
         previouslyBoundModel: EpoxyModel<*>?,
-        payloads: MutableList<Any>?
+        payloads: List<Any>?
     ) {
         with(binding) {
             // Bubbles are rebuilt on every bind, so the old views are removed first. Without this,

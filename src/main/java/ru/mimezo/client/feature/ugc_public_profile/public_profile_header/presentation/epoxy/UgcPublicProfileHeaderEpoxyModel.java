@@ -1,13 +1,13 @@
 package ru.mimezo.client.feature.ugc_public_profile.public_profile_header.presentation.epoxy;
 
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.List;
 
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeViewHolder;
 import unnamed.BaseBindingModel;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.TripleCallback;
 import unnamed.UgcPublicProfileHeaderModel;
 import androidx.viewbinding.ViewBinding;
@@ -35,7 +35,7 @@ public final class UgcPublicProfileHeaderEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(final ViewBinding viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
-        p compositionStrategy = p.d;
+        ViewCompositionStrategy compositionStrategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE;
         ComposeViewHolder viewHolder = (ComposeViewHolder) viewBinding;
         // The composition strategy is set on every bind, before setContent replaces the content.
         viewHolder.composeView.setViewCompositionStrategy(compositionStrategy);

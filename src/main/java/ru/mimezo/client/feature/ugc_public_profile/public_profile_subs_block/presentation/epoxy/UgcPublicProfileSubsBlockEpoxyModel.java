@@ -1,13 +1,13 @@
 package ru.mimezo.client.feature.ugc_public_profile.public_profile_subs_block.presentation.epoxy;
 
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.List;
 
 import unnamed.BaseBindingModel;
 import unnamed.ComposeBinding;
 import unnamed.ComposeContentLambda11;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.TripleCallback;
 import unnamed.UgcPublicProfileSubsBlockModel;
 import androidx.viewbinding.ViewBinding;
@@ -34,7 +34,7 @@ public final class UgcPublicProfileSubsBlockEpoxyModel extends BaseBindingModel 
 
     @Override
     public final void onBindItem(final ViewBinding viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
-        p compositionStrategy = p.d;
+        ViewCompositionStrategy compositionStrategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE;
         ComposeBinding binding = (ComposeBinding) viewBinding;
         // The composition strategy is set on every bind, before setContent replaces the content.
         binding.composeView.setViewCompositionStrategy(compositionStrategy);

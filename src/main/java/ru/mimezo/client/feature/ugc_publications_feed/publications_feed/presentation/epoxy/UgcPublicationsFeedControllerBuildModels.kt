@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.ugc_publications_feed.publications_feed.presentation.epoxy
 
-import unnamed.EpoxyModel
+import com.airbnb.epoxy.EpoxyModel
 import ru.yandex.screen_info.ScreenName
 
 /**

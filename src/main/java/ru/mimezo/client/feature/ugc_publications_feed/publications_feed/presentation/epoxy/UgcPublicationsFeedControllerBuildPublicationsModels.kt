@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.ugc_publications_feed.publications_feed.presentation.epoxy
 
-import unnamed.EpoxyModel
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.header.HeaderRedesignEpoxyModel
 import ru.yandex.eats.story.preview.carousel.presentation.epoxy.StoryPreviewCarouselEpoxyModel
 import ru.yandex.screen_info.ScreenName

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.ugc_user_collections.carousel.presentation.epox
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import unnamed.UgcCarouselBlockComponentModel;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds25;
 import unnamed.ViewLayoutIds;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -85,12 +85,12 @@ public final class UgcCarouselBlockEpoxyModel extends BaseBindingModel {
     public View buildView(ViewGroup parent) {
         // The composition strategy is set once for each built view, not on every bind.
         View viewBuildView = super.buildView(parent);
-        ((BaseComposeView) viewBuildView.findViewById(ViewIds25.ya_eats_item_ugc_carousel_block_compose_view)).setViewCompositionStrategy(p.d);
+        ((BaseComposeView) viewBuildView.findViewById(ViewIds25.ya_eats_item_ugc_carousel_block_compose_view)).setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         return viewBuildView;
     }
 
     @Override
-    public final void onBindItem(ViewBinding binding, nqi previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previouslyBoundModel, List payloads) {
         ComposeViewHolder17 viewHolder = (ComposeViewHolder17) binding;
         UgcCarouselBlockContent content = new UgcCarouselBlockContent(this, viewHolder);
         androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(46755743, true, content);

@@ -13,7 +13,7 @@ import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider;
 
 import unnamed.BaseBindingModel;
 import unnamed.CallbackAdapter2;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageParams;
 import unnamed.PlaceItemHolder;

@@ -17,7 +17,7 @@ import unnamed.CarouselBaseEpoxyModel;
 import unnamed.CarouselStateCache;
 import unnamed.CollectionCarouselCallback;
 import unnamed.CollectionWithCarouselHolder;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.EpoxyModelsProvider;
 import unnamed.FavoriteClickCallback;
 import unnamed.FavoriteState2;

@@ -4,7 +4,7 @@ import com.airbnb.epoxy.EpoxyModel
 import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.AddressV2Binding
 import unnamed.AddressV2Item
-import unnamed.BaseBindingEpoxyModel
+import unnamed.ViewBindingEpoxyModel
 import unnamed.LayoutRes
 import unnamed.setTextOrGone
 
@@ -15,16 +15,16 @@ import unnamed.setTextOrGone
 data class AddressV2EpoxyModel(
     private val data: AddressV2Item,
     private val clickListener: (AddressV2Item) -> Unit
-) : BaseBindingEpoxyModel<AddressV2Binding>() {
+) : ViewBindingEpoxyModel<AddressV2Binding>() {
 
     init {
         // Pairs the layout id, as text, with the address id.
         O("${D()}", data.address.id)
     }
 
-    override fun D(): Int = LayoutRes.item_address_v2
+    override fun getDefaultLayout(): Int = LayoutRes.item_address_v2
 
-    override fun bind(binding: AddressV2Binding, holder: EpoxyModel<*>, payloads: List<Any>) {
+    override fun bind(binding: AddressV2Binding, holder: EpoxyModel<*>?, payloads: List<Any>?) {
         with(binding) {
             title.text = data.title
             subtitle.setTextOrGone(data.subtitle)

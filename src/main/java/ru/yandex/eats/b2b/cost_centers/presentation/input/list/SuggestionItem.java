@@ -1,5 +1,6 @@
 package ru.yandex.eats.b2b.cost_centers.presentation.input.list;
 
+import androidx.viewbinding.ViewBinding;
 import java.util.List;
 
 import unnamed.ActionDispatcher;
@@ -7,7 +8,7 @@ import unnamed.BaseBindingModel;
 import unnamed.FragmentResources;
 import unnamed.HistoryResponseHandler;
 import unnamed.ItemBinding;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.SuggestionItemViewModel;
 import unnamed.TitleSubtitleViewHolder;
 import unnamed.TripleCallback;
@@ -30,7 +31,7 @@ public final class SuggestionItem extends BaseBindingModel {
      * Clearing the listener stops a recycled row from still calling back into this item.
      */
     @Override
-    public final void onUnbindBinding(ItemBinding binding) {
+    public final void onUnbindBinding(ViewBinding binding) {
         ((TitleSubtitleViewHolder) binding).title.setOnClickListener(null);
     }
 
@@ -67,7 +68,7 @@ public final class SuggestionItem extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ItemBinding binding, EpoxyModel model, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel model, List payloads) {
         TitleSubtitleViewHolder holder = (TitleSubtitleViewHolder) binding;
         // The listener is set on every bind because rows are recycled between items.
         HistoryResponseHandler.setThrottledClickListener(holder.title, new ActionDispatcher(this, 4));

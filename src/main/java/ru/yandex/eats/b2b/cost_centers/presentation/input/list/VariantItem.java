@@ -1,5 +1,6 @@
 package ru.yandex.eats.b2b.cost_centers.presentation.input.list;
 
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import unnamed.CallbackAdapter;
 import unnamed.FragmentResources;
 import unnamed.HistoryResponseHandler;
 import unnamed.ItemBinding;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.RadioButtonPair;
 import unnamed.TripleCallback;
 import unnamed.VariantItemViewModel;
@@ -31,7 +32,7 @@ public final class VariantItem extends BaseBindingModel {
      * Clearing the listener stops a recycled row from still calling back into this item.
      */
     @Override
-    public final void onUnbindBinding(ItemBinding binding) {
+    public final void onUnbindBinding(ViewBinding binding) {
         ((RadioButtonPair) binding).root.setOnClickListener(null);
     }
 
@@ -66,7 +67,7 @@ public final class VariantItem extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ItemBinding binding, EpoxyModel model, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel model, List payloads) {
         RadioButtonPair holder = (RadioButtonPair) binding;
         // The click is handled on the whole row, not only on the radio button.
         HistoryResponseHandler.setThrottledClickListener(holder.root, new CallbackAdapter(this, 22));

@@ -88,8 +88,8 @@ internal class CartMoveBottomSheetFragment : CommonBottomSheetDialog<CartMoveBot
         }
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CartMoveBottomSheetBinding
-        get() = CartMoveBottomSheetBindingInflater::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CartMoveBottomSheetBinding
+        = CartMoveBottomSheetBindingInflater::inflate
 
     /**
      * Lazy because requireContext needs the fragment to be attached. The 16 dp constant becomes

@@ -65,7 +65,7 @@ public final class MultiorderPlaceHeaderEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void bind(ViewBinding viewBinding, EpoxyModel boundModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel boundModel, List payloads) {
         MultiorderPlaceHeaderBinding binding = (MultiorderPlaceHeaderBinding) viewBinding;
         String placeName = this.cartModel.placeName;
         TextView textView = binding.titleView;

@@ -1,5 +1,6 @@
 package ru.yandex.eats.feature.search.common_models.presentation.list;
 
+import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
 
 import java.util.List;
@@ -12,7 +13,7 @@ import unnamed.CatalogSearchBlockHeaderBinding;
 import unnamed.DataClassUtils;
 import unnamed.EatsSearchResourceIds;
 import unnamed.ItemBinding;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ObjectUtils;
 import unnamed.ResourceUtils;
 import unnamed.ThemeAttrs;
@@ -106,7 +107,7 @@ public final class CatalogSearchBlockHeaderEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ItemBinding itemBinding, EpoxyModel itemModel, List list) {
+    public final void onBindItem(ViewBinding itemBinding, EpoxyModel itemModel, List list) {
         int topPaddingValue;
         CatalogSearchBlockHeaderBinding catalogSearchBlockHeaderBinding = (CatalogSearchBlockHeaderBinding) itemBinding;
         catalogSearchBlockHeaderBinding.titleView.setText(this.title);

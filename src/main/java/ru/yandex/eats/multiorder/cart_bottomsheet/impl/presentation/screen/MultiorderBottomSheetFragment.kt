@@ -254,8 +254,8 @@ internal class MultiorderBottomSheetFragment : CommonBottomSheetDialog<YaEatsFra
         setSheetExpandedWithDelay()
     }
 
-    override val bindingInflater
-        get() = YaEatsFragmentMultiorderBottomsheetBinding::inflate
+    override fun getBindingInflater()
+        = YaEatsFragmentMultiorderBottomsheetBinding::inflate
 
     override fun setCollection(data: LcScreenPresentationModel) {
         controller.setData(data.layoutConstructorUIModel)

@@ -61,8 +61,8 @@ public class MultiorderExistingCartDialog : CommonBottomSheetDialog<MultiorderEx
 
     public val placeBusiness: PlaceBusiness? by lazy(mode = LazyThreadSafetyMode.NONE) { placeBusiness() }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> MultiorderExistingCartBinding
-        get() = MultiorderExistingCartBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> MultiorderExistingCartBinding
+        = MultiorderExistingCartBinding::inflate
 
     override fun onDestroy() {
         super.onDestroy()

@@ -26,7 +26,7 @@ import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewPropertySetter;
 import unnamed.ViewUtils2;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -83,7 +83,7 @@ public final class FeedbacksSortCustomHeaderEpoxyModel extends BaseBindingModel 
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding2, nqi epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         int i;
         FeedbacksSortCustomHeaderItemBinding binding = (FeedbacksSortCustomHeaderItemBinding) viewBinding2;
         binding.title.setText(this.title);

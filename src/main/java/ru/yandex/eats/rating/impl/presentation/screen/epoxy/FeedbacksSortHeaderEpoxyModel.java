@@ -20,7 +20,7 @@ import unnamed.RatingItemsBinder;
 import unnamed.SwitchFunction1;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,7 +69,7 @@ public final class FeedbacksSortHeaderEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding2, nqi epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         FeedbacksSortHeaderItemBinding binding = (FeedbacksSortHeaderItemBinding) viewBinding2;
         Context context = ListUtil.getContext(binding);
         binding.title.setText(TextModelResolverKt.resolveText(this.title, context));

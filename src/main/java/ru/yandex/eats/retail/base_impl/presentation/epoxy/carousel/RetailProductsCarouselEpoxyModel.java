@@ -19,7 +19,7 @@ import unnamed.BaseCarouselBindingModel;
 import unnamed.CardBinding;
 import unnamed.CarouselStateCache;
 import unnamed.CommonBlock;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.EpoxyModelsProvider;
 import unnamed.HashUtils;
 import unnamed.HistoryResponseHandler;

@@ -3,7 +3,7 @@ package ru.yandex.eats.retail.base_impl.presentation.epoxy.carousel;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.Collection;
 import java.util.List;
@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.CommonRedesign;
 import unnamed.ComposeUiHelpers;
 import unnamed.DurationUtils;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.KeyedCollectionCache;
 import unnamed.Layouts;
 import unnamed.ResultConverter;
@@ -93,7 +93,7 @@ public final class RetailProductsCarouselRedesignEpoxyModel extends BaseBindingM
     public final View buildView(ViewGroup viewGroup) {
         // The composition strategy is set once when the view is created, not on every bind.
         View buildView = super.buildView(viewGroup);
-        ((BaseComposeView) buildView.findViewById(ViewIds.ya_eats_retail_products_carousel_redesign_compose_view)).setViewCompositionStrategy(p.d);
+        ((BaseComposeView) buildView.findViewById(ViewIds.ya_eats_retail_products_carousel_redesign_compose_view)).setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         return buildView;
     }
 
@@ -114,7 +114,7 @@ public final class RetailProductsCarouselRedesignEpoxyModel extends BaseBindingM
     }
 
     @Override
-    public final void bind(androidx.viewbinding.ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
+    public final void onBindItem(androidx.viewbinding.ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         CarouselRedesignBinding carouselRedesignBinding = (CarouselRedesignBinding) viewBinding;
         // Items are restored only when the carousel id differs from the last bound one. Rebinding
         // the same carousel keeps live tracking intact.

@@ -11,7 +11,7 @@ import unnamed.CategoryErrorBinding;
 import unnamed.CommonUtils2;
 import unnamed.ErrorModel5;
 import unnamed.HistoryResponseHandler;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.RetailCategoryLayoutIds;
 import unnamed.SwitchFunction13;
 import unnamed.TripleCallback;

@@ -10,7 +10,7 @@ import unnamed.CategoryListClickHandler;
 import unnamed.HeaderModel4;
 import unnamed.HistoryResponseHandler;
 import kotlin.Lazy;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ProviderFactory18;
 import unnamed.RetailCategoryResIds;
 import unnamed.RetailHeaderPresentationModel;

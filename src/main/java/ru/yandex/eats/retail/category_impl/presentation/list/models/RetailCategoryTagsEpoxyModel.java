@@ -22,7 +22,7 @@ import unnamed.BooleanHashCombiner;
 import unnamed.DispatchingFunction0;
 import unnamed.FlexboxViewHolder;
 import unnamed.HistoryResponseHandler;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.RetailCategoryDimens;
 import unnamed.RetailCategoryIdResources;
 import unnamed.RetailCategoryResIds;

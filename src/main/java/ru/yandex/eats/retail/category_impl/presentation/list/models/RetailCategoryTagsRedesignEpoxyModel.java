@@ -26,7 +26,7 @@ import unnamed.DispatchLambda4;
 import unnamed.FlexboxBinding;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageRequestBuilder;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.MessagingHelpers;
 import unnamed.RetailCategoryIdResources;
 import unnamed.RetailCategoryResIds;

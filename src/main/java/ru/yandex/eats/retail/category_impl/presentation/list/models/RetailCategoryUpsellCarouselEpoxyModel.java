@@ -16,7 +16,7 @@ import unnamed.BaseCarouselModel;
 import unnamed.CarouselStateCache;
 import unnamed.EpoxyModelsProvider;
 import kotlin.Lazy;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ProviderFactory18;
 import unnamed.RetailCategoryResIds;
 import unnamed.ScrollListenerWrapper;

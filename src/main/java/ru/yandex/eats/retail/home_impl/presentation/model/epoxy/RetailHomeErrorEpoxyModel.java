@@ -7,7 +7,7 @@ import java.util.List;
 import unnamed.BaseBindingModel;
 import unnamed.CategoryErrorBinding;
 import unnamed.ErrorInfo7;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.HistoryResponseHandler;
 import unnamed.SwitchLambda5;
 import unnamed.TripleCallback;

@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.BaseBindingModel;
 import unnamed.ComposeViewPair11;
 import unnamed.ExtraTextInfo;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.HomeEpoxyContent;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;

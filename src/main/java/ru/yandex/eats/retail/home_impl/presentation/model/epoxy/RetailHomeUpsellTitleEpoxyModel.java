@@ -3,7 +3,7 @@ package ru.yandex.eats.retail.home_impl.presentation.model.epoxy;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import unnamed.TwoTextViewHolder;

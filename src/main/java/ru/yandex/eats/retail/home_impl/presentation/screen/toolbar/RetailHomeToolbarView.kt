@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.p
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import kotlinx.coroutines.flow.MutableStateFlow
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import unnamed.BaseBinder
@@ -32,7 +32,7 @@ public class RetailHomeToolbarView @JvmOverloads public constructor(
         )
 
     init {
-        setViewCompositionStrategy(p.d)
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
             // Reading the flow through collectAsState recomposes the content on every setModel.
             val toolbarModel = state.collectAsState().value

@@ -18,7 +18,7 @@ import unnamed.ProductCategory;
 import unnamed.ProductPageNavigationBubbleBinding;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -76,7 +76,7 @@ public final class ProductPageNavigationBubbleEpoxyModel extends BaseBindingMode
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, nqi previousModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List payloads) {
         ProductPageNavigationBubbleBinding binding = (ProductPageNavigationBubbleBinding) viewBinding;
         View root = binding.root;
         // The flag marks a view whose outline is already set. A recycled view keeps it, so the

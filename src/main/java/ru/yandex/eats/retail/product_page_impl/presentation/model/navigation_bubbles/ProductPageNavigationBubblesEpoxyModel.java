@@ -9,7 +9,7 @@ import unnamed.ProductCategories;
 import unnamed.RecyclerPair;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -72,7 +72,7 @@ public final class ProductPageNavigationBubblesEpoxyModel extends BaseBindingMod
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, nqi previousModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List payloads) {
         // Called on every bind, so the shared controller always holds the latest categories. It is
         // attached to the view only once, in onBindingCreated.
         controller.setData(this.model);

@@ -14,7 +14,7 @@ import unnamed.i6n;
 import unnamed.jjn;
 import unnamed.ljt;
 import unnamed.lol;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.o3k0;
 import unnamed.r9c;
 import unnamed.td3;
@@ -72,7 +72,7 @@ public final class SearchCategoryEpoxyModel extends td3 {
     }
 
     @Override
-    public final void v(uji0 binding, nqi previousModel, List payloads) {
+    public final void v(uji0 binding, EpoxyModel previousModel, List payloads) {
         Context context = ((o3k0) binding).a.getContext();
         // With the discount filter on, the count is model.d; otherwise it is the number of entries
         // in model.c.

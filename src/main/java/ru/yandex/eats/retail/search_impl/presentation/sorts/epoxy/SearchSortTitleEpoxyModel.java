@@ -10,7 +10,7 @@ import unnamed.StringUtils5;
 import unnamed.TitleViewBinding;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Header row for the sort list. Its text is resolved from a string resource at bind time, not
@@ -62,7 +62,7 @@ public final class SearchSortTitleEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, nqi previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List list) {
         TitleViewBinding titleViewBinding = (TitleViewBinding) viewBinding;
         // Resolved through the view's context at bind time, so the text follows the current
         // configuration.

@@ -15,7 +15,7 @@ import unnamed.RetailAvailableSorts;
 import unnamed.StringBuilderUtils;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -85,7 +85,7 @@ public final class SearchSortingListEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, nqi previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List list) {
         ConstraintViewBinding binding = (ConstraintViewBinding) viewBinding;
         RetailAvailableSorts model = this.model;
         binding.titleView.setText(model.titleInList);

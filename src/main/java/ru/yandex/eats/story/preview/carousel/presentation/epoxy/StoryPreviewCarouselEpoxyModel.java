@@ -23,7 +23,7 @@ import unnamed.TripleCallback;
 import unnamed.DelegatingHolder;
 import unnamed.StringUtils;
 import unnamed.StoryCarouselResources;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CarouselStateCache;
 import unnamed.BaseCarouselEpoxyModel;
 import unnamed.EpoxyRecyclerHolder;
@@ -191,7 +191,7 @@ public final class StoryPreviewCarouselEpoxyModel extends BaseCarouselEpoxyModel
 
     @Override
     public final void bind(ViewBinding rawHolder,
-                        nqi previouslyBoundModel,
+                        EpoxyModel previouslyBoundModel,
                         List payloads) {
         EpoxyRecyclerHolder holder = (EpoxyRecyclerHolder) rawHolder;
 

@@ -3,7 +3,7 @@ package ru.yandex.eats.table_booking_history_list.impl.presentation.screen.epoxy
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import unnamed.EatsViewIds;
 import unnamed.LambdaAdapter;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +39,7 @@ public final class TableBookingHistoryListBigInfoBlockEpoxyModel extends BaseBin
         // The composition strategy is set once, when the view is built, not on each bind, so
         // recycled views keep it.
         View buildView = super.buildView(viewGroup);
-        ((BaseComposeView) buildView.findViewById(EatsViewIds.ya_eats_item_table_booking_history_list_big_info_block_compose_view)).setViewCompositionStrategy(p.d);
+        ((BaseComposeView) buildView.findViewById(EatsViewIds.ya_eats_item_table_booking_history_list_big_info_block_compose_view)).setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         return buildView;
     }
 
@@ -70,7 +70,7 @@ public final class TableBookingHistoryListBigInfoBlockEpoxyModel extends BaseBin
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding2, nqi epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         ((ComposeViewPair) viewBinding2).second.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1440642156, true, new LambdaAdapter(this, 11)));
         // onConfirm runs on every bind, not once, so it can run again whenever this item is
         // rebound.

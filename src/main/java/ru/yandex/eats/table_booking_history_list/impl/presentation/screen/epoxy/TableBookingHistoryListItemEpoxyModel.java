@@ -3,7 +3,7 @@ package ru.yandex.eats.table_booking_history_list.impl.presentation.screen.epoxy
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import unnamed.ItemViewBinding;
 import unnamed.TableBookingHistoryListItemPresentationModel;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +41,7 @@ public final class TableBookingHistoryListItemEpoxyModel extends BaseBindingMode
     @Override
     public final View buildView(ViewGroup viewGroup) {
         View buildView = super.buildView(viewGroup);
-        ((BaseComposeView) buildView.findViewById(EatsViewIds.ya_eats_table_booking_history_item_compose_view)).setViewCompositionStrategy(p.d);
+        ((BaseComposeView) buildView.findViewById(EatsViewIds.ya_eats_table_booking_history_item_compose_view)).setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         return buildView;
     }
 
@@ -79,7 +79,7 @@ public final class TableBookingHistoryListItemEpoxyModel extends BaseBindingMode
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding2, nqi epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         ((ItemViewBinding) viewBinding2).composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1009282001,true, new BookingHistoryContentLambda(this, 0)));
     }
 

@@ -3,7 +3,7 @@ package ru.yandex.eats.table_booking_history_list.impl.presentation.screen.epoxy
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import unnamed.EatsResourceIds3;
 import unnamed.EatsViewIds;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Holds no state and keeps the inherited equals and hashCode, so instances differ only by
@@ -27,7 +27,7 @@ public final class TableBookingHistoryListLoadingEpoxyModel extends BaseBindingM
     @Override
     public final View buildView(ViewGroup viewGroup) {
         View buildView = super.buildView(viewGroup);
-        ((BaseComposeView) buildView.findViewById(EatsViewIds.ya_eats_item_table_booking_history_list_loading_compose_view)).setViewCompositionStrategy(p.d);
+        ((BaseComposeView) buildView.findViewById(EatsViewIds.ya_eats_item_table_booking_history_list_loading_compose_view)).setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         return buildView;
     }
 
@@ -45,7 +45,7 @@ public final class TableBookingHistoryListLoadingEpoxyModel extends BaseBindingM
      * Every bind sets the same shared content, so no per-item data reaches the view.
      */
     @Override
-    public final void onBindItem(ViewBinding viewBinding2, nqi epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         ((ComposeViewPair2) viewBinding2).secondaryView.setContent(AppUtils3.columnLambda);
     }
 }

@@ -3,7 +3,7 @@ package ru.yandex.eats.table_booking_history_list.impl.presentation.screen.epoxy
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import unnamed.LambdaAdapter;
 import unnamed.SmallInfoBlockViewBinding;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +38,7 @@ public final class TableBookingHistoryListSmallInfoBlockEpoxyModel extends BaseB
     public final View buildView(ViewGroup viewGroup) {
         // The strategy is applied once per built view, and rebinding does not reapply it.
         View superView = super.buildView(viewGroup);
-        ((BaseComposeView) superView.findViewById(EatsViewIds.ya_eats_item_table_booking_history_list_small_info_block_compose_view)).setViewCompositionStrategy(p.d);
+        ((BaseComposeView) superView.findViewById(EatsViewIds.ya_eats_item_table_booking_history_list_small_info_block_compose_view)).setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         return superView;
     }
 
@@ -73,7 +73,7 @@ public final class TableBookingHistoryListSmallInfoBlockEpoxyModel extends BaseB
     }
 
     @Override
-    public final void onBindItem(ViewBinding binding, nqi epoxyModel, List payList) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel epoxyModel, List payList) {
         ((SmallInfoBlockViewBinding) binding).composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-2131199749, true, new LambdaAdapter(this, 12)));
         // Runs after the content is set, on every bind, so repeated binds call onConfirm
         // repeatedly.

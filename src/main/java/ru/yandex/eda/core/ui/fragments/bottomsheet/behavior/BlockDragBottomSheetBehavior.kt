@@ -8,7 +8,7 @@ import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import unnamed.ResourceIds
+import ru.yandex.eda.core.utils.android.R
 
 /**
  * Отличается от родительского поведения возможностью блокировать перетаскивание через [isDraggingEnabled] и [isInterceptEnabled]
@@ -62,7 +62,7 @@ class BlockDragBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
             // The target is decided once per gesture, on ACTION_DOWN, and that result is reused
             // for the move events that follow.
             MotionEvent.ACTION_DOWN -> {
-                val dragHolder = child.findViewById<View>(ResourceIds.bottom_sheet_drag_holder)
+                val dragHolder = child.findViewById<View>(R.id.bottom_sheet_drag_holder)
 
                 isTouchOnTarget = if (dragHolder != null) {
                     val rect = Rect()
@@ -113,7 +113,7 @@ class BlockDragBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
                 // Runs only when the list returns to offset 0 after being scrolled, for example
                 // offset 120 and then 0. It does not run while the list stays at 0.
                 if (lastScrollOffset > 0 && offset == 0) {
-                    llm.J1()
+                    llm.stopScroll()
                 }
                 lastScrollOffset = offset
             }

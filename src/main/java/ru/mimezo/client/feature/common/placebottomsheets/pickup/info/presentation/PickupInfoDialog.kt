@@ -90,6 +90,6 @@ class PickupInfoDialog : CommonBottomSheetDialog<PickupInfoBinding>(), PickupInf
         }
     }
 
-    override val layoutId: Int
-        get() = LayoutRes.pickup_info
+    override fun getLayoutId(): Int
+        = LayoutRes.pickup_info
 }

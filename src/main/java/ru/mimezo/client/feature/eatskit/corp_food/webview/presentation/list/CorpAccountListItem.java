@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.BaseBindingModel;
 import unnamed.ContinuationResumeAdapter;
 import unnamed.CorpAccountItemViewModel;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.HistoryResponseHandler;
 import unnamed.ItemCorpAccountBinding;
 import unnamed.ResourceIds25;

@@ -19,7 +19,7 @@ import unnamed.ProviderFactory22;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -91,7 +91,7 @@ public final class CollapseFlexEpoxyModel extends FilterListItem {
     }
 
     @Override
-    public final void onBindItem(final ViewBinding viewBinding, final nqi epoxyModel, final List list) {
+    public final void onBindItem(final ViewBinding viewBinding, final EpoxyModel epoxyModel, final List list) {
         final CollapseFlexBinding collapseFlexBinding = (CollapseFlexBinding) viewBinding;
         super.onBindItem(collapseFlexBinding, epoxyModel, list);
         final TextView title = collapseFlexBinding.title;

@@ -29,7 +29,7 @@ import unnamed.SwitchFunction1;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -129,7 +129,7 @@ public final class FilterFlexEpoxyModel extends FilterListItem {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, nqi epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         super.onBindItem(viewBinding, epoxyModel, list);
         // A new FilterFlexData is built on every bind and captures the click handlers current at
         // that moment. Reassigning a handler later takes effect only on the next bind.

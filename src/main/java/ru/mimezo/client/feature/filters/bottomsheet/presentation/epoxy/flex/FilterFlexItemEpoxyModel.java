@@ -29,7 +29,7 @@ import unnamed.TripleCallback;
 import unnamed.VideoUtils;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -100,7 +100,7 @@ public final class FilterFlexItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, nqi epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         int backgroundColor;
         int textColor;
         FilterFlexItem filterFlexItem = this.model;

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.filters.bottomsheet.presentation.epoxy.flex
 import androidx.core.view.isVisible
 import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.components.image.presentation.setImage
-import unnamed.BaseBindingEpoxyModel
+import unnamed.ViewBindingEpoxyModel
 import unnamed.FilterFlexItemBinding
 import unnamed.FlexFilterItem
 import unnamed.FlexItemTouchListener
@@ -11,7 +11,7 @@ import unnamed.R
 
 data class FilterFlexItemEpoxyModel(
     val model: FlexFilterItem,
-) : BaseBindingEpoxyModel<FilterFlexItemBinding>() {
+) : ViewBindingEpoxyModel<FilterFlexItemBinding>() {
 
     /**
      * Kept so unbind can release the listener attached in bind.
@@ -49,6 +49,5 @@ data class FilterFlexItemEpoxyModel(
         touchListener = null
     }
 
-    override val defaultLayout: Int
-        get() = R.layout.item_filter_flex_item
+    override fun getDefaultLayout(): Int = R.layout.item_filter_flex_item
 }

@@ -31,7 +31,7 @@ import unnamed.TripleCallback;
 import unnamed.TwoRecyclersBinding;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -119,7 +119,7 @@ public final class FilterGridEpoxyModel extends FilterListItem {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, nqi epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         super.onBindItem(viewBinding, epoxyModel, list);
         TypedEpoxyController filterGridController = (FilterGridController) this.controller3.getValue();
         filterGridController.setData(new ItemsWithCallback2(this.items, this.selectedItemStyle, this.onItemClick));

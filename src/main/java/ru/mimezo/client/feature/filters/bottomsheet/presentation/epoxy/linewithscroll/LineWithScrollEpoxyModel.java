@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.filters.bottomsheet.presentation.epoxy.linewithscroll;
 
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -148,7 +148,7 @@ public final class LineWithScrollEpoxyModel extends FilterListItem {
 
         BaseComposeView composeView = holder.composeView;
 
-        composeView.setViewCompositionStrategy(p.d);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
 
         androidx.compose.runtime.internal.ComposableLambdaImpl composition = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2003329233,
             true, new BoundInvoker(component, 17));

@@ -36,8 +36,8 @@ internal class RetailInfoDialogFragment : CommonBottomSheetDialog<FragmentRetail
      */
     private val menuController: RetailHomeInfoController by lazy { RetailHomeInfoController() }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_retail_info_dialog
+    override fun getLayoutId(): Int
+        = R.layout.fragment_retail_info_dialog
 
     override fun injectDependencies() {
         component.inject(this)

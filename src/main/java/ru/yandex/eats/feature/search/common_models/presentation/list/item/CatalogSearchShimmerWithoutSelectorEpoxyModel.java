@@ -1,5 +1,6 @@
 package ru.yandex.eats.feature.search.common_models.presentation.list.item;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import unnamed.BaseBindingModel;
 import unnamed.ConstraintRootView;
 import unnamed.EatsSearchResourceIds;
 import unnamed.ItemBinding;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.TripleCallback;
 
 public final class CatalogSearchShimmerWithoutSelectorEpoxyModel extends BaseBindingModel {
@@ -28,7 +29,7 @@ public final class CatalogSearchShimmerWithoutSelectorEpoxyModel extends BaseBin
     }
 
     @Override
-    public final void onBindItem(ItemBinding itemBinding, EpoxyModel itemModel, List list) {
+    public final void onBindItem(ViewBinding itemBinding, EpoxyModel itemModel, List list) {
         View root = ((ConstraintRootView) itemBinding).root;
         // The dp value is scaled by density and truncated to int, e.g. 12.5dp at density 2 gives
         // 25px. Only the top padding changes.

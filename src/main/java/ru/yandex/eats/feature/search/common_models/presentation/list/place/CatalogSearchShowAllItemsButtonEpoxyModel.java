@@ -1,5 +1,6 @@
 package ru.yandex.eats.feature.search.common_models.presentation.list.place;
 
+import androidx.viewbinding.ViewBinding;
 import java.util.List;
 
 import unnamed.ActionDispatcher;
@@ -10,7 +11,7 @@ import unnamed.EatsSearchResourceIds;
 import unnamed.HistoryResponseHandler;
 import unnamed.HostProvider;
 import unnamed.ItemBinding;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.TripleCallback;
 import unnamed.ViewVisibilityUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +63,7 @@ public final class CatalogSearchShowAllItemsButtonEpoxyModel extends BaseBinding
     }
 
     @Override
-    public final void onBindItem(ItemBinding itemBinding, EpoxyModel itemModel, List list) {
+    public final void onBindItem(ViewBinding itemBinding, EpoxyModel itemModel, List list) {
         CatalogSearchShowAllItemsButtonBinding catalogSearchShowAllItemsButtonBinding = (CatalogSearchShowAllItemsButtonBinding) itemBinding;
         String value = this.title;
         // A null title leaves whatever text the view already holds, which may come from the layout

@@ -1,5 +1,6 @@
 package ru.yandex.eats.feature.search.common_models.presentation.list.placeholder;
 
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import unnamed.BaseBindingModel;
 import unnamed.EatsSearchResourceIds;
 import unnamed.HashUtils;
 import unnamed.ItemBinding;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ProviderFactory;
 import unnamed.SwitchedFunction0;
 import unnamed.TabLayoutUtils;
@@ -68,7 +69,7 @@ public final class CatalogSearchSelectorEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onUnbindBinding(ItemBinding itemBinding) {
+    public final void onUnbindBinding(ViewBinding itemBinding) {
         TabLayout tabLayout = ((TabsViewBinding) itemBinding).tabLayout;
         // Unbinding empties the TabLayout, drops its listeners and clears its tag. Otherwise a
         // recycled view would add tabs and listeners on top of the old ones at the next bind.
@@ -78,7 +79,7 @@ public final class CatalogSearchSelectorEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ItemBinding itemBinding, EpoxyModel itemModel, List list) {
+    public final void onBindItem(ViewBinding itemBinding, EpoxyModel itemModel, List list) {
         TabLayout tabLayout = ((TabsViewBinding) itemBinding).tabLayout;
         ActionDispatcher tabAction = new ActionDispatcher(this, 25);
         SwitchedFunction0 isSelected = new SwitchedFunction0(this, 21);

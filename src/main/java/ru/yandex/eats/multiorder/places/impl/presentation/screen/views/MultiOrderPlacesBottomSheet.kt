@@ -29,8 +29,8 @@ import dagger.internal.InstanceFactory
 
 class MultiOrderPlacesBottomSheet : CommonBottomSheetDialog<YaEatsBottomsheetMultiOrderPlacesBinding>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> YaEatsBottomsheetMultiOrderPlacesBinding
-        get() = YaEatsBottomsheetMultiOrderPlacesBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> YaEatsBottomsheetMultiOrderPlacesBinding
+        = YaEatsBottomsheetMultiOrderPlacesBinding::inflate
 
     lateinit var viewModelFactory: ModelClassFactory
 

@@ -14,7 +14,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 
 import androidx.appcompat.app.AppCompatDialog
 import androidx.appcompat.app.AppCompatDialogFragment
-import androidx.compose.ui.platform.p
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 import ru.yandex.eats.overlays.onboarding.cutout.api.presentation.model.CutoutBounds
 import ru.yandex.eats.overlays.onboarding.cutout.api.presentation.model.OnboardingConfig
@@ -109,7 +109,7 @@ class OnboardingCutoutFragment : AppCompatDialogFragment() {
         val context = requireContext();
         val composeView = BaseComposeView(context);
         composeView.id = OnboardingResIds.container;
-        composeView.setViewCompositionStrategy(p.d);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed);
         composeView.setContent {
             EatsThemeProvider.EatsTheme {
                 OnboardingCutoutContent(

@@ -42,12 +42,12 @@ internal class RestMapSearchDialog : CommonBottomSheetDialog<YaEatsDialogRestMap
 
     override val isInnerPinEnabled: Boolean = true
 
-    override val bindingInflater: (
+    override fun getBindingInflater(): (
         inflater: LayoutInflater,
         parent: ViewGroup?,
         attachToRoot: Boolean,
     ) -> YaEatsDialogRestMapSearchBinding
-        get() = YaEatsDialogRestMapSearchBinding::inflate
+        = YaEatsDialogRestMapSearchBinding::inflate
 
     /**
      * If no context is attached on first read, this yields null, and lazy keeps that null.

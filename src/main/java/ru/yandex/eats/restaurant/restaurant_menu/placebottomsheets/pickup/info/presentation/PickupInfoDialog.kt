@@ -79,8 +79,8 @@ class PickupInfoDialog : CommonBottomSheetDialog<YaEatsRestMenuPickupBottomSheet
     // Kept as a single Runnable instance so that removeCallbacks can cancel the posted one
     private val hideCopyRunnable = Runnable { hideCopyBubble() }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> YaEatsRestMenuPickupBottomSheetBinding
-        get() = YaEatsRestMenuPickupBottomSheetBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> YaEatsRestMenuPickupBottomSheetBinding
+        = YaEatsRestMenuPickupBottomSheetBinding::inflate
 
     override fun initDependencies() {
         pickupInfoComponent.inject(this)

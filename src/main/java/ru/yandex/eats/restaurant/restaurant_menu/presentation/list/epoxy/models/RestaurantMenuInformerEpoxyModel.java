@@ -43,7 +43,7 @@ import unnamed.YaEatsLayoutResources;
 import unnamed.CheckoutStrings;
 import unnamed.ThemedButtonColorPresentation;
 import unnamed.BaseBindingModel;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -105,7 +105,7 @@ public final class RestaurantMenuInformerEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void bind(ViewBinding viewBinding, nqi previouslyBoundModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previouslyBoundModel, List list) {
         RestaurantMenuInformerBinding restaurantMenuInformerBinding = (RestaurantMenuInformerBinding) viewBinding;
         FrameLayout frameLayout = restaurantMenuInformerBinding.root;
         Context context = frameLayout.getContext();

@@ -1,11 +1,12 @@
 package ru.yandex.eats.restaurant.restaurant_menu.presentation.list.epoxy.models;
 
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AbstractComposeView;
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.List;
 
@@ -20,7 +21,7 @@ import unnamed.DimensionResourceIds;
 import unnamed.HashUtils;
 import unnamed.ListFilterFunction;
 import unnamed.ListItemInfo;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ObjectUtils;
 import unnamed.SkuCarouselModel;
 import unnamed.ViewBindingHolder;
@@ -63,7 +64,7 @@ public final class XLSnippetCarouselEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onUnbindBinding(ViewBindingHolder binding) {
+    public final void onUnbindBinding(ViewBinding binding) {
         ComposeViewHolder holder = (ComposeViewHolder) binding;
         // The container may be absent, so the lookup can yield null; then only the off-screen
         // report below runs.
@@ -105,12 +106,12 @@ public final class XLSnippetCarouselEpoxyModel extends BaseBindingModel {
     @Override
     public final View buildView(ViewGroup parent) {
         View view = super.buildView(parent);
-        ((BaseComposeView) view.findViewById(ViewIds.xl_snippet_carousel_container)).setViewCompositionStrategy(p.d);
+        ((BaseComposeView) view.findViewById(ViewIds.xl_snippet_carousel_container)).setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         return view;
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getDefaultLayout() {
         return YaEatsLayoutResources.ya_eats_item_xl_snippet_carousel;
     }
 
@@ -137,7 +138,7 @@ public final class XLSnippetCarouselEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBindingHolder binding, EpoxyModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
         ComposeViewHolder holder = (ComposeViewHolder) binding;
         View root = holder.root;
         // stretch the carousel over the list's horizontal margin

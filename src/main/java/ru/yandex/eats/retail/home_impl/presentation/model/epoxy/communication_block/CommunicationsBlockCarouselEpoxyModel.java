@@ -5,7 +5,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.EpoxyModelsProvider;
 import unnamed.RecyclerLayoutBinding2;
 import unnamed.TripleCallback;

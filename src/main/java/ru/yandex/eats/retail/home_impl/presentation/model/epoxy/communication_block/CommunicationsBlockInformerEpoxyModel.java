@@ -26,7 +26,7 @@ import unnamed.ColoredTextInformer;
 import unnamed.CommunicationBlockClickFunction;
 import unnamed.CommonUtils2;
 import unnamed.ComposeLazyList;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.GeneralInformerModel;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageInformer;

@@ -16,7 +16,7 @@ import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider;
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.ColorGradientModel;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.HistoryResponseHandler;
 import unnamed.LambdaDispatcher13;
 import unnamed.PromoCodeHorizontalBinding;

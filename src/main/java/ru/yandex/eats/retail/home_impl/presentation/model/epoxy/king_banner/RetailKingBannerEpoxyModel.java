@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public final class RetailKingBannerEpoxyModel extends BaseBindingModel {
     public final View buildView(ViewGroup viewGroup) {
         View buildView = super.buildView(viewGroup);
         View findViewById = buildView.findViewById(ViewIds55.ya_eats_retail_home_king_banner_button);
-        ((EatsControlButton) findViewById).setViewCompositionStrategy(p.d);
+        ((EatsControlButton) findViewById).setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         return buildView;
     }
 

@@ -11,7 +11,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper
 import ru.mimezo.client.feature.components.image.presentation.setImage
 import ru.mimezo.client.feature.restaurant_menu.screens.main.presentation.actions.model.PlaceMenuActionModel
-import unnamed.BaseBindingEpoxyModel
+import unnamed.ViewBindingEpoxyModel
 import unnamed.FormattedText
 import unnamed.ImageModel
 import unnamed.ParentViewListenersAware
@@ -25,7 +25,7 @@ import unnamed.resolve
 abstract class PlaceMenuActionEpoxyModel<VB : ViewDataBinding>(
     private val model: PlaceMenuActionModel,
     private val parentViewListenersManager: ParentViewListenersManager,
-) : BaseBindingEpoxyModel<VB>(), ParentViewListenersAware {
+) : ViewBindingEpoxyModel<VB>(), ParentViewListenersAware {
 
     private val timeOnScreenHelper: ViewTimeOnScreenHelper = ViewTimeOnScreenHelper()
 
@@ -97,7 +97,7 @@ abstract class PlaceMenuActionEpoxyModel<VB : ViewDataBinding>(
         timeOnScreenHelper.resetTracking()
     }
 
-    override fun bind(holder: VB, previouslyBoundModel: EpoxyModel<*>?, payloads: List<Any>) {
+    override fun bind(holder: VB, previouslyBoundModel: EpoxyModel<*>?, payloads: List<Any>?) {
         super.bind(holder, previouslyBoundModel, payloads)
         // Paired with removeListener in unbind.
         parentViewListenersManager.addListener(this)

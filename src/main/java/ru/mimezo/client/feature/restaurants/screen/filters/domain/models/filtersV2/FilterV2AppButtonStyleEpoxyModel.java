@@ -23,7 +23,7 @@ import unnamed.CollectionUtils2;
 import unnamed.CommonUtils2;
 import unnamed.DelayedVisibilityTracker;
 import unnamed.EatsComposeUtils;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.FilterBadge;
 import unnamed.FilterV2PresentationModel;
 import unnamed.FilterV2WithFiltersV3Style;

@@ -22,7 +22,7 @@ import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import kotlin.jvm.functions.Function2;
 import unnamed.CommonUtils2;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.FilterBadge;
 import unnamed.FilterEvent;
 import unnamed.FilterIcon;

@@ -21,7 +21,7 @@ import unnamed.BaseBindingModel;
 import kotlin.jvm.functions.Function2;
 import unnamed.CheckoutStrings;
 import unnamed.ClickCallback;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.FilterEvent;
 import unnamed.FilterIcon;
 import unnamed.ItemCatalogFilterV3StaticBinding;

@@ -70,7 +70,7 @@ public final class FiltersV3InfoBlockEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getDefaultLayout() {
         return ViewLayoutIds.item_catalog_filters_v3_info_block;
     }
 
@@ -83,7 +83,7 @@ public final class FiltersV3InfoBlockEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void bind(ViewBinding viewBinding, EpoxyModel previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List list) {
         ItemCatalogFiltersV3InfoBlockBinding binding = (ItemCatalogFiltersV3InfoBlockBinding) viewBinding;
         FiltersV3InfoBlockComponentModel filtersV3InfoBlockComponentModel = this.model;
         FiltersV3ResultState filtersV3ResultState = filtersV3InfoBlockComponentModel.message.state;

@@ -23,7 +23,7 @@ import unnamed.AutoPagingConfig;
 import unnamed.BannersCarouselComponentModel;
 import unnamed.BannersParentViewListenersManager;
 import unnamed.BaseCarouselEpoxyModel;
-import unnamed.BaseEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.functions.Function2;
 import unnamed.CarouselStateCache;
 import unnamed.EatsComposeUtils2;
@@ -169,7 +169,7 @@ public final class BannersCarouselEpoxyModel extends BaseCarouselEpoxyModel {
     }
 
     @Override
-    public final void bind(ViewBinding holder, BaseEpoxyModel epoxyModel, List payloads) {
+    public final void bind(ViewBinding holder, EpoxyModel epoxyModel, List payloads) {
         RecyclerViewsBinding binding = (RecyclerViewsBinding) holder;
         Lazy lazy = this.controller;
         ((BannersCarouselController) lazy.getValue()).setData(model.pages);

@@ -24,7 +24,7 @@ import unnamed.BannerCountDownTimerModel;
 import unnamed.BannerItemBinding;
 import unnamed.BannersCarouselPageComponentModel;
 import unnamed.BaseBindingModel;
-import unnamed.BaseEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ClickDispatcher;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
@@ -268,7 +268,7 @@ public final class BannersCarouselPageEpoxyModel extends BaseBindingModel implem
     }
 
     @Override
-    public final void bind(ViewBinding holder, BaseEpoxyModel epoxyModel, List payloads) {
+    public final void onBindItem(ViewBinding holder, EpoxyModel epoxyModel, List payloads) {
         // Parallel three-slot arrays. The same index refers to the same banner view in every list
         // built from them.
         BannerItemBinding[] bannerBindings = new BannerItemBinding[3];

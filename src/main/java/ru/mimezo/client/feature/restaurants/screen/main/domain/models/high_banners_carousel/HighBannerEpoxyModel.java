@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.restaurants.screen.main.domain.models.high_banners_carousel;
 
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +25,7 @@ import unnamed.VideoUtils;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.gol;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.uji0;
 
 /**
@@ -49,7 +50,7 @@ public final class HighBannerEpoxyModel extends BaseBindingModel implements Star
     }
 
     @Override
-    public final void onUnbindBinding(uji0 binding) {
+    public final void onUnbindBinding(ViewBinding binding) {
         parentViewListenersManager.removeListener(this);
         // Report the time spent on screen before resetting the tracker
         ViewTimeOnScreenHelper visibilityTracker = this.visibilityTracker8;
@@ -116,7 +117,7 @@ public final class HighBannerEpoxyModel extends BaseBindingModel implements Star
     }
 
     @Override
-    public final void onBindItem(uji0 viewBinding, nqi previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
         ImageCardViews binding = (ImageCardViews) viewBinding;
         View logoView = binding.logoView;
         int width = logoView.getLayoutParams().width;

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.restaurants.screen.main.domain.models.madv_hero_banners;
 
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import android.view.View;
@@ -36,7 +37,7 @@ import unnamed.ViewListenersManager;
 import unnamed.ViewVisibleForSomeTimeListener;
 import unnamed.WidgetBinding;
 import unnamed.gol;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.uji0;
 
 /**
@@ -66,7 +67,7 @@ public final class MadvHeroBannerEpoxyModel extends BaseBindingModel implements 
     }
 
     @Override
-    public final void onUnbindBinding(uji0 binding) {
+    public final void onUnbindBinding(ViewBinding binding) {
         this.parentViewListenersManager.removeListener(this);
         // Report the time spent on screen before resetting the tracker
         ViewTimeOnScreenHelper visibilityTracker = this.visibilityTracker9;
@@ -148,7 +149,7 @@ public final class MadvHeroBannerEpoxyModel extends BaseBindingModel implements 
     }
 
     @Override
-    public final void onBindItem(uji0 viewBinding, nqi previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
         MadvHeroBannerViews binding = (MadvHeroBannerViews) viewBinding;
         View root = binding.root;
         int width = root.getLayoutParams().width;

@@ -36,7 +36,7 @@ import unnamed.RecyclerScrollTracker;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.gol;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.uji0;
 
 /**
@@ -149,7 +149,7 @@ public final class MadvHeroBannersEpoxyModel extends BaseCarouselBindingModel {
     }
 
     @Override
-    public final void onBindItem(uji0 viewBinding, nqi previouslyBoundModel, List payloads) {
+    public final void onBindItem(uji0 viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
         MadvHeroBannersViews binding = (MadvHeroBannersViews) viewBinding;
         View root = binding.root;
         // Window width minus 32dp. For example, a 1080px window at density 3 gives 1080 − 96 =

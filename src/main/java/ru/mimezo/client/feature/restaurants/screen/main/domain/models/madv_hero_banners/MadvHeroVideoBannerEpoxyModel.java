@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.restaurants.screen.main.domain.models.madv_hero_banners;
 
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -26,7 +27,7 @@ import unnamed.VideoBannerPlaybackModel;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewVisibleForSomeTimeListener;
 import unnamed.gol;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.uji0;
 
 /**
@@ -47,7 +48,7 @@ public final class MadvHeroVideoBannerEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onUnbindBinding(uji0 binding) {
+    public final void onUnbindBinding(ViewBinding binding) {
         VideoBannerHolder holder = (VideoBannerHolder) binding;
         ((DelayedVisibilityTracker) lazyAnimator.getValue()).cancelPending();
         Function2 onVideoEnd = model.onVideoEnd;
@@ -89,7 +90,7 @@ public final class MadvHeroVideoBannerEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(uji0 binding, nqi previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previouslyBoundModel, List payloads) {
         VideoBannerHolder holder = (VideoBannerHolder) binding;
         VideoBannerView banner = holder.fallbackBannerView;
         ViewGroup.LayoutParams params = banner.getLayoutParams();

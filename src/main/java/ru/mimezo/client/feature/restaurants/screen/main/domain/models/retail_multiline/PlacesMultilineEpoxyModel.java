@@ -13,7 +13,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.BaseEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.EatsIconRegistry;
 import unnamed.PlacesMultilineComponent;
 import unnamed.RecyclerPair2;
@@ -50,7 +50,7 @@ public final class PlacesMultilineEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding holder2, BaseEpoxyModel prev, List payloads) {
+    public final void onBindItem(ViewBinding holder2, EpoxyModel prev, List payloads) {
         RecyclerPair2 holder = (RecyclerPair2) holder2;
         // A fresh controller is built on every bind, so nothing from the previous bind's
         // controller carries over.
@@ -102,7 +102,7 @@ public final class PlacesMultilineEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getDefaultLayout() {
         return ViewLayoutIds.item_places_multiline;
     }
 

@@ -12,7 +12,7 @@ import ru.yandex.eats.common.ui.views.utils.ScaleTouchListener;
 
 import unnamed.BadgeProperties2;
 import unnamed.BaseBindingModel;
-import unnamed.BaseEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ButtonViewModel;
 import unnamed.EatsComposeUtils;
 import unnamed.FragmentManagerSetter;
@@ -52,7 +52,7 @@ public final class TurboButtonEpoxyModel extends BaseBindingModel implements Sta
     }
 
     @Override
-    public final void onBindItem(ViewBinding holder2, BaseEpoxyModel prev, List payloads) {
+    public final void onBindItem(ViewBinding holder2, EpoxyModel prev, List payloads) {
         RootViewHolder5 holder = (RootViewHolder5) holder2;
         View primaryButton = holder.primaryButton;
         Context context = primaryButton.getContext();
@@ -136,7 +136,7 @@ public final class TurboButtonEpoxyModel extends BaseBindingModel implements Sta
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getDefaultLayout() {
         return ViewLayoutIds.item_turbo_button;
     }
 

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 
 import java.util.List;
 
-import unnamed.BaseEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.functions.Function2;
 import unnamed.CarouselBindingModel;
 import unnamed.CarouselSize;
@@ -65,7 +65,7 @@ public final class TurboButtonsEpoxyModel extends CarouselBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding holder2, BaseEpoxyModel prev, List payloads) {
+    public final void onBindItem(ViewBinding holder2, EpoxyModel prev, List payloads) {
         RecyclerViewsBinding3 holder = (RecyclerViewsBinding3) holder2;
         TurboButtonsEpoxyModel previous = prev instanceof TurboButtonsEpoxyModel ? (TurboButtonsEpoxyModel) prev : null;
         // If there is no previous model, carouselSize stays null. sameSize is then true only when

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.model
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.BaseEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.EmptyCollectionWidgetPresentationModel;
 import unnamed.ItemEmptyCollectionWidgetBinding;
 import unnamed.TripleCallback;
@@ -25,7 +25,7 @@ public final class EmptyCollectionWidgetEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding holder2, BaseEpoxyModel prev, List payloads) {
+    public final void onBindItem(ViewBinding holder2, EpoxyModel prev, List payloads) {
         ItemEmptyCollectionWidgetBinding holder = (ItemEmptyCollectionWidgetBinding) holder2;
         EmptyCollectionWidgetPresentationModel emptyCollectionWidgetPresentationModel = this.presentationModel;
 
@@ -56,7 +56,7 @@ public final class EmptyCollectionWidgetEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getDefaultLayout() {
         return ViewLayoutIds.item_empty_collection_widget;
     }
 

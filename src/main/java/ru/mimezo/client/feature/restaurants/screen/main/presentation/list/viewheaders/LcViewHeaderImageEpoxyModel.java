@@ -9,7 +9,7 @@ import unnamed.TripleCallback;
 import unnamed.VideoUtils;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,7 +69,7 @@ public final class LcViewHeaderImageEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding binding, nqi previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
         // Binding only loads the image. All sizing and scaling were settled in the mapper that
         // built the ImageParams.
         VideoUtils.bindDraweeImage(((ImageCardViewHolder) binding).imageView, image);

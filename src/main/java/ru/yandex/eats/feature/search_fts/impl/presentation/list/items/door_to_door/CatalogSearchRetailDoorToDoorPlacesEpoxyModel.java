@@ -1,9 +1,10 @@
 package ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ import unnamed.ComposeViewPair;
 import unnamed.DoorToDoorPlacesContent;
 import unnamed.HashUtils;
 import unnamed.ItemBinding;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.MenuItemWidth;
 import unnamed.TripleCallback;
 import unnamed.ViewIds;
@@ -69,7 +70,7 @@ public final class CatalogSearchRetailDoorToDoorPlacesEpoxyModel extends BaseBin
         // The composition strategy is set once, when the view is created, not on every bind.
         View buildView = super.buildView(viewGroup);
         BaseComposeView baseComposeView = (BaseComposeView) buildView.findViewById(ViewIds.ya_eats_catalog_search_retail_door_to_door_places_compose_view);
-        p strategy = p.d;
+        ViewCompositionStrategy strategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE;
         baseComposeView.setViewCompositionStrategy(strategy);
         return buildView;
     }
@@ -101,7 +102,7 @@ public final class CatalogSearchRetailDoorToDoorPlacesEpoxyModel extends BaseBin
     }
 
     @Override
-    public final void onBindItem(ItemBinding itemBinding, EpoxyModel itemModel, List list) {
+    public final void onBindItem(ViewBinding itemBinding, EpoxyModel itemModel, List list) {
         ComposeViewPair binding = (ComposeViewPair) itemBinding;
         // New content capturing this model is built on each bind. setContent replaces the previous
         // content, so the composition shows the current model.

@@ -3,7 +3,7 @@ package ru.yandex.eats.feature.search_fts.impl.presentation.list.items.place;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 import unnamed.BaseBindingModel;
 import unnamed.CatalogSearchIds;
 import unnamed.ComposeBinding2;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.MenuItemWidth;
 import unnamed.ScreenContentLambda10;
 import unnamed.StringHelpers;
@@ -62,7 +62,7 @@ public final class AllItemsButtonEpoxyModel extends BaseBindingModel {
         // The composition strategy is set once when the view is built, before onBindItem first
         // sets content, not on every bind.
         View super_buildView = super.buildView(parent);
-        ((BaseComposeView) super_buildView.findViewById(ViewIds21.ya_eats_catalog_search_all_items_redesign)).setViewCompositionStrategy(p.d);
+        ((BaseComposeView) super_buildView.findViewById(ViewIds21.ya_eats_catalog_search_all_items_redesign)).setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         return super_buildView;
     }
 

@@ -16,7 +16,7 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
 import unnamed.BaseBindingModel;
 import unnamed.CarouselStateCache;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.HashCodeUtils;
 import unnamed.HistoryResponseHandler;
 import kotlin.Lazy;

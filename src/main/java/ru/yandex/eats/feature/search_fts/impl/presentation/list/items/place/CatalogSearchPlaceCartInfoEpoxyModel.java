@@ -3,7 +3,7 @@ package ru.yandex.eats.feature.search_fts.impl.presentation.list.items.place;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import unnamed.CatalogSearchIds;
 import unnamed.ComposeViewHolder21;
 import unnamed.DelayedVisibilityTracker;
 import unnamed.DispatchLambda7;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.HistoryResponseHandler;
 import unnamed.PlaceCard;
 import unnamed.TripleCallback;
@@ -72,7 +72,7 @@ public final class CatalogSearchPlaceCartInfoEpoxyModel extends BaseBindingModel
     @Override
     public final View buildView(ViewGroup viewGroup) {
         View buildView = super.buildView(viewGroup);
-        ((BaseComposeView) buildView.findViewById(ViewIds21.compose_view)).setViewCompositionStrategy(p.d);
+        ((BaseComposeView) buildView.findViewById(ViewIds21.compose_view)).setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         return buildView;
     }
 

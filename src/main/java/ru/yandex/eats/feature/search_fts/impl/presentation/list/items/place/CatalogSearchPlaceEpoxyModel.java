@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
@@ -46,7 +46,7 @@ import unnamed.ContentLambda12;
 import unnamed.DelayedVisibilityTracker;
 import unnamed.DrawableResources7;
 import unnamed.EatsImageProperties;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.EpoxyModelsProvider;
 import unnamed.HashCodeUtils;
 import unnamed.HistoryResponseHandler;
@@ -282,7 +282,7 @@ public final class CatalogSearchPlaceEpoxyModel extends CarouselEpoxyModel imple
             view2.setVisibility(0);
             ContentLambda12 chipV2Content = new ContentLambda12(chipV2Presentation);
             chipV2View.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(657351023, true, chipV2Content));
-            chipV2View.setViewCompositionStrategy(p.d);
+            chipV2View.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         } else {
             chipV2View.setVisibility(8);
             // Cleared before rebuilding, so chips don't pile up across binds when the view is

@@ -1,5 +1,6 @@
 package ru.yandex.eats.restaurant.restaurant_menu.presentation.list.epoxy.models.category;
 
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 
@@ -19,7 +20,7 @@ import unnamed.CategoryModel;
 import unnamed.ChangeListener;
 import unnamed.CollapsingCategoryViewHolder;
 import unnamed.ListItemInfo;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.MultiCaseSupplier;
 import unnamed.ObjectUtils;
 import unnamed.StringResourceIds;
@@ -47,7 +48,7 @@ public final class CollapsingCategoryItem extends BaseBindingModel {
     }
 
     @Override
-    public final void onUnbindBinding(ViewBindingHolder binding) {
+    public final void onUnbindBinding(ViewBinding binding) {
         // The hidden state is reported before the tracker is reset, so the listener never keeps
         // this row as visible after recycling.
         reportVisibility(false);
@@ -81,7 +82,7 @@ public final class CollapsingCategoryItem extends BaseBindingModel {
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getDefaultLayout() {
         return YaEatsLayoutResources.ya_eats_item_restaurant_category_with_collapse;
     }
 
@@ -97,7 +98,7 @@ public final class CollapsingCategoryItem extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBindingHolder binding, EpoxyModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
         CollapsingCategoryViewHolder holder = (CollapsingCategoryViewHolder) binding;
         View arrowView = holder.arrowView;
         CategoryModel model = this.model;

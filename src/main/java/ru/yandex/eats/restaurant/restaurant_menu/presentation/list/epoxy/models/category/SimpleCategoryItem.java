@@ -1,5 +1,6 @@
 package ru.yandex.eats.restaurant.restaurant_menu.presentation.list.epoxy.models.category;
 
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 
@@ -22,7 +23,7 @@ import unnamed.ChangeListener;
 import unnamed.DimensionResourceIds;
 import unnamed.IndexedCallback;
 import unnamed.ListItemInfo;
-import unnamed.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.MarginUtils;
 import unnamed.MultiCaseProvider;
 import unnamed.ObjectUtils;
@@ -53,7 +54,7 @@ public final class SimpleCategoryItem extends BaseBindingModel {
     }
 
     @Override
-    public final void onUnbindBinding(ViewBindingHolder binding) {
+    public final void onUnbindBinding(ViewBinding binding) {
         // This reports hidden unconditionally, without the trackVisibility check that
         // CollapsingCategoryItem makes.
         ListItemInfo itemInfo = new ListItemInfo(model.id, id, 1);
@@ -80,7 +81,7 @@ public final class SimpleCategoryItem extends BaseBindingModel {
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getDefaultLayout() {
         return YaEatsLayoutResources.ya_eats_item_restaurant_category;
     }
 
@@ -99,7 +100,7 @@ public final class SimpleCategoryItem extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBindingHolder binding, EpoxyModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
         SimpleCategoryViewHolder holder = (SimpleCategoryViewHolder) binding;
         View root = holder.root;
         Context context = root.getContext();

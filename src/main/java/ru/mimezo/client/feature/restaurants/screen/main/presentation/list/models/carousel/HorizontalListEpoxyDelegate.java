@@ -16,7 +16,7 @@ import unnamed.RecyclerScrollTracker;
 import unnamed.SharedUiUtils3;
 import androidx.recyclerview.widget.LinearSnapHelper;
 import unnamed.UiHelpers5;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Bind logic shared by the plain and special horizontal list models.
@@ -40,7 +40,7 @@ public final class HorizontalListEpoxyDelegate {
      * The view's layout manager must be a LinearLayoutManager, or the cast below throws. Order is
      * data, then snap helper or old tracker, then background, then the new tracker.
      */
-    public final void bind(final nqi epoxyModel, final ArrayList list, final EpoxyRecyclerView epoxyRecyclerView, final RecyclerScrollTracker recyclerScrollTracker, final RecyclerScrollTracker recyclerScrollTracker2, final Function2 binaryInvoker) {
+    public final void bind(final EpoxyModel epoxyModel, final ArrayList list, final EpoxyRecyclerView epoxyRecyclerView, final RecyclerScrollTracker recyclerScrollTracker, final RecyclerScrollTracker recyclerScrollTracker2, final Function2 binaryInvoker) {
         ((HorizontalListController) this.controller.getValue()).setData(list);
         if (epoxyModel == null) {
             try {

@@ -22,7 +22,7 @@ import unnamed.StringBuilderUtils;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +59,7 @@ public final class HorizontalListEpoxyModel extends BaseCarouselEpoxyModel {
     }
 
     @Override
-    public void bind(final ViewBinding viewBinding, final nqi epoxyModel, final List list) {
+    public void bind(final ViewBinding viewBinding, final EpoxyModel epoxyModel, final List list) {
         final EpoxyRecyclerView epoxyRecyclerView = ((RecyclerBinding) viewBinding).recyclerView;
         final HorizontalListEpoxyModel previousModel;
         // A previous model of another type is treated like none, so no old tracker is detached.

@@ -29,7 +29,7 @@ import unnamed.StringUtils;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -108,7 +108,7 @@ public final class SpecialHorizontalListEpoxyModel extends AbstractInfoBlockBind
     }
 
     @Override
-    public void bind(final ViewBinding viewBinding, final nqi epoxyModel, final List list) {
+    public void bind(final ViewBinding viewBinding, final EpoxyModel epoxyModel, final List list) {
         final SpecialHorizontalBinding specialHorizontalBinding = (SpecialHorizontalBinding) viewBinding;
         // The info block is bound first, then the carousel through the delegate.
         super.bind(specialHorizontalBinding, epoxyModel, list);

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +40,7 @@ public final class DirectionalRoundedDividerEpoxyModel extends BaseBindingModel 
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding2, nqi previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel previousModel, List list) {
         DirectionalRoundedDividerBinding binding = (DirectionalRoundedDividerBinding) viewBinding2;
         DirectionalSeparatorComponentModel componentModel = this.componentModel;
         DirectionalRoundedDividerEpoxyModel$DirectionalRoundedSeparatorDividerType dividerType = componentModel.dividerType;

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.model
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.compose.ui.platform.p;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.BaseBindingModel;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,12 +52,12 @@ public final class FavouriteCategoryWidgetEpoxyModel extends BaseBindingModel im
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding2, nqi previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel previousModel, List list) {
         ItemFavouriteCategoryWidgetBinding binding = (ItemFavouriteCategoryWidgetBinding) viewBinding2;
         FavouriteCategoryWidgetComponentModel componentModel = this.componentModel;
         binding.title.setText(componentModel.title);
         binding.subtitle.setText(componentModel.subtitle);
-        p compositionStrategy = p.d;
+        ViewCompositionStrategy compositionStrategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE;
         BaseComposeView composeView = binding.composeView;
         composeView.setViewCompositionStrategy(compositionStrategy);
         IndexedComposableLambda content = new IndexedComposableLambda(this, 27);

@@ -18,7 +18,7 @@ import unnamed.ViewLayoutIds;
 import unnamed.ViewPropertySetter;
 import unnamed.SharedUiUtils3;
 import unnamed.BaseBindingModel;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +43,7 @@ public final class CatalogHeaderWithImageEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding2, nqi previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel previousModel, List list) {
         HeaderWithImageBinding binding = (HeaderWithImageBinding) viewBinding2;
         SafeSimpleDraweeView image = binding.image;
         HeaderWithImageComponentModel componentModel = this.headerWithImageComponentModel;

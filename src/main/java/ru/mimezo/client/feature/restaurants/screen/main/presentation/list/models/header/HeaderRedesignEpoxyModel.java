@@ -26,7 +26,7 @@ import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewPropertySetter;
 import unnamed.BaseBindingModel;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +55,7 @@ public final class HeaderRedesignEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding2, nqi previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel previousModel, List list) {
         HeaderRedesignBinding binding = (HeaderRedesignBinding) viewBinding2;
         TextView titleView = binding.title;
         HeaderRedesignComponentModel componentModel = this.headerComponentModel;

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.placeholder;
 
+import com.airbnb.epoxy.EpoxyModel;
+import androidx.viewbinding.ViewBinding;
 import java.util.List;
 
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
@@ -53,7 +55,7 @@ public final class CatalogMyHubErrorPlaceholderEpoxyModel extends BaseBindingMod
     }
 
     @Override
-    public final void onBindItem(ItemViewBinding viewBinding, BaseListModel previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List list) {
         CatalogMyHubErrorPlaceholderBinding binding = (CatalogMyHubErrorPlaceholderBinding) viewBinding;
         // The image always uses the fixed think mascot drawable and does not depend on the model.
         EatsImageProperties imageProperties = new EatsImageProperties(new EatsImageSourceProperties.Resource(DrawableIds.ic_eats_mascot_think), null, null, null, null,

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.placeholder;
 
+import com.airbnb.epoxy.EpoxyModel;
+import androidx.viewbinding.ViewBinding;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import java.util.List;
@@ -58,7 +60,7 @@ public final class CatalogNoPlacesPlaceholderEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void onBindItem(ItemViewBinding viewBinding, BaseListModel previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List list) {
         CatalogNoPlacesPlaceholderBinding catalogNoPlacesPlaceholderBinding = (CatalogNoPlacesPlaceholderBinding) viewBinding;
         CatalogNoPlacesPresentationModel model = this.model;
         catalogNoPlacesPlaceholderBinding.title.setText(model.title);

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.placeholder;
 
+import com.airbnb.epoxy.EpoxyModel;
+import androidx.viewbinding.ViewBinding;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
@@ -21,7 +23,7 @@ public final class CatalogShimmerPlaceholderEpoxyModel extends BaseBindingModel 
      * Stopping on unbind keeps the animation from running on a recycled view.
      */
     @Override
-    public final void onUnbindBinding(ItemViewBinding viewBinding) {
+    public final void onUnbindBinding(ViewBinding viewBinding) {
         ((CatalogPlaceholderBinding) viewBinding).shimmer.stop();
     }
 
@@ -34,7 +36,7 @@ public final class CatalogShimmerPlaceholderEpoxyModel extends BaseBindingModel 
      * The shimmer starts on every bind, including rebinds of the same view.
      */
     @Override
-    public final void onBindItem(ItemViewBinding viewBinding, BaseListModel previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List list) {
         ((CatalogPlaceholderBinding) viewBinding).shimmer.start();
     }
 

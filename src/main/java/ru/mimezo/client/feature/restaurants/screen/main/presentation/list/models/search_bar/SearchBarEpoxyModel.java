@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.search_bar;
 
+import com.airbnb.epoxy.EpoxyModel;
 import java.util.List;
 
 import unnamed.AttrIds;
@@ -55,7 +56,7 @@ public final class SearchBarEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public void onBindItem(ViewBinding viewBinding2, ItemModel itemModel, List list) {
+    public void onBindItem(ViewBinding viewBinding2, EpoxyModel itemModel, List list) {
         ItemSearchBarBinding searchBarBinding = (ItemSearchBarBinding) viewBinding2;
         searchBarBinding.searchText.setText(this.componentModel.text);
         // The click listener is rebuilt on every bind with the current binding and model, so it

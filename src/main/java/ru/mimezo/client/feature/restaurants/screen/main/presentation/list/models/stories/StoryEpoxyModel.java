@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.stories;
 
+import com.airbnb.epoxy.EpoxyModel;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.widget.FrameLayout;
@@ -65,7 +66,7 @@ public final class StoryEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public void onBindItem(ViewBinding viewBinding2, ItemModel itemModel, List list) {
+    public void onBindItem(ViewBinding viewBinding2, EpoxyModel itemModel, List list) {
         StoryBinding storyBinding = (StoryBinding) viewBinding2;
         HistoryResponseHandler.setOnClick(storyBinding.cardView, new MultiCaseFunction12(this, 29));
         TextView textView = storyBinding.titleText;

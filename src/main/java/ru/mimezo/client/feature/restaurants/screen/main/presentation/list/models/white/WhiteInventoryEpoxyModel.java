@@ -16,7 +16,7 @@ import unnamed.ViewLayoutIds;
 import unnamed.ViewVisibleForSomeTimeListener;
 import unnamed.WhiteInventoryComponentModel;
 import unnamed.WhiteInventoryLayoutBinding;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -88,7 +88,7 @@ public final class WhiteInventoryEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding binding, nqi previousModel, List previousPayloadsWithChanges) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List previousPayloadsWithChanges) {
         // With no owner there is nothing to report, and binding leaves the view as it is.
         ViewVisibleForSomeTimeListener listener = whiteInventory.owner;
         if(listener != null) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.platform.p
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import kotlinx.coroutines.flow.MutableStateFlow
 import ru.yandex.eats.common.utils.view_utils.requireChild
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
@@ -45,7 +45,7 @@ class DebugOverlayView @JvmOverloads constructor(
         clipChildren = false
         clipToPadding = false
         bodyView.clipToOutline = true
-        bodyView.setViewCompositionStrategy(p.d)
+        bodyView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         bodyView.setContent {
             val model by state.collectAsState()
             EatsThemeProvider {

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.p
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import kotlinx.coroutines.flow.MutableStateFlow
 import ru.yandex.eats.common.utils.view_utils.requireChild
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
@@ -62,7 +62,7 @@ class ScenarioView @JvmOverloads constructor(
         bodyView.clipToOutline = true
         // The body is clipped with the same radius as the shadow shape, so the corners line up.
         bodyView.outlineProvider = RadiusOutlineProvider(radius)
-        bodyView.setViewCompositionStrategy(p.d)
+        bodyView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         bodyView.setContent {
             val scenarioState by state.collectAsState()
             EatsThemeProvider {

@@ -32,7 +32,7 @@ import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
-import unnamed.nqi;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,7 +65,7 @@ public final class BannersEpoxyModel extends BaseCarouselEpoxyModel {
     }
 
     @Override
-    public void bind(final ViewBinding viewBinding, final nqi epoxyModel, final List list) {
+    public void bind(final ViewBinding viewBinding, final EpoxyModel epoxyModel, final List list) {
         final EpoxyRecyclerView recyclerView = ((RecyclerViewsBinding) viewBinding).firstRecyclerView;
         // A null previous model means a fresh view, and the snap helper is attached only then.
         // Otherwise the previous model must be a BannersEpoxyModel, since any other type throws

@@ -1,0 +1,27 @@
+package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.placeholder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
+import unnamed.TripleCallback;
+import unnamed.ViewLayoutIds;
+
+/**
+ * Inflates the layout of CatalogOnlineSelectorShimmerPlaceholderEpoxyModel. The model reads no child view, so the binding is the root
+ * view alone.
+ */
+final class CatalogOnlineSelectorShimmerPlaceholderEpoxyModel$getBindingInflater$1 implements TripleCallback {
+    public static final CatalogOnlineSelectorShimmerPlaceholderEpoxyModel$getBindingInflater$1 INSTANCE = new CatalogOnlineSelectorShimmerPlaceholderEpoxyModel$getBindingInflater$1();
+
+    @Override
+    public Object invoke(Object inflater, Object parent, Object attachToParent) {
+        ViewGroup group = (ViewGroup) parent;
+        View root = ((LayoutInflater) inflater).inflate(ViewLayoutIds.ya_eats_item_catalog_online_selector_placeholder, group, false);
+        if ((Boolean) attachToParent) {
+            group.addView(root);
+        }
+        ViewBinding binding = () -> root;
+        return binding;
+    }
+}

@@ -1,0 +1,27 @@
+package ru.yandex.eats.cart_screen_impl.presentation.epoxy;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
+import unnamed.TripleCallback;
+import unnamed.CartResourceIds3;
+
+/**
+ * Inflates a layout of CartDividerEpoxyModel. The model reads no child view, so the binding is the root
+ * view alone.
+ */
+final class CartDividerEpoxyModel$getBindingInflater$1 implements TripleCallback {
+    public static final CartDividerEpoxyModel$getBindingInflater$1 INSTANCE = new CartDividerEpoxyModel$getBindingInflater$1();
+
+    @Override
+    public Object invoke(Object inflater, Object parent, Object attachToParent) {
+        ViewGroup group = (ViewGroup) parent;
+        View root = ((LayoutInflater) inflater).inflate(CartResourceIds3.ya_eats_item_cart_divider, group, false);
+        if ((Boolean) attachToParent) {
+            group.addView(root);
+        }
+        ViewBinding binding = () -> root;
+        return binding;
+    }
+}

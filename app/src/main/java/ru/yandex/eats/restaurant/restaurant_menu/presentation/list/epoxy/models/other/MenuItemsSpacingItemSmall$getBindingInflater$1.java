@@ -1,0 +1,27 @@
+package ru.yandex.eats.restaurant.restaurant_menu.presentation.list.epoxy.models.other;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
+import unnamed.TripleCallback;
+import unnamed.YaEatsLayoutResources;
+
+/**
+ * Inflates the layout of MenuItemsSpacingItemSmall. The model reads no child view, so the binding is the root
+ * view alone.
+ */
+final class MenuItemsSpacingItemSmall$getBindingInflater$1 implements TripleCallback {
+    public static final MenuItemsSpacingItemSmall$getBindingInflater$1 INSTANCE = new MenuItemsSpacingItemSmall$getBindingInflater$1();
+
+    @Override
+    public Object invoke(Object inflater, Object parent, Object attachToParent) {
+        ViewGroup group = (ViewGroup) parent;
+        View root = ((LayoutInflater) inflater).inflate(YaEatsLayoutResources.ya_eats_item_restaurant_menu_spacing_small, group, false);
+        if ((Boolean) attachToParent) {
+            group.addView(root);
+        }
+        ViewBinding binding = () -> root;
+        return binding;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+/**
+ * A boolean state of the server-driven UI (serial name "booleanSt"): its value, false when absent.
+ */
+@Serializable
+public final class ViBooleanState {
+    public final boolean value;
+    public static final ViBooleanStateCompanion Companion = new ViBooleanStateCompanion();
+
+    public ViBooleanState(int seen1, boolean value) {
+        // Absent in the input: the default applies.
+        this.value = (seen1 & 1) == 0 ? false : value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ViBooleanState)) {
+            return false;
+        }
+        ViBooleanState other = (ViBooleanState) obj;
+        return this.value == other.value;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Boolean.hashCode(this.value);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "ViBooleanState(value=" + this.value + ")";
+    }
+}
