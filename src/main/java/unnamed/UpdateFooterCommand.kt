@@ -4,13 +4,13 @@ import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 
 /**
- * AddToEndSingle keeps only the latest footer for replay. A null footer is passed on as is.
+ * AddToEndSingle keeps only the latest footer for replay.
  */
 class UpdateFooterCommand(
-    private val footer: FooterDataModel?
+    private val footer: FooterDataModel2
 ) : ViewCommand<OptionsPickerView>("updateFooter", AddToEndSingleStrategy::class.java) {
 
     override fun apply(viewState: OptionsPickerView) {
-        viewState.updateFooter(footer = footer)
+        viewState.updateFooter(footer)
     }
 }

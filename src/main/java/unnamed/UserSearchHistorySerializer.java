@@ -69,7 +69,7 @@ public final class UserSearchHistorySerializer implements GeneratedSerializer {
         SearchResponseUserHistory2 searchResponseUserHistory2 = (SearchResponseUserHistory2) obj;
         SerialDescriptor serializationDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serializationDescriptorApi);
-        writer.x(serializationDescriptorApi, 0, searchResponseUserHistory2.title);
+        writer.encodeStringElement(serializationDescriptorApi, 0, searchResponseUserHistory2.title);
         writer.encodeSerializableElement(serializationDescriptorApi, 1, FullTextSearchResponsePayloadHistorySearchSerializer.INSTANCE, searchResponseUserHistory2.payload);
         writer.endStructure(serializationDescriptorApi);
     }

@@ -19,7 +19,6 @@ import unnamed.OfflinePlaceContactsComponentImpl
 import unnamed.OfflinePlaceContactsViewModel
 import unnamed.OpenExternalLinkEvent
 import unnamed.ShowPhoneAlertEvent
-import unnamed.TripleCallback
 
 /**
  * Bottom sheet listing one model's contacts, read from the arguments under BUNDLE_PARAM_MODEL.
@@ -123,7 +122,7 @@ internal class OfflinePlaceContactsDialog : CommonBottomSheetDialog<DialogOfflin
     }
 
 
-    override fun getBindingInflater(): TripleCallback {
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogOfflinePlaceContactsBinding {
         return OfflinePlaceContactsDialogBindingInflater
     }
 

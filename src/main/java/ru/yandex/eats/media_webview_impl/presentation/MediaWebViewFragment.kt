@@ -172,7 +172,7 @@ class MediaWebViewFragment : CommonBottomSheetDialog<YaEatsFragmentMediaWebViewB
         }
     }
 
-    override fun getBindingInflater(): TripleCallback<LayoutInflater, ViewGroup?, Boolean, YaEatsFragmentMediaWebViewBinding> {
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> YaEatsFragmentMediaWebViewBinding {
         return YaEatsFragmentMediaWebViewBinding::inflate
     }
 

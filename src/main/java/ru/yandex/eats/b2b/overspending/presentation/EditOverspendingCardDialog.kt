@@ -262,7 +262,7 @@ class EditOverspendingCardDialog : CommonBottomSheetDialog<DialogEditOverspendin
         DialogBuilder.show(builder, parentFragmentManager)
     }
 
-    override fun getBindingInflater(): TripleCallback<LayoutInflater, ViewGroup?, Boolean, DialogEditOverspendingCardBinding> =
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogEditOverspendingCardBinding =
         inflate@{ inflater, parent, attachToParent ->
             val view = inflater.inflate(LayoutIds.dialog_edit_overspending_card, parent, false)
             if (attachToParent) {

@@ -92,7 +92,7 @@ class CartSmallOrderFeeBottomSheet : CommonBottomSheetDialog<YaEatsBottomsheetCa
     @JvmField
     var maxVisiblePosition: Int = 0
 
-    override fun getBindingInflater(): TripleCallback<LayoutInflater, ViewGroup?, Boolean, YaEatsBottomsheetCartSmallOrderFeeBinding> =
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> YaEatsBottomsheetCartSmallOrderFeeBinding =
         TripleCallback(YaEatsBottomsheetCartSmallOrderFeeBinding::inflate)
 
     override fun onCreate(savedInstanceState: Bundle?) {

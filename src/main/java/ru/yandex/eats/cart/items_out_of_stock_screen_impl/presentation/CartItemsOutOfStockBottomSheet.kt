@@ -1,5 +1,7 @@
 package ru.yandex.eats.cart.items_out_of_stock_screen_impl.presentation
 
+import android.view.ViewGroup
+import android.view.LayoutInflater
 import android.graphics.Outline
 import android.os.Bundle
 import android.view.Gravity
@@ -28,7 +30,6 @@ import unnamed.CoroutinesDependencyGetter
 import unnamed.DerivedProvider
 import unnamed.FragmentArgumentReader
 import unnamed.FragmentHierarchy
-import unnamed.InflateViewBinding
 import unnamed.InstanceHolder
 import unnamed.ModelClassFactory
 import unnamed.OutOfStockScrollListener
@@ -166,7 +167,7 @@ internal class CartItemsOutOfStockBottomSheet : CommonBottomSheetDialog<YaEatsFr
         return found ?: this as T
     }
 
-    override fun getBindingInflater(): InflateViewBinding<YaEatsFragmentCartItemsOutOfStockBinding> {
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> YaEatsFragmentCartItemsOutOfStockBinding {
         return YaEatsFragmentCartItemsOutOfStockBinding::inflate
     }
 

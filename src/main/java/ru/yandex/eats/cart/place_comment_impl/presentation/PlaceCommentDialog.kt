@@ -40,7 +40,7 @@ class PlaceCommentDialog : CommonBottomSheetDialog<PlaceCommentDialogBinding>() 
 
     lateinit var viewModel: PlaceCommentViewModel
 
-    override fun getBindingInflater(): TripleCallback<LayoutInflater, ViewGroup, Boolean, PlaceCommentDialogBinding>
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> PlaceCommentDialogBinding
         = PlaceCommentDialogBinding::inflate
 
     private val comment: String

@@ -39,7 +39,7 @@ class CategoriesListDialog : CommonBottomSheetDialog<RecyclerPair>() {
 
     private lateinit var controller: CategoriesListController
 
-    override fun getBindingInflater(): TripleCallback<LayoutInflater, ViewGroup?, Boolean, RecyclerPair>
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> RecyclerPair
         = CategoriesListDialogBindingInflater
 
     override fun onCreate(savedInstanceState: Bundle?) {

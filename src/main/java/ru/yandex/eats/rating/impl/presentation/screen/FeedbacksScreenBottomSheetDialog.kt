@@ -133,7 +133,7 @@ class FeedbacksScreenBottomSheetDialog : CommonBottomSheetDialog<FragmentFeedbac
         )
     }
 
-    override fun getBindingInflater(): TripleCallback<LayoutInflater, ViewGroup?, Boolean, FragmentFeedbacksBinding> =
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentFeedbacksBinding =
         BindingInflater
 
     /**

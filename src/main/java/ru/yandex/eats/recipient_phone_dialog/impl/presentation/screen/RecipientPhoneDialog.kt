@@ -1,5 +1,7 @@
 package ru.yandex.eats.recipient_phone_dialog.impl.presentation.screen
 
+import android.view.ViewGroup
+import android.view.LayoutInflater
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.LaunchedEffect
@@ -32,7 +34,6 @@ import unnamed.RecipientPhoneDialogComponentImpl
 import unnamed.RecipientPhoneDialogEffect
 import unnamed.RecipientPhoneDialogExit
 import unnamed.RecipientPhoneDialogMessage
-import unnamed.TripleCallback
 import unnamed.ViewModelInstanceProvider
 import unnamed.YaEatsRecipientPhoneDialogBottomSheetBinding
 
@@ -58,7 +59,7 @@ internal class RecipientPhoneDialog : CommonBottomSheetDialog<YaEatsRecipientPho
     private val dialogData: RecipientPhoneDialogData by ArgumentReader { PROPERTIES }
     private val analyticsData: RecipientPhoneDialogAnalyticsData by ArgumentReader { ANALYTICS }
 
-    override fun getBindingInflater(): TripleCallback = RecipientPhoneDialogBindingInflater
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> YaEatsRecipientPhoneDialogBottomSheetBinding = RecipientPhoneDialogBindingInflater
     override fun isStartupScreen(): Boolean = false
 
     // Builds the dialog's dependency graph from what the host activity provides.

@@ -25,7 +25,6 @@ import unnamed.CommunicationColors
 import unnamed.PlaceActionDetails
 import unnamed.PlaceActionDetailsButton
 import unnamed.ResourceUtils
-import unnamed.TripleCallback
 import unnamed.loadImage
 import unnamed.resolveColorAttr
 import unnamed.setThrottledClickListener
@@ -75,9 +74,7 @@ class SnippetActionDetailsDialogFragment : CommonBottomSheetDialog<YaEatsDialogS
 
     lateinit var details: PlaceActionDetails
 
-    override fun getBindingInflater(): TripleCallback<LayoutInflater, ViewGroup?, Boolean, YaEatsDialogSnippetActionDetailBinding> = TripleCallback(
-        YaEatsDialogSnippetActionDetailBinding::inflate
-    )
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> YaEatsDialogSnippetActionDetailBinding = YaEatsDialogSnippetActionDetailBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.eatskit.corp_food.webview.presentation
 
+import android.view.ViewGroup
+import android.view.LayoutInflater
 import android.os.Bundle
 import android.view.View
 
@@ -22,7 +24,6 @@ import unnamed.ListWrapper
 import unnamed.ScreenState
 import unnamed.SwitchCorpComponentApi
 import unnamed.SwitchCorpViewModel
-import unnamed.TripleCallback
 import unnamed.ViewModelFactory
 import unnamed.ViewModelProviders
 
@@ -46,7 +47,7 @@ class SwitchCorpAccountDialog : CommonBottomSheetDialog<FragmentSwitchCorpAccoun
 
     lateinit var viewModel: SwitchCorpViewModel
 
-    override fun getBindingInflater(): TripleCallback {
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSwitchCorpAccountBinding {
         return FragmentSwitchCorpAccountBinding::inflate
     }
 

@@ -1,5 +1,7 @@
 package ru.yandex.eats.rest.map.collections.impl.presentation.screen
 
+import android.view.ViewGroup
+import android.view.LayoutInflater
 import android.content.DialogInterface
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -55,7 +57,6 @@ import unnamed.RestMapCollectionsViewModelProvider
 import unnamed.SnippetActionActivity
 import unnamed.StringRes
 import unnamed.TimePickerScopeApiProvider
-import unnamed.TripleCallback
 import unnamed.ViewModelFactory
 import unnamed.WebViewDialogActivityScopeProvider
 import unnamed.createController
@@ -212,7 +213,7 @@ internal class RestMapCollectionsDialog : CommonBottomSheetDialog<YaEatsDialogRe
     }
     override val isInnerPinEnabled = true
 
-    override fun getBindingInflater(): TripleCallback =
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> YaEatsDialogRestMapCollectionsBinding =
         YaEatsDialogRestMapCollectionsBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {

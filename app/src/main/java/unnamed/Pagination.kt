@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
@@ -19,6 +20,7 @@ public class Pagination(@JvmField public val cursor: String) {
     override fun toString(): String = "Pagination(cursor=$cursor)"
 
     private companion object {
+        @OptIn(InternalSerializationApi::class)
         fun requireCursor(seenMask: Int, cursor: String?): String {
             if (seenMask and 1 != 1 || cursor == null) {
                 throwMissingFieldException(seenMask, 1, PaginationSerializer.INSTANCE.descriptor)

@@ -46,7 +46,7 @@ public final class SwitchableBadgeFeaturePreviewPayloadSerializer implements Gen
         writer.encodeSerializableElement(desc, 1, ThemedColor.Companion.serializer(), switchableBadgeFeaturePreviewPayload.background);
         writer.encodeSerializableElement(desc, 2, ThemedText.Companion.serializer(), switchableBadgeFeaturePreviewPayload.disabledText);
         writer.encodeSerializableElement(desc, 3, ThemedColor.Companion.serializer(), switchableBadgeFeaturePreviewPayload.disabledBackground);
-        writer.endStructure();
+        writer.endStructure(desc);
     }
 
     @Override
