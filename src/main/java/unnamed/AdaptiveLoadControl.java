@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.LoadControl;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;

@@ -13,14 +13,14 @@ import android.graphics.Shader;
  * Paints a radial-gradient shadow around an elliptical arc, using the paints, path and colors held
  * in the draw state.
  */
-public final class ArcShadowPainter extends CanvasMatrixPainter {
+public final class ArcShadowPainter extends ShadowDrawAdapter {
     public final ArcShadowParams params;
 
     public ArcShadowPainter(ArcShadowParams params) {
         this.params = params;
     }
 
-    @Override // unnamed.CanvasMatrixPainter
+    @Override // unnamed.ShadowDrawAdapter
     public final void draw(Matrix matrix, ShadowDrawState state, int scale, Canvas canvas) {
         ArcShadowParams arcShadowParams = this.params;
         float startAngle = arcShadowParams.startAngle;

@@ -93,7 +93,7 @@ public final class BannerMetaSerializer implements GeneratedSerializer {
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // All four elements are written on every call, null values included.
         beginNested.encodeSerializableElement(serialDescriptorApi, 0, ViewTrackingSerializer.INSTANCE, bannerMeta.viewTracking);
-        beginNested.encodeStringElement(serialDescriptorApi, 1, bannerMeta.type);
+        beginNested.encodeStringElement(serialDescriptorApi, 1, bannerMeta.analytics);
         beginNested.encodeSerializableElement(serialDescriptorApi, 2, OrdSerializer.INSTANCE, bannerMeta.ord);
         beginNested.encodeSerializableElement(serialDescriptorApi, 3, AdvertisementBannerSerializer2.INSTANCE, bannerMeta.advertisement);
         beginNested.endStructure(serialDescriptorApi);

@@ -46,7 +46,7 @@ import ru.yandex.eats.rest.map.overview.impl.presentation.screen.controllers.cat
  * target must be of the type that kind's branches cast to, or the first event throws
  * ClassCastException.
  */
-public final class BottomSheetCallbackAdapter extends BottomSheetCallback2 {
+public final class BottomSheetCallbackAdapter extends BottomSheetBehavior.BottomSheetCallback {
     public final int kind;
     public final Object target;
 
@@ -60,7 +60,7 @@ public final class BottomSheetCallbackAdapter extends BottomSheetCallback2 {
      * Arrays.asList returns a view backed by the array, so later writes to the array are seen
      * here.
      */
-    public BottomSheetCallbackAdapter(BottomSheetCallback2[] bottomSheetCallback2Arr) {
+    public BottomSheetCallbackAdapter(BottomSheetBehavior.BottomSheetCallback[] bottomSheetCallback2Arr) {
         this.kind = 11;
         this.target = Arrays.asList(bottomSheetCallback2Arr);
     }
@@ -184,7 +184,7 @@ public final class BottomSheetCallbackAdapter extends BottomSheetCallback2 {
                 return;
             case 11:
                 // Callbacks run in list order, and an exception in one skips the rest.
-                for (BottomSheetCallback2 bottomSheetCallback2 : (List<BottomSheetCallback2>) this.target) {
+                for (BottomSheetBehavior.BottomSheetCallback bottomSheetCallback2 : (List<BottomSheetBehavior.BottomSheetCallback>) this.target) {
                     bottomSheetCallback2.onSlide(view, f);
                 }
                 return;
@@ -365,7 +365,7 @@ public final class BottomSheetCallbackAdapter extends BottomSheetCallback2 {
                 messengerBottomSheetBehavior.expandEvents.post(UnitValue.instance);
                 return;
             case 11:
-                for (BottomSheetCallback2 bottomSheetCallback2 : (List<BottomSheetCallback2>) this.target) {
+                for (BottomSheetBehavior.BottomSheetCallback bottomSheetCallback2 : (List<BottomSheetBehavior.BottomSheetCallback>) this.target) {
                     bottomSheetCallback2.onStateChanged(view, i);
                 }
                 return;

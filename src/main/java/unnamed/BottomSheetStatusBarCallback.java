@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
  * Keeps status bar appearance and top padding in step as the bottom sheet slides under the top
  * inset.
  */
-public final class BottomSheetStatusBarCallback extends BottomSheetCallback2 {
+public final class BottomSheetStatusBarCallback extends BottomSheetBehavior.BottomSheetCallback {
     public boolean isLightStatusBar;
     public final WindowInsetsHolder insetsProvider;
     public Window window;
@@ -88,17 +88,16 @@ public final class BottomSheetStatusBarCallback extends BottomSheetCallback2 {
         }
     }
 
-    @Override // unnamed.BottomSheetCallback2
     public final void onLayout(View view) {
         adjustPadding(view);
     }
 
-    @Override // unnamed.BottomSheetCallback2
+    @Override
     public final void onSlide(View view, float f) {
         adjustPadding(view);
     }
 
-    @Override // unnamed.BottomSheetCallback2
+    @Override
     public final void onStateChanged(View view, int i) {
         adjustPadding(view);
     }

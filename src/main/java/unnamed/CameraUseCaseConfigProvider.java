@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.camera2.internal.DisplayInfoManager;
 import android.content.Context;
 import android.util.ArrayMap;
 import android.util.Size;

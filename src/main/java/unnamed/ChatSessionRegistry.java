@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleRegistry;
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.ExistingChatRequest;
 import com.yandex.messaging.internal.entities.ChatId;

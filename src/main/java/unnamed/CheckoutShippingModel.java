@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.epoxy.GeneratedModel;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;

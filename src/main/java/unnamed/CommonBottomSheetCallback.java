@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog;
@@ -10,7 +12,7 @@ import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog;
  * Fades the dialog's decor view as the sheet slides, and dismisses the dialog when the sheet
  * reaches state 4 or 5.
  */
-public final class CommonBottomSheetCallback extends BottomSheetCallback2 {
+public final class CommonBottomSheetCallback extends BottomSheetBehavior.BottomSheetCallback {
     public final CommonBottomSheetDialog bottomSheet;
 
     public CommonBottomSheetCallback(CommonBottomSheetDialog commonBottomSheetDialog) {

@@ -14,7 +14,7 @@ public final class DomainBannerMetaMapper {
     }
 
     public final DomainBannerMeta map(BannerMeta meta, String layoutId) {
-        OrdData ord = meta.ord;
+        OrdInfo ord = meta.ord;
         String str = meta.analytics;
         // The ord data is passed through without a null check.
         OrdDomainModel map = this.ordMapper.map(ord, layoutId, str);

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Counts printed lengths for a TimeSpanPeriod and appends it to a StringBuffer.
+ * Counts printed lengths for a AbstractTimeSpan and appends it to a StringBuffer.
  */
 public interface DurationPrinter {
-    int countFieldLength(TimeSpanPeriod period, int i);
+    int countFieldLength(AbstractTimeSpan period, int i);
 
-    int calculatePrintedLength(TimeSpanPeriod period);
+    int calculatePrintedLength(AbstractTimeSpan period);
 
-    void printTo(StringBuffer stringBuffer, TimeSpanPeriod period);
+    void printTo(StringBuffer stringBuffer, AbstractTimeSpan period);
 }

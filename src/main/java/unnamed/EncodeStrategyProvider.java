@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.DataEncoder;
 import com.bumptech.glide.load.EncodeStrategy;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.DeserializationStrategy;

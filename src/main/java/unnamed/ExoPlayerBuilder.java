@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.DecoderCounters;
 import com.google.common.base.Preconditions;
 
 import android.content.Context;

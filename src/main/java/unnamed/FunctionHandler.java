@@ -80,7 +80,7 @@ public final class FunctionHandler implements ExpressionSubscriber, CandidateFil
             TextPart2 textPart2 = (TextPart2) it.next();
             String str = textPart2.text;
             BadgeStyles badgeStyles = textPart2.styles;
-            boolean enabled = badgeStyles != null && Intrinsics.areEqual(badgeStyles.enabled, Boolean.TRUE);
+            boolean enabled = badgeStyles != null && Intrinsics.areEqual(badgeStyles.rainbow, Boolean.TRUE);
             List styles;
             if (enabled) {
                 int length = textPart2.text.length();

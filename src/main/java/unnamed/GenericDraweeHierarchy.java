@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.facebook.drawee.interfaces.DraweeHierarchy;
 import android.content.res.Resources;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.ColorDrawable;

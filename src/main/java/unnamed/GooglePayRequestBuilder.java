@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObjectBuilder;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.request.ImageResult;
 import android.net.Uri;
 
 import com.yandex.alicekit.core.views.EmptyDrawable;

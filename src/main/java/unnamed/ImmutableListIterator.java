@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.implementations.immutableList.PersistentVectorIterator;
 import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
 

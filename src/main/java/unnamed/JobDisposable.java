@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlinx.coroutines.DisposableHandle;
 public final class JobDisposable implements DisposableHandle {
     public final SuspendableResult job;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNullSerializer;
 import io.reactivex.Single;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
 import android.util.Base64;
 import android.util.JsonWriter;
 

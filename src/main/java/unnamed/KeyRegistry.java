@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.tinkkey.internal.ProtoKey;
 import com.google.crypto.tink.internal.TinkBugException;
 import com.google.crypto.tink.proto.KeyData;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.MapInfo;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;

@@ -26,8 +26,8 @@ public final class MessengerCallView extends BaseLayoutUi {
         Context ctx = viewContext.getCtx();
         Integer integer = 0;
         LinearLayoutBuilder builder = new LinearLayoutBuilder(ContextUtils.wrapWithTheme(0, ctx), 0, 0);
-        if (viewContext instanceof ViewContainer) {
-            ((ViewContainer) viewContext).addToParent(builder);
+        if (viewContext instanceof ViewBuilderScope) {
+            ((ViewBuilderScope) viewContext).addToParent(builder);
         }
         // 1 is LinearLayout.VERTICAL.
         builder.setOrientation(1);
@@ -43,8 +43,8 @@ public final class MessengerCallView extends BaseLayoutUi {
         Integer integer = 0;
         Context appThemeAwareContext = ContextUtils.wrapWithTheme(0, activity);
         View view = (View) slotFactory.newView(appThemeAwareContext, integer, integer);
-        if ((Object) this instanceof ViewContainer) {
-            ((ViewContainer) (Object) this).addToParent(view);
+        if ((Object) this instanceof ViewBuilderScope) {
+            ((ViewBuilderScope) (Object) this).addToParent(view);
         }
         BrickSlotView slotView = (BrickSlotView) view;
         SlotWrapper slotWrapper = new SlotWrapper(slotView);

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
 import ru.yandex.eats.multiorder.cart_bottomsheet.api.analytics.MultiorderBottomSheetAnalyticsDelegate;
 import ru.yandex.eats.multiorder.cart_bottomsheet.impl.presentation.MultiorderBottomSheetPresenter;
 import ru.yandex.eats.multiorder.cart_bottomsheet.impl.presentation.screen.MultiorderBottomSheetFragment;
 
-public final class MultiorderBottomSheetCallback extends BottomSheetCallback2 {
+public final class MultiorderBottomSheetCallback extends BottomSheetBehavior.BottomSheetCallback {
     public final MultiorderBottomSheetFragment fragment;
 
     public MultiorderBottomSheetCallback(MultiorderBottomSheetFragment fragment) {

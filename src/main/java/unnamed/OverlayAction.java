@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.model.DocumentData;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
 import ru.yandex.eats.pickup.presentation.PickupMapScreenFragment;
 
-public final class PickupMapBottomSheetCallback extends BottomSheetCallback2 {
+public final class PickupMapBottomSheetCallback extends BottomSheetBehavior.BottomSheetCallback {
     public final PickupMapScreenFragment fragment;
 
     public PickupMapBottomSheetCallback(PickupMapScreenFragment pickupMapScreenFragment) {

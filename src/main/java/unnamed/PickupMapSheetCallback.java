@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
 import ru.yandex.eats.pickup.presentation.PickupMapAnimationMode;
 import ru.yandex.eats.pickup.presentation.PickupMapPinRenderHelper;
 import ru.yandex.eats.pickup.presentation.PickupMapScreenFragment;
@@ -9,7 +11,7 @@ import ru.yandex.eats.sdk.delegate.map.api.MapDelegate;
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView;
 import ru.yandex.eats.sdk.delegate.map.api.model.MapCameraPosition;
 
-public final class PickupMapSheetCallback extends BottomSheetCallback2 {
+public final class PickupMapSheetCallback extends BottomSheetBehavior.BottomSheetCallback {
     public final PickupMapScreenFragment fragment;
 
     public PickupMapSheetCallback(PickupMapScreenFragment fragment) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonEncoder;
 import org.json.JSONObject;
 
 public final class PivotPercentageJsonParser implements JsonSerializer, JsonEncoder {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.KeyValueSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.ContextualSerializer;

@@ -8,7 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  * Bottom-sheet callback that ties the sheet view's alpha to the slide offset and forwards state
  * changes to the supplied actions.
  */
-public final class SheetSlideCallback extends BottomSheetCallback2 {
+public final class SheetSlideCallback extends BottomSheetBehavior.BottomSheetCallback {
     public final BottomSheetBehavior bottomSheetBehavior;
     public final SheetValueAction onAlphaChanged;
     public final SheetAction onHidden;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.ForwardingTimeline;
 import androidx.media3.common.Timeline;
 
 /**

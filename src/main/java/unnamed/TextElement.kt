@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Two elements are equal only when their text matches, and hashCode follows that same rule.
  */

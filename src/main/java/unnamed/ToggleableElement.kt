@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.state.ToggleableState
 

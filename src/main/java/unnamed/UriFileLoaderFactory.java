@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.ModelLoaderRegistry;
 import android.content.Context;
 import android.net.Uri;
 

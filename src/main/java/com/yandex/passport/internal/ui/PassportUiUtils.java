@@ -73,7 +73,7 @@ import com.yandex.passport.common.ui.view.CommonSpinner;
 import com.yandex.passport.common.ui.view.LottieAnimationViewBuilder;
 import com.yandex.passport.common.ui.view.LottieAnimationWrapperKt$lottieProgressBar$$inlined$view$1;
 import com.yandex.passport.common.util.BlockingRunner;
-import com.yandex.passport.data.exceptions.BackendErrorException;
+import com.yandex.passport.internal.network.exception.BackendErrorException;
 import com.yandex.passport.data.exceptions.DeviceValidationException;
 import com.yandex.passport.data.exceptions.FailedResponseException;
 import com.yandex.passport.data.exceptions.InvalidTrackException;

@@ -23,7 +23,7 @@ import com.yandex.passport.common.network.NetworkResponse2;
 import com.yandex.passport.common.network.NetworkResult;
 import com.yandex.passport.common.network.NetworkSuccess;
 import com.yandex.passport.common.network.ResultSerializerWrapper;
-import com.yandex.passport.data.exceptions.BackendErrorException;
+import com.yandex.passport.internal.network.exception.BackendErrorException;
 import com.yandex.passport.data.exceptions.DeviceValidationException;
 import com.yandex.passport.data.exceptions.FailedResponseException;
 import com.yandex.passport.data.exceptions.InvalidTrackException;

@@ -8,7 +8,7 @@ import com.yandex.dsl.views.layouts.FrameLayoutBuilder;
 import unnamed.LazyViewHolderBase;
 import unnamed.ThemeContexts;
 import unnamed.UiContext;
-import unnamed.ViewContainer;
+import unnamed.ViewBuilderScope;
 
 public final class RouterViewFactory extends LazyViewHolderBase {
     public RouterViewFactory(Context context) {
@@ -20,10 +20,10 @@ public final class RouterViewFactory extends LazyViewHolderBase {
         // The themed context is used for the root frame so its children inherit the theme.
         Context wrapped = ThemeContexts.wrapWithTheme(0, viewParent.getCtx());
         FrameLayoutBuilder builder = new FrameLayoutBuilder(wrapped, 0, 0);
-        // Only a ViewContainer parent receives the frame; for other parents the frame is returned
+        // Only a ViewBuilderScope parent receives the frame; for other parents the frame is returned
         // without being attached.
-        if (viewParent instanceof ViewContainer) {
-            ((ViewContainer) viewParent).addToParent(builder);
+        if (viewParent instanceof ViewBuilderScope) {
+            ((ViewBuilderScope) viewParent).addToParent(builder);
         }
         // Colour value 0 is fully transparent ARGB.
         builder.setBackgroundColor(0);

@@ -2,7 +2,7 @@ package com.yandex.bank.feature.settings.internal.data
 
 import com.yandex.bank.core.utils.dto.toSecondAuthorizationEntity
 import com.yandex.bank.core.utils.ext.runRequest
-import com.yandex.bank.feature.settings.api.data.SettingPropertyDto
+import com.sysatia.feature.settings.api.data.SettingPropertyDto
 import com.yandex.bank.feature.settings.api.domain.SettingsItemEntity
 import com.yandex.bank.feature.settings.internal.network.SettingsApi
 import com.yandex.bank.feature.settings.internal.network.dto.SetSettingRequest

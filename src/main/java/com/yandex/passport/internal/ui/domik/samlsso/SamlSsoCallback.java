@@ -18,7 +18,7 @@ public final class SamlSsoCallback implements ValueListener {
 
     // kind selects which fragment handler receives the value
     @Override
-    public final void onValue(Object value) {
+    public final void accept(Object value) {
         switch (kind) {
             case 0:
                 SamlSsoAuthFragment.onIntentProvider(this.fragment, (IntentProvider) value);

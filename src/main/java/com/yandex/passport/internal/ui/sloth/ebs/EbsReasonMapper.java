@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.sloth.ebs;
 
 import com.yandex.passport.common.exception.InvalidTokenException;
-import com.yandex.passport.data.exceptions.BackendErrorException;
+import com.yandex.passport.internal.network.exception.BackendErrorException;
 import com.yandex.passport.data.exceptions.FailedResponseException;
 
 import java.io.IOException;

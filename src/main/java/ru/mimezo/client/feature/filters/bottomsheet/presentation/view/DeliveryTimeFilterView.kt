@@ -23,7 +23,6 @@ import kotlin.math.abs
 
 import ru.yandex.eats.common.utils.view_utils.scaleByDensity
 
-import unnamed.AccessibilityHelper
 import unnamed.GestureDetectorWrapper
 import unnamed.R
 import unnamed.TypefaceLoader
@@ -222,7 +221,12 @@ class DeliveryTimeFilterView @JvmOverloads constructor(
 
         if (items.size >= 2) {
             info.rangeInfo =
-                AccessibilityHelper.createRangeInfo(items.size - 1, selectedPosition)
+                AccessibilityNodeInfo.RangeInfo.obtain(
+                    AccessibilityNodeInfo.RangeInfo.RANGE_TYPE_INT,
+                    0f,
+                    (items.size - 1).toFloat(),
+                    selectedPosition.toFloat(),
+                )
             // Scroll actions are offered only when a neighbouring item exists in that direction.
             if (selectedPosition < items.size - 1) {
                 info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_FORWARD)

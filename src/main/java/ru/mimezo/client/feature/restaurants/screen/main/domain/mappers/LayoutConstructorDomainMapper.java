@@ -607,14 +607,14 @@ public final class LayoutConstructorDomainMapper {
                 String name = layoutComponent.getName();
                 String componentSlug = layoutComponent.getMeta().slug;
                 BannerMeta meta = advertiser.meta;
-                String placeName = meta != null ? meta.advertiser : null;
+                String placeName = meta != null ? meta.analytics : null;
                 // Analytics carry the block's position plus the card index i. i counts every card,
                 // including ones that end up with no images.
                 LayoutClickInfoAnalyticsData analytics = new LayoutClickInfoAnalyticsData(null, deeplink, viewSettings, analyticsSourcePosition, i, 0, name, none, componentSlug, null, placeName, 2073);
                 String string2 = advertiser.bannerId.value;
                 ViewTracking viewTracking;
                 String string;
-                if (meta != null && (viewTracking = meta.tracking) != null) {
+                if (meta != null && (viewTracking = meta.viewTracking) != null) {
                     string = viewTracking.url;
                 } else {
                     string = null;
@@ -632,18 +632,18 @@ public final class LayoutConstructorDomainMapper {
                 } else {
                     placeId = null;
                 }
-                String sdkSection = meta != null ? meta.advertiser : null;
+                String sdkSection = meta != null ? meta.analytics : null;
                 AdvertisementBanner advertisement = meta != null ? meta.advertisement : null;
                 Advertisement2 fromZeroToDays = BannerViewFactory.toPresentationModel(advertisement);
                 String subtitle = trackingIdProvider.pickText(layoutComponent);
-                OrdInfo placeTracking2 = meta != null ? meta.ordInfo : null;
-                String ordAdvertiser = meta != null ? meta.advertiser : null;
+                OrdInfo placeTracking2 = meta != null ? meta.ord : null;
+                String ordAdvertiser = meta != null ? meta.analytics : null;
                 // When meta is null, the ORD info and the advertiser are passed as null; the card
                 // title is always passed.
                 OrdDomainModel ordModel = this.orderModelMapper.map(placeTracking2, advertiser.title, ordAdvertiser);
                 ViewTracking viewTracking2;
                 String slug;
-                if (meta != null && (viewTracking2 = meta.tracking) != null) {
+                if (meta != null && (viewTracking2 = meta.viewTracking) != null) {
                     slug = viewTracking2.description;
                 } else {
                     slug = null;
@@ -1024,8 +1024,8 @@ public final class LayoutConstructorDomainMapper {
             // translated badge. meta is dereferenced in both branches, so a special banner must
             // carry meta.
             if (timer == null) {
-                String advertiser = meta.advertiser;
-                OrdInfo ordInfo = meta.ordInfo;
+                String advertiser = meta.analytics;
+                OrdInfo ordInfo = meta.ord;
                 String title = specialBanner.title;
                 OrdDomainModel ordModel = this.orderModelMapper.map(ordInfo, title, advertiser);
                 int advertiser_info_banner_badge = StringRes2.advertiser_info_banner_badge;

@@ -385,7 +385,7 @@ public final class LayoutConstructorPlaceDomainMapper {
                 Boolean enabled;
                 boolean isEnabled;
                 // Any missing level of style, styles or enabled defaults to disabled.
-                if (detailsStyle != null && (detailsStyles = detailsStyle.styles) != null && (enabled = detailsStyles.enabled) != null) {
+                if (detailsStyle != null && (detailsStyles = detailsStyle.styles) != null && (enabled = detailsStyles.rainbow) != null) {
                     isEnabled = enabled;
                 } else {
                     isEnabled = false;

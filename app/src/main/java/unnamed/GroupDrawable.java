@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Draws its children in list order, each with the group's own matrix.
  */
-public final class GroupDrawable extends CanvasMatrixPainter {
+public final class GroupDrawable extends ShadowDrawAdapter {
     public final ArrayList children;
     public final Matrix matrix2;
 
@@ -24,7 +24,7 @@ public final class GroupDrawable extends CanvasMatrixPainter {
         // The size is read once, so children added during a draw are not drawn in that pass.
         int size = arrayList.size();
         for (int index = 0; index < size; index++) {
-            ((CanvasMatrixPainter) arrayList.get(index)).draw(this.matrix2, shadowDrawState, i, canvas);
+            ((ShadowDrawAdapter) arrayList.get(index)).draw(this.matrix2, shadowDrawState, i, canvas);
         }
     }
 }

@@ -11,9 +11,9 @@ public final class GooglePaySettings {
 
     public final List allowedCardNetworks;
 
-    public final CardAuthMethods allowedCardAuthMethods;
+    public final List allowedCardAuthMethods;
 
-    public GooglePaySettings(String gatewayMerchantId, List list, CardAuthMethods allowedCardAuthMethods) {
+    public GooglePaySettings(String gatewayMerchantId, List list, List allowedCardAuthMethods) {
         this.gatewayMerchantId = gatewayMerchantId;
         this.allowedCardNetworks = list;
         this.allowedCardAuthMethods = allowedCardAuthMethods;
@@ -38,7 +38,7 @@ public final class GooglePaySettings {
     @Override
     public final int hashCode() {
         // The hash starts from a fixed seed rather than from a field.
-        int i = CollectionHashing.mixList(HashCodes.mixString(1389626980, 31, this.gatewayMerchantId), 31,
+        int i = HashCodes.addList(HashCodes.mixString(1389626980, 31, this.gatewayMerchantId), 31,
                 this.allowedCardNetworks);
 
         // allowedCardAuthMethods is dereferenced, so hashCode requires it to be non-null, while

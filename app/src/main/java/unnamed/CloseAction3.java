@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import kotlin.jvm.functions.Function0;
 
 public final class CloseAction3 implements Function0 {
@@ -19,17 +21,31 @@ public final class CloseAction3 implements Function0 {
         // behavior.
         switch (this.variant) {
             case 0:
-                this.resource.close();
+                closeResource();
                 return UnitValue.instance;
             case 1:
-                this.resource.close();
+                closeResource();
                 return UnitValue.instance;
             case 2:
-                this.resource.close();
+                closeResource();
                 return UnitValue.instance;
             default:
-                this.resource.close();
+                closeResource();
                 return UnitValue.instance;
         }
+    }
+
+    // Closeable.close() declares IOException, which invoke() cannot; it is rethrown unchanged.
+    private void closeResource() {
+        try {
+            this.resource.close();
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

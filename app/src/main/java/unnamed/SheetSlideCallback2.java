@@ -2,7 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-public final class SheetSlideCallback2 extends BottomSheetCallback2 {
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+public final class SheetSlideCallback2 extends BottomSheetBehavior.BottomSheetCallback {
 
     @Override
     public void onSlide(View bottomSheet, float slideOffset) {

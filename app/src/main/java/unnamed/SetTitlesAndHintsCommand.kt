@@ -6,7 +6,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy
 /**
  * AddToEndSingleStrategy keeps only the latest titles and hints for reattached views.
  */
-class SetTitlesAndHintsCommand(private val titlesAndHints: TitlesAndHints) :
+class SetTitlesAndHintsCommand(private val titlesAndHints: TitlesAndHintsModel) :
     ViewCommand<TitlesAndHintsView>(
         "setTitlesAndHints",
         AddToEndSingleStrategy::class.java

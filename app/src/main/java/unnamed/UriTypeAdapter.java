@@ -15,7 +15,7 @@ import com.google.gson.stream.JsonWriter;
  */
 public class UriTypeAdapter extends TypeAdapter {
     @Override
-    public final Object read(JsonReader jsonInput) {
+    public final Object read(JsonReader jsonInput) throws IOException {
         if (jsonInput.peek() == JsonToken.NULL) {
             jsonInput.nextNull();
             return null;

@@ -10,5 +10,5 @@ public interface TitlesAndHintsView extends MvpView {
 
    void setLoaderVisible(boolean visible);
 
-   void setTitlesAndHints(TitlesAndHints titlesAndHints);
+   void setTitlesAndHints(TitlesAndHintsModel titlesAndHints);
 }

@@ -47,7 +47,7 @@ public class KotlinGsonAdapterFactory implements TypeAdapterFactory {
             constructor = findDefaultConstructor(type);
             constructor.setAccessible(true);
         } catch (Exception e) {
-            PlusSdkLogger.D(PlusLogTag.SDK, String.format("Invalid default constructor in model %s",
+            PlusSdkLogger.debug(PlusLogTag.SDK, String.format("Invalid default constructor in model %s",
                     type.getRawType().getSimpleName()), null);
             return null;
         }
@@ -98,10 +98,10 @@ public class KotlinGsonAdapterFactory implements TypeAdapterFactory {
                 // Annotated static and transient fields are logged and then dropped; they never
                 // reach either map.
                 if (Modifier.isStatic(field.getModifiers())) {
-                    PlusSdkLogger.D(PlusLogTag.SDK, String.format("Static fields annotation prohibited. Invalid field \"%s\" in model %s",
+                    PlusSdkLogger.debug(PlusLogTag.SDK, String.format("Static fields annotation prohibited. Invalid field \"%s\" in model %s",
                             name, targetClass.getSimpleName()), null);
                 } else if (Modifier.isTransient(field.getModifiers())) {
-                    PlusSdkLogger.D(PlusLogTag.SDK, String.format("Transient fields annotation prohibited. Invalid field \"%s\" in model %s",
+                    PlusSdkLogger.debug(PlusLogTag.SDK, String.format("Transient fields annotation prohibited. Invalid field \"%s\" in model %s",
                             name, targetClass.getSimpleName()), null);
                 } else {
                     if (annotation != null) {
@@ -116,7 +116,7 @@ public class KotlinGsonAdapterFactory implements TypeAdapterFactory {
                     }
                 }
             } else if (isDuplicate) {
-                PlusSdkLogger.D(PlusLogTag.SDK, String.format("Duplicate field \"%s\" in model %s",
+                PlusSdkLogger.debug(PlusLogTag.SDK, String.format("Duplicate field \"%s\" in model %s",
                         name, targetClass.getSimpleName()), null);
             }
         }
@@ -166,7 +166,7 @@ public class KotlinGsonAdapterFactory implements TypeAdapterFactory {
         @Override
         public T read(JsonReader in) throws IOException {
             // A NULL token is consumed and yields null without constructing anything.
-            if (in.B() == JsonToken.NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.skipValue();
                 return null;
             }
@@ -191,7 +191,7 @@ public class KotlinGsonAdapterFactory implements TypeAdapterFactory {
         @Override
         public void write(JsonWriter out, T value) throws IOException {
             if (value == null) {
-                out.w();
+                out.nullValue();
                 return;
             }
 
@@ -202,7 +202,7 @@ public class KotlinGsonAdapterFactory implements TypeAdapterFactory {
             // Only primary names whose decoded value is non-null count as assigned, so an explicit
             // JSON null for a required field is treated as missing.
             Set<String> assignedFields = new HashSet<>();
-            in.b();
+            in.beginObject();
             while (in.hasNext()) {
                 String name = in.nextName();
 
@@ -223,7 +223,7 @@ public class KotlinGsonAdapterFactory implements TypeAdapterFactory {
                     in.skipValue();
                 }
             }
-            in.j();
+            in.endObject();
 
             // Checked only after the whole object has been consumed, so the reader is already past
             // the object when the exception is thrown.
@@ -240,10 +240,10 @@ public class KotlinGsonAdapterFactory implements TypeAdapterFactory {
          * stable.
          */
         public final void writeFields(JsonWriter out, T instance) throws IOException {
-            out.d();
+            out.beginObject();
 
             for (Map.Entry<String, Field> entry : fieldsByName.entrySet()) {
-                out.u(entry.getKey());
+                out.name(entry.getKey());
 
                 Field field = entry.getValue();
                 Object fieldValue = getFieldValue(field, instance);
@@ -251,14 +251,14 @@ public class KotlinGsonAdapterFactory implements TypeAdapterFactory {
             }
 
             for (Map.Entry<String, Field> entry : alternateFieldsByName.entrySet()) {
-                out.u(entry.getKey());
+                out.name(entry.getKey());
 
                 Field field = entry.getValue();
                 Object fieldValue = getFieldValue(field, instance);
                 gson.toJson(fieldValue, field.getGenericType(), out);
             }
 
-            out.j();
+            out.endObject();
         }
 
         public final Field getField(String name, Map<String, Field> fieldsByName) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -6,7 +6,7 @@ import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-public final class GradientLineArrow extends CanvasMatrixPainter {
+public final class GradientLineArrow extends ShadowDrawAdapter {
     public final LineToSegment endPoint;
     public final float startX;
     public final float startY;
@@ -28,7 +28,7 @@ public final class GradientLineArrow extends CanvasMatrixPainter {
     public final void draw(Matrix matrix, ShadowDrawState shadowState, int i, Canvas canvas) {
         float fHypot = (float) Math.hypot(this.endPoint.lineToY - this.startY, this.endPoint.lineToX - this.startX);
         RectF rectF = new RectF(0.0f, 0.0f, fHypot, 0.0f);
-        Matrix matrix2 = this.matrix;
+        Matrix matrix2 = this.mMatrix;
         matrix2.set(matrix);
         // Pre-operations apply in local space. The rect is rotated about the start point and then
         // placed by the incoming matrix.
@@ -42,9 +42,9 @@ public final class GradientLineArrow extends CanvasMatrixPainter {
         // These arrays are shared by all ShadowDrawState users, so they must be filled right
         // before the gradient is built.
         int[] iArr = ShadowDrawState.colors;
-        iArr[0] = shadowState.startColor;
-        iArr[1] = shadowState.midColor;
-        iArr[2] = shadowState.endColor;
+        iArr[0] = shadowState.shadowStartColor;
+        iArr[1] = shadowState.shadowMidColor;
+        iArr[2] = shadowState.shadowEndColor;
         float f = rectF.left;
         float f2 = rectF.top;
         shadowState.paint.setShader(new LinearGradient(f, f2, f, rectF.bottom, iArr, ShadowDrawState.positions, Shader.TileMode.CLAMP));

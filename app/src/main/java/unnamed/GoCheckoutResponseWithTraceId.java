@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.mimezo.client.feature.checkout.data.models.GoCheckoutResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GoCheckoutResponseWithTraceId {

@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter;
 
 public class StringBufferTypeAdapter extends TypeAdapter {
     @Override
-    public final Object read(JsonReader jsonInput) {
+    public final Object read(JsonReader jsonInput) throws IOException {
         // A JSON null is consumed and read as null. Any other token must be readable as a string.
         if (jsonInput.peek() == JsonToken.NULL) {
             jsonInput.nextNull();

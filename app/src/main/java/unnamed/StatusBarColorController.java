@@ -6,5 +6,5 @@ package unnamed;
 public interface StatusBarColorController {
     void updateStatusBarColor();
 
-    StatusBarColorOverride overrideStatusBarColor(SystemBarColors systemBarColors);
+    StatusBarColorsCallback overrideStatusBarColor(SystemBarColors systemBarColors);
 }

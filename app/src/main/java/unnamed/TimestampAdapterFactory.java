@@ -13,7 +13,7 @@ public class TimestampAdapterFactory implements TypeAdapterFactory {
     public final TypeAdapter create(Gson gson, TypeToken typeToken) {
         // Matches only the exact Timestamp class; returning null lets Gson try other factories.
         if (typeToken.getRawType() == Timestamp.class) {
-            return new TimestampDateAdapter(gson.adapterFor(TypeToken.get(Date.class)));
+            return new TimestampDateAdapter(gson.getAdapter(TypeToken.get(Date.class)));
         }
         return null;
     }

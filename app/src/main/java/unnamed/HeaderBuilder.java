@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.http.HttpHeader;
 import java.util.ArrayList;
 
 public final class HeaderBuilder {

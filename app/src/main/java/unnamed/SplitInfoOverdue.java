@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SplitInfoOverdue {
-	public final YBMoney amount;
+	public final YBMoney2 amount;
 
-	public SplitInfoOverdue(YBMoney yBMoney) {
+	public SplitInfoOverdue(YBMoney2 yBMoney) {
 		this.amount = yBMoney;
 	}
 

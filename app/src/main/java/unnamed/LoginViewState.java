@@ -41,7 +41,7 @@ public final class LoginViewState extends MvpViewState<TitlesAndHintsView> imple
     }
 
     @Override
-    public final void setTitlesAndHints(TitlesAndHints titlesAndHints) {
+    public final void setTitlesAndHints(TitlesAndHintsModel titlesAndHints) {
         SetTitlesAndHintsCommand setTitlesAndHintsCommand = new SetTitlesAndHintsCommand(titlesAndHints);
         this.viewCommands.beforeApply(setTitlesAndHintsCommand);
         if (hasNotView()) {

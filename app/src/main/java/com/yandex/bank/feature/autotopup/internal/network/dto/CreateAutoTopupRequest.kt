@@ -4,14 +4,13 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import com.yandex.bank.core.common.data.network.dto.Money
 import com.sysatia.feature.autotopup.api.dto.AutoTopupType
-import com.yandex.bank.feature.autotopup.api.dto.PaymentMethodInfoDto
 
 /**
  * `money` and `threshold` are nullable. Only `type`, `agreementId` and `paymentMethodInfo` must
  * always be present.
  */
 @JsonClass(generateAdapter = true)
-public data class CreateAutoTopupRequest(
+internal data class CreateAutoTopupRequest(
   @Json(name = "type")
   public val type: AutoTopupType,
   @Json(name = "agreement_id")
