@@ -36,7 +36,7 @@ public final class AchievementsHomeMapper {
                 // A failed lookup is logged and treated like a missing template, so one bad item
                 // does not abort the whole mapping.
                 try {
-                    resolvedTemplate = achievementsRepository.findTemplate(achievement.divId);
+                    resolvedTemplate = achievementsRepository.findTemplate(achievement.divjson);
                 } catch (Throwable throwable) {
                     LogUtils.logError(Logger5.logger, "AchievementsHomeDomainMapper", throwable, null, 4);
                     resolvedTemplate = null;

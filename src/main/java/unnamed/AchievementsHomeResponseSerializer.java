@@ -16,7 +16,7 @@ public final class AchievementsHomeResponseSerializer {
      * serialized data.
      */
     public final KSerializer serializer() {
-        ClassReference baseClass = Reflection.getOrCreateKotlinClass(Action8.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(Action8.class);
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(EmptyDivContent.class), Reflection.getOrCreateKotlinClass(ExistsCondition.class), Reflection.getOrCreateKotlinClass(UnknownObject4.class)};
         UnknownObject4 unknown = UnknownObject4.INSTANCE;
         Annotation[] annotations = {new SerialInfoAnnotation(0)};

@@ -6,7 +6,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public final class ActivityResultBrick extends com.yandex.bricks.a {
+public final class ActivityResultBrick extends com.yandex.bricks.Brick {
   public final FrameLayout container;
 
   public PendingBrickAction pendingAction;

@@ -10,7 +10,7 @@ import ru.yandex.eats.address_edit_on_map.AddressEditOnMapScreen;
 import ru.yandex.eats.address_edit_on_map.api.presentation.navigation.AddressEditOnMapInitialAddressLoadStrategy;
 import ru.yandex.eats.address_edit_on_map.api.presentation.navigation.AddressEditOnMapOpenStrategy;
 import ru.yandex.eats.address_edit_on_map.api.presentation.navigation.AddressEditOnMapSucceedNavigationStrategy;
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$NavigateTo;
+import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent;
 import ru.yandex.eats.auth_flow.api.presentation.navigation.ExecuteAuthFlowNavigationEventCommand;
 import ru.yandex.eats.common.navigation.EdaScreen;
 import ru.yandex.eats.map_screen.MapScreenFactory;
@@ -70,7 +70,7 @@ public final class AddressCreateDeeplinkResolver extends DelegatingHost {
                 mapScreen = mapScreenNavigator.create(mapScreenLaunchMode, "AddressCreateDeeplinkResolver", "AddressCreateDeeplinkResolver");
             }
 
-            final AuthFlowNavigationEvent$NavigateTo navigateTo = new AuthFlowNavigationEvent$NavigateTo(mapScreen, false, false, false, false, false, 62, null);
+            final AuthFlowNavigationEvent.NavigateTo navigateTo = new AuthFlowNavigationEvent.NavigateTo(mapScreen, false, false, false, false, false);
             obj = new ExecuteAuthFlowNavigationEventCommand(navigateTo);
         }
 

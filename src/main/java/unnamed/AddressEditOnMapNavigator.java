@@ -9,7 +9,7 @@ import ru.yandex.eats.address_edit_on_map.AddressEditOnMapScreen;
 import ru.yandex.eats.address_edit_on_map.api.presentation.navigation.AddressEditOnMapInitialAddressLoadStrategy;
 import ru.yandex.eats.address_edit_on_map.api.presentation.navigation.AddressEditOnMapOpenStrategy;
 import ru.yandex.eats.address_edit_on_map.api.presentation.navigation.AddressEditOnMapSucceedNavigationStrategy;
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$NavigateTo;
+import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent;
 import ru.yandex.eats.auth_flow.api.presentation.navigation.ExecuteAuthFlowNavigationEventCommand;
 import ru.yandex.screen_info.ScreenName;
 
@@ -40,7 +40,7 @@ public final class AddressEditOnMapNavigator {
         // below.
         this.screenFactory.getClass();
         AddressEditOnMapScreen addressEditOnMapScreen = new AddressEditOnMapScreen(setNewDefaultAddress, navigateBack);
-        AuthFlowNavigationEvent$NavigateTo authFlowNavigationEvent$NavigateTo = new AuthFlowNavigationEvent$NavigateTo(addressEditOnMapScreen, false, false, false, false, false, 62, null);
+        AuthFlowNavigationEvent.NavigateTo authFlowNavigationEvent$NavigateTo = new AuthFlowNavigationEvent.NavigateTo(addressEditOnMapScreen, false, false, false, false, false);
         List list = Collections.singletonList(new ExecuteAuthFlowNavigationEventCommand(authFlowNavigationEvent$NavigateTo));
         // Executes a list containing exactly one command.
         this.commandExecutor.executeCommands(list);

@@ -38,7 +38,7 @@ public final class AdvertisementBottomSheetMapper {
             AdvertisementCategoryState mapPlainBottomSheet = this.presentationMapper.mapPlainBottomSheet(madvBottomsheetData);
             NavigationButtonDomainModel navigationButton = mapPlainBottomSheet.navigationButton;
             // The button and the analytics link are both absent when navigationButton is null.
-            NavigationButtonModel navigationButtonModel = navigationButton != null ? new NavigationButtonModel(navigationButton.text, new DeeplinkNavigationAction(this, navigationButton, 1)) : null;
+            NavigationButtonModel navigationButtonModel = navigationButton != null ? new NavigationButtonModel(navigationButton.text, new DeeplinkButtonClickAction(this, navigationButton, 1)) : null;
             String link = navigationButton != null ? navigationButton.link : null;
             AdvertisementBottomSheetAnalyticsData analyticsData = new AdvertisementBottomSheetAnalyticsData(analyticsSource, analyticsContext, business, slug, link, null, null);
             String imageUrl = mapPlainBottomSheet.imageUrl;
@@ -86,7 +86,7 @@ public final class AdvertisementBottomSheetMapper {
                         networkImageModel = null;
                     }
                     NavigationButtonDomainModel navigationButton2 = advertisementCategoryState.navigationButton;
-                    NavigationButtonModel navigationButtonModel = navigationButton2 != null ? new NavigationButtonModel(navigationButton2.text, new DeeplinkNavigationAction(this, navigationButton2, 0)) : null;
+                    NavigationButtonModel navigationButtonModel = navigationButton2 != null ? new NavigationButtonModel(navigationButton2.text, new DeeplinkButtonClickAction(this, navigationButton2, 0)) : null;
                     String link = navigationButton2 != null ? navigationButton2.link : null;
                     // Unlike the Madv branch, these analytics carry the category and item id.
                     AdvertisementBottomSheetAnalyticsData advertisementBottomSheetAnalyticsData = new AdvertisementBottomSheetAnalyticsData(analyticsSource, analyticsContext, business, placeSlug, link, advertisementCategoryState.analyticsCategory, advertisementCategoryState.analyticsItemId);

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
  */
 public final class AndroidComposeViewHolder implements ComposeHolder {
    public final AndroidComposeView composeView;
-   public DefaultSettings delegate;
+   public DefaultSettings2 delegate;
 
    public AndroidComposeViewHolder(AndroidComposeView composeView) {
       this.composeView = composeView;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AndroidPointerIcon implements DefaultSettings {
+public final class AndroidPointerIcon implements DefaultSettings2 {
     public final int type;
 
     public AndroidPointerIcon(int i) {

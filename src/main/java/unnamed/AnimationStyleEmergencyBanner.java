@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
-import ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerStyle$EmergencyBannerStyleType;
+import ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerStyleType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AnimationStyleEmergencyBanner implements EmergencyBannerStyle {
     public static final AnimationStyleEmergencyBannerCompanion Companion = new AnimationStyleEmergencyBannerCompanion();
     public final AnimationStyleEmergencyBannerPayload payload;
-    public final EmergencyBannerStyle$EmergencyBannerStyleType style;
+    public final EmergencyBannerStyleType style;
 
     /**
      * Bit 0 of the mask must be set for payload. style is always ANIMATION, whatever the input.
      */
     public AnimationStyleEmergencyBanner(int i, AnimationStyleEmergencyBannerPayload animationStyleEmergencyBannerPayload) {
         if (1 == (i & 1)) {
-            this.style = EmergencyBannerStyle$EmergencyBannerStyleType.ANIMATION;
+            this.style = EmergencyBannerStyleType.ANIMATION;
             this.payload = animationStyleEmergencyBannerPayload;
         } else {
             PluginExceptionsKt.throwMissingFieldException(i, 1, AnimationPayloadSerializer.INSTANCE.getDescriptor());

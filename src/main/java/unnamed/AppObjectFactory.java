@@ -20,7 +20,7 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.address_details_v2.domain.AddressV2SaveAction;
-import ru.yandex.eats.address_details_v2.presentation.model.AddressV2ButtonState;
+import ru.yandex.eats.address_details_v2.presentation.model.Font;
 import ru.yandex.eats.cart.cart_button.presentation.CartButtonView;
 import ru.yandex.eats.cart.cart_button_container_impl.presentation.view.CartButtonContainerView;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
@@ -46,7 +46,7 @@ public final class AppObjectFactory implements Function0 {
         switch (this.switching_field) {
             case 0:
                 return new AddressSaveButtonState(
-                        $this$provideAnchorPosition.getString(StringRes2.common_save), AddressV2SaveAction.UpdateAddress, false, AddressV2ButtonState.Font.MEDIUM);
+                        $this$provideAnchorPosition.getString(StringRes2.common_save), AddressV2SaveAction.UpdateAddress, false, Font.MEDIUM);
             case 1:
                 return BadgeView.defaultTextColor($this$provideAnchorPosition);
             case 2:

@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function1;
 import org.commonmark.parser.IncludeSourceSpans;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
-import ru.yandex.eats.sdk.delegate.side_menu.presentation.model.SideMenuCardItemModel$TextSize;
+import ru.yandex.eats.sdk.delegate.side_menu.presentation.model.TextSize;
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
@@ -582,7 +582,7 @@ public abstract class AppUiUtils2 {
             }
             Function1 titleView = (Function1) titleFactory;
             Modifier titleModifier = ModifierUtils.fillMaxWidth(usedModifier, 1.0F);
-            SideMenuCardItemModel$TextSize size = style.textSize();
+            TextSize size = style.textSize();
             // For the title height, SMALL_ON_SMALL_SCREEN together with z uses the 15 size; every
             // other case keeps 19. A new text size must be added to this switch, or it throws.
             switch (size) {
@@ -681,8 +681,8 @@ public abstract class AppUiUtils2 {
                 EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 Spacers.spacer(composerImpl, ModifierUtils.height(modifierCompanion, topSpace));
-                SideMenuCardItemModel$TextSize smallSize = SideMenuCardItemModel$TextSize.SMALL_ON_SMALL_SCREEN;
-                SideMenuCardItemModel$TextSize textSize = item.textSize;
+                TextSize smallSize = TextSize.SMALL_ON_SMALL_SCREEN;
+                TextSize textSize = item.textSize;
                 // Small text on a small screen gets a spacer of 1 before and after the subtitle.
                 // The helper also closes the replace group opened just before it.
                 if (textSize == smallSize && z2) {

@@ -22,7 +22,7 @@ public final class AuthStateListener2 extends AuthStateListener {
 
     @Override
     public final void setAuthState(AuthorizationObservable$AuthState authorizationObservable$AuthState) {
-        com.yandex.bricks.a holder;
+        com.yandex.bricks.Brick holder;
         switch (this.kind) {
             case 0:
                 ((ListenerCallback2) ((ScreenStateMarker) this.target)).setAuthState(authorizationObservable$AuthState);

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * A brick whose view is always the root of the given binding.
  */
-public final class BindingBrick extends com.yandex.bricks.a {
+public final class BindingBrick extends com.yandex.bricks.Brick {
 
     public final ViewBinding3 binding;
 

@@ -11,7 +11,7 @@ import com.yandex.dsl.views.layouts.LinearLayoutBuilder;
 import com.yandex.messaging.dialogmenu.BottomSheetDialogMenuUi$layout$lambda$7$$inlined$view$default$1;
 import com.yandex.messaging.dialogmenu.BottomSheetDialogMenuUi$special$$inlined$textView$default$1;
 
-public final class BottomSheetMenuView extends com.yandex.dsl.views.a {
+public final class BottomSheetMenuView extends com.yandex.dsl.views.LayoutUi {
 
     public final TextView titleView;
     public final LinearLayoutBuilder itemsContainer;
@@ -49,7 +49,7 @@ public final class BottomSheetMenuView extends com.yandex.dsl.views.a {
     }
 
     @Override
-    public final View a(ViewContext scope) {
+    public final View createRoot(ViewContext scope) {
         Context themedContext = SubscriptionResponseHandler.wrapWithTheme(0, scope.getCtx());
         LinearLayoutBuilder builder = new LinearLayoutBuilder(themedContext, 0, 0);
         if (scope instanceof ViewBuilderScope) {

@@ -8,21 +8,21 @@ import com.yandex.dsl.views.layouts.FrameLayoutBuilder;
 import com.yandex.messaging.activity.calls.MessengerCallConfirmActivity;
 import com.yandex.messaging.activity.calls.MessengerCallConfirmActivity$Ui$special$$inlined$brickSlot$default$1;
 
-public final class CallConfirmLayout extends com.yandex.dsl.views.a {
-   public final com.yandex.bricks.g brickSlot;
+public final class CallConfirmLayout extends com.yandex.dsl.views.LayoutUi {
+   public final com.yandex.bricks.BrickSlotWrapper brickSlot;
 
    /**
     * Builds the frame in a themed context and attaches it to the parent when the context is a
     * builder scope. The brick slot's view is then placed inside the frame.
     */
    @Override
-   public final View a(ViewContext viewContext) {
+   public final View createRoot(ViewContext viewContext) {
       Context context = SubscriptionResponseHandler.wrapWithTheme(0, viewContext.getCtx());
       FrameLayoutBuilder builder = new FrameLayoutBuilder(context, 0, 0);
       if (viewContext instanceof ViewBuilderScope) {
          ((ViewBuilderScope)viewContext).addToParent(builder);
       }
-      builder.invoke(this.brickSlot.a, new IndexedBuilderAction(builder, 3));
+      builder.invoke(this.brickSlot.getView(), new IndexedBuilderAction(builder, 3));
       return builder;
    }
 
@@ -41,6 +41,6 @@ public final class CallConfirmLayout extends com.yandex.dsl.views.a {
       }
 
       // The factory's view must be a BrickSlotView, otherwise this cast throws ClassCastException.
-      this.brickSlot = new com.yandex.bricks.g((BrickSlotView)view);
+      this.brickSlot = new com.yandex.bricks.BrickSlotWrapper((BrickSlotView)view);
    }
 }

@@ -29,7 +29,7 @@ import ru.yandex.eats.offline_place.presentation.epoxy.OfflinePlaceAboutEpoxyMod
 import ru.yandex.eats.offline_place.presentation.epoxy.OfflinePlaceAwardEpoxyModel;
 import ru.yandex.eats.offline_place.presentation.epoxy.OfflinePlaceBookingTimeslotEpoxyModel;
 import ru.yandex.eats.offline_place_contacts_dialog_impl.OfflinePlaceContactEpoxyModel;
-import ru.yandex.eats.retail.base_api.analytics.RetailAnalyticsDelegate$NewSearchCategoryClickSource;
+import ru.yandex.eats.retail.base_api.analytics.NewSearchCategoryClickSource;
 import ru.yandex.eats.retail.search_impl.presentation.categories.NewSearchCategoriesListDialog;
 import ru.yandex.eats.retail.search_impl.presentation.categories.epoxy.SearchCategoryEpoxyModel;
 import ru.mimezo.client.feature.offline.filters.presentation.epoxy.OfflineFilterStaticEpoxyModel;
@@ -129,7 +129,7 @@ public final class CallbackDispatcher3 implements Function1 {
                 SearchCategoryEpoxyModel searchCategoryEpoxyModel = (SearchCategoryEpoxyModel) this.receiver;
                 // The final flag is true only when the category has at least one discounted
                 // product.
-                searchCategoryEpoxyModel.onSearchCategoryClick.handle(searchCategoryEpoxyModel.position, searchCategoryEpoxyModel.model.title, searchCategoryEpoxyModel.model.id, searchCategoryEpoxyModel.model.productsIds, RetailAnalyticsDelegate$NewSearchCategoryClickSource.BOTTOMSHEET, Boolean.valueOf(searchCategoryEpoxyModel.model.productsWithDiscountsCount > 0));
+                searchCategoryEpoxyModel.onSearchCategoryClick.handle(searchCategoryEpoxyModel.position, searchCategoryEpoxyModel.model.title, searchCategoryEpoxyModel.model.id, searchCategoryEpoxyModel.model.productsIds, NewSearchCategoryClickSource.BOTTOMSHEET, Boolean.valueOf(searchCategoryEpoxyModel.model.productsWithDiscountsCount > 0));
                 return UnitValue.instance;
             case 16:
                 return NewSearchCategoriesListDialog.submitCategories((NewSearchCategoriesListDialog) this.receiver, (RetailSearchPresentationState) obj);

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class CarouselMoreClickSerializerHolder {
     /**
-     * Returns the CarouselMoreClickSerializer singleton on every call.
+     * Returns the TimerSettingsSerializer singleton (TimerSettings is its only user) on every call.
      */
     public final KSerializer serializer() {
-        return CarouselMoreClickSerializer.INSTANCE;
+        return TimerSettingsSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import ru.yandex.eats.cart_api.data.model.CartAutomaticUpsell$LiftUpOn;
+import ru.yandex.eats.cart_api.data.model.CartAutomaticUpsellLiftUpOn;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -72,7 +72,7 @@ public final class CartAutomaticUpsellSerializer implements GeneratedSerializer 
         String title = null;
         String description = null;
         String closeButtonTitle = null;
-        CartAutomaticUpsell$LiftUpOn liftUpOn = null;
+        CartAutomaticUpsellLiftUpOn liftUpOn = null;
         boolean reading = true;
         while (reading) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor);
@@ -95,7 +95,7 @@ public final class CartAutomaticUpsellSerializer implements GeneratedSerializer 
                 liftUp = elementDecoder.decodeBooleanElement(descriptor, 3);
                 seenMask |= 8;
             } else if (decodeElementIndex == 4) {
-                liftUpOn = (CartAutomaticUpsell$LiftUpOn) elementDecoder.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) typeParametersSerializers[4].getValue(), liftUpOn);
+                liftUpOn = (CartAutomaticUpsellLiftUpOn) elementDecoder.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) typeParametersSerializers[4].getValue(), liftUpOn);
                 seenMask |= 16;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
-import ru.yandex.eats.cart_api.data.model.CartAutomaticUpsell$LiftUpOn;
+import ru.yandex.eats.cart_api.data.model.CartAutomaticUpsellLiftUpOn;
 import ru.yandex.eats.cart_screen_impl.presentation.CartScreenViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class CartConditionCheck implements Function0 {
                 // i is 1 only when an upsell state exists, is enabled and lifts up
                 // ON_CART_BEFORE_CHECKOUT.
                 if (cartUpsellState != null && cartUpsellState.enabled
-                        && cartUpsellState.liftUpOn == CartAutomaticUpsell$LiftUpOn.ON_CART_BEFORE_CHECKOUT) {
+                        && cartUpsellState.liftUpOn == CartAutomaticUpsellLiftUpOn.ON_CART_BEFORE_CHECKOUT) {
                     i = 1;
                 } else {
                     i = 0;

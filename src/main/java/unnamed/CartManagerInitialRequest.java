@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.yandex.eats.cart_api.domain.model.CartAction;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CartManagerInitialRequest {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.yandex.eats.cart_api.domain.model.CartAction;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 import ru.yandex.screen_info.ScreenName;
 import kotlin.jvm.internal.Intrinsics;

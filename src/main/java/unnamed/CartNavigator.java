@@ -15,7 +15,7 @@ import ru.yandex.eats.adult_dialog.api.data.model.AdultAlertDialogArgs;
 import ru.yandex.eats.cart.aggregated_place_comment.api.model.AggregatedPlaceCommentModel;
 import ru.yandex.eats.cart.aggregated_place_comment.impl.AggregatedPlaceCommentBottomSheetScreen;
 import ru.yandex.eats.cart.cart_move.api.domain.model.analytics.ParentScreen;
-import ru.yandex.eats.cart.cart_move.impl.CartMoveBottomSheetProviderImpl$CartMoveScreen;
+import ru.yandex.eats.cart.cart_move.impl.CartMoveScreen;
 import ru.yandex.eats.cart_api.domain.model.MultiorderCartState;
 import ru.yandex.eats.cart_screen_api.presentation.model.CartSource;
 import ru.yandex.eats.checkout_screen.impl.screen.CheckoutScreenNavigator;
@@ -231,7 +231,7 @@ public final class CartNavigator {
          this.cartMoveFactory.getClass();
          String toPlaceSlug = showCartMove.toPlaceSlug;
          String toPlaceName = showCartMove.toPlaceName;
-         CartMoveBottomSheetProviderImpl$CartMoveScreen screen = new CartMoveBottomSheetProviderImpl$CartMoveScreen(toPlaceSlug, toPlaceName, parentScreen);
+         CartMoveScreen screen = new CartMoveScreen(toPlaceSlug, toPlaceName, parentScreen);
          this.navigator.executeCommands(Collections.singletonList(new ShowDialogFragmentCommand(screen)));
          return;
       }
@@ -243,7 +243,7 @@ public final class CartNavigator {
          this.cartMoveFactory.getClass();
          String toPlaceSlug = hideCartMove.toPlaceSlug;
          String toPlaceName = hideCartMove.toPlaceName;
-         CartMoveBottomSheetProviderImpl$CartMoveScreen screen = new CartMoveBottomSheetProviderImpl$CartMoveScreen(toPlaceSlug, toPlaceName, parentScreen);
+         CartMoveScreen screen = new CartMoveScreen(toPlaceSlug, toPlaceName, parentScreen);
          this.navigator.executeCommands(Collections.singletonList(new HideDialogFragmentCommand(screen)));
          return;
       }

@@ -29,7 +29,7 @@ import javax.inject.Provider;
  * Member chooser screen. A carousel shows the picked users above a selectable user list, and
  * createChat builds the request from the carousel's contents.
  */
-public final class ChatCreateChooserBrick extends com.yandex.bricks.a {
+public final class ChatCreateChooserBrick extends com.yandex.bricks.Brick {
     public final MultiTypeHolder holder;
     public final Provider viewHolderProvider;
     public final MessengerNavigator navigator;

@@ -15,24 +15,24 @@ import com.yandex.messaging.ui.chatinfo.ChatInfoFragmentUi$special$$inlined$xmlL
  * Inflates the chat info brick layout and wraps each slot view for its brick. a() builds the outer
  * vertical layout around it.
  */
-public final class ChatInfoView extends com.yandex.dsl.views.a {
+public final class ChatInfoView extends com.yandex.dsl.views.LayoutUi {
 
 	public final ActivityScreen chatInfo;
 	public final LinearLayout root;
 	public final TextView titleView;
-	public final com.yandex.bricks.g headerSlot;
-	public final com.yandex.bricks.g editSlot;
-	public final com.yandex.bricks.g notificationsSlot;
+	public final com.yandex.bricks.BrickSlotWrapper headerSlot;
+	public final com.yandex.bricks.BrickSlotWrapper editSlot;
+	public final com.yandex.bricks.BrickSlotWrapper notificationsSlot;
 	public final TextView findInHistoryButton;
 	public final View mediaBrowser;
-	public final com.yandex.bricks.g inviteLinkSlot;
-	public final com.yandex.bricks.g participantsSlot;
-	public final com.yandex.bricks.g organizationsSlot;
-	public final com.yandex.bricks.g starredSlot;
-	public final com.yandex.bricks.g updateOrganizationSlot;
-	public final com.yandex.bricks.g reportSlot;
-	public final com.yandex.bricks.g exitSlot;
-	public final com.yandex.bricks.g additionalSlot;
+	public final com.yandex.bricks.BrickSlotWrapper inviteLinkSlot;
+	public final com.yandex.bricks.BrickSlotWrapper participantsSlot;
+	public final com.yandex.bricks.BrickSlotWrapper organizationsSlot;
+	public final com.yandex.bricks.BrickSlotWrapper starredSlot;
+	public final com.yandex.bricks.BrickSlotWrapper updateOrganizationSlot;
+	public final com.yandex.bricks.BrickSlotWrapper reportSlot;
+	public final com.yandex.bricks.BrickSlotWrapper exitSlot;
+	public final com.yandex.bricks.BrickSlotWrapper additionalSlot;
 
 	public ChatInfoView(Activity activity, ActivityScreen chatInfo) {
 		super(activity);
@@ -52,25 +52,25 @@ public final class ChatInfoView extends com.yandex.dsl.views.a {
 		this.titleView = chatInfo.titleView;
 		// Each id must exist in this layout. findViewById returns null for a missing id, and that
 		// null is passed on. A view of another type fails the BrickSlotView cast.
-		this.headerSlot = new com.yandex.bricks.g((BrickSlotView) root.findViewById(ViewIds22.chat_info_header_slot));
-		this.editSlot = new com.yandex.bricks.g((BrickSlotView) root.findViewById(ViewIds22.chat_info_edit_slot));
-		this.notificationsSlot = new com.yandex.bricks.g((BrickSlotView) root.findViewById(ViewIds22.chat_info_notifications_slot));
+		this.headerSlot = new com.yandex.bricks.BrickSlotWrapper((BrickSlotView) root.findViewById(ViewIds22.chat_info_header_slot));
+		this.editSlot = new com.yandex.bricks.BrickSlotWrapper((BrickSlotView) root.findViewById(ViewIds22.chat_info_edit_slot));
+		this.notificationsSlot = new com.yandex.bricks.BrickSlotWrapper((BrickSlotView) root.findViewById(ViewIds22.chat_info_notifications_slot));
 		// findInHistoryButton and mediaBrowser are kept as plain views, not wrapped as brick
 		// slots.
 		this.findInHistoryButton = (TextView) (root.findViewById(ViewIds22.chat_info_find_in_history_button));
 		this.mediaBrowser = root.findViewById(ViewIds22.media_browser);
-		this.inviteLinkSlot = new com.yandex.bricks.g((BrickSlotView) root.findViewById(ViewIds22.chat_info_invite_link_slot));
-		this.participantsSlot = new com.yandex.bricks.g((BrickSlotView) root.findViewById(ViewIds22.chat_info_participants_button_slot));
-		this.organizationsSlot = new com.yandex.bricks.g((BrickSlotView) root.findViewById(ViewIds22.chat_info_organizations_list_slot));
-		this.starredSlot = new com.yandex.bricks.g((BrickSlotView) root.findViewById(ViewIds22.chat_info_starred_list_slot));
-		this.updateOrganizationSlot = new com.yandex.bricks.g((BrickSlotView) root.findViewById(ViewIds22.chat_info_update_organization_slot));
-		this.reportSlot = new com.yandex.bricks.g((BrickSlotView) root.findViewById(ViewIds22.chat_info_report_slot));
-		this.exitSlot = new com.yandex.bricks.g((BrickSlotView) root.findViewById(ViewIds22.chat_info_exit_slot));
-		this.additionalSlot = new com.yandex.bricks.g((BrickSlotView) root.findViewById(ViewIds22.chat_info_additional_slot));
+		this.inviteLinkSlot = new com.yandex.bricks.BrickSlotWrapper((BrickSlotView) root.findViewById(ViewIds22.chat_info_invite_link_slot));
+		this.participantsSlot = new com.yandex.bricks.BrickSlotWrapper((BrickSlotView) root.findViewById(ViewIds22.chat_info_participants_button_slot));
+		this.organizationsSlot = new com.yandex.bricks.BrickSlotWrapper((BrickSlotView) root.findViewById(ViewIds22.chat_info_organizations_list_slot));
+		this.starredSlot = new com.yandex.bricks.BrickSlotWrapper((BrickSlotView) root.findViewById(ViewIds22.chat_info_starred_list_slot));
+		this.updateOrganizationSlot = new com.yandex.bricks.BrickSlotWrapper((BrickSlotView) root.findViewById(ViewIds22.chat_info_update_organization_slot));
+		this.reportSlot = new com.yandex.bricks.BrickSlotWrapper((BrickSlotView) root.findViewById(ViewIds22.chat_info_report_slot));
+		this.exitSlot = new com.yandex.bricks.BrickSlotWrapper((BrickSlotView) root.findViewById(ViewIds22.chat_info_exit_slot));
+		this.additionalSlot = new com.yandex.bricks.BrickSlotWrapper((BrickSlotView) root.findViewById(ViewIds22.chat_info_additional_slot));
 	}
 
 	@Override
-	public final View a(ViewContext ctx) {
+	public final View createRoot(ViewContext ctx) {
 		Integer zero = 0;
 		Context context = ThemeContexts.wrap(0, ctx.getCtx());
 		// This local root shadows the field; this.root below still means the inflated chat info

@@ -17,7 +17,7 @@ import com.yandex.messaging.ui.statuses.save.SavePresetActionDialog;
  * Object fields hold different types per variant, so the casts in onBrickAttach rely on which
  * constructor ran.
  */
-public final class ChatInputBrick extends com.yandex.bricks.a {
+public final class ChatInputBrick extends com.yandex.bricks.Brick {
 
     public final int variant;
     public final Object model;
@@ -26,7 +26,7 @@ public final class ChatInputBrick extends com.yandex.bricks.a {
     public final Object auxiliary;
     public final View view;
 
-    @Override  // com.yandex.bricks.a
+    @Override  // com.yandex.bricks.Brick
     public final View getView() {
         switch (this.variant) {
             case 0:
@@ -36,7 +36,7 @@ public final class ChatInputBrick extends com.yandex.bricks.a {
         }
     }
 
-    @Override  // com.yandex.bricks.a
+    @Override  // com.yandex.bricks.Brick
     public final void onBrickAttach() {
         switch (this.variant) {
             case 0:

@@ -7,7 +7,7 @@ import com.yandex.messaging.ChatRequest;
 /**
  * Subscribes to chat updates only while attached to the view hierarchy.
  */
-public final class ChatRequestBrick extends com.yandex.bricks.a {
+public final class ChatRequestBrick extends com.yandex.bricks.Brick {
    public ChatState state;
    public CoroutineSubscription subscription;
    public String chatName;

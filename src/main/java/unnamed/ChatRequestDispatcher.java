@@ -24,7 +24,7 @@ public final class ChatRequestDispatcher implements Runnable {
 
                 break;
             case 1:
-                AnalyticsTracker3.getQueue(owner).enqueue(new ChatRequestTask(request));
+                AnalyticsTracker3.getQueue(owner).enqueue(new ChatRequestTask6(request));
 
                 break;
             case 2:

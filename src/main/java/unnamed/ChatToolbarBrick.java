@@ -45,11 +45,11 @@ public final class ChatToolbarBrick extends MessagingToolbarUi
         toolbarBuilder.addToParent(view);
         // This cast assumes the slot factory always builds a BrickSlotView.
         final BrickSlotView brickSlotView = (BrickSlotView)view;
-        final com.yandex.bricks.g slot = new com.yandex.bricks.g(brickSlotView);
+        final com.yandex.bricks.BrickSlotWrapper slot = new com.yandex.bricks.BrickSlotWrapper(brickSlotView);
         // The brick is fetched from brickProvider only when enabled. Otherwise the slot stays
         // empty.
         if (this.props.isEnabled()) {
-            slot.b((com.yandex.bricks.a)this.brickProvider.get());
+            slot.insertBrick((com.yandex.bricks.Brick)this.brickProvider.get());
         }
     }
 }

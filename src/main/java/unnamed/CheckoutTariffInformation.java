@@ -22,7 +22,7 @@ public final class CheckoutTariffInformation {
     * Only the first slot holds a serializer, built lazily; the other six are null. PUBLICATION
     * lets racing threads each build it, but only one result is kept.
     */
-   public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(17)), null, null, null, null, null, null};
+   public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ReceivingType.Companion.serializer()), null, null, null, null, null, null};
    public final ReceivingType receivingType;
    public final String title;
    public final ThemedText subtitle;

@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.common_models.data.chip.ChipsBaseV2$Radius;
+import ru.yandex.eats.common_models.data.chip.Radius;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
@@ -27,7 +27,7 @@ public final class ChipsBaseV2 {
     public final ThemedColor borderColor;
     public final Icon icon;
     public final ThemedText text;
-    public final ChipsBaseV2$Radius radius;
+    public final Radius radius;
     public final ActionTitle additional;
 
     static {
@@ -39,7 +39,7 @@ public final class ChipsBaseV2 {
     }
 
     public ChipsBaseV2(int seenFields, ThemedColor backgroundColor, ThemedColor borderColor, Icon icon, ThemedText text,
-            ChipsBaseV2$Radius radius, ActionTitle additional) {
+            Radius radius, ActionTitle additional) {
         // all six fields are required
         if (63 != (seenFields & 0x3f)) {
             // 63 is 0x3f, one bit per field from backgroundColor (bit 0) to additional (bit 5).

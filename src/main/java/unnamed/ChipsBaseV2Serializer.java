@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import ru.yandex.eats.common_models.data.chip.ChipsBaseV2$Radius;
+import ru.yandex.eats.common_models.data.chip.Radius;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.encoding.Decoder;
@@ -67,7 +67,7 @@ public final class ChipsBaseV2Serializer implements GeneratedSerializer {
         ThemedColor borderColor = null;
         Icon4 icon = null;
         ThemedText text = null;
-        ChipsBaseV2$Radius radius = null;
+        Radius radius = null;
         ActionTitle additional = null;
 
         // Elements may arrive in any order, and decodeElementIndex returns -1 when the structure
@@ -97,7 +97,7 @@ public final class ChipsBaseV2Serializer implements GeneratedSerializer {
                     i2 |= 0x8;
                 }
                 case 4 -> {
-                    radius = (ChipsBaseV2$Radius) compositeDecoder.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), radius);
+                    radius = (Radius) compositeDecoder.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), radius);
                     i2 |= 0x10;
                 }
                 case 5 -> {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import com.yandex.fintechsdk.core.analytics.impl.internal.AnalyticsImpl;
 import com.yandex.fintechsdk.security.impl.internal.devicechallenge.DeviceChallengeHandler;
 
-import ru.yandex.eats.retail.base_api.analytics.RetailAnalyticsDelegate$NewSearchCategoryClickSource;
+import ru.yandex.eats.retail.base_api.analytics.NewSearchCategoryClickSource;
 import ru.yandex.eats.retail.search_impl.presentation.epoxy.RetailSearchCategoriesFiltersEpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,7 +100,7 @@ public final class ClickLambda implements Function1 {
                 int wrapperPosition = this.index;
                 RetailSearchCategoryModel category = (RetailSearchCategoryModel) this.target;
                 String categoryId = this.text;
-                RetailAnalyticsDelegate$NewSearchCategoryClickSource clickSource = RetailAnalyticsDelegate$NewSearchCategoryClickSource.SEARCH_PAGE;
+                NewSearchCategoryClickSource clickSource = NewSearchCategoryClickSource.SEARCH_PAGE;
                 // True when at least one product in the category is discounted.
                 boolean hasDiscounts = category.productsWithDiscountsCount > 0;
                 // The listener is always told about the click, even when the category is already

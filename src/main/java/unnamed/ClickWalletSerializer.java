@@ -35,7 +35,7 @@ public final class ClickWalletSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = ClickWalletSerializer.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
-        Lazy[] serializers = ClickWalletDto.serializers;
+        Lazy[] serializers = WalletClickData.childSerializers;
         elementDecoder.getClass();
         // Bit 1 means id was read and bit 2 means costForCustomer was read. When both arrive the
         // mask is 3.
@@ -52,7 +52,7 @@ public final class ClickWalletSerializer implements GeneratedSerializer {
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
                 // costForCustomer may be null. Its serializer is taken from
-                // ClickWalletDto.serializers[1], and the previous value is passed in.
+                // WalletClickData.childSerializers[1], and the previous value is passed in.
                 bigDecimal = (BigDecimal) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) serializers[1].getValue(), bigDecimal);
                 seenMask |= 2;
             } else {
@@ -60,7 +60,7 @@ public final class ClickWalletSerializer implements GeneratedSerializer {
             }
         }
         elementDecoder.endStructure(descriptor2);
-        return new ClickWalletDto(seenMask, str, bigDecimal);
+        return new WalletClickData(seenMask, str, bigDecimal);
     }
 
     @Override
@@ -70,19 +70,19 @@ public final class ClickWalletSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        ClickWalletDto click = (ClickWalletDto) value;
+        WalletClickData click = (WalletClickData) value;
         SerialDescriptor descriptor2 = ClickWalletSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // The paymentId field is written as element 0, so it maps to "id".
         writer.encodeStringElement(descriptor2, 0, click.paymentId);
         // This must use the same serializer slot [1] as decoding so both directions stay in step.
-        writer.encodeSerializableElement(descriptor2, 1, (KSerializer) ClickWalletDto.serializers[1].getValue(), click.costForCustomer);
+        writer.encodeSerializableElement(descriptor2, 1, (KSerializer) WalletClickData.childSerializers[1].getValue(), click.costForCustomer);
         writer.endStructure(descriptor2);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] serializers = ClickWalletDto.serializers;
+        Lazy[] serializers = WalletClickData.childSerializers;
         // The order must match the element indices: the string for id, then the costForCustomer
         // serializer.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};

@@ -27,7 +27,7 @@ public final class CollectionFeature {
     public static void subscribe(MultiTypeHolder data, ResponseHandler queryHandler, DocumentQuery query, Map response, String strategyOverride, String localId) {
         // Without an explicit id, the request id is taken from the response headers
         kotlin.collections.a.B((SubscriptionSource) data.first)
-                .subscribe(new ResponseHandlerWrapper(queryHandler), new ErrorStateHolder(query),
+                .subscribe(new ResponseHandlerWrapper(queryHandler), new ErrorStateHolder2(query),
                 new RequestIdHolder(localId == null ? (String) response.get("x-market-req-id") : localId),
                 new TextValue13(strategyOverride));
     }

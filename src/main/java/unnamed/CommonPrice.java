@@ -35,6 +35,8 @@ public final class CommonPrice {
 
     @Override
     public final int hashCode() {
+        // Unlike equals, this dereferences both fields, so it needs typename and offerPrice to be
+        // non-null.
         // Equals typename hash times 31 plus offerPrice hash.
         return this.offerPrice.hashCode() + (this.typename.hashCode() * 31);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditCommand;
+
 public final class CompositeFilter implements EditCommand {
     public final EditCommand[] filters;
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yandex.bricks.BrickSlotView;
-import com.yandex.bricks.SlotWrapper;
+import com.yandex.bricks.BrickSlotWrapper;
 import com.yandex.dsl.views.layouts.LinearLayoutBuilder;
 import com.yandex.messaging.internal.avatar.AvatarImageView;
 import com.yandex.messaging.ui.badges.MarkedBadgeImageView;
@@ -47,7 +47,7 @@ public final class ContactInfoView extends com.yandex.dsl.views.LayoutUi {
     public final TextView starsListText;
     public final TextView reportText;
     public final TextView blockContactText;
-    public final SlotWrapper employeeSlot;
+    public final BrickSlotWrapper employeeSlot;
 
     /**
      * The inflated layout's root and the listed ids must exist. findViewById returns null for a
@@ -99,7 +99,7 @@ public final class ContactInfoView extends com.yandex.dsl.views.LayoutUi {
         this.reportText = (TextView) this.contentView.findViewById(ViewIds22.report);
         this.blockContactText = (TextView) this.contentView.findViewById(ViewIds22.block_contact);
         // Wraps the slot view so other content can be placed into the employee container.
-        this.employeeSlot = new SlotWrapper((BrickSlotView) this.contentView.findViewById(ViewIds22.employee_container));
+        this.employeeSlot = new BrickSlotWrapper((BrickSlotView) this.contentView.findViewById(ViewIds22.employee_container));
     }
 
     /**

@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class ContainerSerializerHolder {
 
    /**
-    * Always returns the shared ContainerSerializer instance, never a new one.
+    * Always returns the shared TrackingOrderMetaDataSerializer instance (TrackingOrderMetaData is its only user), never a new one.
     */
    public final KSerializer serializer() {
-      return ContainerSerializer.INSTANCE;
+      return TrackingOrderMetaDataSerializer.INSTANCE;
    }
 }

@@ -14,10 +14,10 @@ import ru.mimezo.client.feature.onboarding.presentation.epoxy.OnboardingBannersI
 import ru.mimezo.client.feature.snippetV2.epoxy.SnippetV2CarouselEpoxyController;
 import ru.mimezo.client.feature.ultima_v2.epoxy.UltimaPlaceV2ImagesCarouselController;
 import ru.mimezo.client.feature.user_collections.collection_with_carousel.presentation.epoxy.UserCollectionPlacesCarouselController;
-import ru.yandex.eats.common_models.data.footer.FooterV2Action$OpenBottomSheet$BottomSheet;
+import ru.yandex.eats.common_models.data.footer.FooterV2ActionOpenBottomSheetBottomSheet;
 import ru.yandex.eats.common_models.data.footer.FooterV2BadgeOutlineStylePreset;
 import ru.yandex.eats.common_models.data.footer.FooterV2BadgeRadius;
-import ru.yandex.eats.common_models.data.footer.FooterV2Interlinear$Action$Type;
+import ru.yandex.eats.common_models.data.footer.FooterV2InterlinearActionType;
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
 import ru.yandex.eats.common_models.data.text.FontResponse;
 import ru.yandex.eats.favourite_category_impl.data.model.ForbidResponseReason;
@@ -64,9 +64,9 @@ public final class ControllerFactory implements Function0 {
                 FooterV2ItemSerializer footerV2ItemSerializer = FooterV2ItemSerializer.INSTANCE;
                 return new ArrayListSerializer(footerV2ItemSerializer);
             case 10:
-                return FooterV2Action$OpenBottomSheet$BottomSheet.Companion.serializer();
+                return FooterV2ActionOpenBottomSheetBottomSheet.Companion.serializer();
             case 11:
-                return FooterV2Action$OpenBottomSheet$BottomSheet.serializer();
+                return FooterV2ActionOpenBottomSheetBottomSheet.Companion.serializer();
             case 12:
                 // Types 12 and 18 build the same kind of list serializer.
                 return new ArrayListSerializer(PolymorphicPayload7.Companion.serializer());
@@ -83,9 +83,9 @@ public final class ControllerFactory implements Function0 {
             case 18:
                 return new ArrayListSerializer(PolymorphicPayload7.Companion.serializer());
             case 19:
-                return FooterV2Interlinear$Action$Type.Companion.serializer();
+                return FooterV2InterlinearActionType.Companion.serializer();
             case 20:
-                return FooterV2Interlinear$Action$Type.serializer();
+                return FooterV2InterlinearActionType.Companion.serializer();
             case 21:
                 return new ArrayListSerializer(ReceivingType.Companion.serializer());
             case 22:

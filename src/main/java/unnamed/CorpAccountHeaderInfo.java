@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.taxi.eatskit.corp_food.dto.HeaderCorpAccountInfo$HeaderCorpAccountType;
+import ru.yandex.taxi.eatskit.corp_food.dto.HeaderCorpAccountType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
@@ -21,9 +21,9 @@ public final class CorpAccountHeaderInfo {
    public final String accountName;
    public final String accountEmail;
    public final boolean isActive;
-   public final HeaderCorpAccountInfo$HeaderCorpAccountType accountType;
+   public final HeaderCorpAccountType accountType;
 
-   public CorpAccountHeaderInfo(int seen1, String accountId, String accountTitle, String accountSubtitle, String accountName, String accountEmail, boolean isActive, HeaderCorpAccountInfo$HeaderCorpAccountType accountType) {
+   public CorpAccountHeaderInfo(int seen1, String accountId, String accountTitle, String accountSubtitle, String accountName, String accountEmail, boolean isActive, HeaderCorpAccountType accountType) {
       // 127 is seven set bits, one per field. A missing field reaches throwMissingField, which
       // reports it against the descriptor.
       if (127 != (seen1 & 127)) {

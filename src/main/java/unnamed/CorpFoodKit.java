@@ -6,7 +6,7 @@ import ru.mimezo.client.feature.eatskit.corp_food.webview.presentation.CorpFoodW
 import ru.yandex.taxi.eats_commons.EatsService;
 import ru.yandex.taxi.eatskit.EatsKitServiceController;
 import ru.yandex.taxi.eatskit.EatsNativeCallbackAdapter;
-import ru.yandex.taxi.eatskit.corp_food.internal.CorpFoodNativeApi$CorpFoodCallMethod;
+import ru.yandex.taxi.eatskit.corp_food.internal.CorpFoodCallMethod;
 import ru.yandex.taxi.eatskit.internal.nativeapi.EatsNativeApi;
 import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi;
 import ru.yandex.taxi.eatskit.widget.splash.EatsKitSplash$ShimmeringSplash;
@@ -46,12 +46,12 @@ public final class CorpFoodKit extends EatsKitServiceController {
         // secondary and tertiary are both cast to CorpFoodWebViewPresenter. A different type there
         // fails here with ClassCastException, at registration time, not at call time.
         CorpFoodWebViewPresenter secondary = (CorpFoodWebViewPresenter) dependencies.secondary;
-        MethodNameProvider provider = CorpFoodNativeApi$CorpFoodCallMethod.ON_EDIT_OVERSPENDING_CARD_RESULT;
+        MethodNameProvider provider = CorpFoodCallMethod.ON_EDIT_OVERSPENDING_CARD_RESULT;
         CorpFoodWebViewCallback corpFoodWebViewCallback = new CorpFoodWebViewCallback(secondary, 0);
         EatsNativeApiImpl eatsNativeApiImpl = this.nativeApi;
         // ON_EDIT_OVERSPENDING_CARD_RESULT is routed to the secondary presenter.
         eatsNativeApiImpl.supportedMethods.put(provider.getMethodName(), new NativeCallAdapter(provider, corpFoodWebViewCallback, eatsNativeApiImpl, 2));
-        MethodNameProvider provider2 = CorpFoodNativeApi$CorpFoodCallMethod.SET_UP_CORP_ACCOUNTS_HEADER;
+        MethodNameProvider provider2 = CorpFoodCallMethod.SET_UP_CORP_ACCOUNTS_HEADER;
         CorpFoodWebViewCallback corpFoodWebViewCallback2 = new CorpFoodWebViewCallback((CorpFoodWebViewPresenter) dependencies.tertiary, 1);
         EatsNativeApiImpl eatsNativeApiImpl2 = this.nativeApi;
         // SET_UP_CORP_ACCOUNTS_HEADER is routed to the tertiary presenter.

@@ -49,6 +49,7 @@ public final class CourierMeetingPoints {
         // selectedItemId may be null and then hashes as 0. Title is hashed directly, so it must be
         // non-null here.
         int result$iv = (result + (str == null ? 0 : str.hashCode())) * 31;
+        // Example: all three hashes equal to 1 gives (1*31 + 1)*31 + 1 = 993.
         return this.points.hashCode() + result$iv;
     }
 

@@ -11,9 +11,9 @@ import com.yandex.messaging.ui.createpoll.CreatePollActivity;
 import com.yandex.messaging.ui.createpoll.Ui$layout$lambda$1$$inlined$include$default$1;
 import com.yandex.messaging.ui.createpoll.Ui$special$$inlined$brickSlot$default$1;
 
-public final class CreatePollLayout extends com.yandex.dsl.views.a {
+public final class CreatePollLayout extends com.yandex.dsl.views.LayoutUi {
 
-    public final com.yandex.bricks.g brickSlotHolder;
+    public final com.yandex.bricks.BrickSlotWrapper brickSlotHolder;
 
     /**
      * The brick slot is built here so that brickSlotHolder already exists when a() includes it.
@@ -33,7 +33,7 @@ public final class CreatePollLayout extends com.yandex.dsl.views.a {
 
         // The cast assumes the slot factory always produces a BrickSlotView.
         final BrickSlotView slotView = (BrickSlotView) view;
-        final com.yandex.bricks.g slotHolder = new com.yandex.bricks.g(slotView);
+        final com.yandex.bricks.BrickSlotWrapper slotHolder = new com.yandex.bricks.BrickSlotWrapper(slotView);
         final ViewGroup.LayoutParams layoutParams = slotView.getLayoutParams();
 
         // Existing layout params are kept. Otherwise -1, -1 (MATCH_PARENT) fills the parent both
@@ -43,7 +43,7 @@ public final class CreatePollLayout extends com.yandex.dsl.views.a {
     }
 
     @Override
-    public final View a(final ViewContext viewContext) {
+    public final View createRoot(final ViewContext viewContext) {
         final Context ctx = viewContext.getCtx();
         final Integer zero = 0;
         final LinearLayoutBuilder linearLayoutBuilder = new LinearLayoutBuilder(ThemedContexts.wrap(0, ctx), 0, 0);
@@ -58,7 +58,7 @@ public final class CreatePollLayout extends com.yandex.dsl.views.a {
 
         // Includes the slot view created in the constructor as the only child of the vertical
         // root.
-        final View view = (View) new Ui$layout$lambda$1$$inlined$include$default$1(brickSlotHolder.a)
+        final View view = (View) new Ui$layout$lambda$1$$inlined$include$default$1(brickSlotHolder.getView())
                 .d(ThemedContexts.wrap(0, linearLayoutBuilder.getCtx()), zero, zero);
 
         linearLayoutBuilder.addToParent(view);

@@ -101,7 +101,7 @@ public final class DashboardViewState {
         result = (result + (accountHeaderText == null ? 0 : accountHeaderText.hashCode())) * 31;
         final Text.Constant subtitleText = this.subtitleText;
         result = (result + (subtitleText == null ? 0 : subtitleText.hashCode())) * 31;
-        result = ColorModelHashing.combine(this.subtitleColor, result, 31);
+        result = HashCodeUtils.combine(this.subtitleColor, result, 31);
         final ImageState3 cardStatus = this.cardStatus;
         result = (result + (cardStatus == null ? 0 : cardStatus.hashCode())) * 31;
         // supportButton is dereferenced directly, so a null here throws NullPointerException.
@@ -113,8 +113,8 @@ public final class DashboardViewState {
         result = ImageModelHashing.combine(this.walletIcon, result, 31);
         final LogoInfo logoInfo = this.logoInfo;
         result = (result + (logoInfo == null ? 0 : logoInfo.hashCode())) * 31;
-        result = ColorModelHashing.combine(this.balanceColor, result, 31);
-        result = HashUtils.combine(ColorModelHashing.combine(this.titleColor, result, 31), 31, this.isBalanceBottomButtonsVisible);
+        result = HashCodeUtils.combine(this.balanceColor, result, 31);
+        result = HashUtils.combine(HashCodeUtils.combine(this.titleColor, result, 31), 31, this.isBalanceBottomButtonsVisible);
         final List topButtons = this.topButtons;
         result = (result + (topButtons == null ? 0 : topButtons.hashCode())) * 31;
         final ViewState5 bottomButtonState = this.bottomButtonState;

@@ -31,10 +31,10 @@ public final class DateSelectionState {
     public DateSelectionState(int kind) {
         switch (kind) {
             case 1:
-                state = FlowFactory.mutableStateFlow(new DateSelection(null, null));
+                state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new DateSelection(null, null));
                 return;
             default:
-                state = FlowFactory.mutableStateFlow(IdleState.INSTANCE);
+                state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
                 return;
         }
     }

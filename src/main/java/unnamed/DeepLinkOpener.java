@@ -165,7 +165,7 @@ public final class DeepLinkOpener {
                 }
             }
             if (packageName == null) {
-                timber.log.Timber.e(StringJoins.concat(uri, "No appropriate app found to open deeplink: "));
+                timber.log.Timber.e(StringBuilderUtils.prefixed(uri, "No appropriate app found to open deeplink: "));
                 return false;
             }
             intent.setPackage(info.activityInfo.packageName);

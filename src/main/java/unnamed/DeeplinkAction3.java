@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class DeeplinkAction3 implements ButtonType2 {
     public static final DeeplinkActionCompanion Companion = new DeeplinkActionCompanion();
-    public final Deeplink2 deeplink;
+    public final Deeplink7 deeplink;
     public final String text;
     public final PublicationStoriesButtonContentType type;
 
@@ -19,7 +19,7 @@ public final class DeeplinkAction3 implements ButtonType2 {
      * i is the presence mask for text and deeplink. type is not in it and is set no matter what
      * was read.
      */
-    public DeeplinkAction3(int i, String str, Deeplink2 deeplink2) {
+    public DeeplinkAction3(int i, String str, Deeplink7 deeplink2) {
         // Both serialized fields are required.
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, DeeplinkSerializer5.instance.getDescriptor());

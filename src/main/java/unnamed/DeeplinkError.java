@@ -38,14 +38,14 @@ final public class DeeplinkError extends DeeplinkError2 {
       }
       DeeplinkError errorTemplate = (DeeplinkError) o;
       // Two errors are equal only when all nine fields match, userEmail included.
-      return Equality.area(this.title, errorTemplate.title) && Equality.area(this.description,
-              errorTemplate.description) && Equality.area(this.primaryButtonText,
-              errorTemplate.primaryButtonText) && Equality.area(
-              this.buttonAction, errorTemplate.buttonAction) && Equality.area(this.hyperlinkTitle,
-              errorTemplate.hyperlinkTitle) && Equality.area(this.hyperlinkAction,
-              errorTemplate.hyperlinkAction) && Equality.area(this.imageUrl,
-              errorTemplate.imageUrl) && Equality.area(this.imageUrlDark,
-              errorTemplate.imageUrlDark) && Equality.area(this.userEmail, errorTemplate.userEmail);
+      return kotlin.jvm.internal.Intrinsics.areEqual(this.title, errorTemplate.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.description,
+              errorTemplate.description) && kotlin.jvm.internal.Intrinsics.areEqual(this.primaryButtonText,
+              errorTemplate.primaryButtonText) && kotlin.jvm.internal.Intrinsics.areEqual(
+              this.buttonAction, errorTemplate.buttonAction) && kotlin.jvm.internal.Intrinsics.areEqual(this.hyperlinkTitle,
+              errorTemplate.hyperlinkTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.hyperlinkAction,
+              errorTemplate.hyperlinkAction) && kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl,
+              errorTemplate.imageUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrlDark,
+              errorTemplate.imageUrlDark) && kotlin.jvm.internal.Intrinsics.areEqual(this.userEmail, errorTemplate.userEmail);
   }
 
   @Override

@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation;
 
 import ru.yandex.eats.deeplinks.api.DeeplinkHost;
 import ru.yandex.eats.flex.api.model.FlexSkeleton;
-import ru.yandex.eats.flex.domain.deeplink.CouponsHouseDeeplinkResolver$CouponsHouseScreenMode;
-import ru.yandex.eats.flex.domain.deeplink.CouponsHouseDeeplinkResolver$CouponsHouseScreenType;
+import ru.yandex.eats.flex.domain.deeplink.CouponsHouseScreenMode;
+import ru.yandex.eats.flex.domain.deeplink.CouponsHouseScreenType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,33 +45,33 @@ public final class DeeplinkRouter2 implements Fetcher {
                 Map<String, String> queryParamsMap = UiUtils2.queryParamsMap(deeplink.uri);
                 String str = queryParamsMap.get("screen_mode");
                 String str2 = queryParamsMap.get("type");
-                CouponsHouseDeeplinkResolver$CouponsHouseScreenMode screenMode = null;
+                CouponsHouseScreenMode screenMode = null;
                 // The first mode whose alias equals screen_mode wins. An absent or unknown value
                 // leaves screenMode null, and it falls back to SCREEN.
-                Iterator modeIterator = CouponsHouseDeeplinkResolver$CouponsHouseScreenMode.getEntries().iterator();
+                Iterator modeIterator = CouponsHouseScreenMode.getEntries().iterator();
                 while (modeIterator.hasNext()) {
-                    CouponsHouseDeeplinkResolver$CouponsHouseScreenMode candidateMode = (CouponsHouseDeeplinkResolver$CouponsHouseScreenMode) modeIterator.next();
+                    CouponsHouseScreenMode candidateMode = (CouponsHouseScreenMode) modeIterator.next();
                     if (Intrinsics.areEqual(str, candidateMode.getAlias())) {
                         screenMode = candidateMode;
                         break;
                     }
                 }
                 if (screenMode == null) {
-                    screenMode = CouponsHouseDeeplinkResolver$CouponsHouseScreenMode.SCREEN;
+                    screenMode = CouponsHouseScreenMode.SCREEN;
                 }
-                CouponsHouseDeeplinkResolver$CouponsHouseScreenType screenType = null;
+                CouponsHouseScreenType screenType = null;
                 // The type parameter is matched the same way. An absent or unknown type falls back
                 // to MAIN.
-                Iterator typeIterator = CouponsHouseDeeplinkResolver$CouponsHouseScreenType.getEntries().iterator();
+                Iterator typeIterator = CouponsHouseScreenType.getEntries().iterator();
                 while (typeIterator.hasNext()) {
-                    CouponsHouseDeeplinkResolver$CouponsHouseScreenType candidateType = (CouponsHouseDeeplinkResolver$CouponsHouseScreenType) typeIterator.next();
+                    CouponsHouseScreenType candidateType = (CouponsHouseScreenType) typeIterator.next();
                     if (Intrinsics.areEqual(str2, candidateType.getAlias())) {
                         screenType = candidateType;
                         break;
                     }
                 }
                 if (screenType == null) {
-                    screenType = CouponsHouseDeeplinkResolver$CouponsHouseScreenType.MAIN;
+                    screenType = CouponsHouseScreenType.MAIN;
                 }
                 // This cast assumes the provider is an ExperimentConfigs4 and throws
                 // ClassCastException otherwise.

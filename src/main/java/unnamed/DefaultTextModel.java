@@ -22,6 +22,6 @@ public final class DefaultTextModel implements TextModel {
 
     @Override
     public final String toString() {
-        return ToStringEnd.withString(new StringBuilder("Default(text="), this.text, ")");
+        return StringBuilders.build(new StringBuilder("Default(text="), this.text, ")");
     }
 }

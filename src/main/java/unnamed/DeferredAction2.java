@@ -35,12 +35,12 @@ import org.json.JSONObject;
 import ru.mimezo.client.feature.edge_carousel.presentation.mapper.EdgeCarouselPresentationMapper;
 import ru.mimezo.client.internal.navigation.FragmentNavigator;
 import ru.yandex.eats.auth_flow.api.model.AuthFlow;
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$AddToFavorite;
+import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent;
 import ru.yandex.eats.auth_flow_common.DivkitDialogCommand;
 import ru.yandex.eats.common.navigation.CheckAdultAndShowInnerDialogFragmentCommand;
 import ru.yandex.eats.core.analytics.AnalyticsKt;
 import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
-import ru.yandex.eats.divkit.impl.EdaDivKitPayloadNavigator$AvailableActionType;
+import ru.yandex.eats.divkit.impl.AvailableActionType;
 import ru.yandex.eats.divkit_dialog_impl.models.DivKitDialogData;
 import ru.yandex.eats.divkit_dialog_impl.presentation.DivKitDialog;
 import ru.yandex.eats.divkit_dialog_with_buttons.impl.presentation.screen.DivKitBottomDialogWithButtonsFragment;
@@ -301,7 +301,7 @@ public final class DeferredAction2 implements Function0 {
                 ValueHolder17 holder = ((EdaDeeplinkActionHandler) receiver).actionLogger;
                 JSONObject jsonPayload = ((ComponentHolder) payload).getJsonPayload();
                 holder.getClass();
-                EdaDivKitPayloadNavigator$AvailableActionType actionType = null;
+                AvailableActionType actionType = null;
                 JSONObject actionObj = null;
                 if (jsonPayload != null) {
                     // A missing or non-object "action" throws a JSONException from getJSONObject.
@@ -313,9 +313,9 @@ public final class DeferredAction2 implements Function0 {
                     }
                 }
                 String type = actionObj != null ? AppUtils4.optString("type", actionObj) : null;
-                List entries = EdaDivKitPayloadNavigator$AvailableActionType.getEntries();
+                List entries = AvailableActionType.getEntries();
                 for (Object entry : entries) {
-                    EdaDivKitPayloadNavigator$AvailableActionType testAction = (EdaDivKitPayloadNavigator$AvailableActionType) entry;
+                    AvailableActionType testAction = (AvailableActionType) entry;
                     if (Intrinsics.areEqual(testAction.getTag(), type)) {
                         actionType = testAction;
                         break;
@@ -444,7 +444,7 @@ public final class DeferredAction2 implements Function0 {
                     FavoriteScreen screen = command.getScreen();
                     TokenStore navigator = target.navigator;
                     navigator.getClass();
-                    AuthFlowNavigationEvent$AddToFavorite cmd = new AuthFlowNavigationEvent$AddToFavorite(info, screen, false, false, false, false, 60, null);
+                    AuthFlowNavigationEvent.AddToFavorite cmd = new AuthFlowNavigationEvent.AddToFavorite(info, screen, false, false, false, false);
                     UiHelpers2.sendAuthFlowCommand(navigator.eventBus, cmd);
                 } else {
                     if (isPlaceInfoMissing != null) {

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.client.feature.places_multiline_short.ButtonActionType;
 import ru.yandex.eats.cart.cart_button_container_impl.presentation.view.CartButtonContainerView;
-import ru.yandex.eats.cart_api.data.model.CartAutomaticUpsell$LiftUpOn;
+import ru.yandex.eats.cart_api.data.model.CartAutomaticUpsellLiftUpOn;
 import ru.yandex.eats.common_models.data.button.ButtonsType;
 import ru.yandex.eats.order_replacement.data.model.ButtonType;
 import ru.yandex.taxi.communications.api.dto.CardBanner;
@@ -141,7 +141,7 @@ public final class DependencyFactory13 implements Function0 {
             case 26: {
                 // The serial name is a string literal, so renaming or moving LiftUpOn does not
                 // change the serialized form.
-                return new FlexibleSerializer2("ru.yandex.eats.cart_api.data.model.CartAutomaticUpsell.LiftUpOn", CartAutomaticUpsell$LiftUpOn.values());
+                return new FlexibleSerializer2("ru.yandex.eats.cart_api.data.model.CartAutomaticUpsell.LiftUpOn", CartAutomaticUpsellLiftUpOn.values());
             }
             case 27: {
                 return CartButtonContainerView.provideFirstLazyValue();

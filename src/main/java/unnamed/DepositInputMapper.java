@@ -84,7 +84,7 @@ public final class DepositInputMapper implements Mapper2 {
             else {
                 currencySymbol = new Text.Constant(NumberFormatUtils.Currencies.RUB.getSymbol());
             }
-            final Drawable drawable = FlowFactory.getDrawable(this.context, SysatiaDrawableIds2.sysatia_background_loadable_input_edit_text);
+            final Drawable drawable = androidx.core.content.ContextCompat.getDrawable(this.context, SysatiaDrawableIds2.sysatia_background_loadable_input_edit_text);
             // Placeholder reads "0 " followed by the rouble symbol.
             final Text.Constant placeholder = new Text.Constant(HashUtils2.concatTwo("0 ", NumberFormatUtils.Currencies.RUB.getSymbol()));
             final Text errorText = fundCreationState.openAndBuyScreen.errorText;

@@ -76,7 +76,7 @@ public final class DishCarouselItem {
         // placeName go to helper hashes instead.
         int hashCodeHashString = this.id.hashCode() * 31;
         String str = this.publicId;
-        int hashDecimal = CollectionUtils2.hashObject(this.price, StringHashing.hashString((hashCodeHashString + (str == null ? 0 : str.hashCode())) * 31, 31, this.name), 31);
+        int hashDecimal = CollectionUtils2.hashObject(this.price, HashCodeUtils.combine((hashCodeHashString + (str == null ? 0 : str.hashCode())) * 31, 31, this.name), 31);
         BigDecimal bigDecimal = this.oldPrice;
         int hashCode = (hashDecimal + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31;
         PromoConditions promoConditions = this.promoConditions;
@@ -94,7 +94,7 @@ public final class DishCarouselItem {
         PlaceBusiness placeBusiness = this.businessType;
         int hashCode6 = (hashCode5 + (placeBusiness == null ? 0 : placeBusiness.hashCode())) * 31;
         String str3 = this.brandSlug;
-        int hashCodeHashString2 = StringHashing.hashString(StringHashing.hashString((hashCode6 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.placeSlug), 31, this.placeName);
+        int hashCodeHashString2 = HashCodeUtils.combine(HashCodeUtils.combine((hashCode6 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.placeSlug), 31, this.placeName);
         String str4 = this.analytics;
         return hashCodeHashString2 + (str4 != null ? str4.hashCode() : 0);
     }

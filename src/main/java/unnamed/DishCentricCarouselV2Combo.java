@@ -75,7 +75,7 @@ public final class DishCentricCarouselV2Combo {
         // 31. Reordering the steps changes every resulting hash value.
         int result = (priceHash + (oldPrice == null ? 0 : oldPrice.hashCode())) * 31;
         String pricePrefix = this.pricePrefix;
-        result = CollectionHashUtils.hashList((result + (pricePrefix == null ? 0 : pricePrefix.hashCode())) * 31, 31, this.pictures);
+        result = HashCodeUtils.combine((result + (pricePrefix == null ? 0 : pricePrefix.hashCode())) * 31, 31, this.pictures);
         Boolean adult = this.adult;
         result = (result + (adult == null ? 0 : adult.hashCode())) * 31;
         List featuresPreview = this.featuresPreview;

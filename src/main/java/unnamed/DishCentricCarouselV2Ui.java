@@ -60,7 +60,7 @@ public final class DishCentricCarouselV2Ui implements CarouselItem {
         // The hash chain covers id, size, style, margins, content, ad duration, ad fraction, id
         // set, analytics duration and then the constant 0.95. It dereferences id, so id must be
         // non-null even though equals tolerates null.
-        return Float.hashCode(0.95f) + LongHashing.combine((this.triggerAdViewIfIdInSet.hashCode() + FloatHashing.combine(this.triggerAdViewIfVisibleFractionAtLeast, LongHashing.combine((this.content.hashCode() + ((this.margins.hashCode() + ((this.style.hashCode() + ((this.size.hashCode() + (this.id.hashCode() * 31)) * 31)) * 31)) * 31)) * 31, 31, this.triggerAdViewIfDurationAtLeast), 31)) * 31, 31, this.triggerAnalyticsViewIfDurationAtLeast);
+        return Float.hashCode(0.95f) + HashCodeUtils.combine((this.triggerAdViewIfIdInSet.hashCode() + FloatHashing.combine(this.triggerAdViewIfVisibleFractionAtLeast, HashCodeUtils.combine((this.content.hashCode() + ((this.margins.hashCode() + ((this.style.hashCode() + ((this.size.hashCode() + (this.id.hashCode() * 31)) * 31)) * 31)) * 31)) * 31, 31, this.triggerAdViewIfDurationAtLeast), 31)) * 31, 31, this.triggerAnalyticsViewIfDurationAtLeast);
     }
 
     public final String toString() {

@@ -100,7 +100,7 @@ public final class DispatchFunction7 implements Function1 {
                     spannable = SpannableUtils.toSpannable(assistiveText);
                     fallback = spannable;
                 }
-                Drawable background = FlowFactory.getDrawable(contextRepository.context, DrawableIds.sysatia_background_loadable_input_edit_text);
+                Drawable background = androidx.core.content.ContextCompat.getDrawable(contextRepository.context, DrawableIds.sysatia_background_loadable_input_edit_text);
                 com.sysatia.widgets.common.LoadableInputModel inputModel = new com.sysatia.widgets.common.LoadableInputModel(budgetChargesUinInputSuccessState.text, clientMessageFlags, loadingState, constant, null, spannable, hasError, errorConstant, null, null, false, background, null, 16635392);
                 Text buttonText = searchFieldModel.button.getText();
                 ViewState5 buttonState = new ViewState5(buttonText, null, null, null, null, null, null, false, false, null, 4094);

@@ -23,7 +23,7 @@ import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.features.common_models.analytics.OfflinePlaceInfoAnalyticsData;
 import ru.yandex.eats.inapp_update_core.analytics.AnalyticsAppUpdateSelectedAction;
 import ru.yandex.eats.inapp_update_core.domain.model.EdaAppUpdateType;
-import ru.yandex.eats.retail.base_api.analytics.RetailAnalyticsDelegate$NewSearchCategoryClickSource;
+import ru.yandex.eats.retail.base_api.analytics.NewSearchCategoryClickSource;
 import ru.yandex.eats.retail.search_impl.presentation.epoxy.RetailSearchCategoriesFiltersEpoxyModel;
 import ru.yandex.eda_design.views.box_with_badge.EatsBoxWithBadgeOffsets;
 import kotlin.jvm.internal.Intrinsics;
@@ -427,7 +427,7 @@ public final class DispatchingLambda3 implements Function1 {
             SearchCategoryClickListener listener = ((RetailSearchCategoriesFiltersEpoxyModel) this.primary).listeners.categoryClickListener;
             Integer position = this.index;
             RetailSearchCategoryModel category = (RetailSearchCategoryModel) this.secondary;
-            RetailAnalyticsDelegate$NewSearchCategoryClickSource source = RetailAnalyticsDelegate$NewSearchCategoryClickSource.SEARCH_PAGE;
+            NewSearchCategoryClickSource source = NewSearchCategoryClickSource.SEARCH_PAGE;
             boolean hasDiscounts;
             // Only a positive discount count marks the category as having discounts.
             if (category.productsWithDiscountsCount > 0) {

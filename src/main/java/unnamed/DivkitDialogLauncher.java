@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$ExecuteCommands;
+import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent;
 import ru.yandex.eats.auth_flow_common.DivkitDialogCommand;
 
 public final class DivkitDialogLauncher {
@@ -20,9 +20,9 @@ public final class DivkitDialogLauncher {
                                        boolean dismissOnTouchOutside) {
         // Sends exactly one dialog command. The fourth command argument is always false, whatever
         // the caller passes.
-        AuthFlowNavigationEvent$ExecuteCommands event = new AuthFlowNavigationEvent$ExecuteCommands(
+        AuthFlowNavigationEvent.ExecuteCommands event = new AuthFlowNavigationEvent.ExecuteCommands(
                 Collections.singletonList(new DivkitDialogCommand(cardId, payload,
-                        id, false, cancelable, dismissOnTouchOutside)), false, false, false, false, 30, null);
+                        id, false, cancelable, dismissOnTouchOutside)), false, false, false, false);
         UiHelpers2.sendAuthFlowCommand(this.navigator, event);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$ExecuteCommands;
+import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent;
 import ru.yandex.eats.auth_flow.api.presentation.navigation.ExecuteAuthFlowNavigationEventCommand;
 import ru.yandex.eats.auth_flow_common.DivkitDialogCommand;
 
@@ -20,7 +20,7 @@ public final class DivkitDialogScreenProvider extends BaseScreenProvider {
         DivkitDialogCommand divkitDialogCommand = new DivkitDialogCommand(divkitDialogDeeplink.dialogId, divkitDialogDeeplink.params, divkitDialogDeeplink.fallbackUrl, divkitDialogDeeplink.deeplink.isExternal, divkitDialogDeeplink.shouldShowPullBar, divkitDialogDeeplink.shouldShowNativeBackground);
         if (divkitDialogDeeplink.isAuthRequired) {
             // The dialog is shown only after the auth flow has run
-            return Collections.singletonList(new ExecuteAuthFlowNavigationEventCommand(new AuthFlowNavigationEvent$ExecuteCommands(Collections.singletonList(divkitDialogCommand), false, false, false, false, 30, null)));
+            return Collections.singletonList(new ExecuteAuthFlowNavigationEventCommand(new AuthFlowNavigationEvent.ExecuteCommands(Collections.singletonList(divkitDialogCommand), false, false, false, false)));
         }
         // Without the auth requirement, the dialog command is returned on its own.
         return Collections.singletonList(divkitDialogCommand);

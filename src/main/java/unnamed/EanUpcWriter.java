@@ -64,7 +64,7 @@ public final class EanUpcWriter extends BarcodeLineWriter {
                     throw new IllegalArgumentException("Illegal contents");
                 }
             default:
-                throw new IllegalArgumentException(CodegenUtils.concatInt(inputLength, "Requested contents should be 12 or 13 digits long, but got "));
+                throw new IllegalArgumentException(StringBuilderUtils.prefixed(inputLength, "Requested contents should be 12 or 13 digits long, but got "));
         }
         BarcodeLineWriter.checkNumeric(contents);
         int firstDigit = Character.digit(contents.charAt(0), 10);
@@ -117,7 +117,7 @@ public final class EanUpcWriter extends BarcodeLineWriter {
                     throw new IllegalArgumentException("Illegal contents");
                 }
             default:
-                throw new IllegalArgumentException(CodegenUtils.concatInt(inputLength, "Requested contents should be 7 or 8 digits long, but got "));
+                throw new IllegalArgumentException(StringBuilderUtils.prefixed(inputLength, "Requested contents should be 7 or 8 digits long, but got "));
         }
 
         BarcodeLineWriter.checkNumeric(contents);
@@ -159,7 +159,7 @@ public final class EanUpcWriter extends BarcodeLineWriter {
                     throw new IllegalArgumentException("Illegal contents");
                 }
             default:
-                throw new IllegalArgumentException(CodegenUtils.concatInt(inputLength, "Requested contents should be 7 or 8 digits long, but got "));
+                throw new IllegalArgumentException(StringBuilderUtils.prefixed(inputLength, "Requested contents should be 7 or 8 digits long, but got "));
         }
 
         BarcodeLineWriter.checkNumeric(contents);

@@ -83,7 +83,7 @@ public final class EatsBubbleFilterModel {
         StringBuilder sb = new StringBuilder("EatsBubbleFilterModel(id=");
         sb.append(this.id);
         sb.append(", title=");
-        StringBuilderSupport.appendFields(sb, this.title, ", titleColor=", titleColorText, ", iconStart=");
+        StringBuilderUtils.appendFour(sb, this.title, ", titleColor=", titleColorText, ", iconStart=");
         sb.append(this.iconStart);
         sb.append(", iconStartTintColor=");
         sb.append(startTintText);

@@ -32,7 +32,7 @@ public final class EatsDivKitParsingErrorLogger implements ErrorCallback4 {
      * array is null.
      */
     public final void reportError(final Exception ex, final RtmApiErrorType rtmApiErrorType, final String s) {
-        final String stackTraceToString = NetworkSecurityPolicy.stackTraceToString(ex);
+        final String stackTraceToString = kotlin.ExceptionsKt.stackTraceToString(ex);
         Logger5.INSTANCE.e("DivKit parsing error: ".concat(stackTraceToString));
         final Pair errorTypePair = new Pair<>("error_type", HistoryResponseHandler.toJsonElement(rtmApiErrorType.getValue()));
         Pair templatePair;
@@ -60,7 +60,7 @@ public final class EatsDivKitParsingErrorLogger implements ErrorCallback4 {
         else {
             s2 = localizedMessage;
         }
-        final String stackTraceToString = NetworkSecurityPolicy.stackTraceToString(ex);
+        final String stackTraceToString = kotlin.ExceptionsKt.stackTraceToString(ex);
         final EatsErrorSource domain = EatsErrorSource.DOMAIN;
         final EatsErrorLevel critical = EatsErrorLevel.CRITICAL;
         final EatsStream unknown = EatsStream.UNKNOWN;
@@ -100,7 +100,7 @@ public final class EatsDivKitParsingErrorLogger implements ErrorCallback4 {
         else {
             s3 = localizedMessage;
         }
-        final String stackTraceToString = NetworkSecurityPolicy.stackTraceToString(ex);
+        final String stackTraceToString = kotlin.ExceptionsKt.stackTraceToString(ex);
         final EatsErrorSource domain = EatsErrorSource.DOMAIN;
         final EatsErrorLevel critical = EatsErrorLevel.CRITICAL;
         final EatsStream unknown = EatsStream.UNKNOWN;

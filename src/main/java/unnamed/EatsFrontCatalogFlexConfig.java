@@ -23,7 +23,7 @@ public final class EatsFrontCatalogFlexConfig {
      * no entry. PUBLICATION mode may run the initializer more than once concurrently, but only one
      * result is kept.
      */
-    public static final SerializerLazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(29)), null};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> CollectionScreenType.Companion.serializer()), null};
 
     public EatsFrontCatalogFlexConfig(int i, CollectionScreenType collectionScreenType, ActionList actionList) {
         // both fields are required when decoding

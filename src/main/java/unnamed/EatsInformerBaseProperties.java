@@ -93,7 +93,7 @@ public final class EatsInformerBaseProperties extends CallbackProvider {
         stringBuilder.append(", underPrefixText=");
         // This single call covers everything from the underPrefixText value up to the
         // underPrefixIcon label.
-        TextFactory.appendTextParts(stringBuilder, this.underPrefixText, ", underPrefixTextColor=", describe, ", underPrefixIcon=");
+        StringBuilderUtils.appendFour(stringBuilder, this.underPrefixText, ", underPrefixTextColor=", describe, ", underPrefixIcon=");
         stringBuilder.append(this.underPrefixIcon);
         stringBuilder.append(", underPrefixIconColor=");
         stringBuilder.append(this.underPrefixIconColor);

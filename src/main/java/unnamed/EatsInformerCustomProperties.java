@@ -65,7 +65,7 @@ public final class EatsInformerCustomProperties extends CallbackProvider {
     @Override
     public int hashCode() {
         int hash = this.prefixCustomImageProperties.hashCode() * 31;
-        int listHash = CollectionHashCodes.addHash(this.suffixPropertiesList, hash, 31);
+        int listHash = HashCodeUtils.combine(this.suffixPropertiesList, hash, 31);
         PromoCodeProperties promoCodeProperties = this.promoCodeProperties;
         int promoHash = (listHash + (promoCodeProperties == null ? 0 : promoCodeProperties.hashCode())) * 31;
         // hashCode uses only style.content, while equals compares the whole style. Equal styles

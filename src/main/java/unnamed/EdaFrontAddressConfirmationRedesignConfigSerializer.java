@@ -191,7 +191,7 @@ public final class EdaFrontAddressConfirmationRedesignConfigSerializer implement
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EmptyArrays.SERIALIZERS;
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

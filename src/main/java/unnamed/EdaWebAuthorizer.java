@@ -86,6 +86,6 @@ public final class EdaWebAuthorizer implements WebAuthorizer {
 
     @Override
     public String toString() {
-        return CodegenUtils.appendWithSuffix(new StringBuilder("EdaAuthorizer(sessionId=").append(this.sessionId).append(", deviceId=").append(this.deviceId).append(", passportToken=").append(this.passportToken).append(", taxiUserId=").append(this.taxiUserId).append(", uid="), this.uid, ")");
+        return StringBuilders.build(new StringBuilder("EdaAuthorizer(sessionId=").append(this.sessionId).append(", deviceId=").append(this.deviceId).append(", passportToken=").append(this.passportToken).append(", taxiUserId=").append(this.taxiUserId).append(", uid="), this.uid, ")");
     }
 }

@@ -140,7 +140,7 @@ public final class EdgeCarouselComponentModel implements Identifiable6 {
         result = (result + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
         int colorStable = ColorLongs.stable;
         // The long color is folded by LongHashing.combine instead of a boxed hashCode.
-        result = LongHashing.combine(result, 31, this.carouselBackgroundColor);
+        result = HashCodeUtils.combine(result, 31, this.carouselBackgroundColor);
         ThemedImageModel2 backgroundImage = this.backgroundImage;
         result = (result + (backgroundImage == null ? 0 : backgroundImage.hashCode())) * 31;
         ThemedImageModel2 bottomEdgeImage = this.bottomEdgeImage;
@@ -163,7 +163,7 @@ public final class EdgeCarouselComponentModel implements Identifiable6 {
         result = (result + (placesCarouselItems == null ? 0 : placesCarouselItems.hashCode())) * 31;
         // The ordered slugs list is folded through ListHashing.combine, which needs a non-null
         // list.
-        result = ListHashing.combine(this.carouselItemsOrderedSlugs, result, 31);
+        result = HashCodeUtils.combine(this.carouselItemsOrderedSlugs, result, 31);
         ListItemModel eatsBadgeSuffixProperties = this.eatsBadgeSuffixProperties;
         result = (result + (eatsBadgeSuffixProperties == null ? 0 : eatsBadgeSuffixProperties.hashCode())) * 31;
         result = (this.expiredToastModel.hashCode() + result) * 31;

@@ -52,7 +52,7 @@ public final class EdgeCarouselHeaderSerializer implements GeneratedSerializer {
         return (KSerializer[]) new KSerializer[]{
                 themedTextSerializer,
                 BuiltinSerializersKt.getNullable(themedTextSerializer),
-                BuiltinSerializersKt.getNullable(DeeplinkSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE),
                 BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()),
                 BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()),
                 BuiltinSerializersKt.getNullable((KSerializer) lazyArray[5].getValue())
@@ -67,7 +67,7 @@ public final class EdgeCarouselHeaderSerializer implements GeneratedSerializer {
         int seen0 = 0;
         ThemedText title = null;
         ThemedText subtitle = null;
-        Deeplink link = null;
+        Deeplink7 link = null;
         ThemedImage icon = null;
         ThemedImage graphic = null;
         PolymorphicValue suffix = null;
@@ -104,9 +104,9 @@ public final class EdgeCarouselHeaderSerializer implements GeneratedSerializer {
                     break;
 
                 case 2:
-                    link = (Deeplink) elementDecoder.decodeNullableSerializableElement(
+                    link = (Deeplink7) elementDecoder.decodeNullableSerializableElement(
                             descriptor, index,
-                            DeeplinkSerializer.INSTANCE,
+                            DeeplinkSerializer9.INSTANCE,
                             link
                     );
                     seen0 |= 4;
@@ -167,7 +167,7 @@ public final class EdgeCarouselHeaderSerializer implements GeneratedSerializer {
         // elements below.
         nestedEncoder.encodeSerializableElement(descriptor, 0, themedTextSerializer, header.title);
         nestedEncoder.encodeNullableSerializableElement(descriptor, 1, themedTextSerializer, header.subtitle);
-        nestedEncoder.encodeNullableSerializableElement(descriptor, 2, DeeplinkSerializer.INSTANCE, header.link);
+        nestedEncoder.encodeNullableSerializableElement(descriptor, 2, DeeplinkSerializer9.INSTANCE, header.link);
         KSerializer themedImageSerializer = ThemedImage.Companion.serializer();
         nestedEncoder.encodeNullableSerializableElement(descriptor, 3, themedImageSerializer, header.icon);
         nestedEncoder.encodeNullableSerializableElement(descriptor, 4, themedImageSerializer, header.graphic);

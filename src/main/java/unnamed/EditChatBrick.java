@@ -25,10 +25,10 @@ public final class EditChatBrick extends BrickWithBinding {
     @Override
     public final void onBrickAttach() {
         super.onBrickAttach();
-        com.yandex.bricks.g contentSlot = this.chatInfoScreen.contentSlot;
+        com.yandex.bricks.BrickSlotWrapper contentSlot = this.chatInfoScreen.contentSlot;
         com.yandex.messaging.ui.chatinfo.editchat.b editChatContentBrick = this.editChatController;
         // The content brick is placed into the screen's slot on every attach.
-        contentSlot.b(editChatContentBrick);
+        contentSlot.insertBrick(editChatContentBrick);
         boolean zB = ChatNamespaces.b(this.chatInfo.chatId);
         ToolbarSaveButtonLayout toolbarSaveButtonLayout = this.views;
         // When zB is true the channel title is shown; otherwise the chat title.

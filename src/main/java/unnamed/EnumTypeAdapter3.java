@@ -3,7 +3,6 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import ru.mimezo.client.feature.actions.data.MiniTrackingWidgetType;
 
-import ru.mimezo.client.feature.actions.data.MiniTrackingWidgetType;
 import ru.mimezo.client.feature.layout_constructor.data.MadvHeroVideoBannerStreamType;
 import ru.yandex.eats.b2b.corp_state_common_data.data.model.B2bAccountType;
 import ru.yandex.eats.b2b.cost_centers.domain.model.CostCentersFormat;
@@ -27,7 +26,7 @@ import ru.yandex.eats.informer.data.MappingType;
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType;
 import ru.yandex.eats.layout_constructor.api.data.model.LcAdvertisementContextType;
 import ru.yandex.eats.offline_place.data.model.BookingButtonStyle;
-import ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts$ContactType;
+import ru.yandex.eats.offline_place.data.model.ContactType;
 import ru.yandex.eats.retail.common_models.data.ActionType;
 import ru.yandex.eats.retail.common_models.data.BackgroundType;
 import ru.yandex.eats.retail.common_models.data.CategoryShowIn;
@@ -179,11 +178,11 @@ public final class EnumTypeAdapter3 extends DefaultingEnumSerializer {
                 return;
             case 29:
                 this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts.ContactType", IntTag.NINTH);
-                this.fallback = OfflinePlaceContacts$ContactType.UNKNOWN;
+                this.fallback = ContactType.UNKNOWN;
                 return;
             // Index 0 lands here, and so does any index outside 1 to 29; enumClass does the same.
             // defaultValue and serialName send 0 to ActionType and everything above 28 to
-            // OfflinePlaceContacts$ContactType, so only 0 to 29 keep all four switches in step.
+            // ContactType, so only 0 to 29 keep all four switches in step.
             default:
                 this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.retail.common_models.data.ActionType", IntTag.NINTH);
                 this.fallback = ActionType.UNKNOWN;
@@ -254,7 +253,7 @@ public final class EnumTypeAdapter3 extends DefaultingEnumSerializer {
             case 28:
                 return MiniTrackingWidgetType.class;
             case 29:
-                return OfflinePlaceContacts$ContactType.class;
+                return ContactType.class;
             default:
                 return ActionType.class;
         }
@@ -326,7 +325,7 @@ public final class EnumTypeAdapter3 extends DefaultingEnumSerializer {
             case 28:
                 return (MiniTrackingWidgetType) this.fallback;
             default:
-                return (OfflinePlaceContacts$ContactType) this.fallback;
+                return (ContactType) this.fallback;
         }
     }
 
@@ -399,7 +398,7 @@ public final class EnumTypeAdapter3 extends DefaultingEnumSerializer {
             case 28:
                 return ((MiniTrackingWidgetType) value).getJsonName();
             default:
-                return ((OfflinePlaceContacts$ContactType) value).getJsonName();
+                return ((ContactType) value).getJsonName();
         }
     }
 

@@ -28,6 +28,6 @@ public final class ErrorResult7 implements ResultState {
 
     @Override
     public final String toString() {
-        return ObjectAppendUtils.appendFirstAndString(new StringBuilder("Error(errorState="), this.errorState, ")");
+        return StringBuilders.build(new StringBuilder("Error(errorState="), this.errorState, ")");
     }
 }

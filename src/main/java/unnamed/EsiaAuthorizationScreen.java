@@ -41,7 +41,7 @@ public final class EsiaAuthorizationScreen extends FileUtils2 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("EsiaAuthorizationScreen(isNeededClearEsiaSession=");
-        return BooleanStringUtils.appendBooleanAndSuffix(sb, this.isNeededClearEsiaSession, ")");
+        return StringBuilders.build(sb, this.isNeededClearEsiaSession, ")");
     }
 
     @Override

@@ -8,5 +8,5 @@ public final class EventFlowHolder {
      * With DROP_OLDEST, a new event displaces the oldest buffered one instead of suspending the
      * emitter.
      */
-    public final MutableSharedFlow events = FlowFactory.createSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 }

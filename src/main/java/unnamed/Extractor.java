@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.extractor.ExtractorOutput;
 import com.google.common.collect.ImmutableList;
 
 import java.io.EOFException;

@@ -60,7 +60,7 @@ public final class FavouriteCategoryWidgetComponentModel implements Identifiable
     public int hashCode() {
         // id.hashCode() is called directly, so hashCode needs a non-null id even though equals
         // accepts a null one. buttonText is the only field hashed with a null check.
-        int a = CollectionHashing.mixList(this.categoryIcons, HashMixer.mixString(HashMixer.mixString(this.id.hashCode() * 31, 31, this.title), 31, this.subtitle), 31);
+        int a = HashCodeUtils.combine(this.categoryIcons, HashMixer.mixString(HashMixer.mixString(this.id.hashCode() * 31, 31, this.title), 31, this.subtitle), 31);
         String str = this.buttonText;
         return this.onActionSpaceClickListener.hashCode() + ((this.onItemViewedListener.hashCode() + ((a + (str == null ? 0 : str.hashCode())) * 31)) * 31);
     }

@@ -55,6 +55,6 @@ public final class FeatureToggleEatsExperiment {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("FeatureToggleEatsExperiment(enabled=");
-        return BooleanAppender.appendAndEnd(builder, this.enabled, ")");
+        return StringBuilders.build(builder, this.enabled, ")");
     }
 }

@@ -44,6 +44,6 @@ public final class FeedbackAnswerForEater {
 
    @Override
    public String toString() {
-      return TextJoiner.appendAndClose(new StringBuilder("FeedbackAnswerForEater(answer="), this.answer, ")");
+      return StringBuilders.build(new StringBuilder("FeedbackAnswerForEater(answer="), this.answer, ")");
    }
 }

@@ -57,7 +57,7 @@ public final class FilterV3Static implements FilterItem2 {
         // id, type and slug are folded with factor 31, and the payload hash is added last. A null
         // id or payload throws here, unlike in equals.
         int idHash = this.id.hashCode() * 31;
-        int slugHash = RuntimeHelpers.combineStringHash(EnumHashes.combine(this.type, idHash, 31), 31, this.slug);
+        int slugHash = HashCodeUtils.combine(EnumHashes.combine(this.type, idHash, 31), 31, this.slug);
         return this.payload.hashCode() + slugHash;
     }
 

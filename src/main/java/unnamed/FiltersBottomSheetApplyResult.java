@@ -20,10 +20,10 @@ public final class FiltersBottomSheetApplyResult {
       return false;
     }
     FiltersBottomSheetApplyResult other = (FiltersBottomSheetApplyResult) o;
-    if (!Equality.area(this.availableFilters, other.availableFilters)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.availableFilters, other.availableFilters)) {
       return false;
     }
-    return Equality.area(this.result, other.result);
+    return kotlin.jvm.internal.Intrinsics.areEqual(this.result, other.result);
   }
 
   @Override

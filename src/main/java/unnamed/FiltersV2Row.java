@@ -29,6 +29,6 @@ public final class FiltersV2Row implements FiltersRow {
 
     @Override
     public final String toString() {
-        return StringClosers.closeWithValue(new StringBuilder("FiltersV2Row(items="), this.items, ")");
+        return StringBuilders.build(new StringBuilder("FiltersV2Row(items="), this.items, ")");
     }
 }

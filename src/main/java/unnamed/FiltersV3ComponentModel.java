@@ -67,7 +67,7 @@ public final class FiltersV3ComponentModel implements Identifiable6 {
         // id is dereferenced here, so it must be non-null even though equals accepts null.
         int result = this.id.hashCode() * 31;
         result = (result + (this.backgroundColor == null ? 0 : this.backgroundColor.hashCode())) * 31;
-        result = CommonCommonUtils2.hashListScaled(this.filtersCarousel, result, 31);
+        result = HashCodeUtils.combine(this.filtersCarousel, result, 31);
         result = (result + (this.resultMessage != null ? this.resultMessage.hashCode() : 0)) * 31;
         result = ObjectUtils.hashBoolean(result, 31, this.isNeedIgnoreBottomPadding);
         result = ObjectUtils.hashBoolean(result, 31, this.isNeedIgnoreTopPadding);

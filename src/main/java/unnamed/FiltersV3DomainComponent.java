@@ -101,8 +101,8 @@ public final class FiltersV3DomainComponent extends BaseCollectionItem {
         result = (result + (backgroundColor == null ? 0 : backgroundColor.hashCode())) * 31;
         result = EffectBuilder.hashObject((result + (resultMessage == null ? 0 : resultMessage.hashCode())) * 31, 31, bottomSheetLayouts);
         result = (style.hashCode() + result) * 31;
-        result = Components2.hashWith(analyticsData, result, 31);
-        result = BaseWriteMessage.hashWith(componentStyle, result, 31);
+        result = HashCodeUtils.combine(analyticsData, result, 31);
+        result = HashCodeUtils.combine(componentStyle, result, 31);
         result = (content.hashCode() + result) * 31;
         return result + (renderSettings == null ? 0 : renderSettings.hashCode());
     }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import ru.yandex.eats.address_suggestions_core.data.model.FinalSuggestRequest;
+import ru.yandex.eats.address_suggestions_core.data.model.FinalSuggestRequest$Action;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -72,7 +72,7 @@ implements GeneratedSerializer {
         CompositeDecoder structureDecoder = decoder2.beginStructure(serialDescriptorApi);
         Lazy[] serializers = FinalSuggestRequest.serializers;
         structureDecoder.getClass();
-        FinalSuggestRequest.Action action = null;
+        FinalSuggestRequest$Action action = null;
         GeoPoint2 position = null;
         ServiceConfigModel state = null;
         Boolean sticky = null;
@@ -92,7 +92,7 @@ implements GeneratedSerializer {
                     reading = 0;
                     continue;
                 case 0:
-                    action = (FinalSuggestRequest.Action) structureDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), action);
+                    action = (FinalSuggestRequest$Action) structureDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), action);
                     mask |= 1;
                     continue;
                 case 1:

@@ -16,7 +16,7 @@ public final class FinishFlowHolder {
     public FinishFlowHolder() {
         // Arguments 0, 1 and DROP_OLDEST give one buffered slot, in which a newer event replaces
         // the oldest.
-        MutableSharedFlow events = FlowFactory.createSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+        MutableSharedFlow events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
         this.__events = events;
         this._sharedEvents = new FlowDelegate(events);
     }

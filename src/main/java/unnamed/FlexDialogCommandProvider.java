@@ -10,7 +10,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$ExecuteCommands;
+import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent;
 import ru.yandex.eats.auth_flow.api.presentation.navigation.ExecuteAuthFlowNavigationEventCommand;
 import ru.yandex.eats.common.navigation.EdaDialogScreen;
 import ru.yandex.eats.common.navigation.ShowDialogFragmentCommand;
@@ -140,7 +140,7 @@ public final class FlexDialogCommandProvider extends DelegatingHost {
       // directly.
       if(dialogRequest.requiresAuth) {
          List commands = Collections.singletonList(command);
-         AuthFlowNavigationEvent$ExecuteCommands executeCommands = new AuthFlowNavigationEvent$ExecuteCommands(commands, false, false, false, false, 30, null);
+         AuthFlowNavigationEvent.ExecuteCommands executeCommands = new AuthFlowNavigationEvent.ExecuteCommands(commands, false, false, false, false);
          command = new ExecuteAuthFlowNavigationEventCommand(executeCommands);
       }
 

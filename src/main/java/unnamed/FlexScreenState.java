@@ -65,6 +65,6 @@ public final class FlexScreenState {
         sb.append(", content=");
         sb.append(contentModel7);
         sb.append(", isContentAtTop=");
-        return AppUiUtils.appendBooleanAndString(sb, isContentAtTop, ")");
+        return StringBuilders.build(sb, isContentAtTop, ")");
     }
 }

@@ -25,7 +25,7 @@ public final class FloatRangeAction implements Function1 {
             case 0:
                 // For example, from 10, to 20 and argument 0.25 give 12.5 before rounding. The
                 // argument is not clamped.
-                Integer rounded = Rounding.roundToInteger((((Number) obj).floatValue() * (this.to - this.from)) + this.from);
+                Integer rounded = kotlin.math.MathKt.roundToInt((((Number) obj).floatValue() * (this.to - this.from)) + this.from);
                 ((com.yandex.passport.internal.ui.bouncer.roundabout.l) this.target).invoke(rounded);
                 return UnitValue.instance;
             default:

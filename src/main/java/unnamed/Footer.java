@@ -40,6 +40,6 @@ public final class Footer extends ComparableItem {
         sb.append(", isMultiselect=");
         sb.append(this.isMultiselect);
         sb.append(", isStarred=");
-        return TextFormatUtils.appendBooleanAndString(sb, this.isStarred, ")");
+        return StringBuilders.build(sb, this.isStarred, ")");
     }
 }

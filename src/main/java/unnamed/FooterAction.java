@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.common_models.data.footer.FooterV2Interlinear$Action$Type;
+import ru.yandex.eats.common_models.data.footer.FooterV2InterlinearActionType;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
@@ -17,10 +17,10 @@ public final class FooterAction {
      * but publishes a single value.
      */
     public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(19)), null};
-    public final FooterV2Interlinear$Action$Type type;
+    public final FooterV2InterlinearActionType type;
     public final String value;
 
-    public FooterAction(int i, FooterV2Interlinear$Action$Type footerV2Interlinear$Action$Type, String str) {
+    public FooterAction(int i, FooterV2InterlinearActionType footerV2Interlinear$Action$Type, String str) {
         // Both low bits must be set: 1 for type, 2 for value. Example: i=1 fails because value is
         // missing; i=3 passes.
         if (3 != (i & 3)) {

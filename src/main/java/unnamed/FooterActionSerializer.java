@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import ru.yandex.eats.common_models.data.footer.FooterV2Interlinear$Action$Type;
+import ru.yandex.eats.common_models.data.footer.FooterV2InterlinearActionType;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -46,7 +46,7 @@ public final class FooterActionSerializer implements GeneratedSerializer {
         // Bit 1 records type and bit 2 records value. FooterAction receives this mask to learn
         // which required fields were seen.
         int mask = 0;
-        FooterV2Interlinear$Action$Type type = null;
+        FooterV2InterlinearActionType type = null;
         String value = null;
         while (reading) {
             int index = elementDecoder.decodeElementIndex(descriptor2);
@@ -55,7 +55,7 @@ public final class FooterActionSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The current type is passed back in as the previous value, so a repeated "type"
                 // key is decoded over the earlier one.
-                type = (FooterV2Interlinear$Action$Type) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) kSerializerArr[0].getValue(), type);
+                type = (FooterV2InterlinearActionType) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) kSerializerArr[0].getValue(), type);
                 mask |= 1;
             } else {
                 if (index != 1) {

@@ -4,12 +4,12 @@ import kotlin.Unit
 import org.joda.time.DateTime
 import ru.yandex.eats.benefits.ui.components.chips_v2.model.ChipV2Radius
 import ru.yandex.eats.benefits.ui.components.chips_v2.model.ChipV2Size
-import ru.yandex.eats.cart.info_bottom_panel.api.presentation.model.interlinear.InfoBottomPanelInterlinearModel
+import ru.yandex.eats.cart.info_bottom_panel.api.presentation.model.interlinear.Type as InfoBottomPanelInterlinearActionType
 import ru.yandex.eats.cart_api.domain.model.BaseCart
 import ru.yandex.eats.common_models.data.color.ThemedColor
 import ru.yandex.eats.common_models.data.color.ThemedText
-import ru.yandex.eats.common_models.data.footer.FooterV2Badge
-import ru.yandex.eats.common_models.data.footer.FooterV2Interlinear
+import ru.yandex.eats.common_models.data.footer.FooterV2BadgeOutlineStylePreset
+import ru.yandex.eats.common_models.data.footer.FooterV2InterlinearActionType
 import ru.yandex.eats.common_models.data.money.Currency
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType
@@ -64,8 +64,8 @@ class FooterStateMapper(
         // experiment off all give no gradient.
         val outlines = if (config.footerExperiment.useOutline) {
             when (this.outlineStyle?.type) {
-                FooterV2Badge.FooterV2BadgeOutlineStylePreset.BLUE -> config.footerExperiment.blueGradient
-                FooterV2Badge.FooterV2BadgeOutlineStylePreset.WHITE -> listOf()
+                FooterV2BadgeOutlineStylePreset.BLUE -> config.footerExperiment.blueGradient
+                FooterV2BadgeOutlineStylePreset.WHITE -> listOf()
                 null -> listOf()
             }
         } else {
@@ -270,7 +270,7 @@ class FooterStateMapper(
 
         val interlinear_action = payloadData.interlinear?.action?.let { action ->
             when (action.type) {
-                FooterV2Interlinear.Action.Type.COPY_TO_CLIPBOARD -> action.value
+                FooterV2InterlinearActionType.COPY_TO_CLIPBOARD -> action.value
                 null -> null
             }
         }
@@ -537,8 +537,8 @@ class FooterStateMapper(
         val interlinearModel = payloadData.interlinear?.let { interlinear ->
             InterlinearModel(
                 action = when (interlinear.action?.type) {
-                    FooterV2Interlinear.Action.Type.COPY_TO_CLIPBOARD -> InterlinearAction(
-                        type = InfoBottomPanelInterlinearModel.Action.Type.COPY_TO_CLIPBOARD,
+                    FooterV2InterlinearActionType.COPY_TO_CLIPBOARD -> InterlinearAction(
+                        type = InfoBottomPanelInterlinearActionType.COPY_TO_CLIPBOARD,
                         value = interlinear.action!!.value
                     )
 

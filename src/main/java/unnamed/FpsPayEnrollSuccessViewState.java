@@ -73,8 +73,8 @@ public final class FpsPayEnrollSuccessViewState {
     public final int hashCode() {
         // Hash follows field order and multiplies by 31 between fields. Each null optional field
         // contributes 0.
-        int hash = TextHashUtils.textConstantHashCombine(this.title, this.toolbar.hashCode() * 31, 31);
-        hash = TextHashUtils.textConstantHashCombine(this.description, hash, 31);
+        int hash = HashCodeUtils.combine(this.title, this.toolbar.hashCode() * 31, 31);
+        hash = HashCodeUtils.combine(this.description, hash, 31);
         ImageModel2 image = this.image;
         hash = ((hash + (image != null ? image.hashCode() : 0)) * 31 + this.buttonState.hashCode()) * 31;
         String buttonDescription = this.buttonDescription;

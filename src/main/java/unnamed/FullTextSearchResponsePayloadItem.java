@@ -183,7 +183,7 @@ public final class FullTextSearchResponsePayloadItem {
         result = (result + (num == null ? 0 : num.hashCode())) * 31;
         List list = this.promoTypes;
         result = (result + (list == null ? 0 : list.hashCode())) * 31;
-        result = ListHashCodes.add((this.shippingType.hashCode() + result) * 31, 31, this.optionGroups);
+        result = HashCodeUtils.combine((this.shippingType.hashCode() + result) * 31, 31, this.optionGroups);
         Boolean bool = this.promoted;
         // The last field is added without a further multiply by 31.
         return result + (bool != null ? bool.hashCode() : 0);

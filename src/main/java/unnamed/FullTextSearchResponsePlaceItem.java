@@ -142,7 +142,7 @@ public final class FullTextSearchResponsePlaceItem {
         int iA = this.id.hashCode() * 31;
         int iHashCode = 0;
         String str = this.publicId;
-        int iC = StringHashing.combine(StringHashing.combine((iA + (str == null ? 0 : str.hashCode())) * 31, 31, this.title), 31, this.price);
+        int iC = HashCodeUtils.combine(HashCodeUtils.combine((iA + (str == null ? 0 : str.hashCode())) * 31, 31, this.title), 31, this.price);
         int iC2 = ObjectHashing.combine(this.decimalPrice, iC, 31);
         BigDecimal bigDecimal = this.priceDiscountValue;
         int iHashCode2 = (iC2 + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31;
@@ -155,7 +155,7 @@ public final class FullTextSearchResponsePlaceItem {
         List list = this.badges;
         int iHashCode6 = (iHashCode5 + (list == null ? 0 : list.hashCode())) * 31;
         WeightData weightData = this.weightData;
-        int iC3 = StringHashing.combine((iHashCode6 + (weightData == null ? 0 : weightData.hashCode())) * 31, 31, this.parentCategoryId);
+        int iC3 = HashCodeUtils.combine((iHashCode6 + (weightData == null ? 0 : weightData.hashCode())) * 31, 31, this.parentCategoryId);
         int iHashCode7 = (this.searchType.hashCode() + iC3) * 31;
         List list2 = this.gallery;
         int iHashCode8 = (iHashCode7 + (list2 == null ? 0 : list2.hashCode())) * 31;

@@ -70,7 +70,7 @@ public final class GameStatusState {
         ThemedColorModel textColor = this.textColor;
         // StringHashCombiner folds in buttonText, so how a null buttonText is handled depends on
         // that helper.
-        int withButtonText = StringHashCombiner.combine((withDescriptionMaxLines + (textColor == null ? 0 : textColor.hashCode())) * 31, 31, this.buttonText);
+        int withButtonText = HashCodeUtils.combine((withDescriptionMaxLines + (textColor == null ? 0 : textColor.hashCode())) * 31, 31, this.buttonText);
         ThemedColorModel buttonTextColor = this.buttonTextColor;
         int withButtonTextColor = (withButtonText + (buttonTextColor == null ? 0 : buttonTextColor.hashCode())) * 31;
         ThemedColorModel buttonBackgroundColor = this.buttonBackgroundColor;

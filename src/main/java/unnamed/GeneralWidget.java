@@ -78,8 +78,8 @@ public final class GeneralWidget {
         // mixers.
         int hash = this.deeplink.hashCode() * 31;
         String placeImageUrlPattern = this.placeImageUrlPattern;
-        int withDate = StringHashMixer.mix(StringHashMixer.mix((hash + (placeImageUrlPattern == null ? 0 : placeImageUrlPattern.hashCode())) * 31, 31, this.name), 31, this.date);
-        int withCurrency = ObjectHashMixer.mix(this.currency, withDate, 31);
+        int withDate = HashCodeUtils.combine(HashCodeUtils.combine((hash + (placeImageUrlPattern == null ? 0 : placeImageUrlPattern.hashCode())) * 31, 31, this.name), 31, this.date);
+        int withCurrency = HashCodeUtils.combine(this.currency, withDate, 31);
         BigDecimal costValue = this.costValue;
         // BigDecimal.hashCode depends on scale, so 1.0 and 1.00 hash differently.
         int withCost = (withCurrency + (costValue != null ? costValue.hashCode() : 0)) * 31;

@@ -67,7 +67,7 @@ public final class GroupGridRows2 implements MetaAware {
      */
     @Override
     public int hashCode() {
-        int hashCode = ListHashing.mix(this.meta.hashCode() * 31, 31, this.items);
+        int hashCode = HashCodeUtils.combine(this.meta.hashCode() * 31, 31, this.items);
         String block = this.blockSlug;
         int i = (hashCode + (block == null ? 0 : block.hashCode())) * 31;
         String group = this.groupSlug;

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import ru.yandex.taxi.eatskit.corp_food.dto.HeaderCorpAccountInfo$HeaderCorpAccountType;
+import ru.yandex.taxi.eatskit.corp_food.dto.HeaderCorpAccountType;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -71,7 +71,7 @@ public final class HeaderCorpAccountInfoSerializer implements GeneratedSerialize
         String subtitle = null;
         String chooserTitle = null;
         String chooserSubtitle = null;
-        HeaderCorpAccountInfo$HeaderCorpAccountType type = null;
+        HeaderCorpAccountType type = null;
         boolean reading = true;
 
         while (reading) {
@@ -108,7 +108,7 @@ public final class HeaderCorpAccountInfoSerializer implements GeneratedSerialize
                 // The type serializer is resolved lazily from
                 // CorpAccountHeaderInfo.typeSerializers at index 6, the same slot childSerializers
                 // uses.
-                type = (HeaderCorpAccountInfo$HeaderCorpAccountType) composite.decodeSerializableElement(desc, 6, (DeserializationStrategy) typeSerializers[6].getValue(), type);
+                type = (HeaderCorpAccountType) composite.decodeSerializableElement(desc, 6, (DeserializationStrategy) typeSerializers[6].getValue(), type);
                 mask |= 64;
                 break;
             default:

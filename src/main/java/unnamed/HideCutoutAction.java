@@ -60,6 +60,6 @@ public final class HideCutoutAction implements Action10 {
 
     @Override
     public String toString() {
-        return StringTails.appendTail(new StringBuilder("HideCutoutAction(viewId=").append(this.viewId).append(", animationDurationMs=").append(this.animationDurationMs).append(", animationType="), this.animationType, ")");
+        return StringBuilders.build(new StringBuilder("HideCutoutAction(viewId=").append(this.viewId).append(", animationDurationMs=").append(this.animationDurationMs).append(", animationType="), this.animationType, ")");
     }
 }

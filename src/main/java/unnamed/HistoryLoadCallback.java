@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.collections.ArraysKt;
 
-import com.yandex.messaging.core.net.entities.proto.ChatDataFilter;
+import com.yandex.messaging.internal.entities.transport.ChatDataFilter;
 import com.yandex.messaging.core.net.entities.proto.ChatHistoryResponse;
 import com.yandex.messaging.core.net.entities.proto.ChatInfoFromTransport;
 import com.yandex.messaging.internal.entities.transport.CommonRequestFields;

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ru.yandex.eats.benefits.ui.components.informers_v3.view.HorizontalCutoutShape$Side;
+import ru.yandex.eats.benefits.ui.components.informers_v3.view.HorizontalCutoutShapeSide;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,14 +31,14 @@ public final class HorizontalCutoutShape implements Shape {
     }
 
     public final Shape baseShape;
-    public final HorizontalCutoutShape$Side cutoutSide;
+    public final HorizontalCutoutShapeSide cutoutSide;
     public final float additionalOffsetY;
 
-    public HorizontalCutoutShape(Shape baseShape, HorizontalCutoutShape$Side cutoutSide) {
+    public HorizontalCutoutShape(Shape baseShape, HorizontalCutoutShapeSide cutoutSide) {
         this(baseShape, cutoutSide, 0);
     }
 
-    public HorizontalCutoutShape(Shape baseShape, HorizontalCutoutShape$Side cutoutSide, float f) {
+    public HorizontalCutoutShape(Shape baseShape, HorizontalCutoutShapeSide cutoutSide, float f) {
         this.baseShape = baseShape;
         this.cutoutSide = cutoutSide;
         this.additionalOffsetY = f;
@@ -67,8 +67,8 @@ public final class HorizontalCutoutShape implements Shape {
             basePath = ((GenericOutline) baseOutline).path;
         }
         AndroidPathHolder cutoutPath = PathUtils.newComposePath();
-        HorizontalCutoutShape$Side horizontalCutoutShape$Side = HorizontalCutoutShape$Side.END;
-        HorizontalCutoutShape$Side horizontalCutoutShape$Side2 = this.cutoutSide;
+        HorizontalCutoutShapeSide horizontalCutoutShape$Side = HorizontalCutoutShapeSide.END;
+        HorizontalCutoutShapeSide horizontalCutoutShape$Side2 = this.cutoutSide;
         // START oval: centre x = -OFFSET_Y, y = height - CUTOUT_WIDTH + additionalOffsetY, radius
         // RADIUS. At density 2 and 200 px height, y = 200 - 64 + 0 = 136 and x = -4.
         if (horizontalCutoutShape$Side2 != horizontalCutoutShape$Side) {
@@ -77,7 +77,7 @@ public final class HorizontalCutoutShape implements Shape {
         }
         // END oval: centre x = width + OFFSET_Y, y = height - CUTOUT_WIDTH. additionalOffsetY is
         // not applied on this side.
-        if (horizontalCutoutShape$Side2 != HorizontalCutoutShape$Side.START) {
+        if (horizontalCutoutShape$Side2 != HorizontalCutoutShapeSide.START) {
             float fIntBitsToFloat3 = Float.intBitsToFloat((int) (j >> 32)) + fDpToPx2;
             float fIntBitsToFloat4 = Float.intBitsToFloat((int) (j & 4294967295L)) - fDpToPx3;
             PathOps.addOval(cutoutPath, EatsCommonUtils.expandRect(fDpToPx, (Float.floatToRawIntBits(fIntBitsToFloat4) & 4294967295L) | ((long) Float.floatToRawIntBits(fIntBitsToFloat3) << 32)));

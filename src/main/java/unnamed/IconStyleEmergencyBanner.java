@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
-import ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerStyle$EmergencyBannerStyleType;
+import ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerStyleType;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class IconStyleEmergencyBanner implements EmergencyBannerStyle {
     public static final IconStyleEmergencyBannerCompanion Companion = new IconStyleEmergencyBannerCompanion();
-    public final EmergencyBannerStyle$EmergencyBannerStyleType style;
+    public final EmergencyBannerStyleType style;
     public final EmergencyBannerPayload payload;
 
     /**
@@ -22,7 +22,7 @@ public final class IconStyleEmergencyBanner implements EmergencyBannerStyle {
             throw null;
         }
         // style is always ICON, whatever was decoded.
-        this.style = EmergencyBannerStyle$EmergencyBannerStyleType.ICON;
+        this.style = EmergencyBannerStyleType.ICON;
         this.payload = payload;
     }
 

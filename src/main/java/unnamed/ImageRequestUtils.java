@@ -82,7 +82,7 @@ public abstract class ImageRequestUtils {
                 return null;
             }
             Context context = imageRequestConfig.context;
-            Drawable drawable2 = FlowFactory.getDrawable(context, num.intValue());
+            Drawable drawable2 = androidx.core.content.ContextCompat.getDrawable(context, num.intValue());
 
             if (drawable2 != null) {
                 return drawable2;

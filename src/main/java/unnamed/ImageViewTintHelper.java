@@ -56,7 +56,7 @@ public final class ImageViewTintHelper {
             Drawable imageViewDrawable = imageView.getDrawable();
             TypedArray typedArray = attributes.typedArray;
             if (imageViewDrawable == null && (id = typedArray.getResourceId(AppCompatStyleableIds.AppCompatImageView_srcCompat, -1)) != -1) {
-                imageViewDrawable = FlowFactory.getDrawable(imageView.getContext(), id);
+                imageViewDrawable = androidx.core.content.ContextCompat.getDrawable(imageView.getContext(), id);
                 if (imageViewDrawable != null) {
                     imageView.setImageDrawable(imageViewDrawable);
                 }
@@ -85,7 +85,7 @@ public final class ImageViewTintHelper {
      */
     public final void setImageResource(int resId) {
         if (resId != 0) {
-            Drawable d = FlowFactory.getDrawable(imageView.getContext(), resId);
+            Drawable d = androidx.core.content.ContextCompat.getDrawable(imageView.getContext(), resId);
             if (d != null) {
                 DrawableCompatHelper.fixDrawable(d);
             }

@@ -38,6 +38,6 @@ public final class InAppGamesDeeplinkAction extends DeeplinkBase {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("InAppGamesDeeplink(deeplink=");
-        return ObjectStrings.appendAndClose(sb, this.deeplink, ")");
+        return StringBuilders.build(sb, this.deeplink, ")");
     }
 }

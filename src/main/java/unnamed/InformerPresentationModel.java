@@ -125,7 +125,7 @@ public final class InformerPresentationModel {
         ThemedBackgroundModel background = this.background;
         // Only background.color goes into the hash, while equals compares the whole background.
         // Equal backgrounds must therefore share a color.
-        int clickableHash = ObjectUtils.hashBoolean(StringFormatUtils.hashCombine(background.color, textHash, 31), 31, this.isClickable);
+        int clickableHash = ObjectUtils.hashBoolean(HashCodeUtils.combine(background.color, textHash, 31), 31, this.isClickable);
         SingleButtonModel singleButton = this.singleButton;
         int singleButtonHash = (clickableHash + (singleButton == null ? 0 : singleButton.hashCode())) * 31;
         ActionModel action = this.action;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.benefits.ui.components.informers_v3.model.GraphicType;
-import ru.yandex.eats.benefits.ui.components.informers_v3.view.HorizontalCutoutShape$Side;
+import ru.yandex.eats.benefits.ui.components.informers_v3.view.HorizontalCutoutShapeSide;
 
 /**
  * Dimension constants shared by the informer composables. borderWidth is converted to pixels
@@ -146,7 +146,7 @@ public abstract class InformerV3Kt {
                     objInvoke3 = baseShape;
                 }
                 if (hasCutout) {
-                    HorizontalCutoutShape$Side side = action == null ? HorizontalCutoutShape$Side.ALL : HorizontalCutoutShape$Side.START;
+                    HorizontalCutoutShapeSide side = action == null ? HorizontalCutoutShapeSide.ALL : HorizontalCutoutShapeSide.START;
                     objInvoke3 = new HorizontalCutoutShape(baseShape, side);
                 }
                 composerImpl.k0(objInvoke3);
@@ -169,7 +169,7 @@ public abstract class InformerV3Kt {
                 PathShape pathShape = new PathShape(cutoutParams);
                 objInvoke4 = pathShape;
                 if (hasCutout) {
-                    objInvoke4 = new HorizontalCutoutShape(pathShape, HorizontalCutoutShape$Side.ALL);
+                    objInvoke4 = new HorizontalCutoutShape(pathShape, HorizontalCutoutShapeSide.ALL);
                 }
                 composerImpl.k0(objInvoke4);
             }
@@ -260,7 +260,7 @@ public abstract class InformerV3Kt {
             // A cutout on the END side here pairs with the START-side cutouts on the card shape
             // and the graphic.
             if (eatsInformerPromoProperties.hasCutout) {
-                modifierK = modifierK.k(gsk0.j(companion, new HorizontalCutoutShape(a6w.o, HorizontalCutoutShape$Side.END)));
+                modifierK = modifierK.k(gsk0.j(companion, new HorizontalCutoutShape(a6w.o, HorizontalCutoutShapeSide.END)));
             }
             Modifier modifier = modifierK;
             // Groups are remapped to CardContent's parameter order. j stays at 112. function0
@@ -357,7 +357,7 @@ public abstract class InformerV3Kt {
             // The START-side cutout also receives the border offset, so it matches the shifted
             // graphic.
             if (eatsInformerPromoProperties.hasCutout) {
-                modifierWithSize = modifierWithSize.k(gsk0.j(companion, new HorizontalCutoutShape(a6w.o, HorizontalCutoutShape$Side.START, gradientBorderConfig.offsetDp)));
+                modifierWithSize = modifierWithSize.k(gsk0.j(companion, new HorizontalCutoutShape(a6w.o, HorizontalCutoutShapeSide.START, gradientBorderConfig.offsetDp)));
             }
             boolean z2 = !z;
             // True only when the properties group equals 4; then the click callback captures the

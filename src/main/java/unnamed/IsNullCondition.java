@@ -49,6 +49,6 @@ public final class IsNullCondition implements Predicate2 {
 
     @Override
     public final String toString() {
-        return TextFormatUtils.appendObjectAndChar(new StringBuilder("IsNull(argName="), this.argName, ')');
+        return StringBuilders.build(new StringBuilder("IsNull(argName="), this.argName, ')');
     }
 }

@@ -31,7 +31,7 @@ public final class ItemTypeResolver implements JsonSerializer, JsonSerializer2 {
                 typeName = "index";
             } else if (resolvedItem instanceof DivContentWrapper2) {
                 typeName = "start";
-            } else if (resolvedItem instanceof DivValueWrapper) {
+            } else if (resolvedItem instanceof DivValueWrapper3) {
                 typeName = "end";
             } else {
                 if (!(resolvedItem instanceof ItemIdWrapper)) {
@@ -83,7 +83,7 @@ public final class ItemTypeResolver implements JsonSerializer, JsonSerializer2 {
                     EndTemplateParser endTemplateParser = (EndTemplateParser) holder.ba.getValue();
                     com.yandex.div2.yf parentTemplate = (com.yandex.div2.yf) (resolvedItem != null ? resolvedItem.a() : null);
                     endTemplateParser.getClass();
-                    return new DivValueWrapper(new com.yandex.div2.yf());
+                    return new DivValueWrapper3(new com.yandex.div2.yf());
                 }
             } else if (typeName.equals("index")) {
                 IndexTemplate indexTemplate = (IndexTemplate) holder.ea.getValue();
@@ -122,9 +122,9 @@ public final class ItemTypeResolver implements JsonSerializer, JsonSerializer2 {
             return IndexTemplate.toJson(context, index);
         }
         if (!(item instanceof DivContentWrapper2)) {
-            if (item instanceof DivValueWrapper) {
+            if (item instanceof DivValueWrapper3) {
                 EndTemplateParser endTemplateParser = (EndTemplateParser) this.holder.ba.getValue();
-                com.yandex.div2.yf end = ((DivValueWrapper) item).divValue;
+                com.yandex.div2.yf end = ((DivValueWrapper3) item).divValue;
                 endTemplateParser.getClass();
                 json = new JSONObject();
                 // The end and start variants serialize to an object holding only the "type" key.

@@ -27,7 +27,7 @@ public final class JsResultCallback implements ValueCallback {
                 String str = (String) obj;
                 Logger3 logger3 = Logger5.logger;
                 logger3.tag("EATSKIT");
-                logger3.log(TextJoiner.appendAndClose(new StringBuilder("executeJs: completed with result [").append(str).append("] for request ["), (String) this.payload, "]"));
+                logger3.log(StringBuilders.build(new StringBuilder("executeJs: completed with result [").append(str).append("] for request ["), (String) this.payload, "]"));
                 return;
             case 1:
                 HelpNearbyJsInterface.logResponse((String) this.payload, (String) obj);

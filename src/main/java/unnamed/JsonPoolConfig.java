@@ -10,7 +10,7 @@ public abstract class JsonPoolConfig {
         try {
             String poolSizeStr = System.getProperty("kotlinx.serialization.json.pool.size");
             if (poolSizeStr != null) {
-                parsed = TextParsing.toIntOrNull(10, poolSizeStr);
+                parsed = kotlin.text.StringsKt.toIntOrNull(poolSizeStr, 10);
             } else {
                 parsed = null;
             }

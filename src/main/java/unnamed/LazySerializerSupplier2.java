@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.client.feature.layout_constructor.data.super_collection_header.DefaultInformerButtonType;
 import ru.yandex.eats.address_common_models.domain.AddressSuggestClickAction;
-import ru.yandex.eats.address_suggestions_core.data.model.SuggestsRequest;
+import ru.yandex.eats.address_suggestions_core.data.model.SuggestsRequest$Action;
 import ru.yandex.eats.cart_screen_common_res.presentation.SwipeView;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -103,10 +103,10 @@ public final class LazySerializerSupplier2 implements Function0 {
                 return new ArrayListSerializer(contentSerializer);
             }
             case 15: {
-                return SuggestsRequest.Action.createSerializer();
+                return SuggestsRequest$Action.Companion.serializer();
             }
             case 14: {
-                SuggestsRequest.Action.Companion companion = SuggestsRequest.Action.Companion;
+                SuggestsRequest$Action.Companion companion = SuggestsRequest$Action.Companion;
                 return companion.serializer();
             }
             case 13: {

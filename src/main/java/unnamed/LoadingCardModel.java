@@ -2,7 +2,6 @@ package unnamed;
 
 import ru.yandex.eats.sdk.delegate.side_menu.presentation.model.TextSize;
 
-import ru.yandex.eats.sdk.delegate.side_menu.presentation.model.SideMenuCardItemModel$TextSize;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LoadingCardModel implements SideMenuCardItemStyle {
     public final PlaceholderMarker12 cardSize;
-    public final SideMenuCardItemModel$TextSize textSize;
+    public final TextSize textSize;
 
-    public LoadingCardModel(PlaceholderMarker12 placeholderMarker12, SideMenuCardItemModel$TextSize sideMenuCardItemModel$TextSize) {
+    public LoadingCardModel(PlaceholderMarker12 placeholderMarker12, TextSize sideMenuCardItemModel$TextSize) {
         this.cardSize = placeholderMarker12;
         this.textSize = sideMenuCardItemModel$TextSize;
     }
@@ -23,7 +22,7 @@ public final class LoadingCardModel implements SideMenuCardItemStyle {
     }
 
     @Override
-    public final SideMenuCardItemModel$TextSize getTextSize() {
+    public final TextSize getTextSize() {
         return this.textSize;
     }
 

@@ -9,7 +9,6 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.icon.ColoredIconV2;
-import ru.yandex.eats.offline_place.data.model.OfflinePlaceHeaderResponse$MarkType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,10 +24,10 @@ public final class Mark {
     public final ThemedText title;
     public final ThemedText subtitle;
     public final Deeplink7 link;
-    public final OfflinePlaceHeaderResponse$MarkType action;
+    public final MarkType action;
 
     // Used by the generated serializer; all five elements are required.
-    public Mark(int seenFields, ColoredIconV2 icon, ThemedText title, ThemedText subtitle, Deeplink7 link, OfflinePlaceHeaderResponse$MarkType action) {
+    public Mark(int seenFields, ColoredIconV2 icon, ThemedText title, ThemedText subtitle, Deeplink7 link, MarkType action) {
         // Bits 0–4 of seenFields stand for icon, title, subtitle, link and action, and all five
         // must be set. For example, 23 (binary 10111) lacks bit 3, so link is reported missing.
         if (31 != (seenFields & 0x1f)) {
@@ -76,7 +75,7 @@ public final class Mark {
             return false;
         }
 
-        OfflinePlaceHeaderResponse$MarkType otherAction = ((Mark) other).action;
+        MarkType otherAction = ((Mark) other).action;
         return this.action == otherAction;
     }
 
@@ -94,7 +93,7 @@ public final class Mark {
         int hash2 = (hash1 + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
         Deeplink7 link = this.link;
         int hash3 = (hash2 + (link == null ? 0 : link.value.hashCode())) * 31;
-        OfflinePlaceHeaderResponse$MarkType action = this.action;
+        MarkType action = this.action;
         return hash3 + (action != null ? action.hashCode() : 0);
     }
 

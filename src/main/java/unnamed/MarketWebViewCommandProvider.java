@@ -5,7 +5,6 @@ import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEv
 import java.util.Collections;
 import java.util.List;
 
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$NavigateTo;
 import ru.yandex.eats.auth_flow.api.presentation.navigation.ExecuteAuthFlowNavigationEventCommand;
 import ru.yandex.eats.market_web_view.presentation.MarketWebViewScreens;
 
@@ -23,6 +22,6 @@ public final class MarketWebViewCommandProvider extends DelegatingHost {
         OpenMarketWebViewAction action = (OpenMarketWebViewAction) resultProvider2;
         this.router.getClass();
         // Always returns exactly one command, in an immutable list that callers cannot add to.
-        return Collections.singletonList(new ExecuteAuthFlowNavigationEventCommand(new AuthFlowNavigationEvent$NavigateTo(MarketWebViewScreens.ofUrl((String) null), false, false, false, false, false, 62, null)));
+        return Collections.singletonList(new ExecuteAuthFlowNavigationEventCommand(new AuthFlowNavigationEvent.NavigateTo(MarketWebViewScreens.ofUrl((String) null), false, false, false, false, false)));
     }
 }

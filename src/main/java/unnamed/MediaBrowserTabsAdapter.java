@@ -53,7 +53,7 @@ public final class MediaBrowserTabsAdapter extends androidx.recyclerview.widget.
             }
         }
         // On every bind, whatever the tab's provider returns is inserted into the holder's slot.
-        com.yandex.bricks.a brick = (com.yandex.bricks.a)provider.get();
+        com.yandex.bricks.Brick brick = (com.yandex.bricks.Brick)provider.get();
         mediaBrowserTabHolder.slotView.insert(brick);
     }
 

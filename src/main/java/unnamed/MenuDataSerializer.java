@@ -108,7 +108,7 @@ public final class MenuDataSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = MenuDataSerializer.descriptor;
         final CompositeEncoder writer = encoder.beginStructure(descriptor);
         // All three elements are always written, in index order, whatever their values.
-        writer.writeSerializable(descriptor, 0, (KSerializer)MenuData.$childSerializers[0].getValue(), menuData.shippingType);
+        writer.encodeSerializableElement(descriptor, 0, (KSerializer)MenuData.$childSerializers[0].getValue(), menuData.shippingType);
         writer.encodeStringElement(descriptor, 1, menuData.placeSlug);
         writer.encodeStringElement(descriptor, 2, menuData.brandSlug);
         writer.endStructure(descriptor);

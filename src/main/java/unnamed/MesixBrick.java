@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import com.yandex.messaging.internal.view.input.mesix.Mesix;
 
-public final class MesixBrick extends com.yandex.bricks.a {
+public final class MesixBrick extends com.yandex.bricks.Brick {
     public final int kind;
 
     public final Object content;

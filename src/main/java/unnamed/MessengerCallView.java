@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.yandex.bricks.BrickSlotView;
-import com.yandex.bricks.SlotWrapper;
+import com.yandex.bricks.BrickSlotWrapper;
 import com.yandex.dsl.views.BaseLayoutUi;
 import com.yandex.dsl.views.layouts.LinearLayoutBuilder;
 import com.yandex.messaging.activity.calls.MessengerCallActivity;
@@ -19,7 +19,7 @@ import com.yandex.messaging.activity.calls.Ui$special$$inlined$brickSlot$default
  * constructor, so brickSlotHolder is set before createView reads it.
  */
 public final class MessengerCallView extends BaseLayoutUi {
-    public final SlotWrapper brickSlotHolder;
+    public final BrickSlotWrapper brickSlotHolder;
 
     @Override
     public final View createView(ViewContext viewContext) {
@@ -31,7 +31,7 @@ public final class MessengerCallView extends BaseLayoutUi {
         }
         // 1 is LinearLayout.VERTICAL.
         builder.setOrientation(1);
-        View slotView = this.brickSlotHolder.view;
+        View slotView = this.brickSlotHolder.getView();
         builder.addToParent((View) new Ui$layout$lambda$1$$inlined$include$default$1(slotView)
                 .newView(ContextUtils.wrapWithTheme(0, builder.getCtx()), integer, integer));
         return builder;
@@ -47,7 +47,7 @@ public final class MessengerCallView extends BaseLayoutUi {
             ((ViewBuilderScope) (Object) this).addToParent(view);
         }
         BrickSlotView slotView = (BrickSlotView) view;
-        SlotWrapper slotWrapper = new SlotWrapper(slotView);
+        BrickSlotWrapper slotWrapper = new BrickSlotWrapper(slotView);
         ViewGroup.LayoutParams layoutParams = slotView.getLayoutParams();
         // Layout params already on the slot view are kept. Otherwise it gets -1 by -1, which is
         // MATCH_PARENT in both directions.

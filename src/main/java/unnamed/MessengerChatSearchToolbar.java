@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class MessengerChatSearchToolbar extends com.yandex.dsl.views.c {
+public final class MessengerChatSearchToolbar extends com.yandex.dsl.views.XmlUi {
     public final MessengerNavigator searchClickHandler;
 
     public MessengerChatSearchToolbar(Activity activity, MessengerNavigator messengerNavigator) {
@@ -12,6 +12,6 @@ public final class MessengerChatSearchToolbar extends com.yandex.dsl.views.c {
         // This is assigned before the click listener is attached, so the handler is set by the
         // time the listener can reach it through this.
         this.searchClickHandler = messengerNavigator;
-        ((ConstraintLayout) x).findViewById(ViewIds22.messenger_chat_search_input).setOnClickListener(new ClickDispatcher5(this, 4));
+        ((ConstraintLayout) getRoot()).findViewById(ViewIds22.messenger_chat_search_input).setOnClickListener(new ClickDispatcher5(this, 4));
     }
 }

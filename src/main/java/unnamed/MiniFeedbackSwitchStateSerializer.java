@@ -84,8 +84,8 @@ public final class MiniFeedbackSwitchStateSerializer implements GeneratedSeriali
         ThemedIconWithDeeplinkResponseSerializer iconSerializer = ThemedIconWithDeeplinkResponseSerializer.INSTANCE;
         // Both elements are always written, null or not. There is no shouldWriteAll check here,
         // unlike the elevation serializer.
-        beginCollection.writeMessageField(serialDescriptor, 0, iconSerializer, miniFeedbackSwitchIcon.enabled);
-        beginCollection.writeMessageField(serialDescriptor, 1, iconSerializer, miniFeedbackSwitchIcon.disabled);
+        beginCollection.encodeSerializableElement(serialDescriptor, 0, iconSerializer, miniFeedbackSwitchIcon.enabled);
+        beginCollection.encodeSerializableElement(serialDescriptor, 1, iconSerializer, miniFeedbackSwitchIcon.disabled);
         beginCollection.endStructure(serialDescriptor);
     }
 

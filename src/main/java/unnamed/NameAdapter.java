@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class NameAdapter implements SerializedDataAccessor {
     public static final NameAdapter INSTANCE = new NameAdapter();

@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.SerializationException;
 
-import ru.yandex.taxi.eatskit.corp_food.internal.CorpFoodNativeApi$CorpFoodCallMethod;
 import ru.yandex.taxi.eatskit.dto.ErrorParams;
 import ru.yandex.taxi.eatskit.dto.ReloadParams;
 import ru.yandex.taxi.eatskit.dto.ServiceOrder;
@@ -507,8 +506,8 @@ public final class NativeCallAdapter implements Function2 {
                 String p0 = (String) object;
                 ResultCallback3 cb1 = (ResultCallback3) param;
                 NativeApi nativeApi0 = (NativeApi) owner;
-                CorpFoodNativeApi$CorpFoodCallMethod corpFoodCallMethod0 =
-                        (CorpFoodNativeApi$CorpFoodCallMethod) target;
+                CorpFoodCallMethod corpFoodCallMethod0 =
+                        (CorpFoodCallMethod) target;
                 try {
                     Logger3 logger = Logger5.INSTANCE;
                     logger.setTag("EATSKIT");
@@ -532,8 +531,8 @@ public final class NativeCallAdapter implements Function2 {
                 String p1 = (String) object;
                 ResultCallback3 cb2 = (ResultCallback3) param;
                 NativeApi nativeApi1 = (NativeApi) owner;
-                CorpFoodNativeApi$CorpFoodCallMethod corpFoodCallMethod1 =
-                        (CorpFoodNativeApi$CorpFoodCallMethod) target;
+                CorpFoodCallMethod corpFoodCallMethod1 =
+                        (CorpFoodCallMethod) target;
                 try {
                     Logger3 logger = Logger5.INSTANCE;
                     logger.setTag("EATSKIT");

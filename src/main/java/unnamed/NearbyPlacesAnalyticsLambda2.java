@@ -5,20 +5,19 @@ import ru.yandex.eats.retail.door_to_door_impl.presentation.delegate.ClickType;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
-import ru.yandex.eats.retail.door_to_door_impl.presentation.delegate.RetailDoorToDoorAnalyticsDelegate$ClickType;
 
 public final class NearbyPlacesAnalyticsLambda2 implements Function1 {
     public final String categoryName;
     // 0 reports the click event, any other value fills in its parameters
     public final int variant;
-    public final RetailDoorToDoorAnalyticsDelegate$ClickType clickType;
+    public final ClickType clickType;
     public final String placeSlug;
     public final String placeName;
     public final String categoryId;
     public final int position;
     public final String clickedPlaceSlug;
 
-    public NearbyPlacesAnalyticsLambda2(String placeSlug, String placeName, RetailDoorToDoorAnalyticsDelegate$ClickType clickType, String categoryId, String categoryName, int position, String clickedPlaceSlug, int variant) {
+    public NearbyPlacesAnalyticsLambda2(String placeSlug, String placeName, ClickType clickType, String categoryId, String categoryName, int position, String clickedPlaceSlug, int variant) {
         this.variant = variant;
         this.placeSlug = placeSlug;
         this.placeName = placeName;

@@ -20,7 +20,6 @@ import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.icon.ColoredIconV2;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.data.money.Currency;
-import ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts$ContactValueType;
 import ru.yandex.eats.offline_place.data.model.ThemedBackground;
 import ru.yandex.eats.offline_place.domain.model.OfflinePlaceContactsDomainModel;
 import ru.yandex.eats.offline_place.presentation.model.content.booking.ConfirmationCodeType;
@@ -439,7 +438,7 @@ public final class OfflinePlaceBlockMapper {
                                             throw new NoWhenBranchMatchedException();
                                     }
 
-                                    final OfflinePlaceContacts$ContactValueType valueType = contact.valueType;
+                                    final ContactValueType valueType = contact.valueType;
                                     final int valueTypeIndex = valueType == null ? -1 : ContactValueTypeSwitchMaps.$SwitchMap$ru$yandex$eats$offline_place$data$model$OfflinePlaceContacts$ContactValueType[valueType.ordinal()];
 
                                     // a missing value type is read like a plain value

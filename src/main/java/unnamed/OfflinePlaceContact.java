@@ -5,8 +5,7 @@ import ru.yandex.eats.offline_place.data.model.ContactValueType;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts$ContactType;
-import ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts$ContactValueType;
+import ru.yandex.eats.offline_place.data.model.ContactType;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,17 +22,17 @@ public final class OfflinePlaceContact {
 
     public final Deeplink7 deeplink;
 
-    public final OfflinePlaceContacts$ContactType type;
+    public final ContactType type;
 
     public final String value;
 
-    public final OfflinePlaceContacts$ContactValueType valueType;
+    public final ContactValueType valueType;
 
     /**
      * Deserialization constructor. seen flags which properties were read, and all four low bits
      * (15) must be set, so type, value, valueType and deeplink are all required.
      */
-    public OfflinePlaceContact(int seen, OfflinePlaceContacts$ContactType type, String value, OfflinePlaceContacts$ContactValueType valueType, Deeplink7 deeplink) {
+    public OfflinePlaceContact(int seen, ContactType type, String value, ContactValueType valueType, Deeplink7 deeplink) {
         if (15 != (seen & 0xf)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, OfflinePlaceContactSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -73,7 +72,7 @@ public final class OfflinePlaceContact {
      */
     public int hashCode() {
         int hashString = ObjectUtils.hashString(this.type.hashCode() * 31, 31, this.value);
-        OfflinePlaceContacts$ContactValueType contactValueType = this.valueType;
+        ContactValueType contactValueType = this.valueType;
         int hashCode = (hashString + (contactValueType == null ? 0 : contactValueType.hashCode())) * 31;
         Deeplink7 contactDeeplink = this.deeplink;
         return hashCode + (contactDeeplink != null ? contactDeeplink.value.hashCode() : 0);

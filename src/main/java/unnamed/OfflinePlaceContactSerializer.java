@@ -6,8 +6,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts$ContactType;
-import ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts$ContactValueType;
+import ru.yandex.eats.offline_place.data.model.ContactType;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -56,8 +55,8 @@ public final class OfflinePlaceContactSerializer implements GeneratedSerializer 
         // descriptor.
         Lazy[] serializers = OfflinePlaceContact.serializers;
         String value = null;
-        OfflinePlaceContacts$ContactType type = null;
-        OfflinePlaceContacts$ContactValueType valueType = null;
+        ContactType type = null;
+        ContactValueType valueType = null;
         Deeplink7 deeplink = null;
         // each bit marks a field that was present in the input
         int i = 0;
@@ -70,13 +69,13 @@ public final class OfflinePlaceContactSerializer implements GeneratedSerializer 
             } else if (index == 0) {
                 // The type element is decoded through the nullable path, so an explicit null is
                 // accepted here.
-                type = (OfflinePlaceContacts$ContactType) beginStructure.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), type);
+                type = (ContactType) beginStructure.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), type);
                 i |= 1;
             } else if (index == 1) {
                 value = beginStructure.decodeStringElement(descriptor2, 1);
                 i |= 2;
             } else if (index == 2) {
-                valueType = (OfflinePlaceContacts$ContactValueType) beginStructure.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) serializers[2].getValue(), valueType);
+                valueType = (ContactValueType) beginStructure.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) serializers[2].getValue(), valueType);
                 i |= 4;
             } else if (index != 3) {
                 // Any index outside 0 to 3 aborts decoding with UnknownFieldException.

@@ -12,9 +12,7 @@ import kotlin.jvm.functions.Function0;
 import ru.mimezo.client.feature.offline.place.presentation.epoxy.OfflinePlaceChipsController;
 import ru.mimezo.client.feature.snippet.presentation.SnippetImagesController;
 import ru.yandex.eats.layout_constructor.api.data.FontVariant;
-import ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts$ContactType;
-import ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts$ContactValueType;
-import ru.yandex.eats.offline_place.data.model.OfflinePlaceHeaderResponse$MarkType;
+import ru.yandex.eats.offline_place.data.model.ContactType;
 import ru.yandex.eats.offline_place.data.model.OfflinePlaceInfoLayoutItemType;
 import ru.yandex.eats.offline_place.presentation.epoxy.OfflinePlaceInfoV2Controller;
 import ru.yandex.eats.offline_place_contacts_dialog_impl.OfflinePlaceContactsDialog;
@@ -55,16 +53,16 @@ public final class OfflinePlaceFactories implements Function0 {
             case 4 -> {
                 // Cases 4 and 6 both return a ContactType serializer, one from the companion and
                 // one from the static method. Cases 5 and 7 do the same for ContactValueType.
-                return OfflinePlaceContacts$ContactType.Companion.serializer();
+                return ContactType.Companion.serializer();
             }
             case 5 -> {
-                return OfflinePlaceContacts$ContactValueType.Companion.serializer();
+                return ContactValueType.Companion.serializer();
             }
             case 6 -> {
-                return OfflinePlaceContacts$ContactType.serializer();
+                return ContactType.Companion.serializer();
             }
             case 7 -> {
-                return OfflinePlaceContacts$ContactValueType.serializer();
+                return ContactValueType.Companion.serializer();
             }
             case 8 -> {
                 return OfflinePlaceContactsDialog.createContactsController();
@@ -108,10 +106,10 @@ public final class OfflinePlaceFactories implements Function0 {
                 return new SerializerWrapper(baseSerializer7, 0);
             }
             case 19 -> {
-                return OfflinePlaceHeaderResponse$MarkType.Companion.serializer();
+                return MarkType.Companion.serializer();
             }
             case 20 -> {
-                return OfflinePlaceHeaderResponse$MarkType.serializer();
+                return MarkType.Companion.serializer();
             }
             case 21 -> {
                 return OfflinePlaceInfoLayoutItemType.serializer();

@@ -8,7 +8,6 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.icon.ColoredIconV2;
-import ru.yandex.eats.offline_place.data.model.OfflinePlaceHeaderResponse$MarkType;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -74,7 +73,7 @@ public final class OfflinePlaceMarkSerializer implements GeneratedSerializer {
         ThemedText themedText = null;
         ThemedText themedText2 = null;
         Deeplink7 deeplink7 = null;
-        OfflinePlaceHeaderResponse$MarkType offlinePlaceHeaderResponse$MarkType = null;
+        MarkType offlinePlaceHeaderResponse$MarkType = null;
         boolean running = true;
         // Bit n is set when element n is read. If all five are read, flags is 1+2+4+8+16 = 31.
         // OfflinePlaceMark receives this mask together with the values.
@@ -101,7 +100,7 @@ public final class OfflinePlaceMarkSerializer implements GeneratedSerializer {
                     if (iDecodeElementIndex != 4) {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    offlinePlaceHeaderResponse$MarkType = (OfflinePlaceHeaderResponse$MarkType) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 4, (DeserializationStrategy) lazy2Arr[4].getValue(), offlinePlaceHeaderResponse$MarkType);
+                    offlinePlaceHeaderResponse$MarkType = (MarkType) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 4, (DeserializationStrategy) lazy2Arr[4].getValue(), offlinePlaceHeaderResponse$MarkType);
                     flags |= 16;
                 }
             } else {

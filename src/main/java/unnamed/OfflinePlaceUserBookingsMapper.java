@@ -9,7 +9,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import ru.yandex.eats.offline_place.data.model.BookingButtonStyle;
-import ru.yandex.eats.offline_place.data.model.OfflinePlaceHeaderResponse$MarkType;
 import ru.yandex.eats.offline_place.domain.model.OfflinePlaceHeaderBlock;
 import ru.yandex.eats.offline_place_user_bookings_widget_common.data.model.OfflinePlaceUserBookingWidgetSize;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +58,7 @@ public final class OfflinePlaceUserBookingsMapper {
       }
       markList = new ArrayList<>(CollectionUtils.sizeOrDefault(visibleMarks, 10));
       for (HeaderMarkDto mark : (ArrayList<HeaderMarkDto>) visibleMarks) {
-        OfflinePlaceHeaderResponse$MarkType markType = mark.type;
+        MarkType markType = mark.type;
         // Only the type at switch-map value 1 becomes OPEN_REVIEWS_BOTTOM_SHEET. A null or any
         // other type gives a null type, but the mark is still kept.
         OfflinePlaceHeaderBlock.Mark.Type type = (markType == null ? -1

@@ -13,12 +13,12 @@ public final class OnboardingBannerItemResponse {
 
     public static final OnboardingBannerItemResponseCompanion Companion = new OnboardingBannerItemResponseCompanion();
     public final String itemId;
-    public final Deeplink link;
+    public final Deeplink7 link;
     public final ThemedImage image;
     public final OnboardingCarouselItemMeta meta;
 
     // i is the bit mask of the fields present in the serialized form
-    public OnboardingBannerItemResponse(int i, String itemId, Deeplink link, ThemedImage image, OnboardingCarouselItemMeta meta) {
+    public OnboardingBannerItemResponse(int i, String itemId, Deeplink7 link, ThemedImage image, OnboardingCarouselItemMeta meta) {
         // Mask 15 sets bits 0 to 3, one per field. Input mask 7 fails because meta is absent.
         if (15 != (i & 15)) {
             PluginExceptionsKt.throwMissingFieldException(i, 15, OnboardingBannerItemResponseSerializer.INSTANCE.getDescriptor());

@@ -6,7 +6,6 @@ import ru.yandex.eats.auth_flow.api.presentation.navigation.OpenPayLater;
 import java.util.Collections;
 import java.util.List;
 
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$OpenPayLater;
 import ru.yandex.eats.auth_flow.api.presentation.navigation.ExecuteAuthFlowNavigationEventCommand;
 
 public final class OpenPayLaterCommandFactory extends DelegatingHost {
@@ -19,7 +18,7 @@ public final class OpenPayLaterCommandFactory extends DelegatingHost {
         // Any data that is not a PayLaterDeeplink makes this cast throw.
         PayLaterDeeplink payLaterDeeplink = (PayLaterDeeplink) data;
         // 15 sets four bits, one for each preceding flag.
-        AuthFlowNavigationEvent$OpenPayLater authFlowNavigationEvent$OpenPayLater = new AuthFlowNavigationEvent$OpenPayLater(false, false, false, false, 15, null);
+        OpenPayLater authFlowNavigationEvent$OpenPayLater = new OpenPayLater(false, false, false, false);
         // The result always holds exactly one command and cannot be modified.
         return Collections.singletonList(new ExecuteAuthFlowNavigationEventCommand(authFlowNavigationEvent$OpenPayLater));
     }

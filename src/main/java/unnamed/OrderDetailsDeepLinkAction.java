@@ -5,7 +5,6 @@ import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEv
 import java.util.List;
 import java.util.Map;
 
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$NavigateTo;
 import ru.yandex.eats.auth_flow.api.presentation.navigation.ExecuteAuthFlowNavigationEventCommand;
 import ru.yandex.eats.common.navigation.EdaScreen;
 import ru.yandex.eats.flex.api.model.FlexDefaultData;
@@ -63,8 +62,8 @@ public final class OrderDetailsDeepLinkAction extends BaseScreenProvider {
             FlexSkeleton skeleton = new FlexSkeleton(skeletonConfig.type, skeletonConfig.content);
             FlexDefaultData data = new FlexDefaultData(url, name, null, payload, null, skeleton, false, 84, null);
             EdaScreen screen = ((FlexScreenRouter) this.router).createScreen(data);
-            AuthFlowNavigationEvent$NavigateTo navigateTo = new AuthFlowNavigationEvent$NavigateTo(screen, false, false, false,
-                    false, false, 62, null);
+            AuthFlowNavigationEvent.NavigateTo navigateTo = new AuthFlowNavigationEvent.NavigateTo(screen, false, false, false,
+                    false, false);
             item = new ExecuteAuthFlowNavigationEventCommand(navigateTo);
         }
         // Yields a single command, or an empty list when none was built.

@@ -8,7 +8,6 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$NavigateTo;
 import ru.yandex.eats.auth_flow.api.presentation.navigation.ExecuteAuthFlowNavigationEventCommand;
 import ru.yandex.eats.order_tracking.OrderTrackingScreen;
 import ru.yandex.eats.order_tracking.api.presentation.OrderTrackingFragmentArgs;
@@ -64,7 +63,7 @@ public final class OrderTrackingDeeplinkHandler extends BaseScreenProvider {
         } else {
             ScreenName name = ScreenName.DEEPLINK;
             OrderTrackingFragmentArgs params = new OrderTrackingFragmentArgs(orderNr, false, name, null, false, 16, null);
-            listOf = Collections.singletonList(new ExecuteAuthFlowNavigationEventCommand(new AuthFlowNavigationEvent$NavigateTo(new OrderTrackingScreen(params), false, false, false, false, false, 62, null)));
+            listOf = Collections.singletonList(new ExecuteAuthFlowNavigationEventCommand(new AuthFlowNavigationEvent.NavigateTo(new OrderTrackingScreen(params), false, false, false, false, false)));
         }
         return listOf;
     }

@@ -4,7 +4,6 @@ import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEv
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$NavigateTo;
 import ru.yandex.eats.order_tracking.OrderTrackingScreen;
 import ru.yandex.eats.order_tracking.api.presentation.OrderTrackingFragmentArgs;
 import ru.yandex.screen_info.ScreenName;
@@ -36,11 +35,11 @@ public final class OrderTrackingNavigator3 {
         }
         // Throws NullPointerException if router is null.
         this.router.getClass();
-        AuthFlowNavigationEvent$NavigateTo authFlowNavigationEvent$NavigateTo =
-                new AuthFlowNavigationEvent$NavigateTo(new OrderTrackingScreen(
+        AuthFlowNavigationEvent.NavigateTo authFlowNavigationEvent$NavigateTo =
+                new AuthFlowNavigationEvent.NavigateTo(new OrderTrackingScreen(
                 new OrderTrackingFragmentArgs(((TrackChecked) trackChecked).trackedOrderNr,
                         false, ScreenName.APP_LAUNCH, null, false, 16, null)),
-                false, false, false, false, false, 62, null);
+                false, false, false, false, false);
         UiHelpers2.sendAuthFlowCommand(this.navigator, authFlowNavigationEvent$NavigateTo);
     }
 }

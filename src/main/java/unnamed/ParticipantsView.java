@@ -18,10 +18,10 @@ import com.yandex.messaging.ui.chatinfo.participants.ParticipantsUi$special$$inl
 /**
  * Builds a vertical stack of three parts: a header, the participants slot and a footer slot.
  */
-public final class ParticipantsView extends com.yandex.dsl.views.a {
+public final class ParticipantsView extends com.yandex.dsl.views.LayoutUi {
     public final ActivityScreen chatInfo;
-    public final com.yandex.bricks.g footerSlot;
-    public final com.yandex.bricks.g participantsSlot;
+    public final com.yandex.bricks.BrickSlotWrapper footerSlot;
+    public final com.yandex.bricks.BrickSlotWrapper participantsSlot;
     public final ParticipantsArguments participantsViewModel;
 
     public ParticipantsView(Activity activity, ActivityScreen activityScreen, ParticipantsArguments participantsArguments) {
@@ -39,7 +39,7 @@ public final class ParticipantsView extends com.yandex.dsl.views.a {
             ((ViewBuilderScope) this).addToParent(view);
         }
         BrickSlotView brickSlotView = (BrickSlotView) view;
-        com.yandex.bricks.g slotWrapper = new com.yandex.bricks.g(brickSlotView);
+        com.yandex.bricks.BrickSlotWrapper slotWrapper = new com.yandex.bricks.BrickSlotWrapper(brickSlotView);
         // The participants slot starts as GONE (8). The footer slot keeps its default visibility.
         brickSlotView.setVisibility(8);
         this.participantsSlot = slotWrapper;
@@ -48,11 +48,11 @@ public final class ParticipantsView extends com.yandex.dsl.views.a {
         if (z) {
             ((ViewBuilderScope) this).addToParent(view2);
         }
-        this.footerSlot = new com.yandex.bricks.g((BrickSlotView) view2);
+        this.footerSlot = new com.yandex.bricks.BrickSlotWrapper((BrickSlotView) view2);
     }
 
-    @Override // com.yandex.dsl.views.a
-    public View a(ViewContext viewContext) {
+    @Override // com.yandex.dsl.views.LayoutUi
+    public View createRoot(ViewContext viewContext) {
         Context ctx = viewContext.getCtx();
         Integer num = 0;
         LinearLayoutBuilder linearLayoutBuilder = new LinearLayoutBuilder(SubscriptionResponseHandler.wrapWithTheme(0, ctx), 0, 0);
@@ -69,7 +69,7 @@ public final class ParticipantsView extends com.yandex.dsl.views.a {
         // The title resource depends on ChatNamespaces.b for the chat id: one string when it
         // returns true, the other when it returns false.
         this.chatInfo.titleView.setText(ChatNamespaces.b(this.participantsViewModel.chatId) ? StringResourceIds5.channel_participants_screen_title : StringResourceIds5.chat_info_participants);
-        View view2 = this.participantsSlot.a;
+        View view2 = this.participantsSlot.getView();
         View view3 = (View) new ParticipantsUi$layout$lambda$6$$inlined$include$1(view2).d(SubscriptionResponseHandler.wrapWithTheme(0, linearLayoutBuilder.getCtx()), num, num);
         linearLayoutBuilder.addToParent(view3);
         // The params start as wrap_content, then become full width (-1) with wrap_content height
@@ -80,7 +80,7 @@ public final class ParticipantsView extends com.yandex.dsl.views.a {
         layoutParams.height = -2;
         layoutParams.gravity = 8388629;
         view3.setLayoutParams(layoutParamsGenerateLayoutParams);
-        View view4 = this.footerSlot.a;
+        View view4 = this.footerSlot.getView();
         ParticipantsUi$layout$lambda$6$$inlined$include$2 participantsFooterInclude = new ParticipantsUi$layout$lambda$6$$inlined$include$2(view4);
         Context contextWrapWithTheme2 = SubscriptionResponseHandler.wrapWithTheme(0, linearLayoutBuilder.getCtx());
         View view5 = (View) participantsFooterInclude.d(contextWrapWithTheme2, num, num);

@@ -22,7 +22,7 @@ public final class PaymentMethodState4 {
 
     static {
         Text.Empty empty = Text.Empty.INSTANCE;
-        new PaymentMethodState4(false, null, empty, empty, empty, StringUtils4.resourceText(Text.Companion, SysatiaStringIds.sysatia_payments_payment_method_title), SysatiaResourceIds9.ybColor_textIcon_primary, null, 288);
+        new PaymentMethodState4(false, null, empty, empty, empty, Text.Companion.resource(SysatiaStringIds.sysatia_payments_payment_method_title), SysatiaResourceIds9.ybColor_textIcon_primary, null, 288);
         // Mask 288 is 256 + 32. Of the bits the masked constructor checks, only 256 is set, so
         // titleColor becomes null and every other argument is kept as passed.
         DEFAULT = new PaymentMethodState4(true, null, empty, empty, empty, new Text.Resource(SysatiaStringIds.sysatia_payments_payment_method_title), SysatiaResourceIds9.ybColor_textIcon_primary, null, 288);
@@ -48,7 +48,7 @@ public final class PaymentMethodState4 {
       // Bit 8 nulls subtitle and bit 16 nulls label. Bit 64 replaces contentDescription with the
       // payment method title text, bit 128 sets the primary icon colour, and bit 256 nulls
       // titleColor.
-      this(showRightIcon, icon, title, (mask & 8) != 0 ? null : subtitle, (mask & 16) != 0 ? null : label, SysatiaDrawableIds2.sysatia_background_itemlist_paymentmethod, (mask & 64) != 0 ? StringUtils4.resourceText(Text.Companion, SysatiaStringIds.sysatia_payments_payment_method_title) : contentDescription, (mask & 128) != 0 ? SysatiaResourceIds9.ybColor_textIcon_primary : rightIconColorAttr, (mask & 256) != 0 ? null : titleColor);
+      this(showRightIcon, icon, title, (mask & 8) != 0 ? null : subtitle, (mask & 16) != 0 ? null : label, SysatiaDrawableIds2.sysatia_background_itemlist_paymentmethod, (mask & 64) != 0 ? Text.Companion.resource(SysatiaStringIds.sysatia_payments_payment_method_title) : contentDescription, (mask & 128) != 0 ? SysatiaResourceIds9.ybColor_textIcon_primary : rightIconColorAttr, (mask & 256) != 0 ? null : titleColor);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class PercentCornerSize implements ProgressProvider {
         this.percent = percent;
         // The check runs after assignment. NaN passes it, because both comparisons are false.
         if (percent < 0.0f || percent > 100.0f) {
-            Failures.requirementFailed("The percent should be in the range of [0, 100]");
+            Failures.throwIllegalArgument("The percent should be in the range of [0, 100]");
         }
     }
 

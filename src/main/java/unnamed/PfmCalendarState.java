@@ -53,7 +53,7 @@ public final class PfmCalendarState {
     }
 
     static {
-        Text.Resource startLabel = StringUtils4.resourceOf(Text.Companion, SysatiaStringIds.sysatia_common_design_date_interval_selection_start_date);
+        Text.Resource startLabel = Text.Companion.resource(SysatiaStringIds.sysatia_common_design_date_interval_selection_start_date);
         defaultStartDateLabel = startLabel;
         defaultEndDateLabel = new Text.Resource(SysatiaStringIds.sysatia_common_design_date_interval_selection_end_date);
         primaryTextIconColor = new ColorModel.Attr(SysatiaResourceIds9.ybColor_textIcon_primary);

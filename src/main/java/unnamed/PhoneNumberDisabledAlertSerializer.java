@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -80,7 +81,10 @@ public final class PhoneNumberDisabledAlertSerializer implements GeneratedSerial
             }
         }
         input.endStructure(serialDescriptor);
-        return new PhoneNumberDisabledAlert(mask, titleText, descriptionText, buttonText, null);
+        if ((mask & 7) != 7) {
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, getDescriptor());
+        }
+        return new PhoneNumberDisabledAlert(titleText, descriptionText, buttonText);
     }
 
     @Override
@@ -88,8 +92,10 @@ public final class PhoneNumberDisabledAlertSerializer implements GeneratedSerial
         PhoneNumberDisabledAlert alert = (PhoneNumberDisabledAlert) value;
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
-        // Encoding is delegated to the model's own write method, so field order is defined there.
-        PhoneNumberDisabledAlert.write$Self$feedback_channels_impl_release(alert, beginNested, serialDescriptor);
+        // All three elements are required and written in descriptor index order.
+        beginNested.encodeStringElement(serialDescriptor, 0, alert.getTitleText());
+        beginNested.encodeStringElement(serialDescriptor, 1, alert.getDescriptionText());
+        beginNested.encodeStringElement(serialDescriptor, 2, alert.getButtonText());
         beginNested.endStructure(serialDescriptor);
     }
 }

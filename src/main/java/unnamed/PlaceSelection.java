@@ -23,7 +23,7 @@ public final class PlaceSelection {
         if (!Intrinsics.areEqual(this.pinId, placeSelection.pinId)) {
             return false;
         }
-        // Equality delegates to OfflineId.equals, while hashCode uses placeInfo.id. The two stay
+        // Equality delegates to OfflineId.equals, while hashCode uses placeInfo.offlineId. The two stay
         // consistent only if equal OfflineIds have equal ids.
         return this.placeInfo.equals(placeSelection.placeInfo);
     }
@@ -31,7 +31,7 @@ public final class PlaceSelection {
     @Override
     public final int hashCode() {
         // pinId must be non-null here.
-        return (this.pinId.hashCode() * 31) + this.placeInfo.id.hashCode();
+        return (this.pinId.hashCode() * 31) + this.placeInfo.offlineId.hashCode();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.yandex.plus.core.data.common.PlusThemedImage;
 
@@ -74,7 +75,10 @@ public final class PlusThemedImageSerializer implements GeneratedSerializer {
       elementDecoder.endStructure(serialDescriptor);
       // seenMask uses bit 1 for light and bit 2 for dark, so both present gives 3. The final
       // constructor argument is always null here.
-      return new PlusThemedImage(seenMask, light, dark, null);
+      if ((seenMask & 3) != 3) {
+          PluginExceptionsKt.throwMissingFieldException(seenMask, 3, getDescriptor());
+      }
+      return new PlusThemedImage(light, dark);
    }
 
    @Override
@@ -87,9 +91,9 @@ public final class PlusThemedImageSerializer implements GeneratedSerializer {
       PlusThemedImage image = (PlusThemedImage)value;
       SerialDescriptor serialDescriptor = PlusThemedImageSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      // Field writing is left to PlusThemedImage itself; this method only opens the nested output
-      // and flushes it afterwards.
-      PlusThemedImage.write$Self$plus_core_common_release(image, output, serialDescriptor);
+      // Both elements are required, so both are written, null or not.
+      output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, image.getLight());
+      output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, image.getDark());
       output.endStructure(serialDescriptor);
    }
 

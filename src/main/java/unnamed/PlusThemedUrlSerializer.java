@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import com.yandex.plus.core.data.common.PlusThemedUrl;
@@ -71,7 +72,10 @@ public final class PlusThemedUrlSerializer implements GeneratedSerializer {
 
       // endStructure runs only after the loop has consumed every element.
       elementDecoder.endStructure(descriptor);
-      return new PlusThemedUrl(seenMask, light, dark, null);
+      if ((seenMask & 3) != 3) {
+          PluginExceptionsKt.throwMissingFieldException(seenMask, 3, getDescriptor());
+      }
+      return new PlusThemedUrl(light, dark);
    }
 
    @Override
@@ -84,7 +88,9 @@ public final class PlusThemedUrlSerializer implements GeneratedSerializer {
       PlusThemedUrl url = (PlusThemedUrl) value;
       SerialDescriptor descriptor = PlusThemedUrlSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      PlusThemedUrl.write$Self$plus_core_common_release(url, output, descriptor);
+      // Both elements are required, so both are written, null or not.
+      output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, url.getLight());
+      output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url.getDark());
       output.endStructure(descriptor);
    }
 

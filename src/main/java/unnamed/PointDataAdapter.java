@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class PointDataAdapter implements SerializedDataAccessor {
     public static final PointDataAdapter instance = new PointDataAdapter();

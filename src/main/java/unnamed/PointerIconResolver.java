@@ -12,7 +12,7 @@ public final class PointerIconResolver {
      * Any arrow that is not an AndroidPointerIcon, including null, falls back to the default
      * system icon.
      */
-    public final void applyPointerIcon(View view, DefaultSettings arrow) {
+    public final void applyPointerIcon(View view, DefaultSettings2 arrow) {
         Context context = view.getContext();
         // 1000 is PointerIcon.TYPE_DEFAULT
         PointerIcon systemIcon = arrow instanceof AndroidPointerIcon ? PointerIcon.getSystemIcon(context, ((AndroidPointerIcon) arrow).type) : PointerIcon.getSystemIcon(context, 1000);

@@ -14,8 +14,8 @@ import com.yandex.messaging.ui.pollinfo.Ui$special$$inlined$brickSlot$default$1;
  * Builds a vertical layout whose single child is a brick slot view. That view is created once in
  * the constructor and included on every call to a.
  */
-public final class PollInfoBrickView extends com.yandex.dsl.views.a {
-    public final com.yandex.bricks.g brickSlot;
+public final class PollInfoBrickView extends com.yandex.dsl.views.LayoutUi {
+    public final com.yandex.bricks.BrickSlotWrapper brickSlot;
 
     public PollInfoBrickView(PollInfoActivity activity) {
         super(activity);
@@ -29,7 +29,7 @@ public final class PollInfoBrickView extends com.yandex.dsl.views.a {
         // The cast requires the factory to return a BrickSlotView, otherwise it throws
         // ClassCastException.
         BrickSlotView slotView = (BrickSlotView) view;
-        com.yandex.bricks.g slot = new com.yandex.bricks.g(slotView);
+        com.yandex.bricks.BrickSlotWrapper slot = new com.yandex.bricks.BrickSlotWrapper(slotView);
         ViewGroup.LayoutParams layoutParams = slotView.getLayoutParams();
         // Keeps any existing layout params. Only when they are missing does it apply -1 by -1,
         // which is MATCH_PARENT in both directions.
@@ -38,7 +38,7 @@ public final class PollInfoBrickView extends com.yandex.dsl.views.a {
     }
 
     @Override
-    public final View a(ViewContext ui) {
+    public final View createRoot(ViewContext ui) {
         Context ctx = ui.getCtx();
         Context context = ThemedContexts.wrapWithTheme(0, ctx);
         LinearLayoutBuilder layoutBuilder = new LinearLayoutBuilder(context, 0, 0);
@@ -49,7 +49,7 @@ public final class PollInfoBrickView extends com.yandex.dsl.views.a {
         }
         // 1 is LinearLayout.VERTICAL.
         layoutBuilder.setOrientation(1);
-        View brickSlotView = brickSlot.a;
+        View brickSlotView = brickSlot.getView();
         Ui$layout$lambda$1$$inlined$include$default$1 include = new Ui$layout$lambda$1$$inlined$include$default$1(brickSlotView);
         layoutBuilder.addToParent((View) include.d(ThemedContexts.wrapWithTheme(0, layoutBuilder.getCtx()), 0, 0));
         return layoutBuilder;

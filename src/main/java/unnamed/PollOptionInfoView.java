@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.yandex.messaging.views.AnimatedProgressView;
 
-public final class PollOptionInfoView extends com.yandex.dsl.views.c {
+public final class PollOptionInfoView extends com.yandex.dsl.views.XmlUi {
     public final View backButton;
     public final TextView titleView;
     public final AnimatedProgressView progressView;
@@ -21,12 +21,12 @@ public final class PollOptionInfoView extends com.yandex.dsl.views.c {
         // The lookups below run after super() with this layout, so it must contain each id as the
         // cast type, or a ClassCastException is thrown. backButton is kept as a plain View.
         super(activity, R.layout.msg_b_poll_option_info);
-        this.backButton = y.f(R.id.btn_back);
-        this.titleView = (TextView) y.f(R.id.screen_title);
-        this.progressView = (AnimatedProgressView) y.f(R.id.poll_option_progress);
-        this.optionTextView = (TextView) y.f(R.id.poll_option_text);
-        this.percentView = (TextView) y.f(R.id.poll_vote_stat_percent);
-        this.amountView = (TextView) y.f(R.id.poll_vote_stat_amount);
-        this.votersList = (RecyclerView) y.f(R.id.poll_option_voters);
+        this.backButton = getViews().find(R.id.btn_back);
+        this.titleView = (TextView) getViews().find(R.id.screen_title);
+        this.progressView = (AnimatedProgressView) getViews().find(R.id.poll_option_progress);
+        this.optionTextView = (TextView) getViews().find(R.id.poll_option_text);
+        this.percentView = (TextView) getViews().find(R.id.poll_vote_stat_percent);
+        this.amountView = (TextView) getViews().find(R.id.poll_vote_stat_amount);
+        this.votersList = (RecyclerView) getViews().find(R.id.poll_option_voters);
     }
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.retail.badge_details_dialog.api.model.BadgeDetailsBottomSheetArgs;
-import ru.yandex.eats.retail.product_page_impl.domain.model.ProductBadgeDomainModel;
+import ru.yandex.eats.retail.product_page_impl.domain.model.ProductBadgeDomainModel$Type;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
@@ -112,7 +112,7 @@ public abstract class ProductBadgeComposables {
     }
 
     // Background color of a badge: the themed color if set, otherwise a palette default depending on the badge type.
-    public static final long badgeColor(final ThemedColorModel themedColorModel, final ProductBadgeDomainModel.Type type, final Composer composer) {
+    public static final long badgeColor(final ThemedColorModel themedColorModel, final ProductBadgeDomainModel$Type type, final Composer composer) {
         final CompositionLocalKey local = ThemeLocals.isDarkTheme;
         final ComposerImpl composerotImplementation = (ComposerImpl) composer;
         final boolean booleanValue = (Boolean) composerotImplementation.consume(local);
@@ -134,7 +134,7 @@ public abstract class ProductBadgeComposables {
             long l;
             // Only PRICE_DISCOUNT has a default that depends on the theme. All other types share
             // badgeBackgroundColor.
-            if (type == ProductBadgeDomainModel.Type.PRICE_DISCOUNT) {
+            if (type == ProductBadgeDomainModel$Type.PRICE_DISCOUNT) {
                 composerotImplementation.startReplaceGroup(-1_409_228_274);
                 if (booleanValue) {
                     composerotImplementation.startReplaceGroup(647_279_010);
@@ -365,10 +365,10 @@ public abstract class ProductBadgeComposables {
         final Integer darkAccent = -6562483;
         // Both accent colors are null, so the background comes from the discount palette defaults.
         // The details make this badge clickable, with a chevron.
-        final TextBadgeModel textBadge2 = new TextBadgeModel("Скидка 20%", new ThemedColorModel(white, white), new ThemedColorModel(null, null), ProductBadgeDomainModel.Type.PRICE_DISCOUNT, new BadgeDetailsBottomSheetArgs("Скидка", "Действует до воскресенья", null, null, false));
+        final TextBadgeModel textBadge2 = new TextBadgeModel("Скидка 20%", new ThemedColorModel(white, white), new ThemedColorModel(null, null), ProductBadgeDomainModel$Type.PRICE_DISCOUNT, new BadgeDetailsBottomSheetArgs("Скидка", "Действует до воскресенья", null, null, false));
         // No details, so this badge is not clickable and ends with the spacer.
-        final TextBadgeModel badge2 = new TextBadgeModel("Новинка", new ThemedColorModel(-13948117, white), new ThemedColorModel(-655_475, darkAccent), ProductBadgeDomainModel.Type.INFORMATION, null);
-        final IconBadgeModel badge3 = new IconBadgeModel(new IconSource.Resource(Integer.valueOf(DrawableResources.ic_eats_logo)), new ThemedColorModel(-1509455, darkAccent), ProductBadgeDomainModel.Type.PRODUCT_PROMO);
+        final TextBadgeModel badge2 = new TextBadgeModel("Новинка", new ThemedColorModel(-13948117, white), new ThemedColorModel(-655_475, darkAccent), ProductBadgeDomainModel$Type.INFORMATION, null);
+        final IconBadgeModel badge3 = new IconBadgeModel(new IconSource.Resource(Integer.valueOf(DrawableResources.ic_eats_logo)), new ThemedColorModel(-1509455, darkAccent), ProductBadgeDomainModel$Type.PRODUCT_PROMO);
         sampleBadges = CollectionsKt.listOf(new ProductBadgeModel[] { textBadge2, badge2, badge3 });
     }
 }

@@ -18,7 +18,7 @@ public final class ProductOptionItemVariantInfo {
      * lazily, and under PUBLICATION concurrent first calls may each run the initializer, with one
      * result kept.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(28))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ProductOptionVariantStateType.Companion.serializer())};
 
     public final String publicId;
 

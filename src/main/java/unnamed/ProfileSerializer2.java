@@ -171,38 +171,38 @@ public final class ProfileSerializer2 implements GeneratedSerializer {
         // Each field is written only when non-null, unless shouldWriteAll asks for every field, in
         // which case it is written even when null.
         if (protoWriter.shouldEncodeElementDefault(descriptor2, 0) || value2.id != null) {
-            protoWriter.writeMessageRepeated(descriptor2, 0, StringSerializer.INSTANCE, value2.id);
+            protoWriter.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value2.id);
         }
         if (protoWriter.shouldEncodeElementDefault(descriptor2, 1) || value2.name != null) {
-            protoWriter.writeMessageRepeated(descriptor2, 1, StringSerializer.INSTANCE, value2.name);
+            protoWriter.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value2.name);
         }
         if (protoWriter.shouldEncodeElementDefault(descriptor2, 2) || value2.sourcePhone != null) {
-            protoWriter.writeMessageRepeated(descriptor2, 2, StringSerializer.INSTANCE, value2.sourcePhone);
+            protoWriter.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value2.sourcePhone);
         }
         if (protoWriter.shouldEncodeElementDefault(descriptor2, 3) || value2.formattedPhone != null) {
-            protoWriter.writeMessageRepeated(descriptor2, 3, StringSerializer.INSTANCE, value2.formattedPhone);
+            protoWriter.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value2.formattedPhone);
         }
         if (protoWriter.shouldEncodeElementDefault(descriptor2, 4) || value2.email != null) {
-            protoWriter.writeMessageRepeated(descriptor2, 4, StringSerializer.INSTANCE, value2.email);
+            protoWriter.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value2.email);
         }
         if (protoWriter.shouldEncodeElementDefault(descriptor2, 5) || value2.inviteCode != null) {
-            protoWriter.writeMessageRepeated(descriptor2, 5, StringSerializer.INSTANCE, value2.inviteCode);
+            protoWriter.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value2.inviteCode);
         }
         if (protoWriter.shouldEncodeElementDefault(descriptor2, 6) || value2.birthday != null) {
-            protoWriter.writeMessageRepeated(descriptor2, 6, StringSerializer.INSTANCE, value2.birthday);
+            protoWriter.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value2.birthday);
         }
         if (protoWriter.shouldEncodeElementDefault(descriptor2, 7) || value2.sex != null) {
             // sex is written with the same serializers[7] instance that deserialize reads it with.
-            protoWriter.writeMessageRepeated(descriptor2, 7, (KSerializer)Profile2.serializers[7].getValue(), value2.sex);
+            protoWriter.encodeNullableSerializableElement(descriptor2, 7, (KSerializer)Profile2.serializers[7].getValue(), value2.sex);
         }
         if (protoWriter.shouldEncodeElementDefault(descriptor2, 8) || value2.emailNotifications != null) {
-            protoWriter.writeMessageRepeated(descriptor2, 8, BooleanSerializer.INSTANCE, value2.emailNotifications);
+            protoWriter.encodeNullableSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, value2.emailNotifications);
         }
         if (protoWriter.shouldEncodeElementDefault(descriptor2, 9) || value2.smsNotifications != null) {
-            protoWriter.writeMessageRepeated(descriptor2, 9, BooleanSerializer.INSTANCE, value2.smsNotifications);
+            protoWriter.encodeNullableSerializableElement(descriptor2, 9, BooleanSerializer.INSTANCE, value2.smsNotifications);
         }
         if (protoWriter.shouldEncodeElementDefault(descriptor2, 10) || value2.pushNotifications != null) {
-            protoWriter.writeMessageRepeated(descriptor2, 10, BooleanSerializer.INSTANCE, value2.pushNotifications);
+            protoWriter.encodeNullableSerializableElement(descriptor2, 10, BooleanSerializer.INSTANCE, value2.pushNotifications);
         }
         // has_order is a primitive, so the value skipped is false rather than null, and true is
         // always written.
@@ -210,7 +210,7 @@ public final class ProfileSerializer2 implements GeneratedSerializer {
             protoWriter.writeBool(descriptor2, 11, value2.hasOrder);
         }
         if (protoWriter.shouldEncodeElementDefault(descriptor2, 12) || value2.webImToken != null) {
-            protoWriter.writeMessageRepeated(descriptor2, 12, StringSerializer.INSTANCE, value2.webImToken);
+            protoWriter.encodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, value2.webImToken);
         }
         protoWriter.endStructure(descriptor2);
     }

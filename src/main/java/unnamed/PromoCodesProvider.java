@@ -5,7 +5,6 @@ import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEv
 import java.util.Collections;
 import java.util.List;
 
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$NavigateTo;
 import ru.yandex.eats.auth_flow.api.presentation.navigation.ExecuteAuthFlowNavigationEventCommand;
 import ru.yandex.eats.promocodes.ui.impl.presentation.PromoCodesEdaScreen;
 
@@ -24,7 +23,7 @@ public final class PromoCodesProvider extends BaseScreenProvider
     public final List loadWithoutCache(ResultProvider2 result)
     {
         PromoCodesEdaScreen screen = PromoCodesEdaScreen.INSTANCE;
-        AuthFlowNavigationEvent$NavigateTo navigateTo = new AuthFlowNavigationEvent$NavigateTo(screen, false, false, false, false, false, 62, null);
+        AuthFlowNavigationEvent.NavigateTo navigateTo = new AuthFlowNavigationEvent.NavigateTo(screen, false, false, false, false, false);
         return Collections.singletonList(new ExecuteAuthFlowNavigationEventCommand(navigateTo));
     }
 }

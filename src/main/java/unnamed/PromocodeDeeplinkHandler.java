@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import java.util.Locale;
 
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$ActivatePromocode;
+import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent;
 import ru.yandex.eats.auth_flow.api.presentation.navigation.ExecuteAuthFlowNavigationEventCommand;
 import ru.yandex.eats.common.navigation.AdditionalDeeplinkInfo;
 import ru.yandex.eats.common.navigation.PromocodeCopyCommand;
@@ -64,7 +64,7 @@ public final class PromocodeDeeplinkHandler extends BaseScreenProvider {
                 if (innerDeeplink != null) {
                     additionalDeeplinkInfo = new AdditionalDeeplinkInfo(innerDeeplink, isInner);
                 }
-                command = new ExecuteAuthFlowNavigationEventCommand(new AuthFlowNavigationEvent$ActivatePromocode(promocode, isReferral, deeplink.isColdAppLaunch, additionalDeeplinkInfo, false, false, false, false, 240, null));
+                command = new ExecuteAuthFlowNavigationEventCommand(new AuthFlowNavigationEvent.ActivatePromocode(promocode, isReferral, deeplink.isColdAppLaunch, additionalDeeplinkInfo, false, false, false, false));
             } else {
                 AdditionalDeeplinkInfo additionalDeeplinkInfo = null;
                 if (innerDeeplink != null) {

@@ -116,6 +116,6 @@ public final class PromocodePlacementCouponResponseSerializer implements Generat
         output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, promocodePlacementCouponResponse.subtitle);
         output.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, promocodePlacementCouponResponse.hasCoupons);
         output.encodeStringElement(serialDescriptor, 3, promocodePlacementCouponResponse.deeplink);
-        output.endStructure();
+        output.endStructure(serialDescriptor);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$NavigateTo;
+import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent;
 import ru.yandex.eats.auth_flow.api.presentation.navigation.ExecuteAuthFlowNavigationEventCommand;
 import ru.yandex.eats.flex.api.model.FlexSkeleton;
 import ru.yandex.eats.promotions.games.impl.presentation.PromotionsGamesScreen;
@@ -45,6 +45,6 @@ public final class PromotionsGamesCommandFactory extends BaseScreenProvider {
         // The skeleton reuses the id and name of the catalog screen's action list.
         FlexSkeleton flexSkeleton = new FlexSkeleton(actionList.id, actionList.name);
         PromotionsGamesScreen promotionsGamesScreen = new PromotionsGamesScreen(new PromotionsGamesData(encodeToString, flexSkeleton, "eats/v1/layout-constructor/v1/document", null, null, null, 56, null));
-        return Collections.singletonList(new ExecuteAuthFlowNavigationEventCommand(new AuthFlowNavigationEvent$NavigateTo(promotionsGamesScreen, false, false, false, false, false, 62, null)));
+        return Collections.singletonList(new ExecuteAuthFlowNavigationEventCommand(new AuthFlowNavigationEvent.NavigateTo(promotionsGamesScreen, false, false, false, false, false)));
     }
 }

@@ -11,7 +11,6 @@ import ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2CarouselTyp
 import ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2FooterType;
 import ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2HeaderType;
 import ru.mimezo.client.feature.places_multiline_short.ButtonActionType;
-import ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerToggleStyle;
 import ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPageActionType;
 import ru.yandex.eats.common_models.data.image.PictureScaleType;
 import ru.yandex.eats.common_models.data.place.RetailDepartment;
@@ -20,8 +19,8 @@ import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
 import ru.yandex.eats.common_models.data.yandex_plus.PlusType;
 import ru.yandex.eats.common_models.domain.PaymentType;
 import ru.yandex.eats.offline_place.data.model.OfflinePlaceBookingTimeslotButtonType;
-import ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts$ContactValueType;
-import ru.yandex.eats.offline_place.data.model.OfflinePlaceHeaderResponse$MarkType;
+import ru.yandex.eats.offline_place.data.model.ContactValueType;
+import ru.yandex.eats.offline_place.data.model.MarkType;
 import ru.yandex.eats.offline_place.data.model.SortEnum;
 import ru.yandex.eats.offline_place.data.model.SourceEnum;
 import ru.yandex.eats.offline_place.data.model.booking.TableBookingActionButtonType;
@@ -68,7 +67,7 @@ public final class ProtoEnumWrapper extends EnumSerializer {
         switch (kind) {
             default: {
                 descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts.ContactValueType", IntTag.NINTH);
-                this.defaultValue = OfflinePlaceContacts$ContactValueType.UNKNOWN;
+                this.defaultValue = ContactValueType.UNKNOWN;
                 break;
             }
             case 1: {
@@ -78,7 +77,7 @@ public final class ProtoEnumWrapper extends EnumSerializer {
             }
             case 2: {
                 descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.offline_place.data.model.OfflinePlaceHeaderResponse.MarkType", IntTag.NINTH);
-                this.defaultValue = OfflinePlaceHeaderResponse$MarkType.UNKNOWN;
+                this.defaultValue = MarkType.UNKNOWN;
                 break;
             }
             case 3: {
@@ -240,13 +239,13 @@ public final class ProtoEnumWrapper extends EnumSerializer {
     public final String serialName(Enum value) {
         switch (kind) {
             case 0: {
-                return ((OfflinePlaceContacts$ContactValueType) value).getJsonName();
+                return ((ContactValueType) value).getJsonName();
             }
             case 1: {
                 return ((OfflinePlaceBookingTimeslotButtonType) value).getJsonName();
             }
             case 2: {
-                return ((OfflinePlaceHeaderResponse$MarkType) value).getJsonName();
+                return ((MarkType) value).getJsonName();
             }
             case 3: {
                 return ((OfflinePlaceType) value).getJsonName();
@@ -341,11 +340,11 @@ public final class ProtoEnumWrapper extends EnumSerializer {
     public final Enum defaultValue() {
         switch (kind) {
             case 0:
-                return (OfflinePlaceContacts$ContactValueType) this.defaultValue;
+                return (ContactValueType) this.defaultValue;
             case 1:
                 return (OfflinePlaceBookingTimeslotButtonType) this.defaultValue;
             case 2:
-                return (OfflinePlaceHeaderResponse$MarkType) this.defaultValue;
+                return (MarkType) this.defaultValue;
             case 3:
                 return (OfflinePlaceType) this.defaultValue;
             case 4:
@@ -480,11 +479,11 @@ public final class ProtoEnumWrapper extends EnumSerializer {
     private static Class<?> typeOf(int kind) {
       switch (kind) {
         default:
-          return OfflinePlaceContacts$ContactValueType.class;
+          return ContactValueType.class;
         case 1:
           return OfflinePlaceBookingTimeslotButtonType.class;
         case 2:
-          return OfflinePlaceHeaderResponse$MarkType.class;
+          return MarkType.class;
         case 3:
           return OfflinePlaceType.class;
         case 4:

@@ -358,7 +358,7 @@ public final class ProviderFactory25 implements Provider6 {
         // Sized for the single entry that is put in.
         LinkedHashMap linkedHashMap0 = ComposeSection.newMapWithExpectedSize(1);
         linkedHashMap0.put(DivkitCommonFragment.class, provider430);
-        MapHolder mapHolder0 = new MapHolder(linkedHashMap0);
+        MapHolder3 mapHolder0 = new MapHolder3(linkedHashMap0);
         ServiceProvider32 serviceProvider320 = new ServiceProvider32(mapHolder0, 0);
         // The scoped wrapper is local to this call, so its caching does not carry over to the next
         // call.

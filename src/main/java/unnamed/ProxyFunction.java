@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ru.mimezo.client.feature.layout_constructor.presentation.interaction.LayoutInteractionHandler;
-import ru.yandex.eats.retail.base_api.analytics.RetailAnalyticsDelegate$NewSearchCategoryClickSource;
+import ru.yandex.eats.retail.base_api.analytics.NewSearchCategoryClickSource;
 import ru.yandex.eats.retail.search_impl.presentation.categories.NewSearchCategoriesListDialog;
 
 /**
@@ -52,7 +52,7 @@ public final class ProxyFunction implements ItemsUpdater {
                 String type = (String) obj2;
                 String url = (String) obj3;
                 List list3 = (List) obj4;
-                RetailAnalyticsDelegate$NewSearchCategoryClickSource source = (RetailAnalyticsDelegate$NewSearchCategoryClickSource) obj5;
+                NewSearchCategoryClickSource source = (NewSearchCategoryClickSource) obj5;
                 boolean isSingleMode = ((Boolean) obj6).booleanValue();
                 return NewSearchCategoriesListDialog.onCategoryPicked((NewSearchCategoriesListDialog) this.owner, id2, type, url, list3, source, isSingleMode);
             default:

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$NavigateTo;
+import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent;
 import ru.yandex.eats.auth_flow.api.presentation.navigation.ExecuteAuthFlowNavigationEventCommand;
 import ru.yandex.eats.quark.impl.presentation.QuarkChatScreenScreen;
 
@@ -34,7 +34,7 @@ public final class QuarkChatAuthFlowCommandSource extends BaseScreenProvider {
             SdkHelpers sdkHelpers = this.authFlowRouter;
             QuarkChatScreenScreen quarkChatScreenScreen = QuarkChatScreenScreen.INSTANCE;
             sdkHelpers.getClass();
-            command = new ExecuteAuthFlowNavigationEventCommand(new AuthFlowNavigationEvent$NavigateTo(quarkChatScreenScreen, false, false, false, false, false, 62, null));
+            command = new ExecuteAuthFlowNavigationEventCommand(new AuthFlowNavigationEvent.NavigateTo(quarkChatScreenScreen, false, false, false, false, false));
         } else {
             CartScreenEntry cartScreenEntry = CartScreenFactory.createEntry(CatalogScreenRouter.openDefaultCatalog((CatalogScreenRouter) this.data));
             command = new NewRootCommand(cartScreenEntry);

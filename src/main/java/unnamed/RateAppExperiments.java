@@ -35,7 +35,7 @@ public abstract class RateAppExperiments {
         // The default store list holds only the Google store package.
         List packages = Collections.singletonList(StorePackages.GOOGLE.getPackageName());
         RateAppFeature feature = new RateAppFeature(false, 1, 3, 180,
-                TextExtensions.resource(Text.Companion, SysatiaStringIds.sysatia_rate_app_rate_app_title),
+                Text.Companion.resource(SysatiaStringIds.sysatia_rate_app_rate_app_title),
                 new Text.Resource(SysatiaStringIds.sysatia_rate_app_rate_app_subtitle),
                 new Text.Resource(SysatiaStringIds.sysatia_rate_app_rate_app_like_button_title),
                 new Text.Resource(SysatiaStringIds.sysatia_rate_app_rate_app_dislike_button_title),

@@ -34,9 +34,9 @@ public final class RequisitesScreenMapper implements ReducerInterface {
           if (!(form instanceof PersonOwner)) {
             throw new NoWhenBranchMatchedException();
           }
-          title = StringUtils4.resourceOf(Text.Companion, SysatiaStringIds.sysatia_transfer_requisite_person_title);
+          title = Text.Companion.resource(SysatiaStringIds.sysatia_transfer_requisite_person_title);
         } else {
-          title = StringUtils4.resourceOf(Text.Companion, SysatiaStringIds.sysatia_transfer_requisite_legal_title);
+          title = Text.Companion.resource(SysatiaStringIds.sysatia_transfer_requisite_legal_title);
         }
         titles.add(title);
       }
@@ -79,14 +79,14 @@ public final class RequisitesScreenMapper implements ReducerInterface {
     final RequisiteOwner titleForm = state.getCurrentForm();
     final Text toolbarTitle;
     if (titleForm instanceof HcsOwner) {
-      toolbarTitle = StringUtils4.resourceOf(Text.Companion, SysatiaStringIds.sysatia_transfer_requisite_hcs_toolbar_title);
+      toolbarTitle = Text.Companion.resource(SysatiaStringIds.sysatia_transfer_requisite_hcs_toolbar_title);
     } else if (!(titleForm instanceof LegalEntityOwner) && !(titleForm instanceof PersonOwner)) {
       if (titleForm != null) {
         throw new NoWhenBranchMatchedException();
       }
       toolbarTitle = Text.Empty.INSTANCE;
     } else {
-      toolbarTitle = StringUtils4.resourceOf(Text.Companion, SysatiaStringIds.sysatia_transfer_requisite_toolbar_title);
+      toolbarTitle = Text.Companion.resource(SysatiaStringIds.sysatia_transfer_requisite_toolbar_title);
     }
     return new TransferRequisiteViewState(
             listIntrinsified,

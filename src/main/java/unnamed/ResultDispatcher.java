@@ -449,7 +449,7 @@ public final class ResultDispatcher implements ImageAvailableListener, CameraCom
                // error or hint.
                if (validation != null && validation instanceof DefaultStatusScreen) {
                   infoMessage = new InfoMessage(
-                     StringUtils4.resourceText(Text.Companion, SysatiaStringIds.sysatia_sms_code_confirmation_checking_code),
+                     Text.Companion.resource(SysatiaStringIds.sysatia_sms_code_confirmation_checking_code),
                      SysatiaColorAttrs.ybColor_textIcon_secondary
                   );
                } else if ((otp != null ? otp.type : null) != OtpValidationResultEntity$Error$Type.CODE_MISMATCH && errorText != null) {
@@ -510,7 +510,7 @@ public final class ResultDispatcher implements ImageAvailableListener, CameraCom
 
                ErrorInfo3 errorInfo = ModelMappers.createErrorState(
                   failData,
-                  StringUtils4.resourceText(Text.Companion, SysatiaStringIds.sysatia_change_phone_change_phone_no_attempts_left_title),
+                  Text.Companion.resource(SysatiaStringIds.sysatia_change_phone_change_phone_no_attempts_left_title),
                   new Text.Resource(SysatiaStringIds.sysatia_change_phone_change_phone_no_attempts_left_subtitle),
                   new Text.Resource(SysatiaStringIds.sysatia_common_button_reload),
                   new Text.Resource(SysatiaStringIds.sysatia_common_send_message_to_support),

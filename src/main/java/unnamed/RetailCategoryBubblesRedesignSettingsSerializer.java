@@ -83,7 +83,7 @@ public final class RetailCategoryBubblesRedesignSettingsSerializer implements Ge
       RetailCategoryBubblesRedesignSettings settings = (RetailCategoryBubblesRedesignSettings) value;
       SerialDescriptor descriptor = RetailCategoryBubblesRedesignSettingsSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      composite.encodeStringElement(descriptor, 0, settings.id);
+      composite.encodeStringElement(descriptor, 0, settings.categoryId);
       composite.encodeStringElement(descriptor, 1, settings.textColor);
       composite.endStructure(descriptor);
    }

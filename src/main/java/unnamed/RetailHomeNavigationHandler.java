@@ -14,7 +14,7 @@ import ru.yandex.eats.adult_dialog.api.data.model.AdultAlertAnalyticsSource;
 import ru.yandex.eats.adult_dialog.api.data.model.AdultAlertDialogAnalyticsModel;
 import ru.yandex.eats.adult_dialog.api.data.model.AdultAlertDialogArgs;
 import ru.yandex.eats.cart.cart_move.api.domain.model.analytics.ParentScreen;
-import ru.yandex.eats.cart.cart_move.impl.CartMoveBottomSheetProviderImpl$CartMoveScreen;
+import ru.yandex.eats.cart.cart_move.impl.CartMoveScreen;
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl;
 import ru.yandex.eats.cart_screen_api.presentation.model.CartSource;
 import ru.yandex.eats.cart_screen_impl.navigation.CartScreen;
@@ -237,14 +237,14 @@ public final class RetailHomeNavigationHandler {
             } else if (event instanceof CartMoveTarget) {
                 ParentScreen parentScreen = ParentScreen.RETAIL_HOME;
                 screenCommandHandler.aliceResponseMode.getClass();
-                CartMoveBottomSheetProviderImpl$CartMoveScreen cartMoveBottomSheetProviderImpl$CartMoveScreen = new CartMoveBottomSheetProviderImpl$CartMoveScreen(((CartMoveTarget) event).toPlaceSlug, ((CartMoveTarget) event).toPlaceName, parentScreen);
+                CartMoveScreen cartMoveBottomSheetProviderImpl$CartMoveScreen = new CartMoveScreen(((CartMoveTarget) event).toPlaceSlug, ((CartMoveTarget) event).toPlaceName, parentScreen);
                 // Cart move shows a dialog fragment built from the target place slug and name with
                 // RETAIL_HOME as parent.
                 screenRouter2.executeCommands(Collections.singletonList(new ShowDialogFragmentCommand(cartMoveBottomSheetProviderImpl$CartMoveScreen)));
             } else if (event instanceof CartHideTarget) {
                 ParentScreen parentScreen2 = ParentScreen.RETAIL_HOME;
                 screenCommandHandler.aliceResponseMode.getClass();
-                CartMoveBottomSheetProviderImpl$CartMoveScreen cartMoveBottomSheetProviderImpl$CartMoveScreen2 = new CartMoveBottomSheetProviderImpl$CartMoveScreen(((CartHideTarget) event).toPlaceSlug, ((CartHideTarget) event).toPlaceName, parentScreen2);
+                CartMoveScreen cartMoveBottomSheetProviderImpl$CartMoveScreen2 = new CartMoveScreen(((CartHideTarget) event).toPlaceSlug, ((CartHideTarget) event).toPlaceName, parentScreen2);
                 // Cart hide builds the same kind of screen from the same fields and parent as the
                 // show branch, but sends a hide command.
                 screenRouter2.executeCommands(Collections.singletonList(new HideDialogFragmentCommand(cartMoveBottomSheetProviderImpl$CartMoveScreen2)));

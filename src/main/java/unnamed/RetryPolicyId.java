@@ -26,6 +26,6 @@ public final class RetryPolicyId {
 
     @Override
     public final String toString() {
-        return StringUtils5.concatToBuilder(new StringBuilder("RetryPolicyId(id="), this.id, ")");
+        return StringUtils5.append(new StringBuilder("RetryPolicyId(id="), this.id, ")");
     }
 }

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class RouteColorsAdapter implements SerializedDataAccessor {
     public static final RouteColorsAdapter INSTANCE = new RouteColorsAdapter();

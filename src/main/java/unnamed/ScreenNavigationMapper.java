@@ -7,8 +7,7 @@ import java.util.Map;
 
 import kotlin.collections.EmptyList;
 
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$ExecuteCommands;
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$NavigateTo;
+import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent;
 import ru.yandex.eats.auth_flow.api.presentation.navigation.ExecuteAuthFlowNavigationEventCommand;
 import ru.yandex.eats.common.navigation.EdaScreen;
 import ru.yandex.eats.common.navigation.ForwardByAdd;
@@ -64,16 +63,14 @@ public final class ScreenNavigationMapper extends DelegatingHost {
                                             AccountRepository.delegatedProperties[250]))
                     .booleanValue()) {
                 this.authRouter.getClass();
-                AuthFlowNavigationEvent$NavigateTo authFlowNavigationEvent$NavigateTo =
-                        new AuthFlowNavigationEvent$NavigateTo(
+                AuthFlowNavigationEvent.NavigateTo authFlowNavigationEvent$NavigateTo =
+                        new AuthFlowNavigationEvent.NavigateTo(
                                 QuarkChatScreenScreen.INSTANCE,
                                 false,
                                 false,
                                 false,
                                 false,
-                                false,
-                                62,
-                                null);
+                                false);
                 // This command always goes through the auth flow, whatever viaAuthFlow says. It
                 // opens the chat screen without consulting the flex config.
                 return Collections.singletonList(
@@ -227,15 +224,13 @@ public final class ScreenNavigationMapper extends DelegatingHost {
             List commands =
                     Collections.singletonList(
                             command);
-            AuthFlowNavigationEvent$ExecuteCommands authFlowNavigationEvent$ExecuteCommands =
-                    new AuthFlowNavigationEvent$ExecuteCommands(
+            AuthFlowNavigationEvent.ExecuteCommands authFlowNavigationEvent$ExecuteCommands =
+                    new AuthFlowNavigationEvent.ExecuteCommands(
                             commands,
                             false,
                             false,
                             false,
-                            false,
-                            30,
-                            null);
+                            false);
             command =
                     new ExecuteAuthFlowNavigationEventCommand(
                             authFlowNavigationEvent$ExecuteCommands);

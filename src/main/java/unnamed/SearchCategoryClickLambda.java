@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
-import ru.yandex.eats.retail.base_api.analytics.RetailAnalyticsDelegate$NewSearchCategoryClickSource;
+import ru.yandex.eats.retail.base_api.analytics.NewSearchCategoryClickSource;
 
 /**
  * One class with three variants. Variants 0 and 1 are analytics and 2 is layout. The fields are
@@ -23,7 +23,7 @@ public final class SearchCategoryClickLambda implements Function1 {
     /**
      * variant is 0 or 1 here.
      */
-    public SearchCategoryClickLambda(final String str, final String str2, final int searchPosition, final String categoryName, final String categoryId, final int itemsFound, final RetailAnalyticsDelegate$NewSearchCategoryClickSource retailAnalyticsDelegate$NewSearchCategoryClickSource, final int variant) {
+    public SearchCategoryClickLambda(final String str, final String str2, final int searchPosition, final String categoryName, final String categoryId, final int itemsFound, final NewSearchCategoryClickSource retailAnalyticsDelegate$NewSearchCategoryClickSource, final int variant) {
         this.variant = variant;
         this.query = str;
         this.requestId = str2;
@@ -65,7 +65,7 @@ public final class SearchCategoryClickLambda implements Function1 {
             case 0:
                 final AnalyticsChain analyticsChain = (AnalyticsChain) obj;
                 final int itemsFound2 = this.itemsFound;
-                final RetailAnalyticsDelegate$NewSearchCategoryClickSource retailAnalyticsDelegate$NewSearchCategoryClickSource = (RetailAnalyticsDelegate$NewSearchCategoryClickSource) clickSource;
+                final NewSearchCategoryClickSource retailAnalyticsDelegate$NewSearchCategoryClickSource = (NewSearchCategoryClickSource) clickSource;
                 // Tracks the event and fills its parameters through a variant-1 copy of the same
                 // values.
                 analyticsChain.track("search_category_clicked", new SearchCategoryClickLambda((String) query, (String) requestId, this.searchPosition, (String) categoryName, (String) categoryId, itemsFound2, retailAnalyticsDelegate$NewSearchCategoryClickSource, 1));
@@ -79,7 +79,7 @@ public final class SearchCategoryClickLambda implements Function1 {
                 analyticsChain2.putValue((String) categoryId, "category_id");
                 analyticsChain2.putValue(itemsFound, "items_found");
                 // Locale.ROOT keeps the lowercase enum name the same on every device locale.
-                analyticsChain2.putValue(((RetailAnalyticsDelegate$NewSearchCategoryClickSource) clickSource).name().toLowerCase(Locale.ROOT), "click_source");
+                analyticsChain2.putValue(((NewSearchCategoryClickSource) clickSource).name().toLowerCase(Locale.ROOT), "click_source");
                 return instance;
             default:
                 final DrawScope drawScope = (DrawScope) obj;

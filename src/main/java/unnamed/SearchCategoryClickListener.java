@@ -4,7 +4,7 @@ import kotlin.Unit;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import ru.yandex.eats.retail.base_api.analytics.RetailAnalyticsDelegate$NewSearchCategoryClickSource;
+import ru.yandex.eats.retail.base_api.analytics.NewSearchCategoryClickSource;
 import ru.yandex.eats.retail.search_impl.presentation.RetailSearchViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class SearchCategoryClickListener implements ItemsUpdater {
         String categoryId = (String) categoryIdArg;
         String parentName = (String) parentNameArg;
         List products = (List) productsArg;
-        RetailAnalyticsDelegate$NewSearchCategoryClickSource source = (RetailAnalyticsDelegate$NewSearchCategoryClickSource) sourceArg;
+        NewSearchCategoryClickSource source = (NewSearchCategoryClickSource) sourceArg;
         // A null recommended argument throws on unboxing. Arguments of other types throw
         // ClassCastException.
         boolean recommended = (Boolean) recommendedArg;

@@ -18,7 +18,7 @@ public final class SearchParams4 {
    public SearchParams4(int seenFields, String viewSlug, String viewType, boolean useSuggests) {
       // All three properties are required; a missing one is reported through the descriptor.
       if (7 != (seenFields & 7)) {
-         PluginExceptionsKt.throwMissingFieldException(seenFields, 7, SearchParams4Serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 7, SearchParamsSerializer.INSTANCE.getDescriptor());
          // Reached only if the reporting call returns; construction stops here either way.
          throw null;
       }
@@ -79,7 +79,7 @@ public final class SearchParams4 {
    @Override
    public String toString() {
       // The printed label is SearchParams, not the class name.
-      return StringBuilderSuffixes.appendBooleanWithSuffix(new StringBuilder("SearchParams(viewSlug=").append(this.viewSlug).append(", viewType=").append(this.viewType)
+      return DataClassUtils.appendBooleanAndSuffix(new StringBuilder("SearchParams(viewSlug=").append(this.viewSlug).append(", viewType=").append(this.viewType)
          .append(", useSuggests="), this.useSuggests, ")");
    }
 }

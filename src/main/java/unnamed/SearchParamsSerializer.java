@@ -80,7 +80,7 @@ public final class SearchParamsSerializer implements GeneratedSerializer {
 
       composite.endStructure(descriptor);
       // Argument order matches element order: slug, type, then the boolean.
-      return new SearchParams(mask, viewSlug, viewType, useSuggests);
+      return new SearchParams4(mask, viewSlug, viewType, useSuggests);
    }
 
    @Override
@@ -90,7 +90,7 @@ public final class SearchParamsSerializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      SearchParams params = (SearchParams)value;
+      SearchParams4 params = (SearchParams4)value;
       SerialDescriptor descriptor = SearchParamsSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;

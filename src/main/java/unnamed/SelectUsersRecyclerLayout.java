@@ -10,7 +10,7 @@ import com.yandex.dsl.views.layouts.LinearLayoutBuilder;
 import com.yandex.messaging.ui.selectusers.RequestUserForActionUi$layout$lambda$3$$inlined$include$default$1;
 import com.yandex.messaging.ui.selectusers.RequestUserForActionUi$special$$inlined$recyclerView$default$1;
 
-public final class SelectUsersRecyclerLayout extends com.yandex.dsl.views.a {
+public final class SelectUsersRecyclerLayout extends com.yandex.dsl.views.LayoutUi {
 	public final SearchToolbarUi viewModel;
 	public final RecyclerView recyclerView;
 
@@ -38,7 +38,7 @@ public final class SelectUsersRecyclerLayout extends com.yandex.dsl.views.a {
 	}
 
 	@Override
-	public final View a(final ViewContext ctx) {
+	public final View createRoot(final ViewContext ctx) {
 		Context parentContext = ctx.getCtx();
 		Integer zero = 0;
 		Context context = SubscriptionResponseHandler.wrapWithTheme(0, parentContext);

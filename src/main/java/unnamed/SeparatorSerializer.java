@@ -23,7 +23,7 @@ public final class SeparatorSerializer implements GeneratedSerializer {
     static {
         INSTANCE = new SeparatorSerializer();
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("separator", SeparatorSerializer.INSTANCE, 0);
-        serialDescriptor.addElement(new DiscriminatorAnnotation2(0x18));
+        serialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(0x18));
         descriptor = serialDescriptor;
     }
 

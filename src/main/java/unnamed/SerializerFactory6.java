@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.client.feature.filters.bottomsheet.presentation.FiltersController;
 import ru.mimezo.client.feature.restaurants.screen.filters.presentation.list.filtersv3.FiltersV3Controller;
-import ru.yandex.eats.address_suggestions_core.data.model.FinalSuggestRequest;
+import ru.yandex.eats.address_suggestions_core.data.model.FinalSuggestRequest$Action;
 import ru.yandex.eats.eats_promotions.shared_data.data.model.finish_attempt.GameStatusDto;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3GridRowStyleValue;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3ResultState;
@@ -77,11 +77,11 @@ public final class SerializerFactory6 implements Function0 {
             case 18:
                 return new ArrayListSerializer(FiltersV3GridRowStyleSerializer.INSTANCE);
             case 19:
-                return FinalSuggestRequest.Action.Companion.serializer();
+                return FinalSuggestRequest$Action.Companion.serializer();
             case 20:
                 return GeoPoint2.Companion.serializer();
             case 21:
-                return FinalSuggestRequest.Action.serializer();
+                return FinalSuggestRequest$Action.Companion.serializer();
             case 22:
                 return new ArrayListSerializer(SuggestAddressResponseSerializer.INSTANCE);
             case 23:

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutTariffInfoButtonAction;
 import ru.yandex.eats.checkout_screen.impl.data.models.ReceivingCategoryType;
 import ru.yandex.eats.checkout_screen.impl.data.models.split.CheckoutSplitStatus;
-import ru.yandex.eats.common_models.data.chip.ChipsBaseV2$Radius;
+import ru.yandex.eats.common_models.data.chip.Radius;
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 import ru.yandex.eats.common_models.domain.PaymentType;
@@ -89,11 +89,11 @@ public final class SerializerProvider186 implements Function0 {
             case 23:
                 return new ArrayListSerializer(PaymentImageSerializer.INSTANCE);
             case 24:
-                return ChipsBaseV2$Radius.Companion.serializer();
+                return Radius.Companion.serializer();
             case 25:
                 return ActionTitle.Companion.serializer();
             case 26:
-                return ChipsBaseV2$Radius.serializer();
+                return Radius.Companion.serializer();
             case 27:
                 return ChipsType.getDescriptor();
             case 28:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditCommand;
+
 /**
  * Holds a requested composing region. start and end are kept as given and unordered, and equality
  * uses these raw values.

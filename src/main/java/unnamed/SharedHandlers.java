@@ -23,7 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.collections.EmptyList;
 
-import ru.yandex.eats.cart_api.data.model.CartAutomaticUpsell$LiftUpOn;
+import ru.yandex.eats.cart_api.data.model.CartAutomaticUpsellLiftUpOn;
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,11 +69,11 @@ public final class SharedHandlers implements ObjectTransform, LottieValueParser,
         Object obj;
         Boolean bool = cartUpsell.enabled;
         boolean z = bool != null ? bool.booleanValue() : false;
-        Iterator it = CartAutomaticUpsell$LiftUpOn.getEntries().iterator();
+        Iterator it = CartAutomaticUpsellLiftUpOn.getEntries().iterator();
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (Intrinsics.areEqual(((CartAutomaticUpsell$LiftUpOn) obj).getJsonName(), cartUpsell.liftUpOn)) {
+                if (Intrinsics.areEqual(((CartAutomaticUpsellLiftUpOn) obj).getJsonName(), cartUpsell.liftUpOn)) {
                     break;
                 }
             } else {
@@ -81,9 +81,9 @@ public final class SharedHandlers implements ObjectTransform, LottieValueParser,
                 break;
             }
         }
-        CartAutomaticUpsell$LiftUpOn cartAutomaticUpsell$LiftUpOn = (CartAutomaticUpsell$LiftUpOn) obj;
+        CartAutomaticUpsellLiftUpOn cartAutomaticUpsell$LiftUpOn = (CartAutomaticUpsellLiftUpOn) obj;
         if (cartAutomaticUpsell$LiftUpOn == null) {
-            cartAutomaticUpsell$LiftUpOn = CartAutomaticUpsell$LiftUpOn.ON_CART_AFTER_MENU;
+            cartAutomaticUpsell$LiftUpOn = CartAutomaticUpsellLiftUpOn.ON_CART_AFTER_MENU;
         }
         CartUpsell.Companion.getClass();
         return new CartUpsell(cartUpsell.id, cartUpsell.title, cartUpsell.subtitle, z, cartAutomaticUpsell$LiftUpOn);

@@ -14,11 +14,11 @@ import com.yandex.messaging.ui.sharing.SharingUi$special$$inlined$brickSlot$defa
 /**
  * Sharing screen layout: the presenter's toolbar sits above a brick slot in a vertical stack.
  */
-public final class SharingLayoutView extends com.yandex.dsl.views.a {
+public final class SharingLayoutView extends com.yandex.dsl.views.LayoutUi {
 
     public final SharingToolbarView presenter;
 
-    public final com.yandex.bricks.g brickSlot;
+    public final com.yandex.bricks.BrickSlotWrapper brickSlot;
 
     /**
      * The slot view is built here, so brickSlot exists before a() lays out the screen.
@@ -35,7 +35,7 @@ public final class SharingLayoutView extends com.yandex.dsl.views.a {
             ((ViewContainer) (Object) this).addToParent(view);
         }
         BrickSlotView slotView = (BrickSlotView) view;
-        com.yandex.bricks.g slot = new com.yandex.bricks.g(slotView);
+        com.yandex.bricks.BrickSlotWrapper slot = new com.yandex.bricks.BrickSlotWrapper(slotView);
         ViewGroup.LayoutParams layoutParams = slotView.getLayoutParams();
         // Slot fills its parent unless layout params were already set
         slotView.setLayoutParams(layoutParams == null ? new ViewGroup.LayoutParams(-1, -1) : layoutParams);
@@ -43,7 +43,7 @@ public final class SharingLayoutView extends com.yandex.dsl.views.a {
     }
 
     @Override
-    public final View a(ViewContext viewContext) {
+    public final View createRoot(ViewContext viewContext) {
         Context ctx = viewContext.getCtx();
         Integer zero = 0;
         Context context = ThemeContexts.wrap(0, ctx);
@@ -58,7 +58,7 @@ public final class SharingLayoutView extends com.yandex.dsl.views.a {
                 .d(ThemeContexts.wrap(0, builder.getCtx()), zero, zero));
         // This reuses the slot view created in the constructor instead of building a new one per
         // call.
-        View slotView = brickSlot.a;
+        View slotView = brickSlot.getView();
         builder.addToParent((View) new SharingUi$layout$lambda$1$$inlined$include$default$2(slotView)
                 .d(ThemeContexts.wrap(0, builder.getCtx()), zero, zero));
         return builder;

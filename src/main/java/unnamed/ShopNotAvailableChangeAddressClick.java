@@ -4,9 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event whose parent screen is fixed as rest_menu. That value is not a field, so only
- * sourceScreen takes part in equality.
+ * sourceScreen takes part in equality. Sent for a change-address click when the shop is
+ * unavailable.
  */
-public final class ShopNotAvailableChangeAddressClick implements RestaurantMenuEvent {
+public final class ShopNotAvailableChangeAddressClick implements RestaurantMenuEvent, AnalyticsEvent {
 
     public final String sourceScreen;
 

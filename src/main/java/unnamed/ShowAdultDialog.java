@@ -5,9 +5,10 @@ import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 
 /**
  * Equality and hash cover all eight fields; the analytics source is fixed and appears in toString
- * without a field of its own.
+ * without a field of its own. Event carrying the adult-content dialog texts and the place it
+ * concerns.
  */
-public final class ShowAdultDialog implements PlaceListAction {
+public final class ShowAdultDialog implements PlaceListAction, FlexSectionMarker {
 
     public final String title;
 

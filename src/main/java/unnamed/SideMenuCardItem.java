@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ru.yandex.eats.sdk.delegate.side_menu.presentation.model.SideMenuCardItemModel$TextSize;
-import ru.yandex.eats.sdk.delegate.side_menu.presentation.model.SideMenuCardItemModel$WithData$TextLineCount;
+import ru.yandex.eats.sdk.delegate.side_menu.presentation.model.TextSize;
+import ru.yandex.eats.sdk.delegate.side_menu.presentation.model.WithDataTextLineCount;
 
 /**
  * Immutable value for a side-menu card. equals, hashCode and toString all cover the same ten
@@ -20,11 +20,11 @@ public final class SideMenuCardItem implements SideMenuCardItemStyle {
 
     public final boolean hasNotificationPoint;
 
-    public final SideMenuCardItemModel$WithData$TextLineCount textLineCount;
+    public final WithDataTextLineCount textLineCount;
 
     public final String subtitle;
 
-    public final SideMenuCardItemModel$TextSize textSize;
+    public final TextSize textSize;
 
     public final String title;
 
@@ -34,14 +34,14 @@ public final class SideMenuCardItem implements SideMenuCardItemStyle {
      * Shorthand for cards with no notification point and no test tag. It forwards
      * hasNotificationPoint as false and testTag as null.
      */
-    public SideMenuCardItem(SideMenuCardSize cardSize, SideMenuCardItemModel$TextSize textSize, String title, String subtitle, ImageParams imageParams, CorpWidgetAction eventHandler, EcomboAdditionalInformation additionalInformation, SideMenuCardItemModel$WithData$TextLineCount textLineCount) {
+    public SideMenuCardItem(SideMenuCardSize cardSize, TextSize textSize, String title, String subtitle, ImageParams imageParams, CorpWidgetAction eventHandler, EcomboAdditionalInformation additionalInformation, WithDataTextLineCount textLineCount) {
         this(cardSize, textSize, title, subtitle, imageParams, eventHandler, additionalInformation, textLineCount, false, (String) null);
     }
 
     /**
      * The appearance argument is stored as cardSize, and getAppearance returns it.
      */
-    public SideMenuCardItem(SideMenuCardSize appearance, SideMenuCardItemModel$TextSize textSize, String title, String subtitle, ImageParams icon, CorpWidgetAction eventHandler, SideMenuAdditionalInformation additionalInformation, SideMenuCardItemModel$WithData$TextLineCount textLineCount, boolean hasNotificationPoint, String testTag) {
+    public SideMenuCardItem(SideMenuCardSize appearance, TextSize textSize, String title, String subtitle, ImageParams icon, CorpWidgetAction eventHandler, SideMenuAdditionalInformation additionalInformation, WithDataTextLineCount textLineCount, boolean hasNotificationPoint, String testTag) {
         this.cardSize = appearance;
         this.textSize = textSize;
         this.title = title;
@@ -60,7 +60,7 @@ public final class SideMenuCardItem implements SideMenuCardItemStyle {
     }
 
     @Override
-    public SideMenuCardItemModel$TextSize getTextSize() {
+    public TextSize getTextSize() {
         return this.textSize;
     }
 

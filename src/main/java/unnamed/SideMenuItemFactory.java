@@ -1,8 +1,8 @@
 package unnamed;
 
 import ru.yandex.eats.sdk.delegate.side_menu.domain.analytics.model.SideMenuWidgetAnalyticsModel;
-import ru.yandex.eats.sdk.delegate.side_menu.presentation.model.SideMenuCardItemModel$TextSize;
-import ru.yandex.eats.sdk.delegate.side_menu.presentation.model.SideMenuCardItemModel$WithData$TextLineCount;
+import ru.yandex.eats.sdk.delegate.side_menu.presentation.model.TextSize;
+import ru.yandex.eats.sdk.delegate.side_menu.presentation.model.WithDataTextLineCount;
 
 /**
  * Фабрика карточек боковушки.
@@ -64,11 +64,11 @@ public final class SideMenuItemFactory {
             placeholderMarker = NoStyle.INSTANCE;
         }
 
-        SideMenuCardItemModel$TextSize textSize =
-                SideMenuCardItemModel$TextSize.SMALL_ON_SMALL_SCREEN;
+        TextSize textSize =
+                TextSize.SMALL_ON_SMALL_SCREEN;
 
-        SideMenuCardItemModel$WithData$TextLineCount textLineCount =
-                SideMenuCardItemModel$WithData$TextLineCount.MULTILINE;
+        WithDataTextLineCount textLineCount =
+                WithDataTextLineCount.MULTILINE;
 
         // The null argument is passed in the same slot for every card built here.
         return new SideMenuCardItem(

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$NavigateTo;
+import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent;
 import ru.yandex.eats.auth_flow.api.presentation.navigation.ExecuteAuthFlowNavigationEventCommand;
 import ru.yandex.eats.order_history.HistoryScreen;
 
@@ -28,6 +28,6 @@ public final class SourceHistoryCommand extends BaseScreenProvider {
         // Dereferences the factory, so a null factory throws at this point.
         this.historyScreenFactory.getClass();
         // Always returns a list holding exactly one navigation command.
-        return Collections.singletonList(new ExecuteAuthFlowNavigationEventCommand(new AuthFlowNavigationEvent$NavigateTo(new HistoryScreen(queryParameter), false, false, false, false, false, 62, null)));
+        return Collections.singletonList(new ExecuteAuthFlowNavigationEventCommand(new AuthFlowNavigationEvent.NavigateTo(new HistoryScreen(queryParameter), false, false, false, false, false)));
     }
 }

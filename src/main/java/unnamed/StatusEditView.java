@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Every child view field is filled once in the constructor and cast to a fixed type.
  */
-public final class StatusEditView extends com.yandex.dsl.views.c {
+public final class StatusEditView extends com.yandex.dsl.views.XmlUi {
 
     public final Activity activity;
 
@@ -43,14 +43,14 @@ public final class StatusEditView extends com.yandex.dsl.views.c {
         this.activity = activity;
         // Each cast requires the layout to hold a view of the matching class under that id, or
         // construction throws ClassCastException.
-        this.toolbarContainer = (ViewInsertable) y.f(ViewIds22.status_edit_toolbar_container);
-        this.emojiButton = (TextView) y.f(ViewIds22.status_edit_emoji);
-        this.inputLayout = (TextInputLayout) y.f(ViewIds22.status_edit_input_layout);
-        this.statusInput = (KeyboardAwareEmojiEditText) y.f(ViewIds22.status_edit_input);
-        this.notificationsSwitch = (SwitchCompat) y.f(ViewIds22.status_edit_notifications_switch);
-        this.deleteButton = (TextView) y.f(ViewIds22.status_edit_delete);
-        this.mainContainer = (ConstraintLayout) y.f(ViewIds22.status_main_container);
-        this.emojiPanelStub = (ViewStub) y.f(ViewIds22.status_emoji_panel);
+        this.toolbarContainer = (ViewInsertable) getViews().find(ViewIds22.status_edit_toolbar_container);
+        this.emojiButton = (TextView) getViews().find(ViewIds22.status_edit_emoji);
+        this.inputLayout = (TextInputLayout) getViews().find(ViewIds22.status_edit_input_layout);
+        this.statusInput = (KeyboardAwareEmojiEditText) getViews().find(ViewIds22.status_edit_input);
+        this.notificationsSwitch = (SwitchCompat) getViews().find(ViewIds22.status_edit_notifications_switch);
+        this.deleteButton = (TextView) getViews().find(ViewIds22.status_edit_delete);
+        this.mainContainer = (ConstraintLayout) getViews().find(ViewIds22.status_main_container);
+        this.emojiPanelStub = (ViewStub) getViews().find(ViewIds22.status_emoji_panel);
     }
 
     /**

@@ -12,7 +12,7 @@ public final class StylusHoverIconModifier extends androidx.compose.ui.input.poi
     }
 
     @Override
-    public final void C0(DefaultSettings pointerIconHandler) {
+    public final void C0(DefaultSettings2 pointerIconHandler) {
         // If no owner is read, the handler is not installed and nothing else happens.
         ComposeOwner composeOwnerR = (ComposeOwner) NodeLocalReader.read(this, androidx.compose.ui.platform.j.u);
         if (composeOwnerR != null) {

@@ -17,7 +17,7 @@ public final class SuccessScreenButtonTapped implements StoryEvent {
      */
     public static final Lazy[] childSerializers = {
             null,
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(13))
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> OfferTypeDto.Companion.serializer())
     };
     public final String trackId;
     public final OfferTypeDto offerType;

@@ -16,7 +16,7 @@ public final class SuccessScreenShown implements StoryEvent {
      * Slot 0 has no cached serializer. Slot 1 is built lazily, and under PUBLICATION concurrent
      * first calls may each run the initializer, with one result kept.
      */
-    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(14))};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> OfferTypeDto.Companion.serializer())};
     public final OfferTypeDto offerType;
 
     public final String trackId;

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.address_suggestions_core.data.model.SuggestsRequest;
+import ru.yandex.eats.address_suggestions_core.data.model.SuggestsRequest$Action;
 
 @Serializable
 public final class SuggestRequestDto {
@@ -20,7 +20,7 @@ public final class SuggestRequestDto {
     public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier2(14)), null, null, null, null, null, null};
 
     public final String text;
-    public final SuggestsRequest.Action action;
+    public final SuggestsRequest$Action action;
     public final ServiceConfigModel location;
     public final String sessionId;
     public final String language;
@@ -28,7 +28,7 @@ public final class SuggestRequestDto {
     public final String region;
     public final String userAgent;
 
-    public SuggestRequestDto(int seen, String text, SuggestsRequest.Action action, ServiceConfigModel location, String sessionId, String language, int limit, String region, String userAgent) {
+    public SuggestRequestDto(int seen, String text, SuggestsRequest$Action action, ServiceConfigModel location, String sessionId, String language, int limit, String region, String userAgent) {
         // Fields with bits in 0xf7 (binary 1111_0111) are required: every field except sessionId
         // at index 3. Example: seen = 0xf7 passes and sessionId falls back to its default, while
         // seen = 0xf6 (no text) throws.
@@ -56,7 +56,7 @@ public final class SuggestRequestDto {
     /**
      * Constructor for building a request locally. sessionId is always "a" here.
      */
-    public SuggestRequestDto(String text, SuggestsRequest.Action action, ServiceConfigModel location, String language, int limit, String region, String userAgent) {
+    public SuggestRequestDto(String text, SuggestsRequest$Action action, ServiceConfigModel location, String language, int limit, String region, String userAgent) {
         this.text = text;
         this.action = action;
         this.location = location;

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import ru.yandex.eats.address_suggestions_core.data.model.SuggestsRequest;
+import ru.yandex.eats.address_suggestions_core.data.model.SuggestsRequest$Action;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -57,7 +57,7 @@ public final class SuggestsRequestSerializer implements GeneratedSerializer {
         Lazy[] serializers = SuggestRequestDto.serializers;
         elementDecoder.getClass();
         String part = null;
-        SuggestsRequest.Action action = null;
+        SuggestsRequest$Action action = null;
         ServiceConfigModel state = null;
         String type = null;
         String clientReqid = null;
@@ -81,7 +81,7 @@ public final class SuggestsRequestSerializer implements GeneratedSerializer {
                     seenMask |= 1;
                     continue;
                 case 1:
-                    action = (SuggestsRequest.Action) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), action);
+                    action = (SuggestsRequest$Action) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), action);
                     seenMask |= 2;
                     continue;
                 case 2:

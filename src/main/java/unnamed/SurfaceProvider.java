@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.ImageProxy;
 import android.view.Surface;
 
 import java.util.concurrent.Executor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.yandex.messaging.core.net.entities.proto.ChatDataFilter;
+import com.yandex.messaging.internal.entities.transport.ChatDataFilter;
 import com.yandex.messaging.core.net.entities.proto.HistoryRequest;
 
 /**

@@ -13,7 +13,7 @@ import com.yandex.messaging.ui.timeline.TimelineErrorUi$layout$lambda$4$lambda$3
 /**
  * Builds a centered error view: a title and a body text stacked vertically inside a frame.
  */
-public final class TimelineErrorLayout extends com.yandex.dsl.views.a {
+public final class TimelineErrorLayout extends com.yandex.dsl.views.LayoutUi {
 
     /**
      * A string resource id passed to setText(int). It must be set before the view is built.
@@ -25,7 +25,7 @@ public final class TimelineErrorLayout extends com.yandex.dsl.views.a {
     }
 
     @Override
-    public final View a(ViewContext viewContext) {
+    public final View createRoot(ViewContext viewContext) {
         Context ctx = viewContext.getCtx();
         Integer integer = 0;
         Context wrapWithTheme = SubscriptionResponseHandler.wrapWithTheme(0, ctx);

@@ -16,7 +16,7 @@ public final class TimerLcViewSettings {
     /**
      * Only type, at index 0, has a lazily built serializer. slug has a null entry.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(10)), null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> TimerLcViewType.Companion.serializer()), null};
     public final TimerLcViewType type;
     public final String slug;
 

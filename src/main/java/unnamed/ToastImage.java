@@ -22,7 +22,7 @@ public final class ToastImage {
     /**
      * Entries follow the field order type, image; only the type entry is set.
      */
-    public static final Lazy[] typeSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(14)), null};
+    public static final Lazy[] typeSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ToastImageType.Companion.serializer()), null};
 
     public ToastImage(int i, ToastImageType toastImageType, ThemedImage themedImage) {
         // Both fields must be present in the decoded input.

@@ -18,7 +18,7 @@ public final class ToggleCellPayload {
      * Each is created on first use, and under PUBLICATION several threads may create it but all
      * see the first stored value.
      */
-    public static final Lazy[] childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(16)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(17)), null};
+    public static final Lazy[] childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BottomsheetState.Companion.serializer()), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BottomsheetState.Companion.serializer()), null};
     public final ThemedImage icon;
     public final BottomsheetState setStateOff;
     public final BottomsheetState setStateOn;

@@ -19,7 +19,7 @@ public final class TopBannerPayload {
      * The entries follow the field order scale, url, darkUrl. Only scale has a child serializer;
      * the two strings use null entries.
      */
-    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(19)), null, null};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PictureScaleType.Companion.serializer()), null, null};
     public final String darkUrl;
     public final PictureScaleType scale;
     public final String url;

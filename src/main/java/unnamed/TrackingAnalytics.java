@@ -15,7 +15,7 @@ public final class TrackingAnalytics {
      * may run the factory more than once under contention, but all callers see one published
      * value.
      */
-    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(25)), null, null, null, null};
+    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)), null, null, null, null};
     public final String businessType;
     public final List buttonsTextList;
     public final String orderStatus;

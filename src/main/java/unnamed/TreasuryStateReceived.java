@@ -13,7 +13,7 @@ public final class TreasuryStateReceived implements ObservableListener {
      * PUBLICATION mode may run the initializer on several racing threads, but only one result is
      * kept.
      */
-    public static final Object serializerDelegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(15));
+    public static final Object serializerDelegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ObjectSerializer("BANK_STATE_RECEIVED", TreasuryStateReceived.INSTANCE, new java.lang.annotation.Annotation[0]));
 
 
     @Override // java.lang.Object

@@ -52,7 +52,7 @@ public final class UnknownBadgeSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         UnknownBadge badge = (UnknownBadge) value;
         // The badge has no fields, so only an empty structure is written.
-        encoder.beginStructure(descriptor).endStructure();
+        encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class UnknownBannerBlockPayloadSerializer implements GeneratedSeria
     @Override
     public final void serialize(Encoder encoder, Object value) {
         // The value is ignored; every instance is written as an empty structure.
-        encoder.beginStructure(descriptor).endStructure();
+        encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerStyle$EmergencyBannerStyleType;
+import ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerStyleType;
 import kotlinx.serialization.KSerializer;
 
 @Serializable
@@ -38,7 +38,7 @@ public final class UnknownStyleEmergencyBanner implements EmergencyBannerStyle {
     }
 
     static {
-        EmergencyBannerStyle$EmergencyBannerStyleType emergencyBannerStyleType = EmergencyBannerStyle$EmergencyBannerStyleType.ICON;
+        EmergencyBannerStyleType emergencyBannerStyleType = EmergencyBannerStyleType.ICON;
         // PUBLICATION mode may run the factory on several threads at once, but all callers see the
         // first value published.
         serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20));

@@ -82,7 +82,7 @@ public final class UpsellRequestSerializer implements GeneratedSerializer
         final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         beginNested.encodeStringElement(descriptor, 0, upsellRequest.requestSource);
         beginNested.encodeSerializableElement((SerialDescriptor)descriptor, 1, (KSerializer)UpsellContextSerializer.INSTANCE, (Object)upsellRequest.context);
-        beginNested.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, (Object)upsellRequest.autoTranslate);
+        beginNested.encodeNullableSerializableElement(descriptor, 2, (KSerializer) BooleanSerializer.INSTANCE, (Object)upsellRequest.autoTranslate);
         beginNested.endStructure(descriptor);
     }
     

@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 import java.util.List;
 
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$NavigateTo;
+import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent;
 import ru.yandex.eats.auth_flow.api.presentation.navigation.ExecuteAuthFlowNavigationEventCommand;
 import ru.yandex.eats.user_collection_management.api.presentation.model.UserCollectionManagementModel;
 import ru.yandex.eats.user_collection_management.impl.presentation.UserCollectionManagementScreen;
@@ -41,7 +41,7 @@ public final class UserCollectionsCarouselCommands extends DelegatingHost {
         UserCollectionManagementModel.Companion.getClass();
         UserCollectionManagementModel model = UserCollectionManagementModel.EMPTY_FOR_CREATION;
         this.managementScreenFactory.getClass();
-        return Collections.singletonList(new ExecuteAuthFlowNavigationEventCommand(new AuthFlowNavigationEvent$NavigateTo(new UserCollectionManagementScreen(model), false, false, false, false, false, 62, null)));
+        return Collections.singletonList(new ExecuteAuthFlowNavigationEventCommand(new AuthFlowNavigationEvent.NavigateTo(new UserCollectionManagementScreen(model), false, false, false, false, false)));
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.yandex.messaging.views.WaveformView;
  * Holds the views of a voice message; variant 1 picks the own-message layout, any other value the
  * layout for others' messages.
  */
-public final class VoiceMessageViewHolder extends com.yandex.dsl.views.c implements RootViewProvider3 {
+public final class VoiceMessageViewHolder extends com.yandex.dsl.views.XmlUi implements RootViewProvider3 {
 
    public final int variant;
 
@@ -36,27 +36,27 @@ public final class VoiceMessageViewHolder extends com.yandex.dsl.views.c impleme
          case 1: {
             // Only variant 1 takes messageContent from message_content; other variants use
             // timeline_message_container.
-            this.messageContent = y.f(ViewIds22.message_content);
-            this.recognizingGroup = (ViewGroup)y.f(ViewIds22.recognizing_group);
-            this.recognizing = y.f(ViewIds22.recognizing);
-            this.recognizedText = (TextView)y.f(ViewIds22.recognized_text);
-            this.waveform = (WaveformView)y.f(ViewIds22.waveform);
+            this.messageContent = getViews().find(ViewIds22.message_content);
+            this.recognizingGroup = (ViewGroup)getViews().find(ViewIds22.recognizing_group);
+            this.recognizing = getViews().find(ViewIds22.recognizing);
+            this.recognizedText = (TextView)getViews().find(ViewIds22.recognized_text);
+            this.waveform = (WaveformView)getViews().find(ViewIds22.waveform);
             // looked up but not kept
-            ViewGroup container = (ViewGroup)y.f(ViewIds22.timeline_message_container);
-            this.dialogFileButton = (ImageButton)y.f(ViewIds22.dialog_file_button);
+            ViewGroup container = (ViewGroup)getViews().find(ViewIds22.timeline_message_container);
+            this.dialogFileButton = (ImageButton)getViews().find(ViewIds22.dialog_file_button);
             break;
          }
          default: {
             // Here messageContent and the unkept container below come from the same id,
             // timeline_message_container.
-            this.messageContent = y.f(ViewIds22.timeline_message_container);
-            this.recognizingGroup = (ViewGroup)y.f(ViewIds22.recognizing_group);
-            this.recognizing = y.f(ViewIds22.recognizing);
-            this.recognizedText = (TextView)y.f(ViewIds22.recognized_text);
-            this.waveform = (WaveformView)y.f(ViewIds22.waveform);
+            this.messageContent = getViews().find(ViewIds22.timeline_message_container);
+            this.recognizingGroup = (ViewGroup)getViews().find(ViewIds22.recognizing_group);
+            this.recognizing = getViews().find(ViewIds22.recognizing);
+            this.recognizedText = (TextView)getViews().find(ViewIds22.recognized_text);
+            this.waveform = (WaveformView)getViews().find(ViewIds22.waveform);
             // looked up but not kept
-            ViewGroup container = (ViewGroup)y.f(ViewIds22.timeline_message_container);
-            this.dialogFileButton = (ImageButton)y.f(ViewIds22.dialog_file_button);
+            ViewGroup container = (ViewGroup)getViews().find(ViewIds22.timeline_message_container);
+            this.dialogFileButton = (ImageButton)getViews().find(ViewIds22.dialog_file_button);
             break;
          }
       }

@@ -8,7 +8,7 @@ import ru.yandex.eats.cart_api.domain.model.AnalyticsCartChangeSource;
 import ru.yandex.eats.catalog_advertisement.AdvertisementHandler;
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
 import ru.yandex.eats.common_models.data.place.PlaceShortInfo;
-import ru.yandex.eats.retail.base_api.analytics.RetailAnalyticsDelegate$CategoryType;
+import ru.yandex.eats.retail.base_api.analytics.CategoryType;
 import ru.yandex.eats.retail.category_api.model.RetailCategoryFragmentArgs;
 import ru.yandex.eats.retail.category_impl.presentation.RetailCategoryViewModelImpl;
 import ru.yandex.eats.retail.common_models.analytics.RetailCategoryClickSource;
@@ -107,7 +107,7 @@ public final class WeakFragmentAction implements Function2 {
             }
             case 4: {
                 RetailTagPresentationModel retailTagPresentationModel = (RetailTagPresentationModel) first;
-                RetailAnalyticsDelegate$CategoryType categoryType = (RetailAnalyticsDelegate$CategoryType) second;
+                CategoryType categoryType = (CategoryType) second;
                 RetailCategoryViewModelImpl retailCategoryViewModelImpl = (RetailCategoryViewModelImpl) fragmentRef.get();
                 if (retailCategoryViewModelImpl != null) {
                     retailCategoryViewModelImpl.panelEvents.emit(retailTagPresentationModel);

@@ -13,6 +13,16 @@ class ViewConstraintScope(val constraintSet: ConstraintSet, val viewId: Int) {
         constraintSet.setVisibility(viewId, visibility)
     }
 
+    /** Sets the view's alpha in the constraint set. */
+    fun setAlpha(alpha: Float) {
+        constraintSet.setAlpha(viewId, alpha)
+    }
+
+    /** Removes all of the view's constraints from the constraint set. */
+    fun clear() {
+        constraintSet.clear(viewId)
+    }
+
     /** The id that stands for the parent layout in constraints. */
     fun parent(): Int = ConstraintSet.PARENT_ID
 }

@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.sysatia.rconfig.model.ThemedImage
-import unnamed.TextFactory
 
 class QrRulesErrorContentJsonAdapter(
     moshi: Moshi
@@ -95,6 +94,6 @@ class QrRulesErrorContentJsonAdapter(
     }
 
     override fun toString(): String {
-        return TextFactory.createText(41, "GeneratedJsonAdapter(QrRulesErrorContent)")
+        return buildString(41) { append("GeneratedJsonAdapter(").append("QrRulesErrorContent").append(')') }
     }
 }

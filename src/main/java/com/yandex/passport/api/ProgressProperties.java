@@ -1,5 +1,7 @@
 package com.yandex.passport.api;
 
+import com.yandex.passport.common.ui.progress.ProgressSize;
+
 /**
  * Look of a progress screen: animation, background, size and a cancel button.
  */

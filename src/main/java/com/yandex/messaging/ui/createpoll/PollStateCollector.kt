@@ -61,7 +61,7 @@ internal class PollStateCollector(
 		)
 
 		// The brick is inserted only after every factory above has been built for this component.
-		activity.ui.brickSlotHolder.insert(
+		activity.ui.brickSlotHolder.insertBrick(
 			CreateMessagePollBrick(
 				activity = activity,
 				view = view.get(),

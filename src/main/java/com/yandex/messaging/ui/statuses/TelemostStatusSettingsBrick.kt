@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.appcompat.widget.SwitchCompat
 import com.yandex.bricks.BrickSlotView
-import com.yandex.bricks.a
+import com.yandex.bricks.Brick
 import com.yandex.messaging.domain.personal.preferences.PersonalPreferencesInteractor
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
@@ -25,12 +25,12 @@ internal class TelemostStatusSettingsBrick(
     private val telemostController: TelemostSettingsController,
     private val settingsSection: StatusSettingsSection,
     private val preferences: PersonalPreferencesInteractor,
-) : a(), BrickScreen {
+) : Brick(), BrickScreen {
     /**
      * Inflated once at construction, so the lazy lookups below all search this same view.
      */
     override val view: View = View.inflate(activity, R.layout.msg_b_telemost_status_settings, null)
-    override val controller: a get() = this
+    override val controller: Brick get() = this
     private val settingsRow by lazy { view.findViewById<View>(R.id.telemost_settings_row) }
     private val telemostSwitch by lazy { view.findViewById<SwitchCompat>(R.id.telemost_settings_switch) }
     private val notificationsRow by lazy { view.findViewById<View>(R.id.telemost_notifications_row) }

@@ -4,7 +4,6 @@ import com.yandex.plus.core.configuration.models.data.SdkConfiguration
 import unnamed.ConfigurationAwareFlags
 import unnamed.Experiments
 import unnamed.ExperimentsAwareFlags
-import unnamed.PlusFlags
 
 /**
  * Holds one flags object per holder and hands it the experiment and configuration providers each

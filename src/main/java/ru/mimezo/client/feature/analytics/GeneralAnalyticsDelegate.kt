@@ -9,7 +9,7 @@ class GeneralAnalyticsDelegate(
     override val analytics: Analytics,
 ) : AnalyticsFeature() {
 
-    override val screenCategory: String = "general"
+    override val screenName: String = "general"
 
     fun sendNavigationAction(analyticsData: AnalyticsData, navigationElementType: NavigationElementType) {
         send {

@@ -7,7 +7,7 @@ class WebViewAnalyticsDelegate(
     override val analytics: Analytics
 ) : AnalyticsFeature() {
 
-    override val category = "general"
+    val category = "general"
 
     fun sendExternalLinkOpened(fromActionType: String, fromScreen: String) {
         // Sent under the "general" event name, which matches this feature's category.

@@ -20,7 +20,6 @@ import ru.yandex.eats.apteki.AptekiDelegateImpl;
 import ru.yandex.eats.apteki.api.model.AptekiCommand;
 import ru.yandex.eats.apteki.presentation.AptekiWebViewScreen;
 import ru.yandex.eats.auth_flow.api.model.AuthFlowStrategy;
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$NavigateTo;
 import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent;
 import ru.yandex.eats.auth_flow.api.presentation.navigation.ExecuteAuthFlowNavigationEventCommand;
 import ru.yandex.eats.auth_flow_common.DivkitDialogCommand;
@@ -351,8 +350,8 @@ public final class EdaAppNavigator extends BaseAppNavigator {
             // only when their flag allows it, and every other event type gets null here.
             if (event instanceof AuthFlowNavigationEvent.RootScreen) {
                 eventIfAuthNotPassed = event;
-            } else if (event instanceof AuthFlowNavigationEvent$NavigateTo) {
-                AuthFlowNavigationEvent$NavigateTo navigateTo = (AuthFlowNavigationEvent$NavigateTo) event;
+            } else if (event instanceof AuthFlowNavigationEvent.NavigateTo) {
+                AuthFlowNavigationEvent.NavigateTo navigateTo = (AuthFlowNavigationEvent.NavigateTo) event;
                 eventIfAuthNotPassed = navigateTo.getNavigateIfAuthNotPassed() ? navigateTo : null;
             } else {
                 eventIfAuthNotPassed = null;

@@ -2,7 +2,7 @@ package ru.yandex.eats.auth_phone_confirmation_screen.domain;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.internal.f;
+import kotlinx.coroutines.flow.Flow;
 
 import unnamed.TransformingFlow;
 
@@ -22,7 +22,7 @@ public final class PhoneConfirmationStateProvider implements Function0<Object> {
     @java.lang.Override()
     public final java.lang.Object invoke() {
         PhoneConfirmationInteractor interactor = this.$interactor;
-        f latestState = kotlinx.coroutines.flow.FlowKt.transformLatest(interactor.stateSource, new PhoneConfirmationInteractor$state_delegate$lambda$2$$inlined$flatMapLatest$1(null, interactor));
+        Flow latestState = kotlinx.coroutines.flow.FlowKt.transformLatest(interactor.stateSource, new PhoneConfirmationInteractor$state_delegate$lambda$2$$inlined$flatMapLatest$1(null, interactor));
         PhoneConfirmationInteractor$state$2$2 onEach = new PhoneConfirmationInteractor$state$2$2(null, interactor);
         return new TransformingFlow(9, latestState, onEach);
     }

@@ -3,7 +3,7 @@ package ru.yandex.eats.auth_phone_confirmation_screen.presentation;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.internal.f;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.j;
 
 /**
@@ -21,7 +21,7 @@ public final class PhoneConfirmationTimerProvider implements Function0<Object> {
     
     @java.lang.Override()
     public final java.lang.Object invoke() {
-        f latestTimer = FlowKt.transformLatest($viewModel.timerFlow,
+        Flow latestTimer = FlowKt.transformLatest($viewModel.timerFlow,
                 new PhoneConfirmationViewModel$timer_delegate$lambda$2$$inlined$flatMapLatest$1(3, null));
         PhoneConfirmationViewModel$timer$2$2 onEach = new PhoneConfirmationViewModel$timer$2$2(2, null);
         return new j(latestTimer, onEach);

@@ -3,8 +3,7 @@ package ru.yandex.eats.cart_impl.domain
 import ru.mimezo.client.feature.shippingtype.data.ShippingType
 import ru.yandex.eats.cart_api.data.model.LocalCart
 import io.reactivex.Single as AsyncSingle
-import unnamed.CartAction
-
+import ru.yandex.eats.cart_api.domain.model.CartAction
 internal class AddItemLambda(
     private val action: CartAction.ItemAction.AddItem,
     private val cartManagerActions: CartManagerActionsImpl,

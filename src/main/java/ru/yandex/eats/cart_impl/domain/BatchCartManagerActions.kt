@@ -1,7 +1,7 @@
 package ru.yandex.eats.cart_impl.domain
 
 import ru.mimezo.client.feature.cart.data.CartRequestItem
-import unnamed.CartAction
+import ru.yandex.eats.cart_api.domain.model.CartAction
 import unnamed.CartItem
 import unnamed.CartRequest
 import io.reactivex.Flowable

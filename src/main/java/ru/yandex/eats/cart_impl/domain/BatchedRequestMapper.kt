@@ -1,7 +1,7 @@
 package ru.yandex.eats.cart_impl.domain
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.CartAction
+import ru.yandex.eats.cart_api.domain.model.CartAction
 import unnamed.CartRequestBatch
 
 @Suppress("all")

@@ -5,8 +5,7 @@ import ru.mimezo.client.feature.shippingtype.data.ShippingType
 import ru.yandex.eats.cart_api.data.model.LocalCart
 import ru.yandex.eats.cart_api.domain.model.CartState
 import ru.yandex.eats.cart_api.domain.model.EmptyCartCause
-import unnamed.CartAction
-
+import ru.yandex.eats.cart_api.domain.model.CartAction
 internal class DiffCartResultLambda(
     private val cartManagerActions: CartManagerActionsImpl,
     private val action: CartAction,

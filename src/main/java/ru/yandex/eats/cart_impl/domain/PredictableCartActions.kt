@@ -2,7 +2,7 @@ package ru.yandex.eats.cart_impl.domain
 
 import ru.yandex.eats.cart_api.domain.model.CartState
 import ru.yandex.eats.cart_api.domain.model.EmptyCartCause
-import unnamed.CartAction
+import ru.yandex.eats.cart_api.domain.model.CartAction
 import unnamed.CartItem
 import unnamed.CartRequest
 import unnamed.ItemState

@@ -20,6 +20,6 @@ private class PutScreenSizeVariablesErrorFunction(
         // The receiver must be an EatsDivKitParsingErrorLogger, or the cast throws.
         val logger = receiver as EatsDivKitParsingErrorLogger
         // The exception is logged as a variables parsing error, with null as the third argument.
-        logger.logError(exception, RtmApiErrorType.DIV_KIT_VARIABLES_PARSING_ERROR, null)
+        logger.reportError(exception, RtmApiErrorType.DIV_KIT_VARIABLES_PARSING_ERROR, null)
     }
 }

@@ -20,6 +20,6 @@ private class ResolvePaletteLightPaletteErrorFunction(
         // The receiver must be an EatsDivKitParsingErrorLogger, or the cast throws.
         val logger = receiver as EatsDivKitParsingErrorLogger
         // The exception is logged as a palette parsing error, with null as the third argument.
-        logger.logError(exception, RtmApiErrorType.DIV_KIT_PALETTE_PARSING_ERROR, null)
+        logger.reportError(exception, RtmApiErrorType.DIV_KIT_PALETTE_PARSING_ERROR, null)
     }
 }

@@ -14,7 +14,7 @@ import unnamed.ErrorEnvelope
 import kotlinx.serialization.json.Json as JsonCodec
 import unnamed.Logger
 import unnamed.MaskedPhoneNumber
-import unnamed.MaskedPhoneNumberRequest
+import ru.yandex.eats.masked_phone.data.model.MaskedPhoneNumberRequest
 import unnamed.readStringSafely
 
 public class MaskedPhoneRepository(

@@ -31,7 +31,6 @@ import ru.yandex.eats.address_search_on_map_bottom_sheet_api.presentation.model.
 import ru.yandex.eats.address_search_on_map_bottom_sheet_impl.presentation.AddressSearchOnMapBottomSheetDialogScreen;
 import ru.yandex.eats.address_search_on_map_v2.AddressSearchOnMapV2Screen;
 import ru.yandex.eats.address_search_on_map_v2.api.presentation.model.MapSearchV2FragmentArgs;
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$NavigateTo;
 import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent;
 import ru.yandex.eats.change_phone.impl.navigation.ChangePhoneScreen;
 import ru.yandex.eats.common.navigation.EdaFragmentScreen;
@@ -885,7 +884,7 @@ public final class NavigationEventDispatcher implements EatsNavigator {
                     // AuthFlowRouting.dispatch wrapped in a NavigateTo event.
                     EdaFragmentScreen screen = handler.authScreenFactory.create();
                     AuthFlowRouting.dispatch(router,
-                            new AuthFlowNavigationEvent$NavigateTo(screen, false, false, false, false, false, 62, null));
+                            new AuthFlowNavigationEvent.NavigateTo(screen, false, false, false, false, false));
                     return;
                 }
                 if (sideMenuEvent.equals(SideMenuAboutEvent.INSTANCE)) {
@@ -943,7 +942,7 @@ public final class NavigationEventDispatcher implements EatsNavigator {
                     // a NavigateTo event rather than pushed directly.
                     HistoryScreen screen = HistoryScreens.create(handler.historyScreenFactory);
                     AuthFlowRouting.dispatch(router,
-                            new AuthFlowNavigationEvent$NavigateTo(screen, false, false, false, false, false, 62, null));
+                            new AuthFlowNavigationEvent.NavigateTo(screen, false, false, false, false, false));
                     return;
                 }
                 // Link events carry a link, so they are matched by type rather than by equals like
@@ -1068,7 +1067,7 @@ public final class NavigationEventDispatcher implements EatsNavigator {
                         screen = new AddressV2Screen(edit, "address_list", screenName);
                     }
                     AuthFlowRouting.dispatch(router,
-                            new AuthFlowNavigationEvent$NavigateTo(screen, false, false, false, false, false, 62, null));
+                            new AuthFlowNavigationEvent.NavigateTo(screen, false, false, false, false, false));
                     return;
                 }
                 if (addressListEvent instanceof AddAddressEvent) {

@@ -1,6 +1,6 @@
 package ru.yandex.eda_design.views.swipe_button;
 
-import androidx.compose.animation.g;
+import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.c;
@@ -469,7 +469,7 @@ public abstract class SwipeButtonComposablesKt {
             }
 
             Boolean isSwipeSuccessful = (Boolean)((ValueHolder65)rememberedValue$iv).getValue();
-            g.h(isSwipeSuccessful, it.align(companion, iconAlignment), null, null, ComposableLambdaFactory.rememberComposableLambda(-1842278639, composer, new DispatchingLambda2(9, iconAfter, icon)), composer, 24576, 12);
+            CrossfadeKt.Crossfade(isSwipeSuccessful, it.align(companion, iconAlignment), null, null, ComposableLambdaFactory.rememberComposableLambda(-1842278639, composer, new DispatchingLambda2(9, iconAfter, icon)), composer, 24576, 12);
             composer.end(false);
          } else {
             // Without a second icon only the arrow is drawn, and no threshold check is made.

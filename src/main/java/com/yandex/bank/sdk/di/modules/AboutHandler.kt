@@ -3,19 +3,19 @@ package com.yandex.bank.sdk.di.modules
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import unnamed.AboutFeature
-import unnamed.DeeplinkHandler
-import unnamed.DeeplinkHandlingResult
+import unnamed.DeeplinkMapper
+import unnamed.DeeplinkResult
 
 class AboutHandler(
     private val aboutFeature: AboutFeature,
-) : DeeplinkHandler {
+) : DeeplinkMapper {
 
-    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkHandlingResult {
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult {
         return when (deeplink) {
             is DeeplinkAction.About -> {
                 // Returns exactly one screen from AboutFeature. No field of the action is used
                 // here.
-                DeeplinkHandlingResult.Handled(
+                DeeplinkResult.Navigate(
                     listOf(
                         aboutFeature.aboutScreen()
                     )
@@ -23,7 +23,7 @@ class AboutHandler(
             }
             else -> {
                 // Every other action type yields NotHandled.
-                DeeplinkHandlingResult.NotHandled
+                DeeplinkResult.NotHandled
             }
         }
     }

@@ -3,25 +3,25 @@ package com.yandex.bank.sdk.di.modules
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.yandex.bank.sdk.rconfig.RemoteConfig
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
-import unnamed.DeeplinkResolution
-import unnamed.DeeplinkResolver
+import unnamed.DeeplinkResult
+import unnamed.DeeplinkMapper
 import unnamed.UrlNavigationFactory
 
 internal class AccountTariffDeeplinkResolver(
     private val navigation: UrlNavigationFactory,
     private val config: RemoteConfig
-) : DeeplinkResolver {
+) : DeeplinkMapper {
 
     /**
      * Only AccountTariff resolves, to one URL screen whose address is the tariff URL read from
      * remote config; others are Unresolved.
      */
-    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {
-        is DeeplinkAction.AccountTariff -> DeeplinkResolution.Success(
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
+        is DeeplinkAction.AccountTariff -> DeeplinkResult.Navigate(
             listOf(
                 navigation.urlNavigation(config.commonUrls.accountTariffUrl)
             )
         )
-        else -> DeeplinkResolution.Unresolved
+        else -> DeeplinkResult.NotHandled
     }
 }

@@ -3,8 +3,8 @@ package com.yandex.bank.sdk.di.modules
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import unnamed.AuthRouter
-import unnamed.DeeplinkHandler
-import unnamed.DeeplinkResolution
+import unnamed.DeeplinkMapper
+import unnamed.DeeplinkResult
 import unnamed.SdkRouter
 import unnamed.TokenLoader
 
@@ -12,8 +12,8 @@ internal class AuthLandingHandler(
     private val tokenLoader: TokenLoader,
     private val sdkRouter: SdkRouter,
     private val authRouter: AuthRouter
-) : DeeplinkHandler {
-    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {
+) : DeeplinkMapper {
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
         is DeeplinkAction.AuthLanding -> {
             // The token value is read once. Non-null opens the SDK, null opens auth, so the result
             // always holds exactly one action.
@@ -23,9 +23,9 @@ internal class AuthLandingHandler(
             } else {
                 listOf(authRouter.openAuth())
             }
-            DeeplinkResolution.Actions(resolution)
+            DeeplinkResult.Navigate(resolution)
         }
 
-        else -> DeeplinkResolution.Unhandled
+        else -> DeeplinkResult.NotHandled
     }
 }

@@ -3,21 +3,21 @@ package com.yandex.bank.sdk.di.modules
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import unnamed.CardActivationRouter
-import unnamed.DeeplinkHandler
-import unnamed.DeeplinkResolution
+import unnamed.DeeplinkMapper
+import unnamed.DeeplinkResult
 
 internal class CardActivationHandler(
     private val router: CardActivationRouter
-) : DeeplinkHandler {
-    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {
+) : DeeplinkMapper {
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
         is DeeplinkAction.CardActivation -> {
-            DeeplinkResolution.Actions(
+            DeeplinkResult.Navigate(
                 listOf(
                     router.openCardActivation(deeplink.cardId(), deeplink.token())
                 )
             )
         }
 
-        else -> DeeplinkResolution.Unhandled
+        else -> DeeplinkResult.NotHandled
     }
 }

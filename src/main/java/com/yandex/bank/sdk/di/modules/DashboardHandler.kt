@@ -4,21 +4,21 @@ import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.yandex.bank.sdk.navigation.Screens
 import com.yandex.bank.sdk.screens.dashboard.presentation.DashboardScreenParams
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
-import unnamed.DeeplinkHandler
-import unnamed.DeeplinkHandlingResult
+import unnamed.DeeplinkMapper
+import unnamed.DeeplinkResult
 
 /**
  * Opens the dashboard as one screen. The only input taken from the deeplink is
  * scrollToTransactions.
  */
-class DashboardHandler : DeeplinkHandler {
+class DashboardHandler : DeeplinkMapper {
 
-    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkHandlingResult {
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult {
         return when (deeplink) {
             is DeeplinkAction.Dashboard -> {
                 // scrollToTransactions becomes the scroll anchor: true gives TRANSACTIONS and
                 // false gives NONE.
-                DeeplinkHandlingResult.Handled(
+                DeeplinkResult.Navigate(
                     listOf(
                         Screens.dashboardScreen(
                             DashboardScreenParams(
@@ -34,7 +34,7 @@ class DashboardHandler : DeeplinkHandler {
             }
             else -> {
                 // Every other action type yields NotHandled.
-                DeeplinkHandlingResult.NotHandled
+                DeeplinkResult.NotHandled
             }
         }
     }

@@ -3,25 +3,25 @@ package com.yandex.bank.sdk.di.modules
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.yandex.bank.sdk.rconfig.RemoteConfig
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
-import unnamed.DeeplinkResolution
-import unnamed.DeeplinkResolver
+import unnamed.DeeplinkResult
+import unnamed.DeeplinkMapper
 import unnamed.UrlNavigationFactory
 
 internal class FaqDeeplinkResolver(
     private val navigation: UrlNavigationFactory,
     private val config: RemoteConfig
-) : DeeplinkResolver {
+) : DeeplinkMapper {
 
     /**
      * Only DeeplinkAction.Faq resolves, to one URL screen whose address is read from remote config
      * on each call; anything else is Unresolved.
      */
-    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
         is DeeplinkAction.Faq -> {
-            DeeplinkResolution.Success(
+            DeeplinkResult.Navigate(
                 listOf(navigation.urlNavigation(config.commonUrls.faqUrl))
             )
         }
-        else -> DeeplinkResolution.Unresolved
+        else -> DeeplinkResult.NotHandled
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
-import unnamed.DeeplinkResolution
-import unnamed.DeeplinkResolver
+import unnamed.DeeplinkResult
+import unnamed.DeeplinkMapper
 import unnamed.DeeplinkRouter
 import dagger.Lazy
 import unnamed.canResolve
@@ -13,9 +13,9 @@ import unnamed.canResolve
 internal class IntentDeeplinkResolver(
     private val appContext: Context,
     private val router: Lazy<DeeplinkRouter>
-) : DeeplinkResolver {
+) : DeeplinkMapper {
 
-    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
         is DeeplinkAction.Intent -> {
             val intent = Intent(Intent.ACTION_VIEW, deeplink.uri).apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -23,13 +23,13 @@ internal class IntentDeeplinkResolver(
             // An installed handler for the URI gives Success with no actions. Otherwise a present
             // fallback URL goes to the router, and with neither the result is Unresolved.
             if (appContext.canResolve(intent)) {
-                DeeplinkResolution.Success(listOf())
+                DeeplinkResult.Navigate(listOf())
             } else if (deeplink.fallbackUrl != null) {
                 router.get().resolveFallback(deeplink.fallbackUrl)
             } else {
-                DeeplinkResolution.Unresolved
+                DeeplinkResult.NotHandled
             }
         }
-        else -> DeeplinkResolution.Unresolved
+        else -> DeeplinkResult.NotHandled
     }
 }

@@ -2,23 +2,23 @@ package com.yandex.bank.sdk.di.modules
 
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
-import unnamed.DeeplinkResolution
-import unnamed.DeeplinkResolver
+import unnamed.DeeplinkResult
+import unnamed.DeeplinkMapper
 import unnamed.NfcNavigationFactory
 
 internal class NfcPaymentDeeplinkResolver(
     private val navigation: NfcNavigationFactory
-) : DeeplinkResolver {
+) : DeeplinkMapper {
 
-    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
         is DeeplinkAction.ShowNfcPayment -> {
             // listOfNotNull drops a null from nfcPayment(), so this can succeed with an empty
             // action list instead of failing.
-            DeeplinkResolution.Success(
+            DeeplinkResult.Navigate(
                 listOfNotNull(navigation.nfcPayment())
             )
         }
 
-        else -> DeeplinkResolution.Unresolved
+        else -> DeeplinkResult.NotHandled
     }
 }

@@ -7,15 +7,15 @@ import android.os.Build
 import android.provider.Settings
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
-import unnamed.DeeplinkResolution
-import unnamed.DeeplinkResolver
+import unnamed.DeeplinkResult
+import unnamed.DeeplinkMapper
 import unnamed.canResolve
 
 internal class NotificationsSettingsDeeplinkResolver(
     private val appContext: Context
-) : DeeplinkResolver {
+) : DeeplinkMapper {
 
-    override fun resolve(deeplink: BaseDeeplinkAction) = when (deeplink) {
+    override fun map(deeplink: BaseDeeplinkAction) = when (deeplink) {
         is DeeplinkAction.NotificationsSettings -> {
             // API 26 and later have a per-app notification settings screen; older versions fall
             // back to the app details screen, addressed by a package URI.
@@ -31,12 +31,12 @@ internal class NotificationsSettingsDeeplinkResolver(
             // Success carries no navigation actions; without a matching settings activity on the
             // device, the result is Unresolved.
             if (appContext.canResolve(intent)) {
-                DeeplinkResolution.Success(listOf())
+                DeeplinkResult.Navigate(listOf())
             } else {
-                DeeplinkResolution.Unresolved
+                DeeplinkResult.NotHandled
             }
         }
 
-        else -> DeeplinkResolution.Unresolved
+        else -> DeeplinkResult.NotHandled
     }
 }

@@ -8,8 +8,8 @@ import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import com.yandex.bank.widgets.common.BankButtonView
 import com.yandex.bank.widgets.common.bottomsheet.BottomSheetDialogView
-import unnamed.DeeplinkHandler
-import unnamed.DeeplinkResolution
+import unnamed.DeeplinkMapper
+import unnamed.DeeplinkResult
 import unnamed.ImageModel
 import dagger.Lazy
 import unnamed.UrlNavigator
@@ -18,8 +18,8 @@ internal class OpenNoticeHandler(
     private val activity: Activity,
     private val context: Context,
     private val navigator: Lazy<UrlNavigator>
-) : DeeplinkHandler {
-    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {
+) : DeeplinkMapper {
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
         is DeeplinkAction.OpenNotice -> {
             // The bottom sheet is created here as a side effect, so the resolution returns an
             // empty action list.
@@ -43,9 +43,9 @@ internal class OpenNoticeHandler(
                     notice = deeplink
                 )
             )
-            DeeplinkResolution.Actions(emptyList())
+            DeeplinkResult.Navigate(emptyList())
         }
 
-        else -> DeeplinkResolution.Unhandled
+        else -> DeeplinkResult.NotHandled
     }
 }

@@ -2,21 +2,21 @@ package com.yandex.bank.sdk.di.modules
 
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
-import unnamed.DeeplinkHandler
-import unnamed.DeeplinkResolution
+import unnamed.DeeplinkMapper
+import unnamed.DeeplinkResult
 import unnamed.SdkRouter
 
 internal class OpenSdkHandler(
     private val sdkRouter: SdkRouter
-) : DeeplinkHandler {
+) : DeeplinkMapper {
     /**
      * Maps OpenSdk to a single SDK-opening action; any other link resolves as Unhandled.
      */
-    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
         is DeeplinkAction.OpenSdk -> {
-            DeeplinkResolution.Actions(listOf(sdkRouter.openSdk()))
+            DeeplinkResult.Navigate(listOf(sdkRouter.openSdk()))
         }
 
-        else -> DeeplinkResolution.Unhandled
+        else -> DeeplinkResult.NotHandled
     }
 }

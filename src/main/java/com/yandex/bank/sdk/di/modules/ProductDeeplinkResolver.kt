@@ -4,8 +4,8 @@ import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.yandex.bank.sdk.api.YandexBankSdkVisualParams
 import com.yandex.bank.sdk.navigation.NavigationHelper
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
-import unnamed.DeeplinkResolution
-import unnamed.DeeplinkResolver
+import unnamed.DeeplinkResult
+import unnamed.DeeplinkMapper
 import unnamed.DeeplinkRouter
 import unnamed.EventLogger
 import dagger.Lazy
@@ -17,16 +17,16 @@ internal class ProductDeeplinkResolver(
     private val router: Lazy<DeeplinkRouter>,
     private val navigation: UrlNavigationFactory,
     private val params: YandexBankSdkVisualParams
-) : DeeplinkResolver {
+) : DeeplinkMapper {
 
-    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
         is DeeplinkAction.OpenProduct -> {
             // The product-opened event is logged on every resolve with Deeplink as the source,
             // before the screens are built, even if no screens result.
             EventLogger.log(ProductOpenedEvent(deeplink.productId, ProductEventSource.Deeplink))
             // NavigationHelper builds the screen list from the router, the URL factory and the SDK
             // visual params.
-            DeeplinkResolution.Success(
+            DeeplinkResult.Navigate(
                 NavigationHelper.productScreens(
                     router = router.get(),
                     navigation = navigation,
@@ -35,6 +35,6 @@ internal class ProductDeeplinkResolver(
                 )
             )
         }
-        else -> DeeplinkResolution.Unresolved
+        else -> DeeplinkResult.NotHandled
     }
 }

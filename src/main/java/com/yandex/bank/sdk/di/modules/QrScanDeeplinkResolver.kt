@@ -2,23 +2,23 @@ package com.yandex.bank.sdk.di.modules
 
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
-import unnamed.DeeplinkResolution
-import unnamed.DeeplinkResolver
+import unnamed.DeeplinkResult
+import unnamed.DeeplinkMapper
 import unnamed.QrNavigationFactory
 
 internal class QrScanDeeplinkResolver(
     private val navigation: QrNavigationFactory
-) : DeeplinkResolver {
+) : DeeplinkMapper {
 
-    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
         is DeeplinkAction.ShowQrScan -> {
             // ShowQrScan always resolves to exactly one action built by qrScan(); any other
             // deeplink is Unresolved.
-            DeeplinkResolution.Success(
+            DeeplinkResult.Navigate(
                 listOf(navigation.qrScan())
             )
         }
 
-        else -> DeeplinkResolution.Unresolved
+        else -> DeeplinkResult.NotHandled
     }
 }

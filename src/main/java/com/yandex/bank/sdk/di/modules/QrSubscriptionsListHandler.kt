@@ -2,23 +2,23 @@ package com.yandex.bank.sdk.di.modules
 
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
-import unnamed.DeeplinkHandler
-import unnamed.DeeplinkResolution
+import unnamed.DeeplinkMapper
+import unnamed.DeeplinkResult
 import unnamed.QrSubscriptionsRouter
 
 internal class QrSubscriptionsListHandler(
     private val router: QrSubscriptionsRouter
-) : DeeplinkHandler {
+) : DeeplinkMapper {
     /**
      * No link parameters are read; this link always opens the subscriptions list as one action.
      */
-    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
         is DeeplinkAction.QrSubscriptionsList -> {
-            DeeplinkResolution.Actions(
+            DeeplinkResult.Navigate(
                 listOf(router.openSubscriptions())
             )
         }
 
-        else -> DeeplinkResolution.Unhandled
+        else -> DeeplinkResult.NotHandled
     }
 }

@@ -3,8 +3,8 @@ package com.yandex.bank.sdk.di.modules
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.yandex.bank.feature.settings.api.SettingsOpeningSource
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
-import unnamed.DeeplinkHandler
-import unnamed.DeeplinkHandlingResult
+import unnamed.DeeplinkMapper
+import unnamed.DeeplinkResult
 import unnamed.SettingsFeature
 
 /**
@@ -12,17 +12,17 @@ import unnamed.SettingsFeature
  */
 class SettingsHandler(
     private val settingsFeature: SettingsFeature,
-) : DeeplinkHandler {
+) : DeeplinkMapper {
 
-    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkHandlingResult {
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult {
         return when (deeplink) {
             is DeeplinkAction.Settings -> {
                 // The opening source is always MENU, whatever the deeplink carries.
                 val screen = settingsFeature.settingsScreen(SettingsOpeningSource.MENU)
-                DeeplinkHandlingResult.Handled(listOf(screen))
+                DeeplinkResult.Navigate(listOf(screen))
             }
             else -> {
-                DeeplinkHandlingResult.NotHandled
+                DeeplinkResult.NotHandled
             }
         }
     }

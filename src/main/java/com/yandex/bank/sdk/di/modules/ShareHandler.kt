@@ -4,15 +4,15 @@ import android.app.Activity
 import android.content.Intent
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
-import unnamed.DeeplinkHandler
-import unnamed.DeeplinkHandlingResult
+import unnamed.DeeplinkMapper
+import unnamed.DeeplinkResult
 import unnamed.launchIntent
 
 class ShareHandler(
     private val activity: Activity,
-) : DeeplinkHandler {
+) : DeeplinkMapper {
 
-    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkHandlingResult {
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult {
         return when (deeplink) {
             is DeeplinkAction.Share -> {
                 // ACTION_SEND with type text/plain offers the text only to apps that accept plain
@@ -27,10 +27,10 @@ class ShareHandler(
                 val shareIntent = Intent.createChooser(sendIntent, null)
                 activity.launchIntent(shareIntent)
                 // The chooser is launched directly, so no screen is returned.
-                DeeplinkHandlingResult.Handled(emptyList())
+                DeeplinkResult.Navigate(emptyList())
             }
             else -> {
-                DeeplinkHandlingResult.NotHandled
+                DeeplinkResult.NotHandled
             }
         }
     }

@@ -6,14 +6,14 @@ import com.yandex.bank.core.utils.text.orEmpty
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import com.yandex.bank.widgets.common.SnackbarView
-import unnamed.DeeplinkResolution
-import unnamed.DeeplinkResolver
+import unnamed.DeeplinkResult
+import unnamed.DeeplinkMapper
 
 internal class SnackbarDeeplinkResolver(
     private val activity: Activity,
-) : DeeplinkResolver {
+) : DeeplinkMapper {
 
-    override fun resolve(deeplink: BaseDeeplinkAction) = when (deeplink) {
+    override fun map(deeplink: BaseDeeplinkAction) = when (deeplink) {
         is DeeplinkAction.ShowSnackbar -> {
             // The snackbar is shown on the activity during resolve, so Success returns no
             // navigation actions. A null extraText becomes empty text.
@@ -22,9 +22,9 @@ internal class SnackbarDeeplinkResolver(
                 message = Text.constant(deeplink.message),
                 extraText = deeplink.extraText?.let { Text.constant(it) }.orEmpty()
             )
-            DeeplinkResolution.Success(listOf())
+            DeeplinkResult.Navigate(listOf())
         }
 
-        else -> DeeplinkResolution.Unresolved
+        else -> DeeplinkResult.NotHandled
     }
 }

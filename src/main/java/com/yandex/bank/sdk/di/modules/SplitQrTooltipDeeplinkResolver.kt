@@ -4,23 +4,23 @@ import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.yandex.bank.feature.main.api.MainScreenParams
 import com.yandex.bank.sdk.rconfig.RemoteConfig
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
-import unnamed.DeeplinkResolution
-import unnamed.DeeplinkResolver
+import unnamed.DeeplinkResult
+import unnamed.DeeplinkMapper
 import unnamed.MainScreenNavigationFactory
 
 internal class SplitQrTooltipDeeplinkResolver(
     private val navigation: MainScreenNavigationFactory,
     private val config: RemoteConfig
-) : DeeplinkResolver {
+) : DeeplinkMapper {
 
-    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {
-        is DeeplinkAction.ShowSplitQrTooltipOnMainScreen -> DeeplinkResolution.Success(
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
+        is DeeplinkAction.ShowSplitQrTooltipOnMainScreen -> DeeplinkResult.Navigate(
             listOf(
                 navigation.mainScreen(
                     MainScreenParams(config.splitQrIconTooltipForProductScreen.tooltipText)
                 )
             )
         )
-        else -> DeeplinkResolution.Unresolved
+        else -> DeeplinkResult.NotHandled
     }
 }

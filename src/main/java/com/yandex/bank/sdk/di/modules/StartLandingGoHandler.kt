@@ -5,19 +5,19 @@ import com.yandex.bank.core.common.domain.entities.Product
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import com.yandex.bank.sdk.screens.registration.RegistrationFeature
-import unnamed.DeeplinkHandler
-import unnamed.DeeplinkResolution
+import unnamed.DeeplinkMapper
+import unnamed.DeeplinkResult
 import unnamed.DeeplinkSettingsProvider
 import unnamed.RegistrationMode
 
 internal class StartLandingGoHandler(
     private val reporter: AppAnalyticsReporter,
     private val feature: RegistrationFeature
-) : DeeplinkHandler {
+) : DeeplinkMapper {
     /**
      * Only StartLandingGo is handled; any other link returns Unhandled.
      */
-    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
         is DeeplinkAction.StartLandingGo -> {
             // Reported before any parameter is read, so every StartLandingGo link records the
             // landing close.
@@ -46,11 +46,11 @@ internal class StartLandingGoHandler(
                         supportLogin = mode.value
                     )
                 }
-            DeeplinkResolution.Actions(
+            DeeplinkResult.Navigate(
                 listOf(action)
             )
         }
 
-        else -> DeeplinkResolution.Unhandled
+        else -> DeeplinkResult.NotHandled
     }
 }

@@ -5,27 +5,27 @@ import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.yandex.bank.sdk.navigation.Screens
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import unnamed.CommonStorage
-import unnamed.DeeplinkHandler
-import unnamed.DeeplinkResolution
+import unnamed.DeeplinkMapper
+import unnamed.DeeplinkResult
 
 internal class StartLandingSkipHandler(
     private val reporter: AppAnalyticsReporter,
     private val storage: CommonStorage
-) : DeeplinkHandler {
-    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {
+) : DeeplinkMapper {
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
         is DeeplinkAction.StartLandingSkip -> {
             // Same close report as the StartLandingGo handler.
             reporter.reportFirstRunLandingClose(deeplink.source())
             // True is saved before the landing screen action is returned, so it is stored even if
             // that action never runs.
             storage.save(true)
-            DeeplinkResolution.Actions(
+            DeeplinkResult.Navigate(
                 listOf(
                     Screens.startLandingScreen()
                 )
             )
         }
 
-        else -> DeeplinkResolution.Unhandled
+        else -> DeeplinkResult.NotHandled
     }
 }

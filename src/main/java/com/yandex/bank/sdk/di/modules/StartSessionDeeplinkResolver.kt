@@ -4,8 +4,8 @@ import android.net.Uri
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.yandex.bank.sdk.common.SdkStateDispatcher
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
-import unnamed.DeeplinkResolution
-import unnamed.DeeplinkResolver
+import unnamed.DeeplinkResult
+import unnamed.DeeplinkMapper
 import unnamed.DeeplinkRouter
 import dagger.Lazy
 import unnamed.Logger3
@@ -17,9 +17,9 @@ internal class StartSessionDeeplinkResolver(
     private val dispatcher: SdkStateDispatcher,
     private val router: Lazy<DeeplinkRouter>,
     private val navigation: UrlNavigationFactory
-) : DeeplinkResolver {
+) : DeeplinkMapper {
 
-    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution {
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult {
         return when (deeplink) {
             is DeeplinkAction.OpenLandingFromStartSession -> {
                 // The landing URL comes from the current SDK state. A missing state or a null or
@@ -46,9 +46,9 @@ internal class StartSessionDeeplinkResolver(
                             ?: listOf(navigation.urlNavigation(url))
                     }
                 }
-                DeeplinkResolution.Success(actions)
+                DeeplinkResult.Navigate(actions)
             }
-            else -> DeeplinkResolution.Unresolved
+            else -> DeeplinkResult.NotHandled
         }
     }
 }

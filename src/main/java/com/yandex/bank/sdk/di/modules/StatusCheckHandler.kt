@@ -3,13 +3,13 @@ package com.yandex.bank.sdk.di.modules
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import com.yandex.bank.sdk.screens.registration.RegistrationFeature
-import unnamed.DeeplinkHandler
-import unnamed.DeeplinkResolution
+import unnamed.DeeplinkMapper
+import unnamed.DeeplinkResult
 
 internal class StatusCheckHandler(
     private val feature: RegistrationFeature
-) : DeeplinkHandler {
-    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {
+) : DeeplinkMapper {
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
         is DeeplinkAction.StatusCheck -> {
             // Result, request id and session id are passed positionally, so this order must match
             // the checkStatus parameters.
@@ -18,9 +18,9 @@ internal class StatusCheckHandler(
                 deeplink.requestId(),
                 deeplink.sessionId()
             )
-            DeeplinkResolution.Actions(listOf(action))
+            DeeplinkResult.Navigate(listOf(action))
         }
 
-        else -> DeeplinkResolution.Unhandled
+        else -> DeeplinkResult.NotHandled
     }
 }

@@ -3,8 +3,8 @@ package com.yandex.bank.sdk.di.modules
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.yandex.bank.sdk.rconfig.RemoteConfig
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
-import unnamed.DeeplinkHandler
-import unnamed.DeeplinkResolution
+import unnamed.DeeplinkMapper
+import unnamed.DeeplinkResult
 import dagger.Lazy
 import unnamed.SupportActions
 import unnamed.UrlNavigator
@@ -14,8 +14,8 @@ internal class SupportHandler(
     private val remoteConfig: RemoteConfig,
     private val navigator: Lazy<UrlNavigator>,
     private val webViewRouter: WebViewRouter
-) : DeeplinkHandler {
-    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {
+) : DeeplinkMapper {
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
         is DeeplinkAction.Support -> {
             // A URL in the link takes priority over the support URL from remote config.
             val url = deeplink.url() ?: remoteConfig.getBankSupportConfig().supportUrl
@@ -23,11 +23,11 @@ internal class SupportHandler(
             // built from the URL and the link's phone.
             val targets = navigator.get().findUrlActions(url, false, false)
                 ?: listOf(SupportActions.create(webViewRouter, url, deeplink.phone()))
-            DeeplinkResolution.Actions(
+            DeeplinkResult.Navigate(
                 actions = targets
             )
         }
 
-        else -> DeeplinkResolution.Unhandled
+        else -> DeeplinkResult.NotHandled
     }
 }

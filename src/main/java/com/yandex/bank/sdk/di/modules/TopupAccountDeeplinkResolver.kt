@@ -3,24 +3,24 @@ package com.yandex.bank.sdk.di.modules
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.yandex.bank.feature.transfer.api.TransferBankScreenArguments
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
-import unnamed.DeeplinkResolution
-import unnamed.DeeplinkResolver
+import unnamed.DeeplinkResult
+import unnamed.DeeplinkMapper
 import unnamed.TransferNavigationFactory
 
 internal class TopupAccountDeeplinkResolver(
     private val navigation: TransferNavigationFactory
-) : DeeplinkResolver {
+) : DeeplinkMapper {
 
-    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution {
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult {
         return when (deeplink) {
             is DeeplinkAction.AddAccountForTopup -> {
                 // AddAccountForTopup opens the bank transfer screen with the arguments from
                 // TransferBankScreenArguments.topUp(); other deeplinks are Unresolved.
-                DeeplinkResolution.Success(
+                DeeplinkResult.Navigate(
                     listOf(navigation.transferBank(TransferBankScreenArguments.topUp()))
                 )
             }
-            else -> DeeplinkResolution.Unresolved
+            else -> DeeplinkResult.NotHandled
         }
     }
 }

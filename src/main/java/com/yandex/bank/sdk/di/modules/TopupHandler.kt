@@ -3,16 +3,16 @@ package com.yandex.bank.sdk.di.modules
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import com.yandex.bank.sdk.screens.replenish.presentation.ReplenishScreenParams
-import unnamed.DeeplinkHandler
-import unnamed.DeeplinkResolution
+import unnamed.DeeplinkMapper
+import unnamed.DeeplinkResult
 import unnamed.ReplenishRouter
 
 internal class TopupHandler(
     private val router: ReplenishRouter
-) : DeeplinkHandler {
-    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {
+) : DeeplinkMapper {
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
         is DeeplinkAction.Topup -> {
-            DeeplinkResolution.Actions(
+            DeeplinkResult.Navigate(
                 listOf(
                     router.openReplenish(
                         ReplenishScreenParams(
@@ -34,6 +34,6 @@ internal class TopupHandler(
             )
         }
 
-        else -> DeeplinkResolution.Unhandled
+        else -> DeeplinkResult.NotHandled
     }
 }

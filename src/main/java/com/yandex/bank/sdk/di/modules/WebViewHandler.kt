@@ -3,16 +3,16 @@ package com.yandex.bank.sdk.di.modules
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.yandex.bank.feature.webview.api.WebViewScreenParams
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
-import unnamed.DeeplinkHandler
-import unnamed.DeeplinkResolution
+import unnamed.DeeplinkMapper
+import unnamed.DeeplinkResult
 import unnamed.WebViewRouter
 
 internal class WebViewHandler(
     private val router: WebViewRouter
-) : DeeplinkHandler {
-    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {
+) : DeeplinkMapper {
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
         is DeeplinkAction.WebView -> {
-            DeeplinkResolution.Actions(
+            DeeplinkResult.Navigate(
                 listOf(
                     router.openWebView(
                         WebViewScreenParams(
@@ -27,6 +27,6 @@ internal class WebViewHandler(
             )
         }
 
-        else -> DeeplinkResolution.Unhandled
+        else -> DeeplinkResult.NotHandled
     }
 }

@@ -42,7 +42,7 @@ internal class InitialFragment(
             // Sign-out needs confirmation: only the dialog's onClick reaches the view model.
             buttons.setSecondaryButtonClickListener {
                 showSignOutDialog(
-                    onClick = {
+                    onLogoutAction = {
                         viewModel.onSignOutConfirmed()
                     }
                 )

@@ -1,11 +1,11 @@
 package com.yandex.messaging.input.voice.impl
 
-import unnamed.ConstraintScope
+import unnamed.ViewConstraintScope
 
 @Suppress("LocalVariableName", "FunctionName", "NestedLambdaShadowedImplicitParameter")
-internal object AnimateStartAlphaZeroLambda : Function1<ConstraintScope, Unit> {
+internal object AnimateStartAlphaZeroLambda : Function1<ViewConstraintScope, Unit> {
 
-    override fun invoke(`$this$setViewAttributes`: ConstraintScope) {
+    override fun invoke(`$this$setViewAttributes`: ViewConstraintScope) {
         // Alpha 0 hides the view yet keeps its layout space.
         `$this$setViewAttributes`.setAlpha(0.0f)
     }

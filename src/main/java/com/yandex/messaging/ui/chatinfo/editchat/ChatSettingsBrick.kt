@@ -45,7 +45,7 @@ internal class ChatSettingsBrick(
     featureToggles: AndroidVersionChecker,
     private val experimentsProvider: Provider<OnlineLoggingExperiment3>,
     chatDataMapper: ChatDataMapper
-) : com.yandex.bricks.a() {
+) : com.yandex.bricks.Brick() {
 
     /**
      * Read once at construction. The guest download toggle stays hidden for this brick's lifetime

@@ -22,7 +22,7 @@ import com.evraro.visum.layouts.constraint.ConstraintSetBuilder$Side;
 import com.yandex.passport.R;
 import com.yandex.passport.api.PassportUidImpl;
 import com.yandex.passport.api.ProgressAnimation;
-import com.yandex.passport.api.ProgressSize;
+import com.yandex.passport.common.ui.progress.ProgressSize;
 import com.yandex.passport.common.core.Uid;
 import com.yandex.passport.data.network.NetworkCompositeFactory;
 import com.yandex.passport.data.network.NetworkScopedFactory;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.yandex.dsl.views.layouts.FrameLayoutBuilder;
-import com.yandex.passport.api.ProgressSize;
+import com.yandex.passport.common.ui.progress.ProgressSize;
 import com.yandex.passport.common.ui.ProgressViewFactory;
 import com.yandex.passport.internal.flags.presentation.PresentationLambda;
 import com.yandex.passport.internal.properties.ProgressPropertiesImpl;

@@ -102,11 +102,11 @@ fun PaymentMethod.toPublicPaymentMethod(): PaymentOptionItem {
  * Only the pro and credit-limit types map by name. Null and every other member become PlusCard, so
  * a new xplat card type is silently shown as PlusCard, not flagged at compile time.
  */
-fun YaBankCardType?.toPublicBankCardType(): com.yandex.payment.sdk.core.data.YaBankCardType {
+fun YaBankCardType?.toPublicBankCardType(): com.yandex.payment.sdk.core.data.YBCardType {
     return when (this) {
-        YaBankCardType.YANDEX_BANK_PRO_CARD -> com.yandex.payment.sdk.core.data.YaBankCardType.ProCard
-        YaBankCardType.YANDEX_BANK_CREDIT_LIMIT_CARD -> com.yandex.payment.sdk.core.data.YaBankCardType.SplitCard
-        else -> com.yandex.payment.sdk.core.data.YaBankCardType.PlusCard
+        YaBankCardType.YANDEX_BANK_PRO_CARD -> com.yandex.payment.sdk.core.data.YBCardType.ProCard
+        YaBankCardType.YANDEX_BANK_CREDIT_LIMIT_CARD -> com.yandex.payment.sdk.core.data.YBCardType.SplitCard
+        else -> com.yandex.payment.sdk.core.data.YBCardType.PlusCard
     }
 }
 

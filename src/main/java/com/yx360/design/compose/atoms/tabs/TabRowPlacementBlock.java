@@ -1,6 +1,6 @@
 package com.yx360.design.compose.atoms.tabs;
 
-import androidx.datastore.preferences.protobuf.o;
+import kotlin.ranges.RangesKt;
 import unnamed.CoroutineLaunchers;
 
 import java.util.ArrayList;
@@ -147,7 +147,7 @@ public final class TabRowPlacementBlock implements Function1 {
                 // example, and it is floored at 0 before use. Centring example: a tab at 300 px,
                 // 100 px wide, in a 360 px viewport gives 300 − (180 − 50) = 170.
                 int maxOffset = totalWidth - visibleWidth;
-                int targetScroll = o.j(centeredOffset, 0, maxOffset < 0 ? 0 : maxOffset);
+                int targetScroll = RangesKt.coerceIn(centeredOffset, 0, maxOffset < 0 ? 0 : maxOffset);
                 // A scroll is launched only when the current value differs from the target.
                 // Placement cannot suspend, so the scroll runs as a coroutine in tabData's
                 // coroutineScope.

@@ -3,15 +3,14 @@ package ru.mimezo.client.feature.adult.presentation
 import unnamed.AnalyticsFeature
 import ru.yandex.eda.core.analytics.Analytics
 
-class AdultAlertAnalyticsDelegate(private val analytics: Analytics) : AnalyticsFeature() {
+class AdultAlertAnalyticsDelegate(override val analytics: Analytics) : AnalyticsFeature() {
 
-    override fun getAnalytics(): Analytics = analytics
 
     /**
      * Every event from this delegate is reported under the screen "rest_menu", whatever the
      * source.
      */
-    override fun getScreenName(): String = SCREEN_NAME
+    override val screenName: String get() = SCREEN_NAME
 
     fun onDialogShown(source: AdultAlertAnalyticsSource) {
         send {

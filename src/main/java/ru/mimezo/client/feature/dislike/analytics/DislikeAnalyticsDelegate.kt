@@ -6,15 +6,13 @@ import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 
 class DislikeAnalyticsDelegate(
-    private val analytics: Analytics
+    override val analytics: Analytics
 ) : AnalyticsFeature() {
-
-    override fun provideAnalytics() = analytics
 
     /**
      * Every event from this delegate is attributed to the rest_list screen.
      */
-    override fun screenName() = "rest_list"
+    override val screenName = "rest_list"
 
     /**
      * Fired when the dislike options are opened; it shares its place fields with dislike_send, so
@@ -27,12 +25,12 @@ class DislikeAnalyticsDelegate(
         isAdvertisement: Boolean,
         verticalPosition: Int
     ) {
-        sendAnalytics {
+        send {
             node("dislike_options_clicked") {
                 parameter("place_slug", placeSlug)
                 parameter("place_name", placeName)
                 parameter("business_type", placeBusiness.business)
-                booleanParameter("is_ad", isAdvertisement)
+                flag("is_ad", isAdvertisement)
                 parameter("vertical_position", verticalPosition)
             }
         }
@@ -47,12 +45,12 @@ class DislikeAnalyticsDelegate(
         dislikeReasonKey: String,
         dislikeReasonText: String
     ) {
-        sendAnalytics {
+        send {
             node("dislike_send") {
                 parameter("place_slug", placeSlug)
                 parameter("place_name", placeName)
                 parameter("business_type", placeBusiness.business)
-                booleanParameter("is_ad", isAdvertisement)
+                flag("is_ad", isAdvertisement)
                 parameter("vertical_position", verticalPosition)
                 // Both the reason key and its shown text are sent, so reasons can be grouped by
                 // key whatever the wording.

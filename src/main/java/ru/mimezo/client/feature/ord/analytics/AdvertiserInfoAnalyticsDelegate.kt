@@ -4,16 +4,14 @@ import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 
 internal class AdvertiserInfoAnalyticsDelegate(
-    private val analytics: Analytics
+    override val analytics: Analytics
 ) : AnalyticsFeature() {
 
-    override fun getAnalytics(): Analytics =
-        analytics
 
     /**
      * All three events of this delegate are reported under this one section name.
      */
-    override fun getAnalyticsSection(): String =
+    override val screenName: String get() =
         "ord_meta"
 
     /**

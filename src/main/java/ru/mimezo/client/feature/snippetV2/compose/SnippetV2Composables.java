@@ -12,7 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectionModeKt;
-import androidx.datastore.preferences.protobuf.o;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 
@@ -234,7 +234,7 @@ public abstract class SnippetV2Composables {
             List items = pages.items;
             // The remembered position is passed with 0 and the last index of items; with 4 items
             // that index is 3.
-            float position = o.i(positionValue, 0.0f, CollectionsKt.getLastIndex(items));
+            float position = RangesKt.coerceIn(positionValue, 0.0f, CollectionsKt.getLastIndex(items));
             boolean stateOrPagesChanged = q.changedValue(pagerState) | q.changed(pages);
             Object pagesEffect = q.rememberedValue();
             if (stateOrPagesChanged || pagesEffect == composerEmpty) {
@@ -333,10 +333,10 @@ public abstract class SnippetV2Composables {
                 dimAlpha = 0.3f;
             }
             q.endDefaults();
-            int visiblePoints = o.j(maxVisiblePoints, 0, count);
+            int visiblePoints = RangesKt.coerceIn(maxVisiblePoints, 0, count);
             float visibleCount = visiblePoints;
             // The dot row is scrolled so that the current position stays inside the visible window.
-            float scrollPosition = o.i(position - (visiblePoints - 2), 0.0f, count - visibleCount);
+            float scrollPosition = RangesKt.coerceIn(position - (visiblePoints - 2), 0.0f, count - visibleCount);
             // One dot plus its gap: 5 + 8 = 13 with the defaults.
             float step = dotSize + dotSpacing;
             float scrollOffset = scrollPosition * step;

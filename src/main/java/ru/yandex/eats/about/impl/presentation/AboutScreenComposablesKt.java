@@ -6,7 +6,7 @@ import unnamed.EatsSharingUtils;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
-import androidx.compose.animation.g;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.material3.v;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -305,7 +305,7 @@ public abstract class AboutScreenComposablesKt {
             yzn.e(composerImpl, k2b0.d(usedModifier, 4));
             // The additional text is visible only when it is non-empty. The view model starts with
             // an empty string, so the block stays hidden until a load fills it.
-            g.b(columnScope, state.additionalText.length() > 0, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(ero.S(200, 0, null, 6), 0.0F), null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, state.additionalText.length() > 0, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(ero.S(200, 0, null, 6), 0.0F), null, null,
                     igl.Q(-1648524997, composerImpl, new EatsLambdaHost(state, 4)), composerImpl, 1575942, 26);
             composerImpl.p(true);
         } else {

@@ -11,7 +11,7 @@ import unnamed.SaveUserAddressResponse
 import unnamed.StreamTag
 import unnamed.StringValueAnnotation
 import unnamed.UnitValue
-import unnamed.UserAddressRequestV2
+import ru.mimezo.client.model.requests.UserAddressRequestV2
 import retrofit2.http.Path as EncodedValue3
 
 /**

@@ -22,7 +22,7 @@ import ru.yandex.eats.checkout_time_picker_dialog.api.model.CheckoutTimePickerTi
 import ru.yandex.eats.common_models.data.location.Coordinate;
 import ru.yandex.eats.common_models.domain.DateInfo;
 import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
-import ru.yandex.eats.order_without_address.api.domain.model.OrderWithoutAddressState$BottomSheetState;
+import ru.yandex.eats.order_without_address.api.domain.model.BottomSheetState;
 import ru.yandex.eats.time_picker.api.data.TimePickerData;
 import ru.yandex.eats.time_picker.api.data.model.WideTimeSlot;
 import ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl;
@@ -465,18 +465,18 @@ public final class AddressListV2BduViewModel extends ViewModel {
          DeliverySlot deliverySlot = selectedSlot != null ? new DeliverySlot(selectedSlot.from, selectedSlot.to) : null;
          int[] switchMap = BduBottomSheetStateWhenMappings.$SwitchMap$ru$yandex$eats$address_list_v2$presentation$model$BduBottomSheetState;
          BduBottomSheetState sheetState = state.currentBottomSheetState;
-         OrderWithoutAddressState$BottomSheetState resultState;
+         BottomSheetState resultState;
          // Each sheet state maps one to one onto the result enum. Adding a BduBottomSheetState
          // without a mapping throws here.
          switch (switchMap[sheetState.ordinal()]) {
             case 1:
-               resultState = OrderWithoutAddressState$BottomSheetState.USER_ADDRESS;
+               resultState = BottomSheetState.USER_ADDRESS;
                break;
             case 2:
-               resultState = OrderWithoutAddressState$BottomSheetState.DELIVERY_WITHOUT_ADDRESS;
+               resultState = BottomSheetState.DELIVERY_WITHOUT_ADDRESS;
                break;
             case 3:
-               resultState = OrderWithoutAddressState$BottomSheetState.DELIVERY_WITHOUT_ADDRESS_AND_SLOT;
+               resultState = BottomSheetState.DELIVERY_WITHOUT_ADDRESS_AND_SLOT;
                break;
             default:
                throw new NoWhenBranchMatchedException();

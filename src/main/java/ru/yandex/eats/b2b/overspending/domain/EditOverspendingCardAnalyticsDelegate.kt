@@ -6,7 +6,7 @@ import unnamed.AnalyticsFeature
 internal class EditOverspendingCardAnalyticsDelegate(
     override val analytics: Analytics,
 ) : AnalyticsFeature() {
-    override val sourceName: String = "checkout"
+    override val screenName: String = "checkout"
 
     internal fun sendWebViewOpened() = send {
         event(

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.res.Configuration;
 
-import androidx.compose.animation.g;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -160,7 +160,7 @@ public abstract class MultiCartTabsComposables {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The two slots are forwarded as they are because this call takes visible and modifier
             // as its first two arguments in that order. Both transitions last 300 ms.
-            g.e(visible, modifier, androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(300, 0, null, 6), 0.0F),
+            AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(300, 0, null, 6), 0.0F),
                     androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(300, 0, null, 6), 0.0F), null, CartUiDefaults.TAB_OVERLAY_CONTENT,
                     composer, dirty & 0xe | 0x30d80 | dirty & 0x70, 16);
         } else {
@@ -499,7 +499,7 @@ public abstract class MultiCartTabsComposables {
             ExitSpec exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(300, 0, null, 6), 0.0F);
             // showOverlay's flags move from slot 1 to slot 0, matching its place as the first
             // argument.
-            g.e(showOverlay, boxScope.matchParentSize(), enter, exit, null, CartUiDefaults.SUBTITLE_OVERLAY_CONTENT,
+            AnimatedVisibilityKt.AnimatedVisibility(showOverlay, boxScope.matchParentSize(), enter, exit, null, CartUiDefaults.SUBTITLE_OVERLAY_CONTENT,
                     composer, dirty >> 3 & 0xe | 0x30d80, 16);
             composer.endGroup(true);
         } else {

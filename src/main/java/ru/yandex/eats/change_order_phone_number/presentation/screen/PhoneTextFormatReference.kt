@@ -6,7 +6,7 @@ import unnamed.TextFieldValue
 
 private class PhoneTextFormatReference(
     private val receiver: PhoneNumberFormatter,
-) : BinaryInvoker {
+) : BinaryInvoker<Any, Any, Any> {
     /**
      * Both arguments must be TextFieldValue; any other type throws ClassCastException.
      */

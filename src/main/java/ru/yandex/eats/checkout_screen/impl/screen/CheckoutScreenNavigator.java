@@ -1,6 +1,6 @@
 package ru.yandex.eats.checkout_screen.impl.screen;
 
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$NavigateTo;
+import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 
 import unnamed.ConfigProvider;
@@ -16,7 +16,7 @@ public final class CheckoutScreenNavigator {
         this.navigationHost = navigationHost;
     }
 
-    public final AuthFlowNavigationEvent$NavigateTo openCheckoutScreen(PlaceBusiness business,
+    public final AuthFlowNavigationEvent.NavigateTo openCheckoutScreen(PlaceBusiness business,
                                                                  boolean hasPrimelanding,
                                                                  boolean isPrimeGift,
                                                                  boolean hasSpecialMarketing) {
@@ -31,7 +31,7 @@ public final class CheckoutScreenNavigator {
                 .getValue(configs, property)).checkPhoneBeforeCheckout;
         // Only the third boolean comes from config; the other flags passed here are fixed for
         // every checkout navigation.
-        return new AuthFlowNavigationEvent$NavigateTo(new CheckoutScreen(
+        return new AuthFlowNavigationEvent.NavigateTo(new CheckoutScreen(
                         business,
                         hasPrimelanding,
                         isPrimeGift,
@@ -40,8 +40,6 @@ public final class CheckoutScreenNavigator {
                 false,
                 checkPhoneBeforeCheckout,
                 true,
-                false,
-                38,
-                null);
+                false);
     }
 }

@@ -1,6 +1,6 @@
 package ru.yandex.eats.checkout_ui.compose.timer;
 
-import androidx.compose.animation.g;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.k;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -107,7 +107,7 @@ public abstract class CheckoutTimerV2Kt {
                 exitOffset = new CheckoutMapper(6);
                 composerCore.updateRememberedValue(exitOffset);
             }
-            g.e(booleanValue2, null, e, k.s(exitSpec, (Function1) exitOffset).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec(300, 0, null, 6), 0.0F)), null,
+            AnimatedVisibilityKt.AnimatedVisibility(booleanValue2, null, e, k.s(exitSpec, (Function1) exitOffset).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec(300, 0, null, 6), 0.0F)), null,
                     ComposableLambdaFactory.composableLambda(-853960824, composerCore, new ComposableSlot(timerBackgroundState, onTimerFinish, modifier, 13)), composerCore, 196608, 18);
         } else {
             composerCore.skipToGroupEnd();
@@ -190,7 +190,7 @@ public abstract class CheckoutTimerV2Kt {
                     exitOffset = new CartLambdaDispatcher(1);
                     composerCore.updateRememberedValue(exitOffset);
                 }
-                g.b(columnScope, booleanValue, null, e, k.s(exitSpec, (Function1) exitOffset).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec(300, 0, null, 6), 0.0F)),
+                AnimatedVisibilityKt.AnimatedVisibility(columnScope, booleanValue, null, e, k.s(exitSpec, (Function1) exitOffset).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec(300, 0, null, 6), 0.0F)),
                         null, ComposableLambdaFactory.composableLambda(1756711199, composerCore, new ComposableSlot3(str, 5)), composerCore, 1572870, 18);
                 composerCore.end(false);
             }

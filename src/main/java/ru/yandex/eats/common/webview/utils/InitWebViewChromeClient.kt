@@ -21,7 +21,7 @@ internal class InitWebViewChromeClient(
     private val hideLoaderOn100Progress: Boolean,
     private val hideLoader: () -> Unit,
     private val activityResultDelegate: ActivityResultDelegate,
-    private val geolocationPermissionPromptHandler: BinaryInvoker,
+    private val geolocationPermissionPromptHandler: BinaryInvoker<String?, GeolocationPermissions.Callback?, Unit>,
 ) : WebChromeClient() {
 
     override fun onConsoleMessage(consoleMessage: ConsoleMessage): Boolean {

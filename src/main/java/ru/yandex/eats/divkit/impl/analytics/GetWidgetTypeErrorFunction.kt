@@ -20,6 +20,6 @@ private class GetWidgetTypeErrorFunction(
      * ClassCastException.
      */
     override fun invoke(exception: Exception) {
-        (receiver as EatsDivKitParsingErrorLogger).logException(exception)
+        (receiver as EatsDivKitParsingErrorLogger).onError(exception)
     }
 }

@@ -20,6 +20,6 @@ private class ParseAnalyticsErrorFunction(
      * so nothing gets logged then.
      */
     override fun invoke(exception: Exception) {
-        (receiver as EatsDivKitParsingErrorLogger).logException(exception)
+        (receiver as EatsDivKitParsingErrorLogger).onError(exception)
     }
 }

@@ -1,7 +1,7 @@
 package ru.yandex.eats.favorite_place.favorites.domain
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.FavoriteChangeEvent
+import unnamed.FavoriteChange
 import unnamed.SingleFavoriteChangeEvent
 
 /**
@@ -9,9 +9,9 @@ import unnamed.SingleFavoriteChangeEvent
  * Filters out single change events with non-null callbacks.
  */
 class ErrorFilterCollector(
-    private val downstream: FlowCollector<FavoriteChangeEvent>
-) : FlowCollector<FavoriteChangeEvent> {
-    override suspend fun emit(value: FavoriteChangeEvent) {
+    private val downstream: FlowCollector<FavoriteChange>
+) : FlowCollector<FavoriteChange> {
+    override suspend fun emit(value: FavoriteChange) {
         // Events that are not single changes always pass. A single change passes only when its
         // callback is null.
         if ((value as? SingleFavoriteChangeEvent)?.callback == null) {

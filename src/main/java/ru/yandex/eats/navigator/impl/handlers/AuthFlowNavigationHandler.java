@@ -11,15 +11,10 @@ import java.util.Collections;
 import kotlin.NoWhenBranchMatchedException;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$ActivatePromocode;
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$AddToFavorite;
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$Back;
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$ExecuteCommands;
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$NavigateTo;
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$OpenDeeplink;
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$OpenPayLater;
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$OpenPlus;
 import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent;
+import ru.yandex.eats.auth_flow.api.presentation.navigation.OpenDeeplink;
+import ru.yandex.eats.auth_flow.api.presentation.navigation.OpenPayLater;
+import ru.yandex.eats.auth_flow.api.presentation.navigation.OpenPlus;
 import ru.yandex.eats.common.navigation.AdditionalDeeplinkInfo;
 import ru.yandex.eats.common_models.data.place.PlaceShortInfo;
 import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
@@ -79,19 +74,19 @@ public final class AuthFlowNavigationHandler {
      * does nothing.
      */
     public final void handleEvent(AccountFlowConfig event) {
-        if (event instanceof AuthFlowNavigationEvent$NavigateTo) {
-            this.router.pushScreen(((AuthFlowNavigationEvent$NavigateTo) event).getAuthPassedScreen());
+        if (event instanceof AuthFlowNavigationEvent.NavigateTo) {
+            this.router.pushScreen(((AuthFlowNavigationEvent.NavigateTo) event).getAuthPassedScreen());
             return;
         }
         if (event instanceof AuthFlowNavigationEvent.Replace) {
             this.router.navigateWithin(((AuthFlowNavigationEvent.Replace) event).getAuthPassedScreen());
             return;
         }
-        if (event instanceof AuthFlowNavigationEvent$ExecuteCommands) {
-            this.router.executeCommands(((AuthFlowNavigationEvent$ExecuteCommands) event).getCommands());
+        if (event instanceof AuthFlowNavigationEvent.ExecuteCommands) {
+            this.router.executeCommands(((AuthFlowNavigationEvent.ExecuteCommands) event).getCommands());
             return;
         }
-        if (event instanceof AuthFlowNavigationEvent$OpenPlus) {
+        if (event instanceof OpenPlus) {
             Activity activity = this.activityProvider.getActivity();
             // The current activity, when present, must be a ComponentActivity, or the cast throws
             // ClassCastException. With no activity the event is dropped without any effect.
@@ -102,8 +97,8 @@ public final class AuthFlowNavigationHandler {
                 CoroutineHelpersKt.tryLaunchIn(LifecycleKt.getCoroutineScope(componentActivity.getLifecycle()), null, null, null, new AuthFlowNavigationEventHandler$handleEvent$1(this, null), 7);
             }
         } else {
-            if (event instanceof AuthFlowNavigationEvent$ActivatePromocode) {
-                AuthFlowNavigationEvent$ActivatePromocode activatePromocode = (AuthFlowNavigationEvent$ActivatePromocode) event;
+            if (event instanceof AuthFlowNavigationEvent.ActivatePromocode) {
+                AuthFlowNavigationEvent.ActivatePromocode activatePromocode = (AuthFlowNavigationEvent.ActivatePromocode) event;
                 AdditionalDeeplinkInfo additionalDeeplinkInfo = activatePromocode.getAdditionalDeeplinkInfo();
                 // A deeplink is resolved only when additional info is present; otherwise null is
                 // handed to the coroutine. The cold-launch and inner flags are forwarded
@@ -123,8 +118,8 @@ public final class AuthFlowNavigationHandler {
                 this.router.replaceWithScreen(((AuthFlowNavigationEvent.RootScreen) event).getEdaScreen());
                 return;
             }
-            if (event instanceof AuthFlowNavigationEvent$AddToFavorite) {
-                AuthFlowNavigationEvent$AddToFavorite addToFavorite = (AuthFlowNavigationEvent$AddToFavorite) event;
+            if (event instanceof AuthFlowNavigationEvent.AddToFavorite) {
+                AuthFlowNavigationEvent.AddToFavorite addToFavorite = (AuthFlowNavigationEvent.AddToFavorite) event;
                 FavoritePlaceInfo favoritesPlaceInfo = addToFavorite.getFavoritesPlaceInfo();
                 FavoriteScreen.Auth auth = new FavoriteScreen.Auth(addToFavorite.getSourceFavoriteScreen());
                 UpdateUserCollectionsModel updateModel;
@@ -154,22 +149,22 @@ public final class AuthFlowNavigationHandler {
             // SaveCollection skips this block and reaches the activity-scoped launch at the end of
             // the method.
             if (!(event instanceof AuthFlowNavigationEvent.SaveCollection)) {
-                if (event instanceof AuthFlowNavigationEvent$OpenPayLater) {
+                if (event instanceof OpenPayLater) {
                     AuthFlowNavigationEventHandler$handleEvent$4 block = new AuthFlowNavigationEventHandler$handleEvent$4(this, null);
                     SwitchLambda6 switchLambda = new SwitchLambda6(21);
                     // PayLater runs in the injected scope rather than an activity lifecycle, so it
                     // still runs when no activity is available.
                     CoroutineHelpersKt.tryLaunchIn(this.coroutineScope, null, switchLambda, null, block, 1);
                     return;
-                } else if (event instanceof AuthFlowNavigationEvent$OpenDeeplink) {
+                } else if (event instanceof OpenDeeplink) {
                     // The router is taken from the provider when the event arrives, not at
                     // construction. The cast below requires the DeeplinkRouterImpl implementation.
                     DeeplinkNavigator deeplinkNavigator = (DeeplinkNavigator) this.deeplinkRouterProvider.get();
-                    String deeplink = ((AuthFlowNavigationEvent$OpenDeeplink) event).getDeeplink();
+                    String deeplink = ((OpenDeeplink) event).getDeeplink();
                     ((DeeplinkRouterImpl) deeplinkNavigator).openLink(deeplink);
                     return;
                 } else {
-                    if (!(event instanceof AuthFlowNavigationEvent$Back)) {
+                    if (!(event instanceof AuthFlowNavigationEvent.Back)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     return;

@@ -41,7 +41,7 @@ public final class OrderHistoryEmptyEpoxyModel extends BaseBindingModel {
         this.nestedModel = nestedModel;
         this.tab = tab;
         // Both this and getDefaultLayout name the same layout; change them together.
-        setLayoutRes(ResourceIds12.item_order_history_empty);
+        setId(ResourceIds12.item_order_history_empty);
     }
 
     /**

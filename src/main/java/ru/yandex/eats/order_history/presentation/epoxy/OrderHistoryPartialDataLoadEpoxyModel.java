@@ -20,7 +20,7 @@ public final class OrderHistoryPartialDataLoadEpoxyModel extends BaseBindingMode
 
     public OrderHistoryPartialDataLoadEpoxyModel(final Function0 onPartialDataClick) {
         this.onPartialDataClick = onPartialDataClick;
-        setLayoutRes(ResourceIds12.item_order_partial_data_loaded);
+        setId(ResourceIds12.item_order_partial_data_loaded);
     }
 
     @Override

@@ -6,7 +6,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.internal.f;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
@@ -182,7 +181,7 @@ public final class PlaceSurgeToastDelegate {
      * request, and the toast is then loaded from it. Otherwise pendingToast is used as is. Both
      * paths pass through the same final mapping.
      */
-    public final f observeSurgeToast() {
+    public final Flow observeSurgeToast() {
         Flow flow2;
         if (((PlaceSurgeToastConfig) ((Lazy) this.toastConfig).getValue()).useLCEndpoint) {
             Flow stateFlow;

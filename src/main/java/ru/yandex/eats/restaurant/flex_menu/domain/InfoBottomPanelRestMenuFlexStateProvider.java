@@ -5,7 +5,6 @@ import java.util.Map;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.internal.f;
 import kotlinx.coroutines.flow.k;
 
 import ru.yandex.eats.cart_api.domain.model.BaseCart;
@@ -63,7 +62,7 @@ public final class InfoBottomPanelRestMenuFlexStateProvider implements RestMenuF
         this.infoBottomPanelRepository = infoBottomPanelRepository;
         this.placeFlow = placeFlow.getState();
         this.cartFlow = footerStateStore.getState();
-        f menuFlow = FlowKt.transformLatest(flexMenuSource.updates, new InfoBottomPanelRestMenuFlexStateProvider$special$$inlined$flatMapLatest$1(null, this));
+        Flow menuFlow = FlowKt.transformLatest(flexMenuSource.updates, new InfoBottomPanelRestMenuFlexStateProvider$special$$inlined$flatMapLatest$1(null, this));
         // cartRepository must be a CartManagerImpl, or this cast throws ClassCastException.
         CartManagerImpl cartManager = (CartManagerImpl) cartRepository;
         InfoBottomPanelRestMenuFlexStateProvider$flowInfoBottomPanelData$2 var10005 = new InfoBottomPanelRestMenuFlexStateProvider$flowInfoBottomPanelData$2(3, null);

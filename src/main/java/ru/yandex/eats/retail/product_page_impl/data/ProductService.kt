@@ -3,9 +3,9 @@ package ru.yandex.eats.retail.product_page_impl.data
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
 import retrofit2.http.Body as BodyParam
-import unnamed.GetProductRequest
+import ru.mimezo.client.feature.productpage.data.GetProductRequest
 import retrofit2.http.POST as HttpPost
-import unnamed.ProductResponse
+import ru.mimezo.client.feature.productpage.data.ProductResponse
 import retrofit2.http.Query
 import unnamed.StreamTag
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import ru.yandex.eats.retail.base_api.analytics.RetailAnalyticsDelegate$NewSearchCategoryClickSource;
+import ru.yandex.eats.retail.base_api.analytics.NewSearchCategoryClickSource;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
@@ -22,7 +22,7 @@ public final class NewSearchCategorySelectedAction implements Function0 {
 
     public final RetailSearchViewModel viewModel;
 
-    public final RetailAnalyticsDelegate$NewSearchCategoryClickSource source;
+    public final NewSearchCategoryClickSource source;
 
     public final int position;
 
@@ -34,7 +34,7 @@ public final class NewSearchCategorySelectedAction implements Function0 {
 
     public final boolean hasMore;
 
-    public NewSearchCategorySelectedAction(RetailSearchViewModel retailSearchViewModel, RetailAnalyticsDelegate$NewSearchCategoryClickSource source, int i3, String string4, String string5, List list6, boolean z7) {
+    public NewSearchCategorySelectedAction(RetailSearchViewModel retailSearchViewModel, NewSearchCategoryClickSource source, int i3, String string4, String string5, List list6, boolean z7) {
         this.viewModel = retailSearchViewModel;
         this.source = source;
         this.position = i3;
@@ -53,7 +53,7 @@ public final class NewSearchCategorySelectedAction implements Function0 {
         CoroutineDispatcher2 dispatcher = ((DispatcherHolder) retailSearchViewModel.dispatchers).defaultConfig;
         List items = this.items;
         boolean hasMore = this.hasMore;
-        RetailAnalyticsDelegate$NewSearchCategoryClickSource source = this.source;
+        NewSearchCategoryClickSource source = this.source;
         int position = this.position;
         String categoryId = this.categoryId;
         String categoryName = this.categoryName;

@@ -3,7 +3,7 @@ package ru.yandex.eats.transparent_payment.impl.data
 import kotlin.Result
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import retrofit2.http.POST as HttpPost
-import unnamed.OrderPayRequest
+import ru.mimezo.client.model.payment.requests.OrderPayRequest
 import unnamed.RestoreMultiorderRequest
 import unnamed.RestoreMultiorderResponse
 import retrofit2.http.Body

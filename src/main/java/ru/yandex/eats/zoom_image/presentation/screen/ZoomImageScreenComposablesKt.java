@@ -3,7 +3,7 @@ package ru.yandex.eats.zoom_image.presentation.screen;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
-import androidx.datastore.preferences.protobuf.o;
+import kotlin.ranges.RangesKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -543,7 +543,7 @@ public abstract class ZoomImageScreenComposablesKt {
             composerImpl.startReplaceableGroup(-758419338);
             composerImpl.endGroup(false);
             // images is non-empty here, so the last index is at least 0.
-            int initialPage = o.k(args.getInitialIndex(), CollectionsKt.getLastIndex((List) args.getImages()));
+            int initialPage = RangesKt.coerceAtMost(args.getInitialIndex(), CollectionsKt.getLastIndex((List) args.getImages()));
             // The page-count lambda is rebuilt only when a different args instance arrives.
             boolean argsChanged = composerImpl.changedInstance(args);
             Object pageCount = composerImpl.rememberedValue();

@@ -2,7 +2,7 @@ package com.yandex.bank.sdk.di.modules.features
 
 import com.yandex.bank.feature.settings.api.SettingsOpeningSource
 
-import unnamed.Screen
+import com.sysatia.core.navigation.cicerone.Screen
 import unnamed.SettingsFeature
 import unnamed.SettingsScreenEntry
 

@@ -2,7 +2,7 @@ package com.yandex.messaging.ui.settings.folder.addChat;
 
 import android.content.Context;
 
-import androidx.compose.animation.g;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.k;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -507,7 +507,7 @@ public abstract class AddChatsFolderContent {
             Modifier companion = Modifier.Companion;
             Modifier fillWidth = ModifierUtils.withWeight(companion, 1.0F);
             ThemeComposables.spacings.getClass();
-            g.b(columnScope, counterVisible,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, counterVisible,
                     EatsComposablesKt.withHorizontalPadding(fillWidth, FloatConstants2.sidePadding, 0.0F, 2),
                     enterTransition, exitTransition, null,
                     ComposableLambdaFactory.composableLambda(1469813433, composerImpl,

@@ -4,7 +4,7 @@ import kotlin.collections.EmptySet;
 
 import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.internal.f;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.l0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -53,7 +53,7 @@ public final class BlockedUsersViewModel extends ChannelSender {
      * Each call builds a new flow from the repository's stream for that user id. The screen
      * remembers the method reference, not the flows.
      */
-    public final f getUserDataFlow(String userId) {
+    public final Flow getUserDataFlow(String userId) {
         return d.F(userRepository.observeUser(userId), new BlockedUsersViewModel$getUserDataFlow$1(2, null));
     }
 }

@@ -4,7 +4,7 @@ import android.app.UiModeManager;
 
 import com.evraro.visum.layouts.constraint.ConstraintSetBuilder$Side;
 import com.yandex.passport.api.ProgressAnimation;
-import com.yandex.passport.api.ProgressSize;
+import com.yandex.passport.common.ui.progress.ProgressSize;
 
 import kotlin.jvm.functions.Function1;
 

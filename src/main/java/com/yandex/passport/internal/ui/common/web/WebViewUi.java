@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.ViewCompat;
 
 import com.yandex.passport.R;
-import com.yandex.passport.api.ProgressSize;
+import com.yandex.passport.common.ui.progress.ProgressSize;
 import com.yandex.passport.common.ui.ProgressViewFactory;
 import com.yandex.passport.internal.properties.ProgressPropertiesImpl;
 import com.yandex.passport.internal.properties.LoadingDependencies;

@@ -20,7 +20,7 @@ import ru.yandex.eda.core.utils.libs.rx.fourArgCombiner
 import ru.yandex.eda.core.utils.libs.rx.pairCombiner
 import ru.yandex.eda.rtm.model.errors.RtmApiErrorType
 import unnamed.AnalyticsCollector
-import unnamed.CartAction
+import ru.yandex.eats.cart_api.domain.model.CartAction
 import unnamed.CartItem
 import unnamed.CartItemUpdateInfo
 import unnamed.CartManager

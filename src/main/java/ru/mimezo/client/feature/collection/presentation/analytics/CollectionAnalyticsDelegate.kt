@@ -4,7 +4,7 @@ import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 
 class CollectionAnalyticsDelegate(
-    private val analytics: Analytics,
+    override val analytics: Analytics,
 ) : unnamed.AnalyticsFeature() {
 
     /**
@@ -18,9 +18,8 @@ class CollectionAnalyticsDelegate(
         val actions: List<String>?,
     )
 
-    override fun provideAnalytics(): Analytics = analytics
 
-    override fun featureName(): String = "collections"
+    override val screenName: String = "collections"
 
     /**
      * Entries are appended in call order with no deduplication, so the same slug recorded twice

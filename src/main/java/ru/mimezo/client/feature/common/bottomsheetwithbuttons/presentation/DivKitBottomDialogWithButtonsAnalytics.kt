@@ -4,15 +4,14 @@ import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 
 internal class DivKitBottomDialogWithButtonsAnalytics(
-    private val analytics: Analytics
+    override val analytics: Analytics
 ) : AnalyticsFeature() {
 
-    override fun getAnalytics() = analytics
 
     /**
      * Every event sent from this class uses this feature id.
      */
-    override fun getFeatureId(): String = "rest_list"
+    fun getFeatureId(): String = "rest_list"
 
     /**
      * Link and common context may be null and are passed to the event unchanged.

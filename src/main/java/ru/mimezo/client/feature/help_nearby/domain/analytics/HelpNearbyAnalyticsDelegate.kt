@@ -3,10 +3,9 @@ package ru.mimezo.client.feature.help_nearby.domain.analytics
 import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 
-class HelpNearbyAnalyticsDelegate(private val analytics: Analytics) : AnalyticsFeature() {
+class HelpNearbyAnalyticsDelegate(override val analytics: Analytics) : AnalyticsFeature() {
     override val screenName: String = "help_nearby"
 
-    override fun provideAnalytics(): Analytics = analytics
 
     fun onHelpNearbyClicked(source: String) {
         send {

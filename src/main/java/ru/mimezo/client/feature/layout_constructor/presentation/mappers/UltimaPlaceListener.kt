@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers
 
 import unnamed.Advertisement
-import unnamed.Place
+import ru.mimezo.client.feature.common.data.models.response.Place
 import unnamed.PlaceMapEvent
 import unnamed.UltimaListener
 

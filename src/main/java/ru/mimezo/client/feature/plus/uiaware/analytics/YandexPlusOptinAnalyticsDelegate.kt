@@ -6,7 +6,7 @@ import unnamed.AnalyticsFeature
 
 class YandexPlusOptinAnalyticsDelegate(override val analytics: Analytics) : AnalyticsFeature() {
 
-    override val analyticsName: String = "opt_in"
+    override val screenName: String = "opt_in"
 
     /**
      * "opened" and "answered" both carry the same "from" and "logged" parameters; logged is an Int

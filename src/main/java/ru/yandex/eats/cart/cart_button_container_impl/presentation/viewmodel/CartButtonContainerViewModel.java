@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.k;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.internal.f;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleConsumeFlow;
@@ -119,7 +118,7 @@ public final class CartButtonContainerViewModel extends ViewModel {
         Flow floatingButtonState = CoroutineHelpersKt.withPrevious(
                 FlowKt.distinctUntilChanged(new k(supportUrlFlow, new CartButtonContainerViewModel$cartFloatingButtonState$1(3, null))));
 
-        final f oneClickStateFlow = FlowKt.transformLatest(floatingButtonState, new CartButtonContainerViewModel$special$$inlined$flatMapLatest$1(null, this));
+        final Flow oneClickStateFlow = FlowKt.transformLatest(floatingButtonState, new CartButtonContainerViewModel$special$$inlined$flatMapLatest$1(null, this));
         final DataFlow oneClickStateFlowDispatched = FlowKt.flowOn(oneClickStateFlow, ((DispatcherHolder) dispatchers).defaultDispatcher);
         // cartStateHolderView is the same instance as cartStateHolder, not a copy, so whatever is
         // sent into the holder is what the view collects.

@@ -2,7 +2,6 @@ package ru.yandex.eats.cart.cart_move.impl.domain;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.internal.f;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.cart.cart_move.api.domain.model.analytics.ParentScreen;
@@ -31,7 +30,7 @@ public final class CartMoveToastDelegateImpl {
     /**
      * Every call builds a new flow from anchorId, and nothing is cached between calls.
      */
-    public final f getSuggestions(String anchorId, String suggestionSourceId, ParentScreen parentScreen, boolean refreshable) {
+    public final Flow getSuggestions(String anchorId, String suggestionSourceId, ParentScreen parentScreen, boolean refreshable) {
         // Only the refreshable path pairs each suggestions value with the previous one before it
         // reaches the analytics transform.
         if (refreshable) {

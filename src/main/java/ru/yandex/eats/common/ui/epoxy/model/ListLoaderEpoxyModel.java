@@ -27,7 +27,7 @@ public final class ListLoaderEpoxyModel extends BaseBindingModel {
 
     public ListLoaderEpoxyModel(boolean needShow) {
         this.needShow = needShow;
-        setIntId(YaEatsResourceIds.ya_eats_item_list_loader);
+        setId(YaEatsResourceIds.ya_eats_item_list_loader);
         this.animatorSet = new AnimatorSet();
     }
 

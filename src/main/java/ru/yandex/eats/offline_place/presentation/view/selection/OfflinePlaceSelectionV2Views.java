@@ -6,7 +6,7 @@ import unnamed.EatsSharingUtils;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.datastore.preferences.protobuf.o;
+import kotlin.ranges.RangesKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -650,7 +650,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             // example, 3 images give bounds 0 to 2, and 0 images give bounds 0 to 0.
             int lastIndex = images.size() - 1;
             // Keep the initial page inside the list bounds
-            int startPage = o.j(initialPage, 0, lastIndex < 0 ? 0 : lastIndex);
+            int startPage = RangesKt.coerceIn(initialPage, 0, lastIndex < 0 ? 0 : lastIndex);
             // The page-count provider is rebuilt only for a new list instance. Changing the
             // contents of the same list in place does not rebuild it.
             boolean imagesChanged = composerImpl.changedInstance(images);

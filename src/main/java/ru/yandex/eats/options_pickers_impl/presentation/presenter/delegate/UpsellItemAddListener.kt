@@ -2,7 +2,7 @@ package ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate
 
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData
 import kotlin.jvm.functions.Function2 as BinaryInvoker
-import unnamed.UpsellItem
+import ru.mimezo.client.feature.upsell.data.model.UpsellItem
 import unnamed.UpsellItemAction
 
 internal class UpsellItemAddListener(

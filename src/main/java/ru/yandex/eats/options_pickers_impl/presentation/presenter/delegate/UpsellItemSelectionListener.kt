@@ -1,7 +1,7 @@
 package ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate
 
 import unnamed.TripleCallback
-import unnamed.UpsellItem
+import ru.mimezo.client.feature.upsell.data.model.UpsellItem
 
 internal class UpsellItemSelectionListener(
     private val receiver: UpsellOptionsPickerDelegate

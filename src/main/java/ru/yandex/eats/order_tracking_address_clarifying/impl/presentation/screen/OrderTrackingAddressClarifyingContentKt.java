@@ -3,7 +3,7 @@ package ru.yandex.eats.order_tracking_address_clarifying.impl.presentation.scree
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import unnamed.Spacers;
-import androidx.compose.animation.g;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.k;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.a0;
@@ -423,7 +423,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                 rememberedValue2 = new SingleArgLambda(0);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            g.e(visible, null, enterTransition, fadeOut.a(k.q(shrinkSpec, (Function1) rememberedValue2)), null,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, fadeOut.a(k.q(shrinkSpec, (Function1) rememberedValue2)), null,
                     ComposableLambdaFactory.composableLambda(-665676117, composerImpl,
                             new ComposableSlot(mutableInteractionSource, throttledClickListener2, rotation, 22)),
                     composerImpl, dirty2 & 0xe | 0x30d80, 18);

@@ -2,7 +2,7 @@ package ru.yandex.eats.profile.impl.data.service
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import retrofit2.http.POST as PostAnnotation
-import unnamed.ProfileRequest
+import ru.mimezo.client.model.requests.ProfileRequest
 import unnamed.ProfileResponse
 import retrofit2.http.Body
 import unnamed.StreamTag

@@ -4,7 +4,7 @@ import ru.yandex.eats.deeplinks.api.DeeplinkHost
 import unnamed.Deeplink
 import unnamed.EnableNotificationsDeeplink
 import unnamed.Fetcher
-import unnamed.Profile
+import ru.yandex.eda.core.models.profile.Profile
 import unnamed.ProfileManager
 import unnamed.toBooleanOrNull
 

@@ -2,7 +2,7 @@ package ru.yandex.eats.promocode_dialog.impl.presentation.compose;
 
 import unnamed.Spacers;
 import kotlinx.collections.immutable.ImmutableList;
-import androidx.compose.animation.g;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.k;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -376,7 +376,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
             // This is emitted after the inner column closes but before the box closes. The overlay
             // therefore shares the box with the list and the input, and never covers the apply
             // button placed after the box.
-            g.e(promocodeBottomDialogScreenState.isLoadingVisible, modifierOverlay, enterTransition, exitTransition, null, loadingContent, composerImpl, 200064, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(promocodeBottomDialogScreenState.isLoadingVisible, modifierOverlay, enterTransition, exitTransition, null, loadingContent, composerImpl, 200064, 16);
             composerImpl.p(true);
             boolean z2 = i5 == 256;
             Object objN2 = composerImpl.N();

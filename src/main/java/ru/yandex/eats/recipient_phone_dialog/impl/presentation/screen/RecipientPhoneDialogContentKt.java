@@ -3,13 +3,13 @@ package ru.yandex.eats.recipient_phone_dialog.impl.presentation.screen;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.animation.g;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.google.i18n.phonenumbers.b;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -205,7 +205,7 @@ public abstract class RecipientPhoneDialogContentKt {
             // slot: 32 << 6 = 2048, and the slot mask becomes 112 << 6 = 7168. The first three
             // slots are passed as 0, so PhoneInput compares those arguments itself.
             PhoneInput(textFieldValue, (Function1) rememberedValue, recipientPhoneContentState.isPhoneEnabled, function1, composerImpl, i2 << 6 & 7168);
-            g.b(columnScope, isGiftOrder, null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(1306236588, composerImpl, new BadgeContent(recipientName, function1, 0)),
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, isGiftOrder, null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(1306236588, composerImpl, new BadgeContent(recipientName, function1, 0)),
                     composerImpl, 1572870, 30);
             if (recipientPhoneContentState.showOrderForAnotherToggle) {
                 // Each branch opens a group under its own key, so the toggle's slots are never
@@ -551,8 +551,8 @@ public abstract class RecipientPhoneDialogContentKt {
     static {
         // Evaluated once when the class loads, from the country of the first system locale. A
         // locale change later in the process leaves both constants unchanged.
-        countryCodePrefix = StringUtils5.withPlusPrefix(b.f()
-                .e(Resources.getSystem().getConfiguration().getLocales().get(0).getCountry()), "+");
+        countryCodePrefix = StringUtils5.withPlusPrefix(PhoneNumberUtil.getInstance()
+                .getCountryCodeForRegion(Resources.getSystem().getConfiguration().getLocales().get(0).getCountry()), "+");
         countryCodeLength = countryCodePrefix.length();
     }
 }

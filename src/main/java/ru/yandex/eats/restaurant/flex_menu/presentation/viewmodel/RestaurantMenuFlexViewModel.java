@@ -3,7 +3,6 @@ package ru.yandex.eats.restaurant.flex_menu.presentation.viewmodel;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.internal.f;
 import kotlinx.coroutines.flow.k;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -97,7 +96,7 @@ public final class RestaurantMenuFlexViewModel extends EmergencyBannerViewModel 
         RestaurantMenuFlexViewModel$_cartButtonState$1 cartButtonStateMapper = new RestaurantMenuFlexViewModel$_cartButtonState$1(3, null);
         // The source is combined with cartButtonStateMapper and passed through d.p and wrapFlow.
         // It is then handed, with this view model, to the flatMapLatest lambda.
-        f fVar = FlowKt.transformLatest(CoroutineHelpersKt.wrapFlow(FlowKt.distinctUntilChanged(new k(cartButtonSource, cartButtonStateMapper))),
+        Flow fVar = FlowKt.transformLatest(CoroutineHelpersKt.wrapFlow(FlowKt.distinctUntilChanged(new k(cartButtonSource, cartButtonStateMapper))),
                 new RestaurantMenuFlexViewModel$special$$inlined$flatMapLatest$1(null, this));
 
         DispatcherHolder dispatchHolder = (DispatcherHolder) dispatcherProvider;

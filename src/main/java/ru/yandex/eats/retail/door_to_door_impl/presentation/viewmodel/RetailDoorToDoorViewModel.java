@@ -10,7 +10,7 @@ import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl;
 import ru.yandex.eats.retail.base_impl.delivery_details.DeliveryDetailsInteractor;
 import ru.yandex.eats.retail.door_to_door_api.model.RetailDoorToDoorScreenData;
-import ru.yandex.eats.retail.door_to_door_impl.presentation.delegate.RetailDoorToDoorAnalyticsDelegate$ClickType;
+import ru.yandex.eats.retail.door_to_door_impl.presentation.delegate.ClickType;
 import ru.yandex.eats.retail.door_to_door_impl.presentation.model.CategoryType;
 import ru.yandex.eats.retail.zero_delivery_fee.impl.RetailZeroDeliveryFeeInteractorImpl;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
@@ -193,7 +193,7 @@ public final class RetailDoorToDoorViewModel extends ViewModel implements ViewVi
             // Analytics are sent on every category click, whether the action ran now or was
             // deferred. The comparison accepts nulls, and the click counts as MAIN_PLACE only when
             // the category's placeSlug equals the main place slug.
-            RetailDoorToDoorAnalyticsDelegate$ClickType retailDoorToDoorAnalyticsDelegate$ClickType = Intrinsics.areEqual(((CategoryClickEvent) event).category.placeSlug, retailDoorToDoorScreenData.getMainPlaceSlug()) ? RetailDoorToDoorAnalyticsDelegate$ClickType.MAIN_PLACE : RetailDoorToDoorAnalyticsDelegate$ClickType.NEARBY_PLACE;
+            ClickType retailDoorToDoorAnalyticsDelegate$ClickType = Intrinsics.areEqual(((CategoryClickEvent) event).category.placeSlug, retailDoorToDoorScreenData.getMainPlaceSlug()) ? ClickType.MAIN_PLACE : ClickType.NEARBY_PLACE;
             CategoryData categoryData = ((CategoryClickEvent) event).category;
             String mainPlaceSlug2 = retailDoorToDoorScreenData.getMainPlaceSlug();
             String mainPlaceName = retailDoorToDoorScreenData.getMainPlaceName();

@@ -5,7 +5,6 @@ import java.util.Map;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.internal.f;
 import kotlinx.coroutines.flow.k;
 
 import ru.yandex.eats.cart_api.domain.model.BaseCart;
@@ -61,7 +60,7 @@ public final class RetailHomeFlexInfoBottomPanelStateProvider implements BottomP
         // The sharing value comes from the controller state and is reused each time the panel flow
         // is combined.
         this.sharingStarted = controller.getState();
-        f placeFlow = FlowKt.transformLatest(placeState.stateFlowSource, new RetailHomeFlexInfoBottomPanelStateProvider$special$$inlined$flatMapLatest$1(null, this));
+        Flow placeFlow = FlowKt.transformLatest(placeState.stateFlowSource, new RetailHomeFlexInfoBottomPanelStateProvider$special$$inlined$flatMapLatest$1(null, this));
         // cartManager must be a CartManagerImpl. Any other implementation fails this cast here and
         // in isPlaceAllowed.
         CartManagerImpl cartManagerImpl = (CartManagerImpl) cartManager;

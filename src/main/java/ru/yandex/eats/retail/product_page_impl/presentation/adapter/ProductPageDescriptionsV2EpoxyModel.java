@@ -38,7 +38,7 @@ public final class ProductPageDescriptionsV2EpoxyModel extends BaseBindingModel 
         this.model = productDescriptions;
         // Any change to the title or the entries changes the hash, so the row gets a new id and
         // counts as a different item.
-        setLayoutId(ViewLayouts.ya_eats_item_product_page_descriptions_v2, productDescriptions.hashCode());
+        setIdFromNumbers(ViewLayouts.ya_eats_item_product_page_descriptions_v2, productDescriptions.hashCode());
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ProductPageEnergyValuesV2EpoxyModel extends BaseBindingModel 
         this.energyValues = energyValues;
         // The id and hashCode use only the values list, while equals compares the whole
         // EnergyValues. Models that differ only outside the list share an id and hash.
-        setLayoutId(ViewLayouts.ya_eats_item_product_page_energy_values, energyValues.values.hashCode());
+        setIdFromNumbers(ViewLayouts.ya_eats_item_product_page_energy_values, energyValues.values.hashCode());
     }
 
     @Override

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import ru.yandex.eats.retail.base_api.analytics.RetailAnalyticsDelegate$NewSearchCategoryClickSource;
+import ru.yandex.eats.retail.base_api.analytics.NewSearchCategoryClickSource;
 
 import unnamed.d890;
 import unnamed.dty;
@@ -229,7 +229,7 @@ public final class RetailSearchCategoriesFiltersEpoxyModel extends td3 {
                         // The selected chip is reported on every bind, not only on a click.
                         // isPreselected chooses between PRESELECTED and SEARCH_PAGE.
                         if (Intrinsics.areEqual(selectedId, categoryId)) {
-                            RetailAnalyticsDelegate$NewSearchCategoryClickSource source = this.isPreselected ? RetailAnalyticsDelegate$NewSearchCategoryClickSource.PRESELECTED : RetailAnalyticsDelegate$NewSearchCategoryClickSource.SEARCH_PAGE;
+                            NewSearchCategoryClickSource source = this.isPreselected ? NewSearchCategoryClickSource.PRESELECTED : NewSearchCategoryClickSource.SEARCH_PAGE;
                             this.listeners.a.i(Integer.valueOf(index), category.b, category.a, category.c, source, Boolean.valueOf(hasDiscounts));
                         }
                         linearLayout.addView(categoryView);

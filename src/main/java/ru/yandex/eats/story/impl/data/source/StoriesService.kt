@@ -4,7 +4,7 @@ import kotlin.Result
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import retrofit2.http.POST as HttpPost
 import retrofit2.http.Body
-import unnamed.StoriesRequest
+import ru.mimezo.client.feature.fullscreen.data.StoriesRequest
 import unnamed.StoriesResponse
 import unnamed.StreamTag
 

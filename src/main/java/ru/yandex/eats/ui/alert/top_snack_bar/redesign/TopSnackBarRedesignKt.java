@@ -2,7 +2,7 @@ package ru.yandex.eats.ui.alert.top_snack_bar.redesign;
 
 import android.content.Context;
 
-import androidx.compose.animation.g;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.k;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -115,7 +115,7 @@ public abstract class TopSnackBarRedesignKt {
                 composerImpl.k0(exitOffset);
             }
             ExitAnimation exit = k.q(exitSpec, (Function1) exitOffset);
-            g.c(visibility, TestTagModifiers.testTag(Modifier.Companion, "TopSnackBarRedesignScreenRoot"), enter, exit, null,
+            AnimatedVisibilityKt.AnimatedVisibility(visibility, TestTagModifiers.testTag(Modifier.Companion, "TopSnackBarRedesignScreenRoot"), enter, exit, null,
                     ComposableLambdas.composableLambda(1119538062, composerImpl, new IconModelContentLambda(13, iconProperties, model)), composerImpl, 200112, 16);
         } else {
             composerImpl.T();

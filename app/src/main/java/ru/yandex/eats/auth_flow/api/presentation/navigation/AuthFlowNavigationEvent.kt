@@ -7,6 +7,8 @@ import ru.yandex.eats.favorite_place.api.model.FavoriteScreen
 import ru.yandex.screen_info.ScreenInformation
 import unnamed.AccountFlowConfig
 import ru.yandex.eats.common.navigation.EdaCommand
+import ru.yandex.eats.common.navigation.AdditionalDeeplinkInfo
+import ru.yandex.eats.favorite_place.api.model.FavoritePlaceInfo
 
 /**
  * Each event also carries the AccountFlowConfig check flags. They all default to false, so only
@@ -105,4 +107,31 @@ object AuthFlowNavigationEvent {
          */
         override fun screenInformation(): ScreenInformation = ScreenInformation.Undefined
     }
+
+    @Parcelize
+    data class ActivatePromocode(
+        val code: String,
+        val isReferral: Boolean,
+        val isColdLaunch: Boolean,
+        val additionalDeeplinkInfo: AdditionalDeeplinkInfo?,
+        override val checkUserEnteredFullInfo: Boolean = false,
+        override val checkUserPhone: Boolean = false,
+        override val checkAccountUpgradeStatus: Boolean = false,
+        override val dontClearCurrentSessionFlow: Boolean = false
+    ) : AccountFlowConfig, Parcelable {
+        override fun screenInformation(): ScreenInformation = ScreenInformation.Undefined
+    }
+
+    @Parcelize
+    data class AddToFavorite(
+        val favoritesPlaceInfo: FavoritePlaceInfo,
+        val sourceFavoriteScreen: FavoriteScreen,
+        override val checkUserEnteredFullInfo: Boolean = false,
+        override val checkUserPhone: Boolean = false,
+        override val checkAccountUpgradeStatus: Boolean = false,
+        override val dontClearCurrentSessionFlow: Boolean = false
+    ) : AccountFlowConfig, Parcelable {
+        override fun screenInformation(): ScreenInformation = ScreenInformation.Undefined
+    }
 }
+

@@ -53,7 +53,7 @@ internal class CreatePinFragment(
             errorView.setPrimaryButtonOnClickListener { viewModel.onSubmitPressed() }
             errorView.setSecondaryButtonClickListener {
                 showSignOutDialog(
-                    onSignOutConfirmed = { viewModel.signOut() }
+                    onLogoutAction = { viewModel.signOut() }
                 )
             }
             fullScreenView.setPrimaryButtonOnClickListener { viewModel.onSubmitPressed() }

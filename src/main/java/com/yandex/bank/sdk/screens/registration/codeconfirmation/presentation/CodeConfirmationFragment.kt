@@ -214,7 +214,7 @@ internal class CodeConfirmationFragment(
         binding.codeInput.clearFocus()
         binding.codeInput.hideKeyboard()
         showSignOutDialog(
-            onLogout = {
+            onLogoutAction = {
                 try {
                     // Removes any pending result under this request key so it is not delivered
                     // after logout; a failure is only logged and landing still proceeds.
@@ -224,7 +224,7 @@ internal class CodeConfirmationFragment(
                 }
                 viewModel.onLandingRequested()
             },
-            onCancel = {
+            onDismissedAction = {
                 binding.codeInput.requestFocus()
                 binding.codeInput.showKeyboard()
             }

@@ -1,12 +1,12 @@
 package com.yandex.passport.internal.ui.bouncer.roundabout.items
 
-import unnamed.ConstraintScope
+import unnamed.ViewConstraintScope
 
 /**
  * Stateless action that calls clear() on whatever scope it is given.
  */
-internal object ClearConstraints : (ConstraintScope) -> Unit {
-    override fun invoke(scope: ConstraintScope) {
+internal object ClearConstraints : (ViewConstraintScope) -> Unit {
+    override fun invoke(scope: ViewConstraintScope) {
         scope.clear()
     }
 }

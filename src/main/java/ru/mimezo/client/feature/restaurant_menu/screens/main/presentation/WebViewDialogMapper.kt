@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.restaurant_menu.screens.main.presentation
 
 import ru.mimezo.client.feature.dialogs.dialogs.WebViewDialogDetails
 import ru.yandex.screentracker.data.ScreenName
-import unnamed.SpecialProjectBanner
+import ru.mimezo.client.feature.common.data.models.response.SpecialProjectBanner
 
 internal object WebViewDialogMapper : Function1<SpecialProjectBanner, WebViewDialogDetails> {
     override fun invoke(it: SpecialProjectBanner): WebViewDialogDetails {

@@ -7,7 +7,7 @@ class CommonBduSearchAnalyticsDelegate(
     override val analytics: Analytics
 ) : AnalyticsFeature() {
 
-    override val commonContext: String = "catalog_search"
+    override val screenName: String = "catalog_search"
 
     fun sendSearchTumblerTapped(selectorValue: String, commonContext: String?) {
         send {

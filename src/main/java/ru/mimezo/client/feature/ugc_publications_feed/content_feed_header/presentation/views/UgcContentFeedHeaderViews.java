@@ -4,7 +4,7 @@ import unnamed.EatsSharingUtils;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.animation.g;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.k;
 import androidx.compose.animation.m;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -553,7 +553,7 @@ public abstract class UgcContentFeedHeaderViews {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             // The onboarding content inside the row is visible only while showOnboarding is true
             // and it has not been dismissed.
-            g.d(FlexScopeImpl.INSTANCE, showOnboarding && !(Boolean) dismissedHolder.getValue(), null, k.a(null, null, 15), k.i(null, null, 15), null, ConstraintWidgetOptimizer.DEFAULT_SPEC,
+            AnimatedVisibilityKt.AnimatedVisibility(FlexScopeImpl.INSTANCE, showOnboarding && !(Boolean) dismissedHolder.getValue(), null, k.a(null, null, 15), k.i(null, null, 15), null, ConstraintWidgetOptimizer.DEFAULT_SPEC,
                     composerImpl, 1600518, 18);
             // Shifts hasSelectedFilters from slot 1 here into slot 0, which is where FiltersIcon
             // expects it; for example, 32 >> 3 = 4 still means "different". 0x30 fills the

@@ -5,14 +5,14 @@ import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import androidx.compose.animation.g;
+import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
-import androidx.datastore.preferences.protobuf.o;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 
@@ -348,7 +348,7 @@ public abstract class PlacesMapPreviewComposeKt {
             // The index is passed with the bounds 0 and lastIndex(titles). The call in
             // PlacesMapPreviewCompose guards against empty titles, so there the upper bound is at
             // least 0.
-            g.h(o.j(mutableIntHolder.getIntValue(), 0, CollectionsKt.getLastIndex(arrayList)), null, null, "WhereToGoButtonText", ComposableLambdaFactory.composableLambda(1150979769, composerImpl, new ButtonTextLambda(arrayList, inspectionMode, 6)), composerImpl, 27648, 6);
+            CrossfadeKt.Crossfade(RangesKt.coerceIn(mutableIntHolder.getIntValue(), 0, CollectionsKt.getLastIndex(arrayList)), null, null, "WhereToGoButtonText", ComposableLambdaFactory.composableLambda(1150979769, composerImpl, new ButtonTextLambda(arrayList, inspectionMode, 6)), composerImpl, 27648, 6);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();

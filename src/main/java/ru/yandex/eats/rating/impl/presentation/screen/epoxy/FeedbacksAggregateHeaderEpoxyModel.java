@@ -2,7 +2,7 @@ package ru.yandex.eats.rating.impl.presentation.screen.epoxy;
 
 import android.view.View;
 
-import androidx.datastore.preferences.protobuf.o;
+import kotlin.ranges.RangesKt;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -191,7 +191,7 @@ public final class FeedbacksAggregateHeaderEpoxyModel extends BaseBindingModel
         {
             activeIndex = 1;
         }
-        int index = o.j(activeIndex == null ? 0 : activeIndex.intValue(), 0, 1);
+        int index = RangesKt.coerceIn(activeIndex == null ? 0 : activeIndex.intValue(), 0, 1);
         // Once secondTab is non-null, firstTab must be non-null too, or reading its title below
         // throws.
         NameText firstTab = model.firstTab;

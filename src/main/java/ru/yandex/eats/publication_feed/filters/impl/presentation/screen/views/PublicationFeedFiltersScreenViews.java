@@ -3,7 +3,7 @@ package ru.yandex.eats.publication_feed.filters.impl.presentation.screen.views;
 import unnamed.Spacers;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.animation.g;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.k;
 import androidx.compose.foundation.layout.FlowLayoutOverflow;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -327,7 +327,7 @@ public abstract class PublicationFeedFiltersScreenViews {
             ExitAnimation exit = k.q(exitSpec, (Function1) exitOffset);
             // expanded decides whether the ContentLambda content is shown. Its slot and the apply
             // button each get weight 0.5.
-            g.d(rowScope, expanded, rowScope.weight(0.5F, SizeModifiers.wrapContentHeight(companion, null, 3), true), enter,
+            AnimatedVisibilityKt.AnimatedVisibility(rowScope, expanded, rowScope.weight(0.5F, SizeModifiers.wrapContentHeight(companion, null, 3), true), enter,
                     exit, null, ComposableLambdas.rememberLambda(75637584, composer, new ContentLambda(27, viewState, onIntent)),
                     composer, 0x186c06 | dirty & 0x70, 16);
             ButtonText buttonText = viewState.applyButton;

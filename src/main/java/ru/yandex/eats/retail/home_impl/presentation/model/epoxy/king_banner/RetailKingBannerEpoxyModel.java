@@ -148,6 +148,6 @@ public final class RetailKingBannerEpoxyModel extends BaseBindingModel {
 
     @Override // unnamed.BaseBindingModel
     public final AnalyticsSender createBindingInflater() {
-        return RetailKingBannerEpoxyModel$getBindingInflater$1.INSTANCE;
+        return RetailKingBannerEpoxyModelGetBindingInflater1.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ class PlaceMenuActionAnalyticsDelegate(
 
     // Durations are not collected while the viewed event is being sent.
     private val tracking = AtomicBoolean(true)
-    override val prefix: String
+    val prefix: String
         get() = ""
 
     fun addDuration(actionType: String, duration: Long) {

@@ -42,7 +42,7 @@ internal object FiltersV3InfoBlockEpoxyModelBindingInflater : TripleCallback<Any
                 ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(resId))
         // The divider view becomes a nested HourglassDividerBinding, so its required children are
         // checked there, not here.
-        val dividerBinding = HourglassDividerBinding.fromView(root = divider)
+        val dividerBinding = HourglassDividerBinding.bind(divider)
 
         resId = ViewIds25.found_message
         val foundMessage = MessagingHelpers.findChildViewById(resId, root)

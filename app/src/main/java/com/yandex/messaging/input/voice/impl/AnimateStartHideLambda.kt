@@ -1,0 +1,16 @@
+package com.yandex.messaging.input.voice.impl
+
+import unnamed.ViewConstraintScope
+
+@Suppress("LocalVariableName", "FunctionName", "NestedLambdaShadowedImplicitParameter")
+internal object AnimateStartHideLambda : Function1<ViewConstraintScope, Unit> {
+
+    /**
+     * A stateless object. GONE hides the view and removes its layout space.
+     */
+    override fun invoke(`$this$setViewAttributes`: ViewConstraintScope) {
+        // View.GONE
+        `$this$setViewAttributes`.setVisibility(8)
+    }
+
+}

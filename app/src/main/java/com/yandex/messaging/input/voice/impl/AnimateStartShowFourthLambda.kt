@@ -1,0 +1,16 @@
+package com.yandex.messaging.input.voice.impl
+
+import unnamed.ViewConstraintScope
+
+@Suppress("LocalVariableName", "FunctionName", "NestedLambdaShadowedImplicitParameter")
+internal object AnimateStartShowFourthLambda : Function1<ViewConstraintScope, Unit> {
+
+    /**
+     * A stateless object, so one shared instance serves every call of this setter.
+     */
+    override fun invoke(`$this$setViewAttributes`: ViewConstraintScope) {
+        // View.VISIBLE
+        `$this$setViewAttributes`.setVisibility(0)
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.yandex.messaging.input.voice.impl
+
+import unnamed.ViewConstraintScope
+
+@Suppress("LocalVariableName", "FunctionName", "NestedLambdaShadowedImplicitParameter")
+internal object AnimateStartShowThirdLambda : Function1<ViewConstraintScope, Unit> {
+
+    /**
+     * A stateless object. Its only effect is making the given view VISIBLE.
+     */
+    override fun invoke(`$this$setViewAttributes`: ViewConstraintScope) {
+        // View.VISIBLE
+        `$this$setViewAttributes`.setVisibility(0)
+    }
+
+}

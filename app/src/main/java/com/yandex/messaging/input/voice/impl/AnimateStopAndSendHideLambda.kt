@@ -1,0 +1,16 @@
+package com.yandex.messaging.input.voice.impl
+
+import unnamed.ViewConstraintScope
+
+@Suppress("LocalVariableName", "FunctionName", "NestedLambdaShadowedImplicitParameter")
+internal object AnimateStopAndSendHideLambda : Function1<ViewConstraintScope, Unit> {
+
+    /**
+     * A stateless object. GONE removes the view from layout, not just from sight.
+     */
+    override fun invoke(`$this$setViewAttributes`: ViewConstraintScope) {
+        // View.GONE
+        `$this$setViewAttributes`.setVisibility(8)
+    }
+
+}

@@ -1,9 +1,0 @@
-package com.yandex.passport.internal.ui.challenge;
-
-import unnamed.CloseableStore;
-
-public abstract class ChallengeStateFactory extends CloseableStore {
-    public ChallengeState state;
-
-    public abstract ChallengeState createState(ChallengeUid challenge);
-}

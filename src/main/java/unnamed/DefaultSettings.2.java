@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface DefaultSettings {
-    /**
-     * Shared constant: every implementer sees TYPE_8 as DEFAULT_TYPE.
-     */
-    MultiTypeHelper  DEFAULT_TYPE = MultiTypeHelper.TYPE_8;
-}

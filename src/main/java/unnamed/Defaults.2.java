@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface Defaults {
-    /**
-     * Interface fields are implicitly static and final, so every user shares this one factory.
-     */
-    HandlerFactory DEFAULT = new HandlerFactory();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface DefaultsHolder extends ContextElement {
-    /**
-     * Every implementer shares the single LazyHolder.INSTANCE through this constant.
-     */
-    LazyHolder DEFAULTS = LazyHolder.INSTANCE;
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface DefaultsHolder
-{
-    /**
-     * Every implementer shares the same ConstantsHolder.INSTANCE.
-     */
-    ConstantsHolder DEFAULT = ConstantsHolder.INSTANCE;
-}

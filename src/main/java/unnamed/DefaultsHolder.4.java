@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface DefaultsHolder {
-
-    /**
-     * The single SharedInstances instance, exposed as a constant to implementers.
-     */
-    SharedInstances DEFAULT = SharedInstances.instance;
-}

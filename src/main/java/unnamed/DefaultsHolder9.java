@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DefaultsHolder9 extends ContextElement {
+    /**
+     * Every implementer shares the single LazyHolder.INSTANCE through this constant.
+     */
+    LazyHolder DEFAULTS = LazyHolder.INSTANCE;
+}

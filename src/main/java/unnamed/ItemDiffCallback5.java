@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ItemDiffCallback5 extends cme {
+    @Override
+    public final boolean b(Object obj, Object obj2) {
+        ActionButtonState actionButtonState = (ActionButtonState) obj;
+        ActionButtonState actionButtonState2 = (ActionButtonState) obj2;
+        return Intrinsics.areEqual(actionButtonState.stateId, actionButtonState2.stateId);
+    }
+
+    @Override
+    public final boolean a(Object obj, Object obj2) {
+        return ((ActionButtonState) obj).equals((ActionButtonState) obj2);
+    }
+}

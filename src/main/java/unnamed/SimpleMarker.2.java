@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Empty interface; implementers are recognised by type alone.
- */
-public interface SimpleMarker {
-}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty interface; implementers are recognised by type alone.
+ */
+public interface SimpleMarker2 {
+}
