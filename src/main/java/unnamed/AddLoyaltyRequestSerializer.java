@@ -47,7 +47,7 @@ public final class AddLoyaltyRequestSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         // The cast only checks the value's type. Nothing beyond an empty structure is written.
         CompanionHolder2 unused = (CompanionHolder2) value;
-        encoder.beginStructure(descriptor).endStructure();
+        encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 
     @Override

@@ -20,10 +20,10 @@ import ru.yandex.eats.time_picker.api.data.TimePickerData;
 public final class AddressTimePickerHandler implements Module2 {
     public final Lazy analyticsContexts$delegate = kotlin.LazyKt.lazy(new LazyDependencyProvider(18));
     public final DateInfoHolder2 dateInfoSource;
-    public final DependenciesProvider provider;
+    public final DependenciesProvider3 provider;
     public final FeedSdkUiDependenciesBridge uiDependencies;
 
-    public AddressTimePickerHandler(DateInfoHolder2 regionWrapper, DependenciesProvider dependenciesProvider, FeedSdkUiDependenciesBridge routerProvider) {
+    public AddressTimePickerHandler(DateInfoHolder2 regionWrapper, DependenciesProvider3 dependenciesProvider, FeedSdkUiDependenciesBridge routerProvider) {
         dateInfoSource = regionWrapper;
         provider = dependenciesProvider;
         uiDependencies = routerProvider;

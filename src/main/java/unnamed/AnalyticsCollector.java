@@ -25,7 +25,7 @@ public final class AnalyticsCollector implements AnalyticsListener {
     public androidx.media3.exoplayer.f player;
     public HandlerWrapper handler;
     public boolean isSeeking;
-    public final Defaults clock;
+    public final Defaults17 clock;
     public ListenerSet listeners;
     public final AdPlaybackPeriod period;
     public final TimelineWindow window;
@@ -65,7 +65,7 @@ public final class AnalyticsCollector implements AnalyticsListener {
         sendEvent(getCurrentEventTime(), 27, new ExtractorDispatcher(12));
     }
 
-    public AnalyticsCollector(Defaults clock) {
+    public AnalyticsCollector(Defaults17 clock) {
         clock.getClass();
         this.clock = clock;
         int i = LoggingInitializer.flags;
@@ -480,7 +480,7 @@ public final class AnalyticsCollector implements AnalyticsListener {
         MultiDispatchListener eventDispatcher = new MultiDispatchListener(18, this, exoPlayer);
         CopyOnWriteArraySet copyOnWriteArraySet = previousListeners.listeners;
         boolean checkThread = previousListeners.checkThread;
-        Defaults listenerClock = previousListeners.clock;
+        Defaults17 listenerClock = previousListeners.clock;
         this.listeners = new ListenerSet(copyOnWriteArraySet, looper, listenerClock, eventDispatcher, checkThread);
     }
 }

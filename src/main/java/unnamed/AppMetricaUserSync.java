@@ -28,10 +28,10 @@ public final class AppMetricaUserSync implements PlaceholderState {
     /**
      * A null profile changes nothing in the metrics settings.
      */
-    public final void applyUser(Profile2 profile) {
+    public final void applyUser(Profile profile) {
         boolean push;
         if (profile != null) {
-            String userId = profile.id;
+            String userId = profile.getId();
             // Without an id the profile id and environment variable stay as they were, but the
             // user map below still gets a null "UserId".
             if (userId != null) {
@@ -40,7 +40,7 @@ public final class AppMetricaUserSync implements PlaceholderState {
             }
             // Push counts only when the profile opted in and the system also allows notifications
             // for the app.
-            if (Intrinsics.areEqual(profile.pushNotifications, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(profile.getPushNotifications(), Boolean.TRUE)) {
                 // Requires the DefaultEatsAppMetricaIds implementation; any other one throws
                 // ClassCastException.
                 DefaultEatsAppMetricaIds eatsAppMetricaIds = (DefaultEatsAppMetricaIds) deviceContext;
@@ -49,7 +49,7 @@ public final class AppMetricaUserSync implements PlaceholderState {
                 push = false;
             }
             EatsAppMetricaSettings settings = metricaDelegate.getSettings();
-            Sex profileSex = profile.sex;
+            Sex profileSex = profile.getSex();
             EatsAppMetricaUserSex sex;
             if (profileSex != null) {
                 switch (profileSex) {
@@ -71,7 +71,7 @@ public final class AppMetricaUserSync implements PlaceholderState {
             String deviceId = ((DefaultEatsAppMetricaIds) deviceContext).deviceIdProvider.getDeviceId();
             pairs[1] = new Pair<>("DeviceId", deviceId);
             Map map = mw2.A(pairs);
-            settings.setUser(new EatsAppMetricaUser(profile.name, sex, profile.birthday, push, map));
+            settings.setUser(new EatsAppMetricaUser(profile.getName(), sex, profile.getBirthday(), push, map));
         }
     }
 }

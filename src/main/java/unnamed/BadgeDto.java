@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class BadgeDto implements TypedPayload {
+public final class BadgeDto implements TypedPayload19 {
 
     public static final BadgeDtoCompanion Companion = new BadgeDtoCompanion();
 

@@ -60,14 +60,14 @@ public final class BannerResponseSerializer implements GeneratedSerializer {
 
         var serializers = BannerResponse.serializers;
         // Every element is written unconditionally, nulls included, because none is optional.
-        nested.writeMessageField(descriptor, 0, (KSerializer)serializers[0].getValue(), data.id);
-        nested.writeMessageRepeated(descriptor, 1, StringSerializer.INSTANCE, data.appLink);
-        nested.writeMessageRepeated(descriptor, 2, StringSerializer.INSTANCE, data.url);
-        nested.writeMessageField(descriptor, 3, (KSerializer)serializers[3].getValue(), data.images);
-        nested.writeMessageRepeated(descriptor, 4, (KSerializer)serializers[4].getValue(), data.shortcuts);
-        nested.writeMessageRepeated(descriptor, 5, (KSerializer)serializers[5].getValue(), data.wideAndShort);
-        nested.writeMessageRepeated(descriptor, 6, BannerPayloadSerializer.INSTANCE, data.payload);
-        nested.writeMessageRepeated(descriptor, 7, BannerMetaSerializer.INSTANCE, data.meta);
+        nested.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), data.id);
+        nested.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, data.appLink);
+        nested.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, data.url);
+        nested.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), data.images);
+        nested.encodeNullableSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), data.shortcuts);
+        nested.encodeNullableSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), data.wideAndShort);
+        nested.encodeNullableSerializableElement(descriptor, 6, BannerPayloadSerializer.INSTANCE, data.payload);
+        nested.encodeNullableSerializableElement(descriptor, 7, BannerMetaSerializer.INSTANCE, data.meta);
 
         nested.endStructure(descriptor);
     }

@@ -56,7 +56,7 @@ public final class BottomSheetPayloadSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(serialDesc);
-        return new BottomSheet(index, payloadToNested);
+        return new BottomSheet2(index, payloadToNested);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class BottomSheetPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        BottomSheet bottomSheet = (BottomSheet) value;
+        BottomSheet2 bottomSheet = (BottomSheet2) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         beginStructure.encodeSerializableElement(serialDesc, 0, SheetPayloadSerializer.INSTANCE, bottomSheet.payload);

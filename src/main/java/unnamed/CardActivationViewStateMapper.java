@@ -25,7 +25,7 @@ public final class CardActivationViewStateMapper implements Mapper2 {
       PollingError2 error = (PollingError2) activationStatus;
       String applicationId = error.applicationId;
       Throwable cause = error.cause;
-      Text.Resource title = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_card_card_activation_failure_title);
+      Text.Resource title = Text.Companion.resource(SysatiaStringIds.sysatia_card_card_activation_failure_title);
       int subtitleText = SysatiaStringIds.sysatia_card_card_activation_failure_subtitle;
       Text.Resource subtitle = new Text.Resource(subtitleText);
       String retryApplicationId = error.applicationId;
@@ -77,7 +77,7 @@ public final class CardActivationViewStateMapper implements Mapper2 {
               if (activationInfo != null && (cvvHint = activationInfo.cardCvvHint) != null) {
                 cvvText = Text.Companion.constant(cvvHint);
               } else {
-                cvvText = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_card_card_activation_enter_cvc_code);
+                cvvText = Text.Companion.resource(SysatiaStringIds.sysatia_card_card_activation_enter_cvc_code);
               }
               inputStateTextProvider = new HintState(cvvText);
               break;
@@ -89,7 +89,7 @@ public final class CardActivationViewStateMapper implements Mapper2 {
               if (activationInfo != null && (cvvErrorMessage = activationInfo.cvvValidationInfo.emptyMessage) != null) {
                 cvvText = Text.Companion.constant(cvvErrorMessage);
               } else {
-                cvvText = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_card_card_activation_enter_cvc_code);
+                cvvText = Text.Companion.resource(SysatiaStringIds.sysatia_card_card_activation_enter_cvc_code);
               }
               inputStateTextProvider = new ErrorState(cvvText);
               break;
@@ -102,7 +102,7 @@ public final class CardActivationViewStateMapper implements Mapper2 {
               if (activationInfo != null && (cvvErrorMessage = activationInfo.cvvValidationInfo.wrongLengthMessage) != null) {
                 cvvText = Text.Companion.constant(cvvErrorMessage);
               } else {
-                cvvText = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_card_card_activation_enter_cvc_code);
+                cvvText = Text.Companion.resource(SysatiaStringIds.sysatia_card_card_activation_enter_cvc_code);
               }
               inputStateTextProvider = new ErrorState(cvvText);
               break;
@@ -120,7 +120,7 @@ public final class CardActivationViewStateMapper implements Mapper2 {
               if (activationInfo != null && (cardNumberHint = activationInfo.cardNumberHint) != null) {
                 numberHintText = Text.Companion.constant(cardNumberHint);
               } else {
-                numberHintText = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_card_card_activation_enter_card_number);
+                numberHintText = Text.Companion.resource(SysatiaStringIds.sysatia_card_card_activation_enter_card_number);
               }
               inputStateTextProvider = new HintState(numberHintText);
               break;
@@ -132,7 +132,7 @@ public final class CardActivationViewStateMapper implements Mapper2 {
               if (activationInfo != null && (numberErrorMessage = activationInfo.numberValidationInfo.emptyMessage) != null) {
                 numberHintText = Text.Companion.constant(numberErrorMessage);
               } else {
-                numberHintText = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_card_card_activation_enter_card_number);
+                numberHintText = Text.Companion.resource(SysatiaStringIds.sysatia_card_card_activation_enter_card_number);
               }
               inputStateTextProvider = new ErrorState(numberHintText);
               break;
@@ -146,7 +146,7 @@ public final class CardActivationViewStateMapper implements Mapper2 {
               if (activationInfo != null && (numberErrorMessage = activationInfo.numberValidationInfo.wrongValueMessage) != null) {
                 numberHintText = Text.Companion.constant(numberErrorMessage);
               } else {
-                numberHintText = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_card_card_activation_failure);
+                numberHintText = Text.Companion.resource(SysatiaStringIds.sysatia_card_card_activation_failure);
               }
               inputStateTextProvider = new ErrorState(numberHintText);
               break;
@@ -158,7 +158,7 @@ public final class CardActivationViewStateMapper implements Mapper2 {
               if (activationInfo != null && (numberErrorMessage = activationInfo.numberValidationInfo.wrongLengthMessage) != null) {
                 numberHintText = Text.Companion.constant(numberErrorMessage);
               } else {
-                numberHintText = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_card_card_activation_enter_card_number);
+                numberHintText = Text.Companion.resource(SysatiaStringIds.sysatia_card_card_activation_enter_card_number);
               }
               inputStateTextProvider = new ErrorState(numberHintText);
               break;
@@ -166,7 +166,7 @@ public final class CardActivationViewStateMapper implements Mapper2 {
           // Ignores activationInfo and always shows the failure string.
           case SERVER_VALIDATION_ERROR:
             {
-              Text.Resource failureText = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_card_card_activation_failure);
+              Text.Resource failureText = Text.Companion.resource(SysatiaStringIds.sysatia_card_card_activation_failure);
               inputStateTextProvider = new ErrorState(failureText);
               break;
             }

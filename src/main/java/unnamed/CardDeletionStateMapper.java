@@ -57,7 +57,7 @@ public final class CardDeletionStateMapper implements Mapper2 {
             case IN_PROGRESS: {
                 FallbackState state = FallbackState.INSTANCE;
                 if (inProgressDeletionTextData == null || (title = inProgressDeletionTextData.getTitle()) == null) {
-                    title = StringUtils4.resolve(Text.Companion, SysatiaStringIds.sysatia_card_deletion_loading_title);
+                    title = Text.Companion.resource(SysatiaStringIds.sysatia_card_deletion_loading_title);
                 }
                 viewState = new OperationProgressState(state,
                         title, null, null, null, null, null, 196);
@@ -67,15 +67,15 @@ public final class CardDeletionStateMapper implements Mapper2 {
                 StatusIconState iconData = new StatusIconState(OperationProgressView.StatusIcon.ERROR);
 
                 if (errorSettingsTextData == null || (title = errorSettingsTextData.getTitle()) == null) {
-                    title = StringUtils4.resolve(Text.Companion, SysatiaStringIds.sysatia_card_deletion_error_title);
+                    title = Text.Companion.resource(SysatiaStringIds.sysatia_card_deletion_error_title);
                 }
 
                 if (errorSettingsTextData == null || (primaryButtonTitle = errorSettingsTextData.getPrimaryButtonText()) == null) {
-                    primaryButtonTitle = StringUtils4.resolve(Text.Companion, SysatiaStringIds.sysatia_card_deletion_retry_button_title);
+                    primaryButtonTitle = Text.Companion.resource(SysatiaStringIds.sysatia_card_deletion_retry_button_title);
                 }
 
                 if (errorSettingsTextData == null || (secondaryButtonText = errorSettingsTextData.getSecondaryButtonText()) == null) {
-                    secondaryButtonText = StringUtils4.resolve(Text.Companion, SysatiaStringIds.sysatia_card_card_activation_button_support);
+                    secondaryButtonText = Text.Companion.resource(SysatiaStringIds.sysatia_card_card_activation_button_support);
                 }
 
                 // Only the error state has a secondary button, and the support icon goes with it.
@@ -88,15 +88,15 @@ public final class CardDeletionStateMapper implements Mapper2 {
                 StatusIconState iconData = new StatusIconState(OperationProgressView.StatusIcon.SUCCESS);
 
                 if (successTextData == null || (title = successTextData.getTitle()) == null) {
-                    title = StringUtils4.resolve(Text.Companion, SysatiaStringIds.sysatia_card_deletion_success_title);
+                    title = Text.Companion.resource(SysatiaStringIds.sysatia_card_deletion_success_title);
                 }
 
                 if (successTextData == null || (description = successTextData.getDescription()) == null) {
-                    description = StringUtils4.resolve(Text.Companion, SysatiaStringIds.sysatia_card_deletion_success_subtitle);
+                    description = Text.Companion.resource(SysatiaStringIds.sysatia_card_deletion_success_subtitle);
                 }
 
                 if (successTextData == null || (primaryButtonTitle = successTextData.getPrimaryButtonText()) == null) {
-                    primaryButtonTitle = StringUtils4.resolve(Text.Companion, SysatiaStringIds.sysatia_card_deletion_success_button_title);
+                    primaryButtonTitle = Text.Companion.resource(SysatiaStringIds.sysatia_card_deletion_success_button_title);
                 }
 
                 viewState = new OperationProgressState(iconData,

@@ -23,7 +23,7 @@ public final class CardReissueViewModel extends BaseViewModel {
     static {
         // Both error texts refer to string resources. The title is built through a helper, and the
         // message is built directly.
-        ERROR_TITLE = StringUtils4.resourceOf(Text.Companion, SysatiaStringIds.sysatia_card_reissue_digital_error_title);
+        ERROR_TITLE = Text.Companion.resource(SysatiaStringIds.sysatia_card_reissue_digital_error_title);
         int sysatia_card_reissue_digital_error_message = SysatiaStringIds.sysatia_card_reissue_digital_error_message;
         ERROR_MESSAGE = new Text.Resource(sysatia_card_reissue_digital_error_message);
     }

@@ -73,8 +73,8 @@ public final class CarouselItemDecoration extends RecyclerView.ItemDecoration {
         final Object items = ((ItemsAdapter) secondary).items;
         if (index >= 0 && index < ((List) items).size()) {
             final BaseItem item = (BaseItem) ((List) items).get(index);
-            if (item instanceof ScreenStateProvider) {
-                return ((ScreenStateProvider) item).getSortState().fullWidth;
+            if (item instanceof ScreenStateProvider2) {
+                return ((ScreenStateProvider2) item).getSortState().fullWidth;
             }
         }
         return false;
@@ -94,8 +94,8 @@ public final class CarouselItemDecoration extends RecyclerView.ItemDecoration {
                 final Object items = adapter.items;
                 if (index >= 0 && index < ((List) items).size()) {
                     final BaseItem item = (BaseItem) ((List) items).get(index);
-                    if (item instanceof ScreenStateProvider) {
-                        final SectionLayout searchState = ((ScreenStateProvider) item).getSearchState();
+                    if (item instanceof ScreenStateProvider2) {
+                        final SectionLayout searchState = ((ScreenStateProvider2) item).getSearchState();
                         final Integer maxContentWidth = searchState.maxContentWidth;
                         final int columns = searchState.columnCount;
                         final float horizontalSpacing = searchState.itemHorizontalSpacing;

@@ -48,24 +48,24 @@ public final class CartSummarySnippetSerializer implements GeneratedSerializer {
         // The mask is passed to the constructor.
         int seenMask = 0;
         while (reading) {
-            int index = input.nextElementIndex(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // An index of -1 means the structure has no more elements.
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
                 if (index == 1) {
-                    textColor = input.readElement(descriptor, 1, ThemedColor.Companion.serializer(), textColor);
+                    textColor = input.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), textColor);
                     seenMask |= 2;
                 } else {
                     // Any index other than 0 or 1 stops decoding with an error.
                     throw new UnknownFieldException(index);
                 }
             } else {
-                items = input.readElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), items);
+                items = input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), items);
                 seenMask |= 1;
             }
         }
-        input.closeStructure(descriptor);
+        input.endStructure(descriptor);
         return new CartSummarySnippet(seenMask, (List) items, (ThemedColor) textColor);
     }
 

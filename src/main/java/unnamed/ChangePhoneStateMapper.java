@@ -26,7 +26,7 @@ public final class ChangePhoneStateMapper implements Mapper<ChangePhoneStatus, C
             // title resource.
             title = !ValidateTextPresentation.isNotEmpty(failed.title) ? null : failed.title;
             if (title == null)
-                title = StringUtils4.textOf(Text.Companion, SysatiaStringIds.sysatia_change_phone_change_phone_failure_title);
+                title = Text.Companion.resource(SysatiaStringIds.sysatia_change_phone_change_phone_failure_title);
         } else if (state instanceof DefaultContent) {
             title = ((DefaultContent)state).title;
             // A title that is present but empty is dropped, so the processing title resource is
@@ -34,16 +34,16 @@ public final class ChangePhoneStateMapper implements Mapper<ChangePhoneStatus, C
             if (title != null && !ValidateTextPresentation.isNotEmpty(title))
                 title = null;
             if (title == null)
-                title = StringUtils4.textOf(Text.Companion, SysatiaStringIds.sysatia_change_phone_change_phone_processing_title);
+                title = Text.Companion.resource(SysatiaStringIds.sysatia_change_phone_change_phone_processing_title);
         } else if (state instanceof SuccessState3) {
             SuccessState3 success = (SuccessState3)state;
             title = !ValidateTextPresentation.isNotEmpty(success.title) ? null : success.title;
             if (title == null)
-                title = StringUtils4.textOf(Text.Companion, SysatiaStringIds.sysatia_change_phone_change_phone_success_title);
+                title = Text.Companion.resource(SysatiaStringIds.sysatia_change_phone_change_phone_success_title);
         } else if (state instanceof LongPollingState) {
             // Long polling always uses fixed resource strings and ignores any text the state may
             // carry.
-            title = StringUtils4.textOf(Text.Companion, SysatiaStringIds.sysatia_change_phone_change_phone_long_processing_title);
+            title = Text.Companion.resource(SysatiaStringIds.sysatia_change_phone_change_phone_long_processing_title);
         } else if (state instanceof FatalState) {
             // Fatal states take their title from the throwable, with ErrorTexts.errorTitle as the
             // default.
@@ -56,7 +56,7 @@ public final class ChangePhoneStateMapper implements Mapper<ChangePhoneStatus, C
             FailedToLinkNumber error = (FailedToLinkNumber)state;
             subtitle = !ValidateTextPresentation.isNotEmpty(error.description) ? null : error.description;
             if (subtitle == null)
-                subtitle = StringUtils4.textOf(Text.Companion, SysatiaStringIds.sysatia_change_phone_change_phone_failure_description);
+                subtitle = Text.Companion.resource(SysatiaStringIds.sysatia_change_phone_change_phone_failure_description);
         } else if (state instanceof SuccessState3) {
             // An empty success description becomes null, and unlike the failure branch there is no
             // fallback string.
@@ -66,7 +66,7 @@ public final class ChangePhoneStateMapper implements Mapper<ChangePhoneStatus, C
             // The DefaultContent description is passed through unchanged, null included.
             subtitle = ((DefaultContent)state).description;
         } else if (state instanceof LongPollingState) {
-            subtitle = StringUtils4.textOf(Text.Companion, SysatiaStringIds.sysatia_change_phone_change_phone_long_processing_description);
+            subtitle = Text.Companion.resource(SysatiaStringIds.sysatia_change_phone_change_phone_long_processing_description);
         } else if (state instanceof FatalState) {
             subtitle = ErrorTexts.getErrorSubtitle(((FatalState)state).throwable, ErrorTexts.errorSubtitle);
         } else
@@ -75,13 +75,13 @@ public final class ChangePhoneStateMapper implements Mapper<ChangePhoneStatus, C
         // A null title here means the screen gets no primary button.
         Text.Resource buttonTitle;
         if (state instanceof ResultState2) {
-            buttonTitle = StringUtils4.textOf(Text.Companion, SysatiaStringIds.sysatia_change_phone_change_phone_support_button_title);
+            buttonTitle = Text.Companion.resource(SysatiaStringIds.sysatia_change_phone_change_phone_support_button_title);
         } else if (state instanceof SuccessState3) {
-            buttonTitle = StringUtils4.textOf(Text.Companion, SysatiaStringIds.sysatia_change_phone_change_phone_success_button_title);
+            buttonTitle = Text.Companion.resource(SysatiaStringIds.sysatia_change_phone_change_phone_success_button_title);
         } else if (state instanceof DefaultContent) {
             buttonTitle = null;
         } else if (state instanceof LongPollingState) {
-            buttonTitle = StringUtils4.textOf(Text.Companion, SysatiaStringIds.sysatia_change_phone_change_phone_support_button_title);
+            buttonTitle = Text.Companion.resource(SysatiaStringIds.sysatia_change_phone_change_phone_support_button_title);
         } else
             throw new NoWhenBranchMatchedException();
 
@@ -115,7 +115,7 @@ public final class ChangePhoneStateMapper implements Mapper<ChangePhoneStatus, C
         // The logout button exists only while long polling and only when showLogoutButton is set.
         if (state instanceof LongPollingState) {
             LongPollingState longPolling = (LongPollingState)state;
-            secondaryButtonTitle = StringUtils4.textOf(Text.Companion, SysatiaStringIds.sysatia_change_phone_change_phone_logout_button_title);
+            secondaryButtonTitle = Text.Companion.resource(SysatiaStringIds.sysatia_change_phone_change_phone_logout_button_title);
             if (!longPolling.showLogoutButton)
                 secondaryButtonTitle = null;
         } else if ((state instanceof ResultState2) || (state instanceof DefaultContent) || (state instanceof SuccessState3)) {
@@ -129,7 +129,7 @@ public final class ChangePhoneStateMapper implements Mapper<ChangePhoneStatus, C
         ErrorInfo3 error = null;
         if (state instanceof FatalState) {
             FatalState fatal = (FatalState)state;
-            Text.Resource errBtnTitle = StringUtils4.textOf(Text.Companion, SysatiaStringIds.sysatia_change_phone_change_phone_support_button_title);
+            Text.Resource errBtnTitle = Text.Companion.resource(SysatiaStringIds.sysatia_change_phone_change_phone_support_button_title);
             error = ModelMappers.createErrorState(fatal.throwable, null, null, null, errBtnTitle, null, null, null, null, null, null, null, null, 65502);
         } else if (!(state instanceof FailedToLinkNumber) && !(state instanceof DefaultContent) && !(state instanceof LongPollingState) && !(state instanceof SuccessState3))
             throw new NoWhenBranchMatchedException();

@@ -4,7 +4,7 @@ package unnamed;
  * List entry wrapping a DivkitSnippetVo. Interface getters do not always return the field with the
  * matching name, so check the mapping below before renaming fields.
  */
-public final class ChatListItem extends BaseItem implements ModelProvider5, HasItemId, ClickableItem, Titled2, ScreenStateProvider, SnippetItem, ItemActions, LayoutDataSource, ListEntry {
+public final class ChatListItem extends BaseItem implements ModelProvider5, HasItemId, ClickableItem, Titled2, ScreenStateProvider2, SnippetItem, ItemActions, LayoutDataSource, ListEntry {
 
     public final DivkitSnippetVo info;
 

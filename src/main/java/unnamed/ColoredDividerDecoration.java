@@ -47,7 +47,7 @@ public final class ColoredDividerDecoration extends androidx.recyclerview.widget
             // Children with no adapter position (-1) or a position past the current item list are
             // skipped; they neither end nor extend a run.
             if (adapterPos >= 0 && adapterPos < items.size()) {
-                ScreenStateProvider dividerData = ((BaseItem) items.get(adapterPos)) instanceof ScreenStateProvider ? (ScreenStateProvider) items.get(adapterPos) : null;
+                ScreenStateProvider2 dividerData = ((BaseItem) items.get(adapterPos)) instanceof ScreenStateProvider2 ? (ScreenStateProvider2) items.get(adapterPos) : null;
                 SectionAppearance filterState = dividerData != null ? dividerData.getFilterState() : null;
                 SerializableBase bgColor = filterState != null ? filterState.backgroundColor : null;
                 // A colour change closes the running segment. Items that are not a

@@ -25,7 +25,7 @@ public final class CommunicationStateMapper implements Mapper2 {
         if (individualsState instanceof ReissueLandingState) {
             ImageModel2 image = ImageModelUtils.mapImage(((ReissueLandingState) individualsState).image, new CardFeatureMapper(19));
             // A null override falls back to the default confirm or cancel resource string.
-            com.sysatia.widgets.common.CommunicationButtons buttons = new com.sysatia.widgets.common.CommunicationButtons(null, new ViewState5(this.confirmButtonText != null ? this.confirmButtonText : StringUtils4.resourceText(Text.Companion, SysatiaStringIds.sysatia_card_reissue_digital_confirm_button), null, null, null, null, null, null, false, false, null, 4094), new ViewState5(this.cancelButtonText != null ? this.cancelButtonText : StringUtils4.resourceText(Text.Companion, SysatiaStringIds.sysatia_card_reissue_digital_cancel_button), null, null, null, null, null, null, false, false, null, 4094), null, 9);
+            com.sysatia.widgets.common.CommunicationButtons buttons = new com.sysatia.widgets.common.CommunicationButtons(null, new ViewState5(this.confirmButtonText != null ? this.confirmButtonText : Text.Companion.resource(SysatiaStringIds.sysatia_card_reissue_digital_confirm_button), null, null, null, null, null, null, false, false, null, 4094), new ViewState5(this.cancelButtonText != null ? this.cancelButtonText : Text.Companion.resource(SysatiaStringIds.sysatia_card_reissue_digital_cancel_button), null, null, null, null, null, null, false, false, null, 4094), null, 9);
             ReissueLandingState landingState = (ReissueLandingState) individualsState;
             CommunicationFullScreenState state = new CommunicationFullScreenState(CommunicationFullScreenView$State$Type.DESCRIPTION, landingState.title, null, null, landingState.description, null, null, null, null, image, null, buttons, null, 0, 0, null, null, null, 0, false, null, null, null, null, null, null, -4628, 3);
             return new ReissueLanding(state);
@@ -34,7 +34,7 @@ public final class CommunicationStateMapper implements Mapper2 {
             // The confirmation screen always uses the default labels and ignores the constructor
             // texts. Its confirm button passes true with mask 3070, whereas the landing buttons
             // pass false with mask 4094.
-            com.sysatia.widgets.common.CommunicationButtons buttons2 = new com.sysatia.widgets.common.CommunicationButtons(null, new ViewState5(StringUtils4.resourceText(Text.Companion, SysatiaStringIds.sysatia_card_reissue_digital_confirm_button), null, null, null, null, null, null, false, true, null, 3070), new ViewState5(new Text.Resource(SysatiaStringIds.sysatia_card_reissue_digital_cancel_button), null, null, null, null, null, null, false, false, null, 4094), null, 9);
+            com.sysatia.widgets.common.CommunicationButtons buttons2 = new com.sysatia.widgets.common.CommunicationButtons(null, new ViewState5(Text.Companion.resource(SysatiaStringIds.sysatia_card_reissue_digital_confirm_button), null, null, null, null, null, null, false, true, null, 3070), new ViewState5(new Text.Resource(SysatiaStringIds.sysatia_card_reissue_digital_cancel_button), null, null, null, null, null, null, false, false, null, 4094), null, 9);
             ReissueConfirmationState confirmationState = (ReissueConfirmationState) individualsState;
             CommunicationFullScreenState state2 = new CommunicationFullScreenState(CommunicationFullScreenView$State$Type.DESCRIPTION, confirmationState.title, null, null, confirmationState.description, null, null, null, null, image2, null, buttons2, null, 0, 0, null, null, null, 0, false, null, null, null, null, null, null, -4628, 3);
             return new ReissueLanding(state2);
@@ -51,7 +51,7 @@ public final class CommunicationStateMapper implements Mapper2 {
             ReissueSuccessState successState = (ReissueSuccessState) individualsState;
             // The success screen always shows a single default button under the state's title and
             // message.
-            Text.Resource buttonText = StringUtils4.resourceText(Text.Companion, SysatiaStringIds.sysatia_card_reissue_digital_great_button);
+            Text.Resource buttonText = Text.Companion.resource(SysatiaStringIds.sysatia_card_reissue_digital_great_button);
             Text.Constant title2 = successState.title;
             Text.Constant title3 = successState.message;
             com.sysatia.widgets.common.OperationProgressState state4 = new com.sysatia.widgets.common.OperationProgressState(iconState, title2, null, title3, buttonText, null, null, 196);
@@ -66,12 +66,12 @@ public final class CommunicationStateMapper implements Mapper2 {
             Text text2 = title4;
             // The support button label is set only when support is non-null. The support icon is
             // passed either way, and mask 132 is used here where the progress screens use 196.
-            com.sysatia.widgets.common.OperationProgressState state5 = new com.sysatia.widgets.common.OperationProgressState(iconState2, text2, null, text, null, errorState.support != null ? StringUtils4.resourceText(Text.Companion, SysatiaStringIds.sysatia_common_send_message_to_support) : null, new ResourceImage(SysatiaDrawable.sysatia_ic_support, null), 132);
+            com.sysatia.widgets.common.OperationProgressState state5 = new com.sysatia.widgets.common.OperationProgressState(iconState2, text2, null, text, null, errorState.support != null ? Text.Companion.resource(SysatiaStringIds.sysatia_common_send_message_to_support) : null, new ResourceImage(SysatiaDrawable.sysatia_ic_support, null), 132);
             return new ReissueProgress(state5);
         } else if (individualsState instanceof ReissueTimeoutState) {
             com.sysatia.widgets.common.StatusIconState iconState3 = new com.sysatia.widgets.common.StatusIconState(OperationProgressView.StatusIcon.TIMEOUT);
             ReissueTimeoutState timeoutState = (ReissueTimeoutState) individualsState;
-            Text.Resource buttonText2 = StringUtils4.resourceText(Text.Companion, SysatiaStringIds.sysatia_card_reissue_good_button);
+            Text.Resource buttonText2 = Text.Companion.resource(SysatiaStringIds.sysatia_card_reissue_good_button);
             // Same support rule as the error screen; the primary button is always the default
             // label.
             Text.Resource secondaryButtonText = timeoutState.support != null ? new Text.Resource(SysatiaStringIds.sysatia_common_send_message_to_support) : null;

@@ -8,7 +8,7 @@ public final class ComponentHolder2 implements ComponentApi {
     public final Logger6 analyticsSender;
     public final ContextHolder8 gatewayComponent;
     public final CoroutineDispatchers networkDependency;
-    public final DelegateWrapper delegateWrapper;
+    public final DelegateWrapper3 delegateWrapper;
     public final Lazy switchLazy;
     public final Lazy dependencyLazy;
 
@@ -21,7 +21,7 @@ public final class ComponentHolder2 implements ComponentApi {
         this.analyticsSender = state.analyticsSender;
         this.gatewayComponent = state.getGatewayComponent();
         this.networkDependency = provider.state.networkDependency;
-        this.delegateWrapper = new DelegateWrapper(new ObjectHolder2(15));
+        this.delegateWrapper = new DelegateWrapper3(new ObjectHolder2(15));
         // This passes `this` while construction is still in progress. Fields assigned above are
         // already set, but dependencyLazy is still null here.
         this.switchLazy = kotlin.LazyKt.lazy(new SwitchFunction04(this, 2));

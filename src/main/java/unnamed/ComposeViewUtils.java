@@ -146,7 +146,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         }
     }
 
-    public static final void sendInstruments(String str, JSONArray jSONArray, ChangeListener callback) {
+    public static final void sendInstruments(String str, JSONArray jSONArray, ChangeListener3 callback) {
         // An empty array sends nothing and builds no request.
         if (jSONArray.length() != 0) {
             JSONObject jSONObject = new JSONObject();

@@ -14,7 +14,7 @@ public final class CompositeMediaClock implements StatefulTimed {
     public final FallbackClock standaloneClock;
     public boolean usingStandaloneClock;
 
-    public CompositeMediaClock(MediaClockListener mediaClockListener, Defaults defaults) {
+    public CompositeMediaClock(MediaClockListener mediaClockListener, Defaults17 defaults) {
         this.owner = mediaClockListener;
         this.standaloneClock = new FallbackClock(defaults);
         this.usingStandaloneClock = true;

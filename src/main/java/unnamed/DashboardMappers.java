@@ -42,10 +42,10 @@ public abstract class DashboardMappers {
             case UNKNOWN:
                 break;
             case PROFILE:
-                tooltip = StringUtils4.resource(Text.Companion, SysatiaStringIds.sysatia_dashboard_action_profile_title);
+                tooltip = Text.Companion.resource(SysatiaStringIds.sysatia_dashboard_action_profile_title);
                 break;
             case SUPPORT_URL:
-                tooltip = StringUtils4.resource(Text.Companion, SysatiaStringIds.sysatia_dashboard_action_contact_support_title);
+                tooltip = Text.Companion.resource(SysatiaStringIds.sysatia_dashboard_action_contact_support_title);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

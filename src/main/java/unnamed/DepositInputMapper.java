@@ -57,7 +57,7 @@ public final class DepositInputMapper implements Mapper2 {
                 final Text title = selectedPaymentMethod.getTitle();
                 // Falls back to Text.Empty when the method has no title.
                 final Text titleText = title == null ? Text.Empty.INSTANCE : title;
-                final Text.Resource paymentMethodLabel = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_deposit_deposit_payment_method_title);
+                final Text.Resource paymentMethodLabel = Text.Companion.resource(SysatiaStringIds.sysatia_deposit_deposit_payment_method_title);
                 final MoneyEntity methodAmount = selectedPaymentMethod.getAmount();
                 Text.Constant formattedAmountText = null;
                 if (methodAmount != null) {
@@ -72,7 +72,7 @@ public final class DepositInputMapper implements Mapper2 {
                 paymentMethodState = PaymentMethodState4.DEFAULT;
             }
             final LoadableInputData defaultInputData = LoadableInputData.DEFAULT;
-            final Text.Resource inputLabel = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_savings_fund_open_and_topup_money_input_label);
+            final Text.Resource inputLabel = Text.Companion.resource(SysatiaStringIds.sysatia_savings_fund_open_and_topup_money_input_label);
             final InputConfig inputConfig = new InputConfig(true, false);
             final LoadableInput.LoadingState loadingState = LoadableInput.LoadingState.DEFAULT;
             Text.Constant currencySymbol;

@@ -164,7 +164,7 @@ public final class DispatchingCallbacks implements AnimationApplier, L1, ListChe
             // An error takes priority over a finished file, so the failure screen is shown even
             // when a file is also set.
             if (error != null) {
-               Text.Resource title = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_reports_reports_processing_failure_title);
+               Text.Resource title = Text.Companion.resource(SysatiaStringIds.sysatia_reports_reports_processing_failure_title);
                Text.Resource subtitle = new Text.Resource(SysatiaStringIds.sysatia_reports_reports_processing_failure_subtitle);
                FrameState icon = new FrameState(SysatiaDrawable.sysatia_ic_status_error, null);
                ErrorInfo3 state = ModelMappers.createErrorState(
@@ -176,7 +176,7 @@ public final class DispatchingCallbacks implements AnimationApplier, L1, ListChe
                // With no error and no file yet, the report is still being built, so the shared
                // progress singleton is returned.
                if (pdfFile != null) {
-                  Text.Resource shareText = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_webview_share_document_button);
+                  Text.Resource shareText = Text.Companion.resource(SysatiaStringIds.sysatia_webview_share_document_button);
                   ViewState5 button = new ViewState5(shareText, null, new FrameState(SysatiaDrawable.sysatia_ic_upload, null), null, null, null, null, false, false, null, 4090);
                   ButtonGroupState shareButtons = new ButtonGroupState(null, null, button, null, 11);
                   Text.Resource successTitle = new Text.Resource(SysatiaStringIds.sysatia_reports_reports_processing_success_title);

@@ -36,7 +36,7 @@ public final class EatsScaffoldSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Array order must follow the element indexes in the descriptor.
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(FlexLoadingToolbarSettingsSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(FlexLoadingToolbarSettings.Companion.serializer()),
                 BackwardActionSerializer.INSTANCE
         };
     }
@@ -67,7 +67,7 @@ public final class EatsScaffoldSerializer implements GeneratedSerializer {
                     backButtonAction = (BackwardAction) input.decodeNullableSerializableElement(descriptor, 1, BackwardActionSerializer.INSTANCE, backButtonAction);
                     bitMask |= 2;
                 } else {
-                    settings = (FlexLoadingToolbarSettings) input.decodeSerializableElement(descriptor, 0, FlexLoadingToolbarSettingsSerializer.INSTANCE, settings);
+                    settings = (FlexLoadingToolbarSettings) input.decodeSerializableElement(descriptor, 0, FlexLoadingToolbarSettings.Companion.serializer(), settings);
                     bitMask |= 1;
                 }
             } else {
@@ -95,10 +95,10 @@ public final class EatsScaffoldSerializer implements GeneratedSerializer {
         if (!writeAll) {
             FlexLoadingToolbarSettings.Companion.getClass();
             if (!Intrinsics.areEqual(settings, FlexLoadingToolbarSettingsCompanion.defaultSettings())) {
-                output.encodeNullableSerializableElement(descriptor, 0, FlexLoadingToolbarSettingsSerializer.INSTANCE, settings);
+                output.encodeNullableSerializableElement(descriptor, 0, FlexLoadingToolbarSettings.Companion.serializer(), settings);
             }
         } else {
-            output.encodeNullableSerializableElement(descriptor, 0, FlexLoadingToolbarSettingsSerializer.INSTANCE, settings);
+            output.encodeNullableSerializableElement(descriptor, 0, FlexLoadingToolbarSettings.Companion.serializer(), settings);
         }
 
         boolean writeSecond = output.shouldEncodeElementDefault(descriptor, 1);

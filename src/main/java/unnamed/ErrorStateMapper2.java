@@ -21,7 +21,7 @@ public final class ErrorStateMapper2 implements Mapper2 {
         }
         // The result can only be non-null here, because a null result always returns above.
         Throwable error = Result.a(result.e());
-        Text.Resource stringResource = StringUtils4.h(Text.Companion, SysatiaStringIds.sysatia_common_error_layout_title);
+        Text.Resource stringResource = Text.Companion.resource(SysatiaStringIds.sysatia_common_error_layout_title);
         Text.Resource stringResource2 = new Text.Resource(SysatiaStringIds.sysatia_common_error_try_again);
         ErrorStateDrawable drawable2 = new ErrorStateDrawable(SysatiaDrawable.sysatia_ic_status_error, null);
         Text.Resource stringResource3 = new Text.Resource(SysatiaStringIds.sysatia_common_open_product_retry_button_title);

@@ -67,7 +67,7 @@ public final class ErrorStateMapper4 implements Mapper2 {
                 } else {
                     firstButtonText = null;
                 }
-                Text primaryText = StringUtils4.resource(Text.Companion, SysatiaStringIds.sysatia_common_send_message_to_support);
+                Text primaryText = Text.Companion.resource(SysatiaStringIds.sysatia_common_send_message_to_support);
                 if (firstButtonText != null && TextFormatter.isNotEmpty(firstButtonText)) {
                     primaryText = firstButtonText;
                 }
@@ -116,7 +116,7 @@ public final class ErrorStateMapper4 implements Mapper2 {
                 errorInfo3 = ModelMappers.createErrorState(registrationState.product, titleText, messageText, primaryText, secondaryText, null, primaryTextColor, primaryBackgroundColor, secondaryTextColor, secondaryBackgroundColor, imageModel, null, null, 61506);
             } else if (errorState instanceof ProductOpeningState) {
                 ProductOpeningState productOpeningState = (ProductOpeningState) state;
-                Text titleText = StringUtils4.resource(Text.Companion, SysatiaStringIds.sysatia_common_error_view_title);
+                Text titleText = Text.Companion.resource(SysatiaStringIds.sysatia_common_error_view_title);
                 Text textResource3 = productOpeningState.title;
                 if (textResource3 != null && TextFormatter.isNotEmpty(textResource3)) {
                     titleText = textResource3;
@@ -173,19 +173,19 @@ public final class ErrorStateMapper4 implements Mapper2 {
                 errorInfo3 = ModelMappers.createErrorState(productOpeningState.error, titleText, messageText, primaryText, secondaryText, null, null, null, null, null, null, null, null, 65474);
             } else if (errorState instanceof ProductOpeningFailed) {
                 ProductOpeningFailed productOpeningFailed = (ProductOpeningFailed) state;
-                Text.Resource statusError = StringUtils4.resource(Text.Companion, SysatiaStringIds.sysatia_authorization_open_product_status_error);
+                Text.Resource statusError = Text.Companion.resource(SysatiaStringIds.sysatia_authorization_open_product_status_error);
                 // Only the title is set here, from the open-product status error resource.
                 errorInfo3 = ModelMappers.createErrorState(productOpeningFailed.throwable, statusError, null, null, null, null, null, null, null, null, null, null, null, 65530);
             } else if (errorState instanceof TimeoutInfo) {
                 // A timeout gets only a primary button text and no title or message.
-                errorInfo3 = ModelMappers.createErrorState(null, null, null, StringUtils4.resource(Text.Companion, SysatiaStringIds.sysatia_common_send_message_to_support), null, null, null, null, null, null, null, null, null, 65519);
+                errorInfo3 = ModelMappers.createErrorState(null, null, null, Text.Companion.resource(SysatiaStringIds.sysatia_common_send_message_to_support), null, null, null, null, null, null, null, null, null, 65519);
             } else {
                 // Any ErrorState subtype not handled above ends here and throws.
                 if (!(errorState instanceof RegistrationNextError2)) {
                     throw new NoWhenBranchMatchedException();
                 }
 
-                errorInfo3 = ModelMappers.createErrorState(null, null, null, StringUtils4.resource(Text.Companion, SysatiaStringIds.sysatia_common_error_retry), null, null, null, null, null, null, null, null, null, 65519);
+                errorInfo3 = ModelMappers.createErrorState(null, null, null, Text.Companion.resource(SysatiaStringIds.sysatia_common_error_retry), null, null, null, null, null, null, null, null, null, 65519);
             }
         } else {
             errorInfo3 = null;

@@ -68,7 +68,7 @@ public final class ExoPlayerBuilder {
       long shortIntervalUs = LoggingInitializer.msToUs(20L);
       long maxPositionProjectionMs = LoggingInitializer.msToUs(500L);
       this.livePlaybackSpeedControl = new DefaultFrameClock(shortIntervalUs, maxPositionProjectionMs);
-      this.clock = Defaults.DEFAULT;
+      this.clock = Defaults17.DEFAULT;
       this.detachSurfaceTimeoutMs = 500L;
       this.playerReleaseTimeoutMs = 2000L;
       this.pauseAtEndOfMediaItems = true;

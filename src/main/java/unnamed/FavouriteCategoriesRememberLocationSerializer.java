@@ -23,7 +23,7 @@ public final class FavouriteCategoriesRememberLocationSerializer implements Gene
     public KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[2];
         // Both elements share one double serializer, listed in index order.
-        serializers[1] = serializers[0] = DoubleElementSerializer.instance;
+        serializers[1] = serializers[0] = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
         return serializers;
     }
 

@@ -41,7 +41,7 @@ public final class FavouriteCategoryPayloadSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] fieldSerializers = FavouriteCategoryPayload.fieldSerializers;
+        Lazy[] fieldSerializers = FavouriteCategoryPayload.childSerializers;
         // Entries must follow descriptor index order. The badge uses the payload's lazily created
         // serializer at slot 3.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) fieldSerializers[3].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
@@ -51,7 +51,7 @@ public final class FavouriteCategoryPayloadSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] fieldSerializers = FavouriteCategoryPayload.fieldSerializers;
+        Lazy[] fieldSerializers = FavouriteCategoryPayload.childSerializers;
         composite.getClass();
         String id = null;
         String icon = null;
@@ -124,7 +124,7 @@ public final class FavouriteCategoryPayloadSerializer implements GeneratedSerial
         writer.encodeStringElement(serialDescriptorApi, 0, favouriteCategoryPayload.id);
         writer.encodeStringElement(serialDescriptorApi, 1, favouriteCategoryPayload.icon);
         writer.encodeStringElement(serialDescriptorApi, 2, favouriteCategoryPayload.title);
-        writer.encodeSerializableElement(serialDescriptorApi, 3, (KSerializer) FavouriteCategoryPayload.fieldSerializers[3].getValue(), favouriteCategoryPayload.categoryBadge);
+        writer.encodeSerializableElement(serialDescriptorApi, 3, (KSerializer) FavouriteCategoryPayload.childSerializers[3].getValue(), favouriteCategoryPayload.categoryBadge);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, favouriteCategoryPayload.categoryDescription);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 5, BooleanSerializer.INSTANCE, favouriteCategoryPayload.isSelected);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, favouriteCategoryPayload.deeplink);

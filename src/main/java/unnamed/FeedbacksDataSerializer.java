@@ -38,7 +38,7 @@ implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] kSerializer2Array = FeedbacksData.childSerializers;
+        Lazy[] kSerializer2Array = FeedbacksData.typeSerializers;
         KSerializer[] kSerializerArray = new KSerializer[5];
         // sort and feedbacks are not nullable. The three string slots share one nullable wrapper
         // type.
@@ -58,7 +58,7 @@ implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = FeedbacksDataSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = FeedbacksData.childSerializers;
+        Lazy[] childSerializers = FeedbacksData.typeSerializers;
         // mask bits run 1, 2, 4, 8, 0x10 for indices 0 to 4. For example, sort plus feedbacks
         // gives 3.
         int mask = 0;
@@ -119,7 +119,7 @@ implements GeneratedSerializer {
         FeedbacksDataCompanion companion = FeedbacksData.Companion;
         // Every element is written, including null strings; none is skipped as a default.
         compositeEncoder.encodeSerializableElement(descriptor, 0, FeedbacksSortSettingsSerializer.INSTANCE, feedbacksData.sort);
-        compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer)FeedbacksData.childSerializers[1].getValue(), feedbacksData.feedbacks);
+        compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer)FeedbacksData.typeSerializers[1].getValue(), feedbacksData.feedbacks);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // cursor, title and subtitle may be null and are written through the nullable encoder.
         compositeEncoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, feedbacksData.cursor);

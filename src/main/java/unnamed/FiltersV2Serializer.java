@@ -41,9 +41,9 @@ public final class FiltersV2Serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
 		KSerializer[] serializers = new KSerializer[1];
-        // The list serializer is taken from FiltersV2.delegates[0] rather than built here;
+        // The list serializer is taken from FiltersV2.childSerializers[0] rather than built here;
         // serialize and deserialize read the same slot.
-        serializers[0] = (KSerializer)FiltersV2.delegates[0].getValue();
+        serializers[0] = (KSerializer)FiltersV2.childSerializers[0].getValue();
         return serializers;
     }
 
@@ -56,7 +56,7 @@ public final class FiltersV2Serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        Lazy[] delegates = FiltersV2.delegates;
+        Lazy[] delegates = FiltersV2.childSerializers;
         composite.getClass();
         List list = null;
         int seenMask = 0;
@@ -89,7 +89,7 @@ public final class FiltersV2Serializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder writer = encoder.beginStructure(desc);
 		// The list is always written, with no shouldWriteAll check.
-		writer.encodeSerializableElement(desc, 0, (KSerializer)FiltersV2.delegates[0].getValue(), filters.filtersV2);
+		writer.encodeSerializableElement(desc, 0, (KSerializer)FiltersV2.childSerializers[0].getValue(), filters.filtersV2);
         writer.endStructure(desc);
     }
 }

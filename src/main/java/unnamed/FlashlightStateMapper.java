@@ -22,6 +22,6 @@ public final class FlashlightStateMapper implements Mapper2 {
         boolean flashlightOn = qrReaderInput.isFlashlightOn;
         // When the light is on, the off label is used, and vice versa. Loading shows if the count
         // is above zero, the loading flag is set, or the error is a QrReaderErrorState.
-        return new QrReaderViewState(drawableIcon, flashlightOn, StringUtils4.toTextResource(Text.Companion, flashlightOn ? SysatiaStringIds.sysatia_qr_payment_accessibility_flashlight_off : SysatiaStringIds.sysatia_qr_payment_accessibility_flashlight_on), qrReaderInput.loadingCount > 0 || qrReaderInput.isLoading || (qrReaderInput.error instanceof QrReaderErrorState), qrReaderInput.isBottomSheetShowing);
+        return new QrReaderViewState(drawableIcon, flashlightOn, Text.Companion.resource(flashlightOn ? SysatiaStringIds.sysatia_qr_payment_accessibility_flashlight_off : SysatiaStringIds.sysatia_qr_payment_accessibility_flashlight_on), qrReaderInput.loadingCount > 0 || qrReaderInput.isLoading || (qrReaderInput.error instanceof QrReaderErrorState), qrReaderInput.isBottomSheetShowing);
     }
 }

@@ -28,7 +28,7 @@ public final class FullTextSearchHistory {
         // The mask has one bit per field present in the input. 7 means all three fields are
         // required, so a mask of 3 reports a missing field and throws.
         if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, FullTextSearchResponsePayloadHistorySearchSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, FullTextSearchResponsePayloadHistorySearchSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.queries = list;

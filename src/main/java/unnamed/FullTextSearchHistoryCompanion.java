@@ -7,6 +7,6 @@ public final class FullTextSearchHistoryCompanion {
      * Returns the shared serializer of FullTextSearchHistory.
      */
     public final KSerializer serializer() {
-        return FullTextSearchResponsePayloadHistorySearchSerializer.INSTANCE;
+        return FullTextSearchResponsePayloadHistorySearchSerializer2.INSTANCE;
     }
 }

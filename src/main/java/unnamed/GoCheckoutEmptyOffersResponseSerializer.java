@@ -37,7 +37,7 @@ public final class GoCheckoutEmptyOffersResponseSerializer implements GeneratedS
     public final KSerializer[] childSerializers() {
         // Array position equals element index. image is a plain string, like title and subtitle.
         KSerializer[] contentSerializerArr = new KSerializer[4];
-        TextSerializer textSerializer = StringSerializer.INSTANCE;
+        StringSerializer textSerializer = StringSerializer.INSTANCE;
         contentSerializerArr[0] = textSerializer;
         contentSerializerArr[1] = textSerializer;
         contentSerializerArr[2] = textSerializer;

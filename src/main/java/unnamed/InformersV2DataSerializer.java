@@ -38,7 +38,7 @@ public final class InformersV2DataSerializer implements GeneratedSerializer {
 
     @Override // unnamed.GenericSerializer
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = InformersV2Data.informersSerializers;
+        Lazy[] serializers = InformersV2Data.serializers;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue())};
     }
 
@@ -46,7 +46,7 @@ public final class InformersV2DataSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder2) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
-        Lazy[] serializers = InformersV2Data.informersSerializers;
+        Lazy[] serializers = InformersV2Data.serializers;
         elementDecoder.getClass();
         String str = null;
         int elementIndex = 1;
@@ -92,7 +92,7 @@ public final class InformersV2DataSerializer implements GeneratedSerializer {
         SerializerHolder248 serializerHolder248 = InformersV2Data.Companion;
         // Written in descriptor order, id first, then informers.
         writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, informersV2Data.id);
-        writer.encodeNullableSerializableElement(descriptor, 1, (KSerializer) InformersV2Data.informersSerializers[1].getValue(), informersV2Data.informers);
+        writer.encodeNullableSerializableElement(descriptor, 1, (KSerializer) InformersV2Data.serializers[1].getValue(), informersV2Data.informers);
         writer.endStructure(descriptor);
     }
 

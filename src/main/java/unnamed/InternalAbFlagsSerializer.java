@@ -487,21 +487,21 @@ public final class InternalAbFlagsSerializer implements GeneratedSerializer {
         }
         // Int defaults are 2 for elements 16, 17 and 19, 0 for 18 and 20, 50 for 25, and 3 for 27.
         // The string element 26 defaults to "DEFAULT".
-        if (beginStructure.shouldEncodeElementDefault(16, internalAbFlags.targetPoolSizeInListSdk) || internalAbFlags.targetPoolSizeInListSdk != 2) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 16) || internalAbFlags.targetPoolSizeInListSdk != 2) {
             // encodeIntElement takes the index first and the descriptor last, unlike the other
             // encode calls here.
             beginStructure.encodeIntElement(descriptor, 16, internalAbFlags.targetPoolSizeInListSdk);
         }
-        if (beginStructure.shouldEncodeElementDefault(17, internalAbFlags.maxPoolSizeInListSdk) || internalAbFlags.maxPoolSizeInListSdk != 2) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 17) || internalAbFlags.maxPoolSizeInListSdk != 2) {
             beginStructure.encodeIntElement(descriptor, 17, internalAbFlags.maxPoolSizeInListSdk);
         }
-        if (beginStructure.shouldEncodeElementDefault(18, internalAbFlags.exceptionCountToDisablePoolIncreasingInListSdk) || internalAbFlags.exceptionCountToDisablePoolIncreasingInListSdk != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 18) || internalAbFlags.exceptionCountToDisablePoolIncreasingInListSdk != 0) {
             beginStructure.encodeIntElement(descriptor, 18, internalAbFlags.exceptionCountToDisablePoolIncreasingInListSdk);
         }
-        if (beginStructure.shouldEncodeElementDefault(19, internalAbFlags.forwardEngineInListSdk) || internalAbFlags.forwardEngineInListSdk != 2) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 19) || internalAbFlags.forwardEngineInListSdk != 2) {
             beginStructure.encodeIntElement(descriptor, 19, internalAbFlags.forwardEngineInListSdk);
         }
-        if (beginStructure.shouldEncodeElementDefault(20, internalAbFlags.backwardEngineInListSdk) || internalAbFlags.backwardEngineInListSdk != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 20) || internalAbFlags.backwardEngineInListSdk != 0) {
             beginStructure.encodeIntElement(descriptor, 20, internalAbFlags.backwardEngineInListSdk);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 21) || !internalAbFlags.useNewAsyncLogLogicInEventTracker) {
@@ -516,13 +516,13 @@ public final class InternalAbFlagsSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(descriptor, 24) || internalAbFlags.enableCodecTelemetryReportLogger) {
             beginStructure.encodeBooleanElement(descriptor, 24, internalAbFlags.enableCodecTelemetryReportLogger);
         }
-        if (beginStructure.shouldEncodeElementDefault(25, internalAbFlags.codecTelemetryReportLoggerRecordsCount) || internalAbFlags.codecTelemetryReportLoggerRecordsCount != 50) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 25) || internalAbFlags.codecTelemetryReportLoggerRecordsCount != 50) {
             beginStructure.encodeIntElement(descriptor, 25, internalAbFlags.codecTelemetryReportLoggerRecordsCount);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 26) || !ObjectsUtil.areObjectsEqual(internalAbFlags.codecRecoverStrategy, "DEFAULT")) {
             beginStructure.encodeStringElement(descriptor, 26, internalAbFlags.codecRecoverStrategy);
         }
-        if (beginStructure.shouldEncodeElementDefault(27, internalAbFlags.codecRecoverStrategyAttempts) || internalAbFlags.codecRecoverStrategyAttempts != 3) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 27) || internalAbFlags.codecRecoverStrategyAttempts != 3) {
             beginStructure.encodeIntElement(descriptor, 27, internalAbFlags.codecRecoverStrategyAttempts);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 28) || !ObjectsUtil.areObjectsEqual(internalAbFlags.codecInitializationFlag, new AbFlagExtras())) {

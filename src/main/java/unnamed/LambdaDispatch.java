@@ -90,7 +90,7 @@ public final class LambdaDispatch implements Function0 {
                     String itemAction = menuItem.action;
                     array2.add(new AboutItemEntity(itemTitle, itemAction));
                 }
-                Text.Resource resource = StringUtils4.resource(Text.Companion, SysatiaStringIds.sysatia_about_version_title);
+                Text.Resource resource = Text.Companion.resource(SysatiaStringIds.sysatia_about_version_title);
                 // Joined with "." this gives "0.229.0.11061", so the label reads as the version
                 // title, a space, then "0.229.0.11061".
                 List versionParts = CollectionsKt.listOf(new Text.Constant[]{new Text.Constant("0.229.0"), new Text.Constant("11061")});

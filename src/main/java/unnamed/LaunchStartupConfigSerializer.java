@@ -53,7 +53,7 @@ public final class LaunchStartupConfigSerializer implements GeneratedSerializer 
             // A null pattern is left out; otherwise it is written as a nullable string.
             writer.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, launchStartupConfig.hideLoaderUrlPattern);
         }
-        writer.endStructure();
+        writer.endStructure(desc);
     }
 
     @Override

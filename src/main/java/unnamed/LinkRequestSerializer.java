@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class LinkRequestSerializer implements GeneratedSerializer {
     public static final LinkRequestSerializer INSTANCE;
@@ -24,7 +25,7 @@ public final class LinkRequestSerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // The descriptor declares one required element, places_slugs, at index 0. The decode and
         // encode code below rely on that index.
-        LimitedPaddingTransformation descriptorBuilder = new LimitedPaddingTransformation("ru.mimezo.client.feature.multiorder.impl.model.LinkRequest", serializer, 1);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.impl.model.LinkRequest", serializer, 1);
         descriptorBuilder.addElement("places_slugs", false);
         descriptor = descriptorBuilder;
     }

@@ -12,7 +12,7 @@ import java.util.ArrayDeque;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class ListenerSet {
-    public final Defaults clock;
+    public final Defaults17 clock;
     public final CopyOnWriteArraySet listeners;
     public final ResultListener eventDispatcher;
     public boolean released;
@@ -22,12 +22,12 @@ public final class ListenerSet {
     public final HandlerWrapper handler;
     public final boolean checkThread;
 
-    public ListenerSet(final Looper looper, final Defaults clock, final ResultListener eventDispatcher) {
+    public ListenerSet(final Looper looper, final Defaults17 clock, final ResultListener eventDispatcher) {
         // Uses a fresh listener set and requires calls on the looper's thread.
         this(new CopyOnWriteArraySet(), looper, clock, eventDispatcher, true);
     }
 
-    public ListenerSet(CopyOnWriteArraySet listeners, final Looper looper, final Defaults clock, final ResultListener eventDispatcher, final boolean checkThread) {
+    public ListenerSet(CopyOnWriteArraySet listeners, final Looper looper, final Defaults17 clock, final ResultListener eventDispatcher, final boolean checkThread) {
         this.clock = clock;
         this.listeners = listeners;
         this.eventDispatcher = eventDispatcher;

@@ -128,7 +128,7 @@ public final class MessengerComponent implements MessengerComponentApi {
    * that moment is still null if it has not yet been assigned, including every field in the
    * non-final block.
    */
-  public final DependencyProvider2 componentBinding0;
+  public final DependencyProvider2B componentBinding0;
 
   public final ModuleProviders moduleProvidersCase28;
 
@@ -138,7 +138,7 @@ public final class MessengerComponent implements MessengerComponentApi {
 
   public final s830 dependencyFactoryCase2;
 
-  public final DependencyProvider2 componentBinding1;
+  public final DependencyProvider2B componentBinding1;
 
   public final s830 environmentProvider;
 
@@ -162,7 +162,7 @@ public final class MessengerComponent implements MessengerComponentApi {
 
   public final ServiceFactory15 serviceFactory15Case19;
 
-  public final DependencyProvider2 componentBinding2;
+  public final DependencyProvider2B componentBinding2;
 
   public final s830 connectionStateProvider;
 
@@ -193,7 +193,7 @@ public final class MessengerComponent implements MessengerComponentApi {
 
   public final s830 providerFactory25Case5;
 
-  public final DependencyProvider2 componentBinding3;
+  public final DependencyProvider2B componentBinding3;
 
   public final ProfileDependencyProvider profileDependencyProviderCase1;
 
@@ -301,7 +301,7 @@ public final class MessengerComponent implements MessengerComponentApi {
 
   public final s830 statusStorageProvider;
 
-  public final DependencyProvider2 componentBinding6;
+  public final DependencyProvider2B componentBinding6;
 
   public final s830 formattingRendererProvider;
 
@@ -539,14 +539,14 @@ public final class MessengerComponent implements MessengerComponentApi {
   public MessengerComponent(AppComponent appComponent, StatusTypefaceHelper typefaceHelper, EatsUtilsHandler eatsUtilsHandler, String identifier, File file) {
     this.appComponent = appComponent;
     this.identifier = identifier;
-    this.componentBinding0 = new DependencyProvider2(this, 0);
+    this.componentBinding0 = new DependencyProvider2B(this, 0);
     this.moduleProvidersCase28 = new ModuleProviders(typefaceHelper, appComponent.looperProvider, 28);
     this.dependencyFactory6Case2 = iog.b(new DependencyFactory6(appComponent.looperProvider, 2));
     // identifierInstance feeds dependencyFactoryCase2, serviceFactory10Case16, cacheProviderCase0,
     // factoryProvider1 and dependencyFactoryCase1. All of them see the same identifier.
     this.identifierInstance = kjo.a(identifier);
     this.dependencyFactoryCase2 = iog.b(new DependencyFactory(appComponent.contextProvider, this.identifierInstance, 2));
-    this.componentBinding1 = new DependencyProvider2(this, 1);
+    this.componentBinding1 = new DependencyProvider2B(this, 1);
     this.environmentProvider = iog.b(new ModuleProviders(typefaceHelper, this.dependencyFactoryCase2, 29));
     this.providerFactory35Case28 = new ProviderFactory35(appComponent.contextProvider, appComponent.sessionProvider, appComponent.reporterProvider, 28);
     this.profileDependencyProviderCase3 = iog.b(new ProfileDependencyProvider(typefaceHelper, iog.b(new ServiceFactory20(appComponent.clientProvider, new ScopedProvider(appComponent.contextProvider, this.providerFactory35Case28, 28), 12)), 3));
@@ -562,7 +562,7 @@ public final class MessengerComponent implements MessengerComponentApi {
     this.fileInstance = kjo.a(file);
     this.factoryProvider4 = iog.b(new FactoryProvider4(typefaceHelper, appComponent.contextProvider, appComponent.bindingsProvider, this.fileInstance, appComponent.jsonProvider, appComponent.reporterProvider, iog.b(new ProviderFactory47(appComponent.queueProvider, appComponent.reporterProvider, appComponent.executorProvider, 26)), appComponent.looperProvider));
     this.serviceFactory15Case19 = new ServiceFactory15(this.factoryProvider4, 19);
-    this.componentBinding2 = new DependencyProvider2(this, 2);
+    this.componentBinding2 = new DependencyProvider2B(this, 2);
     this.connectionStateProvider = iog.b(new SwitchingProvider(appComponent.bindingsProvider, this.dependencyFactory6Case2, 9));
     this.chatManagerProvider = iog.b(new ServiceFactory11(appComponent.looperProvider, this.singleProviderFactoryCase23, this.userSubscriberProvider, this.serviceFactory15Case19, this.componentBinding2, appComponent.bindingsProvider, this.connectionStateProvider, 17));
     this.providerFactory31Case18 = iog.b(new ProviderFactory31(this.chatManagerProvider, appComponent.executorProvider, appComponent.bindingsProvider, 18));
@@ -580,7 +580,7 @@ public final class MessengerComponent implements MessengerComponentApi {
     this.chatRegistryProvider = iog.b(new ServiceFactory9(appComponent.looperProvider, this.userSubscriberProvider, this.switchingProvider27Case18, this.switchingProvider27Case15, 1));
     this.profileDependencyProviderCase0 = new ProfileDependencyProvider(typefaceHelper, this.chatRegistryProvider, 0);
     this.providerFactory25Case5 = iog.b(new ProviderFactory25(new ProfileDependencyProvider(typefaceHelper, iog.b(new SwitchingProvider27(this.chatApiProvider, appComponent.reporterProvider, 1)), 2), this.factoryProvider4, 5));
-    this.componentBinding3 = new DependencyProvider2(this, 3);
+    this.componentBinding3 = new DependencyProvider2B(this, 3);
     this.profileDependencyProviderCase1 = new ProfileDependencyProvider(typefaceHelper, this.userSubscriberProvider, 1);
     this.providerFactory12Case2 = iog.b(new ProviderFactory12(appComponent.scopeProvider, 2));
     // Completes chatApiProvider. This call has to stay after every field it passes is assigned:
@@ -590,7 +590,7 @@ public final class MessengerComponent implements MessengerComponentApi {
     this.serviceFactory10Case16 = iog.b(new ServiceFactory10(appComponent.contextProvider, appComponent.looperProvider, this.identifierInstance, 16));
     this.serviceFactory31 = iog.b(new ServiceFactory31(this.dependencyFactory6Case2, appComponent.executorProvider, appComponent.scopeProvider, this.serviceFactory10Case16, appComponent.looperProvider, appComponent.syncProvider));
     this.dispatcherFactoryCase21 = iog.b(new DispatcherFactory(appComponent.reporterProvider, appComponent.syncProvider, 21));
-    this.extendedContractCase26 = iog.b(new ExtendedContract(appComponent.tokenProvider, new DependencyProvider2(this, 4), appComponent.scopeProvider, 26));
+    this.extendedContractCase26 = iog.b(new ExtendedContract(appComponent.tokenProvider, new DependencyProvider2B(this, 4), appComponent.scopeProvider, 26));
     // A single time source per component, shared by serviceProvider2Case24,
     // analyticsTrackerProvider, providerFactory36Case0, serviceFactory31Case2 and the
     // PersonalStatusObserver built in getCurrentPersonalStatusUseCase().
@@ -650,7 +650,7 @@ public final class MessengerComponent implements MessengerComponentApi {
     this.backendConfigProvider = iog.b(new ConfigFactory(this.componentProvider11, this.connectionStateProvider, 8));
     this.backendConfigServiceProvider = new ServiceProvider29(this.backendConfigProvider, appComponent.scopeProvider, this.environmentProvider);
     iog.b(new ProviderFactory53(this.userSubscriberProvider, this.connectionStateProvider, this.backendConfigServiceProvider, 1));
-    this.telemostProviderFactory = iog.b(new com.yandex.messaging.telemost.TelemostProviderFactory(appComponent.scopeProvider, new DependencyProvider2(this, 5), this.environmentProvider));
+    this.telemostProviderFactory = iog.b(new com.yandex.messaging.telemost.TelemostProviderFactory(appComponent.scopeProvider, new DependencyProvider2B(this, 5), this.environmentProvider));
     this.providerSwitch2Case16 = iog.b(new ProviderSwitch2(appComponent.contextProvider, this.dependencyFactory6Case2, this.chatApiProvider, appComponent.reporterProvider, appComponent.handlerProvider, 16, '\0'));
     iog.b(new ProviderFactory36(this.singleProviderFactoryCase23, this.providerSwitch2Case16, appComponent.bindingsProvider, 3));
     this.dependencyFactory2Case9 = iog.b(new DependencyFactory2(appComponent.bindingsProvider, 9));
@@ -663,7 +663,7 @@ public final class MessengerComponent implements MessengerComponentApi {
     this.imageManagerProvider = iog.b(new ServiceFactory18(appComponent.contextProvider, this.chatDataCacheProvider, this.providerFactory39Case6, this.indexedFactoryCase2, 27));
     this.factoryProvider1Case8 = iog.b(new FactoryProvider1(this.dependencyFactory, appComponent.databaseProvider, this.userSubscriberProvider, this.connectionStateProvider, appComponent.scopeProvider, appComponent.eventsProvider, iog.b(new ProviderFactory31(this.serviceFactory10Case16, this.dependencyFactory6Case2, appComponent.eventsProvider, 7)), 8));
     this.statusStorageProvider = iog.b(new LazyProvider(this.factoryProvider1Case8, appComponent.scopeProvider, 3));
-    this.componentBinding6 = new DependencyProvider2(this, 6);
+    this.componentBinding6 = new DependencyProvider2B(this, 6);
     this.formattingRendererProvider = iog.b(new com.yandex.messaging.markwon.MarkwonFormattingProvider(this.componentBinding6, 0));
     this.personalStatusProvider = iog.b(new ProviderFactory5(this.singleProviderFactoryCase23, appComponent.bindingsProvider, 1));
     this.multiProvider2Case0 = iog.b(new MultiProvider2(this.singleProviderFactoryCase23, 0));
@@ -764,7 +764,7 @@ public final class MessengerComponent implements MessengerComponentApi {
     iog.b(new LazyProvider(this.factoryProvider1Case8, appComponent.scopeProvider, 4));
     this.switchingProvider13Case15 = iog.b(new SwitchingProvider13(this.factoryProvider1Case8, 15));
     this.switchingProvider9Case16 = iog.b(new SwitchingProvider9(iog.b(new ChatScopedFactory(this.switchingProvider9Case12, this.chatApiProvider, this.chatRegistryProvider, appComponent.bindingsProvider, appComponent.scopeProvider, 0)), appComponent.bindingsProvider, 16));
-    this.mediaViewerProviderFactory = iog.b(new com.yandex.messaging.mediaviewer.MediaViewerProviderFactory(new DependencyProvider2(this, 7)));
+    this.mediaViewerProviderFactory = iog.b(new com.yandex.messaging.mediaviewer.MediaViewerProviderFactory(new DependencyProvider2B(this, 7)));
     // Uses self, which is already set by its field initializer. componentInstance wraps this
     // component the same way identifierInstance and fileInstance wrap the constructor arguments.
     this.componentInstance = kjo.a(self);
@@ -788,7 +788,7 @@ public final class MessengerComponent implements MessengerComponentApi {
     this.switchingProvider25Case8 = iog.b(new SwitchingProvider25(appComponent.bindingsProvider, this.forwardingFactoryCase22, 8));
     this.moduleProvidersCase27 = iog.b(new ModuleProviders(typefaceHelper, this.connectionStateProvider, 27));
     this.serviceFactory9Case20 = iog.b(new ServiceFactory9(this.userSubscriberProvider, appComponent.bindingsProvider, this.moduleProvidersCase27, this.indexedFactory, 20));
-    this.audioPlayerProvider = iog.b(new com.yandex.messaging.audio.AudioPlayerProvider(appComponent.contextProvider, new DependencyProvider2(this, 8)));
+    this.audioPlayerProvider = iog.b(new com.yandex.messaging.audio.AudioPlayerProvider(appComponent.contextProvider, new DependencyProvider2B(this, 8)));
     this.combinedFactoryCase6 = iog.b(new CombinedFactory(appComponent.contextProvider, this.factoryProvider1, this.factoryProvider2Case23, 6));
     this.preconditions2Provider = iog.b(Preconditions2.INSTANCE);
     this.lazyProviderCase2 = iog.b(new LazyProvider(this.factoryProvider1Case8, appComponent.scopeProvider, 2));

@@ -15,7 +15,7 @@ public final class MiniSnippetMeta {
      * PUBLICATION mode may run the initializer concurrently, but every reader sees the first
      * published serializer.
      */
-    public static final Lazy[] lazySerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(27))};
+    public static final Lazy[] lazySerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ImageSource.Companion.serializer())};
     public final ImageSource imageSource;
 
     /**

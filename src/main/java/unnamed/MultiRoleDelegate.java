@@ -74,7 +74,7 @@ public final class MultiRoleDelegate implements ActionCallback7, Mapper2, Result
                 long longValue = ((Long) input).longValue();
                 return ((androidx.camera.video.internal.encoder.h) this.target).l(longValue);
             default:
-                Defaults defaults = (Defaults) input;
+                Defaults17 defaults = (Defaults17) input;
                 return (AnalyticsCollector) this.target;
         }
     }
@@ -656,8 +656,7 @@ public final class MultiRoleDelegate implements ActionCallback7, Mapper2, Result
                         switch (bottomSheetType) {
                             case SIMPLIFIED_ID_IN_PROGRESS:
                                 {
-                                    Text.Resource sheetTitle = StringUtils4.resource(Text.Companion,
-                                            SysatiaStringIds.sysatia_uprid_alert_uprid_in_progress_title);
+                                    Text.Resource sheetTitle = Text.Companion.resource(SysatiaStringIds.sysatia_uprid_alert_uprid_in_progress_title);
                                     int descriptionRes = SysatiaStringIds.sysatia_uprid_alert_uprid_in_progress_description;
                                     Text.Resource sheetDescription = new Text.Resource(descriptionRes);
                                     int actionRes = SysatiaStringIds.sysatia_uprid_alert_uprid_in_progress_primary_action;
@@ -667,8 +666,7 @@ public final class MultiRoleDelegate implements ActionCallback7, Mapper2, Result
                                 }
                             case TRANSFERS_ARE_DISABLED:
                                 {
-                                    Text.Resource sheetTitle = StringUtils4.resource(Text.Companion,
-                                            SysatiaStringIds.sysatia_transfer_tranfers_soon_title);
+                                    Text.Resource sheetTitle = Text.Companion.resource(SysatiaStringIds.sysatia_transfer_tranfers_soon_title);
                                     int descriptionRes = SysatiaStringIds.sysatia_transfer_tranfers_soon_subtitle;
                                     Text.Resource sheetDescription = new Text.Resource(descriptionRes);
                                     int actionRes = SysatiaStringIds.sysatia_transfer_tranfers_soon_ok;

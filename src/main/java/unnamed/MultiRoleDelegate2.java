@@ -65,7 +65,7 @@ public final class MultiRoleDelegate2 implements Releasable, FloatTransform, Pro
 
   @Override
   public final Object apply(Object obj) {
-    return new AnalyticsCollector((Defaults) obj);
+    return new AnalyticsCollector((Defaults17) obj);
   }
 
   @Override

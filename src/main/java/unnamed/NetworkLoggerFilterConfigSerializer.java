@@ -123,7 +123,7 @@ public final class NetworkLoggerFilterConfigSerializer implements GeneratedSeria
         if (writeHosts) {
             var serializer = (KSerializer) factory2[0].getValue();
 
-            output.writeMessageRepeated(serialDescriptor, 0, serializer, _allowedHosts);
+            output.encodeNullableSerializableElement(serialDescriptor, 0, serializer, _allowedHosts);
         }
 
         // shouldWriteAll is queried again for each element, so each field's decision is made
@@ -139,7 +139,7 @@ public final class NetworkLoggerFilterConfigSerializer implements GeneratedSeria
         if (writeSegments) {
             var serializer = (KSerializer) factory2[1].getValue();
 
-            output.writeMessageRepeated(serialDescriptor, 1, serializer, _allowedPathSegments);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, serializer, _allowedPathSegments);
         }
 
         output.endStructure(serialDescriptor);

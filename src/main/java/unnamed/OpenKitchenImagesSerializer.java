@@ -105,10 +105,10 @@ public final class OpenKitchenImagesSerializer implements GeneratedSerializer {
         var strSerializer = StringSerializer.INSTANCE;
 
         // All four ratios are written unconditionally in index order, nulls included.
-        output.writeMessageRepeated(descriptor, 0, strSerializer, images.ratio1x1);
-        output.writeMessageRepeated(descriptor, 1, strSerializer, images.ratio3x2);
-        output.writeMessageRepeated(descriptor, 2, strSerializer, images.ratio2x1);
-        output.writeMessageRepeated(descriptor, 3, strSerializer, images.ratio13x5);
+        output.encodeNullableSerializableElement(descriptor, 0, strSerializer, images.ratio1x1);
+        output.encodeNullableSerializableElement(descriptor, 1, strSerializer, images.ratio3x2);
+        output.encodeNullableSerializableElement(descriptor, 2, strSerializer, images.ratio2x1);
+        output.encodeNullableSerializableElement(descriptor, 3, strSerializer, images.ratio13x5);
         output.endStructure(descriptor);
     }
 

@@ -128,7 +128,7 @@ public abstract class PaymentMethodItems {
         }
         // A null title falls back to the default selection title resource.
         if (text == null) {
-            text = StringUtils4.getText(Text.Companion, SysatiaStringIds.sysatia_deposit_psdk_payment_selection_title);
+            text = Text.Companion.resource(SysatiaStringIds.sysatia_deposit_psdk_payment_selection_title);
         }
         return new SelectPaymentMethodViewState(arrayList, text, null, null, num, 16);
     }

@@ -48,17 +48,17 @@ public final class PhotoUploadStateMapper implements Mapper2 {
             }
             if (errorState3 instanceof CameraInitErrorState) {
                 CameraInitErrorState cameraInitErrorState = (CameraInitErrorState) errorState3;
-                Text.Resource title = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_kyc_camera_init_error_title);
+                Text.Resource title = Text.Companion.resource(SysatiaStringIds.sysatia_kyc_camera_init_error_title);
                 return new ErrorPhotoState(ModelMappers.createErrorState(cameraInitErrorState.throwable, title, new Text.Resource(SysatiaStringIds.sysatia_kyc_camera_init_error_subtitle), new Text.Resource(SysatiaStringIds.sysatia_card_landing_ok), null, null, null, null, null, null, null, null, null, 49122));
             }
             if (!(errorState3 instanceof GeneralErrorState)) {
                 throw new NoWhenBranchMatchedException();
             }
             GeneralErrorState generalErrorState = (GeneralErrorState) errorState3;
-            return new ErrorPhotoState(ModelMappers.createErrorState(generalErrorState.throwable, StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_common_design_default_error), null, new Text.Resource(SysatiaStringIds.sysatia_common_button_cancel), new Text.Resource(SysatiaStringIds.sysatia_common_try_again_button), null, null, null, null, null, null, null, null, 49098));
+            return new ErrorPhotoState(ModelMappers.createErrorState(generalErrorState.throwable, Text.Companion.resource(SysatiaStringIds.sysatia_common_design_default_error), null, new Text.Resource(SysatiaStringIds.sysatia_common_button_cancel), new Text.Resource(SysatiaStringIds.sysatia_common_try_again_button), null, null, null, null, null, null, null, null, 49098));
         }
         if (!screenState.hasPermission) {
-            Text.Resource resource = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_transfer_permission_access_required_title);
+            Text.Resource resource = Text.Companion.resource(SysatiaStringIds.sysatia_transfer_permission_access_required_title);
             Text.Resource resource2 = new Text.Resource(SysatiaStringIds.sysatia_kyc_permission_description_subtitle);
             int intDpToPx = DimensionUtils.dpToPx(80);
             FrameState errorIcon = new FrameState(SysatiaDrawableIds2.sysatia_ic_error_icon, new CustomPixelSize(intDpToPx, intDpToPx));
@@ -66,11 +66,11 @@ public final class PhotoUploadStateMapper implements Mapper2 {
             return new Status2(new StatusContent(resource, resource2, new Image3(errorIcon, null, 2), new Text.Resource(SysatiaStringIds.sysatia_qr_payment_open_settings_button)));
         }
         if (!screenState.ready) {
-            return new Status2(new LoadingState(StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_kyc_photo_uploading), null, 2));
+            return new Status2(new LoadingState(Text.Companion.resource(SysatiaStringIds.sysatia_kyc_photo_uploading), null, 2));
         }
         CameraPageEntity pageEntity = screenState.pageEntity;
         if (pageEntity == null) {
-            return new Status2(new LoadingState(StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_kyc_photo_uploading), null, 2));
+            return new Status2(new LoadingState(Text.Companion.resource(SysatiaStringIds.sysatia_kyc_photo_uploading), null, 2));
         }
         PhotoStage stage2 = screenState.stage;
         boolean z = stage2 instanceof PhotoAcceptance;
@@ -86,13 +86,13 @@ public final class PhotoUploadStateMapper implements Mapper2 {
                 PhotoState$Stage$Upload$Status status = ((UploadStage) stage2).status;
                 switch (status) {
                     case ACTIVE:
-                        createText = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_kyc_tip_photo_check);
+                        createText = Text.Companion.resource(SysatiaStringIds.sysatia_kyc_tip_photo_check);
                         break;
                     case ACTIVE_TOO_LONG:
-                        createText = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_kyc_tip_photo_check_more_time);
+                        createText = Text.Companion.resource(SysatiaStringIds.sysatia_kyc_tip_photo_check_more_time);
                         break;
                     case ERROR_GENERAL:
-                        createText = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_kyc_upload_error);
+                        createText = Text.Companion.resource(SysatiaStringIds.sysatia_kyc_upload_error);
                         break;
                     case ERROR_UPLOAD:
                         createText = new Text.Constant(pageEntity.uploadErrorText);
@@ -107,7 +107,7 @@ public final class PhotoUploadStateMapper implements Mapper2 {
                 if (!(stage2 instanceof UnknownStage)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                createText = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_kyc_upload_error);
+                createText = Text.Companion.resource(SysatiaStringIds.sysatia_kyc_upload_error);
             }
             ImageModel2 themedToLon;
             if (Intrinsics.areEqual(stage2, readyStage)) {

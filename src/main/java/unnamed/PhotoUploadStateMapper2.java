@@ -60,7 +60,7 @@ public final class PhotoUploadStateMapper2 implements Mapper2 {
                 // A camera failure gets its own title and subtitle and an OK button instead of the
                 // default texts.
                 CameraInitializationFailure cameraInitializationFailure = (CameraInitializationFailure) initializationError;
-                Text.Resource textResource = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_kyc_camera_init_error_title);
+                Text.Resource textResource = Text.Companion.resource(SysatiaStringIds.sysatia_kyc_camera_init_error_title);
                 int i = SysatiaStringIds.sysatia_kyc_camera_init_error_subtitle;
                 errorInfo3 = ModelMappers.createErrorState(cameraInitializationFailure.error, textResource, new Text.Resource(i), new Text.Resource(SysatiaStringIds.sysatia_card_landing_ok), null, null, null, null, null, null, null, null, null, 49122);
             }
@@ -69,7 +69,7 @@ public final class PhotoUploadStateMapper2 implements Mapper2 {
         // Without permission, nothing else in the state matters and the placeholder with the open
         // settings button is returned.
         if (!kycPhotoV2State.permissionGranted) {
-            Text.Resource textResource2 = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_transfer_permission_access_required_title);
+            Text.Resource textResource2 = Text.Companion.resource(SysatiaStringIds.sysatia_transfer_permission_access_required_title);
             Text.Resource resource = new Text.Resource(SysatiaStringIds.sysatia_kyc_permission_description_subtitle);
             // The icon is a fixed 80 dp square, converted to pixels once and used for both sides.
             int intDpToPx = DimensionUtils.dpToPx(80);
@@ -159,7 +159,7 @@ public final class PhotoUploadStateMapper2 implements Mapper2 {
                         }
                         tipTextId = SysatiaStringIds.sysatia_kyc_upload_error;
                     }
-                    Text.Resource tipText = StringUtils4.textResource(Text.Companion, tipTextId);
+                    Text.Resource tipText = Text.Companion.resource(tipTextId);
                     int tipIconId;
                     // The icon rules match the text rules above: progress while uploading, error
                     // for failed uploads and for ErrorStage.
@@ -279,7 +279,7 @@ public final class PhotoUploadStateMapper2 implements Mapper2 {
                 Text.Resource titleResource;
                 // The toolbar title follows the page: main page or selfie.
                 if (passportPage.equals(mainPage)) {
-                    titleResource = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_kyc_main_page_title);
+                    titleResource = Text.Companion.resource(SysatiaStringIds.sysatia_kyc_main_page_title);
                 } else {
                     if (!passportPage.equals(selfie)) {
                         if (!passportPage.equals(registration) && !(passportPage instanceof CustomValue)) {
@@ -287,7 +287,7 @@ public final class PhotoUploadStateMapper2 implements Mapper2 {
                         }
                         throw new IllegalStateException(("Unsupported photo type " + passportPage).toString());
                     }
-                    titleResource = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_kyc_selfie_title);
+                    titleResource = Text.Companion.resource(SysatiaStringIds.sysatia_kyc_selfie_title);
                 }
                 ColorModel.Attr tintColor = new ColorModel.Attr(SysatiaResourceIds9.ybColor_textIcon_primaryStaticInverted);
                 FrameState guideIcon = new FrameState(SysatiaDrawables.sysatia_ic_guide, null);
@@ -332,7 +332,7 @@ public final class PhotoUploadStateMapper2 implements Mapper2 {
                 // The send and recapture buttons appear only in upload error states.
                 if (isErrorState(kycPhotoV2Stage)) {
                     YbButtonViewGroup$Orientation orientation = YbButtonViewGroup$Orientation.HORIZONTAL;
-                    Text.Resource sendText = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_kyc_button_send);
+                    Text.Resource sendText = Text.Companion.resource(SysatiaStringIds.sysatia_kyc_button_send);
                     ViewState5 sendButton = new ViewState5(sendText, null, null, null, null, null, null, false, false, null, 4094);
                     ViewState5 recaptureButton = new ViewState5(new Text.Resource(SysatiaStringIds.sysatia_kyc_button_recapture), null, null, null, null, null, null, false, false, null, 4094);
                     buttons = new ButtonGroupViewState(orientation, sendButton, recaptureButton, null, 8);
@@ -343,7 +343,7 @@ public final class PhotoUploadStateMapper2 implements Mapper2 {
             }
         }
         // Reached when the camera is not ready or there is no current photo.
-        Text.Resource textResource3 = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_kyc_photo_uploading);
+        Text.Resource textResource3 = Text.Companion.resource(SysatiaStringIds.sysatia_kyc_photo_uploading);
         return new ContentResult(new UploadingState(textResource3, null, 2));
     }
 }

@@ -18,7 +18,7 @@ public abstract class PinCheckTextMapper {
         if (!(pinScreenState instanceof BaseFailure)) {
             // Both of these states show the checking-code text.
             if (Intrinsics.areEqual(pinScreenState, ScreenStateMarker2.second) || Intrinsics.areEqual(pinScreenState, ScreenStateMarker2.first)) {
-                return StringUtils4.fromResource(Text.Companion, SysatiaStringIds.sysatia_pin_checking_code);
+                return Text.Companion.resource(SysatiaStringIds.sysatia_pin_checking_code);
             }
             if (Intrinsics.areEqual(pinScreenState, ScreenStateMarker2.third)) {
                 switch (checkType) {
@@ -26,9 +26,9 @@ public abstract class PinCheckTextMapper {
                     case ENTER_PRO:
                     case VALIDATE_PIN_ON_RETURN:
                     case CHANGE_PIN:
-                        return StringUtils4.fromResource(Text.Companion, SysatiaStringIds.sysatia_pin_correct_code);
+                        return Text.Companion.resource(SysatiaStringIds.sysatia_pin_correct_code);
                     case SET_BIOMETRY:
-                        return StringUtils4.fromResource(Text.Companion, SysatiaStringIds.sysatia_pin_biometric_success);
+                        return Text.Companion.resource(SysatiaStringIds.sysatia_pin_biometric_success);
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
@@ -42,16 +42,16 @@ public abstract class PinCheckTextMapper {
                 case ENTER:
                 case ENTER_PRO:
                 case VALIDATE_PIN_ON_RETURN:
-                    return StringUtils4.fromResource(Text.Companion, SysatiaStringIds.sysatia_pin_enter_your_code);
+                    return Text.Companion.resource(SysatiaStringIds.sysatia_pin_enter_your_code);
                 case SET_BIOMETRY:
-                    return StringUtils4.fromResource(Text.Companion, SysatiaStringIds.sysatia_pin_enter_your_code);
+                    return Text.Companion.resource(SysatiaStringIds.sysatia_pin_enter_your_code);
                 case CHANGE_PIN:
-                    return StringUtils4.fromResource(Text.Companion, SysatiaStringIds.sysatia_pin_enter_current_pin_code);
+                    return Text.Companion.resource(SysatiaStringIds.sysatia_pin_enter_current_pin_code);
                 default:
                     throw new NoWhenBranchMatchedException();
             }
         } else if (((BaseFailure) pinScreenState).getFailure() instanceof CancellationException) {
-            return StringUtils4.fromResource(Text.Companion, SysatiaStringIds.sysatia_pin_checking_code);
+            return Text.Companion.resource(SysatiaStringIds.sysatia_pin_checking_code);
         } else {
             // Entry flows show the remaining attempt count when it is known, otherwise a generic
             // verification error.
@@ -66,7 +66,7 @@ public abstract class PinCheckTextMapper {
                     message = new Text.Plural(i, iIntValue);
                 }
                 if (message == null) {
-                    return StringUtils4.fromResource(Text.Companion, SysatiaStringIds.sysatia_pin_verification_error);
+                    return Text.Companion.resource(SysatiaStringIds.sysatia_pin_verification_error);
                 }
                 return message;
             } else if (pinScreenState instanceof FailureResult7) {
@@ -74,13 +74,13 @@ public abstract class PinCheckTextMapper {
                 // Error codes 7 and 9 show the too-many-requests text. Any other code, or no code,
                 // shows the default error.
                 if ((errorCode == null || errorCode.intValue() != 7) && (errorCode == null || errorCode.intValue() != 9)) {
-                    return StringUtils4.fromResource(Text.Companion, SysatiaStringIds.sysatia_common_default_error);
+                    return Text.Companion.resource(SysatiaStringIds.sysatia_common_default_error);
                 }
-                return StringUtils4.fromResource(Text.Companion, SysatiaStringIds.sysatia_pin_pin_set_biometric_too_many_requests);
+                return Text.Companion.resource(SysatiaStringIds.sysatia_pin_pin_set_biometric_too_many_requests);
             } else {
                 // Any other failure in the biometry or PIN-change flows shows the wrong-input
                 // text.
-                return StringUtils4.fromResource(Text.Companion, SysatiaStringIds.sysatia_pin_pin_set_biometric_wrong_input);
+                return Text.Companion.resource(SysatiaStringIds.sysatia_pin_pin_set_biometric_wrong_input);
             }
         }
     }

@@ -79,7 +79,7 @@ public final class PlacesMapBsSearchResponseSerializer implements GeneratedSeria
         // All three fields are written every time, in index order 0 to 2.
         linkedByteSerializer.writeString(serialDescriptor, 0, placesMapBsSearchResponse.id);
         linkedByteSerializer.writeString(serialDescriptor, 1, placesMapBsSearchResponse.templateName);
-        linkedByteSerializer.writeMessageField(serialDescriptor, 2, PlacesMapBsSearchDataModelSerializer.INSTANCE, placesMapBsSearchResponse.payload);
+        linkedByteSerializer.encodeSerializableElement(serialDescriptor, 2, PlacesMapBsSearchDataModelSerializer.INSTANCE, placesMapBsSearchResponse.payload);
         linkedByteSerializer.endStructure(serialDescriptor);
     }
 

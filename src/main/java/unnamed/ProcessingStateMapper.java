@@ -22,7 +22,7 @@ public final class ProcessingStateMapper implements Mapper {
             message,
             new StatusScreenState(
                 FallbackState.INSTANCE,
-                StringUtils4.getString(Text.Companion, /* resId= */ SysatiaStringIds.sysatia_reports_reports_processing_title), null, null, null, null, null, 252
+                Text.Companion.resource(/* resId= */ SysatiaStringIds.sysatia_reports_reports_processing_title), null, null, null, null, null, 252
             )
         );
     }

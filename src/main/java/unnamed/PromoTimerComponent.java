@@ -16,7 +16,7 @@ public final class PromoTimerComponent implements PromoTimerComponent2 {
     public PromoTimerComponent(DependencyProvider10 dependencyProvider, NavigationDependencies navigationDependencies, SettingsProvider3 settingsProvider, ScreenComponents2 screenComponents, PromoTimerScreenModel promoTimerScreenModel) {
         this.host = navigationDependencies;
         this.timerDependency = new ComponentSupplier(dependencyProvider, 28);
-        this.timerPresenter = new DependencyProvider4(new DatabaseProvider(screenComponents, 29), 8);
+        this.timerPresenter = new DependencyProvider4(new DatabaseProvider3(screenComponents, 29), 8);
         this.timerRouter = new IndexedProvider(settingsProvider, 23);
         this.screenProvider = new PromoTimerProvider(this.timerDependency, this.timerPresenter, this.timerRouter, ValueFactory.of(promoTimerScreenModel), 5);
     }

@@ -55,7 +55,7 @@ public final class PublicationStoriesButtonContentUnknownSerializer implements G
     public final void serialize(Encoder encoder, Object obj) {
         UnknownPublicationStoriesButton unknownPublicationStoriesButton = (UnknownPublicationStoriesButton) obj;
         // Writes an empty structure. The value's contents are never read.
-        encoder.beginStructure(descriptor).endStructure();
+        encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class PushEventSender extends AnalyticsDelegate implements Response
      */
     public final void sendPushEvent(final String key, final NotificationDetails notificationDetails, final NotificationAnalyticsMeta notificationAnalyticsMeta) {
         timber.log.Timber.i("sendPushEvent: ".concat(key));
-        final AnalyticsChain chain = new AnalyticsChain(eventFactory.create("push"));
+        final AnalyticsChain chain = new AnalyticsChain(eventFactory.createEvent("push"));
         chain.event(key, new SwitchedFunction1(9, notificationDetails, notificationAnalyticsMeta));
         final AnalyticsEventBuilderImpl event = chain.builder;
         // The task is built outside the try, so only commit and send failures are caught.

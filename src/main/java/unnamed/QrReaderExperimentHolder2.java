@@ -32,7 +32,7 @@ public abstract class QrReaderExperimentHolder2 {
         // name.
         final ParameterizedType type = Types.newParameterizedType(CommonExperiment.class, QrReaderDescription.class);
         final Pair[] pairs = new Pair[2];
-        final Text.Resource bottomBar = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_qr_payment_qr_scanner_description_bottom_bar);
+        final Text.Resource bottomBar = Text.Companion.resource(SysatiaStringIds.sysatia_qr_payment_qr_scanner_description_bottom_bar);
         pairs[0] = new Pair<>("bottom_bar", bottomBar);
         pairs[1] = new Pair<>("qr_payments_promo", new Text.Resource(SysatiaStringIds.sysatia_qr_payment_qr_scanner_description_go));
         final Map map = kotlin.collections.MapsKt.G(pairs);

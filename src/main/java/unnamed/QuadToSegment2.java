@@ -19,7 +19,7 @@ public final class QuadToSegment2 extends ExportablePathHandler {
     }
 
     @Override // unnamed.ExportablePathHandler
-    public final void applyTo(ExportablePath exportablePath) {
+    public final void onExport(ExportablePath exportablePath) {
         exportablePath.quadTo(this.controlX, this.controlY, this.endX, this.endY);
     }
 

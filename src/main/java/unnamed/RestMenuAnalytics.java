@@ -168,7 +168,7 @@ public final class RestMenuAnalytics extends AnalyticsDelegate {
         if (payload != null && !(payload instanceof EmptyActionPayload)) {
             if (payload instanceof Deeplink3) {
                 v20 = "deeplink";
-            } else if (payload instanceof BottomSheet) {
+            } else if (payload instanceof BottomSheet2) {
                 v20 = "bottom_sheet";
             } else {
                 if (!(payload instanceof ToggleActionPayload)) {

@@ -14,17 +14,17 @@ import ru.mimezo.client.feature.snippet.presentation.review.ReviewBlockControlle
 public final class ReviewClickHandler implements Function1 {
     public final int kind;
     public final ReviewBlockController controller;
-    public final ResultWrapper item;
+    public final ResultWrapper2 item;
     public final PlaceComponentModel model;
 
-    public ReviewClickHandler(ReviewBlockController controller, PlaceComponentModel model, ResultWrapper item) {
+    public ReviewClickHandler(ReviewBlockController controller, PlaceComponentModel model, ResultWrapper2 item) {
         this.kind = 0;
         this.controller = controller;
         this.model = model;
         this.item = item;
     }
 
-    public ReviewClickHandler(ReviewBlockController controller, ResultWrapper item, PlaceComponentModel model) {
+    public ReviewClickHandler(ReviewBlockController controller, ResultWrapper2 item, PlaceComponentModel model) {
         this.kind = 1;
         this.controller = controller;
         this.item = item;

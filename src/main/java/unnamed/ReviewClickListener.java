@@ -12,9 +12,9 @@ public final class ReviewClickListener implements View.OnClickListener {
     public final boolean flag;
     public final ReviewBlockController reviewAction;
     public final PlaceComponentModel reviewModel;
-    public final ResultWrapper reviewItem;
+    public final ResultWrapper2 reviewItem;
 
-    public ReviewClickListener(boolean z, ReviewBlockController reviewBlockController, PlaceComponentModel placeComponentModel, ResultWrapper resultWrapper) {
+    public ReviewClickListener(boolean z, ReviewBlockController reviewBlockController, PlaceComponentModel placeComponentModel, ResultWrapper2 resultWrapper) {
         this.flag = z;
         this.reviewAction = reviewBlockController;
         this.reviewModel = placeComponentModel;
@@ -23,7 +23,7 @@ public final class ReviewClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ResultWrapper resultWrapper = this.reviewItem;
+        ResultWrapper2 resultWrapper = this.reviewItem;
         boolean z = this.flag;
         ReviewBlockController reviewBlockController = this.reviewAction;
         // When flag is true, the review expands in place. Otherwise the item goes to the

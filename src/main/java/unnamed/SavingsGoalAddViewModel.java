@@ -59,7 +59,7 @@ public final class SavingsGoalAddViewModel extends BaseViewModel {
      */
     public final FieldError validateAmount(MoneyEntity moneyEntity) {
         if (moneyEntity == null || moneyEntity.getAmount().intValue() > ((SavingsAccountGoal) ((SavingsStateProviderImpl) this.stateProvider).remoteConfig.getConfig(SavingsConfigKeys.SAVINGS_ACCOUNT_GOAL).getData()).getAmountMax() || moneyEntity.getAmount().compareTo(BigDecimal.ZERO) <= 0) {
-            return new FieldError(StringUtils4.fromResource(Text.Companion, SysatiaStringIds.sysatia_savings_goal_input_error_amount));
+            return new FieldError(Text.Companion.resource(SysatiaStringIds.sysatia_savings_goal_input_error_amount));
         }
         return null;
     }
@@ -71,16 +71,16 @@ public final class SavingsGoalAddViewModel extends BaseViewModel {
     public final FieldError validateDate(Date date) {
         Text.Resource resource;
         if (date == null) {
-            resource = StringUtils4.fromResource(Text.Companion, SysatiaStringIds.sysatia_savings_goal_input_error_date);
+            resource = Text.Companion.resource(SysatiaStringIds.sysatia_savings_goal_input_error_date);
         } else if (date.before(Calendar.getInstance().getTime())) {
-            resource = StringUtils4.fromResource(Text.Companion, SysatiaStringIds.sysatia_savings_goal_input_error_date_before_now);
+            resource = Text.Companion.resource(SysatiaStringIds.sysatia_savings_goal_input_error_date_before_now);
         } else {
             long yearFromNowMax = ((SavingsAccountGoal) ((SavingsStateProviderImpl) this.stateProvider).remoteConfig.getConfig(SavingsConfigKeys.SAVINGS_ACCOUNT_GOAL).getData()).getYearFromNowMax();
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. With yearFromNowMax = 5, any date more than five years
             // from this moment is rejected.
             calendar.add(1, (int) yearFromNowMax);
-            resource = date.after(calendar.getTime()) ? StringUtils4.fromResource(Text.Companion, SysatiaStringIds.sysatia_savings_goal_input_error_date) : null;
+            resource = date.after(calendar.getTime()) ? Text.Companion.resource(SysatiaStringIds.sysatia_savings_goal_input_error_date) : null;
         }
         if (resource != null) {
             return new FieldError(resource);

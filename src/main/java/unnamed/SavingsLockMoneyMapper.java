@@ -25,7 +25,7 @@ public final class SavingsLockMoneyMapper implements Mapper2 {
         bulletsArray[0] = new CommunicationItemContainer(
                 new FrameState(SysatiaDrawable.sysatia_ic_locked_outline, null),
                 null,
-                StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_savings_lock_money_bullet_1)
+                Text.Companion.resource(SysatiaStringIds.sysatia_savings_lock_money_bullet_1)
         );
         bulletsArray[1] = new CommunicationItemContainer(
                 new FrameState(SysatiaDrawable.sysatia_ic_alert_outline_circle, null),
@@ -46,7 +46,7 @@ public final class SavingsLockMoneyMapper implements Mapper2 {
     @Override
     public final Object map(Object input) {
         SavingsAccountLockState accountState = (SavingsAccountLockState) input;
-        Text.Resource primaryText = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_savings_lock_money_primary_button);
+        Text.Resource primaryText = Text.Companion.resource(SysatiaStringIds.sysatia_savings_lock_money_primary_button);
         // The primary button is disabled while locking is in progress, so a second lock can't be
         // started meanwhile.
         boolean disabled = accountState.lockingInProgress;

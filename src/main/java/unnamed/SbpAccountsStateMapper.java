@@ -107,7 +107,7 @@ implements Mapper2 {
                 boolean scrollToTop = state.scrollToTop;
                 return new SearchSuccessState(filterText, items, scrollToTop);
             }
-            Text.Resource resource = StringUtils4.resourceText(Text.Companion, SysatiaStringIds.sysatia_sbp_account_bank_not_found_error);
+            Text.Resource resource = Text.Companion.resource(SysatiaStringIds.sysatia_sbp_account_bank_not_found_error);
             return new SbpAccountsEmptyState(resource, filterText);
         }
         if (status instanceof ErrorResult4) {

@@ -82,7 +82,7 @@ public final class SessionSentEventsSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder binInput2 = encoder.beginStructure(serialDescriptorApi);
         binInput2.writeString(serialDescriptorApi, 0, events.sessionId);
-        binInput2.writeMessageField(serialDescriptorApi, 1, (KSerializer) SessionSentEvents.childSerializers[1].getValue(), events.eventsSet);
+        binInput2.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) SessionSentEvents.childSerializers[1].getValue(), events.eventsSet);
         binInput2.flush();
     }
 

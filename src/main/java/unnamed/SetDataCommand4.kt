@@ -7,10 +7,10 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy
  * AddToEndSingleStrategy keeps only the latest setData for replay.
  */
 class SetDataCommand4 constructor(
-    private val data: ZeoData
-) : ViewCommand<ZeoView>("setData", AddToEndSingleStrategy::class.java) {
+    private val data: CommonBduSearchPresentationModel
+) : ViewCommand<SearchSuggestsMvpView>("setData", AddToEndSingleStrategy::class.java) {
 
-    override fun apply(mvpView: ZeoView) {
+    override fun apply(mvpView: SearchSuggestsMvpView) {
 
         mvpView.setData(data)
     }

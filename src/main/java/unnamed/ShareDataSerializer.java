@@ -77,7 +77,7 @@ public final class ShareDataSerializer implements GeneratedSerializer {
     kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
     composite.encodeStringElement(descriptor, 0, shareData.type);
     composite.encodeStringElement(descriptor, 1, shareData.data);
-    composite.endStructure();
+    composite.endStructure(descriptor);
   }
 
   @Override

@@ -10,9 +10,9 @@ import ru.yandex.eats.user_collections_api.domain.model.UCFavoritesNotAuthorized
  */
 class ShowAddToCollectionsErrorCommand(
     private val exception: UCFavoritesNotAuthorizedException
-) : ViewCommand<DiscountTimerView>("showAddToCollectionsError", OneExecutionStateStrategy::class.java) {
+) : ViewCommand<OfflinePlacesCatalogView>("showAddToCollectionsError", OneExecutionStateStrategy::class.java) {
 
-    override fun apply(viewState: DiscountTimerView) {
+    override fun apply(viewState: OfflinePlacesCatalogView) {
         viewState.showAddToCollectionsError(exception)
     }
 }

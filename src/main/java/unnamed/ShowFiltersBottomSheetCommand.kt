@@ -10,12 +10,12 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy
 class ShowFiltersBottomSheetCommand(
     private val args: FiltersBottomSheetArgs,
     private val onFiltersStateChanged: () -> Unit
-) : ViewCommand<FavoritesView>(
+) : ViewCommand<CollectionsErrorView>(
     "showFiltersBottomSheet",
     OneExecutionStateStrategy::class.java
 ) {
 
-    override fun apply(viewState: FavoritesView) {
+    override fun apply(viewState: CollectionsErrorView) {
         viewState.showFiltersBottomSheet(args, onFiltersStateChanged)
     }
 }

@@ -204,17 +204,17 @@ public final class SimpleIdValidator {
             switch (kind) {
                 case FIRST_NAME:
                     if (!nameRegex.f(text)) {
-                        return new FieldInvalid(StringUtils4.resourceText(Text.Companion, SysatiaStringIds.sysatia_uprid_notValid_error_title));
+                        return new FieldInvalid(Text.Companion.resource(SysatiaStringIds.sysatia_uprid_notValid_error_title));
                     }
                     break;
                 case LAST_NAME:
                     if (!lastNameRegex.f(text)) {
-                        return new FieldInvalid(StringUtils4.resourceText(Text.Companion, SysatiaStringIds.sysatia_uprid_notValid_error_title));
+                        return new FieldInvalid(Text.Companion.resource(SysatiaStringIds.sysatia_uprid_notValid_error_title));
                     }
                     break;
                 case MIDDLE_NAME:
                     if (!middleNameRegex.f(text)) {
-                        return new FieldInvalid(StringUtils4.resourceText(Text.Companion, SysatiaStringIds.sysatia_uprid_notValid_error_title));
+                        return new FieldInvalid(Text.Companion.resource(SysatiaStringIds.sysatia_uprid_notValid_error_title));
                     }
                     break;
                 case BIRTHDAY:
@@ -224,7 +224,7 @@ public final class SimpleIdValidator {
                     // The regex sees the text with whitespace removed, so "1234 567890" and
                     // "1234567890" are judged alike.
                     if (!passportNumberRegex.f(digitsOnly)) {
-                        return new FieldInvalid(StringUtils4.resourceText(Text.Companion, SysatiaStringIds.sysatia_uprid_notValid_error_title));
+                        return new FieldInvalid(Text.Companion.resource(SysatiaStringIds.sysatia_uprid_notValid_error_title));
                     }
                     break;
                 }
@@ -268,7 +268,7 @@ public final class SimpleIdValidator {
                                 && ((Number) digits.get(8)).intValue() != 9 || checkSnilsChecksum(digits)) {
                             break;
                         }
-                        return new FieldInvalid(StringUtils4.resourceText(Text.Companion, SysatiaStringIds.sysatia_uprid_notValid_error_title));
+                        return new FieldInvalid(Text.Companion.resource(SysatiaStringIds.sysatia_uprid_notValid_error_title));
                     }
                     // A 12-digit number is refused without a message when SNILS is the chosen
                     // document.
@@ -278,7 +278,7 @@ public final class SimpleIdValidator {
                     if (EventResults.checkInnDigits(digits)) {
                         break;
                     }
-                    return new FieldInvalid(StringUtils4.resourceText(Text.Companion, SysatiaStringIds.sysatia_uprid_notValid_error_title));
+                    return new FieldInvalid(Text.Companion.resource(SysatiaStringIds.sysatia_uprid_notValid_error_title));
                 }
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -311,7 +311,7 @@ public final class SimpleIdValidator {
             }
             return FieldValid.instance;
         }
-        return new FieldInvalid(StringUtils4.resourceText(Text.Companion, SysatiaStringIds.sysatia_uprid_notValid_error_title));
+        return new FieldInvalid(Text.Companion.resource(SysatiaStringIds.sysatia_uprid_notValid_error_title));
     }
 
 }

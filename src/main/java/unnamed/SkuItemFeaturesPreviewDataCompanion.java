@@ -16,7 +16,7 @@ public final class SkuItemFeaturesPreviewDataCompanion {
      * Builds a new sealed polymorphic serializer over TypedPayload on every call.
      */
     public final KSerializer serializer() {
-        KClass baseClass = Reflection.getOrCreateKotlinClass(TypedPayload.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(TypedPayload19.class);
         KClass[] unknownSkuItemFeaturesSerializerArr;
         KSerializer[] kSerializerArr;
         // The class array and the serializer array are paired by index, so both must keep the same

@@ -88,9 +88,9 @@ public final class SnackBarSerializer implements GeneratedSerializer {
         var snackBar = (SnackBar)value;
         var serialDescriptor = descriptor;
         var beginSequence = encoder.beginStructure(serialDescriptor);
-        beginSequence.writeMessageField(serialDescriptor, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, snackBar.icon);
+        beginSequence.encodeSerializableElement(serialDescriptor, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, snackBar.icon);
         beginSequence.writeString(serialDescriptor, 1, snackBar.title);
-        beginSequence.writeMessageRepeated(serialDescriptor, 2, StringSerializer.INSTANCE, snackBar.subtitle);
+        beginSequence.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, snackBar.subtitle);
         beginSequence.endStructure(serialDescriptor);
     }
 

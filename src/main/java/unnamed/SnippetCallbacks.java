@@ -29,7 +29,7 @@ public final class SnippetCallbacks implements Function1 {
         // mismatch throws ClassCastException. Every branch returns UnitValue.instance.
         switch (this.kind) {
             case 0:
-                ResultWrapper result = (ResultWrapper) obj;
+                ResultWrapper2 result = (ResultWrapper2) obj;
                 QuadFunction quadFunction = snippetEpoxyItem.componentModel.onTap;
                 ReviewViewBinding binding = result.payload;
                 // The last argument is always an empty list.

@@ -76,7 +76,7 @@ public final class SuggestsResponseSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = SuggestsResponseSerializer.descriptor;
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
       // Only element 0 is written; nothing is skipped even when results is null.
-      output.writeMessageField(descriptor, 0, (KSerializer) SuggestsResponse.childSerializers[0].getValue(), response.results);
+      output.encodeSerializableElement(descriptor, 0, (KSerializer) SuggestsResponse.childSerializers[0].getValue(), response.results);
       output.flush();
    }
 

@@ -38,7 +38,7 @@ import java.util.Set;
 
 import ru.mimezo.client.feature.bottom_navigation.BottomNavigationInteractor;
 import ru.mimezo.client.feature.layout_constructor.presentation.domain.LayoutConstructorInteractor;
-import ru.mimezo.client.feature.layout_constructor.presentation.interaction.LayoutInteractionHandler;
+import ru.mimezo.client.feature.layout_constructor.presentation.interaction.LcInteractionHandler;
 import ru.yandex.eats.about.impl.AboutFeature;
 import ru.yandex.eats.about.impl.domain.AboutInteractor;
 import ru.yandex.eats.address_list_v1.AddressListFeature;
@@ -282,7 +282,7 @@ public final class SwitchingProvider18 implements Provider6 {
                 // The first two dependencies are handed over through LazyFactory.create rather
                 // than resolved with get(), so their providers are not invoked when this branch
                 // runs.
-                return new LayoutInteractionHandler(LazyFactory.create(this.firstDependency), LazyFactory.create((Provider9) this.secondDependency), (LayoutConstructorInteractor) this.thirdDependency.get(), (SortFilterController) this.fourthDependency.get(), (ResourceProvider3) ((ServiceProvider15) this.fifthDependency).get(), (DependencyActions) ((DependencyProvider16) this.sixthDependency).get(), (RestaurantListAnalytics) this.seventhDependency.get(), (DispatcherProvider) ((ServiceProvider14) this.eighthDependency).get());
+                return new LcInteractionHandler(LazyFactory.create(this.firstDependency), LazyFactory.create((Provider9) this.secondDependency), (LayoutConstructorInteractor) this.thirdDependency.get(), (SortFilterController) this.fourthDependency.get(), (ResourceProvider3) ((ServiceProvider15) this.fifthDependency).get(), (DependencyActions) ((DependencyProvider16) this.sixthDependency).get(), (RestaurantListAnalytics) this.seventhDependency.get(), (DispatcherProvider) ((ServiceProvider14) this.eighthDependency).get());
             case 4:
                 return new MarketWebViewPresenter((CartDomainAccess) ((CartDomainAccessProvider) this.secondDependency).get(), (ScreenRouter) ((ScreenRouterProvider) this.thirdDependency).get(), (EatsKitCommonInteractor) ((EatsKitCommonInteractorProvider) this.fourthDependency).get(), (AuthRepository) ((IndexedSupplier6) this.fifthDependency).get(), (CoroutineScopeHolder) this.firstDependency.get(), (CoroutineScopeHolder) this.sixthDependency.get(), (LocationRepository) ((ScopeComponentProvider) this.seventhDependency).get(), (CoroutineScopeHolder) ((CoroutineServiceProvider) this.eighthDependency).get());
             case 5:

@@ -115,7 +115,7 @@ public final class TableBookingConfirmationCodeResponseSerializer implements Gen
         // A null deeplink is written as an explicit null.
         composite.encodeNullableSerializableElement(descriptor, 2, DeeplinkDataSerializer.INSTANCE, response.deeplink);
         composite.encodeSerializableElement(descriptor, 3, TextBlockSerializer.INSTANCE, response.textBlock);
-        composite.endStructure();
+        composite.endStructure(descriptor);
     }
 
     @Override

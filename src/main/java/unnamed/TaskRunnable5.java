@@ -440,7 +440,7 @@ public final class TaskRunnable5 implements Runnable {
                   // All pair listeners run first, then the batch callbacks. The first throwable
                   // stops everything that is left and is reported against this runnable.
                   for (Pair pair : (ArrayList<Pair>) payload) {
-                     ((ChangeListener) pair.first).onChange((GraphResponse) pair.second);
+                     ((ChangeListener3) pair.first).onChange((GraphResponse) pair.second);
                   }
                   for (Callback10 callback : (ArrayList<Callback10>) callbackBatch.callbacks) {
                      callback.onCompleted();

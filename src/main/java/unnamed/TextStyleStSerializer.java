@@ -70,7 +70,7 @@ public final class TextStyleStSerializer implements GeneratedSerializer {
         ViTextStyle style = state.style;
         // A null style is omitted unless the encoder asks for every element to be written.
         if (writeAll || style != null) {
-            encoder44B.writeMessageRepeated(serialDescriptorApiSd, 0, ViTextStyleSerializer.INSTANCE, style);
+            encoder44B.encodeNullableSerializableElement(serialDescriptorApiSd, 0, ViTextStyleSerializer.INSTANCE, style);
         }
         encoder44B.flush();
     }

@@ -99,7 +99,7 @@ public final class ThemedFormattedTextRangeSerializer implements GeneratedSerial
         // All three fields are written every time, in index order.
         writer.encodeIntElement(serialDescriptorApi, 0, themedFormattedTextRange.start);
         writer.encodeIntElement(serialDescriptorApi, 1, themedFormattedTextRange.end);
-        writer.writeSerializable(serialDescriptorApi, 2, (KSerializer) ThemedFormattedTextRange.childSerializers[2].getValue(), themedFormattedTextRange.format);
+        writer.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) ThemedFormattedTextRange.childSerializers[2].getValue(), themedFormattedTextRange.format);
         writer.endStructure(serialDescriptorApi);
     }
 

@@ -348,7 +348,7 @@ public final class UrlSecurityChecker implements WebViewHost {
 		this.config = bVar;
 		this.httpsListener = ImmutableList.t();
 		this.errorListener = DiskCacheInstance.instance;
-		this.securityLog = Defaults.DEFAULT;
+		this.securityLog = Defaults17.DEFAULT;
 	}
 
 	/**

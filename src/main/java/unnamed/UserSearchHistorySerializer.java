@@ -28,7 +28,7 @@ public final class UserSearchHistorySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, FullTextSearchResponsePayloadHistorySearchSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, FullTextSearchResponsePayloadHistorySearchSerializer2.INSTANCE};
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class UserSearchHistorySerializer implements GeneratedSerializer {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                fullTextSearchHistory = (FullTextSearchHistory) elementDecoder.decodeSerializableElement(serializationDescriptorApi, 1, FullTextSearchResponsePayloadHistorySearchSerializer.INSTANCE, fullTextSearchHistory);
+                fullTextSearchHistory = (FullTextSearchHistory) elementDecoder.decodeSerializableElement(serializationDescriptorApi, 1, FullTextSearchResponsePayloadHistorySearchSerializer2.INSTANCE, fullTextSearchHistory);
                 mask |= 2;
             }
         }
@@ -70,7 +70,7 @@ public final class UserSearchHistorySerializer implements GeneratedSerializer {
         SerialDescriptor serializationDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serializationDescriptorApi);
         writer.encodeStringElement(serializationDescriptorApi, 0, searchResponseUserHistory2.title);
-        writer.encodeSerializableElement(serializationDescriptorApi, 1, FullTextSearchResponsePayloadHistorySearchSerializer.INSTANCE, searchResponseUserHistory2.payload);
+        writer.encodeSerializableElement(serializationDescriptorApi, 1, FullTextSearchResponsePayloadHistorySearchSerializer2.INSTANCE, searchResponseUserHistory2.payload);
         writer.endStructure(serializationDescriptorApi);
     }
 

@@ -33,7 +33,7 @@ public abstract class VerificationResponseMapper {
       }
 
       if (isTooManyAttempts) {
-         tooManyAttemptsResource = StringUtils4.toTextResource(Text.Companion, SysatiaStringIds.sysatia_authorization_no_attempts_left);
+         tooManyAttemptsResource = Text.Companion.resource(SysatiaStringIds.sysatia_authorization_no_attempts_left);
       } else {
          String resultCode = null;
          VerifyAuthorizationCodeResponse.FailData failData = response.getFailData();
@@ -49,7 +49,7 @@ public abstract class VerificationResponseMapper {
 
          Text.Resource defaultErrorResource = null;
          if (resultCode != null) {
-            defaultErrorResource = StringUtils4.toTextResource(Text.Companion, SysatiaStringIds.sysatia_common_default_error);
+            defaultErrorResource = Text.Companion.resource(SysatiaStringIds.sysatia_common_default_error);
          }
 
          tooManyAttemptsResource = defaultErrorResource;
@@ -57,7 +57,7 @@ public abstract class VerificationResponseMapper {
 
       Text.Resource incorrectCodeResource;
       if (isTooManyAttempts) {
-         incorrectCodeResource = StringUtils4.toTextResource(Text.Companion, SysatiaStringIds.sysatia_sms_code_confirmation_try_another_time_sms);
+         incorrectCodeResource = Text.Companion.resource(SysatiaStringIds.sysatia_sms_code_confirmation_try_another_time_sms);
       } else {
          String resultCode = null;
          VerifyAuthorizationCodeResponse.FailData failData = response.getFailData();
@@ -69,7 +69,7 @@ public abstract class VerificationResponseMapper {
          // Same rule as above: only result codes other than CODE_MISMATCH get the confirm-error
          // text.
          if (!Intrinsics.areEqual(resultCode, "CODE_MISMATCH") && resultCode != null) {
-            confirmErrorResource = StringUtils4.toTextResource(Text.Companion, SysatiaStringIds.sysatia_sms_code_confirmation_enter_code_confirm_error);
+            confirmErrorResource = Text.Companion.resource(SysatiaStringIds.sysatia_sms_code_confirmation_enter_code_confirm_error);
          }
 
          incorrectCodeResource = confirmErrorResource;

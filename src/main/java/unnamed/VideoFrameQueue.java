@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  */
 public final class VideoFrameQueue {
     public final androidx.media3.exoplayer.video.b videoRenderer;
-    public final Defaults frameListener;
+    public final Defaults17 frameListener;
     public final VideoFrameScheduler frameScheduler;
     public final ArrayDeque pendingFrames;
     public final androidx.media3.common.a format;
@@ -17,7 +17,7 @@ public final class VideoFrameQueue {
     public final Executor executor;
     public VideoFrameListener timingListener;
 
-    public VideoFrameQueue(androidx.media3.exoplayer.video.b bVar, Defaults defaults) {
+    public VideoFrameQueue(androidx.media3.exoplayer.video.b bVar, Defaults17 defaults) {
         this.videoRenderer = bVar;
         // The renderer receives the listener before the scheduler is built around it.
         bVar.l = defaults;

@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public final class VideoFrameRenderer {
     public static final SwitchingExecutor defaultPool = new SwitchingExecutor(2);
     public final ExperimentalDecode frameTimer;
-    public final Defaults handler;
+    public final Defaults17 handler;
     public FrameOutputListener outputListener;
     public final PreviewGraphLoader renderer;
     public Pair videoSize;
@@ -37,7 +37,7 @@ public final class VideoFrameRenderer {
         this.renderer = e;
         this.sessionsById = new SparseArray<>();
         this.eventListeners = (List) checker.httpsListener;
-        this.handler = (Defaults) checker.securityLog;
+        this.handler = (Defaults17) checker.securityLog;
         this.videoRendererHelper = new VideoFrameQueue((androidx.media3.exoplayer.video.b) checker.config, this.handler);
         this.videoListeners = new CopyOnWriteArraySet();
         // The built config is discarded.

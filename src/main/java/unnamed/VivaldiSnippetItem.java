@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * names, so check the mapping below before renaming a field. equals, hashCode and toString cover
  * all thirteen fields.
  */
-public final class VivaldiSnippetItem extends BaseItem implements HasItemId, Titled2, ScreenStateProvider, SnappingItem,
+public final class VivaldiSnippetItem extends BaseItem implements HasItemId, Titled2, ScreenStateProvider2, SnappingItem,
         FillSpaceProvider, LayoutDataSource, StickyItem {
 
     public VivaldiSnippetItem(@NotNull ViLayout layout,

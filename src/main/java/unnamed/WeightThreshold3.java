@@ -22,10 +22,10 @@ public final class WeightThreshold3 {
     };
 
     public final BigDecimal decimalWeightCost;
-    public final OrderWeight2 orderWeight;
+    public final OrderWeightRange orderWeight;
     public final String title;
 
-    public WeightThreshold3(final int seen, final OrderWeight2 orderWeight, final BigDecimal decimalWeightCost, final String title) {
+    public WeightThreshold3(final int seen, final OrderWeightRange orderWeight, final BigDecimal decimalWeightCost, final String title) {
         // 7 requires all three fields. seen = 3, with title missing, fails. Arguments come in the
         // order orderWeight, decimalWeightCost, title.
         if (7 != (seen & 7)) {

@@ -46,7 +46,7 @@ public final class WeightThresholdSerializer2 implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
         Lazy[] lazy2Array = WeightThreshold3.typeSerializers;
-        OrderWeight2 orderWeight = null;
+        OrderWeightRange orderWeight = null;
         boolean z = true;
         BigDecimal bigDecimal = null;
         String str = null;
@@ -71,7 +71,7 @@ public final class WeightThresholdSerializer2 implements GeneratedSerializer {
                         i |= 2;
                     }
                 } else {
-                    orderWeight = (OrderWeight2) decoder2.decodeNullableSerializableElement(descriptor2, 0, OrderWeightSerializer2.INSTANCE, orderWeight);
+                    orderWeight = (OrderWeightRange) decoder2.decodeNullableSerializableElement(descriptor2, 0, OrderWeightSerializer2.INSTANCE, orderWeight);
                     i |= 1;
                 }
             } else {

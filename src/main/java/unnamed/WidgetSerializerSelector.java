@@ -149,7 +149,7 @@ public final class WidgetSerializerSelector extends kotlinx.serialization.json.J
                         case "toggle":
                             return (DeserializationStrategy) ToggleEntry.Companion.serializer();
                         case "bottom_sheet":
-                            return (DeserializationStrategy) BottomSheet.Companion.serializer();
+                            return (DeserializationStrategy) BottomSheet2.Companion.serializer();
                         case "unknown":
                             return (DeserializationStrategy) UnknownEntry.INSTANCE.serializer();
                         case "deeplink":

@@ -44,6 +44,11 @@ public final class ColorParser {
 		int parsedColor = parseColorOrDefault(Integer.MIN_VALUE, str);
 		return parsedColor == Integer.MIN_VALUE ? null : parsedColor;
 	}
+	/** The parsed color, or null where the value is null, blank or unparseable. */
+	public static Integer parse(String colorStr) {
+		return parseColorOrNull(colorStr);
+	}
+
 	public static Integer parseArgbColor(String value) {
 		// Seven characters or fewer, such as #RRGGBB, carry no trailing alpha and are parsed as
 		// given.

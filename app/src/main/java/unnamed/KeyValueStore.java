@@ -1,10 +1,13 @@
 package unnamed;
 
+/**
+ * Looks up values by string key.
+ */
 public interface KeyValueStore {
-    /**
-     * The lookup result is itself a KeyValueStore, so stores can nest by key.
-     */
-    KeyValueStore get(String key);
 
-    void set(String key, Object value);
+    /**
+     * Returns Object, so typing the value is left to the caller; a value may itself be a
+     * KeyValueStore, so stores can nest by key.
+     */
+    Object get(String key);
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
-import com.google.android.gms.common.api.Status;
+import ru.yandex.taxi.eatskit.dto.CallResult;
 
 /**
- * Two outcomes: a failure carrying a Status, or a result object.
+ * Receives the CallResult of a finished call. It has a single method, so a lambda can implement
+ * it.
  */
 public interface ResultCallback3 {
-    void setFailedResult(Status status);
-
-    void setResult(Object obj);
+   void onResult(CallResult result);
 }

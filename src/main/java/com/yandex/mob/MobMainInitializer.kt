@@ -1,17 +1,29 @@
 package com.yandex.mob
 
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.resume
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaIdProvider
 import unnamed.ActionCollector
+import unnamed.CompositeCallback
+import unnamed.EatsUiUtils4
 import unnamed.FlowCollectAdapter2
 import unnamed.FlowCollectorAdapter4
 import unnamed.LazyDependencies5
+import unnamed.MobMetricaData
 import unnamed.PlaceComponentContent
+import unnamed.ResultCallback16
 import unnamed.StateFlowAdapter
 
 internal class MobMainInitializer {
+
+    private val scope: ResultCallback16 = EatsUiUtils4.newState()
+
+    private val pendingRequest = AtomicReference<Any?>(null)
 
     private val initialized = CompletableDeferred<Unit>()
 
@@ -85,5 +97,28 @@ internal class MobMainInitializer {
             .collect(ActionCollector(dependencies, 26))
     }
 
-    suspend fun requestAndSaveMetricaData(thisWith: PlaceComponentContent): Unit = TODO()
+    suspend fun requestAndSaveMetricaData(thisWith: PlaceComponentContent): Unit =
+        (thisWith as LazyDependencies5).requestAndSaveMetricaData()
+
+    private suspend fun LazyDependencies5.requestAndSaveMetricaData() {
+        val currentDto = preferences.metricaDataPref.load()
+        val sessionFactory = sessionFactoryLazy.value
+        // Suspends until metrica data is produced; cancelling the caller cancels this wait.
+        val actualDto = suspendCancellableCoroutine<MobMetricaData> { continuation ->
+            val idProvider: EatsAppMetricaIdProvider = sessionFactory.idProvider
+            val deviceId = idProvider.deviceId()
+            if (deviceId == null) {
+                // No cached device id yet, so wait for the provider to deliver one.
+                idProvider.requestDeviceId(CompositeCallback(2, continuation, sessionFactory))
+            } else {
+                // A cached device id is available, so resume at once without a provider request.
+                continuation.resume(sessionFactory.toMetricaData(deviceId))
+            }
+        }
+        // Stored data is rewritten only when the fetched value differs, so repeated starts with
+        // unchanged data skip the write.
+        if (currentDto != actualDto) {
+            preferences.metricaDataPref.save(actualDto)
+        }
+    }
 }

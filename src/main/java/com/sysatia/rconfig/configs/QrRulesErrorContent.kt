@@ -58,10 +58,10 @@ data class QrRulesErrorContent(
         // A null title or button title falls back to a string resource, but an empty string is
         // kept as is.
         val titleText = title?.let { Text.Constant(it) }
-            ?: StringUtils4.fromResource(Text.Companion, SysatiaStringIds.sysatia_common_error_layout_title)
+            ?: Text.Companion.resource(SysatiaStringIds.sysatia_common_error_layout_title)
 
         val retryButtonTitle = buttonTitle?.let { Text.Constant(it) }
-            ?: StringUtils4.fromResource(Text.Companion, SysatiaStringIds.sysatia_common_error_retry)
+            ?: Text.Companion.resource(SysatiaStringIds.sysatia_common_error_retry)
 
         return QrRulesErrorContentEntity(
             icon = errorImage,

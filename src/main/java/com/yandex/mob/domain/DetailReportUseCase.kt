@@ -1,92 +1,95 @@
 package com.yandex.mob.domain
 
-import com.yandex.mob.MobNativeNetworkDiagnostics
-import com.yandex.mob.cron.CronJobScheduler
 import com.yandex.mob.reporting.MobTrigger
 import com.yandex.mob.reporting.ReportBuilder
+import com.yandex.mob.cron.CronJobScheduler
+import com.yandex.mob.MobNativeNetworkDiagnostics
 import java.io.BufferedReader
 import java.io.InputStreamReader
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
-import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
-import unnamed.DetailReportConfig
-import unnamed.IAppMetricaEventSender
+import unnamed.AppMetricaEventSender
+import unnamed.MobCronJobScheduler
 import unnamed.PendingDetailReportEntry
 
 internal class DetailReportUseCase(
-    private val networkDiagnosic: MobNativeNetworkDiagnostics,
-    private val detailReportConfig: DetailReportConfig,
-    private val cronJob: CronJobScheduler,
+    private val repository: MobCacheConfigurationProvider,
+    private val config: MobNativeNetworkDiagnostics,
+    private val uploader: MobCronJobScheduler,
+    private val scheduler: CronJobScheduler<MobTrigger>,
     private val scope: CoroutineScope,
-    private val detailReportBuilder: ReportBuilder,
-    private val eventSender: IAppMetricaEventSender,
+    private val reporter: ReportBuilder,
+    private val resultFlow: AppMetricaEventSender,
 ) {
-    suspend fun init() {
-        cronJob.schedule {
-            scope.launch {
-                restartJob(MobTrigger.Periodic)
-            }
-        }
-    }
 
-    suspend fun invoke(trigger: MobTrigger) {
-        scope.launch {
-            cronJob.trigger(trigger) {
-                restartJob(trigger)
-            }
-        }
-    }
+    private var reportJob: Job? = null
 
     private suspend fun restartJob(trigger: MobTrigger) {
-        val pendingHosts = detailReportConfig.apiNamesForDetailReportPref.get()
-        startReporting(trigger, pendingHosts)
+        // Cancels a restored run, if one is active, so two lists are not reported at once.
+        reportJob?.cancel()
+        reportJob = null
+        resultFlow.report(reporter.build(trigger))
+
+        val proxies = repository.getProxies().map { PendingDetailReportEntry(host = it.host, additionalPayload = it.additionalPayload) }
+        val hosts = repository.getExternalReferences().map { PendingDetailReportEntry(host = EXTERNAL_REFERENCE, it) }
+        val entries = (hosts + proxies).toMutableList()
+        // The order is randomised on each restart. The list is saved before reporting starts so it
+        // can be restored at the next startup.
+        entries.shuffle()
+        uploader.pendingEntries.save(entries)
+        startReporting(trigger, entries)
     }
 
-    suspend fun tryToRestoreReporting() {
-        // The list is read before launching, so the job uses the hosts stored at call time.
-        val cachedHosts = detailReportConfig.apiNamesForDetailReportPref.get()
-        scope.launch {
-            startReporting(MobTrigger.PendingTrigger, cachedHosts)
+    suspend fun init() {
+        // A restored run is kept in reportJob, so the next scheduled restart cancels it.
+        tryToRestoreReporting()
+        scheduler.scheduleJob {
+            restartJob(trigger = MobTrigger.Periodic)
         }
     }
 
-    // Runs traceroute and ping for every host, reports the results and
+    suspend fun startReporting(trigger: MobTrigger, entries: List<PendingDetailReportEntry>) {
+        val remainingEntries = entries.toMutableList()
+        // Entries are reported one after another; each report runs in its own job.
+        for (entry in entries) {
+            // Entry jobs run in scope, not as children. Cancelling the caller ends the loop but
+            // not an entry already launched.
+            coroutineContext.ensureActive()
+            scope.launch { reportEntry(entry, trigger, remainingEntries) }.join()
+        }
+    }
+
+    // Runs traceroute and ping for the host, reports the results and
     // stores the hosts that are still left to report.
-    private suspend fun startReporting(
-        trigger: MobTrigger,
-        hosts: List<PendingDetailReportEntry>
-    ) {
-        // This is a copy, so the stored list can shrink while the loop still walks every original
-        // host.
-        val pendingHosts = hosts.toMutableList()
-        // startReporting returns only after every host's job ends. On an empty list it returns at
-        // once and leaves the stored list untouched.
-        hosts.map { entry ->
-            scope.launch {
-                // Traceroute and ping run concurrently. Both results are awaited before the report
-                // is built.
-                val tracerouteResultAsync = async { networkDiagnosic.traceroute(entry.host) }
-                val pingResultAsync = async { ping(entry.host) }
+    private suspend fun reportEntry(entry: PendingDetailReportEntry, trigger: MobTrigger, entries: List<PendingDetailReportEntry>) {
+        coroutineScope {
+            // Traceroute and ping run concurrently. Both results are awaited before the report
+            // is built.
+            val tracerouteResultAsync = async { config.traceroute(entry.host) }
+            val pingResultAsync = async { ping(entry.host) }
 
-                val tracerouteResult = tracerouteResultAsync.await()
-                val pingResult = pingResultAsync.await()
-                val contentsMap = detailReportBuilder.build(
-                    host = entry.host,
-                    trigger = trigger,
-                    traceroute = tracerouteResult,
-                    ping = pingResult,
-                    proxyId = entry.proxyId
-                )
+            val tracerouteResult = tracerouteResultAsync.await()
+            val pingResult = pingResultAsync.await()
+            val contentsMap = reporter.build(
+                host = entry.host,
+                trigger = trigger,
+                traceroute = tracerouteResult,
+                ping = pingResult,
+                proxyId = entry.proxyId
+            )
 
-                eventSender.report(contentsMap)
-                // Each finished host drops one entry from the head, so after all N jobs complete
-                // the stored list is empty. A restart then resumes with however many entries are
-                // left.
-                pendingHosts.removeFirstOrNull()
-                detailReportConfig.apiNamesForDetailReportPref.set(pendingHosts)
-            }
-        }.joinAll()
+            resultFlow.report(contentsMap)
+            // Each finished host drops one entry from the head, so after all N entries complete
+            // the stored list is empty. A restart then resumes with however many entries are
+            // left.
+            (entries as MutableList<PendingDetailReportEntry>).removeFirstOrNull()
+            uploader.pendingEntries.save(entries)
+        }
     }
 
     private suspend fun ping(host: String): String =
@@ -102,4 +105,19 @@ internal class DetailReportUseCase(
             // On failure the stack trace is sent as the ping text, so the report is still sent.
             e.stackTraceToString()
         }
+
+    suspend fun tryToRestoreReporting() {
+        val entries = uploader.pendingEntries.load()
+        // A null or empty saved list means there is nothing to resume. A resumed run is tagged
+        // Startup.
+        if (!entries.isNullOrEmpty()) {
+            reportJob = scope.launch {
+                startReporting(MobTrigger.Startup, entries)
+            }
+        }
+    }
+
+    companion object {
+        private const val EXTERNAL_REFERENCE = "external_reference"
+    }
 }

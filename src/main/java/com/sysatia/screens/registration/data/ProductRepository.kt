@@ -1,48 +1,43 @@
 package com.sysatia.screens.registration.data
 
 import com.sysatia.api.entities.YBProduct
+import com.sysatia.core.utils.poller.createPolling
 import com.sysatia.network.Api
-import com.sysatia.network.PollingResponse
-import com.sysatia.network.dto.ApplicationResponse
-import com.yandex.bank.sdk.network.dto.ApplicationStatusRequest
-import com.yandex.bank.sdk.network.dto.ApplicationStatusResponse
-import unnamed.CreateApplicationWithProductRequest
-import com.sysatia.network.dto.common.Product
-import com.sysatia.network.executeApiCall
-import com.sysatia.network.poll
+import com.sysatia.network.apiCall
+import com.sysatia.utils.poller.PollerFactory
+import unnamed.ApplicationStatusMapper
+import unnamed.RegistrationStatusOpenProduct
 
-internal class ProductRepository(private val api: Api) {
-
+internal class ProductRepository(
+    private val api: Api,
+    private val poller: PollerFactory,
+) {
+    /**
+     * Failures from apiCall pass through unchanged; only a response is mapped to an Application.
+     */
     suspend fun openProduct(
         product: YBProduct,
-        idempotencyToken: String,
-        additionalParams: Map<String, String>
-    ): Result<ApplicationResponse> = executeApiCall {
-        // The when has no else branch, so adding a YBProduct value stops compilation until it is
-        // mapped to a backend Product here.
-        val backendProduct = when (product) {
-            YBProduct.PRO -> Product.PRO
-            YBProduct.WALLET -> Product.WALLET
-            YBProduct.SPLIT -> Product.SPLIT
-            YBProduct.CREDIT -> Product.CREDIT
-            YBProduct.CREDIT_LIMIT -> Product.CREDIT_LIMIT
-            YBProduct.CREDIT_ACCOUNT -> Product.CREDIT_ACCOUNT
+        applicationId: String,
+        params: Map<String, Any?>,
+    ): Result<Application> {
+        return apiCall {
+            api.openProductCall(product, params, applicationId)
+        }.map { response ->
+            ApplicationStatusMapper.toApplication(response)
         }
-        // Retries of the same open should pass the same idempotencyToken, since it is sent as the
-        // idempotency key rather than generated per call.
-        api.createApplication(
-            request = CreateApplicationWithProductRequest(backendProduct, additionalParams),
-            idempotencyKey = idempotencyToken
-        )
     }
 
-    // Repeatedly requests the application status, passing the current attempt number to each request.
-    suspend fun startPolling(applicationId: String) = poll(
-        { response: ApplicationStatusResponse -> PollingResponse(response) },
-        { attemptNumber ->
-            executeApiCall {
-                api.getApplicationStatus(ApplicationStatusRequest(applicationId), attemptNumber)
-            }
-        }
-    )
+    suspend fun startPolling(
+        applicationId: String,
+        endpoint: RegistrationStatusOpenProduct,
+    ): Result<Application> {
+        // Each polled response goes through the same mapper as openProduct, so both methods return
+        // the same Application shape.
+        return poller
+            .createPolling(
+                endpoint = endpoint,
+                initialStatus = { response -> ApplicationStatusMapper.toApplication(response) },
+                getStatus = { api.applicationStatusCall(applicationId) },
+            ).poll(null)
+    }
 }

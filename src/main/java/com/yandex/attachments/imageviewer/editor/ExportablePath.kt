@@ -5,23 +5,23 @@ import android.graphics.Path
 import android.graphics.RectF
 import unnamed.LineSegment
 import unnamed.MoveToCommand
-import unnamed.PathCommand
+import unnamed.ExportablePathHandler
 import unnamed.PathParser
 import unnamed.QuadToSegment2
 import unnamed.UiUtils3
 
 /**
- * Path that records every moveTo, lineTo and quadTo call as a PathCommand alongside the geometry.
+ * Path that records every moveTo, lineTo and quadTo call as an ExportablePathHandler alongside the geometry.
  * All other Path builders and transforms are routed to UiUtils3.unsupportedOperation instead of
  * drawing, so the record holds only these three command kinds.
  */
 class ExportablePath : Path {
-    private val mutableActions = arrayListOf<PathCommand>()
+    private val mutableActions = arrayListOf<ExportablePathHandler>()
 
     /**
      * A read-only view of the live list, not a copy, so it reflects any later edits to this path.
      */
-    val actions: List<PathCommand> get() = mutableActions
+    val actions: List<ExportablePathHandler> get() = mutableActions
 
     fun actionsCount() = mutableActions.size
 

@@ -14,14 +14,14 @@ import unnamed.CoroutineDispatcherProvider
 import unnamed.LoginFlowAnalytics
 import unnamed.Profile
 import unnamed.ProfileManager
-import unnamed.ProfileSaver
+import unnamed.AppMetricaUserSync
 import unnamed.ProfileUpdated
 
 internal class NameEmailInteractor(
     private val profileUseCase: ProfileManager,
     private val accountDelegate: AccountDelegate,
     private val analytics: AnalyticsEventFactory,
-    private val profileSaver: ProfileSaver,
+    private val profileSaver: AppMetricaUserSync,
     private val stateStore: AuthStateHolder2,
     private val metricsReporter: LoginFlowAnalytics,
     private val configProvider: ConfigProvider,

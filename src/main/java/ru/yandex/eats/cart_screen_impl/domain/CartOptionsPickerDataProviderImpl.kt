@@ -4,17 +4,22 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import ru.mimezo.coroutines.runSuspendCatching
 import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerItem
+import unnamed.CartRepository
 import unnamed.MenuItemConverter
 import unnamed.MenuItemOptionsData
 import unnamed.MenuSection
+import unnamed.OptionsPickerDataProvider
 
 class CartOptionsPickerDataProviderImpl(
     private val placeResolver: MenuItemConverter,
     private val menuItemMapper: MenuItemMapper,
     private val optionsRepository: OptionsRepository,
-) {
+) : CartRepository, OptionsPickerDataProvider {
 
-    suspend fun getMenuItem(optionsPickerItem: OptionsPickerItem.Menu): Result<MenuItemOptionsData> = runSuspendCatching {
+    /**
+     * Exceptions are returned as a failed Result instead of being thrown.
+     */
+    override suspend fun getMenuItem(optionsPickerItem: OptionsPickerItem.Menu): Result<MenuItemOptionsData> = runSuspendCatching {
         // Suspends until the repository emits a non-null menu, so this call waits for the first
         // loaded menu rather than failing early.
         val menuData = optionsRepository.menuData.filterNotNull().first()
@@ -35,4 +40,9 @@ class CartOptionsPickerDataProviderImpl(
             MenuSection(menuData.sectionId, menuData.sectionTitle, menuData.sectionSubtitle),
         )
     }
+
+    /**
+     * Always null, so the picker opens with no option preselected.
+     */
+    override fun getSelectedOption(): OptionsPickerItem.Menu? = null
 }

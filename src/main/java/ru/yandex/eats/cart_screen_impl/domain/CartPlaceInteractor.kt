@@ -1,21 +1,41 @@
 package ru.yandex.eats.cart_screen_impl.domain
 
-import kotlinx.coroutines.flow.first
+import ru.yandex.eats.place_info.impl.data.PlaceInfoRepositoryImpl
+import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractorImpl
+import unnamed.AddressManager
+import unnamed.DateInfoProvider
 import unnamed.PlacePayload
 
-class CartPlaceInteractor(
-    private val placeInfoRepository: PlaceInfoRepository,
-    private val addressProvider: AddressProvider,
+public class CartPlaceInteractor(
+    private val placeInfoRepository: PlaceInfoRepositoryImpl,
+    private val addressProvider: AddressManager,
     private val dateInfoProvider: DateInfoProvider,
-    private val shippingTypeProvider: ShippingTypeProvider,
+    private val shippingTypeProvider: ShippingTypeInteractorImpl,
 ) {
 
-    suspend fun getPlacePayload(placeSlug: String): PlacePayload {
-        // Uses only the first emission of the place info flow; later updates are ignored.
-        val placeInfoResponse = placeInfoRepository.getPlaceInfo(placeSlug).first()
-        // The shipping type is read first because the address lookup depends on it.
+    /**
+     * Coordinates come from the current address and the timestamp from the current date, where ZZ
+     * adds the zone offset. End dates and intervals are not requested. A failed load is rethrown
+     * by getOrThrow.
+     */
+    internal suspend fun getPlacePayload(placeSlug: String): PlacePayload {
+        val address = addressProvider.getCurrentAddress()
+        val latitude = address.location.lat
+        val longitude = address.location.lon
+        val currentDateInfo = dateInfoProvider.getDate()
+        val serializedAt = currentDateInfo.format(format = "yyyy-MM-dd'T'HH:mm:ssZZ")
         val shippingType = shippingTypeProvider.getShippingType()
-        val addressInfo = addressProvider.getAddress(shippingType)
-        return dateInfoProvider.buildPlacePayload(placeInfoResponse, shippingType, addressInfo)
+        return placeInfoRepository.loadPlaceInfo(
+            slug = placeSlug,
+            latitude = latitude,
+            longitude = longitude,
+            deliveryTime = serializedAt,
+            shippingType = shippingType,
+            isNeedToRetryWithPlaceCoordinates = false,
+            isNeedToRedirect = false,
+            null,
+            null,
+            null,
+        ).getOrThrow()
     }
 }

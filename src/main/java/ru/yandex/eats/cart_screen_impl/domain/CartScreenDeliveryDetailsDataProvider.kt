@@ -1,17 +1,19 @@
 package ru.yandex.eats.cart_screen_impl.domain
 
-import kotlinx.coroutines.coroutineScope
 import ru.mimezo.coroutines.runSuspendCatching
 import ru.yandex.eats.cart_api.domain.model.CartNotFoundException
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType
+import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractorImpl
 import unnamed.AsapDeliveryDetails
 import unnamed.AsapDeliveryInfo
 import unnamed.AsapPickupDetails
 import unnamed.AsapPickupInfo
 import unnamed.CartDeliveryDetails
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.CurrencyFormat
+import unnamed.DashboardSettings
+import unnamed.DispatcherProvider
 import unnamed.MoneyFormatter
 import unnamed.NoContactDetails
 import unnamed.NoContactInfo
@@ -21,19 +23,25 @@ import unnamed.ScheduleDeliveryInfo
 import unnamed.ScheduleDeliveryInterval
 import unnamed.ScheduleIntervalDetails
 import unnamed.fromCurrency
+import unnamed.withContextUndispatched
 
-class CartScreenDeliveryDetailsDataProvider(
-    private val cartSource: CartManager,
+internal class CartScreenDeliveryDetailsDataProvider(
+    private val deliveryDetailsStore: DispatcherProvider,
+    private val cartSource: CartDomainAccess,
     private val placePayloadProvider: CartPlaceInteractor,
-    private val shippingTypeProvider: ShippingTypeProvider,
+    private val shippingTypeProvider: ShippingTypeInteractorImpl,
     private val moneyFormatter: MoneyFormatter,
-) {
+) : DashboardSettings {
 
     /**
+     * Delivery details are always built on the io dispatcher of the injected provider, whatever
+     * the caller's context.
      * Any exception here, including a missing cart or a failed cast, is returned as a failed
      * Result instead of being thrown.
      */
-    suspend fun getDeliveryDetails(): Result<CartDeliveryDetails> = coroutineScope {
+    override suspend fun getDeliveryDetails(): Result<CartDeliveryDetails> = withContextUndispatched(
+        context = deliveryDetailsStore.io,
+    ) {
         runSuspendCatching {
             // Requires cartSource to be a CartManagerImpl; any other CartManager fails with
             // ClassCastException.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext
 import ru.mimezo.coroutines.runSuspendCatching
 import ru.yandex.eats.benefits.timer.impl.domain.BenefitsTimerInteractorImpl
-import ru.yandex.eats.cart_api.domain.CartInteractor.UpdateAction
+import ru.yandex.eats.cart_api.domain.CartInteractorUpdateAction as UpdateAction
 import ru.yandex.eats.cart_api.domain.model.AnalyticsCartChangeSource
 import ru.yandex.eats.cart_api.domain.model.BaseCart
 import ru.yandex.eats.cart_api.domain.model.CartAction.ClickSourceForItem

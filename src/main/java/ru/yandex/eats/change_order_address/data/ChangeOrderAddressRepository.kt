@@ -1,65 +1,45 @@
 package ru.yandex.eats.change_order_address.data
 
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 import ru.mimezo.client.feature.address_suggestion.data.models.AddressNotAvailableException
 import ru.yandex.eats.change_order_address.data.source.ChangeOrderAddressService
 import ru.yandex.eats.common.utils.kotlin_utils.exceptions.UnknownException
 import ru.yandex.eats.sdk.delegate.map.api.model.MapPoint
+import unnamed.AddressBDUIResponse
+import unnamed.AddressBDUIResponseWithAdditionalInfo
 import unnamed.AddressV2
 import unnamed.ChangeOrderAddressDetailsRequestBody
-import unnamed.ChangeOrderAddressDetailsResponseBody
+import unnamed.ChangeOrderAddressDetailsResponse
+import unnamed.DispatcherHolder
+import unnamed.DispatcherProvider
 import unnamed.PinMoveRequest
-import unnamed.PinMoveResponseBody
-import unnamed.RefreshAddressResponseBody
+import unnamed.PinMoveResponse
 import unnamed.UpdateAddressRequest
 
 /**
- * Passes service results through unchanged. Only pinMove remaps a failure before returning it.
+ * Each call runs on the dispatcher from dispatcherSource and returns the service's Result
+ * unchanged. Only pinMove remaps a failure before returning it.
  */
-class ChangeOrderAddressRepository(private val service: ChangeOrderAddressService) {
+internal class ChangeOrderAddressRepository(
+    private val service: ChangeOrderAddressService,
+    private val dispatcherSource: DispatcherProvider,
+) {
 
-    suspend fun getChangeOrderAddressDetails(orderId: String): Result<ChangeOrderAddressDetailsResponseBody> {
-        return coroutineScope {
-            service.getOrderAddressDetails(
-                ChangeOrderAddressDetailsRequestBody(
-                    orderId = orderId
-                )
-            )
+    suspend fun getChangeOrderAddressDetails(
+        orderId: String,
+    ): Result<ChangeOrderAddressDetailsResponse> =
+        withContext((dispatcherSource as DispatcherHolder).dispatcher) {
+            service.getOrderAddressDetails(ChangeOrderAddressDetailsRequestBody(orderId))
         }
-    }
-
-    suspend fun refreshOrderAddress(address: AddressV2): Result<RefreshAddressResponseBody> {
-        return coroutineScope {
-            service.refreshOrderAddress(
-                address = address
-            )
-        }
-    }
-
-    suspend fun updateOrderAddress(orderId: String, address: AddressV2): Result<Unit> {
-        return coroutineScope {
-            service.updateOrderAddress(
-                UpdateAddressRequest(orderId = orderId, newAddress = address)
-            )
-        }
-    }
 
     suspend fun pinMove(
         orderId: String,
         point: MapPoint,
-        addressId: String
-    ): Result<PinMoveResponseBody> {
-        return coroutineScope {
-            // Position is sent as a two-element list with longitude first, for example [37.6,
-            // 55.7].
-            service.pinMoveOrderAddress(
-                PinMoveRequest(
-                    orderId = orderId,
-                    position = listOf(point.lon, point.lat),
-                    geobase = addressId
-                )
-            ).let { result ->
+        addressId: String,
+    ): Result<PinMoveResponse> =
+        withContext((dispatcherSource as DispatcherHolder).dispatcher) {
+            service.pinMoveOrderAddress(PinMoveRequest(orderId, point, addressId)).let { result ->
                 if (result.isSuccess) return@let result
                 // The fallback covers a failed Result without an exception, so the caller still
                 // gets a failure.
@@ -75,5 +55,19 @@ class ChangeOrderAddressRepository(private val service: ChangeOrderAddressServic
                 )
             }
         }
-    }
+
+    suspend fun refreshOrderAddress(
+        address: AddressV2,
+    ): Result<AddressBDUIResponse> =
+        withContext((dispatcherSource as DispatcherHolder).dispatcher) {
+            service.refreshOrderAddress(address)
+        }
+
+    suspend fun updateOrderAddress(
+        orderId: String,
+        address: AddressV2,
+    ): Result<AddressBDUIResponseWithAdditionalInfo> =
+        withContext((dispatcherSource as DispatcherHolder).dispatcher) {
+            service.updateOrderAddress(UpdateAddressRequest(orderId, address))
+        }
 }

@@ -15,7 +15,7 @@ public class EatsKitPaymentInteractor(
   private val paymentCore: TrustPaymentsInteractorImpl,
 ) {
   public suspend fun isGooglePaySupported(): Result<GooglePaySupported> =
-    googlePay.isReadyToPay().map { GooglePaySupported(it) }
+    googlePay.isGooglePayAvailable("").map { GooglePaySupported(it) }
 
   public suspend fun requestGooglePayToken(
     params: RequestGooglePayTokenParams?,

@@ -24,7 +24,7 @@ public final class ItemOrderHistoryErrorEpoxyModel extends BaseBindingModel {
 
     public ItemOrderHistoryErrorEpoxyModel(final ErrorState3 data) {
         this.data = data;
-        setLayoutRes(ItemOrderErrorIds.item_order_history_error);
+        setId(ItemOrderErrorIds.item_order_history_error);
     }
 
     @Override

@@ -23,7 +23,7 @@ import unnamed.ConfiguredDdsProvider;
 import unnamed.ContentSerializerMarker;
 import unnamed.CustomTrackSelector;
 import unnamed.DependencyContainer4;
-import unnamed.Defaults;
+import unnamed.Defaults17;
 import unnamed.ExperimentalDecode;
 import unnamed.ExtractorDefaults;
 import unnamed.ExtractorDispatcher;
@@ -181,7 +181,7 @@ public final class PendingTrackRequest {
 
         // Each renderer is initialized with its index before the download helper is built
         for (int i = 0; i < rendererArray.length; i++) {
-            ((Renderer[]) clonedArray.target)[i].init(i, pg00.d, Defaults.DEFAULT);
+            ((Renderer[]) clonedArray.target)[i].init(i, pg00.d, Defaults17.DEFAULT);
         }
 
         l33 helperOption = (l33) deps.tertiary;

@@ -1,43 +1,53 @@
 package com.sysatia.feature.autotopup.internal.domain
 
+import com.sysatia.feature.autotopup.api.domain.model.AutoTopupRequestStatusPollingOption
 import com.sysatia.feature.autotopup.internal.data.AutoTopupSetupRepository
-import unnamed.PollingAttempt
-import unnamed.PollingFailure
-import unnamed.PollingResult
-import unnamed.PollingSuccess
-import unnamed.RequestStatus
-import unnamed.StatusWithData
-import unnamed.StatusWithoutData
+import com.sysatia.utils.poller.PollerFactory
+import unnamed.AutoTopupRequestStatusLong
+import unnamed.AutoTopupRequestStatusLongV2
+import unnamed.AutoTopupRequestStatusShort
+import unnamed.AutoTopupRequestStatusShortV2
 
+/**
+ * Use case for polling auto top-up request status.
+ */
 internal class AutoTopupRequestStatusPollingInteractorImpl(
-    private val poller: AutoTopupRequestStatusPoller,
+    private val poller: PollerFactory,
     private val repository: AutoTopupSetupRepository,
 ) {
+
     /**
-     * The V2 flag is passed unchanged to every fetch, together with the current attempt.
+     * Polls for auto top-up request status.
+     *
+     * @param requestId The request ID to poll.
+     * @param pollingOption Short or long polling option.
      */
     suspend fun getAutoTopupRequestStatus(
         requestId: String,
-        isV2RequestStatusEnabled: Boolean,
-        option: AutoTopupRequestStatusPollingOption
-    ): Result<SaveAutoTopupRequestStatus> {
-        // The predicate treats a failed poll like a finished status. Only a status whose data is
-        // still null gives false.
-        return poller.poll(
-            option,
-            // false only for a status whose data is still missing
-            { pollingResult: PollingResult<RequestStatus> ->
-                when (pollingResult) {
-                    is PollingSuccess -> when (val status = pollingResult.value) {
-                        is StatusWithData -> status.data != null
-                        is StatusWithoutData -> true
-                    }
-                    is PollingFailure -> true
-                }
-            },
-            { attempt: PollingAttempt ->
-                repository.getAutoTopupRequestStatus(requestId, isV2RequestStatusEnabled, attempt)
+        isNative: Boolean,
+        pollingOption: AutoTopupRequestStatusPollingOption,
+    ): Result<Any?> {
+        // Exhaustive over both options; isNative selects the V2 endpoint data, otherwise the
+        // original one.
+        val pollingData = when (pollingOption) {
+            AutoTopupRequestStatusPollingOption.SHORT -> {
+                if (isNative) AutoTopupRequestStatusShortV2 else AutoTopupRequestStatusShort
             }
+
+            AutoTopupRequestStatusPollingOption.LONG -> {
+                if (isNative) AutoTopupRequestStatusLongV2 else AutoTopupRequestStatusLong
+            }
+        }
+
+        // Polling stops once a status reports isFinal; each attempt asks again with the same
+        // requestId and isNative flag.
+        val simplePoller = poller.createSimplePoller(
+            endpointData = pollingData,
+            checkStatus = { status -> status.isFinal },
+            retry = { repository.getAutoTopupRequestStatus(requestId, isNative) }
         )
+
+        // The result, success or failure, is returned without change.
+        return simplePoller.pollForResult()
     }
 }

@@ -20,7 +20,7 @@ import unnamed.ChatComponentObserverAction
 import unnamed.ChatInfo2
 import unnamed.ContactRepository
 import unnamed.Dismissable2
-import unnamed.ItemPair
+import unnamed.ItemPair2
 import unnamed.LazyResolver2
 import unnamed.MainThreadRequest
 import unnamed.ObservableRequest
@@ -39,7 +39,7 @@ class ChatScopeBridge(
     val chatComponentScope: StateFlowSource,
     val chatSyncer: ContactRepository,
     val userSession: LazyResolver2,
-    val chatComponentFactory: ItemPair,
+    val chatComponentFactory: ItemPair2,
     val dispatcher: AppScope,
     val coroutineContext: ScopedCoroutineOwner,
 ) {

@@ -8,10 +8,9 @@ import unnamed.GroupTimeCounter
 import unnamed.toAnalyticsValue
 
 internal class RetailCategoryAnalyticsDelegateImpl(
-    private val analytics: Analytics,
+    override val analytics: Analytics,
     private val groupTimeCounter: GroupTimeCounter,
 ) : AnalyticsFeature(), CategoryAnalyticsDelegate {
-    override fun provideAnalytics(): Analytics = analytics
 
     override fun onCategoryViewStarted(categoryId: String, holderId: String) {
         groupTimeCounter.start(categoryId, holderId)
@@ -21,7 +20,7 @@ internal class RetailCategoryAnalyticsDelegateImpl(
         groupTimeCounter.stop(categoryId, holderId)
     }
 
-    override fun screenName(): String = "rest_menu"
+    override val screenName: String = "rest_menu"
 
     override fun sendViewedEvent() {
         // Times must be read before the counter is reset below; categories missing from them are

@@ -16,7 +16,7 @@ public class CartAnalyticsDelegateImpl(
     override val analytics: Analytics
 ): CartAnalyticsDelegate, AnalyticsFeature() {
 
-    override val sourceName: String
+    override val screenName: String
         get() = "cart"
 
     /**
@@ -91,8 +91,8 @@ public class CartAnalyticsDelegateImpl(
         // Must stay in step with the keys sent by sendAnalyticsOnCartLoaded callers' other events,
         // since the same builder feeds all three.
         sendEvent { node(EVENT_LOADED, nodeBuilder) }
-        adjustEvent(ADJUST_EVENT_BUY, nodeBuilder).sendAdjust()
-        sendNamedEvent(ANALYTICS_NEW_CART_LOADED, nodeBuilder)
+        createEventBuilder(ADJUST_EVENT_BUY, nodeBuilder).sendAdjust()
+        send(ANALYTICS_NEW_CART_LOADED, nodeBuilder)
     }
 
     override fun promoItemClicked() {
@@ -108,7 +108,7 @@ public class CartAnalyticsDelegateImpl(
     }
 
     override fun sendMenuButtonClickEvent() {
-        sendGroupEvent("general") {
+        send("general") {
             event(EVENT_GO_TO_CLICKED)
         }
     }

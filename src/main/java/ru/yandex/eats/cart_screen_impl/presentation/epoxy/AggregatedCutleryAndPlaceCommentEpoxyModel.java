@@ -43,7 +43,7 @@ public final class AggregatedCutleryAndPlaceCommentEpoxyModel extends BaseBindin
         this.onCommentClick = function1;
         this.cutleryModel = cartCutleryPresentationModel;
         this.showCutleryControl = z;
-        setLayoutRes(CartResourceIds3.ya_eats_item_cart_cutlery_and_place_comment);
+        setId(CartResourceIds3.ya_eats_item_cart_cutlery_and_place_comment);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class CartCutleryEpoxyModel extends BaseBindingModel {
 
     public CartCutleryEpoxyModel(CartCutleryPresentationModel cartCutleryPresentationModel) {
         this.model = cartCutleryPresentationModel;
-        setLayoutRes(CartResourceIds3.ya_eats_item_cart_cutlery);
+        setId(CartResourceIds3.ya_eats_item_cart_cutlery);
     }
 
     @Override

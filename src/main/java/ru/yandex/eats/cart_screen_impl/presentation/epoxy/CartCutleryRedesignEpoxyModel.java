@@ -34,7 +34,7 @@ public final class CartCutleryRedesignEpoxyModel extends BaseBindingModel {
 
     public CartCutleryRedesignEpoxyModel(CartCutleryPresentationModel cartCutleryPresentationModel) {
         this.model = cartCutleryPresentationModel;
-        setLayoutRes(CartResourceIds3.ya_eats_item_cart_cutlery_redesign);
+        setId(CartResourceIds3.ya_eats_item_cart_cutlery_redesign);
     }
 
     @Override

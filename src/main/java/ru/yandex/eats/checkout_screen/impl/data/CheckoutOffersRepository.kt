@@ -22,13 +22,18 @@ import unnamed.Toggleable
 public class CheckoutOffersRepository(
     private val offersService: CheckoutOffersService,
     private val cache: ExperimentsConfig,
-    private val session: AddressV2Mapper,
-    private val config: Toggleable,
     private val mapper: LegacyAddressMapper,
-    private val pendingOffers: MutableStateFlow<List<String>>,
-    private val loadedOffers: MutableStateFlow<List<String>>,
-    private val offerErrors: MutableStateFlow<List<String>>,
+    private val config: Toggleable,
+    private val session: AddressV2Mapper,
 ) {
+
+    private val pendingOffers: MutableStateFlow<List<String>> =
+        MutableStateFlow(emptyList())
+    public val loadedOffers: MutableStateFlow<List<String>> =
+        MutableStateFlow(emptyList())
+    public val offerErrors: MutableStateFlow<List<String>> =
+        MutableStateFlow(emptyList())
+
     public suspend fun resolveCheckoutInfo(
         deliveryDate: String,
         address: CheckoutAddress,
@@ -151,7 +156,8 @@ public class CheckoutOffersRepository(
     }
     
     /**
-     * Passes every argument unchanged to resolveCheckoutInfo.
+     * Passes every argument unchanged to resolveCheckoutInfo. The caller must check the Result,
+     * because service errors are returned rather than thrown.
      */
     public suspend fun getCheckoutInfo(
         deliveryDate: String,

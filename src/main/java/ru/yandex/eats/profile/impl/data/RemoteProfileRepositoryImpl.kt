@@ -51,19 +51,19 @@ class RemoteProfileRepositoryImpl(
                 // Both the raw phone and its formatted variant are kept. The formatted one equals
                 // the raw one when parsing failed.
                 Profile(
-                    response.id,
-                    response.name,
+                    response.uuid,
+                    response.firstName,
                     phone,
                     formattedPhone,
                     response.email,
-                    response.avatarUrl,
+                    response.inviteCode,
                     response.birthday,
                     response.sex,
-                    response.isSubscribedToEmail,
-                    response.isSubscribedToSms,
-                    response.isSubscribedToPush,
-                    response.isPhoneConfirmed,
-                    response.personalPhoneId
+                    response.emailSubscription,
+                    response.smsSubscription,
+                    response.pushSubscription,
+                    response.hasOrder,
+                    response.webImToken
                 )
             }
             .let { result ->
@@ -102,9 +102,9 @@ class RemoteProfileRepositoryImpl(
         val request = UpdateProfileRequest()
         request.name = profile.name
         request.email = profile.email
-        request.isSubscribedToSms = profile.isSubscribedToSms
-        request.isSubscribedToPush = profile.isSubscribedToPush
-        request.isSubscribedToEmail = profile.isSubscribedToEmail
+        request.isSubscribedToSms = profile.smsNotifications
+        request.isSubscribedToPush = profile.pushNotifications
+        request.isSubscribedToEmail = profile.emailNotifications
         request.sex = sex
         request.birthday = profile.birthday
         return profileService.updateProfile(request)

@@ -106,11 +106,11 @@ class ProfileScreenInteractor(
                 },
             sex = profileFields.sexModel?.sex.takeIf { it != profileData.sex && it != null },
             email = profileFields.email.takeIf { it.isNotEmpty() && it != profileData.email },
-            push_notifications = profileFields.isPushNotificationsChecked
+            pushNotifications = profileFields.isPushNotificationsChecked
                 .takeIf { it != profileData.pushNotifications },
-            sms_notifications = profileFields.isSmsNotificationsChecked
+            smsNotifications = profileFields.isSmsNotificationsChecked
                 .takeIf { it != profileData.smsNotifications },
-            email_notifications = profileFields.isEmailNotificationsChecked
+            emailNotifications = profileFields.isEmailNotificationsChecked
                 .takeIf { it != profileData.emailNotifications }
         )
         // A failure passes through unchanged. On success, every field that was sent takes the
@@ -129,17 +129,17 @@ class ProfileScreenInteractor(
                 },
                 sex = if (profile.sex == null) profileData.sex else serverProfileData.sex
                     ?: profileData.sex,
-                pushNotifications = if (profile.push_notifications == null) {
+                pushNotifications = if (profile.pushNotifications == null) {
                     profileData.pushNotifications
                 } else {
                     serverProfileData.pushNotifications ?: profileData.pushNotifications
                 },
-                smsNotifications = if (profile.sms_notifications == null) {
+                smsNotifications = if (profile.smsNotifications == null) {
                     profileData.smsNotifications
                 } else {
                     serverProfileData.smsNotifications ?: profileData.smsNotifications
                 },
-                emailNotifications = if (profile.email_notifications == null) {
+                emailNotifications = if (profile.emailNotifications == null) {
                     profileData.emailNotifications
                 } else {
                     serverProfileData.emailNotifications ?: profileData.emailNotifications

@@ -9,8 +9,8 @@ import unnamed.BookingStatusInfo
 import unnamed.ConfigProvider
 
 public class TableBookingConfirmationPoller(
-    private val bookingConfirmationService: TableBookingConfirmationService,
     private val configProvider: ConfigProvider,
+    private val bookingConfirmationService: TableBookingConfirmationService,
 ) {
     /**
      * If any call inside initialPoll fails, polling starts over with retryPoll, which treats each

@@ -6,7 +6,8 @@ import unnamed.ViewConstraintScope
 internal object AnimateStopAndSendHideLambda : Function1<ViewConstraintScope, Unit> {
 
     /**
-     * A stateless object. GONE removes the view from layout, not just from sight.
+     * A stateless object, so one shared instance can hide any target. GONE removes the view from
+     * layout, not just from sight.
      */
     override fun invoke(`$this$setViewAttributes`: ViewConstraintScope) {
         // View.GONE

@@ -10,7 +10,7 @@ import ru.yandex.eda.core.models.location.Location
  */
 @JsonClass(generateAdapter = true)
 /** DTO */
-class AddressBundleDummy
+open class AddressBundleDummy
 {
     @Json(name = "city"       ) var city      : String?     = null
     @Json(name = "plot"       ) var plot      : String?     = null

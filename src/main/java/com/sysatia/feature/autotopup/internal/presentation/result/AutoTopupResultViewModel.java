@@ -143,12 +143,12 @@ public final class AutoTopupResultViewModel extends BaseViewModel {
      */
     public static final void showFailure(AutoTopupResultViewModel viewModel) {
         // Kept in a local, so the state and the analytics title come from the same resource.
-        Text.Resource resourceH = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_auto_topup_result_screen_fail_title);
+        Text.Resource resourceH = Text.Companion.resource(SysatiaStringIds.sysatia_auto_topup_result_screen_fail_title);
         MutableStateRef mutableStateRef = viewModel.getStateFlow();
         while (true) {
             m0 state = (m0) mutableStateRef;
             AutoTopupResultState autoTopupResultState = (AutoTopupResultState) state.getValue();
-            if (state.l(autoTopupResultState, AutoTopupResultState.copy$default(autoTopupResultState, null, resourceH, StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_auto_topup_result_screen_fail_description), new ActionButtonEntity(new Text.Resource(SysatiaStringIds.sysatia_auto_topup_result_screen_fail_button_text), null), null, null, AutoTopupLogoResultStatus.FAILED, false, null, null, 1841))) {
+            if (state.l(autoTopupResultState, AutoTopupResultState.copy$default(autoTopupResultState, null, resourceH, Text.Companion.resource(SysatiaStringIds.sysatia_auto_topup_result_screen_fail_description), new ActionButtonEntity(new Text.Resource(SysatiaStringIds.sysatia_auto_topup_result_screen_fail_button_text), null), null, null, AutoTopupLogoResultStatus.FAILED, false, null, null, 1841))) {
                 break;
             }
         }

@@ -1,6 +1,7 @@
 package com.yandex.fintechsdk.core.telemetry.impl.queue
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.isActive
@@ -18,10 +19,16 @@ class SpanBatchQueue(
     private var channel: Channel<TelemetrySpan>? = null
     private var spans = mutableListOf<TelemetrySpan>()
     private var creationTime = 0L
+    private var job: Job? = null
     private var isDraining = false
+    private var isClosed = false
 
     fun start(scope: CoroutineScope) {
-        scope.launch {
+        if (job != null) return // уже запущен
+
+        // An unlimited channel never suspends senders.
+        channel = Channel(Channel.UNLIMITED)
+        job = scope.launch {
             try {
                 while (isActive) {
                     val span = withTimeoutOrNull(5000L) {

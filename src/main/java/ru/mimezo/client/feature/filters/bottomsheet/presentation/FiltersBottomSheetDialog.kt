@@ -226,8 +226,8 @@ internal class FiltersBottomSheetDialog :
     }
 
     override fun updateButtonsTexts(texts: ButtonsTexts) {
-        binding.actionCancel.setText(TextValue(texts.cancelText))
-        binding.actionApply.setText(TextValue(texts.applyText))
+        binding.actionCancel.setText(TextValue(texts.cancelButtonText))
+        binding.actionApply.setText(TextValue(texts.applyButtonText))
     }
 
     override fun updateApplyButtonEnableState(value: Boolean, newText: String) {

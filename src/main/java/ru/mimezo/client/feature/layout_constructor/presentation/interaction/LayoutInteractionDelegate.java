@@ -117,7 +117,7 @@ public final class LayoutInteractionDelegate implements FavoriteScreenContract, 
     public final kotlinx.coroutines.flow.MutableSharedFlow filtersChangedEvents;
     public final FlowDelegate filtersChanges;
     public final FlowCollectAdapter domainModelUpdates;
-    public final TransformingFlow presentationModelUpdates;
+    public final TransformingFlow presentationUpdates;
 
     public LayoutInteractionDelegate(CatalogScreenParams catalogScreenParams, ru.mimezo.client.feature.layout_constructor.presentation.domain.LayoutConstructorInteractor layoutConstructorInteractor, ScreenStateHolderImpl screenStateHolderImpl, FavoriteScreenContract favoriteScreenContract, CatalogCallbacks catalogCallbacks, LayoutConstructorScreenFactory layoutConstructorScreenFactory, LcInteractionAddressCheckClickFeatureImpl lcInteractionAddressCheckClickFeatureImpl, LcInteractionEventsManager lcInteractionEventsManager, SortFilterController sortFilterController, RestaurantListAnalytics restaurantListAnalytics, ru.mimezo.client.feature.restaurants.screen.main.domain.mappers.LayoutConstructorDomainMapper layoutConstructorDomainMapper, LcScreenStateMapper lcScreenStateMapper, DateInfoHolder dateInfoHolder, PlusDomainDependencies plusDomainDependencies, TimePickerHolder timePickerHolder, ShippingTypeHolder shippingTypeHolder)
     {
@@ -137,7 +137,7 @@ public final class LayoutInteractionDelegate implements FavoriteScreenContract, 
         this.plusDomainDependencies = plusDomainDependencies;
         this.timePickerHolder = timePickerHolder;
         // Only builds the flows. Apart from the shared flow, nothing upstream runs until something
-        // collects domainModelUpdates or presentationModelUpdates.
+        // collects domainModelUpdates or presentationUpdates.
         this.filtersChangedEvents = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.filtersChanges = new FlowDelegate(this.filtersChangedEvents);
         TransformingFlow catalogUpdates = layoutConstructorInteractor.observeCatalogUpdates();
@@ -153,7 +153,7 @@ public final class LayoutInteractionDelegate implements FavoriteScreenContract, 
         // model comes from a domain update.
         FlowCollectAdapter mappedUpdates = new FlowCollectAdapter(this.domainModelUpdates, this, 15);
         LcInteractionDelegateImpl$lcPresentationModelUpdatesFlow$2 transform = new LcInteractionDelegateImpl$lcPresentationModelUpdatesFlow$2(null, this);
-        this.presentationModelUpdates = new TransformingFlow(9, mappedUpdates, transform);
+        this.presentationUpdates = new TransformingFlow(9, mappedUpdates, transform);
     }
 
     // Bits of the mask mark the arguments left at their defaults.
@@ -438,7 +438,7 @@ public final class LayoutInteractionDelegate implements FavoriteScreenContract, 
      * This call is terminal. Item and action jobs are cancelled, the analytics scope is cancelled,
      * and both analytics executors are shut down.
      */
-    public final void release() {
+    public final void releaseResources() {
         FavoriteScreenContract screenContract = this.screenContract;
         CatalogLayoutState layoutState;
         if (screenContract instanceof CatalogLayoutState) {

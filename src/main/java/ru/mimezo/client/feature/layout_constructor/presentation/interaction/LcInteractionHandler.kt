@@ -24,9 +24,9 @@ import unnamed.DiscountTimerExpiredCallback
 import unnamed.DispatcherProvider
 import unnamed.EmptyPayload
 import unnamed.FavoriteScreenContract
-import unnamed.LayoutRouter
+import unnamed.SortFilterController
 import unnamed.LcCartButtonAnalyticsParams
-import unnamed.NavigationHost
+import unnamed.ResourceProvider3
 import unnamed.PhotosScrolledEvent
 import unnamed.RestListPresenter
 import unnamed.RestaurantListAnalytics
@@ -58,8 +58,8 @@ class LcInteractionHandler(
     val screenProvider: Provider<FavoriteScreenContract>,
     val actionsProvider: Provider<InteractionActionDispatcher>,
     val domainHolder: LayoutConstructorInteractor,
-    val layoutRouter: LayoutRouter,
-    val navigationHost: NavigationHost,
+    val sortFilterController: SortFilterController,
+    val resourceProvider: ResourceProvider3,
     val diDependencies: DependencyActions,
     val delegates: RestaurantListAnalytics,
     val dispatchers: DispatcherProvider,

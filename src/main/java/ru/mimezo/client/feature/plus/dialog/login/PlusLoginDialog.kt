@@ -14,10 +14,10 @@ import unnamed.DialogLoginPlusBinding
 import unnamed.LocalizedOptinPopupNotAllExpsOk
 import unnamed.PlusLoginComponentImpl
 import unnamed.PlusLoginDialogComponent
-import unnamed.PlusLoginView
+import unnamed.DialogTextsView2
 import unnamed.setThrottledOnClickListener
 
-class PlusLoginDialog : CommonBottomSheetDialog<DialogLoginPlusBinding>(), PlusLoginView {
+class PlusLoginDialog : CommonBottomSheetDialog<DialogLoginPlusBinding>(), DialogTextsView2 {
 
     /**
      * The key is the class name plus ".presenter", so the factory below runs only when no

@@ -9,21 +9,21 @@ import unnamed.AnalyticsDelegate
 import unnamed.ConfigProvider
 import unnamed.ConfigProviderImpl
 import unnamed.MultiAction
-import unnamed.PlusLoginView
+import unnamed.DialogTextsView2
 import unnamed.PreferenceReader2
 import unnamed.ResourceProvider3
 import unnamed.ScreenRouter
 import unnamed.SharedPreferencesStorage
 import unnamed.sendAuthFlowCommand
 
-@InjectViewState(view = PlusLoginView::class)
+@InjectViewState(view = DialogTextsView2::class)
 class PlusLoginPresenter(
     val studioDestinationRouter: ScreenRouter,
     val configProvider: ConfigProvider,
     val preferences: PreferenceReader2,
     val screenInfo: ResourceProvider3,
     val analytics: AnalyticsDelegate
-) : BasePresenter<PlusLoginView>() {
+) : BasePresenter<DialogTextsView2>() {
 
     /**
      * Moxy calls this once per presenter, so the show event and the texts are not repeated when

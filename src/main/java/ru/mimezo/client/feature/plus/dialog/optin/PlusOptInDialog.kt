@@ -16,10 +16,10 @@ import unnamed.DialogOptInPlusBinding
 import unnamed.LocalizedOptinPopupAllExpsOk
 import unnamed.PlusOptInComponentImpl
 import unnamed.PlusOptInDialogComponent
-import unnamed.PlusOptInView
+import unnamed.DialogTextsView
 import unnamed.setThrottledOnClickListener
 
-class PlusOptInDialog : CommonBottomSheetDialog<DialogOptInPlusBinding>(), PlusOptInView {
+class PlusOptInDialog : CommonBottomSheetDialog<DialogOptInPlusBinding>(), DialogTextsView {
 
     /**
      * The key is the class name plus ".presenter", so the factory below runs only when no

@@ -8,18 +8,18 @@ import unnamed.AnalyticsDelegate
 import unnamed.ConfigProvider
 import unnamed.ConfigProviderImpl
 import unnamed.MultiAction
-import unnamed.PlusOptInView
+import unnamed.DialogTextsView
 import unnamed.PreferenceReader2
 import unnamed.ResourceProvider3
 import unnamed.SharedPreferencesStorage
 
-@InjectViewState(view = PlusOptInView::class)
+@InjectViewState(view = DialogTextsView::class)
 class PlusOptInPresenter(
     val configProvider: ConfigProvider,
     val preferences: PreferenceReader2,
     val screenInfo: ResourceProvider3,
     val analytics: AnalyticsDelegate
-) : BasePresenter<PlusOptInView>() {
+) : BasePresenter<DialogTextsView>() {
     /**
      * This runs once per presenter. The show event passes 1 where the login dialog passes 0.
      */

@@ -16,7 +16,7 @@ import unnamed.ResourceUtils;
 import unnamed.ReviewClickListener;
 import unnamed.ReviewInfo;
 import unnamed.ReviewViewBinding;
-import unnamed.ResultWrapper;
+import unnamed.ResultWrapper2;
 import unnamed.SnippetCallbacks;
 import unnamed.StaticLayouts;
 import unnamed.ViewUtils;
@@ -34,7 +34,7 @@ public final class ReviewBlockController {
      * Shows the full review and hides the expand button. Running it again leaves the views in the
      * same state.
      */
-    public static void expandReview(ResultWrapper result) {
+    public static void expandReview(ResultWrapper2 result) {
         ReviewViewBinding binding = result.payload;
         binding.expandButton.setVisibility(View.GONE);
         binding.reviewText.setMaxLines(Integer.MAX_VALUE);
@@ -46,7 +46,7 @@ public final class ReviewBlockController {
      * The flag is set first, so a saveState call during the animation already records the block as
      * expanded.
      */
-    public void animateExpand(final PlaceComponentModel placeComponent, ResultWrapper result) { reviewBlockExpanded = true;
+    public void animateExpand(final PlaceComponentModel placeComponent, ResultWrapper2 result) { reviewBlockExpanded = true;
         ConstraintLayout p = result.payload.reviewContainer;
         TransitionSet transition = new AutoTransition();
         transition.d0(0);
@@ -61,7 +61,7 @@ public final class ReviewBlockController {
      * Without saved state, the flag keeps its value from the previous bind. Saved state of any
      * other type resets it to false.
      */
-    public void bindReviewBlock(String id, ResultWrapper result, PlaceComponentModel placeComponent, CarouselStateCache carouselStateDelegate) {
+    public void bindReviewBlock(String id, ResultWrapper2 result, PlaceComponentModel placeComponent, CarouselStateCache carouselStateDelegate) {
         Parcelable savedState = carouselStateDelegate.getState(placeComponent.hashCode(), id);
         if(savedState!=null){
           ReviewHelper.PlaceViewState state = savedState instanceof ReviewHelper.PlaceViewState ? (ReviewHelper.PlaceViewState) savedState : null;

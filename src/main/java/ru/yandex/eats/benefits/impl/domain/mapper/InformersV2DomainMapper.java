@@ -40,7 +40,7 @@ import unnamed.BadgeContent2;
 import unnamed.BadgePrefix;
 import unnamed.BadgeStyle;
 import unnamed.BoldFormat;
-import unnamed.BottomSheet;
+import unnamed.BottomSheet2;
 import unnamed.Chevron;
 import unnamed.Chevron2;
 import unnamed.CollectionUtils2;
@@ -487,8 +487,8 @@ public final class InformersV2DomainMapper {
     public static InformerAction mapAction(PolymorphicPayload3 polymorphicPayload3) {
         InformerV2ToggleActionTypeDomain informerV2ToggleActionTypeDomain;
         if (polymorphicPayload3 != null) {
-            if (polymorphicPayload3 instanceof BottomSheet) {
-                PromoInfoSource promoInfoSource = ((BottomSheet) polymorphicPayload3).payload;
+            if (polymorphicPayload3 instanceof BottomSheet2) {
+                PromoInfoSource promoInfoSource = ((BottomSheet2) polymorphicPayload3).payload;
                 return new PromoAction(new PromoInfoData(promoInfoSource.title, promoInfoSource.subtitle));
             } else if (polymorphicPayload3 instanceof Deeplink3) {
                 return new DeeplinkAction5(((Deeplink3) polymorphicPayload3).payload.deeplink);

@@ -12,6 +12,7 @@ import unnamed.CheckoutBankOffer
 import unnamed.CheckoutOffer
 import unnamed.CheckoutOfferPriorityDelivery
 import unnamed.CheckoutOfferSlowDelivery
+import unnamed.DispatcherProvider
 import unnamed.Plus
 import unnamed.UnknownOrderReceiving
 import unnamed.UnknownPaymentType
@@ -22,8 +23,9 @@ import unnamed.toBankPromoProvider
  */
 class CheckoutOffersFilterInteractor internal constructor(
     private val googlePay: GooglePayService,
-    private val createBank: CreateBankInteractor,
     private val yandexPlus: YandexPlusUseCase,
+    private val offersSource: DispatcherProvider,
+    private val createBank: CreateBankInteractor,
 ) {
 
     /**
@@ -123,6 +125,10 @@ class CheckoutOffersFilterInteractor internal constructor(
         result
     }
 
+    /**
+     * Only a Google Pay payment is checked. Every other payment is never reported unavailable, and
+     * then the availability is not awaited.
+     */
     private suspend fun isGooglePayOfferUnavailable(
         offer: CheckoutOffer,
         googlePayAvailable: Deferred<Boolean>,
@@ -135,6 +141,7 @@ class CheckoutOffersFilterInteractor internal constructor(
         offer: CheckoutOffer,
         plusEnabled: Deferred<Boolean>,
     ): Boolean {
+        // Only CashbackType.USE is checked. A null cashback option counts as not using cashback.
         if (offer.possiblePayment.cashback?.cashbackType != CashbackType.USE) return false
         return !plusEnabled.await()
     }

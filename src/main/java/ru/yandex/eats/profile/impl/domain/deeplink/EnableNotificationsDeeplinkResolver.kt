@@ -4,7 +4,7 @@ import ru.yandex.eats.deeplinks.api.DeeplinkHost
 import unnamed.Deeplink
 import unnamed.EnableNotificationsDeeplink
 import unnamed.Fetcher
-import ru.yandex.eda.core.models.profile.Profile
+import unnamed.Profile
 import unnamed.ProfileManager
 import unnamed.toBooleanOrNull
 
@@ -25,9 +25,9 @@ class EnableNotificationsDeeplinkResolver(
         // The update is sent even when all three values are null.
         val result = profileUseCase.updateProfile(
             profile = Profile(
-                push_notifications = pushNotifications,
-                sms_notifications = smsNotifications,
-                email_notifications = emailNotifications
+                pushNotifications = pushNotifications,
+                smsNotifications = smsNotifications,
+                emailNotifications = emailNotifications
             )
         )
         // true when at least one of the parameters is present

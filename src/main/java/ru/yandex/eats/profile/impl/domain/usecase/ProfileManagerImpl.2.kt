@@ -10,8 +10,6 @@ import ru.yandex.eats.profile.impl.data.UserPreferencesRepositoryImpl
 
 import unnamed.DispatcherProvider
 import unnamed.EatsApi
-import unnamed.EatsProfile
-import unnamed.EatsProfileConverter
 import unnamed.Profile
 import unnamed.ProfileManager
 import unnamed.ShortProfile
@@ -21,7 +19,6 @@ class ProfileManagerImpl(
     private val remoteApi: EatsApi,
     private val profileDataSource: RemoteProfileRepositoryImpl,
     private val syncSource: DispatcherProvider,
-    private val profileConverter: EatsProfileConverter,
 ) : ProfileManager {
 
     /**
@@ -31,21 +28,15 @@ class ProfileManagerImpl(
     private val phoneUpdates = MutableSharedFlow<String>()
     private val settings = storage.profileStateHolder
 
-    private val profileUpdates = MutableSharedFlow<EatsProfile>()
-    override val profileUpdatesFlow: SharedFlow<EatsProfile> = profileUpdates.asSharedFlow()
+    private val profileUpdates = MutableSharedFlow<Profile>()
+    override val profileUpdatesFlow: SharedFlow<Profile> = profileUpdates.asSharedFlow()
 
     private val syncRequests = MutableSharedFlow<Unit>()
     override val syncRequestsFlow: SharedFlow<Unit> = syncRequests.asSharedFlow()
 
-    override suspend fun getCachedProfile(): Result<EatsProfile?> {
-        val result = profileDataSource.getCachedProfile()
-        return result.map { profileConverter.convert(it) }
-    }
+    override suspend fun getCachedProfile(): Result<Profile> = profileDataSource.getCachedProfile()
 
-    override suspend fun getRemoteProfile(): Result<EatsProfile?> {
-        val result = profileDataSource.getRemoteProfile()
-        return result.map { profileConverter.convert(it) }
-    }
+    override suspend fun getRemoteProfile(): Result<Profile> = profileDataSource.getRemoteProfile()
 
     override fun getStoredProfile(): ShortProfile {
         // A missing entry yields an empty profile with both flags false.
@@ -76,12 +67,7 @@ class ProfileManagerImpl(
 
     override suspend fun updateProfile(profile: Profile) = withContext(syncSource.default) {
         remoteApi.updateProfile(profile)
-        // Emits the cached profile, not a remote one; nothing is emitted when it is null or the
-        // read fails.
-        getCachedProfile().onSuccess { result ->
-            result?.let {
-                profileUpdates.emit(it)
-            }
-        }
+        // Emits the cached profile, not a remote one; nothing is emitted when the read fails.
+        getCachedProfile().onSuccess { profileUpdates.emit(it) }
     }
 }

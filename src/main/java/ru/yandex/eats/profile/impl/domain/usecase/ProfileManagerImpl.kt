@@ -7,7 +7,7 @@ import ru.yandex.eats.core.analytics.sendCoroutines
 import ru.yandex.eats.profile.impl.data.RemoteProfileRepositoryImpl
 import ru.yandex.eats.profile.impl.data.UserPreferencesRepositoryImpl
 import unnamed.AppMetricaUserSync
-import ru.yandex.eda.core.models.profile.Profile
+import unnamed.Profile
 import unnamed.ProfileUpdateEvent
 import unnamed.RemoteProfile
 import unnamed.ShortProfile

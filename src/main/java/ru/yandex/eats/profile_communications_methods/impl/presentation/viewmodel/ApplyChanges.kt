@@ -1,6 +1,7 @@
 package ru.yandex.eats.profile_communications_methods.impl.presentation.viewmodel
 
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogModel
+import unnamed.Profile
 
 internal suspend fun ProfileCommunicationsMethodsViewModel.applyChanges(state: ProfileCommunicationsMethodsState) {
     // A field equal to the loaded form becomes null, so the update carries only edited values.

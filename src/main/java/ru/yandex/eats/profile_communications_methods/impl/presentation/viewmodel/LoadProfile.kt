@@ -10,7 +10,7 @@ internal suspend fun ProfileCommunicationsMethodsViewModel.loadProfile() {
         // TextRange(Int.MAX_VALUE) puts the cursor after the last character, because
         // TextFieldValue clamps the selection to the text length.
         stateFlow.value = profileSaveStateFactory.buildSaveState(
-            email = TextFieldValue(profile.email, TextRange(Int.MAX_VALUE)),
+            email = TextFieldValue(profile.email.orEmpty(), TextRange(Int.MAX_VALUE)),
             phone = profile.sourcePhone,
             birthday = profile.birthday,
             sex = profile.sex,

@@ -1,5 +1,7 @@
 package ru.yandex.eats.profile_notifications_methods.impl.presentation.viewmodel
 
+import unnamed.Profile
+
 private class EmailNotificationsSwitchAction(
     private val state: ProfileNotificationsMethodsState,
     private val viewModel: ProfileNotificationsMethodsViewModel,

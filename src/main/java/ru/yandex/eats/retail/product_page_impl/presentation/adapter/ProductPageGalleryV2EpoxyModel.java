@@ -58,7 +58,7 @@ public final class ProductPageGalleryV2EpoxyModel extends BasePagerEpoxyModel {
         // The controller is built per model instance and is left out of equals and hashCode, as is
         // pageChangeCallback.
         this.galleryController = new ProductPageGalleryControllerV2(imageClickListener);
-        setLayoutId(ViewLayouts.ya_eats_item_product_page_gallery_v2, gallery.hashCode());
+        setIdFromNumbers(ViewLayouts.ya_eats_item_product_page_gallery_v2, gallery.hashCode());
     }
 
     /**

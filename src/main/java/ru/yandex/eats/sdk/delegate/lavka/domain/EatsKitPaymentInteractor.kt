@@ -13,7 +13,7 @@ internal class EatsKitPaymentInteractor(
   private val paymentCore: TrustPaymentsInteractorImpl,
 ) {
   suspend fun isGooglePaySupported(): Result<GooglePaySupported> =
-    googlePayRepository.isReadyToPay().map { GooglePaySupported(it) }
+    googlePayRepository.isGooglePayAvailable("").map { GooglePaySupported(it) }
 
   suspend fun requestGooglePayToken(
     params: RequestGooglePayTokenParams?,

@@ -34,16 +34,16 @@ internal class LavkaWebViewPresenter(
         // Each source is collected in its own coroutine, since collect suspends until its flow
         // ends; sequential collects would leave the later sources unobserved.
         scope.tryLaunchIn {
-            stateSource.positionFlow.collect { viewState.reloadContent() }
+            stateSource.positionFlow.collect { viewState.reload() }
         }
 
         scope.tryLaunchIn {
-            dataProvider.observePoint().collect { viewState.reloadContent() }
+            dataProvider.observePoint().collect { viewState.reload() }
         }
 
         scope.tryLaunchIn {
             provider.observeReloadEvents().collect {
-                viewState.reloadContent()
+                viewState.reload()
             }
         }
     }

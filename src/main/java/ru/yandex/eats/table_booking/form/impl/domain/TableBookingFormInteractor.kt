@@ -3,7 +3,7 @@ package ru.yandex.eats.table_booking.form.impl.domain
 import ru.yandex.eats.table_booking.form.impl.data.TableBookingFormRepository
 import unnamed.DispatcherProvider
 import unnamed.ProfileManager
-import unnamed.UserProfile
+import unnamed.Profile
 import unnamed.launchDispatch
 
 class TableBookingFormInteractor(
@@ -11,10 +11,10 @@ class TableBookingFormInteractor(
     private val profileUseCase: ProfileManager,
     private val dispatchers: DispatcherProvider
 ) {
-    private var cachedProfile: UserProfile? = null
+    private var cachedProfile: Profile? = null
 
     // Returns the cached profile unless a clean load is requested; a successful load refreshes the cache.
-    suspend fun getUserProfile(cleanLoad: Boolean): Result<UserProfile> =
+    suspend fun getUserProfile(cleanLoad: Boolean): Result<Profile> =
         dispatchers.default.launchDispatch {
             // A clean load drops the cached value here, forcing the remote fetch even when a
             // profile exists.

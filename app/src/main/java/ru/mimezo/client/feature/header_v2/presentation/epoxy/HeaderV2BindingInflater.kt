@@ -9,7 +9,7 @@ import unnamed.MessagingHelpers
 import unnamed.ViewIds
 import unnamed.ViewLayoutIds
 
-private fun inflateHeaderV2Binding(
+internal fun inflateHeaderV2Binding(
     inflater: LayoutInflater,
     parent: ViewGroup,
     attachToParent: Boolean,

@@ -28,7 +28,7 @@ import unnamed.ExternalLinkOpener
 import unnamed.NavigationDependenciesProvider
 import unnamed.PickerPresentationModel
 import unnamed.PickupRestaurantSharingApiProvider
-import unnamed.PlacesMapView
+import unnamed.PlacesMapView2
 import unnamed.TimePickerScopeApiProvider
 import unnamed.WebViewScreenApiProvider
 import unnamed.setThrottledClickListener
@@ -37,7 +37,7 @@ import unnamed.setThrottledClickListener
  * Bottom sheet with the pickup address, its distance and an optional time picker with a done
  * button.
  */
-class PickupInfoDialog : CommonBottomSheetDialog<YaEatsRestMenuPickupBottomSheetBinding>(), PlacesMapView {
+class PickupInfoDialog : CommonBottomSheetDialog<YaEatsRestMenuPickupBottomSheetBinding>(), PlacesMapView2 {
 
     companion object {
 

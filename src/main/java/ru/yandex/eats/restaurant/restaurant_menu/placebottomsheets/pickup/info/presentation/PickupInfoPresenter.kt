@@ -16,14 +16,14 @@ import unnamed.OffersProvider
 import unnamed.PickedTimeStore
 import unnamed.PickerPresentationModel
 import unnamed.PickupInfoDataProvider
-import unnamed.PickupInfoView
+import unnamed.PlacesMapView2
 import unnamed.PickupTimeFormatter
 import unnamed.R
 import unnamed.ScreenRouter
 import unnamed.TimePickerSelectTimeEvent
 import unnamed.WebViewScreenFactory
 
-@InjectViewState(view = PickupInfoView::class)
+@InjectViewState(view = PlacesMapView2::class)
 class PickupInfoPresenter(
     private val router: ScreenRouter,
     private val clipboardHelper: ClipboardHelper,
@@ -34,7 +34,7 @@ class PickupInfoPresenter(
     private val webViewScreenFactory: WebViewScreenFactory,
     private val timePickerDataSource: RestaurantMenuMainInteractor,
     dispatcherProvider: DispatcherProvider,
-) : BasePresenter<PickupInfoView>() {
+) : BasePresenter<PlacesMapView2>() {
 
     /**
      * Null until the user picks a time. While set, it overrides the interactor's selected date and
@@ -122,6 +122,6 @@ class PickupInfoPresenter(
         val doneText = formatter.activityProvider.activityContext.getString(R.string.common_done)
         // The lambda captures this data, so the picker opens with the values the model was built
         // from.
-        return PickerPresentationModel(time, doneText) { viewState.openTimePicker(data) }
+        return PickerPresentationModel(time, doneText) { viewState.showTimePicker(data) }
     }
 }

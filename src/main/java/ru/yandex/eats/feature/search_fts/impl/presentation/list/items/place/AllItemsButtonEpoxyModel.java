@@ -37,7 +37,7 @@ public final class AllItemsButtonEpoxyModel extends BaseBindingModel {
         this.onClickListener = function0;
         this.title = str;
         this.menuItemWidth = menuItemWidth;
-        setLayoutId(CatalogSearchIds.ya_eats_catalog_search_all_items);
+        setId(CatalogSearchIds.ya_eats_catalog_search_all_items);
     }
 
     @Override

@@ -1,0 +1,18 @@
+package ru.mimezo.client.feature.restaurants.screen.filters.presentation.list.filtersv3;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import unnamed.TripleCallback;
+
+/**
+ * Binding inflater of FiltersV3EpoxyModel: forwards to FiltersV3EpoxyModelBindingInflater, which inflates the item layout and binds its views.
+ */
+public final class FiltersV3EpoxyModel$getBindingInflater$1 implements TripleCallback {
+    public static final FiltersV3EpoxyModel$getBindingInflater$1 INSTANCE = new FiltersV3EpoxyModel$getBindingInflater$1();
+
+    @Override
+    public Object invoke(Object inflater, Object parent, Object attachToParent) {
+        return FiltersV3EpoxyModelBindingInflater.INSTANCE.invoke((LayoutInflater) inflater, (ViewGroup) parent, (Boolean) attachToParent);
+    }
+}

@@ -1,0 +1,18 @@
+package ru.yandex.eats.cart.items_replace_screen_impl.presentation.epoxy.model;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import unnamed.TripleCallback;
+
+/**
+ * Binding inflater of CartItemsReplaceEmptyStateEpoxyModel: forwards to CartItemsReplaceEmptyStateEpoxyModelGetBindingInflater1, which inflates the item layout and binds its views.
+ */
+public final class CartItemsReplaceEmptyStateEpoxyModel$getBindingInflater$1 implements TripleCallback {
+    public static final CartItemsReplaceEmptyStateEpoxyModel$getBindingInflater$1 INSTANCE = new CartItemsReplaceEmptyStateEpoxyModel$getBindingInflater$1();
+
+    @Override
+    public Object invoke(Object inflater, Object parent, Object attachToParent) {
+        return CartItemsReplaceEmptyStateEpoxyModelGetBindingInflater1.INSTANCE.invoke((LayoutInflater) inflater, (ViewGroup) parent, (Boolean) attachToParent);
+    }
+}

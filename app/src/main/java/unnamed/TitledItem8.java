@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that exposes a display title through getTitle.
+ */
+public interface TitledItem8 {
+    String getTitle();
+}

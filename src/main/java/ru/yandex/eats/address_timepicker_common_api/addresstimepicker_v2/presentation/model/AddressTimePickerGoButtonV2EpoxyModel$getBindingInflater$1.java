@@ -1,0 +1,18 @@
+package ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presentation.model;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import unnamed.TripleCallback;
+
+/**
+ * Binding inflater of AddressTimePickerGoButtonV2EpoxyModel: forwards to AddressTimePickerGoButtonV2EpoxyModelBindingInflater, which inflates the item layout and binds its views.
+ */
+public final class AddressTimePickerGoButtonV2EpoxyModel$getBindingInflater$1 implements TripleCallback {
+    public static final AddressTimePickerGoButtonV2EpoxyModel$getBindingInflater$1 instance = new AddressTimePickerGoButtonV2EpoxyModel$getBindingInflater$1();
+
+    @Override
+    public Object invoke(Object inflater, Object parent, Object attachToParent) {
+        return AddressTimePickerGoButtonV2EpoxyModelBindingInflater.INSTANCE.invoke((LayoutInflater) inflater, (ViewGroup) parent, (Boolean) attachToParent);
+    }
+}

@@ -1,0 +1,18 @@
+package ru.yandex.eats.retail.product_page_impl.presentation.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import unnamed.TripleCallback;
+
+/**
+ * Binding inflater of ProductPageBadgesV2EpoxyModel: forwards to ProductPageBadgesV2BindingInflater, which inflates the item layout and binds its views.
+ */
+public final class ProductPageBadgesV2EpoxyModel$getBindingInflater$1 implements TripleCallback {
+    public static final ProductPageBadgesV2EpoxyModel$getBindingInflater$1 INSTANCE = new ProductPageBadgesV2EpoxyModel$getBindingInflater$1();
+
+    @Override
+    public Object invoke(Object inflater, Object parent, Object attachToParent) {
+        return ProductPageBadgesV2BindingInflater.INSTANCE.invoke((LayoutInflater) inflater, (ViewGroup) parent, (Boolean) attachToParent);
+    }
+}

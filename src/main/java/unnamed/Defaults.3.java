@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class Defaults {
-    /**
-     * One shared DefaultFactory, created once when the class loads.
-     */
-    public static final DefaultFactory DEFAULT = new DefaultFactory(0);
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members of its own beyond what Callback supplies.
- */
-public final class NoOpCallback implements Callback {
-}

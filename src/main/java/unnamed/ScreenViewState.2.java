@@ -1,9 +1,0 @@
-package unnamed;
-
-import moxy.viewstate.MvpViewState;
-
-/**
- * Moxy view state for ScreenView; it adds nothing to MvpViewState.
- */
-public final class ScreenViewState extends MvpViewState implements ScreenView {
-}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SettingsProvider4 {
+    /**
+     * Implementers expose their settings through this single accessor.
+     */
+    ResourceProvider getSettings();
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The state field is mutable and starts as null until assigned.
- */
-public final class StateHolder implements StateMarker {
-    public ObjectFactory state;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Anything that exposes a display title through getTitle.
- */
-public interface TitledItem {
-    String getTitle();
-}

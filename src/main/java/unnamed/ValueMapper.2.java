@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * This interface has a single abstract method, so it can be supplied as a lambda.
- */
-public interface ValueMapper {
-
-    MappedValue map(MappedValue value);
-}
