@@ -271,7 +271,7 @@ public final class ActionTask implements Function0 {
                 return KycPhotoV2Fragment.showTip((KycPhotoV2Fragment) first, (CharSequence) second, (Tip) third);
             case 19:
                 ItemSheet itemSheet = (ItemSheet) ((MutableBooleanState) first).getValue();
-                androidx.compose.foundation.lazy.b listScope = (androidx.compose.foundation.lazy.b) second;
+                androidx.compose.foundation.lazy.LazyListState listScope = (androidx.compose.foundation.lazy.LazyListState) second;
                 ItemListState3 itemListState = (ItemListState3) listScope.e.f_2.getValue();
                 return new LazyItemProviderImpl(listScope, itemSheet, (ItemScopeHolder) third, new androidx.compose.foundation.lazy.layout.i(itemListState, itemSheet));
             case 20:

@@ -29,7 +29,7 @@ public final class AddChatButtonContent implements Function2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		ComposeContext composer = (ComposeContext) composerArg;
+		Composer composer = (Composer) composerArg;
 		ComposerImpl skippingComposer;
 		// Low two bits equal to 2 mean no argument changed. If the composer is also skipping, the
 		// whole body is skipped.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import java.util.HashMap;
@@ -177,11 +178,11 @@ public final class AddressBundleDummySerializer implements GeneratedSerializer {
             case 11:
                // List and map elements use serializers from AddressBundleDummy's lazy array,
                // indexed by the element index.
-               areas = (List) forDecoder.decodeSerializableElement(descriptor, 11, (ContentDeserializer) lazySerializers[11].getValue(), areas);
+               areas = (List) forDecoder.decodeSerializableElement(descriptor, 11, (DeserializationStrategy) lazySerializers[11].getValue(), areas);
                seenFields |= 2048;
                break;
             case 12:
-               districts = (List) forDecoder.decodeSerializableElement(descriptor, 12, (ContentDeserializer) lazySerializers[12].getValue(), districts);
+               districts = (List) forDecoder.decodeSerializableElement(descriptor, 12, (DeserializationStrategy) lazySerializers[12].getValue(), districts);
                seenFields |= 4096;
                break;
             case 13:
@@ -241,11 +242,11 @@ public final class AddressBundleDummySerializer implements GeneratedSerializer {
                seenFields |= 67108864;
                break;
             case 27:
-               tags = (List) forDecoder.decodeSerializableElement(descriptor, 27, (ContentDeserializer) lazySerializers[27].getValue(), tags);
+               tags = (List) forDecoder.decodeSerializableElement(descriptor, 27, (DeserializationStrategy) lazySerializers[27].getValue(), tags);
                seenFields |= 134217728;
                break;
             case 28:
-               bduDetails = (HashMap) forDecoder.decodeSerializableElement(descriptor, 28, (ContentDeserializer) lazySerializers[28].getValue(), bduDetails);
+               bduDetails = (HashMap) forDecoder.decodeSerializableElement(descriptor, 28, (DeserializationStrategy) lazySerializers[28].getValue(), bduDetails);
                seenFields |= 268435456;
                break;
             case 29:
@@ -253,7 +254,7 @@ public final class AddressBundleDummySerializer implements GeneratedSerializer {
                seenFields |= 536870912;
                break;
             case 30:
-               courierMeetingPointId = (List) forDecoder.decodeSerializableElement(descriptor, 30, (ContentDeserializer) lazySerializers[30].getValue(), courierMeetingPointId);
+               courierMeetingPointId = (List) forDecoder.decodeSerializableElement(descriptor, 30, (DeserializationStrategy) lazySerializers[30].getValue(), courierMeetingPointId);
                seenFields |= 1073741824;
                break;
             case 31:

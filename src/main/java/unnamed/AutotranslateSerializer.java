@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
@@ -86,7 +87,7 @@ public final class AutotranslateSerializer implements GeneratedSerializer {
                     iX |= 4;
                     break;
                 case 3:
-                    informerActions = (InformerActions) elementDecoderBeginStructure.decodeSerializableElement(descriptor, 3, (ContentDeserializer) serializers[3].getValue(), informerActions);
+                    informerActions = (InformerActions) elementDecoderBeginStructure.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), informerActions);
                     iX |= 8;
                     break;
                 case 4:
@@ -95,7 +96,7 @@ public final class AutotranslateSerializer implements GeneratedSerializer {
                     break;
                 case 5:
                     // The only element allowed to be null. It still sets bit 32 when read as null.
-                    list = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 5, (ContentDeserializer) serializers[5].getValue(), list);
+                    list = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy) serializers[5].getValue(), list);
                     iX |= 32;
                     break;
                 default:

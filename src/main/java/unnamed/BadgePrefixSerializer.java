@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -56,12 +57,12 @@ public final class BadgePrefixSerializer implements GeneratedSerializer {
                 reading = false;
             } else if (index == 0) {
                 // A repeated field passes the value read so far back to the decoder.
-                size = (BadgePrefixSize) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ContentDeserializer) serializers[0].getValue(), size);
+                size = (BadgePrefixSize) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), size);
                 seenMask |= 1;
             } else if (index != 1) {
                 throw new UnknownFieldException(index);
             } else {
-                payload = (BadgePrefixPayload) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ContentDeserializer) serializers[1].getValue(), payload);
+                payload = (BadgePrefixPayload) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), payload);
                 seenMask |= 2;
             }
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class BduActionCallPhoneNumberPayload
 {
-  public static final BduActionCallPhoneNumberPayloadCompanion Companion = new BduActionCallPhoneNumberPayloadCompanion();
+  public static final ExternalSerializerHolder Companion = new ExternalSerializerHolder();
   public final String phone;
   
   /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
@@ -19,7 +20,7 @@ public final class BduActionSerializerHolder {
         Annotation[] annotations = {new DiscriminatorAnnotationImpl(8)};
         // The unknown case is a singleton object serialized by name and carries the same
         // annotation value as the base class.
-        ObjectInstanceSerializer unknownSerializer = new ObjectInstanceSerializer("ru.yandex.eats.order_tracking.api.data.model.BduAction.Unknown", unknownBduAction, annotations);
+        ObjectSerializer unknownSerializer = new ObjectSerializer("ru.yandex.eats.order_tracking.api.data.model.BduAction.Unknown", unknownBduAction, annotations);
         KSerializer[] subclassSerializers = {CallBduActionSerializer.INSTANCE, CallPhoneNumberSerializer.INSTANCE, ContactUsSerializer.INSTANCE, DeeplinkSerializer6.INSTANCE, OpenChatSerializer.INSTANCE, RepeatOrderSerializer.INSTANCE, RetrievePhoneNumberAndCallSerializer.INSTANCE, ShowAlertSerializer.INSTANCE, ShowBottomSheetSerializer.INSTANCE, unknownSerializer};
         Annotation[] classAnnotations = {new DiscriminatorAnnotationImpl(8)};
         // A new sealed serializer is built on every call.

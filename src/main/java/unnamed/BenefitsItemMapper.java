@@ -98,12 +98,12 @@ public final class BenefitsItemMapper {
             ThemedColorModel color = toColorModel(countDown.color);
             ThemedColorModel background = toColorModel(countDown.backgroundColor);
             additionalItem = new CountDown3(background, color, timer);
-        } else if (additional instanceof TextAction2) {
-            TextAction2 textAction = (TextAction2) additional;
-            String title = textAction.text;
+        } else if (additional instanceof TextModel2) {
+            TextModel2 textAction = (TextModel2) additional;
+            String title = textAction.value;
             ThemedColorModel color = toColorModel(textAction.color);
             ThemedColorModel background = toColorModel(textAction.backgroundColor);
-            String iconUrl = textAction.iconUrl;
+            String iconUrl = textAction.icon;
             // The icon URL is optional; without it the text item has no image.
             ImageParams image2 = iconUrl != null
                     ? imageLoader.getImageForUrlWithPlaceholder(iconUrl, null, imageSizePx, imageSizePx)

@@ -48,7 +48,7 @@ public final class BigImageSerializer implements GeneratedSerializer {
                 }
                 spectrumNext = (Spectrum) composite.decodeNullableSerializableElement(serialDescriptorApi, 0, Spectrum.Companion.serializer(), spectrumNext);
                 // Bit 0 marks that image was read. With no image element, seen stays 0 and is
-                // passed to BigImage2 unchanged.
+                // passed to InformerBigImage unchanged.
                 seen = 1;
                 continue;
             }
@@ -56,7 +56,7 @@ public final class BigImageSerializer implements GeneratedSerializer {
         }
         // Ends the structure before the object is built, so the decoder leaves the nested level.
         composite.endStructure(serialDescriptorApi);
-        return new BigImage2(seen, spectrumNext);
+        return new InformerBigImage(seen, spectrumNext);
     }
 
     @Override
@@ -66,8 +66,8 @@ public final class BigImageSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        // Throws ClassCastException for any value that is not a BigImage2.
-        BigImage2 bigImage2 = (BigImage2) value;
+        // Throws ClassCastException for any value that is not a InformerBigImage.
+        InformerBigImage bigImage2 = (InformerBigImage) value;
         SerialDescriptor serialDescriptorApi = BigImageSerializer.descriptor;
         CompositeEncoder protoWriterVarInt32BeginNested = encoder.beginStructure(serialDescriptorApi);
         protoWriterVarInt32BeginNested.encodeSerializableElement(serialDescriptorApi, 0, Spectrum.Companion.serializer(), bigImage2.image);

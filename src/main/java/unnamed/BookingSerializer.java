@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
- * Serializer for ButtonTypeWithLink under the serial name "booking", with four elements in a fixed
+ * Serializer for BookingButton under the serial name "booking", with four elements in a fixed
  * order.
  */
 public final class BookingSerializer implements GeneratedSerializer {
@@ -100,7 +100,7 @@ public final class BookingSerializer implements GeneratedSerializer {
         }
         composite.endStructure(serialDescriptorApi);
 
-        return new ButtonTypeWithLink(n, bl, string, deeplink7, badge);
+        return new BookingButton(n, bl, string, deeplink7, badge);
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class BookingSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ButtonTypeWithLink buttons = (ButtonTypeWithLink) value;
+        BookingButton buttons = (BookingButton) value;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
         // All four elements are written on every call, in index order, and null links or badges go

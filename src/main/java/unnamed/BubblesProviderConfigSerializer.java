@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlin.Lazy;
 
@@ -65,7 +66,7 @@ public final class BubblesProviderConfigSerializer
           }
           // The earlier value is passed along, which matters when the element appears more than
           // once.
-          bubbleAppearanceConfig = (List)structure.decodeSerializableElement(descriptor, 1, (ContentDeserializer)serializers[1].getValue(), bubbleAppearanceConfig);
+          bubbleAppearanceConfig = (List)structure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1].getValue(), bubbleAppearanceConfig);
           seen |= 2;
           continue;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -66,7 +67,7 @@ public final class CardSerializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    costForCustomer = (BigDecimal) input.decodeSerializableElement(desc, 1, (ContentDeserializer) childSerializers[1].getValue(), costForCustomer);
+                    costForCustomer = (BigDecimal) input.decodeSerializableElement(desc, 1, (DeserializationStrategy) childSerializers[1].getValue(), costForCustomer);
                     mask |= 2;
                     break;
                 default:

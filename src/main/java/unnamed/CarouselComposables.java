@@ -30,7 +30,7 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
  * EdgeDecorations.
  */
 public abstract class CarouselComposables {
-    public static final void Carousel(UgcCarouselBlockComponentModel ugcCarouselBlockComponentModel, androidx.compose.foundation.lazy.b lazyState, Function1 function1, Function1 function12, Function1 function13, Modifier modifier, Composer composer, int i) {
+    public static final void Carousel(UgcCarouselBlockComponentModel ugcCarouselBlockComponentModel, androidx.compose.foundation.lazy.LazyListState lazyState, Function1 function1, Function1 function12, Function1 function13, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1413032977);
         // Each argument gets a 3-bit slot starting at bit 1. The values 4, 32, 256, 2048 and 16384

@@ -31,7 +31,7 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.core.evgen.Screen;
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter;
 import ru.yandex.eats.discount_by_timer.DiscountByTimerAlertScreen;
 import ru.yandex.eats.discount_by_timer.DiscountByTimerScreenProviderImpl;
 import ru.yandex.eats.market_web_view.presentation.MarketWebViewScreens;
@@ -425,7 +425,7 @@ public final class CartNavigator {
          // The link carries the item id, place slug, cart screen name and the effect's shipping
          // type. It is opened by the deeplink router, not by a navigator command.
          String url = UiHelpers.buildFlexDialogUrl(menuItemId, args.getPlaceSlug(), ScreenName.CART.getScreenName(), showOptionsPicker.shippingType);
-         ((DeeplinkRouterImpl)(DeeplinkRouter)this.deeplinkRouter.get()).openLink(url);
+         ((DeeplinkRouter)this.deeplinkRouter.get()).openLink(url);
          return;
       }
 

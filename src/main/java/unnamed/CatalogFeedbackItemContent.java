@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 public final class CatalogFeedbackItemContent implements kotlin.jvm.functions.Function4 {
     public final Function1 onItemClick;
     public final List items;
-    public final androidx.compose.foundation.lazy.b lazyListState;
+    public final androidx.compose.foundation.lazy.LazyListState lazyListState;
     public final ValueHolder65 presenter;
     public final CatalogFeedbackPresentationModel state;
     public final Function2 onDislike;
@@ -31,7 +31,7 @@ public final class CatalogFeedbackItemContent implements kotlin.jvm.functions.Fu
     public final MutableState position;
     public final float spacing;
 
-    public CatalogFeedbackItemContent(List items, float spacing, Function1 onItemClick, CatalogFeedbackPresentationModel state, ValueHolder65 presenter, CoroutineContextOwner scrollState, androidx.compose.foundation.lazy.b lazyListState, UnitConverter onLike, Function2 onDislike, Function2 onReport, MutableState position) {
+    public CatalogFeedbackItemContent(List items, float spacing, Function1 onItemClick, CatalogFeedbackPresentationModel state, ValueHolder65 presenter, CoroutineContextOwner scrollState, androidx.compose.foundation.lazy.LazyListState lazyListState, UnitConverter onLike, Function2 onDislike, Function2 onReport, MutableState position) {
         this.items = items;
         this.spacing = spacing;
         this.onItemClick = onItemClick;
@@ -89,7 +89,7 @@ public final class CatalogFeedbackItemContent implements kotlin.jvm.functions.Fu
             int indexBits = i2 & 112 ^ 48;
             ValueHolder65 valueHolder65 = this.presenter;
             CoroutineContextOwner coroutineContextOwner = this.scrollState;
-            androidx.compose.foundation.lazy.b bVar = this.lazyListState;
+            androidx.compose.foundation.lazy.LazyListState bVar = this.lazyListState;
             float f = this.spacing;
             UnitConverter unitConverter = this.onLike;
             Function2 binaryInvoker = this.onDislike;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import ru.yandex.eats.catalog_screen.CatalogScreenFragment;
@@ -24,7 +25,7 @@ public final class CatalogScreenAction2 implements Function2 {
         // ClassCastException is thrown.
         switch (selector) {
             case 0:
-                return CatalogScreenFragment.renderCategoriesNotification(fragment, (ComposeContext) arg1,
+                return CatalogScreenFragment.renderCategoriesNotification(fragment, (Composer) arg1,
                                                                           (Integer) arg2);
             case 1:
                 return CatalogScreenFragment.onFeedbackItemShown(fragment, (String) arg1,

@@ -6,7 +6,7 @@ import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 import ru.yandex.eats.feature.search_fts.impl.presentation.CatalogSearchPresenter;
 import ru.yandex.eats.feature.search_fts.impl.presentation.screen.cart.SearchCartOperationsDelegate;
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter;
 import ru.yandex.screen_info.ScreenName;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class CatalogSearchAction3 implements Function0 {
                 CatalogSearchPresenter searchPresenter = this.presenter;
                 ShippingType shippingType = searchPresenter.shippingTypeSource.holder.provider.currentType();
                 String link = LayoutKind.buildFlexDialogUrl(str, productDomain.name, screenName, shippingType);
-                ((DeeplinkRouterImpl) searchPresenter.router).openLink(link);
+                ((DeeplinkRouter) searchPresenter.router).openLink(link);
                 return UnitValue.instance;
             default:
                 ProductUiModel productUiModel2 = productModel;

@@ -122,7 +122,7 @@ public abstract class CitySelectorComposables {
                         null, styleSpec.titleStyle(), composerImpl, 48, 24960, 110584);
                 composerImpl.endGroup(false);
             }
-            androidx.compose.foundation.lazy.b listState = LazyListStates.rememberState(0, 0, 3, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.rememberState(0, 0, 3, composerImpl);
             Modifier listModifier = ModifierUtils.fillMaxWidth(
                     ModifierUtils.wrapContentHeight(modifierCompanion, null, 3), 1.0F);
             PaddingSpec contentPadding = EatsComposablesKt.paddingValues(16, 2);

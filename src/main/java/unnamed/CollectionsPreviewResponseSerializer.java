@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -69,7 +70,7 @@ public final class CollectionsPreviewResponseSerializer implements GeneratedSeri
                 case 1:
                     // Deserialize items list
                     itemsList = (List)headerDecoder.decodeSerializableElement(headerDescriptor, 1,
-                            (ContentDeserializer)serializers[1].getValue(), itemsList);
+                            (DeserializationStrategy)serializers[1].getValue(), itemsList);
                     flags |= 2;
                     break;
 

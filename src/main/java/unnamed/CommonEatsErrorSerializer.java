@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -103,19 +104,19 @@ public final class CommonEatsErrorSerializer implements GeneratedSerializer {
                 case 3:
                     // The earlier value is passed in so that a repeated element is decoded against
                     // what was already read.
-                    eatsErrorSource = (EatsErrorSource) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, (ContentDeserializer) lazy2Arr[3].getValue(), eatsErrorSource);
+                    eatsErrorSource = (EatsErrorSource) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), eatsErrorSource);
                     seenMask |= 8;
                     break;
                 case 4:
-                    eatsStream = (EatsStream) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, (ContentDeserializer) lazy2Arr[4].getValue(), eatsStream);
+                    eatsStream = (EatsStream) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, (DeserializationStrategy) lazy2Arr[4].getValue(), eatsStream);
                     seenMask |= 16;
                     break;
                 case 5:
-                    eatsErrorLevel = (EatsErrorLevel) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, (ContentDeserializer) lazy2Arr[5].getValue(), eatsErrorLevel);
+                    eatsErrorLevel = (EatsErrorLevel) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) lazy2Arr[5].getValue(), eatsErrorLevel);
                     seenMask |= 32;
                     break;
                 case 6:
-                    eatsErrorLayer = (EatsErrorLayer) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 6, (ContentDeserializer) lazy2Arr[6].getValue(), eatsErrorLayer);
+                    eatsErrorLayer = (EatsErrorLayer) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 6, (DeserializationStrategy) lazy2Arr[6].getValue(), eatsErrorLayer);
                     seenMask |= 64;
                     break;
                 case 7:

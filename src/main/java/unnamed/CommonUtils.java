@@ -1019,7 +1019,7 @@ public abstract class CommonUtils {
             }
             MutableState mutableState = (MutableState) rememberedValue;
             composerImpl.startReplaceGroup(-1056016300);
-            androidx.compose.foundation.lazy.b listState = LazyStates.remember(0, 0, 3, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyStates.remember(0, 0, 3, composerImpl);
             boolean changedInstance = composerImpl.changedInstance(reviewsState);
             Object rememberedValue2 = composerImpl.rememberedValue();
             // The scroll callback is rebuilt whenever reviewsState is a different instance.
@@ -1274,7 +1274,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void ReviewsList(ReviewsState reviewsState, Function1 function1, ModifierCompanionType modifierCompanionType, androidx.compose.foundation.lazy.b listState,
+    public static final void ReviewsList(ReviewsState reviewsState, Function1 function1, ModifierCompanionType modifierCompanionType, androidx.compose.foundation.lazy.LazyListState listState,
             Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1039300016);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -83,7 +84,7 @@ public final class CommunicationsBlockRequestSerializer implements GeneratedSeri
                         idx |= 2;
                     }
                 } else {
-                    blockIds = (List) eDecoder.decodeSerializableElement(desc, 0, (ContentDeserializer) lazies[0].getValue(), blockIds);
+                    blockIds = (List) eDecoder.decodeSerializableElement(desc, 0, (DeserializationStrategy) lazies[0].getValue(), blockIds);
                     idx |= 1;
                 }
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlin.Lazy;
@@ -70,7 +71,7 @@ public final class CommunicationsPlaceholderSerializer2 implements GeneratedSeri
 								throw new UnknownFieldException(index);
 							}
 							// The features value read so far is passed to the decoder.
-							features = (List) elements.decodeNullableSerializableElement(descriptor, 3, (ContentDeserializer) serializers[3].getValue(), features);
+							features = (List) elements.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), features);
 							mask |= 8;
 							continue;
 						}

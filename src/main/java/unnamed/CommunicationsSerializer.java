@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -66,7 +67,7 @@ public final class CommunicationsSerializer implements GeneratedSerializer {
                 story = (RetailStoryResponse) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, RetailStoryResponseSerializer.INSTANCE, story);
                 mask |= 1;
             } else if (elementIndex == 1) {
-                informers = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ContentDeserializer) typeSerializers[1].getValue(), informers);
+                informers = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) typeSerializers[1].getValue(), informers);
                 mask |= 2;
             } else {
                 // Any index outside -1..2 is rejected with UnknownFieldException.

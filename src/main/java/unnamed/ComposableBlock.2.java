@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Shape;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument of one composable call so that invoke can repeat the call with a fresh
- * ComposeContext.
+ * Composer.
  */
 public final class ComposableBlock
         implements Function2 {
@@ -59,7 +60,7 @@ public final class ComposableBlock
         // unchanged. The second invoke argument is ignored.
         androidx.compose.material3.c.b(modifier, onClick, enabled, leadingIcon, colors, textStyle,
                 trailingIcon, shape, layout, indicator, contentPadding, elevation, scaffoldPadding,
-                (ComposeContext) obj, BitUtils.interleaveBits(changed | 1),
+                (Composer) obj, BitUtils.interleaveBits(changed | 1),
                 BitUtils.interleaveBits(changedExtra));
         // The replayed call returns nothing useful, so Unit is returned to satisfy Function2.
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -27,7 +28,7 @@ public final class ComposableCall implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
-        ComposeContext composer = (ComposeContext) p1;
+        Composer composer = (Composer) p1;
         switch (variant) {
             case 0: {
                 // Bit 0 of changed is always set before interleaveBits.

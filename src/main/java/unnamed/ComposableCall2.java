@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -114,7 +115,7 @@ public final class ComposableCall2 implements Function2 {
    public final Object invoke(final Object composerArg, final Object changedArg) {
       switch(this.kind) {
          case 0: {
-            ComposeContext composer = (ComposeContext)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // Sets the lowest bit of the stored changed flags before the call. All cases except
             // case 2 do this with changedOrIndex.
@@ -123,14 +124,14 @@ public final class ComposableCall2 implements Function2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            ComposeContext composer = (ComposeContext)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedOrIndex | 1);
             AppUiHelpers.Section(this.flag, (Modifier)this.modifierOrState, (String)this.textOrContent, (String)this.primary, (MultiRoleHolder)this.secondary, (ComposableLambdaImpl)this.tertiary, composer, changed, this.defaultsOrChanged);
             return Unit.INSTANCE;
          }
          case 2: {
-            ComposeContext composer = (ComposeContext)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             // Reads the flags from defaultsOrChanged because changedOrIndex carries the tab index
             // for this kind.
@@ -139,7 +140,7 @@ public final class ComposableCall2 implements Function2 {
             return Unit.INSTANCE;
          }
          case 3: {
-            ComposeContext composer = (ComposeContext)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedOrIndex | 1);
             AndroidUtils.TogglePanelWithContent((Function0)this.primary, (Modifier)this.modifierOrState, this.flag, (ColorSet)this.secondary, (MutableInteractionSource)this.tertiary, (ComposableLambdaImpl)this.textOrContent, composer, changed, this.defaultsOrChanged);
@@ -147,7 +148,7 @@ public final class ComposableCall2 implements Function2 {
          }
          // Covers kind 4, and any kind value outside 0 to 3.
          default: {
-            ComposeContext composer = (ComposeContext)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedOrIndex | 1);
             SizedLayouts.SizedLayout((SizeCalculator)this.primary, (ComposableLambdaImpl)this.secondary, (ThemeTypography)this.tertiary, (Modifier)this.modifierOrState, this.flag, (ComposableLambdaImpl)this.textOrContent, composer, changed, this.defaultsOrChanged);

@@ -65,7 +65,7 @@ public final class ComposableContentLambda6 implements Function2 {
      * fourthArg to sixthArg hold click callbacks, seventhArg holds the ShippingType and eighthArg
      * the BackgroundTransparency.
      */
-    public ComposableContentLambda6(final PlaceHeaderPresentationModel model, final boolean isTipsCollapsed, final Function0 onTipsClick, final androidx.compose.foundation.lazy.b onToLazyListScopeCollapseClick, final androidx.compose.foundation.lazy.b onToBottomCollapseClick, final Function2 tipsMoreBt, final Function2 outOfRoutePlaceHeader, final Function0 onOutOfRouteClick, final Function1 onReplaceHomeWithOutOfRouteClick, final Function1 onReplaceWorkWithOutOfRouteClick, final ShippingType type, final BackgroundTransparency isTransparentBackground, final boolean isFullIconsModeSupported, final int changedFlags, final int defaultFlags) {
+    public ComposableContentLambda6(final PlaceHeaderPresentationModel model, final boolean isTipsCollapsed, final Function0 onTipsClick, final androidx.compose.foundation.lazy.LazyListState onToLazyListScopeCollapseClick, final androidx.compose.foundation.lazy.LazyListState onToBottomCollapseClick, final Function2 tipsMoreBt, final Function2 outOfRoutePlaceHeader, final Function0 onOutOfRouteClick, final Function1 onReplaceHomeWithOutOfRouteClick, final Function1 onReplaceWorkWithOutOfRouteClick, final ShippingType type, final BackgroundTransparency isTransparentBackground, final boolean isFullIconsModeSupported, final int changedFlags, final int defaultFlags) {
         this.kind = 1;
         this.firstArg = model;
         this.isEnabled = isTipsCollapsed;
@@ -109,7 +109,7 @@ public final class ComposableContentLambda6 implements Function2 {
                 ((Integer) changedArg).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
-                TextComposables.placeHeaderContent((PlaceHeaderPresentationModel) this.firstArg, this.isEnabled, this.onClick, (androidx.compose.foundation.lazy.b) this.secondArg, (androidx.compose.foundation.lazy.b) this.thirdArg, this.innerContent, this.outerContent, (Function0) this.fourthArg, (Function1) this.fifthArg, (Function1) this.sixthArg, (ShippingType) this.seventhArg, (BackgroundTransparency) this.eighthArg, this.isExpanded, composer, changed, defaults);
+                TextComposables.placeHeaderContent((PlaceHeaderPresentationModel) this.firstArg, this.isEnabled, this.onClick, (androidx.compose.foundation.lazy.LazyListState) this.secondArg, (androidx.compose.foundation.lazy.LazyListState) this.thirdArg, this.innerContent, this.outerContent, (Function0) this.fourthArg, (Function1) this.fifthArg, (Function1) this.sixthArg, (ShippingType) this.seventhArg, (BackgroundTransparency) this.eighthArg, this.isExpanded, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -212,7 +212,7 @@ public final class ComposableContentLambda8 implements Function2 {
                 ((Integer) obj2).getClass();
                 int iInterleaveBits12 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Modifier modifier3 = (Modifier) this.second;
-                androidx.compose.foundation.lazy.b bVar = (androidx.compose.foundation.lazy.b) this.third;
+                androidx.compose.foundation.lazy.LazyListState bVar = (androidx.compose.foundation.lazy.LazyListState) this.third;
                 TypedArrayUtils.RangeListContent((ImmutableList) this.first, modifier3, bVar, composer12, iInterleaveBits12);
                 return Unit.INSTANCE;
             }

@@ -203,7 +203,7 @@ public final class ComposableDispatcher2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i11 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ComposeScreenBuilders.actionsList((ImmutableList) target, (androidx.compose.foundation.lazy.b) payload, composer, i11);
+                ComposeScreenBuilders.actionsList((ImmutableList) target, (androidx.compose.foundation.lazy.LazyListState) payload, composer, i11);
                 return unitValue;
             }
             case 11: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,7 @@ public final class ComposableInvoker10 implements ComposeLambda25 {
 
    @Override
    public final Object invoke(Object composer, Object changedFlags) {
-      ComposerScope composerScope = (ComposerScope)composer;
+      Composer composerScope = (Composer)composer;
       // Sets bit 0 of the captured changed flags before passing them on. defaults goes through
       // exactly as captured.
       int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -32,7 +32,7 @@ class ComposableInvoker3 : TwoArgInvokable {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (caseIndex) {
             0 -> ContactsMapImage(this.first as NetworkImageModel, this.second as String, this.fourth as Function1<*, *>, this.third as Modifier, p1 as Composer, ChangedFlags.update(1))
-            1 -> CommonUtils.ReviewsList(this.first as ReviewsListState, this.fourth as Function1<*, *>, this.second as Modifier, this.third as androidx.compose.foundation.lazy.b, p1 as Composer, ChangedFlags.update(49))
+            1 -> CommonUtils.ReviewsList(this.first as ReviewsListState, this.fourth as Function1<*, *>, this.second as Modifier, this.third as androidx.compose.foundation.lazy.LazyListState, p1 as Composer, ChangedFlags.update(49))
             2 -> CommonUtils.AllReviewsButton(this.second as String, this.fourth as Function1<*, *>, this.first as Function1<*, *>, this.third as Modifier, p1 as Composer, ChangedFlags.update(385))
             // Returns null once it has consumed an entry, and returns the entry itself when it
             // records nothing, instead of the shared unit result.
@@ -91,8 +91,8 @@ class ComposableInvoker3 : TwoArgInvokable {
                 }
             }
             8 -> ThemedBackgroundImage(this.first as ThemedImage, this.second as Function0<*>, this.fourth as Function0<*>, this.third as Modifier, p1 as Composer, ChangedFlags.update(1))
-            9 -> ScreenContent(this.first as PromocodeBottomDialogScreenState, this.second as androidx.compose.foundation.lazy.b, this.fourth as Function1<*, *>, this.third as Modifier, p1 as Composer, ChangedFlags.update(1))
-            10 -> showSubsBlock(this.first as SubsBlockModel, this.second as androidx.compose.foundation.lazy.b, this.fourth as Function1<*, *>, this.third as Modifier, p1 as Composer, ChangedFlags.update(3073))
+            9 -> ScreenContent(this.first as PromocodeBottomDialogScreenState, this.second as androidx.compose.foundation.lazy.LazyListState, this.fourth as Function1<*, *>, this.third as Modifier, p1 as Composer, ChangedFlags.update(1))
+            10 -> showSubsBlock(this.first as SubsBlockModel, this.second as androidx.compose.foundation.lazy.LazyListState, this.fourth as Function1<*, *>, this.third as Modifier, p1 as Composer, ChangedFlags.update(3073))
             11 -> TextInputField(this.first as ShelfState, this.second as EatsTextChangeListener, this.fourth as TextInputFocusChangeListener, this.third as Modifier, p1 as Composer, ChangedFlags.update(9))
             12 -> {
                 val composer = p1 as Composer
@@ -123,7 +123,7 @@ class ComposableInvoker3 : TwoArgInvokable {
                     val contentPadding = this.second as ListContentPadding
                     ComposeLazyList.lazyRow(
                         modifier,
-                        this.first as androidx.compose.foundation.lazy.b,
+                        this.first as androidx.compose.foundation.lazy.LazyListState,
                         contentPadding,
                         spacing,
                         null,
@@ -221,7 +221,7 @@ class ComposableInvoker3 : TwoArgInvokable {
         this.fourth = fourth
     }
 
-    constructor(first: androidx.compose.foundation.lazy.b,
+    constructor(first: androidx.compose.foundation.lazy.LazyListState,
                 second: ListContentPadding,
                 third: ImmutableList<*>,
                 fourth: Function1<*, *>) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -43,7 +44,7 @@ public final class ComposableInvoker9 implements Function2 {
   }
   @Override
   public final Object invoke(Object p1, Object p2) {
-    ComposerScope composer = (ComposerScope) p1;
+    Composer composer = (Composer) p1;
     // The lowest bit of flags is forced on before interleaveBits runs. render receives the
     // transformed value, not the raw flags.
     int local = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

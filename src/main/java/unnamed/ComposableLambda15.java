@@ -571,7 +571,7 @@ public final class ComposableLambda15 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changedFlag = RecomposeScopeImplKt.updateChangedFlags(1);
                 Modifier mod = (Modifier) bp2;
-                androidx.compose.foundation.lazy.b lazyState = (androidx.compose.foundation.lazy.b) bp4;
+                androidx.compose.foundation.lazy.LazyListState lazyState = (androidx.compose.foundation.lazy.LazyListState) bp4;
                 ComposeAndJsonHelpers.renderSearchDialog((ScreenState4) bp1, (Function1) bp3, mod, lazyState, composer, changedFlag);
                 return unitVal;
             }

@@ -270,7 +270,7 @@ public final class ComposableLambda7 implements Function2 {
                 Composer composer27 = (Composer) composer;
                 ((Integer) flags).getClass();
                 int changed24 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                androidx.compose.foundation.lazy.b scope = (androidx.compose.foundation.lazy.b) this.third;
+                androidx.compose.foundation.lazy.LazyListState scope = (androidx.compose.foundation.lazy.LazyListState) this.third;
                 SelectorItemModel model4 = (SelectorItemModel) this.first;
                 Function1 function110 = (Function1) this.second;
                 // The lazy scope from third is passed last, after the model and the callback.
@@ -289,7 +289,7 @@ public final class ComposableLambda7 implements Function2 {
                 Composer composer29 = (Composer) composer;
                 ((Integer) flags).getClass();
                 int changed26 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                androidx.compose.foundation.lazy.b scope2 = (androidx.compose.foundation.lazy.b) this.first;
+                androidx.compose.foundation.lazy.LazyListState scope2 = (androidx.compose.foundation.lazy.LazyListState) this.first;
                 Function0 function03 = (Function0) this.third;
                 SelectionHandleComposables.SelectionHandle((SelectionHandleState) this.second, scope2, function03, composer29, changed26);
                 return UnitValue.instance;

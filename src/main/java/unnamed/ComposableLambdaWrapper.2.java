@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -154,7 +155,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switching_field) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Casting obj2 and calling getClass() on it only null-checks the argument; the
                 // flags come from the stored fields. Bit 0 is set on the stored flags before they
@@ -167,7 +168,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return UnitValue.instance;
             }
             case 1: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 MutableInteractionSource source = (MutableInteractionSource) this.fourth;
@@ -176,7 +177,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return UnitValue.instance;
             }
             case 2: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 ComposeLayoutParams layoutParams = (ComposeLayoutParams) this.fourth;
@@ -185,7 +186,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return UnitValue.instance;
             }
             case 3: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 EatsSegmentedTabsSize size = (EatsSegmentedTabsSize) this.third;
@@ -195,7 +196,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return UnitValue.instance;
             }
             case 4: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here the flags come from secondInt, because firstInt is the first argument of
                 // segmentedTabsAt.
@@ -206,7 +207,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return UnitValue.instance;
             }
             case 5: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 ThrottledClickListener2 clickListener = (ThrottledClickListener2) this.fourth;
@@ -215,7 +216,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return UnitValue.instance;
             }
             case 6: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                 HorizontalArrangement arrangement = (HorizontalArrangement) this.first;
@@ -226,7 +227,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return UnitValue.instance;
             }
             case 7: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 StyledText styledText = (StyledText) this.third;
@@ -236,7 +237,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return UnitValue.instance;
             }
             case 8: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 IconSource iconSource = (IconSource) this.second;
@@ -247,7 +248,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return UnitValue.instance;
             }
             case 9: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                 SegmentBarColors colors = (SegmentBarColors) this.second;
@@ -258,7 +259,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return UnitValue.instance;
             }
             case 10: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 Integer num = (Integer) this.fourth;
@@ -267,7 +268,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return UnitValue.instance;
             }
             default: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Also used for any index outside 0 to 10, not just 11. intValue() fails on a null
                 // second argument just as getClass() does in the other cases.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -45,7 +46,7 @@ public final class ComposableLambdaWrapper16 implements Function2 {
         // The two targets take their arguments in different orders, so keep each call's order.
         switch (this.variant) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 // Variant 0 builds its flags from a constant and passes changed as an ordinary
                 // argument.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
@@ -53,7 +54,7 @@ public final class ComposableLambdaWrapper16 implements Function2 {
                 return UnitValue.instance;
             }
             default: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 // Variant 1 sets the lowest bit of changed before deriving its flags.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeTraversalUtils.TwoLineText(flags, composer, this.modifier, this.label, this.secondaryLabel, this.onAction);

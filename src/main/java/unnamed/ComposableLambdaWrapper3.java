@@ -193,7 +193,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iM10 = xfn.M(this.changed | 1);
-                NotificationsListKt.NotificationList((androidx.compose.foundation.lazy.b) this.first,
+                NotificationsListKt.NotificationList((androidx.compose.foundation.lazy.LazyListState) this.first,
                         (ShowUiItemsState) this.second, (Function1) 
                         this.third, (Modifier) this.fourth, composer10, iM10);
                 break;

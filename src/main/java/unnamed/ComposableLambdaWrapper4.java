@@ -56,7 +56,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
      * kind picks the row (0) or the column (1). The casts in invoke expect the argument types
      * given here.
      */
-    public ComposableLambdaWrapper4(Modifier modifier, androidx.compose.foundation.lazy.b state, PaddingSpec contentPadding, Object arrangement, Object alignment, ComposeDecoration flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, int changed, int defaults, int kind) {
+    public ComposableLambdaWrapper4(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, PaddingSpec contentPadding, Object arrangement, Object alignment, ComposeDecoration flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, int changed, int defaults, int kind) {
         this.kind = kind;
         this.$modifier = modifier;
         this.$state = state;
@@ -80,7 +80,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 0x1);
                 final Function1 content = (Function1)this.$content;
                 final int defaults = this.$default;
-                ComposeLazyList.LazyRowImpl(this.$modifier, (androidx.compose.foundation.lazy.b)this.$state, (PaddingSpecImpl)this.$contentPadding, (HorizontalArrangement)this.$arrangement, (VerticalAlignmentSpec)this.$alignment, (ComposeDecoration)this.$flingBehavior, this.$userScrollEnabled, (OverscrollEffect)this.$overscrollEffect, content, composer, updateChangedFlags, defaults);
+                ComposeLazyList.LazyRowImpl(this.$modifier, (androidx.compose.foundation.lazy.LazyListState)this.$state, (PaddingSpecImpl)this.$contentPadding, (HorizontalArrangement)this.$arrangement, (VerticalAlignmentSpec)this.$alignment, (ComposeDecoration)this.$flingBehavior, this.$userScrollEnabled, (OverscrollEffect)this.$overscrollEffect, content, composer, updateChangedFlags, defaults);
                 return UnitValue.instance;
             }
             case 1: {
@@ -89,7 +89,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 0x1);
                 final Function1 content = (Function1)this.$content;
                 final int defaults = this.$default;
-                ComposeLazyList.LazyColumnImpl(this.$modifier, (androidx.compose.foundation.lazy.b)this.$state, (PaddingSpec)this.$contentPadding, (VerticalArrangement)this.$arrangement, (HorizontalAlignmentSpec)this.$alignment, (ComposeDecoration)this.$flingBehavior, this.$userScrollEnabled, (OverscrollEffect)this.$overscrollEffect, content, composer, updateChangedFlags, defaults);
+                ComposeLazyList.LazyColumnImpl(this.$modifier, (androidx.compose.foundation.lazy.LazyListState)this.$state, (PaddingSpec)this.$contentPadding, (VerticalArrangement)this.$arrangement, (HorizontalAlignmentSpec)this.$alignment, (ComposeDecoration)this.$flingBehavior, this.$userScrollEnabled, (OverscrollEffect)this.$overscrollEffect, content, composer, updateChangedFlags, defaults);
                 return UnitValue.instance;
             }
             default: {

@@ -110,7 +110,7 @@ public final class ComposableLambdaWrapper9 implements Function2 {
             case 3: {
                 ComposerApi composer = (ComposerApi) obj;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ru.yandex.eats.favourite_category_impl.presentation.screen.bottomsheet_variables.with_content.selection_screen.FavouriteCategoriesSelectionScreenKt.FavouriteCategoriesSelectionScreen((androidx.compose.foundation.lazy.b) this.first,
+                ru.yandex.eats.favourite_category_impl.presentation.screen.bottomsheet_variables.with_content.selection_screen.FavouriteCategoriesSelectionScreenKt.FavouriteCategoriesSelectionScreen((androidx.compose.foundation.lazy.LazyListState) this.first,
                         (String) this.second, (ImmutableList) this.third, (AdditionalInformationState) this.fourth, (Function1) this.fifth, (Modifier) this.sixth, composer, flags);
                 return UnitValue.instance;
             }

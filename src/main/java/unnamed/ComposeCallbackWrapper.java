@@ -77,7 +77,7 @@ public final class ComposeCallbackWrapper implements Ord {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MapSearchBottomSheetScreenComposablesKt.ContentList((AddressSearchState) this.firstArg, (androidx.compose.foundation.lazy.b) this.secondArg, this.value, (Function1) this.thirdArg, this.modifier, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                MapSearchBottomSheetScreenComposablesKt.ContentList((AddressSearchState) this.firstArg, (androidx.compose.foundation.lazy.LazyListState) this.secondArg, this.value, (Function1) this.thirdArg, this.modifier, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;

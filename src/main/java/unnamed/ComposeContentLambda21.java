@@ -98,7 +98,7 @@ public final class ComposeContentLambda21 implements Function2 {
         switch (this.classId) {
             case 0:
                 {
-                    ComposeContext composer = (ComposeContext) value1;
+                    Composer composer = (Composer) value1;
                     int changed = (Integer) value2;
                     // Worked numbers: changed = 2 gives (2 & 3) == 2, so `shouldRender` is false.
                     // Changed = 1 or 0 gives true. `dirty` keeps only bit 0.
@@ -186,7 +186,7 @@ public final class ComposeContentLambda21 implements Function2 {
                 }
             case 1:
                 {
-                    ComposeContext composer = (ComposeContext) value1;
+                    Composer composer = (Composer) value1;
                     int changed = (Integer) value2;
                     boolean shouldRender = (changed & 3) != 2;
                     int dirty = changed & 1;
@@ -249,7 +249,7 @@ public final class ComposeContentLambda21 implements Function2 {
                         }
                         Function0 backAction = (Function0) onBack;
                         // The same list state drives both the header and the lazy row below.
-                        androidx.compose.foundation.lazy.b listState = (androidx.compose.foundation.lazy.b) this.first;
+                        androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.first;
                         ComposeExtensions.ComboHeader(header, listState, backAction, impl, 6);
                         if (!(1.0F > 0.0)) {
                             Checks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -294,7 +294,7 @@ public final class ComposeContentLambda21 implements Function2 {
                 {
                     // `value2` must be a non-null Integer: its value is ignored, and a fixed flag
                     // set is passed on instead. The same applies to every branch of this form.
-                    ComposeContext composer = (ComposeContext) value1;
+                    Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
@@ -304,7 +304,7 @@ public final class ComposeContentLambda21 implements Function2 {
                 }
             case 3:
                 {
-                    ComposeContext composer = (ComposeContext) value1;
+                    Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
@@ -314,7 +314,7 @@ public final class ComposeContentLambda21 implements Function2 {
                 }
             case 4:
                 {
-                    ComposeContext composer = (ComposeContext) value1;
+                    Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
@@ -324,7 +324,7 @@ public final class ComposeContentLambda21 implements Function2 {
                 }
             case 5:
                 {
-                    ComposeContext composer = (ComposeContext) value1;
+                    Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     String text = (String) this.second;
@@ -336,7 +336,7 @@ public final class ComposeContentLambda21 implements Function2 {
             // lambda, and `third` is the `AchievementsTab`.
             case 6:
                 {
-                    ComposeContext composer = (ComposeContext) value1;
+                    Composer composer = (Composer) value1;
                     int changed = (Integer) value2;
                     boolean shouldRender = (changed & 3) != 2;
                     int dirty = changed & 1;
@@ -374,7 +374,7 @@ public final class ComposeContentLambda21 implements Function2 {
                 }
             case 7:
                 {
-                    ComposeContext composer = (ComposeContext) value1;
+                    Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
@@ -384,7 +384,7 @@ public final class ComposeContentLambda21 implements Function2 {
                 }
             case 8:
                 {
-                    ComposeContext composer = (ComposeContext) value1;
+                    Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Set selected = (Set) this.third;
@@ -394,7 +394,7 @@ public final class ComposeContentLambda21 implements Function2 {
                 }
             case 9:
                 {
-                    ComposeContext composer = (ComposeContext) value1;
+                    Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                     Modifier modifier = (Modifier) this.third;
@@ -404,7 +404,7 @@ public final class ComposeContentLambda21 implements Function2 {
                 }
             case 10:
                 {
-                    ComposeContext composer = (ComposeContext) value1;
+                    Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
@@ -414,7 +414,7 @@ public final class ComposeContentLambda21 implements Function2 {
                 }
             case 11:
                 {
-                    ComposeContext composer = (ComposeContext) value1;
+                    Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
@@ -424,7 +424,7 @@ public final class ComposeContentLambda21 implements Function2 {
                 }
             case 12:
                 {
-                    ComposeContext composer = (ComposeContext) value1;
+                    Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(561);
                     CompanyDetailsState state = (CompanyDetailsState) this.first;
@@ -436,7 +436,7 @@ public final class ComposeContentLambda21 implements Function2 {
                 }
             case 13:
                 {
-                    ComposeContext composer = (ComposeContext) value1;
+                    Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
@@ -446,7 +446,7 @@ public final class ComposeContentLambda21 implements Function2 {
                 }
             case 14:
                 {
-                    ComposeContext composer = (ComposeContext) value1;
+                    Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
@@ -456,7 +456,7 @@ public final class ComposeContentLambda21 implements Function2 {
                 }
             case 15:
                 {
-                    ComposeContext composer = (ComposeContext) value1;
+                    Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
@@ -466,7 +466,7 @@ public final class ComposeContentLambda21 implements Function2 {
                 }
             case 16:
                 {
-                    ComposeContext composer = (ComposeContext) value1;
+                    Composer composer = (Composer) value1;
                     int changed = (Integer) value2;
                     boolean shouldRender = (changed & 3) != 2;
                     int dirty = changed & 1;
@@ -510,7 +510,7 @@ public final class ComposeContentLambda21 implements Function2 {
                 }
             case 17:
                 {
-                    ComposeContext composer = (ComposeContext) value1;
+                    Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                     Modifier modifier = (Modifier) this.third;
@@ -520,7 +520,7 @@ public final class ComposeContentLambda21 implements Function2 {
                 }
             case 18:
                 {
-                    ComposeContext composer = (ComposeContext) value1;
+                    Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     String text = (String) this.second;
@@ -530,7 +530,7 @@ public final class ComposeContentLambda21 implements Function2 {
                 }
             case 19:
                 {
-                    ComposeContext composer = (ComposeContext) value1;
+                    Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                     EdgeCarouselComposables.EdgeCarouselLottie((String) this.first, (EdgeCarouselLottiePlaybackModeModel) this.second, (Modifier) this.third, composer, flags);
@@ -551,7 +551,7 @@ public final class ComposeContentLambda21 implements Function2 {
                 }
             case 21:
                 {
-                    ComposeContext composer = (ComposeContext) value1;
+                    Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
@@ -561,7 +561,7 @@ public final class ComposeContentLambda21 implements Function2 {
                 }
             case 22:
                 {
-                    ComposeContext composer = (ComposeContext) value1;
+                    Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
@@ -571,7 +571,7 @@ public final class ComposeContentLambda21 implements Function2 {
                 }
             case 23:
                 {
-                    ComposeContext composer = (ComposeContext) value1;
+                    Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
@@ -581,7 +581,7 @@ public final class ComposeContentLambda21 implements Function2 {
                 }
             case 24:
                 {
-                    ComposeContext composer = (ComposeContext) value1;
+                    Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function0 onClick = (Function0) this.second;
@@ -591,7 +591,7 @@ public final class ComposeContentLambda21 implements Function2 {
                 }
             case 25:
                 {
-                    ComposeContext composer = (ComposeContext) value1;
+                    Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function0 onClick = (Function0) this.second;
@@ -601,7 +601,7 @@ public final class ComposeContentLambda21 implements Function2 {
                 }
             case 26:
                 {
-                    ComposeContext composer = (ComposeContext) value1;
+                    Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
@@ -611,7 +611,7 @@ public final class ComposeContentLambda21 implements Function2 {
                 }
             case 27:
                 {
-                    ComposeContext composer = (ComposeContext) value1;
+                    Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                     Function1 callback = (Function1) this.second;
@@ -621,7 +621,7 @@ public final class ComposeContentLambda21 implements Function2 {
                 }
             case 28:
                 {
-                    ComposeContext composer = (ComposeContext) value1;
+                    Composer composer = (Composer) value1;
                     int changed = (Integer) value2;
                     boolean shouldRender = (changed & 3) != 2;
                     int dirty = changed & 1;
@@ -671,7 +671,7 @@ public final class ComposeContentLambda21 implements Function2 {
             // Any id other than 0–28 lands here, including ids no constructor call intends.
             default:
                 {
-                    ComposeContext composer = (ComposeContext) value1;
+                    Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(513);
                     ComposeScreenBuilders.CartButtonContainer((CartButtonState) this.first, (String) this.second, (ComposableSlot) this.third, composer, flags);

@@ -48,7 +48,7 @@ public final class ComposeContentLambda25 implements Function2 {
          int flags = RecomposeScopeImplKt.updateChangedFlags(1);
          Function1 callback = this.callback;
          Function2 content = (Function2)this.extra;
-         ComposeUtilsKt.observeScrolling((androidx.compose.foundation.lazy.b)this.subject, callback, content, currentComposer, flags);
+         ComposeUtilsKt.observeScrolling((androidx.compose.foundation.lazy.LazyListState)this.subject, callback, content, currentComposer, flags);
          return UnitValue.instance;
       }
       default: {

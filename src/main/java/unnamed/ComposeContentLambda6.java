@@ -324,7 +324,7 @@ public final class ComposeContentLambda6 implements TripleCallback {
                 // The orientation is read from the list once and kept, so later changes on the
                 // list are not picked up here.
                 if (cachedOrientation == emptySlot) {
-                    cachedOrientation = ((androidx.compose.foundation.lazy.b) arg3).l().o;
+                    cachedOrientation = ((androidx.compose.foundation.lazy.LazyListState) arg3).l().o;
                     composerImpl.k0(cachedOrientation);
                 }
                 Orientation orientation = (Orientation) cachedOrientation;
@@ -410,7 +410,7 @@ public final class ComposeContentLambda6 implements TripleCallback {
                         composerImpl.k0(items);
                     }
                     Function1 itemsContent = (Function1) items;
-                    ComposeLazyList.lazyRow(modifier, (androidx.compose.foundation.lazy.b) arg0, contentPadding, arrangement, null, null, false, null,
+                    ComposeLazyList.lazyRow(modifier, (androidx.compose.foundation.lazy.LazyListState) arg0, contentPadding, arrangement, null, null, false, null,
                             itemsContent, composerImpl, 24960, 488);
                 } else {
                     composerImpl.T();

@@ -76,7 +76,7 @@ public final class ComposeDisposable implements Disposable5 {
                 return;
             case 12:
                 Function2 invoker = (Function2) ((ObservableState) handle).getValue();
-                androidx.compose.foundation.lazy.b lazyState = (androidx.compose.foundation.lazy.b) owner;
+                androidx.compose.foundation.lazy.LazyListState lazyState = (androidx.compose.foundation.lazy.LazyListState) owner;
                 // Does not unregister anything. It calls the callback currently held in handle
                 // with j() and k() of the lazy state.
                 invoker.invoke(lazyState.j(), lazyState.k());

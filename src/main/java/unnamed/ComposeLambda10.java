@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import android.app.RemoteAction;
@@ -45,7 +46,7 @@ public final class ComposeLambda10 implements TripleCallback {
         switch (this.caseIndex) {
             case 0:
                 MessengerDependencies dependencies = (MessengerDependencies) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // The numeric key identifies this lambda's group across recompositions, so keep it
                 // fixed.
@@ -54,7 +55,7 @@ public final class ComposeLambda10 implements TripleCallback {
                 return UnitValue.instance;
             case 1:
                 long color = ((ColorValue) obj).value;
-                ComposeContext composer1 = (ComposeContext) obj2;
+                Composer composer1 = (Composer) obj2;
                 int changed1 = ((Number) obj3).intValue();
                 // When the caller left the color's change bits (mask 6) unset, they are worked out
                 // here: 4 means changed, 2 means the same.
@@ -83,7 +84,7 @@ public final class ComposeLambda10 implements TripleCallback {
                 return UnitValue.instance;
             case 3:
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                ComposeContext composer3 = (ComposeContext) obj2;
+                Composer composer3 = (Composer) obj2;
                 // Skipping needs both the flag pattern 16 and a composer that reports it is
                 // skipping. Otherwise the row is emitted.
                 if ((((Number) obj3).intValue() & 17) == 16) {
@@ -123,7 +124,7 @@ public final class ComposeLambda10 implements TripleCallback {
                 return UnitValue.instance;
             case 6:
                 Modifier modifier = (Modifier) obj;
-                ComposeContext composer6 = (ComposeContext) obj2;
+                Composer composer6 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 // This group must be closed by endGroup before the modifier is returned. Otherwise
@@ -152,7 +153,7 @@ public final class ComposeLambda10 implements TripleCallback {
                 return indicatorModifier;
             case 7:
                 long drawableColor = ((ColorValue) obj).value;
-                ComposeContext composer7 = (ComposeContext) obj2;
+                Composer composer7 = (Composer) obj2;
                 int changed7 = ((Number) obj3).intValue();
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 // This renders unless the flags are exactly 16 with bit 0 clear. The same rule
@@ -165,7 +166,7 @@ public final class ComposeLambda10 implements TripleCallback {
                 return UnitValue.instance;
             case 8:
                 long actionColor = ((ColorValue) obj).value;
-                ComposeContext composer8 = (ComposeContext) obj2;
+                Composer composer8 = (Composer) obj2;
                 int changed8 = ((Number) obj3).intValue();
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 if (composerImpl8.shouldExecute((changed8 & 17) != 16, changed8 & 1)) {
@@ -177,7 +178,7 @@ public final class ComposeLambda10 implements TripleCallback {
                 return UnitValue.instance;
             case 9:
                 ContentScope contentScope = (ContentScope) obj;
-                ComposeContext composer9 = (ComposeContext) obj2;
+                Composer composer9 = (Composer) obj2;
                 int changed9 = ((Number) obj3).intValue();
                 boolean shouldRender9 = (changed9 & 17) != 16;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
@@ -191,7 +192,7 @@ public final class ComposeLambda10 implements TripleCallback {
                 return UnitValue.instance;
             default:
                 Modifier modifier2 = (Modifier) obj;
-                ComposeContext composer10 = (ComposeContext) obj2;
+                Composer composer10 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                 // Every startReplaceGroup in this branch has a matching endGroup. Keep them paired

@@ -19,7 +19,7 @@ import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.core.evgen.BusinessType;
 import ru.yandex.eats.core.evgen.MainSearchFeedClickedElementType;
 import ru.yandex.eats.core.evgen.Screen;
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter;
 import ru.yandex.eats.feature.search_fts.impl.presentation.CatalogSearchPresenter;
 import ru.yandex.eats.features.common_models.analytics.OfflinePlaceInfoAnalyticsData;
 import ru.yandex.eats.publication_feed.filters.impl.presentation.screen.views.PublicationFeedFiltersScreenViews;
@@ -150,7 +150,7 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function4 {
               // When a deeplink is present it opens after PlaceRouter.open, so both routes run.
               String deeplink = it.deeplink;
               if (deeplink != null) {
-                ((DeeplinkRouterImpl)presenter.deeplinkRouter).openDeeplink(deeplink);
+                ((DeeplinkRouter)presenter.deeplinkRouter).openLink(deeplink);
               }
             }
           }

@@ -421,7 +421,7 @@ public final class ComposeLambda12 implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ExperimentsState state = (ExperimentsState) tertiary;
                     ExperimentsTab tab = (ExperimentsTab) modifier;
-                    ExperimentsListKt.ExperimentItems((androidx.compose.foundation.lazy.b) primary, (String) secondary,
+                    ExperimentsListKt.ExperimentItems((androidx.compose.foundation.lazy.LazyListState) primary, (String) secondary,
                             (Function1) quaternary, state, tab, composer, changed);
                     return unit;
                 }
@@ -513,7 +513,7 @@ public final class ComposeLambda12 implements Function2 {
                     ((Integer) changedObject).getClass();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     Modifier modifierValue = (Modifier) modifier;
-                    androidx.compose.foundation.lazy.b scope = (androidx.compose.foundation.lazy.b) tertiary;
+                    androidx.compose.foundation.lazy.LazyListState scope = (androidx.compose.foundation.lazy.LazyListState) tertiary;
                     ListComposables.ItemListContent((ItemList) primary, (Function1) quaternary, (Function0) secondary,
                             modifierValue, scope, composer, changed);
                     return unit;

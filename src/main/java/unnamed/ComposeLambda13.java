@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.functions.Function2;
@@ -67,7 +68,7 @@ public final class ComposeLambda13 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                ComposerScope composer = (ComposerScope) p1;
+                Composer composer = (Composer) p1;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 boolean secondFlag = this.secondFlag;
                 Function1 callback = (Function1) this.fifth;
@@ -75,7 +76,7 @@ public final class ComposeLambda13 implements Function2 {
                 return UnitValue.instance;
             }
             case 1: {
-                ComposerScope composer = (ComposerScope) p1;
+                Composer composer = (Composer) p1;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(2097153);
                 CollapseStateHolder stateHolder = (CollapseStateHolder) this.fourth;
                 Modifier modifierCompanion = (Modifier) this.fifth;
@@ -83,7 +84,7 @@ public final class ComposeLambda13 implements Function2 {
                 return UnitValue.instance;
             }
             default: {
-                ComposerScope composer = (ComposerScope) p1;
+                Composer composer = (Composer) p1;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function0 secondAction = (Function0) this.fourth;
                 Function0 thirdAction = (Function0) this.fifth;

@@ -40,7 +40,7 @@ public final class ComposeLambda14 implements Function2 {
      */
     public ComposeLambda14(Function1 callback1, Function2 callback2,
                            ImmutableList model, String cartTab, int arg1,
-                           androidx.compose.foundation.lazy.b lazyListState, Modifier modifier, int changed) {
+                           androidx.compose.foundation.lazy.LazyListState lazyListState, Modifier modifier, int changed) {
         this.kind = 3;
         this.arg1 = callback1;
         this.arg2 = callback2;
@@ -152,7 +152,7 @@ public final class ComposeLambda14 implements Function2 {
                 ((Integer) cancelRouteCalculation).getClass();
                 // As in kind 1, changed2 is the mask and changed is a plain argument.
                 int newToken = RecomposeScopeImplKt.updateChangedFlags(this.changed2 | 1);
-                androidx.compose.foundation.lazy.b arg12 = (androidx.compose.foundation.lazy.b) this.arg5;
+                androidx.compose.foundation.lazy.LazyListState arg12 = (androidx.compose.foundation.lazy.LazyListState) this.arg5;
                 Modifier shortcutsController = (Modifier) this.arg0;
                 ru.yandex.eats.cart_screen_impl.presentation.view.MultiCartTabsComposables.MultiCartTabsScreen((Function1) this.arg1,
                         (Function2) this.arg2, (ImmutableList) this.arg3, (String) this.arg4,

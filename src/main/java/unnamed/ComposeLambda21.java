@@ -39,7 +39,7 @@ public final class ComposeLambda21 implements Function2 {
      * kind 5, handled by the default branch for ExpandableItemList. second and fourth hold the two
      * BinaryInvokers and fifth holds the Function0.
      */
-    public ComposeLambda21(ImmutableList delayTime, Modifier crossfadeSpec, boolean clipToGrid, androidx.compose.foundation.lazy.b containerConfig, Function2 activePageDecorator, Function2 inactivePageDecorator, Function0 pageClickListener, int changedBits) {
+    public ComposeLambda21(ImmutableList delayTime, Modifier crossfadeSpec, boolean clipToGrid, androidx.compose.foundation.lazy.LazyListState containerConfig, Function2 activePageDecorator, Function2 inactivePageDecorator, Function0 pageClickListener, int changedBits) {
         this.kind = 5;
         this.first = delayTime;
         this.modifier = crossfadeSpec;
@@ -186,7 +186,7 @@ public final class ComposeLambda21 implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 Function2 checkHasEcom = (Function2) this.fourth;
                 Function0 checkIsShopAddress = (Function0) this.fifth;
-                ComposeChatUtils.ExpandableItemList((ImmutableList) this.first, (Modifier) this.modifier, this.flag, (androidx.compose.foundation.lazy.b) this.third, (Function2) this.second, checkHasEcom, checkIsShopAddress, composer, changed);
+                ComposeChatUtils.ExpandableItemList((ImmutableList) this.first, (Modifier) this.modifier, this.flag, (androidx.compose.foundation.lazy.LazyListState) this.third, (Function2) this.second, checkHasEcom, checkIsShopAddress, composer, changed);
                 return UnitValue.instance;
             }
         }

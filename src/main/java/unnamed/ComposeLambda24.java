@@ -79,7 +79,7 @@ public final class ComposeLambda24 implements Function2 {
     /**
      * Always switch 9. flags is the last parameter and unused is ignored.
      */
-    public ComposeLambda24(AddressSearchState arg1, androidx.compose.foundation.lazy.b arg3, Function1 arg2, Modifier arg0, int unused, int flags) {
+    public ComposeLambda24(AddressSearchState arg1, androidx.compose.foundation.lazy.LazyListState arg3, Function1 arg2, Modifier arg0, int unused, int flags) {
         this.switchId = 9;
         this.arg1 = arg1;
         this.arg3 = arg3;
@@ -265,7 +265,7 @@ public final class ComposeLambda24 implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Modifier modifier = (Modifier) arg0;
                 int flags = this.flags;
-                MapSearchBottomSheetScreenComposablesKt.AddressSearchTextEdit((AddressSearchState) arg1, (androidx.compose.foundation.lazy.b) arg3, (Function1) arg2, modifier, composer, changedFlags, flags);
+                MapSearchBottomSheetScreenComposablesKt.AddressSearchTextEdit((AddressSearchState) arg1, (androidx.compose.foundation.lazy.LazyListState) arg3, (Function1) arg2, modifier, composer, changedFlags, flags);
                 return UnitValue.instance;
             }
             case 10: {
@@ -461,7 +461,7 @@ public final class ComposeLambda24 implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Function1 function = (Function1) arg2;
                 Modifier modifier = (Modifier) arg0;
-                PromocodeBottomDialogComposablesKt.PromocodesList((ImmutableList) arg1, (androidx.compose.foundation.lazy.b) arg3, function, modifier, composer, changedFlags);
+                PromocodeBottomDialogComposablesKt.PromocodesList((ImmutableList) arg1, (androidx.compose.foundation.lazy.LazyListState) arg3, function, modifier, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 21: {

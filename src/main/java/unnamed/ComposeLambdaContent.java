@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -66,7 +67,7 @@ public final class ComposeLambdaContent implements Function2 {
         // Only kinds 0 and 1 are ever set, so the default branch handles kind 1.
         switch (kind) {
             case 0: {
-                ComposerScope composerScope = (ComposerScope) composer;
+                Composer composerScope = (Composer) composer;
                 ((Integer) flagApplier).getClass();
                 // Sets the lowest bit of the stored mask before passing it on; for example, a mask
                 // of 4 becomes 5.
@@ -78,7 +79,7 @@ public final class ComposeLambdaContent implements Function2 {
             }
 
             default: {
-                ComposerScope composerScope = (ComposerScope) composer;
+                Composer composerScope = (Composer) composer;
                 ((Integer) flagApplier).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 onClickOnPlace = (Function0) this.content;

@@ -75,7 +75,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
      * Builds kind 16 with the modifier in arg1 and the list state in arg5, as case 16 reads them.
      * The trailing int is not stored.
      */
-    public ComposeLambdaDispatcher3(ScreenState4 state4, Function1 function1, Function0 function0, Modifier modifier, androidx.compose.foundation.lazy.b bVar, int i) {
+    public ComposeLambdaDispatcher3(ScreenState4 state4, Function1 function1, Function0 function0, Modifier modifier, androidx.compose.foundation.lazy.LazyListState bVar, int i) {
         this.kind = 16;
         this.arg2 = state4;
         this.arg3 = function1;
@@ -202,7 +202,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     Function1 function13 = (Function1) remembered3;
                     // Fraction 1.0 means the full available width.
                     Modifier fillModifier = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f);
-                    CheckoutScreenComposables.CourierTipsSection(checkoutCourierTipsModel, (CardState2) this.arg2, (androidx.compose.foundation.lazy.b) this.arg3, function02, function12, function13, fillModifier, composerImpl, 1572864);
+                    CheckoutScreenComposables.CourierTipsSection(checkoutCourierTipsModel, (CardState2) this.arg2, (androidx.compose.foundation.lazy.LazyListState) this.arg3, function02, function12, function13, fillModifier, composerImpl, 1572864);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 int intValue3 = (Integer) obj2;
                 // Returns whatever composeTabRow returns and passes the raw int through unchanged,
                 // unlike the branches that return UnitValue.
-                return MultiCartTabsView.composeTabRow((MultiCartTabsView) this.arg1, (androidx.compose.foundation.lazy.b) this.arg2, (MutableState) this.arg3, (MutableState) this.arg4, (MutableState) this.arg5, tabsComposer, intValue3);
+                return MultiCartTabsView.composeTabRow((MultiCartTabsView) this.arg1, (androidx.compose.foundation.lazy.LazyListState) this.arg2, (MutableState) this.arg3, (MutableState) this.arg4, (MutableState) this.arg5, tabsComposer, intValue3);
             case 14:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -314,7 +314,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EatsUiUtils4.RestMapSearchDialogContent((ScreenState4) this.arg2, (Function1) this.arg3, (Function0) this.arg4, (Modifier) this.arg1, (androidx.compose.foundation.lazy.b) this.arg5, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
+                EatsUiUtils4.RestMapSearchDialogContent((ScreenState4) this.arg2, (Function1) this.arg3, (Function0) this.arg4, (Modifier) this.arg1, (androidx.compose.foundation.lazy.LazyListState) this.arg5, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 17:
                 Composer composer18 = (Composer) obj;

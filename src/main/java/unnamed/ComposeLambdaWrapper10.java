@@ -177,7 +177,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
 			// Cases 2 and default take their flags from changedOther and pass changed as an
 			// ordinary argument. The other cases do the reverse.
 			flags = this.changedOther | 1;
-			androidx.compose.foundation.lazy.b listState = (androidx.compose.foundation.lazy.b) this.arg2;
+			androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.arg2;
 			extraValue = this.changed;
 			CitiesListKt.CitiesList((ImmutableList) this.arg0, this.flag, (Function1) this.arg1, listState, extraValue, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
 			return UnitValue.instance;

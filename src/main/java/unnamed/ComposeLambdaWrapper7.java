@@ -64,7 +64,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
      * switchId 5, CityListBlock: first holds the EmptyData2, third the callback, fourth the lazy
      * list scope.
      */
-    public ComposeLambdaWrapper7(ImmutableList cityItemsList, boolean listData, EmptyData2 cityListData, Function1 recordControllerControllerValue, androidx.compose.foundation.lazy.b c, int lambdaWrapper) {
+    public ComposeLambdaWrapper7(ImmutableList cityItemsList, boolean listData, EmptyData2 cityListData, Function1 recordControllerControllerValue, androidx.compose.foundation.lazy.LazyListState c, int lambdaWrapper) {
         this.switchId = 5;
         this.second = cityItemsList;
         this.flag = listData;
@@ -245,7 +245,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
                 ((Integer)value1).getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function1 callback = (Function1)this.third;
-                androidx.compose.foundation.lazy.b listScope = (androidx.compose.foundation.lazy.b)this.fourth;
+                androidx.compose.foundation.lazy.LazyListState listScope = (androidx.compose.foundation.lazy.LazyListState)this.fourth;
                 SharedUtils.CityListBlock((ImmutableList)this.second, this.flag, (EmptyData2)this.first, callback, listScope, composer, updatedFlags);
                 return UnitValue.instance;
             } case 6: {

@@ -52,7 +52,7 @@ public final class ComposeLambdaWrapper8 implements Function2 {
         this.kind = 1;
     }
 
-    public ComposeLambdaWrapper8(CheckoutTimeSlotsModel checkoutTimeSlotsModel, androidx.compose.foundation.lazy.b bVar, Function0 throttledClickListener, Function2 throttledCustomDesignClickListener2, Function1 function1, Function0 throttledClickListener3, Modifier modifier, int i) {
+    public ComposeLambdaWrapper8(CheckoutTimeSlotsModel checkoutTimeSlotsModel, androidx.compose.foundation.lazy.LazyListState bVar, Function0 throttledClickListener, Function2 throttledCustomDesignClickListener2, Function1 function1, Function0 throttledClickListener3, Modifier modifier, int i) {
         this.arg0 = checkoutTimeSlotsModel;
         this.arg1 = bVar;
         this.arg2 = throttledClickListener;
@@ -125,7 +125,7 @@ public final class ComposeLambdaWrapper8 implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CheckoutScreenComposables.TimeSlotsContent((CheckoutTimeSlotsModel) this.arg0, (androidx.compose.foundation.lazy.b) this.arg1, (Function0) this.arg2, (Function2) this.arg3, (Function1) this.block, (Function0) this.arg4, (Modifier) this.modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                CheckoutScreenComposables.TimeSlotsContent((CheckoutTimeSlotsModel) this.arg0, (androidx.compose.foundation.lazy.LazyListState) this.arg1, (Function0) this.arg2, (Function2) this.arg3, (Function1) this.block, (Function0) this.arg4, (Modifier) this.modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.instance;
             case 3:
                 Composer composer4 = (Composer) obj;

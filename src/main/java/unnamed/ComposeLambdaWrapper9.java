@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Function;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -54,7 +55,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
         switch (this.variant) {
             case 0: {
                 // The second argument is only checked as an Integer; its value is unused.
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on changedFlags before it is passed on, e.g. 6 becomes 7, which
                 // Compose reads as a forced recomposition of this call.
@@ -74,7 +75,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                 return UnitValue.instance;
             }
             default: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Same lowest-bit step as variant 0; fields set by the other constructor would
                 // fail on the first mismatched cast.
@@ -82,8 +83,8 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                         (PlaceHeaderPresentationModel) this.model,
                         this.enabled,
                         (Function0) this.firstHandler,
-                        (androidx.compose.foundation.lazy.b) this.secondHandler,
-                        (androidx.compose.foundation.lazy.b) this.thirdHandler,
+                        (androidx.compose.foundation.lazy.LazyListState) this.secondHandler,
+                        (androidx.compose.foundation.lazy.LazyListState) this.thirdHandler,
                         (Function2) this.fourthHandler,
                         (Function2) this.fifthHandler,
                         (Function0) this.sixthHandler,
@@ -100,7 +101,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
      * Variant 1, for placeHeaderInfo; callback takes the Function1 and extra holds the
      * ShippingType, unlike variant 0.
      */
-    public ComposeLambdaWrapper9(PlaceHeaderPresentationModel placeHeaderPresentationModel, boolean z, Function0 function0, androidx.compose.foundation.lazy.b bVar, androidx.compose.foundation.lazy.b bVar2, Function2 binaryInvoker, Function2 binaryInvoker2, Function0 function02, Function1 function1, ShippingType shippingType, int i) {
+    public ComposeLambdaWrapper9(PlaceHeaderPresentationModel placeHeaderPresentationModel, boolean z, Function0 function0, androidx.compose.foundation.lazy.LazyListState bVar, androidx.compose.foundation.lazy.LazyListState bVar2, Function2 binaryInvoker, Function2 binaryInvoker2, Function0 function02, Function1 function1, ShippingType shippingType, int i) {
         this.variant = 1;
         this.model = placeHeaderPresentationModel;
         this.enabled = z;

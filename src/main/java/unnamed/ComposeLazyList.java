@@ -322,7 +322,7 @@ public abstract class ComposeLazyList {
         }
     }
 
-    public static final void LazyListLayout(Modifier modifier, androidx.compose.foundation.lazy.b bVar, jfx paddingValuesImpl, mv1 composeMenuAction, hw3 composeDivider, ntk composeDecoration, boolean z, OverscrollEffect overscrollEffect, Function1 function1, Composer composer, int i, int i2) {
+    public static final void LazyListLayout(Modifier modifier, androidx.compose.foundation.lazy.LazyListState bVar, jfx paddingValuesImpl, mv1 composeMenuAction, hw3 composeDivider, ntk composeDecoration, boolean z, OverscrollEffect overscrollEffect, Function1 function1, Composer composer, int i, int i2) {
         int i3;
         pna composerImpl = (pna) composer;
         composerImpl.b0(53695811);
@@ -450,7 +450,7 @@ public abstract class ComposeLazyList {
         }
     }
 
-    public static final void LazyListWithDefaults(Modifier modifier, androidx.compose.foundation.lazy.b bVar, jfx paddingValuesImpl, mv1 composeMenuAction, hw3 composeDivider, androidx.compose.foundation.gestures.g gVar, boolean z, Function1 function1, Composer composer, int i, int i2) {
+    public static final void LazyListWithDefaults(Modifier modifier, androidx.compose.foundation.lazy.LazyListState bVar, jfx paddingValuesImpl, mv1 composeMenuAction, hw3 composeDivider, androidx.compose.foundation.gestures.g gVar, boolean z, Function1 function1, Composer composer, int i, int i2) {
         int i3;
         hw3 composeDivider2;
         pna composerImpl = (pna) composer;
@@ -529,7 +529,7 @@ public abstract class ComposeLazyList {
         }
     }
 
-    public static final void LazyGridLayout(Modifier modifier, androidx.compose.foundation.lazy.b bVar, hfx horizontalPaddingValues, jv1 horizontalArrangement, iw3 composeScrollState, ntk composeDecoration, boolean z, OverscrollEffect overscrollEffect, Function1 function1, Composer composer, int i, int i2) {
+    public static final void LazyGridLayout(Modifier modifier, androidx.compose.foundation.lazy.LazyListState bVar, hfx horizontalPaddingValues, jv1 horizontalArrangement, iw3 composeScrollState, ntk composeDecoration, boolean z, OverscrollEffect overscrollEffect, Function1 function1, Composer composer, int i, int i2) {
         int i3;
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1884325601);
@@ -642,7 +642,7 @@ public abstract class ComposeLazyList {
         }
     }
 
-    public static final void LazyGridWithDefaults(Modifier modifier, androidx.compose.foundation.lazy.b bVar, jfx paddingValuesImpl, jv1 horizontalArrangement, iw3 composeScrollState, ntk decayAnimationSpec, boolean z, Function1 function1, Composer composer, int i, int i2) {
+    public static final void LazyGridWithDefaults(Modifier modifier, androidx.compose.foundation.lazy.LazyListState bVar, jfx paddingValuesImpl, jv1 horizontalArrangement, iw3 composeScrollState, ntk decayAnimationSpec, boolean z, Function1 function1, Composer composer, int i, int i2) {
         int i3;
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1724297413);

@@ -526,8 +526,8 @@ public final class ComposeSlotLambda4 implements Function2 {
                 ((Integer) flags).getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 UgcCarouselBlockComponentModel componentModel = (UgcCarouselBlockComponentModel) this.first;
-                androidx.compose.foundation.lazy.b lazyListState =
-                    (androidx.compose.foundation.lazy.b) this.second;
+                androidx.compose.foundation.lazy.LazyListState lazyListState =
+                    (androidx.compose.foundation.lazy.LazyListState) this.second;
                 Function1 onReviewClicked = (Function1) this.third;
                 Function1 onReviewSeen = (Function1) this.fourth;
                 Function1 onSuggestReviewClicked = (Function1) fifth;

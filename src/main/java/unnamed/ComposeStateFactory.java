@@ -748,7 +748,7 @@ public abstract class ComposeStateFactory {
                 found = next = it.next();
             } while (!Intrinsics.areEqual(((UserModel) next).id, accountsUiModel.selectedId));
             UserModel selectedUser = (UserModel) found;
-            androidx.compose.foundation.lazy.b listState = LazyListStates.rememberListState(0, 0, 3, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.rememberListState(0, 0, 3, composerImpl);
             FillModifier fillMaxSize = ModifierUtils.FILL_MAX_SIZE;
             Modifier k = modifier.k(fillMaxSize);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerImpl, 0);

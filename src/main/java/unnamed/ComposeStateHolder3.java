@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Map;
@@ -102,7 +103,7 @@ public final class ComposeStateHolder3
      * 4/32/256 means the argument changed and 2/16/128 means it did not.
      */
     @Override
-    public void RenderContent(Object key, androidx.compose.runtime.internal.ComposableLambdaImpl content, ComposeContext composer, int changed) {
+    public void RenderContent(Object key, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-858296452);
         int dirty;

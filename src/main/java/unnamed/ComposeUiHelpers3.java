@@ -62,7 +62,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUiHelpers3 {
     public static final void LazyListSection(ItemList items, Function1 onItemClick, Function0 onShowMore, Modifier modifier,
-            androidx.compose.foundation.lazy.b listState, Composer composer, int changed) {
+            androidx.compose.foundation.lazy.LazyListState listState, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Group keys must stay unique and unchanged, or remembered state under this call is lost.
         composerImpl.startRestartGroup(-826570489);

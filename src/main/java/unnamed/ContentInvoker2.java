@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+
 public final class ContentInvoker2 implements TripleCallback {
 
     public final int index;
@@ -17,7 +20,7 @@ public final class ContentInvoker2 implements TripleCallback {
     public final Object invoke(Object text, Object obj, Object changed) {
         int value = this.index;
         String label = (String) text;
-        ComposerScope composer = (ComposerScope) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) changed;
         switch (value) {
             case 0: {
@@ -25,7 +28,7 @@ public final class ContentInvoker2 implements TripleCallback {
                 // while 17 and 0 give true. Bit 0 is also passed as force.
                 boolean shouldRun = (intValue & 0x11) != 16;
                 int force = intValue & 1;
-                ComposerScopeImpl composerImpl = (ComposerScopeImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
                     androidx.compose.runtime.internal.ComposableLambdaImpl aVar = this.content;
                     // The start and end group calls must stay paired around the content call.
@@ -41,7 +44,7 @@ public final class ContentInvoker2 implements TripleCallback {
             default: {
                 boolean shouldRun = (intValue & 0x11) != 16;
                 int force = intValue & 1;
-                ComposerScopeImpl composerImpl = (ComposerScopeImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
                     Integer integer = 0;
                     this.content.invoke(composerImpl, integer);

@@ -1364,11 +1364,11 @@ public abstract class CoroutineUtils {
      * Full-screen search dialog: a header, then empty, loading or result content.
      */
     public static final void RestMapSearchDialogContent(SearchScreenState state, Function1 function, Function0 function0, Modifier modifier,
-            androidx.compose.foundation.lazy.b listState, ComposerApi composer, int changedFlags) {
+            androidx.compose.foundation.lazy.LazyListState listState, ComposerApi composer, int changedFlags) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(-1706448787);
         int dirty = changedFlags | (composerState.changed(state) ? 4 : 2) | (composerState.changedInstance(function) ? 32 : 16) | (composerState.changedInstance(function0) ? 256 : 128) | 0x2c00;
-        androidx.compose.foundation.lazy.b usedListState;
+        androidx.compose.foundation.lazy.LazyListState usedListState;
         Modifier usedModifier;
         if (composerState.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composerState.startDefaults();

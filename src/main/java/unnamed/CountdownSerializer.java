@@ -78,7 +78,7 @@ public final class CountdownSerializer implements GeneratedSerializer {
         }
         compositeDecoder.endStructure(descriptor);
         // seen goes along with the values; fields never read keep 0 or null.
-        return new Countdown(seen, value, color, backgroundColor);
+        return new CountDown2(seen, value, color, backgroundColor);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class CountdownSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Countdown countdown = (Countdown) obj;
+        CountDown2 countdown = (CountDown2) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         writer.encodeLongElement(serialDescriptor, 0, countdown.value);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -77,15 +78,15 @@ public final class CrossfadeSerializer implements GeneratedSerializer {
                 case 0:
                     // The content lists are read as nullable, so an explicit null is accepted for
                     // them.
-                    list = (List) decodingDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ContentDeserializer) serializers[0], list);
+                    list = (List) decodingDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0], list);
                     i |= 1;
                     break;
                 case 1:
-                    list2 = (List) decodingDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ContentDeserializer) serializers[1], list2);
+                    list2 = (List) decodingDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1], list2);
                     i |= 2;
                     break;
                 case 2:
-                    animationSpec = (AnimationSpecModel) decodingDecoder.decodeSerializableElement(serialDescriptorApi, 2, (ContentDeserializer) serializers[2], animationSpec);
+                    animationSpec = (AnimationSpecModel) decodingDecoder.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2], animationSpec);
                     i |= 4;
                     break;
                 case 3:
@@ -101,7 +102,7 @@ public final class CrossfadeSerializer implements GeneratedSerializer {
                     i |= 32;
                     break;
                 case 6:
-                    list3 = (List) decodingDecoder.decodeSerializableElement(serialDescriptorApi, 6, (ContentDeserializer) serializers[6], list3);
+                    list3 = (List) decodingDecoder.decodeSerializableElement(serialDescriptorApi, 6, (DeserializationStrategy) serializers[6], list3);
                     i |= 64;
                     break;
                 // Any index outside 0–6 aborts decoding.

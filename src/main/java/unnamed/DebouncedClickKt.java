@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -31,7 +32,7 @@ public abstract class DebouncedClickKt {
         MutableInteractionSource interactionSource,
         boolean enabled,
         Function0 onClick,
-        ComposeContext composer,
+        Composer composer,
         int changed,
         int defaults
     ) {

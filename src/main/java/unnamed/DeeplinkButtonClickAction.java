@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter;
 
 public final class DeeplinkButtonClickAction implements Function0 {
     public final int kind;
@@ -19,10 +19,10 @@ public final class DeeplinkButtonClickAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((DeeplinkRouterImpl) this.mapper.timerMapper).openLink(this.button.link);
+                ((DeeplinkRouter) this.mapper.timerMapper).openLink(this.button.link);
                 return UnitValue.instance;
             default:
-                ((DeeplinkRouterImpl) this.mapper.timerMapper).openLink(this.button.link);
+                ((DeeplinkRouter) this.mapper.timerMapper).openLink(this.button.link);
                 return UnitValue.instance;
         }
     }

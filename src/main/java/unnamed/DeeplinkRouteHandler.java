@@ -2,7 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter;
 
 public final class DeeplinkRouteHandler implements Module2 {
 
@@ -24,7 +24,7 @@ public final class DeeplinkRouteHandler implements Module2 {
         if (handlerDependencies != null) {
             DeeplinkRouter deeplinkRouter = handlerDependencies.deeplinkRouter;
             if (deeplinkRouter != null) {
-                ((DeeplinkRouterImpl) deeplinkRouter).openLink(deeplinkNavigationAction.link);
+                ((DeeplinkRouter) deeplinkRouter).openLink(deeplinkNavigationAction.link);
             }
         }
     }

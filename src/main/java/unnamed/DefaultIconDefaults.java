@@ -8,6 +8,6 @@ public abstract class DefaultIconDefaults {
         defaultIconSpec = new ComputedStateFactory(new LazyValueProvider2(23));
         // The same 48 is packed for both dimensions, so the default size is square.
         float f = 48;
-        defaultIconSize = SharedComposeCameraUtils.packFloats(f, f);
+        defaultIconSize = androidx.compose.ui.util.InlineClassHelperKt.packFloats(f, f);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -37,7 +38,7 @@ public final class DeferredActionRunner implements Function2 {
         // obj2 must be a non-null Integer or the call throws; its value is unused. Mode 0 renders
         // the main content, any other mode the alternate content.
         int mode = this.mode;
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (mode) {
             case 0: {

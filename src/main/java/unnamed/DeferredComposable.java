@@ -145,7 +145,7 @@ public final class DeferredComposable implements Function2 {
                 Composer composer4 = (Composer) p0;
                 ((Integer) p1).intValue();
                 int i4 = RecomposeScopeImplKt.updateChangedFlags(7);
-                ExperimentsScreenKt.AnimatedVisibilityBox((androidx.compose.foundation.lazy.b) this.target, (CoroutineContextOwner) this.callback, this.size, composer4, i4);
+                ExperimentsScreenKt.AnimatedVisibilityBox((androidx.compose.foundation.lazy.LazyListState) this.target, (CoroutineContextOwner) this.callback, this.size, composer4, i4);
                 return UnitValue.instance;
             }
             case 5: {

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Serializes BooleanFlag2 as "delivery_options", with one boolean element, "leave_at_the_door", at
+ * Serializes BooleanFlag5 as "delivery_options", with one boolean element, "leave_at_the_door", at
  * index 0.
  */
 public final class DeliveryOptionsSerializer implements GeneratedSerializer {
@@ -52,11 +52,11 @@ public final class DeliveryOptionsSerializer implements GeneratedSerializer {
         // Closes the structure opened by beginStructure. It runs only after the loop exits
         // normally.
         beginStructure.endStructure(descriptor);
-        return new BooleanFlag2(b, bln);
+        return new BooleanFlag5(b, bln);
     }
 
     public final void serialize(Encoder encoder, Object obj) {
-        BooleanFlag2 value = (BooleanFlag2)obj;
+        BooleanFlag5 value = (BooleanFlag5)obj;
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder protoWriter = encoder.beginStructure(descriptor);
         // The flag is always written, including when it is false.

@@ -8,7 +8,7 @@ import ru.mimezo.client.feature.multiorder.api.model.MultiOrderCatalogType
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter
 import ru.yandex.eats.layout_constructor.api.domain.LcViewType
 import ru.yandex.eats.retail.common_models.analytics.RetailCategoryAnalyticsArgs
 
@@ -25,7 +25,7 @@ public interface DependencyActions {
     @JvmStatic
     public fun openDeeplink(actions: DependencyActions, deeplink: String, continuation: SuspendLambda) {
       // The router must be a DeeplinkRouterImpl. The link is opened as an external app link.
-      val deepLinkRouterImpl: DeeplinkRouterImpl = (actions as CatalogNavigationDelegate).router as DeeplinkRouterImpl
+      val deepLinkRouterImpl: DeeplinkRouter = (actions as CatalogNavigationDelegate).router as DeeplinkRouter
       deepLinkRouterImpl.navigateToExternalAppLink(deeplink, false)
     }
 

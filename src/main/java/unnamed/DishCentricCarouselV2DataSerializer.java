@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -55,7 +56,7 @@ public final class DishCentricCarouselV2DataSerializer implements GeneratedSeria
 				case 0:
 					// The previous value is passed in, so a repeated key is decoded against what
 					// was read before.
-					items = (List) structure.decodeSerializableElement(descriptor, 0, (ContentDeserializer) serializers[0].getValue(), items);
+					items = (List) structure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), items);
 					mask |= 1;
 					break;
 				case 1:

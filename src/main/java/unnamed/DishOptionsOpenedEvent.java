@@ -68,7 +68,7 @@ public final class DishOptionsOpenedEvent implements Function1 {
         // Every put below passes the value first and the key name second.
         switch (this.variant) {
             case 0: {
-                AnalyticsEventBuilder analyticsEventBuilder = (AnalyticsEventBuilder) obj;
+                AnalyticsChain analyticsEventBuilder = (AnalyticsChain) obj;
                 // analyticsData may be null. Each value taken from it is then sent as null, and
                 // is_ad as false.
                 MenuItemAnalyticsData menuItemAnalyticsData = this.analyticsData;
@@ -115,14 +115,14 @@ public final class DishOptionsOpenedEvent implements Function1 {
                         }
                     }
                     analyticsEventBuilder.putTyped(isHero, "is_hero");
-                    analyticsEventBuilder.putTyped(ImageSourceMapper.nullToFalse(menuItemAnalyticsData != null ? Boolean.valueOf(menuItemAnalyticsData.isFancySnippet()) : null), "is_fancy_snippet");
+                    analyticsEventBuilder.putTyped(NullToFalseKt.nullToFalse(menuItemAnalyticsData != null ? Boolean.valueOf(menuItemAnalyticsData.isFancySnippet()) : null), "is_fancy_snippet");
                 }
                 // Added for every menu type, after any of the "rest_menu" keys.
                 analyticsEventBuilder.putTyped(FlowExtensionsKt.toPromoAnalyticsParams(this.promoList), "promo_list");
                 return Unit.INSTANCE;
             }
             default: {
-                AnalyticsEventBuilder analyticsEventBuilder2 = (AnalyticsEventBuilder) obj;
+                AnalyticsChain analyticsEventBuilder2 = (AnalyticsChain) obj;
                 // The copy carries every field unchanged, with variant 0. Any other variant would
                 // make the callback track the event again instead of filling in its parameters.
                 DishOptionsOpenedEvent dishOptionsOpenedEvent = new DishOptionsOpenedEvent(this.placeSlug, this.placeName, this.business, this.fromScreen, this.itemId, this.itemName, this.analyticsData, this.isDiscount, this.isPromo, this.shopSource, this.plusCashback, this.source, this.photosQuantity, this.isMulticard, this.priceBeforeDiscount, this.priceAfterDiscount, this.menuType, this.query, this.requestId, this.promoList, 0);

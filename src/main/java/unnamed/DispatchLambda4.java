@@ -31,7 +31,7 @@ import java.util.Collections;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter;
 import ru.yandex.eats.retail.category_impl.presentation.list.models.RetailCategoryTagsRedesignEpoxyModel;
 import ru.yandex.eats.retail.category_impl.presentation.list.models.RetailCategoryTagsRedesignEpoxyModel$bind$lambda$1$$inlined$doOnAttach$1;
 import ru.yandex.eats.retail_pickup_flow.api.RetailPickupBottomSheetArgs;
@@ -69,7 +69,7 @@ public final class DispatchLambda4 implements Function0 {
             case 1:
                 NavigationButtonsDelegate buttonsDelegate = (NavigationButtonsDelegate) this.first;
                 String deeplink = ((NavigationButtonDomainModel) this.second).link;
-                ((DeeplinkRouterImpl) buttonsDelegate.deeplinkRouter).openLink(deeplink);
+                ((DeeplinkRouter) buttonsDelegate.deeplinkRouter).openLink(deeplink);
                 return unit;
             case 2:
                 FlexboxBinding flexboxBinding = (FlexboxBinding) this.first;

@@ -23,7 +23,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter;
 import ru.yandex.eats.feedback_channels.FeedbackChannelsPresenter;
 
 /**
@@ -231,7 +231,7 @@ public final class DispatchRunnable2 implements Runnable {
                             throw new NoWhenBranchMatchedException();
                         }
                         String link = ((DeeplinkItem)item).link;
-                        ((DeeplinkRouterImpl)presenter.scopeProvider).openLink(link);
+                        ((DeeplinkRouter)presenter.scopeProvider).openLink(link);
                         if(value) {
                             presenter.navigator.closeScreen();
                         }

@@ -67,7 +67,7 @@ public final class DispatchingFunction2 implements Function1 {
                 PathUtils.addPath((PathWrapper) this.target, pathWrapper);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                AnalyticsEventBuilder analyticsInput = (AnalyticsEventBuilder) obj;
+                AnalyticsChain analyticsInput = (AnalyticsChain) obj;
                 // Here startIndex is the total snippet count and endIndex the viewed count.
                 analyticsInput.putTyped(this.startIndex, "total_snippets");
                 analyticsInput.putTyped(this.endIndex, "viewed_snippets");

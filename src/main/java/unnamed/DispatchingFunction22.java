@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -130,14 +131,14 @@ public final class DispatchingFunction22 implements Function2 {
             case 3: {
                 // Calling getClass on p2 throws NullPointerException when p2 is null, so a null
                 // second argument fails before the composable is called.
-                ComposerScope composer = (ComposerScope) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                 DiscountComposables.FooterDiscount((String) this.target, (String) this.source, (String) this.label, this.startTime, this.endTime, (Modifier) this.extra, composer, updatedChanged);
                 return UnitValue.instance;
             }
             case 2: {
-                ComposerScope composer = (ComposerScope) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(7);
                 long endTime = this.endTime;
@@ -166,7 +167,7 @@ public final class DispatchingFunction22 implements Function2 {
                 return UnitValue.instance;
             }
             case 0: {
-                ComposerScope composer = (ComposerScope) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                 CustomTipsComposables.TipsInputField(this.startTime, this.endTime, (String) this.target, (Function1) this.source, (Function1) this.label, (Modifier) this.extra, composer, updatedChanged);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 
 import kotlin.Unit
@@ -115,7 +117,7 @@ class DispatchingFunction23(
                 return right.text.length - left.text.length
             }
             10 -> {
-                p0 as ComposeContext
+                p0 as Composer
                 p1 as Int
                 // The incoming Int is ignored, and a fixed value is passed on instead.
                 SpinnerComposables.loadingSpinner(p0, ChangedFlags.orInvalidated(1))
@@ -127,13 +129,13 @@ class DispatchingFunction23(
                 return ProfileFragment.inflateProfileMenu(menu, menuInflater)
             }
             12 -> {
-                p0 as ComposeContext
+                p0 as Composer
                 p1 as Int
                 PreviewComposables.Preview(p0, ChangedFlags.orInvalidated(1))
                 return Unit.INSTANCE
             }
             13 -> {
-                p0 as ComposeContext
+                p0 as Composer
                 p1 as Int
                 PromocodeComposables.LoadingSpinner(p0, ChangedFlags.orInvalidated(7))
                 return Unit.INSTANCE
@@ -180,13 +182,13 @@ class DispatchingFunction23(
                 return !Intrinsics.areEqual(oldStatus, newStatus)
             }
             19 -> {
-                p0 as ComposeContext
+                p0 as Composer
                 p1 as Int
                 LoadingSpinnerComposables.LoadingSpinner(p0, ChangedFlags.orInvalidated(1))
                 return Unit.INSTANCE
             }
             20 -> {
-                p0 as ComposeContext
+                p0 as Composer
                 p1 as Int
                 LoadingIndicatorComposables.LoadingIndicator(p0, ChangedFlags.orInvalidated(1))
                 return Unit.INSTANCE
@@ -197,7 +199,7 @@ class DispatchingFunction23(
                 return Unit.INSTANCE
             }
             22 -> {
-                p0 as ComposeContext
+                p0 as Composer
                 p1 as Int
                 RecipientPhoneComposables.PerOrderText(p0, ChangedFlags.orInvalidated(1))
                 return Unit.INSTANCE
@@ -228,12 +230,12 @@ class DispatchingFunction23(
                 return Unit.INSTANCE
             }
             27 -> {
-                val composer = p0 as ComposeContext
+                val composer = p0 as Composer
                 val changed = p1 as Int
                 // For example, changed = 2 gives 2 and 3 = 2, so forceCompose is false. changed =
                 // 0 gives true.
                 val forceCompose = (changed and 3) != 2
-                val composerImpl = composer as ComposeContextImpl
+                val composerImpl = composer as ComposerImpl
                 if (composerImpl.shouldExecute(changed and 1, forceCompose)) {
                     val scrollState = ScrollModifiers.rememberScroll(composerImpl)
                     val modifierCompanion = Modifier

@@ -370,7 +370,7 @@ class DispatchingLambda2(
                 val info = EatsCircleButtonProperties(null, null, null, content, 55)
                 val coroutine = first as CoroutineContextOwner
                 val isInstanceChanged = composer.changedInstance(coroutine)
-                val state = second as androidx.compose.foundation.lazy.b
+                val state = second as androidx.compose.foundation.lazy.LazyListState
                 // The scroll-up handler is rebuilt when either the coroutine owner instance or the
                 // lazy state changes, so it never scrolls a stale list.
                 val isKeyChanged = isInstanceChanged or composer.changed(state)

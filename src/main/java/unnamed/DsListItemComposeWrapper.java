@@ -65,7 +65,7 @@ public final class DsListItemComposeWrapper implements Function2 {
      * back from those same slots.
      */
     public DsListItemComposeWrapper(Modifier modifier,
-                                                   androidx.compose.foundation.lazy.b lazyState, PaddingValuesImpl b,
+                                                   androidx.compose.foundation.lazy.LazyListState lazyState, PaddingValuesImpl b,
                                                    Object c, Object d, ComposeDecoration e, boolean enabled, Function1 action,
                                                    int i1, int i2, int kind) {
         this.kind = kind;
@@ -143,7 +143,7 @@ public final class DsListItemComposeWrapper implements Function2 {
                 n.getClass();
                 final int interleaveBits5 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
                 final int n11 = this.changedFlags2;
-                ComposeLazyList.LazyList(this.modifier, (androidx.compose.foundation.lazy.b)this.function, (PaddingValuesImpl)this.slotD, (HorizontalArrangement)this.slotA, (ScrollState)this.slotB, (ComposeDecoration)this.slotC, this.enabled, (Function1)this.slotE, composer, interleaveBits5, n11);
+                ComposeLazyList.LazyList(this.modifier, (androidx.compose.foundation.lazy.LazyListState)this.function, (PaddingValuesImpl)this.slotD, (HorizontalArrangement)this.slotA, (ScrollState)this.slotB, (ComposeDecoration)this.slotC, this.enabled, (Function1)this.slotE, composer, interleaveBits5, n11);
                 return UnitValue.instance;
             }
             // This branch handles every kind other than 0 to 4. It reads the same slots as kind 4
@@ -152,7 +152,7 @@ public final class DsListItemComposeWrapper implements Function2 {
                 n.getClass();
                 final int interleaveBits6 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
                 final int n12 = this.changedFlags2;
-                ComposeLazyList.PagedList(this.modifier, (androidx.compose.foundation.lazy.b)this.function, (PaddingValuesImpl)this.slotD, (ComposeMenuAction)this.slotA, (Horizontal)this.slotB, (androidx.compose.foundation.gestures.g)this.slotC, this.enabled, (Function1)this.slotE, composer, interleaveBits6, n12);
+                ComposeLazyList.PagedList(this.modifier, (androidx.compose.foundation.lazy.LazyListState)this.function, (PaddingValuesImpl)this.slotD, (ComposeMenuAction)this.slotA, (Horizontal)this.slotB, (androidx.compose.foundation.gestures.g)this.slotC, this.enabled, (Function1)this.slotE, composer, interleaveBits6, n12);
                 return UnitValue.instance;
             }
         }

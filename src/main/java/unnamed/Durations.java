@@ -32,7 +32,7 @@ public abstract class Durations implements Comparable {
     }
 
     public static long toDuration(long j) {
-        long now = MonotonicClock.nowNanos();
+        long now = System.nanoTime();
         DurationUnit unit = DurationUnit.NANOSECONDS;
         // Long.MAX_VALUE and Long.MIN_VALUE are handled separately
         if ((1L | j - 1L) == Long.MAX_VALUE) {

@@ -38,7 +38,7 @@ public abstract class EatsComponentStyles {
     static {
         // Packs 48 by 48 into one long. This value and the two paddings below are reused, as the
         // same instances, by the base list size and by LARGE's more-item size.
-        long moreImageSize = SharedComposeCameraUtils.packFloats(48f, 48f);
+        long moreImageSize = androidx.compose.ui.util.InlineClassHelperKt.packFloats(48f, 48f);
         EdgePadding moreItemPadding = new EdgePadding(12f, 12f, 12f, 12f);
         EdgePadding moreTextPadding = EatsComposablesKt.symmetricPadding(8f, 2);
         // Base list size shared by DEFAULT and most copies. The SMALL variants swap in their own
@@ -77,20 +77,20 @@ public abstract class EatsComponentStyles {
                                 12f,
                                 6f),
                         EatsTextStyleRef.Token.Caption1MediumTight,
-                        SharedComposeCameraUtils.packFloats(6f, 10f),
+                        androidx.compose.ui.util.InlineClassHelperKt.packFloats(6f, 10f),
                         4f,
                         new ReduceEasing(0.1f, 0.8f, Easings.DEFAULT),
                         EatsIconSizeProperty.XL),
                 new ListItemStyle(
                         EatsTextStyleRef.Token.Body1HeavyNormal,
-                        SharedComposeCameraUtils.packFloats(20f, 20f),
+                        androidx.compose.ui.util.InlineClassHelperKt.packFloats(20f, 20f),
                         // the pair (0, 2) packed as two raw float bit patterns
                         Float.floatToRawIntBits(2f) & 0xffffffffL | (long) Float.floatToRawIntBits(0f) << 32,
                         EatsTextStyleRef.Token.Caption1RegularNormal,
-                        SharedComposeCameraUtils.packFloats(168f, Float.NaN),
+                        androidx.compose.ui.util.InlineClassHelperKt.packFloats(168f, Float.NaN),
                         8f,
                         16f,
-                        SharedComposeCameraUtils.packFloats(200f, 200f),
+                        androidx.compose.ui.util.InlineClassHelperKt.packFloats(200f, 200f),
                         new ReduceEasing(0.0f, 0.7f, Easings.ALTERNATE)),
                 listSize,
                 new SkuCarouselAnchorMoreSize(
@@ -103,7 +103,7 @@ public abstract class EatsComponentStyles {
                         new EdgePadding(12f, 8f, 4f, 8f),
                         2f,
                         16f,
-                        SharedComposeCameraUtils.packFloats(24f, 24f),
+                        androidx.compose.ui.util.InlineClassHelperKt.packFloats(24f, 24f),
                         EatsTextStyleRef.Token.Body2MediumTight),
                 16f,
                 14);

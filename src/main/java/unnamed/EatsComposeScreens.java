@@ -1726,7 +1726,7 @@ public abstract class EatsComposeScreens {
         composerImpl.startRestartGroup(-110514012);
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            androidx.compose.foundation.lazy.b lazyListState = LazyStates.rememberListState(0, 0, 3, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState lazyListState = LazyStates.rememberListState(0, 0, 3, composerImpl);
             boolean showAllButtonEnabled;
             if (!lazyListState.b() && !lazyListState.g()) {
                 showAllButtonEnabled = false;

@@ -611,7 +611,7 @@ public abstract class EatsUiUtils2 {
         }
     }
 
-    public static final void ComboList(ImmutableItems combos, ComboSelection selectedOptions, androidx.compose.foundation.lazy.b listState, boolean clickable, Function1 onClickItem, Function1 onOptionClick, Function1 onLoadMore, Modifier modifier, Composer composer, int changed) {
+    public static final void ComboList(ImmutableItems combos, ComboSelection selectedOptions, androidx.compose.foundation.lazy.LazyListState listState, boolean clickable, Function1 onClickItem, Function1 onOptionClick, Function1 onLoadMore, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1483649944);
         int i = changed
@@ -676,7 +676,7 @@ public abstract class EatsUiUtils2 {
         }
         // 19 covers bit 0 and the Same bits of state and onAction; 18 means both are unchanged.
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
-            androidx.compose.foundation.lazy.b listState = LazyListStates.remember(0, 0, 3, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.remember(0, 0, 3, composerImpl);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rootModifier = TestTags.testTag(BackgroundModifiers.background(Sizes.wrapContentHeight(Sizes.fillMaxWidth(base, 1.0f), null, 3), EatsTheme.colors(composerImpl).backgroundColor(), Shapes.RECTANGLE), "ComboScreenRoot");
             BiasAlignment topStart = Alignments.TOP_START;
@@ -946,7 +946,7 @@ public abstract class EatsUiUtils2 {
         }
 
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
-            androidx.compose.foundation.lazy.b listState = LazyListStates.remember(0, 0, 3, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.remember(0, 0, 3, composerImpl);
             Scaffolds.scaffold(ComposableLambdas.remember(1547397312, composerImpl, new SectionsContentLambda(listState, onClickSection, sections, 1)), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ElevationDefaults {
     public static final float DefaultElevation = BarElevationTokens.containerElevation;
 
@@ -15,7 +17,7 @@ public abstract class ElevationDefaults {
      * Only the container color is overridden; the subtitle color is kept from the scheme defaults
      * and the other three slots are given as unspecified.
      */
-    public static BarColors containerColors(long containerColor, ComposeContext composer) {
+    public static BarColors containerColors(long containerColor, Composer composer) {
         long unspecified = ColorConstants.UNSPECIFIED;
         CompositionLocalKey local = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
         BarColors defaults = defaultColors((AppColorScheme) ((RecomposingComposer) composer).consumeLocal(local));
@@ -40,7 +42,7 @@ public abstract class ElevationDefaults {
         return cached;
     }
 
-    public static LimitedInsets windowInsets(ComposeContext composer) {
+    public static LimitedInsets windowInsets(Composer composer) {
         SystemInsets systemBars = InsetsProvider.systemBars(composer);
         // Horizontal sides plus the top side.
         int sides = InsetSides.HORIZONTAL | 0x10;
@@ -51,7 +53,7 @@ public abstract class ElevationDefaults {
      * Container color is always taken as given. Example: defaultsMask = 10 sets bits 2 and 8, so
      * both the scrolled container and the title color become unspecified.
      */
-    public static BarColors colors(long containerColor, long scrolledContainerColor, long titleContentColor, ComposeContext composer, int defaultsMask) {
+    public static BarColors colors(long containerColor, long scrolledContainerColor, long titleContentColor, Composer composer, int defaultsMask) {
         // Bits of defaultsMask mark the arguments that take their default value.
         long scrolled = (defaultsMask & 2) != 0 ? ColorConstants.UNSPECIFIED : scrolledContainerColor;
         long unspecified = ColorConstants.UNSPECIFIED;

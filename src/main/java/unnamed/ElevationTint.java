@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ElevationTint {
     public static final ElevationTint INSTANCE;
 
@@ -7,7 +9,7 @@ public final class ElevationTint {
         INSTANCE = new ElevationTint();
     }
 
-    public final long applyElevation(long color, float elevation, ComposerScope composer, int changed) {
+    public final long applyElevation(long color, float elevation, Composer composer, int changed) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
         // Every startGroup is matched by endGroup on both paths, and the outer group closes last.
         composerInstance.startGroup(-1687113661);

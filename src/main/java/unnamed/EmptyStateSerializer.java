@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -97,7 +98,7 @@ public final class EmptyStateSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    list = (List) d.decodeNullableSerializableElement(descriptor, 3, (ContentDeserializer) lazySerializers[3].getValue(), list);
+                    list = (List) d.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), list);
                     seen |= 8;
                     break;
                 case 4:

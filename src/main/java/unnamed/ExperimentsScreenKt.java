@@ -34,7 +34,7 @@ public abstract class ExperimentsScreenKt {
      * Parameter slots: lazyItems 0, title 1, onChange 2, stateOwner 3, tab 4. Bit 0 is passed
      * straight to shouldExecute.
      */
-    public static final void experimentsList(androidx.compose.foundation.lazy.b lazyItems, String title, Function1 onChange, ImmutableList stateOwner, ExperimentsTab tab, Composer composer, int i) {
+    public static final void experimentsList(androidx.compose.foundation.lazy.LazyListState lazyItems, String title, Function1 onChange, ImmutableList stateOwner, ExperimentsTab tab, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1182786482);
         int i2 = i;
@@ -217,7 +217,7 @@ public abstract class ExperimentsScreenKt {
      * Flags are computed without looking at the caller's bits. Slot 0 belongs to modifierFactory,
      * so lazyItems starts at slot 1 (32/16).
      */
-    public static final void scrollToTopButton(androidx.compose.foundation.lazy.b lazyItems, CoroutineContextOwner scope, float padding, Composer composer, int i) {
+    public static final void scrollToTopButton(androidx.compose.foundation.lazy.LazyListState lazyItems, CoroutineContextOwner scope, float padding, Composer composer, int i) {
         ClickableModifierFactory modifierFactory = ClickableModifierFactory.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(474027035);
@@ -382,7 +382,7 @@ public abstract class ExperimentsScreenKt {
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
             WritableState callbackState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState((TwoArgCallback) rememberedCallback, composerImpl, 0);
-            androidx.compose.foundation.lazy.b listState = LazyListStates.rememberListState(scrollData.firstVisibleIndex, scrollData.firstVisibleOffset, 0, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.rememberListState(scrollData.firstVisibleIndex, scrollData.firstVisibleOffset, 0, composerImpl);
             boolean effectChanged = composerImpl.changed(callbackState) | composerImpl.changed(listState);
             Object rememberedEffect = composerImpl.rememberedValue();
             // The scroll observer is re-registered only when the callback state or the list state

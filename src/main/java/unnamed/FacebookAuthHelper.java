@@ -5,11 +5,11 @@ import com.facebook.AccessToken;
 public final class FacebookAuthHelper {
     public static void syncAccessToken() {
         AccessToken.Companion.getClass();
-        AccessToken accessToken = AccessTokenState.current();
+        AccessToken accessToken = AccessToken.Companion.getCurrentAccessToken();
         if (accessToken != null) {
             // An inactive token triggers a refresh and nothing more, and only an active token is
             // passed on. With no current token, nothing happens.
-            if (!AccessTokenState.isActive()) {
+            if (!AccessToken.Companion.isCurrentAccessTokenActive()) {
                 DelegateSource2.shared.manager().refresh(null, true);
                 return;
             }

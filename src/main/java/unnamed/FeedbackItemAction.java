@@ -19,12 +19,12 @@ public final class FeedbackItemAction implements Function1 {
     public final CoroutineContextOwner feedbackState;
     public final UnitConverter feedbackParams;
     public final CatalogFeedbackPresentationModel layoutInfo;
-    public final androidx.compose.foundation.lazy.b lazyListState;
+    public final androidx.compose.foundation.lazy.LazyListState lazyListState;
     public final float offsetPx;
     public final Function2 onSelected;
     public final MutableState selectedIndex;
 
-    public FeedbackItemAction(CatalogFeedbackPresentationModel layoutInfo, int index, CoroutineContextOwner feedbackState, androidx.compose.foundation.lazy.b lazyListState, float offsetPx, UnitConverter feedbackParams, Function2 onSelected, MutableState selectedIndex, ValueHolder65 containerState, int classId) {
+    public FeedbackItemAction(CatalogFeedbackPresentationModel layoutInfo, int index, CoroutineContextOwner feedbackState, androidx.compose.foundation.lazy.LazyListState lazyListState, float offsetPx, UnitConverter feedbackParams, Function2 onSelected, MutableState selectedIndex, ValueHolder65 containerState, int classId) {
         this.classId = classId;
         this.layoutInfo = layoutInfo;
         this.index = index;

@@ -30,7 +30,7 @@ public final class FileOkioSource implements ByteSource2 {
          ReferencedRandomAccessFile file = this.file;
          long start = this.position;
          if(byteCount < 0L) {
-            String message = LongFormat.withPrefix(byteCount, "byteCount < 0: ");
+            String message = "byteCount < 0: " + byteCount;
             throw new IllegalArgumentException(message.toString());
          }
 

@@ -12,13 +12,13 @@ public final class FilterInfoCompanion {
 	 * Sealed serializer for FilterInfo with three subclasses.
 	 */
 	public final KSerializer serializer() {
-		KClass classRef = KotlinClassFactory.getOrCreateKotlinClass(PolymorphicPayload6.class);
+		KClass classRef = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PolymorphicPayload6.class);
 		// These classes and the serializer array below match by position, so both must keep the
 		// same order.
 		KClass[] kClass22Arr = {
-			KotlinClassFactory.getOrCreateKotlinClass(MultiselectFilterInfo.class),
-			KotlinClassFactory.getOrCreateKotlinClass(SelectFilterInfo.class),
-			KotlinClassFactory.getOrCreateKotlinClass(FilterInfoUnknownMember.class)
+			kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MultiselectFilterInfo.class),
+			kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelectFilterInfo.class),
+			kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FilterInfoUnknownMember.class)
 		};
 		FilterInfoUnknownMember filterInfoUnknownMember = FilterInfoUnknownMember.INSTANCE;
 		return new SealedClassContentSerializer(

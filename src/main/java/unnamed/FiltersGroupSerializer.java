@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
@@ -33,7 +34,7 @@ public final class FiltersGroupSerializer implements KSerializer {
         ReadOnlyMap map = JsonElements.asObject(jd.readElement());
         JsonCodec jdec = jd.getCodec();
         JsonElementParent styleElement = (JsonElementParent)map.get("style");
-        FilterGroupStyle style = (FilterGroupStyle)jdec.decodeTree((ContentDeserializer) FilterGroupStyle.Companion.serializer(), styleElement);
+        FilterGroupStyle style = (FilterGroupStyle)jdec.decodeTree((DeserializationStrategy) FilterGroupStyle.Companion.serializer(), styleElement);
         JsonCodec jdec2 = jd.getCodec();
         JsonElementParent filters = (JsonElementParent)map.get("filters");
         List filterList = (List)jdec2.decodeTree(new SerializerWrapper(FilterEntrySerializer.INSTANCE, 0), filters);
@@ -41,20 +42,20 @@ public final class FiltersGroupSerializer implements KSerializer {
         String slug = JsonElements.asPrimitive((JsonElementParent)map.get("slug")).getContent();
         JsonElementParent cd = (JsonElementParent)map.get("collapse_data");
         // collapse_data is optional and becomes null when the key is absent.
-        CollapseData collapseData = cd == null ? null : (CollapseData)jd.getCodec().decodeTree((ContentDeserializer) CollapseData.Companion.serializer(), cd);
+        CollapseData collapseData = cd == null ? null : (CollapseData)jd.getCodec().decodeTree((DeserializationStrategy) CollapseData.Companion.serializer(), cd);
         JsonElementParent payload = (JsonElementParent)map.get("payload");
         FiltersGroupPayload groupPayload = null;
         // The payload shape depends on the group style
         switch(style) {
             case GRID: {
                 if(payload != null) {
-                    groupPayload = (GridChoiceFilter)jd.getCodec().decodeTree((ContentDeserializer) GridChoiceFilter.Companion.serializer(), payload);
+                    groupPayload = (GridChoiceFilter)jd.getCodec().decodeTree((DeserializationStrategy) GridChoiceFilter.Companion.serializer(), payload);
                 }
                 break;
             }
             case ROWS: {
                 if(payload != null) {
-                    groupPayload = (GroupGridRows)jd.getCodec().decodeTree((ContentDeserializer) GroupGridRows.Companion.serializer(), payload);
+                    groupPayload = (GroupGridRows)jd.getCodec().decodeTree((DeserializationStrategy) GroupGridRows.Companion.serializer(), payload);
                 }
                 break;
             }

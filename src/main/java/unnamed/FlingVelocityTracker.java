@@ -63,7 +63,7 @@ public final class FlingVelocityTracker {
             // On API 34 and above, VelocityCompat supplies the limit for this device, axis and
             // source.
             if (sdkInt >= 34) {
-                minVelocity = VelocityCompat.getMinFlingVelocity(viewConfiguration, device, axis, minSource);
+                minVelocity = viewConfiguration.getScaledMinimumFlingVelocity(device, axis, minSource);
             } else {
                 InputDevice inputDevice = InputDevice.getDevice(device);
                 // A device that lacks this axis for the source gets a minimum of
@@ -94,7 +94,7 @@ public final class FlingVelocityTracker {
             int maxSource = motionEvent.getSource();
             int maxVelocity;
             if (sdkInt >= 34) {
-                maxVelocity = VelocityCompat.getMaxFlingVelocity(viewConfiguration, maxDevice, axis, maxSource);
+                maxVelocity = viewConfiguration.getScaledMaximumFlingVelocity(maxDevice, axis, maxSource);
             } else {
                 InputDevice maxInputDevice = InputDevice.getDevice(maxDevice);
                 // A missing axis, a missing resource or a negative size gives a maximum of
@@ -265,7 +265,7 @@ public final class FlingVelocityTracker {
         // Below API 34, axis 0 reads X and axis 1 reads Y. Axis 26 uses the manual rotary
         // estimate, and any other axis reads 0.
         if (Build.VERSION.SDK_INT >= 34) {
-            axisVelocity = VelocityCompat.getAxisVelocity(tracker, axis);
+            axisVelocity = tracker.getAxisVelocity(axis);
         } else if (axis == 0) {
             axisVelocity = tracker.getXVelocity();
         } else if (axis == 1) {

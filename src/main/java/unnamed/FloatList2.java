@@ -66,7 +66,7 @@ public final class FloatList2 {
         if (0 <= index && index < this.size) {
             return this.data[index];
         } else {
-            ContinuationBase.throwIndexOutOfBounds("Index must be between 0 and size");
+            Failures.throwIndexOutOfBounds("Index must be between 0 and size");
             throw null;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -111,7 +112,7 @@ public final class FullTextSearchMapRequestSerializer implements GeneratedSerial
                     continue;
                 case 4:
                     filters = (List) input.decodeNullableSerializableElement(descriptor, 4,
-                            (ContentDeserializer) lazies[4].getValue(), filters);
+                            (DeserializationStrategy) lazies[4].getValue(), filters);
                     mask |= 0x10;
                     continue;
                 case 5:

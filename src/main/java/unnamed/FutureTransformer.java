@@ -30,10 +30,10 @@ public final class FutureTransformer implements CameraCompleterAwaiter, Throwing
     public Object await(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         switch (this.kind) {
             case 0:
-                this.future.addListener(new CompleterTask(completer, 1), ComposeStateFactory.directExecutor());
+                this.future.addListener(new CompleterTask(completer, 1), com.google.common.util.concurrent.MoreExecutors.directExecutor());
                 return "transformVoidFuture [" + this.future + "]";
             default:
-                UiCoroutineHelpers.propagateFuture(false, this.future, completer, ComposeStateFactory.directExecutor());
+                UiCoroutineHelpers.propagateFuture(false, this.future, completer, com.google.common.util.concurrent.MoreExecutors.directExecutor());
                 return "nonCancellationPropagating[" + this.future + "]";
         }
     }

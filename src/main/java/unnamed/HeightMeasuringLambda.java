@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -37,7 +38,7 @@ public final class HeightMeasuringLambda implements Function2 {
          case 0:
             return this.invoke((SubcomposeMeasureScope)first, (LayoutConstraints)second);
          default:
-            ComposeContext composer = (ComposeContext)first;
+            Composer composer = (Composer)first;
             int flags = RecomposeScopeImplKt.updateChangedFlags(433);
             SharedHelpers2.WrapLayoutContent(this.state, this.content, composer, flags);
             return UnitValue.instance;

@@ -100,9 +100,9 @@ public final class InformerDomainMapper2 {
                         block.button);
                 it = model8;
             }
-        } else if (informerPayload instanceof BigImage2) {
+        } else if (informerPayload instanceof InformerBigImage) {
             String currentThemeColor;
-            BigImage2 bigImage2 = (BigImage2) informerPayload;
+            InformerBigImage bigImage2 = (InformerBigImage) informerPayload;
             currentThemeColor = bigImage2.image.getCurrentThemeColor(
                     HistoryResponseHandler.isSystemDarkMode(this.contextProvider.getActivityContext()));
             InformerPayloadDomainModel.BigImage model9 = new InformerPayloadDomainModel.BigImage(currentThemeColor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -24,7 +25,7 @@ import androidx.compose.runtime.ComposerImpl;
  * step.
  */
 public abstract class InformerGraphicRenderer {
-    public static final void renderGraphic(final InformerGraphic graphic, final Modifier modifier, ComposeContext composer, final int n) {
+    public static final void renderGraphic(final InformerGraphic graphic, final Modifier modifier, Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-108893329);
         // Change bits: the graphic gets 4 if it changed and 2 if not, the modifier 32 or 16, and
@@ -66,7 +67,7 @@ public abstract class InformerGraphicRenderer {
         }
     }
 
-    public static final void renderNetworkImage(final GraphicImage graphicImage, final Modifier modifier, ComposeContext composer, final int n) {
+    public static final void renderNetworkImage(final GraphicImage graphicImage, final Modifier modifier, Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-304991339);
         int n2;
@@ -109,7 +110,7 @@ public abstract class InformerGraphicRenderer {
         }
     }
 
-    public static final void renderLottie(final LottieGraphic lottieGraphic, final Modifier modifier, ComposeContext composer, final int n) {
+    public static final void renderLottie(final LottieGraphic lottieGraphic, final Modifier modifier, Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(851605787);
         int n2;
@@ -182,7 +183,7 @@ public abstract class InformerGraphicRenderer {
         }
     }
 
-    public static final void renderThemedImage(final RoundImage roundImage, final Modifier modifier, ComposeContext composer, final int n) {
+    public static final void renderThemedImage(final RoundImage roundImage, final Modifier modifier, Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(329691227);
         int n2;

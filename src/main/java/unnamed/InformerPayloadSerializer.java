@@ -21,7 +21,7 @@ public final class InformerPayloadSerializer {
         return new PluginGeneratedSerialDescriptor("ru.yandex.eats.informer.data.InformerPayload",
                 Reflection.getOrCreateKotlinClass(TypedElement.class),
                 new KClass[]{Reflection.getOrCreateKotlinClass(AutotranslateData.class), Reflection.getOrCreateKotlinClass(ThemedTextGroup.class),
-                        Reflection.getOrCreateKotlinClass(BigImage2.class), Reflection.getOrCreateKotlinClass(Coupon2.class), Reflection.getOrCreateKotlinClass(TextWithImageBlock.class),
+                        Reflection.getOrCreateKotlinClass(InformerBigImage.class), Reflection.getOrCreateKotlinClass(Coupon2.class), Reflection.getOrCreateKotlinClass(TextWithImageBlock.class),
                         Reflection.getOrCreateKotlinClass(UnknownPayload.class)},
                 new KSerializer[]{AutotranslateSerializer.INSTANCE, ThemedTextGroupSerializer.INSTANCE,
                         BigImageSerializer.INSTANCE, Coupon2Serializer.INSTANCE, TextWithImageSerializer.INSTANCE,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class InteractionSourceLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be an Integer, because the cast throws otherwise; its value is
         // never used.
-        ComposerScope composer = (ComposerScope) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Fixed flags, independent of the incoming ones
         int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(2395137);

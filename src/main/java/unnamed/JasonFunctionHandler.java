@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import android.content.res.AssetFileDescriptor;
@@ -160,7 +161,7 @@ public class JasonFunctionHandler implements UuidProvider, InsetsListener, Messa
                     decoded = (StoredPayload) (Object) UnitValue.instance;
                 } else {
                     JsonFormat format = JsonHolder.format;
-                    decoded = format.decodeFromString((ContentDeserializer) SerializerLookup.find(format.module, Reflection.getOrCreateKotlinClass(StoredPayload.class)), text);
+                    decoded = format.decodeFromString((DeserializationStrategy) SerializerLookup.find(format.module, Reflection.getOrCreateKotlinClass(StoredPayload.class)), text);
                 }
                 return (StoredPayload) decoded;
             }
@@ -171,7 +172,7 @@ public class JasonFunctionHandler implements UuidProvider, InsetsListener, Messa
                     decoded = (StoredSnapshot) (Object) UnitValue.instance;
                 } else {
                     JsonFormat format = JsonHolder.format;
-                    decoded = format.decodeFromString((ContentDeserializer) SerializerLookup.find(format.module, Reflection.getOrCreateKotlinClass(StoredSnapshot.class)), text);
+                    decoded = format.decodeFromString((DeserializationStrategy) SerializerLookup.find(format.module, Reflection.getOrCreateKotlinClass(StoredSnapshot.class)), text);
                 }
                 return (StoredSnapshot) decoded;
             }

@@ -46,7 +46,7 @@ public final class JsPermissionChecker {
                 for (String s : (Iterable<String>) permissions) {
                     // A result of 0 is PERMISSION_GRANTED. The first permission not granted ends
                     // the loop with DENIED.
-                    if (PermissionCompat.checkSelfPermission(context3.context, s) == 0) {
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(context3.context, s) == 0) {
                         continue;
                     }
                     granted = false;

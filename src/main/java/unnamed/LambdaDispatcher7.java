@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import ru.yandex.eats.user_collection_actions.impl.presentation.model.ActionState;
 
 import kotlin.jvm.functions.Function2;
@@ -73,7 +74,7 @@ public final class LambdaDispatcher7 implements Function2 {
             case 1: {
                 // Cases like this one unbox the second argument without using it, which only
                 // checks that it is an Integer. Every case returns Unit.INSTANCE.
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 // Each case passes its own fixed constant to updateChangedFlags. When moving or
                 // copying a case, keep the constant with the call it belongs to.
@@ -84,7 +85,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(1);
                 Function0 onConfirm = (Function0) this.secondCapture;
@@ -93,7 +94,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(1);
                 InformersListController controller = (InformersListController) this.secondCapture;
@@ -102,14 +103,14 @@ public final class LambdaDispatcher7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(1);
                 BookingComposables.renderGuestsPicker((GuestsPickerModel) this.firstCapture, (Function0) this.secondCapture, (Function0) this.thirdCapture, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(1);
                 Function1 onAction = (Function1) this.secondCapture;
@@ -118,7 +119,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(385);
                 Function0 onClick = (Function0) this.secondCapture;
@@ -127,7 +128,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(1);
                 Function0 onClick = (Function0) this.secondCapture;
@@ -136,7 +137,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(385);
                 LinkButtonStyle style = (LinkButtonStyle) this.secondCapture;
@@ -145,7 +146,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(385);
                 Function1 onAction = (Function1) this.secondCapture;
@@ -154,7 +155,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(1);
                 Function1 onAction = (Function1) this.secondCapture;
@@ -163,7 +164,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(9);
                 ItemListModel items = (ItemListModel) this.secondCapture;
@@ -172,7 +173,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(1);
                 Function1 onAction = (Function1) this.secondCapture;
@@ -181,7 +182,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(9);
                 Function1 onAction = (Function1) this.secondCapture;
@@ -190,7 +191,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(1);
                 Function0 onClick = (Function0) this.secondCapture;
@@ -199,7 +200,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(65);
                 ActionState actionState = (ActionState) this.secondCapture;
@@ -249,7 +250,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 // Case 17 is a composable body. The flags decide whether it runs or skips to the
                 // group end, which keeps the composer's group structure balanced either way.
@@ -285,14 +286,14 @@ public final class LambdaDispatcher7 implements Function2 {
                         composerImpl.updateRememberedValue(remembered3);
                     }
                     Function1 function13 = (Function1) remembered3;
-                    CarouselComposables.CarouselBlock(component, (androidx.compose.foundation.lazy.b) this.secondCapture, function1, function12, function13, null, composerImpl, 0);
+                    CarouselComposables.CarouselBlock(component, (androidx.compose.foundation.lazy.LazyListState) this.secondCapture, function1, function12, function13, null, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(1);
                 Function0 onClick = (Function0) this.secondCapture;
@@ -301,14 +302,14 @@ public final class LambdaDispatcher7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(457);
                 ProfileComposables.ProfileIcon((ImageProperties) this.firstCapture, (EatsIconProperties) this.secondCapture, (Modifier) this.thirdCapture, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 20: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(385);
                 ProfileMenuHandler menuHandler = (ProfileMenuHandler) this.secondCapture;
@@ -317,7 +318,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(385);
                 SummaryBlockActions actions = (SummaryBlockActions) this.secondCapture;
@@ -326,7 +327,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(3127);
                 BookingInfoModel model = (BookingInfoModel) this.firstCapture;
@@ -337,14 +338,14 @@ public final class LambdaDispatcher7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(385);
                 EatsComposeScreens.ScreenHeader((ScreenHeaderModel) this.firstCapture, (Function1) this.secondCapture, (Modifier) this.thirdCapture, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 24: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(1);
                 Function1 onAction = (Function1) this.secondCapture;
@@ -353,7 +354,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(9);
                 Function1 onAction = (Function1) this.secondCapture;
@@ -362,7 +363,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 boolean shouldRender = (flags & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -386,7 +387,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 // Same grid as case 26, but the action state arrives ready-made in the third
                 // capture instead of being built here.
@@ -397,7 +398,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(1);
                 Modifier modifier = (Modifier) this.thirdCapture;
@@ -405,7 +406,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(1);
                 Function1 onAction = (Function1) this.secondCapture;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.reflect.KClass;
 import unnamed.AttrIds;
 
@@ -75,7 +76,7 @@ public final class LambdaDispatcher8 implements Function1 {
          case 6: {
             String className = (String)obj;
             // Whatever name arrives, the same SbpResult serializer is returned.
-            return (ContentDeserializer)SbpResult.INSTANCE.serializer();
+            return (DeserializationStrategy)SbpResult.INSTANCE.serializer();
          }
          case 7: {
             kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder)obj;
@@ -178,7 +179,7 @@ public final class LambdaDispatcher8 implements Function1 {
          case 22: {
             String className = (String)obj;
             // Any unmatched name is decoded as CollectionStatusDto.
-            return (ContentDeserializer)CollectionStatusDto.INSTANCE.serializer();
+            return (DeserializationStrategy)CollectionStatusDto.INSTANCE.serializer();
          }
          case 23:
             androidx.compose.ui.semantics.f.d((SemanticsSetter)obj);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Composer
 import android.content.SharedPreferences
-import androidx.compose.foundation.lazy.b
+import androidx.compose.foundation.lazy.LazyListState as b
 import androidx.compose.foundation.text.c
 import androidx.compose.foundation.text.selection.j
 import androidx.compose.runtime.internal.ComposableLambdaImpl

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.yandex.plus.core.graphql.type.VerticalAlignment;
 import ru.mimezo.client.Eda;
 
@@ -106,7 +107,7 @@ public final class LambdaFactory implements Function2 {
             // shouldExecute returns false, the body is not run and skipToGroupEnd is called
             // instead.
             case 2:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -118,7 +119,7 @@ public final class LambdaFactory implements Function2 {
             // Draws the same arrow as branch 2, but passes null where branch 2 passes the back
             // label.
             case 3:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
@@ -128,7 +129,7 @@ public final class LambdaFactory implements Function2 {
                 }
                 return UnitValue.instance;
             case 4:
-                ComposeContext composer3 = (ComposeContext) obj;
+                Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
@@ -168,7 +169,7 @@ public final class LambdaFactory implements Function2 {
                 }
                 return UnitValue.instance;
             case 5:
-                ComposeContext composer4 = (ComposeContext) obj;
+                Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
@@ -178,7 +179,7 @@ public final class LambdaFactory implements Function2 {
                 }
                 return UnitValue.instance;
             case 6:
-                ComposeContext composer5 = (ComposeContext) obj;
+                Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
@@ -188,7 +189,7 @@ public final class LambdaFactory implements Function2 {
                 }
                 return UnitValue.instance;
             case 7:
-                ComposeContext composer6 = (ComposeContext) obj;
+                Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
@@ -202,7 +203,7 @@ public final class LambdaFactory implements Function2 {
                 }
                 return UnitValue.instance;
             case 8:
-                ComposeContext composer7 = (ComposeContext) obj;
+                Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
@@ -214,7 +215,7 @@ public final class LambdaFactory implements Function2 {
                 }
                 return UnitValue.instance;
             case 9:
-                ComposeContext composer8 = (ComposeContext) obj;
+                Composer composer8 = (Composer) obj;
                 int changed8 = (Integer) obj2;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 if (composerImpl8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
@@ -225,7 +226,7 @@ public final class LambdaFactory implements Function2 {
                 }
                 return UnitValue.instance;
             case 10:
-                ComposeContext composer9 = (ComposeContext) obj;
+                Composer composer9 = (Composer) obj;
                 int changed9 = (Integer) obj2;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
                 if (composerImpl9.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
@@ -235,7 +236,7 @@ public final class LambdaFactory implements Function2 {
                 }
                 return UnitValue.instance;
             case 11:
-                ComposeContext composer10 = (ComposeContext) obj;
+                Composer composer10 = (Composer) obj;
                 int changed10 = (Integer) obj2;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                 if (composerImpl10.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
@@ -247,7 +248,7 @@ public final class LambdaFactory implements Function2 {
             // This branch draws nothing. Like branches 14, 16 to 19, 22, 25, 27 and 28, its only
             // effect is the skip call when execution is declined.
             case 12:
-                ComposeContext composer11 = (ComposeContext) obj;
+                Composer composer11 = (Composer) obj;
                 int changed11 = (Integer) obj2;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
                 if (!composerImpl11.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
@@ -255,7 +256,7 @@ public final class LambdaFactory implements Function2 {
                 }
                 return UnitValue.instance;
             case 13:
-                ComposeContext composer12 = (ComposeContext) obj;
+                Composer composer12 = (Composer) obj;
                 int changed12 = (Integer) obj2;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
                 if (composerImpl12.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
@@ -267,7 +268,7 @@ public final class LambdaFactory implements Function2 {
                 }
                 return UnitValue.instance;
             case 14:
-                ComposeContext composer13 = (ComposeContext) obj;
+                Composer composer13 = (Composer) obj;
                 int changed13 = (Integer) obj2;
                 ComposerImpl composerImpl13 = (ComposerImpl) composer13;
                 if (!composerImpl13.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
@@ -275,7 +276,7 @@ public final class LambdaFactory implements Function2 {
                 }
                 return UnitValue.instance;
             case 15:
-                ComposeContext composer14 = (ComposeContext) obj;
+                Composer composer14 = (Composer) obj;
                 int changed14 = (Integer) obj2;
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
                 if (composerImpl14.shouldExecute((changed14 & 3) != 2, changed14 & 1)) {
@@ -319,7 +320,7 @@ public final class LambdaFactory implements Function2 {
                 }
                 return UnitValue.instance;
             case 16:
-                ComposeContext composer15 = (ComposeContext) obj;
+                Composer composer15 = (Composer) obj;
                 int changed15 = (Integer) obj2;
                 ComposerImpl composerImpl15 = (ComposerImpl) composer15;
                 if (!composerImpl15.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
@@ -327,7 +328,7 @@ public final class LambdaFactory implements Function2 {
                 }
                 return UnitValue.instance;
             case 17:
-                ComposeContext composer16 = (ComposeContext) obj;
+                Composer composer16 = (Composer) obj;
                 int changed16 = (Integer) obj2;
                 ComposerImpl composerImpl16 = (ComposerImpl) composer16;
                 if (!composerImpl16.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
@@ -335,7 +336,7 @@ public final class LambdaFactory implements Function2 {
                 }
                 return UnitValue.instance;
             case 18:
-                ComposeContext composer17 = (ComposeContext) obj;
+                Composer composer17 = (Composer) obj;
                 int changed17 = (Integer) obj2;
                 ComposerImpl composerImpl17 = (ComposerImpl) composer17;
                 if (!composerImpl17.shouldExecute((changed17 & 3) != 2, changed17 & 1)) {
@@ -343,7 +344,7 @@ public final class LambdaFactory implements Function2 {
                 }
                 return UnitValue.instance;
             case 19:
-                ComposeContext composer18 = (ComposeContext) obj;
+                Composer composer18 = (Composer) obj;
                 int changed18 = (Integer) obj2;
                 ComposerImpl composerImpl18 = (ComposerImpl) composer18;
                 if (!composerImpl18.shouldExecute((changed18 & 3) != 2, changed18 & 1)) {
@@ -351,7 +352,7 @@ public final class LambdaFactory implements Function2 {
                 }
                 return UnitValue.instance;
             case 20:
-                ComposeContext composer19 = (ComposeContext) obj;
+                Composer composer19 = (Composer) obj;
                 int changed19 = (Integer) obj2;
                 ComposerImpl composerImpl19 = (ComposerImpl) composer19;
                 if (composerImpl19.shouldExecute((changed19 & 3) != 2, changed19 & 1)) {
@@ -363,7 +364,7 @@ public final class LambdaFactory implements Function2 {
                 }
                 return UnitValue.instance;
             case 21:
-                ComposeContext composer20 = (ComposeContext) obj;
+                Composer composer20 = (Composer) obj;
                 int changed20 = (Integer) obj2;
                 ComposerImpl composerImpl20 = (ComposerImpl) composer20;
                 if (composerImpl20.shouldExecute((changed20 & 3) != 2, changed20 & 1)) {
@@ -377,7 +378,7 @@ public final class LambdaFactory implements Function2 {
                 }
                 return UnitValue.instance;
             case 22:
-                ComposeContext composer21 = (ComposeContext) obj;
+                Composer composer21 = (Composer) obj;
                 int changed21 = (Integer) obj2;
                 ComposerImpl composerImpl21 = (ComposerImpl) composer21;
                 if (!composerImpl21.shouldExecute((changed21 & 3) != 2, changed21 & 1)) {
@@ -385,7 +386,7 @@ public final class LambdaFactory implements Function2 {
                 }
                 return UnitValue.instance;
             case 23:
-                ComposeContext composer22 = (ComposeContext) obj;
+                Composer composer22 = (Composer) obj;
                 int changed22 = (Integer) obj2;
                 ComposerImpl composerImpl22 = (ComposerImpl) composer22;
                 if (composerImpl22.shouldExecute((changed22 & 3) != 2, changed22 & 1)) {
@@ -395,7 +396,7 @@ public final class LambdaFactory implements Function2 {
                 }
                 return UnitValue.instance;
             case 24:
-                ComposeContext composer23 = (ComposeContext) obj;
+                Composer composer23 = (Composer) obj;
                 int changed23 = (Integer) obj2;
                 ComposerImpl composerImpl23 = (ComposerImpl) composer23;
                 if (composerImpl23.shouldExecute((changed23 & 3) != 2, changed23 & 1)) {
@@ -405,7 +406,7 @@ public final class LambdaFactory implements Function2 {
                 }
                 return UnitValue.instance;
             case 25:
-                ComposeContext composer24 = (ComposeContext) obj;
+                Composer composer24 = (Composer) obj;
                 int changed24 = (Integer) obj2;
                 ComposerImpl composerImpl24 = (ComposerImpl) composer24;
                 if (!composerImpl24.shouldExecute((changed24 & 3) != 2, changed24 & 1)) {
@@ -415,7 +416,7 @@ public final class LambdaFactory implements Function2 {
             // Draws a vertically scrolling column of skeleton parts. The order is: top block, card
             // divider, middle block, then three placeholders separated by line dividers.
             case 26:
-                ComposeContext composer25 = (ComposeContext) obj;
+                Composer composer25 = (Composer) obj;
                 int changed25 = (Integer) obj2;
                 ComposerImpl composerImpl29 = (ComposerImpl) composer25;
                 if (composerImpl29.shouldExecute((changed25 & 3) != 2, changed25 & 1)) {
@@ -462,7 +463,7 @@ public final class LambdaFactory implements Function2 {
                 }
                 return UnitValue.instance;
             case 27:
-                ComposeContext composer26 = (ComposeContext) obj;
+                Composer composer26 = (Composer) obj;
                 int changed26 = (Integer) obj2;
                 ComposerImpl composerImpl31 = (ComposerImpl) composer26;
                 if (!composerImpl31.shouldExecute((changed26 & 3) != 2, changed26 & 1)) {
@@ -470,7 +471,7 @@ public final class LambdaFactory implements Function2 {
                 }
                 return UnitValue.instance;
             case 28:
-                ComposeContext composer27 = (ComposeContext) obj;
+                Composer composer27 = (Composer) obj;
                 int changed27 = (Integer) obj2;
                 ComposerImpl composerImpl32 = (ComposerImpl) composer27;
                 if (!composerImpl32.shouldExecute((changed27 & 3) != 2, changed27 & 1)) {
@@ -480,7 +481,7 @@ public final class LambdaFactory implements Function2 {
             // Any value not matched above, including out-of-range ones, ends here and draws a
             // shimmer row.
             default:
-                ComposeContext composer28 = (ComposeContext) obj;
+                Composer composer28 = (Composer) obj;
                 int changed28 = (Integer) obj2;
                 ComposerImpl composerImpl33 = (ComposerImpl) composer28;
                 if (composerImpl33.shouldExecute((changed28 & 3) != 2, changed28 & 1)) {

@@ -103,7 +103,7 @@ public final class LayoutConstructorPlaceActionMichelinPayloadSerializer impleme
         protoWriter2.encodeNullableSerializableElement(serialDescriptor, 1, ColoredTextSerializer2.INSTANCE, layoutPlaceActionPayload.text);
         protoWriter2.encodeStringElement(serialDescriptor, 2, layoutPlaceActionPayload.url);
         protoWriter2.encodeStringElement(serialDescriptor, 3, layoutPlaceActionPayload.buttonText);
-        protoWriter2.encodeStringElement(serialDescriptor, 4, layoutPlaceActionPayload.projectTag);
+        protoWriter2.encodeStringElement(serialDescriptor, 4, layoutPlaceActionPayload.analyticTag);
         protoWriter2.endStructure(getDescriptor());
     }
 

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class LazyDragScroller implements Function1 {
     public final int mode;
-    public final androidx.compose.foundation.lazy.b state;
+    public final androidx.compose.foundation.lazy.LazyListState state;
 
-    public LazyDragScroller(androidx.compose.foundation.lazy.b state, int mode) {
+    public LazyDragScroller(androidx.compose.foundation.lazy.LazyListState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -18,7 +18,7 @@ public final class LazyDragScroller implements Function1 {
                 // The delta is negated here and negated back on return. Zero is returned when
                 // scrolling in that direction is not allowed.
                 float fFloatValue = -(Float) obj;
-                androidx.compose.foundation.lazy.b state = this.state;
+                androidx.compose.foundation.lazy.LazyListState state = this.state;
                 if (fFloatValue < 0.0f && !state.b() || fFloatValue > 0.0f && !state.g()) {
                     fFloatValue = 0.0f;
                 } else {
@@ -69,7 +69,7 @@ public final class LazyDragScroller implements Function1 {
                 return Float.valueOf(-fFloatValue);
             default:
                 LazyItemInfo info = (LazyItemInfo) obj;
-                androidx.compose.foundation.lazy.b state2 = this.state;
+                androidx.compose.foundation.lazy.LazyListState state2 = this.state;
                 LazyMeasureResult result = state2.l();
                 // An item counts as visible when its midpoint lies in the viewport, bounds
                 // inclusive. Offset 100 and size 50 give 125.

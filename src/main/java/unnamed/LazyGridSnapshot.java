@@ -4,15 +4,15 @@ import java.util.Collection;
 import java.util.List;
 
 public final class LazyGridSnapshot implements ListScrollState {
-   public final androidx.compose.foundation.lazy.b lazyState;
+   public final androidx.compose.foundation.lazy.LazyListState lazyState;
 
-   public LazyGridSnapshot(androidx.compose.foundation.lazy.b lazyState) {
+   public LazyGridSnapshot(androidx.compose.foundation.lazy.LazyListState lazyState) {
       this.lazyState = lazyState;
    }
 
    @Override
    public final int getFirstVisiblePosition() {
-      androidx.compose.foundation.lazy.b lazyState = this.lazyState;
+      androidx.compose.foundation.lazy.LazyListState lazyState = this.lazyState;
       if(((List)lazyState.l().k).isEmpty()) {
          return 0;
       }

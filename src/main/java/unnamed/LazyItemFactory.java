@@ -13,7 +13,7 @@ public final class LazyItemFactory extends BaseScreenProvider {
     public final LazyItemProviderImpl itemProvider;
     public final LazyMeasureScopeImpl measureScope;
     public final LazyMeasureScopeImpl subcomposeMeasureScope;
-    public final androidx.compose.foundation.lazy.b lazyState;
+    public final androidx.compose.foundation.lazy.LazyListState lazyState;
     public final int itemCount;
     public final int beforeContentPadding;
     public final int afterContentPadding;
@@ -35,7 +35,7 @@ public final class LazyItemFactory extends BaseScreenProvider {
             int beforeContentPadding,
             int afterContentPadding,
             long constraints,
-            androidx.compose.foundation.lazy.b lazyState) {
+            androidx.compose.foundation.lazy.LazyListState lazyState) {
         super(13);
         this.reverseLayout = reverseLayout;
         this.measureScope = measureScope;

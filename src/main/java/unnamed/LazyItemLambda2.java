@@ -26,7 +26,7 @@ public final class LazyItemLambda2 implements Function4 {
   public Object invoke(Object t1, Object t2, Object t3, Object t4) {
     switch (this.index) {
       case 0: {
-        ComposeContext $composer = (ComposeContext) t3;
+        Composer $composer = (Composer) t3;
         final int $changed = (Integer) t4;
         // This is false only when bit 0x80 is set and bit 0x1 is clear. For example, 0x80 gives
         // false, while 0x81 or 0x00 gives true.
@@ -56,7 +56,7 @@ public final class LazyItemLambda2 implements Function4 {
         return UnitValue.instance;
       }
       default: {
-        ComposeContext $composer = (ComposeContext) t3;
+        Composer $composer = (Composer) t3;
         final int $changed = (Integer) t4;
         boolean shouldRender = ($changed & 0x81) != 128;
         ComposerImpl composerImpl = (ComposerImpl) $composer;

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * when state, itemScope or keyIndexMap differ.
  */
 public final class LazyItemProviderImpl implements ListItemAdapter {
-   public final androidx.compose.foundation.lazy.b state;
+   public final androidx.compose.foundation.lazy.LazyListState state;
    public final ItemSheet content;
    public final ItemScopeHolder itemScope;
    public final androidx.compose.foundation.lazy.layout.i keyIndexMap;
 
    public LazyItemProviderImpl(
-      androidx.compose.foundation.lazy.b state, ItemSheet content, ItemScopeHolder itemScope, androidx.compose.foundation.lazy.layout.i keyIndexMap
+      androidx.compose.foundation.lazy.LazyListState state, ItemSheet content, ItemScopeHolder itemScope, androidx.compose.foundation.lazy.layout.i keyIndexMap
    ) {
       this.state = state;
       this.content = content;

@@ -21,7 +21,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class LazyListComposable implements Function2 {
     public final Function1 content;
     public final int defaultFlags;
-    public final androidx.compose.foundation.lazy.b listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final Modifier modifier;
     public final ListPadding paddingValues;
     public final boolean reverseLayout;
@@ -35,7 +35,7 @@ public final class LazyListComposable implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public LazyListComposable(Modifier modifier, androidx.compose.foundation.lazy.b bVar, ListPadding listPadding, boolean z, ComposeDecoration composeDecoration, boolean z2, OverscrollEffect overscrollEffect, Horizontal composeDivider, ComposeMenuAction composeMenuAction, ScrollState composeScrollState, HorizontalArrangement horizontalArrangement, Function1 function1, int i, int i2, int i3) {
+    public LazyListComposable(Modifier modifier, androidx.compose.foundation.lazy.LazyListState bVar, ListPadding listPadding, boolean z, ComposeDecoration composeDecoration, boolean z2, OverscrollEffect overscrollEffect, Horizontal composeDivider, ComposeMenuAction composeMenuAction, ScrollState composeScrollState, HorizontalArrangement horizontalArrangement, Function1 function1, int i, int i2, int i3) {
         this.modifier = modifier;
         this.listState = bVar;
         this.paddingValues = listPadding;

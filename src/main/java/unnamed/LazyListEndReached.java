@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
 public final class LazyListEndReached implements Function0 {
     public final int mode;
 
-    public final androidx.compose.foundation.lazy.b listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final int threshold;
 
     /**
      * The mode is the last argument and the threshold the middle one.
      */
-    public LazyListEndReached(androidx.compose.foundation.lazy.b bVar, int i, int i2) {
+    public LazyListEndReached(androidx.compose.foundation.lazy.LazyListState bVar, int i, int i2) {
         this.mode = i2;
         this.listState = bVar;
         this.threshold = i;

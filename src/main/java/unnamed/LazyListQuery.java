@@ -17,9 +17,9 @@ import ru.yandex.eats.compose_utils.LayoutInfoFilters;
  */
 public final class LazyListQuery implements Function0 {
     public final int caseIndex;
-    public final androidx.compose.foundation.lazy.b state;
+    public final androidx.compose.foundation.lazy.LazyListState state;
 
-    public LazyListQuery(androidx.compose.foundation.lazy.b state, int caseIndex) {
+    public LazyListQuery(androidx.compose.foundation.lazy.LazyListState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -28,7 +28,7 @@ public final class LazyListQuery implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
-                androidx.compose.foundation.lazy.b listState = this.state;
+                androidx.compose.foundation.lazy.LazyListState listState = this.state;
                 return Boolean.valueOf(listState.j() > 0 || listState.k() > 0);
             }
             case 1:
@@ -40,13 +40,13 @@ public final class LazyListQuery implements Function0 {
             case 4:
                 return Boolean.valueOf(!this.state.g());
             case 5: {
-                androidx.compose.foundation.lazy.b listState = this.state;
+                androidx.compose.foundation.lazy.LazyListState listState = this.state;
                 return Boolean.valueOf(listState.j() > 0 || listState.k() > 0);
             }
             case 6:
                 return Integer.valueOf(this.state.l().totalCount);
             case 7: {
-                androidx.compose.foundation.lazy.b listState = this.state;
+                androidx.compose.foundation.lazy.LazyListState listState = this.state;
                 // This is exactly the negation of case 0.
                 return Boolean.valueOf(listState.j() == 0 && listState.k() == 0);
             }
@@ -136,7 +136,7 @@ public final class LazyListQuery implements Function0 {
                         this.state.j(),
                         this.state.k());
             case 14: {
-                androidx.compose.foundation.lazy.b listState = this.state;
+                androidx.compose.foundation.lazy.LazyListState listState = this.state;
                 return new Triple(
                         listState.j(),
                         listState.k(),

@@ -14,7 +14,7 @@ public final class ListenerRegistry5 {
         this.looper = looper;
         listeners = new HashMap<>();
         listenerList = new ObservableSet();
-        listenerIterator = new RewindableIterator(listenerList);
+        listenerIterator = new ObservableSetIterator(listenerList);
     }
 
     public final void removeSubscription(long chatId, long timestamp) {

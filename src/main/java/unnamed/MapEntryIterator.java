@@ -18,8 +18,8 @@ public final class MapEntryIterator extends ReadOnlyArrayIterator {
         int i = this.index;
         this.index = i + 2;
         MultiKindIterator mapValueReader = this.mapper;
-        Object key = this.array[i];
-        Object value = this.array[i + 1];
+        Object key = this.buffer[i];
+        Object value = this.buffer[i + 1];
         return new MapEntryView(mapValueReader, key, value);
     }
 }

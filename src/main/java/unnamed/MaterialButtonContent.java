@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -29,7 +30,7 @@ public final class MaterialButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         int changedBits = ((Number) obj2).intValue();
         // Low two bits equal to 2 mark the call as possibly skippable. Any other value requires
         // composing.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -46,7 +47,7 @@ public final class MaterialContentLambda implements Function2 {
 
   @Override
   public Object invoke(Object t1, Object t2) {
-    final ComposeContext composer = (ComposeContext) t1;
+    final Composer composer = (Composer) t1;
 
     // The incoming t2 is ignored, and the change flags always come from the constant 1.
     int $changed = RecomposeScopeImplKt.updateChangedFlags(1);

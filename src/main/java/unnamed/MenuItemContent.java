@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 import android.content.res.Configuration;
@@ -40,7 +41,7 @@ public final class MenuItemContent implements Function2 {
         switch (this.mode) {
             case 0: {
                 int $changed = (Integer) changed;
-                ComposerScopeImpl $composer = (ComposerScopeImpl) obj;
+                ComposerImpl $composer = (ComposerImpl) obj;
                 // The body runs only when shouldExecute agrees. Its second argument is false when
                 // the low two bits of $changed equal 2; in the other case the group is skipped.
                 if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
@@ -57,7 +58,7 @@ public final class MenuItemContent implements Function2 {
             }
             default: {
                 int $changed2 = (Integer) changed;
-                ComposerScopeImpl $composer2 = (ComposerScopeImpl) obj;
+                ComposerImpl $composer2 = (ComposerImpl) obj;
                 if ($composer2.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
                     // Mode 1 requires skuSnippetType to be a HorizontalSize.
                     HorizontalSize horizontalSize = (HorizontalSize) state.skuSnippetType;

@@ -38,7 +38,7 @@ public final class MetaInfoSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.empty;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

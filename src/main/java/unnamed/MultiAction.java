@@ -175,7 +175,7 @@ public final class MultiAction implements Function1 {
                 break;
             case 7:
                 PrefetchRequestCollector prefetchRequestCollector2 = (PrefetchRequestCollector) obj;
-                PrefetchState prefetchState2 = ((androidx.compose.foundation.lazy.b) this.target).a;
+                PrefetchState prefetchState2 = ((androidx.compose.foundation.lazy.LazyListState) this.target).a;
                 ThreadSnapshot snapshot2 = SnapshotAccess.currentSnapshot();
                 Function1 readObserver2 = snapshot2 != null ? snapshot2.getReadObserver() : null;
                 SnapshotAccess.restoreSnapshot(snapshot2, SnapshotAccess.enterNonObservable(snapshot2), readObserver2);

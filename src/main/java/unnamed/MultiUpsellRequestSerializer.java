@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -63,7 +64,7 @@ public final class MultiUpsellRequestSerializer implements GeneratedSerializer {
                             (List) compositeDecoder.decodeNullableSerializableElement(
                                     descriptor,
                                     0,
-                                    (ContentDeserializer) childSerializers[0].getValue(),
+                                    (DeserializationStrategy) childSerializers[0].getValue(),
                                     contexts
                             );
                     seenMask = 1;

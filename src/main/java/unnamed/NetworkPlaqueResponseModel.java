@@ -52,7 +52,7 @@ public final class NetworkPlaqueResponseModel {
         NetworkGenericErrorModel networkGenericErrorModel = this.error;
         int i2 = 0;
         if (networkGenericErrorModel != null) {
-            hashCode = networkGenericErrorModel.value.hashCode();
+            hashCode = networkGenericErrorModel.hashCode();
         } else {
             hashCode = 0;
         }

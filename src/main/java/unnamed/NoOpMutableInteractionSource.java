@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.Flow;
 public final class NoOpMutableInteractionSource implements MutableInteractionSource {
 
     @Override
-    public final Object c(Interaction thumbState,Continuation continuation){return UnitValue.instance;}
+    public final Object emit(Interaction thumbState,Continuation continuation){return UnitValue.instance;}
 
     @Override
-    public final Flow b(){return InteractionFlows.NO_OP;}
+    public final Flow getInteractions(){return InteractionFlows.NO_OP;}
     @Override
-    public final boolean a(Interaction thumbState){return true;}
+    public final boolean tryEmit(Interaction thumbState){return true;}
 
 }

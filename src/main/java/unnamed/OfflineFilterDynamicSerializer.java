@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -58,7 +59,7 @@ public final class OfflineFilterDynamicSerializer implements GeneratedSerializer
             } else if (index == 1) {
                 // The value decoded so far is passed as the previous value, so a repeated element
                 // goes through the decoder again instead of being dropped.
-                type = (FilterV3Type) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (ContentDeserializer) lazyArray[1].getValue(), type);
+                type = (FilterV3Type) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazyArray[1].getValue(), type);
                 i10 |= 2;
             } else if (index == 2) {
                 slug = elementDecoder.decodeStringElement(descriptor, 2);

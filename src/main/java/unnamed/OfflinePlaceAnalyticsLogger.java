@@ -41,7 +41,7 @@ public final class OfflinePlaceAnalyticsLogger implements Function1 {
             }
             default: {
                 AnalyticsChain analyticsRecord1 = (AnalyticsChain)object0;
-                analyticsRecord1.logParams(this.analyticsData);
+                analyticsRecord1.addParams(this.analyticsData);
                 // putValue takes the value first and the key second. These two keys are always
                 // sent as null.
                 analyticsRecord1.putValue(null, "is_ultima_guide");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Lazy;
@@ -81,7 +82,7 @@ public final class OfflinePlaceBookingStatusSerializer implements GeneratedSeria
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (ContentDeserializer) lazySerializers[1].getValue(), list);
+                        list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), list);
                         seenMask |= 2;
 
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
@@ -83,7 +84,7 @@ public final class OfflinePlaceUserBookingWidgetActionSerializer
                 } else {
                     // Only type is decoded as nullable. It uses the same lazily resolved
                     // serializer as childSerializers and serialize.
-                    type = (OfflinePlaceUserBookingWidgetActionType) decoder2.decodeNullableSerializableElement(calculatedDescriptor, 0, (ContentDeserializer) serializers[0].getValue(), type);
+                    type = (OfflinePlaceUserBookingWidgetActionType) decoder2.decodeNullableSerializableElement(calculatedDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), type);
                     seenFieldCount |= 1;
                 }
             } else {

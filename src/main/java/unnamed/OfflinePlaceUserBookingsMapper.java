@@ -149,12 +149,12 @@ public final class OfflinePlaceUserBookingsMapper {
     }
 
     BookingHeaderResponse bookingHeader = staticInfo.bookingHeader;
-    BookingBaseParams baseParams;
+    BaseParams baseParams;
     String bookingId;
     // bookingId is null when the booking header or its base params are absent. That null is still
     // passed to mapBlocks.
     if (bookingHeader != null && (baseParams = bookingHeader.baseParams) != null) {
-      bookingId = baseParams.id;
+      bookingId = baseParams.bookingId;
     } else {
       bookingId = null;
     }

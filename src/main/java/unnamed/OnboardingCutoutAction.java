@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import ru.yandex.eats.overlays.onboarding.cutout.impl.presentation.screen.OnboardingCutoutFragment;
@@ -22,12 +23,12 @@ public final class OnboardingCutoutAction implements Function2 {
             case 0:
                 return OnboardingCutoutFragment.createContent(
                         fragment,
-                        (ComposeContext)obj1,
+                        (Composer)obj1,
                         (int)obj2);
             default:
                 return OnboardingCutoutFragment.createScreenContent(
                         fragment,
-                        (ComposeContext)obj1,
+                        (Composer)obj1,
                         (int)obj2);
         }
     }

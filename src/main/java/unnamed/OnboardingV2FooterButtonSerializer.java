@@ -126,7 +126,7 @@ public final class OnboardingV2FooterButtonSerializer implements GeneratedSerial
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptorApi);
         ServiceSerializerHolderB serviceSerializerHolderB = OnboardingFooterButton.Companion;
-        beginStructure.encodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), onboardingFooterButton.text);
+        beginStructure.encodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), onboardingFooterButton.title);
         beginStructure.encodeSerializableElement(serialDescriptorApi, 1, Spectrum.Companion.serializer(), onboardingFooterButton.background);
         boolean shouldWriteAll = beginStructure.shouldEncodeElementDefault(serialDescriptorApi, 2);
         OnboardingV2ButtonIcon onboardingV2ButtonIcon = onboardingFooterButton.icon;

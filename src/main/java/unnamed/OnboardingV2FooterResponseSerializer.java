@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -60,7 +61,7 @@ public final class OnboardingV2FooterResponseSerializer implements GeneratedSeri
 
             } else {
                 if (index == 0) {
-                    Object field = beginStructure.decodeSerializableElement(descriptor, 0, (ContentDeserializer) objArr[0].getValue(), onboardingV2FooterType);
+                    Object field = beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) objArr[0].getValue(), onboardingV2FooterType);
                     onboardingV2FooterType = (OnboardingV2FooterType) field;
                     helperLArgs |= 1;
 

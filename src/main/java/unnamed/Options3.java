@@ -13,7 +13,7 @@ public final class Options3 implements Key {
     public final CachedHashMap values = new CachedHashMap(0);
 
     @Override
-    public final void updateDigest(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         for (int i = 0; i < this.values.size; i++) {
             Option optionOf = (Option) this.values.keyAt(i);
             Object fromValue = this.values.valueAt(i);

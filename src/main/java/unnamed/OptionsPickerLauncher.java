@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import ru.yandex.eats.cart_api.domain.model.MultiorderCartState;
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter;
 import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerFragmentArgs;
 import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerItem;
 import ru.yandex.screen_info.ScreenName;
@@ -39,7 +39,7 @@ public final class OptionsPickerLauncher implements OptionsPicker {
                 } else {
                     dishCardScreen = ScreenName.DISH_CARD_MENU.getScreenName();
                 }
-                ((DeeplinkRouterImpl) this.deeplinkRouter).openLink(LayoutKind.dishCardDeeplink(itemId, placeSlug, dishCardScreen, shippingType));
+                ((DeeplinkRouter) this.deeplinkRouter).openLink(LayoutKind.dishCardDeeplink(itemId, placeSlug, dishCardScreen, shippingType));
                 return;
             }
         }

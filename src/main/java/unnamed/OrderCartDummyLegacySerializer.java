@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import ru.yandex.eats.cart_api.data.model.Requirements;
 
 import java.math.BigDecimal;
@@ -126,32 +127,32 @@ public final class OrderCartDummyLegacySerializer implements GeneratedSerializer
                     // Elements 0, 1, 14 and 20 use the non-nullable reads. Every other element
                     // uses decodeNullableSerializableElement. Each call passes back the value read
                     // so far.
-                    items = (List)input.decodeSerializableElement($serialDesc, 1, (ContentDeserializer) ($childSerializers[1]).getValue(), items);
+                    items = (List)input.decodeSerializableElement($serialDesc, 1, (DeserializationStrategy) ($childSerializers[1]).getValue(), items);
                     index |= 2;
                     break;
                 }
                 case 2: {
-                    discount = (BigDecimal)input.decodeNullableSerializableElement($serialDesc, 2, (ContentDeserializer) ($childSerializers[2]).getValue(), discount);
+                    discount = (BigDecimal)input.decodeNullableSerializableElement($serialDesc, 2, (DeserializationStrategy) ($childSerializers[2]).getValue(), discount);
                     index |= 4;
                     break;
                 }
                 case 3: {
-                    discount_promo = (BigDecimal)input.decodeNullableSerializableElement($serialDesc, 3, (ContentDeserializer) ($childSerializers[3]).getValue(), discount_promo);
+                    discount_promo = (BigDecimal)input.decodeNullableSerializableElement($serialDesc, 3, (DeserializationStrategy) ($childSerializers[3]).getValue(), discount_promo);
                     index |= 8;
                     break;
                 }
                 case 4: {
-                    delivery_fee = (BigDecimal)input.decodeNullableSerializableElement($serialDesc, 4, (ContentDeserializer) ($childSerializers[4]).getValue(), delivery_fee);
+                    delivery_fee = (BigDecimal)input.decodeNullableSerializableElement($serialDesc, 4, (DeserializationStrategy) ($childSerializers[4]).getValue(), delivery_fee);
                     index |= 16;
                     break;
                 }
                 case 5: {
-                    subtotal = (BigDecimal)input.decodeNullableSerializableElement($serialDesc, 5, (ContentDeserializer) ($childSerializers[5]).getValue(), subtotal);
+                    subtotal = (BigDecimal)input.decodeNullableSerializableElement($serialDesc, 5, (DeserializationStrategy) ($childSerializers[5]).getValue(), subtotal);
                     index |= 32;
                     break;
                 }
                 case 6: {
-                    total = (BigDecimal)input.decodeNullableSerializableElement($serialDesc, 6, (ContentDeserializer) ($childSerializers[6]).getValue(), total);
+                    total = (BigDecimal)input.decodeNullableSerializableElement($serialDesc, 6, (DeserializationStrategy) ($childSerializers[6]).getValue(), total);
                     index |= 0x40;
                     break;
                 }
@@ -191,27 +192,27 @@ public final class OrderCartDummyLegacySerializer implements GeneratedSerializer
                     break;
                 }
                 case 14: {
-                    place = (CartPlace)input.decodeSerializableElement($serialDesc, 14, (ContentDeserializer) ($childSerializers[14]).getValue(), place);
+                    place = (CartPlace)input.decodeSerializableElement($serialDesc, 14, (DeserializationStrategy) ($childSerializers[14]).getValue(), place);
                     index |= 0x4000;
                     break;
                 }
                 case 15: {
-                    promos = (List)input.decodeNullableSerializableElement($serialDesc, 15, (ContentDeserializer) ($childSerializers[15]).getValue(), promos);
+                    promos = (List)input.decodeNullableSerializableElement($serialDesc, 15, (DeserializationStrategy) ($childSerializers[15]).getValue(), promos);
                     index |= 0x8000;
                     break;
                 }
                 case 16: {
-                    surge = (Surge)input.decodeNullableSerializableElement($serialDesc, 16, (ContentDeserializer) ($childSerializers[16]).getValue(), surge);
+                    surge = (Surge)input.decodeNullableSerializableElement($serialDesc, 16, (DeserializationStrategy) ($childSerializers[16]).getValue(), surge);
                     index |= 0x10000;
                     break;
                 }
                 case 17: {
-                    delivery_date_time = (DateTime)input.decodeNullableSerializableElement($serialDesc, 17, (ContentDeserializer) ($childSerializers[17]).getValue(), delivery_date_time);
+                    delivery_date_time = (DateTime)input.decodeNullableSerializableElement($serialDesc, 17, (DeserializationStrategy) ($childSerializers[17]).getValue(), delivery_date_time);
                     index |= 0x20000;
                     break;
                 }
                 case 18: {
-                    available_time_picker = (List)input.decodeNullableSerializableElement($serialDesc, 18, (ContentDeserializer) ($childSerializers[18]).getValue(), available_time_picker);
+                    available_time_picker = (List)input.decodeNullableSerializableElement($serialDesc, 18, (DeserializationStrategy) ($childSerializers[18]).getValue(), available_time_picker);
                     index |= 0x40000;
                     break;
                 }
@@ -221,7 +222,7 @@ public final class OrderCartDummyLegacySerializer implements GeneratedSerializer
                     break;
                 }
                 case 20: {
-                    shipping_type = (ShippingType)input.decodeSerializableElement($serialDesc, 20, (ContentDeserializer) ($childSerializers[20]).getValue(), shipping_type);
+                    shipping_type = (ShippingType)input.decodeSerializableElement($serialDesc, 20, (DeserializationStrategy) ($childSerializers[20]).getValue(), shipping_type);
                     index |= 0x100000;
                     break;
                 }

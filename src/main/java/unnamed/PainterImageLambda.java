@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class PainterImageLambda implements Function2 {
         switch (selector) {
             case 0:
                 {
-                    ComposeContext composer = (ComposeContext) object;
+                    Composer composer = (Composer) object;
                     // Bit 0 of changed is always set before conversion. changed1 is passed through
                     // as is.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -49,7 +50,7 @@ public final class PainterImageLambda implements Function2 {
                 }
             default:
                 {
-                    ComposeContext composer = (ComposeContext) object;
+                    Composer composer = (Composer) object;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     PainterImageKt.PainterImage(painter, contentDescription, modifier, tint, composer, flags, changed1);
                     return UnitValue.instance;

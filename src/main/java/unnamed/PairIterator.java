@@ -18,7 +18,7 @@ public final class PairIterator extends ReadOnlyArrayIterator {
     public final Object next() {
         int i = this.index;
         this.index = i + 2;
-        Object[] array = this.array;
+        Object[] array = this.buffer;
         Object first = array[i];
         Object second = array[i + 1];
         return new PairValue(this.source, first, second);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -55,7 +56,7 @@ public final class PartiallySelectedCategoriesResponseSerializer implements Gene
                     decodedElements |= 2;
                     break;
                 case 2:
-                    month = (Month) dec.decodeNullableSerializableElement(desc, 2, (ContentDeserializer) serializers[2].getValue(), month);
+                    month = (Month) dec.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy) serializers[2].getValue(), month);
                     decodedElements |= 4;
                     break;
                 case 3:

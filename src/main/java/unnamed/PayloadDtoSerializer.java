@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import java.util.Map;
@@ -52,7 +53,7 @@ public final class PayloadDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // The previously decoded value is passed along, so a repeated element is given
                     // the earlier map.
-                    placeholders = (Map)compositeDecoder.decodeNullableSerializableElement(serial0, 0, (ContentDeserializer) lazySerializers[0].getValue(), placeholders);
+                    placeholders = (Map)compositeDecoder.decodeNullableSerializableElement(serial0, 0, (DeserializationStrategy) lazySerializers[0].getValue(), placeholders);
                     // This sets bit 0 of the seen mask. If placeholders never appears, PayloadDto
                     // gets 0.
                     serialVersionUID = 1;

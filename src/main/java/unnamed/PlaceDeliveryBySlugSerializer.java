@@ -58,7 +58,7 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
         // Serializers for list, decimal and other composite fields come from the lazy holders on
         // PlaceBySlug, looked up by the element's own index. For example, tags at element 5 uses
         // lazyArr[5].
-        LazyHolder[] lazyArr = PlaceBySlug.childSerializers;
+        kotlin.Lazy[] lazyArr = PlaceBySlug.childSerializers;
         output.encodeSerializableElement(descriptor, 5, (KSerializer) lazyArr[5].getValue(), placeBySlug.tags);
         output.encodeSerializableElement(descriptor, 6, PriceCategorySerializer3.INSTANCE, placeBySlug.priceCategory);
         output.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, placeBySlug.rating);
@@ -157,7 +157,7 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyHolder[] lazyArr = PlaceBySlug.childSerializers;
+        kotlin.Lazy[] lazyArr = PlaceBySlug.childSerializers;
         Object[] objArr = new KSerializer[39];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         objArr[0] = stringSerializer;
@@ -212,7 +212,7 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
         // Elements may arrive in any order. Each one is stored by its index until
         // decodeElementIndex returns -1.
         CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor);
-        LazyHolder[] lazyArr = PlaceBySlug.childSerializers;
+        kotlin.Lazy[] lazyArr = PlaceBySlug.childSerializers;
         // Reference fields stay null and booleans stay false when their element never appears. The
         // two masks record which elements were actually read.
         String id = null;

@@ -45,9 +45,9 @@ public final class PlaceFeedbackScreenModel {
         // and skipButton may be null.
         int hashCode2 = (this.generalSection.hashCode() + hashCode) * 31;
         // The confirm button contributes only its title, combined through HashCombiner.
-        int combined = HashUtils.combine((this.commentSection.hashCode() + hashCode2) * 31, 31, this.confirmButton.title);
+        int combined = HashUtils.combine((this.commentSection.hashCode() + hashCode2) * 31, 31, this.confirmButton.text);
         PlaceFeedbackScreenButton placeFeedbackScreenButton = this.skipButton;
-        int hashCode3 = (combined + (placeFeedbackScreenButton != null ? placeFeedbackScreenButton.title.hashCode() : 0)) * 31;
+        int hashCode3 = (combined + (placeFeedbackScreenButton != null ? placeFeedbackScreenButton.text.hashCode() : 0)) * 31;
         // Each step multiplies the running hash by 31. isUltima is added last and is not
         // multiplied.
         return Boolean.hashCode(this.isUltima) + hashCode3;

@@ -94,7 +94,7 @@ public final class PlaceProductsCarouselSerializer implements GeneratedSerialize
         PlaceProductsCarousel placeProductsCarousel = (PlaceProductsCarousel) obj;
         SerialDescriptor serialDescriptorApi = PlaceProductsCarouselSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
-        PlaceProductsCarouselCompanion companion = PlaceProductsCarousel.Companion;
+        LegacyConfigCompanion companion = PlaceProductsCarousel.Companion;
         // Fields are written in descriptor index order 0–3. Flush closes the structure opened
         // above.
         writer.encodeSerializableElement(serialDescriptorApi, 0, PlaceInfoSerializer.INSTANCE, placeProductsCarousel.placeInfo);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import kotlinx.serialization.json.JsonElement as JsonElement2
 
 import kotlin.jvm.functions.Function2 as BinaryInvoker
@@ -134,7 +136,7 @@ class PlacesMapPreviewLambda : BinaryInvoker {
         when (caseIndex) {
             0 -> {
                 // Ignores o1 and passes a fixed value derived from 1 as the change mask.
-                val composer = o as ComposeContext
+                val composer = o as Composer
                 val i = ComposerUtils.interleaveBits(1)
                 val onClose = thirdArg as Function0<*>
                 val modifier = state as Modifier
@@ -154,13 +156,13 @@ class PlacesMapPreviewLambda : BinaryInvoker {
             }
             1 -> {
                 // Collapsing toolbar: title texts, navigation icon and an optional menu.
-                val composer = o as ComposeContext
+                val composer = o as Composer
                 val intValue = o1 as Int
                 // Only the low two bits count: 6 gives 2, so nothing changed and the body may be
                 // skipped; 7 gives 3 and runs it with bit 0 set.
                 val changed = (intValue and 3) != 2
                 val i = intValue and 1
-                val composerImpl = composer as ComposeContextImpl
+                val composerImpl = composer as ComposerImpl
                 if (composerImpl.shouldExecute(i, changed)) {
                     val baseModifier = Modifier
                     val modifier = ModifierComposition.withBackground(
@@ -295,11 +297,11 @@ class PlacesMapPreviewLambda : BinaryInvoker {
                 return Unit.INSTANCE
             }
             2 -> {
-                val composer = o as ComposeContext
+                val composer = o as Composer
                 val intValue = o1 as Int
                 val changed = (intValue and 3) != 2
                 val i = intValue and 1
-                val composerImpl = composer as ComposeContextImpl
+                val composerImpl = composer as ComposerImpl
                 if (composerImpl.shouldExecute(i, changed)) {
                     val spec = firstArg as JavaPositionExpression1
                     val value = spec.value
@@ -360,7 +362,7 @@ class PlacesMapPreviewLambda : BinaryInvoker {
                 return Unit.INSTANCE
             }
             3 -> {
-                val composer = o as ComposeContext
+                val composer = o as Composer
                 val i = ComposerUtils.interleaveBits(1)
                 // Like case 0, ignores o1 and passes a fixed mask derived from 1.
                 val decoration = thirdArg as InputDecoration
@@ -426,7 +428,7 @@ class PlacesMapPreviewLambda : BinaryInvoker {
             else -> {
                 // Any index other than 0 to 4 lands here, including 5. The mask is passed through
                 // unchanged and the widget's own result is returned instead of Unit.
-                val composer = o as ComposeContext
+                val composer = o as Composer
                 val intValue = o1 as Int
                 return PlacesMapPreviewWidgetView.content(
                     firstArg as PreviewWidgetScope,

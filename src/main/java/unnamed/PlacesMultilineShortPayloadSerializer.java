@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import androidx.annotation.NonNull;
@@ -60,11 +61,11 @@ public final class PlacesMultilineShortPayloadSerializer implements GeneratedSer
             // An index of -1 ends the structure.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    places = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (ContentDeserializer) lazySerializers[0].getValue(), places);
+                    places = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazySerializers[0].getValue(), places);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
                     // button is decoded as nullable. places is decoded as non-nullable.
-                    button = (PlacesButton) beginStructure.decodeNullableSerializableElement(descriptor2, 1, (ContentDeserializer) lazySerializers[1].getValue(), button);
+                    button = (PlacesButton) beginStructure.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) lazySerializers[1].getValue(), button);
                     i |= 2;
                 } else {
                     // Indices other than 0 and 1 are rejected rather than skipped.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -55,7 +56,7 @@ public final class PopupCommunicationsSerializer implements GeneratedSerializer 
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated field decodes on top of what was
                 // already read.
-                bottomsheets = (List) content.decodeSerializableElement(desc, 0, (ContentDeserializer) serializers[0].getValue(), bottomsheets);
+                bottomsheets = (List) content.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), bottomsheets);
                 // Bit 0 matches element 0. The data constructor uses it to reject input without
                 // bottomsheets.
                 seen = 1;

@@ -16,8 +16,8 @@ public final class ProductOptionsPayload {
         // Bit 0 marks options as present. For example, seen0 = 2 gives 2 & 1 = 0, so construction
         // fails.
         if (1 != (seen0 & 1)) {
-            SerializationUtils
-                    .throwMissingField
+            kotlinx.serialization.internal.PluginExceptionsKt
+                    .throwMissingFieldException
                             (seen0, 1, ProductOptionsPayloadSerializer.INSTANCE.getDescriptor());
             // Should the helper return, this throws NullPointerException so no object is built.
             throw null;
@@ -34,7 +34,7 @@ public final class ProductOptionsPayload {
      * A single slot for the single property, options.
      */
     public static final Lazy[] childSerializers = new Lazy[] { kotlin.LazyKt.lazy(
-            LazyThreadSafetyMode.PUBLICATION, new PayloadChildSerializerFactory(2)
+            LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ProductOptionItemSerializer.INSTANCE)
     ) };
 
     @Override

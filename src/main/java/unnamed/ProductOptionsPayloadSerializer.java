@@ -46,7 +46,7 @@ public final class ProductOptionsPayloadSerializer implements GeneratedSerialize
     @Override
     public final Object deserialize(Decoder decoder2) {
         CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor);
-        LazyHolder[] lazyArr = ProductOptionsPayload.childSerializers;
+        kotlin.Lazy[] lazyArr = ProductOptionsPayload.childSerializers;
         // i becomes 1 once options is read and is passed to the constructor as the presence mask.
         // An absent element leaves i at 0 and list null.
         int i = 0;

@@ -12,7 +12,7 @@ import ru.yandex.eats.core.evgen.GeneralInformerClickedActionState;
 import ru.yandex.eats.core.evgen.GeneralInformerClickedClickResultType;
 import ru.yandex.eats.core.evgen.GeneralInformerClickedSource;
 import ru.yandex.eats.core.evgen.Screen;
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter;
 import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs;
 import ru.yandex.eats.retail.product_page_impl.presentation.ProductPageViewModel;
 
@@ -65,7 +65,7 @@ public final class ProductPageCallback implements Function1 {
                     String deeplink = informerModel.getLink();
                     // With no link, the click is only reported and nothing is opened.
                     if (deeplink != null) {
-                        ((DeeplinkRouterImpl) pageViewModel.cartStore).openLink(deeplink);
+                        ((DeeplinkRouter) pageViewModel.cartStore).openLink(deeplink);
                     }
                 }
                 return UnitValue.instance;

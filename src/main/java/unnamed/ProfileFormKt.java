@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -30,7 +31,7 @@ import androidx.compose.runtime.ComposerImpl;
  * means "same" for the first parameter, and 32 and 16 for the second.
  */
 public abstract class ProfileFormKt {
-    public static final void genderSection(Sex sex, Function1 function1, ComposeContext composer, int $changed) {
+    public static final void genderSection(Sex sex, Function1 function1, Composer composer, int $changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(447834353);
         // A null sex is compared as -1, so switching between null and the first enum constant
@@ -129,7 +130,7 @@ public abstract class ProfileFormKt {
         }
     }
 
-    public static final void selectableOption(String text, boolean isSelected, ClickHandler onClick, ComposeContext composer, int $changed) {
+    public static final void selectableOption(String text, boolean isSelected, ClickHandler onClick, Composer composer, int $changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1563801166);
         // The text is never compared here. Its slot bits come only from the caller's $changed, and
@@ -211,7 +212,7 @@ public abstract class ProfileFormKt {
         }
     }
 
-    public static final void chevronRowItem(String text, String selectedText, FocusController focusController, ClickHandler onClick, ComposeContext composer, int $changed) {
+    public static final void chevronRowItem(String text, String selectedText, FocusController focusController, ClickHandler onClick, Composer composer, int $changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1532884701);
         // Only selectedText (32/16) and onClick (2048/1024, slot 3) are compared. Changes to text
@@ -233,7 +234,7 @@ public abstract class ProfileFormKt {
         }
     }
 
-    public static final void profileSheet(ProfileSheetState profileSheetState, Function1 function1, ComposeContext composer, int $changed) {
+    public static final void profileSheet(ProfileSheetState profileSheetState, Function1 function1, Composer composer, int $changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-247560245);
         int $dirty = (composer2.changed(profileSheetState) ? 4 : 2) | $changed | (composer2.changedInstance(function1) ? 32 : 16);
@@ -251,7 +252,7 @@ public abstract class ProfileFormKt {
         }
     }
 
-    public static final void communicationMethodsSection(ProfileCommunicationData communicationData, Function1 function1, ComposeContext composer, int $changed) {
+    public static final void communicationMethodsSection(ProfileCommunicationData communicationData, Function1 function1, Composer composer, int $changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(892773433);
         int $dirty = $changed | (composer2.changedInstance(communicationData) ? 4 : 2) | (composer2.changedInstance(function1) ? 32 : 16);
@@ -438,7 +439,7 @@ public abstract class ProfileFormKt {
         }
     }
 
-    public static final void emailRow(ProfileEmailFieldData emailFieldData, FocusController focusController, Function1 function1, ComposeContext composer, int $changed) {
+    public static final void emailRow(ProfileEmailFieldData emailFieldData, FocusController focusController, Function1 function1, Composer composer, int $changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-11656896);
         // The data is compared with changed (equality), not instance identity. The callback sits
@@ -482,7 +483,7 @@ public abstract class ProfileFormKt {
         }
     }
 
-    public static final void loadingSpinner(ComposeContext composer, int $changed) {
+    public static final void loadingSpinner(Composer composer, int $changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-100089386);
         // There are no parameters. The body is skipped only when the caller passes 0 and skipping
@@ -518,7 +519,7 @@ public abstract class ProfileFormKt {
         }
     }
 
-    public static final void screenContainer(ClickHandler onBackClick, ComposeContext composer, int $changed) {
+    public static final void screenContainer(ClickHandler onBackClick, Composer composer, int $changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(293739479);
         int $dirty = (composer2.changedInstance(onBackClick) ? 4 : 2) | $changed;

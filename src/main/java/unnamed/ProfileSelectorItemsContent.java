@@ -23,7 +23,7 @@ public final class ProfileSelectorItemsContent implements Function1 {
    public final boolean enabled;
    public final Function1 onItemClick;
    public final Function1 onItemLongClick;
-   public final androidx.compose.foundation.lazy.b arrangement;
+   public final androidx.compose.foundation.lazy.LazyListState arrangement;
    public final Function0 emptyContent;
    public final float itemSpacing;
    public final float lineSpacing;
@@ -43,7 +43,7 @@ public final class ProfileSelectorItemsContent implements Function1 {
       boolean enabled,
       Function1 onItemClick,
       Function1 onItemLongClick,
-      androidx.compose.foundation.lazy.b arrangement,
+      androidx.compose.foundation.lazy.LazyListState arrangement,
       Function0 emptyContent,
       float itemSpacing,
       float lineSpacing,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -87,11 +88,11 @@ public final class PromoTimerSerializer implements GeneratedSerializer {
                     break;
                 case 3:
                     // Unlike elements 0 to 2, elements 3 and 4 use the non-nullable decode call.
-                    action = (PolymorphicPayload3) elementDecoder.decodeSerializableElement(serialDescriptor, 3, (ContentDeserializer) lazySerializers[3].getValue(), action);
+                    action = (PolymorphicPayload3) elementDecoder.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), action);
                     seenFields |= 8;
                     break;
                 case 4:
-                    sticker = (KotlinSerializerHolder) elementDecoder.decodeSerializableElement(serialDescriptor, 4, (ContentDeserializer) lazySerializers[4].getValue(), sticker);
+                    sticker = (KotlinSerializerHolder) elementDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), sticker);
                     seenFields |= 16;
                     break;
                 default:

@@ -37,7 +37,7 @@ import ru.yandex.eats.booking_filter_dialog.api.model.BookingFilterDialogModel;
 import ru.yandex.eats.cart.aggregated_place_comment.api.model.AggregatedPlaceCommentModel;
 import ru.yandex.eats.cart.aggregated_place_comment.impl.presentation.viewmodel.AggregatedPlaceCommentViewModel;
 import ru.yandex.eats.cart.place_comment_impl.data.PlaceCommentRepositoryImpl;
-import ru.yandex.eats.deeplinks.domain.DeeplinkProvider;
+import ru.yandex.eats.deeplinks.domain.DeeplinkUseCase;
 import ru.yandex.eats.google_pay.impl.domain.GooglePayInteractorImpl;
 import ru.yandex.eats.map_screen.MapScreenFactory;
 import ru.yandex.eats.payment_core.impl.TrustPaymentsInteractorImpl;
@@ -200,7 +200,7 @@ public final class ProviderFactory42 implements Provider {
                         (AsyncDataSource2) ((IndexedProvider4) this.thirdProvider).get()
                 );
             case 14:
-                return new DeeplinkProvider(
+                return new DeeplinkUseCase(
                         (UrlValidator) ((ModuleProvider) this.firstProvider).get(),
                         (AddressManager) ((ServiceProvider4) this.secondProvider).get(),
                         (DispatcherProvider) ((CoroutinesFactory) this.thirdProvider).get()

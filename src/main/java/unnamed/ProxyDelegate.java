@@ -59,7 +59,7 @@ public final class ProxyDelegate implements Marker25, ValueProvider6, ExtendedPl
     }
 
     public static Cancellable2 resolveLazyItem(ProxyDelegate proxyDelegate, int i) {
-        androidx.compose.foundation.lazy.b state = (androidx.compose.foundation.lazy.b) proxyDelegate.delegate;
+        androidx.compose.foundation.lazy.LazyListState state = (androidx.compose.foundation.lazy.LazyListState) proxyDelegate.delegate;
         SnapshotBase current = ViewUtils.currentSnapshot();
         Function1 apply = current != null ? current.getApplyObserver() : null;
         // The layout state is read with the current snapshot's observer detached.

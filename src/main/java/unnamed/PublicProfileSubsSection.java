@@ -13,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * given composer.
  */
 public final class PublicProfileSubsSection implements Function2 {
-    public final androidx.compose.foundation.lazy.b scope;
+    public final androidx.compose.foundation.lazy.LazyListState scope;
     public final ImmutableList ranges;
     public final boolean showContent;
     public final PublicProfileSubsContentBlockTexts texts;
@@ -25,7 +25,7 @@ public final class PublicProfileSubsSection implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public PublicProfileSubsSection(androidx.compose.foundation.lazy.b scope, ImmutableList rangeList, boolean showContent, PublicProfileSubsContentBlockTexts publicProfileSubsContentBlockTexts, InterestingAuthorsBlockModel interestingAuthorsBlockModel, boolean showAuthors, boolean showLoader, boolean showFooter, Function1 function1, Modifier modifier, int changed) {
+    public PublicProfileSubsSection(androidx.compose.foundation.lazy.LazyListState scope, ImmutableList rangeList, boolean showContent, PublicProfileSubsContentBlockTexts publicProfileSubsContentBlockTexts, InterestingAuthorsBlockModel interestingAuthorsBlockModel, boolean showAuthors, boolean showLoader, boolean showFooter, Function1 function1, Modifier modifier, int changed) {
         this.scope = scope;
         this.ranges = rangeList;
         this.showContent = showContent;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -53,7 +54,7 @@ public abstract class RateRestaurantScreenKt {
     public static final void RateAnimatedSection(TextInputFocusChangeListener textInputFocusChangeListener, MutableValueHolder mutableState,
             EatsTextChangeListener eatsTextChangeListener, Function2 binaryInvoker, Function2 binaryInvoker2,
             PublicationFeedUiState uiState, PlaceFeedbackScreenProgressDataPresentationModel progressData, Function0 onBack,
-            Function1 onRetry, Function1 onSubmit, String str, Modifier modifierCompanion, ComposeContext composer,
+            Function1 onRetry, Function1 onSubmit, String str, Modifier modifierCompanion, Composer composer,
             int i, int i2) {
         ColumnLayoutScope columnScope = ColumnLayoutScope.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -144,7 +145,7 @@ public abstract class RateRestaurantScreenKt {
     public static final void FeedbackSection(PublicationFeedUiState publicationFeedUiState, MutableValueHolder mutableState,
             EatsTextChangeListener eatsTextChangeListener, TextInputFocusChangeListener textInputFocusChangeListener,
             PlaceFeedbackScreenProgressDataPresentationModel placeFeedbackScreenProgressDataPresentationModel, String str,
-            ComposeContext composer, int i) {
+            Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-850181282);
         int dirty = i | (composerImpl.changedInstance(publicationFeedUiState) ? 4 : 2)
@@ -198,7 +199,7 @@ public abstract class RateRestaurantScreenKt {
     }
 
     public static final void RatingContent(PublicationFeedUiState publicationFeedUiState, Function0 function0, Function1 function1,
-            ValueHolder65 valueHolder65, Modifier modifierCompanion, ComposeContext composer, int i) {
+            ValueHolder65 valueHolder65, Modifier modifierCompanion, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(969557788);
         int dirty;
@@ -311,7 +312,7 @@ public abstract class RateRestaurantScreenKt {
     }
 
     public static final void ProductItem(ProductFeedbackPresentationModel productFeedbackPresentationModel, Function2 binaryInvoker,
-            Function1 function1, Modifier modifierCompanion, ComposeContext composer, int i) {
+            Function1 function1, Modifier modifierCompanion, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-107281132);
         int dirty;
@@ -456,7 +457,7 @@ public abstract class RateRestaurantScreenKt {
 
     public static final void FeedbackProgress(int i, ItemList itemList,
             PlaceFeedbackScreenProgressDataPresentationModel placeFeedbackScreenProgressDataPresentationModel,
-            ComposeContext composer, int i2) {
+            Composer composer, int i2) {
         Modifier modifierCompanion = Modifier.Companion;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(951052141);
@@ -530,7 +531,7 @@ public abstract class RateRestaurantScreenKt {
     }
 
     public static final void ConfirmButton(EatsControlButtonProperties eatsControlButtonProperties, Function0 function0, boolean z,
-            Modifier modifier, ComposeContext composer, int i) {
+            Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(635399676);
         int dirty = i | (composerImpl.changedInstance(eatsControlButtonProperties) ? 4 : 2)
@@ -553,7 +554,7 @@ public abstract class RateRestaurantScreenKt {
         }
     }
 
-    public static final void ProductImage(ProductFeedbackPresentationModel productFeedbackPresentationModel, ComposeContext composer, int i) {
+    public static final void ProductImage(ProductFeedbackPresentationModel productFeedbackPresentationModel, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(979174085);
         int dirty;
@@ -589,7 +590,7 @@ public abstract class RateRestaurantScreenKt {
     }
 
     public static final void ProductList(PublicationFeedUiState publicationFeedUiState, Function0 function0, Function1 onProductClick,
-            Function1 function1, MutableValueHolder mutableState, Function2 binaryInvoker, ComposeContext composer, int i) {
+            Function1 function1, MutableValueHolder mutableState, Function2 binaryInvoker, Composer composer, int i) {
         Modifier modifierCompanion = Modifier.Companion;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(344280335);
@@ -679,7 +680,7 @@ public abstract class RateRestaurantScreenKt {
 
     public static final void RateRestaurantContent(PublicationFeedUiState publicationFeedUiState, PagerState2 pagerState2, boolean z,
             Function1 function1, Function2 binaryInvoker, Function0 function0, Function1 function12, Function1 function13,
-            Function2 binaryInvoker2, TextInputFocusChangeListener textInputFocusChangeListener, ComposeContext composer, int i) {
+            Function2 binaryInvoker2, TextInputFocusChangeListener textInputFocusChangeListener, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(412875315);
         // z gets no changed check, so its slot stays whatever the caller passed in i.
@@ -876,7 +877,7 @@ public abstract class RateRestaurantScreenKt {
         }
     }
 
-    public static final void LoadingIndicator(ComposeContext composer, int i) {
+    public static final void LoadingIndicator(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(711129029);
         // With no parameters, any nonzero flag word makes the body run.
@@ -913,7 +914,7 @@ public abstract class RateRestaurantScreenKt {
         }
     }
 
-    public static final void RateRestaurantScreen(Marker39 marker39, Function1 function1, ComposeContext composer, int i) {
+    public static final void RateRestaurantScreen(Marker39 marker39, Function1 function1, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1800233164);
         // 0x13 covers bit 0 and the two slots, and 18 is 0x12, both unchanged.
@@ -1010,7 +1011,7 @@ public abstract class RateRestaurantScreenKt {
     }
 
     public static final void FeedbackTextInput(ShelfState shelfState, EatsTextChangeListener eatsTextChangeListener,
-            TextInputFocusChangeListener textInputFocusChangeListener, Modifier modifierCompanion, ComposeContext composer,
+            TextInputFocusChangeListener textInputFocusChangeListener, Modifier modifierCompanion, Composer composer,
             int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-662584978);
@@ -1034,7 +1035,7 @@ public abstract class RateRestaurantScreenKt {
     }
 
     public static final void HeaderText(PlaceFeedbackScreenGeneralSectionPresentationModel placeFeedbackScreenGeneralSectionPresentationModel,
-            Modifier modifierCompanion, ComposeContext composer, int i) {
+            Modifier modifierCompanion, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(714550321);
         // 0x30 presets the modifier slot. Only the section model is compared.
@@ -1069,7 +1070,7 @@ public abstract class RateRestaurantScreenKt {
         }
     }
 
-    public static final MutableValueHolder rememberKeyboardVisible(ComposeContext composer) {
+    public static final MutableValueHolder rememberKeyboardVisible(Composer composer) {
         WeakHashMap insetsCache = androidx.compose.foundation.layout.a.w;
         androidx.compose.foundation.layout.a windowInsets = WindowInsetsFactory.rememberWindowInsets(composer);
         LocalKey densityKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();

@@ -65,7 +65,7 @@ public final class RemainderDateTimeField extends DelegatedDateTimeField {
     }
 
     @Override
-    public final long set(int value, long instant) {
+    public final long set(long instant, int value) {
         int divisor = this.divisor;
         int maxValue = divisor - 1;
         // Values outside 0 to divisor-1 are rejected before the instant is read.

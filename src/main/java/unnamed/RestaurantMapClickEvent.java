@@ -49,7 +49,7 @@ public final class RestaurantMapClickEvent implements Function1 {
                 chain.putValue(this.viewSlugOrViewType, "view_type");
                 chain.putValue(this.viewTypeOrWidgetTemplate, "widget_template");
                 chain.putValue(this.widgetTemplateOrPlaceOfflineId, "place_offline_id");
-                chain.logParams(this.analyticsParams);
+                chain.addParams(this.analyticsParams);
                 // send comes last, so the event carries every value and logParams set above it.
                 chain.send();
                 return UnitValue.instance;
@@ -61,7 +61,7 @@ public final class RestaurantMapClickEvent implements Function1 {
                 chain.putValue(this.viewSlugOrViewType, "view_slug");
                 chain.putValue(this.viewTypeOrWidgetTemplate, "view_type");
                 chain.putValue(this.widgetTemplateOrPlaceOfflineId, "widget_template");
-                chain.logParams(this.analyticsParams);
+                chain.addParams(this.analyticsParams);
                 chain.send();
                 return UnitValue.instance;
         }

@@ -88,7 +88,7 @@ public final class RetailLoyaltyCheckoutExperimentSerializer implements Generate
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         SerializerProvider245 companion = RetailLoyaltyCheckoutExperiment.Companion;
         boolean writeAll = writer.shouldEncodeElementDefault(descriptor, 0);
-        boolean enabled = retailLoyaltyCheckoutExperiment.enabled;
+        boolean enabled = retailLoyaltyCheckoutExperiment.isEnabled;
         // A false enabled is written only when writeAll is set. Otherwise it is absent from the
         // output.
         if (writeAll || enabled) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -51,7 +52,7 @@ public final class RetailMenuCarouselSerializer implements GeneratedSerializer {
                         // Indices other than 0 and 1 are rejected rather than skipped.
                         throw new UnknownFieldException(index);
                     }
-                    list = (List) decoder2.decodeNullableSerializableElement(serialDescriptor, 1, (ContentDeserializer) lazy2Arr[1].getValue(), list);
+                    list = (List) decoder2.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
                     // Bit 2 marks products as read. For example, both elements present give i = 3,
                     // and only products gives i = 2.
                     i |= 2;

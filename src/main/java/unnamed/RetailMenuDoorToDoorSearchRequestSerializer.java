@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
@@ -80,7 +81,7 @@ public final class RetailMenuDoorToDoorSearchRequestSerializer implements Genera
                     // An index outside 0 to 4 fails the whole decode rather than being skipped.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                retailSearchMode = (RetailSearchMode) structDecoder.decodeSerializableElement(serialDescriptor, 4, (ContentDeserializer) lazyArr[4].getValue(), retailSearchMode);
+                retailSearchMode = (RetailSearchMode) structDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazyArr[4].getValue(), retailSearchMode);
                 i |= 16;
             }
         }

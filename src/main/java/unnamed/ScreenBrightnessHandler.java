@@ -27,7 +27,7 @@ public final class ScreenBrightnessHandler implements ActionHandler13 {
                 return;
             }
             BrightnessAction brightnessAction = (BrightnessAction) action;
-            Float brightness = brightnessAction.brightness;
+            Float brightness = brightnessAction.value;
             DividerHeight dividerHeight = this.brightnessState;
             if (brightness != null) {
                 float floatValue = brightness.floatValue();

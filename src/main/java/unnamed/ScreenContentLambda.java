@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements Function2 {
    public final int $changed;
    public final int $changed1;
 
-   public ScreenContentLambda(ImmutableList rangeState, boolean isEditMode, Function1 onRangeUpdated, Modifier modifier, androidx.compose.foundation.lazy.b nestedScrollOffsetModifier, int changed, int changed1) {
+   public ScreenContentLambda(ImmutableList rangeState, boolean isEditMode, Function1 onRangeUpdated, Modifier modifier, androidx.compose.foundation.lazy.LazyListState nestedScrollOffsetModifier, int changed, int changed1) {
       this.$classId = 0;
       this.$rangeState = rangeState;
       this.$isEditMode = isEditMode;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements Function2 {
          case 0:
             // Variant 0 passes $changed as is and ORs 1 into $changed1. Variant 1 ORs 1 into
             // $changed instead, following each callee's parameter order.
-            SuggestsListKt.SuggestsList((ImmutableList)this.$rangeState, this.$isEditMode, (Function1)this.$onRangeUpdated, this.$modifier, (androidx.compose.foundation.lazy.b)this.$nestedScrollOffsetModifier, this.$changed, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed1 | 1));
+            SuggestsListKt.SuggestsList((ImmutableList)this.$rangeState, this.$isEditMode, (Function1)this.$onRangeUpdated, this.$modifier, (androidx.compose.foundation.lazy.LazyListState)this.$nestedScrollOffsetModifier, this.$changed, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed1 | 1));
             break;
          default:
             com.yandex.passport.internal.ui.common.screen.c.b(this.$isEditMode, (Function0)this.$rangeState, this.$modifier, (String)this.$onRangeUpdated, (String)this.$nestedScrollOffsetModifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);

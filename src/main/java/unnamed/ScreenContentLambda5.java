@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -51,7 +52,7 @@ public final class ScreenContentLambda5 implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 0: {
-                final ComposeContext composer2 = (ComposeContext) (composer);
+                final Composer composer2 = (Composer) (composer);
                 ((Number) (flags)).intValue();
                 // Each branch passes its own interleaveBits value. Keep each value paired with its
                 // composable when moving branches.
@@ -59,18 +60,18 @@ public final class ScreenContentLambda5 implements Function2 {
                 return UnitValue.instance;
             }
             case 1: {
-                final ComposeContext composer3 = (ComposeContext) (composer);
+                final Composer composer3 = (Composer) (composer);
                 EatsComposablesKt.EatsContainer(RecomposeScopeImplKt.updateChangedFlags(55), composer3, first, second, modifier);
                 return UnitValue.instance;
             }
             case 2: {
-                final ComposeContext composer4 = (ComposeContext) (composer);
+                final Composer composer4 = (Composer) (composer);
                 InformerV3Kt.InformerScaffold(RecomposeScopeImplKt.updateChangedFlags(433), composer4, first, second, modifier);
                 return UnitValue.instance;
             }
             // Any kind other than 0, 1 or 2 lands here, including 3.
             default: {
-                PromoTimerScreenComposablesKt.TwoSlotBox(RecomposeScopeImplKt.updateChangedFlags(439), (ComposeContext) (composer), first, second, modifier);
+                PromoTimerScreenComposablesKt.TwoSlotBox(RecomposeScopeImplKt.updateChangedFlags(439), (Composer) (composer), first, second, modifier);
                 return UnitValue.instance;
             }
         }

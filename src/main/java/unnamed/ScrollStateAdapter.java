@@ -31,7 +31,7 @@ public final class ScrollStateAdapter implements FloatMapper
             case 0:
                 // With no visible items, the last index falls back to 0.
                 VisibleItem lastVisibleItem = (VisibleItem) CollectionsKt.lastOrNull((List) (
-                                ((androidx.compose.foundation.lazy.b) this.source).l().visibleItemsInfo
+                                ((androidx.compose.foundation.lazy.LazyListState) this.source).l().visibleItemsInfo
                         )
                 );
                 if (lastVisibleItem != null) {
@@ -46,7 +46,7 @@ public final class ScrollStateAdapter implements FloatMapper
     public final int getFirstVisibleItemIndex() {
         switch (this.kind) {
             case 0:
-                return ((androidx.compose.foundation.lazy.b) this.source).j();
+                return ((androidx.compose.foundation.lazy.LazyListState) this.source).j();
             default:
                 return ((androidx.compose.foundation.pager.PagerState) this.source).e;
         }
@@ -55,7 +55,7 @@ public final class ScrollStateAdapter implements FloatMapper
     public final int getFirstVisibleItemScrollOffset() {
         switch (this.kind) {
             case 0:
-                return ((androidx.compose.foundation.lazy.b) this.source).k();
+                return ((androidx.compose.foundation.lazy.LazyListState) this.source).k();
             default:
                 return ((androidx.compose.foundation.pager.PagerState) this.source).f_2;
         }
@@ -76,7 +76,7 @@ public final class ScrollStateAdapter implements FloatMapper
     public final int getItemCount() {
         switch (this.kind) {
             case 0:
-                return ((androidx.compose.foundation.lazy.b) this.source)
+                return ((androidx.compose.foundation.lazy.LazyListState) this.source)
                             .l()
                         .totalItemsCount;
             default:
@@ -89,7 +89,7 @@ public final class ScrollStateAdapter implements FloatMapper
         switch (this.kind) {
             case 0:
                 int offset = 0;
-                androidx.compose.foundation.lazy.b lazyState = (androidx.compose.foundation.lazy.b) this.source;
+                androidx.compose.foundation.lazy.LazyListState lazyState = (androidx.compose.foundation.lazy.LazyListState) this.source;
                 ListLayoutInfo layoutInfo = lazyState.l();
 
                 // An empty visible list yields offset 0.
@@ -150,7 +150,7 @@ public final class ScrollStateAdapter implements FloatMapper
     public final void scrollToItem(int index, int offset) {
         switch (this.kind) {
             case 0:
-                ((androidx.compose.foundation.lazy.b) this.source).o(index, offset);
+                ((androidx.compose.foundation.lazy.LazyListState) this.source).o(index, offset);
                 break;
             default:
                 androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.source;

@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SearchTextState {
-    public final m0 mutableState;
-    public final m0 state;
-    public final m0 textFlow;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
+    public final MutableStateFlow textFlow;
     public final TextFieldValue current;
 
     public SearchTextState() {
@@ -33,7 +33,7 @@ public final class SearchTextState {
         final long selection = wrn.d(Integer.MAX_VALUE, Integer.MAX_VALUE);
         TextFieldValue value2 = new TextFieldValue(str, selection, 4);
         // setText updates only textFlow. mutableState and current are left unchanged.
-        m0 flow = this.textFlow;
+        MutableStateFlow flow = this.textFlow;
         flow.getClass();
         flow.n(null, value2);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class SecondArgDispatcher implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int classId = this.classId;
-        final ComposerScope composer = (ComposerScope) o;
+        final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // Only classId 0 calls forwardEditEvents. Every other value, including negative ones, goes
         // to forwardEditEventsOnPresenter.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -48,7 +49,7 @@ public final class SettingsFolderComposable implements Function2 {
         Modifier modifier = this.modifier;
         Function0 onClick = this.onClick;
         // The first argument is used as the composer. The second is ignored.
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
                 AddChatContentKt.ChatRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, onClick, selected);

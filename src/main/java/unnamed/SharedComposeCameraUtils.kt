@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 
 import android.animation.AnimatorSet
@@ -114,8 +116,8 @@ abstract class SharedComposeCameraUtils {
          * optional badge pushed to the end, and an optional thin divider below.
          */
         @JvmStatic
-        fun renderOrderRow(data: OrderRowData, showDivider: Boolean, onClick: Function1<Any?, Unit>, composer: ComposeContext, changedFlags: Int) {
-            val composerImpl = composer as ComposeContextImpl
+        fun renderOrderRow(data: OrderRowData, showDivider: Boolean, onClick: Function1<Any?, Unit>, composer: Composer, changedFlags: Int) {
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-852784678)
             // Each parameter owns a 3-bit slot: data in 0xe, showDivider in 0x70, onClick in
             // 0x380. A slot value of 4, 32 or 256 marks that argument as changed; 2, 16 or 128
@@ -296,8 +298,8 @@ abstract class SharedComposeCameraUtils {
         }
 
         @JvmStatic
-        fun renderIconSource(frame: CallerFrame, modifier: EmptyModifier, composer: ComposeContext, changedFlags: Int) {
-            val composerImpl = composer as ComposeContextImpl
+        fun renderIconSource(frame: CallerFrame, modifier: EmptyModifier, composer: Composer, changedFlags: Int) {
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(522231031)
             // The forced 0x30 leaves 0x10 under the 0x13 mask, so the modifier slot always reads
             // as unchanged and skipping depends only on frame.
@@ -374,8 +376,8 @@ abstract class SharedComposeCameraUtils {
         }
 
         @JvmStatic
-        fun renderList(content: ListContent, onItem: Function1<Any?, Unit>, composer: ComposeContext, changedFlags: Int) {
-            val composerImpl = composer as ComposeContextImpl
+        fun renderList(content: ListContent, onItem: Function1<Any?, Unit>, composer: Composer, changedFlags: Int) {
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(436093642)
             val dirty = (if (composerImpl.changed(content)) 4 else 2) or changedFlags or (if (composerImpl.changedInstance(onItem)) 32 else 16)
             if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -400,8 +402,8 @@ abstract class SharedComposeCameraUtils {
         }
 
         @JvmStatic
-        fun renderBadge(changedFlags: Int, composer: ComposeContext, modifier: Modifier, text: String) {
-            val composerImpl = composer as ComposeContextImpl
+        fun renderBadge(changedFlags: Int, composer: Composer, modifier: Modifier, text: String) {
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-461090886)
             // Only text is compared here. The modifier's slot (0x70) comes from changedFlags
             // alone.
@@ -466,9 +468,9 @@ abstract class SharedComposeCameraUtils {
          * can be replaced by state stored under data.visibilityKey and data.contentKey.
          */
         @JvmStatic
-        fun renderFormattedContent(data: EatsTimerV2Data, callback: ItemsCallback, composer: ComposeContext, changedFlags: Int) {
+        fun renderFormattedContent(data: EatsTimerV2Data, callback: ItemsCallback, composer: Composer, changedFlags: Int) {
             val content = FormattedContentLambdas.CONTENT
-            val composerImpl = composer as ComposeContextImpl
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-437825649)
             // When the caller's bits for a slot are 0, that argument's change state is unknown and
             // is computed here. Otherwise the caller's bits are used as they are.

@@ -647,7 +647,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void SelectorItem(SelectorListItem selectorListItem, Function1 CurrencyCode, androidx.compose.foundation.lazy.b CurrencyPosition, Composer cardNumber, int searchTypeMobile) {
+    public static final void SelectorItem(SelectorListItem selectorListItem, Function1 CurrencyCode, androidx.compose.foundation.lazy.LazyListState CurrencyPosition, Composer cardNumber, int searchTypeMobile) {
         ComposerImpl composerImpl = (ComposerImpl) cardNumber;
         composerImpl.startRestartGroup(1464672370);
         int nextIntInRange = searchTypeMobile;
@@ -705,11 +705,11 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void CitySelectorScreen(HasTitle hasTitle, Function1 Flow, androidx.compose.foundation.lazy.b stackFromEnd, Composer CardDisableStatusMappingGroup, int resetStackBranchFactory) {
+    public static final void CitySelectorScreen(HasTitle hasTitle, Function1 Flow, androidx.compose.foundation.lazy.LazyListState stackFromEnd, Composer CardDisableStatusMappingGroup, int resetStackBranchFactory) {
         ComposerImpl composerImpl = (ComposerImpl) CardDisableStatusMappingGroup;
         composerImpl.startRestartGroup(-712829235);
         int dirty = resetStackBranchFactory | (composerImpl.changed(hasTitle) ? 4 : 2) | (composerImpl.changedInstance(Flow) ? 32 : 16) | 128;
-        androidx.compose.foundation.lazy.b listState;
+        androidx.compose.foundation.lazy.LazyListState listState;
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             int dirtyDefaults;
@@ -789,7 +789,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void SelectorSection(SearchResult value, Function1 retry, Function1 configure, androidx.compose.foundation.lazy.b TutorialBottomSheetViewHandler4, Composer changed, int orderId) {
+    public static final void SelectorSection(SearchResult value, Function1 retry, Function1 configure, androidx.compose.foundation.lazy.LazyListState TutorialBottomSheetViewHandler4, Composer changed, int orderId) {
         ComposerImpl composerImpl = (ComposerImpl) changed;
         composerImpl.startRestartGroup(1064066023);
         int constraintsOrBuilder = orderId;
@@ -844,7 +844,7 @@ public abstract class SharedUtils {
                 (scaleTable = FontScaleConverters.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : scaleTable);
     }
 
-    public static final void SelectorItemsBlock(ImmutableList li, boolean isActive, EmptyData2 color, Function1 tag, androidx.compose.foundation.lazy.b modifier, Composer parent, int i) {
+    public static final void SelectorItemsBlock(ImmutableList li, boolean isActive, EmptyData2 color, Function1 tag, androidx.compose.foundation.lazy.LazyListState modifier, Composer parent, int i) {
         ComposerImpl composerImpl = (ComposerImpl) parent;
         composerImpl.startRestartGroup(-593719712);
         int dirty;

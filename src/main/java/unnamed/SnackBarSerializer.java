@@ -88,9 +88,9 @@ public final class SnackBarSerializer implements GeneratedSerializer {
         var snackBar = (SnackBar)value;
         var serialDescriptor = descriptor;
         var beginSequence = encoder.beginStructure(serialDescriptor);
-        beginSequence.encodeSerializableElement(serialDescriptor, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, snackBar.icon);
-        beginSequence.writeString(serialDescriptor, 1, snackBar.title);
-        beginSequence.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, snackBar.subtitle);
+        beginSequence.encodeSerializableElement(serialDescriptor, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, snackBar.icons);
+        beginSequence.encodeStringElement(serialDescriptor, 1, snackBar.text);
+        beginSequence.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, snackBar.additionText);
         beginSequence.endStructure(serialDescriptor);
     }
 

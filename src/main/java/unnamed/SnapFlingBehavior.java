@@ -22,7 +22,7 @@ public final class SnapFlingBehavior implements SnapOffsetProvider {
         this.snapSupport = dispatchingLambda2;
     }
 
-    public SnapFlingBehavior(androidx.compose.foundation.lazy.b listState, SizedArrangement sizedArrangement) {
+    public SnapFlingBehavior(androidx.compose.foundation.lazy.LazyListState listState, SizedArrangement sizedArrangement) {
         this.kind = 0;
         this.state = listState;
         this.snapSupport = sizedArrangement;
@@ -39,7 +39,7 @@ public final class SnapFlingBehavior implements SnapOffsetProvider {
         Object obj2 = this.state;
         switch (i) {
             case 0:
-                androidx.compose.foundation.lazy.b listState = (androidx.compose.foundation.lazy.b) obj2;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) obj2;
                 Object items = listState.l().visibleItems;
                 int size = ((Collection) items).size();
                 float f2 = Float.POSITIVE_INFINITY;
@@ -175,7 +175,7 @@ public final class SnapFlingBehavior implements SnapOffsetProvider {
         switch (this.kind) {
             case 0:
                 float abs = Math.abs(f2);
-                ListLayoutInfo layoutInfo = ((androidx.compose.foundation.lazy.b) this.state).l();
+                ListLayoutInfo layoutInfo = ((androidx.compose.foundation.lazy.LazyListState) this.state).l();
                 float f3 = 0.0f;
                 if (!((List) layoutInfo.visibleItems).isEmpty()) {
                     int size = ((List) layoutInfo.visibleItems).size();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -58,7 +59,7 @@ public final class SortSerializer implements GeneratedSerializer {
                 reading = false;
             } else if (index == 0) {
                 // Code is decoded as nullable, so an explicit null stays null.
-                sortEnum = (SortEnum) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (ContentDeserializer) lazySerializers[0].getValue(), sortEnum);
+                sortEnum = (SortEnum) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), sortEnum);
                 seenMask |= 1;
             } else {
                 // Indices other than 0 and 1 throw rather than being skipped.

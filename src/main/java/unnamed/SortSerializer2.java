@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -63,7 +64,7 @@ public final class SortSerializer2 implements GeneratedSerializer {
 
                         // The previous list value is passed in. If the list element appears again,
                         // the last decoding wins.
-                        list = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (ContentDeserializer) lazySerializers[2].getValue(), list);
+                        list = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), list);
                         // The index variable is reused here to hold the updated mask.
                         index = mask | 4;
                         nextDefault = defaultValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class SpacerComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int changed = ComposerUtils.updateFlags(9);
         MessagingHelpers.TestInformersV2Row(this.style, this.weight, this.modifier, composer, changed);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -59,7 +60,7 @@ public final class SplitPlansRawModelSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The value already decoded is passed back in, so a repeated plans field is
                     // decoded with the earlier list as its previous value.
-                    list = (List) elementDecoder.decodeSerializableElement(descriptor2, 0, (ContentDeserializer) serializers[0].getValue(), list);
+                    list = (List) elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                     element |= 1;
                 } else if (index != 1) {
                     // Any index other than 0 or 1 throws rather than being skipped.

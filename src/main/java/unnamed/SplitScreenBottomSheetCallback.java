@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import ru.yandex.eats.split_screen_impl.presentation.SplitScreenBottomSheet;
@@ -21,9 +22,9 @@ public final class SplitScreenBottomSheetCallback
         // an Integer or the cast fails.
         switch (kind) {
             case 0:
-                return SplitScreenBottomSheet.composeContent(sheet, (ComposeContext) obj1, (Integer) obj2);
+                return SplitScreenBottomSheet.composeContent(sheet, (Composer) obj1, (Integer) obj2);
             default:
-                return SplitScreenBottomSheet.renderSplitScreen(sheet, (ComposeContext) obj1, (Integer) obj2);
+                return SplitScreenBottomSheet.renderSplitScreen(sheet, (Composer) obj1, (Integer) obj2);
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.yandex.messaging.core.net.entities.ChatData;
 import com.yandex.messaging.core.net.entities.ChatInfoChangedData;
-import com.yandex.messaging.core.net.entities.ChatMember;
+import com.yandex.messaging.internal.entities.ChatMember;
 import com.yandex.messaging.core.net.entities.ChatMutingsBucket;
 import com.yandex.messaging.core.net.entities.ChatRoleChangedData;
 import com.yandex.messaging.core.net.entities.FoldersBucket;

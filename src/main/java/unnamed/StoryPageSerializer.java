@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 
@@ -90,7 +91,7 @@ public final class StoryPageSerializer implements GeneratedSerializer {
                     seenMask |= 8;
                     break;
                 case 4:
-                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (ContentDeserializer) lazySerializers[4].getValue(), list);
+                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), list);
                     seenMask |= 16;
                     break;
                 case 5:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +34,7 @@ public final class StyledComposableBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerScope composer = (ComposerScope) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Forces the lowest bit of the stored changed mask on before updateChangedFlags. Every
         // re-invocation passes that bit.

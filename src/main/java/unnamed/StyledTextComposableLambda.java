@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -70,7 +71,7 @@ public final class StyledTextComposableLambda implements Function2 {
         // Both variants share these fields, so each cast below is valid only for the kind set by
         // the matching constructor. The default branch handles kind 1.
         int currentKind = this.kind;
-        ComposerScope composer = (ComposerScope) obj;
+        Composer composer = (Composer) obj;
         switch (currentKind) {
             case 0:
                 // changed gets bit 1 ORed in before BitUtils.interleaveBits, while changed1 is

@@ -8,9 +8,9 @@ public final class SuggestionStateHolder {
 
     public final CatalogScreenParams source;
 
-    public final m0 mutableState;
+    public final MutableStateFlow mutableState;
 
-    public final m0 state;
+    public final MutableStateFlow state;
 
     public SuggestionStateHolder(CatalogScreenParams screenParams) {
         this.source = screenParams;
@@ -33,7 +33,7 @@ public final class SuggestionStateHolder {
             }
             final String id = layoutConstructorModel != null ? layoutConstructorModel.responseId : null;
             CatalogTrackingState c = new CatalogTrackingState(value, id == null ? "" : id, false);
-            final m0 stateFlow = this.mutableState;
+            final MutableStateFlow stateFlow = this.mutableState;
             // Only a state that differs from the current one is pushed, so repeated identical
             // calls emit nothing.
             if (!Intrinsics.areEqual((CatalogTrackingState) stateFlow.getValue(), c)) {

@@ -28,7 +28,7 @@ import ru.mimezo.client.feature.ultima_v2.epoxy.UltimaPlaceV2ImagesCarouselContr
 import ru.mimezo.client.feature.user_collections.collection_with_carousel.presentation.epoxy.UserCollectionPlacesCarouselController
 import ru.yandex.alice.protos.endpoint.capabilities.quark.webchat.TAliceChatCapability
 import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter
 import ru.yandex.eats.user_collection_actions.impl.presentation.model.ActionState
 import ru.yandex.eats.user_collection_update.presentation.screen.UgcUserCollectionUpdateBottomSheetFragment
 import ru.yandex.eats.user_collections_api.domain.model.UCFavoritesNotAuthorizedException
@@ -335,7 +335,7 @@ class SwitchFunction05(
                     x.buttonDeeplink?.let { deeplink ->
                         val y = secondArg as WebViewDialogPresenter
 
-                        (y.deeplinkHolder.router as DeeplinkRouterImpl).openLink(deeplink)
+                        (y.deeplinkHolder.router as DeeplinkRouter).openLink(deeplink)
                     }
                 }
                 Unit

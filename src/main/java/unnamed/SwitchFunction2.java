@@ -145,7 +145,7 @@ public final class SwitchFunction2 implements Function2 {
                 return UnitValue.instance;
             case 1:
                 Composer composer2 = (Composer) obj;
-                CheckoutScreenComposables.CourierTipsSection((CheckoutCourierTipsModel) this.third, (CardState2) this.fourth, (androidx.compose.foundation.lazy.b) this.fifth, (Function0) this.first, (Function1) this.sixth, (Function1) this.seventh, (Modifier) this.second, composer2, RecomposeScopeImplKt.updateChangedFlags(1572865));
+                CheckoutScreenComposables.CourierTipsSection((CheckoutCourierTipsModel) this.third, (CardState2) this.fourth, (androidx.compose.foundation.lazy.LazyListState) this.fifth, (Function0) this.first, (Function1) this.sixth, (Function1) this.seventh, (Modifier) this.second, composer2, RecomposeScopeImplKt.updateChangedFlags(1572865));
                 return UnitValue.instance;
             case 2:
                 Composer composer3 = (Composer) obj;

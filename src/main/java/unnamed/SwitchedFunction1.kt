@@ -29,7 +29,7 @@ import ru.yandex.eats.core.push.api.model.notification.NotificationAnalyticsMeta
 import ru.yandex.eats.core.push.api.model.notification.NotificationDetails
 import ru.yandex.eats.public_profile.impl.presentation.screen.PublicProfileScreenFragment
 import ru.yandex.eats.referral_dialog.impl.presentation.screen.ReferralDialog
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter
 import ru.yandex.eats.public_profile_management.impl.presentation.viewmodel.PublicProfileManagementViewModel
 import ru.yandex.eats.rate_courier.presentation.viewmodel.RateCourierViewModel
 import ru.yandex.eats.referral_dialog.impl.presentation.viewmodel.ReferralDialogViewModel
@@ -284,7 +284,7 @@ class SwitchedFunction1 : Function1<Any?, Any?> {
             val viewModel = first as PublicProfileManagementViewModel
             val link = second as String?
             if (link != null) {
-                (viewModel.deeplinkRouter as DeeplinkRouterImpl).openLink(link)
+                (viewModel.deeplinkRouter as DeeplinkRouter).openLink(link)
             }
         }
     }

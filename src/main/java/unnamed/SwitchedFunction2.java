@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 import android.text.Spanned;
@@ -58,7 +59,7 @@ public final class SwitchedFunction2 implements Function2 {
             // Any caseId not listed below lands here, including values above 28, and renders the
             // checkout info dialog button.
             default: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
                 // The low two bits equal to 2 (binary 10) mean the body may be skipped. For
                 // example, flags 6 gives 6 & 3 = 2, so shouldRender is false; flags 7 gives 3, so
@@ -91,7 +92,7 @@ public final class SwitchedFunction2 implements Function2 {
                 return UnitValue.instance;
             }
             case 28: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 // Here o2 is ignored and a fixed constant goes through ChangedFlags.update. The
                 // constant differs per case (1, 9, 49, 57), so copy it together with its call.
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -99,7 +100,7 @@ public final class SwitchedFunction2 implements Function2 {
                 return UnitValue.instance;
             }
             case 27: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
                 final boolean shouldRender = (intValue & 0x3) != 0x2;
                 final int forceFlag = intValue & 0x1;
@@ -116,31 +117,31 @@ public final class SwitchedFunction2 implements Function2 {
                 return UnitValue.instance;
             }
             case 26: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 CheckoutScreenCrossCheckV2Kt.ItemLabel((ItemLabelModel)this.arg1, (Modifier)this.arg2, composer, flags);
                 return UnitValue.instance;
             }
             case 25: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                 BaseBinder.renderImage((EatsImageProperties)this.arg1, (Modifier)this.arg2, composer, flags);
                 return UnitValue.instance;
             }
             case 24: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                 CheckoutBenefitsUi.PromocodeItem((CheckoutBenefitsPromocodeModel)this.arg1, (Modifier)this.arg2, composer, flags);
                 return UnitValue.instance;
             }
             case 23: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                 CheckoutBenefitsUi.BenefitRow((CheckoutBenefitsCouponsModel)this.arg1, (Modifier)this.arg2, composer, flags);
                 return UnitValue.instance;
             }
             case 22: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
                 final boolean shouldRender = (intValue & 0x3) != 0x2;
                 final int forceFlag = intValue & 0x1;
@@ -187,69 +188,69 @@ public final class SwitchedFunction2 implements Function2 {
                 return UnitValue.instance;
             }
             case 20: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 VideoUtils.PaymentBannerSubtitle((PaymentBannerItem)this.arg1, (Modifier)this.arg2, composer, flags);
                 return UnitValue.instance;
             }
             case 19: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                 JsonWriterUtils.SpannedText((Spanned)this.arg1, (Modifier)this.arg2, composer, flags);
                 return UnitValue.instance;
             }
             case 18: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChangeOrderPhoneNumberScreenComposablesKt.ChangeOrderPhoneNumberBottomSheet((ChangeOrderPhoneNumberUiModelErrorContent)this.arg1, (Function1)this.arg2, composer, flags);
                 return UnitValue.instance;
             }
             case 17: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
                 // This branch and cases 8, 7, 6, 5 and 2 pass the raw flags through and return
                 // whatever the target returns, instead of UnitValue.
                 return ChangeOrderPhoneNumberBottomSheetDialog.renderContent((ChangeOrderPhoneNumberBottomSheetDialog)this.arg1, (StateHolder)this.arg2, composer, intValue);
             }
             case 16: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChangeOrderAddressScreenMapComposablesKt.DrawCircleDeliveryArea((MapDelegateView)this.arg1, (DeliveryCircle)this.arg2, composer, flags);
                 return UnitValue.instance;
             }
             case 15: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChangeOrderAddressScreenComposablesKt.AddressHeader((AddressHeaderModel)this.arg1, (Function1)this.arg2, composer, flags);
                 return UnitValue.instance;
             }
             case 14: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChangeOrderAddressScreenComposablesKt.MainButton((MainButtonModel)this.arg1, (Function1)this.arg2, composer, flags);
                 return UnitValue.instance;
             }
             case 13: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChangeOrderAddressScreenComposablesKt.ChangeAddressContent((ChangeAddressContentModel)this.arg1, (Function1)this.arg2, composer, flags);
                 return UnitValue.instance;
             }
             case 12: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChangeOrderAddressScreenComposablesKt.InfoTextBlock((InfoTextBlockModel)this.arg1, (Function1)this.arg2, composer, flags);
                 return UnitValue.instance;
             }
             case 11: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 // ActionButton takes its flags first and its modifier last, unlike the other
                 // cases.
                 ActionButtonComposables.ActionButton(RecomposeScopeImplKt.updateChangedFlags(57), (ScreenActions)this.arg1, composer, (Modifier)this.arg2);
                 return UnitValue.instance;
             }
             case 10: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUiHelpers.CallbackContent((Function1)this.arg1, (CallbackContentModel)this.arg2, composer, flags);
                 return UnitValue.instance;
@@ -261,22 +262,22 @@ public final class SwitchedFunction2 implements Function2 {
                 return UnitValue.instance;
             }
             case 8: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
                 return CatalogSearchFragment.renderSearchContent((RecommendationsState)this.arg1, (CatalogSearchFragment)this.arg2, composer, intValue);
             }
             case 7: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
                 return CatalogScreenFragment.renderTrackingContent((CatalogTrackingPresentationModel)this.arg1, (CatalogScreenFragment)this.arg2, composer, intValue);
             }
             case 6: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
                 return CatalogScreenFragment.renderFeedbackItem((CatalogFeedbackPresentationModel)this.arg1, (CatalogScreenFragment)this.arg2, composer, intValue);
             }
             case 5: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
                 return CatalogScreenFragment.renderCategoriesNotificationState((CategoriesNotificationPresentationModel)this.arg1, (CatalogScreenFragment)this.arg2, composer, intValue);
             }
@@ -287,7 +288,7 @@ public final class SwitchedFunction2 implements Function2 {
                 return UnitValue.instance;
             }
             case 3: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
                 final boolean shouldRender = (intValue & 0x3) != 0x2;
                 final int forceFlag = intValue & 0x1;
@@ -302,19 +303,19 @@ public final class SwitchedFunction2 implements Function2 {
                 return UnitValue.instance;
             }
             case 2: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
                 final CartScreenController controller = (CartScreenController)this.arg2;
                 return CartScreenController.composeCheckoutShelf((ArrayList)this.arg1, controller, composer, intValue);
             }
             case 1: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                 PickupInformerComposables.PickupInformer((RetailPickupInformerPresentationModel)this.arg1, (Modifier)this.arg2, composer, flags);
                 return UnitValue.instance;
             }
             case 0: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 TextComposables.cartSpinner((LoadingButtonState)this.arg1, (Modifier)this.arg2, composer, flags);
                 return UnitValue.instance;

@@ -68,7 +68,7 @@ public final class SwitchingFunction03 implements Function0 {
                 }
                 case 26: {
                     final String deeplink = ((LinkButton)this.second).deeplink;
-                    ((ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl)((ru.yandex.eats.order_tracking.presentation.OrderTrackingPresenter)this.first).deeplinkRouter).openDeeplink(deeplink);
+                    ((ru.yandex.eats.deeplinks.router.DeeplinkRouter)((ru.yandex.eats.order_tracking.presentation.OrderTrackingPresenter)this.first).deeplinkRouter).openLink(deeplink);
                     return UnitValue.instance;
                 }
                 case 25: {

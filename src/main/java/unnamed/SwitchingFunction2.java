@@ -180,7 +180,7 @@ public final class SwitchingFunction2 implements Function1 {
                 holder.addEntry(Reflection.getOrCreateKotlinClass(PlainValue.class), PlainValue.Companion.serializer());
                 holder.addEntry(Reflection.getOrCreateKotlinClass(CashbackAmount.class), CashbackAmount.Companion.serializer());
                 holder.addEntry(Reflection.getOrCreateKotlinClass(TwoStringPayload.class), TwoStringPayload.Companion.serializer());
-                holder.addEntry(Reflection.getOrCreateKotlinClass(BooleanFlag2.class), BooleanFlag2.Companion.serializer());
+                holder.addEntry(Reflection.getOrCreateKotlinClass(BooleanFlag5.class), BooleanFlag5.Companion.serializer());
                 holder.addEntry(Reflection.getOrCreateKotlinClass(ToggleFlag.class), ToggleFlag.Companion.serializer());
                 holder.serializeTo(builder);
                 return UnitValue.instance;
@@ -193,7 +193,7 @@ public final class SwitchingFunction2 implements Function1 {
                 holder.addEntry(Reflection.getOrCreateKotlinClass(PlainValue.class), PlainValue.Companion.serializer());
                 holder.addEntry(Reflection.getOrCreateKotlinClass(CashbackAmount.class), CashbackAmount.Companion.serializer());
                 holder.addEntry(Reflection.getOrCreateKotlinClass(TwoStringPayload.class), TwoStringPayload.Companion.serializer());
-                holder.addEntry(Reflection.getOrCreateKotlinClass(BooleanFlag2.class), BooleanFlag2.Companion.serializer());
+                holder.addEntry(Reflection.getOrCreateKotlinClass(BooleanFlag5.class), BooleanFlag5.Companion.serializer());
                 holder.addEntry(Reflection.getOrCreateKotlinClass(ToggleFlag.class), ToggleFlag.Companion.serializer());
                 holder.serializeTo(builder);
                 return UnitValue.instance;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -95,11 +96,11 @@ public final class TableBookingActionButtonResponseSerializer implements Generat
                     break;
                 case 3:
                     helperLArgs |= 8;
-                    tableBookingActionButtonType = (TableBookingActionButtonType) elementDecoder.decodeSerializableElement(descriptor, 3, (ContentDeserializer) contentSerializerArr[3].getValue(), tableBookingActionButtonType);
+                    tableBookingActionButtonType = (TableBookingActionButtonType) elementDecoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) contentSerializerArr[3].getValue(), tableBookingActionButtonType);
                     break;
                 case 4:
                     helperLArgs |= 16;
-                    contacts = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 4, (ContentDeserializer) contentSerializerArr[4].getValue(), contacts);
+                    contacts = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) contentSerializerArr[4].getValue(), contacts);
                     break;
                 case 5:
                     helperLArgs |= 32;

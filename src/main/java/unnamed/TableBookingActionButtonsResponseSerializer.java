@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -56,7 +57,7 @@ public final class TableBookingActionButtonsResponseSerializer implements Genera
                     mask |= 1;
                     // The previous value is passed in, so a repeated key decodes with the earlier
                     // list available.
-                    buttons = (List) decoder.decodeSerializableElement(TableBookingActionButtonsResponseSerializer.descriptor, 0, (ContentDeserializer) lazySerializers[0].getValue(), buttons);
+                    buttons = (List) decoder.decodeSerializableElement(TableBookingActionButtonsResponseSerializer.descriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), buttons);
                     break;
                 }
                 default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
@@ -59,7 +60,7 @@ public final class TableBookingListResponseSerializer implements GeneratedSerial
                     n |= 2;
                     continue;
                 }
-                list = (List) beginStructure.decodeSerializableElement(descriptor, 0, (ContentDeserializer) typeSerializers[0].getValue(), list);
+                list = (List) beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) typeSerializers[0].getValue(), list);
                 n |= 1;
                 continue;
             }

@@ -114,7 +114,7 @@ public abstract class TextClassificationHelper {
      */
     public static final TextClassifierState rememberTextClassifier(
             SelectedTextType textSelectionProvider, TextSelectionSource textFieldState,
-            ComposeContext composer, int changedFlags) {
+            Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // group key of this remembered block
         composerImpl.startReplaceableGroup(430530635);

@@ -360,7 +360,7 @@ public abstract class TextComposables {
         }
     }
 
-    public static final void bookingsCarousel(ItemList bookings, androidx.compose.foundation.lazy.b listState,
+    public static final void bookingsCarousel(ItemList bookings, androidx.compose.foundation.lazy.LazyListState listState,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1069843327);
@@ -753,11 +753,11 @@ public abstract class TextComposables {
         return String.format(locale, "", args);
     }
 
-    public static final androidx.compose.foundation.lazy.b rememberCarouselState(CarouselTracker tracker, int itemCount,
+    public static final androidx.compose.foundation.lazy.LazyListState rememberCarouselState(CarouselTracker tracker, int itemCount,
             String carouselName, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-1745696305);
-        androidx.compose.foundation.lazy.b listState = LazyStates.remember(0, 0, 3, impl);
+        androidx.compose.foundation.lazy.LazyListState listState = LazyStates.remember(0, 0, 3, impl);
         boolean invalid = impl.changed(tracker) | impl.changedInt(itemCount);
         Object remembered = impl.rememberedValue();
         if (invalid || remembered == Composer.Companion.getEmpty()) {
@@ -2033,8 +2033,8 @@ public abstract class TextComposables {
     }
 
     public static final void placeHeaderContent(PlaceHeaderPresentationModel model, boolean addressExpanded,
-            Function0 onAddressClick, androidx.compose.foundation.lazy.b actionsState,
-            androidx.compose.foundation.lazy.b chipsState, Function2 onActionClick, Function2 onActionVisible,
+            Function0 onAddressClick, androidx.compose.foundation.lazy.LazyListState actionsState,
+            androidx.compose.foundation.lazy.LazyListState chipsState, Function2 onActionClick, Function2 onActionVisible,
             Function0 onActionsEvent, Function1 onInformerClick, Function1 onShippingTypeChange, ShippingType shippingType,
             InformerState informer, boolean showInformer, Composer composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -2254,10 +2254,10 @@ public abstract class TextComposables {
             MutableState addressExpanded = (MutableState) rememberedExpanded;
             int actionsCount = ((List) model.actions).size();
             CarouselTracker tracker = model.scrollTracker;
-            androidx.compose.foundation.lazy.b actionsState = rememberCarouselState(tracker, actionsCount,
+            androidx.compose.foundation.lazy.LazyListState actionsState = rememberCarouselState(tracker, actionsCount,
                     "marks_carousel", impl);
             List chips = model.chips;
-            androidx.compose.foundation.lazy.b chipsState;
+            androidx.compose.foundation.lazy.LazyListState chipsState;
             if (chips == null) {
                 impl.startReplaceGroup(-1982324527);
                 impl.end(false);
@@ -2281,7 +2281,7 @@ public abstract class TextComposables {
             } else {
                 bookingsList = null;
             }
-            androidx.compose.foundation.lazy.b bookingsState;
+            androidx.compose.foundation.lazy.LazyListState bookingsState;
             if (bookingsList == null) {
                 impl.startReplaceGroup(-1982095468);
                 impl.end(false);
@@ -2355,8 +2355,8 @@ public abstract class TextComposables {
     }
 
     public static final void placeHeaderInfo(PlaceHeaderPresentationModel model, boolean addressExpanded,
-            Function0 onAddressClick, androidx.compose.foundation.lazy.b actionsState,
-            androidx.compose.foundation.lazy.b chipsState, Function2 onActionClick, Function2 onActionVisible,
+            Function0 onAddressClick, androidx.compose.foundation.lazy.LazyListState actionsState,
+            androidx.compose.foundation.lazy.LazyListState chipsState, Function2 onActionClick, Function2 onActionVisible,
             Function0 onActionsEvent, Function1 onShippingTypeChange, ShippingType shippingType, Composer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;

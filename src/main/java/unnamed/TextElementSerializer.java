@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.Decoder;
@@ -90,7 +91,7 @@ public final class TextElementSerializer implements GeneratedSerializer {
                     decodingOffsets |= 0x2;
                     break;
                 case 2:
-                    overflow = (ViTextOverflow) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (ContentDeserializer) arr[2], overflow);
+                    overflow = (ViTextOverflow) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) arr[2], overflow);
                     decodingOffsets |= 0x4;
                     break;
                 case 3:
@@ -106,7 +107,7 @@ public final class TextElementSerializer implements GeneratedSerializer {
                     decodingOffsets |= 0x20;
                     break;
                 case 6:
-                    modifiers = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, (ContentDeserializer) arr[6], modifiers);
+                    modifiers = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, (DeserializationStrategy) arr[6], modifiers);
                     decodingOffsets |= 0x40;
                     break;
                 // Any index outside 0..6 aborts the whole decode.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Shape;
@@ -79,7 +80,7 @@ public final class ThemedComposableWrapper implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 // The lowest bit of flags is set before updateChangedFlags, and the result is
                 // passed as the call's changed argument.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
@@ -90,7 +91,7 @@ public final class ThemedComposableWrapper implements Function2 {
                 return UnitValue.instance;
             }
             case 1: {
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 String title = (String) state;
                 String additionalText = (String) source;
@@ -103,7 +104,7 @@ public final class ThemedComposableWrapper implements Function2 {
             }
             // Any kind other than 0 or 1 is treated as the text input.
             default: {
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 TextInputComponents.TextInputDecorated((ShelfState) content, (Function2) modifier,
                         (InputFieldValue) state, (InputFieldStyle) bias, (MutableInteractionSource) source, enabled,

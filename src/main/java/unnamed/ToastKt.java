@@ -36,7 +36,7 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public abstract class ToastKt {
 
-    public static final void EatsToast(EatsToastProperties props, ThrottledClickListener2 onClick, Modifier modifier, ComposeContext composer, int changedFlags, int defaultFlags) {
+    public static final void EatsToast(EatsToastProperties props, ThrottledClickListener2 onClick, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-807358996);
         int dirty;
@@ -119,7 +119,7 @@ public abstract class ToastKt {
         }
     }
 
-    public static final void ToastIcon(ToastIconState toastIconState, Modifier modifier, ComposeContext composer, int changedFlags) {
+    public static final void ToastIcon(ToastIconState toastIconState, Modifier modifier, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1578687785);
         int dirty = (composerImpl.changed(toastIconState) ? 4 : 2) | changedFlags | 0x30;
@@ -178,7 +178,7 @@ public abstract class ToastKt {
         }
     }
 
-    public static final void ToastImage(ImageState2 imageState, Modifier modifierCompanion, ComposeContext composer, int changedFlags) {
+    public static final void ToastImage(ImageState2 imageState, Modifier modifierCompanion, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1830425229);
         // The second slot is forced to 0x30, so skipping depends only on the image state's bits
@@ -276,7 +276,7 @@ public abstract class ToastKt {
         }
     }
 
-    public static final void ToastText(ToastTextState textState, String subtitle, ToastIconSource style, Modifier modifier, ComposeContext composer, int changedFlags) {
+    public static final void ToastText(ToastTextState textState, String subtitle, ToastIconSource style, Modifier modifier, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1819242520);
         int dirty = changedFlags | (composerImpl.changed(textState) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16) | (composerImpl.changed(style) ? 256 : 128)
@@ -447,7 +447,7 @@ public abstract class ToastKt {
         }
     }
 
-    public static final void ToastTextStart(String text, EatsIconProperties iconProperties, Color2 textBackground, Modifier modifierCompanion, ComposeContext composer, int changedFlags) {
+    public static final void ToastTextStart(String text, EatsIconProperties iconProperties, Color2 textBackground, Modifier modifierCompanion, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1935890734);
         int dirty = changedFlags | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(iconProperties) ? 32 : 16) | (composerImpl.changed(textBackground) ? 256 : 128) | 0xc00;

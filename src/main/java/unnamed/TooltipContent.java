@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -51,7 +52,7 @@ public final class TooltipContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerScope composerScope = (ComposerScope)composer;
+        Composer composerScope = (Composer)composer;
         // The stored changedFlags get their low bit set and pass through
         // ComposerUtils.interleaveBits. The result goes in as the changed-flags argument.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.transfer.utils.domain.entities.UnconditionalLimitWidgetEntity;
-import com.sysatia.feature.transfer.version2.api.entities.TransferResultPageEntity;
+import com.yandex.bank.feature.transfer.version2.internal.entities.TransferResultPageEntity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

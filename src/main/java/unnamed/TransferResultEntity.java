@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.feature.transfer.version2.api.entities.TransferResultPageEntity;
+import com.yandex.bank.feature.transfer.version2.internal.entities.TransferResultPageEntity;
 import com.sysatia.feature.transfer.version2.internal.entities.ResultStatus;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
-import com.sysatia.feature.transfer.version2.api.entities.TransferResultPageEntity;
+import com.yandex.bank.feature.transfer.version2.internal.entities.TransferResultPageEntity;
 import com.sysatia.feature.transfer.version2.internal.entities.ResultStatus;
 
 import kotlin.jvm.functions.Function1;

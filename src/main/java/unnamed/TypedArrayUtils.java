@@ -603,7 +603,7 @@ public abstract class TypedArrayUtils {
     }
 
     public static final void OfflinePlaceBookingList(ItemList bookings, Modifier modifier,
-            androidx.compose.foundation.lazy.b listState, Composer composer, int changed) {
+            androidx.compose.foundation.lazy.LazyListState listState, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1925419440);
         int dirty;
@@ -721,7 +721,7 @@ public abstract class TypedArrayUtils {
                 | (composerImpl.changedInstance(onReasonSelected) ? 256 : 128);
         int changedFlag = 1;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            androidx.compose.foundation.lazy.b listState = LazyStates.rememberListState(0, 0, 3, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyStates.rememberListState(0, 0, 3, composerImpl);
             Modifier listModifier = androidx.datastore.preferences.protobuf.o.E(ViewCompatUtils.testTag(
                     ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(EmptyModifier.INSTANCE, null, 3), 1.0F),
                     "TableBookingCancelReasonsList"), reasons.size());

@@ -771,7 +771,7 @@ public abstract class UiCoroutineHelpers {
         }
     }
 
-    public static final void paymentMethodsCarousel(PaymentMethodItems items, androidx.compose.foundation.lazy.b listState,
+    public static final void paymentMethodsCarousel(PaymentMethodItems items, androidx.compose.foundation.lazy.LazyListState listState,
             DebouncedClickListener listener, Modifier modifier, Composer composerHandle, int changed) {
         ComposerEngine composer = (ComposerEngine) composerHandle;
         composer.startRestartGroup(2092043672);

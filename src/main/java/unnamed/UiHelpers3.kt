@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.ComposerImpl
 import unnamed.ColumnPolicies as ColumnLayouts
 
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
@@ -213,10 +214,10 @@ fun ru.yandex.eats.retail.loyalty_api.domain.LoyaltyProgramStatus.toAnalyticsSta
 fun ProfileConfirmationDialogContent(
     state: ProfileConfirmationDialogState,
     dispatchAction: (Any?) -> Unit,
-    composer: ComposeContext,
+    composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as ComposeContextImpl
+    val impl = composer as ComposerImpl
     impl.startRestartGroup(835097230)
     val dirty = (if (impl.changed(state)) 4 else 2) or changed or (if (impl.changedInstance(dispatchAction)) 32 else 16)
     // The second argument is false only when both parameters were reported unchanged (2 | 16 = 18)
@@ -261,10 +262,10 @@ fun TitleSubtitleButton(
     subtitle: String,
     buttonText: String,
     onAction: () -> Unit,
-    composer: ComposeContext,
+    composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as ComposeContextImpl
+    val impl = composer as ComposerImpl
     impl.startRestartGroup(1882999553)
     val dirty = changed or (if (impl.changed(title)) 4 else 2) or (if (impl.changed(subtitle)) 32 else 16) or
         (if (impl.changed(buttonText)) 256 else 128) or (if (impl.changedInstance(onAction)) 2048 else 1024)
@@ -328,10 +329,10 @@ fun ProvideContent(
     provider: Any?,
     index: Int,
     item: Any?,
-    composer: ComposeContext,
+    composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as ComposeContextImpl
+    val impl = composer as ComposerImpl
     impl.startRestartGroup(1439843069)
     val dirty = (if (impl.changed(adapter)) 4 else 2) or changed or (if (impl.changed(provider)) 32 else 16) or
         (if (impl.changedInt(index)) 256 else 128) or (if (impl.changed(item)) 2048 else 1024)
@@ -355,10 +356,10 @@ fun ProvideContent(
 fun ErrorState(
     state: ErrorViewState2,
     modifier: Modifier,
-    composer: ComposeContext,
+    composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as ComposeContextImpl
+    val impl = composer as ComposerImpl
     impl.startRestartGroup(2101221495)
     val dirty = (if (impl.changedInstance(state)) 4 else 2) or changed
     if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -555,10 +556,10 @@ fun Context.findActivity(): Activity = when (this) {
 fun TwoButtonsSection(
     state: ProfileConfirmationDialogState,
     dispatchAction: (Any?) -> Unit,
-    composer: ComposeContext,
+    composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as ComposeContextImpl
+    val impl = composer as ComposerImpl
     impl.startRestartGroup(606643453)
     val dirty = changed or (if (impl.changed(state)) 4 else 2) or (if (impl.changedInstance(dispatchAction)) 32 else 16)
     if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -730,13 +731,13 @@ fun logDependency(target: Any, logger: LogAdapter, dependency: Any) {
 }
 fun rememberState(
     function: Function1<Any?, Unit>,
-    composer: ComposeContext, changed: Int
+    composer: Composer, changed: Int
 ): CallbackHolder {
     // The caller's low bits settle it without asking the composer: 4 means the function changed,
     // so the holder is always recreated, and 2 means it is unchanged. For any other value the
     // composer compares the function itself.
-    val shouldRecreate = ((changed and 14) xor 6) > 4 && (composer as ComposeContextImpl).changed(function) || (changed and 6) == 4
-    val composerImpl = composer as ComposeContextImpl
+    val shouldRecreate = ((changed and 14) xor 6) > 4 && (composer as ComposerImpl).changed(function) || (changed and 6) == 4
+    val composerImpl = composer as ComposerImpl
     var state = composerImpl.rememberedValue()
     if (shouldRecreate || state === Composer.Empty) {
         state = androidx.compose.runtime.f.j(CallbackHolder(function))

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import ru.yandex.eats.video_with_preview.presentation.views.VideoWithPreviewView;
@@ -33,7 +34,7 @@ public final class VideoPreviewCallback
         return VideoWithPreviewView.applyCenterCropZoom2(this.view, width, height);
       }
       default: {
-        return VideoWithPreviewView.renderContent(this.view, (ComposeContext) arg1, (Integer) arg2);
+        return VideoWithPreviewView.renderContent(this.view, (Composer) arg1, (Integer) arg2);
       }
     }
   }

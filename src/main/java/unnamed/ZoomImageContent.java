@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,7 @@ public final class ZoomImageContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerScope composer = (ComposerScope) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = BitUtils.interleaveBits(1);
         ZoomImageScreenComposablesKt.caption(this.text, this.lineCount, this.fraction, this.visible, this.modifier, composer, iUpdateChangedFlags);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +40,7 @@ public final class ZoomImageInvoker implements TwoArgInvokable {
         // Both variants render the same screen.
         switch (variant) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ZoomImageScreenComposablesKt.zoomImageScreen(
                         this.args,
@@ -53,7 +54,7 @@ public final class ZoomImageInvoker implements TwoArgInvokable {
                 return UnitValue.instance;
             }
             default: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ZoomImageScreenComposablesKt.zoomImageScreen(
                         this.args,

@@ -43,6 +43,10 @@ public final class AnalyticsChain implements EventTracker2 {
       }
    }
 
+   public final void logParams(ParamsProvider provider) {
+      this.addParams(provider);
+   }
+
    public final void event(String name, Function1 block) {
       this.startEvent(name);
       // Runs between beginGroup and endGroup, so parameters added by the block land in this event.

@@ -384,6 +384,10 @@ public abstract class StringResources {
     public static int spam_suggest_confirm_text = 2132087871;
     public static int spam_suggest_text = 2132087872;
     public static int spam_suggest_title = 2132087873;
+    public static int statuses_away_title = 2132087891;
+    public static int statuses_busy_title = 2132087893;
+    public static int statuses_default_title = 2132087895;
+    public static int statuses_dnd_title = 2132087897;
     public static int stop_streaming_button_text = 2132087901;
     public static int sync_contacts_permission_explain_message = 2132087915;
     public static int text_chat_info = 2132087946;

@@ -1,5 +1,6 @@
 package ru.mimezo.client;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,8 +11,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.LayoutRes;
-import unnamed.lk6;
-import unnamed.mk6;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ActivityMainBindingImpl;
 import unnamed.AdapterTextBindingImpl;
 import unnamed.AddAddressTitleContainerBindingImpl;
@@ -375,7 +376,7 @@ import unnamed.ViewTransparentPaymentBindingXhdpiImpl;
  * the switch cases in the helpers (internal id to binding class), and LayoutIds (tag to resource
  * id).
  */
-public class DataBinderMapperImpl extends lk6 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * The capacity equals the 354 entries below. Internal ids run without gaps from 1 to 354. Every
    * value here must have a matching case in the helper for its block of 50. Every layout listed
@@ -743,10 +744,10 @@ public class DataBinderMapperImpl extends lk6 {
   }
   
   @Override
-  public List<lk6> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // The capacity of 49 equals the number of mappers added below. Adding or removing an entry
     // should keep the two equal.
-    ArrayList<lk6> result = new ArrayList<lk6>(49);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(49);
     // The list order is fixed by the order of these calls. Each entry is a new instance on every
     // call to a.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -807,7 +808,7 @@ public class DataBinderMapperImpl extends lk6 {
    * missing or does not match that layout.
    */
   @Override
-  public ViewDataBinding b(mk6 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a missing key, and internal ids start at 1. So 0 means the
     // layout is not in this table.
     int localizedLayoutId = layoutIdIndex.get(layoutId);
@@ -863,7 +864,7 @@ public class DataBinderMapperImpl extends lk6 {
    * IllegalArgumentException. The message gives the layout name without the folder prefix or the
    * _0 suffix, followed by the tag that was received.
    */
-  public final ViewDataBinding createBindingForIds1To50(mk6 component, View view,
+  public final ViewDataBinding createBindingForIds1To50(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
       case 1: {
@@ -1183,7 +1184,7 @@ public class DataBinderMapperImpl extends lk6 {
    * This method builds the binding for internal ids 51 to 100, with the same tag rule as the first
    * block.
    */
-  public final ViewDataBinding createBindingForIds51To100(mk6 component, View view,
+  public final ViewDataBinding createBindingForIds51To100(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
       case 51: {
@@ -1494,7 +1495,7 @@ public class DataBinderMapperImpl extends lk6 {
   /**
    * This method builds the binding for internal ids 101 to 150.
    */
-  public final ViewDataBinding createBindingForIds101To150(mk6 component, View view,
+  public final ViewDataBinding createBindingForIds101To150(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
       case 101: {
@@ -1805,7 +1806,7 @@ public class DataBinderMapperImpl extends lk6 {
   /**
    * This method builds the binding for internal ids 151 to 200.
    */
-  public final ViewDataBinding createBindingForIds151To200(mk6 component, View view,
+  public final ViewDataBinding createBindingForIds151To200(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
       case 151: {
@@ -2116,7 +2117,7 @@ public class DataBinderMapperImpl extends lk6 {
   /**
    * This method builds the binding for internal ids 201 to 250.
    */
-  public final ViewDataBinding createBindingForIds201To250(mk6 component, View view,
+  public final ViewDataBinding createBindingForIds201To250(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
       case 201: {
@@ -2427,7 +2428,7 @@ public class DataBinderMapperImpl extends lk6 {
   /**
    * This method builds the binding for internal ids 251 to 300.
    */
-  public final ViewDataBinding createBindingForIds251To300(mk6 component, View view,
+  public final ViewDataBinding createBindingForIds251To300(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
       case 251: {
@@ -2739,7 +2740,7 @@ public class DataBinderMapperImpl extends lk6 {
    * This method builds the binding for internal ids 301 to 350. Ids 336 and 347 are two of the
    * three layouts that c also accepts as several root views.
    */
-  public final ViewDataBinding createBindingForIds301To350(mk6 component, View view,
+  public final ViewDataBinding createBindingForIds301To350(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
       case 301: {
@@ -3055,7 +3056,7 @@ public class DataBinderMapperImpl extends lk6 {
    * This method covers the last, partial block, which holds only 4 ids, 351 to 354. A new layout
    * sorted after these would extend this block up to id 400.
    */
-  public final ViewDataBinding createBindingForIds351To354(mk6 component, View view,
+  public final ViewDataBinding createBindingForIds351To354(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
       case 351: {
@@ -3105,7 +3106,7 @@ public class DataBinderMapperImpl extends lk6 {
    * layout other than the three handled below.
    */
   @Override
-  public ViewDataBinding c(mk6 component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array returns null before the table lookup. A missing view therefore never
     // reaches the tag check.
     if(views == null || views.length == 0) {
@@ -3151,7 +3152,7 @@ public class DataBinderMapperImpl extends lk6 {
    * the match that b performs.
    */
   @Override
-  public int d(String tag) {
+  public int getLayoutId(String tag) {
     // A null tag returns 0 without touching the map. 0 is also the result for any unknown tag.
     if (tag == null) {
       return 0;
@@ -3533,6 +3534,20 @@ public class DataBinderMapperImpl extends lk6 {
       layoutTagIds.put("layout-mdpi/view_transparent_payment_0", LayoutRes.view_transparent_payment);
       layoutTagIds.put("layout/view_transparent_payment_0", LayoutRes.view_transparent_payment);
       layoutTagIds.put("layout-xhdpi/view_transparent_payment_0", LayoutRes.view_transparent_payment);
+    }
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  // Maps binding variable ids to their names.
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
     }
   }
 }

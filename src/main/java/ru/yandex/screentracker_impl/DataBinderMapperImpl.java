@@ -1,5 +1,6 @@
 package ru.yandex.screentracker_impl;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,7 +22,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
     @Override
-    public List<DataBinderMapper> getMappers() {
+    public List<DataBinderMapper> collectDependencies() {
         // Capacity 7 equals the number of mappers added below.
         List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -35,7 +36,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding createBinder(DataBindingComponent bindingComponent, View view, int informerDomainMapper) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int informerDomainMapper) {
         {
             // The lookup is empty, so this is always 0. The null-tag check never runs and null is
             // returned.
@@ -51,7 +52,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding createBinderForViews(DataBindingComponent bindingComponent, View[] views,
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
             int informerDomainMapper) {
         if(views == null || views.length == 0) {
             return null;
@@ -78,5 +79,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     public static class InnerLayoutIdLookup {
         public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    // Maps binding variable ids to their names.
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+        static {
+            sKeys.put(0, "_all");
+        }
     }
 }

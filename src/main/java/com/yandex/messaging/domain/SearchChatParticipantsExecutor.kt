@@ -4,6 +4,7 @@ import com.yandex.messaging.domain.chat.ChatRole
 import unnamed.withContextUndispatched
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.debounce
 import unnamed.SearchParams
 internal class SearchChatParticipantsExecutor(
     private val useCase: SearchChatParticipantsUseCase,
@@ -20,13 +21,10 @@ internal class SearchChatParticipantsExecutor(
         )
 
         // Changes of any role's participants trigger a new search.
-        val roleChanges = d.m(
-            d.G(
+        val roleChanges = (d.G(
                 ChatRole.values()
                     .map { role -> d.f { ChatRoleChangeFlow(useCase, params, role).invoke(this) } }
-            ),
-            300L
-        )
+            )).debounce(300L)
         d.t(flow)
         // Each role change reruns the search through the collector on the same flow.
         roleChanges.collect(SearchChatParticipantsCollector(flow, useCase, params))

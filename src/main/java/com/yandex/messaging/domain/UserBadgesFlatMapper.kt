@@ -2,8 +2,10 @@ package com.yandex.messaging.domain
 
 import com.yandex.messaging.internal.PrivateChat
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.d
-import kotlinx.coroutines.flow.h0
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.combine
 import unnamed.EatsComposeScreens
 import unnamed.UserOrgParams
 import unnamed.UserParams
@@ -23,18 +25,16 @@ internal class UserBadgesFlatMapper(
     ) {
         // UserBadgesBuilder casts this component to AuthorizedMessagingComponent to read the
         // current organization id.
-        val allUsersComponent = d.v(EatsComposeScreens.userComponentFlow(useCase.userStateSource))
+        val allUsersComponent = EatsComposeScreens.userComponentFlow(useCase.userStateSource).first()
 
         // Badges are rebuilt whenever the chat or the employee info changes.
-        val badgesFlow = d.p(
-            h0(
+        val badgesFlow = (combine(
                 useCase.chatHandler.handle(PrivateChat(params.userId)),
                 useCase.orgBadgeSource.load(UserOrgParams(userId = params.userId, withServices = false)),
                 UserBadgesBuilder(allUsersComponent, params)::invoke
-            )
-        )
+            )).distinctUntilChanged()
 
-        d.r(badgesFlow, collector)
+        collector.emitAll(badgesFlow)
     }
 
 }

@@ -3,7 +3,8 @@ package com.yandex.messaging.internal
 import com.yandex.messaging.ChatRequest
 import com.yandex.messaging.ExistingChatRequest
 import com.yandex.messaging.PrivateChatRequest
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
 import unnamed.AuthorizedMessagingComponent
 import unnamed.AverageResponseTimeHandler
 import unnamed.ExperimentRequester
@@ -35,8 +36,8 @@ private class GetUserAverageResponseTimeUseCaseRunFlatMapLatest(
             // Requested for the addressee before the options for this request are observed.
             ExperimentRequester.requestWithDefaults(messageCacheLoader, address)
             val sourceFlow = owner.options.observe(params)
-            d.p(SuspendDelegate(sourceFlow, 8))
+            SuspendDelegate(sourceFlow, 8).distinctUntilChanged()
         }
-        d.r(flow, collector)
+        collector.emitAll(flow)
     }
 }

@@ -1,6 +1,6 @@
 package com.yandex.messaging.video
 
-import androidx.appcompat.app.d
+import androidx.appcompat.app.AppCompatActivity
 import unnamed.WebViewOptions
 import unnamed.WebViewPageApiFactory
 import unnamed.WebViewPageApiFactoryImpl
@@ -11,7 +11,7 @@ object VideoPlayerConfig {
      * Mutable so the page factory can be replaced. The default builds a WebView provider per
      * activity and sends its errors to onError.
      */
-    var webViewPageApiFactoryProvider: (d) -> WebViewPageApiFactory = { activity ->
+    var webViewPageApiFactoryProvider: (AppCompatActivity) -> WebViewPageApiFactory = { activity ->
         WebViewPageApiFactoryImpl(WebViewProvider(activity, ::onError, WebViewOptions()))
     }
 

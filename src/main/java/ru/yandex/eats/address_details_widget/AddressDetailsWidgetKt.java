@@ -928,7 +928,7 @@ public abstract class AddressDetailsWidgetKt {
         int dirty = changedFlags | (composerImpl.changed(meetingPoints) ? 4 : 2)
                 | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            androidx.compose.foundation.lazy.b listState = LazyListStates.remember(0, 0, 3, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.remember(0, 0, 3, composerImpl);
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {

@@ -1,6 +1,6 @@
 package ru.yandex.eats.address_details_widget
 
-import androidx.compose.foundation.lazy.b
+import androidx.compose.foundation.lazy.LazyListState as b
 
 internal suspend fun scrollRowToIndex(
     rowState: b,

@@ -3,7 +3,7 @@ package ru.yandex.eats.compose_utils;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.lazy.b;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -68,7 +68,7 @@ public abstract class ComposeUtilsKt {
      * Runs block against listState inside an effect keyed on listState. The callback and block are
      * held in state, so new instances are read without restarting the effect.
      */
-    public static final void observeScrolling(b listState, Function1 function1, Function2 block, Composer composer, int changed) {
+    public static final void observeScrolling(LazyListState listState, Function1 function1, Function2 block, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-852520221);
         // Two bits per parameter: 4 means changed and 2 means unchanged. The callback slot is

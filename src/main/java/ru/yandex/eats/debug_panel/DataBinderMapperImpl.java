@@ -1,5 +1,6 @@
 package ru.yandex.eats.debug_panel;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,7 +23,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Mappers of the modules this module depends on.
    */
   @Override
-  public List<DataBinderMapper> getMappers() {
+  public List<DataBinderMapper> collectDependencies() {
     // A fresh list on each call; capacity 3 matches the three adds below.
     List<DataBinderMapper> localDependenciesMappers = new ArrayList<DataBinderMapper>(3);
     localDependenciesMappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -32,7 +33,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding createBinder(DataBindingComponent bindingComponent,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
       View view,int layoutId) {
     // SparseIntArray.get yields 0 for a missing key, so with this empty table the tag check is
     // skipped and null is returned for every layout.
@@ -48,7 +49,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding createBinderForViews(DataBindingComponent bindingComponent,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
       View[] roots,int layoutId) {
     if (roots == null || roots.length == 0) return null;
     final int previousTag = tagRequiredIds.get(layoutId);
@@ -74,5 +75,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static class IdLookup {
     public static final HashMap<String,Integer> idsByName = new HashMap<>(0);
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  // Maps binding variable ids to their names.
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
   }
 }

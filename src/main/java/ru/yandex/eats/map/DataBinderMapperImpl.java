@@ -1,5 +1,6 @@
 package ru.yandex.eats.map;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,17 +10,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.lk6;
-import unnamed.mk6;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Both lookup tables in this mapper are empty, so no layout id or tag resolves here.
  */
-public class DataBinderMapperImpl extends lk6 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
     @Override
-    public List<lk6> a() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList result = new ArrayList(6);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
@@ -31,7 +32,7 @@ public class DataBinderMapperImpl extends lk6 {
     }
 
     @Override
-    public ViewDataBinding b(mk6 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // SparseIntArray.get returns 0 for a missing key. So while the lookup stays empty, this
         // throw is not reached and the method returns null.
@@ -42,7 +43,7 @@ public class DataBinderMapperImpl extends lk6 {
     }
 
     @Override
-    public ViewDataBinding c(mk6 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // Only the first view's tag is checked. A null or empty array returns null before the
         // lookup.
         if (views == null || views.length == 0 || INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) <= 0 || views[0].getTag() != null) {
@@ -52,7 +53,7 @@ public class DataBinderMapperImpl extends lk6 {
     }
 
     @Override
-    public int d(String tag) {
+    public int getLayoutId(String tag) {
         // A null tag and an unknown tag both give 0.
         if (tag == null) {
             return 0;
@@ -63,5 +64,19 @@ public class DataBinderMapperImpl extends lk6 {
 
     public static class InnerLayoutIdLookup {
         public static final HashMap<String, Integer> sKeys = new HashMap(0);
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    // Maps binding variable ids to their names.
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+        static {
+            sKeys.put(0, "_all");
+        }
     }
 }

@@ -1,5 +1,6 @@
 package ru.yandex.eats.masked_phone;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,18 +10,18 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.lk6;
-import unnamed.mk6;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This mapper has no layouts of its own. Its lookup and tag table are both empty, so it only
  * forwards to the mappers listed in a.
  */
-public class DataBinderMapperImpl extends lk6 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
     @Override
-    public List<lk6> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // A new list is built on every call, holding the same six mappers in the same order as the
         // other mappers.
         ArrayList result = new ArrayList(6);
@@ -34,7 +35,7 @@ public class DataBinderMapperImpl extends lk6 {
     }
 
     @Override
-    public ViewDataBinding b(mk6 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // A missing key reads as 0 from SparseIntArray, so with an empty lookup this check never
         // passes.
@@ -45,7 +46,7 @@ public class DataBinderMapperImpl extends lk6 {
     }
 
     @Override
-    public ViewDataBinding c(mk6 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views == null || views.length == 0 || INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) <= 0 || views[0].getTag() != null) {
             return null;
         }
@@ -53,7 +54,7 @@ public class DataBinderMapperImpl extends lk6 {
     }
 
     @Override
-    public int d(String tag) {
+    public int getLayoutId(String tag) {
         // Both a null and an unknown tag map to 0.
         if (tag == null) {
             return 0;
@@ -64,5 +65,19 @@ public class DataBinderMapperImpl extends lk6 {
 
     public static class InnerLayoutIdLookup {
         public static final HashMap<String, Integer> sKeys = new HashMap(0);
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    // Maps binding variable ids to their names.
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+        static {
+            sKeys.put(0, "_all");
+        }
     }
 }

@@ -1,5 +1,6 @@
 package ru.yandex.eats.media;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,10 +12,10 @@ import java.util.List;
 
 import unnamed.FragmentMediaWebViewBinding;
 import unnamed.MediaLayoutIds;
-import unnamed.lk6;
-import unnamed.mk6;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
-public class DataBinderMapperImpl extends lk6 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Holds exactly one layout.
      */
@@ -28,7 +29,7 @@ public class DataBinderMapperImpl extends lk6 {
     }
 
     @Override
-    public List<lk6> a() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList result = new ArrayList(6);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
@@ -40,7 +41,7 @@ public class DataBinderMapperImpl extends lk6 {
     }
 
     @Override
-    public ViewDataBinding b(mk6 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // Layouts missing from the lookup return null before the tag is read, so untagged views of
         // other layouts do not throw.
@@ -66,7 +67,7 @@ public class DataBinderMapperImpl extends lk6 {
     }
 
     @Override
-    public ViewDataBinding c(mk6 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // Only the first view's tag is checked. An untagged first view throws only when the layout
         // is in the lookup.
         if (views == null || views.length == 0 || INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) <= 0 || views[0].getTag() != null) {
@@ -76,7 +77,7 @@ public class DataBinderMapperImpl extends lk6 {
     }
 
     @Override
-    public int d(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }
@@ -90,6 +91,20 @@ public class DataBinderMapperImpl extends lk6 {
         static {
             // This must stay the same string that b checks, so d and b agree on this layout.
             sKeys.put("layout/fragment_media_web_view_0", MediaLayoutIds.fragmentMediaWebView);
+        }
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    // Maps binding variable ids to their names.
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+        static {
+            sKeys.put(0, "_all");
         }
     }
 }

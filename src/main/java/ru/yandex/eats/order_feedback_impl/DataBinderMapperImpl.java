@@ -1,5 +1,6 @@
 package ru.yandex.eats.order_feedback_impl;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,14 +17,14 @@ import unnamed.ItemRatingBindingImpl;
 import unnamed.ItemTipsBindingImpl;
 import unnamed.OneActiveRatingElementBindingImpl;
 import unnamed.OrderFeedbackLayout;
-import unnamed.lk6;
-import unnamed.mk6;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps this module's layout ids to their binding classes, and root-view tags back to layout ids;
- * a() lists the further mappers to consult.
+ * collectDependencies() lists the further mappers to consult.
  */
-public class DataBinderMapperImpl extends lk6 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Local indices start at 1 because SparseIntArray.get returns 0 for an absent key, so 0 must
@@ -57,9 +58,9 @@ public class DataBinderMapperImpl extends lk6 {
 }
 
   @Override
-  public List<lk6> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // Capacity 18 equals the number of mappers added below.
-    ArrayList<lk6> result = new ArrayList<lk6>(18);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(18);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
     result.add(new ru.mimezo.client.DataBinderMapperImpl());
@@ -82,7 +83,7 @@ public class DataBinderMapperImpl extends lk6 {
   }
 
   @Override
-  public ViewDataBinding b(mk6 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // Ids from other modules read back as 0, skip the branch and return null.
     int localizedLayoutId = idToLayoutIndex.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -139,7 +140,7 @@ public class DataBinderMapperImpl extends lk6 {
   }
 
   @Override
-  public ViewDataBinding c(mk6 bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // A null or empty array gives null before any lookup.
     if(views == null || views.length == 0) {
       return null;
@@ -166,7 +167,7 @@ public class DataBinderMapperImpl extends lk6 {
   }
 
   @Override
-  public int d(String tag) {
+  public int getLayoutId(String tag) {
     // Null and unknown tags both give 0, the same value that marks an absent id in
     // idToLayoutIndex.
     if (tag == null) {
@@ -191,6 +192,20 @@ public class DataBinderMapperImpl extends lk6 {
       tagToLayoutId.put("layout/item_rating_0", OrderFeedbackLayout.item_rating);
       tagToLayoutId.put("layout/item_tips_0", OrderFeedbackLayout.item_tips);
       tagToLayoutId.put("layout/one_active_rating_element_0", OrderFeedbackLayout.one_active_rating_element);
+    }
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  // Maps binding variable ids to their names.
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
     }
   }
 }

@@ -1,5 +1,6 @@
 package ru.yandex.eats.order_tracking;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,14 +12,14 @@ import java.util.List;
 
 import unnamed.FragmentOrderTrackingBindingImpl;
 import unnamed.OrderTrackingLayout;
-import unnamed.lk6;
-import unnamed.mk6;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding mapper for the single order tracking layout. Layouts from other modules are left to the
- * mappers listed in a().
+ * mappers listed in collectDependencies().
  */
-public class DataBinderMapperImpl extends lk6 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Starts at 1 because SparseIntArray.get returns 0 for an absent id, and b and c read 0 as "not
@@ -34,9 +35,9 @@ public class DataBinderMapperImpl extends lk6 {
 }
 
   @Override
-  public List<lk6> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // Capacity 7 equals the number of mappers added below.
-    ArrayList<lk6> result = new ArrayList<lk6>(7);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
     result.add(new ru.mimezo.client.coroutines.DataBinderMapperImpl());
@@ -48,7 +49,7 @@ public class DataBinderMapperImpl extends lk6 {
   }
 
   @Override
-  public ViewDataBinding b(mk6 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = idToLayoutIndex.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -70,7 +71,7 @@ public class DataBinderMapperImpl extends lk6 {
   }
 
   @Override
-  public ViewDataBinding c(mk6 bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
@@ -89,7 +90,7 @@ public class DataBinderMapperImpl extends lk6 {
   }
 
   @Override
-  public int d(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }
@@ -106,6 +107,20 @@ public class DataBinderMapperImpl extends lk6 {
     static {
       tagToLayoutId = new HashMap<String, Integer>(1);
       tagToLayoutId.put("layout/fragment_order_tracking_0", OrderTrackingLayout.fragment_order_tracking);
+    }
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  // Maps binding variable ids to their names.
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
     }
   }
 }

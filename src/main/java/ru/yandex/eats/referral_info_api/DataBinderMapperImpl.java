@@ -1,5 +1,6 @@
 package ru.yandex.eats.referral_info_api;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,14 +10,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.lk6;
-import unnamed.mk6;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Declares no layouts of its own. Both maps are empty, so b and c always return null and d always
- * returns 0; lookups are left to the mappers in a().
+ * returns 0; lookups are left to the mappers in collectDependencies().
  */
-public class DataBinderMapperImpl extends lk6 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final SparseIntArray idToLayoutIndex;
 
@@ -25,9 +26,9 @@ public class DataBinderMapperImpl extends lk6 {
 }
 
   @Override
-  public List<lk6> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // Capacity 6 equals the number of mappers added below.
-    ArrayList<lk6> result = new ArrayList<lk6>(6);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
     result.add(new ru.mimezo.client.coroutines.DataBinderMapperImpl());
@@ -38,7 +39,7 @@ public class DataBinderMapperImpl extends lk6 {
   }
 
   @Override
-  public ViewDataBinding b(mk6 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // An empty SparseIntArray answers 0 for every id, so this branch is never entered and view is
     // never read.
     int localizedLayoutId = idToLayoutIndex.get(layoutId);
@@ -54,7 +55,7 @@ public class DataBinderMapperImpl extends lk6 {
   }
 
   @Override
-  public ViewDataBinding c(mk6 bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
@@ -71,7 +72,7 @@ public class DataBinderMapperImpl extends lk6 {
   }
 
   @Override
-  public int d(String tag) {
+  public int getLayoutId(String tag) {
     // Null and unknown tags both give 0, and the empty map makes every tag unknown.
     if (tag == null) {
       return 0;
@@ -85,6 +86,20 @@ public class DataBinderMapperImpl extends lk6 {
 
     static {
       tagToLayoutId = new HashMap<String, Integer>(0);
+    }
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  // Maps binding variable ids to their names.
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
     }
   }
 }

@@ -1,5 +1,6 @@
 package ru.yandex.eats.vendor_api;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,14 +10,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.lk6;
-import unnamed.mk6;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Mapper for a module with no binding layouts: layoutIndex and layoutIds are empty, so b(), c()
- * and d() report "not found" (null or 0), and a() supplies the dependency mappers.
+ * Mapper for a module with no binding layouts: layoutIndex and layoutIds are empty, so getDataBinder()
+ * and getLayoutId() report "not found" (null or 0), and collectDependencies() supplies the dependency mappers.
  */
-public class DataBinderMapperImpl extends lk6 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     // Maps layout resource ids to this module's local binding index; empty for this module.
     public static final SparseIntArray layoutIndex = new SparseIntArray(0);
@@ -29,7 +30,7 @@ public class DataBinderMapperImpl extends lk6 {
     }
 
     @Override
-    public ViewDataBinding b(mk6 bindingComponent, View view, int id) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int id) {
         // SparseIntArray.get returns 0 for an absent key, so 0 means the id is not a layout of
         // this module.
         int index = layoutIndex.get(id);
@@ -44,7 +45,7 @@ public class DataBinderMapperImpl extends lk6 {
     }
 
     @Override
-    public ViewDataBinding c(mk6 bindingComponent, View[] views, int id) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int id) {
         // Null or empty arrays return null before views[0] is read.
         if (views == null || views.length == 0) {
             return null;
@@ -61,7 +62,7 @@ public class DataBinderMapperImpl extends lk6 {
     }
 
     @Override
-    public int d(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }
@@ -70,9 +71,9 @@ public class DataBinderMapperImpl extends lk6 {
     }
 
     @Override
-    public List<lk6> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // Initial capacity 8 matches the eight mappers added below.
-        List<lk6> result = new ArrayList<lk6>(8);
+        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
         result.add(new ru.mimezo.client.coroutines.DataBinderMapperImpl());
@@ -82,5 +83,19 @@ public class DataBinderMapperImpl extends lk6 {
         result.add(new ru.yandex.eda.core.DataBinderMapperImpl());
         result.add(new ru.yandex.eda.design.DataBinderMapperImpl());
         return result;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    // Maps binding variable ids to their names.
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+        static {
+            sKeys.put(0, "_all");
+        }
     }
 }

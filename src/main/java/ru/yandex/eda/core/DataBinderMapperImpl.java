@@ -1,5 +1,6 @@
 package ru.yandex.eda.core;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -31,23 +32,23 @@ import unnamed.ViewGoButtonBinding;
 import unnamed.ViewInfoBottomPanelBinding;
 import unnamed.ViewToolbarBinding;
 import unnamed.ViewTrackingStatusBinding;
-import unnamed.lk6;
-import unnamed.mk6;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Mapper for this module's 21 binding layouts. layoutIndex turns a layout resource id into a dense
- * local index that picks the binding class in b() and c(). LayoutIdMap maps a root view's tag back
+ * local index that picks the binding class in the getDataBinder overloads. LayoutIdMap maps a root view's tag back
  * to the resource id.
  */
-public class DataBinderMapperImpl extends lk6 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     // Maps layout resource ids to this module's local binding index (1..21).
     public static final SparseIntArray layoutIndex = new SparseIntArray(21);
 
     static {
         // Indices start at 1 because SparseIntArray.get returns 0 for a missing key. Each value
-        // must equal the switch case in b() that builds the matching binding, and for
-        // view_go_button also the case in c(). Adding a layout means a new index here, a new case
+        // must equal the switch case in getDataBinder(View) that builds the matching binding, and for
+        // view_go_button also the case in getDataBinder(View[]). Adding a layout means a new index here, a new case
         // there and a new tag entry below.
         layoutIndex.put(CoreLayout.custom_snack_bar, 1);
         
@@ -94,7 +95,7 @@ public class DataBinderMapperImpl extends lk6 {
     }
 
     /**
-     * Tags have the form "layout/<name>_0" and must be the same strings that b() and c() compare
+     * Tags have the form "layout/<name>_0" and must be the same strings that the getDataBinder overloads compare
      * against. Renaming a layout means changing all three places.
      */
     public static class LayoutIdMap {
@@ -129,7 +130,7 @@ public class DataBinderMapperImpl extends lk6 {
 
 
     @Override
-    public ViewDataBinding b(mk6 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // An unknown resource id gives 0, skips the tag check and reaches the final return null.
         int localizedLayoutId = layoutIndex.get(layoutId);
         if(localizedLayoutId > 0) {
@@ -279,7 +280,7 @@ public class DataBinderMapperImpl extends lk6 {
     }
 
     @Override
-    public ViewDataBinding c(mk6 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // Null or empty arrays return null before views[0] is read.
         if(views == null || views.length == 0) {
             return null;
@@ -307,7 +308,7 @@ public class DataBinderMapperImpl extends lk6 {
     }
 
     @Override
-    public int d(String tag) {
+    public int getLayoutId(String tag) {
         // Null and unknown tags both return 0, which is not a valid Android resource id.
         if (tag == null) {
             return 0;
@@ -317,9 +318,9 @@ public class DataBinderMapperImpl extends lk6 {
     }
 
     @Override
-    public List<lk6> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // Capacity 7 matches the seven dependency mappers added below.
-        List<lk6> result = new ArrayList<lk6>(7);
+        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
         result.add(new ru.mimezo.client.coroutines.DataBinderMapperImpl());
@@ -328,5 +329,19 @@ public class DataBinderMapperImpl extends lk6 {
         result.add(new ru.yandex.eda.analytics.DataBinderMapperImpl());
         result.add(new ru.yandex.eda.design.DataBinderMapperImpl());
         return result;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    // Maps binding variable ids to their names.
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+        static {
+            sKeys.put(0, "_all");
+        }
     }
 }

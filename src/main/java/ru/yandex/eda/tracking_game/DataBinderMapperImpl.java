@@ -32,7 +32,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> getMappers() {
+    public List<DataBinderMapper> collectDependencies() {
         List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
@@ -44,7 +44,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding createBinder(DataBindingComponent bindingComponent, View view, int informerDomainMapper) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int informerDomainMapper) {
         {
             int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(informerDomainMapper);
             if(localizedLayoutId > 0) {
@@ -68,7 +68,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding createBinderForViews(DataBindingComponent bindingComponent, View[] views,
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
             int informerDomainMapper) {
         if(views == null || views.length == 0) {
             return null;

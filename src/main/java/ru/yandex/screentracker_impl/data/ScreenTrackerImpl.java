@@ -16,7 +16,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -243,7 +242,7 @@ public final class ScreenTrackerImpl implements ScreenTracker {
      * is Unit.
      */
     public final Object emitScreenNames(ScreenName[] screenNames, Continuation continuation) {
-        Object result = d.v(new SwitchingFlow(5, screenNameStream, screenNames), continuation);
+        Object result = FlowKt.first(new SwitchingFlow(5, screenNameStream, screenNames), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -1,3 +1,5 @@
+@file:JvmName("InputExtKt")
+
 package ru.yandex.eats.ui_utils
 
 import android.text.Editable

@@ -92,7 +92,7 @@ public final class ChatTranslationUseCase extends BaseRequestHandler2 {
         // flowFor is called a second time. Each mapping, variant 0 and variant 1, gets its own
         // source flow, and only variant 0 is tied to the worker dispatcher.
         Flow secondSourceFlow = sourceUseCase.flowFor(chatRequest);
-        g mergedFlow = d.H(flow2, mappedSourceFlow, d.A(new ChatTranslationMappingFlow(secondSourceFlow, this, 1)));
+        g mergedFlow = FlowKt.merge(flow2, mappedSourceFlow, d.A(new ChatTranslationMappingFlow(secondSourceFlow, this, 1)));
         GetChatTranslationUseCase$run$1 getChatTranslationUseCase$run$1 = new GetChatTranslationUseCase$run$1(this, chatRequest, null);
         // The merged values pass through a transform bound to this chatRequest and are delivered
         // on primaryDispatcher.

@@ -2,8 +2,8 @@ package com.yandex.messaging.ui.pin;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f;
-import androidx.recyclerview.widget.l;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import unnamed.AppUtils4;
 import unnamed.BrickWithBinding;
@@ -48,12 +48,12 @@ public final class ReorderPinsBrick extends BrickWithBinding {
         super.onBrickAttach();
         RecyclerView recyclerView = this.ui.pinsRecyclerView;
         PinnedItemDragCallback dragCallback = new PinnedItemDragCallback(this);
-        new l(dragCallback).a(recyclerView);
+        new ItemTouchHelper(dragCallback).attachToRecyclerView(recyclerView);
         // The adapter is set on attach and cleared on detach, so the list gives up the adapter
         // whenever the brick detaches.
         recyclerView.setAdapter(this.adapter);
         // This replaces the null item animator set when the UI was built.
-        recyclerView.setItemAnimator(new f());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         getView().getContext();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
         // Children are recycled when the list detaches. onViewRecycled then clears each holder's

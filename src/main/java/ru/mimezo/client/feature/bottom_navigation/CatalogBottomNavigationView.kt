@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.core.view.c
+import androidx.core.view.ViewCompat
 import ru.yandex.eda_design.quarantine.image.EatsImageView
 import ru.yandex.eda_design.views.badge.BadgeView
 import unnamed.AttrIds as AttrIds3
@@ -86,7 +86,7 @@ class CatalogBottomNavigationView @JvmOverloads constructor(
             }
         }
         state?.let {
-            c.t(
+            ViewCompat.setAccessibilityDelegate(
                 this,
                 ListItemAccessibilityDelegate(
                     listSize = state.tabs.size
@@ -125,9 +125,9 @@ class CatalogBottomNavigationView @JvmOverloads constructor(
         tabView.apply {
             tag = tab.slug
             isSelected = tab.isSelected
-            c.x(tabView, if (tab.hasBadge) "Есть новые события" else null)
+            ViewCompat.setStateDescription(tabView, if (tab.hasBadge) "Есть новые события" else null)
 
-            c.t(
+            ViewCompat.setAccessibilityDelegate(
                 tabView,
                 ButtonAccessibilityDelegate(
                     isSelected = tab.isSelected,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.core.view.c
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import ru.mimezo.coroutines.launchAndCollectOn
@@ -195,7 +195,7 @@ class AddressCommentChoiceFragment : BaseComposeBottomSheetDialog(),
     }
 
     private fun setupAccessibility() {
-        c.v(
+        ViewCompat.setAccessibilityPaneTitle(
             (binding as ComposeBottomSheetBinding).rootView,
             "\u0414\u0438\u0430\u043b\u043e\u0433 \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u044f \u043a \u0430\u0434\u0440\u0435\u0441\u0443",
         )

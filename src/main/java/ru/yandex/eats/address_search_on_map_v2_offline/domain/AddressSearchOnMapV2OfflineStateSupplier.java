@@ -2,7 +2,6 @@ package ru.yandex.eats.address_search_on_map_v2_offline.domain;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.ComposeViewLambda;
@@ -24,7 +23,7 @@ public final class AddressSearchOnMapV2OfflineStateSupplier implements Function0
         // chain.
         AddressSearchOnMapV2OfflineInteractor addressSearchOnMapV2OfflineInteractor = this.interactor;
         // Debounces query updates before building the suggestions state.
-        DistinctUntilChangedFlow distinctFlow = d.o(FlowKt.debounce(addressSearchOnMapV2OfflineInteractor.queryFlow, 300L), new ComposeViewLambda(12));
+        DistinctUntilChangedFlow distinctFlow = FlowKt.distinctUntilChanged(FlowKt.debounce(addressSearchOnMapV2OfflineInteractor.queryFlow, 300L), new ComposeViewLambda(12));
         AddressSearchOnMapV2OfflineInteractor$state$2$2 addressSearchOnMapV2OfflineInteractor$state$2$2 = new AddressSearchOnMapV2OfflineInteractor$state$2$2(null, addressSearchOnMapV2OfflineInteractor);
         return FlowKt.flowOn(FlowKt.transformLatest(new TransformingFlow(9, distinctFlow, addressSearchOnMapV2OfflineInteractor$state$2$2), new AddressSearchOnMapV2OfflineInteractor$state_delegate$lambda$2$$inlined$flatMapLatest$1(null, addressSearchOnMapV2OfflineInteractor)), ((DispatcherHolder) addressSearchOnMapV2OfflineInteractor.dispatcherProvider).flowDispatcher);
     }

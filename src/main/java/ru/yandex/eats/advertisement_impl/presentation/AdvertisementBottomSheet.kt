@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.view.c
+import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
@@ -424,7 +424,7 @@ public class AdvertisementBottomSheet :
     }
 
     private fun setupAccessibility() {
-        c.v(
+        ViewCompat.setAccessibilityPaneTitle(
             binding.rootView,
             "Диалог с рекламным предложением"
         )

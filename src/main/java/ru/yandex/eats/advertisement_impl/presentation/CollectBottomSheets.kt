@@ -1,6 +1,6 @@
 package ru.yandex.eats.advertisement_impl.presentation
 
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.collectLatest
 import ru.mimezo.coroutines.emitUnit
 import ru.yandex.eats.common.navigation.ShowTopSnackBarCommand
 import ru.yandex.eats.common_models.data.advertisement.AdvertisementBottomSheetType
@@ -14,7 +14,7 @@ import unnamed.StringRes2
  * Every emitted bottom sheet is stored in uiState first, so the sheet state is updated even when
  * the error snack bar follows.
  */
-suspend fun AdvertisementViewModel.collectBottomSheets(): Unit = d.h(FlowCollectorAdapter4(tracker.state, 25)) { bottomSheet ->
+suspend fun AdvertisementViewModel.collectBottomSheets(): Unit = FlowCollectorAdapter4(tracker.state, 25).collectLatest { bottomSheet ->
     uiState.value = bottomSheet
 
     // Only an explicitly empty product list (not a missing one) is treated as an error

@@ -36,7 +36,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public List<DataBinderMapper> getMappers() {
+  public List<DataBinderMapper> collectDependencies() {
     // Capacity 14 matches the number of mappers added below; keep the two in step when adding a
     // dependency.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
@@ -90,7 +90,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinderForViews(DataBindingComponent bindingComponent, View[] view,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
       int layoutId) {
     if(view == null || view.length == 0) {
       return null;

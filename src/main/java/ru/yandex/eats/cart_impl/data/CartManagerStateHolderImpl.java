@@ -22,13 +22,13 @@ import javax.inject.Provider;
  * state flow that starts at LoadingCartState.
  */
 public final class CartManagerStateHolderImpl {
-    public final i0 eventsFlow;
+    public final MutableSharedFlow eventsFlow;
     public final AtomicInteger requestCounter;
     public final ConcurrentLinkedQueue pendingEvents;
     public CartOrderModel cartStateHolder;
-    public final i0 updatesFlow;
-    public final m0 mutableState;
-    public final m0 state;
+    public final MutableSharedFlow updatesFlow;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
     public final Provider scope;
 
     public CartManagerStateHolderImpl(DispatcherProvider dispatcherProvider, Provider scope, CoroutineContextOwner coroutineContextOwner) {

@@ -1,6 +1,9 @@
 package ru.yandex.eats.cart_screen_impl.presentation
 
 import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.emitAll
 import ru.yandex.eats.sdk.api.model.account.EatsAccountStatus
 import unnamed.ChainedFlowOperator
 import unnamed.EmissionCollector
@@ -12,9 +15,9 @@ private suspend fun CartScreenViewModel.scrollToTopFlatMapLatest(
     status: EatsAccountStatus,
 ) {
     val flow = d.O(
-        d.q(d.p(ChainedFlowOperator(ChainedFlowOperator(FlowOperator(scrollAuthFlow, 3), 8), 9)), 1),
+        ((ChainedFlowOperator(ChainedFlowOperator(FlowOperator(scrollAuthFlow, 3), 8), 9)).distinctUntilChanged()).drop(1),
         1,
     )
     // Every emission of the built flow goes straight to the outer collector.
-    d.r(flow, collector)
+    collector.emitAll(flow)
 }

@@ -1,6 +1,6 @@
 package ru.yandex.eats.cart_screen_impl.presentation
 
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.firstOrNull
 import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.cart_api.domain.model.BaseCart
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl
@@ -13,7 +13,7 @@ private suspend fun CartScreenViewModel.sendCartLoadedAnalytics(
     command: CartCommand,
 ) {
     // No analytics are sent when the cart state read yields null.
-    val cartState = d.x((cartManager as CartManagerImpl).actionChannel) ?: return
+    val cartState = ((cartManager as CartManagerImpl).actionChannel).firstOrNull() ?: return
     // Cashback type is kept only for a BaseCart with checkout info and nested cashback info; every
     // other case sends null.
     var cashbackType: CashbackType? = cashbackTypeInteractor.repository.source.getCashbackType()

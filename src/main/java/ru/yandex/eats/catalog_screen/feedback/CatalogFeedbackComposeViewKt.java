@@ -179,7 +179,7 @@ public abstract class CatalogFeedbackComposeViewKt {
             if (((Number) mutableState.getValue()).intValue() > lj4.A(list)) {
                 mutableState.setValue(lj4.A(list));
             }
-            androidx.compose.foundation.lazy.b listState = i4q.a(0, 0, 3, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = i4q.a(0, 0, 3, composerImpl);
             boolean lastSelected;
             if (((Number) mutableState.getValue()).intValue() == list.size() - 1) {
                 lastSelected = true;
@@ -534,7 +534,7 @@ public abstract class CatalogFeedbackComposeViewKt {
      * Scrolls the list by one item width toward the clicked item, adjusted by offset. The scroll
      * runs in a coroutine launched in the given scope, so this returns before scrolling ends.
      */
-    public static final void scrollToClickedElement(ygb coroutineScope, androidx.compose.foundation.lazy.b listState, float offset,
+    public static final void scrollToClickedElement(ygb coroutineScope, androidx.compose.foundation.lazy.LazyListState listState, float offset,
             int clickedIndex, float itemWidth, fbe density, int currentIndex) {
         float itemWidthPx = density.r0(itemWidth);
         // Sign depends on which side of the current item the clicked one lies

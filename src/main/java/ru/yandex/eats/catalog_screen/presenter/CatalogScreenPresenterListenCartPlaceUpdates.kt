@@ -1,13 +1,13 @@
 package ru.yandex.eats.catalog_screen.presenter
 
-import kotlinx.coroutines.flow.d
-import kotlinx.coroutines.flow.k
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.catch
 import unnamed.CatalogScreenCollector
 import unnamed.Logger5
 
 internal suspend fun CatalogScreenPresenter.listenCartPlaceUpdates() {
     // Each reported error is logged with the placeWhereHasCart prefix.
-    k(d.p(stateHolder.placeWhereHasCart.value)) { error ->
+    stateHolder.placeWhereHasCart.value.distinctUntilChanged().catch { error ->
         Logger5.instance.e("placeWhereHasCart error: $error")
     }.collect(CatalogScreenCollector(this, 1))
 }

@@ -2,6 +2,7 @@ package ru.yandex.eats.catalog_screen.presenter
 
 import kotlinx.coroutines.flow.c0
 import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.AccountRepository
 import unnamed.AppHelpers
 import unnamed.CartButtonStates
@@ -10,9 +11,9 @@ import unnamed.SwitchingFlow
 
 internal suspend fun CatalogScreenPresenter.listenCartPlaceUpdatesCombined() {
     d.k(
-        d.p(stateHolder.placeWhereHasCart.value),
+        stateHolder.placeWhereHasCart.value.distinctUntilChanged(),
         analytics.pickerState.observe(),
-        d.p(SwitchingFlow(screenStateFlow, 6))
+        SwitchingFlow(screenStateFlow, 6).distinctUntilChanged()
     ) { cartState, selectedPicker, enabled ->
         val noPickerSelected = selectedPicker == null
         // Without a delivery address the result is null, whatever the picker or enabled values

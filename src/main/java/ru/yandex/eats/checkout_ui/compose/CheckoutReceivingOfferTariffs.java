@@ -220,7 +220,7 @@ public abstract class CheckoutReceivingOfferTariffs {
         // the same. The static mark on the modifier slot also carries the 128 bit.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier companion = Modifier.Companion;
-            androidx.compose.foundation.lazy.b listState = LazyListStates.rememberListState(0, 0, 3, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.rememberListState(0, 0, 3, composerImpl);
             Object scopeValue = composerImpl.rememberedValue();
             Object empty = DefaultsHolder2.CACHE;
             // The coroutine scope is made on the first run and reused on every later run.

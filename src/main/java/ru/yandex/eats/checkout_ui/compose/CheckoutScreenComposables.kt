@@ -1016,7 +1016,7 @@ fun AddressSectionLayout(
 fun CourierTipsCard(
     model: CourierTipsModel,
     style: SectionCardStyle,
-    listState: androidx.compose.foundation.lazy.b,
+    listState: androidx.compose.foundation.lazy.LazyListState,
     onTitleClick: () -> Unit,
     onSelect: (Any?) -> Unit,
     onSaveSelection: (Any?) -> Unit,
@@ -1330,7 +1330,7 @@ fun CourierTipOption(
 fun CourierTipsOptionsList(
     enabled: Boolean,
     options: ItemList<*>,
-    listState: androidx.compose.foundation.lazy.b,
+    listState: androidx.compose.foundation.lazy.LazyListState,
     onSelect: (Any?) -> Unit,
     modifier: Modifier,
     composer: Composer,
@@ -2259,7 +2259,7 @@ fun TimeSlotItem(
 
 fun TimeSlotsContent(
     state: TimeSlotsState,
-    listState: androidx.compose.foundation.lazy.b,
+    listState: androidx.compose.foundation.lazy.LazyListState,
     onNextDayClick: () -> Unit,
     onSlotSelected: Action2,
     onDaySelected: (Any?) -> Unit,

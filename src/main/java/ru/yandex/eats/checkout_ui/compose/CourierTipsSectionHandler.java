@@ -13,9 +13,9 @@ import unnamed.UnitValue;
 public final class CourierTipsSectionHandler implements Function2 {
     public final int type;
     public final CoroutineContextOwner scope;
-    public final androidx.compose.foundation.lazy.b lazyState;
+    public final androidx.compose.foundation.lazy.LazyListState lazyState;
 
-    public CourierTipsSectionHandler(final CoroutineContextOwner scope, final androidx.compose.foundation.lazy.b lazyState, final int type) {
+    public CourierTipsSectionHandler(final CoroutineContextOwner scope, final androidx.compose.foundation.lazy.LazyListState lazyState, final int type) {
         this.type = type;
         this.scope = scope;
         this.lazyState = lazyState;

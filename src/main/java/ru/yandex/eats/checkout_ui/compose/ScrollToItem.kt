@@ -4,7 +4,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.copy
-import androidx.compose.foundation.lazy.b
+import androidx.compose.foundation.lazy.LazyListState as b
 import kotlin.math.abs
 import kotlin.math.max
 import unnamed.BaseLazyListState

@@ -13,10 +13,10 @@ import unnamed.CoroutineContextOwner;
  */
 public final class ScrollToSlotCollector implements SuspendProcessor {
 
-    public final androidx.compose.foundation.lazy.b listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final CoroutineContextOwner scope;
 
-    public ScrollToSlotCollector(CoroutineContextOwner scope, androidx.compose.foundation.lazy.b listState) {
+    public ScrollToSlotCollector(CoroutineContextOwner scope, androidx.compose.foundation.lazy.LazyListState listState) {
         this.scope = scope;
         this.listState = listState;
     }

@@ -1,6 +1,6 @@
 package ru.yandex.eats.checkout_ui.compose
 
-import androidx.compose.foundation.lazy.b
+import androidx.compose.foundation.lazy.LazyListState as b
 import unnamed.SuspendProcessor
 import unnamed.VisibleItemInfo
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer
 import unnamed.EatsConfig
 import unnamed.Logger
 
-class ConfigServiceInteractorImpl(
+class ConfigServiceInteractorImpl internal constructor(
     private val repository: ConfigServiceRepositoryImpl,
     private val launchService: LaunchServiceManagerImpl,
 ) {

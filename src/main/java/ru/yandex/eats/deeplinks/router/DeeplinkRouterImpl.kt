@@ -27,20 +27,20 @@ import unnamed.toDeeplink
 import unnamed.toNavigationScreen
 
 class DeeplinkRouterImpl(
-    private val isFromExternalSource: Boolean,
-    private val navigator: Navigator,
+    internal val isFromExternalSource: Boolean,
+    internal val navigator: Navigator,
     private val featureToggles: FeatureToggles,
-    private val screen: EdaFragmentScreen,
+    internal val screen: EdaFragmentScreen,
     private val resultHandler: DeeplinkResultHandler,
     private val screenTracker: ScreenTracker,
-    private val deeplinkConfig: DeeplinkConfig,
-    private val deeplinkHandler: DeeplinkHandler,
-    private val deeplinkSource: CoroutineDispatchers,
-    private val deeplinkUseCase: DeeplinkUseCase,
-    private val metricaReporter: EatsAppMetricaRtmReporter,
+    internal val deeplinkConfig: DeeplinkConfig,
+    internal val deeplinkHandler: DeeplinkHandler,
+    internal val deeplinkSource: CoroutineDispatchers,
+    internal val deeplinkUseCase: DeeplinkUseCase,
+    internal val metricaReporter: EatsAppMetricaRtmReporter,
 ) : DeeplinkRouter {
 
-    private val scope = CoroutineScope(deeplinkSource.mainDispatcher)
+    internal val scope = CoroutineScope(deeplinkSource.mainDispatcher)
 
     suspend fun openDeeplink(deeplinkScreenAnalyticsInfo: Deeplink) {
         // With no screen recorded yet, DEEPLINK becomes the current screen, so the navigation that
@@ -51,7 +51,7 @@ class DeeplinkRouterImpl(
         // Resolution runs on the default dispatcher. fold then runs back in the caller's context,
         // which is the main dispatcher when started from navigateToDeeplink.
         val scopeResult = withContext(deeplinkSource.defaultDispatcher) {
-            openDeeplinkWork(deeplinkScreenAnalyticsInfo)
+            openDeeplinkResult(deeplinkScreenAnalyticsInfo)
         }
         scopeResult.fold(
             onSuccess = { deeplinkResult ->

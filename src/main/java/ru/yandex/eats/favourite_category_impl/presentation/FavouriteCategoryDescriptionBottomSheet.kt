@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.core.view.c
+import androidx.core.view.ViewCompat
 
 import ru.yandex.eats.common.utils.view_utils.dpToPx
 import ru.yandex.eats.compose_utils.bottom_sheet.BaseComposeBottomSheetDialog
@@ -45,7 +45,7 @@ class FavouriteCategoryDescriptionBottomSheet : BaseComposeBottomSheetDialog() {
     }
 
     private fun setupAccessibility() {
-        c.v(binding.containerView, "Диалог со информацией о скидке месяца")
+        ViewCompat.setAccessibilityPaneTitle(binding.containerView, "Диалог со информацией о скидке месяца")
     }
 
     companion object {

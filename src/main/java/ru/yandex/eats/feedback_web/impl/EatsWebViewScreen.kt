@@ -37,7 +37,7 @@ data class EatsWebViewScreen(private val url: String, private val title: String?
 
     companion object CREATOR : Parcelable.Creator<EatsWebViewScreen> {
         override fun createFromParcel(parcel: Parcel) =
-            EatsWebViewScreen(parcel.readString(), parcel.readString())
+            EatsWebViewScreen(parcel.readString()!!, parcel.readString())
 
         override fun newArray(size: Int) = arrayOfNulls<EatsWebViewScreen>(size)
     }

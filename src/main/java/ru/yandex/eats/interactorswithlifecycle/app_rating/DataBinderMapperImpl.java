@@ -1,5 +1,6 @@
 package ru.yandex.eats.interactorswithlifecycle.app_rating;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,7 +24,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Mappers of the modules this module depends on.
    */
   @Override
-  public List<DataBinderMapper> getMappers() {
+  public List<DataBinderMapper> collectDependencies() {
     // Capacity 7 equals the adds below; each call returns a separate list.
     List<DataBinderMapper> localDependenciesMappers = new ArrayList<DataBinderMapper>(7);
     localDependenciesMappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -37,7 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding createBinder(DataBindingComponent bindingComponent,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
       View view,int layoutId) {
     final int previousTag = tagRequiredIds.get(layoutId);
     if (previousTag > 0) {
@@ -51,7 +52,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding createBinderForViews(DataBindingComponent bindingComponent,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
       View[] roots,int layoutId) {
     // Null or empty roots return null before roots[0] is touched.
     if (roots == null || roots.length == 0) return null;
@@ -79,5 +80,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static class IdLookup {
     public static final HashMap<String,Integer> idsByName = new HashMap<>(0);
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  // Maps binding variable ids to their names.
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
   }
 }

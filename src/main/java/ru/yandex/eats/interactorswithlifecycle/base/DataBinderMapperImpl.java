@@ -1,5 +1,6 @@
 package ru.yandex.eats.interactorswithlifecycle.base;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,7 +23,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Mappers of the modules this module depends on.
    */
   @Override
-  public List<DataBinderMapper> getMappers() {
+  public List<DataBinderMapper> collectDependencies() {
     // Capacity 6 covers the six adds; each call builds a separate list.
     List<DataBinderMapper> localDependenciesMappers = new ArrayList<DataBinderMapper>(6);
     localDependenciesMappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -35,7 +36,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding createBinder(DataBindingComponent bindingComponent,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
       View view,int layoutId) {
     // get returns 0 for any absent layoutId, and nothing is present, so the tag test is skipped.
     final int previousTag = tagRequiredIds.get(layoutId);
@@ -50,7 +51,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding createBinderForViews(DataBindingComponent bindingComponent,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
       View[] roots,int layoutId) {
     // Guards roots[0] against an empty or null array.
     if (roots == null || roots.length == 0) return null;
@@ -77,5 +78,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static class IdLookup {
     public static final HashMap<String,Integer> idsByName = new HashMap<>(0);
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  // Maps binding variable ids to their names.
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
   }
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.provider.ContactsContract
-import kotlinx.coroutines.flow.x
+import kotlinx.coroutines.flow.firstOrNull
 import ru.yandex.eats.interactorswithlifecycle.contacts.domain.ContactPermissionsNotGranted
 import ru.yandex.eats.interactorswithlifecycle.permissions.PermissionsInteractorWithLifecycle
 import ru.yandex.taxi.eatskit.dto.Contact
@@ -75,7 +75,7 @@ class ContactsInteractorWithLifecycle(
             )
         }
         // A null launcher result is reported as a failure, not as a null URI.
-        return launcher.launch(intent).x()
+        return launcher.launch(intent).firstOrNull()
             ?: Result.failure(IllegalStateException("Ошибка при выборе контакта"))
     }
 

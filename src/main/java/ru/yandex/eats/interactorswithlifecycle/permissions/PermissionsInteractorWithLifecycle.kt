@@ -5,7 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.activity.ComponentActivity
 import androidx.core.content.PermissionChecker
-import kotlinx.coroutines.flow.v
+import kotlinx.coroutines.flow.first
 import ru.yandex.eats.sdk.delegate.permissions.error.PermissionDeniedException
 import ru.yandex.eats.sdk.delegate.permissions.error.PermissionDeniedPermanentlyException
 import ru.yandex.eats.sdk.delegate.permissions.error.PermissionNotGrantedException
@@ -128,7 +128,7 @@ class PermissionsInteractorWithLifecycle(
             }
         } else {
             val deferredContractAwaiter = launcher.launch(permissions.toTypedArray())
-            val requestResult = deferredContractAwaiter.v()
+            val requestResult = deferredContractAwaiter.first()
             requestResult
                 .map { grantedPermissionsByRequest: Map<String, Boolean> ->
                     grantedPermissionsByRequest.map { (permission, isGranted) ->

@@ -1,12 +1,12 @@
 package ru.yandex.eats.market_web_view.domain
 
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.first
 import ru.mimezo.coroutines.runSuspendCatching
 
 class MarketEatsKitMainDelegateRequestAuthorization(private val delegate: MarketEatsKitMainDelegate, private val onSuccess: () -> Unit, private val onFail: () -> Unit) {
     suspend operator fun invoke() {
         runSuspendCatching {
-            if (d.v(delegate.authRepository.authFlow).isAuthorized) {
+            if (delegate.authRepository.authFlow.first().isAuthorized) {
                 onSuccess.invoke()
             } else {
                 onFail.invoke()

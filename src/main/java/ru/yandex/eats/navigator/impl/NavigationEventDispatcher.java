@@ -15,7 +15,6 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -1573,7 +1572,7 @@ public final class NavigationEventDispatcher implements EatsNavigator {
         navigate(event);
         i0 results = this.results;
         ResultKeyMatcher matcher = new ResultKeyMatcher(4, results, resultKey);
-        return d.v(new ResultFlow(matcher, 22), continuation);
+        return FlowKt.first(new ResultFlow(matcher, 22), continuation);
     }
 
     /**

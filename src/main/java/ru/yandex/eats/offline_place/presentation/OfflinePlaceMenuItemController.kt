@@ -16,7 +16,7 @@ internal class OfflinePlaceMenuItemController : AsyncTypedEpoxyController<Offlin
         // Null data builds nothing; otherwise one model per menu item, in order.
         if (data == null) return
         data.menuItems.forEach { item ->
-            addInternal(
+            add(
                 OfflinePlaceMenuItemEpoxyModel(
                     model = item,
                     onItemClick = onItemClick,

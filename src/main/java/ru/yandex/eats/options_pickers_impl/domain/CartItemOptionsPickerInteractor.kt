@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import ru.yandex.eats.cart_api.domain.model.MultiorderCartState
 import ru.yandex.eats.cart_screen_impl.domain.CartScreenInteractor
 import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerItem
-import ru.yandex.eats.options_pickers_api.presentation.model.isComboItem
+import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerItemKt
 import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractorImpl
 import ru.yandex.eats.upsell_impl.domain.UpsellInteractorImpl
 import unnamed.CartDomainAccess
@@ -76,7 +76,7 @@ class CartItemOptionsPickerInteractor(private val cartItem: OptionsPickerItem.Ca
         // Throws ClassCastException unless cartRepository is a CartScreenInteractor.
         val screenInteractor = cartRepository as CartScreenInteractor
         val item = cartItem
-        val isCombo = item.isComboItem()
+        val isCombo = OptionsPickerItemKt.isCombo(item)
         val state = cartState
         val modelMapper = screenInteractor.modelMapper
         val optionsPickerModel: Result<CartItemOptionsPickerModel> = if (isCombo) {

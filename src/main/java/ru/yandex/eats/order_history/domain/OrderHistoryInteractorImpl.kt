@@ -6,7 +6,7 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import retrofit2.HttpException
@@ -55,7 +55,7 @@ public class OrderHistoryInteractorImpl(
         )
     ).getOrThrow()
 
-    public fun loadHistoryFlow(cursor: String?): Flow<OrdersWithBanners> = d.p(flow {
+    public fun loadHistoryFlow(cursor: String?): Flow<OrdersWithBanners> = (flow {
         val ordersResponse = getOrdersOrThrow(cursor)
         var updateSettings = ordersResponse.updateSettings
         var orderWithBanners = OrdersWithBanners(
@@ -85,7 +85,7 @@ public class OrderHistoryInteractorImpl(
             emit(orderWithBanners)
         }
     }
-        .flowOn(dispatcherProvider.io))
+        .flowOn(dispatcherProvider.io)).distinctUntilChanged()
         .catch { throwable ->
             // Report the connectivity error before rethrowing it
             val errorBuffer = networkErrorHandler.errorBuffer

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class OrderCountHolderImpl {
 
-    public final m0 orderCount;
+    public final MutableStateFlow orderCount;
     public final StateFlowAdapter orderCountFlow;
     public final AccountDelegateCoreScopeBridge accountDelegateBridge;
 

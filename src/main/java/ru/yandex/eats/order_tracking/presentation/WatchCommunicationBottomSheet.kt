@@ -1,13 +1,12 @@
 package ru.yandex.eats.order_tracking.presentation
 
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import ru.yandex.eats.order_tracking.manager.OrderTrackingManagerImpl
 
 internal suspend fun OrderTrackingViewModelImpl.watchCommunicationBottomSheet() {
     // The cast throws ClassCastException unless the manager is an OrderTrackingManagerImpl.
-    d.h(
-        d.p((communicationBottomSheetManager as OrderTrackingManagerImpl).communicationsFlow),
-    ) {
+    (communicationBottomSheetManager as OrderTrackingManagerImpl).communicationsFlow.distinctUntilChanged().collectLatest {
         handleCommunicationBottomSheetUseCase(it)
     }
 }

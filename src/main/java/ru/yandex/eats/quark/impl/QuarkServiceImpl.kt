@@ -9,7 +9,7 @@ import com.yandex.quark.webchat.ChatSessionController
 import com.yandex.quark.webchat.navigation.internal.WebChatNavigationInteractor
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.stateIn
 import ru.yandex.eats.common_models.data.location.Coordinate
 import ru.yandex.eats.quark.bridge_impl.QuarkBridge
 import ru.yandex.eats.sdk.api.delegate.location.EatsLocationDelegate
@@ -194,12 +194,7 @@ class QuarkServiceImpl(
 
         // The page-state flow is tied to the web view's scope, not to the service's feature scope.
         val scope = directiveSender.jsWebView.scope
-        d.N(
-            PageStateFlow(htmlPageAssets.pageState, PageStateCache(), dependencies.environment, 0),
-            scope,
-            StartStrategy.standard,
-            InitialPageState
-        )
+        (PageStateFlow(htmlPageAssets.pageState, PageStateCache(), dependencies.environment, 0)).stateIn(scope, StartStrategy.standard, InitialPageState)
 
         val controller = ChatViewController(
             context,

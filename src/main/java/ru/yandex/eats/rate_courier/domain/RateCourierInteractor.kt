@@ -9,14 +9,15 @@ internal class RateCourierInteractor(
     suspend fun getFeedbackScreen() = repository.getFeedbackScreen()
 
     /**
-     * Every argument may be null and is forwarded unchanged, so the repository handles the nulls.
+     * Every argument may be null and is forwarded as is, so the repository handles the nulls; the
+     * selected predefined comment ids are sent as strings.
      */
     suspend fun saveFeedback(
         rating: Int?,
-        like: Boolean?,
-        selectedTipsIndex: List<Int>?,
-        comment: String?
-    ) = repository.saveFeedback(rating, like, selectedTipsIndex, comment)
+        isLike: Boolean?,
+        selectedPredefinedCommentsIds: List<Int>?,
+        tipAmount: String?
+    ) = repository.saveFeedback(rating, isLike, selectedPredefinedCommentsIds?.map { it.toString() }, tipAmount)
 
     suspend fun cancelFeedback() = repository.cancelFeedback()
 

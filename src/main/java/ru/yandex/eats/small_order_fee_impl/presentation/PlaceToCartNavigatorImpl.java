@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.cart_api.domain.model.BaseCart;
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl;
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter;
 
 import unnamed.CartDomainAccess;
 import unnamed.CartState;
@@ -63,7 +63,7 @@ public final class PlaceToCartNavigatorImpl {
     public final void openDeeplink(String deeplink, Function0 fallback) {
         // Only null runs the fallback; an empty string is still passed to the router.
         if (deeplink != null) {
-            ((DeeplinkRouterImpl) deeplinkRouter).openLink(deeplink);
+            ((DeeplinkRouter) deeplinkRouter).openLink(deeplink);
         } else {
             fallback.invoke();
         }

@@ -3,7 +3,7 @@ package ru.yandex.eats.split_screen_impl.presentation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor
@@ -58,7 +58,7 @@ class SplitScreenViewModel(
       combine(
         FlowSource(splitInteractor.splitState, 25),
         splitDomain.selectedPlanIdFlow,
-        d.p(customerLabels.observeLabels()),
+        customerLabels.observeLabels().distinctUntilChanged(),
         splitDomain.selectedPaymentFlow
       ) { _, _, _, _ -> }
         .collect()

@@ -8,7 +8,7 @@ import unnamed.FlowDelegate
 class UCFavoritesInteractorImpl(
     private val repository: UCFavoritesRepositoryImpl
 ) : BooleanFlagProvider {
-    val updateFlow: FlowDelegate = repository.updateReceiver
+    val updateFlow = repository.updateReceiver
 
     override fun getBooleanFlag(collectionId: String, fallback: Boolean?): Boolean? {
         return repository.getBooleanFlag(collectionId, fallback)

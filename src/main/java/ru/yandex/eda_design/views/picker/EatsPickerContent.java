@@ -73,7 +73,7 @@ public final class EatsPickerContent implements TripleCallback {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             UnitConverter unitConverter = (UnitConverter) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            androidx.compose.foundation.lazy.b lazyListState = LazyListStates.rememberState(0, 0, 3, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState lazyListState = LazyListStates.rememberState(0, 0, 3, composerImpl);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 // The coroutine scope is created once and kept for as long as this slot stays in

@@ -16,10 +16,10 @@ public final class PickerIndexChangeHandler implements Function1 {
     public final Function1 onSelectedChange;
     public final CoroutineContextOwner scope;
     public final MutableIntHolder selectedIndexState;
-    public final androidx.compose.foundation.lazy.b listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final UnitConverter flingBehavior;
 
-    public PickerIndexChangeHandler(EatsPickerProperties eatsPickerProperties, Function1 function1, CoroutineContextOwner coroutineContextOwner, MutableIntHolder mutableIntHolder, androidx.compose.foundation.lazy.b bVar, UnitConverter unitConverter) {
+    public PickerIndexChangeHandler(EatsPickerProperties eatsPickerProperties, Function1 function1, CoroutineContextOwner coroutineContextOwner, MutableIntHolder mutableIntHolder, androidx.compose.foundation.lazy.LazyListState bVar, UnitConverter unitConverter) {
         this.state = eatsPickerProperties;
         this.onSelectedChange = function1;
         this.scope = coroutineContextOwner;

@@ -18,11 +18,11 @@ public final class PickerItemClickHandler implements Function1 {
     public final Function1 onSelectedChange;
     public final CoroutineContextOwner scope;
     public final MutableIntHolder selectedIndexState;
-    public final androidx.compose.foundation.lazy.b listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final UnitConverter flingBehavior;
     public final ImmutableList scrollState;
 
-    public PickerItemClickHandler(EatsPickerProperties eatsPickerProperties, Function1 function1, CoroutineContextOwner coroutineContextOwner, MutableIntHolder mutableIntHolder, androidx.compose.foundation.lazy.b bVar, UnitConverter unitConverter, ImmutableList rangeList) {
+    public PickerItemClickHandler(EatsPickerProperties eatsPickerProperties, Function1 function1, CoroutineContextOwner coroutineContextOwner, MutableIntHolder mutableIntHolder, androidx.compose.foundation.lazy.LazyListState bVar, UnitConverter unitConverter, ImmutableList rangeList) {
         this.state = eatsPickerProperties;
         this.onSelectedChange = function1;
         this.scope = coroutineContextOwner;

@@ -2,7 +2,7 @@ package com.yandex.appmetrica.push.firebase.impl;
 
 import android.content.Context;
 
-import unnamed.FirebaseAppOptions;
+import com.google.firebase.FirebaseOptions;
 
 public class DefaultFirebaseInitializer extends FirebaseAppBase {
 
@@ -18,7 +18,7 @@ public class DefaultFirebaseInitializer extends FirebaseAppBase {
     }
 
     @Override
-    public com.google.firebase.a initializeApp(FirebaseAppOptions options) {
+    public com.google.firebase.a initializeApp(FirebaseOptions options) {
         try {
             // Uses the "[DEFAULT]" name; MetricaFirebaseInitializer passes "METRICA_PUSH" instead.
             return com.google.firebase.a.h(options, getContext(), "[DEFAULT]");

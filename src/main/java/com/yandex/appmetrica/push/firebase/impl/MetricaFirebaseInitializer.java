@@ -2,7 +2,7 @@ package com.yandex.appmetrica.push.firebase.impl;
 
 import android.content.Context;
 
-import unnamed.FirebaseAppOptions;
+import com.google.firebase.FirebaseOptions;
 
 public class MetricaFirebaseInitializer extends FirebaseAppBase {
 
@@ -21,7 +21,7 @@ public class MetricaFirebaseInitializer extends FirebaseAppBase {
      * Any Throwable, not only exceptions, is caught, and the result of e() is returned instead.
      */
     @Override
-    public com.google.firebase.a initializeApp(FirebaseAppOptions options) {
+    public com.google.firebase.a initializeApp(FirebaseOptions options) {
         try {
             // Uses the app name "METRICA_PUSH", apart from the "[DEFAULT]" name in
             // DefaultFirebaseInitializer.

@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.widget.ImageView
 import unnamed.AttachDimens
 import unnamed.BooleanToggle
-import unnamed.FlowFactory
+import androidx.core.content.ContextCompat
 import unnamed.ImageListItem
 import unnamed.SwitchItem
 import unnamed.getPixelOffset
@@ -69,7 +69,7 @@ internal class ColorListItemView @JvmOverloads constructor(
         currItem = item
         when(item) {
             is ImageListItem -> {
-                setImageDrawable(FlowFactory.createDrawable(context, item.resId))
+                setImageDrawable(ContextCompat.getDrawable(context, item.resId))
                 // CENTER keeps the icon at its intrinsic size, centered without scaling.
                 scaleType = ImageView.ScaleType.CENTER
             }

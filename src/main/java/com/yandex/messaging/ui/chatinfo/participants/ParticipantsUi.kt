@@ -66,7 +66,7 @@ internal class ParticipantsUi constructor(activity: Activity,
         // The lambda ignores its context and style arguments and returns the existing toolbar
         // root, so the toolbar view is reused rather than built again.
         val includeToolbar = { _: Context, _: Int, _: Int -> toolbarUi.root }
-        builder.addToParent(includeToolbar(ContextThemer.wrapContext(builder.ctx, 0), 0, 0))
+        with(builder) { includeToolbar(ContextThemer.wrapContext(builder.ctx, 0), 0, 0).addToParent() }
         // Channels get their own title string. Every other chat uses the plain participants title.
         toolbarUi.titleView.setTextResource(
             if (arguments.isChannel()) StringIds.channelParticipants else StringIds.participants
@@ -75,7 +75,7 @@ internal class ParticipantsUi constructor(activity: Activity,
         val topSlotView = topSlot.view
         val includeTopSlot = { _: Context, _: Int, _: Int -> topSlotView }
         val topView = includeTopSlot(ContextThemer.wrapContext(builder.ctx, 0), 0, 0)
-        builder.addToParent(topView)
+        with(builder) { topView.addToParent() }
         val topParams = builder.generateLayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
@@ -94,7 +94,7 @@ internal class ParticipantsUi constructor(activity: Activity,
         // The list is added last on purpose. A vertical LinearLayout gives a MATCH_PARENT last
         // child the height left after the toolbar and top slot. Moving it earlier would push the
         // later children off screen.
-        builder.addToParent(listView)
+        with(builder) { listView.addToParent() }
         val listParams = builder.generateLayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT

@@ -451,7 +451,7 @@ public abstract class FoldersSettingsContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             Object empty = DefaultsHolder2.CACHE;
-            androidx.compose.foundation.lazy.b listState = LazyListStates.rememberListState(0, 0, 3, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.rememberListState(0, 0, 3, composerImpl);
             List folders = state.folders;
             composerImpl.startReplaceGroup(2044034728);
             // changed() compares by equality. A new, unequal folders list throws away the local

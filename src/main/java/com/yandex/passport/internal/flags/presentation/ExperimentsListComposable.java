@@ -27,11 +27,11 @@ import unnamed.UnitValue;
  * Composable body for the searchable experiments list.
  */
 public final class ExperimentsListComposable implements TripleCallback {
-    public final androidx.compose.foundation.lazy.b listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final MutableIntHolder holder;
     public final ArrayList experiments;
 
-    public ExperimentsListComposable(ArrayList experiments, androidx.compose.foundation.lazy.b listState, MutableIntHolder holder) {
+    public ExperimentsListComposable(ArrayList experiments, androidx.compose.foundation.lazy.LazyListState listState, MutableIntHolder holder) {
         this.experiments = experiments;
         this.listState = listState;
         this.holder = holder;

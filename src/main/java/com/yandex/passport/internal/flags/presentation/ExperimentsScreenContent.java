@@ -22,11 +22,11 @@ public final class ExperimentsScreenContent implements Function2 {
     public final Function0 onClearNetworkCache;
     public final Function0 onUpdateNetworkCache;
     public final ArrayList items;
-    public final androidx.compose.foundation.lazy.b listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final MutableIntHolder selectedIndex;
 
     public ExperimentsScreenContent(Function0 onBack, Function0 onClearOverrides, Function0 onClearNetworkCache,
-            Function0 onUpdateNetworkCache, ArrayList items, androidx.compose.foundation.lazy.b listState,
+            Function0 onUpdateNetworkCache, ArrayList items, androidx.compose.foundation.lazy.LazyListState listState,
             MutableIntHolder selectedIndex) {
         this.onBack = onBack;
         this.onClearOverrides = onClearOverrides;

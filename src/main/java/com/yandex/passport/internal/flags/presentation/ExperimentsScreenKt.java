@@ -628,7 +628,7 @@ public abstract class ExperimentsScreenKt {
                 // Adding even when flagName is null keeps flagNames exactly as long as items.
                 flagNames.add(flagName);
             }
-            androidx.compose.foundation.lazy.b listState = ListStates.rememberListState(0, 0, 3, composer);
+            androidx.compose.foundation.lazy.LazyListState listState = ListStates.rememberListState(0, 0, 3, composer);
             composer.startGroup(-810358545);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {

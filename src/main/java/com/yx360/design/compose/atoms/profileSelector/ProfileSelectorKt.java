@@ -271,7 +271,7 @@ public abstract class ProfileSelectorKt {
                 scopeHolder = scopeWrapper;
             }
             CoroutineContextOwner coroutineScope = ((androidx.compose.runtime.b) scopeHolder).w;
-            androidx.compose.foundation.lazy.b listState = LazyListStates.rememberLazyListState(0, 0, 3, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.rememberLazyListState(0, 0, 3, composerImpl);
             ComputedStateFactory localDensity = CompositionLocalsKt.getLocalDensity();
             UnitConverter unitConverter = (UnitConverter) composerImpl.consume(localDensity);
             final float selectedAvatarSize = size.getSelectedAvatarSize$yx360_design_compose_atoms_release().getValue_D9Ej5fM();

@@ -20,11 +20,11 @@ public final class ScrollToSelectedProfileAction implements Function0 {
     public final int index;
     public final List accounts;
     public final Function1 onSelect;
-    public final androidx.compose.foundation.lazy.b listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final Function1 onScroll;
     public final MutableIntHolder selectedIndexState;
 
-    public ScrollToSelectedProfileAction(CoroutineContextOwner scope, boolean animate, int index, List accounts, Function1 onSelect, androidx.compose.foundation.lazy.b listState,
+    public ScrollToSelectedProfileAction(CoroutineContextOwner scope, boolean animate, int index, List accounts, Function1 onSelect, androidx.compose.foundation.lazy.LazyListState listState,
             Function1 onScroll, MutableIntHolder selectedIndexState) {
         this.scope = scope;
         this.animate = animate;
@@ -44,7 +44,7 @@ public final class ScrollToSelectedProfileAction implements Function0 {
         boolean animate = this.animate;
         int index = this.index;
         List accounts = this.accounts;
-        androidx.compose.foundation.lazy.b listState = this.listState;
+        androidx.compose.foundation.lazy.LazyListState listState = this.listState;
         ScrollAnimationEffect effect = new ScrollAnimationEffect(animate,
                 index, accounts, selectCallback, listState, scrollCallback, selectedIndexState, null);
         // Launch the effect in the given scope

@@ -12,7 +12,7 @@ import unnamed.StoriesRepository
 import unnamed.StoryDomainMapper
 import unnamed.u4p
 
-class StoriesRepositoryImpl(
+internal class StoriesRepositoryImpl(
     private val storiesService: StoriesService,
     private val storyDomainMapper: StoryDomainMapper,
     private val schedulerProvider: Schedulers,

@@ -8,7 +8,6 @@ import ru.mimezo.client.feature.restaurants.catalog.repository.data.models.respo
 import ru.mimezo.client.feature.shippingtype.data.ShippingType
 import unnamed.LayoutConstructorItem
 import unnamed.LayoutMetaComponent
-import unnamed.PlaceBusinessItem
 
 class LayoutConstructorModel(
     val timePicker: List<List<DateTime>>,

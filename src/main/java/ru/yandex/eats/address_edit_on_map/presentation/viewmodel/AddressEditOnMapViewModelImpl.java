@@ -4,7 +4,6 @@ import kotlinx.coroutines.Job;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.flow.FlowKt;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
@@ -59,7 +58,7 @@ public final class AddressEditOnMapViewModelImpl extends BaseViewModel {
         this.singleEvents = new SingleConsumeFlow();
         // singleEvents must already be assigned here, because uiEvents is built from it together
         // with interactor.events.
-        this.uiEvents = d.H(addressEditOnMapInteractor.events, this.singleEvents);
+        this.uiEvents = FlowKt.merge(addressEditOnMapInteractor.events, this.singleEvents);
         // Dialog texts are resolved once; a translation change after construction does not reach
         // them.
         this.deleteTitle = ((TranslationsInteractorImpl) resourceProvider).getString(StringRes.address_edit_on_map_delete_address_confimation_title);

@@ -21,7 +21,7 @@ import ru.yandex.eats.checkout_time_picker_dialog.api.model.CheckoutTimePickerMo
 import ru.yandex.eats.checkout_time_picker_dialog.api.model.CheckoutTimePickerTimeModel;
 import ru.yandex.eats.common_models.data.location.Coordinate;
 import ru.yandex.eats.common_models.domain.DateInfo;
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter;
 import ru.yandex.eats.order_without_address.api.domain.model.BottomSheetState;
 import ru.yandex.eats.time_picker.api.data.TimePickerData;
 import ru.yandex.eats.time_picker.api.data.model.WideTimeSlot;
@@ -190,7 +190,7 @@ public final class AddressListV2BduViewModel extends ViewModel {
 
       // Any other action closes the sheet first and is then opened as a deeplink.
       this.events.emit(CloseScreenEvent.INSTANCE);
-      ((DeeplinkRouterImpl) this.deeplinkRouter).openLink(action);
+      ((DeeplinkRouter) this.deeplinkRouter).openLink(action);
    }
 
    /**
@@ -523,7 +523,7 @@ public final class AddressListV2BduViewModel extends ViewModel {
          // Deeplink exit actions are opened after the close event is emitted.
          if (onExitAction instanceof DeeplinkExitAction) {
             String url = ((DeeplinkExitAction) onExitAction).url;
-            ((DeeplinkRouterImpl) this.deeplinkRouter).openLink(url);
+            ((DeeplinkRouter) this.deeplinkRouter).openLink(url);
             return;
          }
          // Null, NoOp and Ignored exit actions do nothing. Any other ExitAction type throws, after

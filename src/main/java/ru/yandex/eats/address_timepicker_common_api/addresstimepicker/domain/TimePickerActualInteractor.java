@@ -17,7 +17,7 @@ public final class TimePickerActualInteractor {
     public final TimePickerData timePickerData;
     public final TimePickerHolder pickerState;
 
-    public final m0 dataFlow;
+    public final MutableStateFlow dataFlow;
 
     public TimePickerActualInteractor(
             TimePickerData timePickerData,

@@ -1,10 +1,15 @@
 package ru.yandex.eats.adult_dialog.impl.domain
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge
 
+/**
+ * Holds whether the adult confirmation is set, as a state flow that starts at false.
+ */
 internal class AdultConfirmationInteractorImpl(
-    private val accountBridge: AccountBridge,
+    private val accountBridge: AccountDelegateCoreScopeBridge,
     scope: CoroutineScope,
 ) : AdultConfirmationInteractor, Interactor {
 
@@ -12,16 +17,17 @@ internal class AdultConfirmationInteractorImpl(
      * Kept in memory only: it starts false for each new instance and goes back to false on every
      * logout.
      */
-    private var confirmed = false
+    val confirmedFlow = MutableStateFlow(false)
 
     init {
         // Reset the age confirmation whenever the user logs out
         scope.launch {
             accountBridge.logoutEventsFlow().collect {
-                confirmed = false
+                confirmedFlow.value = false
             }
         }
     }
 
-    override fun getConfirmed(): Boolean = confirmed
+    // Reads the current flow value without suspending.
+    override fun getConfirmed(): Boolean = confirmedFlow.value
 }

@@ -2,14 +2,17 @@ package ru.yandex.eats.b2b.cost_centers.domain
 
 import kotlinx.coroutines.withContext
 import ru.yandex.eats.b2b.cost_centers.domain.model.CostCentersFieldData
-import unnamed.CoroutineDispatchers
-import unnamed.CostCentersRepository
+import ru.yandex.eats.b2b.cost_centers.data.CostCentersChecker
+import unnamed.DispatcherProvider
 
 class CostCentersInteractor(
-    private val repository: CostCentersRepository,
-    private val dispatchers: CoroutineDispatchers,
+    private val repository: CostCentersChecker,
+    private val dispatchers: DispatcherProvider,
 ) {
 
+    /**
+     * Runs the cost center check on the io dispatcher. The block's own result is discarded.
+     */
     suspend fun checkData(
         paymentId: String,
         costCenterData: List<CostCentersFieldData>,

@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.view.c
+import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -577,7 +577,7 @@ public class CartButtonView @JvmOverloads constructor(
         }
         binding.button.text = text
         // Gets the full text even when the visible text is emptied above.
-        c.x(binding.button, state.cartButtonText)
+        ViewCompat.setStateDescription(binding.button, state.cartButtonText)
     }
 
     /**

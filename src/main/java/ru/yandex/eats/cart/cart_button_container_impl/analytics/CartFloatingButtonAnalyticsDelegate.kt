@@ -1,7 +1,7 @@
 package ru.yandex.eats.cart.cart_button_container_impl.analytics
 
 import kotlinx.coroutines.flow.filterIsInstance
-import kotlinx.coroutines.flow.x
+import kotlinx.coroutines.flow.firstOrNull
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType
 import ru.yandex.screen_info.ScreenName
@@ -32,7 +32,7 @@ class CartFloatingButtonAnalyticsDelegate(
         // The cast assumes the repository is a CartManagerImpl. Any other implementation throws
         // here, and that is logged and turned into null like any other exception.
         return try {
-            (cartRepository as CartManagerImpl).cartsState.filterIsInstance<MultiCartState>().x()
+            (cartRepository as CartManagerImpl).cartsState.filterIsInstance<MultiCartState>().firstOrNull()
         } catch (e: Exception) {
             Logger.logErrorOptional("CartFloatingButtonAnalyticsDelegate", e)
             null

@@ -10,7 +10,7 @@ import android.view.ViewOutlineProvider
 import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kotlin.NoWhenBranchMatchedException
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.debounce
 import ru.mimezo.coroutines.launchAndCollectOn
 import ru.yandex.eats.cart.cart_button_container_impl.presentation.view.CartButtonContainerView
@@ -237,7 +237,7 @@ class CartSmallOrderFeeBottomSheet : CommonBottomSheetDialog<YaEatsBottomsheetCa
         // 8dp in pixels, for example 24px at density 3.
         val marginBottomShift = requireContext().scaleIntByDensity(8)
         launchAndCollectOn(
-            d.p(infoBottomPanelContainer.getContainerHeightPxFlow()).debounce(CART_BUTTON_HEIGHT_DEBOUNCE_TIME_MILLIS),
+            infoBottomPanelContainer.getContainerHeightPxFlow().distinctUntilChanged().debounce(CART_BUTTON_HEIGHT_DEBOUNCE_TIME_MILLIS),
             viewLifecycleOwner,
             action = ContainerHeightCollector(marginBottomShift, 1, this)
         )
@@ -274,7 +274,7 @@ class CartSmallOrderFeeBottomSheet : CommonBottomSheetDialog<YaEatsBottomsheetCa
 
     private fun initRecyclerView() {
         // The grid and the controller must share the same span count, 3 in both places.
-        val layoutManager = GridLayoutManagerWithoutPredictiveAnimations(3)
+        val layoutManager = GridLayoutManagerWithoutPredictiveAnimations(context, 3)
         binding.recycler.layoutManager = layoutManager
         controller.setSpanCount(3)
         binding.recycler.setController(controller)

@@ -315,6 +315,7 @@ class CartItemsReplaceBottomSheet : CommonBottomSheetDialog<CartItemsReplaceBind
 
     private fun initRecyclerView() {
         val layoutManager = GridLayoutManagerWithoutPredictiveAnimations(
+            context = context,
             spanCount = 3,
         )
         binding.recycler.layoutManager = layoutManager

@@ -341,7 +341,7 @@ public abstract class MultiCartTabsComposables {
      * content is rebuilt when items, either callback, cartId or the local flag changes.
      */
     public static final void MultiCartTabsScreen(Function1 onTabClick, BiCallback onTabAction, ItemList items,
-            String cartId, int tabsBottomPadding, androidx.compose.foundation.lazy.b listState, Modifier modifier,
+            String cartId, int tabsBottomPadding, androidx.compose.foundation.lazy.LazyListState listState, Modifier modifier,
             ComposerApi composerApi, int changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(1916523701);

@@ -1,6 +1,6 @@
 package ru.yandex.eats.change_order_address.presentation.viewmodel
 
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.first
 import unnamed.AddressSectionData
 import unnamed.AddressUpdate
 import unnamed.CloseLabel
@@ -17,7 +17,7 @@ suspend fun ChangeOrderAddressViewModelOnEvent7(viewModel: ChangeOrderAddressVie
     }
     val comment = viewModel.addressInteractor.addressState.addressFlow.value?.comment
     viewModel.eventHubImpl.publish(CourierCommentDialogArgs(addressId, if (comment == null) "" else comment))
-    var flowValue: String? = d.v(viewModel.eventLogger.commentFlow)
+    var flowValue: String? = viewModel.eventLogger.commentFlow.first()
     // A blank comment is stored as no comment
     if (flowValue == null || StringUtils3.isBlank(flowValue)) {
         flowValue = null

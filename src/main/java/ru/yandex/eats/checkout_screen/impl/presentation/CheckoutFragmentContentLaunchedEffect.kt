@@ -2,7 +2,7 @@ package ru.yandex.eats.checkout_screen.impl.presentation
 
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
-import androidx.compose.runtime.f
+import androidx.compose.runtime.snapshotFlow
 import unnamed.CoroutineContextOwner
 import unnamed.UnitValue
 import unnamed.PagerState2
@@ -18,7 +18,7 @@ internal class CheckoutFragmentContentLaunchedEffect(
 ) {
     // Passes the filtered scroll-state values to the keyboard action.
     public suspend fun invokeSuspend(scope: CoroutineContextOwner): UnitValue {
-        val flow = f.o(ConditionCheck(0, this.scrollState))
+        val flow = snapshotFlow(ConditionCheck(0, this.scrollState))
         val keyboardAction = ViewStateHandler(this.keyboardController, 18)
 
         // The keyboard action receives only values that FilterBooleanCollector passes on.

@@ -22,7 +22,7 @@ import ru.yandex.eats.common.navigation.ShowDialogFragmentCommand;
 import ru.yandex.eats.core.evgen.GeneralFavouriteCategoryCategoryDescriptionClickedV2Source;
 import ru.yandex.eats.core.evgen.GeneralFavouriteCategoryNotSelectedBottomsheetShownV2FavouriteCategoryNotSelectedBottomsheetStatus;
 import ru.yandex.eats.core.evgen.Screen;
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter;
 import ru.yandex.eats.favourite_category_api.domain.model.FavouriteCategorySelectionTypeDomainModel;
 import ru.yandex.eats.favourite_category_impl.di.FavouriteCategoryDescriptionScreen;
 import ru.yandex.eats.favourite_category_impl.domain.FavouriteCategoryInteractorImpl;
@@ -502,7 +502,7 @@ public final class FavouriteCategoriesBottomSheetViewModel
                             analytics.sendEvent("general.favourite_category_selected_bottomsheet_category.clicked",
                                     eventParams);
                             if (url != null) {
-                                ((DeeplinkRouterImpl) this.deeplinkRouter).openLink(url);
+                                ((DeeplinkRouter) this.deeplinkRouter).openLink(url);
                                 // Emitted only after the link is handed to the deeplink router.
                                 ProviderFactory22 navigateCommand =
                                         new ProviderFactory22(4);

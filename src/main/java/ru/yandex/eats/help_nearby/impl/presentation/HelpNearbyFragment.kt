@@ -14,7 +14,7 @@ import java.net.URL
 import okhttp3.OkHttpClient
 import ru.mimezo.coroutines.launchAndCollectOn
 import ru.yandex.eats.common.navigation.ShowCustomTabCommand
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter
 import ru.yandex.eats.help_nearby.impl.databinding.FragmentHelpNearbyBinding
 import ru.yandex.eats.help_nearby.impl.domain.analytics.HelpNearbyAnalyticsDelegate
 import ru.yandex.eats.help_nearby.impl.presentation.web.HelpNearbyJsInterface
@@ -297,7 +297,7 @@ public class HelpNearbyFragment : BaseMoxyFragment<FragmentHelpNearbyBinding>() 
 
         // Intercept deeplink like eda.yandex:// or dclub://
         if (url.startsWith("eda.yandex:") || url.startsWith("dclub:")) {
-            (viewModel.deeplinkRouter as DeeplinkRouterImpl).openDeeplink(url)
+            (viewModel.deeplinkRouter as DeeplinkRouter).openLink(url)
             return true
         }
 

@@ -17,7 +17,7 @@ import ru.yandex.eats.auth_flow.api.presentation.navigation.OpenPayLater;
 import ru.yandex.eats.auth_flow.api.presentation.navigation.OpenPlus;
 import ru.yandex.eats.common.navigation.AdditionalDeeplinkInfo;
 import ru.yandex.eats.common_models.data.place.PlaceShortInfo;
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter;
 import ru.yandex.eats.favorite_place.api.model.FavoritePlaceInfo;
 import ru.yandex.eats.favorite_place.api.model.FavoriteScreen;
 import ru.yandex.eats.user_collections_api.domain.model.UserCollectionType;
@@ -161,7 +161,7 @@ public final class AuthFlowNavigationHandler {
                     // construction. The cast below requires the DeeplinkRouterImpl implementation.
                     DeeplinkNavigator deeplinkNavigator = (DeeplinkNavigator) this.deeplinkRouterProvider.get();
                     String deeplink = ((OpenDeeplink) event).getDeeplink();
-                    ((DeeplinkRouterImpl) deeplinkNavigator).openLink(deeplink);
+                    ((DeeplinkRouter) deeplinkNavigator).openLink(deeplink);
                     return;
                 } else {
                     if (!(event instanceof AuthFlowNavigationEvent.Back)) {

@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
-import com.google.protobuf.q
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import java.util.Collections
 import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.channels.awaitClose
@@ -65,7 +65,7 @@ class OfflinePlaceBottomPanelView @JvmOverloads constructor(
      * thread. Throws if no ViewModelStore is found for this view.
      */
     private val component: BottomPanelComponent by lazy(LazyThreadSafetyMode.NONE) {
-        val viewModelStore = q.m(this)?.viewModelStore
+        val viewModelStore = findViewTreeViewModelStoreOwner()?.viewModelStore
             ?: error("No ViewModelStore associated with parent")
         BottomPanelComponentImpl(dependencies, viewModelStore)
     }

@@ -17,7 +17,8 @@ import androidx.datastore.preferences.protobuf.o
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import com.google.android.material.appbar.AppBarLayout
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
 import ru.mimezo.client.ui.modules.share.domain.shareText
 import ru.mimezo.coroutines.launchAndCollectOn
 import ru.mimezo.coroutines.tryLaunchIn
@@ -442,7 +443,7 @@ class OfflinePlaceFragment : BaseMoxyFragment<FragmentOfflinePlaceBinding>(), Fu
 
             // Each panel height emitted becomes the list's bottom padding, so the last items can
             // scroll clear of the panel.
-            d.p(d.m(heightFlow, INFO_PANEL_HEIGHT_DEBOUNCE_TIME_MILLIS))
+            heightFlow.debounce(INFO_PANEL_HEIGHT_DEBOUNCE_TIME_MILLIS).distinctUntilChanged()
                 .launchAndCollectOn(viewLifecycleOwner) { height ->
                     binding.offlinePlaceInfo.updatePadding(bottom = height)
                 }

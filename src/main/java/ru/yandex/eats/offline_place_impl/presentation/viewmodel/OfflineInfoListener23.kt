@@ -2,7 +2,7 @@ package ru.yandex.eats.offline_place_impl.presentation.viewmodel
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.mimezo.coroutines.tryLaunchIn
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter
 import unnamed.AnalyticsSender
 import unnamed.CartScreen2
 
@@ -16,7 +16,7 @@ internal class OfflineInfoListener23(arity: Int, boundReceiver: Any?, owner: Cla
         // DeeplinkRouterImpl, so any other implementation fails with ClassCastException.
         if(p3.length > 0)
         {
-            (viewModel.deeplinkRouter as DeeplinkRouterImpl).openDeeplink(p3)
+            (viewModel.deeplinkRouter as DeeplinkRouter).openLink(p3)
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.core.view.isVisible
 import okhttp3.OkHttpClient
 import ru.mimezo.coroutines.launchAndCollectOn
 import ru.yandex.eats.common.utils.android_utils.activity.ActivityResultDelegate
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter
 import ru.yandex.eats.media.presentation.MediaWebViewModel
 import ru.yandex.eats.old_media_webview.presentation.model.OldMediaViewModelImpl
 import ru.yandex.eats.ui.alert.DialogBuilder
@@ -150,7 +150,7 @@ class OldMediaWebViewFragment :
             url.startsWith(MD_SCHEME) || url.startsWith(
                 EDA_SCHEME
             ) -> {
-                ((viewModel as OldMediaViewModelImpl).deeplinkRouter as DeeplinkRouterImpl).openDeeplink(url)
+                ((viewModel as OldMediaViewModelImpl).deeplinkRouter as DeeplinkRouter).openLink(url)
                 return true
             }
 

@@ -15,10 +15,10 @@ import ru.yandex.eats.cart_api.domain.model.RegularItemOptionsPickerResult
 import ru.yandex.eats.cart_screen_impl.presentation.CartScreenViewModel
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData
 import ru.yandex.eats.common_models.domain.rating.FeedbackRatingDomainModel
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter
 import ru.yandex.eats.menu_item.common.presentation.model.MenuModelType
 import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerItem
-import ru.yandex.eats.options_pickers_api.presentation.model.isCombo
+import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerItemKt
 import ru.yandex.eats.options_pickers_impl.domain.CartItemOptionsPickerInteractor
 import ru.yandex.eats.options_pickers_impl.presentation.model.ButtonAndCounterModel
 import ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate.UpsellCartOptionsPickerDelegate
@@ -40,7 +40,7 @@ import unnamed.EmptyState
 import unnamed.ExperimentConfigs
 import unnamed.FooterDataModel
 import unnamed.HistoryResponseHandler
-import unnamed.InformerV2DomainPayload
+import unnamed.DeeplinkData as InformerV2DomainPayload
 import unnamed.MoneyFormatter
 import unnamed.NameAndPriceModel
 import unnamed.OptionPickerLayout
@@ -215,7 +215,7 @@ class CartOptionsPickerPresenter(
             money,
             MenuItemAnalyticsData.SourceEntityForItem.Cart
         )
-        val isComboItem = isCombo(cartItem)
+        val isComboItem = OptionsPickerItemKt.isCombo(cartItem)
         val comboDescription = s.cartComboDescription?.toImmutableList()
         val comboImages = list.toImmutableList()
         val upsellInformer = s.informer?.let {
@@ -247,11 +247,11 @@ class CartOptionsPickerPresenter(
         // Precedence is an explicit deeplink action, then the payload's own deeplink, then the
         // promo info bottom sheet. Any other action opens nothing but still reports the click.
         if (action is DeeplinkAction) {
-            (deeplinkRouter as DeeplinkRouterImpl).openLink(action.url)
+            (deeplinkRouter as DeeplinkRouter).openLink(action.url)
         } else {
             val deeplink = payload.deeplink
             if (deeplink != null) {
-                (deeplinkRouter as DeeplinkRouterImpl).openLink(deeplink)
+                (deeplinkRouter as DeeplinkRouter).openLink(deeplink)
             } else if (action is PromoInfoAction) {
                 val info = action.info
                 val model = PromoInfoBottomSheetModel(info.title, info.description, null, null)
@@ -356,7 +356,7 @@ class CartOptionsPickerPresenter(
                 val servedCount = s.itemCount
                 // Combo items are reported with a different result type than regular items, using
                 // the same id, count and cart state.
-                val result = if (isCombo(cartItem)) {
+                val result = if (OptionsPickerItemKt.isCombo(cartItem)) {
                     ComboItemOptionsPickerResult(
                         cartItem.cartItemId,
                         servedCount,

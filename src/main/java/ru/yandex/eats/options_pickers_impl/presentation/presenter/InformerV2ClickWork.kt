@@ -1,7 +1,7 @@
 package ru.yandex.eats.options_pickers_impl.presentation.presenter
 
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl
-import unnamed.InformerV2DomainPayload
+import unnamed.DeeplinkData as InformerV2DomainPayload
 import unnamed.PromoV32
 
 class InformerV2ClickWork constructor(

@@ -1,6 +1,6 @@
 package ru.yandex.eats.options_pickers_impl.presentation.presenter
 
-import ru.yandex.eats.options_pickers_api.presentation.model.isCombo
+import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerItemKt
 import kotlinx.coroutines.withContext
 
 internal suspend fun OptionsPickerPresenter.onExpandableDescriptionBlockStateChanged() {
@@ -12,7 +12,7 @@ internal suspend fun OptionsPickerPresenter.onExpandableDescriptionBlockStateCha
                 data,
                 rating = rating,
                 onDescriptionCollapsed = { onDescriptionStateChanged(data) },
-                isCombo = menuItem.isCombo,
+                isCombo = OptionsPickerItemKt.isCombo(menuItem),
                 onInformerAction = this::onInformerV2Click,
                 false,
             )

@@ -2,7 +2,7 @@ package ru.yandex.eats.options_pickers_impl.presentation.presenter
 
 import kotlinx.coroutines.withContext
 import ru.yandex.eats.common_models.data.menu.MenuItemFrom
-import ru.yandex.eats.options_pickers_api.presentation.model.isCombo
+import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerItemKt
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsEcommerceAmount
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsEcommerceAnalyticsEvent
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsEcommerceAnalyticsPrice
@@ -209,7 +209,7 @@ internal class OnFirstViewAttachWork constructor(private val presenter: OptionsP
                 )
             }
 
-            val isCombo = menuItem.isCombo()
+            val isCombo = OptionsPickerItemKt.isCombo(menuItem)
             val informerClick = OnInformerV2ClickRef(presenter)
             val valueProvider = OptionsPickerValueProvider(presenter, result, 2)
             // The model built here is the result of map and is passed to onSuccess below.

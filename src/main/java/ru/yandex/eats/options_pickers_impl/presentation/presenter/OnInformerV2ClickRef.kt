@@ -1,6 +1,6 @@
 package ru.yandex.eats.options_pickers_impl.presentation.presenter
 
-import unnamed.InformerV2DomainPayload
+import unnamed.DeeplinkData as InformerV2DomainPayload
 
 /**
  * Click handler passed to the picker mapper. It forwards the payload and item position unchanged

@@ -1,6 +1,6 @@
 package ru.yandex.eats.options_pickers_impl.presentation.presenter
 
-import ru.yandex.eats.options_pickers_api.presentation.model.isCombo
+import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerItemKt
 import unnamed.OptionsPickerValueProvider
 import unnamed.withContextUndispatched
 
@@ -25,7 +25,7 @@ internal class OptionDecrementClickJob(
             optionItem = result,
             currency = presenter.rating,
             valueProvider = OptionsPickerValueProvider(presenter, result, 4),
-            isCombo = presenter.optionItem.isCombo,
+            isCombo = OptionsPickerItemKt.isCombo(presenter.optionItem),
             onClick = onClick@{ payload, _ -> presenter.onInformerV2Click(payload) },
             isOnlyNative = false,
         )

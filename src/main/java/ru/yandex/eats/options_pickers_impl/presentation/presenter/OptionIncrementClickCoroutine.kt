@@ -2,7 +2,7 @@ package ru.yandex.eats.options_pickers_impl.presentation.presenter
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import ru.yandex.eats.options_pickers_api.presentation.model.isCombo
+import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerItemKt
 import unnamed.DispatcherHolder
 import unnamed.OptionsPickerValueProvider
 
@@ -18,7 +18,7 @@ internal class OptionIncrementClickCoroutine(
         val domainModel = resultChange.getOrElse { return }
 
         val mapper = presenter.optionPickerMapper
-        val isCombo = presenter.optionsPickerItem.isCombo()
+        val isCombo = OptionsPickerItemKt.isCombo(presenter.optionsPickerItem)
         val callback = presenter::onInformerV2Click
         val provider = OptionsPickerValueProvider(presenter, domainModel, 5)
 

@@ -1,6 +1,6 @@
 package ru.yandex.eats.options_pickers_impl.presentation.presenter
 
-import unnamed.InformerV2DomainPayload
+import unnamed.DeeplinkData as InformerV2DomainPayload
 
 class OptionIncrementInformerHandler internal constructor(private val presenter: OptionsPickerPresenter) {
     /**

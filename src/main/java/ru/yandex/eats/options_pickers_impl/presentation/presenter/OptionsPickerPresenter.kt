@@ -9,7 +9,7 @@ import ru.yandex.eats.adult_dialog.impl.domain.AdultConfirmationInteractorImpl
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData
 import ru.yandex.eats.common_models.domain.rating.FeedbackRatingDomainModel
 import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerItem
-import ru.yandex.eats.options_pickers_api.presentation.model.isCombo
+import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerItemKt
 import ru.yandex.eats.options_pickers_impl.domain.OptionsPickerInteractor
 import ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate.UpsellOptionsPickerDelegate
 import ru.yandex.eats.promo.info.bottomsheet.api.presentation.model.PromoInfoBottomSheetModel
@@ -21,7 +21,7 @@ import unnamed.DispatcherProvider
 import unnamed.EmptyComboFooter
 import unnamed.FooterFactory
 import unnamed.GradientProvider
-import unnamed.InformerV2DomainPayload
+import unnamed.DeeplinkData as InformerV2DomainPayload
 import unnamed.OptionPickerMapper
 import unnamed.OptionsPickerDataModel
 import unnamed.OptionsPickerView
@@ -322,7 +322,7 @@ internal class OptionsPickerPresenter(
         scope.tryLaunchIn {
             interactor.getPickerDataWithLastRecommendations()
                 .map { data ->
-                    val isCombo = menuItem.isCombo()
+                    val isCombo = OptionsPickerItemKt.isCombo(menuItem)
                     mapper.createOptionPickerModel(
                         data = data,
                         feedbackRating = feedbackRating,

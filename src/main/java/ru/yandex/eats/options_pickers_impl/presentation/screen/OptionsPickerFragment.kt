@@ -16,7 +16,7 @@ import ru.yandex.eats.common.utils.view_utils.onLayout
 import ru.yandex.eats.common.utils.view_utils.scaleIntByDensity
 import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerFragmentArgs
 import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerItem
-import ru.yandex.eats.options_pickers_api.presentation.model.isCombo
+import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerItemKt
 import ru.yandex.eats.options_pickers_impl.databinding.YaEatsFragmentOptionsPickerBinding
 import ru.yandex.eats.options_pickers_impl.presentation.model.epoxymodel.OptionsHeaderEpoxyModel
 import ru.yandex.eats.options_pickers_impl.presentation.presenter.BaseOptionsPickerPresenter
@@ -289,7 +289,7 @@ internal class OptionsPickerFragment :
     ) {
 
         // Combos have no name, price or button footer, so there is nothing here to update.
-        if (args.optionsPickerItem.isCombo) return
+        if (OptionsPickerItemKt.isCombo(args.optionsPickerItem)) return
 
         val nameAndPrice = binding.bottomNamePrice
         // The footer model decides whether the name and price bar shows, independent of the button

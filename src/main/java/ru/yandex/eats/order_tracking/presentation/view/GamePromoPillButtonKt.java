@@ -23,7 +23,6 @@ import unnamed.BrandDefaults;
 import unnamed.BrandStyleSpec;
 import unnamed.BrandThemeKey;
 import unnamed.CallbackAction;
-import unnamed.ComposeContext;
 import unnamed.ComposeDecoderBase;
 import unnamed.ConstraintsFactory;
 import unnamed.DefaultEasing;
@@ -78,7 +77,7 @@ public abstract class GamePromoPillButtonKt {
             final Modifier modifier,
             final Function1 onVisualStateChanged,
             final Function0 onFlowFinished,
-            final ComposeContext composer,
+            final Composer composer,
             final int changed
     ) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -309,7 +308,7 @@ public abstract class GamePromoPillButtonKt {
      * The size is truncated to int and used unchanged for both dimensions, with no density
      * conversion.
      */
-    public static final EatsImageProperties createImageRequest(final String imageUrl, final float sizeDp, final ComposeContext composer) {
+    public static final EatsImageProperties createImageRequest(final String imageUrl, final float sizeDp, final Composer composer) {
         int sizePx = (int) sizeDp;
         boolean urlChanged = ((ComposerImpl) composer).changed(imageUrl);
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -3,7 +3,7 @@ package ru.yandex.eats.promocode_dialog.impl.presentation
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
-import androidx.core.view.c
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.viewModels
 import java.util.Collections
 import ru.mimezo.coroutines.doOnAction
@@ -160,7 +160,7 @@ class PromocodeBottomDialogFragment : BaseComposeBottomSheetDialog() {
     }
 
     private fun setupAccessibility() {
-        c.v(
+        ViewCompat.setAccessibilityPaneTitle(
             binding.containerView,
             "Диалог с вводом промокода"
         )

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.core.os.bundleOf
-import androidx.core.view.c
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.viewModels
 import java.util.Collections
 import ru.mimezo.coroutines.launchAndCollectOn
@@ -126,7 +126,7 @@ class RateCourierDialog : BaseComposeBottomSheetDialog(), TipsHandlerProvider {
     }
 
     private fun setupAccessibility() {
-        c.v((getBinding() as ComposeBottomSheetBinding).rootView, "Диалог оценки курьера")
+        ViewCompat.setAccessibilityPaneTitle((getBinding() as ComposeBottomSheetBinding).rootView, "Диалог оценки курьера")
     }
 
     private fun handleEffects() {

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.core.view.c
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.viewModels
 import javax.inject.Inject
 import ru.mimezo.coroutines.launchAndCollectOn
@@ -199,7 +199,7 @@ class RateRestaurantDialog : BaseComposeBottomSheetDialog() {
     }
 
     private fun setupAccessibility() {
-        c.v(
+        ViewCompat.setAccessibilityPaneTitle(
             binding.rootView,
             "\u0414\u0438\u0430\u043b\u043e\u0433 \u043e\u0446\u0435\u043d\u043a\u0438 \u0437\u0430\u0432\u0435\u0434\u0435\u043d\u0438\u044f"
         )

@@ -9,7 +9,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 import ru.mimezo.coroutines.runSuspendCatching
-import ru.yandex.eats.retail.base_api.analytics.RetailAnalyticsDelegate.CategoryType
+import ru.yandex.eats.retail.base_api.analytics.CategoryType
 import ru.yandex.eats.retail.base_impl.presentation.model.ErrorActionType
 import ru.yandex.eats.retail.category_api.model.FiltersAndSortsForCategoryArgs
 import ru.yandex.eats.retail.category_impl.presentation.RetailCategoryViewModelImpl.GetDataRequestSource

@@ -6,7 +6,7 @@ import ru.yandex.eats.retail.common_models.presentation.filters_and_sorts.Multis
 
 internal class RetailFilterDetailsController(
     private val onMultiselectFilterBubbleClick: ((MultiselectFilterBubble) -> Unit)
-) : EdaTypedEpoxyController<MultiselectFilterBubble>() {
+) : EdaTypedEpoxyController<List<MultiselectFilterBubble>?>() {
 
     /**
      * A null list builds no models and leaves the list empty.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.core.view.c
+import androidx.core.view.ViewCompat
 
 import ru.yandex.eats.common.utils.view_utils.resolveDimension
 import ru.yandex.eats.common.utils.view_utils.setPaddingEnd
@@ -43,7 +43,7 @@ class FilterBubbleView @JvmOverloads constructor(
 
     private fun setupAccessibility(bubble: MultiselectFilterBubble) {
         // Only SELECTED gets a label; every other state passes null.
-        c.x(this, if (bubble.state == MultiselectFilterBubbleState.SELECTED) "\u0412\u044b\u0431\u0440\u0430\u043d\u043e" else null)
+        ViewCompat.setStateDescription(this, if (bubble.state == MultiselectFilterBubbleState.SELECTED) "\u0412\u044b\u0431\u0440\u0430\u043d\u043e" else null)
     }
 
     fun setBubbleState(state: MultiselectFilterBubble) {

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.animation.DecelerateInterpolator
 
 import androidx.annotation.ColorInt
-import androidx.core.view.c
+import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 
@@ -355,10 +355,10 @@ internal class RetailFiltersAndSortsDialog : CommonBottomSheetDialog<YaEatsDialo
     }
 
     private fun setupAccessibility() {
-        c.v(binding.root, "Диалог с выбором фильтров")
+        ViewCompat.setAccessibilityPaneTitle(binding.root, "Диалог с выбором фильтров")
         val applyTitle = binding.yaEatsRetailFiltersAndSortsApplyTitle.text
         val applyCount = binding.yaEatsRetailFiltersAndSortsApplyCount.text
-        c.x(binding.yaEatsRetailFiltersAndSortsActionApply, "$applyTitle $applyCount")
+        ViewCompat.setStateDescription(binding.yaEatsRetailFiltersAndSortsActionApply, "$applyTitle $applyCount")
     }
 
     companion object {

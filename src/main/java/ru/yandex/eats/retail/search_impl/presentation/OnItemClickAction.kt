@@ -4,7 +4,7 @@ import kotlinx.coroutines.withContext
 
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
-import ru.yandex.eats.retail.base_api.analytics.RetailAnalyticsDelegate.TapAction
+import ru.yandex.eats.retail.base_api.analytics.TapAction
 
 internal class OnItemClickAction(
     private val viewModel: RetailSearchViewModel,

@@ -319,7 +319,7 @@ public abstract class SplitScreenComposables {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             modifier = Modifier.Companion;
             PagerState2 scrollState = AppUtils3.createPagerState(composerImpl);
-            androidx.compose.foundation.lazy.b listState = LazyListStateFactory.rememberListState(0, 0, 3, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListStateFactory.rememberListState(0, 0, 3, composerImpl);
             // The coroutine scope is created once and kept for as long as this call stays in
             // composition.
             Object rememberedScope = composerImpl.rememberedValue();

@@ -31,7 +31,7 @@ internal class InformerClickHandler(
         val deeplink = informer.getLink()
         // Only informers with a link open anything. A click without a link is only reported.
         if (deeplink != null) {
-            (receiver.stringResources as ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl).openLink(deeplink)
+            (receiver.stringResources as ru.yandex.eats.deeplinks.router.DeeplinkRouter).openLink(deeplink)
         }
         return Unit
     }

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.annotation.ColorInt
-import androidx.core.view.c
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -168,7 +168,7 @@ class TimePickerDialog :
     }
 
     private fun setupAccessibility() {
-        c.v(
+        ViewCompat.setAccessibilityPaneTitle(
             binding.root,
             "Диалог с выбором времени доставки",
         )

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.core.view.c
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.viewModels
 
 import java.util.Collections
@@ -183,7 +183,7 @@ class UgcUserCollectionUpdateBottomSheetFragment
 
     private fun setupAccessibility() {
         // Reads binding, so this must run only after the view is created.
-        c.v(
+        ViewCompat.setAccessibilityPaneTitle(
             binding.containerView,
             "\u0414\u0438\u0430\u043b\u043e\u0433 \u0441 \u0432\u044b\u0431\u043e\u0440\u043e\u043c \u043f\u043e\u0434\u0431\u043e\u0440\u043a\u0438 \u0434\u043b\u044f \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u044f",
         )

@@ -2,7 +2,6 @@ package ru.yandex.eats.yandex_plus.impl.domain;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.j;
 
@@ -152,7 +151,7 @@ public final class PlusInteractorImpl {
     }
 
     public final j observePlusState(boolean checkOnly) {
-        Flow plusStatusFlow = FlowKt.flowOn(d.q(this.plusDelegate.plusStatus(), 1), ((DispatcherHolder) this.plusRepository).flowContext);
+        Flow plusStatusFlow = FlowKt.flowOn(FlowKt.drop(this.plusDelegate.plusStatus(), 1), ((DispatcherHolder) this.plusRepository).flowContext);
 
         PlusFlowCollector collector = new PlusFlowCollector(plusStatusFlow, this, checkOnly);
         return new j(collector, new PlusInteractorImpl$observePlusState$2(this, checkOnly, null));

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import unnamed.CoroutineLaunchers;
 
 import ru.mimezo.coroutines.SingleEventFlow;
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter;
 import ru.mimezo.client.feature.plus.dialog.promo.analytics.ActionsAnalyticsData;
 import ru.yandex.eats.yandex_plus_api.model.promo.PlusPromoBottomSheetConfig;
 import ru.yandex.eats.yandex_plus_api.model.promo.PlusPromoBottomSheetDialogArgs;
@@ -69,7 +69,7 @@ public final class PlusPromoBottomSheetDialogViewModel extends CloseableStore {
         // A null or empty deeplink opens nothing, but the action has already been emitted.
         if (link != null && link.length() != 0) {
             String deeplink = dialogArgs.getDeeplink();
-            ((DeeplinkRouterImpl) this.deeplinkRouter).openLink(deeplink);
+            ((DeeplinkRouter) this.deeplinkRouter).openLink(deeplink);
         }
 
     }

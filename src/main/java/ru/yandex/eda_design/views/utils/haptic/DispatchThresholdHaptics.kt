@@ -1,8 +1,8 @@
 package ru.yandex.eda_design.views.utils.haptic
 
 import androidx.compose.foundation.gestures.AnchoredDraggableState
-import androidx.compose.runtime.f
-import kotlinx.coroutines.flow.d
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.AnchoredDraggableLambda
 import unnamed.MutableIntHolder
 import androidx.compose.runtime.MutableState
@@ -20,7 +20,7 @@ private suspend fun dispatchThresholdHaptics(
 ) {
     // Suspends while collecting a flow built from draggableState. The caller owns the offset,
     // played-flag and drag-count holders, which persist between emissions.
-    d.p(f.o(AnchoredDraggableLambda(draggableState, 4)))
+    snapshotFlow(AnchoredDraggableLambda(draggableState, 4)).distinctUntilChanged()
         .collect(
             ThresholdCrossingCollector(
                 thresholdPx,

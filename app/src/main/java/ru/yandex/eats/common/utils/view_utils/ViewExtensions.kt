@@ -259,8 +259,9 @@ fun ViewGroup.measureHeightInParent(): Int {
     return measuredHeight
 }
 
-fun ViewGroup.requireChild(@IdRes id: Int, recursive: Boolean = true): View =
-    requireNotNull(findChild(id, recursive)) {
+@Suppress("UNCHECKED_CAST")
+fun <T : View> ViewGroup.requireChild(@IdRes id: Int, recursive: Boolean = true): T =
+    requireNotNull(findChild(id, recursive) as T?) {
         // Ids that are not resources make the lookup throw, so the raw number is shown instead.
         val name = runCatching { context.resources.getResourceEntryName(id) }.getOrNull()
             ?: "$id (unknown id)" // ignore resolving exception

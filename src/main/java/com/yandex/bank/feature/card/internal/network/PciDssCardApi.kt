@@ -11,9 +11,9 @@ import com.yandex.bank.feature.card.internal.network.dto.GetPreparedMirDataReque
 import com.yandex.bank.feature.card.internal.network.dto.GetPreparedMirDataResponse
 import com.yandex.bank.feature.card.internal.network.dto.PrepareSamsungPayDataRequest
 import com.yandex.bank.feature.card.internal.network.dto.PrepareSamsungPayDataResponse
-import unnamed.db2
-import unnamed.lgi
-import unnamed.zfc
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Header
 
 /**
  * Calls that send or return card details, PINs, card claiming and Mir Pay or Samsung Pay
@@ -21,63 +21,63 @@ import unnamed.zfc
  */
 internal interface PciDssCardApi {
 
-    @lgi("v1/card/v1/get_details")
+    @POST("v1/card/v1/get_details")
     suspend fun getCardDetails(
-        @db2 request: BankCardDetailsRequest
+        @Body request: BankCardDetailsRequest
     ): Result<BankCardDetailsResponse>
 
     /**
      * Unlike v1, this takes a verification token, an idempotency token and an operation id, and
      * wraps the details in OldTwoFactorAuthResponse.
      */
-    @lgi("v1/card/v2/get_details")
+    @POST("v1/card/v2/get_details")
     suspend fun getCardDetailsV2(
-        @zfc("X-YaBank-Verification-Token") verificationToken: String?,
-        @zfc("X-Idempotency-Token") idempotencyToken: String,
-        @zfc("X-YaBank-Operation-Id") operationId: String,
-        @db2 request: BankCardDetailsRequest
+        @Header("X-YaBank-Verification-Token") verificationToken: String?,
+        @Header("X-Idempotency-Token") idempotencyToken: String,
+        @Header("X-YaBank-Operation-Id") operationId: String,
+        @Body request: BankCardDetailsRequest
     ): Result<OldTwoFactorAuthResponse<BankCardDetailsResponse>>
 
-    @lgi("v1/card/v1/set_pin")
+    @POST("v1/card/v1/set_pin")
     suspend fun setPin(
-        @db2 request: BankCardSetPinRequest,
-        @zfc("X-Idempotency-Token") idempotencyToken: String
+        @Body request: BankCardSetPinRequest,
+        @Header("X-Idempotency-Token") idempotencyToken: String
     ): Result<BankCardSetPinResponse>
 
     /**
      * v2 adds a nullable verification token and an operation id to the v1 headers and wraps the
      * result in OldTwoFactorAuthResponse.
      */
-    @lgi("v1/card/v2/set_pin")
+    @POST("v1/card/v2/set_pin")
     suspend fun setPinV2(
-        @zfc("X-YaBank-Verification-Token") verificationToken: String?,
-        @zfc("X-YaBank-Operation-Id") operationId: String,
-        @db2 request: BankCardSetPinRequest,
-        @zfc("X-Idempotency-Token") idempotencyToken: String
+        @Header("X-YaBank-Verification-Token") verificationToken: String?,
+        @Header("X-YaBank-Operation-Id") operationId: String,
+        @Body request: BankCardSetPinRequest,
+        @Header("X-Idempotency-Token") idempotencyToken: String
     ): Result<OldTwoFactorAuthResponse<Any>>
 
     /**
      * Both wallet preparation calls take an idempotency token and no verification token.
      */
-    @lgi("v1/card/v1/mirpay/get_prepared_data")
+    @POST("v1/card/v1/mirpay/get_prepared_data")
     suspend fun getMirPreparedData(
-        @zfc("X-Idempotency-Token") idempotencyToken: String,
-        @db2 request: GetPreparedMirDataRequest
+        @Header("X-Idempotency-Token") idempotencyToken: String,
+        @Body request: GetPreparedMirDataRequest
     ): Result<GetPreparedMirDataResponse>
 
-    @lgi("v1/card/v1/samsungpay/get_prepared_data")
+    @POST("v1/card/v1/samsungpay/get_prepared_data")
     suspend fun getSamsungPayPreparedData(
-        @zfc("X-Idempotency-Token") idempotencyToken: String,
-        @db2 request: PrepareSamsungPayDataRequest
+        @Header("X-Idempotency-Token") idempotencyToken: String,
+        @Body request: PrepareSamsungPayDataRequest
     ): Result<PrepareSamsungPayDataResponse>
 
     /**
      * The verification token is required here, not nullable as in the v2 calls.
      */
-    @lgi("v1/card/v1/claim_card")
+    @POST("v1/card/v1/claim_card")
     suspend fun claimCard(
-        @zfc("X-Idempotency-Token") idempotencyToken: String,
-        @zfc("X-YaBank-Verification-Token") verificationToken: String,
-        @db2 request: ClaimCardRequest
+        @Header("X-Idempotency-Token") idempotencyToken: String,
+        @Header("X-YaBank-Verification-Token") verificationToken: String,
+        @Body request: ClaimCardRequest
     ): Result<ClaimCardResponse>
 }

@@ -17,9 +17,9 @@ import com.yandex.bank.feature.transfer.internal.network.dto.transfer.confirm.Co
 import com.yandex.bank.feature.transfer.internal.network.dto.transfer.confirm.simplified.ConfirmSimplifiedRequest
 import com.yandex.bank.feature.transfer.internal.network.dto.transfer.result.GetResultRequest
 import com.yandex.bank.feature.transfer.internal.network.dto.transfer.result.GetResultResponse
-import unnamed.db2
-import unnamed.lgi
-import unnamed.zfc
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Header
 
 /**
  * Every call suspends and returns a Result wrapping the response type, not the bare response.
@@ -30,42 +30,42 @@ interface TransfersApi {
      * getAllBanks and getSuggestedBanks return the same GetBanksResponse type. Only the path and
      * request type differ.
      */
-    @lgi("v1/transfers/v1/faster/get_all_banks")
+    @POST("v1/transfers/v1/faster/get_all_banks")
     suspend fun getAllBanks(
-        @db2 request: GetAllBanksRequest
+        @Body request: GetAllBanksRequest
     ): Result<GetBanksResponse>
 
-    @lgi("v1/transfers/v1/phone/get_suggested_banks")
+    @POST("v1/transfers/v1/phone/get_suggested_banks")
     suspend fun getSuggestedBanks(
-        @db2 request: GetSuggestedBanksRequest
+        @Body request: GetSuggestedBanksRequest
     ): Result<GetBanksResponse>
 
-    @lgi("v1/transfers/v1/phone/get_transfer_info")
+    @POST("v1/transfers/v1/phone/get_transfer_info")
     suspend fun getTransferInfo(
-        @db2 request: GetTransferInfoRequest
+        @Body request: GetTransferInfoRequest
     ): Result<GetTransferInfoResponse>
 
     /**
      * The theme value defaults to "SYSTEM" here and in getStatus. Callers that omit it always send
      * "SYSTEM".
      */
-    @lgi("v1/transfers/v1/transfer/simplified_confirm")
+    @POST("v1/transfers/v1/transfer/simplified_confirm")
     suspend fun confirmSimplified(
-        @zfc("X-YaBank-ColorTheme") theme: String = "SYSTEM",
-        @zfc("X-Idempotency-Token") idempotency: String,
-        @zfc("X-YaBank-Verification-Token") verification: String,
-        @db2 request: ConfirmSimplifiedRequest
+        @Header("X-YaBank-ColorTheme") theme: String = "SYSTEM",
+        @Header("X-Idempotency-Token") idempotency: String,
+        @Header("X-YaBank-Verification-Token") verification: String,
+        @Body request: ConfirmSimplifiedRequest
     ): Result<SecondAuthorizationResponse<TransferResultWithId>>
 
-    @lgi("v1/transfers/v1/transfer/get_result")
+    @POST("v1/transfers/v1/transfer/get_result")
     suspend fun getStatus(
-        @zfc("X-YaBank-ColorTheme") theme: String = "SYSTEM",
-        @db2 request: GetResultRequest
+        @Header("X-YaBank-ColorTheme") theme: String = "SYSTEM",
+        @Body request: GetResultRequest
     ): Result<GetResultResponse>
 
-    @lgi("v1/transfers/v1/transfer/get_fee")
+    @POST("v1/transfers/v1/transfer/get_fee")
     suspend fun getFee(
-        @db2 request: GetFeeRequest
+        @Body request: GetFeeRequest
     ): Result<GetFeeResponse>
 
     /**
@@ -73,24 +73,24 @@ interface TransfersApi {
      * idempotency and verification tokens and returns a SecondAuthorizationResponse. The v1 call
      * needs neither token and returns ConfirmResponseWithout2fa.
      */
-    @lgi("v1/transfers/v2/transfer/confirm")
+    @POST("v1/transfers/v2/transfer/confirm")
     suspend fun confirmWithVerification(
-        @zfc("X-Idempotency-Token") idempotency: String,
-        @zfc("X-YaBank-Verification-Token") verification: String,
-        @db2 request: ConfirmRequest
+        @Header("X-Idempotency-Token") idempotency: String,
+        @Header("X-YaBank-Verification-Token") verification: String,
+        @Body request: ConfirmRequest
     ): Result<SecondAuthorizationResponse<TransferResult>>
 
-    @lgi("v1/transfers/v1/transfer/confirm")
+    @POST("v1/transfers/v1/transfer/confirm")
     suspend fun confirm(
-        @db2 request: ConfirmRequest
+        @Body request: ConfirmRequest
     ): Result<ConfirmResponseWithout2fa>
 
     /**
      * This call needs an idempotency token but, unlike the confirm calls, no verification token.
      */
-    @lgi("v1/transfers/v2/faster/check_user_bank")
+    @POST("v1/transfers/v2/faster/check_user_bank")
     suspend fun checkUserBank(
-        @zfc("X-Idempotency-Token") idempotency: String,
-        @db2 request: CheckUserBankRequest
+        @Header("X-Idempotency-Token") idempotency: String,
+        @Body request: CheckUserBankRequest
     ): Result<CheckUserBankResponse>
 }

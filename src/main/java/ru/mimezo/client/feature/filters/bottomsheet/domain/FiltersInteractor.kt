@@ -18,7 +18,7 @@ class FiltersInteractor(
      * Each interactor owns one executor, so every prefetch from this instance goes through it.
      */
     private val prefetchExecutor =
-        DebouncedSingleExecutor<PlaceListPrefetchRequest, Result<PlaceListPrefetchResponse>>(
+        DebouncedSingleExecutor<PlaceListPrefetchRequest, PlaceListPrefetchResponse>(
             scope
         ) { request ->
             withContextUndispatched(scope.default) {

@@ -8,7 +8,7 @@ import ru.mimezo.client.feature.filters.bottomsheet.domain.FiltersInteractor
 import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.common_models.data.location.Location
 import ru.yandex.eats.common_models.domain.map.MapBoundBox
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter
 import ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl
 import ru.yandex.eats.ui.fragments.moxy.BasePresenter
 
@@ -132,7 +132,7 @@ internal class FiltersPresenter(
                 // is null, Apply just closes the dialog. With a link, the dialog is left open.
                 val link = deeplink
                 if (link != null) {
-                    (router as DeeplinkRouterImpl).openLink(link.value)
+                    (router as DeeplinkRouter).openLink(link.value)
                 } else {
                     viewState.closeDialog()
                 }

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.filters.bottomsheet.presentation
 
-import kotlinx.coroutines.flow.k
+import kotlinx.coroutines.flow.catch
 import unnamed.TransformingFlow
 
 class PrepareModelInfoBlock(
@@ -13,7 +13,7 @@ class PrepareModelInfoBlock(
      */
     suspend fun execute() {
         val events = modelInfo.eventFlow
-        k(TransformingFlow(8, events, modelInfo)) { _ -> }
+        TransformingFlow(8, events, modelInfo).catch { _ -> }
             .collect(ModelInfoCollector(presenter))
     }
 

@@ -7,7 +7,7 @@ import retrofit2.http.POST
 /**
  * The stories response is parsed straight into the layout constructor payload type.
  */
-interface StoriesService {
+internal interface StoriesService {
 
     //стории
     @POST("/eats/v1/eats-communications/v1/stories")

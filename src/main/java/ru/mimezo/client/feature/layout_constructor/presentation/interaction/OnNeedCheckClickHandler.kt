@@ -2,7 +2,6 @@ package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import ru.mimezo.client.address_change_suggestion.api.domain.model.ActionType
 import ru.mimezo.coroutines.runSuspendCatching
-import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.CoroutineContextOwner
 import unnamed.Logger5
 import unnamed.e
@@ -14,7 +13,7 @@ class OnNeedCheckClickHandler(
     private val dispatcher: InteractionActionDispatcher,
     private val actionType: ActionType,
     private val action: suspend () -> Unit,
-) : BinaryInvoker {
+) : suspend (CoroutineContextOwner) -> Unit {
     /**
      * Builds a new OnNeedCheckClickBlock for every call and ignores scope.
      */

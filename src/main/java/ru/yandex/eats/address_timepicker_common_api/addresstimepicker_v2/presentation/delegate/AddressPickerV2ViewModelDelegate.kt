@@ -8,7 +8,6 @@ import unnamed.AddressItem3
 import unnamed.ComposeTensorHelpers
 import unnamed.DispatcherProvider
 import unnamed.FlowDelegate
-import unnamed.FlowFactory
 import unnamed.MainThreadLiveData
 import unnamed.MultiModeHelper
 import unnamed.SharedUtils
@@ -23,8 +22,8 @@ public class AddressPickerV2ViewModelDelegate(
     /**
      * The delegate exposes this flow only through eventsCollector.
      */
-    private val events: i0 = FlowFactory.createSharedFlow(0, 0, null, 7)
-    val eventsCollector: FlowDelegate = FlowDelegate(events)
+    private val events = MutableSharedFlow<Any?>()
+    val eventsCollector = FlowDelegate(events)
 
     init {
         // Created and discarded; no reference to it is kept.

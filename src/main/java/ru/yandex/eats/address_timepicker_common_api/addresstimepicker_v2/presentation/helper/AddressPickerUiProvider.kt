@@ -2,8 +2,8 @@ package ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presen
 
 import java.util.Collections
 
-import kotlinx.coroutines.flow.d
-import kotlinx.coroutines.flow.k
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.catch
 
 import ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presentation.delegate.AddressPickerV2ViewModelDelegate
 import ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presentation.model.AddressesViewModelDelegate
@@ -53,7 +53,7 @@ class AddressPickerUiProvider(
         // only the delegate's current header.
         return when {
             addressConfigEnabled && newAddressPickerEnabled -> FallbackMappedFlow(
-                k(MappedFlow(model.observeBDUI(), 1)) { _, _ -> },
+                (MappedFlow(model.observeBDUI(), 1)).catch { _ -> },
                 fallbackProvider,
                 3,
             )
@@ -80,8 +80,8 @@ class AddressPickerUiProvider(
     override val stateFlow: FlowSource<Any?> get() {
         val state = uiState as UiStateProviderImpl
         return when {
-            state.addressConfig().isEnabled -> d.H(model.eventSink, config.flow)
-            state.newAddressPicker().isEnabled -> d.H(delegate.eventsCollector, model.eventSink)
+            state.addressConfig().isEnabled -> merge(model.eventSink, config.flow)
+            state.newAddressPicker().isEnabled -> merge(delegate.eventsCollector, model.eventSink)
             else -> delegate.eventsCollector
         }
     }

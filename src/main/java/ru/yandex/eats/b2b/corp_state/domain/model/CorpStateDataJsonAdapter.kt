@@ -28,7 +28,7 @@ class CorpStateDataJsonAdapter(
         "limitType",
     )
 
-    private val b2bAccountTypeAdapter = moshi.adapter(
+    private val b2bAccountTypeAdapter = moshi.adapter<B2bAccountType>(
         B2bAccountType::class.java,
         emptySet(),
         "accountType",
@@ -37,19 +37,19 @@ class CorpStateDataJsonAdapter(
     /**
      * Shared by titleText, balanceText and limitType; the last argument names only the first one.
      */
-    private val nullableStringAdapter = moshi.adapter(
+    private val nullableStringAdapter = moshi.adapter<String?>(
         String::class.java,
         emptySet(),
         "titleText",
     )
 
-    private val nullableBigDecimalAdapter = moshi.adapter(
+    private val nullableBigDecimalAdapter = moshi.adapter<BigDecimal?>(
         BigDecimal::class.java,
         emptySet(),
         "balance",
     )
 
-    private val currencyAdapter = moshi.adapter(
+    private val currencyAdapter = moshi.adapter<Currency>(
         Currency::class.java,
         emptySet(),
         "currency",
@@ -58,7 +58,7 @@ class CorpStateDataJsonAdapter(
     /**
      * Shared by both button flags.
      */
-    private val booleanAdapter = moshi.adapter(
+    private val booleanAdapter = moshi.adapter<Boolean>(
         Boolean::class.java,
         emptySet(),
         "isQrButtonVisible",

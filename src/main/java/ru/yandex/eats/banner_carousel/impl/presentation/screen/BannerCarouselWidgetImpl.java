@@ -1,5 +1,6 @@
 package ru.yandex.eats.banner_carousel.impl.presentation.screen;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Lazy;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -11,7 +12,6 @@ import ru.yandex.eats.banner_carousel.impl.presentation.viewmodel.BannerCarousel
 
 import unnamed.BannerCarouselContent;
 import unnamed.BannerCarouselState;
-import unnamed.ComposeContext;
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.ComposeSentinels;
 import unnamed.FeedbackBaseDialog;
@@ -37,7 +37,7 @@ public final class BannerCarouselWidgetImpl extends FeedbackBaseDialog {
     }
 
     @Override
-    public final void WidgetContent(Modifier modifier, ComposeContext composeContext, int changed) {
+    public final void WidgetContent(Modifier modifier, Composer composeContext, int changed) {
         ComposerImpl composer = (ComposerImpl) composeContext;
         composer.startRestartGroup(281553608);
         // Bits 4/2 mark modifier as changed or unchanged, and 32/16 do the same for this instance.

@@ -1,7 +1,7 @@
 package ru.yandex.eats.banner_carousel.impl.presentation.viewmodel
 
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Подписывается на поток изменений параметров карусель и применяет их к состоянию.
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.d
 internal suspend fun BannerCarouselViewModel.observeDataSource() {
     // collectLatest would cancel a slow block on new params. applyBannerParams doesn't suspend, so
     // each call completes.
-    d.p(dataSource).collectLatest {
+    dataSource.distinctUntilChanged().collectLatest {
         applyBannerParams(it)
     }
 }

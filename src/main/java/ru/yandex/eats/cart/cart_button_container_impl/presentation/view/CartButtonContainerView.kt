@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import com.google.protobuf.q
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -133,7 +133,7 @@ class CartButtonContainerView @JvmOverloads constructor(
      * assigned by then.
      */
     private val component: CartButtonContainerComponent by lazy(LazyThreadSafetyMode.NONE) {
-        val viewModelStore = q.m(this)?.viewModelStore
+        val viewModelStore = findViewTreeViewModelStoreOwner()?.viewModelStore
             ?: throw IllegalStateException("No ViewModelStore associated with parent")
         CartButtonContainerComponentImpl(
             cartFloatingButtonDependencies,

@@ -1,6 +1,7 @@
 package ru.yandex.eats.cart.cart_move.impl.domain
 
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.merge
 import ru.yandex.eats.cart.cart_move.api.domain.model.analytics.ParentScreen
 import unnamed.ActionFlow
 import unnamed.DerivedFlow
@@ -38,10 +39,10 @@ internal class SuggestionsFlatMap(
                             current,
                         )::invoke,
                     )
-                d.H(Flow(current, 23), DerivedFlow(toastActions, 3))
+                merge(Flow(current, 23), DerivedFlow(toastActions, 3))
             } else {
                 Flow(null, 23)
             }
-        d.r(flow, it)
+        it.emitAll(flow)
     }
 }

@@ -1,6 +1,6 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates
 
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter
 
 /**
  * Open deeplink with provided url
@@ -13,5 +13,5 @@ suspend fun CheckoutCouponsDelegate.openDeeplinkInternal(
 ) {
     // The router gets the processed url, never the raw urlOverride.
     val url = processDeeplink(urlOverride)
-    (dataSource as DeeplinkRouterImpl).openLink(url)
+    (dataSource as DeeplinkRouter).openLink(url)
 }

@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.checkout_info_dialog.api.model.CheckoutInfoDialogModel;
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersAnalytics;
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter;
 
 import unnamed.ActionClickEvent;
 import unnamed.CheckoutCrossCheckAction;
@@ -73,7 +73,7 @@ public final class CheckoutCrossCheckDelegate extends SwitchingDelegate {
             // A non-null deeplink takes precedence; title and message are read only when it is
             // null.
             if (deeplink != null) {
-                ((DeeplinkRouterImpl) this.deeplinkRouter).openLink(deeplink);
+                ((DeeplinkRouter) this.deeplinkRouter).openLink(deeplink);
             } else {
                 String message = checkoutAction.message;
                 CheckoutInfoDialogModel model = this.dialogModelFactory.createMessageModel(checkoutAction.title, message);

@@ -5,7 +5,7 @@ import ru.yandex.eats.checkout_screen.impl.domain.help_nearby.CheckoutHelpNearby
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersAnalytics
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor
 import ru.yandex.eats.core.evgen.Screen
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter
 import unnamed.BaseScreenProvider
 import unnamed.CartStateProvider
 import unnamed.CheckoutAnalyticsReporter2
@@ -100,7 +100,7 @@ internal class CheckoutHelpNearbyDelegate(
             }
             value is OnClick -> {
                 scope.tryLaunchIn { sendOnClickedEventBlock() }
-                (deeplinkRouter as DeeplinkRouterImpl).openDeeplink(value.deeplink)
+                (deeplinkRouter as DeeplinkRouter).openLink(value.deeplink)
                 wasClicked = true
             }
             value is SubscriptionClick -> {

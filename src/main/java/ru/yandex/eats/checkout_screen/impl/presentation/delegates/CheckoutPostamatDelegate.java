@@ -52,7 +52,7 @@ public final class CheckoutPostamatDelegate extends unnamed.DelegatingHost {
                 ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScopeHolder2) this.data, dispatcher, null, null, block, 6);
             }
         } else if (dt instanceof unnamed.OnInfoClick) {
-            ((ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl) router).openDeeplink(((unnamed.OnInfoClick) dt).deeplink);
+            ((ru.yandex.eats.deeplinks.router.DeeplinkRouter) router).openLink(((unnamed.OnInfoClick) dt).deeplink);
 
             // The deeplink is opened synchronously first, and the follow-up job is launched
             // afterwards.

@@ -1,11 +1,11 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates
 
-import kotlinx.coroutines.flow.x
+import kotlinx.coroutines.flow.firstOrNull
 
 import ru.yandex.eats.benefits.ui.components.informers_v3.model.EatsInformerPromoV3ToggleActionType
 import ru.yandex.eda_design.views.eatsIcon.IconSource
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter
 import ru.mimezo.coroutines.tryLaunchIn
 
 import unnamed.CheckoutBaseDelegate
@@ -60,7 +60,7 @@ internal class CheckoutPromoV3InformersDelegate(
      * unavailable. Missing data or missing info gives false.
      */
     suspend fun waitAndGetIsOneClickUnavailableOffer() = TransformedFlow(offersStore.checkoutFlow, 10)
-        .x()
+        .firstOrNull()
         .let { delivery -> delivery as? CheckoutWithData }
         ?.data?.selectedOffer?.oneClickInfo()?.takeIf { it.isAvailable.not() } != null
 
@@ -120,7 +120,7 @@ internal class CheckoutPromoV3InformersDelegate(
         action: OrderEvent,
     ) {
         when (action) {
-            is OnClickAction -> (deeplinkRouter as DeeplinkRouterImpl).openLink(action.deeplink)
+            is OnClickAction -> (deeplinkRouter as DeeplinkRouter).openLink(action.deeplink)
             is OnToggleCheckedChange -> when (action.actionType) {
                 EatsInformerPromoV3ToggleActionType.ECOMBO_SUBSCRIPTION -> {
                     onEatsSubOptionToggleCheckedChange(isChecked = action.isChecked)

@@ -28,7 +28,7 @@ import ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutTimeDe
 import ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutTimerDelegate;
 import ru.yandex.eats.common.navigation.ShowDialogFragmentCommand;
 import ru.yandex.eats.core.evgen.Screen;
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter;
 import ru.yandex.eats.retail.loyalty_api.domain.LoyaltyProgramBottomSheetInfo;
 import ru.yandex.eats.retail.loyalty_api.domain.LoyaltyProgramStatus;
 import ru.yandex.eats.retail.loyalty_api.model.LoyaltyProgramAnalytics;
@@ -274,7 +274,7 @@ public final class CheckoutEventDispatcher {
             if (deeplinkAction2 instanceof OnDeeplinkClick2) {
                 checkoutViewModel2.router.clearPendingNavigation(null);
                 OnDeeplinkClick2 onDeeplinkClick2 = (OnDeeplinkClick2) deeplinkAction2;
-                ((DeeplinkRouterImpl) checkoutViewModel2.userSessionStore).openDeeplink(onDeeplinkClick2.deeplink);
+                ((DeeplinkRouter) checkoutViewModel2.userSessionStore).openLink(onDeeplinkClick2.deeplink);
             }
             else if (deeplinkAction2.equals(RetryObject.instance)) {
                 checkoutViewModel2.showPaymentRetryIfNeeded();
@@ -429,7 +429,7 @@ public final class CheckoutEventDispatcher {
             if (!(urlClick instanceof UrlClick)) {
                 throw new NoWhenBranchMatchedException();
             }
-            ((DeeplinkRouterImpl) deepLinkNavigator.style).navigateToExternalAppLink(urlClick.url, true);
+            ((DeeplinkRouter) deepLinkNavigator.style).navigateToExternalAppLink(urlClick.url, true);
         }
         else if (event instanceof ConsentEvent) {
             this.consentDelegate.handleAction((ConsentEvent) event);

@@ -1,7 +1,7 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.viewmodel
 
-import kotlinx.coroutines.flow.h0
-import kotlinx.coroutines.flow.v
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsEcommerceAnalyticsEvent
 import unnamed.CheckoutEventParams
 import unnamed.ComposeAndJsonHelpers
@@ -13,13 +13,11 @@ class CheckoutViewModelSendCheckoutLoadingEvents(
 ) {
     suspend operator fun invoke() {
         val interactor = viewModel.checkoutState
-        v(
-            h0(
-                LambdaDispatcher13(interactor.checkoutFlow, 21),
-                LambdaDispatcher13(interactor.checkoutStateFlow, 22),
-                CheckoutViewModelSendCheckoutLoadingEvents2()::invoke,
-            )
-        )
+        combine(
+            LambdaDispatcher13(interactor.checkoutFlow, 21),
+            LambdaDispatcher13(interactor.checkoutStateFlow, 22),
+            CheckoutViewModelSendCheckoutLoadingEvents2()::invoke,
+        ).first()
         // Analytics go out only when the checkout details load successfully. A failure sends
         // nothing.
         viewModel.offersInteractor.getAnalyticsCheckoutDetails().onSuccess { checkoutDetails ->

@@ -1,7 +1,7 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.viewmodel
 
-import kotlinx.coroutines.flow.p
-import kotlinx.coroutines.flow.q
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import unnamed.ActionCollector
 import unnamed.TransformedFlow
 
@@ -11,8 +11,8 @@ internal class PlusSubscriptionChangesAction(private val viewModel: CheckoutView
         // plusStatus() is called once per invocation, and that single flow is then collected.
         val plusStatus = viewModel.plusDelegate.plusStatus()
         TransformedFlow(plusStatus, 25)
-            .p()
-            .q(1)
+            .distinctUntilChanged()
+            .drop(1)
             .collect(ActionCollector(viewModel, 5))
     }
 

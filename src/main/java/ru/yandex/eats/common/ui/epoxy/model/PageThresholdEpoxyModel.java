@@ -27,7 +27,7 @@ public final class PageThresholdEpoxyModel extends BaseBindingModel {
         this.modelId = modelId;
         this.onThreshold = new ProviderFactory22(4);
         // modelId is the id, so it must differ from the ids of the other rows in the same list.
-        setId(this.modelId);
+        setIdFromString(this.modelId);
     }
 
     @Override

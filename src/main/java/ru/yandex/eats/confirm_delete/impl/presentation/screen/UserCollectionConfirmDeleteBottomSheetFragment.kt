@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
-import androidx.core.view.c
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.viewModels
 import java.util.Collections
 import ru.mimezo.coroutines.launchAndCollectOn
@@ -133,7 +133,7 @@ class UserCollectionConfirmDeleteBottomSheetFragment : BaseComposeBottomSheetDia
     }
 
     private fun setupAccessibility() {
-        c.v(
+        ViewCompat.setAccessibilityPaneTitle(
             (binding as ComposeBottomSheetBinding).containerView,
             "Диалог подтверждения удаления подборки"
         )

@@ -1,7 +1,7 @@
 package ru.yandex.eats.debug_panel.experiments.presentation.screens
 
 import androidx.compose.foundation.gestures.m
-import androidx.compose.foundation.lazy.b
+import androidx.compose.foundation.lazy.LazyListState as b
 import androidx.lifecycle.Lifecycle
 import com.jakewharton.processphoenix.ProcessPhoenix
 import unnamed.ActionCollector

@@ -12,9 +12,9 @@ import unnamed.CoroutineContextOwner;
  */
 public final class ExperimentsScrollUpHandler implements Function0 {
     public final CoroutineContextOwner $scope;
-    public final androidx.compose.foundation.lazy.b $listState$inlined;
+    public final androidx.compose.foundation.lazy.LazyListState $listState$inlined;
 
-    public ExperimentsScrollUpHandler(CoroutineContextOwner coroutineContextOwner, androidx.compose.foundation.lazy.b listState) {
+    public ExperimentsScrollUpHandler(CoroutineContextOwner coroutineContextOwner, androidx.compose.foundation.lazy.LazyListState listState) {
         this.$scope = coroutineContextOwner;
         this.$listState$inlined = listState;
     }

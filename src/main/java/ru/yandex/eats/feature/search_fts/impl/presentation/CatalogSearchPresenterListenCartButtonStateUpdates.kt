@@ -1,9 +1,10 @@
 package ru.yandex.eats.feature.search_fts.impl.presentation
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.k
+import kotlinx.coroutines.flow.catch
 import unnamed.SelectorFlowCollector
 import unnamed.SelectorValueFlow
 
@@ -13,16 +14,10 @@ import unnamed.SelectorValueFlow
  */
 internal suspend fun CatalogSearchPresenter.listenCartButtonStateUpdates(scope: CoroutineScope) {
     // The loaded cart state and the refresh events are joined into one stream.
-    k(
-        d.p(
-            d.H(
-                arrayOf(
-                    k(SelectorValueFlow(cartStateProvider.load(), 23)) { },
+    ((merge(*arrayOf(
+                    (SelectorValueFlow(cartStateProvider.load(), 23)).catch { },
                     cartStateProvider.cartRefreshListener
-                )
-            )
-        )
-    ) { }
+                ))).distinctUntilChanged()).catch { }
         .flowOn(dispatchers.ioContext)
         .collect(
             SelectorFlowCollector(

@@ -1,12 +1,12 @@
 package ru.yandex.eats.feature.search_fts.impl.presentation
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.SelectorFlowCollector
 
 internal suspend fun CatalogSearchPresenter.listenCartPlaceUpdates(scope: CoroutineScope) {
     // The value is read once, so a later replacement goes unobserved.
-    d.p(searchInteractor.suggestionsFlow.value).collect(
+    searchInteractor.suggestionsFlow.value.distinctUntilChanged().collect(
         SelectorFlowCollector(
             this,
             3

@@ -3,6 +3,7 @@ package ru.yandex.eats.map_common.domain.strategy.delivery
 import ru.yandex.eats.address_core.api.model.AddressChangeSource
 import ru.yandex.eats.address_core.impl.domain.manager.AddressManagerImpl
 import unnamed.Address5
+import unnamed.ContentProvider4
 import unnamed.AddressChangerFeature
 import unnamed.AddressManager
 import unnamed.ClickHandler
@@ -11,11 +12,18 @@ class SaveServerAddressDeliveryCallback(
     private val callbackStore: AddressChangerFeature,
     private val addressStore: AddressManager,
     private val address: Address5
-) : AddressDeliveryCallback {
+) : ContentProvider4 {
+    /**
+     * The DI hands this strategy out as a ContentProvider4; its content is the deliver handler.
+     * Each call returns a new handler that reads both stores and the address from this
+     * instance. The address is fixed at construction.
+     */
+    override fun getContent(): Function2<*, *, *> = deliver() as Function2<*, *, *>
+
     /**
      * Saves on the server first. If that fails, returns with no local save and no callback.
      */
-    override fun deliver(): suspend (Address5) -> Unit = deliver@{ addressToSave ->
+    fun deliver(): suspend (Address5) -> Unit = deliver@{ addressToSave ->
         val response = (addressStore as AddressManagerImpl).saveServerAddressSuspend(addressToSave)
             .getOrNull() ?: return@deliver
         // Stores the server's response, not the address that was sent.

@@ -2,7 +2,7 @@ package ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate
 
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData
 import ru.yandex.eats.common_models.domain.rating.FeedbackRatingDomainModel
-import ru.yandex.eats.options_pickers_api.presentation.model.isCombo
+import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerItemKt
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.OptionsPickerDomainModel
 import unnamed.SuspendProcessor
@@ -34,7 +34,7 @@ internal class RecommendationsCollector(
                     analyticsData = analyticsData,
                     presenter = presenter,
                 ),
-                isCombo = presenter.item.isCombo(),
+                isCombo = OptionsPickerItemKt.isCombo(presenter.item),
                 params = pickerParams,
                 preSelectOptions = false,
             ),

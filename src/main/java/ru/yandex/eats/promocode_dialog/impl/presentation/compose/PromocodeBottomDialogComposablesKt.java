@@ -286,7 +286,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
         }
     }
 
-    public static final void ScreenContent(final PromocodeBottomDialogScreenState promocodeBottomDialogScreenState, final androidx.compose.foundation.lazy.b bVar, Function1 function1, Modifier modifier, Composer composer, final int i) {
+    public static final void ScreenContent(final PromocodeBottomDialogScreenState promocodeBottomDialogScreenState, final androidx.compose.foundation.lazy.LazyListState bVar, Function1 function1, Modifier modifier, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-923792235);
         final int iD = i | (composerImpl.h(promocodeBottomDialogScreenState) ? 4 : 2) | (composerImpl.f(bVar) ? 32 : 16) | (composerImpl.h(function1) ? 256 : 128) | (composerImpl.f(modifier) ? 2048 : 1024);
@@ -410,7 +410,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
         if (composerImpl.Q(iD & 1, (iD & 19) != 18)) {
             modifierC = Modifier.Companion;
             ValueHolder65 valueHolderB = SnapshotStateKt.collectAsState(promocodeBottomDialogViewModel.uiState, null, composerImpl, 0, 1);
-            final androidx.compose.foundation.lazy.b bVarA = LazyListStateHolder.rememberState(0, 0, 3, composerImpl);
+            final androidx.compose.foundation.lazy.LazyListState bVarA = LazyListStateHolder.rememberState(0, 0, 3, composerImpl);
             Object objN = composerImpl.N();
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // The scope is created only on the first pass, when the slot holds CACHE. Later passes
@@ -518,7 +518,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
         }
     }
 
-    public static final void PromocodesList(final ImmutableList rangeList, final androidx.compose.foundation.lazy.b bVar, final Function1 function1, Modifier modifier, Composer composer, final int i) {
+    public static final void PromocodesList(final ImmutableList rangeList, final androidx.compose.foundation.lazy.LazyListState bVar, final Function1 function1, Modifier modifier, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1147019797);
         int iD;

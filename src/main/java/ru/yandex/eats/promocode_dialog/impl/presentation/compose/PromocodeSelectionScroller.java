@@ -15,9 +15,9 @@ import unnamed.UnitValue;
 
 public final class PromocodeSelectionScroller implements SuspendProcessor {
     public final CoroutineContextOwner $scope;
-    public final androidx.compose.foundation.lazy.b $listState;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
 
-    public PromocodeSelectionScroller(CoroutineContextOwner coroutineScope, androidx.compose.foundation.lazy.b lazyListState) {
+    public PromocodeSelectionScroller(CoroutineContextOwner coroutineScope, androidx.compose.foundation.lazy.LazyListState lazyListState) {
         super();
         this.$scope = coroutineScope;
         this.$listState = lazyListState;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.core.evgen.Screen;
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter;
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogModel;
 import ru.yandex.eats.public_profile_management.impl.data.PublicProfileManagementRepository;
 import ru.yandex.eats.public_profile_management.impl.presentation.state.PublicProfileManagementPhotoBadgeType;
@@ -202,7 +202,7 @@ public final class PublicProfileManagementViewModel extends ViewModel {
             String link = ((LinkClicked) action).link;
             // A null link is ignored.
             if (link != null) {
-                ((DeeplinkRouterImpl) this.deeplinkRouter).openLink(link);
+                ((DeeplinkRouter) this.deeplinkRouter).openLink(link);
             }
         }
     }

@@ -1,5 +1,6 @@
 package ru.yandex.eats.publication_stories.impl.presentation.viewmodel
 
+import unnamed.BookingButton
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.delay
@@ -16,7 +17,6 @@ import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties
 import unnamed.AnalyticsEventLogger
 import unnamed.BackClick
 import unnamed.BaseViewModel
-import unnamed.ButtonTypeWithLink
 import unnamed.CancelStoryLoadingAction
 import unnamed.CloseClick
 import unnamed.ContentPageSelected
@@ -345,7 +345,7 @@ internal class PublicationStoriesScreenViewModel(
         val linksList = button
             ?.let { navigationButton ->
                 val link = when (val buttonType = navigationButton.value) {
-                    is ButtonTypeWithLink -> buttonType.deeplink?.url
+                    is BookingButton -> buttonType.deeplink?.url
                     is DeeplinkAction3 -> buttonType.link.url
                     else -> null
                 }

@@ -1,5 +1,6 @@
 package ru.yandex.eats.publication_stories.impl.presentation.viewmodel
 
+import unnamed.BookingButton
 import java.util.LinkedHashMap
 
 import unnamed.StoryPageId
@@ -7,7 +8,6 @@ import unnamed.PublicationStoryPagePresentation
 import unnamed.StoryWithData
 import unnamed.ImageWrapper
 import unnamed.VideoContent
-import unnamed.ButtonTypeWithLink
 import unnamed.DeeplinkAction
 import unnamed.toAnalyticsScreen
 import ru.yandex.eats.core.evgen.PublicationStoryOpenedContentType
@@ -47,12 +47,12 @@ internal suspend fun PublicationStoriesScreenViewModel.markStoryPageViewedAndLog
 		val buttonTypesList =
 			page.navigationButton?.let { listOf(it.navigationButtonContent.type.value) }
 
-		// This is null for a ButtonTypeWithLink without a deeplink, and for any other content
+		// This is null for a BookingButton without a deeplink, and for any other content
 		// type.
 		val linksList = page.navigationButton?.navigationButtonContent
 			?.let { content ->
 				when (content) {
-					is ButtonTypeWithLink ->
+					is BookingButton ->
 						content.deeplink?.value
 					is DeeplinkAction ->
 						content.deeplink.value

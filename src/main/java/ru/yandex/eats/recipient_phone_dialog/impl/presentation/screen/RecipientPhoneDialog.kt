@@ -7,7 +7,7 @@ import android.view.View
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.core.view.c
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.viewModels
 import java.util.Collections
 import ru.mimezo.coroutines.launchAndCollectOn
@@ -164,7 +164,7 @@ internal class RecipientPhoneDialog : CommonBottomSheetDialog<YaEatsRecipientPho
     }
 
     private fun setupAccessibility() {
-        c.v(binding.root, "Диалог с вводом номера получателя")
+        ViewCompat.setAccessibilityPaneTitle(binding.root, "Диалог с вводом номера получателя")
     }
 
     override fun shouldSkipMviMetrics(): Boolean {

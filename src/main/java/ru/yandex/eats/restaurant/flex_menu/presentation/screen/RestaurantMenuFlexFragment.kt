@@ -13,7 +13,7 @@ import kotlin.LazyThreadSafetyMode
 import ru.mimezo.coroutines.launchAndCollectOn
 import ru.yandex.eats.cart.cart_snackbar_notifications.impl.domain.CartSnackBarNotificationsManagerImpl
 import ru.yandex.eats.common.ui.views.coordinatorlayout.EatsCoordinatorLayout
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter
 import ru.yandex.eats.flex.base.FlexBaseFragment
 import ru.yandex.eats.overlays.onboarding.cutout.api.presentation.model.CutoutBounds
 import ru.yandex.eats.restaurant.flex_menu.R
@@ -258,7 +258,7 @@ class RestaurantMenuFlexFragment :
             val menuRepository = viewModel.menuRepository
             when (action) {
                 is OpenDeeplink ->
-                    (menuRepository.deeplinkRouter as DeeplinkRouterImpl).openLink(action.deeplink)
+                    (menuRepository.deeplinkRouter as DeeplinkRouter).openLink(action.deeplink)
                 is OpenPlusDeeplinkAction -> menuRepository.navigator
                     .openPlusHome(
                         ScreenName.DEEPLINK.screenName,

@@ -3,7 +3,7 @@ package ru.yandex.eats.restaurant.restaurant_menu.domain.button
 import kotlin.Triple
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlinx.coroutines.flow.h0
+import kotlinx.coroutines.flow.combine
 import ru.yandex.eats.common_models.domain.CashbackType
 import ru.yandex.eats.yandex_plus_api.domain.PlusState
 import unnamed.CartState
@@ -50,7 +50,7 @@ public class CartStateFlatMapLatest(
         val source = provider.stateSource.dateInfo
         val cartButtonStateLambda = CartButtonStateLambda(provider, cartState, plusState, cashbackType, null)
         val h =
-            h0(
+            combine(
                 infoFlow,
                 source,
                 cartButtonStateLambda,

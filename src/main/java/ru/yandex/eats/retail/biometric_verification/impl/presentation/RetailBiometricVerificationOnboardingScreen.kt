@@ -34,7 +34,7 @@ class RetailBiometricVerificationOnboardingScreen(
          */
         override fun createFromParcel(parcel: Parcel): RetailBiometricVerificationOnboardingScreen =
             RetailBiometricVerificationOnboardingScreen(
-                parcel.readParcelable(RetailBiometricVerificationOnboardingScreen::class.java.classLoader),
+                parcel.readParcelable<RetailBiometricVerificationOnboardingScreenArgs>(RetailBiometricVerificationOnboardingScreen::class.java.classLoader)!!,
             )
 
         override fun newArray(size: Int): Array<RetailBiometricVerificationOnboardingScreen?> =

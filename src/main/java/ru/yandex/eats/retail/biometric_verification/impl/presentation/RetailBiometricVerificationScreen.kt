@@ -51,7 +51,7 @@ class RetailBiometricVerificationScreen(
          * Reads the one parcelable that writeToParcel writes, in the same order.
          */
         override fun createFromParcel(parcel: Parcel) = RetailBiometricVerificationScreen(
-            parcel.readParcelable(RetailBiometricVerificationScreen::class.java.classLoader)
+            parcel.readParcelable<RetailBiometricVerificationScreenArgs>(RetailBiometricVerificationScreen::class.java.classLoader)!!
         )
 
         override fun newArray(size: Int) = arrayOfNulls<RetailBiometricVerificationScreen?>(size)

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * which is the same flow as initialCartRequestEvents.
  */
 public final class RetailHomeFlexCartInitialRequestDelegate {
-    public final i0 initialCartRequest;
-    public final i0 initialCartRequestEvents;
+    public final MutableSharedFlow initialCartRequest;
+    public final MutableSharedFlow initialCartRequestEvents;
     public final CoroutineScopeHolder scope;
 
     public RetailHomeFlexCartInitialRequestDelegate() {

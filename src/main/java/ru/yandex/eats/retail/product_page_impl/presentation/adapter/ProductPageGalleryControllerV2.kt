@@ -16,7 +16,7 @@ class ProductPageGalleryControllerV2(
         // Data must be non-null here; a null Gallery throws. Each image becomes one model, in list
         // order.
         for (curr in data!!.images) {
-            addInternal(ProductPageImageV2EpoxyModel(curr, imageClickListener))
+            add(ProductPageImageV2EpoxyModel(curr, imageClickListener))
         }
     }
 }

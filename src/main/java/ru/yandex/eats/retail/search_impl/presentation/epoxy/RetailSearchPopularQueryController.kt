@@ -11,7 +11,7 @@ class RetailSearchPopularQueryController : EdaTypedEpoxyController<List<RetailSe
     ) {
         // Each model receives its position in the list along with its item.
         data.forEachIndexed { index, item ->
-            addInternal(
+            add(
                 RetailSearchPopularQueryItemEpoxyModel(
                     index = index,
                     model = item,

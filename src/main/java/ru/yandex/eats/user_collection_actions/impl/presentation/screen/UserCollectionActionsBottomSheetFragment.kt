@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.compose.runtime.Composable
-import androidx.core.view.c
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 
@@ -168,7 +168,7 @@ internal class UserCollectionActionsBottomSheetFragment :
     }
 
     private fun setupAccessibility() {
-        c.v(binding.containerView, ACCESSIBILITY_CONTENT_DESCRIPTION)
+        ViewCompat.setAccessibilityPaneTitle(binding.containerView, ACCESSIBILITY_CONTENT_DESCRIPTION)
     }
 
     fun handleEffect(effect: DialogEffect) {

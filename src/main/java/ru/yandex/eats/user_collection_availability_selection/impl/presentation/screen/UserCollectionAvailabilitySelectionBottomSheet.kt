@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
-import androidx.core.view.c
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.viewModels
 import java.util.Collections
 import kotlin.LazyThreadSafetyMode
@@ -157,7 +157,7 @@ internal class UserCollectionAvailabilitySelectionBottomSheet :
     }
 
     private fun setupAccessibility() {
-        c.v(
+        ViewCompat.setAccessibilityPaneTitle(
             (binding as ComposeBottomSheetBinding).containerView,
             "Диалог с выбором настроек доступа пользовательской подборки"
         )

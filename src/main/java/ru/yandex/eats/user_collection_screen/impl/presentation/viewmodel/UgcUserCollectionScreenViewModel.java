@@ -17,7 +17,7 @@ import ru.yandex.eats.common.api.domain.model.PrivateMode;
 import ru.yandex.eats.common.datastore.EatsDatastore;
 import ru.yandex.eats.common.impl.domain.UgcUserCollectionsManagerImpl;
 import ru.yandex.eats.common.navigation.ShowDialogFragmentCommand;
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter;
 import ru.yandex.eats.user_collection_actions.api.presentation.model.UserCollectionActionsModel;
 import ru.yandex.eats.user_collection_actions.impl.presentation.UserCollectionActionsScreen;
 import ru.yandex.eats.user_collection_screen.api.presentation.model.SelectorId;
@@ -395,7 +395,7 @@ public final class UgcUserCollectionScreenViewModel extends ViewModel implements
         }
         if (event instanceof OnDeeplinkClick) {
             OnDeeplinkClick onDeeplinkClick = (OnDeeplinkClick) event;
-            ((DeeplinkRouterImpl) this.deeplinkNavigator).openLink(onDeeplinkClick.deeplink);
+            ((DeeplinkRouter) this.deeplinkNavigator).openLink(onDeeplinkClick.deeplink);
             return;
         }
         if (event instanceof OnOnboardingDismissed) {

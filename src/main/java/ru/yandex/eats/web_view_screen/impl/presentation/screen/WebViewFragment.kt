@@ -27,7 +27,7 @@ import ru.yandex.eats.ui.fragments.base.BaseFragment
 import ru.yandex.screen_info.ScreenInformation
 import ru.yandex.eda.rtm.model.errors.RtmNonFatalErrorFlow
 import ru.yandex.eats.common.utils.android_utils.activity.ActivityResultDelegate
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter
 import ru.yandex.eats.ui.alert.DialogBuilder
 import ru.yandex.eats.web_view_screen.impl.presentation.viewmodel.WebViewViewModel
 import unnamed.AccountRepository
@@ -162,7 +162,7 @@ public class WebViewFragment : BaseFragment<FragmentWebViewBinding>() {
         return when {
             // App deeplinks go to the router and are never loaded in the WebView.
             url.startsWith(EDA_SCHEME) || url.startsWith(MD_SCHEME) -> {
-                (viewModel.deeplinkRouter as DeeplinkRouterImpl).openDeeplink(url)
+                (viewModel.deeplinkRouter as DeeplinkRouter).openLink(url)
                 true
             }
             listOf(

@@ -7,19 +7,22 @@ import java.io.IOException
  * Sealed, so callers can match every timeout subtype exhaustively.
  */
 internal sealed class RetryTimeoutException(message: String) : Exception(message) {
+    /** The failure of the last attempt, if one finished. */
+    abstract val lastError: Throwable?
+
     class Network(
         message: String,
-        private val lastException: IOException? = null
+        override val lastError: IOException? = null
     ) : RetryTimeoutException(message)
 
     class ServiceUnresponsive(
         message: String,
-        private val lastException: ErrorResponseException
+        override val lastError: ErrorResponseException
     ) : RetryTimeoutException(message)
 
     class Unknown(
         message: String,
-        private val lastException: Throwable
+        override val lastError: Throwable
     ) : RetryTimeoutException(message)
 
     companion object {

@@ -1,6 +1,6 @@
 package com.sysatia.feature.transfer.internal.screens.result.presentation
 
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.ForwardingCollector
 import unnamed.MappedStateFlow
 
@@ -8,6 +8,6 @@ import unnamed.MappedStateFlow
 private suspend fun collectAnalytics(viewModel: TransferResultViewModel) {
     val reporter = viewModel.autoTopupAnalyticsReporter
     // Every mapped state value is forwarded to the reporter's analytics collector.
-    d.p(MappedStateFlow(viewModel.stateFlow, 8))
+    MappedStateFlow(viewModel.stateFlow, 8).distinctUntilChanged()
         .collect(ForwardingCollector(reporter.analytics, 13))
 }

@@ -17,13 +17,13 @@ public final class ActorFlow implements Flow
 {
     public final int actorIndex;
 
-    public final i0 source;
+    public final MutableSharedFlow source;
 
     /**
      * actorIndex is not range-checked. Any value outside 0..19, negative ones included, selects
      * the default VerifyResultActorCollector when collecting.
      */
-    public ActorFlow(i0 source, int actorIndex)
+    public ActorFlow(MutableSharedFlow source, int actorIndex)
     {
         this.actorIndex = actorIndex;
         this.source = source;
@@ -42,13 +42,13 @@ public final class ActorFlow implements Flow
             {
                 BannersLoader wrapper = new BannersLoader(collector);
 
-                i0 source = this.source;
+                MutableSharedFlow source = this.source;
 
                 // getClass() throws NullPointerException when source is null, so a missing source
                 // fails here before the wrapper sees any value.
                 source.getClass();
 
-                Object result = i0.n(source, wrapper, continuation);
+                Object result = source.collect(wrapper, continuation);
 
                 // A suspended collection must hand back the COROUTINE_SUSPENDED marker unchanged
                 // so the caller waits to be resumed. Any other result means collection finished,
@@ -61,11 +61,11 @@ public final class ActorFlow implements Flow
             {
                 CartScreenInteractor wrapper = new CartScreenInteractor(collector);
 
-                i0 source = this.source;
+                MutableSharedFlow source = this.source;
 
                 source.getClass();
 
-                Object result = i0.n(source, wrapper, continuation);
+                Object result = source.collect(wrapper, continuation);
 
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance :
                         result;
@@ -75,11 +75,11 @@ public final class ActorFlow implements Flow
             {
                 ActorFlowCollector2 wrapper = new ActorFlowCollector2(collector);
 
-                i0 source = this.source;
+                MutableSharedFlow source = this.source;
 
                 source.getClass();
 
-                Object result = i0.n(source, wrapper, continuation);
+                Object result = source.collect(wrapper, continuation);
 
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance :
                         result;
@@ -89,11 +89,11 @@ public final class ActorFlow implements Flow
             {
                 ActorFlowCollector3 wrapper = new ActorFlowCollector3(collector);
 
-                i0 source = this.source;
+                MutableSharedFlow source = this.source;
 
                 source.getClass();
 
-                Object result = i0.n(source, wrapper, continuation);
+                Object result = source.collect(wrapper, continuation);
 
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance :
                         result;
@@ -103,11 +103,11 @@ public final class ActorFlow implements Flow
             {
                 ActorFlowCollector4 wrapper = new ActorFlowCollector4(collector);
 
-                i0 source = this.source;
+                MutableSharedFlow source = this.source;
 
                 source.getClass();
 
-                Object result = i0.n(source, wrapper, continuation);
+                Object result = source.collect(wrapper, continuation);
 
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance :
                         result;
@@ -117,11 +117,11 @@ public final class ActorFlow implements Flow
             {
                 ActorFlowCollector5 wrapper = new ActorFlowCollector5(collector);
 
-                i0 source = this.source;
+                MutableSharedFlow source = this.source;
 
                 source.getClass();
 
-                Object result = i0.n(source, wrapper, continuation);
+                Object result = source.collect(wrapper, continuation);
 
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance :
                         result;
@@ -131,11 +131,11 @@ public final class ActorFlow implements Flow
             {
                 ActorFlowCollector6 wrapper = new ActorFlowCollector6(collector);
 
-                i0 source = this.source;
+                MutableSharedFlow source = this.source;
 
                 source.getClass();
 
-                Object result = i0.n(source, wrapper, continuation);
+                Object result = source.collect(wrapper, continuation);
 
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance :
                         result;
@@ -145,11 +145,11 @@ public final class ActorFlow implements Flow
             {
                 ActorFlowCollector7 wrapper = new ActorFlowCollector7(collector);
 
-                i0 source = this.source;
+                MutableSharedFlow source = this.source;
 
                 source.getClass();
 
-                Object result = i0.n(source, wrapper, continuation);
+                Object result = source.collect(wrapper, continuation);
 
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance :
                         result;
@@ -159,11 +159,11 @@ public final class ActorFlow implements Flow
             {
                 ActorFlowCollector8 wrapper = new ActorFlowCollector8(collector);
 
-                i0 source = this.source;
+                MutableSharedFlow source = this.source;
 
                 source.getClass();
 
-                Object result = i0.n(source, wrapper, continuation);
+                Object result = source.collect(wrapper, continuation);
 
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance :
                         result;
@@ -173,11 +173,11 @@ public final class ActorFlow implements Flow
             {
                 AuthorizeByTrackIdMethod wrapper = new AuthorizeByTrackIdMethod(collector);
 
-                i0 source = this.source;
+                MutableSharedFlow source = this.source;
 
                 source.getClass();
 
-                Object result = i0.n(source, wrapper, continuation);
+                Object result = source.collect(wrapper, continuation);
 
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance :
                         result;
@@ -187,11 +187,11 @@ public final class ActorFlow implements Flow
             {
                 ActorFlowCollector10 wrapper = new ActorFlowCollector10(collector);
 
-                i0 source = this.source;
+                MutableSharedFlow source = this.source;
 
                 source.getClass();
 
-                Object result = i0.n(source, wrapper, continuation);
+                Object result = source.collect(wrapper, continuation);
 
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance :
                         result;
@@ -202,11 +202,11 @@ public final class ActorFlow implements Flow
             {
                 ReloginActorCollector wrapper = new ReloginActorCollector(collector);
 
-                i0 source = this.source;
+                MutableSharedFlow source = this.source;
 
                 source.getClass();
 
-                Object result = i0.n(source, wrapper, continuation);
+                Object result = source.collect(wrapper, continuation);
 
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance :
                         result;
@@ -217,11 +217,11 @@ public final class ActorFlow implements Flow
             {
                 RestartActorCollector wrapper = new RestartActorCollector(collector);
 
-                i0 source = this.source;
+                MutableSharedFlow source = this.source;
 
                 source.getClass();
 
-                Object result = i0.n(source, wrapper, continuation);
+                Object result = source.collect(wrapper, continuation);
 
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance :
                         result;
@@ -231,11 +231,11 @@ public final class ActorFlow implements Flow
             {
                 ActorFlowCollector13 wrapper = new ActorFlowCollector13(collector);
 
-                i0 source = this.source;
+                MutableSharedFlow source = this.source;
 
                 source.getClass();
 
-                Object result = i0.n(source, wrapper, continuation);
+                Object result = source.collect(wrapper, continuation);
 
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance :
                         result;
@@ -245,11 +245,11 @@ public final class ActorFlow implements Flow
             {
                 ActorFlowCollector14 wrapper = new ActorFlowCollector14(collector);
 
-                i0 source = this.source;
+                MutableSharedFlow source = this.source;
 
                 source.getClass();
 
-                Object result = i0.n(source, wrapper, continuation);
+                Object result = source.collect(wrapper, continuation);
 
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance :
                         result;
@@ -259,11 +259,11 @@ public final class ActorFlow implements Flow
             {
                 ActorFlowCollector15 wrapper = new ActorFlowCollector15(collector);
 
-                i0 source = this.source;
+                MutableSharedFlow source = this.source;
 
                 source.getClass();
 
-                Object result = i0.n(source, wrapper, continuation);
+                Object result = source.collect(wrapper, continuation);
 
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance :
                         result;
@@ -273,11 +273,11 @@ public final class ActorFlow implements Flow
             {
                 ActorFlowCollector16 wrapper = new ActorFlowCollector16(collector);
 
-                i0 source = this.source;
+                MutableSharedFlow source = this.source;
 
                 source.getClass();
 
-                Object result = i0.n(source, wrapper, continuation);
+                Object result = source.collect(wrapper, continuation);
 
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance :
                         result;
@@ -287,11 +287,11 @@ public final class ActorFlow implements Flow
             {
                 ActorFlowCollector17 wrapper = new ActorFlowCollector17(collector);
 
-                i0 source = this.source;
+                MutableSharedFlow source = this.source;
 
                 source.getClass();
 
-                Object result = i0.n(source, wrapper, continuation);
+                Object result = source.collect(wrapper, continuation);
 
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance :
                         result;
@@ -301,11 +301,11 @@ public final class ActorFlow implements Flow
             {
                 ActorFlowCollector18 wrapper = new ActorFlowCollector18(collector);
 
-                i0 source = this.source;
+                MutableSharedFlow source = this.source;
 
                 source.getClass();
 
-                Object result = i0.n(source, wrapper, continuation);
+                Object result = source.collect(wrapper, continuation);
 
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance :
                         result;
@@ -315,11 +315,11 @@ public final class ActorFlow implements Flow
             {
                 AsnEncodableBase wrapper = new AsnEncodableBase(collector);
 
-                i0 source = this.source;
+                MutableSharedFlow source = this.source;
 
                 source.getClass();
 
-                Object result = i0.n(source, wrapper, continuation);
+                Object result = source.collect(wrapper, continuation);
 
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance :
                         result;
@@ -331,11 +331,11 @@ public final class ActorFlow implements Flow
             {
                 VerifyResultActorCollector wrapper = new VerifyResultActorCollector(collector);
 
-                i0 source = this.source;
+                MutableSharedFlow source = this.source;
 
                 source.getClass();
 
-                Object result = i0.n(source, wrapper, continuation);
+                Object result = source.collect(wrapper, continuation);
 
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance :
                         result;

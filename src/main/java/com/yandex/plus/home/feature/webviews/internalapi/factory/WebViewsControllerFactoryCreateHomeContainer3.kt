@@ -3,7 +3,7 @@ package com.yandex.plus.home.feature.webviews.internalapi.factory
 import com.yandex.plus.home.auth.AddressCommentChoiceViewModel
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.MappingFlow
 
 internal class WebViewsControllerFactoryCreateHomeContainer3(
@@ -18,6 +18,6 @@ internal class WebViewsControllerFactoryCreateHomeContainer3(
     override fun invoke(): Any? {
         // Builds a new MappingFlow over authState on every invoke; a receiver other than
         // AddressCommentChoiceViewModel throws ClassCastException.
-        return d.p(MappingFlow((receiver as AddressCommentChoiceViewModel).authStateHolder.authState, 0))
+        return (MappingFlow((receiver as AddressCommentChoiceViewModel).authStateHolder.authState, 0)).distinctUntilChanged()
     }
 }

@@ -4,7 +4,7 @@ import com.yandex.plus.pay.ui.core.internal.feature.card.domain.PaymentCardSelec
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 
-class PaymentCardSelectorImplFactory : Function2<Scope, ParametersHolder, PaymentCardSelectorImpl> {
+internal class PaymentCardSelectorImplFactory : Function2<Scope, ParametersHolder, PaymentCardSelectorImpl> {
     /**
      * The result type is the concrete PaymentCardSelectorImpl, so lookups by an interface depend
      * on how this factory is registered.

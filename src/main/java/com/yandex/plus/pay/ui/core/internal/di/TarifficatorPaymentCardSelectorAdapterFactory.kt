@@ -4,7 +4,7 @@ import com.yandex.plus.pay.ui.core.internal.feature.payment.composite.domain.Tar
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 
-class TarifficatorPaymentCardSelectorAdapterFactory : Function2<Scope, ParametersHolder, TarifficatorPaymentCardSelectorAdapter> {
+internal class TarifficatorPaymentCardSelectorAdapterFactory : Function2<Scope, ParametersHolder, TarifficatorPaymentCardSelectorAdapter> {
     /**
      * pullCardSelector is resolved only by its declared parameter type, so that type needs exactly
      * one matching definition.

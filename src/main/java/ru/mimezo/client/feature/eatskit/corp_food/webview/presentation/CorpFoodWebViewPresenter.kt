@@ -14,7 +14,7 @@ import moxy.InjectViewState
 import ru.yandex.eats.interactorswithlifecycle.permissions.PermissionsInteractorWithLifecycle
 import ru.yandex.eats.platform.services.location.gms.GoogleLocationSettingPlatformAdapter
 import ru.yandex.eats.ui.fragments.moxy.BasePresenter
-import ru.yandex.taxi.eatskit.corp_food.dto.HeaderCorpAccountInfo.HeaderCorpAccountType
+import ru.yandex.taxi.eatskit.corp_food.dto.HeaderCorpAccountType
 import ru.yandex.taxi.eatskit.dto.AnalyticsEvent
 import ru.yandex.taxi.eatskit.dto.RequestError
 

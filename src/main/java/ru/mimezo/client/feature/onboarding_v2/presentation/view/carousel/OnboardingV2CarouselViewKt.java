@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.onboarding_v2.presentation.view.carousel;
 
-import androidx.compose.foundation.lazy.b;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
@@ -48,7 +48,7 @@ public abstract class OnboardingV2CarouselViewKt {
         // 1171 keeps bit 0 plus each slot's "same" bit. The result equals 1170 only when all four
         // parameters are unchanged and nothing forces a run, so the body can be skipped.
         if (startRestartGroup.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            b rememberLazyListState = LazyListStateFactory.rememberLazyListState(0, 0, 3, startRestartGroup);
+            LazyListState rememberLazyListState = LazyListStateFactory.rememberLazyListState(0, 0, 3, startRestartGroup);
             StateValue onPageChangeState = SnapshotStateKt.rememberUpdatedState(onPageChange, startRestartGroup, 0);
             Object remembered = startRestartGroup.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {

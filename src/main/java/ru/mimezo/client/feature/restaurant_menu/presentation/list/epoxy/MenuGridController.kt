@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.restaurant_menu.presentation.list.epoxy
 import android.os.Handler
 import android.os.Looper
 
-import com.airbnb.epoxy.f
+import com.airbnb.epoxy.EpoxyController
 
 import ru.mimezo.client.feature.restaurant_menu.presentation.list.epoxy.models.InformerEpoxyModel
 import ru.mimezo.client.feature.restaurant_menu.presentation.list.epoxy.models.category.CollapsingCategoryItem
@@ -168,12 +168,12 @@ class MenuGridController(
      * Every model must go through these two helpers so that currentPosition stays equal to the
      * adapter index. Example: loader 0, header 1, spacing 2, first item 3.
      */
-    private fun ViewBindingEpoxyModel<*>.addFullSizeItemTo(f: f) {
+    private fun ViewBindingEpoxyModel<*>.addFullSizeItemTo(f: EpoxyController) {
         currentPosition++
         fullSpan(f)
     }
 
-    private fun ViewBindingEpoxyModel<*>.addItemTo(f: f) {
+    private fun ViewBindingEpoxyModel<*>.addItemTo(f: EpoxyController) {
         currentPosition++
         addTo(f)
     }

@@ -17,7 +17,7 @@ import ru.mimezo.client.feature.adult.presentation.AdultAlertAnalyticsSource
 import ru.mimezo.client.feature.adult.presentation.AdultAlertDialog
 import ru.mimezo.client.feature.common.data.models.response.AdultDialogModel
 import ru.mimezo.client.feature.common.placebottomsheets.notavailable.ShopNotAvailableDialog
-import ru.mimezo.client.feature.retail.RetailComponentProvider
+import unnamed.RetailComponentProvider
 import ru.mimezo.client.feature.retail.screen.home.presentation.infodialog.RetailInfoDialogFragment
 import ru.mimezo.client.feature.retail.screen.search.presentation.epoxy.RetailSearchController
 import unnamed.RetailSearchPresentationState

@@ -279,7 +279,7 @@ public abstract class UgcContentFeedHeaderViews {
                 composerImpl.updateRememberedValue(selectedSlugValue);
             }
             MutableState selectedSlugState = (MutableState) selectedSlugValue;
-            androidx.compose.foundation.lazy.b lazyListState = LazyListStateProvider.rememberListState(0, 0, 3, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState lazyListState = LazyListStateProvider.rememberListState(0, 0, 3, composerImpl);
             // Collects model.tabsScrollState into a state holder. Its current value is used below
             // as the key of the scroll effect.
             ValueHolder65 scrollStateHolder = androidx.lifecycle.compose.a.a(model.tabsScrollState, composerImpl, 0);

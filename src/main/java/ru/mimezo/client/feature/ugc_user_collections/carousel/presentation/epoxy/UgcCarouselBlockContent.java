@@ -63,7 +63,7 @@ public final class UgcCarouselBlockContent implements Function2 {
             }
             final ScrollPosition scrollPosition2 = (ScrollPosition) rememberedPosition;
             composerImpl.Z(1982612419);
-            androidx.compose.foundation.lazy.b listState = LazyStateFactory.rememberState(scrollPosition2.index, scrollPosition2.offset, 0, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyStateFactory.rememberState(scrollPosition2.index, scrollPosition2.offset, 0, composerImpl);
             boolean modelChanged = composerImpl.h(ugcCarouselBlockEpoxyModel);
             Object scrollCallback = composerImpl.N();
             // The callback is rebuilt whenever the model check reports a change, so it never holds

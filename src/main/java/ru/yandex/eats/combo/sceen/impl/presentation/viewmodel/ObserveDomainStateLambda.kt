@@ -1,7 +1,7 @@
 package ru.yandex.eats.combo.sceen.impl.presentation.viewmodel
 
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.distinctUntilChanged
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl
 import unnamed.CartState
 import unnamed.ComboLoadedState
@@ -10,7 +10,7 @@ import unnamed.ComboLoadingState
 internal suspend fun ComboScreenViewModel.`observeDomainStateLambda`() {
     combine(
         comboState,
-        d.p((cartProvider as CartManagerImpl).cartStateFlow),
+        ((cartProvider as CartManagerImpl).cartStateFlow).distinctUntilChanged(),
         stateProvider.observeState(),
     ) { comboState, cart, isAppliersSelectionState ->
         val ultima = when {

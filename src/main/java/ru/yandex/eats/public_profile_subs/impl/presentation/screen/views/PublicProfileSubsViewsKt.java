@@ -94,7 +94,7 @@ public abstract class PublicProfileSubsViewsKt {
      * Picks the primary or secondary tab state by block type and flattens it into plain list
      * arguments: subs, texts, hasMoreToLoad and whether to show authors.
      */
-    public static final void SubsBlock(SubsBlockState state, androidx.compose.foundation.lazy.b lazyListState,
+    public static final void SubsBlock(SubsBlockState state, androidx.compose.foundation.lazy.LazyListState lazyListState,
             Function1 onAction, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(285654684);
@@ -437,7 +437,7 @@ public abstract class PublicProfileSubsViewsKt {
         }
     }
 
-    public static final void PublicProfileSubsScreenContentList(androidx.compose.foundation.lazy.b lazyListState,
+    public static final void PublicProfileSubsScreenContentList(androidx.compose.foundation.lazy.LazyListState lazyListState,
             ImmutableList subs, boolean hasMoreToLoad, PublicProfileSubsContentBlockTexts texts,
             InterestingAuthorsBlockModel authorsBlock, boolean showAuthorsBlock, boolean isLoadingMore,
             boolean isActionsEnabled, Function1 onAction, Modifier modifier, Composer composer, int changed) {

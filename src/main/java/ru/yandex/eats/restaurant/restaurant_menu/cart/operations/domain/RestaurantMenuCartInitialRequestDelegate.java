@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  */
 public final class RestaurantMenuCartInitialRequestDelegate {
     public final CoroutineScopeHolder2 scope;
-    public final i0 initialCartRequests;
-    public final i0 initialCartRequestsFlow;
+    public final MutableSharedFlow initialCartRequests;
+    public final MutableSharedFlow initialCartRequestsFlow;
 
     public RestaurantMenuCartInitialRequestDelegate() {
-        i0 sharedFlow = SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        MutableSharedFlow sharedFlow = SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.initialCartRequests = sharedFlow;
         this.initialCartRequestsFlow = sharedFlow;
         this.scope = ComposeTensorHelpers.defaultScope();

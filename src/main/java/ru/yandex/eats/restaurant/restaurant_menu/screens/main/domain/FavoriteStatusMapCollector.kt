@@ -1,6 +1,6 @@
 package ru.yandex.eats.restaurant.restaurant_menu.screens.main.domain
 
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.first
 import unnamed.FlowSource
 import unnamed.StatusUpdate
 import unnamed.ValueSink
@@ -15,7 +15,7 @@ class FavoriteStatusMapCollector(
         // ClassCastException.
         val update = value as StatusUpdate?
         val flow = FlowSource(owner.menuDomain.favoriteStatuses, 25)
-        val combined = d.v(flow)
+        val combined = flow.first()
         // The first element of the pair may be null, so downstream must accept it.
         downstream.process(Pair(update, combined))
     }

@@ -1,6 +1,6 @@
 package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation
 
-import kotlinx.coroutines.flow.q
+import kotlinx.coroutines.flow.drop
 import unnamed.MenuPresenterFlowCollector
 
 /**
@@ -9,6 +9,6 @@ import unnamed.MenuPresenterFlowCollector
 internal suspend fun RestaurantMenuMainPresenter.observePlusStatusOnFirstAttach() {
     menuPlusStatus
         .plusStatus()
-        .q(1)
+        .drop(1)
         .collect(MenuPresenterFlowCollector(this, 8))
 }

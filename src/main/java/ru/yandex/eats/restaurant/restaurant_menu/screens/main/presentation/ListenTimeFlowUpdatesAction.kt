@@ -1,6 +1,8 @@
 package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation
 
 import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.flowOn
 import unnamed.DispatcherHolder
 import unnamed.RestaurantMenuMainAction
 
@@ -11,12 +13,10 @@ import unnamed.RestaurantMenuMainAction
 internal class ListenTimeFlowUpdatesAction(private val presenter: RestaurantMenuMainPresenter) {
     suspend fun process() {
         // Time flow with its update handler, run on the dispatcher's context and collected by the presenter
-        d.C(
-            d.F(
-            d.q(
-            presenter.timeFlowSource.storage.state.timeFlow, 1),
+        (d.F(
+            presenter.timeFlowSource.storage.state.timeFlow.drop(1),
             TimeFlowUpdatesTransform(presenter)
-        ),(presenter.dispatchers as DispatcherHolder).defaultConfig).collect(
+        )).flowOn((presenter.dispatchers as DispatcherHolder).defaultConfig).collect(
             RestaurantMenuMainAction(presenter,7))
     }
 }

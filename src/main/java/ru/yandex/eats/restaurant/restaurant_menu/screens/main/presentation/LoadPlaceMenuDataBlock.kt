@@ -5,7 +5,7 @@ import unnamed.TransformingFlow
 
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.flowOn
 
 /**
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.flowOn
 internal suspend fun RestaurantMenuMainPresenter.loadPlaceMenuData(cleanLoad: Boolean) {
     TransformingFlow(
         9,
-        d.y(SuspendLambdaFlow { loadPlaceMenu(cleanLoad) }) { onPlaceMenuLoadStart() }
+        SuspendLambdaFlow { loadPlaceMenu(cleanLoad) }.onStart { onPlaceMenuLoadStart() }
             .flowOn(dispatchers.background),
     ) { placeMenu -> showPlaceMenu(placeMenu) }
         .catch { throwable -> handleLoadPlaceMenuError(throwable) }

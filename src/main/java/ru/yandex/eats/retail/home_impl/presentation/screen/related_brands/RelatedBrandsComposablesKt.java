@@ -361,7 +361,7 @@ public abstract class RelatedBrandsComposablesKt {
             modifier = Modifier.Companion;
             EmptyMarker empty = EmptySlotTable.EMPTY;
             // The list state starts at item 0 with zero scroll offset.
-            androidx.compose.foundation.lazy.b listState2 = ListUtils2.rememberListState(0, 0, 3, composerImplQ);
+            androidx.compose.foundation.lazy.LazyListState listState2 = ListUtils2.rememberListState(0, 0, 3, composerImplQ);
             boolean stateChanged = composerImplQ.h(brands) | composerImplQ.f(listState2);
             Object scrollEffect = composerImplQ.N();
             // The effect object is rebuilt when brands or the list state change.

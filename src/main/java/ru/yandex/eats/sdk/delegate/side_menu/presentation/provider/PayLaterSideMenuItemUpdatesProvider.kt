@@ -2,7 +2,7 @@ package ru.yandex.eats.sdk.delegate.side_menu.presentation.provider
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.mapLatest
@@ -36,8 +36,7 @@ internal class PayLaterSideMenuItemUpdatesProvider(
 ) {
 
     fun payLaterSideMenuUpdates(): Flow<Any?> {
-        return d.p(
-            dataSource.eventStream.onStart { emit(Unit) }.flatMapLatest {
+        return (dataSource.eventStream.onStart { emit(Unit) }.flatMapLatest {
                 // The override skips the config flag and the prescore check, and shows the item
                 // right away.
                 if (experiments.payLaterSideMenuOverride().enabled) {
@@ -69,8 +68,7 @@ internal class PayLaterSideMenuItemUpdatesProvider(
                         flowOf(PayLaterNone)
                     }
                 }
-            }
-        )
+            }).distinctUntilChanged()
     }
 
     /**

@@ -36,7 +36,7 @@ import unnamed.RepeatOrderPayload;
 import unnamed.BasicAction;
 import unnamed.LayoutConstructorPlaceActionRepeatOrderPayload;
 import unnamed.ChipAnalyticsName;
-import unnamed.TextAction2;
+import unnamed.TextModel2;
 import unnamed.PlaceDomainActionRepeat;
 import unnamed.InformationBlock;
 import unnamed.ActionTitle;
@@ -126,7 +126,7 @@ public final class LayoutConstructorPlaceDomainMapper {
 
     /**
      * Builds a chip title. A null addition returns the prefix unchanged. CountDown appends the
-     * literal "TIMER" and TextAction2 appends its text, e.g. "Open" and "till 23:00" give "Open
+     * literal "TIMER" and TextModel2 appends its text, e.g. "Open" and "till 23:00" give "Open
      * till 23:00". Any other subtype throws.
      */
     public static String formatTitle(String prefix, ActionTitle additional) {
@@ -137,10 +137,10 @@ public final class LayoutConstructorPlaceDomainMapper {
             if (additional instanceof CountDown) {
                 suffix = "TIMER";
             } else {
-                if (!(additional instanceof TextAction2)) {
+                if (!(additional instanceof TextModel2)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                suffix = ((TextAction2) additional).text;
+                suffix = ((TextModel2) additional).value;
             }
             title.append(suffix);
         }

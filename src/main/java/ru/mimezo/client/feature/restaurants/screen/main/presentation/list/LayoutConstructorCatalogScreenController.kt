@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.restaurants.screen.main.presentation.list
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ru.mimezo.client.feature.dish_centric_carousel_v2.presentation.MiniSnippetsCarouselV2Model
+import ru.mimezo.client.feature.dish_centric_carousel_v2.presentation.DishCentricCarouselV2EpoxyModel
 import ru.mimezo.client.feature.edge_carousel.presentation.epoxy.EdgeCarouselBaseEpoxyModel
 import ru.mimezo.client.feature.edge_carousel.presentation.epoxy.EdgeCarouselItemEpoxyModel
 import ru.mimezo.client.feature.header_v2.presentation.epoxy.HeaderV2EpoxyModel
@@ -446,7 +446,7 @@ open class LayoutConstructorCatalogScreenController(
             is PersonalGoalsEpoxyModel,
             is PersonalGoalEpoxyModel,
             is SearchBarEpoxyModel,
-            is MiniSnippetsCarouselV2Model,
+            is DishCentricCarouselV2EpoxyModel,
             is FavoriteCategoriesBaseEpoxyModel,
             is ProductCarouselCollectionEpoxyModel,
             is BaseUserBookingEpoxyModel,

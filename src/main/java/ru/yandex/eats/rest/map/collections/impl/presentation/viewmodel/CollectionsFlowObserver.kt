@@ -1,6 +1,6 @@
 package ru.yandex.eats.rest.map.collections.impl.presentation.viewmodel
 
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.MapCollectionsEffectHandler
 import unnamed.MappedFlow
 
@@ -17,7 +17,7 @@ internal class CollectionsFlowObserver(private val viewModel: RestMapCollections
         val layoutFlow = viewModel.layoutInteraction.layoutState
 
         // 创建数据管道
-        val observedFlow = d.p(MappedFlow(layoutFlow, 11))
+        val observedFlow = MappedFlow(layoutFlow, 11).distinctUntilChanged()
 
         // 交给处理器收集
         observedFlow.c(MapCollectionsEffectHandler(viewModel, 0))

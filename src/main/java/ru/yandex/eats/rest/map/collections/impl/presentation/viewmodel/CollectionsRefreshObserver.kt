@@ -1,6 +1,6 @@
 package ru.yandex.eats.rest.map.collections.impl.presentation.viewmodel
 
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.FilteredFlow
 import unnamed.LambdaDispatcher11
 import unnamed.MapCollectionsEffectHandler
@@ -26,7 +26,7 @@ internal class CollectionsRefreshObserver(private val viewModel: RestMapCollecti
 
         // Codes 12 and 1 set this pipeline apart from CollectionsFlowObserver, which uses 11 and
         // 0.
-        val layoutTextFlow = d.p(MappedFlow(layoutFlow, 12))
+        val layoutTextFlow = MappedFlow(layoutFlow, 12).distinctUntilChanged()
         // The filter runs on values already mapped with code 12.
         i6b.n(
             FilteredFlow(layoutTextFlow, 4),

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;
-import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
+import ru.yandex.eats.deeplinks.router.DeeplinkRouter;
 import ru.yandex.eats.rest.map.search.api.presentation.model.RestMapSearchScreenArgs;
 import ru.yandex.eats.rest.map.search.impl.domain.MapSearchInteractor;
 
@@ -184,7 +184,7 @@ public final class MapSearchViewModel extends ViewModel {
                         return;
                     }
                 }
-                ((DeeplinkRouterImpl) this.deeplinkRouter).openLink(str);
+                ((DeeplinkRouter) this.deeplinkRouter).openLink(str);
                 return;
             }
             SearchSelectionDoneEffect effect = new SearchSelectionDoneEffect(suggestAction);

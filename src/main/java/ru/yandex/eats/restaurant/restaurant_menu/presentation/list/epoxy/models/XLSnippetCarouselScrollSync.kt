@@ -1,8 +1,8 @@
 package ru.yandex.eats.restaurant.restaurant_menu.presentation.list.epoxy.models
 
-import androidx.compose.runtime.f
+import androidx.compose.runtime.snapshotFlow
 
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.debounce
 
 import unnamed.CarouselScrollState
 import unnamed.XLSnippetCarouselCollector
@@ -15,8 +15,5 @@ internal suspend fun syncScrollCounter(
     // Restore the stored position first, so the flow collected below starts from model.counter
     // rather than the state's prior index.
     scrollState.scrollToIndex(model.counter)
-    d.m(
-        f.o(XLSnippetCarouselScrollIndex(scrollState)::get),
-        100L
-    ).collect(XLSnippetCarouselCollector(model, 7))
+    snapshotFlow(XLSnippetCarouselScrollIndex(scrollState)::get).debounce(100L).collect(XLSnippetCarouselCollector(model, 7))
 }

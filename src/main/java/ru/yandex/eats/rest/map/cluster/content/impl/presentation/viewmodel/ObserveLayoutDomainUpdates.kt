@@ -1,6 +1,6 @@
 package ru.yandex.eats.rest.map.cluster.content.impl.presentation.viewmodel
 
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 import unnamed.SwitchingFlowCollector2
 import unnamed.ViewModelStateCollector
@@ -10,9 +10,7 @@ import unnamed.ViewModelStateCollector
  * ViewModelStateCollector.
  */
 internal suspend fun RestMapClusterContentViewModel.observeLayoutDomainUpdates() {
-    d.p(
-        SwitchingFlowCollector2(layoutInteractionDelegate.lcDomainUpdates, 0),
-    ).collect(
+    SwitchingFlowCollector2(layoutInteractionDelegate.lcDomainUpdates, 0).distinctUntilChanged().collect(
         ViewModelStateCollector(this, 0),
     )
 }

@@ -1,6 +1,6 @@
 package ru.yandex.eats.rest.map.cluster.content.impl.presentation.viewmodel
 
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 import unnamed.PresentationUpdatesMapper
 import unnamed.ViewModelStateCollector
@@ -10,9 +10,7 @@ import unnamed.ViewModelStateCollector
  * ViewModelStateCollector.
  */
 internal suspend fun RestMapClusterContentViewModel.observePresentationUpdates() {
-    d.p(
-        PresentationUpdatesMapper(layoutInteractionDelegate.presentationUpdates, 7),
-    ).collect(
+    PresentationUpdatesMapper(layoutInteractionDelegate.presentationUpdates, 7).distinctUntilChanged().collect(
         ViewModelStateCollector(this, 1),
     )
 }

@@ -28,8 +28,8 @@ internal class TarifficatorPaymentCardSelectorAdapter(
         offersCardBindingAnalytics.onCardSelectionStarted(offer)
 
         // Tariff price currency first, otherwise the first option's currency
-        val currency = offer.tariffOffer?.commonPrice?.currency
-            ?: offer.optionOffers.firstOrNull()?.commonPrice?.currency
+        val currency = offer.tariffOffer?.price?.currency
+            ?: offer.optionOffers.firstOrNull()?.price?.currency
         // Currency is null when the offer has neither a tariff price nor any option offers.
         val result = paymentCardSelector.selectCard(
             activity = contextHolder.requireContext(),

@@ -32,7 +32,7 @@ public abstract class CitiesListKt {
      * skipped. Otherwise the threshold argument is not read.
      */
     public static final void CitiesList(ImmutableList citiesState, boolean canLoadMore, Function1 onCityClick,
-            androidx.compose.foundation.lazy.b lazyListState, int threshold, Composer composer, int changed) {
+            androidx.compose.foundation.lazy.LazyListState lazyListState, int threshold, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(244828489);
         int currentThreshold = 2;

@@ -23,7 +23,7 @@ import unnamed.ValueHolder65;
 import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class SuggestsListKt {
-    public static final void SuggestsList(final ImmutableList rangeList, final boolean z, final Function1 function1, Modifier modifier, androidx.compose.foundation.lazy.b bVar, int i, Composer composer, final int i2) {
+    public static final void SuggestsList(final ImmutableList rangeList, final boolean z, final Function1 function1, Modifier modifier, androidx.compose.foundation.lazy.LazyListState bVar, int i, Composer composer, final int i2) {
         ComposerImpl composerImplH = (ComposerImpl) composer;
         composerImplH.b0(-668712727);
         // i7 holds the value used for parameter i. It starts at 2 and takes the caller's i only

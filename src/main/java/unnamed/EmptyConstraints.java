@@ -1,9 +1,0 @@
-package unnamed;
-
-public abstract class EmptyConstraints {
-    public static final int ZERO_INDEX = 0;
-    /**
-     * Built once at class load from four zero arguments.
-     */
-    public static final long ZERO_CONSTRAINTS = ClockSource.createConstraints(0, 0, 0, 0);
-}
