@@ -23,7 +23,7 @@ public final class ActivityEventDispatcher implements EventListener2 {
 
     @Override
     public final void onEvent(Action10 action, ActionContext2 context) {
-        if (action instanceof UiThreadAction) {
+        if (action instanceof ProtectScreenRecordingAction) {
             Activity activity = (FragmentActivity) this.activityProvider.getActivity();
 
             // With no current activity the action is dropped, not queued.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.widget.TintTypedArray;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -103,7 +105,7 @@ public final class BackgroundTintHelper {
 
     public final void loadFromAttributes(AttributeSet attributeSet, int i) {
         View view = this.view;
-        TypedArrayWrapper wrapper = TypedArrayWrapper.obtain(i, 0, view.getContext(), attributeSet, AppCompatStyleableIds.ViewBackgroundHelper);
+        TintTypedArray wrapper = TintTypedArray.obtainStyledAttributes(view.getContext(), attributeSet, AppCompatStyleableIds.ViewBackgroundHelper, i, 0);
         TypedArray array = wrapper.array;
         View target = this.view;
         ViewCompat.saveAttributeDataForStyleable(target, target.getContext(), AppCompatStyleableIds.ViewBackgroundHelper, attributeSet, wrapper.array, i, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.widget.TintTypedArray;
+
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -54,7 +56,7 @@ public final class CompoundButtonTintHelper {
      * i.
      */
     public final void loadAttributes(AttributeSet attributeSet, int i) {
-        TypedArrayWrapper wrapper = TypedArrayWrapper.obtain(i, 0, this.compoundButton.getContext(), attributeSet, AppCompatStyleableIds.CompoundButton);
+        TintTypedArray wrapper = TintTypedArray.obtainStyledAttributes(this.compoundButton.getContext(), attributeSet, AppCompatStyleableIds.CompoundButton, i, 0);
         TypedArray typedArray = wrapper.typedArray;
         CompoundButton compoundButton2 = this.compoundButton;
         androidx.core.view.ViewCompat.saveAttributeDataForStyleable(compoundButton2, compoundButton2.getContext(), AppCompatStyleableIds.CompoundButton, attributeSet, wrapper.typedArray, i, 0);

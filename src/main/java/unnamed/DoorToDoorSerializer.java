@@ -87,7 +87,7 @@ public final class DoorToDoorSerializer implements GeneratedSerializer {
         DoorToDoor doorToDoor = (DoorToDoor) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder structureWriter = encoder.beginStructure(serialDescriptorApi);
-        DoorToDoorCompanion doorToDoorCompanion = DoorToDoor.Companion;
+        SerializableCompanion3 doorToDoorCompanion = DoorToDoor.Companion;
         // Both fields are always written, in index order, before flush.
         structureWriter.encodeSerializableElement(serialDescriptorApi, 0, DoorToDoorDescriptionSerializer.INSTANCE, doorToDoor.description);
         structureWriter.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) DoorToDoor.CHILD_SERIALIZERS[1].getValue(), doorToDoor.places);

@@ -15,7 +15,7 @@ public final class FilterWrapper implements TypedPayload17 {
     public FilterWrapper(int seenFields, MichelinBadge payload) {
         // the single field is required
         if (1 != (seenFields & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, FilterWrapperSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, TextPayloadSerializer2.instance.getDescriptor());
             throw null;
         }
         this.payload = payload;

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class GameEngineParametersConfig {
-    public static final GameEngineParametersConfigCompanion Companion;
+    public static final TrackingGameEngineParametersConfigSerializerProvider Companion;
     public final BarriersConfig barriers;
     public final ScoreBonus bonuses;
     public final GlobalConfig global;
 
     static {
-        Companion = new GameEngineParametersConfigCompanion();
+        Companion = new TrackingGameEngineParametersConfigSerializerProvider();
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.widget.TintTypedArray;
+
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -42,8 +44,7 @@ public final class ImageViewTintHelper {
      * view takes precedence.
      */
     public final void loadAttributes(AttributeSet attrs, int defStyleAttr) {
-        TypedArrayWrapper attributes = TypedArrayWrapper.obtainStyledAttributes(defStyleAttr, 0, imageView.getContext(), attrs,
-                AppCompatStyleableIds.AppCompatImageView);
+        TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(imageView.getContext(), attrs, AppCompatStyleableIds.AppCompatImageView, defStyleAttr, 0);
         ViewCompat.saveAttributeDataForStyleable(imageView,
             imageView.getContext(),
             AppCompatStyleableIds.AppCompatImageView,

@@ -77,7 +77,7 @@ public final class InformerOutlineStyleSerializer implements GeneratedSerializer
         InformerOutlineStyle style = (InformerOutlineStyle) value;
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        InformerOutlineStyleCompanion companion = InformerOutlineStyle.Companion;
+        GenericSerializerProvider companion = InformerOutlineStyle.Companion;
         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
         InformerV2Payload.InformerOutlineStylePreset preset = style.outlineStylePreset;
         // The optional preset is written only when set or when defaults are encoded

@@ -56,7 +56,7 @@ public final class MapOverviewEffect implements SuspendProcessor {
                 Offline offline = offlineContract instanceof Offline ? (Offline) offlineContract : null;
                 User user = offlineContract instanceof User ? (User) offlineContract : null;
                 CollectionsWidget collectionsWidget = stateProvider != null ? stateProvider.tertiaryState() : null;
-                UserCollectionWidget userCollectionWidget = stateProvider != null ? stateProvider.primaryState() : null;
+                WidgetHeader userCollectionWidget = stateProvider != null ? stateProvider.primaryState() : null;
                 // The order is: a loaded user collection, then a loaded offline slug, then the
                 // previous user choice, then the previous offline choice, else null. For example,
                 // with no loaded ids and a previous User, its uuid is kept with the new widget
@@ -64,12 +64,12 @@ public final class MapOverviewEffect implements SuspendProcessor {
                 String str2 = userCollectionWidget != null ? userCollectionWidget.uuid : null;
                 // Prefer the collection from the loaded widgets, else keep the previous one with the new title
                 OfflineContract userContract = str2 != null ? new User(userCollectionWidget.uuid != null ? userCollectionWidget.uuid : "", userCollectionWidget.title) : (collectionsWidget != null ? collectionsWidget.offlineCollectionSlug : null) != null ? new Offline(collectionsWidget.offlineCollectionSlug != null ? collectionsWidget.offlineCollectionSlug : "", collectionsWidget.title) : user != null && userCollectionWidget != null ? new User(user.uuid, userCollectionWidget.title) : offline != null && collectionsWidget != null ? new Offline(offline.slug, collectionsWidget.title) : null;
-                GeoPointWidget geoPointWidget;
+                WidgetFooter geoPointWidget;
                 // This is null when there is no state provider or no geo point widget. Otherwise
                 // it is built from the widget name.
                 GeoPoint3 geoPointContract = (stateProvider == null || (geoPointWidget = stateProvider.secondaryState()) == null) ? null : ((RestMapOverviewState2) restMapOverviewViewModel.uiState.getValue()).scenarioDataByUser.geoPoint != null ? new GeoPoint3(geoPointWidget.name) : new GeoPoint3(geoPointWidget.name);
                 if (stateProvider != null) {
-                    SearchWidget searchWidget = stateProvider.quaternaryState();
+                    WidgetBadge searchWidget = stateProvider.quaternaryState();
                     if (searchWidget != null) {
                         str = searchWidget.query;
                     }

@@ -39,7 +39,7 @@ public final class OnboardingV2ButtonActionResponseSerializer implements Generat
     CompositeDecoder composite = decoder.beginStructure(descriptor);
     Lazy[] localserializers = OnboardingV2ButtonActionResponse.childSerializers;
     OnboardingV2ButtonActionType type = null;
-    OnboardingV2ButtonActionPayload payload = null;
+    PolymorphicSectionPayload payload = null;
     // This is a presence mask: bit 1 is type and bit 2 is payload. It goes to the model
     // constructor as raw bits, alongside the decoded values.
     int seen = 0;
@@ -58,7 +58,7 @@ public final class OnboardingV2ButtonActionResponseSerializer implements Generat
           seen |= 1;
           break;
         case 1:
-          payload = (OnboardingV2ButtonActionPayload) composite.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) localserializers[1].getValue(), payload);
+          payload = (PolymorphicSectionPayload) composite.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) localserializers[1].getValue(), payload);
           seen |= 2;
           break;
         default:

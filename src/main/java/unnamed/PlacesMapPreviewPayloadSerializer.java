@@ -51,7 +51,7 @@ public static final PlacesMapPreviewPayloadSerializer INSTANCE;
         Object pinsSerializer = lazy2Arr[0].getValue();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order must match element indices 0..7 in the descriptor.
-        return new KSerializer[]{(KSerializer) pinsSerializer, MapZoomLevelsDataModelSerializer.minZoom, BondBoxSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(MapLocationDataModelSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(PlacesMapPreviewButtonSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{(KSerializer) pinsSerializer, MapZoomLevelsDataModelSerializer.INSTANCE, BondBoxSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(MapLocationDataModelSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(PlacesMapPreviewButtonSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -85,7 +85,7 @@ public static final PlacesMapPreviewPayloadSerializer INSTANCE;
                     seenFields |= 1;
                     break;
                 case 1:
-                    validZoomLevels = (MapZoomLevelsDataModel) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, MapZoomLevelsDataModelSerializer.minZoom, validZoomLevels);
+                    validZoomLevels = (MapZoomLevelsDataModel) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, MapZoomLevelsDataModelSerializer.INSTANCE, validZoomLevels);
                     seenFields |= 2;
                     break;
                 case 2:
@@ -134,7 +134,7 @@ public static final PlacesMapPreviewPayloadSerializer INSTANCE;
         CompositeEncoder output = encoderBeginNested.beginStructure(serialDescriptor);
         // The required fields are always written, in index order.
         output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) PlacesMapPreviewPayload.serializers[0].getValue(), self.pins);
-        output.encodeSerializableElement(serialDescriptor, 1, MapZoomLevelsDataModelSerializer.minZoom, self.validZoomLevels);
+        output.encodeSerializableElement(serialDescriptor, 1, MapZoomLevelsDataModelSerializer.INSTANCE, self.validZoomLevels);
         output.encodeSerializableElement(serialDescriptor, 2, BondBoxSerializer.INSTANCE, self.bbox);
         // Takes its arguments as (index, value, descriptor), unlike the message writers around it.
         output.encodeIntElement(serialDescriptor, 3, self.clusterGridSize);

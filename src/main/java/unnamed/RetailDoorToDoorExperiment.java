@@ -16,8 +16,8 @@ public final class RetailDoorToDoorExperiment {
     public final Boolean isSearchEnabled;
     public final Boolean isGlobalSearchEnabled;
     public final Boolean isOnboardingEnabled;
-    public final IdentityColor identityColor;
-    public final IdentityColor identityAccentColor;
+    public final RetailDoorToDoorColor identityColor;
+    public final RetailDoorToDoorColor identityAccentColor;
     public final List places;
     public static final Lazy[] serializers;
 
@@ -27,7 +27,7 @@ public final class RetailDoorToDoorExperiment {
      * places. A clear bit makes the argument ignored. For example, flags 17 keeps only isEnabled
      * and identityColor, and the rest take defaults.
      */
-    public RetailDoorToDoorExperiment(int flags, Boolean isEnabled, Boolean isSearchEnabled, Boolean isGlobalSearchEnabled, Boolean isOnboardingEnabled, IdentityColor identityColor, IdentityColor identityAccentColor, List places) {
+    public RetailDoorToDoorExperiment(int flags, Boolean isEnabled, Boolean isSearchEnabled, Boolean isGlobalSearchEnabled, Boolean isOnboardingEnabled, RetailDoorToDoorColor identityColor, RetailDoorToDoorColor identityAccentColor, List places) {
         if ((flags & 1) == 0) {
             this.isEnabled = Boolean.FALSE;
         } else {
@@ -108,7 +108,7 @@ public final class RetailDoorToDoorExperiment {
         result = (result + (status == null ? 0 : status.hashCode())) * 31;
         status = isOnboardingEnabled;
         result = (result + (status == null ? 0 : status.hashCode())) * 31;
-        IdentityColor color = identityColor;
+        RetailDoorToDoorColor color = identityColor;
         result = (result + (color == null ? 0 : color.hashCode())) * 31;
         color = identityAccentColor;
         result = (result + (color == null ? 0 : color.hashCode())) * 31;

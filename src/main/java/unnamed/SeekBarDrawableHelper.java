@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.widget.TintTypedArray;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
@@ -31,7 +33,7 @@ public class SeekBarDrawableHelper {
     public void applyStyle(AttributeSet attrs, int defStyleAttr) {
         final Context context = mView.getContext();
 
-        TypedArrayWrapper a = TypedArrayWrapper.obtain(defStyleAttr, 0, context, attrs, STYLE_ATTRS);
+        TintTypedArray a = TintTypedArray.obtainStyledAttributes(context, attrs, STYLE_ATTRS, defStyleAttr, 0);
 
         Drawable drawable = a.getDrawable(0);
         if (drawable != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.widget.TintTypedArray;
+
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 import android.graphics.PorterDuff;
@@ -33,7 +35,7 @@ public final class SeekBarTickMarkHelper extends SeekBarDrawableHelper {
     public final void applyStyle(AttributeSet attrs, int defStyleAttr) {
         super.applyStyle(attrs, defStyleAttr);
         AppCompatSeekBar seekBar = this.seekBar2;
-        TypedArrayWrapper wrapper = TypedArrayWrapper.obtain(defStyleAttr, 0, seekBar.getContext(), attrs, AppCompatStyleableIds.AppCompatSeekBar);
+        TintTypedArray wrapper = TintTypedArray.obtainStyledAttributes(seekBar.getContext(), attrs, AppCompatStyleableIds.AppCompatSeekBar, defStyleAttr, 0);
         androidx.core.view.ViewCompat.saveAttributeDataForStyleable(seekBar, seekBar.getContext(), AppCompatStyleableIds.AppCompatSeekBar, attrs, wrapper.typedArray, defStyleAttr, 0);
         Drawable drawable = wrapper.getDrawable(AppCompatStyleableIds.AppCompatSeekBar_android_thumb);
         if (drawable != null) {

@@ -541,7 +541,7 @@ public final class TaskRunnable15 implements Runnable {
                 Window window = fragmentActivity.getWindow();
                 // An activity without a window is left untouched.
                 if (window != null) {
-                    boolean secure = ((FlagHolder) ((Action10) second)).enabled;
+                    boolean secure = ((ProtectScreenRecordingAction) second).enabled;
                     ActivityEventDispatcher activityEventDispatcher = (ActivityEventDispatcher) third;
                     if (secure) {
                         Reference reference = activityEventDispatcher.activityRef;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.widget.TintTypedArray;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 
@@ -1580,7 +1582,7 @@ public abstract class TypedArrayUtils {
     /**
      * Same order as getColorStateList, for a TypedArrayWrapper.
      */
-    public static ColorStateList getColorStateListFromWrapper(Context context, TypedArrayWrapper wrapper, int index) {
+    public static ColorStateList getColorStateListFromWrapper(Context context, TintTypedArray wrapper, int index) {
         if (wrapper.array.hasValue(index)) {
             int resourceId = wrapper.array.getResourceId(index, 0);
             if (resourceId != 0) {

@@ -38,7 +38,7 @@ public final class YandexPlusFeatureSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
-        serializers[2] = YandexPlusStylesSerializer.INSTANCE;
+        serializers[2] = PlusStylesSerializer.instance;
         return serializers;
     }
 
@@ -52,7 +52,7 @@ public final class YandexPlusFeatureSerializer implements GeneratedSerializer {
         int mask = 0;
         String str = null;
         String str2 = null;
-        YandexPlusStyles yandexPlusStyles = null;
+        YandexPlusStyles2 yandexPlusStyles = null;
         while (keepGoing) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             // An index of -1 ends the structure.
@@ -67,7 +67,7 @@ public final class YandexPlusFeatureSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 2) {
                 // Styles are decoded as nullable, and the previously decoded value is passed back
                 // in.
-                yandexPlusStyles = (YandexPlusStyles) beginStructure.decodeNullableSerializableElement(descriptor2, 2, YandexPlusStylesSerializer.INSTANCE, yandexPlusStyles);
+                yandexPlusStyles = (YandexPlusStyles2) beginStructure.decodeNullableSerializableElement(descriptor2, 2, PlusStylesSerializer.instance, yandexPlusStyles);
                 mask |= 4;
             } else {
                 // Any index outside 0..2 fails decoding.
@@ -90,7 +90,7 @@ public final class YandexPlusFeatureSerializer implements GeneratedSerializer {
         CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         beginNested.encodeStringElement(descriptor2, 0, yandexPlus.text);
         beginNested.encodeStringElement(descriptor2, 1, yandexPlus.iconUrl);
-        beginNested.encodeSerializableElement(descriptor2, 2, YandexPlusStylesSerializer.INSTANCE, yandexPlus.styles);
+        beginNested.encodeSerializableElement(descriptor2, 2, PlusStylesSerializer.instance, yandexPlus.styles);
         beginNested.endStructure(descriptor2);
     }
 

@@ -13,7 +13,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsRtmClientEvent
 import unnamed.ClientEventValue
 import unnamed.ConfigProvider
-import unnamed.DraftFailure
+import unnamed.UpdateOrderPhoneNumberError
 import unnamed.DraftStatusOrderPhoneResponse
 import unnamed.DraftSuccess
 import unnamed.report
@@ -70,7 +70,7 @@ internal class ChangeOrderPhoneNumberInteractor(
                                     throw PollingTimeOutException()
                                 } ?: throw PollingTimeOutException()
                             }
-                            is DraftFailure -> {
+                            is UpdateOrderPhoneNumberError -> {
                                 // Only this code gets a separate report; every DraftFailure still
                                 // ends in BackendVisualException.
                                 if (response.code == "order.no_attempts_left") {

@@ -86,7 +86,7 @@ import unnamed.InformerImage;
 import unnamed.InformerImage2;
 import unnamed.InformerOutlineStyle;
 import unnamed.InformerOutlineStyleMappings;
-import unnamed.InformerPayload;
+import unnamed.SerialisedValue;
 import unnamed.InformerRight;
 import unnamed.InformerV2;
 import unnamed.InformerV2TextStickerPayload;
@@ -203,7 +203,7 @@ public final class InformersV2DomainMapper {
         Iterator iterator = informers.iterator();
         while (iterator.hasNext()) {
             InformerV2 informerV2 = (InformerV2) iterator.next();
-            InformerPayload informerPayload = informerV2.payload;
+            SerialisedValue informerPayload = informerV2.payload;
             Object mapInformer = null;
             if (informerPayload instanceof PromoV2Informer) {
                 PromoV2Informer promoV2Informer = (PromoV2Informer) informerPayload;

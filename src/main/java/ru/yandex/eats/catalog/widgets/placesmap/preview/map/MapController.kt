@@ -1,11 +1,25 @@
 package ru.yandex.eats.catalog.widgets.placesmap.preview.map
 
+import android.content.Context
+import android.widget.FrameLayout
+
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.model.PlacesMapPinPresentationModel
+
+import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.utils.PinImageLoader
+import ru.yandex.eats.sdk.delegate.map.api.MapDelegate
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView
-import unnamed.SuspendableProvider
-import unnamed.startAsyncWithDefaults
+import ru.yandex.eats.sdk.delegate.map.api.MapDelegateViewProvider
+import ru.yandex.eats.sdk.delegate.map.api.ext.provideInitializedMapDelegateView
+import ru.yandex.eats.sdk.delegate.map.api.placemark.MapPinCollectionPlacemark
+
+import unnamed.CoroutineScopes
+import unnamed.DispatcherProvider
+import unnamed.MultiCallbackAdapter
+import unnamed.PinTapListenerAdapter
+import unnamed.UiModeUtils
 
 /**
  * Отвечает:
@@ -13,49 +27,69 @@ import unnamed.startAsyncWithDefaults
  * - за обновление данных карты (пишет прямое в [mapView])
  */
 internal class MapController(
-    private val scope: CoroutineScope
+    val container: FrameLayout,
+    val mapViewProvider: MapDelegateViewProvider,
+    val dispatcher: DispatcherProvider,
+    val presentationUtils: PinImageLoader,
+    val onMapAction: (MapControllerAction) -> Unit,
+    val onMapInitialized: () -> Unit,
+    val onPinsLoaded: () -> Unit,
 ) {
+    /**
+     * The lateinit fields below are assigned only inside initialize(), which runs in a coroutine
+     * launched from init. Reading them before readySignal completes throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var mapView: MapDelegateView
+    lateinit var mapDelegate: MapDelegate
+    var isMapReady = false
+    var restoreJob: Job? = null
+    lateinit var pinCollection: MapPinCollectionPlacemark
+    lateinit var pinController: PinController
+    val coroutineScope: CoroutineScope = CoroutineScopes.create()
+    val context: Context = container.context
+    /**
+     * Stays true until the first RestoreCameraAction clears it.
+     */
+    var shouldAnimateFirstMove = true
 
-    private var mapView: MapDelegateView? = null
-
-    private lateinit var pinController: PinController
+    // Completed once the map view has been created and configured.
+    val readySignal = CompletableDeferred<Unit>()
 
     init {
-        scope.launch {
-            initialize()
-        }
+        coroutineScope.launch { initialize() }
+    }
+
+    private suspend fun initialize() {
+        mapView = provideInitializedMapDelegateView(container, mapViewProvider, null)
+        val map = mapView.map
+        mapDelegate = map
+        pinCollection = map.pinCollectionsGroup.add("GROUP_ID_PINS_REGULAR")
+        pinController = PinController(dispatcher, context, pinCollection, presentationUtils)
+        mapDelegate.disableInteraction()
+        mapDelegate.set2dModeEnabled(true)
+        mapDelegate.setNightModeEnabled(UiModeUtils.isNightMode(context))
+        mapDelegate.setRotateGesturesEnabled(false)
+        mapDelegate.setTiltGesturesEnabled(false)
+        mapDelegate.setFastTapEnabled(false)
+        mapDelegate.setOnMapTapCallback(MultiCallbackAdapter(this, 3))
+        // Existing children of the container are removed, so mapView becomes its only child.
+        container.removeAllViews()
+        container.addView(mapView)
+        pinCollection.setPinTapListener(PinTapListenerAdapter(this, 2))
+        // This is completed last, after both tap callbacks are set, so awaitMapInit actions see a
+        // fully configured map.
+        readySignal.complete(Unit)
     }
 
     /**
-     * The block runs only after the init provider resolves, and it is skipped if no map view is
-     * set by then.
+     * Calls made before initialization finishes are queued, not dropped. If initialize() throws,
+     * readySignal never completes and these actions never run.
      */
-    private fun awaitMapInit(initDeferred: SuspendableProvider<*>, block: (MapDelegateView) -> Unit) {
-        scope.launch {
-            initDeferred.fetchValue()
-            mapView?.let {
-                block(it)
-            }
-        }
-    }
-
-    private fun onRestoreState(pins: List<PlacesMapPinPresentationModel>, onPinsLoaded: (() -> Unit)?) {
-        scope.launch {
-            // pinController must be assigned before this runs. Reading it unset throws.
-            val pc = pinController
-            // The same list means no reload, and the callback fires right away.
-            if (pins == pc.pins) {
-                onPinsLoaded?.invoke()
-            } else {
-                // Pending jobs are cancelled first so that an older run cannot apply stale pins
-                // after the swap.
-                pc.pinCreateJob?.cancel()
-                pc.pinUpdateJob?.cancel()
-                pc.pins = pins
-                pc.pinCreateJob = pc.pinCache.startAsyncWithDefaults {
-                    pc.setPins(pins, onPinsLoaded)
-                }
-            }
+    fun awaitMapInit(action: (MapDelegateView) -> Unit) {
+        coroutineScope.launch {
+            readySignal.await()
+            action(mapView)
         }
     }
 }
