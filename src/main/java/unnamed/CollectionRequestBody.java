@@ -10,14 +10,14 @@ public final class CollectionRequestBody {
     public static final CollectionRequestBodyCompanion Companion = new CollectionRequestBodyCompanion();
     public final String namespace;
     public final String screenType;
-    public final RequestParams2 requestParams;
+    public final CollectionRequestParams requestParams;
 
     /**
      * Bit 2 (value 4) marks requestParams, which is required. Bits 0 and 1 mark namespace and
      * screenType, which default to "eats" and "collection" when absent. For example, i = 4 keeps
      * both defaults.
      */
-    public CollectionRequestBody(int i, String str, String str2, RequestParams2 requestParams2) {
+    public CollectionRequestBody(int i, String str, String str2, CollectionRequestParams requestParams2) {
         if (4 != (i & 4)) {
             PluginExceptionsKt.throwMissingFieldException(i, 4, CollectionRequestBodySerializer.Instance.getDescriptor());
             throw null;
@@ -38,7 +38,7 @@ public final class CollectionRequestBody {
     /**
      * Uses the same defaults as a deserialized body that omitted both strings.
      */
-    public CollectionRequestBody(RequestParams2 requestParams2) {
+    public CollectionRequestBody(CollectionRequestParams requestParams2) {
         this.namespace = "eats";
         this.screenType = "collection";
         this.requestParams = requestParams2;

@@ -47,7 +47,7 @@ public final class CollectionRequestBodySerializer implements GeneratedSerialize
         boolean reading = true;
         String ns = null;
         String screenType = null;
-        RequestParams2 requestParams = null;
+        CollectionRequestParams requestParams = null;
         // Seen-mask bits are 1 for ns, 2 for screen_type and 4 for request_params. Input with only
         // request_params gives mask 4, and ns and screenType reach the constructor as null.
         int mask = 0;
@@ -67,7 +67,7 @@ public final class CollectionRequestBodySerializer implements GeneratedSerialize
             } else {
                 // The earlier value is passed so a repeated request_params key decodes with it
                 // available.
-                requestParams = (RequestParams2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, CollectionRequestParamsSerializer.INSTANCE, requestParams);
+                requestParams = (CollectionRequestParams) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, CollectionRequestParamsSerializer.INSTANCE, requestParams);
                 i = mask | 4;
                 mask = i;
             }

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class CollectionRequestParams {
     public static final CollectionRequestParamsCompanion Companion = new CollectionRequestParamsCompanion();
-    public final ViewParams view;
+    public final ViewData2 view;
 
     /**
      * Decoding constructor. Bit 0 of the mask marks view as present. Without it, throwMissingField
      * reports the gap, and the throw null means construction never completes without a view.
      */
-    public CollectionRequestParams(int i, ViewParams view) {
+    public CollectionRequestParams(int i, ViewData2 view) {
         if (1 == (i & 1)) {
             this.view = view;
         } else {
@@ -22,7 +22,7 @@ public final class CollectionRequestParams {
         }
     }
 
-    public CollectionRequestParams(ViewParams view) {
+    public CollectionRequestParams(ViewData2 view) {
         this.view = view;
     }
 

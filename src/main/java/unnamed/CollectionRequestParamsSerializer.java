@@ -57,7 +57,7 @@ public final class CollectionRequestParamsSerializer implements GeneratedSeriali
             }
         }
         composite.endStructure(desc);
-        return new RequestParams2(seen, view);
+        return new CollectionRequestParams(seen, view);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class CollectionRequestParamsSerializer implements GeneratedSeriali
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        RequestParams2 params = (RequestParams2) obj;
+        CollectionRequestParams params = (CollectionRequestParams) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // Index 0 here must match the "view" element in the descriptor.

@@ -72,7 +72,7 @@ public final class FeaturesAdSerializer implements GeneratedSerializer {
         FeaturesAd featuresAd2 = (FeaturesAd) o;
         SerialDescriptor descriptor = FeaturesAdSerializer.descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(descriptor);
-        FeaturesAdCompanion access$write$Self = FeaturesAd.Companion;
+        ContentSerializerProvider2 access$write$Self = FeaturesAd.Companion;
         boolean shouldWriteAll = beginNested.shouldEncodeElementDefault(descriptor, 0);
         AdLinks links = featuresAd2.links;
         // A null links is omitted unless the encoder asks for every element to be written.

@@ -34,9 +34,9 @@ public final class PickupMapResponseSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] childSerializers = PickupMapResponse.childSerializers;
+      Lazy[] childSerializers = CartsGroupContainer.serializers;
       // data uses PickupMapResponseDataSerializer directly. layout uses the lazy entry at
-      // PickupMapResponse.childSerializers[1].
+      // CartsGroupContainer.serializers[1].
       return new KSerializer[]{PickupMapResponseDataSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
    }
 
@@ -44,7 +44,7 @@ public final class PickupMapResponseSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = PickupMapResponseSerializer.descriptor;
       CompositeDecoder elements = decoder.beginStructure(descriptor);
-      Lazy[] childSerializers = PickupMapResponse.childSerializers;
+      Lazy[] childSerializers = CartsGroupContainer.serializers;
       PayloadLayout data = null;
       boolean decoding = true;
       // Bit 0 marks data and bit 1 marks layout. The PickupMapResponse constructor receives the
@@ -78,7 +78,7 @@ public final class PickupMapResponseSerializer implements GeneratedSerializer {
 
       elements.endStructure(descriptor);
       // A field that was never decoded is passed as null, with its bit clear.
-      return new PickupMapResponse(seenMask, data, layout);
+      return new CartsGroupContainer(seenMask, data, layout);
    }
 
    @Override
@@ -88,12 +88,12 @@ public final class PickupMapResponseSerializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      PickupMapResponse response = (PickupMapResponse) value;
+      CartsGroupContainer response = (CartsGroupContainer) value;
       SerialDescriptor descriptor = PickupMapResponseSerializer.descriptor;
       CompositeEncoder elements = encoder.beginStructure(descriptor);
       // Both elements are written in index order, with the same serializers used for decoding.
-      elements.encodeSerializableElement(descriptor, 0, PickupMapResponseDataSerializer.INSTANCE, response.data);
-      elements.encodeSerializableElement(descriptor, 1, (KSerializer) PickupMapResponse.childSerializers[1].getValue(), response.layout);
+      elements.encodeSerializableElement(descriptor, 0, PickupMapResponseDataSerializer.INSTANCE, response.group);
+      elements.encodeSerializableElement(descriptor, 1, (KSerializer) CartsGroupContainer.serializers[1].getValue(), response.carts);
       elements.endStructure(descriptor);
    }
 

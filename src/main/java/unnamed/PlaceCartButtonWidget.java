@@ -64,7 +64,7 @@ public final class PlaceCartButtonWidget extends ViewPool {
         // state then keeps its earlier value.
         try {
             JsonCodec codec = modelWrapper.model;
-            RestMenuFlexCartButtonDataPayload cartButtonPayload = ((FlexCartButtonResponse) codec.decodeFromString((DeserializationStrategy) FlexCartButtonResponse.Companion.serializer(), json)).payload;
+            RestMenuFlexCartButtonDataPayload cartButtonPayload = ((RestMenuFlexCartButtonDataResponse) codec.decodeFromString((DeserializationStrategy) RestMenuFlexCartButtonDataResponse.Companion.serializer(), json)).payload;
             RestMenuFlexPlace place = cartButtonPayload.place;
             result = new RestMenuFlexCartButtonData(new RestMenuFlexPlaceInfo(place.slug, place.business, place.brand, place.isUltima), cartButtonPayload.cartDeeplink);
         } catch (Throwable th) {

@@ -10,9 +10,9 @@ public final class PromoTimerV22 {
     public static final SerializerProvider32 Companion = new SerializerProvider32();
     public final String id;
     public final String templateName;
-    public final PromoTimerPayload payload;
+    public final PromoTimerV2Payload payload;
 
-    public PromoTimerV22(int mask, String id, String templateName, PromoTimerPayload payload) {
+    public PromoTimerV22(int mask, String id, String templateName, PromoTimerV2Payload payload) {
         // All three fields are required, so bits 1, 2 and 4 of mask must be set, giving 7. For
         // example, mask 5 lacks templateName and fails. The throw null is reached only if
         // throwMissingField returns.

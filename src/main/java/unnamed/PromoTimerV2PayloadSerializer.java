@@ -41,7 +41,7 @@ public final class PromoTimerV2PayloadSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         // Must follow descriptor index order: timer, bottomsheet, tooltip.
-        return new KSerializer[]{Marker23.INSTANCE, BottomSheetDataSerializer.INSTANCE, Marker24.INSTANCE};
+        return new KSerializer[]{TimerDataSerializer.instance, BottomSheetDataSerializer.INSTANCE, Marker24.INSTANCE};
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class PromoTimerV2PayloadSerializer implements GeneratedSerializer 
                     mask |= 2;
                 }
             } else {
-                timerData = (TimerData) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, Marker23.INSTANCE, timerData);
+                timerData = (TimerData) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, TimerDataSerializer.instance, timerData);
                 mask |= 1;
             }
         }
@@ -89,7 +89,7 @@ public final class PromoTimerV2PayloadSerializer implements GeneratedSerializer 
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // All three fields are always written, in descriptor index order, null or not.
-        writer.encodeSerializableElement(descriptor2, 0, Marker23.INSTANCE, payload.timer);
+        writer.encodeSerializableElement(descriptor2, 0, TimerDataSerializer.instance, payload.timer);
         writer.encodeSerializableElement(descriptor2, 1, BottomSheetDataSerializer.INSTANCE, payload.bottomSheet);
         writer.encodeSerializableElement(descriptor2, 2, Marker24.INSTANCE, payload.tooltip);
         writer.endStructure(descriptor2);

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Serializer for FlexCartButtonResponse. It has a single element, payload, at index 0.
+ * Serializer for RestMenuFlexCartButtonDataResponse. It has a single element, payload, at index 0.
  */
 public final class RestMenuFlexCartButtonDataSerializer implements GeneratedSerializer {
 
@@ -48,7 +48,7 @@ public final class RestMenuFlexCartButtonDataSerializer implements GeneratedSeri
         } while (decoderNullable);
 
         decoder2.endStructure(descriptor2);
-        return new FlexCartButtonResponse(elementsMask, payload);
+        return new RestMenuFlexCartButtonDataResponse(elementsMask, payload);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class RestMenuFlexCartButtonDataSerializer implements GeneratedSeri
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        FlexCartButtonResponse response = (FlexCartButtonResponse) value;
+        RestMenuFlexCartButtonDataResponse response = (RestMenuFlexCartButtonDataResponse) value;
         SerialDescriptor descriptor2 = RestMenuFlexCartButtonDataSerializer.descriptor;
         CompositeEncoder protoWriter = encoder.beginStructure(descriptor2);
         protoWriter.encodeSerializableElement(descriptor2, 0, RestMenuFlexCartButtonPayloadSerializer.INSTANCE, response.payload);

@@ -147,7 +147,7 @@ internal class RetailRepository(
             gps = key,
             sortParams = sortParams,
             servicingSid = servicingSid,
-            point = PointDataModel(latitude = latitude, longitude = longitude),
+            point = PointDataModel(latitude, longitude),
         ),
         dsaEnabled = dsaEnabled,
         autoTranslateAction = autoTranslateAction
