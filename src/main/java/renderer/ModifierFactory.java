@@ -141,10 +141,9 @@ import unnamed.ShapeDefaults;
 import unnamed.ShapeValue;
 import unnamed.StateCollectors;
 import unnamed.StateStream;
-import unnamed.ViAlphaModifier;
 import unnamed.ViBackgroundModifier;
 import unnamed.ViBorderModifier;
-import unnamed.ViClickableModifier;
+import unnamed.ViModifierVariant6;
 import unnamed.ViClickableModifierState;
 import unnamed.ViClipModifier;
 import unnamed.ViColorModifierState;
@@ -1303,7 +1302,7 @@ public abstract class ModifierFactory {
         if (merger != null && (alphaValue = floatState.alpha) != null) {
             alpha = alphaValue;
         } else {
-            alpha = alphaModifier.alpha;
+            alpha = alphaModifier.value;
         }
         Modifier result = Closeables.withAlpha(modifier, o.i(alpha, 0.0F, 1.0F));
         composerImpl.end(false);
@@ -3105,18 +3104,18 @@ public abstract class ModifierFactory {
                 engine.startReplaceGroup(603686716);
                 current = applyAspectRatio(current, (ViAspectRatioModifier) element, engine);
                 engine.endReplaceGroup(false);
-            } else if (element instanceof ViAlphaModifier) {
+            } else if (element instanceof ViModifierVariant2) {
                 engine.startReplaceGroup(603689110);
-                current = applyAlpha(current, (ViAlphaModifier) element, engine);
+                current = applyAlpha(current, (ViModifierVariant2) element, engine);
                 engine.endReplaceGroup(false);
             } else {
                 // listenerChanged is declared per element and starts true. Both the clickable and
                 // visibility branches may clear it for the current element only.
-                boolean isClickable = element instanceof ViClickableModifier;
+                boolean isClickable = element instanceof ViModifierVariant6;
                 boolean listenerChanged = true;
                 if (isClickable) {
                     engine.startReplaceGroup(603691465);
-                    ViClickableModifier clickableModifier = (ViClickableModifier) element;
+                    ViModifierVariant6 clickableModifier = (ViModifierVariant6) element;
                     engine.startReplaceGroup(1777711833);
                     String stateId = clickableModifier.stateId;
                     engine.startReplaceGroup(-1762567517);

@@ -7,7 +7,7 @@ import android.net.Uri;
  * KYC stage holding a single photo. Equality and hash depend only on photoUri.
  */
 public final class AcceptanceModel
-  implements KycStage
+  implements KycPhotoV2Stage
 {
   public final Uri photoUri;
   

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountInfoContent implements AccountInfoAction {
-    public final BottomDivData divData;
+    public final YbDivDataState divData;
 
     /**
      * divData must be non-null because hashCode calls divData.hashCode() directly.
      */
-    public AccountInfoContent(BottomDivData bottomDivData) {
+    public AccountInfoContent(YbDivDataState bottomDivData) {
         this.divData = bottomDivData;
     }
 

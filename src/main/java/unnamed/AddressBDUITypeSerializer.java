@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -29,7 +30,7 @@ public final class AddressBDUITypeSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // Only name is wrapped as nullable; id uses the plain int serializer.
-      KSerializer nameSerializer = SerializerWrappers.nullable(StringSerializer.INSTANCE);
+      KSerializer nameSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       return new KSerializer[]{IntValueSerializer.INSTANCE, nameSerializer};
    }
 

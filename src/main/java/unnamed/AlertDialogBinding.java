@@ -58,41 +58,41 @@ public final class AlertDialogBinding implements ViewBinding {
         // i always holds the ID of the view being looked up, so the exception can name the first
         // one that is missing.
         int i = ViewResourceIds.buttons;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChild(i, inflate);
+        LinearLayout linearLayout = (LinearLayout) ViewBindingUtils.findChildViewById(i, inflate);
         if (linearLayout != null) {
             i = ViewResourceIds.content_container;
-            CardView cardView = (CardView) ViewFinder.findChild(i, inflate);
+            CardView cardView = (CardView) ViewBindingUtils.findChildViewById(i, inflate);
             if (cardView != null) {
                 i = ViewResourceIds.custom_view_container;
-                FrameLayout frameLayout = (FrameLayout) ViewFinder.findChild(i, inflate);
+                FrameLayout frameLayout = (FrameLayout) ViewBindingUtils.findChildViewById(i, inflate);
                 if (frameLayout != null) {
                     i = ViewResourceIds.image;
-                    ImageView imageView = (ImageView) ViewFinder.findChild(i, inflate);
+                    ImageView imageView = (ImageView) ViewBindingUtils.findChildViewById(i, inflate);
                     if (imageView != null) {
                         i = ViewResourceIds.scrollable_container;
                         // The scrollable container is required to be present, but it is not kept
                         // in the binding.
-                        LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChild(i, inflate);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindingUtils.findChildViewById(i, inflate);
                         if (linearLayout2 != null) {
                             i = ViewResourceIds.scrollable_view;
-                            EatsMaxHeightNestedScrollView eatsMaxHeightNestedScrollView = (EatsMaxHeightNestedScrollView) ViewFinder.findChild(i, inflate);
+                            EatsMaxHeightNestedScrollView eatsMaxHeightNestedScrollView = (EatsMaxHeightNestedScrollView) ViewBindingUtils.findChildViewById(i, inflate);
                             if (eatsMaxHeightNestedScrollView != null) {
                                 i = ViewResourceIds.touch_outside;
-                                View findChildViewById = ViewFinder.findChild(i, inflate);
+                                View findChildViewById = ViewBindingUtils.findChildViewById(i, inflate);
                                 if (findChildViewById != null) {
                                     // The later lookups use their own variables and copy them back
                                     // into i only on failure, before the throw.
                                     int i2 = ViewResourceIds.ya_eats_alert_dialog_message_text_view;
-                                    TextView textView = (TextView) ViewFinder.findChild(i2, inflate);
+                                    TextView textView = (TextView) ViewBindingUtils.findChildViewById(i2, inflate);
                                     if (textView != null) {
                                         int i3 = ViewResourceIds.ya_eats_alert_dialog_title_image_view;
-                                        ImageView imageView2 = (ImageView) ViewFinder.findChild(i3, inflate);
+                                        ImageView imageView2 = (ImageView) ViewBindingUtils.findChildViewById(i3, inflate);
                                         if (imageView2 != null) {
                                             int i4 = ViewResourceIds.ya_eats_alert_dialog_title_text_view;
-                                            TextView textView2 = (TextView) ViewFinder.findChild(i4, inflate);
+                                            TextView textView2 = (TextView) ViewBindingUtils.findChildViewById(i4, inflate);
                                             if (textView2 != null) {
                                                 int i5 = ViewResourceIds.ya_eats_title_container;
-                                                LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChild(i5, inflate);
+                                                LinearLayout linearLayout3 = (LinearLayout) ViewBindingUtils.findChildViewById(i5, inflate);
                                                 if (linearLayout3 != null) {
                                                     // The layout's root view must be a FrameLayout, or
                                                     // this cast fails.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 public final class AnimationSettings3 {
     /**
      * Shared static paths, built once for all instances.
      */
-    public static final ObjectWrapper4 efPath = ObjectWrapper4.quoteAll("ef");
-    public static final ObjectWrapper4 nmvPath = ObjectWrapper4.quoteAll("nm", "v");
+    public static final JsonReader.Options efPath = JsonReader.Options.of("ef");
+    public static final JsonReader.Options nmvPath = JsonReader.Options.of("nm", "v");
     /**
      * Animation parts stay null until assigned.
      */

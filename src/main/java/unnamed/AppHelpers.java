@@ -545,7 +545,7 @@ public abstract class AppHelpers {
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             androidx.compose.ui.graphics.painter.Painter painter = ResourceHelpers.painterResource(CheckoutDrawables.ya_eats_ic_cash_change_24, composer, 0);
             ContentScaleSpec scale = ContentScales.FIT;
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             Images.image(painter, null, SizeModifiers.size(root, height), null, scale, 0.0F, null, composer, 25016, 104);
             Pair pair;
             if (changeLabel != null) {
@@ -624,12 +624,12 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void fullWidthDivider(EmptyModifier modifier, Composer handle, int changed) {
+    public static final void fullWidthDivider(Modifier modifier, Composer handle, int changed) {
         ComposerCore composer = (ComposerCore) handle;
         composer.startRestartGroup(1404200594);
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            modifier = EmptyModifier.INSTANCE;
+            modifier = Modifier.Companion;
             Spacers.spacer(composer, BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 2), EatsTheme.colors(composer).backgroundMain(), RectShapes.RECTANGLE));
         } else {
             composer.skipToGroupEnd();
@@ -665,7 +665,7 @@ public abstract class AppHelpers {
         // modifier and content are all unchanged.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
             // The shape is rebuilt only when the corners slot reads 4, meaning changed, or on
             // first composition. A caller passing a static or unchanged corners value reuses the
@@ -728,7 +728,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void insetDivider(EmptyModifier modifier, float thickness, Composer handle, int changed, int defaults) {
+    public static final void insetDivider(Modifier modifier, float thickness, Composer handle, int changed, int defaults) {
         ComposerCore composer = (ComposerCore) handle;
         composer.startRestartGroup(1965724030);
         int dirty = changed | 0x30;
@@ -741,7 +741,7 @@ public abstract class AppHelpers {
             dirty |= composer.changedFloat(thickness) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            modifier = EmptyModifier.INSTANCE;
+            modifier = Modifier.Companion;
             if (thicknessDefault != 0) {
                 thickness = (float) 0.5;
             }
@@ -920,7 +920,7 @@ public abstract class AppHelpers {
         composer.startRestartGroup(134463580);
         int dirty = (composer.changedInstance(groups) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             float inset = 16;
             Modifier padded = EatsComposablesKt.paddingDefault(fullWidth, inset, 0.0F, inset, 80, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.START, composer, 6);
@@ -964,7 +964,7 @@ public abstract class AppHelpers {
         // the caller forces it to run.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             // A 2-unit dot clipped to a circle and filled with the secondary text color.
-            Boxes.box(BackgroundModifiers.background(BackgroundModifiers.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 2), RoundedCorners.CIRCLE), EatsTheme.colors(composer).secondaryText(), RectShapes.RECTANGLE), composer, 0);
+            Boxes.box(BackgroundModifiers.background(BackgroundModifiers.clip(SizeModifiers.size(Modifier.Companion, 2), RoundedCorners.CIRCLE), EatsTheme.colors(composer).secondaryText(), RectShapes.RECTANGLE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -984,7 +984,7 @@ public abstract class AppHelpers {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(items) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SpacedArrangement spacing = Arrangements.spacedBy(4);
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1160,7 +1160,7 @@ public abstract class AppHelpers {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = EmptyModifier.INSTANCE;
+                    actualModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     DsTheme theme = DsTheme.INSTANCE;
@@ -1229,7 +1229,7 @@ public abstract class AppHelpers {
             DsTheme theme = DsTheme.INSTANCE;
             long titleColor = DsTheme.colors(composer).textPrimary();
             DsHeading.Size headingSize = DsHeading.Size.Xs;
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             DsTheme.DIMENS.getClass();
             ComposableLambdaFactory.heading(title, EatsComposablesKt.paddingDefault(root, 0.0F, DsDimens.SPACING_SMALL, 0.0F, 0.0F, 13), null, headingSize, null, 0L, 0, titleColor, 0, 0, null, composer, 3072, 0,
                     1908);
@@ -1259,7 +1259,7 @@ public abstract class AppHelpers {
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = EmptyModifier.INSTANCE;
+            modifier = Modifier.Companion;
             Modifier listModifier = androidx.compose.ui.input.nestedscroll.c.a(SizeModifiers.FILL_MAX_SIZE, NoopNestedScrollConnection.INSTANCE, null);
             composer.startReplaceGroup(1996564774);
             // The list content is rebuilt when the folders slot reads 4 or the onToggle slot reads
@@ -1387,7 +1387,7 @@ public abstract class AppHelpers {
             }
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = StringResources.get(composer, FolderStrings.folders_main_folder_setting_title);
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             DsTheme.DIMENS.getClass();
             float bottomPadding = DsDimens.SPACING_LARGE;
             ComposableLambdaFactory.heading(title, EatsComposablesKt.paddingDefault(root, 0.0F, DsDimens.SPACING_MEDIUM, 0.0F, bottomPadding, 5), null, null, null, 0L, 0, 0L, 0, 0, null, composer, 0, 0, 2044);
@@ -1418,7 +1418,7 @@ public abstract class AppHelpers {
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier root = EmptyModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = root;
             }

@@ -188,7 +188,7 @@ public final class BackgroundTask implements Runnable {
                             manifestFileRW.writeInt(hashes.length);
                             for (int i = 0; i < hashes.length; i++) {
                                 manifestFileRW.writeUTF(hashes[i].name);
-                                manifestFileRW.writeUTF(hashes[i].value);
+                                manifestFileRW.writeUTF(hashes[i].hash);
                             }
                         }
 

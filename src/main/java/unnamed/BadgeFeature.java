@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BadgeFeature {
-    public static final BadgeFeatureCompanion Companion = new BadgeFeatureCompanion();
+    public static final BadgeFeatureSerializerHolder Companion = new BadgeFeatureSerializerHolder();
     public static final Lazy[] childSerializers;
 
     public final String text;

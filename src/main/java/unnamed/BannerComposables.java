@@ -68,7 +68,7 @@ public abstract class BannerComposables {
             EatsSharingUtils.setNodeValue(sVar, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             EmptyComposerSlot nVar = ComposerSentinels.EMPTY;
-            EmptyModifier modifier3 = EmptyModifier.INSTANCE;
+            Modifier modifier3 = Modifier.Companion;
             DirectPayloadPresentationModel directPayloadPresentationModel = banner.directPayload;
             // Banners with a direct payload use the direct image block. Others use a network image
             // with light and dark URLs and the error placeholder for both error slots.

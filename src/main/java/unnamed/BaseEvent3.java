@@ -411,7 +411,7 @@ public abstract class BaseEvent3 {
         // The body is skipped only when both parameters are known unchanged and no recomposition
         // is forced.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = empty;
             } else {
@@ -486,7 +486,7 @@ public abstract class BaseEvent3 {
             EatsSharingUtils.bindComposeCallback(composerImpl, callback);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier headerModifier = ModifierUtils.wrapContentSize(ModifierUtils.fillMaxWidth(empty, 1.0F), null, 3);
             SpacedArrangement arrangement = SpacingArrangements.spacedBy(spacing);
             VerticalAlignment alignment = RootChecks.centerVertically;

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BigHeaderLayoutConstructorPayload implements ContentModel8, IndexedItemFactory {
     public static final SerializerAccessOne Companion = new SerializerAccessOne();
     public final String analytics;
-    public final ButtonSettings button;
+    public final HeaderButton button;
     public final WidgetRenderSettings renderSettings;
     public final LayoutStyle styles;
     public final String subtitleText;
     public final String text;
 
-    public BigHeaderLayoutConstructorPayload(int i, String text, String subtitleText, LayoutStyle styles, ButtonSettings button, String analytics, WidgetRenderSettings renderSettings) {
+    public BigHeaderLayoutConstructorPayload(int i, String text, String subtitleText, LayoutStyle styles, HeaderButton button, String analytics, WidgetRenderSettings renderSettings) {
         if (63 != (i & 0x3f)) {
             PluginExceptionsKt.throwMissingFieldException(i, 63, BigHeaderLayoutConstructorPayloadSerializer.INSTANCE.getDescriptor());
             throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -41,7 +42,7 @@ public final class BookingMetaResponseSerializer implements GeneratedSerializer 
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         final BooleanSerializer a = BooleanSerializer.INSTANCE;
         // Order follows the element indices: 0 is a string, 1 a boolean, and 2–6 are nullable.
-        return new KSerializer[] { stringSerializer, a, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(DeeplinkSerializer.INSTANCE), NullableSerializers.nullable(a), NullableSerializers.nullable(a), NullableSerializers.nullable(stringSerializer) };
+        return new KSerializer[] { stringSerializer, a, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DeeplinkSerializer.INSTANCE), BuiltinSerializersKt.getNullable(a), BuiltinSerializersKt.getNullable(a), BuiltinSerializersKt.getNullable(stringSerializer) };
     }
 
     @Override

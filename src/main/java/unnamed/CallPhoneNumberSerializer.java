@@ -33,7 +33,7 @@ public final class CallPhoneNumberSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SearchSerializer.INSTANCE};
+        return new KSerializer[]{BduActionCallPhoneNumberPayloadSerializer.INSTANCE};
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class CallPhoneNumberSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                bduActionCallPhoneNumberPayload = (BduActionCallPhoneNumberPayload) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, SearchSerializer.INSTANCE, bduActionCallPhoneNumberPayload);
+                bduActionCallPhoneNumberPayload = (BduActionCallPhoneNumberPayload) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, BduActionCallPhoneNumberPayloadSerializer.INSTANCE, bduActionCallPhoneNumberPayload);
                 // Bit 0 of seenMask marks payload as read. If payload never appears, the mask
                 // stays 0 and is passed to the constructor as is.
                 seenMask = 1;
@@ -74,7 +74,7 @@ public final class CallPhoneNumberSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Only payload is written, always at index 0.
-        writer.encodeSerializableElement(serialDescriptorApi, 0, SearchSerializer.INSTANCE, bduActionCallPhoneNumber.payload);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, BduActionCallPhoneNumberPayloadSerializer.INSTANCE, bduActionCallPhoneNumber.payload);
         writer.endStructure(serialDescriptorApi);
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CartFooter {
-    public static final CartFooterCompanion Companion = new CartFooterCompanion();
+    public static final PromoSerializerProvider Companion = new PromoSerializerProvider();
     public final BottomBanner2 infoBottomPanel;
 
     /**

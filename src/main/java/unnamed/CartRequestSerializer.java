@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -46,7 +47,7 @@ public final class CartRequestSerializer implements GeneratedSerializer {
         Lazy[] lazy2Arr = PlaceShippingInfo.typeSerializers;
         // Only items is non-null here. Place business, place slug and shipping type accept null.
         // Slot 2 uses StringSerializer.INSTANCE directly instead of a lazy entry.
-        return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), SerializerWrappers.nullable((KSerializer) lazy2Arr[1].getValue()), SerializerWrappers.nullable(StringSerializer.INSTANCE), SerializerWrappers.nullable((KSerializer) lazy2Arr[3].getValue())};
+        return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[1].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[3].getValue())};
     }
 
     @Override

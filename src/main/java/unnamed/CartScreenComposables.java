@@ -103,7 +103,7 @@ public abstract class CartScreenComposables {
             NodeUpdater.applyOnAttach(composer2, applyOnAttach);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer2, setModifier, materialized);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier buttonModifier = ModifierUtils.size(base, height);
             int shifted = changed2 >> 3;
             // shifted moves onClick's bits (16..64) down to slot 0 (2..8). 56 adds 8, so
@@ -411,7 +411,7 @@ public abstract class CartScreenComposables {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer2, setModifier, materialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer2, 48);
             int rowHashCode = Long.hashCode(composer2.T);
             CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -597,7 +597,7 @@ public abstract class CartScreenComposables {
                 AnnotatedString styledSubtitle = (AnnotatedString) it;
                 // This branch lays out with its own full-width modifier; the modifier argument is
                 // not applied. The 3072 below fills that modifier's slot.
-                Modifier fullWidth = ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                Modifier fullWidth = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F);
                 SinglePlaceTitle(singlePlace.title, styledSubtitle, singlePlace.showChevron, fullWidth, composer2, 3072);
                 composer2.end(false);
             } else {
@@ -681,7 +681,7 @@ public abstract class CartScreenComposables {
             NodeUpdater.setCompositeKeyHash(composer2, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.applyOnAttach(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            Shimmers.shimmer(ModifierUtils.size(EmptyModifier.INSTANCE, 120, 18), null, RoundedShapes.rounded(16), composer2, 0, 2);
+            Shimmers.shimmer(ModifierUtils.size(Modifier.Companion, 120, 18), null, RoundedShapes.rounded(16), composer2, 0, 2);
             composer2.end(true);
         } else {
             composer2.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.KSerializer;
@@ -31,8 +32,8 @@ public final class CashbackSerializer2 implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Only the toggle and the hide flag may be null; both amounts use the non-null serializer.
-        KSerializer plusToggleSerializer = SerializerBuilders.nullable(PlusToggleSerializer.INSTANCE);
-        KSerializer hideIncomeSerializer = SerializerBuilders.nullable(BooleanSerializer.INSTANCE);
+        KSerializer plusToggleSerializer = BuiltinSerializersKt.getNullable(PlusToggleSerializer.INSTANCE);
+        KSerializer hideIncomeSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         return new KSerializer[]{plusToggleSerializer, CashbackAmountSerializer.INSTANCE, CashbackAmountSerializer.INSTANCE, hideIncomeSerializer};
     }
 

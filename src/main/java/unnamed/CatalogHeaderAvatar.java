@@ -36,7 +36,7 @@ public abstract class CatalogHeaderAvatar {
         // The body runs unless cc & 147 equals 146, that is, unless every parameter slot reads as
         // unchanged; otherwise the previous output is kept.
         if (composerImpl.Q(cc & 1, (cc & 147) != 146)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier a = DebouncedClickKt.debouncedClickable(
                     TestTagKt.testTag(emptyModifier, "catalog_header_test_tag_profile_image"),
                     null, null, false, function0, composerImpl, (cc << 18) & 29360128 | 196608, 47

@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Serializer for Payload8 under the serial name ending "CatalogSelectorResponse.Payload".
+ * Serializer for CatalogSelectorPayload under the serial name ending "CatalogSelectorResponse.Payload".
  * selected_state is index 0 and selectors is index 1, and every method below relies on that order.
  */
 public final class CatalogSelectorPayloadSerializer implements GeneratedSerializer {
@@ -37,8 +37,8 @@ public final class CatalogSelectorPayloadSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Both child serializers come from Payload8's lazy table, indexed by element position.
-        Lazy[] lazyArr = Payload8.serializers;
+        // Both child serializers come from CatalogSelectorPayload's lazy table, indexed by element position.
+        Lazy[] lazyArr = CatalogSelectorPayload.serializers;
         return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue()};
     }
 
@@ -46,7 +46,7 @@ public final class CatalogSelectorPayloadSerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CatalogSelectorPayloadSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] lazyArr = Payload8.serializers;
+        Lazy[] lazyArr = CatalogSelectorPayload.serializers;
         compositeDecoder.getClass();
         CatalogSelectorType selectedState = null;
         boolean decoding = true;
@@ -80,9 +80,9 @@ public final class CatalogSelectorPayloadSerializer implements GeneratedSerializ
             }
         }
 
-        // Closed before Payload8 is built, after the loop has consumed every element.
+        // Closed before CatalogSelectorPayload is built, after the loop has consumed every element.
         compositeDecoder.endStructure(descriptor);
-        return new Payload8(bits, selectedState, selectors);
+        return new CatalogSelectorPayload(bits, selectedState, selectors);
     }
 
     @Override
@@ -92,10 +92,10 @@ public final class CatalogSelectorPayloadSerializer implements GeneratedSerializ
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        Payload8 generatedSerializer = (Payload8) value;
+        CatalogSelectorPayload generatedSerializer = (CatalogSelectorPayload) value;
         SerialDescriptor descriptor = CatalogSelectorPayloadSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        Lazy[] lazyArr = Payload8.serializers;
+        Lazy[] lazyArr = CatalogSelectorPayload.serializers;
         // Both elements are always written, in index order, with the same lazy serializers used to
         // read them.
         compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), generatedSerializer.selectedState);

@@ -1948,26 +1948,26 @@ public abstract class CheckoutComposables implements IntMapper {
             }
         }
         ExperimentsApi experimentsApi = experimentsProvider.provideExperimentsApi();
-        DeeplinksScopeProvider deeplinksProvider = (DeeplinksScopeProvider) (Object) (!((Object) fragment instanceof DeeplinksScopeProvider) ? null : host);
+        DeeplinksActivityScopeApiProvider deeplinksProvider = (DeeplinksActivityScopeApiProvider) (Object) (!((Object) fragment instanceof DeeplinksActivityScopeApiProvider) ? null : host);
         if (deeplinksProvider == null) {
             Context context = fragment.getContext();
             if (context != null) {
                 Iterable iterable = (Iterable) ComponentLookup.parentChain(fragment);
                 ArrayList list = new ArrayList<>();
                 for (Object candidate : iterable) {
-                    if (candidate instanceof DeeplinksScopeProvider) {
+                    if (candidate instanceof DeeplinksActivityScopeApiProvider) {
                         list.add(candidate);
                     }
                 }
                 Object first = CollectionsKt.firstOrNull(list);
-                deeplinksProvider = (DeeplinksScopeProvider) (!(first instanceof DeeplinksScopeProvider) ? null : first);
+                deeplinksProvider = (DeeplinksActivityScopeApiProvider) (!(first instanceof DeeplinksActivityScopeApiProvider) ? null : first);
                 if (deeplinksProvider == null) {
-                    deeplinksProvider = (DeeplinksScopeProvider) (!(context instanceof DeeplinksScopeProvider) ? null : context);
+                    deeplinksProvider = (DeeplinksActivityScopeApiProvider) (!(context instanceof DeeplinksActivityScopeApiProvider) ? null : context);
                     if (deeplinksProvider == null) {
                         Context applicationContext = context.getApplicationContext();
-                        deeplinksProvider = (DeeplinksScopeProvider) (!(applicationContext instanceof DeeplinksScopeProvider) ? null : applicationContext);
+                        deeplinksProvider = (DeeplinksActivityScopeApiProvider) (!(applicationContext instanceof DeeplinksActivityScopeApiProvider) ? null : applicationContext);
                         if (deeplinksProvider == null) {
-                            deeplinksProvider = (DeeplinksScopeProvider) context;
+                            deeplinksProvider = (DeeplinksActivityScopeApiProvider) context;
                         }
                     }
                 }
@@ -1975,7 +1975,7 @@ public abstract class CheckoutComposables implements IntMapper {
                 deeplinksProvider = null;
             }
             if (deeplinksProvider == null) {
-                deeplinksProvider = (DeeplinksScopeProvider) (Object) fragment;
+                deeplinksProvider = (DeeplinksActivityScopeApiProvider) (Object) fragment;
             }
         }
         DeeplinksActivityScopeApi deeplinksApi = deeplinksProvider.deeplinksActivityScopeApi();

@@ -97,7 +97,7 @@ public final class CheckoutTimePickerLambda implements kotlin.jvm.functions.Func
                     }
                     Function0 onClick = (Function0) objN;
                     // The semantics carry both viewportIndex and this row's index.
-                    ComposeTensorHelpers.ToggleLink(0, composerImpl, ModifierExtensions.semantics(ModifierExtensions.semantics(TestTagKt.testTag(ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), "CheckoutTimePickerScreenTime"), false, new StateRemovalPredicate(this.viewportIndex, 25)), false, new StateRemovalPredicate(iIntValue, 24)), title, onClick, zEquals);
+                    ComposeTensorHelpers.ToggleLink(0, composerImpl, ModifierExtensions.semantics(ModifierExtensions.semantics(TestTagKt.testTag(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), "CheckoutTimePickerScreenTime"), false, new StateRemovalPredicate(this.viewportIndex, 25)), false, new StateRemovalPredicate(iIntValue, 24)), title, onClick, zEquals);
                     composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -117,7 +117,7 @@ public final class CheckoutTimePickerLambda implements kotlin.jvm.functions.Func
                 if ((iIntValue4 & 0x91) == 144 && (composerImpl3 = (ComposerImpl) composer3).getSkipping()) {
                     composerImpl3.skipToGroupEnd();
                 } else {
-                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    Modifier base = Modifier.Companion;
                     float topPadding;
                     // Only the first button gets top padding.
                     if (iIntValue3 == 0) {
@@ -170,7 +170,7 @@ public final class CheckoutTimePickerLambda implements kotlin.jvm.functions.Func
                         composerImpl4.updateRememberedValue(objN2);
                     }
                     CartClickHandler clickHandler = BaseValueSerializer.rememberCartClick(tooManyCartsCartPresentationModel, (Function0) objN2, composerImpl4, 0);
-                    Modifier modifierK = androidx.datastore.preferences.protobuf.o.K(PaddingUtils.symmetricPadding(EmptyModifier.INSTANCE, 16, 0.0F, 2), iIntValue5);
+                    Modifier modifierK = androidx.datastore.preferences.protobuf.o.K(PaddingUtils.symmetricPadding(Modifier.Companion, 16, 0.0F, 2), iIntValue5);
                     MiscUtils.showCartList(str, tooManyCartsCartPresentationModel.isRte, tooManyCartsCartPresentationModel.items, zIsAdultConfirmed, this.viewportIndex, clickHandler, modifierK, composerImpl4, 286720);
                     composerImpl4.end(false);
                 } else {

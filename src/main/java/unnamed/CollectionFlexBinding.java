@@ -40,7 +40,7 @@ public final class CollectionFlexBinding implements androidx.viewbinding.ViewBin
         // exactly that id.
         missingId: {
             id = LayoutIds.feed_sdk_root;
-            FrameLayout feedSdkRoot = (FrameLayout) ViewFinder.findChildViewById(id, root);
+            FrameLayout feedSdkRoot = (FrameLayout) ViewBindingUtils.findChildViewById(id, root);
             if (feedSdkRoot == null) {
                 break missingId;
             }
@@ -49,7 +49,7 @@ public final class CollectionFlexBinding implements androidx.viewbinding.ViewBin
             EatsCoordinatorLayout rootLayout = (EatsCoordinatorLayout) root;
 
             id = LayoutIds.lc_root;
-            EpoxyRecyclerView lcRoot = (EpoxyRecyclerView) ViewFinder.findChildViewById(id, root);
+            EpoxyRecyclerView lcRoot = (EpoxyRecyclerView) ViewBindingUtils.findChildViewById(id, root);
             if (lcRoot == null) {
                 break missingId;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -76,7 +77,7 @@ public final class ColorBackgroundSerializer2 implements GeneratedSerializer {
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return SerializationConstants.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

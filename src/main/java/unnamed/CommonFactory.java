@@ -238,7 +238,7 @@ public abstract class CommonFactory {
       // (dirty & 0x13) != 18 is true unless both parameters are known unchanged (0x2 | 0x10) and
       // bit 0 is clear; only then can the body be skipped.
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         EmptyModifier empty = EmptyModifier.INSTANCE;
+         Modifier empty = Modifier.Companion;
          // The default resolves to EmptyModifier only on the executing path; a skip keeps the
          // caller's modifier for the restart lambda.
          if (modifierDefault != 0) {
@@ -340,14 +340,14 @@ public abstract class CommonFactory {
       }
    }
 
-   public static final void renderBadges(BadgeProperties properties, EmptyModifier modifier, Composer composer, int changed) {
+   public static final void renderBadges(BadgeProperties properties, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1240654784);
       // 0x30 always marks the modifier slot as unchanged.
       int dirty = (composerImpl.changedInstance(properties) ? 4 : 2) | changed | 0x30;
-      EmptyModifier actualModifier;
+      Modifier actualModifier;
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         actualModifier = EmptyModifier.INSTANCE;
+         actualModifier = Modifier.Companion;
          RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.ROW_START, RootChecks.TOP, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -664,7 +664,7 @@ public abstract class CommonFactory {
          NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
          TextStyle3 bodyStyle = ThemeAccess.typography(composerImpl).bodyStyle();
          long textColor = Closeables.colors(composerImpl).primaryText();
-         EmptyModifier empty = EmptyModifier.INSTANCE;
+         Modifier empty = Modifier.Companion;
          Modifier descriptionModifier = ModifierUtils.fillMaxWidth(TestTagKt.testTag(empty, "fav_cats_bs_add_info_text"), 1.0F);
          LambdaWrapper descriptionAlign = new LambdaWrapper(3);
          EatsTextKt.text(state.descriptionText, descriptionModifier, textColor, 0L, null, null, 0L, null, descriptionAlign, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0,

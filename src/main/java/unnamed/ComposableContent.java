@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -108,7 +110,7 @@ public final class ComposableContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // An alpha of 1.0f leaves the skeleton placeholder fully opaque.
-                    DynamiteAppHelpers.renderSkeletonPlaceholder(ModifierAlpha.alpha(EmptyModifier.INSTANCE, 1.0f), composerImpl, 6);
+                    DynamiteAppHelpers.renderSkeletonPlaceholder(ModifierAlpha.alpha(Modifier.Companion, 1.0f), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -198,7 +200,7 @@ public final class ComposableContent implements Function2 {
                     // The "PromoTimerScreenCloseIcon" tag is the handle any test-tag lookup uses,
                     // so renaming the string breaks that lookup. Unlike the back arrows, this icon
                     // uses the close color.
-                    IconComposables.icon(AppHelpers2.vectorPainterResource(DrawableResources5.ic_cross_close_24_black, composerImpl, 0), null, TestTagModifiers.testTag(EmptyModifier.INSTANCE, "PromoTimerScreenCloseIcon"), ThemeAccess.getThemeColors(composerImpl).getCloseColor(), composerImpl, 440, 0);
+                    IconComposables.icon(AppHelpers2.vectorPainterResource(DrawableResources5.ic_cross_close_24_black, composerImpl, 0), null, TestTagModifiers.testTag(Modifier.Companion, "PromoTimerScreenCloseIcon"), ThemeAccess.getThemeColors(composerImpl).getCloseColor(), composerImpl, 440, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -291,7 +293,7 @@ public final class ComposableContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The search-categories icon is padded by 8 on all sides inside its modifier.
-                    IconComposables.icon(AppHelpers2.vectorPainterResource(RetailDrawables.ya_eats_icon_retail_search_categories, composerImpl, 0), null, EatsComposablesKt.padding(EmptyModifier.INSTANCE, 8), ThemeAccess.getThemeColors(composerImpl).getContentColor(), composerImpl, 440, 0);
+                    IconComposables.icon(AppHelpers2.vectorPainterResource(RetailDrawables.ya_eats_icon_retail_search_categories, composerImpl, 0), null, EatsComposablesKt.padding(Modifier.Companion, 8), ThemeAccess.getThemeColors(composerImpl).getContentColor(), composerImpl, 440, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -393,7 +395,7 @@ public final class ComposableContent implements Function2 {
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // This is the same back arrow as case 0, but tagged "BackButton" so a test-tag
                     // lookup can find it.
-                    IconComposables.icon(AppHelpers2.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl, 0), null, TestTagModifiers.testTag(EmptyModifier.INSTANCE, "BackButton"), ThemeAccess.getThemeColors(composerImpl).getContentColor(), composerImpl, 440, 0);
+                    IconComposables.icon(AppHelpers2.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl, 0), null, TestTagModifiers.testTag(Modifier.Companion, "BackButton"), ThemeAccess.getThemeColors(composerImpl).getContentColor(), composerImpl, 440, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -406,7 +408,7 @@ public final class ComposableContent implements Function2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconComposables.icon(AppHelpers2.vectorPainterResource(DrawableResources5.ic_cross_thin_black_24, composerImpl, 0), null, TestTagModifiers.testTag(EmptyModifier.INSTANCE, "CloseButton"), ThemeAccess.getThemeColors(composerImpl).getContentColor(), composerImpl, 440, 0);
+                    IconComposables.icon(AppHelpers2.vectorPainterResource(DrawableResources5.ic_cross_thin_black_24, composerImpl, 0), null, TestTagModifiers.testTag(Modifier.Companion, "CloseButton"), ThemeAccess.getThemeColors(composerImpl).getContentColor(), composerImpl, 440, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -61,7 +61,7 @@ public final class ComposableSlot3 implements TripleCallback {
          // Cases 1 and 2 emit the same full-width tooltip, padded by 56, with its arrow at the top
          // center. Edit both or they will differ.
          EatsTooltip.TooltipContent(new TooltipModel(tooltipText, null, null, false, arrangement, false, null,
-               0.0F, 998), EatsComposablesKt.withPadding(ModifierUtils.fillWidth(EmptyModifier.INSTANCE), 56, 0.0F, 2), null, null, null, composer, 48, 28);
+               0.0F, 998), EatsComposablesKt.withPadding(ModifierUtils.fillWidth(Modifier.Companion), 56, 0.0F, 2), null, null, null, composer, 48, 28);
          return UnitValue.instance;
       }
       case 2: {
@@ -71,14 +71,14 @@ public final class ComposableSlot3 implements TripleCallback {
          ArrowArrangement arrangement = ArrowArrangement.TOP_CENTER;
          String tooltipText = this.text;
          EatsTooltip.TooltipContent(new TooltipModel(tooltipText, null, null, false, arrangement, false, null,
-               0.0F, 998), EatsComposablesKt.withPadding(ModifierUtils.fillWidth(EmptyModifier.INSTANCE), 56, 0.0F, 2), null, null, null, composer, 48, 28);
+               0.0F, 998), EatsComposablesKt.withPadding(ModifierUtils.fillWidth(Modifier.Companion), 56, 0.0F, 2), null, null, null, composer, 48, 28);
          return UnitValue.instance;
       }
       case 3: {
          jf1 scope = (jf1)obj;
          Composer composer = (Composer)obj2;
          ((Integer)obj3).getClass();
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         Modifier emptyModifier = Modifier.Companion;
          // The column uses the default vertical arrangement and horizontal alignment.
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(VerticalArrangements.DEFAULT, HorizontalAlignments.DEFAULT, composer, 0);
          SlotComposer slotComposer = (SlotComposer)composer;
@@ -162,7 +162,7 @@ public final class ComposableSlot3 implements TripleCallback {
          Composer composer = (Composer)obj2;
          ((Integer)obj3).getClass();
          long backgroundColor = bn1.colors(composer).getBackgroundColor();
-         Modifier weight = ModifierUtils.weightedWidth(EmptyModifier.INSTANCE, 1.0F);
+         Modifier weight = ModifierUtils.weightedWidth(Modifier.Companion, 1.0F);
          String string = this.text;
          i5d0.LocalSpacing(weight, null, backgroundColor, 0L, 0.0F, 8, null, ComposableLambdaFactory.composableLambda(-1478496968, composer, new ScreenContentLambda7(string, 8)), composer,
                12779526, 90);
@@ -215,7 +215,7 @@ public final class ComposableSlot3 implements TripleCallback {
             // Same brand selection as case 3, but this uses the subtitle style.
             TextStyle3 textStyle = styles.subtitleStyle();
             long textColor = bn1.colors(slotComposer).getTextColor();
-            Modifier modifier = EatsComposablesKt.withPadding(ModifierUtils.weightedWidth(TestTagKt.testTag(EmptyModifier.INSTANCE, "fav_cats_bs_subtitle"), 1.0F), 8, 0.0F, 2);
+            Modifier modifier = EatsComposablesKt.withPadding(ModifierUtils.weightedWidth(TestTagKt.testTag(Modifier.Companion, "fav_cats_bs_subtitle"), 1.0F), 8, 0.0F, 2);
             EatsTextKt.EatsText(this.text, modifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                   slotComposer, 48, 0, 131064);
          } else {
@@ -253,7 +253,7 @@ public final class ComposableSlot3 implements TripleCallback {
             }
             slotComposer.endGroup(false);
             TextStyle3 textStyle = styles.buttonTextStyle();
-            Modifier modifier = TestTagKt.testTag(EmptyModifier.INSTANCE, "PromoCodeItemCopyButtonText");
+            Modifier modifier = TestTagKt.testTag(Modifier.Companion, "PromoCodeItemCopyButtonText");
             EatsTextKt.EatsText(this.text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                   slotComposer, 48, 0, 131068);
          } else {
@@ -274,7 +274,7 @@ public final class ComposableSlot3 implements TripleCallback {
             // and the endGroup below closes either one.
             if (string.length() > 0) {
                slotComposer.startReplaceable(-143984824);
-               TextComposables.Caption(48, slotComposer, ModifierUtils.wrapContent(EmptyModifier.INSTANCE, null, 3), string);
+               TextComposables.Caption(48, slotComposer, ModifierUtils.wrapContent(Modifier.Companion, null, 3), string);
             } else {
                slotComposer.startReplaceable(-148345253);
             }
@@ -292,7 +292,7 @@ public final class ComposableSlot3 implements TripleCallback {
          int i = changed & 1;
          SlotComposer slotComposer = (SlotComposer)composer;
          if (slotComposer.shouldCompose(i, z)) {
-            Modifier modifier = ModifierUtils.wrapContent(EmptyModifier.INSTANCE, null, 3);
+            Modifier modifier = ModifierUtils.wrapContent(Modifier.Companion, null, 3);
             ((TextStyleProvider)slotComposer.current(TextStyleLocals.CURRENT)).getClass();
             slotComposer.startReplaceable(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant)slotComposer.current(BrandLocals.VARIANT);

@@ -1058,11 +1058,6 @@ object ComposeTraversalUtils {
     }
 
     @JvmStatic
-    fun EatsSdkCoordinate.toCoordinate(): Coordinate {
-        return Coordinate(lat = lat, lon = lon)
-    }
-
-    @JvmStatic
     fun ThemedText.toColoredText(): ColoredTextModel {
         return ColoredTextModel(value, color.toThemedColor())
     }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import android.view.View;
+
+import com.airbnb.epoxy.EpoxyModelWithView;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AbstractComposeView;
@@ -16,7 +18,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 /**
  * Hosts Compose content in a BaseComposeView. Equality depends on keys alone.
  */
-public final class ComposeViewBuilder extends ViewBuilderBase {
+public final class ComposeViewBuilder extends EpoxyModelWithView {
     public final Object[] keys;
     public final boolean attachTracking;
     public final Function1 factory;
@@ -34,7 +36,7 @@ public final class ComposeViewBuilder extends ViewBuilderBase {
     }
 
     @Override
-    public final View createView(ViewGroup group) {
+    public final View buildView(ViewGroup group) {
         AbstractComposeView view = new BaseComposeView(group.getContext(), null, 0, 6, null);
         view.setViewCompositionStrategy(androidx.compose.ui.platform.p.d);
         return view;

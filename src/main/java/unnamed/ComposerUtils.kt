@@ -557,7 +557,7 @@ object ComposerUtils {
             val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
             NodeUpdater.set(composerImpl, setModifier, materialized)
             val center = Alignments.center
-            val base = EmptyModifier.instance
+            val base = Modifier
             val padding = 8f
             val cardModifier = Sizes.height(Sizes.fillMaxWidth(Paddings.symmetricPadding(base, padding, 0.0f, 2), 1.0f), 200f)
             val cornerRadius = 24f
@@ -780,7 +780,7 @@ object ComposerUtils {
                 composerImpl.updateRememberedValue(visibilityState)
             }
             val actionVisible = (visibilityState as ObservableState).getValue() as Boolean
-            val base = EmptyModifier.instance
+            val base = Modifier
             val actionClickModifier: Modifier
             if (actionVisible) {
                 actionClickModifier = Clickables.clickableWithRole(base, false, RoleValue(0), null, onActionClick, 11)
@@ -959,7 +959,7 @@ object ComposerUtils {
         state: PaymentPanelState,
         onAction: Function1<*, *>,
         onEvent: Function1<*, *>,
-        modifier: EmptyModifier?,
+        modifier: Modifier?,
         composer: Composer,
         changed: Int
     ) {
@@ -969,11 +969,11 @@ object ComposerUtils {
         // 2 + 16 + 128 + 1024.
         val dirty = changed or (if (composerImpl.changed(state)) 4 else 2) or (if (composerImpl.changedInstance(onAction)) 32 else 16) or
             (if (composerImpl.changedInstance(onEvent)) 256 else 128) or 0xc00
-        val resultModifier: EmptyModifier?
+        val resultModifier: Modifier?
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
             // When the body runs, EmptyModifier.instance is used and is also handed to the
             // restart. A skipped run keeps the modifier that was passed in.
-            resultModifier = EmptyModifier.instance
+            resultModifier = Modifier
             val context = composerImpl.consume(LocalContext) as Context
             val isDark = composerImpl.consume(LocalThemeTrackerProvider.localDarkTheme) as Boolean
             val panelUi: PaymentPanelUi

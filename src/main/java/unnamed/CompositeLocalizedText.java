@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializedForm
+@Serializable
 public final class CompositeLocalizedText implements LocalizationSource {
 
     public static final SerializerCompanionProvider2 Companion = new SerializerCompanionProvider2();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
-import com.yandex.plus.pay.data.mb.dto.CompositeOfferDto$StructureType;
+import com.yandex.plus.pay.data.mb.dto.StructureType;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class CompositeOffer {
 
     public final String positionId;
 
-    public final CompositeOfferDto$StructureType structureType;
+    public final StructureType structureType;
 
     public final SubscriptionAsset asset;
 
@@ -43,7 +43,7 @@ public final class CompositeOffer {
      */
     public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(16)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(17)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(18)), null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(19))};
 
-    public CompositeOffer(int seen, String positionId, CompositeOfferDto$StructureType structureType, SubscriptionAsset asset, List forActiveOffers, TariffOffer tariffOffer, List optionOffers, OfferLegalInfo legalInfo, boolean silentInvoiceAvailable, List invoices) {
+    public CompositeOffer(int seen, String positionId, StructureType structureType, SubscriptionAsset asset, List forActiveOffers, TariffOffer tariffOffer, List optionOffers, OfferLegalInfo legalInfo, boolean silentInvoiceAvailable, List invoices) {
         // 71 is bits 0, 1, 2 and 6: positionId, structureType, asset and legalInfo must be
         // present.
         if (71 != (seen & 0x47)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
  * Stateless singleton. Any CropMode equals INSTANCE, so hashCode returns a constant that stays
  * consistent with that.
  */
-@SerializedForm
+@Serializable
 public final class CropMode implements SerializableHolder {
     public static final CropMode INSTANCE = new CropMode();
     /**

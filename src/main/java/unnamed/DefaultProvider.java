@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 import com.yandex.plus.home.feature.webviews.internal.purchase.subscription.composite.CompositeSubscriptionInfo;
 import com.yandex.plus.home.feature.webviews.internal.purchase.subscription.composite.CompositeSubscriptionProduct;
-import com.yandex.plus.pay.data.mb.dto.CompositeOfferDto$Vendor;
+import com.yandex.plus.pay.data.mb.dto.Vendor;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.EmptyList;
@@ -43,7 +43,7 @@ public final class DefaultProvider implements Function0 {
             case 0:
                 return new ArrayListSerializer(TypedPayload4.Companion.serializer());
             case 1:
-                return CompositeOfferDto$Vendor.c();
+                return Vendor.Companion.serializer();
             case 2:
                 return new PlusPayPriceMapper();
             case 3:

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
-import com.yandex.plus.pay.data.mb.dto.CompositeOfferDto$LegalInfo$Item$Type;
+import com.yandex.plus.pay.data.mb.dto.LegalInfoItemType;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -14,7 +14,7 @@ public final class DishItem {
 
     public final DataPair data;
     public final String key;
-    public final CompositeOfferDto$LegalInfo$Item$Type type;
+    public final LegalInfoItemType type;
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
@@ -25,7 +25,7 @@ public final class DishItem {
      * Deserialization constructor. The low three bits of i flag the three fields, and all are
      * required. For example, i = 5 lacks bit 1 and is rejected.
      */
-    public DishItem(int i, String key, CompositeOfferDto$LegalInfo$Item$Type compositeOfferDto$LegalInfo$Item$Type, DataPair dataPair) {
+    public DishItem(int i, String key, LegalInfoItemType compositeOfferDto$LegalInfo$Item$Type, DataPair dataPair) {
         if (7 != (i & 7)) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 7, DishItemSerializer.INSTANCE.getDescriptor());
             // Construction never proceeds past a missing field, even if the call above returns.

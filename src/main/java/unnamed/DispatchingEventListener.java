@@ -19,7 +19,7 @@ public final class DispatchingEventListener implements ResultCallback {
     public final void onResult(SnippetRepeatBase invoker, List list) {
         if (invoker instanceof SnippetRepeatOrderDetails) {
             Integer num = this.eventType;
-            this.dispatcher.dispatch(invoker, list, num);
+            this.dispatcher.invoke(invoker, list, num);
         }
     }
 }

@@ -3,16 +3,18 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.airbnb.epoxy.EpoxyModelWithView;
+
 import com.yandex.div.core.view2.Div2View;
 import com.yandex.div2.DivData;
 
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
 /**
- * Builds a fixed-width Div2View; c binds data under dataTag and t logs visibility, both through
+ * Builds a fixed-width Div2View; bind binds data under dataTag and onViewAttachedToWindow logs visibility, both through
  * overridable hooks.
  */
-public abstract class Div2ViewHolder extends ViewBuilderBase {
+public abstract class Div2ViewHolder extends EpoxyModelWithView {
     public final DivData data;
     public final NameValue dataTag;
     public final Div2ViewHolder2 viewFactory;
@@ -26,13 +28,13 @@ public abstract class Div2ViewHolder extends ViewBuilderBase {
     }
 
     @Override
-    public void c(Object obj) {
+    public void bind(Object obj) {
         Div2View div2View = (Div2View) obj;
         bindData(div2View);
     }
 
     @Override
-    public final View f(ViewGroup viewGroup) {
+    public final View buildView(ViewGroup viewGroup) {
         // Bottom padding is scaleByDensity applied to zero, truncated to int.
         float scaleByDensity = ViewExtensionsKt.scaleByDensity(viewGroup.getContext(), 0);
         View view = this.viewFactory.getView();
@@ -44,7 +46,7 @@ public abstract class Div2ViewHolder extends ViewBuilderBase {
     }
 
     @Override
-    public void t(Object obj) {
+    public void onViewAttachedToWindow(Object obj) {
         Div2View div2View = (Div2View) obj;
         logVisibility(div2View);
     }

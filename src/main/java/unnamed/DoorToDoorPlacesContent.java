@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +49,7 @@ public final class DoorToDoorPlacesContent implements Function2 {
                     CatalogSearchRetailDoorToDoorPlacesEpoxyModel catalogSearchRetailDoorToDoorPlacesEpoxyModel2 = this.model;
                     // The test tag string is a lookup key. Keep it unchanged when renaming the
                     // class or model.
-                    DoorToDoorPlacesComposables.DoorToDoorItem(catalogSearchRetailDoorToDoorPlacesEpoxyModel2.places, catalogSearchRetailDoorToDoorPlacesEpoxyModel2.state, catalogSearchRetailDoorToDoorPlacesEpoxyModel2.style, catalogSearchRetailDoorToDoorPlacesEpoxyModel2.width, TestTagKt.testTag(EmptyModifier.instance, "CatalogSearchRetailDoorToDoorPlaces"), composerImpl2, 24576);
+                    DoorToDoorPlacesComposables.DoorToDoorItem(catalogSearchRetailDoorToDoorPlacesEpoxyModel2.places, catalogSearchRetailDoorToDoorPlacesEpoxyModel2.state, catalogSearchRetailDoorToDoorPlacesEpoxyModel2.style, catalogSearchRetailDoorToDoorPlacesEpoxyModel2.width, TestTagKt.testTag(Modifier.Companion, "CatalogSearchRetailDoorToDoorPlaces"), composerImpl2, 24576);
                     return UnitValue.instance;
                 }
                 composerImpl2.T();

@@ -53,7 +53,7 @@ public final class DoorToDoorScreenContent implements Function2 {
                 if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     RetailHomeDoorToDoorPlacesEpoxyModel retailHomeDoorToDoorPlacesEpoxyModel = this.model;
                     boolean trackPosition = retailHomeDoorToDoorPlacesEpoxyModel.model.isNeedToTrackScreenPositionForOnboarding;
-                    Modifier rootModifier = EmptyModifier.INSTANCE;
+                    Modifier rootModifier = Modifier.Companion;
                     if (trackPosition) {
                         composerImpl2.startReplaceGroup(868986667);
                         // The tracking callback is rebuilt only when the model or view holder

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+
 import coil.drawable.MovieDrawable;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DrawableCallback extends AnimatedDrawableCallback {
+public final class DrawableCallback extends Animatable2Compat.AnimationCallback {
 
     // 0: target holds an optional start callback; otherwise target is the MovieDrawable to detach from.
     public final int kind;

@@ -55,7 +55,7 @@ public final class EatsComposableContent implements TripleCallback {
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
                     if (composer.shouldExecute(changed, skipBit)) {
-                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier base = Modifier.Companion;
                         Modifier modifier = SizeModifiers.size(base, 20);
                         MeasureRule measureRule = BoxLayouts.measureRule(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -135,7 +135,7 @@ public final class EatsComposableContent implements TripleCallback {
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
                     if (composer.shouldExecute(changed, skipBit)) {
-                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier base = Modifier.Companion;
                         Modifier modifier = SizeModifiers.size(base, 20);
                         MeasureRule measureRule = BoxLayouts.measureRule(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -184,7 +184,7 @@ public final class EatsComposableContent implements TripleCallback {
                     boolean changed = (flags & 0x13) != 18;
                     int skipBit = flags & 1;
                     if (composer.shouldExecute(changed, skipBit)) {
-                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier base = Modifier.Companion;
                         SizeElement sizeElement = SizeModifiers.DEFAULT;
                         MeasureRule measureRule = BoxLayouts.measureRule(Alignments.CENTER, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);

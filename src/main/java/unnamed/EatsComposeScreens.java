@@ -213,7 +213,7 @@ public abstract class EatsComposeScreens {
             int textAlign = hasIcon ? 3 : 5;
             // dirty & 0xe passes title's own change bits as EatsText's first-parameter flags, so
             // EatsText sees whether the text itself changed.
-            EatsTextKt.EatsText(title, ViewHelpers.testTag(ModifierUtils.fillMaxWidth(LayoutHelpers.paddingXYDefault(boxScope.align(ModifierUtils.wrapContentHeight(EmptyModifier.INSTANCE, null, 3), Alignments.boxCenter), 16, 0.0F, 2), 1.0F), "ScreenTitle"), colors,
+            EatsTextKt.EatsText(title, ViewHelpers.testTag(ModifierUtils.fillMaxWidth(LayoutHelpers.paddingXYDefault(boxScope.align(ModifierUtils.wrapContentHeight(Modifier.Companion, null, 3), Alignments.boxCenter), 16, 0.0F, 2), 1.0F), "ScreenTitle"), colors,
                     0L, null, null, 0L, null, new TextAlignValue(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 0xe, 0, 130040);
             composerImpl.end(true);
         } else {
@@ -254,7 +254,7 @@ public abstract class EatsComposeScreens {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // instanceof is false for null, so a null subtitleState takes the subtitle branch.
             boolean isLoading = subtitleState instanceof LoadingSubtitle;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if (isLoading) {
                 composerImpl.startReplaceGroup(1288514535);
                 String text = ((LoadingSubtitle) subtitleState).text;
@@ -361,7 +361,7 @@ public abstract class EatsComposeScreens {
                 NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                Modifier iconModifier = BoxScopeHolder.INSTANCE.align(ModifierUtils.size(EmptyModifier.INSTANCE, 24), center);
+                Modifier iconModifier = BoxScopeHolder.INSTANCE.align(ModifierUtils.size(Modifier.Companion, 24), center);
                 ru.yandex.eda_design.quarantine.image.EatsImageKt.EatsImage(((IconImage) state).image, null, iconModifier, false, composerImpl, 56, 8);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -706,7 +706,7 @@ public abstract class EatsComposeScreens {
             NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier buttonModifier = ViewHelpers.testTag(ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(EmptyModifier.INSTANCE, null, 3), 1.0F), "NewCollectionButton");
+            Modifier buttonModifier = ViewHelpers.testTag(ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(Modifier.Companion, null, 3), 1.0F), "NewCollectionButton");
             EatsControlButtonSizeProperty size = EatsControlButtonSizeProperty.L;
             EatsControlButtonFormProperty form = EatsControlButtonFormProperty.SQUIRCLE;
             PrimaryButtonStyle style = PrimaryButtonStyle.INSTANCE;
@@ -761,7 +761,7 @@ public abstract class EatsComposeScreens {
             dirty |= composerImpl.changedInstance(onAction) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier rowModifier = LayoutHelpers.padding(ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16);
+            Modifier rowModifier = LayoutHelpers.padding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 16);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.spacedBy(4), Alignments.rowTop, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -1012,7 +1012,7 @@ public abstract class EatsComposeScreens {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.setValue(composerImpl, setModifier, materialized);
             composerImpl.startReplaceGroup(781544999);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier shadowed;
             // Shadow only in light theme; in dark theme the panel has just its background.
             if (!isDarkTheme) {
@@ -1196,7 +1196,7 @@ public abstract class EatsComposeScreens {
             NodeUpdater.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierNode);
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             // dirty >> 3 & 0x380 moves function0's flags from bits 10-12 to bits 7-9, the callee's
             // third parameter.
             EatsControlButtonContent.content(buttonProperties, secondaryValue, function0, ModifierUtils.fillMaxWidth(empty, 1.0F), composerImpl, 0xc08 | dirty >> 3 & 0x380);
@@ -1274,7 +1274,7 @@ public abstract class EatsComposeScreens {
         int dirty = (composerImpl.changed(illustration) ? 4 : 2) | i | 0x30;
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             boolean isDarkTheme = (Boolean) composerImpl.consume(ThemeLocals.isDarkTheme);
             String url;
             if (isDarkTheme) {
@@ -1420,7 +1420,7 @@ public abstract class EatsComposeScreens {
             NodeUpdater.bindCallback(composerImpl, applyCallback);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.setValue(composerImpl, setModifier, materialized);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier modifierNode2 = LayoutHelpers.paddingEachDefault(empty, 16, 0.0F, 0.0F, 0.0F, 14);
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
@@ -1555,7 +1555,7 @@ public abstract class EatsComposeScreens {
                 next = new ActionInvoker(0, onClick);
                 composerImpl.updateRememberedValue(next);
             }
-            EatsButtons.button(buttonProperties, (Function0) next, ViewHelpers.testTag(LayoutHelpers.padding(ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16), "PhotoConfirmationModalSecondaryButton"),
+            EatsButtons.button(buttonProperties, (Function0) next, ViewHelpers.testTag(LayoutHelpers.padding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 16), "PhotoConfirmationModalSecondaryButton"),
                     composerImpl, 392, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1647,7 +1647,7 @@ public abstract class EatsComposeScreens {
             NodeUpdater.bindCallback(composerImpl, applyCallback);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.setValue(composerImpl, setModifier, materialized);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier rowModifier = LayoutHelpers.paddingEachDefault(empty, 16, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.spaced, Alignments.rowTop, composerImpl, 6);
             int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1752,7 +1752,7 @@ public abstract class EatsComposeScreens {
             NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier height = ModifierUtils.minHeight(empty, showAllButtonEnabled ? 50 : 60, 0.0F, 2);
             ScreenTitle(state.title, showAllButtonEnabled, height, composerImpl, 0);
             Modifier modifierJ = ModifierUtils.wrapContentHeight(ViewHelpers.testTag(empty, "CollectionsList"), null, 3);
@@ -1802,7 +1802,7 @@ public abstract class EatsComposeScreens {
             composerImpl.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
             float inset;
             if (z) {
@@ -1854,7 +1854,7 @@ public abstract class EatsComposeScreens {
                 composerImpl.skipToGroupEnd();
             } else {
                 if (defaultModifier != 0) {
-                    modifier = EmptyModifier.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if (defaultSelected != 0) {
                     selectedOverride = null;
@@ -1963,7 +1963,7 @@ public abstract class EatsComposeScreens {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             HorizontalAlignment start = Alignments.columnCenter;
             CenterArrangement gapBetweenRows = SpacingArrangements.centered;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier modifierJ = ViewHelpers.testTag(LayoutHelpers.paddingXY(ModifierUtils.fillWidth, 16, 8), "testTagEmptyState");
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(gapBetweenRows, start, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -2019,7 +2019,7 @@ public abstract class EatsComposeScreens {
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ImageScale scale = ImageScales.DEFAULT;
-            Modifier fullWidth = ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier fullWidth = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F);
             float padding = 16;
             Modifier modifierVar = BackgroundModifiers.clip(AspectRatios.aspectRatio(1.0F, LayoutHelpers.paddingXYDefault(fullWidth, padding, 0.0F, 2), false), ShapeFactory.rounded(padding));
             int urlBits = dirty & 0xe;
@@ -2075,7 +2075,7 @@ public abstract class EatsComposeScreens {
             dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -2141,7 +2141,7 @@ public abstract class EatsComposeScreens {
             dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             FillModifier fillWidth = ModifierUtils.fillWidth;
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -2259,7 +2259,7 @@ public abstract class EatsComposeScreens {
                     composerImpl, 0);
             androidx.compose.ui.graphics.painter.Painter painter2 = ResourceValues.painter(DrawableIds.photo_error, composerImpl, 0);
             ImageScale scale = ImageScales.DEFAULT;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             float padding = 16;
             Images.image(painter2, null, BackgroundModifiers.clip(AspectRatios.aspectRatio(1.0F, ModifierUtils.fillMaxWidth(LayoutHelpers.paddingXYDefault(empty, padding, 0.0F, 2), 1.0F), false), ShapeFactory.rounded(padding)), null, scale,
                     0.0F, null, composerImpl, 24632, 104);
@@ -2338,7 +2338,7 @@ public abstract class EatsComposeScreens {
             dirty |= composerImpl.changedInstance(onAction) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier fullWidth = ModifierUtils.fillMaxWidth(empty, 1.0F);
             float padding = 16;
             Modifier padded = LayoutHelpers.paddingXYDefault(fullWidth, padding, 0.0F, 2);
@@ -2491,7 +2491,7 @@ public abstract class EatsComposeScreens {
                 next = new ActionLambda(29, onAction);
                 composerImpl.updateRememberedValue(next);
             }
-            EatsButtons.button(properties, (Function0) next, ViewHelpers.testTag(LayoutHelpers.padding(ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16), "PhotoConfirmationModalSecondaryButton"),
+            EatsButtons.button(properties, (Function0) next, ViewHelpers.testTag(LayoutHelpers.padding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 16), "PhotoConfirmationModalSecondaryButton"),
                     composerImpl, 392, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -2537,7 +2537,7 @@ public abstract class EatsComposeScreens {
         // 0x92493 keeps bit 0 and the Same bit of the seven parameters. 599186 (0x92492) means all
         // seven are Same.
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier modifierHorizontal = LayoutHelpers.paddingValues(empty, sizes.padding);
             BiasAlignment center = Alignments.boxCenter;
             Modifier aligned = scope.align(modifierHorizontal, center);
@@ -2611,7 +2611,7 @@ public abstract class EatsComposeScreens {
             dirty |= ((changed & 0x1000) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier modifierVar2 = ModifierUtils.size(empty, 56);
             BiasAlignment topStart = Alignments.boxTopStart;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
@@ -2697,7 +2697,7 @@ public abstract class EatsComposeScreens {
         composerImpl.startRestartGroup(-1709037756);
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier nodeState8 = LayoutHelpers.padding(ModifierUtils.fillMaxWidth(empty, 1.0F), 16);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.spacedBy(4), Alignments.columnStart, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);

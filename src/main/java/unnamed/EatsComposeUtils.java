@@ -454,7 +454,7 @@ public abstract class EatsComposeUtils {
         int dirty = (composer.changed(info) ? 4 : 2) | changed | 0x30;
         Modifier resultModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             float radius = 32;
             RoundedShape shape = Shapes.rounded(radius);
             BorderColor borderColor = BorderColors.DEFAULT;
@@ -660,7 +660,7 @@ public abstract class EatsComposeUtils {
                 composer.updateRememberedValue(flagValue);
             }
             FlagState flag = (FlagState) flagValue;
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             MeasurePolicyValue boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -763,7 +763,7 @@ public abstract class EatsComposeUtils {
             NodeUpdater.applyUpdate(composer, applyOnAttach);
             kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, modifierSetter, materialized);
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             if (extraCount != null) {
                 composer.startReplaceGroup(-1730243517);
                 // The counter is shifted by 3 * (size - 11.5); for size 24 that is 37.5.
@@ -962,7 +962,7 @@ public abstract class EatsComposeUtils {
             NodeUpdater.setKeyHash(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             UnitValue iconShown;
             // Without an icon, a 16 spacer keeps the title off the start edge. With an icon, the
             // icon's own padding of 16 does that.
@@ -1049,7 +1049,7 @@ public abstract class EatsComposeUtils {
         Modifier resultModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
-                resultModifier = EmptyModifier.INSTANCE;
+                resultModifier = Modifier.Companion;
             } else {
                 resultModifier = modifier;
             }
@@ -1076,7 +1076,7 @@ public abstract class EatsComposeUtils {
      * error state it adds a button that calls onRetry. When defaults has 8 set, onRetry is
      * replaced by null.
      */
-    public static final void notificationsEmptyState(boolean isError, IllustrationSource illustration, EmptyModifier modifier, Function0 onRetry, ComposerApi composerApi, int changed, int defaults) {
+    public static final void notificationsEmptyState(boolean isError, IllustrationSource illustration, Modifier modifier, Function0 onRetry, ComposerApi composerApi, int changed, int defaults) {
         ComposerSession composer = (ComposerSession) composerApi;
         composer.startRestartGroup(1857852441);
         int dirty = changed | (composer.changedInstance(illustration) ? 32 : 16);
@@ -1091,9 +1091,9 @@ public abstract class EatsComposeUtils {
             retry = onRetry;
             flags = dirtyWithModifier | (composer.changedInstance(onRetry) ? 2048 : 1024);
         }
-        EmptyModifier root;
+        Modifier root;
         if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-            root = EmptyModifier.INSTANCE;
+            root = Modifier.Companion;
             if (retryDefault != 0) {
                 retry = null;
             }

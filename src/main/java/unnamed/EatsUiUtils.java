@@ -128,7 +128,7 @@ public abstract class EatsUiUtils {
       // change to headerInfo or statusBarAlpha alone keeps the old one.
       boolean changed$iv = $composer.changed(((Number) ScreenWidthState.current($composer).getValue()).intValue());
       Object it$iv = $composer.rememberedValue();
-      EmptyModifier companion = EmptyModifier.INSTANCE;
+      Modifier companion = Modifier.Companion;
       if (changed$iv || it$iv == Composer.Companion.getEmpty()) {
         it$iv = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, new ViewClickAction(10, headerInfo, statusBarAlpha));
         $composer.updateRememberedValue(it$iv);
@@ -216,7 +216,7 @@ public abstract class EatsUiUtils {
     endRestartGroup.trackedInstance = new ComposeLambdaDispatcher3(headerInfo, headerActions, modifier, promoInfo, statusBarAlpha, $changed, 23);
   }
 
-  public static final void HeaderRow(final TransparentUiInformer brandBlock, final Function1 click, final EmptyModifier modifier, Composer composer, final int $changed) {
+  public static final void HeaderRow(final TransparentUiInformer brandBlock, final Function1 click, final Modifier modifier, Composer composer, final int $changed) {
     ComposerImpl $composer = (ComposerImpl) composer;
     $composer.startRestartGroup(-1561387501);
     int $dirty;
@@ -231,11 +231,11 @@ public abstract class EatsUiUtils {
     }
     // The modifier is never compared, because its flag bits are set unconditionally.
     $dirty |= 384;
-    EmptyModifier currentModifier;
+    Modifier currentModifier;
     if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
       // The body always builds from EmptyModifier.INSTANCE and ignores the modifier argument. The
       // argument is kept only on the skip path, for the restart lambda.
-      currentModifier = EmptyModifier.INSTANCE;
+      currentModifier = Modifier.Companion;
       VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
       Modifier modifier$iv = ModifierUtils.withFraction(currentModifier, 1.0f);
       float left = 16;

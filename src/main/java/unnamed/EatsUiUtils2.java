@@ -221,8 +221,8 @@ public abstract class EatsUiUtils2 {
         return result;
     }
 
-    public static final void MessengerHeader(Function0 onClick, Function1 onAction, String variantDescription, EmptyModifier modifier, Composer composer, int changed) {
-        EmptyModifier currentModifier;
+    public static final void MessengerHeader(Function0 onClick, Function1 onAction, String variantDescription, Modifier modifier, Composer composer, int changed) {
+        Modifier currentModifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1837593240);
         // The changed flags use three bits per parameter after bit 0. Parameter n sits at bits
@@ -237,7 +237,7 @@ public abstract class EatsUiUtils2 {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            currentModifier = EmptyModifier.INSTANCE;
+            currentModifier = Modifier.Companion;
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             MessengerTheme theme = MessengerTheme.INSTANCE;
             MessengerTheme.RADII.getClass();
@@ -313,8 +313,8 @@ public abstract class EatsUiUtils2 {
         }
     }
 
-    public static final void AddChatContent(EmptyModifier modifier, Function1 onBack, Function0 onDismiss, com.yandex.messaging.ui.settings.folder.addChat.AddChatViewModel viewModel, Composer composer, int changed) {
-        EmptyModifier currentModifier;
+    public static final void AddChatContent(Modifier modifier, Function1 onBack, Function0 onDismiss, com.yandex.messaging.ui.settings.folder.addChat.AddChatViewModel viewModel, Composer composer, int changed) {
+        Modifier currentModifier;
         com.yandex.messaging.ui.settings.folder.addChat.AddChatViewModel viewModel2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-735600230);
@@ -336,7 +336,7 @@ public abstract class EatsUiUtils2 {
             } else {
                 // Otherwise the defaults are resolved. In this branch the viewModel argument is
                 // replaced by one obtained from the store owner of the current back stack entry.
-                currentModifier = EmptyModifier.INSTANCE;
+                currentModifier = Modifier.Companion;
                 composerImpl.startReplaceGroup(-1803786687);
                 BackStackEntry backStackEntry = Navigation.currentBackStackEntry(composerImpl);
                 composerImpl.startReplaceGroup(544786079);
@@ -498,7 +498,7 @@ public abstract class EatsUiUtils2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
 
-                LegalLinkText(text, (Function1) remembered, androidx.datastore.preferences.protobuf.o.K(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), index), composerImpl, 0);
+                LegalLinkText(text, (Function1) remembered, androidx.datastore.preferences.protobuf.o.K(Sizes.fillMaxWidth(Modifier.Companion, 1.0f), index), composerImpl, 0);
                 index = nextIndex;
             }
 
@@ -677,7 +677,7 @@ public abstract class EatsUiUtils2 {
         // 19 covers bit 0 and the Same bits of state and onAction; 18 means both are unchanged.
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.remember(0, 0, 3, composerImpl);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier rootModifier = TestTags.testTag(BackgroundModifiers.background(Sizes.wrapContentHeight(Sizes.fillMaxWidth(base, 1.0f), null, 3), EatsTheme.colors(composerImpl).backgroundColor(), Shapes.RECTANGLE), "ComboScreenRoot");
             BiasAlignment topStart = Alignments.TOP_START;
             MeasurePolicy rootPolicy = BoxLayouts.measurePolicy(topStart, false);
@@ -870,7 +870,7 @@ public abstract class EatsUiUtils2 {
             i = changed;
         }
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier rootModifier = TestTags.testTag(BackgroundModifiers.background(Sizes.FILL_MAX_SIZE, EatsTheme.colors(composerImpl).backgroundColor(), Shapes.RECTANGLE), "ComboScreenErrorRoot");
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
@@ -1129,7 +1129,7 @@ public abstract class EatsUiUtils2 {
             // When the hint takes any line count other than exactly one, the main text is cut to a
             // single line. Otherwise it may use maxLines.
             int textLines = ((Number) hintLineCount.getValue()).intValue() == 1 ? maxLines : 1;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Texts.text(text, Sizes.fillMaxWidth(base, 1.0f), textColor, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, textLines, 0, null, textStyle, composerImpl, (i & 14) | 48, 384, 109560);
 
             Spacers.spacer(composerImpl, Sizes.height(base, 4));
@@ -1214,7 +1214,7 @@ public abstract class EatsUiUtils2 {
             MessengerTheme.SPACING.getClass();
 
             // The divider sits at the bottom centre of a box that fills the given size.
-            Sections.divider(Spacing.THIN, 0, 0, dividerColor, composerImpl, boxScope.align(EmptyModifier.INSTANCE, Alignments.BOTTOM_CENTER));
+            Sections.divider(Spacing.THIN, 0, 0, dividerColor, composerImpl, boxScope.align(Modifier.Companion, Alignments.BOTTOM_CENTER));
 
             composerImpl.endGroup(true);
         }
@@ -1235,7 +1235,7 @@ public abstract class EatsUiUtils2 {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(MessengerDrawables.temp_orb_logo_ya_360_messenger_circle, composerImpl, 0);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             MessengerTheme theme = MessengerTheme.INSTANCE;
             MessengerTheme.SPACING.getClass();
             Modifier modifier = Paddings.symmetric(base, 0.0f, Spacing.MEDIUM, 1);
@@ -1294,7 +1294,7 @@ public abstract class EatsUiUtils2 {
     ) {
         return modifier.then(enabled
                 ? new IndicationModifier(interaction)
-                : EmptyModifier.INSTANCE);
+                : Modifier.Companion);
     }
 
     /**

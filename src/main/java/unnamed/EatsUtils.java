@@ -951,7 +951,7 @@ public abstract class EatsUtils {
     }
 
     public static final void SlidingPanel(SlidingPanelState state, boolean expanded, ActionListener listener, Function0 onDismiss,
-            EmptyModifier modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-159751619);
         // Each parameter takes a 3-bit slot in dirty: 4 marks it as changed, 2 as the same. Bit 0
@@ -961,12 +961,12 @@ public abstract class EatsUtils {
                 | (composerImpl.changedInstance(listener) ? 256 : 128)
                 | (composerImpl.changedInstance(onDismiss) ? 2048 : 1024) | 0x6000;
         boolean visible = true;
-        EmptyModifier modifierValue;
+        Modifier modifierValue;
         // 0x2493 tests the "same" bit of five slots plus the force bit. The body is skipped only
         // when the masked value equals 0x2492 (9362), meaning every slot reads "same" and the
         // force bit is clear.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            modifierValue = EmptyModifier.INSTANCE;
+            modifierValue = Modifier.Companion;
             ScreenDensity density = (ScreenDensity) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             if (state == null) {
                 visible = false;
@@ -1171,7 +1171,7 @@ public abstract class EatsUtils {
         int dirty = changed | (composerImpl.changedInstance(bubble) ? 4 : 2) | (composerImpl.changedBoolean(selected) ? 32 : 16) | 0x180;
         Modifier modifierValue;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             RoundedShape shape = RoundedShapes.rounded(20);
             ThemedColors colors = bubble.colors;
             long defaultColor;
@@ -1198,16 +1198,16 @@ public abstract class EatsUtils {
     }
 
     public static final void TariffSelectionControl(boolean selected, boolean available, MutableInteractionSource source,
-            ActionListener listener, EmptyModifier modifier, Composer composer, int changed) {
+            ActionListener listener, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(127902096);
         // The source parameter is not compared here. Its slot bits come only from the caller's
         // changed value.
         int dirty = changed | (composerImpl.changedBoolean(selected) ? 4 : 2) | (composerImpl.changedBoolean(available) ? 32 : 16)
                 | (composerImpl.changedInstance(listener) ? 2048 : 1024) | 0x6000;
-        EmptyModifier modifierValue;
+        Modifier modifierValue;
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            modifierValue = EmptyModifier.INSTANCE;
+            modifierValue = Modifier.Companion;
             CacheMarker empty = DefaultsHolder2.CACHE;
             if (available) {
                 composerImpl.startReplaceGroup(695636268);
@@ -1375,7 +1375,7 @@ public abstract class EatsUtils {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composerImpl, setModifier, columnModifier);
             VerticalAlignmentValue centerVertically = RootChecks.CENTER_VERTICALLY;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             float largeSize = 24;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.padding(emptyModifier, largeSize, 0.0F, 2), 1.0F);
             MeasurePolicy rowPolicy = RowMeasures.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
@@ -1451,10 +1451,10 @@ public abstract class EatsUtils {
         }
     }
 
-    public static final void AnimatedItemsRow(List items, boolean enabled, Function1 onClick, EmptyModifier modifier, Composer composer, int changed) {
+    public static final void AnimatedItemsRow(List items, boolean enabled, Function1 onClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(29945744);
-        EmptyModifier modifierValue;
+        Modifier modifierValue;
         // The modifier slot is forced with 0xc00, and the body always uses EmptyModifier. A skip
         // needs the three real parameters unchanged: masked 0x493 equal to 0x492 (1170).
         if (((changed | (composerImpl.changed(items) ? 4 : 2) | (composerImpl.changedBoolean(enabled) ? 32 : 16)
@@ -1462,7 +1462,7 @@ public abstract class EatsUtils {
             composerImpl.skipToGroupEnd();
             modifierValue = modifier;
         } else {
-            modifierValue = EmptyModifier.INSTANCE;
+            modifierValue = Modifier.Companion;
             // The row is visible only while items is non-empty, and appears and disappears with a
             // 250 ms tween.
             androidx.compose.animation.g.h(!((Collection) items).isEmpty(), null, new IndicatorColors(250, 0, ChipEasing.INSTANCE), null,
@@ -1531,7 +1531,7 @@ public abstract class EatsUtils {
                 }
             }
             composerImpl.startReplaceGroup(1256996965);
-            Modifier columnModifier = EmptyModifier.INSTANCE;
+            Modifier columnModifier = Modifier.Companion;
             // A null modifier list leaves the column with EmptyModifier.
             if (modifiers != null) {
                 renderedModifier = ModifierRenderer.render(columnModifier, modifiers, context, composerImpl, dirty << 3 & 0x380 | 6);

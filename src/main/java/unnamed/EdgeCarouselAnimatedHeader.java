@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class EdgeCarouselAnimatedHeader {
-    public static final PayloadSerializers3 Companion = new PayloadSerializers3();
+    public static final EdgeCarouselCompanion Companion = new EdgeCarouselCompanion();
     /**
      * Lazy child serializers indexed by property position. Only index 5 (suffix) has one, and the
      * null entries leave the default in place. PUBLICATION mode lets racing threads each run the

@@ -156,7 +156,7 @@ public abstract class EdgeCarouselComponents {
                 composerImpl.startReplaceGroup(-697664386);
             } else {
                 composerImpl.startReplaceGroup(-697664385);
-                Spacers.Spacer(composerImpl, SizeModifiers.height(EmptyModifier.INSTANCE, 4));
+                Spacers.Spacer(composerImpl, SizeModifiers.height(Modifier.Companion, 4));
                 composerImpl.startReplaceGroup(1917162469);
                 long j2 = coloredText2.color;
                 // Same unspecified-color fallback as for the title.
@@ -416,7 +416,7 @@ public abstract class EdgeCarouselComponents {
                 composerImpl.startReplaceGroup(793521981);
             }
             composerImpl.end(false);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier c2 = SizeModifiers.fillMaxWidth(base, 1.0F);
             // (changedFlags & 0x70) == 32 means the index i changed. Either that or a new card
             // instance rebuilds the click handler.
@@ -615,7 +615,7 @@ public abstract class EdgeCarouselComponents {
                 float f = 16;
                 ListItemComposables.ListItem(listItemModel,
                         SizeModifiers.widthIn(boxScope.align(androidx.datastore.preferences.protobuf.o.Z(
-                                Paddings.paddingWithMask(EmptyModifier.INSTANCE, f, 0.0F, 0.0F, f, 6), -4.0F), Alignments.bottomStart),
+                                Paddings.paddingWithMask(Modifier.Companion, f, 0.0F, 0.0F, f, 6), -4.0F), Alignments.bottomStart),
                                 0.0F, 144, 1),
                         null, false, composerImpl, i2 >> 6 & 0xe, 12);
             } else {
@@ -757,7 +757,7 @@ public abstract class EdgeCarouselComponents {
             imageRequestBuilder.data = iconUrl;
             ImageRequest a = imageRequestBuilder.build();
             ContentScaleMode scale = ContentScales.imageScale;
-            AsyncImages.AsyncImage(a, null, SizeModifiers.fillMaxWidth(SizeModifiers.height(EmptyModifier.INSTANCE, 24), 1.0F), null, scale, null,
+            AsyncImages.AsyncImage(a, null, SizeModifiers.fillMaxWidth(SizeModifiers.height(Modifier.Companion, 24), 1.0F), null, scale, null,
                     composerImpl, 1573296, 1976);
         } else {
             composerImpl.skipToGroupEnd();
@@ -777,7 +777,7 @@ public abstract class EdgeCarouselComponents {
             imageRequestBuilder.data = serviceLogoUrl;
             ImageRequest a = imageRequestBuilder.build();
             ContentScaleMode scale = ContentScales.imageScale;
-            AsyncImages.AsyncImage(a, null, SizeModifiers.fillMaxWidth(SizeModifiers.height(EmptyModifier.INSTANCE, 24), 1.0F), null, scale, null,
+            AsyncImages.AsyncImage(a, null, SizeModifiers.fillMaxWidth(SizeModifiers.height(Modifier.Companion, 24), 1.0F), null, scale, null,
                     composerImpl, 1573296, 1976);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -36,7 +37,7 @@ public final class EmptyInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer buttonSerializer = NullableSerializers.nullable(ButtonSerializer3.INSTANCE);
+        KSerializer buttonSerializer = BuiltinSerializersKt.getNullable(ButtonSerializer3.INSTANCE);
         KSerializer[] serializers = new KSerializer[3];
         // Icon and text share the plain string serializer; only the button at index 2 accepts
         // null.

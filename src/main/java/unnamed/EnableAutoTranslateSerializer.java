@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.yandex.eats.informer.data.InformerActions;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -44,7 +45,7 @@ public final class EnableAutoTranslateSerializer implements GeneratedSerializer 
             throw new UnknownFieldException(decodeElementIndex);
         }
         beginStructure.endStructure(descriptor2);
-        return new EnableAutoTranslate();
+        return new InformerActions.EnableAutoTranslateAction();
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class EnableAutoTranslateSerializer implements GeneratedSerializer 
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        EnableAutoTranslate enableAutoTranslate = (EnableAutoTranslate) obj;
+        InformerActions.EnableAutoTranslateAction enableAutoTranslate = (InformerActions.EnableAutoTranslateAction) obj;
         SerialDescriptor descriptor2 = descriptor;
 		// Writes only an empty nested structure, because there are no fields to encode.
 		CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);

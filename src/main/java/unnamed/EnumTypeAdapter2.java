@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.internal.bind.SerializationDelegatingTypeAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.MalformedJsonException;
@@ -21,7 +23,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.Gson;
 
-// Адаптер: в режиме 0 — для enum с учётом аннотаций EnumName и EnumDefault,
+// Адаптер: в режиме 0 — для enum с учётом аннотаций SerializedName и EnumDefault,
 // в режиме 1 — выбирает адаптер по типу значения во время выполнения
 public final class EnumTypeAdapter2 extends TypeAdapter {
     /**
@@ -41,7 +43,7 @@ public final class EnumTypeAdapter2 extends TypeAdapter {
         constantToName = new HashMap();
         try {
             Field field;
-            EnumName serializedName;
+            SerializedName serializedName;
             EnumDefault defaultEnum;
             Object[] enumConstants = classType.getEnumConstants();
             ArrayList asList = enumConstants != null ? new ArrayList(enumConstants.length) : null;
@@ -57,7 +59,7 @@ public final class EnumTypeAdapter2 extends TypeAdapter {
                 // Each constant's public field is looked up by name(). If it is absent,
                 // construction fails with an AssertionError.
                 field = classType.getField(pairFirst);
-                serializedName = (EnumName) field.getAnnotation(EnumName.class);
+                serializedName = (SerializedName) field.getAnnotation(SerializedName.class);
                 defaultEnum = (EnumDefault) field.getAnnotation(EnumDefault.class);
                 ((TreeMap) nameToConstant).put(pairFirst, enumObj);
                 ((HashMap) constantToName).put(enumObj, (serializedName == null || serializedName.value() == null) ? pairFirst : serializedName.value());
@@ -138,11 +140,11 @@ public final class EnumTypeAdapter2 extends TypeAdapter {
                         TypeAdapter temporaryRoot;
                         TypeAdapter nextCheck;
 
-                        // This unwraps a chain of NavigationTarget adapters. It stops when
-                        // resolve() returns the same adapter, so a self-reference cannot loop
+                        // This unwraps a chain of serialization-delegating adapters. It stops when
+                        // the delegate is the same adapter, so a self-reference cannot loop
                         // forever.
-                        for (temporaryRoot = objTypeAdapter; temporaryRoot instanceof NavigationTarget; temporaryRoot = nextCheck) {
-                            nextCheck = ((NavigationTarget) temporaryRoot).resolve();
+                        for (temporaryRoot = objTypeAdapter; temporaryRoot instanceof SerializationDelegatingTypeAdapter; temporaryRoot = nextCheck) {
+                            nextCheck = ((SerializationDelegatingTypeAdapter) temporaryRoot).getSerializationDelegate();
                             if (nextCheck == temporaryRoot) {
                                 break;
                             }

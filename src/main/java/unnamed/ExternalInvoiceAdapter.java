@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class ExternalInvoiceAdapter implements SerializedDataAccessor {
     public static final ExternalInvoiceAdapter INSTANCE = new ExternalInvoiceAdapter();

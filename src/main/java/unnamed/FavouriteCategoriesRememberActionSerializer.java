@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -79,6 +80,6 @@ public final class FavouriteCategoriesRememberActionSerializer implements Genera
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerInternalKt.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

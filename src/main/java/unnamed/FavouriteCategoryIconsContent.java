@@ -52,7 +52,7 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                 final int n2 = n & 0x1;
                 final ComposerImpl composer = (ComposerImpl) uiComposer;
                 if (composer.shouldCompose(n2, changed)) {
-                    final EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                    final Modifier baseModifier = Modifier.Companion;
                     // The row node is built with a fixed sequence: create or reuse, then measure
                     // policy, locals, compound key hash, callback and modifier. Each icon box
                     // below repeats the same sequence and must keep it.
@@ -139,7 +139,7 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                 final int n9 = n8 & 0x1;
                 final ComposerImpl composer2 = (ComposerImpl) uiComposer2;
                 if (composer2.shouldCompose(n9, changed2)) {
-                    final EmptyModifier baseModifier2 = EmptyModifier.INSTANCE;
+                    final Modifier baseModifier2 = Modifier.Companion;
                     final RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, Alignments.ROW_ALIGNMENT, composer2, 0);
                     final int keyHash3 = Long.hashCode(composer2.compoundKey);
                     final LocalValues locals3 = composer2.getCurrentCompositionLocalMap();

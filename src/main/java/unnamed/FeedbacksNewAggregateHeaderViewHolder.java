@@ -83,7 +83,7 @@ public final class FeedbacksNewAggregateHeaderViewHolder implements ViewBinding 
         // i always holds the ID currently being looked up. The shared error path after the labeled
         // block relies on it to report what is missing.
         int i = CartItemViewIds.ya_eats_item_cart_background_disabled_item_container;
-        LinearLayoutCompat backgroundContainer = (LinearLayoutCompat) ViewLookup.findChildViewById(i, view);
+        LinearLayoutCompat backgroundContainer = (LinearLayoutCompat) ViewBindingUtils.findChildViewById(i, view);
         // Both a failed nested check and "break missing" fall out of this block to the error
         // below. The only way out without an exception is the return deep inside.
         missing:
@@ -92,65 +92,65 @@ public final class FeedbacksNewAggregateHeaderViewHolder implements ViewBinding 
             // once. Reordering the checks changes the error message, not the result.
             if (backgroundContainer != null) {
                 i = CartItemViewIds.ya_eats_item_cart_background_disabled_item_text_container;
-                LinearLayoutCompat textContainer = (LinearLayoutCompat) ViewLookup.findChildViewById(i, view);
+                LinearLayoutCompat textContainer = (LinearLayoutCompat) ViewBindingUtils.findChildViewById(i, view);
                 if (textContainer != null) {
                     i = CartItemViewIds.ya_eats_item_cart_badge_container;
-                    FrameLayout badgeContainer = (FrameLayout) ViewLookup.findChildViewById(i, view);
+                    FrameLayout badgeContainer = (FrameLayout) ViewBindingUtils.findChildViewById(i, view);
                     if (badgeContainer != null) {
                         i = CartItemViewIds.ya_eats_item_cart_chip;
-                        SnippetChipView chip = (SnippetChipView) ViewLookup.findChildViewById(i, view);
+                        SnippetChipView chip = (SnippetChipView) ViewBindingUtils.findChildViewById(i, view);
                         if (chip != null) {
                             i = CartItemViewIds.ya_eats_item_cart_description;
-                            AppCompatTextView description = (AppCompatTextView) ViewLookup.findChildViewById(i, view);
+                            AppCompatTextView description = (AppCompatTextView) ViewBindingUtils.findChildViewById(i, view);
                             if (description != null) {
                                 i = CartItemViewIds.ya_eats_item_cart_disclaimer_image;
-                                EatsImageView disclaimerImage = (EatsImageView) ViewLookup.findChildViewById(i, view);
+                                EatsImageView disclaimerImage = (EatsImageView) ViewBindingUtils.findChildViewById(i, view);
                                 if (disclaimerImage != null) {
                                     i = CartItemViewIds.ya_eats_item_cart_disclaimer_text;
-                                    AppCompatTextView disclaimerText = (AppCompatTextView) ViewLookup.findChildViewById(i, view);
+                                    AppCompatTextView disclaimerText = (AppCompatTextView) ViewBindingUtils.findChildViewById(i, view);
                                     if (disclaimerText != null) {
                                         i = CartItemViewIds.ya_eats_item_cart_disclaimer_v2;
-                                        BaseComposeView disclaimerV2 = (BaseComposeView) ViewLookup.findChildViewById(i, view);
+                                        BaseComposeView disclaimerV2 = (BaseComposeView) ViewBindingUtils.findChildViewById(i, view);
                                         if (disclaimerV2 != null) {
                                             i = CartItemViewIds.ya_eats_item_cart_image;
-                                            EatsImageView image = (EatsImageView) ViewLookup.findChildViewById(i, view);
+                                            EatsImageView image = (EatsImageView) ViewBindingUtils.findChildViewById(i, view);
                                             if (image != null) {
                                                 i = CartItemViewIds.ya_eats_item_cart_image_combo;
-                                                BaseComposeView imageCombo = (BaseComposeView) ViewLookup.findChildViewById(i, view);
+                                                BaseComposeView imageCombo = (BaseComposeView) ViewBindingUtils.findChildViewById(i, view);
                                                 if (imageCombo != null) {
                                                     i = CartItemViewIds.ya_eats_item_cart_image_container;
                                                     // The image container must exist but is not kept in
                                                     // the binding.
-                                                    if ((FrameLayout) ViewLookup.findChildViewById(i, view) != null) {
+                                                    if ((FrameLayout) ViewBindingUtils.findChildViewById(i, view) != null) {
                                                         i = CartItemViewIds.ya_eats_item_cart_item;
-                                                        ConstraintLayout itemContainer = (ConstraintLayout) ViewLookup.findChildViewById(i, view);
+                                                        ConstraintLayout itemContainer = (ConstraintLayout) ViewBindingUtils.findChildViewById(i, view);
                                                         if (itemContainer != null) {
                                                             i = CartItemViewIds.ya_eats_item_cart_label_text;
-                                                            AppCompatTextView labelText = (AppCompatTextView) ViewLookup.findChildViewById(i, view);
+                                                            AppCompatTextView labelText = (AppCompatTextView) ViewBindingUtils.findChildViewById(i, view);
                                                             if (labelText != null) {
                                                                 i = CartItemViewIds.ya_eats_item_cart_new_badge_container;
-                                                                LinearLayout newBadgeContainer = (LinearLayout) ViewLookup.findChildViewById(i, view);
+                                                                LinearLayout newBadgeContainer = (LinearLayout) ViewBindingUtils.findChildViewById(i, view);
                                                                 if (newBadgeContainer != null) {
                                                                     i = CartItemViewIds.ya_eats_item_cart_options;
-                                                                    LinearLayout options = (LinearLayout) ViewLookup.findChildViewById(i, view);
+                                                                    LinearLayout options = (LinearLayout) ViewBindingUtils.findChildViewById(i, view);
                                                                     if (options != null) {
                                                                         i = CartItemViewIds.ya_eats_item_cart_promo_badge_image;
-                                                                        ImageView promoBadgeImage = (ImageView) ViewLookup.findChildViewById(i, view);
+                                                                        ImageView promoBadgeImage = (ImageView) ViewBindingUtils.findChildViewById(i, view);
                                                                         if (promoBadgeImage != null) {
                                                                             i = CartItemViewIds.ya_eats_item_cart_promo_badge_image_container;
-                                                                            FrameLayout promoBadgeImageContainer = (FrameLayout) ViewLookup.findChildViewById(i, view);
+                                                                            FrameLayout promoBadgeImageContainer = (FrameLayout) ViewBindingUtils.findChildViewById(i, view);
                                                                             if (promoBadgeImageContainer != null) {
                                                                                 i = CartItemViewIds.ya_eats_item_cart_promo_badge_image_view;
-                                                                                EatsImageView promoBadgeImageView = (EatsImageView) ViewLookup.findChildViewById(i, view);
+                                                                                EatsImageView promoBadgeImageView = (EatsImageView) ViewBindingUtils.findChildViewById(i, view);
                                                                                 if (promoBadgeImageView != null) {
                                                                                     i = CartItemViewIds.ya_eats_item_cart_promo_badge_text_view;
-                                                                                    TextView promoBadgeTextView = (TextView) ViewLookup.findChildViewById(i, view);
+                                                                                    TextView promoBadgeTextView = (TextView) ViewBindingUtils.findChildViewById(i, view);
                                                                                     if (promoBadgeTextView != null) {
                                                                                         i = CartItemViewIds.ya_eats_item_cart_quantity_control;
                                                                                         // The quantity control is a nested layout. Its
                                                                                         // children are bound into a separate
                                                                                         // CatalogSearchPlaceBadgeBinding.
-                                                                                        View quantityControlView = ViewLookup.findChildViewById(i, view);
+                                                                                        View quantityControlView = ViewBindingUtils.findChildViewById(i, view);
                                                                                         if (quantityControlView != null) {
                                                                                             // the quantity control's children are looked up inside the control itself
                                                                                             int buttonId = CartItemViewIds.button_group;
@@ -158,23 +158,23 @@ public final class FeedbacksNewAggregateHeaderViewHolder implements ViewBinding 
                                                                                             // failure inside the control reports the nested ID
                                                                                             // and resolves its name through the control's own
                                                                                             // resources.
-                                                                                            Group group = (Group) ViewLookup.findChildViewById(buttonId, quantityControlView);
+                                                                                            Group group = (Group) ViewBindingUtils.findChildViewById(buttonId, quantityControlView);
                                                                                             if (group != null) {
                                                                                                 buttonId = CartItemViewIds.button_text;
-                                                                                                AppCompatTextView buttonText = (AppCompatTextView) ViewLookup.findChildViewById(buttonId, quantityControlView);
+                                                                                                AppCompatTextView buttonText = (AppCompatTextView) ViewBindingUtils.findChildViewById(buttonId, quantityControlView);
                                                                                                 if (buttonText != null) {
                                                                                                     // The control's root must be a ConstraintLayout. The
                                                                                                     // cast runs only after group and buttonText are
                                                                                                     // found.
                                                                                                     ConstraintLayout quantityControlRoot = (ConstraintLayout) quantityControlView;
                                                                                                     buttonId = CartItemViewIds.count;
-                                                                                                    AppCompatTextView count = (AppCompatTextView) ViewLookup.findChildViewById(buttonId, quantityControlView);
+                                                                                                    AppCompatTextView count = (AppCompatTextView) ViewBindingUtils.findChildViewById(buttonId, quantityControlView);
                                                                                                     if (count != null) {
                                                                                                         buttonId = CartItemViewIds.minusButton;
-                                                                                                        AppCompatImageView minusButton = (AppCompatImageView) ViewLookup.findChildViewById(buttonId, quantityControlView);
+                                                                                                        AppCompatImageView minusButton = (AppCompatImageView) ViewBindingUtils.findChildViewById(buttonId, quantityControlView);
                                                                                                         if (minusButton != null) {
                                                                                                             buttonId = CartItemViewIds.plusButton;
-                                                                                                            AppCompatImageView plusButton = (AppCompatImageView) ViewLookup.findChildViewById(buttonId, quantityControlView);
+                                                                                                            AppCompatImageView plusButton = (AppCompatImageView) ViewBindingUtils.findChildViewById(buttonId, quantityControlView);
                                                                                                             if (plusButton != null) {
                                                                                                                 // quantityControlRoot is passed twice: once as the
                                                                                                                 // nested binding's root and once as its container.
@@ -185,9 +185,9 @@ public final class FeedbacksNewAggregateHeaderViewHolder implements ViewBinding 
                                                                                                                 i = CartItemViewIds.ya_eats_item_cart_text_container;
                                                                                                                 // The text container must exist but is not kept in
                                                                                                                 // the binding.
-                                                                                                                if ((ConstraintLayout) ViewLookup.findChildViewById(i, view) != null) {
+                                                                                                                if ((ConstraintLayout) ViewBindingUtils.findChildViewById(i, view) != null) {
                                                                                                                     i = CartItemViewIds.ya_eats_item_cart_title;
-                                                                                                                    AppCompatTextView title = (AppCompatTextView) ViewLookup.findChildViewById(i, view);
+                                                                                                                    AppCompatTextView title = (AppCompatTextView) ViewBindingUtils.findChildViewById(i, view);
                                                                                                                     if (title != null) {
                                                                                                                         return new FeedbacksNewAggregateHeaderViewHolder(swipeView, backgroundContainer, textContainer, badgeContainer, chip, description, disclaimerImage, disclaimerText, disclaimerV2, image, imageCombo, itemContainer, labelText, newBadgeContainer, options, promoBadgeImage, promoBadgeImageContainer, promoBadgeImageView, promoBadgeTextView, quantityControl, swipeView, title);
                                                                                                                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
@@ -54,16 +55,16 @@ public final class FullTextSearchMapRequestSerializer implements GeneratedSerial
         // Filters use the lazily created serializer in slot 4 of lazyChildSerializers. Deserialize
         // and serialize read the same slot, so it must stay aligned with descriptor index 4.
         Lazy[] lazies = FullTextSearchMapRequest.lazyChildSerializers;
-        KSerializer locationSerializer = NullableSerializers.nullable(LocationSerializer2.INSTANCE);
-        KSerializer boundingBoxSerializer = NullableSerializers.nullable(BondBoxSerializer.INSTANCE);
+        KSerializer locationSerializer = BuiltinSerializersKt.getNullable(LocationSerializer2.INSTANCE);
+        KSerializer boundingBoxSerializer = BuiltinSerializersKt.getNullable(BondBoxSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order must match descriptor order. Only view settings, at index 8, is
         // non-nullable.
         return new KSerializer[]{locationSerializer, boundingBoxSerializer,
-                NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(PaginationSerializer.INSTANCE),
-                NullableSerializers.nullable((KSerializer) lazies[4].getValue()),
-                NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(IntSerializer.INSTANCE),
-                NullableSerializers.nullable(stringSerializer), ViewSettingsSerializer.INSTANCE};
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(PaginationSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) lazies[4].getValue()),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer), ViewSettingsSerializer.INSTANCE};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class FullTextSearchOfflinePlaceFeaturesSerializer implements Gener
     public final KSerializer[] childSerializers() {
         final Lazy[] lazySerializers = FullTextSearchOfflinePlaceFeatures.lazyChildSerializers;
         // Order must match the descriptor indexes; both elements accept null.
-        return new KSerializer[] { SerializerExtensions.nullable(OfflinePlaceRatingSerializer.INSTANCE), SerializerExtensions.nullable((KSerializer)lazySerializers[1].getValue()) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(OfflinePlaceRatingSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[1].getValue()) };
     }
 
     @Override

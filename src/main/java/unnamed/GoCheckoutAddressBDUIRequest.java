@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class GoCheckoutAddressBDUIRequest {
-    public static final GoCheckoutAddressBDUIRequestCompanion Companion = new GoCheckoutAddressBDUIRequestCompanion();
+    public static final GoCheckoutAddressBDUIRequestSerializerCompanion Companion = new GoCheckoutAddressBDUIRequestSerializerCompanion();
 
     public final AddressV2 address;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class GoCheckoutEmptyOffersResponse {
     public static final GoCheckoutEmptyOffersResponseCompanion Companion = new GoCheckoutEmptyOffersResponseCompanion();
-    public final GoCheckoutEmptyOffersButton button;
+    public final EmptyOffersButton button;
     public final String image;
     public final String subtitle;
     public final String title;
@@ -15,7 +15,7 @@ public final class GoCheckoutEmptyOffersResponse {
      * This constructor is used for deserialization. Mask 15 needs bits 0 to 3, for title,
      * subtitle, image and button. If any bit is missing, construction fails.
      */
-    public GoCheckoutEmptyOffersResponse(int i, String title, String subtitle, String image, GoCheckoutEmptyOffersButton button) {
+    public GoCheckoutEmptyOffersResponse(int i, String title, String subtitle, String image, EmptyOffersButton button) {
         if (15 == (i & 15)) {
             this.title = title;
             this.subtitle = subtitle;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class GoodsSearchResponse {
 
-    public static final SerializerHolderM Companion = new SerializerHolderM();
+    public static final GoodsSearchResponseCompanion Companion = new GoodsSearchResponseCompanion();
     /**
      * Holds one lazily created serializer per field; index 0 is payload. With PUBLICATION,
      * concurrent first access may create more than one instance, but every thread sees the same

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class Groups {
 
-    public static final GroupsCompanion Companion = new GroupsCompanion();
+    public static final GroupsSerializerHolder Companion = new GroupsSerializerHolder();
     public static final Lazy[] childSerializers;
 
     public final List groupsList;

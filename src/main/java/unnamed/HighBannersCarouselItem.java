@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class HighBannersCarouselItem
 {
-    public static final CollectionSerializerHolder Companion;
+    public static final HighBannersCarouselItemSerializerHolder Companion;
     public static final Lazy[] FIELD_SERIALIZERS;
     public final String itemId;
     public final String url;
@@ -73,7 +73,7 @@ public final class HighBannersCarouselItem
     }
     
     static {
-        Companion = new CollectionSerializerHolder();
+        Companion = new HighBannersCarouselItemSerializerHolder();
         // Only slot 3, images, has a serializer. PUBLICATION may run the factory on several
         // threads at once, but every reader sees the first stored result.
         FIELD_SERIALIZERS = new Lazy[] { null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(23)), null };

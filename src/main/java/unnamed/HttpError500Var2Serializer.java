@@ -58,7 +58,12 @@ public final class HttpError500Var2Serializer implements GeneratedSerializer {
             }
         }
         elementDecoderBeginStructure.endStructure(serialDescriptorApi);
-        return new HttpError500Var2(i, httpError500Internal);
+        // The build's Kotlin class has only its public constructor, so the required-field check
+        // is made here.
+        if ((i & 1) == 0) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, serialDescriptorApi);
+        }
+        return new HttpError500Var2(httpError500Internal);
     }
 
     @Override
@@ -71,9 +76,7 @@ public final class HttpError500Var2Serializer implements GeneratedSerializer {
         HttpError500Var2 httpError500Var2 = (HttpError500Var2) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
-        // Writing is handed to HttpError500Var2.writeSelf, where the other serializers here write
-        // each element inline.
-        HttpError500Var2.writeSelf(httpError500Var2, protoWriter2BeginNested, serialDescriptorApi);
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 0, HttpError500InternalSerializer.INSTANCE, httpError500Var2.getError());
         protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 

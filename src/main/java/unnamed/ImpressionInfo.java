@@ -14,7 +14,7 @@ import org.joda.time.DateTime;
 @Serializable
 public final class ImpressionInfo {
 
-    public static final ImpressionInfoSerializerProviderTwo_kt Companion = new ImpressionInfoSerializerProviderTwo_kt();
+    public static final SerializerProviderTwo Companion = new SerializerProviderTwo();
     /**
      * Only the fourth field, timestamp, gets its own child serializer, built lazily on first use.
      * The other slots are null.

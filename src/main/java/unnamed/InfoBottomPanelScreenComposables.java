@@ -85,7 +85,7 @@ public abstract class InfoBottomPanelScreenComposables {
         // only in that case.
         if (runtimeComposer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Modifier modifier = androidx.datastore.preferences.protobuf.o.K(TestTags.testTag(
-                    rowScope.weight(1.0F, EmptyModifier.INSTANCE, true), "InfoBottomPanelScreenCommonItem"), index);
+                    rowScope.weight(1.0F, Modifier.Companion, true), "InfoBottomPanelScreenCommonItem"), index);
             // item.progress is unboxed here, so a CommonItem2 with null progress throws
             // NullPointerException. The flag is true only for exactly 0.0.
             boolean isEmpty = item.progress.doubleValue() == 0.0;
@@ -223,7 +223,7 @@ public abstract class InfoBottomPanelScreenComposables {
                 runtimeComposer.updateRememberedValue(innerWidthValue);
             }
             SegmentWidth innerWidth = (SegmentWidth) innerWidthValue;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier modifier = TestTags.testTag(emptyModifier, "InfoBottomPanelScreenFirstItem");
             boolean isFixed = innerWidth instanceof FixedWidth;
             // The flag is true only when progress is below 0.05. A null progress yields a weight,
@@ -282,16 +282,16 @@ public abstract class InfoBottomPanelScreenComposables {
      * The outer bar: a row 28 sp high with horizontal padding 8, holding a box with a rounded
      * background in which progressBarContent draws the items.
      */
-    public static final void progressBar(ProgressBarState state, long pointColor, EmptyModifier modifierArg,
+    public static final void progressBar(ProgressBarState state, long pointColor, Modifier modifierArg,
             Composer composer, int changedFlags) {
         RuntimeComposer runtimeComposer = (RuntimeComposer) composer;
         runtimeComposer.startRestartGroup(2038640401);
         int dirty = changedFlags | (runtimeComposer.changedInstance(state) ? 4 : 2)
                 | (runtimeComposer.changedLong(pointColor) ? 32 : 16) | 0x180;
-        EmptyModifier baseModifier;
+        Modifier baseModifier;
         // 146 (0x92) is the unchanged pattern for state and pointColor with no forced run.
         if (runtimeComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            baseModifier = EmptyModifier.INSTANCE;
+            baseModifier = Modifier.Companion;
             // The bar is 28 sp high, converted to dp with the current density, so it follows the
             // font scale.
             float barHeight = ((Density) runtimeComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()))
@@ -407,7 +407,7 @@ public abstract class InfoBottomPanelScreenComposables {
         // 9362 (0x2492) means state, pointColor, height and backgroundColor are all unchanged and
         // nothing forces a run.
         if (runtimeComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             ColorValue parsedFill = ColorStrings.toColorValue(state.colors.fillColor, runtimeComposer, 0);
             long fillColor;
             // Fill and track strings that do not parse fall back to the theme's fallback color.
@@ -571,16 +571,16 @@ public abstract class InfoBottomPanelScreenComposables {
     /**
      * The courier icon: a tinted pimple with the themed or bundled courier image on top.
      */
-    public static final void courierIcon(ThemedImage image, long tint, ColorValue imageTint, EmptyModifier modifierArg,
+    public static final void courierIcon(ThemedImage image, long tint, ColorValue imageTint, Modifier modifierArg,
             Composer composer, int changedFlags) {
         RuntimeComposer runtimeComposer = (RuntimeComposer) composer;
         runtimeComposer.startRestartGroup(905020290);
         int dirty = changedFlags | (runtimeComposer.changedInstance(image) ? 4 : 2)
                 | (runtimeComposer.changedLong(tint) ? 32 : 16) | (runtimeComposer.changed(imageTint) ? 256 : 128)
                 | 0xc00;
-        EmptyModifier baseModifier;
+        Modifier baseModifier;
         if (runtimeComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            baseModifier = EmptyModifier.INSTANCE;
+            baseModifier = Modifier.Companion;
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(runtimeComposer.compoundKeyHash);
             CompositionLocalMap localsMap = runtimeComposer.getCurrentCompositionLocalMap();
@@ -746,7 +746,7 @@ public abstract class InfoBottomPanelScreenComposables {
             // The default is applied only inside the executed branch. The restart lambda gets
             // defaultFlags back, so a replay applies it again.
             if (modifierDefault != 0) {
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             TextStyleSpec textStyle;
             // Selected points use the bold caption and others the regular caption. Each branch
@@ -821,7 +821,7 @@ public abstract class InfoBottomPanelScreenComposables {
      * content.
      */
     public static final void textPointWithBorder(String text, long fillColor, long pointColor, long backgroundColor,
-            PointMarker marker, boolean isLast, EmptyModifier modifierArg, Composer composer, int changedFlags) {
+            PointMarker marker, boolean isLast, Modifier modifierArg, Composer composer, int changedFlags) {
         RuntimeComposer runtimeComposer = (RuntimeComposer) composer;
         runtimeComposer.startRestartGroup(960011323);
         int dirtyPartial;
@@ -850,9 +850,9 @@ public abstract class InfoBottomPanelScreenComposables {
         }
         int dirty = ((0x180000 & changedFlags) == 0
                 ? dirtyPartial | (runtimeComposer.changedBoolean(isLast) ? 1048576 : 524288) : dirtyPartial) | 0xc00000;
-        EmptyModifier baseModifier;
+        Modifier baseModifier;
         if (runtimeComposer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            baseModifier = EmptyModifier.INSTANCE;
+            baseModifier = Modifier.Companion;
             runtimeComposer.startReplaceGroup(-1003410150);
             runtimeComposer.startReplaceGroup(212064437);
             runtimeComposer.endGroup(false);

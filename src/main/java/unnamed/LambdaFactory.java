@@ -85,13 +85,13 @@ public final class LambdaFactory implements Function2 {
                 // i3 always holds the id currently being looked up. The lookups stop at the first
                 // miss, so the exception below names that first missing view.
                 int i3 = R_id.image;
-                ImageView imageView = (ImageView) BindingViews.findChildViewById(i3, inflate);
+                ImageView imageView = (ImageView) MessagingHelpers.findChildViewById(i3, inflate);
                 if (imageView != null) {
                     i3 = R_id.subtitle;
-                    TextView textView = (TextView) BindingViews.findChildViewById(i3, inflate);
+                    TextView textView = (TextView) MessagingHelpers.findChildViewById(i3, inflate);
                     if (textView != null) {
                         i3 = R_id.title;
-                        TextView textView2 = (TextView) BindingViews.findChildViewById(i3, inflate);
+                        TextView textView2 = (TextView) MessagingHelpers.findChildViewById(i3, inflate);
                         if (textView2 != null) {
                             // The root of the inflated layout must be a ConstraintLayout, or this
                             // cast throws.

@@ -41,9 +41,9 @@ public final class LayoutConstructor implements LayoutPresentationMapping {
             }
             WhiteInventoryComponentModel componentModel = new WhiteInventoryComponentModel(component.itemId, imageUrl);
             // The visibility listener is attached only when both config and advertisement are
-            // present, using layoutConfig.visibilityThreshold.
+            // present, using layoutConfig.viewedThreshold.
             if (config != null && advertisement != null) {
-                componentModel.viewVisibleForSomeTimeListener = new ViewVisibleForSomeTimeListener(0L, this.layoutConfig.visibilityThreshold, new ActionInvoker2(config, componentData, 3));
+                componentModel.viewVisibleForSomeTimeListener = new ViewVisibleForSomeTimeListener(0L, this.layoutConfig.viewedThreshold, new ActionInvoker2(config, componentData, 3));
             }
             return new PresentationMappingResult(new IterableSequence(componentModel, 7), false);
         }

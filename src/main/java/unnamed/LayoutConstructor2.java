@@ -332,9 +332,9 @@ public final class LayoutConstructor2 implements LayoutPresentationMapping {
                     TimingConfig config = this.timingConfig;
                     // Seconds are converted to milliseconds and rounded, not truncated. For
                     // example, 1.5 s becomes 1500 ms and 0.0004 s becomes 0 ms.
-                    long jRoundDoubleToLong = UiHelpers.roundDoubleToLong(config.timeSeconds * 1000);
+                    long jRoundDoubleToLong = UiHelpers.roundDoubleToLong(config.viewedTime * 1000);
                     DispatchingObserver observerOnViewVisible = new DispatchingObserver(5, catalogPresenter, placeDomainComponent2);
-                    float f = config.viewFraction;
+                    float f = config.viewedThreshold;
                     ultimaPlaceComponentModelMapPresentation.state = new ViewVisibleForSomeTimeListener(jRoundDoubleToLong, f, observerOnViewVisible);
                 }
                 CatalogVerticalDividerComponentModel divider;

@@ -63,7 +63,7 @@ public final class LayoutConstructorPlacePhotoSerializer implements GeneratedSer
         SerialDescriptor descriptor = LayoutConstructorPlacePhotoSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         // uri is always written, with no null check or skip as in the optional serializers.
-        writer.encodeStringElement(descriptor, 0, optionInput.uri);
+        writer.encodeStringElement(descriptor, 0, optionInput.value);
         writer.endStructure(descriptor);
     }
 

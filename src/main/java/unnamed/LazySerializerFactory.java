@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.ContextualSerializer;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -49,7 +50,7 @@ public final class LazySerializerFactory implements Function0 {
             case 4:
                 // Case 4 wraps a nullable ZonedDateTime serializer and has no type-argument
                 // serializers.
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), SerializerExtensions.nullable(ZonedDateTime.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), BuiltinSerializersKt.getNullable(ZonedDateTime.Companion.serializer()), new KSerializer[0]);
             case 5:
                 // Cases 5, 16 and 17 each bind a fully qualified name to one singleton object.
                 // Each uses its own JsonClassDiscriminatorImpl2 argument.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -42,7 +43,7 @@ public final class LazyVerticalGridSerializer implements GeneratedSerializer {
         KSerializer[] contentSerializerArr = ViLazyVerticalGridState.childSerializers;
         // Every child serializer is wrapped as nullable and listed in index order. Items and
         // modifiers reuse slots 0 and 4 of the state class's own childSerializers.
-        return new KSerializer[]{SerializerExtensions.nullable(contentSerializerArr[0]), SerializerExtensions.nullable(IntSerializer.INSTANCE), SerializerExtensions.nullable(IntSerializer.INSTANCE), SerializerExtensions.nullable(IntSerializer.INSTANCE), SerializerExtensions.nullable(contentSerializerArr[4])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(contentSerializerArr[0]), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(contentSerializerArr[4])};
     }
 
     @Override

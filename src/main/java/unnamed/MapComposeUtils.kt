@@ -156,7 +156,7 @@ fun DynamicGrid(
         // block's value separately when the override or that field is null.
         val modifierSpecs = (overrideState?.state?.value as GridOverride?)?.modifiers ?: block.modifiers
         composerImpl.startReplaceGroup(-417434633)
-        var modifier: Modifier = EmptyModifier.INSTANCE
+        var modifier: Modifier = Modifier
         val decorated =
             if (modifierSpecs == null) {
                 null
@@ -494,7 +494,7 @@ fun SpacerNode(
 fun ActionButton(
     onClick: () -> Unit,
     onLongClick: () -> Unit,
-    modifier: EmptyModifier?,
+    modifier: Modifier?,
     composer: Composer,
     changed: Int,
 ) {
@@ -516,9 +516,9 @@ fun ActionButton(
         ) or 0x180
     // The modifier parameter is ignored when the body runs. It is only carried through a skip so
     // the restart block passes the same value back.
-    val resultModifier: EmptyModifier?
+    val resultModifier: Modifier?
     if (composerImpl.shouldExecute(1 and dirty, (dirty and 0x93) != 146)) {
-        resultModifier = EmptyModifier.INSTANCE
+        resultModifier = Modifier
         val colors =
             TopBarDefaults.colors(
                 CommonAccessors.colors(composerImpl).backgroundColor(),
@@ -554,7 +554,7 @@ fun DebugSwitchRow(
     description: String,
     checked: Boolean,
     onCheckedChange: Function1<*, *>,
-    modifier: EmptyModifier?,
+    modifier: Modifier?,
     composer: Composer,
     changed: Int,
 ) {
@@ -566,9 +566,9 @@ fun DebugSwitchRow(
     val dirty =
         changed or (if (composerImpl.changedBoolean(checked)) 256 else 128) or
             (if (composerImpl.changedInstance(onCheckedChange)) 2048 else 1024) or 0x6000
-    val resultModifier: EmptyModifier?
+    val resultModifier: Modifier?
     if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-        resultModifier = EmptyModifier.INSTANCE
+        resultModifier = Modifier
         val rowModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0f)
         val verticalAlignment = Alignments.centerVertically
         val rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.motion.MaterialBackHandler;
+
 import android.os.Build;
 import android.view.View;
 
@@ -7,10 +9,10 @@ public final class MaterialMotionHelper {
 
     public final BackCallbackRegistrar motionHelper;
 
-    public final ComposeStateBase motionSpec;
+    public final MaterialBackHandler motionSpec;
     public final View hostView;
 
-    public MaterialMotionHelper(ComposeStateBase composeStateBase, View view) {
+    public MaterialMotionHelper(MaterialBackHandler composeStateBase, View view) {
 
         // API 34 and up and API 33 get different registrars; below 33 this is null, and setActive
         // and clear then do nothing.

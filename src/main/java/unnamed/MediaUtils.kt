@@ -535,7 +535,7 @@ abstract class MediaUtils {
                 changed or (if (composerImpl.changed(state)) 4 else 2) or (if (composerImpl.changedInstance(onAction)) 32 else 16) or 0x180
             val resultModifier: Modifier
             if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val emptyModifier = EmptyModifier
+                val emptyModifier = Modifier
                 val taggedModifier = ModifierTags.testTag(emptyModifier, "SearchRestMapFiltersComposeScreenScenarioSearchBlock")
                 val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
@@ -637,7 +637,7 @@ abstract class MediaUtils {
                 NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
                 NodeUpdater.applyKeyHash(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                 NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materializedModifier)
-                val emptyModifier = EmptyModifier
+                val emptyModifier = Modifier
                 val iconSize = 48f
                 val searchIconModifier = SizeModifiers.size(emptyModifier, iconSize)
                 val iconPadding = 12f

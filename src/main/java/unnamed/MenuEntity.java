@@ -4,11 +4,11 @@ package unnamed;
  * Value holder whose equals and hashCode cover all three fields.
  */
 public final class MenuEntity {
-    public final BottomDivData divData;
-    public final BottomDivData toolbarDivData;
+    public final YbDivDataState divData;
+    public final YbDivDataState toolbarDivData;
     public final ThemedPair toolbarBackgroundColor;
 
-    public MenuEntity(BottomDivData divData, BottomDivData toolbarDivData, ThemedPair toolbarBackgroundColor) {
+    public MenuEntity(YbDivDataState divData, YbDivDataState toolbarDivData, ThemedPair toolbarBackgroundColor) {
         this.divData = divData;
         this.toolbarDivData = toolbarDivData;
         this.toolbarBackgroundColor = toolbarBackgroundColor;

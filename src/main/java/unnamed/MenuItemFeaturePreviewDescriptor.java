@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 import kotlinx.serialization.SealedClassSerializer;
 
@@ -10,7 +12,7 @@ import java.lang.annotation.Annotation;
 
 public final class MenuItemFeaturePreviewDescriptor {
     public static final MenuItemFeaturePreviewDescriptor instance = new MenuItemFeaturePreviewDescriptor();
-    public static final KClass serializersModule = new KClass(new LambdaDispatcher5(24));
+    public static final SerializersModule serializersModule = SerializersModuleBuildersKt.SerializersModule(new LambdaDispatcher5(24));
 
     /**
      * Builds a new serializer on every call rather than caching one.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Messages2 {
-    public static final PlaceSerializerProvider3 Companion = new PlaceSerializerProvider3();
+    public static final PlaceMessagesSerializerProvider Companion = new PlaceMessagesSerializerProvider();
     public final Message2 constraints;
 
     public Messages2(int seen, Message2 constraints) {

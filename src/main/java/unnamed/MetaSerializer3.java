@@ -32,7 +32,7 @@ public final class MetaSerializer3 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{MetaDtoSerializer.INSTANCE};
+        return new KSerializer[]{MetaFeaturePreviewPayloadSerializer.INSTANCE};
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class MetaSerializer3 implements GeneratedSerializer {
                 if (q == 0) {
                     // If payload appears twice, the second decode receives the first value as its
                     // previous value.
-                    metaDto = (MetaDto) d.decodeSerializableElement(descriptor2, 0, MetaDtoSerializer.INSTANCE, metaDto);
+                    metaDto = (MetaDto) d.decodeSerializableElement(descriptor2, 0, MetaFeaturePreviewPayloadSerializer.INSTANCE, metaDto);
                     i |= 1;
                 } else {
                     throw new UnknownFieldException(q);
@@ -77,7 +77,7 @@ public final class MetaSerializer3 implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder d = encoder.beginStructure(descriptor2);
         // Only payload is written, always at index 0.
-        d.encodeSerializableElement(descriptor2, 0, MetaDtoSerializer.INSTANCE, metaFeaturePreview.payload);
+        d.encodeSerializableElement(descriptor2, 0, MetaFeaturePreviewPayloadSerializer.INSTANCE, metaFeaturePreview.payload);
         d.endStructure(getDescriptor());
     }
 

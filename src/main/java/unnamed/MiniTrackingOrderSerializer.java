@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import ru.mimezo.client.feature.actions.data.MiniTrackingWidgetType;
 
 import kotlin.Lazy;
@@ -136,6 +137,6 @@ public final class MiniTrackingOrderSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerHelpers.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

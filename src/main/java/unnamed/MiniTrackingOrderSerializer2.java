@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for TrackingItemDto with six required elements; indices 0 to 5 must mean the same
+ * Serializer for Order2 with six required elements; indices 0 to 5 must mean the same
  * field in the descriptor, childSerializers, deserialize and serialize.
  */
 public final class MiniTrackingOrderSerializer2 implements GeneratedSerializer {
@@ -42,9 +42,9 @@ public final class MiniTrackingOrderSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] fieldSerializers = TrackingItemDto.fieldSerializers;
+        Lazy[] fieldSerializers = Order2.$childSerializers;
         // Order must match the descriptor; the type serializer comes from
-        // TrackingItemDto.fieldSerializers and is resolved lazily on the first getValue.
+        // Order2.$childSerializers and is resolved lazily on the first getValue.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, MiniTrackingProgressBarSerializer.INSTANCE, (KSerializer) fieldSerializers[5].getValue()};
     }
 
@@ -52,9 +52,9 @@ public final class MiniTrackingOrderSerializer2 implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] fieldSerializers = TrackingItemDto.fieldSerializers;
+        Lazy[] fieldSerializers = Order2.$childSerializers;
         // Bit n is set once element n is decoded; with every element present the mask is 63
-        // (1+2+4+8+16+32), and TrackingItemDto receives it as its first argument.
+        // (1+2+4+8+16+32), and Order2 receives it as its first argument.
         int seenMask = 0;
         String orderNr = null;
         String title = null;
@@ -101,7 +101,7 @@ public final class MiniTrackingOrderSerializer2 implements GeneratedSerializer {
         }
         // Ends the structure only after the loop has consumed every element.
         compositeDecoder.endStructure(serialDescriptor);
-        return new TrackingItemDto(seenMask, orderNr, title, subtitle, deeplink, orderProgressBar, miniTrackingWidgetType);
+        return new Order2(seenMask, orderNr, title, subtitle, deeplink, orderProgressBar, miniTrackingWidgetType);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class MiniTrackingOrderSerializer2 implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        TrackingItemDto trackingItemDto = (TrackingItemDto) obj;
+        Order2 trackingItemDto = (Order2) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Every field is written, in the same index order as the descriptor.
@@ -120,7 +120,7 @@ public final class MiniTrackingOrderSerializer2 implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 2, trackingItemDto.subtitle);
         compositeEncoder.encodeStringElement(serialDescriptor, 3, trackingItemDto.deeplink);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 4, MiniTrackingProgressBarSerializer.INSTANCE, trackingItemDto.progressBar);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) TrackingItemDto.fieldSerializers[5].getValue(), trackingItemDto.type);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) Order2.$childSerializers[5].getValue(), trackingItemDto.type);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

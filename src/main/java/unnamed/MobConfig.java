@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MobConfig {
-    public static final MobConfigCompanion Companion = new MobConfigCompanion();
+    public static final PredicateSerializerAccessor Companion = new PredicateSerializerAccessor();
     /**
      * One slot per property in declaration order. Only the third, proxyList, takes a serializer
      * from this array, built over ProxyElementSerializers.

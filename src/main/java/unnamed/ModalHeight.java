@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ModalHeight {
-    public static final ModalHeightCompanion Companion = new ModalHeightCompanion();
+    public static final OrderSerializerHolder4 Companion = new OrderSerializerHolder4();
 
     /**
      * Slot 0 lazily builds the serializer for type. PUBLICATION mode may run the factory on

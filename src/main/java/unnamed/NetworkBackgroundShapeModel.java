@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class NetworkBackgroundShapeModel {
-    public static final NetworkBackgroundShapeCompanion Companion = new NetworkBackgroundShapeCompanion();
+    public static final TrackingCompanion Companion = new TrackingCompanion();
     public final PolymorphicPayload5 leftTopCorner;
     public final PolymorphicPayload5 rightTopCorner;
     public final PolymorphicPayload5 leftBottomCorner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
@@ -36,7 +37,7 @@ public final class NetworkLoggerFilterConfigSerializer implements GeneratedSeria
         // wrapped as nullable.
         var lazies = NetworkLoggerFilterConfig.lazySerializers;
 
-        return new KSerializer[]{SerializerWrappers.nullable(((KSerializer) lazies[0].getValue())), SerializerWrappers.nullable(((KSerializer) lazies[1].getValue()))};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(((KSerializer) lazies[0].getValue())), BuiltinSerializersKt.getNullable(((KSerializer) lazies[1].getValue()))};
     }
 
     @Override

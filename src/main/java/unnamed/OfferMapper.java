@@ -8,8 +8,8 @@ import com.yandex.plus.pay.api.exception.PlusPayParseException;
 import com.yandex.plus.pay.api.model.PlusPayCompositeOffers;
 import com.yandex.plus.pay.api.model.PlusPayLegalInfo;
 import com.yandex.plus.pay.api.model.PlusPayPrice;
-import com.yandex.plus.pay.data.mb.dto.CompositeOfferDto$LegalInfo$Item$Type;
-import com.yandex.plus.pay.data.mb.dto.CompositeOfferDto$Vendor;
+import com.yandex.plus.pay.data.mb.dto.LegalInfoItemType;
+import com.yandex.plus.pay.data.mb.dto.Vendor;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -112,7 +112,7 @@ public abstract class OfferMapper {
       Iterator legalItemIterator = legalItemDtos.iterator();
       while (legalItemIterator.hasNext()) {
         DishItem dishItem = (DishItem) legalItemIterator.next();
-        CompositeOfferDto$LegalInfo$Item$Type itemType = dishItem.type;
+        LegalInfoItemType itemType = dishItem.type;
         // Dispatch is by ordinal: 0 becomes a Link item and 1 a Text item. Reordering the enum
         // constants silently changes the mapping.
         int typeIndex = itemType.ordinal();
@@ -199,7 +199,7 @@ public abstract class OfferMapper {
    * NATIVE_YANDEX becomes NATIVE; the other names carry over. A null vendorDto throws
    * NullPointerException from the enum switch.
    */
-  public static final PlusPayCompositeOffers.Offer.Vendor mapVendor(CompositeOfferDto$Vendor vendorDto) {
+  public static final PlusPayCompositeOffers.Offer.Vendor mapVendor(Vendor vendorDto) {
     switch (vendorDto) {
       case NATIVE_YANDEX:
         return PlusPayCompositeOffers.Offer.Vendor.NATIVE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -34,7 +36,7 @@ public final class OfflinePlaceAwardsResponseSerializer implements GeneratedSeri
         LazyHolder[] serializers = OfflinePlaceAwardsModel.lazySerializers;
         // Only slot 1 of lazySerializers is read. title uses the built-in string serializer made
         // nullable.
-        return new KSerializer[]{SerializerBuiltins.nullable(StringSerializer.INSTANCE), (KSerializer) serializers[1].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[1].getValue()};
     }
 
     @Override
@@ -93,6 +95,6 @@ public final class OfflinePlaceAwardsResponseSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.ContextualSerializer;
 
 import ru.yandex.eats.offline_place.data.model.ContactValueType;
@@ -77,7 +78,7 @@ public final class OfflinePlaceFactories implements Function0 {
             }
             case 11 -> {
                 // Wrapped as nullable so that a null section can be encoded and decoded.
-                final KSerializer baseSerializer5 = NullableSerializers.nullable(OfflinePlaceSection.Companion.serializer());
+                final KSerializer baseSerializer5 = BuiltinSerializersKt.getNullable(OfflinePlaceSection.Companion.serializer());
                 return new SerializerWrapper(baseSerializer5, 0);
             }
             case 12 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
@@ -27,7 +28,7 @@ public final class OfflinePlaceGallerySerializer implements GeneratedSerializer 
     public final SerializerContract[] childSerializers() {
         // items takes its serializer from the shared lazy slot 0. title is nullable, while items
         // is not.
-        return new SerializerContract[]{(SerializerContract) OfflinePlaceGallery.childSerializers[0].getValue(), SerializerBuilders.nullable(StringSerializer.INSTANCE)};
+        return new SerializerContract[]{(SerializerContract) OfflinePlaceGallery.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlaceNavigationSection {
-    public static final OfflinePlaceNavigationSectionCompanion Companion = new OfflinePlaceNavigationSectionCompanion();
+    public static final SerializerAccessor Companion = new SerializerAccessor();
     public final String sectionSlug;
     public final String title;
 

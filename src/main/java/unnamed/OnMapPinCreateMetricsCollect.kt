@@ -14,7 +14,7 @@ internal suspend fun RestMapOverviewViewModel.onMapPinCreateMetricsCollect(
 ) {
     // A null places map gives an empty lookup, so every entry is dropped and metrics come out
     // empty.
-    val pins = placesMap.value?.filterPinsById(event.info.keys)
+    val pins = placesMap.content?.filterPinsById(event.info.keys)
         .orEmpty()
 
     // Ids with no matching pin are dropped here, which keeps the later `!!` from failing.

@@ -12,7 +12,7 @@ internal suspend fun RestMapOverviewViewModel.onMapVisiblePinsUpdate(event: Visi
     delay(RestMapOverviewViewModel.animationDuration)
     val state = uiState.value
     // Ids missing from the map, or a null map, yield no analytics entries.
-    val cursor = (state.placesMap.value?.filterPinsById(event.pinIds)?.values ?: emptyList())
+    val cursor = (state.placesMap.content?.filterPinsById(event.pinIds)?.values ?: emptyList())
         .map { pin ->
             PinViewAnalytics(
                 pin = pin,

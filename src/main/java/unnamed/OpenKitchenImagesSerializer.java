@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -33,7 +34,7 @@ public final class OpenKitchenImagesSerializer implements GeneratedSerializer {
         var strSerializer = StringSerializer.INSTANCE;
 
         // Every ratio is nullable, so a key that is present may still carry null.
-        return new KSerializer[]{SerializerWrappers.nullable(strSerializer), SerializerWrappers.nullable(strSerializer), SerializerWrappers.nullable(strSerializer), SerializerWrappers.nullable(strSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(strSerializer), BuiltinSerializersKt.getNullable(strSerializer), BuiltinSerializersKt.getNullable(strSerializer), BuiltinSerializersKt.getNullable(strSerializer)};
     }
 
     @Override

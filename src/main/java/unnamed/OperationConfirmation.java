@@ -8,12 +8,12 @@ import com.sysatia.core.utils.text.Text;
 public final class OperationConfirmation {
     public final Text.Constant title;
     public final Text.Constant subtitle;
-    public final BottomDivData divBlock;
+    public final YbDivDataState divBlock;
     public final ActionButtonEntity2 primaryButton;
     public final ActionButtonEntity2 secondaryButton;
     public final ImageModel2 backgroundImage;
 
-    public OperationConfirmation(Text.Constant title, Text.Constant subtitle, BottomDivData divBlock, ActionButtonEntity2 primaryButton, ActionButtonEntity2 secondaryButton, ImageModel2 backgroundImage) {
+    public OperationConfirmation(Text.Constant title, Text.Constant subtitle, YbDivDataState divBlock, ActionButtonEntity2 primaryButton, ActionButtonEntity2 secondaryButton, ImageModel2 backgroundImage) {
         this.title = title;
         this.subtitle = subtitle;
         this.divBlock = divBlock;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -55,8 +56,8 @@ public final class OptionGroupSerializer implements GeneratedSerializer {
         result[2] = lazyArray[2].getValue();
         result[3] = BooleanSerializer.INSTANCE;
         IntSerializer intSerializerInstance = IntSerializer.INSTANCE;
-        result[4] = SerializerExtensions.nullable(intSerializerInstance);
-        result[5] = SerializerExtensions.nullable(intSerializerInstance);
+        result[4] = BuiltinSerializersKt.getNullable(intSerializerInstance);
+        result[5] = BuiltinSerializersKt.getNullable(intSerializerInstance);
         return (KSerializer[]) result;
     }
 

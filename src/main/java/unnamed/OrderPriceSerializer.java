@@ -18,7 +18,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Serializer for OrderPrice2 with two elements: min at index 0 and max at index 1.
+ * Serializer for OrderPrice with two elements: min at index 0 and max at index 1.
  */
 public final class OrderPriceSerializer implements GeneratedSerializer {
 
@@ -37,7 +37,7 @@ public final class OrderPriceSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazy2Arr = OrderPrice2.serializers;
+        Lazy[] lazy2Arr = OrderPrice.serializers;
         return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[1].getValue())};
     }
 
@@ -45,7 +45,7 @@ public final class OrderPriceSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptorApi = descriptor;
         CompositeDecoder element = decoder.beginStructure(descriptorApi);
-        Lazy[] lazy2Arr = OrderPrice2.serializers;
+        Lazy[] lazy2Arr = OrderPrice.serializers;
         BigDecimal bigDecimal = null;
         // i is a bitmask of decoded fields: 1 for min, 2 for max, so both give 3. i2 keeps the
         // loop running.
@@ -72,7 +72,7 @@ public final class OrderPriceSerializer implements GeneratedSerializer {
         element.endStructure(descriptorApi);
         // A field that never appeared stays null with its bit clear; for example, only min present
         // gives mask 1.
-        return new OrderPrice2(i, bigDecimal, bigDecimal2);
+        return new OrderPrice(i, bigDecimal, bigDecimal2);
     }
 
     @Override
@@ -82,10 +82,10 @@ public final class OrderPriceSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        OrderPrice2 eng2 = (OrderPrice2) obj;
+        OrderPrice eng2 = (OrderPrice) obj;
         SerialDescriptor descriptorApi = descriptor;
         CompositeEncoder protoWriterBeginNested = encoder.beginStructure(descriptorApi);
-        Lazy[] lazy2Arr = OrderPrice2.serializers;
+        Lazy[] lazy2Arr = OrderPrice.serializers;
         // Writes min and then max, matching the descriptor indices.
         protoWriterBeginNested.encodeNullableSerializableElement(descriptorApi, 0, (KSerializer) lazy2Arr[0].getValue(), eng2.min);
         protoWriterBeginNested.encodeNullableSerializableElement(descriptorApi, 1, (KSerializer) lazy2Arr[1].getValue(), eng2.max);

@@ -376,7 +376,7 @@ public abstract class PaymentUiUtilsKt {
         Modifier rootModifier;
         if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
 
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
 
             float f = 8;
 
@@ -661,7 +661,7 @@ public abstract class PaymentUiUtilsKt {
 
             TextStyle3 textStyle = typography.headerStyle();
             long textColor = ThemeColors.themeOf(impl).textPrimary();
-            Modifier modifierFractionWidth = SizeModifiers.fractionWidth(EmptyModifier.INSTANCE, 1.0f);
+            Modifier modifierFractionWidth = SizeModifiers.fractionWidth(Modifier.Companion, 1.0f);
 
             float f = 16;
             Modifier modifierPaddingWithDefaults = PaddingModifiers.paddingWithDefaults(modifierFractionWidth, f, 10, f, 0.0f, 8);
@@ -772,7 +772,7 @@ public abstract class PaymentUiUtilsKt {
 
         if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (modifierDefaulted != 0) {
-                textModifier = EmptyModifier.INSTANCE;
+                textModifier = Modifier.Companion;
             }
 
             Modifier shimmerModifier;
@@ -802,7 +802,7 @@ public abstract class PaymentUiUtilsKt {
         impl.startRestartGroup(1427177695);
         int dirty = i | 6;
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            modifier = EmptyModifier.INSTANCE;
+            modifier = Modifier.Companion;
 
             Modifier modifierTestTag = TestTagKt.testTag(DrawModifiers.background(modifier, ThemeColors.themeOf(impl).controlBackground(), CornerSizes.ofFloat(100)), "CheckoutScreenRetailLoyaltyProgramMoreButton");
             BoxMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
@@ -900,7 +900,7 @@ public abstract class PaymentUiUtilsKt {
                 aVarC = null;
             }
 
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
             RemoteImage.image(
                     str2,
                     null,
@@ -1039,7 +1039,7 @@ public abstract class PaymentUiUtilsKt {
                     impl.endGroup(false);
                 }
 
-                EmptyModifier companion = EmptyModifier.INSTANCE;
+                Modifier companion = Modifier.Companion;
                 RemoteImage.image(
                         str2,
                         null,

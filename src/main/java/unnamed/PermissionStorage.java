@@ -13,9 +13,7 @@ public final class PermissionStorage implements Marker103 {
 
     public PermissionStorage(PreferencesProvider preferencesProvider) {
         StorageType type = StorageType.PERMISSIONS;
-        // The provider must be a DefaultPreferencesProvider, or the cast throws
-        // ClassCastException.
-        DefaultPreferencesProvider provider = (DefaultPreferencesProvider) preferencesProvider;
+        PreferencesProvider provider = preferencesProvider;
         this.permissions = provider.getPreferences(type);
         this.permissionsOncePerInstall = provider.getPreferences(
                 StorageType.PERMISSIONS_ONCE_PER_INSTALL);

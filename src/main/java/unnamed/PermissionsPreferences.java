@@ -9,7 +9,6 @@ public final class PermissionsPreferences implements ValidatorMarker {
 
     public PermissionsPreferences(PreferencesProvider provider) {
         StorageType type = StorageType.PERMISSIONS;
-        // The provider must be a DefaultPreferencesProvider, or this cast throws.
-        this.preferences = ((DefaultPreferencesProvider) provider).getPreferences(type);
+        this.preferences = provider.getPreferences(type);
     }
 }

@@ -31,10 +31,10 @@ public final class PickupMapRequestSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder2) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor2);
-        Lazy[] serializers = PickupMapRequest.childSerializers;
+        Lazy[] serializers = LocationSettings.lazySerializers;
         // Presence mask. Bit n is set once element n is read: bbox 1, location 2, zoom_level 4,
         // filters_v2 8, view 16. A fully read request gives 31, and the mask goes to the
-        // PickupMapRequest constructor.
+        // LocationSettings constructor.
         int i = 0;
         boolean reading = true;
         // zoom stays 0.0f when zoom_level is absent. Bit 4 of the mask tells this apart from an
@@ -54,7 +54,7 @@ public final class PickupMapRequestSerializer implements GeneratedSerializer {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // bbox is the only element decoded as nullable. Its serializer comes lazily from
-                // PickupMapRequest.childSerializers.
+                // LocationSettings.lazySerializers.
                 mapBoundBox2 = (MapBoundBox2) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), mapBoundBox2);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
@@ -75,7 +75,7 @@ public final class PickupMapRequestSerializer implements GeneratedSerializer {
         }
         // endStructure must run after the loop so the decoder can close the object.
         elementDecoder.endStructure(descriptor2);
-        return new PickupMapRequest(i, mapBoundBox2, location, f, filtersV2, lcViewSettings);
+        return new LocationSettings(i, mapBoundBox2, location, f, filtersV2, lcViewSettings);
     }
 
     @Override
@@ -85,21 +85,21 @@ public final class PickupMapRequestSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        PickupMapRequest request = (PickupMapRequest) value;
+        LocationSettings request = (LocationSettings) value;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         // All five elements are written on every call, in index order.
-        beginNested.encodeSerializableElement(descriptor2, 0, (KSerializer) PickupMapRequest.childSerializers[0].getValue(), request.bbox);
+        beginNested.encodeSerializableElement(descriptor2, 0, (KSerializer) LocationSettings.lazySerializers[0].getValue(), request.boundingBox);
         beginNested.encodeNullableSerializableElement(descriptor2, 1, LocationSerializer2.INSTANCE, request.location);
-        beginNested.encodeFloatElement(descriptor2, 2, request.zoomLevel);
-        beginNested.encodeNullableSerializableElement(descriptor2, 3, FiltersV2Serializer.INSTANCE, request.filtersV2);
-        beginNested.encodeNullableSerializableElement(descriptor2, 4, LcViewSettingsSerializer.INSTANCE, request.view);
+        beginNested.encodeFloatElement(descriptor2, 2, request.zoom);
+        beginNested.encodeNullableSerializableElement(descriptor2, 3, FiltersV2Serializer.INSTANCE, request.filters);
+        beginNested.encodeNullableSerializableElement(descriptor2, 4, LcViewSettingsSerializer.INSTANCE, request.viewSettings);
         beginNested.endStructure(descriptor2);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] serializers = PickupMapRequest.childSerializers;
+        Lazy[] serializers = LocationSettings.lazySerializers;
         // Order must follow the descriptor indexes. Slot 0 uses the same lazy bbox serializer as
         // encode and decode.
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable(LocationSerializer2.INSTANCE), FloatSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FiltersV2Serializer.INSTANCE), BuiltinSerializersKt.getNullable(LcViewSettingsSerializer.INSTANCE)};

@@ -61,7 +61,7 @@ public final class PlaceActionInvoker implements Function4 {
                 // Unboxing means a null obj2 throws NullPointerException.
                 boolean booleanValue = (Boolean) obj2;
                 ComposeHost composer = (ComposeHost) obj3;
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier emptyModifier = Modifier.Companion;
                 SkuItemCheckerSize itemCheckerSize = (SkuItemCheckerSize) this.first;
                 Modifier sizedModifier = ModifierUtils.size(emptyModifier, itemCheckerSize.checkerSize);
                 ShapeValue shape = ShapeConstants.DEFAULT_SHAPE;

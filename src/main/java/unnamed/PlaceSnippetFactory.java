@@ -532,10 +532,10 @@ public final class PlaceSnippetFactory {
         if (component.tracking != null) {
             TimingConfig timingConfig = this.cacheConfig;
             // durationSeconds is scaled by 1000 before conversion. For example, 2 becomes 2000.
-            long stableMillis = ListUtils.durationOf(timingConfig.durationSeconds * 1000);
+            long stableMillis = ListUtils.durationOf(timingConfig.viewedTime * 1000);
             DeferredAction callback = new DeferredAction(27,
                     pipeline, component);
-            VisibilityTrigger updateConfig = new VisibilityTrigger(stableMillis, timingConfig.ratio, callback);
+            VisibilityTrigger updateConfig = new VisibilityTrigger(stableMillis, timingConfig.viewedThreshold, callback);
             cartItem.visibilityTrigger = updateConfig;
         }
         return cartItem;

@@ -34,7 +34,7 @@ public final class PopupCommunicationsSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-            BuiltinSerializersKt.getNullable((KSerializer) PopupCommunicationsData.serializers[0].getValue())
+            BuiltinSerializersKt.getNullable((KSerializer) MadvPopupCommunicationsPayload.childSerializers[0].getValue())
         };
     }
 
@@ -43,7 +43,7 @@ public final class PopupCommunicationsSerializer implements GeneratedSerializer 
         SerialDescriptor desc = descriptor;
         // The decoder hands back element indices until -1 marks the end of the structure.
         CompositeDecoder content = decoder.beginStructure(desc);
-        Lazy[] serializers = PopupCommunicationsData.serializers;
+        Lazy[] serializers = MadvPopupCommunicationsPayload.childSerializers;
 
         int seen = 0;
         List bottomsheets = null;
@@ -67,7 +67,7 @@ public final class PopupCommunicationsSerializer implements GeneratedSerializer 
         }
 
         content.endStructure(desc);
-        return new PopupCommunicationsData(seen, bottomsheets);
+        return new MadvPopupCommunicationsPayload(seen, bottomsheets);
     }
 
     @Override
@@ -77,13 +77,13 @@ public final class PopupCommunicationsSerializer implements GeneratedSerializer 
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        PopupCommunicationsData data = (PopupCommunicationsData) obj;
+        MadvPopupCommunicationsPayload data = (MadvPopupCommunicationsPayload) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder proto = encoder.beginStructure(desc);
 
-        Lazy[] serializers = PopupCommunicationsData.serializers;
+        Lazy[] serializers = MadvPopupCommunicationsPayload.childSerializers;
         // Writes the list as element 0, the same index used when decoding.
-        proto.encodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), data.bottomsheets);
+        proto.encodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), data.bottomSheets);
 
         proto.endStructure(desc);
     }

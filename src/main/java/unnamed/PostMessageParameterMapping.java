@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class PostMessageParameterMapping {
-    public static final SerializerProvider125 Companion = new SerializerProvider125();
+    public static final PostMessageParameterMappingCompanion Companion = new PostMessageParameterMappingCompanion();
     /**
      * Only slot 2 (sendToBackendPath) needs a lazily built serializer. In PUBLICATION mode, racing
      * threads may each compute it, but only one result is kept.

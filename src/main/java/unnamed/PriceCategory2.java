@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PriceCategory2 implements LayoutMetaSerializer {
-    public static final OrderSerializerProvider5 Companion = new OrderSerializerProvider5();
+    public static final PriceCategorySerializerProvider Companion = new PriceCategorySerializerProvider();
 
     public final String id;
     public final Payload14 payload;

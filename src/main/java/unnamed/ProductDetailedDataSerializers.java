@@ -23,7 +23,7 @@ public final class ProductDetailedDataSerializers {
                 Reflection.getOrCreateKotlinClass(CrossBrands.class),
                 Reflection.getOrCreateKotlinClass(EnergyValuesPayload.class),
                 Reflection.getOrCreateKotlinClass(GalleryDataType.class),
-                Reflection.getOrCreateKotlinClass(Header.class),
+                Reflection.getOrCreateKotlinClass(HeaderBlock.class),
                 Reflection.getOrCreateKotlinClass(InformersPayload.class),
                 Reflection.getOrCreateKotlinClass(SubtitleBlock.class),
                 Reflection.getOrCreateKotlinClass(OptionsBlock.class),

@@ -36,8 +36,8 @@ public final class ProductFeedbacksTransitionBlockSerializer implements Generate
     @Override
     public final KSerializer[] childSerializers() {
         // Index 3 is the photos element; the same lazy serializer from
-        // SecondaryActionPayload.serializers is used again in deserialize and serialize.
-        KSerializer u = BuiltinSerializersKt.getNullable((KSerializer) SecondaryActionPayload.serializers[3].getValue());
+        // ProductFeedbacksTransitionBlock.childSerializers is used again in deserialize and serialize.
+        KSerializer u = BuiltinSerializersKt.getNullable((KSerializer) ProductFeedbacksTransitionBlock.childSerializers[3].getValue());
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, u};
     }
@@ -47,7 +47,7 @@ public final class ProductFeedbacksTransitionBlockSerializer implements Generate
         int i;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] lazySerializers = SecondaryActionPayload.serializers;
+        Lazy[] lazySerializers = ProductFeedbacksTransitionBlock.childSerializers;
         int mask = 0;
 
         boolean reading = true;
@@ -91,7 +91,7 @@ public final class ProductFeedbacksTransitionBlockSerializer implements Generate
         composite.endStructure(serialDescriptorApi);
         // The constructor takes title, then the presence mask, then the rest, which is not the
         // descriptor order.
-        return new SecondaryActionPayload(title, mask, subtitle, deeplink, list);
+        return new ProductFeedbacksTransitionBlock(title, mask, subtitle, deeplink, list);
     }
 
     @Override
@@ -101,14 +101,14 @@ public final class ProductFeedbacksTransitionBlockSerializer implements Generate
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        SecondaryActionPayload productFeedbacksTransitionBlock = (SecondaryActionPayload) obj;
+        ProductFeedbacksTransitionBlock productFeedbacksTransitionBlock = (ProductFeedbacksTransitionBlock) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginCollection = encoder.beginStructure(serialDescriptorApi);
         // Writes all four elements in descriptor order, whatever their values.
         beginCollection.encodeStringElement(serialDescriptorApi, 0, productFeedbacksTransitionBlock.title);
         beginCollection.encodeStringElement(serialDescriptorApi, 1, productFeedbacksTransitionBlock.subtitle);
         beginCollection.encodeStringElement(serialDescriptorApi, 2, productFeedbacksTransitionBlock.deeplink);
-        beginCollection.encodeSerializableElement(serialDescriptorApi, 3, (KSerializer) SecondaryActionPayload.serializers[3].getValue(), productFeedbacksTransitionBlock.photos);
+        beginCollection.encodeSerializableElement(serialDescriptorApi, 3, (KSerializer) ProductFeedbacksTransitionBlock.childSerializers[3].getValue(), productFeedbacksTransitionBlock.photos);
         beginCollection.endStructure(serialDescriptorApi);
     }
 

@@ -39,7 +39,7 @@ public final class PromoCodesListComposable implements TripleCallback {
                     ((Integer) p3).getClass();
                     // Padding 16 on both sides and full width. The tag lets UI tests find the
                     // list.
-                    Modifier modifier = TestTagKt.testTag(PaddingModifiers.symmetricPadding(EmptyModifier.INSTANCE, 16, 0.0F, 2).then(FillModifiers.WIDTH), "PromoCodesScreenPromosList");
+                    Modifier modifier = TestTagKt.testTag(PaddingModifiers.symmetricPadding(Modifier.Companion, 16, 0.0F, 2).then(FillModifiers.WIDTH), "PromoCodesScreenPromosList");
                     final PromoCodesState state = this.state;
                     // The collection size reported to accessibility equals the number of promo
                     // codes.

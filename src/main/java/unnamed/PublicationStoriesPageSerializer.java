@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
@@ -43,9 +44,9 @@ public final class PublicationStoriesPageSerializer implements GeneratedSerializ
         Object[] serializers = new KSerializer[5];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
-        serializers[1] = NullableSerializers.nullable(stringSerializer);
+        serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[2] = DoubleValueSerializer.INSTANCE;
-        serializers[3] = NullableSerializers.nullable((KSerializer) childSerializers[3].getValue());
+        serializers[3] = BuiltinSerializersKt.getNullable((KSerializer) childSerializers[3].getValue());
         serializers[4] = childSerializers[4].getValue();
         return (KSerializer[]) serializers;
     }

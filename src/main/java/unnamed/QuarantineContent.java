@@ -270,7 +270,7 @@ public abstract class QuarantineContent {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifier3);
 
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             modifier2 = ModifierUtils.fillMaxWidth(emptyModifier, 1.0f);
 
             ScrollState scrollState = RootChecks.SCROLL_STATE;

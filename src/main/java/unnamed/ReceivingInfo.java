@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class ReceivingInfo {
 
-  public static final ReceivingInfoSerializerProvider73_kt Companion = new ReceivingInfoSerializerProvider73_kt();
+  public static final SerializerProvider73 Companion = new SerializerProvider73();
 
   public final ReceivingOption delivery;
   public final ReceivingOption pickup;
@@ -63,15 +63,15 @@ public final class ReceivingInfo {
     // hashes to 0. Options that are equal must have values with equal hashes, or hashCode will
     // disagree with equals.
     ReceivingOption delivery = this.delivery;
-    int result = (delivery == null ? 0 : delivery.value.hashCode()) * 31;
+    int result = (delivery == null ? 0 : delivery.icon.hashCode()) * 31;
     ReceivingOption pickup = this.pickup;
-    result = (result + (pickup == null ? 0 : pickup.value.hashCode())) * 31;
+    result = (result + (pickup == null ? 0 : pickup.icon.hashCode())) * 31;
     ReceivingOption rover = this.rover;
-    result = (result + (rover == null ? 0 : rover.value.hashCode())) * 31;
+    result = (result + (rover == null ? 0 : rover.icon.hashCode())) * 31;
     ReceivingOption slowDelivery = this.slowDelivery;
-    result = (result + (slowDelivery == null ? 0 : slowDelivery.value.hashCode())) * 31;
+    result = (result + (slowDelivery == null ? 0 : slowDelivery.icon.hashCode())) * 31;
     ReceivingOption priorityDelivery = this.priorityDelivery;
-    return result + (priorityDelivery != null ? priorityDelivery.value.hashCode() : 0);
+    return result + (priorityDelivery != null ? priorityDelivery.icon.hashCode() : 0);
   }
 
   public String toString() {

@@ -81,7 +81,7 @@ public final class ReceivingOfferTariffsContent implements Function2 {
         int i = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) uiComposer;
         if (composerImpl.shouldExecute(z, i)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // The value 12 serves as the column padding and as both vertical gaps, so changing it
             // moves all three.
             float spacing = 12;

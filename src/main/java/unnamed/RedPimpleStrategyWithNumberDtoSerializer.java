@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Lazy;
 
@@ -22,7 +23,7 @@ public final class RedPimpleStrategyWithNumberDtoSerializer implements Generated
 	}
 	public final KSerializer[] childSerializers() {
 		Lazy[] childSerializers = RedPimpleStrategyWithNumberDto.childSerializers;
-		return new KSerializer[] {(KSerializer) childSerializers[0].getValue(), NullableSerializers.nullable(Int32Serializer.INSTANCE)};
+		return new KSerializer[] {(KSerializer) childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(Int32Serializer.INSTANCE)};
 	}
 	public final Object deserialize(Decoder decoder2) {
 		SerialDescriptor descriptor = RedPimpleStrategyWithNumberDtoSerializer.descriptor;

@@ -199,7 +199,7 @@ object RepeatOrderUi {
     @JvmStatic
     fun RepeatOrderSheetContent(
         repeatOrderData: RepeatOrderReadyState,
-        slotStash: RepeatOrderSheetConfig,
+        slotStash: SnippetRepeatBase,
         onAction: (Any?) -> Unit,
         modifier: Modifier,
         composer: Composer,
@@ -542,7 +542,7 @@ object RepeatOrderUi {
 
     @JvmStatic
     fun RepeatOrderUnavailableContent(
-        slotStash: RepeatOrderSheetConfig,
+        slotStash: SnippetRepeatBase,
         onAction: (Any?) -> Unit,
         modifier: Modifier,
         composer: Composer,
@@ -808,7 +808,7 @@ object RepeatOrderUi {
     @JvmStatic
     fun RepeatOrderRoot(
         repeatOrderData: RepeatOrderSheetState,
-        slotStash: RepeatOrderSheetConfig,
+        slotStash: SnippetRepeatBase,
         onAction: (Any?) -> Unit,
         modifier: Modifier,
         composer: Composer,
@@ -859,7 +859,7 @@ object RepeatOrderUi {
 
     @JvmStatic
     fun RepeatOrderErrorContent(
-        slotStash: RepeatOrderSheetConfig,
+        slotStash: SnippetRepeatBase,
         onAction: (Any?) -> Unit,
         modifier: Modifier,
         composer: Composer,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
@@ -45,7 +46,7 @@ public final class RequestParamsSerializer implements GeneratedSerializer {
         Lazy[] lazy2Arr = RequestParams.childSerializers;
         // Only location is wrapped as nullable. The shipping_types serializer is taken lazily from
         // RequestParams.childSerializers at index 2.
-        return new KSerializer[]{StringSerializer.INSTANCE, SerializerExtensions.nullable(LocationSerializer2.INSTANCE), (KSerializer) lazy2Arr[2].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LocationSerializer2.INSTANCE), (KSerializer) lazy2Arr[2].getValue()};
     }
 
     @Override

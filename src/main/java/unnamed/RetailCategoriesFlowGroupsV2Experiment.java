@@ -8,13 +8,13 @@ import kotlin.Lazy;
 
 @Serializable
 public final class RetailCategoriesFlowGroupsV2Experiment {
-    public static final RetailCategoriesFlowGroupsV2ExperimentCompanion Companion;
+    public static final DataSerializerHolder3 Companion;
     public static final Lazy[] childSerializers;
     public final Boolean isEnabled;
     public final List places;
 
     static {
-        RetailCategoriesFlowGroupsV2ExperimentCompanion companion = new RetailCategoriesFlowGroupsV2ExperimentCompanion();
+        DataSerializerHolder3 companion = new DataSerializerHolder3();
         Companion = companion;
         childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultsFactory(28))};
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -168,6 +169,6 @@ public final class RetailMenuProductsCategorySerializer implements GeneratedSeri
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The class has no type parameters, so this returns an empty array.
-        return PlatformUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

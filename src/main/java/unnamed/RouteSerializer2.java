@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Serializer for RoutingItem with one string element, "maps_route_uri", at index 0.
+ * Serializer for RoutingContent with one string element, "maps_route_uri", at index 0.
  */
 public final class RouteSerializer2 implements GeneratedSerializer {
     public static final RouteSerializer2 INSTANCE;
@@ -54,13 +54,13 @@ public final class RouteSerializer2 implements GeneratedSerializer {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
                 str = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
-                // Bit 0 records that the field was read. If it is absent, RoutingItem gets mask 0
+                // Bit 0 records that the field was read. If it is absent, RoutingContent gets mask 0
                 // and a null string.
                 i |= 1;
             }
         }
         elementDecoder.endStructure(serialDescriptorApi);
-        return new RoutingItem(i, str);
+        return new RoutingContent(i, str);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class RouteSerializer2 implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        RoutingItem routingItem = (RoutingItem) obj;
+        RoutingContent routingItem = (RoutingContent) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
         // Only index 0 is written, and it must line up with the descriptor's single element.

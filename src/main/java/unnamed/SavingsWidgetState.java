@@ -73,7 +73,7 @@ public final class SavingsWidgetState extends AbstractHolder {
         result = result * 31 + this.savingsDescriptionStyle;
         result = result * 31 + (this.savingsDescriptionBalance == null ? 0 : this.savingsDescriptionBalance.hashCode());
         result = result * 31 + this.items.hashCode();
-        result = result * 31 + this.theme.value.hashCode();
+        result = result * 31 + this.theme.hashCode();
         result = result * 31 + this.numberOfNonCellsItems;
         result = result * 31 + java.lang.Boolean.hashCode(this.canShowBalanceAnimation);
         result = result * 31 + (this.supportImageModel == null ? 0 : this.supportImageModel.hashCode());

@@ -39,7 +39,7 @@ public final class ScenarioPayload {
     public final int hashCode() {
         // The hash reads scenario.value, so scenario and its value must be non-null. equals
         // compares the whole scenario.
-        return this.scenario.value.hashCode();
+        return this.scenario.hashCode();
     }
 
     public final String toString() {

@@ -86,7 +86,7 @@ public final class SearchItemsContentLambda implements Function4 {
                     // image replaces the group instead of reusing it.
                     composerImpl3.startReplaceGroup(1850200219);
                     EatsImageSourceProperties.Companion.getClass();
-                    EatsImageKt.EatsImage(BaseBinder2.rememberImageProperties(EatsImageSources.fromImageParams(imageParams), EatsImageScaleType.CROP, NoClipShape.INSTANCE, null, null, null, null, composerImpl3, 48, 504), null, StringUtils.indexedTestTag(intValue6, ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), "OfflinePlaceSelectionV2Image"), false, composerImpl3, 56, 8);
+                    EatsImageKt.EatsImage(BaseBinder2.rememberImageProperties(EatsImageSources.fromImageParams(imageParams), EatsImageScaleType.CROP, NoClipShape.INSTANCE, null, null, null, null, composerImpl3, 48, 504), null, StringUtils.indexedTestTag(intValue6, ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), "OfflinePlaceSelectionV2Image"), false, composerImpl3, 56, 8);
                     composerImpl3.end(false);
                 } else {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;
@@ -107,7 +107,7 @@ public final class SearchItemsContentLambda implements Function4 {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer5;
                 if (composerImpl4.shouldExecute(shouldRender2, forceFlag2)) {
                     // Every text row gets a fixed height of 62.
-                    Modifier modifierL = ModifierUtils.height(EmptyModifier.INSTANCE, 62);
+                    Modifier modifierL = ModifierUtils.height(Modifier.Companion, 62);
                     CommonComposables.TextItem((String) this.items.get(intValue7), true, modifierL, composerImpl4, 432);
                 } else {
                     composerImpl4.skipToGroupEnd();

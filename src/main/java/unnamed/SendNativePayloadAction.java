@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
 public final class SendNativePayloadAction
 implements Action4 {
 
-    public static final SendNativePayloadActionCompanion Companion;
+    public static final CompanionSerializerHolder8 Companion;
 
     public final String name;
 
@@ -66,6 +66,6 @@ implements Action4 {
     }
 
     static {
-        Companion = new SendNativePayloadActionCompanion();
+        Companion = new CompanionSerializerHolder8();
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SerializableTimerPayload implements Action10 {
-   public static final SerializableTimerPayloadCompanion Companion = new SerializableTimerPayloadCompanion();
+   public static final ActionSerializerHolder2 Companion = new ActionSerializerHolder2();
    /**
     * Only the three icon properties, at indexes 4 to 6, get serializers. PUBLICATION mode lets
     * them be created concurrently and keeps the first published value.

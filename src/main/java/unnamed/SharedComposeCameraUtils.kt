@@ -129,7 +129,7 @@ abstract class SharedComposeCameraUtils {
             // Masked with 0x93 (the three low slot bits plus bit 0), the value 146 means all three
             // arguments are unchanged. Any other value makes the body run.
             if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val baseModifier = EmptyModifier.INSTANCE
+                val baseModifier = Modifier
                 val top = Arrangements.TOP
                 val start = Alignments.START
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0)
@@ -298,17 +298,17 @@ abstract class SharedComposeCameraUtils {
         }
 
         @JvmStatic
-        fun renderIconSource(frame: CallerFrame, modifier: EmptyModifier, composer: Composer, changedFlags: Int) {
+        fun renderIconSource(frame: CallerFrame, modifier: Modifier, composer: Composer, changedFlags: Int) {
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(522231031)
             // The forced 0x30 leaves 0x10 under the 0x13 mask, so the modifier slot always reads
             // as unchanged and skipping depends only on frame.
             val dirty = (if (composerImpl.changedInstance(frame)) 4 else 2) or changedFlags or 0x30
-            val resolvedModifier: EmptyModifier
+            val resolvedModifier: Modifier
             if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 // When the body runs, the modifier argument is not used. EmptyModifier is used
                 // instead, and that value is handed to the restart scope.
-                resolvedModifier = EmptyModifier.INSTANCE
+                resolvedModifier = Modifier
                 val borderWidth = 1.25f
                 val style = frame.style
                 val tint = style.tint
@@ -381,7 +381,7 @@ abstract class SharedComposeCameraUtils {
             composerImpl.startRestartGroup(436093642)
             val dirty = (if (composerImpl.changed(content)) 4 else 2) or changedFlags or (if (composerImpl.changedInstance(onItem)) 32 else 16)
             if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val modifier = LayoutModifiers.paddingWithDefaults(EmptyModifier.INSTANCE, 0f, 16f, 0f, 32f, 5)
+                val modifier = LayoutModifiers.paddingWithDefaults(Modifier, 0f, 16f, 0f, 32f, 5)
                 // The lazy list's content builder is rebuilt only when content (slot 0xe) or
                 // onItem (slot 0x70) changed.
                 val inputsChanged = (if ((dirty and 0xe) == 4) 1 else 0) or (if ((dirty and 0x70) == 32) 1 else 0)
@@ -594,7 +594,7 @@ abstract class SharedComposeCameraUtils {
                     AnimationSpecs.tween(0, 0, null, 7)
                 }
                 composerImpl.startReplaceGroup(-1782467955)
-                val baseModifier: Modifier = EmptyModifier.INSTANCE
+                val baseModifier: Modifier = Modifier
                 val specModifier = if (modifierSpecs == null) {
                     null
                 } else {

@@ -322,7 +322,7 @@ abstract public class SharedHelpers2 {
         // is clear.
         if (composer.shouldExecute((combinedFlags & 0x13) != 18, combinedFlags & 1)) {
 
-            EmptyModifier combinedModifier = EmptyModifier.INSTANCE;
+            Modifier combinedModifier = Modifier.Companion;
 
             ColumnMeasurePolicy rowMeasurePolicy =
                     StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP, RootChecks.START, composer, 0);
@@ -530,7 +530,7 @@ abstract public class SharedHelpers2 {
 
         if (composer.shouldExecute((flag & 0x13) != 0x12, flag & 1)) {
             Modifier combinedModifier =
-                    TestTagKt.testTag(EatsComposablesKt.paddingAll(EmptyModifier.INSTANCE, 16), "MultiOrderInfoBottomSheet");
+                    TestTagKt.testTag(EatsComposablesKt.paddingAll(Modifier.Companion, 16), "MultiOrderInfoBottomSheet");
 
             // True when multiOrderInfo is a new instance or onCloseClick's slot is 0x20 (changed).
             // Either case rebuilds the remembered list content.
@@ -623,7 +623,7 @@ abstract public class SharedHelpers2 {
                 composer.startReplaceGroup(333208637);
 
                 Modifier combinedModifier2 =
-                        TestTagKt.testTag(ModifierUtils.wrapContent(EmptyModifier.INSTANCE, null, 3), "OnboardingCutout.Content.Title");
+                        TestTagKt.testTag(ModifierUtils.wrapContent(Modifier.Companion, null, 3), "OnboardingCutout.Content.Title");
 
                 TextStyle3 textStyleSpec =
                         AppHelpers.resolveTextStyle(textStyle.titleTextStyle, composer);
@@ -642,7 +642,7 @@ abstract public class SharedHelpers2 {
             if (title.length() > 0 && subtitle.length() > 0) {
                 composer.startReplaceGroup(333591239);
 
-                DivPointFactory.verticalSpacer(EmptyModifier.INSTANCE, textStyle.spacing, composer, false);
+                DivPointFactory.verticalSpacer(Modifier.Companion, textStyle.spacing, composer, false);
             } else {
                 composer.startReplaceGroup(331409645);
                 composer.endGroup(false);
@@ -652,7 +652,7 @@ abstract public class SharedHelpers2 {
                 composer.startReplaceGroup(333705009);
 
                 Modifier combinedModifier4 =
-                        TestTagKt.testTag(ModifierUtils.wrapContent(EmptyModifier.INSTANCE, null, 3), "OnboardingCutout.Content.Subtitle");
+                        TestTagKt.testTag(ModifierUtils.wrapContent(Modifier.Companion, null, 3), "OnboardingCutout.Content.Subtitle");
 
                 TextStyle3 textStyleSpec1 =
                         AppHelpers.resolveTextStyle(textStyle.subtitleTextStyle, composer);
@@ -764,7 +764,7 @@ abstract public class SharedHelpers2 {
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), combinedModifier2);
 
             Modifier modifier1 =
-                    ModifierUtils.wrapContent(EmptyModifier.INSTANCE, null, 3);
+                    ModifierUtils.wrapContent(Modifier.Companion, null, 3);
 
             TextStyle3 textStyleSpec =
                     AppHelpers.resolveTextStyle(sizeBox.textStyle, composer);
@@ -772,7 +772,7 @@ abstract public class SharedHelpers2 {
             EatsTextKt.text(themedPrice.text, modifier1, priceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 0x30, 0, 0x1FFF8);
 
             Modifier combinedModifier6 =
-                    ModifierUtils.sizeFrom(sizeBox.iconSize, EmptyModifier.INSTANCE);
+                    ModifierUtils.sizeFrom(sizeBox.iconSize, Modifier.Companion);
 
             androidx.compose.ui.graphics.painter.Painter vectorPainterResource =
                     SizeUnits.vectorPainterResource(priceTheme.iconRes, composer, 0);

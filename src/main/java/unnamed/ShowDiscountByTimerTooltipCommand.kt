@@ -7,7 +7,7 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy
  * One-execution strategy delivers the tooltip once and does not replay it when a view reattaches.
  */
 class ShowDiscountByTimerTooltipCommand(
-    private val tooltipContent: TooltipContent,
+    private val tooltipContent: StringPair11,
 ) : ViewCommand<OfflinePlaceView>("showDiscountByTimerTooltip", OneExecutionStateStrategy::class.java) {
 
     override fun apply(viewState: OfflinePlaceView) {

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.OneExecutionStateStrategy
 
@@ -10,7 +9,7 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy
  */
 class ShowFiltersBottomSheetCommand3(
     private val args: FiltersBottomSheetArgs,
-    private val filtersStateCallback: Function0<Unit>
+    private val filtersStateCallback: () -> Unit
 ) : ViewCommand<CatalogScreenView2>("showFiltersBottomSheet", OneExecutionStateStrategy::class.java) {
 
     override fun apply(mvpView: CatalogScreenView2) {

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.OneExecutionStateStrategy
 import ru.yandex.eats.web_view_dialog.api.WebViewDialogDetails
@@ -9,7 +8,7 @@ import ru.yandex.eats.web_view_dialog.api.WebViewDialogDetails
  * OneExecutionStateStrategy shows the dialog once, with no replay. closedCallback is passed
  * through unchanged.
  */
-class ShowMichelinDetailsDialogCommand(private val details : WebViewDialogDetails, private val closedCallback : Function0<Unit>) : ViewCommand<CollectionView>("showMichelinDetailsDialog", OneExecutionStateStrategy::class.java) {
+class ShowMichelinDetailsDialogCommand(private val details : WebViewDialogDetails, private val closedCallback : () -> Unit) : ViewCommand<CollectionView>("showMichelinDetailsDialog", OneExecutionStateStrategy::class.java) {
     override fun apply(mvpView: CollectionView) {
         mvpView.showMichelinDetailsDialog(details, closedCallback)
     }

@@ -15,6 +15,6 @@ class ShowProductPageBottomSheetCommand(
     OneExecutionStateStrategy::class.java,
 ) {
     override fun apply(mvpView: CatalogScreenView2) {
-        mvpView.showProductPageBottomSheet(args = args)
+        mvpView.showProductPageBottomSheet(args)
     }
 }

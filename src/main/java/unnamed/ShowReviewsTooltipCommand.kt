@@ -16,7 +16,7 @@ class ShowReviewsTooltipCommand(
         viewCommand: OfflinePlaceView
     ) {
         viewCommand.showReviewsTooltip(
-            tooltipContent = tooltipContent
+            tooltipContent
         )
     }
 }

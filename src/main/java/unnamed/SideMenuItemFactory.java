@@ -48,7 +48,7 @@ public final class SideMenuItemFactory {
         }
         ImageResourceModel image = new ImageResourceModel(
                 DrawableResources.ic_help_nearby_colored_20dp, null, 4094);
-        SideMenuWidgetAnalyticsData analyticsGoal = new SideMenuWidgetAnalyticsData(
+        AnimationSpec2 analyticsGoal = new AnimationSpec2(
                 title,
                 helpingHandExperiment.subtitle,
                 SideMenuWidgetAnalyticsModel.Type.HELP_NEARBY

@@ -996,7 +996,7 @@ abstract class SizeUnits {
                 // The on-screen order is headline, an 8-unit gap, caption, accept button, then
                 // cancel button.
                 HeadlineText(content.title, null, composerImpl, 0)
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = Modifier
                 val smallSpace = 8f
                 LayoutHelpers.spacer(composerImpl, SizeModifiers.height(emptyModifier, smallSpace))
                 CaptionText(content.description, null, composerImpl, 0)
@@ -1070,7 +1070,7 @@ abstract class SizeUnits {
             composer: Composer,
             changed: Int,
         ) {
-            val emptyModifier = EmptyModifier.INSTANCE
+            val emptyModifier = Modifier
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-1059063777)
             // The caller's bits are used as they are for any slot the caller already filled. Only
@@ -1173,7 +1173,7 @@ abstract class SizeUnits {
 
         @JvmStatic
         fun LoadingSpinner(composer: Composer, changed: Int) {
-            val emptyModifier = EmptyModifier.INSTANCE
+            val emptyModifier = Modifier
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-904889682)
             val dirty = if ((changed and 6) == 0) {
@@ -1218,7 +1218,7 @@ abstract class SizeUnits {
         @JvmStatic
         fun ContentState(
             state: SuspendState,
-            modifier: EmptyModifier?,
+            modifier: Modifier?,
             onAction: (Any?) -> Unit,
             composer: Composer,
             changed: Int,
@@ -1231,7 +1231,7 @@ abstract class SizeUnits {
                 (if (composerImpl.changedInstance(onAction)) 256 else 128)
             var currentModifier = modifier
             if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                currentModifier = EmptyModifier.INSTANCE
+                currentModifier = Modifier
                 val empty = Composer.Empty
                 if (state is SuspendStateSuccess) {
                     composerImpl.startReplaceGroup(1572034702)
@@ -1276,16 +1276,16 @@ abstract class SizeUnits {
         @JvmStatic
         fun CaptionText(
             text: String,
-            modifier: EmptyModifier?,
+            modifier: Modifier?,
             composer: Composer,
             changed: Int,
         ) {
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-150911934)
             val dirty = changed or (if (composerImpl.changed(text)) 4 else 2) or 0x30
-            val currentModifier: EmptyModifier?
+            val currentModifier: Modifier?
             if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                currentModifier = EmptyModifier.INSTANCE
+                currentModifier = Modifier
                 val alignment = TextAlignment(5)
                 composerImpl.consume(TypographyLocals.LOCAL) as TypographyProvider
                 composerImpl.startReplaceGroup(-272984043)
@@ -1330,7 +1330,7 @@ abstract class SizeUnits {
             val dirty = (if (composerImpl.changed(text)) 4 else 2) or changed or 0x30
             val currentModifier: Modifier
             if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = Modifier
                 val color = EatsTheme.colors(composerImpl).textPrimary()
                 composerImpl.consume(TypographyLocals.LOCAL) as TypographyProvider
                 composerImpl.startReplaceGroup(-272984043)
@@ -1370,16 +1370,16 @@ abstract class SizeUnits {
         @JvmStatic
         fun HeadlineText(
             text: String,
-            modifier: EmptyModifier?,
+            modifier: Modifier?,
             composer: Composer,
             changed: Int,
         ) {
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(303288350)
             val dirty = changed or (if (composerImpl.changed(text)) 4 else 2) or 0x30
-            val currentModifier: EmptyModifier?
+            val currentModifier: Modifier?
             if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                currentModifier = EmptyModifier.INSTANCE
+                currentModifier = Modifier
                 val alignment = TextAlignment(5)
                 composerImpl.consume(TypographyLocals.LOCAL) as TypographyProvider
                 composerImpl.startReplaceGroup(-272984043)

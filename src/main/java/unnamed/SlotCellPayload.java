@@ -39,7 +39,7 @@ public final class SlotCellPayload {
     @Override
     public final int hashCode() {
         // Combines the icon hash with the edit button's label hash, using multiplier 31.
-        return (this.icon.hashCode() * 31) + this.editButton.label.hashCode();
+        return (this.icon.hashCode() * 31) + this.editButton.hashCode();
     }
 
     @Override

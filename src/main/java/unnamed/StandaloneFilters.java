@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class StandaloneFilters implements FiltersContract {
 
-    public static final StandaloneFiltersCompanion Companion;
+    public static final PayloadSerializerHolder15 Companion;
 
     /**
      * filters slug
@@ -35,7 +35,7 @@ public final class StandaloneFilters implements FiltersContract {
     public final FiltersBlockPayload payload;
 
     static {
-        Companion = new StandaloneFiltersCompanion();
+        Companion = new PayloadSerializerHolder15();
     }
 
     /**

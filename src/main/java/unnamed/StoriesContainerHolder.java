@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.yandex.plus.home.feature.webviews.internal.stories.list.WebStoriesContainer;
+import com.yandex.plus.home.webview.stories.list.WebStoriesContainer;
 
 /**
  * Holds the given WebStoriesContainer reference as passed.

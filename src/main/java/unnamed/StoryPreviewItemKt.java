@@ -126,7 +126,7 @@ public abstract class StoryPreviewItemKt {
             RuntimeSupport.applyDefaults(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeSupport.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             BoxScopeAligner boxScope = BoxScopeAligner.INSTANCE;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             FillModifier fillModifier = ModifierUtils.defaultSpacing;
             ContentColor contentColor = RootChecks.iconContentColor;
             Modifier mediaModifier = boxScope.align(fillModifier, contentColor);
@@ -189,7 +189,7 @@ public abstract class StoryPreviewItemKt {
         if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             // This fixed colour is faded to 0.9 alpha in both gradients.
             long primaryAccentColor = ColorUtils.fromRgb(1973790);
-            Modifier height = ModifierUtils.height(ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 72);
+            Modifier height = ModifierUtils.height(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 72);
             LayoutPolicy measurePolicy = BoxLayouts.rememberPolicy(RootChecks.rippleIndication, false);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
@@ -384,7 +384,7 @@ public abstract class StoryPreviewItemKt {
                 }
                 composerImpl.end(false);
                 TextStyle3 captionStyle2 = typography2.captionStyle();
-                Modifier then = TestTagKt.testTag(ModifierUtils.wrapContentWidth(EmptyModifier.INSTANCE, null, 3), "StoryPreviewItemMetaAdditionalInformation");
+                Modifier then = TestTagKt.testTag(ModifierUtils.wrapContentWidth(Modifier.Companion, null, 3), "StoryPreviewItemMetaAdditionalInformation");
                 Object rememberedValue = composerImpl.rememberedValue();
                 // This slot has no key, so the stored callback is created once and never replaced.
                 if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -552,7 +552,7 @@ public abstract class StoryPreviewItemKt {
             // by a 6-wide spacer.
             if (EatsSharingUtils.hasText(str2) && storyPreviewItemData.isPinned) {
                 composerImpl.startReplaceGroup(-1821988437);
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier emptyModifier = Modifier.Companion;
                 Spacers.FillContainer(composerImpl, ModifierUtils.spacerSize(emptyModifier, 6));
                 EatsIconKt.EatsIcon(SharedUtils.createEatsIcon(EatsIconSizeProperty.XS, new IconSource.Network(str2), null,
                         null, null, null, composerImpl, IconSource.Network.$stable << 3 | 0x6006, 492),

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.builders.ListBuilder;
 
 public final class SubtitleDivBlock {
-    public final BottomDivData divBlock;
+    public final YbDivDataState divBlock;
     public final ListBuilder localVariables;
 
-    public SubtitleDivBlock(BottomDivData divBlock, ListBuilder localVariables) {
+    public SubtitleDivBlock(YbDivDataState divBlock, ListBuilder localVariables) {
         this.divBlock = divBlock;
         this.localVariables = localVariables;
     }

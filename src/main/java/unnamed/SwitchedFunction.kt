@@ -95,7 +95,7 @@ class SwitchedFunction(
                         val size = EatsIconSizeProperty.XS
                         val icon = ResourceStrings.resolve(image, composerImpl)
                         EatsIconKt.EatsIcon(EatsIconProperties(size, icon), null, composerImpl, 8, 2)
-                        Spacers.horizontal(EmptyModifier.INSTANCE, 8, composerImpl, false)
+                        Spacers.horizontal(Modifier, 8, composerImpl, false)
                     } else {
                         // With no image, a group under a different key is opened and closed at
                         // once, so the two layouts are kept apart.
@@ -277,7 +277,7 @@ class SwitchedFunction(
                 val flags = RecomposeFlags.updateChangedFlags(1)
                 SectionComposables.Section(
                     this.first as SectionModel,
-                    this.second as EmptyModifier,
+                    this.second as Modifier,
                     composer,
                     flags
                 )
@@ -326,7 +326,7 @@ class SwitchedFunction(
                     NodeUpdater.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
                     NodeUpdater.applyDeferred(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, modifier)
-                    val empty = EmptyModifier.INSTANCE
+                    val empty = Modifier
                     // The image placeholder spans the full width at the spec's aspect ratio. Each
                     // bar below it takes a fraction of the width, with a fixed height and top
                     // padding from the spec.
@@ -422,7 +422,7 @@ class SwitchedFunction(
                 val flags = RecomposeFlags.updateChangedFlags(1)
                 TagComposables.Tag(
                     this.first as TagModel,
-                    this.second as EmptyModifier,
+                    this.second as Modifier,
                     composer,
                     flags
                 )
@@ -536,7 +536,7 @@ class SwitchedFunction(
                 val flag = changed and 1
                 val composerImpl = composer as ComposerImpl
                 if (composerImpl.shouldExecute(flag, shouldRun)) {
-                    val empty = EmptyModifier.INSTANCE
+                    val empty = Modifier
                     val f = 1.0f
                     val fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0f)
                     val action = this.first as ComposableFunction
@@ -771,7 +771,7 @@ class SwitchedFunction(
                 val flags = RecomposeFlags.updateChangedFlags(1)
                 BookingComposables.DetailsBlock(
                     this.first as DetailsBlockModel,
-                    this.second as EmptyModifier,
+                    this.second as Modifier,
                     composer,
                     flags
                 )

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class TargetText
 {
-    public static final ShapeSerializerHolder Companion;
+    public static final ColorSerializerHolder3 Companion;
     public final String text;
     
     /**
@@ -42,6 +42,6 @@ public final class TargetText
     }
     
     static {
-        Companion = new ShapeSerializerHolder();
+        Companion = new ColorSerializerHolder3();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
-import com.yandex.plus.pay.data.mb.dto.CompositeOfferDto$Vendor;
+import com.yandex.plus.pay.data.mb.dto.Vendor;
 
 import java.util.List;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class Tariff3 {
     public final Price3 commonPrice;
     public final String description;
     public final String name;
-    public final CompositeOfferDto$Vendor offerVendorType;
+    public final Vendor offerVendorType;
     public final Map payload;
     public final String text;
     public final String title;
@@ -44,7 +44,7 @@ public final class Tariff3 {
         lazySerializers = new Lazy[]{null, null, null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazyDependencyFactory(28)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazyDependencyFactory(29)), null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new DefaultProvider(0))};
     }
 
-    public Tariff3(int i, String str, String str2, Price3 price3, String str3, String str4, CompositeOfferDto$Vendor compositeOfferDto$Vendor, Map map, String str5, String str6, TariffName tariffName, List list) {
+    public Tariff3(int i, String str, String str2, Price3 price3, String str3, String str4, Vendor compositeOfferDto$Vendor, Map map, String str5, String str6, TariffName tariffName, List list) {
         // Bit n marks field n as present. 1814 = 2+4+16+256+512+1024, so commonPeriod,
         // commonPrice, name, title, tariffName and plans are required; a missing one fails
         // decoding.
@@ -68,7 +68,7 @@ public final class Tariff3 {
         this.name = str4;
         // An absent vendor becomes UNKNOWN rather than null.
         if ((i & 32) == 0) {
-            this.offerVendorType = CompositeOfferDto$Vendor.UNKNOWN;
+            this.offerVendorType = Vendor.UNKNOWN;
         } else {
             this.offerVendorType = compositeOfferDto$Vendor;
         }

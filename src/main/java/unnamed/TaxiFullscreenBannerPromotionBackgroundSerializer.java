@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -42,7 +43,7 @@ public final class TaxiFullscreenBannerPromotionBackgroundSerializer implements 
         Lazy[] lazy2ArrChildSerializers = TaxiFullscreenBannerPromotionBackground.childSerializers;
         // Only accessibility_info (index 2) is nullable. The type serializer comes from the
         // class's lazy array.
-        return new KSerializer[]{(KSerializer) lazy2ArrChildSerializers[0].getValue(), StringSerializer.INSTANCE, SerializerExtensions.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) lazy2ArrChildSerializers[0].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -140,7 +140,7 @@ public abstract class TextComposables {
             MutableInteractionSource source = (MutableInteractionSource) (remembered == empty
                     ? InteractionSources.remember(impl) : remembered);
             ObservableState pressed = androidx.compose.foundation.interaction.a.b(source, impl, 6);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier modifier = ModifierPadding.defaultMinWidth(base, minWidth, 0.0F, 2);
             boolean selected = tab.selected;
             float fullAlpha = 1.0F;
@@ -237,7 +237,7 @@ public abstract class TextComposables {
         int dirty = changed | (impl.changedInt(type.ordinal()) ? 4 : 2) | (impl.changedBoolean(deliveryUnavailable) ? 32 : 16)
                 | (impl.changedBoolean(true) ? 256 : 128) | (impl.changedInstance(onSelect) ? 2048 : 1024);
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             FillModifier fillWidth = ModifierPadding.FILL_MAX_WIDTH;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, Alignments.TOP, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -374,7 +374,7 @@ public abstract class TextComposables {
             dirty |= impl.changed(listState) ? 32 : 16;
         }
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Carousels.bookings(bookings, ModifierPadding.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), listState, impl,
+            Carousels.bookings(bookings, ModifierPadding.fillMaxWidth(Modifier.Companion, 1.0F), listState, impl,
                     dirty << 3 & 0x380 | (dirty & 0xe | 0x38));
         } else {
             impl.skipToGroupEnd();
@@ -872,7 +872,7 @@ public abstract class TextComposables {
             EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
             EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), nodeModifier);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Spacers.spacer(impl, ModifierPadding.width(base, 24));
             androidx.compose.animation.g.h(text, null, ComposeUtilsKt.tween(100, 0, null, 6), null,
                     ComposableLambdaFactory.rememberLambda(-826655120, impl, new b06(loading, cartFloatingButtonType, enabled)),
@@ -952,7 +952,7 @@ public abstract class TextComposables {
                 }
             }
             AbsoluteCornerShape shape = ShapeFactory.rounded(32);
-            Modifier modifier = ModifierPadding.height(EmptyModifier.INSTANCE, 56);
+            Modifier modifier = ModifierPadding.height(Modifier.Companion, 56);
             boolean clickEnabled;
             if (state instanceof CartButtonLoading) {
                 clickEnabled = false;
@@ -1039,7 +1039,7 @@ public abstract class TextComposables {
                     throw new NoWhenBranchMatchedException();
             }
             SpinnerComposables.spinner(new SpinnerProperties(property, spinnerStyle),
-                    TestTagKt.testTag(boxScope.align(EmptyModifier.INSTANCE, center), "CartFloatingButtonSpinner"),
+                    TestTagKt.testTag(boxScope.align(Modifier.Companion, center), "CartFloatingButtonSpinner"),
                     impl, 8, 0);
             impl.end(true);
         } else {
@@ -1074,7 +1074,7 @@ public abstract class TextComposables {
         }
         if (impl.shouldExecute((dirtyWithModifier & 0x493) != 1170, dirtyWithModifier & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             Object remembered = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1200,7 +1200,7 @@ public abstract class TextComposables {
             impl.end(false);
             ChipStyle style = typography.body();
             long textColor = Closeables.colors(impl).textMain();
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             float vertical;
             TextComposable.text(title, TestTagKt.testTag(PaddingModifiers.paddingEach(base, (float) 6.5,
                     vertical = (float) 1.5, 0.0F, vertical, 4), "CheckoutScreenButtonPlusBadge"), textColor, 0L, null, null,
@@ -1248,7 +1248,7 @@ public abstract class TextComposables {
             EatsSharingUtils.bindComposeCallback(impl, applyLocals);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(impl, setModifier, nodeModifier);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             float radius = 16;
             Spacers.spacer(impl, ModifierPadding.height(base, radius));
             Modifier titleModifier = ModifierPadding.height(ModifierPadding.width(base, 252), 24);
@@ -1297,13 +1297,13 @@ public abstract class TextComposables {
         }
     }
 
-    public static final void skeletonRow(EmptyModifier modifier, Composer composer, int changed) {
+    public static final void skeletonRow(Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2058131859);
         int dirty = changed | 6;
-        EmptyModifier base;
+        Modifier base;
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            base = EmptyModifier.INSTANCE;
+            base = Modifier.Companion;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.CENTER_ROW,
                     Alignments.CENTER_VERTICALLY, impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -1442,7 +1442,7 @@ public abstract class TextComposables {
             impl.end(false);
             ChipStyle style = typography.caption();
             long textColor = Closeables.colors(impl).textMain();
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             TextComposable.annotatedText(text, TestTagKt.testTag(base, "CheckoutScreenButtonAdditionalText"),
                     textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, style, impl,
                     dirty & 0xe | 0x30, 0, 262136);
@@ -1654,7 +1654,7 @@ public abstract class TextComposables {
         }
         Modifier actualModifier;
         if (impl.shouldExecute((dirtyWithModifier & 0x93) != 146, dirtyWithModifier & 1)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = base;
             } else {
@@ -1778,7 +1778,7 @@ public abstract class TextComposables {
             } else {
                 spacingFactor = 1.0F;
             }
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             FillModifier fillWidth = ModifierPadding.FILL_MAX_WIDTH;
             float contentPadding = 16 * spacingFactor;
             Modifier contentModifier = PaddingModifiers.paddingAll(fillWidth, contentPadding);
@@ -2016,7 +2016,7 @@ public abstract class TextComposables {
             EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
             EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), nodeModifier);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Spacers.spacer(impl, ModifierPadding.height(base, padding));
             skeletonBlock(impl, 0);
             float spacing = 8;
@@ -2091,7 +2091,7 @@ public abstract class TextComposables {
             } else {
                 informerEmpty = true;
             }
-            Modifier fillWidth = ModifierPadding.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier fillWidth = ModifierPadding.fillMaxWidth(Modifier.Companion, 1.0F);
             long background = Closeables.colors(impl).backgroundMain();
             float cornerRadius = 32;
             Modifier content = PaddingModifiers.paddingEach(BackgroundModifiers.background(fillWidth, background,
@@ -2139,7 +2139,7 @@ public abstract class TextComposables {
     }
 
     public static final void placeHeader(PlaceHeaderPresentationModel model, ItemList bookings, ShippingType shippingType,
-            boolean showInformer, EmptyModifier modifier, Function2 onActionClick, Function2 onActionVisible,
+            boolean showInformer, Modifier modifier, Function2 onActionClick, Function2 onActionVisible,
             Function0 onActionsEvent, Function1 onShippingTypeChange, Function1 onInformerClick, InformerState informer,
             Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -2208,9 +2208,9 @@ public abstract class TextComposables {
         InformerState actualInformer;
         Function1 shippingChange;
         Function1 informerClick;
-        EmptyModifier actualModifier;
+        Modifier actualModifier;
         if (impl.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirtyInformer & 3) != 2, dirtyAll & 1)) {
-            actualModifier = EmptyModifier.INSTANCE;
+            actualModifier = Modifier.Companion;
             if (actionClickDefault != 0) {
                 actionClick = null;
             }
@@ -2395,7 +2395,7 @@ public abstract class TextComposables {
             dirty |= impl.changedInt(shippingType == null ? -1 : shippingType.ordinal()) ? 536870912 : 268435456;
         }
         if (impl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             float horizontalPadding = 16;
             Modifier content = PaddingModifiers.paddingSymmetric(base, horizontalPadding, 0.0F, 2);
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, Alignments.START, impl, 0);
@@ -2500,7 +2500,7 @@ public abstract class TextComposables {
             EatsSharingUtils.bindComposeCallback(impl, applyLocals);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(impl, setModifier, nodeModifier);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             float radius = 16;
             Spacers.spacer(impl, ModifierPadding.height(base, radius));
             Modifier titleModifier = ModifierPadding.height(ModifierPadding.width(base, 252), 24);
@@ -2540,12 +2540,12 @@ public abstract class TextComposables {
         }
     }
 
-    public static final void skeletonCard(EmptyModifier modifier, Composer composer, int changed) {
+    public static final void skeletonCard(Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1301681366);
         int dirty = changed | 6;
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            modifier = EmptyModifier.INSTANCE;
+            modifier = Modifier.Companion;
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, centerHorizontally,
                     impl, 48);
@@ -2628,7 +2628,7 @@ public abstract class TextComposables {
             EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
             EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), nodeModifier);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (icon == null) {
                 impl.startReplaceGroup(-654100943);
                 impl.end(false);
@@ -2730,7 +2730,7 @@ public abstract class TextComposables {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1495954028);
         if (impl.shouldExecute(changed != 0, 1 & changed)) {
-            Modifier modifier = ModifierPadding.fillMaxWidth(ModifierPadding.height(EmptyModifier.INSTANCE, 48), 1.0F);
+            Modifier modifier = ModifierPadding.fillMaxWidth(ModifierPadding.height(Modifier.Companion, 48), 1.0F);
             CornerSizeDp corner = new CornerSizeDp(16);
             AbsoluteCornerShape circle = ShapeFactory.CIRCLE;
             AbsoluteCornerShape shape = new AbsoluteCornerShape(corner, corner, corner, corner);
@@ -2750,7 +2750,7 @@ public abstract class TextComposables {
         int dirty = (impl.changedFloat(offsetX) ? 4 : 2) | changed | (impl.changedFloat(width) ? 32 : 16);
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long color = Closeables.colors(impl).placeholder();
-            Modifier modifier = ModifierPadding.width(AppUiUtils.offset(EmptyModifier.INSTANCE, offsetX, 0.0F, 2), width)
+            Modifier modifier = ModifierPadding.width(AppUiUtils.offset(Modifier.Companion, offsetX, 0.0F, 2), width)
                     .k(ModifierPadding.FILL_MAX_HEIGHT);
             AbsoluteCornerShape shape = ShapeFactory.rounded(20);
             PlaceholderHighlight highlight = PlaceholderHighlights.DEFAULT;

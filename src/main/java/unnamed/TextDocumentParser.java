@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import android.graphics.PointF;
 
 import com.airbnb.lottie.model.DocumentData;
@@ -11,7 +13,7 @@ public final class TextDocumentParser implements LottieValueParser {
      * Key order fixes the switch cases below: t is 0, f is 1, through sz at 12. Inserting or
      * reordering keys shifts every case.
      */
-    public static final ObjectWrapper4 KEYS = ObjectWrapper4.quoteAll("t", "f", "s", "j", "tr", "lh", "ls", "fc", "sc", "sw", "of", "ps", "sz");
+    public static final JsonReader.Options KEYS = JsonReader.Options.of("t", "f", "s", "j", "tr", "lh", "ls", "fc", "sc", "sw", "of", "ps", "sz");
 
     @Override // unnamed.LottieValueParser
     public final Object parseValue(a reader, float scale) {

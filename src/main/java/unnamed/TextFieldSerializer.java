@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
@@ -105,7 +106,7 @@ public final class TextFieldSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] contentSerializerArr = ViTextField.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(contentSerializerArr[4]), NullableSerializers.nullable(ViTextFieldColorsSerializer.INSTANCE), NullableSerializers.nullable(ViTextStyleSerializer.INSTANCE), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(contentSerializerArr[9])};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(contentSerializerArr[4]), BuiltinSerializersKt.getNullable(ViTextFieldColorsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ViTextStyleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(contentSerializerArr[9])};
     }
 
     @Override

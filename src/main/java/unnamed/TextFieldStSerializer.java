@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -52,13 +53,13 @@ public final class TextFieldStSerializer implements GeneratedSerializer {
         // Each slot is wrapped as nullable because every field of ViTextFieldState may hold null.
         KSerializer[] serializers = ViTextFieldState.SERIALIZERS;
         return new KSerializer[]{
-                NullableSerializers.nullable(serializers[0]),
-                NullableSerializers.nullable(serializers[1]),
-                NullableSerializers.nullable(serializers[2]),
-                NullableSerializers.nullable(serializers[3]),
-                NullableSerializers.nullable(serializers[4]),
-                NullableSerializers.nullable(serializers[5]),
-                NullableSerializers.nullable(serializers[6])
+                BuiltinSerializersKt.getNullable(serializers[0]),
+                BuiltinSerializersKt.getNullable(serializers[1]),
+                BuiltinSerializersKt.getNullable(serializers[2]),
+                BuiltinSerializersKt.getNullable(serializers[3]),
+                BuiltinSerializersKt.getNullable(serializers[4]),
+                BuiltinSerializersKt.getNullable(serializers[5]),
+                BuiltinSerializersKt.getNullable(serializers[6])
         };
     }
 

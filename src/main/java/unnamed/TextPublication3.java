@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class TextPublication3 implements SerializableType {
-    public static final TextPublicationCompanion Companion = new TextPublicationCompanion();
+    public static final DivSerializerProvider Companion = new DivSerializerProvider();
 
     public final String publicationId;
 

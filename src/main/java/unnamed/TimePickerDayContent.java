@@ -40,7 +40,7 @@ public final class TimePickerDayContent implements kotlin.jvm.functions.Function
                 pna composerImpl = (pna) composer;
                 if (composerImpl.Q(intValue & 1, z)) {
                     int i2 = this.position;
-                    ComposeTensorHelpers.BrandedText(0, composerImpl, androidx.datastore.preferences.protobuf.o.K(EmptyModifier.instance, i2), ((CheckoutTimePickerDayModel) this.item).getTitle());
+                    ComposeTensorHelpers.BrandedText(0, composerImpl, androidx.datastore.preferences.protobuf.o.K(Modifier.Companion, i2), ((CheckoutTimePickerDayModel) this.item).getTitle());
                     return UnitValue.instance;
                 }
                 composerImpl.T();
@@ -53,7 +53,7 @@ public final class TimePickerDayContent implements kotlin.jvm.functions.Function
                     // Top padding is 8 for position 0 and 16 for every later position; bottom
                     // padding is always 8. Position 0 gives 8 and 8, and position 3 gives 16 and
                     // 8.
-                    Modifier modifier = EatsComposablesKt.padding(EmptyModifier.instance, 0.0f, i3 > 0 ? 16 : 8, 0.0f, 8, 5);
+                    Modifier modifier = EatsComposablesKt.padding(Modifier.Companion, 0.0f, i3 > 0 ? 16 : 8, 0.0f, 8, 5);
                     HeaderModel5 headerModel5 = (HeaderModel5) this.item;
                     PaymentUiHelpers.RetailDoorToDoorHeader(headerModel5.title, headerModel5.placeImageUrl, headerModel5.placeName, headerModel5.subtitle, modifier, composerImpl2, 0);
                     return UnitValue.instance;

@@ -21,7 +21,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Serializer for TipsChosenOffer under the serial name "tips_chosen_offer". Element indices 0..3
+ * Serializer for TipsSelectedOffer under the serial name "tips_chosen_offer". Element indices 0..3
  * are fixed by the addElement order below, and deserialize and serialize rely on them.
  */
 public final class TipsChosenOfferSerializer implements GeneratedSerializer {
@@ -45,9 +45,9 @@ public final class TipsChosenOfferSerializer implements GeneratedSerializer {
 
     @Override // unnamed.GenericSerializer
     public KSerializer[] childSerializers() {
-        // Elements 0..2 take their serializers from TipsChosenOffer's shared lazy table. Element 3
+        // Elements 0..2 take their serializers from TipsSelectedOffer's shared lazy table. Element 3
         // always uses BooleanSerializer directly.
-        Lazy[] lazys = TipsChosenOffer.childSerializers;
+        Lazy[] lazys = TipsSelectedOffer.childSerializers;
         return new KSerializer[]{
                 (KSerializer) lazys[0].getValue(),
                 BuiltinSerializersKt.getNullable((KSerializer) lazys[1].getValue()),
@@ -70,7 +70,7 @@ public final class TipsChosenOfferSerializer implements GeneratedSerializer {
         int i = 0;
         BigDecimal percentAmount = null;
         // lazys is loaded once. The self-assignment only keeps it in loop scope.
-        for (Lazy[] lazys = TipsChosenOffer.childSerializers; z; lazys = lazys) {
+        for (Lazy[] lazys = TipsSelectedOffer.childSerializers; z; lazys = lazys) {
             int idx = decoder2.decodeElementIndex(descriptor);
             switch (idx) {
                 case ~0:
@@ -102,7 +102,7 @@ public final class TipsChosenOfferSerializer implements GeneratedSerializer {
 
         decoder2.endStructure(descriptor);
         // The mask goes to the constructor, so the presence of each field can be checked there.
-        return new TipsChosenOffer(i, (ExtendedOption.CourierTipOptionType) obj, amount, percentAmount, saveSelectedTip);
+        return new TipsSelectedOffer(i, (ExtendedOption.CourierTipOptionType) obj, amount, percentAmount, saveSelectedTip);
     }
 
     @Override // unnamed.GenericSerializer
@@ -112,10 +112,10 @@ public final class TipsChosenOfferSerializer implements GeneratedSerializer {
 
     @Override // unnamed.GenericSerializer
     public void serialize(Encoder encoder, Object value) {
-        TipsChosenOffer p2 = (TipsChosenOffer) value;
+        TipsSelectedOffer p2 = (TipsSelectedOffer) value;
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
-        Lazy[] lazys = TipsChosenOffer.childSerializers;
+        Lazy[] lazys = TipsSelectedOffer.childSerializers;
         // Writes all four fields in index order. Element 0 goes through writeMessageField and the
         // nullable ones through writeMessageRepeated.
         encoder2.encodeSerializableElement(descriptor, 0, (KSerializer) lazys[0].getValue(), p2.tipOptionType);

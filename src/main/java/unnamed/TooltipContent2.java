@@ -56,7 +56,7 @@ public final class TooltipContent2 implements Function4 {
             composerState.finishGroup(false);
             return UnitValue.instance;
         }
-        EmptyModifier companion = EmptyModifier.INSTANCE;
+        Modifier companion = Modifier.Companion;
         if (checkoutAddressDeliveryDetails != null) {
             ComposerState composerState = (ComposerState) composerHandle;
             composerState.beginGroup(-1914352376);

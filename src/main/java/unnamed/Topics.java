@@ -37,7 +37,7 @@ public final class Topics implements TopicsSerializer2Api {
 
     @Override
     public final int hashCode() {
-        return this.payload.value.hashCode();
+        return this.payload.topics.hashCode();
     }
 
     @Override

@@ -32,17 +32,17 @@ public final class TrackingWidgetBinding implements RootViewBinding {
       // id always holds the id looked up last. When a lookup fails, the error message therefore
       // names the first missing view.
       int id = ViewIds43.statuses;
-      TrackingStatusesView statusesView = (TrackingStatusesView) ViewLookup.findChildViewById(id, root);
+      TrackingStatusesView statusesView = (TrackingStatusesView) ViewBindingUtils.findChildViewById(id, root);
       if (statusesView != null) {
          id = ViewIds43.subtitle;
-         TextView subtitleView = (TextView) ViewLookup.findChildViewById(id, root);
+         TextView subtitleView = (TextView) ViewBindingUtils.findChildViewById(id, root);
          if (subtitleView != null) {
             id = ViewIds43.subtitle_container;
             // The container is required to exist but is not kept in the binding.
-            LinearLayout subtitleBody = (LinearLayout) ViewLookup.findChildViewById(id, root);
+            LinearLayout subtitleBody = (LinearLayout) ViewBindingUtils.findChildViewById(id, root);
             if (subtitleBody != null) {
                id = ViewIds43.title;
-               TextView titleView = (TextView) ViewLookup.findChildViewById(id, root);
+               TextView titleView = (TextView) ViewBindingUtils.findChildViewById(id, root);
                if (titleView != null) {
                   return new TrackingWidgetBinding(layout, statusesView, subtitleView, titleView);
                }

@@ -321,7 +321,7 @@ public abstract class TypedArrayUtils {
      * Dialog body, stacked in a column: title and subtitle, the reasons list, an optional comment
      * field and the submit button.
      */
-    public static final void BookingCancelDialog(Content8 content, Function1 onAction, EmptyModifier modifier,
+    public static final void BookingCancelDialog(Content8 content, Function1 onAction, Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-551104637);
@@ -330,11 +330,11 @@ public abstract class TypedArrayUtils {
         int dirty = changed | (composerImpl.changed(content) ? 4 : 2)
                 | (composerImpl.changedInstance(onAction) ? 32 : 16) | 0x180;
         int unchanged = 0;
-        EmptyModifier emptyModifier;
+        Modifier emptyModifier;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The modifier argument is replaced by EmptyModifier.INSTANCE whenever the body runs.
             // Only a skipped pass keeps the caller's value for the restart scope.
-            emptyModifier = EmptyModifier.INSTANCE;
+            emptyModifier = Modifier.Companion;
             Modifier fullWidth = ModifierUtils.fillMaxWidth(emptyModifier, 1.0F);
             float horizontalPadding = 16;
             Modifier rootModifier = ViewCompatUtils.testTag(
@@ -489,7 +489,7 @@ public abstract class TypedArrayUtils {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
             ContentColor center = RootChecks.CENTER;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             if (loading) {
                 composerImpl.startReplaceGroup(72755347);
                 Spinners.spinner(new SpinnerProps(null, null, 3), boxScope.align(emptyModifier, center), composerImpl,
@@ -563,7 +563,7 @@ public abstract class TypedArrayUtils {
         }
     }
 
-    public static final void BookingCancelLoader(EmptyModifier modifier, Composer composer, int changed) {
+    public static final void BookingCancelLoader(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-4878977);
         // 6 fills slot 0, so the second argument of shouldExecute reduces to bit 0 of changed, the
@@ -572,7 +572,7 @@ public abstract class TypedArrayUtils {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The modifier parameter is overwritten with EmptyModifier.INSTANCE, and that value is
             // what the restart scope receives.
-            modifier = EmptyModifier.INSTANCE;
+            modifier = Modifier.Companion;
             Modifier loaderModifier = ViewCompatUtils.testTag(ModifierUtils.fillMaxWidth(modifier, 1.0F),
                     "TableBookingCancelLoader");
             ImageIcon measurePolicy = BoxPolicies.measurePolicy(RootChecks.TOP_START, false);
@@ -698,7 +698,7 @@ public abstract class TypedArrayUtils {
                 // MAX_HEIGHT.
                 OfflinePlaceBookingItem(booking, booking.status != null,
                         ViewCompatUtils.testTag(ModifierUtils.heightIn(
-                                ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), BookingCardSizes.MIN_HEIGHT,
+                                ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), BookingCardSizes.MIN_HEIGHT,
                                 booking.status != null ? BookingCardSizes.MAX_HEIGHT_WITH_STATUS
                                         : BookingCardSizes.MAX_HEIGHT),
                         "OfflinePlaceUserBooking"), composerImpl, 0);
@@ -725,7 +725,7 @@ public abstract class TypedArrayUtils {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             androidx.compose.foundation.lazy.LazyListState listState = LazyStates.rememberListState(0, 0, 3, composerImpl);
             Modifier listModifier = androidx.datastore.preferences.protobuf.o.E(ViewCompatUtils.testTag(
-                    ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(EmptyModifier.INSTANCE, null, 3), 1.0F),
+                    ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(Modifier.Companion, null, 3), 1.0F),
                     "TableBookingCancelReasonsList"), reasons.size());
             // Content is rebuilt when any of the three arguments changes.
             int inputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
@@ -1037,7 +1037,7 @@ public abstract class TypedArrayUtils {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
             InsetSpacers.statusBarSpacer(composerImpl, 0);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             float padding = 8;
             Modifier boxModifier = ModifierUtils.wrapContentHeight(
                     ModifierUtils.fillMaxWidth(ComposableFunctions.padding(emptyModifier, padding), 1.0F),
@@ -1244,7 +1244,7 @@ public abstract class TypedArrayUtils {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             BookingItemDetails(booking, ModifierUtils.fillMaxWidth(emptyModifier, 1.0F), composerImpl,
                     dirty & 0xe | 0x30);
             // The badge needs the booking's own status; hasStatus is passed alongside it.
@@ -1330,7 +1330,7 @@ public abstract class TypedArrayUtils {
             OfflineBookingDate date = booking.date;
             String title = date.title;
             String subtitle = date.subtitle;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             MotionFactory.dateBadge(title, subtitle, ComposableFunctions.paddingEach(emptyModifier, 14, 0.0F, 0.0F, 0.0F, 14),
                     false, composerImpl, 384, 8);
             Spacers.spacer(composerImpl, ModifierUtils.width(emptyModifier, 12));

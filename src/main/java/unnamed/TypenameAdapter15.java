@@ -5,6 +5,7 @@ import java.util.List;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Writes __typename first, then hands the remaining fields to FieldAdapters.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class TypenameAdapter25 implements SerializedDataAccessor {
     public static final TypenameAdapter25 INSTANCE;
@@ -19,7 +20,7 @@ public final class TypenameAdapter25 implements SerializedDataAccessor {
         PlaqueItem3 plaqueItem3 = (PlaqueItem3) obj;
         writer.name("__typename");
         PrimitiveAdapter primitiveAdapter = SharedFactories.create;
-        writer.value12(plaqueItem3.typename);
+        writer.value(plaqueItem3.typename);
         List list = TaxiATPropertyAdapter.typenameField;
         // After __typename, the remaining fields of the same object are written by
         // TaxiATPropertyAdapter.

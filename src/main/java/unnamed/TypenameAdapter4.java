@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class TypenameAdapter4 implements SerializedDataAccessor {
     public static final TypenameAdapter4 INSTANCE = new TypenameAdapter4();
@@ -14,7 +15,7 @@ public final class TypenameAdapter4 implements SerializedDataAccessor {
         // __typename is written first, and the corner fields follow in the same object.
         jsonWriter.name("__typename");
         PrimitiveAdapter primitiveAdapter = SharedFactories.create;
-        jsonWriter.value12(value.typename);
+        jsonWriter.value(value.typename);
         List list = CornerSettingsJsonAdapter.FIELD_NAMES;
         CornerSettingsJsonAdapter.writeCornerDto(jsonWriter, cVar, value.plaqueCorner);
     }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class TypenamedObjectAdapter implements SerializedDataAccessor {
     public static final TypenamedObjectAdapter INSTANCE = new TypenamedObjectAdapter();

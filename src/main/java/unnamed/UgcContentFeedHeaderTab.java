@@ -57,9 +57,9 @@ public final class UgcContentFeedHeaderTab {
         return sb.toString();
     }
 
-    public static final UgcContentFeedHeaderTabCompanion Companion;
+    public static final ConfigPayloadCompanion Companion;
 
     static {
-        Companion = new UgcContentFeedHeaderTabCompanion();
+        Companion = new ConfigPayloadCompanion();
     }
 }

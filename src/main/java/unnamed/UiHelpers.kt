@@ -157,7 +157,7 @@ abstract class UiHelpers {
         fun LabelledText(
             content: TitleSubtitle,
             topPadding: Float,
-            modifier: EmptyModifier,
+            modifier: Modifier,
             composerApi: ComposerApi,
             changed: Int
         ) {
@@ -169,13 +169,13 @@ abstract class UiHelpers {
             // compared.
             val dirty = changed or (if (composer.changed(content)) 4 else 2) or
                 (if (composer.changedFloat(topPadding)) 32 else 16) or 0x180
-            val resultModifier: EmptyModifier
+            val resultModifier: Modifier
             // The mask 0x93 covers the force bit and the two compared slots. The body is skipped
             // only when both report "same" (146) and no recomposition is forced.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 // The passed modifier is not applied. Whenever the body runs, the empty modifier
                 // is used and handed to the restart block.
-                resultModifier = EmptyModifier.INSTANCE
+                resultModifier = Modifier
                 val fillWidth = SizeModifiers.fillMaxWidth(resultModifier, 1.0f)
                 val horizontalPadding = 16f
                 val paddedModifier = EatsComposablesKt.paddingThreeDefaults(
@@ -255,7 +255,7 @@ abstract class UiHelpers {
                     0,
                     ColorsAccess.current(composer).divider(),
                     composer,
-                    EatsComposablesKt.paddingOneDefaults(EmptyModifier.INSTANCE, 16f, 7)
+                    EatsComposablesKt.paddingOneDefaults(Modifier, 16f, 7)
                 )
             } else {
                 composer.skipToGroupEnd()
@@ -344,7 +344,7 @@ abstract class UiHelpers {
                 val background = colors.background.invoke(composer, 0) as ColorValue
                 val backgroundShape = ShapeDefaults.rectangle
                 val backgroundModifier = DrawModifiers.background(clippedModifier, background.value, backgroundShape)
-                    .then(EmptyModifier.INSTANCE)
+                    .then(Modifier)
                 val startPadding: Float = if (leading == leading && size == DsTag.Size.Xs) {
                     VuiSpacing.paddingXs
                 } else if (leading == leading && size == DsTag.Size.Sm) {
@@ -443,7 +443,7 @@ abstract class UiHelpers {
             composerApi: ComposerApi,
             changed: Int
         ) {
-            val modifier = EmptyModifier.INSTANCE
+            val modifier = Modifier
             val composer = composerApi as ComposerEngine
             composer.startRestartGroup(-741120044)
             var dirty: Int
@@ -562,7 +562,7 @@ abstract class UiHelpers {
                     composer.updateRememberedValue(initializer)
                 }
                 val textState = ComposeState.rememberSaveable(inputs, initializer as Function0<*>, composer, 0) as MutableValue
-                val modifierRoot = EmptyModifier.INSTANCE
+                val modifierRoot = Modifier
                 val scrollableModifier = ScrollModifiers.verticalScroll(
                     SizeModifiers.fillMaxWidth(SizeModifiers.wrapContentHeight(modifierRoot, null, 3), 1.0f),
                     ScrollModifiers.rememberScrollState(composer),
@@ -694,7 +694,7 @@ abstract class UiHelpers {
             cameraDisabled: Boolean,
             micDisabled: Boolean,
             onToggle: Function1<*, *>,
-            modifier: EmptyModifier,
+            modifier: Modifier,
             composerApi: ComposerApi,
             changed: Int
         ) {
@@ -703,14 +703,14 @@ abstract class UiHelpers {
             val dirty = changed or (if (composer.changedBoolean(cameraDisabled)) 4 else 2) or
                 (if (composer.changedBoolean(micDisabled)) 32 else 16) or
                 (if (composer.changedInstance(onToggle)) 256 else 128) or 0xc00
-            val resultModifier: EmptyModifier
+            val resultModifier: Modifier
             if ((dirty and 0x493) == 1170 && composer.skipping()) {
                 composer.skipToGroupEnd()
                 resultModifier = modifier
             } else {
                 // The passed modifier is not applied. Whenever the body runs, the empty modifier
                 // is used and handed to the restart block.
-                resultModifier = EmptyModifier.INSTANCE
+                resultModifier = Modifier
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment2.columnStart, composer, 0)
                 val compositeKeyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
@@ -815,7 +815,7 @@ abstract class UiHelpers {
                     482
                 )
                 val choiseItemButton = EatsComposablesKt.paddingFourDefaults(
-                    SizeModifiers.fillMaxWidth(SizeModifiers.wrapContentHeight(EmptyModifier.INSTANCE, null, 3), 1.0f),
+                    SizeModifiers.fillMaxWidth(SizeModifiers.wrapContentHeight(Modifier, null, 3), 1.0f),
                     0.0f,
                     8f,
                     0.0f,
@@ -871,7 +871,7 @@ abstract class UiHelpers {
             // 0x493 checks the force bit plus the scope, onReset and onSave slots. 1170 means all
             // three are the same.
             if (composer.shouldExecute(fullDirty and 1, (fullDirty and 0x493) != 1170)) {
-                val modifierRoot = EmptyModifier.INSTANCE
+                val modifierRoot = Modifier
                 val rowModifier = columnScope.align(
                     SizeModifiers.fillMaxWidth(SizeModifiers.wrapContentHeight(modifierRoot, null, 3), 1.0f),
                     Alignment2.centerHorizontally
@@ -1003,7 +1003,7 @@ abstract class UiHelpers {
             if ((fullDirty and 0x493) == 1170 && composer.skipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val boxModifier = rowScope.align(EmptyModifier.INSTANCE, Alignment2.centerVertically)
+                val boxModifier = rowScope.align(Modifier, Alignment2.centerVertically)
                 val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment2.topStart, false)
                 val compositeKeyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
@@ -1218,7 +1218,7 @@ abstract class UiHelpers {
             f: Float,
             f2: Float
         ): Modifier {
-            var other: Modifier = EmptyModifier.INSTANCE
+            var other: Modifier = Modifier
             val modifier: Modifier
             // NaN means "not set". Each non-NaN value adds its own element with the other slot
             // passed as NaN, and both NaN give the empty modifier. The first value's element is

@@ -274,7 +274,7 @@ public abstract class UiUtils2 {
             // Seven placeholder rows, each followed by a 16-unit spacer, so the last row also has
             // a spacer below it.
             for (int index = 0; index < 7; index++) {
-                EmptyModifier empty = EmptyModifier.INSTANCE;
+                Modifier empty = Modifier.Companion;
                 loadingListItem(Sizes.wrapContentHeight(Sizes.fillMaxWidth(empty, 1.0F), null, 3), composer, 6);
                 Spacers.spacer(composer, Sizes.height(empty, padding));
             }
@@ -321,7 +321,7 @@ public abstract class UiUtils2 {
             // Row layout: a 56 circle, a 12 gap, then a column with a 100×16 bar and a 60×14 bar
             // four units apart. A weight-1 spacer follows, pushing the 100×32 bar to the far end.
             CornerShape circle = CornerShapes.CIRCLE;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             ComposeUtils2.PlaceholderBox(Sizes.size(empty, 56), null, circle, composer, 6, 2);
             Spacers.spacer(composer, Sizes.width(empty, 12));
             Modifier columnBase = Sizes.wrapContentWidth(empty, null, 3);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class UrlAdapter2 implements SerializedDataAccessor {
     public static final UrlAdapter2 INSTANCE = new UrlAdapter2();

@@ -52,7 +52,7 @@ public final class UserCollectionActionsScreenLambda implements Function2 {
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) uiComposer;
                     if (composerImpl.shouldRun(forceFlag, needsRun)) {
-                        EmptyModifier root = EmptyModifier.INSTANCE;
+                        Modifier root = Modifier.Companion;
                         Modifier rootModifier = TestTags.testTag(
                                 DrawModifiers.background(SizeModifiers.fillMaxWidth(SizeModifiers.wrapContentHeight(root, null, 3), 1.0F),
                                         ThemeAccess.colors(composerImpl).background(), Shapes.RECTANGLE),

@@ -7,6 +7,6 @@ public final class ValueSerializerCompanion2 {
      * Returns the shared static instance instead of building a serializer per call.
      */
     public final KSerializer serializer() {
-        return SearchMenuItemUnknownSerializer.instance;
+        return SearchMenuItemUnknownSerializer.INSTANCE;
     }
 }

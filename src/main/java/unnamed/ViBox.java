@@ -56,12 +56,12 @@ public final class ViBox implements IdentifiedItem2 {
         KClass[] modifierSubclasses = new KClass[18];
         modifierSubclasses[0] = Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class);
         modifierSubclasses[1] = Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class);
-        modifierSubclasses[2] = Reflection.getOrCreateKotlinClass(ViAlphaModifier.class);
+        modifierSubclasses[2] = Reflection.getOrCreateKotlinClass(ViModifierVariant2.class);
         modifierSubclasses[3] = Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class);
         modifierSubclasses[4] = Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class);
         modifierSubclasses[5] = Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class);
         modifierSubclasses[6] = Reflection.getOrCreateKotlinClass(ViBorderModifier.class);
-        modifierSubclasses[7] = Reflection.getOrCreateKotlinClass(ViClickableModifier.class);
+        modifierSubclasses[7] = Reflection.getOrCreateKotlinClass(ViModifierVariant6.class);
         modifierSubclasses[8] = Reflection.getOrCreateKotlinClass(ViClipModifier.class);
         modifierSubclasses[9] = Reflection.getOrCreateKotlinClass(FillModifier.class);
         modifierSubclasses[10] = Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
@@ -35,7 +36,7 @@ public final class ViLazyRowItemSerializer implements GeneratedSerializer {
         // model's own table.
         KSerializer componentSerializer = ViLazyRowItem.CHILD_SERIALIZERS[0];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{componentSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{componentSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -601,7 +601,7 @@ abstract class ViewUtils {
                     }
                 }
                 impl.startReplaceGroup(-2070805237)
-                val baseModifier: Modifier = EmptyModifier.INSTANCE
+                val baseModifier: Modifier = Modifier
                 // The decorator runs only when there are items. Otherwise the scroll modifier is
                 // applied to the bare EmptyModifier.
                 if (items != null) {
@@ -662,7 +662,7 @@ abstract class ViewUtils {
             }) or 0x180
             val resultModifier: Modifier
             if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val baseModifier = EmptyModifier.INSTANCE
+                val baseModifier = Modifier
                 val scenarioClass = scenario.javaClass
                 var remembered = impl.rememberedValue()
                 if (remembered === ComposerSentinel.EMPTY) {
@@ -711,7 +711,7 @@ abstract class ViewUtils {
             // replaced by EmptyModifier, and that value goes to the restart lambda.
             val dirty = changedFlags or 0x30
             if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                currentModifier = EmptyModifier.INSTANCE
+                currentModifier = Modifier
                 val size = 24f
                 val sizedModifier = SizeModifiers.size(currentModifier, size)
                 val measureRule = BoxLayouts.measureRule(Alignments.center, false)

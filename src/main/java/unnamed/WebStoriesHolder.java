@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.yandex.plus.home.feature.webviews.internal.stories.list.WebStoriesContainer;
+import com.yandex.plus.home.webview.stories.list.WebStoriesContainer;
 
 /**
  * Holds the WebStoriesContainer passed in, in a final field.

@@ -36,7 +36,7 @@ public final class WhatsAppOtpExtractor {
             String creatorPackage = pendingIntent.getCreatorPackage();
             // Only creator packages of the listed client types pass. A missing "_ci_" extra also
             // counts as invalid.
-            isValidIntent = Arrays.stream(supportedClientTypes).map(WhatsAppClientType::creatorPackage)
+            isValidIntent = Arrays.stream(supportedClientTypes).map(WhatsAppClientType::getPackageName)
                 .anyMatch(packageName -> packageName.equals(creatorPackage));
         }
 

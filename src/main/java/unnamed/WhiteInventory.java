@@ -36,7 +36,7 @@ public final class WhiteInventory implements PolymorphicBase3 {
     public final int hashCode() {
         // Hashes payload.value while equals compares whole payloads. The payload must therefore be
         // non-null.
-        return this.payload.value.hashCode();
+        return this.payload.hashCode();
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class WidgetInfo {
     @Override
     public final int hashCode() {
         // Hashing dereferences open and closed, so neither may be null.
-        return Boolean.hashCode(this.isLimitReached) + HashUtils.combine(HashUtils.combine(this.open.hashCode() * 31, 31, this.closed.value), 31, this.icon);
+        return Boolean.hashCode(this.isLimitReached) + HashUtils.combine(HashUtils.combine(this.open.hashCode() * 31, 31, this.closed), 31, this.icon);
     }
 
     @Override

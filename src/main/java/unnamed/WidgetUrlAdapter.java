@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class WidgetUrlAdapter implements SerializedDataAccessor {
     public static final WidgetUrlAdapter INSTANCE;

@@ -18,7 +18,7 @@ import unnamed.AnalyticsDependenciesProvider
 import unnamed.ConfigServiceCoreScopeProvider
 import unnamed.ContextHelper
 import unnamed.CoroutinesDependenciesProvider
-import unnamed.DeeplinksProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
 import androidx.core.content.ContextCompat
 import unnamed.EatsNavigatorApiProvider
 import unnamed.EatsSdkDelegatesActivityScopeProvider

@@ -95,7 +95,7 @@ import unnamed.SuggestItem
 import unnamed.TextSuggestItem
 import unnamed.TimePickerActivityScopeApiProvider
 import unnamed.TrackingStateSource
-import unnamed.ViewLookup
+import unnamed.ViewBindingUtils
 import unnamed.ViewStateFlow
 import unnamed.WebViewDialogActivityScopeApiProvider
 import unnamed.WindowInsetsHolder
@@ -305,55 +305,55 @@ class CommonBduSearchFragment :
 
             // Each required child is checked at inflation. A missing ID throws
             // NullPointerException naming the resource.
-            val headerView = ViewLookup.findChildViewById(R.id.search_header, view)
+            val headerView = ViewBindingUtils.findChildViewById(R.id.search_header, view)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + view.resources.getResourceName(R.id.search_header),
                 )
 
-            val backButton = ViewLookup.findChildViewById(SearchHeaderIds.back_button, headerView)
+            val backButton = ViewBindingUtils.findChildViewById(SearchHeaderIds.back_button, headerView)
                 as AppCompatImageView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: " +
                         headerView.resources.getResourceName(SearchHeaderIds.back_button),
                 )
             // The lookup result is discarded. Only the view's presence and type are checked.
-            ViewLookup.findChildViewById(SearchHeaderIds.magnifying_glass, headerView) as AppCompatImageView?
+            ViewBindingUtils.findChildViewById(SearchHeaderIds.magnifying_glass, headerView) as AppCompatImageView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: " +
                         headerView.resources.getResourceName(SearchHeaderIds.magnifying_glass),
                 )
             // The header root must be a LinearLayout, or the cast throws.
             val headerLayout = headerView as LinearLayout
-            ViewLookup.findChildViewById(SearchHeaderIds.search_container, headerView) as LinearLayout?
+            ViewBindingUtils.findChildViewById(SearchHeaderIds.search_container, headerView) as LinearLayout?
                 ?: throw NullPointerException(
                     "Missing required view with ID: " +
                         headerView.resources.getResourceName(SearchHeaderIds.search_container),
                 )
-            ViewLookup.findChildViewById(SearchHeaderIds.search_field, headerView) as FrameLayout?
+            ViewBindingUtils.findChildViewById(SearchHeaderIds.search_field, headerView) as FrameLayout?
                 ?: throw NullPointerException(
                     "Missing required view with ID: " +
                         headerView.resources.getResourceName(SearchHeaderIds.search_field),
                 )
             val searchSuggestsRecyclerView =
-                ViewLookup.findChildViewById(SearchHeaderIds.search_suggests_recycler_view, headerView)
+                ViewBindingUtils.findChildViewById(SearchHeaderIds.search_suggests_recycler_view, headerView)
                     as EpoxyRecyclerView?
                     ?: throw NullPointerException(
                         "Missing required view with ID: " +
                             headerView.resources.getResourceName(SearchHeaderIds.search_suggests_recycler_view),
                     )
-            val searchView = ViewLookup.findChildViewById(SearchHeaderIds.searchView, headerView)
+            val searchView = ViewBindingUtils.findChildViewById(SearchHeaderIds.searchView, headerView)
                 as NoMarginSearchView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: " +
                         headerView.resources.getResourceName(SearchHeaderIds.searchView),
                 )
-            val segmentsContainer = ViewLookup.findChildViewById(SearchHeaderIds.segments_container, headerView)
+            val segmentsContainer = ViewBindingUtils.findChildViewById(SearchHeaderIds.segments_container, headerView)
                 as FrameLayout?
                 ?: throw NullPointerException(
                     "Missing required view with ID: " +
                         headerView.resources.getResourceName(SearchHeaderIds.segments_container),
                 )
-            val tabLayout = ViewLookup.findChildViewById(SearchHeaderIds.tab_layout, headerView) as TabLayout?
+            val tabLayout = ViewBindingUtils.findChildViewById(SearchHeaderIds.tab_layout, headerView) as TabLayout?
                 ?: throw NullPointerException(
                     "Missing required view with ID: " +
                         headerView.resources.getResourceName(SearchHeaderIds.tab_layout),
@@ -369,7 +369,7 @@ class CommonBduSearchFragment :
                 tabLayout,
             )
 
-            val searchResultsRecycler = ViewLookup.findChildViewById(R.id.search_result_recycler_view, view)
+            val searchResultsRecycler = ViewBindingUtils.findChildViewById(R.id.search_result_recycler_view, view)
                 as EpoxyRecyclerView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: " +

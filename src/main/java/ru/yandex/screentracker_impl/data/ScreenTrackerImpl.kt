@@ -12,7 +12,7 @@ import io.reactivex.Single
 import io.reactivex.subjects.PublishSubject
 import java.lang.ref.WeakReference
 import ru.yandex.screentracker.data.ScreenName
-import unnamed.DisposableBag
+import io.reactivex.disposables.CompositeDisposable as DisposableBag
 import unnamed.RxSubject
 import unnamed.ScreenNameConverter
 import unnamed.ScreenState

@@ -36,7 +36,7 @@ abstract class LayoutViewModel(
     /**
      * Each collector maps states separately, and stateFlow skips values equal to the current one.
      */
-    val viewStateFlow = stateFlow.map { mapper.invoke(it) }
+    val viewStateFlow = stateFlow.map { mapper.map(it) }
 
     val sideEffects = effectFlow
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -36,7 +36,7 @@ class EyeCameraPreviewView @JvmOverloads constructor(
         val owner = if (getActivity() is ViewModelStoreOwner) {
             getActivity() as ViewModelStoreOwner
         } else {
-            ViewTreeViewModelStoreOwner.get(this)
+            findViewTreeViewModelStoreOwner()
         }
         val provider = ViewModelProvider(
             owner!!,

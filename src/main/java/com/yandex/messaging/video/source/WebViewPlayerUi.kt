@@ -19,7 +19,7 @@ import unnamed.ColorIds
 import unnamed.ContextThemer
 import unnamed.FontIds
 import unnamed.StringIds
-import unnamed.TypefaceLoader
+import unnamed.getFontCompat
 
 /**
  * Full-screen stack of four views in one ConstraintLayout: content, an overlay, a progress bar and
@@ -60,7 +60,7 @@ internal class WebViewPlayerUi(
         AppCompatTextView(ContextThemer.wrap(ctx, 0)).apply {
             if (viewId != -1) id = viewId
             addToRoot(this)
-            this.typeface = TypefaceLoader.loadTypeface(context, FontIds.textFont)
+            this.typeface = context.getFontCompat(FontIds.textFont)
             setTextResource(StringIds.statusText)
             setTextColorResource(ColorIds.statusTextColor)
             textSize = 14f

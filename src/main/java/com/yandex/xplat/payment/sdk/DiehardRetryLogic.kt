@@ -8,22 +8,21 @@ import com.yandex.xplat.common.reject
 import unnamed.ConstantDelay
 import unnamed.PollingConfig
 import unnamed.Promise
-import unnamed.YSResult
-import unnamed.YSResults
+import unnamed.ParseResult
 
 // Success stops polling, a retryable network error asks for another attempt, anything else fails.
-fun <T> resultToPollingStep(res: YSResult<T>): YSResult<PollingStep> {
+fun <T> resultToPollingStep(res: ParseResult<T>): ParseResult<PollingStep> {
     // Any success ends polling, whatever its value.
-    if (res.isSuccess) {
-        return YSResults.success(PollingStep.done)
+    if (res.isValue()) {
+        return ParseResult.success(PollingStep.done)
     }
-    val e = res.error()
+    val e = res.getError()
     // Only network errors flagged retryable lead to another attempt. Any other error fails polling
     // with that same error.
     if (e is NetworkServiceError && e.isRetryable) {
-        return YSResults.success(PollingStep.retry)
+        return ParseResult.success(PollingStep.retry)
     }
-    return YSResults.failure(res.error())
+    return ParseResult.failure(res.getError())
 }
 
 fun <T> retryDiehardRequestIfNeeded(requestTag: String, execute: () -> Promise<T>): Promise<T> {

@@ -2,7 +2,7 @@ package com.yandex.xplat.payment.sdk
 
 import com.yandex.xplat.common.decodeJsonItem
 import unnamed.JsonItem
-import unnamed.YSResult
+import unnamed.ParseResult
 
 open class DiehardStatus3dsResponse(
     status: String,
@@ -13,7 +13,7 @@ open class DiehardStatus3dsResponse(
 
     companion object {
 
-        fun status3dsFromJsonItem(item: JsonItem): YSResult<DiehardStatus3dsResponse> {
+        fun status3dsFromJsonItem(item: JsonItem): ParseResult<DiehardStatus3dsResponse> {
             return decodeJsonItem(item) { js ->
                 val diehardResponse = DiehardResponse.fromJsonItem(js).getOrThrow()
                 val json = js.asObject()

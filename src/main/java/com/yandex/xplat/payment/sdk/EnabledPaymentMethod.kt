@@ -2,14 +2,14 @@ package com.yandex.xplat.payment.sdk
 
 import com.yandex.xplat.common.decodeJsonItem
 import unnamed.JsonItem
-import unnamed.YSResult
+import unnamed.ParseResult
 
 open class EnabledPaymentMethod(
     val paymentMethod: String
 ) {
     companion object {
 
-        fun fromJsonItem(item: JsonItem): YSResult<EnabledPaymentMethod> {
+        fun fromJsonItem(item: JsonItem): ParseResult<EnabledPaymentMethod> {
             return decodeJsonItem(item) {
                 // payment_method is required. Nothing supplies a default.
                 EnabledPaymentMethod(

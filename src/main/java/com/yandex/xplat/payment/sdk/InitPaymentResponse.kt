@@ -3,7 +3,7 @@ package com.yandex.xplat.payment.sdk
 import com.yandex.xplat.common.decodeJsonItem
 import unnamed.AcquirerNames
 import unnamed.JsonItem
-import unnamed.YSResult
+import unnamed.ParseResult
 
 open class InitPaymentResponse(status: String,
                                val token: String,
@@ -38,7 +38,7 @@ open class InitPaymentResponse(status: String,
             }
         }
 
-        fun fromJsonItem(item: JsonItem): YSResult<InitPaymentResponse> {
+        fun fromJsonItem(item: JsonItem): ParseResult<InitPaymentResponse> {
             return decodeJsonItem(item) {
                 val json = it.asObject()
                 // token, total and currency are required. total is kept as the raw string.

@@ -21,7 +21,7 @@ import unnamed.AddressesLayoutIds
 import unnamed.ComposeViewPair9
 import unnamed.CoreScopeApiProvider
 import unnamed.CoroutinesDependenciesProvider
-import unnamed.DeeplinksProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
 import unnamed.EatsNavigatorApiProvider
 import unnamed.EatsTheme
 import unnamed.ExperimentsApiProvider

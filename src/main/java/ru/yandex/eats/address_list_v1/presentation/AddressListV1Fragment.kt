@@ -24,7 +24,7 @@ import unnamed.AddressListV1ViewModel
 import unnamed.AddressesPlaceholder
 import unnamed.CoreScopeApiProvider
 import unnamed.CoroutinesDependenciesProvider
-import unnamed.DeeplinksProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
 import unnamed.DiskCacheInstance
 import unnamed.EatsNavigatorApiProvider
 import unnamed.ExperimentsApiProvider

@@ -28,7 +28,7 @@ import unnamed.AnimatorHelper
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.CoroutinesProvider
 import unnamed.Dimens
-import unnamed.Drawables
+import unnamed.DrawableResources5
 import unnamed.EatsLocationActivityScopeApiProvider
 import unnamed.EatsNavigatorActivityScopeApiProvider
 import unnamed.ErrorLogger
@@ -346,7 +346,7 @@ class MapSearchV2Fragment : BaseMoxyFragment<MapSearchV2FragmentBinding>(), MapS
             searchView.isIconifiedByDefault = false
 
             searchView.findViewById<ImageView?>(ViewIds.search_close_btn)?.apply {
-                setImageResource(Drawables.ic_cross_round_24)
+                setImageResource(DrawableResources5.ic_cross_round_24)
                 setOnClickListener {
                     with(binding) {
                         searchView.setQuery("", false)

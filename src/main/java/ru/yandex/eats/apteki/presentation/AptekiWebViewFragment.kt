@@ -28,7 +28,7 @@ import unnamed.CartActivityDependenciesProvider
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.DatastoreCoreScopeProvider
 import unnamed.DebugPreferencesComponentProvider
-import unnamed.DeeplinksProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
 import unnamed.DeviceProviderComponent
 import unnamed.EatsKitApiProvider
 import unnamed.EatskitView

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eda_design.views.button.EatsControlButton
 
 import unnamed.LayoutIds
+import unnamed.PhoneLayouts
 import unnamed.PhoneConfirmationBinding
 import unnamed.TripleCallback
 import unnamed.ViewIds
@@ -39,7 +40,7 @@ internal object PhoneConfirmationBindingInflater : FunctionReferenceImpl(
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): PhoneConfirmationBinding {
         val p0 = p0 as LayoutInflater
         val inflaterParent = p1 as ViewGroup?
-        val inflate = p0.inflate(LayoutIds.fragment_phone, inflaterParent, false)
+        val inflate = p0.inflate(PhoneLayouts.fragment_phone, inflaterParent, false)
         if (p2 as Boolean) {
             // When the attach flag is true, the parent must not be null. A null parent throws
             // here.

@@ -77,7 +77,6 @@ import unnamed.EatsTextStyle
 import unnamed.EatsTheme
 import unnamed.EdaTypography
 import unnamed.Effects
-import unnamed.EmptyModifier
 import unnamed.EventAction
 import unnamed.ExtraFields
 import unnamed.Images
@@ -168,7 +167,7 @@ fun TimeSlotsDayList(
     changed: Int,
     composer: Composer,
     days: ItemList<*>,
-    modifier: EmptyModifier?,
+    modifier: Modifier?,
     onDaySelected: (Any?) -> Unit
 ) {
     val composerImpl = composer as ComposerImpl
@@ -198,9 +197,9 @@ fun TimeSlotsDayList(
     // 256, 2048). The mask 0x493 picks bit 0 and the four low bits. The body is skipped only when
     // that gives 1170 (2 + 16 + 128 + 1024): every slot unchanged and the force bit, flags and 1,
     // clear.
-    val resolvedModifier: EmptyModifier?
+    val resolvedModifier: Modifier?
     if (composerImpl.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
-        val base = EmptyModifier.INSTANCE
+        val base = Modifier
         resolvedModifier = base
         val alignment = Alignments.CenterVertically
         val measurePolicy = RowPolicies.rowPolicy(Arrangements.Start, alignment, composerImpl, 48)
@@ -473,7 +472,7 @@ fun AddressBanners(
         NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
         NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
         NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
-        val base = EmptyModifier.INSTANCE
+        val base = Modifier
         val spacing = 8f
         // 8 dp above the banners and 8 dp below them.
         Spacers.Spacer(composerImpl, SizeModifiers.height(base, spacing))
@@ -637,7 +636,7 @@ fun AddressSectionContent(
         NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
         NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
         val details = content.details
-        val base = EmptyModifier.INSTANCE
+        val base = Modifier
         // Each optional part opens a replace group whose key differs between the null and non-null
         // branch. Switching one part between absent and present then replaces only that part.
         if (details == null) {
@@ -1345,7 +1344,7 @@ fun CourierTipsOptionsList(
         (if (composerImpl.changedInstance(onSelect)) 2048 else 1024) or 0x6000
     val resolvedModifier: Modifier
     if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val base = EmptyModifier.INSTANCE
+        val base = Modifier
         // 16 dp of padding around the row content and 8 dp between options.
         val contentPadding = Paddings.paddingValues(16f, 2)
         val arrangement = Arrangements.spacedBy(8f)
@@ -1445,7 +1444,7 @@ fun SaveTipsSelectionCheckBox(
             composerImpl.updateRememberedValue(checkedCallback)
         }
         val onChecked = checkedCallback as (Any?) -> Unit
-        val base = EmptyModifier.INSTANCE
+        val base = Modifier
         val checkboxModifier = TestTags.testTag(
             Paddings.symmetricPadding(base, 0.0f, padding, 1), "CheckoutScreenCourierTipsSaveSelectionCheckBox"
         )
@@ -1526,7 +1525,7 @@ fun SaveTipsSelectionSection(
         NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
         NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
         NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
-        val base = EmptyModifier.INSTANCE
+        val base = Modifier
         if (model != null) {
             composerImpl.startReplaceGroup(-1932955113)
             SaveTipsSelectionCheckBox(
@@ -1690,7 +1689,7 @@ fun CourierTipsHeader(
         NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
         NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
         val titleColor = EatsTheme.colors(composerImpl).textMain()
-        val base = EmptyModifier.INSTANCE
+        val base = Modifier
         // Rebuilt when the caller reports onClick as changed, or when onClick is found to be a
         // different instance here.
         val clickInvalid = (dirty and 0x380) == 256 || composerImpl.changedInstance(onClick)
@@ -1814,7 +1813,7 @@ fun TimeSlotsNextDayItem(
         (if (composerImpl.changedInstance(onClick)) 32 else 16) or 0x180
     val resolvedModifier: Modifier
     if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val base = EmptyModifier.INSTANCE
+        val base = Modifier
         val shape = Shapes.roundedShape(16f)
         val border = Borders.borderStroke(1f, EatsTheme.colors(composerImpl).lineMain())
         val containerColor = EatsTheme.colors(composerImpl).backgroundMinor()
@@ -1848,7 +1847,7 @@ fun TimeSlotsNextDayDivider(modifier: Modifier, composer: Composer, changed: Int
     val dirty = changed or 6
     var resolvedModifier = modifier
     if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        resolvedModifier = EmptyModifier.INSTANCE
+        resolvedModifier = Modifier
         // The box is 10 dp wide and 28 dp tall, with 4.5 dp of horizontal padding on each side.
         // That leaves a 1 dp wide lineMain strip.
         Boxes.Box(
@@ -1898,7 +1897,7 @@ fun PaymentBanners(
         NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
         NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
         NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
-        val base = EmptyModifier.INSTANCE
+        val base = Modifier
         // Compact banners get 4 dp above and 8 dp below. Otherwise there are 16 dp on both sides.
         Spacers.Spacer(composerImpl, SizeModifiers.height(base, if (banners.isCompact) 4f else 16f))
         CheckoutWidgets.Banners(
@@ -2130,7 +2129,7 @@ fun PaymentMethodsAnimated(
 fun CheckoutPaymentSectionPayment(
     model: PaymentCarouselModel,
     clickListener: PaymentClickListener,
-    modifier: EmptyModifier?,
+    modifier: Modifier?,
     composer: Composer,
     changed: Int
 ) {
@@ -2153,9 +2152,9 @@ fun CheckoutPaymentSectionPayment(
         dirty
     }) or 0x180
     // Same skip test as above, for slots 0 to 2.
-    val resolvedModifier: EmptyModifier?
+    val resolvedModifier: Modifier?
     if (composerImpl.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
-        val base = EmptyModifier.INSTANCE
+        val base = Modifier
         resolvedModifier = base
         val listState = LazyStates.rememberListState(0, 0, 3, composerImpl)
         var scopeValue = composerImpl.rememberedValue()
@@ -2318,7 +2317,7 @@ fun TimeSlotsContent(
         NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
         NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
         NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
-        val base = EmptyModifier.INSTANCE
+        val base = Modifier
         val spacing = 8f
         Spacers.Spacer(composerImpl, SizeModifiers.height(base, spacing))
         val days = state.days

@@ -1,11 +1,13 @@
+@file:JvmName("AnalyticsKt")
+
 package ru.yandex.eats.core.analytics
 
 import ru.yandex.eats.core.analytics.AnalyticsEventBuilderImpl.Companion.sendDeferred
 import ru.yandex.eats.core.analytics.AnalyticsEventBuilderImpl.Companion.sendImmediate
 import unnamed.AnalyticsChain
-import unnamed.CartComponent
+import unnamed.AnalyticsEventFactory
 
-private fun CartComponent.createBuilder(
+private fun AnalyticsEventFactory.createBuilder(
     eventName: String,
     block: AnalyticsChain.() -> Unit,
 ): AnalyticsChain {
@@ -15,14 +17,14 @@ private fun CartComponent.createBuilder(
     return chain
 }
 
-internal fun CartComponent.send(
+internal fun AnalyticsEventFactory.send(
     eventName: String,
     block: AnalyticsChain.() -> Unit,
 ) {
     createBuilder(eventName, block).flush()
 }
 
-internal suspend fun CartComponent.sendCoroutines(
+internal suspend fun AnalyticsEventFactory.sendCoroutines(
     eventName: String,
     block: AnalyticsChain.() -> Unit,
 ): AnalyticsChain {
@@ -31,7 +33,7 @@ internal suspend fun CartComponent.sendCoroutines(
         .apply { event.sendDeferred() }
 }
 
-internal suspend fun CartComponent.sendImmediateCoroutine(
+internal suspend fun AnalyticsEventFactory.sendImmediateCoroutine(
     eventName: String,
     block: AnalyticsChain.() -> Unit,
 ): AnalyticsChain {

@@ -21,7 +21,7 @@ import unnamed.AnalyticsDependenciesProvider
 import unnamed.AppComponent
 import unnamed.DataDeferredState
 import unnamed.DataReadyState
-import unnamed.DeeplinksProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
 import unnamed.DismissDialogEvent
 import unnamed.DivKitDependenciesProvider
 import unnamed.DivKitDialogComponent

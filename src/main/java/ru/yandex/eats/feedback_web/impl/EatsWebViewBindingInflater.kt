@@ -15,7 +15,7 @@ import unnamed.HeaderBindingHolder
 import unnamed.Layouts
 import unnamed.TripleCallback
 import unnamed.ViewIds
-import unnamed.ViewLookup
+import unnamed.ViewBindingUtils
 
 /**
  * Inflates FragmentEatsWebViewBinding for the fragment. It takes three arguments: inflater, parent
@@ -49,14 +49,14 @@ internal class EatsWebViewBindingInflater :
 
         // Holds the id of the view being looked up, for the error message
         var id = ViewIds.loader
-        val loader = ViewLookup.findChildViewById(id, view) as Loader?
+        val loader = ViewBindingUtils.findChildViewById(id, view) as Loader?
         if (loader != null) {
             id = ViewIds.toolbar_layout
-            val toolbarLayout = ViewLookup.findChildViewById(id, view)
+            val toolbarLayout = ViewBindingUtils.findChildViewById(id, view)
             if (toolbarLayout != null) {
                 val toolbarLayoutBinding = HeaderBindingHolder.bindToolbar(toolbarLayout)
                 id = ViewIds.web_view
-                val webView = ViewLookup.findChildViewById(id, view) as WebView?
+                val webView = ViewBindingUtils.findChildViewById(id, view) as WebView?
                 if (webView != null) {
                     // The layout root must be a CoordinatorLayout, or this cast throws.
                     return FragmentEatsWebViewBinding(

@@ -44,7 +44,7 @@ import unnamed.PlusWithText
 import unnamed.ResourceUtils
 import unnamed.ViewClickUtils
 import unnamed.ViewIds
-import unnamed.ViewLookup
+import unnamed.ViewBindingUtils
 import unnamed.ViewMargins
 
 class MenuItemControlsView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
@@ -76,22 +76,22 @@ class MenuItemControlsView @JvmOverloads constructor(context: Context, attrs: At
         fun missingView(id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        val backgroundMinus = ViewLookup.findChildViewById(ViewIds.background_minus, view) as AppCompatImageView?
+        val backgroundMinus = ViewBindingUtils.findChildViewById(ViewIds.background_minus, view) as AppCompatImageView?
             ?: missingView(ViewIds.background_minus)
-        val backgroundPlus = ViewLookup.findChildViewById(ViewIds.background_plus, view) as AppCompatImageView?
+        val backgroundPlus = ViewBindingUtils.findChildViewById(ViewIds.background_plus, view) as AppCompatImageView?
             ?: missingView(ViewIds.background_plus)
         val rootLayout = view as ConstraintLayout
-        val containerPlus = ViewLookup.findChildViewById(ViewIds.container_plus, view) as ConstraintLayout?
+        val containerPlus = ViewBindingUtils.findChildViewById(ViewIds.container_plus, view) as ConstraintLayout?
             ?: missingView(ViewIds.container_plus)
-        val minus = ViewLookup.findChildViewById(ViewIds.minus, view) as AppCompatImageView?
+        val minus = ViewBindingUtils.findChildViewById(ViewIds.minus, view) as AppCompatImageView?
             ?: missingView(ViewIds.minus)
-        val plus = ViewLookup.findChildViewById(ViewIds.plus, view) as LinearLayout?
+        val plus = ViewBindingUtils.findChildViewById(ViewIds.plus, view) as LinearLayout?
             ?: missingView(ViewIds.plus)
-        val plusImage = ViewLookup.findChildViewById(ViewIds.plus_image, view) as AppCompatImageView?
+        val plusImage = ViewBindingUtils.findChildViewById(ViewIds.plus_image, view) as AppCompatImageView?
             ?: missingView(ViewIds.plus_image)
-        val plusText = ViewLookup.findChildViewById(ViewIds.plus_text, view) as AppCompatTextView?
+        val plusText = ViewBindingUtils.findChildViewById(ViewIds.plus_text, view) as AppCompatTextView?
             ?: missingView(ViewIds.plus_text)
-        val text = ViewLookup.findChildViewById(ViewIds.text, view) as AppCompatTextView?
+        val text = ViewBindingUtils.findChildViewById(ViewIds.text, view) as AppCompatTextView?
             ?: missingView(ViewIds.text)
 
         return MenuItemControlsBinding(

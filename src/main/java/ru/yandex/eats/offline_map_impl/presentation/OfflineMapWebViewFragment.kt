@@ -33,7 +33,7 @@ import unnamed.ConfigProviderImpl
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.DeeplinkHostResolver
 import unnamed.DeeplinkHostResolverImpl
-import unnamed.DeeplinksProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
 import unnamed.EatsCommonUtils
 import unnamed.ErrorNotification
 import unnamed.ExperimentsApiProvider

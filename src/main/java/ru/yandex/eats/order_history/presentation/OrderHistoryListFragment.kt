@@ -31,7 +31,7 @@ import unnamed.ChildViews
 import unnamed.ComponentModule
 import unnamed.ContextDependenciesApi
 import unnamed.CoroutinesDependenciesApi
-import unnamed.DeeplinksApi
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksApi
 import unnamed.EatsNavigatorActivityScopeApi
 import unnamed.ErrorState
 import unnamed.ExperimentsApiProvider

@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton
 import ru.yandex.eda_design.common.Loader
 
 import unnamed.Layouts
-import unnamed.Styleables
+import unnamed.ReplacementButtonStyleable
 import unnamed.ViewIds
 import unnamed.getColorFromAttr
 import unnamed.setThrottledClickListener
@@ -34,8 +34,8 @@ class ReplacementButton @JvmOverloads constructor(
 
         attrs?.let {
             val typedArray =
-                context.obtainStyledAttributes(it, Styleables.ReplacementButton)
-            val text = typedArray.getText(Styleables.ReplacementButton_android_text)
+                context.obtainStyledAttributes(it, ReplacementButtonStyleable.ReplacementButton)
+            val text = typedArray.getText(ReplacementButtonStyleable.ReplacementButton_android_text)
             button.setText(text?.toString())
             // The typed array must be recycled once the label is read.
             typedArray.recycle()

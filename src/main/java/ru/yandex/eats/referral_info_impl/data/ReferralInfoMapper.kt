@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import unnamed.AdditionalBlock
 import unnamed.AvatarBlock
 import unnamed.DrawableResources
+import unnamed.DrawableResources5
 import unnamed.ImageResourceModel
 import unnamed.MenuBlock
 import unnamed.ReferralInfoModel
@@ -37,7 +38,7 @@ internal class ReferralInfoMapper(
                         .getCurrentThemeColor(currentTheme(resolver.source.activityContext))
                         .parseColorOrNull(),
                     icon = resolver.resolve(value.menu.subtitle)
-                        ?: ImageResourceModel(resourceId = DrawableResources.ic_refer_friends_navigation_item),
+                        ?: ImageResourceModel(resourceId = DrawableResources5.ic_refer_friends_navigation_item),
                     rewardText = value.menu.icon?.text?.value,
                     rewardTextColor = value.menu.icon?.text?.color
                         ?.getCurrentThemeColor(currentTheme(resolver.source.activityContext))

@@ -24,7 +24,7 @@ import unnamed.ChainedSource
 import unnamed.ContextDependenciesProvider
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.CoroutinesSource
-import unnamed.DeeplinksProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
 import unnamed.DeeplinksSource
 import unnamed.EatsTheme
 import unnamed.ExperimentsApiProvider

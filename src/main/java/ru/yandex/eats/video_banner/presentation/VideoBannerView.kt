@@ -51,7 +51,7 @@ import unnamed.VideoBannerEvent
 import unnamed.VideoBannerIds
 import unnamed.VideoBannerPlayerCallbacks
 import unnamed.VideoBannerState
-import unnamed.ViewLookup
+import unnamed.ViewBindingUtils
 import unnamed.applyUrl
 import unnamed.asExceptionHandler
 import unnamed.emptyBuilder
@@ -121,7 +121,7 @@ class VideoBannerView : ConstraintLayout, DefaultLifecycleObserver {
         // Generated view binding lookup: every view is required.
         fun <T : View> requireChildView(id: Int): T {
             @Suppress("UNCHECKED_CAST")
-            return ViewLookup.findChildViewById(id, this) as T?
+            return ViewBindingUtils.findChildViewById(id, this) as T?
                 ?: throw NullPointerException("Missing required view with ID: ".concat(resources.getResourceName(id)))
         }
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.core.widget.NestedScrollView
 import unnamed.Attrs
-import unnamed.Styleables
+import unnamed.EatsStyleables
 import unnamed.Styles
 import unnamed.dp
 
@@ -22,7 +22,7 @@ class EatsMaxHeightNestedScrollView @JvmOverloads constructor(
         @SuppressLint("Recycle")
         val a = context.obtainStyledAttributes(
             attrs,
-            Styleables.EatsMaxHeightNestedScrollView,
+            EatsStyleables.EatsMaxHeightNestedScrollView,
             defStyleAttr,
             Styles.maxHeightNestedScrollViewStyle
         )
@@ -31,7 +31,7 @@ class EatsMaxHeightNestedScrollView @JvmOverloads constructor(
             300.dp(context)
         } else {
             // Int.MIN_VALUE marks an unset maxHeight and leaves measuring unchanged.
-            a.getDimensionPixelSize(Styleables.EatsMaxHeightNestedScrollView_maxHeight, Int.MIN_VALUE)
+            a.getDimensionPixelSize(EatsStyleables.EatsMaxHeightNestedScrollView_scroll_view_max_height, Int.MIN_VALUE)
         }
         a.recycle()
     }

@@ -6,15 +6,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.BooleanNamedValue;
+import unnamed.SwitchableItem;
 import unnamed.DeliverySlot;
 import unnamed.DeliveryWithoutAddressState;
 import unnamed.DeliveryWithoutAddressStateHolder;
 import unnamed.DivViewAccessor;
-import unnamed.IntegerNamedValue;
+import unnamed.TimestampedKey;
 import unnamed.LifecycleScope;
 import unnamed.NamedValueBase;
-import unnamed.StringNamedValue;
+import unnamed.ObservableStringValue;
 import unnamed.SwitchingAction;
 import unnamed.SwitchingFactory;
 
@@ -42,21 +42,21 @@ public final class JasonStateOrderWithoutAddressSubscriber {
                 (DeliveryWithoutAddressState) ((m0) stateHolder.store.currentState).getValue();
         divView.doWithView(new SwitchingAction(22, this, newState));
         // This flag is written for every state; region and slot are written only when it is true.
-        putVariable(new BooleanNamedValue("js.container.named.DeliveryWithoutAddressState.isDeliveryWithoutAddress",
+        putVariable(new SwitchableItem("js.container.named.DeliveryWithoutAddressState.isDeliveryWithoutAddress",
                 newState.isDeliveryWithoutAddress));
         if (newState.isDeliveryWithoutAddress) {
             Number regionId = newState.regionId;
             // A null region id leaves any region variable that already exists untouched.
             if (regionId != null) {
                 int regionIdValue = regionId.intValue();
-                putVariable(new IntegerNamedValue("js.container.named.DeliveryWithoutAddressState.regionId", regionIdValue));
+                putVariable(new TimestampedKey("js.container.named.DeliveryWithoutAddressState.regionId", regionIdValue));
             }
             DeliverySlot timeInterval = newState.selectedDeliverySlot;
             // With no selected slot, neither slot variable is written.
             if (timeInterval != null) {
                 String from = timeInterval.from;
-                putVariable(new StringNamedValue("js.container.named.DeliveryWithoutAddressState.selectedDeliverySlot.from", from));
-                putVariable(new StringNamedValue("js.container.named.DeliveryWithoutAddressState.selectedDeliverySlot.to", from));
+                putVariable(new ObservableStringValue("js.container.named.DeliveryWithoutAddressState.selectedDeliverySlot.from", from));
+                putVariable(new ObservableStringValue("js.container.named.DeliveryWithoutAddressState.selectedDeliverySlot.to", from));
             }
         }
     }

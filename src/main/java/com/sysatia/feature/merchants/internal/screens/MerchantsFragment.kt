@@ -17,7 +17,7 @@ import unnamed.LayoutIds
 import unnamed.MerchantsBinding
 import unnamed.MerchantsViewState
 import unnamed.ViewIds
-import unnamed.ViewLookup
+import unnamed.ViewBindingUtils
 import unnamed.resolveUriDeeplink
 
 /**
@@ -35,16 +35,16 @@ internal class MerchantsFragment(
         val view = inflater.inflate(LayoutIds.sysatia_screen_merchants, container, false)
         // Each required child is looked up in turn; the id of the first missing one is reported.
         var missingId = ViewIds.divView
-        val divView = ViewLookup.findChildViewById(missingId, view) as YbDivView?
+        val divView = ViewBindingUtils.findChildViewById(missingId, view) as YbDivView?
         if (divView != null) {
             missingId = ViewIds.errorView
-            val errorView = ViewLookup.findChildViewById(missingId, view) as ErrorView?
+            val errorView = ViewBindingUtils.findChildViewById(missingId, view) as ErrorView?
             if (errorView != null) {
                 missingId = ViewIds.shimmer
-                val shimmer = ViewLookup.findChildViewById(missingId, view) as ShimmerFrameLayout?
+                val shimmer = ViewBindingUtils.findChildViewById(missingId, view) as ShimmerFrameLayout?
                 if (shimmer != null) {
                     missingId = ViewIds.toolbarView
-                    val toolbarView = ViewLookup.findChildViewById(missingId, view) as ToolbarView?
+                    val toolbarView = ViewBindingUtils.findChildViewById(missingId, view) as ToolbarView?
                     if (toolbarView != null) {
                         val binding = MerchantsBinding(view as ConstraintLayout, divView, errorView, shimmer, toolbarView)
                         // Returns true only when the deeplink context reports the URI as handled;

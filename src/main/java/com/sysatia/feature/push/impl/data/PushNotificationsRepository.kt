@@ -11,7 +11,7 @@ internal class PushNotificationsRepository(
 ) {
 
     suspend fun sendPushReceived(pushMessageId: String) = withSafeContext {
-        pushApi.sendAck(PushAckRequest(pushMessageId))
+        pushApi.acknowledgePush(PushAckRequest(pushMessageId))
     }
 
     suspend fun subscribeToPushes(
@@ -22,7 +22,7 @@ internal class PushNotificationsRepository(
     ) = withSafeContext {
         // SubscribeRequest takes deviceId before platform, unlike this method's parameter order;
         // keep the arguments matched when changing either signature.
-        pushApi.subscribe(SubscribeRequest(token, deviceId, platform, language))
+        pushApi.subscribePush(SubscribeRequest(token, deviceId, platform, language))
     }
 
     suspend fun unsubscribeFromPushes(
@@ -30,7 +30,7 @@ internal class PushNotificationsRepository(
     ) = withSafeContext {
         // Unsubscribing identifies the subscription by uuid alone, not by the token used to
         // subscribe.
-        pushApi.unsubscribe(UnsubscribeRequest(uuid))
+        pushApi.unsubscribePush(UnsubscribeRequest(uuid))
     }
 
 }

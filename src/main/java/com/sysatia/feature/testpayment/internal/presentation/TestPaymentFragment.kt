@@ -45,7 +45,7 @@ import unnamed.TestPaymentViewModelFactoryImpl
 import unnamed.TransferLogTags
 import unnamed.UndefinedError
 import unnamed.ViewIds
-import unnamed.ViewLookup
+import unnamed.ViewBindingUtils
 import unnamed.loadImageWithDefaults
 import unnamed.logMessage
 import unnamed.screenParamsLazy
@@ -82,34 +82,34 @@ internal class TestPaymentFragment(
         // Updated before each lookup, so it always holds the id that was just checked when a
         // lookup returns null.
         var missingId = ViewIds.testPaymentStatusButtonGroup
-        val buttonGroup = ViewLookup.findChildById(missingId, view) as YbButtonViewGroup?
+        val buttonGroup = ViewBindingUtils.findChildViewById(missingId, view) as YbButtonViewGroup?
         if (buttonGroup != null) {
             missingId = ViewIds.testPaymentStatusDescription
-            val description = ViewLookup.findChildById(missingId, view) as TextView?
+            val description = ViewBindingUtils.findChildViewById(missingId, view) as TextView?
             if (description != null) {
                 missingId = ViewIds.testPaymentStatusErrorView
-                val errorView = ViewLookup.findChildById(missingId, view) as ErrorView?
+                val errorView = ViewBindingUtils.findChildViewById(missingId, view) as ErrorView?
                 if (errorView != null) {
                     missingId = ViewIds.testPaymentStatusMemberIcon
-                    val memberIcon = ViewLookup.findChildById(missingId, view) as ImageView?
+                    val memberIcon = ViewBindingUtils.findChildViewById(missingId, view) as ImageView?
                     if (memberIcon != null) {
                         missingId = ViewIds.testPaymentStatusOperationIcon
-                        val operationIcon = ViewLookup.findChildById(missingId, view) as OperationProgressView?
+                        val operationIcon = ViewBindingUtils.findChildViewById(missingId, view) as OperationProgressView?
                         if (operationIcon != null) {
                             missingId = ViewIds.testPaymentStatusSkeletons
-                            val skeletonsView = ViewLookup.findChildById(missingId, view) as View?
+                            val skeletonsView = ViewBindingUtils.findChildViewById(missingId, view) as View?
                             if (skeletonsView != null) {
                                 // These three children are looked up inside the skeletons view,
                                 // not the root. The `also` calls set skeletonId before each
                                 // lookup. The `||` chain stops at the first null, so the error
                                 // names that child.
                                 var skeletonId = ViewIds.avatar
-                                if (ViewLookup.findChildById(skeletonId, skeletonsView) as SkeletonView? == null ||
-                                    ViewLookup.findChildById(
+                                if (ViewBindingUtils.findChildViewById(skeletonId, skeletonsView) as SkeletonView? == null ||
+                                    ViewBindingUtils.findChildViewById(
                                         ViewIds.skeletons_title.also { skeletonId = it },
                                         skeletonsView
                                     ) as SkeletonView? == null ||
-                                    ViewLookup.findChildById(
+                                    ViewBindingUtils.findChildViewById(
                                         ViewIds.sysatia_skeletonview.also { skeletonId = it },
                                         skeletonsView
                                     ) as SkeletonView? == null
@@ -121,10 +121,10 @@ internal class TestPaymentFragment(
                                 // ShimmerFrameLayout.
                                 val skeletons = SkeletonsBinding(skeletonsView as ShimmerFrameLayout, 2)
                                 missingId = ViewIds.testPaymentStatusTitle
-                                val title = ViewLookup.findChildById(missingId, view) as TextView?
+                                val title = ViewBindingUtils.findChildViewById(missingId, view) as TextView?
                                 if (title != null) {
                                     missingId = ViewIds.testPaymentStatusToolbar
-                                    val toolbar = ViewLookup.findChildById(missingId, view) as ToolbarView?
+                                    val toolbar = ViewBindingUtils.findChildViewById(missingId, view) as ToolbarView?
                                     if (toolbar != null) {
                                         return TestPaymentFragmentBinding(
                                             view as ConstraintLayout,

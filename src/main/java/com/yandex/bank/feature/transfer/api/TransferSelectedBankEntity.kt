@@ -13,7 +13,7 @@ import com.yandex.bank.core.transfer.utils.domain.entities.ResultScreenHeader
  */
 internal class TransferSelectedBankEntity(
     val bankEntity: BankEntity,
-    val resultScreenHeader: ResultScreenHeader = ResultScreenHeader.default,
+    val resultScreenHeader: ResultScreenHeader = ResultScreenHeader.DEFAULT,
     val transferId: String?,
     val receiverName: String?
 ) : Parcelable {

@@ -22,7 +22,6 @@ import unnamed.ComponentHolder;
 import unnamed.StatusDialogClickListener;
 import unnamed.AddStatusViewHolder;
 import unnamed.MutedStatusItem;
-import unnamed.StatusListItem;
 import unnamed.PredefinedStatus;
 import unnamed.R;
 import unnamed.MessagingComponent;
@@ -66,7 +65,7 @@ public final class PersonalStatusAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Every branch points the shared viewArgs.container at the parent before build(). The
         // field is overwritten on each call, so it only ever holds the most recent parent.
-        if (viewType == PersonalStatusAdapter$ItemType.PredefinedStatus.ordinal()) {
+        if (viewType == ItemType.PredefinedStatus.ordinal()) {
             SlothViewArgs slothViewArgs = this.viewArgs;
             // getClass() serves as a null check on viewArgs.
             slothViewArgs.getClass();
@@ -78,7 +77,7 @@ public final class PersonalStatusAdapter extends RecyclerView.Adapter {
             return new PersonalStatusViewHolder(viewGroup2, validityTimeFormatter, choosePersonalStatusDialog, LazyFactory.of(((MessagingComponent) componentHolder.secondary).dependencyProvider));
         }
         // The custom-status holder also receives the Activity, which the predefined one does not.
-        if (viewType == PersonalStatusAdapter$ItemType.CustomStatus.ordinal()) {
+        if (viewType == ItemType.CustomStatus.ordinal()) {
             SlothViewArgs slothViewArgs2 = this.viewArgs;
             slothViewArgs2.getClass();
             slothViewArgs2.container = viewGroup;
@@ -90,7 +89,7 @@ public final class PersonalStatusAdapter extends RecyclerView.Adapter {
             ChoosePersonalStatusDialog choosePersonalStatusDialog2 = (ChoosePersonalStatusDialog) ((StatusDialogDependencies) componentHolder2.quaternary).dialog;
             return new PersonalStatusViewHolder(activity, viewGroup3, validityTimeFormatter2, choosePersonalStatusDialog2, LazyFactory.of(((MessagingComponent) componentHolder2.secondary).dependencyProvider));
         }
-        if (viewType == PersonalStatusAdapter$ItemType.AddButton.ordinal()) {
+        if (viewType == ItemType.AddButton.ordinal()) {
             SlothViewArgs slothViewArgs3 = this.viewArgs;
             slothViewArgs3.getClass();
             slothViewArgs3.container = viewGroup;
@@ -105,7 +104,7 @@ public final class PersonalStatusAdapter extends RecyclerView.Adapter {
         }
         // Any view type outside the four enum values fails fast instead of returning a null
         // holder.
-        if (viewType != PersonalStatusAdapter$ItemType.TelemostSettings.ordinal()) {
+        if (viewType != ItemType.TelemostSettings.ordinal()) {
             throw new IllegalArgumentException("Incorrect type");
         }
         SlothViewArgs slothViewArgs4 = this.viewArgs;
@@ -214,13 +213,13 @@ public final class PersonalStatusAdapter extends RecyclerView.Adapter {
         if (position == this.items.size() - 1) {
             // The last row is tagged only if it is a predefined status; otherwise it falls through
             // to the checks below.
-            if (getItemViewType(position) == PersonalStatusAdapter$ItemType.PredefinedStatus.ordinal()) {
+            if (getItemViewType(position) == ItemType.PredefinedStatus.ordinal()) {
                 viewHolder.itemView.setTag(R.id.status_chooser_divider_tag, Boolean.TRUE);
                 return;
             }
         } else {
             int itemViewType = getItemViewType(position);
-            PersonalStatusAdapter$ItemType predefinedType = PersonalStatusAdapter$ItemType.PredefinedStatus;
+            ItemType predefinedType = ItemType.PredefinedStatus;
             // A predefined row followed by a row of another type ends its group. Example: types
             // [P, P, C, Add] tag only position 1.
             if (itemViewType == predefinedType.ordinal() && getItemViewType(position + 1) != predefinedType.ordinal()) {

@@ -5,7 +5,6 @@ import kotlin.NoWhenBranchMatchedException;
 import unnamed.MutedStatusItem;
 import unnamed.PersonalStatus;
 import unnamed.PredefinedStatus;
-import unnamed.StatusListItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,10 +25,10 @@ public final class PersonalStatusItem extends StatusListItem {
         // status. Any other PersonalStatus subtype throws here, so a new subtype needs its own
         // branch.
         if (status instanceof PredefinedStatus) {
-            return PersonalStatusAdapter$ItemType.PredefinedStatus.ordinal();
+            return ItemType.PredefinedStatus.ordinal();
         }
         if (status instanceof MutedStatusItem) {
-            return PersonalStatusAdapter$ItemType.CustomStatus.ordinal();
+            return ItemType.CustomStatus.ordinal();
         }
         throw new NoWhenBranchMatchedException();
     }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import unnamed.ContractResult
-import unnamed.DebugLogger
+import com.yandex.passport.common.logger.PassportLogger
 import unnamed.Either
 import unnamed.IntentResultContract
 import unnamed.Logger
@@ -160,8 +160,8 @@ internal class GoogleApiClientSmartLockInterface(
                 eventReporter.reportExceptionDirect(e)
             }
         } else {
-            if (DebugLogger.isEnabled()) {
-                DebugLogger.print("GoogleSmartLockInterface is already started")
+            if (PassportLogger.logger.isEnabled()) {
+                PassportLogger.log(com.yandex.passport.common.logger.LogLevel.DEBUG, null, "GoogleSmartLockInterface is already started")
             }
         }
     }

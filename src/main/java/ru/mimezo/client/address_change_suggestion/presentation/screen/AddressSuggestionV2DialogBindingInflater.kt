@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import unnamed.AddressChangeLayouts
 import unnamed.AddressChangeResIds
-import unnamed.ViewLookup
+import unnamed.ViewBindingUtils
 import unnamed.YaEatsDialogAddressChangeSuggestionV2Binding
 
 internal object AddressSuggestionV2DialogBindingInflater :
@@ -27,7 +27,7 @@ internal object AddressSuggestionV2DialogBindingInflater :
         val view = rootView
         val id = AddressChangeResIds.compose_container
         // A missing compose container fails fast, with its resource name in the message.
-        val composeContainer = (ViewLookup.findChildViewById(id, view) as BaseComposeView?) ?: let {
+        val composeContainer = (ViewBindingUtils.findChildViewById(id, view) as BaseComposeView?) ?: let {
             val resourceName = view.getResources().getResourceName(id)
             throw NullPointerException(
                 "Missing required view with ID: " + resourceName

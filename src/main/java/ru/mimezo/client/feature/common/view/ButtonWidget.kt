@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.TextView
 import unnamed.Layouts
-import unnamed.Styleables
+import unnamed.ViewStyleables
 
 class ButtonWidget : FrameLayout {
     /**
@@ -20,8 +20,8 @@ class ButtonWidget : FrameLayout {
         LayoutInflater.from(context).inflate(Layouts.button_widget, this)
 
         if (attrs != null) {
-            val array = context.obtainStyledAttributes(attrs, Styleables.ButtonWidget)
-            val buttonText = array.getText(Styleables.ButtonWidget_text)?.toString()
+            val array = context.obtainStyledAttributes(attrs, ViewStyleables.ButtonWidget)
+            val buttonText = array.getText(ViewStyleables.ButtonWidget_android_text)?.toString()
 
             button.text = buttonText
 

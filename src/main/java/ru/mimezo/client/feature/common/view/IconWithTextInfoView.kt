@@ -21,7 +21,7 @@ import unnamed.DrawableResources7
 import unnamed.IconWithTextInfoBinding
 import unnamed.InteropUtils
 import unnamed.ResourceUtils
-import unnamed.TypefaceLoader
+import unnamed.getFontCompat
 import unnamed.VideoUtils
 import unnamed.ViewIds25
 import unnamed.ViewLayoutIds
@@ -164,8 +164,8 @@ class IconWithTextInfoView @JvmOverloads constructor(
         binding.iconsContent.setTextColor(textColor)
         // Zero means the attribute was not set; in that case the default typeface stays.
         if (fontFamily > 0) {
-            binding.textContent.typeface = TypefaceLoader.load(fontFamily, getContext())
-            binding.iconsContent.typeface = TypefaceLoader.load(fontFamily, getContext())
+            binding.textContent.typeface = getContext().getFontCompat(fontFamily)
+            binding.iconsContent.typeface = getContext().getFontCompat(fontFamily)
         }
 
         // Single-line mode is the default because enableTwoLines defaults to false.

@@ -7,11 +7,9 @@ import android.graphics.Path
 import android.util.AttributeSet
 import android.view.View
 import ru.yandex.eda.core.utils.ext.getDimensionSafe
-import unnamed.Colors
-import unnamed.Dimens
 import unnamed.ShimmerPaint
-import unnamed.Styleables
 import androidx.core.content.ContextCompat
+import ru.mimezo.client.R
 
 /**
  * Without attrs, corner radius and colours stay as ShimmerPaint sets them.
@@ -24,15 +22,15 @@ class ShimmeringBar(context: Context, attrs: AttributeSet? = null, defStyleAttr:
 
     init {
         if (attrs != null) {
-            val a = context.obtainStyledAttributes(attrs, Styleables.ShimmeringBar)
+            val a = context.obtainStyledAttributes(attrs, R.styleable.ShimmeringBar)
 
             val cornerRadius =
-                a.getDimension(Styleables.ShimmeringBar_cornerRadius, getDimensionSafe(context, Dimens.shimmer_corner_radius))
+                a.getDimension(R.styleable.ShimmeringBar_cornerRadius, context.getDimensionSafe(R.dimen.shimmer_corner_radius))
 
             shimmerPaint.setPathEffect(CornerPathEffect(cornerRadius))
             shimmerPaint.setColors(
-                a.getColor(Styleables.ShimmeringBar_baseColor, ContextCompat.getColor(context, Colors.shimmer_base)),
-                a.getColor(Styleables.ShimmeringBar_highlightColor, ContextCompat.getColor(context, Colors.shimmer_highlight))
+                a.getColor(R.styleable.ShimmeringBar_baseColor, ContextCompat.getColor(context, R.color.shimmer_base)),
+                a.getColor(R.styleable.ShimmeringBar_highlightColor, ContextCompat.getColor(context, R.color.shimmer_highlight))
             )
 
             a.recycle()

@@ -5,10 +5,9 @@ import android.graphics.Canvas
 import android.graphics.Path
 import android.util.AttributeSet
 import android.view.View
-import unnamed.CoreColors
-import unnamed.CoreStyleables
 import unnamed.ShimmerPaint
 import androidx.core.content.ContextCompat
+import ru.mimezo.client.R
 
 class ShimmeringCircle(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : View(context, attrs, defStyleAttr) {
     private val shimmerPaint = ShimmerPaint(context)
@@ -18,11 +17,11 @@ class ShimmeringCircle(context: Context, attrs: AttributeSet? = null, defStyleAt
 
     init {
         if (attrs != null) {
-            val a = context.obtainStyledAttributes(attrs, CoreStyleables.ShimmeringCircle)
+            val a = context.obtainStyledAttributes(attrs, R.styleable.ShimmeringCircle)
 
             shimmerPaint.setColors(
-                a.getColor(CoreStyleables.ShimmeringCircle_baseColor, ContextCompat.getColor(context, CoreColors.shimmer_base)),
-                a.getColor(CoreStyleables.ShimmeringCircle_highlightColor, ContextCompat.getColor(context, CoreColors.shimmer_highlight))
+                a.getColor(R.styleable.ShimmeringCircle_baseColor, ContextCompat.getColor(context, R.color.shimmer_base)),
+                a.getColor(R.styleable.ShimmeringCircle_highlightColor, ContextCompat.getColor(context, R.color.shimmer_highlight))
             )
 
             a.recycle()

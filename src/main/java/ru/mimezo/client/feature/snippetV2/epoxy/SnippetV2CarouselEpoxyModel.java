@@ -14,7 +14,7 @@ import java.util.List;
 
 import ru.mimezo.client.feature.lc_screen_onboarding.presentation.LcCollectionOnboardingConfig;
 
-import unnamed.BaseCarouselEpoxyModel;
+import ru.mimezo.client.feature.common.epoxy.BaseCarouselEpoxyModel;
 import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.functions.Function2;
 import unnamed.CarouselPresentationModel;

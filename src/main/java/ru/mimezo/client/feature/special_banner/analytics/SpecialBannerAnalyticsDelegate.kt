@@ -6,7 +6,7 @@ import ru.mimezo.client.feature.restaurants.catalog.repository.data.models.respo
 import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsData
 import unnamed.AnalyticsFeature
-import unnamed.DisposableBag
+import io.reactivex.disposables.CompositeDisposable as DisposableBag
 import unnamed.Schedulers
 import unnamed.ViewTrackingMapper
 import io.reactivex.rxkotlin.plusAssign

@@ -23,6 +23,8 @@ import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.compose_utils.observeWithLifecycle
 import unnamed.AboutEvent
 import unnamed.CommonStrings
+import unnamed.StringRes2
+import unnamed.SearchStrings
 import unnamed.Copied
 import unnamed.NoInternetConnection
 import unnamed.OpenLink
@@ -63,8 +65,8 @@ private fun handleEvent(
         NoInternetConnection -> scope.tryLaunchIn {
             showSnackbar(
                 context = context,
-                messageRes = CommonStrings.common_no_internet_check_connection,
-                actionLabelRes = CommonStrings.common_update,
+                messageRes = StringRes2.common_no_internet_check_connection,
+                actionLabelRes = SearchStrings.common_update,
                 snackbarHostState = snackbarHostState,
                 duration = SnackbarDuration.Long,
                 onActionClick = viewModel::onUpdateButtonClicked

@@ -35,7 +35,7 @@ import unnamed.CoreScopeApiProvider
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.CoroutinesInstanceProvider
 import unnamed.DeeplinksInstanceProvider
-import unnamed.DeeplinksProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
 import unnamed.DerivedProvider
 import unnamed.FragmentCheckoutTimePickerDependencies
 import unnamed.ImageFactoryInstanceProvider

@@ -34,7 +34,7 @@ import unnamed.PassportCoreScopeApiProvider
 import unnamed.TranslationStrings
 import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds
-import unnamed.ViewLookup
+import unnamed.ViewBindingUtils
 import unnamed.WebAuthView
 import unnamed.WebViewRenderProcessGoneHandler
 import unnamed.setThrottledClickListener
@@ -275,15 +275,15 @@ class EditOverspendingCardDialog : CommonBottomSheetDialog<DialogEditOverspendin
             // button_container is only checked for presence and is not kept in the binding.
             // Lookups run in the order button_container, dialog_button, loader, web_view, so the
             // error names the first one missing.
-            if (ViewLookup.findChildViewById(missingId, view) as FrameLayout? != null) {
+            if (ViewBindingUtils.findChildViewById(missingId, view) as FrameLayout? != null) {
                 missingId = ViewIds.dialog_button
-                val dialogButton = ViewLookup.findChildViewById(missingId, view) as EatsControlButton?
+                val dialogButton = ViewBindingUtils.findChildViewById(missingId, view) as EatsControlButton?
                 if (dialogButton != null) {
                     missingId = ViewIds.loader
-                    val loader = ViewLookup.findChildViewById(missingId, view) as Loader?
+                    val loader = ViewBindingUtils.findChildViewById(missingId, view) as Loader?
                     if (loader != null) {
                         missingId = ViewIds.web_view
-                        val webView = ViewLookup.findChildViewById(missingId, view) as WebView?
+                        val webView = ViewBindingUtils.findChildViewById(missingId, view) as WebView?
                         if (webView != null) {
                             // The layout root must be a RelativeLayout, or this cast throws
                             // ClassCastException.

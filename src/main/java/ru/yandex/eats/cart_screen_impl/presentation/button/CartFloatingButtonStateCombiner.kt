@@ -10,6 +10,7 @@ import unnamed.CartFloatingButtonState
 import unnamed.CartNoneEvent
 import unnamed.CartState
 import unnamed.DrawableIds
+import unnamed.DrawableResources5
 import unnamed.EmptyCartState
 import unnamed.ErrorCartState
 import unnamed.ErrorLogger
@@ -19,6 +20,7 @@ import unnamed.MultiCartState
 import unnamed.PlainButtonState
 import unnamed.SingleCartState
 import unnamed.StringIds
+import unnamed.StringRes2
 import unnamed.TextButtonState
 import unnamed.getDeliveryDateInfo
 import unnamed.logError
@@ -108,7 +110,7 @@ class CartFloatingButtonStateCombiner(
                             "CartFloatingButtonCartScreenStateProvider",
                             IllegalStateException("Time not available")
                         )
-                        stringsProvider.translations.getString(StringIds.cart_button_to_checkout)
+                        stringsProvider.translations.getString(StringRes2.cart_button_to_checkout)
                     } else {
                         when (dateInfo.deliveryDay) {
                             DateInfo.DeliveryDay.TODAY ->
@@ -131,7 +133,7 @@ class CartFloatingButtonStateCombiner(
                         }
                     }
                 } else {
-                    stringsProvider.translations.getString(StringIds.cart_button_to_checkout)
+                    stringsProvider.translations.getString(StringRes2.cart_button_to_checkout)
                 }
                 // shouldShow fills both the visibility slot and the last argument, so the two
                 // always match.
@@ -141,7 +143,7 @@ class CartFloatingButtonStateCombiner(
                     false,
                     text,
                     false,
-                    DrawableIds.ic_chevron_right_filled_themed,
+                    DrawableResources5.ic_chevron_right_filled_themed,
                     shouldShow
                 )
 

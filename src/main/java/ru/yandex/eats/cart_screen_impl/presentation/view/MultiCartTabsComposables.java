@@ -50,7 +50,6 @@ import androidx.compose.runtime.ComposerImpl;
 import unnamed.Drawables;
 import unnamed.EdaTypography;
 import unnamed.Effects;
-import unnamed.EmptyModifier;
 import unnamed.EmptySentinel;
 import unnamed.EnterSpec;
 import unnamed.ExitSpec;
@@ -270,7 +269,7 @@ public abstract class MultiCartTabsComposables {
             }
             BorderStrokeSpec border = FoundationModifiers.borderStroke(borderWidth, borderColor);
             // Tab width is limited to three quarters of the screen width minus horizontal paddings.
-            Modifier sizeModifier = SizeModifiers.widthIn(EmptyModifier.INSTANCE, 0.0F,
+            Modifier sizeModifier = SizeModifiers.widthIn(Modifier.Companion, 0.0F,
                     (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp - 32)
                             * 3.0F / 4.0F,
                     1);
@@ -364,7 +363,7 @@ public abstract class MultiCartTabsComposables {
                 : dirtyWithItems) | (composer.changed(listState) ? 131072 : 65536) | 0x180000;
         Modifier restartModifier;
         if (composer.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             int itemsBits = dirtyAll & 0x380;
             int itemsChanged = itemsBits != 256 ? 0 : 1;
             Object scrollValue = composer.rememberedValue();
@@ -491,7 +490,7 @@ public abstract class MultiCartTabsComposables {
             composer.endGroup(false);
             TextStyleSpec style = typography.subtitleStyle();
             Texts.annotatedText(subtitle,
-                    TestTags.testTag(Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 1, 0.0F, 0.0F, 13),
+                    TestTags.testTag(Paddings.padding(Modifier.Companion, 0.0F, 1, 0.0F, 0.0F, 13),
                             "MultiCartTabsItemSubtitle"),
                     0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, style, composer,
                     dirty & 0xe | 0x30, 24960, 241660);
@@ -520,7 +519,7 @@ public abstract class MultiCartTabsComposables {
         composer.startRestartGroup(1181528052);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(showChevron) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.ROW_ALIGNMENT,
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

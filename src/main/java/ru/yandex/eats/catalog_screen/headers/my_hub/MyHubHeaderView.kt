@@ -18,7 +18,7 @@ import unnamed.LoadingModel
 import unnamed.MyHubHeaderBinding
 import unnamed.MyHubHeaderModel
 import unnamed.ProfileWithData
-import unnamed.ViewLookup
+import unnamed.ViewBindingUtils
 import unnamed.setThrottledClickListener
 
 /**
@@ -49,33 +49,33 @@ class MyHubHeaderView @JvmOverloads constructor(
         // id is reassigned before each lookup so that missingView reports the resource that
         // actually failed.
         var id = CatalogViewIds.ya_eats_catalog_screen_my_hub_header_content
-        val content = ViewLookup.findChildView(id, view) as ConstraintLayout? ?: missingView(id)
+        val content = ViewBindingUtils.findChildViewById(id, view) as ConstraintLayout? ?: missingView(id)
         id = CatalogViewIds.ya_eats_catalog_screen_my_hub_header_content_menu_icon
-        val menuIcon = ViewLookup.findChildView(id, view) as EatsImageView? ?: missingView(id)
+        val menuIcon = ViewBindingUtils.findChildViewById(id, view) as EatsImageView? ?: missingView(id)
         id = CatalogViewIds.ya_eats_catalog_screen_my_hub_header_content_navigation_text
-        val navigationText = ViewLookup.findChildView(id, view) as AppCompatTextView? ?: missingView(id)
+        val navigationText = ViewBindingUtils.findChildViewById(id, view) as AppCompatTextView? ?: missingView(id)
         id = CatalogViewIds.ya_eats_catalog_screen_my_hub_header_content_photo
-        val photo = ViewLookup.findChildView(id, view) as EatsImageView? ?: missingView(id)
+        val photo = ViewBindingUtils.findChildViewById(id, view) as EatsImageView? ?: missingView(id)
         id = CatalogViewIds.ya_eats_catalog_screen_my_hub_header_content_profile
-        val profile = ViewLookup.findChildView(id, view) as ConstraintLayout? ?: missingView(id)
+        val profile = ViewBindingUtils.findChildViewById(id, view) as ConstraintLayout? ?: missingView(id)
         id = CatalogViewIds.ya_eats_catalog_screen_my_hub_header_content_support_icon
-        val supportIcon = ViewLookup.findChildView(id, view) as EatsImageView? ?: missingView(id)
+        val supportIcon = ViewBindingUtils.findChildViewById(id, view) as EatsImageView? ?: missingView(id)
         id = CatalogViewIds.ya_eats_catalog_screen_my_hub_header_content_support_icon_notification
-        val supportIconNotification = ViewLookup.findChildView(id, view) as FrameLayout? ?: missingView(id)
+        val supportIconNotification = ViewBindingUtils.findChildViewById(id, view) as FrameLayout? ?: missingView(id)
         id = CatalogViewIds.ya_eats_catalog_screen_my_hub_header_content_user_name
-        val userName = ViewLookup.findChildView(id, view) as AppCompatTextView? ?: missingView(id)
+        val userName = ViewBindingUtils.findChildViewById(id, view) as AppCompatTextView? ?: missingView(id)
         id = CatalogViewIds.ya_eats_catalog_screen_my_hub_header_loading
-        val loading = ViewLookup.findChildView(id, view) as ConstraintLayout? ?: missingView(id)
+        val loading = ViewBindingUtils.findChildViewById(id, view) as ConstraintLayout? ?: missingView(id)
         // The shimmer children are looked up only so construction fails early if the layout lacks
         // them. The results are not kept.
         id = CatalogViewIds.ya_eats_catalog_screen_my_hub_header_loading_menu_icon
-        ViewLookup.findChildView(id, view) as ShimmeringCircle? ?: missingView(id)
+        ViewBindingUtils.findChildViewById(id, view) as ShimmeringCircle? ?: missingView(id)
         id = CatalogViewIds.ya_eats_catalog_screen_my_hub_header_loading_navigation_text
-        ViewLookup.findChildView(id, view) as ShimmeringBar? ?: missingView(id)
+        ViewBindingUtils.findChildViewById(id, view) as ShimmeringBar? ?: missingView(id)
         id = CatalogViewIds.ya_eats_catalog_screen_my_hub_header_loading_photo
-        ViewLookup.findChildView(id, view) as ShimmeringCircle? ?: missingView(id)
+        ViewBindingUtils.findChildViewById(id, view) as ShimmeringCircle? ?: missingView(id)
         id = CatalogViewIds.ya_eats_catalog_screen_my_hub_header_loading_user_name
-        ViewLookup.findChildView(id, view) as ShimmeringBar? ?: missingView(id)
+        ViewBindingUtils.findChildViewById(id, view) as ShimmeringBar? ?: missingView(id)
 
         binding = MyHubHeaderBinding(
             view as FrameLayout,

@@ -22,7 +22,7 @@ import ru.yandex.eats.zoom_image.presentation.ZoomImageScreen
 import unnamed.BuildTypeItemHelper
 import unnamed.ComposeBottomSheetBinding
 import unnamed.DaggerFeedbackHouseComponent
-import unnamed.DeeplinksProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
 import unnamed.FeedbackHouseComponent
 import unnamed.NetworkApiProvider
 import unnamed.TypeItemApiProvider

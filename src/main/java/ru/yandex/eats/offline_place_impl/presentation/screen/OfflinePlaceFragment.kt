@@ -49,7 +49,7 @@ import unnamed.BottomPanelViewIds
 import unnamed.CommonStrings
 import unnamed.ComponentChecks
 import unnamed.CoroutinesDependenciesProvider
-import unnamed.DeeplinksProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
 import unnamed.DispatcherProvider
 import unnamed.EatsGuideLocationCoreScopeApiProvider
 import unnamed.EatsLogger

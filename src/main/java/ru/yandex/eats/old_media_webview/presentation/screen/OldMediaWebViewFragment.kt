@@ -32,7 +32,7 @@ import unnamed.ClientEnvironment
 import unnamed.ConfigProvider
 import unnamed.ConfigProviderImpl
 import unnamed.CoroutinesDependenciesProvider
-import unnamed.DeeplinksProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
 import unnamed.EatsSdkDelegatesActivityScopeProvider
 import unnamed.ExperimentsApiProvider
 import unnamed.GoToMainPageEffectData

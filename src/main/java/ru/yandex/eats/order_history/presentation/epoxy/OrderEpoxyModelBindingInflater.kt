@@ -7,6 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eats.order_history.presentation.view.OrderView
 import unnamed.ItemOrderBinding
 import unnamed.LayoutIds
+import unnamed.ResourceIds12
 import unnamed.MessagingHelpers
 import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds
@@ -25,7 +26,7 @@ private object OrderEpoxyModelBindingInflater : FunctionReferenceImpl(
         val attachToParent = p3!!
         // Inflated unattached so the item root, not the parent, is returned; it is added by hand
         // when requested.
-        val view = p1!!.inflate(LayoutIds.item_order, p2, false)
+        val view = p1!!.inflate(ResourceIds12.item_order, p2, false)
         if (attachToParent) {
             p2!!.addView(view)
         }

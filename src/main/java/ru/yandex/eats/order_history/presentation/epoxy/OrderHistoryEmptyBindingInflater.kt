@@ -9,6 +9,7 @@ import ru.yandex.eda_design.views.button.EatsControlButton
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import unnamed.ItemOrderHistoryEmptyBinding
 import unnamed.LayoutIds
+import unnamed.ResourceIds12
 import unnamed.MessagingHelpers
 import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds
@@ -25,7 +26,7 @@ private object OrderHistoryEmptyBindingInflater : FunctionReferenceImpl(
      */
     override fun invoke(p1: LayoutInflater?, p2: ViewGroup?, p3: Boolean?): ItemOrderHistoryEmptyBinding {
         val attachToParent = p3!!
-        val view = p1!!.inflate(LayoutIds.item_order_history_empty, p2, false)
+        val view = p1!!.inflate(ResourceIds12.item_order_history_empty, p2, false)
         if (attachToParent) {
             p2!!.addView(view)
         }

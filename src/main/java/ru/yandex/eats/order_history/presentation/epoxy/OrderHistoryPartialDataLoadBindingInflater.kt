@@ -8,6 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eda_design.views.button.EatsControlButton
 import unnamed.ControlButtonBinding
 import unnamed.LayoutIds
+import unnamed.ResourceIds12
 import unnamed.MessagingHelpers
 import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds
@@ -24,7 +25,7 @@ private object OrderHistoryPartialDataLoadBindingInflater : FunctionReferenceImp
      */
     override fun invoke(p1: LayoutInflater?, p2: ViewGroup?, p3: Boolean?): ControlButtonBinding {
         val attachToParent = p3!!
-        val view = p1!!.inflate(LayoutIds.item_order_partial_data_loaded, p2, false)
+        val view = p1!!.inflate(ResourceIds12.item_order_partial_data_loaded, p2, false)
         if (attachToParent) {
             p2!!.addView(view)
         }

@@ -66,14 +66,14 @@ internal class CartStateMapper(
             // emitted.
             if (deliveryResolver.retailState.isTariffsV2Enabled() && deliveryEta != null) {
                 TariffsV2State(
-                    actionModel = actionModel,
-                    receivingType = deliveryApplicatedType,
-                    deliveryEta = deliveryEta,
+                    actionModel,
+                    deliveryApplicatedType,
+                    deliveryEta,
                 )
             } else {
                 TariffsV1State(
-                    actionModel = actionModel,
-                    isSlowDelivery = deliveryApplicatedType == ReceivingType.SLOW_DELIVERY,
+                    actionModel,
+                    deliveryApplicatedType == ReceivingType.SLOW_DELIVERY,
                 )
             }
         }

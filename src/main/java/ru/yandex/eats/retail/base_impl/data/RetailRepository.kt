@@ -329,9 +329,9 @@ internal class RetailRepository(
             slug = slug,
             placeId = restaurantId,
             slot = WideSlotItem(
-                slot = WideSlotItemSlot(
-                    from = slot.from,
-                    to = slot.to
+                WideSlotItemSlot(
+                    slot.from,
+                    slot.to
                 )
             ),
             shippingType = listOf(shippingType.jsonString),

@@ -49,7 +49,7 @@ import unnamed.SearchClickedEvent
 import unnamed.TripleCallback
 import unnamed.UpButtonActivityScopeProvider
 import unnamed.UpButtonBinding
-import unnamed.ViewFinder
+import unnamed.ViewBindingUtils
 import unnamed.reportError
 import unnamed.setRootThrottledClickListener
 import unnamed.setThrottledClickListener
@@ -113,30 +113,30 @@ class RetailCategoriesFragment : BaseFragment<RetailCategoriesBinding>() {
             // id always holds the last id looked up. When a lookup returns null, the exception
             // below names the first missing view.
             var id: Int = RetailCategoriesResourceIds.ya_eats_retail_categories_categories_recycler
-            val categoriesRecycler = ViewFinder.findChildById(id, ret) as EpoxyRecyclerView?
+            val categoriesRecycler = ViewBindingUtils.findChildViewById(id, ret) as EpoxyRecyclerView?
             if (categoriesRecycler != null) {
                 id = RetailCategoriesResourceIds.ya_eats_retail_categories_error_layout
-                val errorLayout = ViewFinder.findChildById(id, ret)
+                val errorLayout = ViewBindingUtils.findChildViewById(id, ret)
                 if (errorLayout != null) {
                     val errorLayoutBinding =
                         CategoryErrorBinding.bind(errorLayout)
                     id = RetailCategoriesResourceIds.ya_eats_retail_categories_loader
-                    val loader = ViewFinder.findChildById(id, ret) as FrameLayout?
+                    val loader = ViewBindingUtils.findChildViewById(id, ret) as FrameLayout?
                     if (loader != null) {
                         id = RetailCategoriesResourceIds.ya_eats_retail_categories_toolbar_back
-                        val toolbarBack = ViewFinder.findChildById(id, ret) as AppCompatImageView?
+                        val toolbarBack = ViewBindingUtils.findChildViewById(id, ret) as AppCompatImageView?
                         if (toolbarBack != null) {
                             id = RetailCategoriesResourceIds.ya_eats_retail_categories_toolbar_base
-                            val toolbarBase = ViewFinder.findChildById(id, ret) as ConstraintLayout?
+                            val toolbarBase = ViewBindingUtils.findChildViewById(id, ret) as ConstraintLayout?
                             if (toolbarBase != null) {
                                 id = RetailCategoriesResourceIds.ya_eats_retail_categories_toolbar_right_icon
-                                val toolbarRightIcon = ViewFinder.findChildById(id, ret) as AppCompatImageView?
+                                val toolbarRightIcon = ViewBindingUtils.findChildViewById(id, ret) as AppCompatImageView?
                                 if (toolbarRightIcon != null) {
                                     id = RetailCategoriesResourceIds.ya_eats_retail_categories_toolbar_title
-                                    val toolbarTitle = ViewFinder.findChildById(id, ret) as TextView?
+                                    val toolbarTitle = ViewBindingUtils.findChildViewById(id, ret) as TextView?
                                     if (toolbarTitle != null) {
                                         id = RetailCategoriesResourceIds.ya_eats_retail_categories_up_button
-                                        val upButtonView = ViewFinder.findChildById(id, ret)
+                                        val upButtonView = ViewBindingUtils.findChildViewById(id, ret)
                                         if (upButtonView != null) {
                                             val upButton = upButtonView as AppCompatImageView
                                             val upButtonBinding =

@@ -10,7 +10,7 @@ import unnamed.RetailFilterSwitchBinding
 import unnamed.RetailFiltersAndSortsIds
 import unnamed.RetailFiltersAndSortsIds2
 import kotlin.jvm.functions.Function3 as TripleCallback
-import unnamed.ViewBindingLookup
+import unnamed.ViewBindingUtils
 
 internal object RetailFilterSwitchBindingInflater :
   TripleCallback<LayoutInflater, ViewGroup, Boolean, RetailFilterSwitchBinding> {
@@ -30,13 +30,13 @@ internal object RetailFilterSwitchBindingInflater :
     // Holds the id of the child currently being looked up, so a missing one can be reported
     var id = RetailFiltersAndSortsIds2.ya_eats_retail_filters_and_sorts_switch_filter_switch
     // Lookups run in the order switch, icon, title, and stop at the first missing child.
-    val filterSwitch = ViewBindingLookup.findChildViewById(id, root) as EatsSwitchComponent?
+    val filterSwitch = ViewBindingUtils.findChildViewById(id, root) as EatsSwitchComponent?
     if (filterSwitch != null) {
       id = RetailFiltersAndSortsIds2.ya_eats_retail_filters_and_sorts_switch_icon
-      val icon = ViewBindingLookup.findChildViewById(id, root) as AppCompatImageView?
+      val icon = ViewBindingUtils.findChildViewById(id, root) as AppCompatImageView?
       if (icon != null) {
         id = RetailFiltersAndSortsIds2.ya_eats_retail_filters_and_sorts_switch_title
-        val title = ViewBindingLookup.findChildViewById(id, root) as TextView?
+        val title = ViewBindingUtils.findChildViewById(id, root) as TextView?
         if (title != null) {
           return RetailFilterSwitchBinding(layout, filterSwitch, icon, title)
         }

@@ -18,7 +18,7 @@ import unnamed.FontIds
 import unnamed.MediumFontIds
 import unnamed.ResourceUtils
 import unnamed.RetailBubbleFilterIds
-import unnamed.TypefaceLoader
+import unnamed.getFontCompat
 import unnamed.UiHelpers
 
 class FilterBubbleView @JvmOverloads constructor(
@@ -58,7 +58,7 @@ class FilterBubbleView @JvmOverloads constructor(
                 measure(0, 0)
                 val measuredWidth = getMeasuredWidth()
                 setBackgroundResource(BubbleBackgroundIds.ya_eats_background_filters_and_sorts_bubble_selected)
-                typeface = TypefaceLoader.loadFont(MediumFontIds.ya_medium, context)
+                typeface = context.getFontCompat(MediumFontIds.ya_medium)
                 setTextColor(ResourceUtils.getColorAttr(context, ColorAttrIds.textOnControl, 0))
                 measure(0, 0)
                 // The medium font makes the text wider; shrink the horizontal padding to keep the bubble width
@@ -72,12 +72,12 @@ class FilterBubbleView @JvmOverloads constructor(
             }
             MultiselectFilterBubbleState.MORE -> {
                 setBackgroundResource(BubbleBackgroundIds.ya_eats_background_filters_and_sorts_bubble_more)
-                typeface = TypefaceLoader.loadFont(FontIds.ya_regular, context)
+                typeface = context.getFontCompat(FontIds.ya_regular)
                 setTextColor(ResourceUtils.getColorAttr(context, ColorAttrIds.textMain, 0))
             }
             MultiselectFilterBubbleState.ENABLED, MultiselectFilterBubbleState.DISABLED -> {
                 setBackgroundResource(BubbleBackgroundIds.ya_eats_background_filters_and_sorts_bubble_enabled)
-                typeface = TypefaceLoader.loadFont(FontIds.ya_regular, context)
+                typeface = context.getFontCompat(FontIds.ya_regular)
                 setTextColor(ResourceUtils.getColorAttr(context, ColorAttrIds.textMain, 0))
             }
         }

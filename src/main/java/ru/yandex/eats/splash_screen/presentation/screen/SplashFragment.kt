@@ -28,7 +28,7 @@ import unnamed.CoroutinesDependenciesProvider
 import unnamed.CoroutinesSwitchProvider
 import unnamed.DatastoreSwitchProvider
 import unnamed.DeeplinkProvider
-import unnamed.DeeplinksProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
 import unnamed.DeeplinksSwitchProvider
 import unnamed.EatsDatastoreCoreScopeProvider
 import unnamed.EatsNavigatorApiProvider

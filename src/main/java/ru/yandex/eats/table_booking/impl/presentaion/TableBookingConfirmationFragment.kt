@@ -20,7 +20,7 @@ import unnamed.AnalyticsDependenciesProvider
 import unnamed.BookingEventsActivityScopeProvider
 import unnamed.ContextDependenciesProvider
 import unnamed.CoroutinesDependenciesProvider
-import unnamed.DeeplinksProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
 import unnamed.EatsToastActivityScopeProvider
 import unnamed.EatsToastDialogCommandFactory
 import unnamed.EatsToastScreenProvider

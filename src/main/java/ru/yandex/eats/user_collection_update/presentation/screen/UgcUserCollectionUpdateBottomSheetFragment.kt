@@ -25,7 +25,7 @@ import unnamed.ComposeBottomSheetBinding
 import unnamed.ContextImageFactoryProvider
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.CoroutinesDependencyProvider
-import unnamed.DeeplinksProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
 import unnamed.EatsToastActivityScopeProvider
 import unnamed.FavoriteActivityScopeProvider
 import unnamed.FavoriteDependencyProvider

@@ -37,7 +37,7 @@ import unnamed.ColorRes;
 import unnamed.ColorUtils;
 import com.airbnb.lottie.LottieComposition;
 import unnamed.DimenIds;
-import unnamed.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.ExecutorProvider;
 import unnamed.FutureUtils;
 import unnamed.ImageLoader;
@@ -75,7 +75,7 @@ public class NewStoryContentView extends FrameLayout implements ViewClicks {
     public final ViewGroup buttonsContainer;
     public Cancellable animationRequest;
     public final LottieAnimationView animationView;
-    public final DisposableBag disposables;
+    public final CompositeDisposable disposables;
     public Listener listener;
     public final LinearLayout contentLayout;
     public final ListTextComponent descriptionView;
@@ -124,7 +124,7 @@ public class NewStoryContentView extends FrameLayout implements ViewClicks {
         this.imageRequest = Cancellable.empty();
         this.animationRequest = Cancellable.empty();
         this.cornersHelper = RoundedCornersViewHelper.Companion.create(this, true);
-        this.disposables = new DisposableBag();
+        this.disposables = new CompositeDisposable();
     }
 
     public boolean canScrollContent(int direction) {

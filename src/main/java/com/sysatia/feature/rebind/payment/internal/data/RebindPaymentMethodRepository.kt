@@ -40,7 +40,7 @@ internal class RebindPaymentMethodRepository(
                 result.map {
                     Pollable(
                         value = it,
-                        pollingIntervalMs = response.nextCallDelayMs
+                        pollingIntervalMs = response.pollingIntervalMs
                     )
                 }
             },

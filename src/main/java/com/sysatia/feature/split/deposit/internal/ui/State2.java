@@ -2,7 +2,7 @@ package com.sysatia.feature.split.deposit.internal.ui;
 
 import com.sysatia.core.utils.text.Text;
 
-import unnamed.BottomDivData;
+import unnamed.YbDivDataState;
 import unnamed.DefaultState;
 import unnamed.OperationState;
 import unnamed.ProgressView2;
@@ -18,19 +18,19 @@ public final class State2 {
     public final Text label;
     public final Text sublabel;
     public final StatusScreenView.TitleStyle labelStyle;
-    public final BottomDivData bottomDivData;
+    public final YbDivDataState bottomDivData;
 
     /**
      * operationState is always stored as given. Mask bit 2 drops the label, 4 drops the sublabel
      * and 16 drops bottomDivData. Other bits have no effect.
      */
-    public State2(OperationState operationState, Text.Constant constant, Text.Constant constant2, BottomDivData bottomDivData, int mask) {
+    public State2(OperationState operationState, Text.Constant constant, Text.Constant constant2, YbDivDataState bottomDivData, int mask) {
         // No parameter sets the style, so every instance uses HEADLINE2.
         StatusScreenView.TitleStyle titleStyle = StatusScreenView.TitleStyle.HEADLINE2;
         // Set bits in mask replace the matching argument with its default (null)
         Text.Constant defaultLabel = (mask & 2) == 0 ? constant : null;
         Text.Constant defaultSublabel = (mask & 4) == 0 ? constant2 : null;
-        BottomDivData bottomDivData2 = (mask & 16) == 0 ? bottomDivData : null;
+        YbDivDataState bottomDivData2 = (mask & 16) == 0 ? bottomDivData : null;
         this.operationState = operationState;
         this.label = defaultLabel;
         this.sublabel = defaultSublabel;

@@ -2,7 +2,7 @@ package com.sysatia.feature.split.deposit.internal.ui;
 
 import com.sysatia.core.utils.text.Text;
 
-import unnamed.BottomDivData;
+import unnamed.YbDivDataState;
 import unnamed.EmptyBase5;
 import unnamed.ProgressView2;
 import unnamed.StatusScreenDataEntity;
@@ -13,7 +13,7 @@ public abstract class StateFactory {
      * always built from progressState.
      */
     public static final State2 create(StatusScreenDataEntity data, EmptyBase5 progressState, boolean shouldAnimateProgress) {
-        BottomDivData bottomDivData = null;
+        YbDivDataState bottomDivData = null;
         ProgressView2 progressView = new ProgressView2(progressState, shouldAnimateProgress);
         String label = data != null ? data.title : null;
         Text.Constant label2 = label != null ? Text.Companion.constant(label) : null;

@@ -4,7 +4,7 @@ import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.Fragment
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.feature.pin.internal.domain.PinCryptographyManager
-import unnamed.PromptHost
+import androidx.fragment.app.FragmentActivity
 import unnamed.R
 
 /**
@@ -52,8 +52,8 @@ interface BiometricHelper {
      * A prompt result reaches exactly one of the three callbacks: success, cancel or error code.
      */
     fun createBiometricPrompt(
-        host: PromptHost,
-        onSucceeded: (result: BiometricPrompt.c) -> Unit,
+        host: FragmentActivity,
+        onSucceeded: (result: BiometricPrompt.CryptoObject) -> Unit,
         onCancelled: () -> Unit,
         onErrorCode: (errCode: Int) -> Unit
     ): BiometricPrompt

@@ -21,7 +21,8 @@ import unnamed.AuthProperties
 import unnamed.AuthRouter
 import androidx.lifecycle.ViewModel as BaseViewModel2
 import unnamed.ClientChooser
-import unnamed.DebugLogger
+import com.yandex.passport.common.logger.LogLevel
+import com.yandex.passport.common.logger.PassportLogger
 import unnamed.DomikRouter
 import unnamed.MagicLinkInteraction
 import unnamed.RegRouter
@@ -142,8 +143,8 @@ class TurboAuthViewModel(
                 track, country, authBySms,
                 ::onAuthSmsSent,
                 {
-                    if (DebugLogger.isEnabled()) {
-                        DebugLogger.debug("phone already confirmed in turboauth")
+                    if (PassportLogger.logger.isEnabled()) {
+                        PassportLogger.log(LogLevel.DEBUG, null, "phone already confirmed in turboauth")
                     }
                 },
                 { showError(it) },

@@ -7,7 +7,7 @@ import ru.yandex.taxi.eatskit.EatsKitDelegates
 import ru.yandex.taxi.eatskit.dto.CallResult
 import ru.yandex.taxi.eatskit.dto.Contact
 import unnamed.CoroutineDispatchers
-import unnamed.DisposableBag
+import io.reactivex.disposables.CompositeDisposable as DisposableBag
 import unnamed.Experiments
 import unnamed.EatsKitCallback
 import unnamed.UiAwareContacts

@@ -19,7 +19,7 @@ import unnamed.ButtonsTexts
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.CoroutinesDependencyProvider
 import unnamed.DeeplinksDependencyProvider
-import unnamed.DeeplinksProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
 import unnamed.DialogMvpView
 import unnamed.EventListener
 import unnamed.FilterClosedEventParams

@@ -16,7 +16,8 @@ import ru.yandex.eda.core.utils.libs.epoxy.EdaTypedEpoxyController
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3BottomSheetLink
 
 import unnamed.DeliveryTimeFilter2
-import unnamed.EmptyModifier
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
 import unnamed.EpoxyModelsProvider
 import unnamed.FilterGridGroup
 import unnamed.FilterHeader
@@ -146,7 +147,7 @@ class FiltersController(
                         "FiltersListItem_Rows_${item.groupSlug}",
                         item.items
                     ) {
-                        FilterRowsContent(item, item.meta, listeners.onRowsItemClick, EmptyModifier.fillWidth(1f))
+                        FilterRowsContent(item, item.meta, listeners.onRowsItemClick, Modifier.fillMaxWidth(1f))
                     }
                 )
                 checkGroupIsTarget(item.blockSlug, item.groupSlug, item.meta)

@@ -2,13 +2,13 @@ package ru.mimezo.client.feature.onboarding.presentation.epoxy
 
 import ru.yandex.eats.common.ui.epoxy.base.controller.AsyncTypedEpoxyController
 import unnamed.OnboardingBannerItem
-import unnamed.OnboardingCarouselItem
+import unnamed.ListItem4
 import unnamed.OnboardingComponentCarouselBlock
 
 internal class OnboardingBannersImageCarouselController :
     AsyncTypedEpoxyController<OnboardingComponentCarouselBlock>() {
 
-    var clickListener: (OnboardingCarouselItem) -> Unit = { }
+    var clickListener: (ListItem4) -> Unit = { }
 
     override fun buildModels(data: OnboardingComponentCarouselBlock?) {
         // Null data adds no models at all.

@@ -20,7 +20,7 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider;
 
 import unnamed.AttrIds;
-import unnamed.BaseCarouselEpoxyModel;
+import ru.mimezo.client.feature.common.epoxy.BaseCarouselEpoxyModel;
 import kotlin.jvm.functions.Function2;
 import unnamed.CarouselStateCache;
 import unnamed.DrawableResources7;

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import ru.yandex.eda_design.views.button.EatsControlButton
 import unnamed.DialogLoginPlusBinding
 import unnamed.LayoutIds
-import unnamed.ViewBindingHelpers
+import unnamed.ViewBindingUtils
 import unnamed.ViewIds
 
 /**
@@ -23,19 +23,19 @@ internal object PlusLoginDialogBindingInflater : (LayoutInflater, ViewGroup?, Bo
         }
         // Required views are checked in the order cancel, description, ok, title, and the first
         // missing one throws with its resource name.
-        val cancel = ViewBindingHelpers.findChildViewById(ViewIds.cancel, view) as EatsControlButton?
+        val cancel = ViewBindingUtils.findChildViewById(ViewIds.cancel, view) as EatsControlButton?
         if (cancel == null) {
             throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(ViewIds.cancel)}")
         } else {
-            val description = ViewBindingHelpers.findChildViewById(ViewIds.description, view) as TextView?
+            val description = ViewBindingUtils.findChildViewById(ViewIds.description, view) as TextView?
             if (description == null) {
                 throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(ViewIds.description)}")
             } else {
-                val ok = ViewBindingHelpers.findChildViewById(ViewIds.ok, view) as EatsControlButton?
+                val ok = ViewBindingUtils.findChildViewById(ViewIds.ok, view) as EatsControlButton?
                 if (ok == null) {
                     throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(ViewIds.ok)}")
                 } else {
-                    val title = ViewBindingHelpers.findChildViewById(ViewIds.title, view) as TextView?
+                    val title = ViewBindingUtils.findChildViewById(ViewIds.title, view) as TextView?
                     if (title == null) {
                         throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(ViewIds.title)}")
                     } else {

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import unnamed.DialogOptInPlusBinding
 import unnamed.LayoutIds
-import unnamed.ViewBindingHelpers
+import unnamed.ViewBindingUtils
 import unnamed.ViewIds
 
 /**
@@ -23,20 +23,20 @@ internal object PlusOptInDialogBindingInflater : (LayoutInflater, ViewGroup?, Bo
         }
         // Required views are checked in the order description, title, button, container, and the
         // first missing one throws with its resource name.
-        val description = ViewBindingHelpers.findChildViewById(ViewIds.description, view) as TextView?
+        val description = ViewBindingUtils.findChildViewById(ViewIds.description, view) as TextView?
         if (description == null) {
             throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(ViewIds.description)}")
         } else {
-            val title = ViewBindingHelpers.findChildViewById(ViewIds.title, view) as TextView?
+            val title = ViewBindingUtils.findChildViewById(ViewIds.title, view) as TextView?
             if (title == null) {
                 throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(ViewIds.title)}")
             } else {
                 // The button is looked up as a plain TextView, and its text is set from config.
-                val button = ViewBindingHelpers.findChildViewById(ViewIds.ya_eats_dialog_opt_in_plus_button, view) as TextView?
+                val button = ViewBindingUtils.findChildViewById(ViewIds.ya_eats_dialog_opt_in_plus_button, view) as TextView?
                 if (button == null) {
                     throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(ViewIds.ya_eats_dialog_opt_in_plus_button)}")
                 } else {
-                    val buttonContainer = ViewBindingHelpers.findChildViewById(ViewIds.ya_eats_dialog_opt_in_plus_button_container, view) as FrameLayout?
+                    val buttonContainer = ViewBindingUtils.findChildViewById(ViewIds.ya_eats_dialog_opt_in_plus_button_container, view) as FrameLayout?
                     if (buttonContainer == null) {
                         throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(ViewIds.ya_eats_dialog_opt_in_plus_button_container)}")
                     } else {

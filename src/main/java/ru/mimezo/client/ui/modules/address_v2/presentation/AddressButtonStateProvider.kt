@@ -6,6 +6,7 @@ import ru.mimezo.client.ui.modules.address_v2.presentation.model.AddressV2Button
 import unnamed.ColorRes
 import unnamed.StringRes
 
+import unnamed.StringRes2
 class AddressButtonStateProvider(context: Context) {
 
     /**
@@ -28,7 +29,7 @@ class AddressButtonStateProvider(context: Context) {
     private val updateButtonState = lazy {
         AddressV2ButtonState(
             ColorRes.address_button_color,
-            context.getString(StringRes.common_save),
+            context.getString(StringRes2.common_save),
             AddressV2SaveAction.UpdateAddress,
             false,
             AddressV2ButtonState.Font.MEDIUM

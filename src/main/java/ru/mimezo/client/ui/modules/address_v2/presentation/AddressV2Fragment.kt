@@ -25,6 +25,7 @@ import unnamed.FragmentAddressV2Binding
 import unnamed.FragmentDependencies
 import unnamed.KeyboardInsets
 import unnamed.LayoutRes
+import unnamed.FragmentIds3
 import unnamed.StringRes
 import unnamed.am5
 import unnamed.backKey
@@ -305,7 +306,7 @@ class AddressV2Fragment : BaseFragment<FragmentAddressV2Binding>() {
         )
     }
 
-    override fun getLayoutId(): Int = LayoutRes.fragment_address_v2
+    override fun getLayoutId(): Int = FragmentIds3.fragment_address_v2
 
     /**
      * These keys must match between Factory.create, which writes them, and the component setup,

@@ -14,7 +14,7 @@ import unnamed.IdResources5
 import unnamed.ItemAddressTimePickerErrorV2Binding
 import unnamed.LayoutResources3
 import unnamed.TripleCallback
-import unnamed.ViewLookup
+import unnamed.ViewBindingUtils
 
 /**
  * Binding factory for the error row, which requires a button child and a title child.
@@ -37,14 +37,14 @@ internal class AddressTimePickerErrorV2EpoxyModelBindingInflater :
         }
         // Holds the id of the child that is looked up, so a missing one can be reported
         var missingId = IdResources5.button
-        val button = ViewLookup.findChildViewById(missingId, view) as EatsControlButton?
+        val button = ViewBindingUtils.findChildViewById(missingId, view) as EatsControlButton?
         if (button != null) {
             // The root cast happens only after the button is found, so a missing button is
             // reported before a wrong root type.
             val root = view as ConstraintLayout
             missingId = IdResources5.title
             // The title is checked only for presence and is not passed to the binding.
-            if (ViewLookup.findChildViewById(missingId, view) as TextView? != null) {
+            if (ViewBindingUtils.findChildViewById(missingId, view) as TextView? != null) {
                 return ItemAddressTimePickerErrorV2Binding(root, button)
             }
         }

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout
 
 import unnamed.CostCentersInputBinding
 import unnamed.FragmentResources
-import unnamed.ViewBindingHelpers
+import unnamed.ViewBindingUtils
 import unnamed.ViewIds
 
 object InputDataDialogBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> CostCentersInputBinding {
@@ -35,24 +35,24 @@ object InputDataDialogBindingInflater : (LayoutInflater, ViewGroup?, Boolean) ->
         var id = ViewIds.dialog_button
         // Required views are looked up in order; the first missing one is reported below
         run {
-            val dialogButton = ViewBindingHelpers.findChildViewById(id, root) as Button? ?: return@run
+            val dialogButton = ViewBindingUtils.findChildViewById(id, root) as Button? ?: return@run
             id = ViewIds.dialog_button_container
             // The container is only checked for presence and is not kept in the binding.
-            ViewBindingHelpers.findChildViewById(id, root) as FrameLayout? ?: return@run
+            ViewBindingUtils.findChildViewById(id, root) as FrameLayout? ?: return@run
             id = ViewIds.dialog_input
-            val dialogInput = ViewBindingHelpers.findChildViewById(id, root) as AppCompatEditText? ?: return@run
+            val dialogInput = ViewBindingUtils.findChildViewById(id, root) as AppCompatEditText? ?: return@run
             id = ViewIds.dialog_input_container
-            ViewBindingHelpers.findChildViewById(id, root) as TextInputLayout? ?: return@run
+            ViewBindingUtils.findChildViewById(id, root) as TextInputLayout? ?: return@run
             id = ViewIds.dialog_input_content
-            val dialogInputContent = ViewBindingHelpers.findChildViewById(id, root) as Group? ?: return@run
+            val dialogInputContent = ViewBindingUtils.findChildViewById(id, root) as Group? ?: return@run
             id = ViewIds.dialog_input_line
-            val dialogInputLine = ViewBindingHelpers.findChildViewById(id, root) ?: return@run
+            val dialogInputLine = ViewBindingUtils.findChildViewById(id, root) ?: return@run
             id = ViewIds.dialog_recycler
-            val dialogRecycler = ViewBindingHelpers.findChildViewById(id, root) as EpoxyRecyclerView? ?: return@run
+            val dialogRecycler = ViewBindingUtils.findChildViewById(id, root) as EpoxyRecyclerView? ?: return@run
             id = ViewIds.dialog_title
-            val dialogTitle = ViewBindingHelpers.findChildViewById(id, root) as TextView? ?: return@run
+            val dialogTitle = ViewBindingUtils.findChildViewById(id, root) as TextView? ?: return@run
             id = ViewIds.dialog_title_divider
-            val dialogTitleDivider = ViewBindingHelpers.findChildViewById(id, root) ?: return@run
+            val dialogTitleDivider = ViewBindingUtils.findChildViewById(id, root) ?: return@run
             // The layout root must be a ConstraintLayout, or the cast throws.
             return CostCentersInputBinding(
                 root as ConstraintLayout, dialogButton, dialogInput, dialogInputContent,

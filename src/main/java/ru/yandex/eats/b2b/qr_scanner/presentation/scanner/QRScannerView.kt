@@ -12,7 +12,7 @@ import ru.yandex.eats.b2b.qr_scanner.R
 import unnamed.DecodedBarcode
 import unnamed.QrScannerBinding
 import unnamed.ViewCallback
-import unnamed.ViewLookup
+import unnamed.ViewBindingUtils
 
 public class QRScannerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
   internal val binding: QrScannerBinding
@@ -21,9 +21,9 @@ public class QRScannerView @JvmOverloads constructor(context: Context, attrs: At
     // Binds the children of the merged layout the way a generated view binding does.
     LayoutInflater.from(context).inflate(R.layout.layout_qr_scanner, this)
     // Fails fast with the resource name if the inflated layout lacks either required child.
-    val finder = ViewLookup.findChildViewById(R.id.scanner_finder, this) as QRFinderView?
+    val finder = ViewBindingUtils.findChildViewById(R.id.scanner_finder, this) as QRFinderView?
         ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.scanner_finder))
-    val surface = ViewLookup.findChildViewById(R.id.scanner_surface, this) as BarcodeView?
+    val surface = ViewBindingUtils.findChildViewById(R.id.scanner_surface, this) as BarcodeView?
         ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.scanner_surface))
     binding = QrScannerBinding(this, finder, surface)
     // Whatever hints are passed, only QR codes are decoded.

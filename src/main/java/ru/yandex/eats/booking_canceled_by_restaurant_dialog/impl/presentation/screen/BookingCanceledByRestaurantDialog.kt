@@ -23,7 +23,7 @@ import unnamed.CancelEffect
 import unnamed.CombinedProvider
 import unnamed.ComposeStateFactory
 import unnamed.DeeplinksApiProvider
-import unnamed.DeeplinksProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
 import unnamed.DerivedProvider
 import unnamed.ExperimentsApiProvider
 import unnamed.ExperimentsProvider

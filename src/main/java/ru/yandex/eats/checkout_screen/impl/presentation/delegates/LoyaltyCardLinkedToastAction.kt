@@ -7,6 +7,7 @@ import ru.yandex.eats.ui.alert.top_snack_bar.TopSnackBarModel
 import unnamed.UiRes
 import unnamed.YaEatsDrawables
 
+import unnamed.YaEatsDrawables2
 /**
  * Shows the top snack bar confirming a linked card; LoyaltyCardLinkAction runs it on the ui
  * dispatcher only after addCard succeeds.
@@ -19,7 +20,7 @@ internal class LoyaltyCardLinkedToastAction(
             val model = TopSnackBarModel(
                 title = TextModelRes(UiRes.loyalty_toast_link_title),
                 description = TextModelRes(UiRes.loyalty_toast_link_description),
-                leftIconRes = YaEatsDrawables.ya_eats_icon_time_m_fill_24,
+                leftIconRes = YaEatsDrawables2.ya_eats_icon_time_m_fill_24,
                 false
             )
             val command = ShowTopSnackBarCommand(model)

@@ -5,6 +5,7 @@ import ru.yandex.eats.ui.alert.top_snack_bar.TextModelRes
 import ru.yandex.eats.ui.alert.top_snack_bar.TopSnackBarModel
 
 import unnamed.DrawableResources
+import unnamed.DrawableResources5
 import unnamed.UiRes
 
 /**
@@ -19,7 +20,7 @@ internal class LoyaltyCardUnlinkedToastAction(
             val model = TopSnackBarModel(
                 title = TextModelRes(UiRes.loyalty_toast_unlink_title),
                 description = TextModelRes(UiRes.loyalty_toast_unlink_description),
-                leftIconRes = DrawableResources.ic_info_fill_24,
+                leftIconRes = DrawableResources5.ic_info_fill_24,
                 false
             )
             val command = ShowTopSnackBarCommand(model)

@@ -22,6 +22,7 @@ import unnamed.CancelClick
 import unnamed.ConfirmClick
 import unnamed.DismissEvent
 import unnamed.DrawableResources
+import unnamed.DrawableResources5
 import unnamed.EatsToastDialogCommandFactory
 import unnamed.FavoritesInteractor
 import unnamed.OnCollectionDeleted
@@ -29,6 +30,7 @@ import unnamed.RemoveModel
 import unnamed.ScreenRouter
 import unnamed.SingleFavoriteChangeEvent
 import unnamed.StringRes
+import unnamed.StringRes2
 import unnamed.UgcEventModel
 import unnamed.UserCollectionConfirmDeleteMapper
 import unnamed.ViewAction
@@ -208,7 +210,7 @@ class UserCollectionConfirmDeleteViewModel(
                                         StringRes.ugc_user_collections_confirm_delete_success_toast_title,
                                         collectionName
                                     ),
-                                    iconRes = DrawableResources.ic_check_round_fill,
+                                    iconRes = DrawableResources5.ic_check_round_fill,
                                     iconTint = it.activityContext.getColorAttr(AttrIds.textInvert, 0),
                                     duration = 3_000L,
                                 )
@@ -241,9 +243,9 @@ class UserCollectionConfirmDeleteViewModel(
         }
         val toast = stateMapper.host.let {
             EatsToastDialogModel(
-                title = it.activityContext.getString(StringRes.common_something_went_wrong),
-                subtitle = it.activityContext.getString(StringRes.ugc_user_collections_error_toast_subtitle),
-                iconRes = DrawableResources.ya_eats_exclamation_mark_fill,
+                title = it.activityContext.getString(StringRes2.common_something_went_wrong),
+                subtitle = it.activityContext.getString(StringRes2.ugc_user_collections_error_toast_subtitle),
+                iconRes = DrawableResources5.ya_eats_exclamation_mark_fill,
                 duration = 3_000L,
             )
         }

@@ -21,7 +21,7 @@ import unnamed.CatalogDependencyProvider
 import unnamed.ContextDependenciesProvider
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.DeeplinkData
-import unnamed.DeeplinksProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
 import unnamed.DivKitBottomDialogWithButtonsComponent
 import unnamed.DivKitBottomDialogWithButtonsFactory
 import unnamed.DivKitBottomDialogWithButtonsViewModel

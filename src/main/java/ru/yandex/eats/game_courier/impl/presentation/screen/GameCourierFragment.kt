@@ -20,7 +20,7 @@ import unnamed.ClientEnvironment
 import unnamed.CommonUiUtils
 import unnamed.ComponentChecks
 import unnamed.CoroutinesDependenciesProvider
-import unnamed.DeeplinksProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
 import unnamed.ExperimentsApiProvider
 import unnamed.GameCourierBinding
 import unnamed.GameCourierComponent

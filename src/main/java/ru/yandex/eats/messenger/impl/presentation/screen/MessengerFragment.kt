@@ -22,6 +22,7 @@ import ru.yandex.eats.ui.fragments.base.BaseFragment
 import ru.yandex.eda_design.common.Loader
 import ru.yandex.screen_info.ScreenInformation
 import unnamed.BindingViews
+import unnamed.MessagingHelpers
 import unnamed.CheckoutStrings
 import unnamed.ConfigServiceCoreScopeProvider
 import unnamed.ContextDependenciesProvider
@@ -108,19 +109,19 @@ class MessengerFragment : BaseFragment<YaEatsMessengerFragmentBinding>() {
         var missingId = MessengerFragmentIds.fragment_container
         if (BindingViews.findChildViewById<FrameLayout>(missingId, view) != null) {
             missingId = MessengerFragmentIds.loader
-            val loader: Loader? = BindingViews.findChildViewById(missingId, view)
+            val loader: Loader? = MessagingHelpers.findChildViewById(missingId, view)
             if (loader != null) {
                 missingId = MessengerFragmentIds.loader_background
-                val loaderBackground: View? = BindingViews.findChildViewById(missingId, view)
+                val loaderBackground: View? = MessagingHelpers.findChildViewById(missingId, view)
                 if (loaderBackground != null) {
                     missingId = MessengerFragmentIds.phone_button
-                    val phoneButton: FrameLayout? = BindingViews.findChildViewById(missingId, view)
+                    val phoneButton: FrameLayout? = MessagingHelpers.findChildViewById(missingId, view)
                     if (phoneButton != null) {
                         missingId = MessengerFragmentIds.phone_button_icon
-                        val phoneButtonIcon: AppCompatImageView? = BindingViews.findChildViewById(missingId, view)
+                        val phoneButtonIcon: AppCompatImageView? = MessagingHelpers.findChildViewById(missingId, view)
                         if (phoneButtonIcon != null) {
                             missingId = MessengerFragmentIds.toolbar_layout
-                            val toolbarLayout: View? = BindingViews.findChildViewById(missingId, view)
+                            val toolbarLayout: View? = MessagingHelpers.findChildViewById(missingId, view)
                             if (toolbarLayout != null) {
                                 // The toolbar is bound here but is not a field of the binding.
                                 HeaderBindingHolder.bindToolbar(toolbarLayout)

@@ -16,7 +16,7 @@ import unnamed.ContextCredentialsFactory
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.CoroutinesFactory
 import unnamed.DeeplinksApiFactory
-import unnamed.DeeplinksProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
 import unnamed.DerivedFactory
 import unnamed.EatsSdkDelegatesActivityScopeProvider
 import unnamed.EatsTabParams

@@ -28,7 +28,6 @@ import unnamed.DrawableResources5;
 import unnamed.DrawerComposables;
 import unnamed.EatsColors;
 import unnamed.EatsTypography;
-import unnamed.EmptyModifier;
 import unnamed.EventCallbackLambda;
 import unnamed.FromDrawable;
 import kotlin.reflect.KFunction;
@@ -78,7 +77,7 @@ public abstract class NotificationsScreenKt {
         // The body is skipped only when backAction is reported the same (slot value 2) and bit 0
         // is clear.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier modifier = UiHelpers.withTestTag(SizeModifiers.size(EmptyModifier.INSTANCE, 56), "BackButton");
+            Modifier modifier = UiHelpers.withTestTag(SizeModifiers.size(Modifier.Companion, 56), "BackButton");
             // The click lambda is rebuilt when backAction changes, so the button never keeps
             // calling an old action. Otherwise the remembered lambda is reused.
             int invalid = (dirty & 0xe) != 4 && !composerImpl.changedInstance(backAction) ? 0 : changedFlag;
@@ -101,20 +100,20 @@ public abstract class NotificationsScreenKt {
     }
 
     public static final void NotificationsContent(NotificationsScreenState state, Function1 onEvent,
-            NotificationsTexts texts, EmptyModifier modifier, Composer composer, int changed) {
+            NotificationsTexts texts, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1008586800);
         // 0xc00 always sets bits in the modifier's slot (bits 10 to 12), so that argument never
         // forces the body to run by itself.
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onEvent) ? 32 : 16)
                 | (composerImpl.changedInstance(texts) ? 256 : 128) | 0xc00;
-        EmptyModifier resultModifier;
+        Modifier resultModifier;
         // 0x493 selects bit 0 and the low bit of each of the four slots. The body is skipped only
         // at 0x492, where state, onEvent and texts are each reported the same.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // When the body runs, the modifier argument is replaced by EmptyModifier.INSTANCE, and
             // that is the value passed to the restart block.
-            resultModifier = EmptyModifier.INSTANCE;
+            resultModifier = Modifier.Companion;
             // The same toolbarState feeds the content's nested scroll and the toolbar lambda, so
             // scrolling the content drives the collapsing toolbar.
             CollapsingToolbarState toolbarState = CollapsingToolbarScrollBehaviorKt.rememberOffsetState(composerImpl);
@@ -213,7 +212,7 @@ public abstract class NotificationsScreenKt {
         // The same scheme as above, for three slots. 146 (0x92) means panelState, onEvent and
         // texts are all reported the same.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Panels.panel(PaddingModifiers.padding(EmptyModifier.INSTANCE, 4),
+            Panels.panel(PaddingModifiers.padding(Modifier.Companion, 4),
                     ComposableLambdas.rememberLambda(913606941, composerImpl, new NotificationsLambda(21, onEvent, texts)),
                     null, true, null, 0L, 0L, 0L, 0L,
                     ComposableLambdas.rememberLambda(1896838437, composerImpl, new StateRestartLambda(panelState, 10)),
@@ -236,7 +235,7 @@ public abstract class NotificationsScreenKt {
             // swaps the subtree instead of reusing the other branch's slots.
             if (loadingState.showShimmers) {
                 composerImpl.startReplaceGroup(-1938532493);
-                Shimmers.shimmers(UiHelpers.withTestTag(EmptyModifier.INSTANCE, "Shimmers"), composerImpl, 6);
+                Shimmers.shimmers(UiHelpers.withTestTag(Modifier.Companion, "Shimmers"), composerImpl, 6);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1938410384);
@@ -302,7 +301,7 @@ public abstract class NotificationsScreenKt {
         int dirty = (composerImpl.changedInstance(onEvent) ? 4 : 2) | changed
                 | (composerImpl.changedInstance(texts) ? 32 : 16) | (composerImpl.changedInstance(toolbarState) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier modifier = UiHelpers.withTestTag(EmptyModifier.INSTANCE, "Toolbar");
+            Modifier modifier = UiHelpers.withTestTag(Modifier.Companion, "Toolbar");
             androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ComposableLambdas.rememberLambda(1791933429,
                     composerImpl, new ToolbarIconLambda(13, onEvent));
             String title = texts.title;

@@ -16,7 +16,7 @@ import unnamed.AnalyticsProviderHolder
 import unnamed.BackClicked
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.DaggerPublicProfileManagementComponent
-import unnamed.DeeplinksProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
 import unnamed.EatsNavigatorApiProvider
 import unnamed.FlagsProviderHolder
 import unnamed.ModelClassFactory

@@ -69,7 +69,6 @@ import unnamed.EatsLoader;
 import unnamed.EatsScaffold;
 import unnamed.EatsText;
 import unnamed.EatsTextChangeListener;
-import unnamed.EmptyModifier;
 import unnamed.EmptyValue;
 import unnamed.ErrorResolvers;
 import unnamed.ErrorTextProvider;
@@ -249,7 +248,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopeHandle boxScope = BoxScopeHandle.INSTANCE;
             EatsLoader.spinner(new SpinnerProperties(EatsSpinnerSizeProperty.XXL, null, 2),
-                    boxScope.align(ModifierUtils.wrapSize(EmptyModifier.INSTANCE, null, 3), center), composerImpl, 8, 0);
+                    boxScope.align(ModifierUtils.wrapSize(Modifier.Companion, null, 3), center), composerImpl, 8, 0);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -288,7 +287,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
         // 0x93 covers bits 0, 1, 4 and 7, and 146 is 2|16|128, meaning all three parameters are
         // unchanged.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.minHeight(ModifierUtils.wrapHeight(ModifierUtils.fillWidth(emptyModifier, 1.0F), null, 3), 56,
                     0.0F, 2);
             // Both the row click and the toggle callback capture isEditingDisabled and onAction.
@@ -443,7 +442,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
         // 0x493 covers bits 0, 1, 4, 7 and 10, and 1170 is 2|16|128|1024, so the body is skipped
         // only when all four parameters are unchanged.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.wrapHeight(ModifierUtils.fillWidth(emptyModifier, 1.0F), null, 3);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -591,7 +590,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             WeakHashMap insetsCache = androidx.compose.foundation.layout.a.w;
             boolean insetsVisible = InsetsHolders.current(composerImpl).insets.isVisible();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier shadowModifier;
             // The shadow is added only while the insets report visible. The shadow and the
             // background use the same corner shape, so they line up.
@@ -700,7 +699,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                 composerImpl.end(false);
             }
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier bannerModifier = ModifierUtils.minHeight(ModifierUtils.wrapHeight(ModifierUtils.FILL_WIDTH, null, 3), 56, 0.0F, 2);
             // The background is the content colour at 10% alpha, so both colours follow the
             // informer type.
@@ -841,7 +840,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             // changedFlags into dirty without reading it first, and none of these bits falls
             // inside its 0x493 skip mask. They do not decide whether its body runs.
             PhotoSection(photoField, state.isEditingDisabled, onPhotoClick, onCancelPhoto, composerImpl, 4616);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             PublicProfileManagementInformer informer = state.informer;
             float informerSpacing;
             // With an informer there is 20 above the banner and 24 below it. Without one, a single
@@ -910,7 +909,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
         int dirty = changedFlags | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(isEditingDisabled) ? 32 : 16)
                 | (composerImpl.changedInstance(onPhotoClick) ? 256 : 128) | (composerImpl.changedInstance(onCancelPhoto) ? 2048 : 1024);
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.wrapHeight(ModifierUtils.fillWidth(emptyModifier, 1.0F), null, 3);
             // Rebuilt when isEditingDisabled is flagged changed (32), or when onPhotoClick is
             // flagged changed (256) or differs by instance.
@@ -1136,7 +1135,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.applyDeferred(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier canvasModifier = ModifierUtils.size(emptyModifier, spinnerSize);
             // The draw lambda is keyed on the animated value holders and the colour, not on their
             // current numbers.

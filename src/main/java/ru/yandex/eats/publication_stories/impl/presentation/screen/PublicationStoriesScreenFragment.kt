@@ -28,7 +28,7 @@ import unnamed.AppComponent
 import unnamed.ArgumentReader
 import unnamed.ContextDependenciesProvider
 import unnamed.CoroutinesDependenciesProvider
-import unnamed.DeeplinksProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
 import unnamed.EatsNavigatorApiProvider
 import unnamed.EatsTheme
 import unnamed.ImageFactoryScopeProvider

@@ -34,7 +34,7 @@ import unnamed.HasActivityContextApi
 import unnamed.HasAddressCoreApi
 import unnamed.HasAndroidDependencies
 import unnamed.HasDebugPreferencesApi
-import unnamed.HasDeeplinksActivityScopeApi
+import unnamed.DeeplinksActivityScopeApiProvider as HasDeeplinksActivityScopeApi
 import unnamed.HasDeviceProviderDependencies
 import unnamed.HasEatsLocationActivityScopeApi
 import unnamed.HasEatsSdkDelegatesActivityScopeApi

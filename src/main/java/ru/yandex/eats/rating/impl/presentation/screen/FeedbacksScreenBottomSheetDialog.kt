@@ -47,7 +47,7 @@ import unnamed.ScrollVisibilityListener
 import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ValueFactory
 import unnamed.ViewIdResources
-import unnamed.ViewLookup
+import unnamed.ViewBindingUtils
 import unnamed.setThrottledClickListener
 
 class FeedbacksScreenBottomSheetDialog : CommonBottomSheetDialog<FragmentFeedbacksBinding>(),
@@ -208,34 +208,34 @@ class FeedbacksScreenBottomSheetDialog : CommonBottomSheetDialog<FragmentFeedbac
             // id always holds the last view looked up. A failed lookup therefore leaves the id of
             // the first missing view for the exception message.
             var id = ViewIdResources.close_button
-            val closeButton = ViewLookup.findChildViewById(id, view) as AppCompatImageView?
+            val closeButton = ViewBindingUtils.findChildViewById(id, view) as AppCompatImageView?
             if (closeButton != null) {
                 id = ViewIdResources.feedback_list
-                val feedbackList = ViewLookup.findChildViewById(id, view) as EpoxyRecyclerView?
+                val feedbackList = ViewBindingUtils.findChildViewById(id, view) as EpoxyRecyclerView?
                 if (feedbackList != null) {
                     id = ViewIdResources.loader
-                    val loader = ViewLookup.findChildViewById(id, view) as Loader?
+                    val loader = ViewBindingUtils.findChildViewById(id, view) as Loader?
                     if (loader != null) {
                         id = ViewIdResources.sticky_header
-                        val stickyHeader = ViewLookup.findChildViewById(id, view) as ConstraintLayout?
+                        val stickyHeader = ViewBindingUtils.findChildViewById(id, view) as ConstraintLayout?
                         if (stickyHeader != null) {
                             id = ViewIdResources.sticky_header_rating_container
-                            val ratingContainer = ViewLookup.findChildViewById(id, view) as LinearLayout?
+                            val ratingContainer = ViewBindingUtils.findChildViewById(id, view) as LinearLayout?
                             if (ratingContainer != null) {
                                 id = ViewIdResources.sticky_header_rating_image
                                 // The rating image and both guidelines are only checked for
                                 // presence. They are not passed to the binding.
-                                if (ViewLookup.findChildViewById(id, view) as AppCompatImageView? != null) {
+                                if (ViewBindingUtils.findChildViewById(id, view) as AppCompatImageView? != null) {
                                     id = ViewIdResources.sticky_header_rating_text
-                                    val ratingText = ViewLookup.findChildViewById(id, view) as TextView?
+                                    val ratingText = ViewBindingUtils.findChildViewById(id, view) as TextView?
                                     if (ratingText != null) {
                                         id = ViewIdResources.sticky_header_text
-                                        val headerText = ViewLookup.findChildViewById(id, view) as TextView?
+                                        val headerText = ViewBindingUtils.findChildViewById(id, view) as TextView?
                                         if (headerText != null) {
                                             id = ViewIdResources.sticky_title_end_guideline
-                                            if (ViewLookup.findChildViewById(id, view) as Guideline? != null) {
+                                            if (ViewBindingUtils.findChildViewById(id, view) as Guideline? != null) {
                                                 id = ViewIdResources.sticky_title_start_guideline
-                                                if (ViewLookup.findChildViewById(id, view) as Guideline? != null) {
+                                                if (ViewBindingUtils.findChildViewById(id, view) as Guideline? != null) {
                                                     return FragmentFeedbacksBinding(
                                                         view as ConstraintLayout,
                                                         closeButton,

@@ -33,7 +33,7 @@ import unnamed.CartSnackBarNotificationsApiProvider
 import unnamed.CartSnackBarNotificationsManager
 import unnamed.CoordinatorLayoutHolder
 import unnamed.CoroutinesDependenciesProvider
-import unnamed.DeeplinksProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
 import unnamed.DetailsActionModel
 import unnamed.DivCustomResolver
 import unnamed.DivCustomResolverImpl

@@ -23,7 +23,7 @@ import unnamed.DimensionResourceIds
 import unnamed.FontResourceIds
 import unnamed.ResourceUtils
 import unnamed.TagsLayoutStyleable
-import unnamed.TypefaceLoader
+import unnamed.getFontCompat
 import unnamed.YaEatsLayoutResources
 
 /**
@@ -110,7 +110,7 @@ class TagsLayout @JvmOverloads constructor(
     private fun initializeAll() {
         val textPaint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.LINEAR_TEXT_FLAG).apply {
             textSize = tagTextSize
-            typeface = TypefaceLoader.getTypeface(FontResourceIds.ya_regular, context)
+            typeface = context.getFontCompat(FontResourceIds.ya_regular)
         }
 
         val fontMetrics = textPaint.fontMetrics

@@ -13,7 +13,7 @@ import unnamed.CategoryRedesignBinding
 import unnamed.RetailCategoriesLayoutIds
 import unnamed.RetailCategoriesResourceIds
 import unnamed.TripleCallback
-import unnamed.ViewBindingHelpers
+import unnamed.ViewBindingUtils
 
 /**
  * Биндинг инфлейтер для экземпляров класса [CategoryRedesignBinding]
@@ -44,13 +44,13 @@ private class RetailCategoryRedesignBindingInflater :
         run {
             // Holds the id of the view that is being looked up, so the error names the missing one
             var res = RetailCategoriesResourceIds.ya_eats_retail_categories_category_icon
-            val icon = ViewBindingHelpers.findChildViewById(res, rootView) as ImageView?
+            val icon = ViewBindingUtils.findChildViewById(res, rootView) as ImageView?
             if (icon != null) {
                 res = RetailCategoriesResourceIds.ya_eats_retail_categories_category_promo_image
-                val promoImage = ViewBindingHelpers.findChildViewById(res, rootView) as ImageView?
+                val promoImage = ViewBindingUtils.findChildViewById(res, rootView) as ImageView?
                 if (promoImage != null) {
                     res = RetailCategoriesResourceIds.ya_eats_retail_categories_category_title
-                    val title = ViewBindingHelpers.findChildViewById(res, rootView) as TextView?
+                    val title = ViewBindingUtils.findChildViewById(res, rootView) as TextView?
                     if (title != null) {
                         // The binding is built only when all three children exist. A layout whose
                         // root is not a FixedConstraintLayout fails here with ClassCastException.

@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.ArgumentedLambda;
 import unnamed.BaseBindingModel;
-import unnamed.BindingViews;
+import unnamed.MessagingHelpers;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.HistoryItemCloseClick;
 import unnamed.HistoryResponseHandler;
@@ -105,15 +105,15 @@ public final class RetailSearchHistoryEpoxyModel extends BaseBindingModel {
             int viewId = ViewIdRes.ya_eats_retail_search_history_item_close_icon;
             // All four children must exist. The divider and search icon are only checked for
             // presence, not kept.
-            ImageView imageView = (ImageView) BindingViews.findChildViewById(viewId, view);
+            ImageView imageView = (ImageView) MessagingHelpers.findChildViewById(viewId, view);
             if (imageView != null) {
                 viewId = ViewIdRes.ya_eats_retail_search_history_item_divider;
-                if (BindingViews.findChildViewById(viewId, view) != null) {
+                if (MessagingHelpers.findChildViewById(viewId, view) != null) {
                     viewId = ViewIdRes.ya_eats_retail_search_history_item_history_text;
-                    TextView textView = (TextView) BindingViews.findChildViewById(viewId, view);
+                    TextView textView = (TextView) MessagingHelpers.findChildViewById(viewId, view);
                     if (textView != null) {
                         viewId = ViewIdRes.ya_eats_retail_search_history_item_search_icon;
-                        if ((ImageView) BindingViews.findChildViewById(viewId, view) != null) {
+                        if ((ImageView) MessagingHelpers.findChildViewById(viewId, view) != null) {
                             ConstraintLayout constraintLayout = (ConstraintLayout) view;
                             LayoutRootBinding bind = new LayoutRootBinding(constraintLayout, imageView, textView);
                             textView.setText(str);

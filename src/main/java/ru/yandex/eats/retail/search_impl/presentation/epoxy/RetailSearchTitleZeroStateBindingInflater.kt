@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import unnamed.LayoutIds
 import unnamed.RetailSearchTitleZeroStateBinding
 import unnamed.ViewIds
-import unnamed.ViewLookup
+import unnamed.ViewBindingUtils
 
 internal object RetailSearchTitleZeroStateBindingInflater :
     (LayoutInflater, ViewGroup, Boolean) -> RetailSearchTitleZeroStateBinding {
@@ -25,12 +25,12 @@ internal object RetailSearchTitleZeroStateBindingInflater :
         }
         // Id of the view being looked up, reported if it is missing
         var viewId = ViewIds.ya_eats_retail_search_title_zero_state_clear_button
-        val clearButton = ViewLookup.findChildView(viewId, view) as TextView?
+        val clearButton = ViewBindingUtils.findChildViewById(viewId, view) as TextView?
         if (clearButton != null) {
             // viewId is reassigned before each lookup so the exception names the view that was
             // actually missing.
             viewId = ViewIds.ya_eats_retail_search_title_zero_state_title
-            val title = ViewLookup.findChildView(viewId, view) as TextView?
+            val title = ViewBindingUtils.findChildViewById(viewId, view) as TextView?
             if (title != null) {
                 return RetailSearchTitleZeroStateBinding(view as ConstraintLayout, clearButton, title)
             }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import ru.yandex.eda_design.common.Loader
 import unnamed.LayoutIds
 import unnamed.ViewIds
-import unnamed.ViewLookup
+import unnamed.ViewBindingUtils
 import unnamed.YaEatsItemRetailSearchUpsellPaginationLoadingBinding
 
 internal object RetailUpsellPaginationLoaderBindingInflater :
@@ -23,7 +23,7 @@ internal object RetailUpsellPaginationLoaderBindingInflater :
         }
         val loaderId = ViewIds.loader
         // The loader is only checked for presence and is not passed to the binding.
-        if (ViewLookup.findChildView(loaderId, view) as Loader? == null) {
+        if (ViewBindingUtils.findChildViewById(loaderId, view) as Loader? == null) {
             val resourceName = view.resources.getResourceName(loaderId)
             throw NullPointerException("Missing required view with ID: $resourceName")
         }

@@ -35,7 +35,7 @@ import unnamed.ScreenRouter
 import unnamed.ServiceContextPair
 import unnamed.SideMenuAnalytics
 import unnamed.SideMenuStateHolder
-import unnamed.SideMenuWidgetModel
+import unnamed.AnimationSpec2
 import unnamed.StoreWrapper
 import unnamed.WebViewScreenFactory
 import unnamed.createEventParams
@@ -131,7 +131,7 @@ class SideMenuScreenEventsHandler(
     /**
      * A failed open is only logged and never reaches the caller.
      */
-    suspend fun onYBClicked(add: SideMenuWidgetModel) {
+    suspend fun onYBClicked(add: AnimationSpec2) {
         analytics.reportWidgetClicked(add)
         ybInteractor.openScreen(YBOpenOrigin.PROFILE, YBScreen.Dashboard)
             .onFailure { error -> ErrorLogger.logErrorOptional("SideMenuScreenEventsHandler.yandexBankClicked", error) }
@@ -168,7 +168,7 @@ class SideMenuScreenEventsHandler(
      */
     suspend fun onFavouriteCategoriesRequested(
         favouriteCategoriesBlock: FavouriteCategoryBlockModel?,
-        add: SideMenuWidgetModel?
+        add: AnimationSpec2?
     ) {
         add?.let { analytics.reportWidgetClicked(it) }
         // The notification point is marked shown before navigating, whichever route is taken
@@ -188,7 +188,7 @@ class SideMenuScreenEventsHandler(
     /**
      * Links are picked by device language, then the app UI language, then "en".
      */
-    suspend fun onPayLaterClicked(add: SideMenuWidgetModel) {
+    suspend fun onPayLaterClicked(add: AnimationSpec2) {
         analytics.reportWidgetClicked(add)
         val links = resourceWrapper.configProvider.getPayLaterConfig().accountLinks
         // Without configured links the account URL is opened instead.

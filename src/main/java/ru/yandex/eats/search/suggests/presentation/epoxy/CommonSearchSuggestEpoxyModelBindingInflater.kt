@@ -13,7 +13,7 @@ import ru.yandex.eats.search.suggests.databinding.YaEatsItemCommonSearchSuggestB
 import unnamed.ResourceIds10
 import unnamed.ResourceLayouts
 import kotlin.jvm.functions.Function3 as TripleCallback
-import unnamed.ViewBindingHelper
+import unnamed.MessagingHelpers
 
 /**
  * The binding is returned as Any, so callers must cast it to YaEatsItemCommonSearchSuggestBinding.
@@ -28,11 +28,11 @@ internal object CommonSearchSuggestEpoxyModelBindingInflater : TripleCallback<La
             parent!!.addView(root)
         }
         // A missing required child fails at once, naming its resource ID.
-        val view1 = ViewBindingHelper.findChildViewById(ResourceIds10.icon, root) as AppCompatImageView?
+        val view1 = MessagingHelpers.findChildViewById(ResourceIds10.icon, root) as AppCompatImageView?
             ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(ResourceIds10.icon))
-        val view2 = ViewBindingHelper.findChildViewById(ResourceIds10.logo, root) as EatsImageView?
+        val view2 = MessagingHelpers.findChildViewById(ResourceIds10.logo, root) as EatsImageView?
             ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(ResourceIds10.logo))
-        val view3 = ViewBindingHelper.findChildViewById(ResourceIds10.name_text_view, root) as AppCompatTextView?
+        val view3 = MessagingHelpers.findChildViewById(ResourceIds10.name_text_view, root) as AppCompatTextView?
             ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(ResourceIds10.name_text_view))
         // The layout root must be a ConstraintLayout, or this cast throws ClassCastException.
         return YaEatsItemCommonSearchSuggestBinding(root as ConstraintLayout, view1, view2, view3, root)

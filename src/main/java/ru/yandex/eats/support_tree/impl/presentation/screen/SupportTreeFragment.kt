@@ -11,7 +11,7 @@ import ru.yandex.screen_info.ScreenInformation
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.AnalyticsFactory
 import unnamed.DeeplinksFactory
-import unnamed.DeeplinksProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
 import unnamed.EatsNavigatorApiProvider
 import unnamed.EatsNavigatorFactory
 import unnamed.FragmentArgumentDelegate

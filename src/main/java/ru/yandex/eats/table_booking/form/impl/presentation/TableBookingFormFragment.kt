@@ -23,7 +23,7 @@ import unnamed.ContentState
 import unnamed.ContextDependenciesProvider
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.DaggerTableBookingFormComponent
-import unnamed.DeeplinksProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
 import unnamed.DispatcherProvider
 import unnamed.EatsNavigatorApiProvider
 import unnamed.EatsTheme

@@ -30,7 +30,7 @@ import unnamed.BookingEventsActivityScopeProvider
 import unnamed.ComposeViewPair
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.DatastoreCoreScopeProvider
-import unnamed.DeeplinksProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
 import unnamed.DispatcherProvider
 import unnamed.EatsSdkDelegatesActivityScopeProvider
 import unnamed.EatsTheme

@@ -17,7 +17,7 @@ import unnamed.AvailabilitySelectionProviderFactory
 import unnamed.CloseEffect
 import unnamed.CombinedProviderFactory
 import unnamed.CompositeProviderFactory
-import unnamed.DeeplinksActivityScopeProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksActivityScopeProvider
 import unnamed.DeeplinksProviderFactory
 import unnamed.EatsToastActivityScopeProvider
 import unnamed.ExperimentsApiProvider

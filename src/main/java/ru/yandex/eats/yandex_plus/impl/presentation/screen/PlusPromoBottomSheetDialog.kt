@@ -31,7 +31,7 @@ import unnamed.AnalyticsDependenciesProvider
 import unnamed.ArgumentDelegate
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.DaggerPlusPromoComponent
-import unnamed.DeeplinksProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
 import unnamed.EatsImageProperties
 import unnamed.PlusPromoComponent
 import unnamed.ViewModelFactory

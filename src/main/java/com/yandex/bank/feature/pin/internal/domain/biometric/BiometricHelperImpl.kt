@@ -10,7 +10,7 @@ import com.yandex.bank.feature.pin.api.entities.BiometricHelper
 import com.yandex.bank.feature.pin.internal.domain.PinCryptographyManager
 import unnamed.BiometricAuthenticationCallback
 import unnamed.CallbackFactory
-import unnamed.HostActivity
+import androidx.fragment.app.FragmentActivity
 import unnamed.LifecycleOwnerUtils
 import unnamed.ReportEvent
 
@@ -34,7 +34,7 @@ internal class BiometricHelperImpl(
     }
 
     override fun createBiometricPrompt(
-        activity: HostActivity,
+        activity: FragmentActivity,
         onSuccess: (BiometricPrompt.CryptoObject) -> Unit,
         onCancel: () -> Unit,
         onError: (errorCode: Int) -> Unit,

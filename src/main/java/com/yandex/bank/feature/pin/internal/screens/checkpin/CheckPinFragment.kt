@@ -38,8 +38,8 @@ internal class CheckPinFragment(
 
     private val screenParams: CheckPinScreenParams by screenParamsLazy()
 
-    private val successCallback: (BiometricPrompt.c) -> Unit by lazy {
-        { result: BiometricPrompt.c ->
+    private val successCallback: (BiometricPrompt.CryptoObject) -> Unit by lazy {
+        { result: BiometricPrompt.CryptoObject ->
             viewModel.onBiometricSuccess(result)
         }
     }

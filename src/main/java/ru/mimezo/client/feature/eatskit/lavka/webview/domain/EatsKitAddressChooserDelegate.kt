@@ -12,7 +12,7 @@ import ru.mimezo.client.feature.eatskit.webview.domain.EatsKitAddressHolder
 import ru.yandex.taxi.eatskit.EatsKitDelegates
 import ru.yandex.taxi.eatskit.dto.GeoPointSource
 import ru.yandex.taxi.eatskit.dto.GeoPosition
-import unnamed.DisposableBag
+import io.reactivex.disposables.CompositeDisposable as DisposableBag
 import unnamed.Experiments
 import unnamed.Logger
 import unnamed.Schedulers
@@ -53,7 +53,7 @@ class EatsKitAddressChooserDelegate(
                 }
             }
         } else {
-            disposables.addDisposable(
+            disposables.add(
                 uiAwareAddress.chooseAddress(
                     AddressTimePickerAnalytics.AnalyticsContext.LAVKA_WEB_VIEW,
                 ).k(

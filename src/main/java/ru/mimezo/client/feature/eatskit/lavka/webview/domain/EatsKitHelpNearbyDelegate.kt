@@ -6,7 +6,7 @@ import ru.yandex.eats.common.navigation.ForwardByAdd
 import ru.yandex.taxi.eatskit.EatsKitDelegates
 import ru.yandex.taxi.eatskit.dto.CallResult
 import unnamed.AppRouter
-import unnamed.DisposableBag
+import io.reactivex.disposables.CompositeDisposable as DisposableBag
 import unnamed.EatsKitCallback
 import unnamed.HelpNearbyTextManager
 import unnamed.Schedulers
@@ -27,12 +27,12 @@ class EatsKitHelpNearbyDelegate(
      */
     override fun openCharity(params: Map<String, String>?, closeCallback: EatsKitCallback<Unit>) {
         params?.get("source")?.let { source ->
-            disposables.addDisposable(
+            disposables.add(
                 webViewCloseEventsProvider.closeEvents().v1(1).M0(schedulers.ui).l1 {
                     closeCallback.onResult(CallResult(Unit))
                 },
             )
-            disposables.addDisposable(
+            disposables.add(
                 helpNearbyInteractor.getHelpNearbyUrl3(source).E(schedulers.ui).M { url: String ->
                     val title = helpNearbyTextManager.getTitle()
                     // The help page opens as a pushed web-view screen that requires authorization

@@ -15,7 +15,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 
 import unnamed.ItemOfflinePlacesArticlesCarouselBinding;
 import unnamed.AttrIds;
-import unnamed.BaseCarouselEpoxyModel;
+import ru.mimezo.client.feature.common.epoxy.BaseCarouselEpoxyModel;
 import kotlin.jvm.functions.Function2;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CarouselStateCache;

@@ -4,7 +4,7 @@ import ru.mimezo.client.feature.retail.screen.loyalty.domain.model.LoyaltyCardNu
 import ru.yandex.eda.core.di.viewmodel.SingleLiveData
 import unnamed.BaseViewModel
 import unnamed.CardNumberFilter
-import unnamed.DisposableBag
+import io.reactivex.disposables.CompositeDisposable as DisposableBag
 import unnamed.LiveValue
 import unnamed.RetailLoyaltyInteractor
 import unnamed.Schedulers

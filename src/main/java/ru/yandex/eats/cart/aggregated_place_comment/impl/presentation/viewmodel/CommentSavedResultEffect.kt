@@ -1,6 +1,7 @@
 package ru.yandex.eats.cart.aggregated_place_comment.impl.presentation.viewmodel
 
 import unnamed.DrawableResources
+import unnamed.DrawableResources5
 import unnamed.FragmentResult
 import unnamed.ShowTopSnackBar
 import unnamed.StringResources
@@ -9,7 +10,7 @@ internal suspend fun AggregatedPlaceCommentViewModel.commentSavedResultEffect() 
     router.reset(
         ShowTopSnackBar(
             messageRes = StringResources.multiorder_comment_save_success,
-            iconRes = DrawableResources.ic_green_check_mark,
+            iconRes = DrawableResources5.ic_green_check_mark,
         )
     )
     // Relies on placesFlow.value.places being index-aligned with model.places; a shorter list

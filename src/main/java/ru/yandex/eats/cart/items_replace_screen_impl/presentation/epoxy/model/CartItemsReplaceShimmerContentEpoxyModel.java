@@ -41,7 +41,7 @@ public final class CartItemsReplaceShimmerContentEpoxyModel extends BaseBindingM
 
     @Override
     public final String toString() {
-        return StringUtils5.appendNumber(this.number, ")", new StringBuilder("CartItemsReplaceShimmerContentEpoxyModel(number="));
+        return StringUtils5.append(new StringBuilder("CartItemsReplaceShimmerContentEpoxyModel(number="), this.number, ")");
     }
 
     @Override

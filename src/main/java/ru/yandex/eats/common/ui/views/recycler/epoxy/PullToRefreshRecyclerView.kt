@@ -24,6 +24,7 @@ import ru.yandex.eats.common.utils.view_utils.dpToPx
 import ru.yandex.eats.common.utils.view_utils.dpToPxFloat
 import androidx.core.content.ContextCompat
 import unnamed.DrawableResources
+import unnamed.DrawableResources5
 import unnamed.LayoutManagerWrapper
 import unnamed.NoTopEdgeEffectFactory
 import unnamed.createPaint
@@ -111,7 +112,7 @@ class PullToRefreshRecyclerView : EdaRecyclerView {
      */
     private val loaderOriginalVerticalOffsetWhenScaleIsMaximal: Float = dpToPxFloat(MAX_VERTICAL_OFFSET_DUE_TO_OVER_SCROLL_DP / 2, context)
 
-    private val loaderDrawable: Drawable = ContextCompat.getDrawable(context, DrawableResources.ya_eats_ic_preloader_24)
+    private val loaderDrawable: Drawable = ContextCompat.getDrawable(context, DrawableResources5.ya_eats_ic_preloader_24)
 
     private var isViewTouched = false
 

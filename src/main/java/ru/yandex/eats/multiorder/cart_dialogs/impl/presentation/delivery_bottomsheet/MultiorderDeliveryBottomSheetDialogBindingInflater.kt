@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.airbnb.epoxy.EpoxyRecyclerView
 import ru.yandex.eda_design.views.button.EatsControlButton
 import unnamed.LayoutIds
+import unnamed.EatsLayoutIds
 import unnamed.MessagingHelpers
 import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds
@@ -21,7 +22,7 @@ internal object MultiorderDeliveryBottomSheetDialogBindingInflater :
         group: ViewGroup,
         attachToParent: Boolean,
     ): YaEatsDialogMultiorderDeliveryBottomsheetBinding {
-        val view = inflater.inflate(LayoutIds.ya_eats_dialog_multiorder_delivery_bottomsheet, group, false)
+        val view = inflater.inflate(EatsLayoutIds.ya_eats_dialog_multiorder_delivery_bottomsheet, group, false)
         if (attachToParent) {
             group.addView(view)
         }

@@ -7,7 +7,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import unnamed.FragmentLayoutIds
 import unnamed.TripleCallback
-import unnamed.ViewFinder
+import unnamed.ViewBindingUtils
 import unnamed.ViewIds
 import unnamed.YaEatsFragmentMultiorderCartFullscreenBinding
 
@@ -33,10 +33,10 @@ internal object MultiOrderCartFullscreenBindingInflater : TripleCallback {
         // Holds the last looked-up id so the exception names the view that was missing.
         var id: Int
         id = ViewIds.catalog
-        val catalog = ViewFinder.findChildById(id, view) as EpoxyRecyclerView?
+        val catalog = ViewBindingUtils.findChildViewById(id, view) as EpoxyRecyclerView?
         if (catalog != null) {
             id = ViewIds.customToolbar
-            val customToolbar = ViewFinder.findChildById(id, view) as BaseComposeView?
+            val customToolbar = ViewBindingUtils.findChildViewById(id, view) as BaseComposeView?
             if (customToolbar != null) {
                 // The layout root must be a LinearLayout, or this cast fails.
                 return YaEatsFragmentMultiorderCartFullscreenBinding(

@@ -40,7 +40,7 @@ import unnamed.ComponentChecks as ComponentPreconditions
 import unnamed.ComposeContent2
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.DeeplinkNavigator
-import unnamed.DeeplinksProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
 import unnamed.DeliveryDetailsApiProvider
 import unnamed.DeliveryDetailsDependencies
 import unnamed.DeliveryDetailsDependenciesProvider

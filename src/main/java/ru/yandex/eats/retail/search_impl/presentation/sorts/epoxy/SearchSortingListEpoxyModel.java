@@ -92,7 +92,7 @@ public final class SearchSortingListEpoxyModel extends BaseBindingModel {
         // Set to both true and false on every bind, so a recycled row never keeps a stale
         // highlight.
         boolean areObjectsEqual = Intrinsics.areEqual(this.appliedSortKey, model.slug);
-        View root = binding.root;
+        View root = binding.getRoot();
         root.setSelected(areObjectsEqual);
         // Replaces any listener left on the recycled root by a previous bind.
         root.setOnClickListener(new ClickListener(21, this, binding));

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.mimezo.client.feature.common.view.ShimmeringBar
 
 import unnamed.Layouts
+import unnamed.EatsSearchResourceIds
 import unnamed.MessagingHelpers
 import unnamed.RootViewHolder3
 import unnamed.TripleCallback
@@ -29,10 +30,10 @@ object CatalogSearchShimmerEpoxyModelGetBindingInflater1 :
      * The arguments are the inflater, an optional parent and an attach flag. A true flag with a
      * null parent throws.
      */
-    override fun oneArgObjSign(source: Any, source2: Any?, source3: Any?): RootViewHolder3 {
+    override fun invoke(source: Any, source2: Any?, source3: Any?): RootViewHolder3 {
         // Passing false here keeps the inflater from attaching. The parent supplies layout params
         // only.
-        val viewRoot = (source as LayoutInflater).inflate(Layouts.ya_eats_item_catalog_search_shimmer, source2 as ViewGroup?, false)
+        val viewRoot = (source as LayoutInflater).inflate(EatsSearchResourceIds.ya_eats_item_catalog_search_shimmer, source2 as ViewGroup?, false)
         // Attaching by hand keeps the flag's meaning, but only when the caller asks for it.
         if (source3 as Boolean) source2!!.addView(viewRoot)
         // Each bar lookup only checks that the bar exists, and the result is dropped. A missing

@@ -30,7 +30,7 @@ public final class CatalogSearchShimmerWithoutSelectorEpoxyModel extends BaseBin
 
     @Override
     public final void onBindItem(ViewBinding itemBinding, EpoxyModel itemModel, List list) {
-        View root = ((ConstraintRootView) itemBinding).root;
+        View root = ((ConstraintRootView) itemBinding).getRoot();
         // The dp value is scaled by density and truncated to int, e.g. 12.5dp at density 2 gives
         // 25px. Only the top padding changes.
         int scaleByDensity = (int) ViewExtensionsKt.scaleByDensity(root.getContext(), this.paddingDp);

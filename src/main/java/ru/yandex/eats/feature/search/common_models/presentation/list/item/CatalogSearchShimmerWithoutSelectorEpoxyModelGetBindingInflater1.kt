@@ -11,6 +11,7 @@ import ru.mimezo.client.feature.common.view.ShimmeringBar
 
 import unnamed.ConstraintRootView
 import unnamed.Layouts
+import unnamed.EatsSearchResourceIds
 import unnamed.MessagingHelpers
 import unnamed.TripleCallback
 import unnamed.ViewIds
@@ -29,8 +30,8 @@ object CatalogSearchShimmerWithoutSelectorEpoxyModelGetBindingInflater1 :
      * The arguments are the inflater, an optional parent and an attach flag. A true flag with a
      * null parent throws.
      */
-    override fun oneArgObjSign(source: Any, source2: Any?, source3: Any?): ConstraintRootView {
-        val viewRoot = (source as LayoutInflater).inflate(Layouts.ya_eats_item_catalog_search_shimmer_without_selector, source2 as ViewGroup?, false)
+    override fun invoke(source: Any, source2: Any?, source3: Any?): ConstraintRootView {
+        val viewRoot = (source as LayoutInflater).inflate(EatsSearchResourceIds.ya_eats_item_catalog_search_shimmer_without_selector, source2 as ViewGroup?, false)
         // Attach only on request. The inflate above never attaches.
         if (source3 as Boolean) source2!!.addView(viewRoot)
         // Only bars 2 through 11 are required here. shimmering_bar_1 is not looked up, so this

@@ -21,7 +21,7 @@ import unnamed.AnalyticsDependenciesProvider
 import unnamed.AppStyles
 import unnamed.ArgumentDelegate
 import unnamed.DaggerPromoTimerComponent
-import unnamed.DeeplinksProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
 import unnamed.EatsTheme
 import unnamed.NavigationDependenciesProvider
 import unnamed.PromoTimerComponent

@@ -65,7 +65,7 @@ import unnamed.MoveToLocationAction
 import unnamed.NoPinSelection
 import unnamed.PerformanceTracker
 import unnamed.PinsCache
-import unnamed.PlacesMapContent
+import unnamed.PinsMetricsSource
 import unnamed.PlacesMapContentMapper
 import unnamed.PlacesMapPinsRenderer
 import unnamed.RemoveFilterEvent
@@ -142,7 +142,7 @@ class RestMapOverviewViewModel(
     val uiState = MutableStateFlow(
         RestMapOverviewState2(
             MapState(null, 0, true),
-            PlacesMapContent(PlacesMapContentState.LOADING, null, null),
+            PinsMetricsSource(PlacesMapContentState.LOADING, null),
             null,
             EmptyPlaceCard,
             LoadingCatalogState(CatalogSnapshot(null)),

@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import com.airbnb.epoxy.EpoxyRecyclerView
 
 import unnamed.LayoutIds
+import unnamed.RetailHomeLayoutIds
 import unnamed.MessagingHelpers
 import unnamed.RecyclerLayoutBinding
 import unnamed.ViewIds
@@ -21,7 +22,7 @@ internal object CommunicationsBlockCarouselEpoxyModelBindingInflater :
     override fun invoke(inflater: LayoutInflater, group: ViewGroup, attachToParent: Boolean): RecyclerLayoutBinding {
         // Inflated with attachToParent false so the layout root is returned rather than the
         // parent; attaching is done by hand below.
-        val view = inflater.inflate(LayoutIds.ya_eats_item_communications_block_carousel, group, false)
+        val view = inflater.inflate(RetailHomeLayoutIds.ya_eats_item_communications_block_carousel, group, false)
         if (attachToParent) {
             group.addView(view)
         }

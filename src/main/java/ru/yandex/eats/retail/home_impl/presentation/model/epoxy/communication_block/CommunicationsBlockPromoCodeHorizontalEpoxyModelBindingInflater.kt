@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import unnamed.LayoutIds
+import unnamed.RetailHomeLayoutIds
 import unnamed.MessagingHelpers
 import unnamed.PromoCodeHorizontalBinding
 import unnamed.ViewIds
@@ -19,7 +20,7 @@ internal object CommunicationsBlockPromoCodeHorizontalEpoxyModelBindingInflater 
     Function3<LayoutInflater, ViewGroup, Boolean, PromoCodeHorizontalBinding> {
 
     override fun invoke(inflater: LayoutInflater, group: ViewGroup, attachToParent: Boolean): PromoCodeHorizontalBinding {
-        val view = inflater.inflate(LayoutIds.ya_eats_item_communications_block_promo_code_horizontal, group, false)
+        val view = inflater.inflate(RetailHomeLayoutIds.ya_eats_item_communications_block_promo_code_horizontal, group, false)
         if (attachToParent) {
             group.addView(view)
         }

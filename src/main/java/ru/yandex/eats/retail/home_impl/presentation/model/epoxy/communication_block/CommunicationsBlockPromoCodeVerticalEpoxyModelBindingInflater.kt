@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import unnamed.LayoutIds
+import unnamed.RetailHomeLayoutIds
 import unnamed.MessagingHelpers
 import unnamed.PromoCodeVerticalBinding
 import unnamed.ViewIds
@@ -20,7 +21,7 @@ internal object CommunicationsBlockPromoCodeVerticalEpoxyModelBindingInflater :
     Function3<LayoutInflater, ViewGroup, Boolean, PromoCodeVerticalBinding> {
 
     override fun invoke(inflater: LayoutInflater, group: ViewGroup, attachToParent: Boolean): PromoCodeVerticalBinding {
-        val view = inflater.inflate(LayoutIds.ya_eats_item_communications_block_promo_code_vertical, group, false)
+        val view = inflater.inflate(RetailHomeLayoutIds.ya_eats_item_communications_block_promo_code_vertical, group, false)
         if (attachToParent) {
             group.addView(view)
         }

@@ -28,7 +28,7 @@ private fun CoroutineScope.onClusterClick(
     state: State,
     pinIds: Collection<String>,
 ): Any? {
-    val placesMapPresentationModel = state.placesMap.pins ?: return null
+    val placesMapPresentationModel = state.placesMap.content ?: return null
     val currentZoom = state.map.layout?.zoom ?: return null
 
     // Any zoom above 20.95, or NaN, ends here before any bounds are worked out.
@@ -161,7 +161,7 @@ private fun CoroutineScope.onPinClick(
     state: State,
     pinId: String,
 ): Any? {
-    val pinPresentationModel = state.placesMap.pins?.pins?.firstOrNull { it.id == pinId }
+    val pinPresentationModel = state.placesMap.content?.pins?.firstOrNull { it.id == pinId }
     // A missing zoom gives null even for a known pin.
     val currentZoom = state.map.layout?.zoom ?: return null
     if (pinPresentationModel !== null) {

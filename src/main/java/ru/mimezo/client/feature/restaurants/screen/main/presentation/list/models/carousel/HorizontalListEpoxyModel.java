@@ -7,7 +7,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BaseCarouselEpoxyModel;
+import ru.mimezo.client.feature.common.epoxy.BaseCarouselEpoxyModel;
 import kotlin.jvm.functions.Function2;
 import unnamed.CarouselStateCache;
 import unnamed.EpoxyModelsProvider;
