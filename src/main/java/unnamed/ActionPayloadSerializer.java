@@ -48,7 +48,7 @@ public final class ActionPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ActionPayload payload = (ActionPayload) value;
+        ActionPayload2 payload = (ActionPayload2) value;
         SerialDescriptor descriptor = ActionPayloadSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, payload.content);
@@ -78,6 +78,6 @@ public final class ActionPayloadSerializer implements GeneratedSerializer {
         input.endStructure(descriptor);
         // seenMask bit 0 says whether "content" was present. A null content alone cannot tell
         // absent from explicit null.
-        return new ActionPayload(seenMask, content);
+        return new ActionPayload2(seenMask, content);
     }
 }

@@ -5,9 +5,10 @@ import kotlinx.serialization.KSerializer;
 public final class BannerSerializerHolder {
 
     /**
-     * Always returns the same ReportStatusSerializer instance.
+     * Always returns the same CostCenterRequestSerializer instance (the serializer of CostCenterRequest,
+     * whose Companion this is).
      */
     public final KSerializer serializer() {
-        return ReportStatusSerializer.INSTANCE;
+        return CostCenterRequestSerializer.INSTANCE;
     }
 }

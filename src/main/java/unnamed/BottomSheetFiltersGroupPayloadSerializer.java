@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.reflect.KClass;
 
 import java.lang.annotation.Annotation;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class BottomSheetFiltersGroupPayloadSerializer {
   public static final BottomSheetFiltersGroupPayloadSerializer INSTANCE = new BottomSheetFiltersGroupPayloadSerializer();
-  public final ModelSerializer serializer() {
+  public final KSerializer serializer() {
     // The subclass array and the serializer array match by position. Reordering or extending one
     // needs the same change in the other.
     return new SealedModelSerializer("ru.yandex.eats.filters_v3.api.data.common.BottomSheetFiltersGroupPayload",
@@ -22,7 +24,7 @@ public final class BottomSheetFiltersGroupPayloadSerializer {
             Reflection.getOrCreateKotlinClass(UnknownGroupPayloadSerializer.class)
         },
         // corresponding serializers to the subclass array:
-        new ModelSerializer[]{
+        new KSerializer[]{
             BottomSheetFiltersGridSerializer.instance,
             BottomSheetFiltersRowsSerializer.INSTANCE,
             new ObjectModelSerializer("ru.yandex.eats.filters_v3.api.data.common.BottomSheetFiltersGroupPayload.Unknown",

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CardSerializerCompanion {
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared CardSerializer instance, not a new one.
         return CardSerializer.INSTANCE;
     }

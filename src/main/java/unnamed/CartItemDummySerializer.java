@@ -22,7 +22,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Serializer for CartItem3 under the serial name ending "CartItemDummy". Each element's position
+ * Serializer for CartItemDummy under the serial name ending "CartItemDummy". Each element's position
  * in the descriptor is the index used by childSerializers, deserialize, serialize and the
  * seen-mask bit.
  */
@@ -67,9 +67,9 @@ public final class CartItemDummySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Entries stay in descriptor order. Only indices 5, 7, 8 and 12 come from CartItem3's lazy
+        // Entries stay in descriptor order. Only indices 5, 7, 8 and 12 come from CartItemDummy's lazy
         // table, which is indexed by the same element index.
-        Lazy[] lazyArr = CartItem3.lazySerializers;
+        Lazy[] lazyArr = CartItemDummy.serializers;
         // Indices 0, 5, 9 and 13 are passed as they are, and every other entry goes through
         // unwrapSerializer. This matches how each element is decoded below.
         return new KSerializer[]{StringSerializer.INSTANCE,
@@ -104,7 +104,7 @@ public final class CartItemDummySerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // This is the same lazy table as in childSerializers, so lazyArr[n] must be the serializer
         // of element n.
-        Lazy[] lazyArr = CartItem3.lazySerializers;
+        Lazy[] lazyArr = CartItemDummy.serializers;
         // Throws NullPointerException here if beginStructure returned null, before any element is
         // read.
         compositeDecoder.getClass();
@@ -286,7 +286,7 @@ public final class CartItemDummySerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(descriptor);
         // Arguments follow descriptor order (itemId, menuItemId, menuItemUid, ...), not the order
         // the locals were declared in. bits goes first.
-        return new CartItem3(bits, itemId, menuItemId, menuItemUid, publicItemId, cartComboId, itemOptions, name, price, promoPrice, quantity, cart, promoType,
+        return new CartItemDummy(bits, itemId, menuItemId, menuItemUid, publicItemId, cartComboId, itemOptions, name, price, promoPrice, quantity, cart, promoType,
                 originalItem, subtotal, promoSubtotal, priceDecimal, promoPriceDecimal, nutrients, nutrientsDetailed, outOfStockQuantity, availableQuantity,
                 disclaimer, disclaimerV2, comboComponentId);
     }
@@ -298,7 +298,7 @@ public final class CartItemDummySerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        CartItem3 generatedSerializer = (CartItem3) value;
+        CartItemDummy generatedSerializer = (CartItemDummy) value;
         SerialDescriptor descriptor = CartItemDummySerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Every element is written in descriptor order, 0 through 23, whatever its value. Indices
@@ -308,17 +308,17 @@ public final class CartItemDummySerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, generatedSerializer.menuItemUid);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, generatedSerializer.publicItemId);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, generatedSerializer.cartComboId);
-        compositeEncoder.encodeSerializableElement(descriptor, 5, (KSerializer) CartItem3.lazySerializers[5].getValue(), generatedSerializer.itemOptions);
+        compositeEncoder.encodeSerializableElement(descriptor, 5, (KSerializer) CartItemDummy.serializers[5].getValue(), generatedSerializer.itemOptions);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, generatedSerializer.name);
         // price and promoPrice are written with the lazy serializers at 7 and 8, the same ones
         // used to read them.
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 7, (KSerializer) CartItem3.lazySerializers[7].getValue(), generatedSerializer.price);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 8, (KSerializer) CartItem3.lazySerializers[8].getValue(), generatedSerializer.promoPrice);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 7, (KSerializer) CartItemDummy.serializers[7].getValue(), generatedSerializer.price);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 8, (KSerializer) CartItemDummy.serializers[8].getValue(), generatedSerializer.promoPrice);
         // Unlike the other writers, this one takes the index first and the descriptor last.
         compositeEncoder.encodeIntElement(descriptor, 9, generatedSerializer.quantity);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, generatedSerializer.cart);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 11, PromoTypeSerializer2.instance, generatedSerializer.promoType);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 12, (KSerializer) CartItem3.lazySerializers[12].getValue(), generatedSerializer.originalItem);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 12, (KSerializer) CartItemDummy.serializers[12].getValue(), generatedSerializer.originalItem);
         compositeEncoder.encodeStringElement(descriptor, 13, generatedSerializer.subtotal);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, generatedSerializer.promoSubtotal);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, generatedSerializer.priceDecimal);

@@ -403,7 +403,7 @@ public final class CatalogSearchFlowCollector implements SuspendProcessor {
 
           if (isCartFabEnabled2) {
             RetailMenuView view2 = (RetailMenuView) presenter.getViewState();
-            CartFabButtonState mappedCartState = AppHelpers.mapPaddingState(cartState, true);
+            CartButtonState4 mappedCartState = AppHelpers.mapPaddingState(cartState, true);
             ExperimentConfigs4 cartProvider2 = (ExperimentConfigs4) presenter.cartProvider;
             cartProvider2.getClass();
             ContentSerializerMarker marker2 = ExperimentConfigs4.delegatedProperties[181];

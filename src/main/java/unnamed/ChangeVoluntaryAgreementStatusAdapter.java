@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class ChangeVoluntaryAgreementStatusAdapter implements SerializedDataAccessor {
     public static final ChangeVoluntaryAgreementStatusAdapter INSTANCE = new ChangeVoluntaryAgreementStatusAdapter();
@@ -37,9 +38,9 @@ public final class ChangeVoluntaryAgreementStatusAdapter implements SerializedDa
     }
 
     @Override
-    public final void writeTo(map writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         ChangeVoluntaryAgreementStatusData changeVoluntaryAgreementStatusData = (ChangeVoluntaryAgreementStatusData) obj;
-        writer.C0("status");
-        writer.V(changeVoluntaryAgreementStatusData.status.getRawValue());
+        writer.name("status");
+        writer.value(changeVoluntaryAgreementStatusData.status.getRawValue());
     }
 }

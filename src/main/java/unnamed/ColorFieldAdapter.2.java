@@ -2,27 +2,29 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class ColorFieldAdapter implements SerializedDataAccessor {
     public static final ColorFieldAdapter INSTANCE = new ColorFieldAdapter();
     public static final List FIELD_NAMES = Collections.singletonList("color");
 
     @Override // unnamed.SerializedDataAccessor
-    public final void writeTo(map writer, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object obj) {
         TextColorStyle textColorStyle = (TextColorStyle) obj;
-        writer.C0("color");
-        cu adapter = SharedFactories.create;
-        writer.V(textColorStyle.color);
+        writer.name("color");
+        com.apollographql.apollo3.api.Adapter<String> adapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        writer.value(textColorStyle.color);
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public final Object readFrom(t9p reader, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters) {
         String str = null;
         // The loop runs only while R0 returns 0, the position of "color" in FIELD_NAMES. A
         // repeated color entry keeps the last value read. If the loop never runs, TextColorStyle
         // is built with null.
-        while (reader.R0(FIELD_NAMES) == 0) {
-            cu adapter = SharedFactories.create;
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            com.apollographql.apollo3.api.Adapter<String> adapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             str = reader.nextString();
         }
         return new TextColorStyle(str);

@@ -7,7 +7,7 @@ public final class ContentCompanion2 {
         /**
          * Returns the shared ContentSerializer instance, so no serializer is built per call.
          */
-        public final ModelSerializer serializer() {
+        public final KSerializer serializer() {
             return KSerializer.INSTANCE;
         }
     }

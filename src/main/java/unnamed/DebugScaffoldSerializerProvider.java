@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DebugScaffoldSerializerProvider {
     /**
      * Always returns the same shared singleton serializer instance.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return DebugScaffoldSerializer.INSTANCE;
     }
 }

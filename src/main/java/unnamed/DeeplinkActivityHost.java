@@ -8,7 +8,7 @@ import ru.mimezo.client.ui.activities.DeeplinkActivity;
 /**
  * Both accessors return the same DeeplinkActivity, once as an Activity and once as a Context.
  */
-public final class DeeplinkActivityHost implements ActivityContextProvider {
+public final class DeeplinkActivityHost implements ActivityHost {
     public final DeeplinkActivity activity;
 
     public DeeplinkActivityHost(DeeplinkActivity deeplinkActivity) {

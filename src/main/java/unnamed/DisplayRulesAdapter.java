@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
 
 public abstract class DisplayRulesAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = ListUtils.listOf(new String[]{"count", "displayRules"});
@@ -17,39 +19,39 @@ public abstract class DisplayRulesAdapter implements SerializedDataAccessor {
         while (true) {
             token = reader.selectName(RESPONSE_NAMES);
             if (token == 0) {
-                PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+                com.apollographql.apollo3.api.Adapter<Integer> primitiveAdapter = com.apollographql.apollo3.api.Adapters.IntAdapter;
                 num = reader.nextInt();
             } else {
                 if (token != 1) {
                     break;
                 }
                 DisplayRulesSerializer displayRulesSerializer = DisplayRulesSerializer.INSTANCE;
-                PrimitiveAdapter primitiveAdapter2 = SharedFactories.create;
+                com.apollographql.apollo3.api.Adapter<Integer> primitiveAdapter2 = com.apollographql.apollo3.api.Adapters.IntAdapter;
                 parsed = (DisplayRules) new BufferedJsonAdapter(displayRulesSerializer, true).readFrom(reader, customScalarAdapters);
             }
         }
         return new CountAndRules(num, parsed);
     }
 
-    public static void writeTo(JsonWriterSink writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CountAndRules countAndRules) {
+    public static void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CountAndRules countAndRules) {
         writer.name("count");
         SharedFactories.intAdapter.writeTo(writer, customScalarAdapters, countAndRules.count);
         writer.name("displayRules");
         DisplayRulesSerializer displayRulesSerializer = DisplayRulesSerializer.INSTANCE;
         // A BufferedJsonWriter gets the rules written directly. Any other writer gets them
         // rendered into a temporary buffered writer and copied in as raw JSON.
-        boolean isBuffered = writer instanceof BufferedJsonWriter;
+        boolean isBuffered = writer instanceof MapJsonWriter;
         DisplayRules displayRules = countAndRules.displayRules;
         if (isBuffered) {
-            writer.endArray();
+            writer.beginObject();
             displayRulesSerializer.writeTo(writer, customScalarAdapters, displayRules);
-            writer.beginArray();
+            writer.endObject();
             return;
         }
-        BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
-        bufferedWriter.endArray();
+        MapJsonWriter bufferedWriter = new MapJsonWriter();
+        bufferedWriter.beginObject();
         displayRulesSerializer.writeTo(bufferedWriter, customScalarAdapters, displayRules);
-        bufferedWriter.beginArray();
-        JsonWriterUtils.writeRawJson(writer, bufferedWriter.getJson());
+        bufferedWriter.endObject();
+        JsonWriterUtils.writeRawJson(writer, bufferedWriter.root());
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class DoublePairSerializer implements SerializedDataAccessor {
     public static final DoublePairSerializer INSTANCE = new DoublePairSerializer();
@@ -13,7 +14,7 @@ public final class DoublePairSerializer implements SerializedDataAccessor {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"x", "y"});
 
     @Override
-    public final Object fromResponse(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters cVar) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters cVar) {
         Double d = null;
         Double d2 = null;
         // Any index other than 0 or 1 ends the loop and builds the result. A field that is never
@@ -33,7 +34,7 @@ public final class DoublePairSerializer implements SerializedDataAccessor {
     }
 
     @Override
-    public final void toResponse(ResponseWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters cVar, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters cVar, Object obj) {
         RelativeCenter relativeCenter = (RelativeCenter) obj;
         jsonWriter.name("x");
         ScalarAdapter adapter = SharedFactories.nullableDoubleAdapter;

@@ -214,7 +214,7 @@ public final class EatsModelSerializer implements KSerializer {
                 {
                     // menuItemUid takes precedence over menuItemId. With both absent, decoding
                     // fails, and the item id goes into the message to identify the record.
-                    CartItem3 dto = (CartItem3) decoder.decodeSerializableValue((KSerializer) CartItem3.Companion.serializer());
+                    CartItemDummy dto = (CartItemDummy) decoder.decodeSerializableValue((KSerializer) CartItemDummy.Companion.serializer());
                     String menuItemId = dto.menuItemUid;
                     if (menuItemId == null) {
                         menuItemId = dto.menuItemId;
@@ -728,7 +728,7 @@ public final class EatsModelSerializer implements KSerializer {
         // serializer that deserialize and serialize use for the same kind.
         switch (kind) {
             case 0:
-                return CartItem3.Companion.serializer().getDescriptor();
+                return CartItemDummy.Companion.serializer().getDescriptor();
             case 1:
                 return CartPromoItemDummy.Companion.serializer().getDescriptor();
             case 2:
@@ -756,7 +756,7 @@ public final class EatsModelSerializer implements KSerializer {
             case 0:
                 {
                     CartItem2 item = (CartItem2) value;
-                    KSerializer serializer = (KSerializer) CartItem3.Companion.serializer();
+                    KSerializer serializer = (KSerializer) CartItemDummy.Companion.serializer();
                     BigDecimal price = item.price;
                     // item.price is dereferenced without a check because deserialize throws rather
                     // than build a CartItem2 with a null price. BigDecimal.toString keeps the
@@ -788,7 +788,7 @@ public final class EatsModelSerializer implements KSerializer {
                     // menuItemId fills both the uid slot and the id slot, so either read path in
                     // deserialize finds it. The price goes out both as a number and as
                     // decimalPrice, and deserialize prefers the string.
-                    encoder.encodeSerializableValue(serializer, new CartItem3(id, menuItemId, menuItemId, publicItemId, cartComboId, itemOptions,
+                    encoder.encodeSerializableValue(serializer, new CartItemDummy(id, menuItemId, menuItemId, publicItemId, cartComboId, itemOptions,
                             name, price, promoPriceValue, quantity, cart, promoType, originalItem, subtotal, promoSubtotal,
                             decimalPrice, decimalPromoPrice, nutrients, nutrientsDetailed, outOfStockQuantity,
                             availableQuantity, disclaimer, disclaimerV2, comboComponentId));

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EatsSerializerProvider {
 
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared BottomSheetFiltersV2GroupSerializer instance on every call.
         return BottomSheetFiltersV2GroupSerializer.INSTANCE;
     }

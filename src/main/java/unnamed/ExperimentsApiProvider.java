@@ -3,7 +3,7 @@ package unnamed;
 public interface ExperimentsApiProvider {
 
     /**
-     * Exposes the experiments API as an AppComponent.
+     * Exposes the experiments API of the host (an activity or the application).
      */
-    public abstract AppComponent provideExperimentsApi();
+    public abstract ExperimentsApi provideExperimentsApi();
 }

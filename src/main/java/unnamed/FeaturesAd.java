@@ -11,13 +11,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class FeaturesAd {
     public static final ContentSerializerProvider2 Companion = new ContentSerializerProvider2();
-    public final AdLinks links;
+    public final AdLinksData links;
 
     /**
      * Deserialization constructor. Bit i of seen marks element i of FeaturesAdSerializer's descriptor;
      * a required element must be present, an absent optional one keeps its default.
      */
-    public FeaturesAd(int seen, AdLinks links) {
+    public FeaturesAd(int seen, AdLinksData links) {
         this.links = (seen & 1) == 0 ? null : links;
     }
 

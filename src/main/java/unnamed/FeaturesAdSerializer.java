@@ -35,7 +35,7 @@ public final class FeaturesAdSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = FeaturesAdSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        AdLinks adLinks = null;
+        AdLinksData adLinks = null;
         boolean z = true;
         int i2 = 0;
         while (z) {
@@ -47,7 +47,7 @@ public final class FeaturesAdSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                adLinks = (AdLinks) beginStructure.decodeSerializableElement(descriptor, 0, AdLinksDataSerializer.INSTANCE, adLinks);
+                adLinks = (AdLinksData) beginStructure.decodeSerializableElement(descriptor, 0, AdLinksDataSerializer.INSTANCE, adLinks);
                 // Bit 0 of i2 records that links was read; FeaturesAd receives this mask along
                 // with the value.
                 i2 = 1;
@@ -74,7 +74,7 @@ public final class FeaturesAdSerializer implements GeneratedSerializer {
         CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         ContentSerializerProvider2 access$write$Self = FeaturesAd.Companion;
         boolean shouldWriteAll = beginNested.shouldEncodeElementDefault(descriptor, 0);
-        AdLinks links = featuresAd2.links;
+        AdLinksData links = featuresAd2.links;
         // A null links is omitted unless the encoder asks for every element to be written.
         if (shouldWriteAll || links != null) {
             beginNested.encodeNullableSerializableElement(descriptor, 0, AdLinksDataSerializer.INSTANCE, links);

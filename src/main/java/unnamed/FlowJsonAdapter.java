@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a KeyValueEntry as an object with string fields "key" and "value".
@@ -23,11 +24,11 @@ public final class FlowJsonAdapter implements SerializedDataAccessor {
                 if (field != 1) {
                     break;
                 }
-                final PrimitiveAdapter adapter = ScalarAdapters.create;
+                com.apollographql.apollo3.api.Adapter<String> adapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
                 value = jsonReader2.nextString();
             }
             else {
-                final PrimitiveAdapter adapter = ScalarAdapters.create;
+                com.apollographql.apollo3.api.Adapter<String> adapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
                 key = jsonReader2.nextString();
             }
         }
@@ -35,12 +36,12 @@ public final class FlowJsonAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(final JsonOutput writer, final com.apollographql.apollo3.api.CustomScalarAdapters c, final Object o) {
+    public final void writeTo(final JsonWriter writer, final com.apollographql.apollo3.api.CustomScalarAdapters c, final Object o) {
         final KeyValueEntry entry = (KeyValueEntry)o;
         writer.name("key");
-        final PrimitiveAdapter adapter = ScalarAdapters.create;
-        writer.value12(entry.key);
+        com.apollographql.apollo3.api.Adapter<String> adapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        writer.value(entry.key);
         writer.name("value");
-        writer.value12(entry.value);
+        writer.value(entry.value);
     }
 }

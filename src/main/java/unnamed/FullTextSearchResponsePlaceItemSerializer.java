@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Handles 23 elements. Element index n corresponds to bit 1 << n in the presence mask given to the
- * FullTextSearchPlaceItem constructor.
+ * FullTextSearchResponsePlaceItem constructor.
  */
 public final class FullTextSearchResponsePlaceItemSerializer implements GeneratedSerializer {
    public static final FullTextSearchResponsePlaceItemSerializer INSTANCE;
@@ -72,7 +72,7 @@ public final class FullTextSearchResponsePlaceItemSerializer implements Generate
    public final KSerializer[] childSerializers() {
       // The lazy array is indexed by element index. Only slots 4, 5, 6, 9, 12, 13, 16 and 18 are
       // read from it. All other slots use fixed serializer instances.
-      Lazy[] lazySerializers = FullTextSearchPlaceItem.childSerializers;
+      Lazy[] lazySerializers = FullTextSearchResponsePlaceItem.childSerializers;
       // Entries must follow the descriptor order. Indices 0, 2, 3 and 11 use the bare
       // StringSerializer, matching the decodeStringElement and writeString calls for those
       // elements. Indices 4 and 12 take the lazy serializer without unwrapSerializer, matching
@@ -113,7 +113,7 @@ public final class FullTextSearchResponsePlaceItemSerializer implements Generate
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-      Lazy[] lazySerializers = FullTextSearchPlaceItem.childSerializers;
+      Lazy[] lazySerializers = FullTextSearchResponsePlaceItem.childSerializers;
       // getClass forces a NullPointerException here if beginStructure returned null.
       elementDecoder.getClass();
       boolean reading = true;
@@ -263,7 +263,7 @@ public final class FullTextSearchResponsePlaceItemSerializer implements Generate
       // After the mask, the arguments follow element indices 0 to 22. Swapping two neighbours of
       // the same type, such as priceDiscountValue and decimalOldPrice, still compiles but fills
       // the wrong fields.
-      return new FullTextSearchPlaceItem(
+      return new FullTextSearchResponsePlaceItem(
          mask,
          placeId,
          publicId,
@@ -298,17 +298,17 @@ public final class FullTextSearchResponsePlaceItemSerializer implements Generate
 
    @Override
    public final void serialize(Encoder encoder, Object obj) {
-      FullTextSearchPlaceItem item = (FullTextSearchPlaceItem) obj;
+      FullTextSearchResponsePlaceItem item = (FullTextSearchResponsePlaceItem) obj;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       // Every element is written, with no null check and no shouldWriteAll check. Indices 0, 2, 3
       // and 11 use writeString, matching decodeStringElement on read.
-      writer.encodeStringElement(serialDescriptor, 0, item.placeId);
+      writer.encodeStringElement(serialDescriptor, 0, item.id);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       writer.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, item.publicId);
       writer.encodeStringElement(serialDescriptor, 2, item.title);
       writer.encodeStringElement(serialDescriptor, 3, item.price);
-      Lazy[] lazySerializers = FullTextSearchPlaceItem.childSerializers;
+      Lazy[] lazySerializers = FullTextSearchResponsePlaceItem.childSerializers;
       // Indices 4 and 12 use writeMessageField, pairing with their nullable decode on read. All
       // other serializable elements use writeMessageRepeated.
       writer.encodeSerializableElement(serialDescriptor, 4, (KSerializer)lazySerializers[4].getValue(), item.decimalPrice);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import com.yandex.plus.pay.api.google.model.GoogleBillingConfig;
 
@@ -72,7 +73,7 @@ public final class GoogleBillingConfigSerializer implements GeneratedSerializer 
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return PluginHelpers.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

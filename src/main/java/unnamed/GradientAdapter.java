@@ -5,7 +5,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-public abstract class GradientAdapter implements ValueAdapter {
+public abstract class GradientAdapter implements SerializedDataAccessor {
     public static final List responseFields;
 
     static {

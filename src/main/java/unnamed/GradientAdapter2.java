@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the gradient object with the keys type, linear and radial.
@@ -86,7 +87,7 @@ public abstract class GradientAdapter2 implements SerializedDataAccessor {
     * All three keys are always written, with a null linear or radial written as an explicit null.
     * type must be non-null.
     */
-   public static void writeGradient(map writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PlaqueColorSettings value) {
+   public static void writeGradient(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PlaqueColorSettings value) {
       writer.name("type");
       writer.value(value.type.getRawValue());
       writer.name("linear");

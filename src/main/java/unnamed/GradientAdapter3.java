@@ -5,6 +5,8 @@ import java.util.List;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
 
 public abstract class GradientAdapter3  implements SerializedDataAccessor {
   public static final List GRADIENT_FIELDS = Collections.singletonList("gradient");
@@ -35,8 +37,8 @@ public abstract class GradientAdapter3  implements SerializedDataAccessor {
         ColorsAdapter adapter = ColorsAdapter.INSTANCE;
         Gradient gradient = coordinates.gradient;
         // Other writers get the object built in a buffering writer first and written as one value
-        if (!(jsonWriter instanceof BufferingJsonWriter)) {
-            BufferingJsonWriter bufferingWriter = new BufferingJsonWriter();
+        if (!(jsonWriter instanceof MapJsonWriter)) {
+            MapJsonWriter bufferingWriter = new MapJsonWriter();
             bufferingWriter.beginObject();
             adapter.writeTo(bufferingWriter, customScalarAdapters, gradient);
             bufferingWriter.endObject();

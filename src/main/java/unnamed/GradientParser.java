@@ -39,7 +39,7 @@ public abstract class GradientParser implements SerializedDataAccessor
                         // If the field repeats, the last value wins; if it is absent, the value
                         // stays null.
                         while (jsonReader2.selectName(LinearGradientParser.fieldNames) == 0) {
-                            final ValueAdapter doubleAdapter = SharedFactories.DEFAULT_ADAPTER;
+                            com.apollographql.apollo3.api.Adapter<Double> doubleAdapter = com.apollographql.apollo3.api.Adapters.DoubleAdapter;
                             nextDouble = jsonReader2.nextDouble();
                         }
                         onLinearGradient = new OnLinearGradient(nextDouble);
@@ -66,7 +66,7 @@ public abstract class GradientParser implements SerializedDataAccessor
                 jsonReader2.endArray();
                 continue;
             }
-            final ValueAdapter stringAdapter = SharedFactories.DEFAULT_ADAPTER;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             string = jsonReader2.nextString();
         }
     }

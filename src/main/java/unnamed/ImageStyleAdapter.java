@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public abstract class ImageStyleAdapter implements SerializedDataAccessor {
     /**
@@ -71,7 +72,7 @@ public abstract class ImageStyleAdapter implements SerializedDataAccessor {
         writer.name("verticalAlignment");
         stringAdapter.write(writer, adapters, property.verticalAlignment);
         writer.name("imageTag");
-        writer.value12(property.imageTag);
+        writer.value(property.imageTag);
         writer.name("width");
         NonNullListAdapter intAdapter = SharedFactories.intAdapter;
         intAdapter.write(writer, adapters, property.width);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -69,12 +71,12 @@ public final class InfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public ModelSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_ARRAY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public ModelSerializer[] childSerializers() {
-        return new ModelSerializer[]{SearchInfoMetaPayloadSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{SearchInfoMetaPayloadSerializer.INSTANCE};
     }
 }

@@ -17,7 +17,7 @@ public final class Informers implements TypedAction {
     public Informers(int seenMask, InformersPayload payload) {
         // The payload is required in the serialized form.
         if (1 != (seenMask & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, InformersSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, InformersPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         type = ProductDetailedDataType.INFORMERS;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class ItemsListAdapter implements SerializedDataAccessor {
     public static final ItemsListAdapter instance = new ItemsListAdapter();
@@ -15,7 +16,7 @@ public final class ItemsListAdapter implements SerializedDataAccessor {
     public static final List itemNames = Collections.singletonList("items");
 
     @Override
-    public final void writeTo(JsonOutput jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters c, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters c, Object obj) {
         SubtitleItems subtitleItems = (SubtitleItems) obj;
         jsonWriter.name("items");
         SubtitleItemAdapter subtitleItemAdapter = SubtitleItemAdapter.INSTANCE;
@@ -27,7 +28,7 @@ public final class ItemsListAdapter implements SerializedDataAccessor {
             Object obj2 = it.next();
             // Null elements are written as JSON null so positions in the list are preserved.
             if (obj2 == null) {
-                jsonWriter.writeNull();
+                jsonWriter.nullValue();
             } else {
                 bufferedJsonAdapter.writeTo(jsonWriter, c, obj2);
             }
@@ -36,7 +37,7 @@ public final class ItemsListAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonInput jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters c) {
+    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters c) {
         ArrayList arrayList = null;
         // The loop exits at the first key that is not "items". If that key never appears,
         // SubtitleItems receives a null list. A repeated "items" key replaces the earlier list.

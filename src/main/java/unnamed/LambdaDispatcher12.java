@@ -51,9 +51,9 @@ public final class LambdaDispatcher12 implements Function1 {
             case 7:
                 // Ids 7 and 8 return true for anything that is not a DocumentFetchError, including
                 // null, since instanceof is false for null.
-                return Boolean.valueOf(!((DocumentFetchResult) arg instanceof DocumentFetchError));
+                return Boolean.valueOf(!((DocumentFetchOutcome) arg instanceof DocumentFetchError));
             case 8:
-                return Boolean.valueOf(!((DocumentFetchResult) arg instanceof DocumentFetchError));
+                return Boolean.valueOf(!((DocumentFetchOutcome) arg instanceof DocumentFetchError));
             case 9:
                 ((GraphicsLayerState) arg).setClip(false);
                 return unitValue;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ListSerializerCompanion {
     /**
      * Always returns the shared ListSerializer instance, not a new one.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return ListSerializer.instance;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
 
 public abstract class ListValueAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = Collections.singletonList("value");
@@ -11,7 +14,7 @@ public abstract class ListValueAdapter implements SerializedDataAccessor {
      * Reads the "value" field. If it never appears, the state gets a null list. If it repeats, the
      * last array read wins.
      */
-    public static ColorFragmentState read(ResponseReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
+    public static ColorFragmentState read(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         ArrayList list = null;
         while (reader.selectName(ListValueAdapter.RESPONSE_NAMES) == 0) {
             ColorValueAdapter itemAdapter = ColorValueAdapter.INSTANCE;
@@ -32,19 +35,19 @@ public abstract class ListValueAdapter implements SerializedDataAccessor {
     /**
      * Always writes "value" as an array holding one object per item. state.value must be non-null.
      */
-    public static void write(ResponseWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, ColorFragmentState state) {
+    public static void write(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, ColorFragmentState state) {
         writer.name("value");
         SerializedDataAccessor itemAdapter = ColorValueAdapter.INSTANCE;
         DefaultAdapter defaultAdapter = DefaultAdapters.DEFAULT;
         writer.beginArray();
         for (Object item : state.value) {
             // Items are buffered first unless the writer already buffers
-            if (!(writer instanceof BufferingWriter)) {
-                BufferingWriter buffer = new BufferingWriter();
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter buffer = new MapJsonWriter();
                 buffer.beginObject();
                 itemAdapter.toJson(buffer, adapters, item);
                 buffer.endObject();
-                WriterUtils.writeValue(writer, buffer.collected());
+                WriterUtils.writeValue(writer, buffer.root());
                 continue;
             }
             writer.beginObject();

@@ -88,7 +88,7 @@ public final class MultiAction implements Function1 {
                 ((List) ((ArrayList) this.target).get(this.indexInNewItems)).add(new HeaderWithItems(new IndexRange(intValue, intValue3, 1), list));
                 break;
             case 2:
-                MultiCartButtonPresenter multiCartButtonPresenter = (MultiCartButtonPresenter) obj;
+                CartFabButtonDelegate multiCartButtonPresenter = (CartFabButtonDelegate) obj;
                 Integer num = multiCartButtonPresenter.pendingCount;
                 CartFabButtonBinding cartFabButtonBinding = (CartFabButtonBinding) this.target;
                 // The limit is computed once from scaleByDensity(30) and cached in pendingCount.

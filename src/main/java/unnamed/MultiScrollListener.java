@@ -158,7 +158,7 @@ public final class MultiScrollListener extends RecyclerScrollListener {
                 upButtonDelegate.onScrolled(n3);
             }
         }
-        MultiCartButtonPresenter cartFabButtonDelegate = ((CatalogScreenFragment)object).cartFabButtonDelegate;
+        CartFabButtonDelegate cartFabButtonDelegate = ((CatalogScreenFragment)object).cartFabButtonDelegate;
         if (cartFabButtonDelegate != null) {
             // The cart button text only gets dy when a cart delegate exists.
             CartButtonText text = ((CatalogScreenBinding)this.delegate).binding.text;

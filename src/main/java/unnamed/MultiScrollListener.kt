@@ -319,7 +319,7 @@ class MultiScrollListener(
                 target as CatalogSearchFragment
                 val cartDelegate = target.cartFabButtonDelegate
                 if (cartDelegate != null) {
-                    cartDelegate.render(
+                    cartDelegate.handleEvent(
                         CatalogSearchFragment.`access$getBinding`(target).cartButtonContainer, (
                                 if (dy > 0) {
                                     HideCartEvent

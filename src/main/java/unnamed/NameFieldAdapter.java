@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class NameFieldAdapter implements SerializedDataAccessor {
     public static final NameFieldAdapter INSTANCE;
@@ -20,7 +22,7 @@ public final class NameFieldAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonOutput writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) {
 
         Tariff tariff = (Tariff) obj;
         // The key is written before its value.
@@ -30,7 +32,7 @@ public final class NameFieldAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonInput reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
 
         String name = null;
         // Reads "name" for as long as selectName reports index 0, so a repeated key leaves the

@@ -19,10 +19,10 @@ public abstract class NameTextAdapter implements SerializedDataAccessor {
                 if (index != 1) {
                     return new OnTextProperties(name, text);
                 }
-                PrimitiveAdapter adapter = SharedFactories.create;
+                com.apollographql.apollo3.api.Adapter<String> adapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
                 text = reader.nextString();
             } else {
-                PrimitiveAdapter adapter = SharedFactories.create;
+                com.apollographql.apollo3.api.Adapter<String> adapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
                 name = reader.nextString();
             }
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Reads and writes an overlay object whose __typename field sits beside the overlay fields.
@@ -16,7 +18,7 @@ public final class ObjectTypeAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(ResponseWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, java.lang.Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, java.lang.Object value) {
         CommonOverlay overlay = (CommonOverlay) value;
         // __typename is written first, then the overlay fields go into the same JSON object.
         writer.name("__typename");
@@ -27,7 +29,7 @@ public final class ObjectTypeAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final java.lang.Object readFrom(ResponseReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final java.lang.Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         // Reads __typename while it is the selected name. typename stays null if it is absent.
         while (reader.selectName(typenameList) == 0) {

@@ -41,7 +41,7 @@ public abstract class OfferJsonAdapter implements SerializedDataAccessor {
                     name = (String) customScalarAdapters.responseAdapterFor(OfferScalarTypes.offerNameDescriptor).readFrom(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+                    com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
                     title = reader.nextString();
                     continue;
                 case 2:
@@ -58,16 +58,16 @@ public abstract class OfferJsonAdapter implements SerializedDataAccessor {
                     continue;
                 case 6:
                     CommonPriceAdapter commonPriceAdapter = CommonPriceAdapter.INSTANCE;
-                    PrimitiveAdapter primitiveAdapter2 = SharedFactories.create;
+                    com.apollographql.apollo3.api.Adapter<String> primitiveAdapter2 = com.apollographql.apollo3.api.Adapters.StringAdapter;
                     commonPrice = (CommonPrice3) new BufferedObjectAdapter(commonPriceAdapter, true).readFrom(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    PrimitiveAdapter primitiveAdapter3 = SharedFactories.create;
+                    com.apollographql.apollo3.api.Adapter<String> primitiveAdapter3 = com.apollographql.apollo3.api.Adapters.StringAdapter;
                     commonPeriod = EatsComposablesKt.readAny(reader);
                     continue;
                 case 8:
                     PlanAdapter planAdapter = PlanAdapter.INSTANCE;
-                    PrimitiveAdapter primitiveAdapter4 = SharedFactories.create;
+                    com.apollographql.apollo3.api.Adapter<String> primitiveAdapter4 = com.apollographql.apollo3.api.Adapters.StringAdapter;
                     BufferedObjectAdapter planItemAdapter = new BufferedObjectAdapter(planAdapter, true);
                     // Each element goes through planItemAdapter. An empty array yields an empty
                     // list, while a missing "plans" field leaves plans null.
@@ -95,7 +95,7 @@ public abstract class OfferJsonAdapter implements SerializedDataAccessor {
                     continue;
                 case 10:
                     SerializedDataAccessor payloadAdapter = customScalarAdapters.responseAdapterFor(ComposeUiHelpers.MapStringScalarType);
-                    PrimitiveAdapter primitiveAdapter5 = SharedFactories.create;
+                    com.apollographql.apollo3.api.Adapter<String> primitiveAdapter5 = com.apollographql.apollo3.api.Adapters.StringAdapter;
                     // An adapter that is already a NonNullListAdapter is rejected before any value
                     // is read.
                     if (payloadAdapter instanceof NonNullListAdapter) {

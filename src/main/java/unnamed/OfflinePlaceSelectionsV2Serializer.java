@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
@@ -38,9 +40,9 @@ public final class OfflinePlaceSelectionsV2Serializer implements GeneratedSerial
      * The order here must match the element indices: the string serializer for title first, then
      * the lazily built items serializer.
      */
-    public final ModelSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazy2Arr = OfflinePlaceSelectionsV2.childSerializers;
-        return new ModelSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (ModelSerializer) lazy2Arr[1].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazy2Arr[1].getValue()};
     }
 
     public final Object deserialize(Decoder decoder2) {
@@ -88,11 +90,11 @@ public final class OfflinePlaceSelectionsV2Serializer implements GeneratedSerial
         // Writes title at index 0 and items at index 1, matching the descriptor; flush ends the
         // nested structure.
         output.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, offlinePlaceSelectionsV2.title);
-        output.encodeSerializableElement(serialDescriptorApi, 1, (ModelSerializer) OfflinePlaceSelectionsV2.childSerializers[1].getValue(), offlinePlaceSelectionsV2.items);
+        output.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) OfflinePlaceSelectionsV2.childSerializers[1].getValue(), offlinePlaceSelectionsV2.items);
         output.endStructure(serialDescriptorApi);
     }
 
-    public final ModelSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for FullTextOfflinePlacesResponse with two elements, "title" at index 0 and "payload"
+ * Serializer for SearchResponseOfflinePlaces with two elements, "title" at index 0 and "payload"
  * at index 1. deserialize and serialize must use the same indices as the descriptor.
  */
 public final class OfflinePlacesSerializer implements GeneratedSerializer {
@@ -39,7 +39,7 @@ public final class OfflinePlacesSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazy2s = FullTextOfflinePlacesResponse.typeSerializers;
+        Lazy[] lazy2s = SearchResponseOfflinePlaces.typeSerializers;
         return new KSerializer[]{
             StringSerializer.INSTANCE,
             (KSerializer) lazy2s[1].getValue(),
@@ -50,7 +50,7 @@ public final class OfflinePlacesSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = OfflinePlacesSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazy2s = FullTextOfflinePlacesResponse.typeSerializers;
+        Lazy[] lazy2s = SearchResponseOfflinePlaces.typeSerializers;
         String title = null;
         boolean decoding = true;
         // Presence mask passed to the constructor. Bit 0 is set when title was read and bit 1 when
@@ -79,7 +79,7 @@ public final class OfflinePlacesSerializer implements GeneratedSerializer {
             decoding = false;
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new FullTextOfflinePlacesResponse(mask, title, payload);
+        return new SearchResponseOfflinePlaces(mask, title, payload);
     }
 
     @Override
@@ -89,12 +89,12 @@ public final class OfflinePlacesSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
-        FullTextOfflinePlacesResponse value = (FullTextOfflinePlacesResponse) object;
+        SearchResponseOfflinePlaces value = (SearchResponseOfflinePlaces) object;
         SerialDescriptor serialDescriptor = OfflinePlacesSerializer.descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptor);
         // Fields are written in descriptor order, title first and then payload.
         protoWriter2.encodeStringElement(serialDescriptor, 0, value.title);
-        protoWriter2.encodeSerializableElement(serialDescriptor, 1, (KSerializer) FullTextOfflinePlacesResponse.typeSerializers[1].getValue(), value.payload);
+        protoWriter2.encodeSerializableElement(serialDescriptor, 1, (KSerializer) SearchResponseOfflinePlaces.typeSerializers[1].getValue(), value.payload);
         protoWriter2.endStructure(serialDescriptor);
     }
 

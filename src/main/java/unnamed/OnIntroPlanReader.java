@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class OnIntroPlanReader implements SerializedDataAccessor {
 
@@ -13,7 +14,7 @@ public abstract class OnIntroPlanReader implements SerializedDataAccessor {
     * Reads __typename, then rewinds so the same object is read again as the intro offer. Typename
     * stays null if it is absent.
     */
-   public static OnIntroPlan read(GraphJsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public static OnIntroPlan read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String typename = null;
 
       // Keeps reading while the next name is __typename.

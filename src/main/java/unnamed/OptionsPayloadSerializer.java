@@ -6,6 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,8 +26,8 @@ public final class OptionsPayloadSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public DeserializationStrategy[] childSerializers() {
-        return new DeserializationStrategy[]{ProductOptionsPayloadSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{ProductOptionsPayloadSerializer.INSTANCE};
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OrderSerializerProvider {
 
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared OrderSerializer instance on every call.
         return OrderSerializer.INSTANCE;
     }

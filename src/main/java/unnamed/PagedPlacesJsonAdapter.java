@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import java.util.Map;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class PagedPlacesJsonAdapter implements SerializedDataAccessor {
     /**
@@ -14,7 +15,7 @@ public final class PagedPlacesJsonAdapter implements SerializedDataAccessor {
     public static final PagedPlacesJsonAdapter INSTANCE = new PagedPlacesJsonAdapter();
 
     @Override // unnamed.SerializedDataAccessor
-    public final void writeTo(map writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         AcquisitionPlatformSubscriptionProperties value = (AcquisitionPlatformSubscriptionProperties) obj;
         writer.name("page");
         NonNullListAdapter stringAdapter = SharedFactories.i;
@@ -48,7 +49,7 @@ public final class PagedPlacesJsonAdapter implements SerializedDataAccessor {
         List places = null;
         Map restrictions = null;
         while (true) {
-            int index = reader.R0(FIELD_NAMES);
+            int index = reader.selectName(FIELD_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
 
 public final class PaymentMethodsAdapter implements SerializedDataAccessor {
 
@@ -18,16 +20,16 @@ public final class PaymentMethodsAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"groups", "mainPaymentMethodId", "pos", "trustServiceToken", "paymentButtons", "promoBadges", "promoLegalInfo"});
 
     @Override
-    public final void writeTo(JsonStreamWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         PaymentMethods paymentMethods = (PaymentMethods) obj;
         jsonWriter.name("groups");
         BufferedJsonAdapter create = SharedFactories.create(GroupAdapter.INSTANCE);
-        jsonWriter.flush();
+        jsonWriter.beginArray();
         Iterator it = paymentMethods.groups.iterator();
         while (it.hasNext()) {
             create.writeTo(jsonWriter, customScalarAdapters, it.next());
         }
-        jsonWriter.endObject();
+        jsonWriter.endArray();
         jsonWriter.name("mainPaymentMethodId");
         NonNullListAdapter nonNullListAdapter = SharedFactories.nonNullAdapter;
         nonNullListAdapter.writeTo(jsonWriter, customScalarAdapters, paymentMethods.mainPaymentMethodId);
@@ -37,29 +39,29 @@ public final class PaymentMethodsAdapter implements SerializedDataAccessor {
         nonNullListAdapter.writeTo(jsonWriter, customScalarAdapters, paymentMethods.trustServiceToken);
         jsonWriter.name("paymentButtons");
         PaymentButtonAdapter paymentButtonAdapter = PaymentButtonAdapter.INSTANCE;
-        jsonWriter.flush();
+        jsonWriter.beginArray();
         for (Object next : paymentMethods.paymentButtons) {
-            if (!(jsonWriter instanceof BufferedJsonWriter)) {
+            if (!(jsonWriter instanceof MapJsonWriter)) {
                 // Write each element into a buffer first, then copy it over as a raw value
-                BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
-                bufferedJsonWriter.endArray();
+                MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
+                bufferedJsonWriter.beginObject();
                 paymentButtonAdapter.writeTo(bufferedJsonWriter, customScalarAdapters, next);
-                bufferedJsonWriter.beginArray();
-                JsonWriterUtils.writeRawValue(jsonWriter, bufferedJsonWriter.getJson());
+                bufferedJsonWriter.endObject();
+                JsonWriterUtils.writeRawValue(jsonWriter, bufferedJsonWriter.root());
             } else {
-                jsonWriter.endArray();
+                jsonWriter.beginObject();
                 paymentButtonAdapter.writeTo(jsonWriter, customScalarAdapters, next);
-                jsonWriter.beginArray();
+                jsonWriter.endObject();
             }
         }
-        jsonWriter.endObject();
+        jsonWriter.endArray();
         jsonWriter.name("promoBadges");
         PaymentBadgeAdapter paymentBadgeAdapter = PaymentBadgeAdapter.INSTANCE;
         JsonListAdapter listAdapter = new JsonListAdapter(new NonNullListAdapter(new BufferedJsonAdapter(paymentBadgeAdapter, true)));
         List list = paymentMethods.promoBadges;
         // A null list goes to its own branch, so listAdapter only ever receives a non-null list.
         if (list == null) {
-            jsonWriter.beginObject();
+            jsonWriter.nullValue();
         } else {
             listAdapter.writeTo(jsonWriter, customScalarAdapters, list);
         }
@@ -68,7 +70,7 @@ public final class PaymentMethodsAdapter implements SerializedDataAccessor {
         PromoLegalInfo promoLegalInfo = paymentMethods.promoLegalInfo;
         // Same rule for promoLegalInfo: the adapter never sees null.
         if (promoLegalInfo == null) {
-            jsonWriter.beginObject();
+            jsonWriter.nullValue();
         } else {
             create2.writeTo(jsonWriter, customScalarAdapters, promoLegalInfo);
         }

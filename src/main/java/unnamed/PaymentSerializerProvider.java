@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PaymentSerializerProvider {
 
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared PaymentSerializer instance on every call.
         return PaymentSerializer.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.yandex.passport.internal.report.Upload;
 
 import android.net.Uri;
 import android.widget.ImageView;

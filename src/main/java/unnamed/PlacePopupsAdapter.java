@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Writes and reads Configuration2. The writer puts __typename first and then the popup
@@ -17,28 +18,28 @@ public final class PlacePopupsAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override // unnamed.SerializedDataAccessor
-    public final void writeTo(GraphqlJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         Configuration2 value = (Configuration2) obj;
         writer.name("__typename");
-        PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(value.typename);
         List names = PopupConfigurationAdapter.RESPONSE_NAMES;
         PopupConfiguration popupConfiguration = value.popupConfiguration;
         writer.name("name");
-        PrimitiveAdapter stringAdapter = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(popupConfiguration.name);
         writer.name("id");
         writer.value(popupConfiguration.id);
         writer.name("popups");
         BufferedJsonAdapter popupsAdapter = SharedFactories.create(CardStyleAdapter.INSTANCE);
-        writer.flush();
+        writer.beginArray();
         // Each popup goes through CardStyleAdapter in list order. An empty list writes nothing
         // here.
         Iterator it = popupConfiguration.popups.iterator();
         while (it.hasNext()) {
             popupsAdapter.writeTo(writer, customScalarAdapters, it.next());
         }
-        writer.endObject();
+        writer.endArray();
     }
 
     @Override // unnamed.SerializedDataAccessor
@@ -47,7 +48,7 @@ public final class PlacePopupsAdapter implements SerializedDataAccessor {
         // Only "__typename" is selected. The loop stops at the first other name, and typename
         // stays null if that field never comes.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             typename = reader.nextString();
         }
         // Rewinds so PopupConfigurationAdapter reads the same object again from its start.

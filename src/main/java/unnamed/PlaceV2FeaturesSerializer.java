@@ -99,7 +99,7 @@ public final class PlaceV2FeaturesSerializer implements GeneratedSerializer {
         FeatureInfo featureInfo = (FeatureInfo) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
-        SerializerAccessor5 companion = FeatureInfo.Companion;
+        PlaceV2FeaturesCompanion companion = FeatureInfo.Companion;
         // All five are written in index order with no presence check.
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, AdvertisementFeatureSerializer.INSTANCE, featureInfo.advertisement);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, RatingFeatureSerializer.INSTANCE, featureInfo.rating);

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
 
 /**
  * Reads and writes Plaque JSON. The order of FIELD_NAMES sets the index that selectName returns
@@ -162,7 +164,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
      * Writes all twelve fields in FIELD_NAMES order. Null nullable fields are written as explicit
      * JSON nulls, not omitted.
      */
-    public static void writePlaque(JsonOutput writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Plaque plaque) {
+    public static void writePlaque(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Plaque plaque) {
         writer.name("plaqueId");
         StringAdapter stringAdapter = SharedFactories.stringAdapter;
         writer.value(plaque.plaqueId);
@@ -193,10 +195,10 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
         // When the writer is not buffered, condition and displayRules are first built in a
         // BufferedJsonWriter and then copied across with writeAny. Otherwise they are written
         // directly.
-        boolean isBuffered = writer instanceof BufferedJsonWriter;
+        boolean isBuffered = writer instanceof MapJsonWriter;
         PlaqueCondition condition = plaque.condition;
         if (!isBuffered) {
-            BufferedJsonWriter buffered = new BufferedJsonWriter();
+            MapJsonWriter buffered = new MapJsonWriter();
             buffered.beginObject();
             conditionAdapter.toJson(buffered, adapters, condition);
             buffered.endObject();
@@ -211,7 +213,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
         DisplayRulesAdapter rulesAdapter = DisplayRulesAdapter.INSTANCE;
         PlaqueDisplayRules displayRules = plaque.displayRules;
         if (!isBuffered) {
-            BufferedJsonWriter buffered = new BufferedJsonWriter();
+            MapJsonWriter buffered = new MapJsonWriter();
             buffered.beginObject();
             rulesAdapter.toJson(buffered, adapters, displayRules);
             buffered.endObject();

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * JSON adapter for Point, written and read as the fields "x" and "y".
@@ -13,7 +15,7 @@ public final class PointAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"x", "y"});
 
     @Override
-    public final void write(JsonOutput writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void write(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         Point point = (Point) obj;
         writer.name("x");
         ScalarAdapter adapter = Adapters.nullableDoubleAdapter;
@@ -24,7 +26,7 @@ public final class PointAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object read(JsonInput reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object read(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Double x = null;
         Double y = null;
         while (true) {

@@ -10,5 +10,5 @@ import kotlinx.serialization.Serializable;
 )
 @Serializable
 public interface PolymorphicBlock {
-   PolymorphicBlockCompanion Companion = PolymorphicBlockCompanion.INSTANCE;
+   TipsOptionModelSerializer Companion = TipsOptionModelSerializer.INSTANCE;
 }

@@ -5,6 +5,8 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Reads and writes a DarkConfiguration as __typename plus the popup configuration fragment.
@@ -20,13 +22,13 @@ public final class PopupsAdapter implements SerializedDataAccessor {
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public Object readFrom(GraphQlJsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Stays null when the object has no __typename.
         String string = null;
         // Reads __typename only while it is the next selected name. The first other name ends the
         // loop.
         while (reader.selectName(TYPENAME_ONLY) == 0) {
-            StringValueAdapter stringAdapter = SharedFactories.STRING_ADAPTER;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             string = reader.nextString();
         }
         // Rewinds so the fragment reader starts at the beginning of the object, including fields
@@ -36,10 +38,10 @@ public final class PopupsAdapter implements SerializedDataAccessor {
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public void writeTo(GraphQlJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         DarkConfiguration darkConfiguration = (DarkConfiguration) value;
         writer.name("__typename");
-        StringValueAdapter stringAdapter = SharedFactories.STRING_ADAPTER;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(darkConfiguration.typeName);
         List responseNames = DarkPopupConfiguration.RESPONSE_NAMES;
         DarkPopupConfigurationFragment fragment = darkConfiguration.darkPopupConfigurationFragment;

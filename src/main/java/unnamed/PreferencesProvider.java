@@ -8,7 +8,7 @@ import com.sysatia.feature.persistence.api.StorageType;
 
 import java.util.HashMap;
 
-public final class PreferencesProvider implements PreferencesHolder {
+public final class PreferencesProvider implements PersistenceManager {
     public final Context context;
     public final Object lock;
     public final HashMap preferencesCache;
@@ -23,6 +23,7 @@ public final class PreferencesProvider implements PreferencesHolder {
      * Returns one cached instance per StorageType. Lookup and creation share the lock, so
      * concurrent callers get the same object.
      */
+    @Override
     public final SharedPreferences getPreferences(StorageType storageType) {
         SharedPreferences preferences;
         synchronized (this.lock) {

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * One class serves several value types; kind picks the type, and reads and writes must use the
  * same kind to round-trip.
  */
-public final class PrimitiveAdapter implements ValueAdapter {
+public final class PrimitiveAdapter implements SerializedDataAccessor {
     // Selects the value type this adapter reads and writes.
     public final int kind;
 
@@ -21,24 +21,24 @@ public final class PrimitiveAdapter implements ValueAdapter {
         // anything else a map.
         switch (kind) {
             case 0:
-                writer.writeBoolean((Boolean) value);
+                writer.value((Boolean) value);
                 return;
             case 1:
-                writer.writeDouble(((Number) value).doubleValue());
+                writer.value(((Number) value).doubleValue());
                 return;
             case 2:
                 // A float is widened to double on write and narrowed back on read, so 0.1f is
                 // written as 0.10000000149011612.
-                writer.writeDouble(((Number) value).floatValue());
+                writer.value(((Number) value).floatValue());
                 return;
             case 3:
-                writer.writeInt(((Number) value).intValue());
+                writer.value(((Number) value).intValue());
                 return;
             case 4:
-                writer.writeLong(((Number) value).longValue());
+                writer.value(((Number) value).longValue());
                 return;
             case 5:
-                writer.writeString((String) value);
+                writer.value((String) value);
                 return;
             case 6:
                 // Kind 6 accepts only null and writes it through value(); any non-null value
@@ -46,13 +46,13 @@ public final class PrimitiveAdapter implements ValueAdapter {
                 if (value != null) {
                     throw new ClassCastException();
                 }
-                writer.value();
+                writer.value((com.apollographql.apollo3.api.Upload) value);
                 return;
             case 7:
-                ComposeAndJsonHelpers.writeJsonValue(writer, (Map) value);
+                JsonWriterUtils.writeAny(writer, (Map) value);
                 return;
             default:
-                ComposeAndJsonHelpers.writeJsonValue(writer, (Map) value);
+                JsonWriterUtils.writeAny(writer, (Map) value);
                 return;
         }
     }

@@ -15,25 +15,25 @@ public final class ProductDetailedDataSerializers {
      * A new polymorphic serializer is built on every call and is not cached.
      */
     public final KSerializer serializer() {
-        KClass baseClass = Reflection.getOrCreateKotlinClass(ProductDataType.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(TypedAction.class);
         // This array and the serializer array below are parallel. Entry i of one must match entry
         // i of the other, so a new subtype goes into the same position in both.
         KClass[] subclasses = new KClass[]{
                 Reflection.getOrCreateKotlinClass(BadgesPayload.class),
                 Reflection.getOrCreateKotlinClass(CrossBrands.class),
-                Reflection.getOrCreateKotlinClass(EnergyValuesPayload.class),
+                Reflection.getOrCreateKotlinClass(ProductListBlockSource.class),
                 Reflection.getOrCreateKotlinClass(GalleryDataType.class),
                 Reflection.getOrCreateKotlinClass(HeaderBlock.class),
-                Reflection.getOrCreateKotlinClass(InformersPayload.class),
-                Reflection.getOrCreateKotlinClass(SubtitleBlock.class),
+                Reflection.getOrCreateKotlinClass(Informers.class),
+                Reflection.getOrCreateKotlinClass(SubtitleComponent.class),
                 Reflection.getOrCreateKotlinClass(OptionsBlock.class),
                 Reflection.getOrCreateKotlinClass(ProductCategoriesItem.class),
-                Reflection.getOrCreateKotlinClass(DescriptionPayload.class),
-                Reflection.getOrCreateKotlinClass(ProductDetailsList.class),
+                Reflection.getOrCreateKotlinClass(ProductDescriptions.class),
+                Reflection.getOrCreateKotlinClass(TextListBlock.class),
                 Reflection.getOrCreateKotlinClass(FeedbackSourceBlock.class),
                 Reflection.getOrCreateKotlinClass(ProductNameData.class),
                 Reflection.getOrCreateKotlinClass(ProductRating.class),
-                Reflection.getOrCreateKotlinClass(SeparatorBlock.class),
+                Reflection.getOrCreateKotlinClass(SerializableCompanionHolder.class),
                 Reflection.getOrCreateKotlinClass(TinySeparator.class),
                 Reflection.getOrCreateKotlinClass(UnknownObject.class),
                 Reflection.getOrCreateKotlinClass(UpsellRecommendations.class),

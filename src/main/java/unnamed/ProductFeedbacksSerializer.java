@@ -22,7 +22,7 @@ public final class ProductFeedbacksSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("product_feedbacks", INSTANCE, 1);
         // The element is marked non-optional.
         serialDescriptor.addElement("payload", false);
-        serialDescriptor.addElement(new DescriptorAnnotation(24));
+        serialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(24));
         descriptor = serialDescriptor;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RatingSerializerHolder2 {
 
     /**
      * Returns the shared ProductsItemSerializer instance on every call.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return ProductsItemSerializer.INSTANCE;
     }
 }

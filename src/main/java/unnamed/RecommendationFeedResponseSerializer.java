@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
@@ -42,7 +44,7 @@ public final class RecommendationFeedResponseSerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         // blocks uses the lazily created list serializer held by the model. Pagination and
         // currency are wrapped so an explicit null is accepted.
-        return new KSerializer[]{(KSerializer) RecommendationFeedResponse.childSerializers[0].getValue(), NullableSerializers.wrap(FullTextSearchPaginationSerializer.INSTANCE), NullableSerializers.wrap(CurrencySerializer2.INSTANCE)};
+        return new KSerializer[]{(KSerializer) RecommendationFeedResponse.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(FullTextSearchPaginationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CurrencySerializer2.INSTANCE)};
     }
 
     @Override

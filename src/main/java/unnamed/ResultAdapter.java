@@ -21,11 +21,11 @@ public abstract class ResultAdapter implements SerializedDataAccessor {
                 if (index != 1) {
                     return new Avatar(empty, passportAvatarId);
                 }
-                PrimitiveAdapter adapter = SharedFactories.create;
+                com.apollographql.apollo3.api.Adapter<String> adapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
                 passportAvatarId = reader.nextString();
                 continue;
             }
-            PrimitiveAdapter adapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<Boolean> adapter = com.apollographql.apollo3.api.Adapters.BooleanAdapter;
             empty = reader.nextBoolean();
         }
     }

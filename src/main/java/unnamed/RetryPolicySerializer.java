@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class RetryPolicySerializer implements SerializedDataAccessor {
     public static final RetryPolicySerializer INSTANCE = new RetryPolicySerializer();
@@ -24,17 +25,17 @@ public final class RetryPolicySerializer implements SerializedDataAccessor {
                 if (index != 1) {
                     return new InvoicePollingParams(retryDelayMillis, timeoutMillis);
                 }
-                PrimitiveAdapter adapter = SharedFactories.strictIntAdapter;
+                com.apollographql.apollo3.api.Adapter<Integer> adapter = com.apollographql.apollo3.api.Adapters.IntAdapter;
                 timeoutMillis = jsonReader2.nextInt();
                 continue;
             }
-            PrimitiveAdapter adapter = SharedFactories.strictIntAdapter;
+            com.apollographql.apollo3.api.Adapter<Integer> adapter = com.apollographql.apollo3.api.Adapters.IntAdapter;
             retryDelayMillis = jsonReader2.nextInt();
         }
     }
 
     @Override
-    public final void writeTo(JsonOutput jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters c2, Object object) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters c2, Object object) {
         InvoicePollingParams params = (InvoicePollingParams)object;
         jsonWriter.name("retryDelayMillis");
         PrimitiveAdapter primitiveAdapter = SharedFactories.intAdapter;

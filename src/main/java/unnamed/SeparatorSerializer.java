@@ -55,7 +55,7 @@ public final class SeparatorSerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(serialDescriptor);
         // A new holder is returned on every decode; nothing from the input is stored in it.
         SerializableCompanionHolder separator = new SerializableCompanionHolder();
-        ProductDetailedDataTypeCompanion companion = ProductDetailedDataType.Companion;
+        ProductDetailedDataType.Companion companion = ProductDetailedDataType.Companion;
         return separator;
     }
 

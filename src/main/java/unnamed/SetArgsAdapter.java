@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * JSON adapter for InSetPredicate. All three keys are always written, and missing or null lists
@@ -23,7 +24,7 @@ public final class SetArgsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonValueWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) {
         InSetPredicate predicate = (InSetPredicate) obj;
         writer.name("argName");
         ValueAdapter stringAdapter = SharedFactories.create;

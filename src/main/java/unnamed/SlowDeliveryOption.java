@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -36,7 +38,7 @@ public final class SlowDeliveryOption implements GeneratedSerializer {
     }
 
     @Override
-    public final ModelSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
@@ -128,10 +130,10 @@ public final class SlowDeliveryOption implements GeneratedSerializer {
     }
 
     @Override
-    public final ModelSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Position n holds the serializer for element n. Positions 4 to 7 are wrapped by
         // unwrapSerializer.
-        return new ModelSerializer[]{
+        return new KSerializer[]{
                 CheckoutOfferAvailabilitySerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 ValueWithTemplateSerializer.INSTANCE,

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SlowDeliverySerializerHolder {
 
     /**
      * Returns the shared experiment serializer instance on every call.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return RetailHomeFlexExperimentSerializer.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class SubscriptionButtonAdapter implements SerializedDataAccessor {
     public static final SubscriptionButtonAdapter INSTANCE = new SubscriptionButtonAdapter();
@@ -21,28 +22,28 @@ public final class SubscriptionButtonAdapter implements SerializedDataAccessor {
                 PrimitiveAdapter primitiveAdapter = SharedFactories.primitiveAdapter;
                 strA = jsonReader2.nextString();
             } else if (index == 1) {
-                PrimitiveAdapter primitiveAdapter2 = SharedFactories.primitiveAdapter;
+                com.apollographql.apollo3.api.Adapter<String> primitiveAdapter2 = com.apollographql.apollo3.api.Adapters.StringAdapter;
                 strA2 = jsonReader2.nextString();
             } else if (index != 2) {
                 // Argument order must match FIELD_NAMES: buttonText, buttonTextWithDetails,
                 // subscriptionName.
                 return new Asset2(strA, strA2, strA3);
             } else {
-                PrimitiveAdapter primitiveAdapter3 = SharedFactories.primitiveAdapter;
+                com.apollographql.apollo3.api.Adapter<String> primitiveAdapter3 = com.apollographql.apollo3.api.Adapters.StringAdapter;
                 strA3 = jsonReader2.nextString();
             }
         }
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public final void writeTo(JsonOutputWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters context, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters context, Object obj) {
         Asset2 asset2 = (Asset2) obj;
         writer.name("buttonText");
         PrimitiveAdapter primitiveAdapter = SharedFactories.primitiveAdapter;
-        writer.value12(asset2.buttonText);
+        writer.value(asset2.buttonText);
         writer.name("buttonTextWithDetails");
-        writer.value12(asset2.buttonTextWithDetails);
+        writer.value(asset2.buttonTextWithDetails);
         writer.name("subscriptionName");
-        writer.value12(asset2.subscriptionName);
+        writer.value(asset2.subscriptionName);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SubscriptionSerializerProvider {
 
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared SubscriptionSerializer instance on every call.
         return SubscriptionSerializer.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public abstract class TaxiATPropertyAdapter implements SerializedDataAccessor {
 
@@ -26,7 +27,7 @@ public abstract class TaxiATPropertyAdapter implements SerializedDataAccessor {
         // Reads keys only while they are __typename and stops at the first other key. Those other
         // keys are left for the fragment readers that follow.
         while (reader.selectName(typenameField) == 0) {
-            StringAdapter stringFactory = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> stringFactory = com.apollographql.apollo3.api.Adapters.StringAdapter;
             __typename = reader.nextString();
         }
 
@@ -102,12 +103,12 @@ public abstract class TaxiATPropertyAdapter implements SerializedDataAccessor {
      * its own fields, so the output can repeat that key.
      */
     public static void toJson(
-        MapWriter writer,
+        JsonWriter writer,
         com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
         PlaqueUnit value
     ) {
         writer.name("__typename");
-        StringAdapter stringFactory = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> stringFactory = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(value.typename);
 
         OnTaxiAtTextProperty textProperty = value.textProperty;
@@ -172,15 +173,15 @@ public abstract class TaxiATPropertyAdapter implements SerializedDataAccessor {
                 responseAdapter,
                 true
             );
-            writer.flush();
+            writer.beginArray();
             for (Object o : plaqueContainer.items) {
                 if (o == null) {
-                    writer.beginObject();
+                    writer.nullValue();
                 } else {
                     adapter.writeTo(writer, customScalarAdapters, o);
                 }
             }
-            writer.endObject();
+            writer.endArray();
         }
     }
 }

@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * JSON adapter for TestIds, reading and writing the same three keys.
@@ -18,7 +19,7 @@ public final class TestIdsSerializer implements SerializedDataAccessor {
     public static final List KEYS = CollectionsKt.listOf(new String[]{"testIds", "triggeredTestIds", "triggeredExperimentSet"});
 
     @Override
-    public final void writeTo(JsonStreamWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         TestIds value = (TestIds) obj;
         jsonWriter.name("testIds");
         PrimitiveAdapter primitiveAdapter = SharedFactories.primitiveAdapter;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
 
 public abstract class TextItemsAdapter implements SerializedDataAccessor {
     /**
@@ -24,7 +26,7 @@ public abstract class TextItemsAdapter implements SerializedDataAccessor {
                     return new ItemsData(list, text);
                 }
                 NodeSerializer nodeSerializer = NodeSerializer.instance;
-                StringJsonAdapter stringAdapter = SharedFactories.create;
+                com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
                 BufferedJsonAdapter itemAdapter = new BufferedJsonAdapter(nodeSerializer, true);
                 reader.beginArray();
                 // A repeated items field replaces the earlier list instead of appending to it.
@@ -35,7 +37,7 @@ public abstract class TextItemsAdapter implements SerializedDataAccessor {
                 reader.endArray();
                 continue;
             }
-            StringJsonAdapter stringAdapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             text = reader.nextString();
         }
     }
@@ -45,15 +47,15 @@ public abstract class TextItemsAdapter implements SerializedDataAccessor {
      */
     public static void writeToJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters context, ItemsData itemsData) {
         writer.name("text");
-        StringJsonAdapter stringAdapter = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(itemsData.text);
         writer.name("items");
         SerializedDataAccessor nodeSerializer = NodeSerializer.instance;
         writer.beginArray();
         for (Object item : itemsData.items) {
             // Items are first written into a buffered writer unless the target already is one.
-            if (!(writer instanceof BufferedJsonWriter)) {
-                BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter bufferedWriter = new MapJsonWriter();
                 bufferedWriter.beginObject();
                 nodeSerializer.writeTo(bufferedWriter, context, item);
                 bufferedWriter.endObject();

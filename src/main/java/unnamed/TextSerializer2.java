@@ -93,9 +93,9 @@ public final class TextSerializer2 implements GeneratedSerializer {
         SerialDescriptor descriptor = TextSerializer2.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // No element is left out. A null color is handed to the serializer as it is.
-        compositeEncoder.encodeStringElement(descriptor, 0, payload.value);
+        compositeEncoder.encodeStringElement(descriptor, 0, payload.text);
         KSerializer serializer = ThemedColor.Companion.serializer();
-        compositeEncoder.encodeSerializableElement(descriptor, 1, serializer, payload.color);
+        compositeEncoder.encodeSerializableElement(descriptor, 1, serializer, payload.textColor);
         compositeEncoder.encodeSerializableElement(descriptor, 2, serializer, payload.backgroundColor);
         compositeEncoder.endStructure(descriptor);
     }

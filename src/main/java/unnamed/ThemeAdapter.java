@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
 
 public final class ThemeAdapter implements SerializedDataAccessor {
     public static final ThemeAdapter INSTANCE = new ThemeAdapter();
@@ -12,7 +14,7 @@ public final class ThemeAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"light", "dark"});
 
     @Override
-    public final void writeTo(JsonOutputWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         ThemeColors themeColors = (ThemeColors) value;
         boolean z;
         jsonWriter.name("light");
@@ -20,7 +22,7 @@ public final class ThemeAdapter implements SerializedDataAccessor {
         SharedFactory factory = SharedFactories.create;
         // Nested objects always go through a BufferedJsonWriter: written in place when jsonWriter
         // already is one, otherwise built in a temporary one and copied over with writeBuffered.
-        if (jsonWriter instanceof BufferedJsonWriter) {
+        if (jsonWriter instanceof MapJsonWriter) {
             z = true;
         } else {
             z = false;
@@ -31,11 +33,11 @@ public final class ThemeAdapter implements SerializedDataAccessor {
             itemAdapter.writeTo(jsonWriter, customScalarAdapters, lightColors);
             jsonWriter.endObject();
         } else {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             itemAdapter.writeTo(bufferedJsonWriter, customScalarAdapters, lightColors);
             bufferedJsonWriter.endObject();
-            JsonWriterUtils.writeBuffered(jsonWriter, bufferedJsonWriter.getResult());
+            JsonWriterUtils.writeBuffered(jsonWriter, bufferedJsonWriter.root());
         }
         // light is always written before dark, each name directly before its object.
         jsonWriter.name("dark");
@@ -47,11 +49,11 @@ public final class ThemeAdapter implements SerializedDataAccessor {
             jsonWriter.endObject();
             return;
         }
-        BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+        MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
         bufferedJsonWriter2.beginObject();
         typenameFieldAdapter2.writeTo(bufferedJsonWriter2, customScalarAdapters, dark1);
         bufferedJsonWriter2.endObject();
-        JsonWriterUtils.writeBuffered(jsonWriter, bufferedJsonWriter2.getResult());
+        JsonWriterUtils.writeBuffered(jsonWriter, bufferedJsonWriter2.root());
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
 
 public final class ThemeVariantsAdapter implements SerializedDataAccessor {
     public static final ThemeVariantsAdapter instance = new ThemeVariantsAdapter();
@@ -37,45 +39,45 @@ public final class ThemeVariantsAdapter implements SerializedDataAccessor {
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public final void writeTo(StructuredJsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) {
         ThemeColorPair value = (ThemeColorPair) o;
         writer.name("light");
         TypenameAdapter21 typenameAdapter21 = TypenameAdapter21.INSTANCE;
         PrimitiveAdapter primitiveAdapter = SharedFactories.create;
         TypenameWrapper value2 = value.light;
         // Checked once and reused for both the light and dark values.
-        boolean z = writer instanceof BufferedJsonWriter;
+        boolean z = writer instanceof MapJsonWriter;
         if (z) {
             // The same endArray, writeTo, beginArray order is used on the direct path and the
             // buffered path.
-            writer.endArray();
+            writer.beginObject();
             typenameAdapter21.writeTo(writer, customScalarAdapters, value2);
-            writer.beginArray();
+            writer.endObject();
         } else {
             // Other writers get the nested object built in a buffer first
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
-            bufferedJsonWriter.endArray();
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
+            bufferedJsonWriter.beginObject();
             typenameAdapter21.writeTo(bufferedJsonWriter, customScalarAdapters, value2);
-            bufferedJsonWriter.beginArray();
+            bufferedJsonWriter.endObject();
             // The buffer's root is copied into the target writer only after the whole nested value
             // is written.
-            JsonWriterUtils.writeValue(writer, bufferedJsonWriter.getRoot());
+            JsonWriterUtils.writeValue(writer, bufferedJsonWriter.root());
         }
         // light is always written before dark.
         writer.name("dark");
         TypenameAdapter15 typenameAdapter15 = TypenameAdapter15.INSTANCE;
         DarkThemeColors value3 = value.dark;
         if (z) {
-            writer.endArray();
+            writer.beginObject();
             typenameAdapter15.writeTo(writer, customScalarAdapters, value3);
-            writer.beginArray();
+            writer.endObject();
             // Returns here so a BufferedJsonWriter never takes the buffered path.
             return;
         }
-        BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
-        bufferedJsonWriter2.endArray();
+        MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
+        bufferedJsonWriter2.beginObject();
         typenameAdapter15.writeTo(bufferedJsonWriter2, customScalarAdapters, value3);
-        bufferedJsonWriter2.beginArray();
-        JsonWriterUtils.writeValue(writer, bufferedJsonWriter2.getRoot());
+        bufferedJsonWriter2.endObject();
+        JsonWriterUtils.writeValue(writer, bufferedJsonWriter2.root());
     }
 }

@@ -62,7 +62,7 @@ public final class TinySeparatorSerializer implements GeneratedSerializer {
         }
         d.endStructure(descriptor);
         TinySeparator data = new TinySeparator();
-        ProductDetailedDataTypeCompanion productDetailedDataType = ProductDetailedDataType.Companion;
+        ProductDetailedDataType.Companion productDetailedDataType = ProductDetailedDataType.Companion;
         return data;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class TitleMessageAdapter implements SerializedDataAccessor {
     public static final TitleMessageAdapter INSTANCE;
@@ -23,7 +24,7 @@ public final class TitleMessageAdapter implements SerializedDataAccessor {
         SuccessScreenModel value = (SuccessScreenModel) obj;
         // title is written as a plain string value; message goes through messageAdapter.
         writer.name("title");
-        PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(value.title);
         writer.name("message");
         SharedFactories.messageAdapter.write(writer, customScalarAdapters, value.message);
@@ -36,7 +37,7 @@ public final class TitleMessageAdapter implements SerializedDataAccessor {
         while (true) {
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+                com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
                 str = reader.nextString();
             } else if (selectName != 1) {
                 return new SuccessScreenModel(str, str2);

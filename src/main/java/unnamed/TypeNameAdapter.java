@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a DefaultPlaque whose JSON object carries a "__typename" field next to the
@@ -18,7 +19,7 @@ implements SerializedDataAccessor {
         String typename = null;
         // If "__typename" is missing, typename stays null. If it repeats, the last value wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            StringValueAdapter stringAdapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             typename = jsonReader.nextString();
         }
         // The reader is rewound so the plaque adapter reads the same object again from its start.
@@ -28,13 +29,13 @@ implements SerializedDataAccessor {
     }
 
     @Override
-    public void writeTo(map writer, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object object) {
+    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object object) {
         DefaultPlaque defaultPlaque = (DefaultPlaque)object;
         // "__typename" is written before the plaque fields. This matches the name the reader looks
         // for.
-        writer.C0("__typename");
-        StringValueAdapter stringAdapter = SharedFactories.create;
-        writer.V(defaultPlaque.typename);
+        writer.name("__typename");
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        writer.value(defaultPlaque.typename);
         List responseNames = PlaqueAdapter.RESPONSE_NAMES;
         PlaqueAdapter.writePlaque(writer, scalarAdapters, defaultPlaque.plaque);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /** @noinspection ALL*/
 public final class TypenameAdapter16 implements SerializedDataAccessor {
@@ -17,7 +18,7 @@ public final class TypenameAdapter16 implements SerializedDataAccessor {
     public static final List<String> typenameList = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonResponseWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object modelObj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object modelObj) {
         BackgroundColors2 model = (BackgroundColors2) modelObj;
 
         writer.name("__typename");

@@ -4,29 +4,31 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class TypenameAdapter20 implements SerializedDataAccessor {
    public static final TypenameAdapter20 INSTANCE = new TypenameAdapter20();
    public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
    @Override
-   public final void writeTo(map writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       PlaqueItem2 item = (PlaqueItem2)value;
-      writer.C0("__typename");
-      StringAdapter stringAdapter = SharedFactories.create;
-      writer.V(item.typename);
+      writer.name("__typename");
+      com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+      writer.value(item.typename);
       List typenameField = TaxiATPropertyAdapter.typenameField;
       // The plaque unit's fields are written into the same JSON object after __typename.
       TaxiATPropertyAdapter.toJson(writer, customScalarAdapters, item.plaqueUnit);
    }
 
    @Override
-   public final Object readFrom(JsonReader3 reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String typename = null;
 
       // Reads only leading __typename entries and stops at the first other name.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         StringAdapter stringAdapter = SharedFactories.create;
+         com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
          typename = reader.nextString();
       }
 

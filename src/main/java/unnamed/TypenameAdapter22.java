@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class TypenameAdapter22 implements SerializedDataAccessor {
     public static final TypenameAdapter22 INSTANCE = new TypenameAdapter22();
@@ -14,7 +15,7 @@ public final class TypenameAdapter22 implements SerializedDataAccessor {
         // This reads __typename only while it is the next name. If it is absent, or comes after
         // other fields, the typename stays null.
         while (jsonReader2.selectName(typenameFieldNames) == 0) {
-            PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             string = jsonReader2.nextString();
         }
         // Rewinds so the plaque reader sees the whole object again from its start.
@@ -23,12 +24,12 @@ public final class TypenameAdapter22 implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonMapWriter jsonMapWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) {
+    public final void writeTo(JsonWriter jsonMapWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) {
         PlaqueFragment plaqueFragment = (PlaqueFragment) obj;
         // __typename is written first, and the plaque fields follow into the same object.
         jsonMapWriter.name("__typename");
-        PrimitiveAdapter primitiveAdapter = SharedFactories.create;
-        jsonMapWriter.value12(plaqueFragment.typename);
+        com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        jsonMapWriter.value(plaqueFragment.typename);
         List plaqueFieldNames = PlaqueAdapter.fieldNames;
         PlaqueAdapter.writePlaque(jsonMapWriter, adapters, plaqueFragment.plaque);
     }

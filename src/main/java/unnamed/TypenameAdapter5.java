@@ -4,13 +4,15 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class TypenameAdapter5 implements SerializedDataAccessor {
     public static final TypenameAdapter5 INSTANCE = new TypenameAdapter5();
     public static final List typenameFields = Collections.singletonList("__typename");
 
     @Override
-    public final Object readFrom(JsonReaderApi reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         // "__typename" is read only while it is the next field. If it is absent, typename stays
         // null.
@@ -26,7 +28,7 @@ public final class TypenameAdapter5 implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriterApi writer, CustomScalarAdapters customScalarAdapters, Object data) {
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) {
         BackgroundShapeSettings backgroundShapeSettings = (BackgroundShapeSettings) data;
         // Writes __typename first, then the shape fields into the same object. This method neither
         // opens nor closes the object.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class TypenameAwareAdapter implements SerializedDataAccessor {
     public static final TypenameAwareAdapter INSTANCE;
@@ -21,7 +22,7 @@ public final class TypenameAwareAdapter implements SerializedDataAccessor {
         // Keeps reading while the next name is __typename, so only the last value is kept. The
         // value stays null when the field is absent.
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
-            TextAdapter stringAdapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             typename = reader.nextString();
         }
 
@@ -32,12 +33,12 @@ public final class TypenameAwareAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(map writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object value) {
         MetaShortcut shortcut = (MetaShortcut) value;
         // The __typename field is written before the other fields.
-        writer.C0("__typename");
-        TextAdapter stringAdapter = SharedFactories.create;
-        writer.V(shortcut.typename);
+        writer.name("__typename");
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        writer.value(shortcut.typename);
         List responseNames = FieldsAdapter.RESPONSE_NAMES;
         FieldsAdapter.writeConfigurationShortcut(writer, adapters, shortcut.configurationShortcut);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class TypenameAwareAdapter2 implements SerializedDataAccessor {
     public static final TypenameAwareAdapter2 INSTANCE = new TypenameAwareAdapter2();
@@ -12,10 +13,10 @@ public final class TypenameAwareAdapter2 implements SerializedDataAccessor {
      * Writes __typename first, then the composite offer's fields into the same JSON object.
      */
     @Override
-    public final void writeTo(MapJsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object obj) {
         OfferData offerData = (OfferData) obj;
         writer.name("__typename");
-        TextAdapter stringAdapter = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(offerData.typename);
         List responseNames = CompositeOfferAdapter.responseNames;
         CompositeOfferAdapter.writeOffer(writer, scalarAdapters, offerData.compositeOffer);
@@ -27,7 +28,7 @@ public final class TypenameAwareAdapter2 implements SerializedDataAccessor {
         String str = null;
         // The name list has one entry, so index 0 means the current key is __typename.
         while (reader.selectName(typenameOnly) == 0) {
-            TextAdapter stringAdapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             str = reader.nextString();
         }
         // Rewind so the offer adapter reads the object from its start, including keys passed while

@@ -16,7 +16,7 @@ public abstract class TypenameAwareAdapter3 implements SerializedDataAccessor {
      */
     public static OnIntroUntilPlan readWithTypename(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String __typename = null;
-        while (reader.R0(TYPENAME_FIELDS) == 0) {
+        while (reader.selectName(TYPENAME_FIELDS) == 0) {
             PrimitiveAdapter adapter = SharedFactories.create;
             __typename = reader.nextString();
         }

@@ -12,7 +12,7 @@ public abstract class TypenameDecoder implements SerializedDataAccessor {
         // Consumes __typename while it is the next name. If the field is absent, nextString stays
         // null.
         while (jsonReader.selectName(typenameFields) == 0) {
-            PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             nextString = jsonReader.nextString();
         }
         // Rewinds so the nested parser sees the whole object again, including the typename field.

@@ -4,6 +4,8 @@ import java.util.Collections;
 import java.util.List;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Reads and writes LegalText: __typename followed by the rich-text fields of the same object.
@@ -13,12 +15,12 @@ public final class TypenameResponseAdapter implements SerializedDataAccessor {
     public static final List typenameFieldList = Collections.singletonList("__typename");
 
     @Override
-    public final Object readFrom(JsonReader3 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String __typename = null;
         // Reads __typename while it is the next name; the loop stops at any other name. If the
         // field is absent, typename stays null.
         while (reader.selectName(typenameFieldList) == 0) {
-            StringResponseAdapter stringAdapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             __typename = reader.nextString();
         }
         // Returns to the start of the object, so the rich-text adapter reads every field,
@@ -29,11 +31,11 @@ public final class TypenameResponseAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(map jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         LegalText value = (LegalText) obj;
-        jsonWriter.C0("__typename");
-        StringResponseAdapter stringAdapter = SharedFactories.create;
-        jsonWriter.V(value.typename);
+        jsonWriter.name("__typename");
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        jsonWriter.value(value.typename);
         List fieldNames = TextItemsAdapter.fieldNames;
         TextItemsAdapter.writeToJson(jsonWriter, customScalarAdapters, value.richText);
     }

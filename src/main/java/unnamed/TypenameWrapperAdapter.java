@@ -5,16 +5,17 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class TypenameWrapperAdapter implements SerializedDataAccessor {
     public static final TypenameWrapperAdapter INSTANCE = new TypenameWrapperAdapter();
     public static final List typenameList = Collections.singletonList("__typename");
 
     @Override // unnamed.SerializedDataAccessor
-    public final void writeTo(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         AdditionalTitle value = (AdditionalTitle) obj;
         writer.name("__typename");
-        ProtoWriterAdapter2 protoWriterAdapter2 = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> protoWriterAdapter2 = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(value.typeName);
         List responseNames = TextItemsAdapter.responseNames;
         // The richText fields are written into the same object right after __typename.
@@ -27,7 +28,7 @@ public final class TypenameWrapperAdapter implements SerializedDataAccessor {
         // Consumes leading __typename entries. If several appear, the last one wins, and str stays
         // null if there are none.
         while (reader.selectName(typenameList) == 0) {
-            ProtoWriterAdapter2 protoWriterAdapter2 = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> protoWriterAdapter2 = com.apollographql.apollo3.api.Adapters.StringAdapter;
             str = reader.nextString();
         }
         // Rewinding lets TextItemsAdapter read the same object from its start, including the names

@@ -13,7 +13,7 @@ public abstract class TypenamedFragmentParser implements SerializedDataAccessor 
         String typename = null;
         // Only the __typename field is read here, and typename stays null if it is absent.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            PrimitiveAdapter adapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> adapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             typename = reader.nextString();
         }
         // Rewinding lets the widget decoder read the same object again, including the fields

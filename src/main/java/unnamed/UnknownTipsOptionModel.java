@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 @Serializable
-public final class UnknownTipsOptionModel implements TipsOptionModel {
+public final class UnknownTipsOptionModel implements PolymorphicBlock {
     public static final Object serializerDelegate;
 
     static {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
 
 public final class UserAvatarAdapter implements SerializedDataAccessor {
     public static final UserAvatarAdapter INSTANCE = new UserAvatarAdapter();
@@ -12,27 +14,27 @@ public final class UserAvatarAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = ListUtils.asListOrEmpty(new String[]{"id", "avatar"});
 
     @Override
-    public void writeTo(JsonOutput writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         User3 user = (User3) value;
         writer.name("id");
-        StringValueAdapter stringAdapter = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(user.id);
         writer.name("avatar");
         AvatarAdapter avatarAdapter = AvatarAdapter.INSTANCE;
         Avatar2 avatar = user.avatar;
         // A BufferedJsonWriter takes the avatar object directly, with no intermediate string.
-        if (writer instanceof BufferedJsonWriter) {
+        if (writer instanceof MapJsonWriter) {
             writer.beginObject();
             avatarAdapter.writeTo(writer, customScalarAdapters, avatar);
             writer.endObject();
             return;
         }
         // Other writers get the avatar object buffered first and then written as a whole.
-        BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
         bufferedJsonWriter.beginObject();
         avatarAdapter.writeTo(bufferedJsonWriter, customScalarAdapters, avatar);
         bufferedJsonWriter.endObject();
-        JsonWriterUtils.writeAny(writer, bufferedJsonWriter.toJsonString());
+        JsonWriterUtils.writeAny(writer, bufferedJsonWriter.root());
     }
 
     @Override
@@ -45,7 +47,7 @@ public final class UserAvatarAdapter implements SerializedDataAccessor {
             // arrived stay null.
             int iSelectName = reader.selectName(RESPONSE_NAMES);
             if (iSelectName == 0) {
-                StringValueAdapter stringAdapter = SharedFactories.create;
+                com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
                 strReadFrom = reader.nextString();
             } else {
                 if (iSelectName != 1) {
@@ -53,7 +55,7 @@ public final class UserAvatarAdapter implements SerializedDataAccessor {
                     break;
                 }
                 AvatarAdapter avatarAdapter = AvatarAdapter.INSTANCE;
-                StringValueAdapter stringAdapter = SharedFactories.create;
+                com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
                 // The avatar is read through a buffering wrapper, not straight from the reader.
                 avatarReadFrom = (Avatar2) new BufferedJsonAdapter(avatarAdapter, true).readFrom(reader, customScalarAdapters);
             }

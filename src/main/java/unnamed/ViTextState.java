@@ -19,7 +19,7 @@ public final class ViTextState implements Merger {
 
     public static final ViTextStateCompanion Companion = new ViTextStateCompanion();
 
-    public static final ModelSerializer[] $childSerializers;
+    public static final KSerializer[] $childSerializers;
 
     public final AlphaState text;
 
@@ -31,8 +31,8 @@ public final class ViTextState implements Merger {
         AlphaStateCompanion companion = AlphaState.Companion;
         KSerializer valueSerializer = KSerializer.INSTANCE;
         // The order of $childSerializers matches the fields: text, style, modifiers.
-        ModelSerializer textSerializer = companion.serializer(valueSerializer);
-        ModelSerializer styleSerializer = companion.serializer(valueSerializer);
+        KSerializer textSerializer = companion.serializer(valueSerializer);
+        KSerializer styleSerializer = companion.serializer(valueSerializer);
         KClass baseClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // subclasses and subclassSerializers are parallel arrays of 18 entries. Index i of one
         // must describe the same modifier as index i of the other, so an addition goes at the same
@@ -54,7 +54,7 @@ public final class ViTextState implements Merger {
         AnimateContentSizeModifier animateContentSize = AnimateContentSizeModifier.INSTANCE;
         Annotation[] animateContentSizeAnnotations = new Annotation[0];
         FlexibleSerializer animateContentSizeSerializer = new FlexibleSerializer("animateContentSize", animateContentSize, animateContentSizeAnnotations);
-        ModelSerializer[] subclassSerializers = {alignByBaselineSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE,
+        KSerializer[] subclassSerializers = {alignByBaselineSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE,
                 animateContentSizeSerializer, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.INSTANCE, BorderSerializer.INSTANCE,
                 ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance,
                 OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance,
@@ -62,7 +62,7 @@ public final class ViTextState implements Merger {
         Annotation[] modifierAnnotations = new Annotation[0];
         // Modifiers are encoded polymorphically under this serial name for the base type.
         SealedModelSerializer modifierSerializer = new SealedModelSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", baseClass, subclasses, subclassSerializers, modifierAnnotations);
-        $childSerializers = new ModelSerializer[]{textSerializer, styleSerializer, new ArrayListSerializer(modifierSerializer)};
+        $childSerializers = new KSerializer[]{textSerializer, styleSerializer, new ArrayListSerializer(modifierSerializer)};
     }
 
     /**

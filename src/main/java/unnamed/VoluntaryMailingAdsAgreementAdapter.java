@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for an object with the single field "voluntaryMailingAdsAgreement". The nested
@@ -13,7 +14,7 @@ public final class VoluntaryMailingAdsAgreementAdapter implements SerializedData
     public static final List RESPONSE_NAMES = Collections.singletonList("voluntaryMailingAdsAgreement");
 
     @Override
-    public final void writeTo(MapWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         MailingAdsAgreement2 mailingAdsAgreement = (MailingAdsAgreement2) value;
         writer.name("voluntaryMailingAdsAgreement");
         AgreementData voluntaryMailingAdsAgreement = mailingAdsAgreement.voluntaryMailingAdsAgreement;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * JSON adapter for the payment button fragment: it reads __typename and widgetOpenCardUrls, then
@@ -35,13 +36,13 @@ public abstract class WidgetOpenCardUrlsAdapter implements SerializedDataAccesso
         }
     }
 
-    public static void toJson(map writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, OnNewYbPaymentButton value) {
+    public static void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, OnNewYbPaymentButton value) {
         // Writes the keys in the same order the reader expects, then writes the widget fields into
         // this object.
-        writer.C0("__typename");
+        writer.name("__typename");
         PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
-        writer.V(value.typeName);
-        writer.C0("widgetOpenCardUrls");
+        writer.value(value.typeName);
+        writer.name("widgetOpenCardUrls");
         SharedFactories.create(WidgetOpenCardUrlsAdapterImpl.INSTANCE).writeTo(writer, customScalarAdapters, value.widgetOpenCardUrls);
         List themedWidgetKeys = ThemedWidgetAdapter.jsonKeys;
         ThemedWidgetAdapter.toJson(writer, customScalarAdapters, value.paymentMethod);

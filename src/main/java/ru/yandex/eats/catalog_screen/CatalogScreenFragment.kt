@@ -119,8 +119,8 @@ import unnamed.CartButtonModeDefault
 import unnamed.CartButtonModeFab
 import unnamed.CartFabButtonConfig
 import unnamed.CartFabButtonDelegate
-import unnamed.CartFabState
-import unnamed.CartFabStateShown
+import unnamed.CartButtonState4
+import unnamed.ShownButtonState
 import unnamed.CatalogAdapterDataObserver
 import unnamed.CatalogAnalytics
 import unnamed.CatalogBinding
@@ -1872,7 +1872,7 @@ class CatalogScreenFragment :
      * The saved text visibility is cleared before binding, so only the first bind after a view
      * recreation uses it. The padding changes only when bind reports a change.
      */
-    override fun setupCartFabButton(state: CartFabState) {
+    override fun setupCartFabButton(state: CartButtonState4) {
         val currentBinding = catalogBinding ?: return
         val cartFab = currentBinding.content.cartFab
         val lastStateTextVisible = cartFabButtonDelegateIsLastStateTextVisible
@@ -1880,7 +1880,7 @@ class CatalogScreenFragment :
         if (cartFabButtonDelegate?.bind(state, cartFab, lastStateTextVisible, false) == true) {
             updateCatalogBottomPadding()
         }
-        if (cartFabButtonDelegate != null && state is CartFabStateShown) {
+        if (cartFabButtonDelegate != null && state is ShownButtonState) {
             onCartButtonShown(CartFabButtonDelegate.analyticsParams(cartFab), false)
         }
     }

@@ -8,11 +8,11 @@ import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
-import com.yandex.bank.core.utils.ext.view.gone
-import com.yandex.bank.core.utils.ext.view.visible
+import com.yandex.bank.core.utils.ext.view.setGone
+import com.yandex.bank.core.utils.ext.view.setVisible
 import ru.yandex.eda.core.utils.android.viewutils.setDebouncedClickListener
 import ru.yandex.eda.core.utils.android.viewutils.setDebouncedClickListenerSafe
-import ru.yandex.eda.core.utils.ext.layoutInflater
+import ru.yandex.eda.core.utils.ext.inflaterFrom
 import unnamed.AdvertiserInfo
 import unnamed.AnimationListenerAdapter
 import unnamed.DimensionUtils
@@ -29,7 +29,7 @@ class SpecialBannerView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
     defStyleRes: Int = 0,
 ) : FrameLayout(context, attrs, defStyleAttr, defStyleRes) {
-    private val binding = SpecialBannerBinding.inflate(context.layoutInflater, this, true)
+    private val binding = SpecialBannerBinding.inflate(context.inflaterFrom(), this, true)
 
     /**
      * Set by bindPayload and read by every click listener, so it must be bound before any of them
@@ -49,8 +49,8 @@ class SpecialBannerView @JvmOverloads constructor(
         // The view may be rebound, so clicks, close and badge are reset until the new image has
         // loaded.
         isClickable = false
-        binding.close.gone()
-        binding.advertiserInfoBadge.container.gone()
+        binding.close.setGone()
+        binding.advertiserInfoBadge.container.setGone()
 
         specialBanner = specialBannerPayload
 
@@ -67,7 +67,7 @@ class SpecialBannerView @JvmOverloads constructor(
 
                     override fun onImageLoaded(id: String?, imageInfo: LoadedImageInfo?, animatable: Animatable?) {
                         // Close, badge and banner clicks are enabled only once the image is shown.
-                        binding.close.visible()
+                        binding.close.setVisible()
 
                         binding.advertiserInfoBadge.label.setText(Strings.advertiserBadgeLabel)
 
@@ -81,9 +81,9 @@ class SpecialBannerView @JvmOverloads constructor(
     }
 
     fun hide() {
-        binding.advertiserInfoBadge.container.gone()
-        binding.close.gone()
-        gone()
+        binding.advertiserInfoBadge.container.setGone()
+        binding.close.setGone()
+        setGone()
     }
 
     /**

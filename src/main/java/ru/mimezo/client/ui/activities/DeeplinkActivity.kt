@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
 
-import unnamed.ActivityContextApiImpl
+import unnamed.DeeplinkActivityHost
 import unnamed.ApplinkResolver
 import unnamed.BrowserPackageExtractor
 import unnamed.DeeplinkActivityComponent
@@ -19,7 +19,7 @@ class DeeplinkActivity : AppCompatActivity() {
 
     lateinit var browserPackageExtractor: BrowserPackageExtractor
 
-    private val activityContextApi = ActivityContextApiImpl(this)
+    private val activityContextApi = DeeplinkActivityHost(this)
     private val component by lazy { createComponent(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.d
 import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.AccountRepository
 import unnamed.AppHelpers
-import unnamed.CartButtonStates
+import unnamed.HiddenButtonState
 import unnamed.CatalogScreenCollector
 import unnamed.SwitchingFlow
 
@@ -20,11 +20,11 @@ internal suspend fun CatalogScreenPresenter.listenCartPlaceUpdatesCombined() {
         // are.
         if ((settings.source as AccountRepository).state().hasDeliveryAddress) {
             // A computed cart button state is built only when enabled and no picker is selected;
-            // otherwise InitialState.
+            // otherwise the hidden (initial) state.
             if (enabled && noPickerSelected) {
                 AppHelpers.buildCartButtonState(cartState, false)
             } else {
-                CartButtonStates.InitialState
+                HiddenButtonState.INSTANCE
             }
         } else {
             null

@@ -16,7 +16,7 @@ class PinPreferencesStore(
      * Resolved once at construction, so every call returns this same instance.
      */
     private val preferences: SharedPreferences =
-        persistenceManager.preferencesFor(StorageType.PIN)
+        persistenceManager.getPreferences(StorageType.PIN)
 
     override fun getSharedPreferences(): SharedPreferences {
         return preferences

@@ -12,7 +12,7 @@ import ru.mimezo.client.feature.deliverydetails.di.DeliveryDetailsWithTimePicker
 import ru.mimezo.client.feature.deliverydetails.presentation.models.DeliveryDetailsController
 import ru.mimezo.client.feature.timepicker.presentation.TimePickerDialog
 import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
-import ru.yandex.eda.core.utils.android.viewutils.setOnClickWithDelay
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import ru.yandex.eda_design.views.button.EatsControlButtonStyleProperty
 import unnamed.DaggerDeliveryDetailsComponent
 import unnamed.DaggerDeliveryDetailsWithTimePickerComponent
@@ -137,7 +137,7 @@ class DeliveryDetailsDialog : CommonBottomSheetDialog<DeliveryDetailsDialogBindi
             binding.doneButtonContainer.visibility = View.VISIBLE
             binding.doneButtonLayout.doneButton.apply {
                 text = doneButton.text
-                setOnClickWithDelay {
+                setThrottledClickListener {
                     presenter.onDoneClicked2()
                 }
             }

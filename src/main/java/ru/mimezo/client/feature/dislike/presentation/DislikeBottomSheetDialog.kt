@@ -9,7 +9,7 @@ import moxy.MvpView
 import moxy.ktx.MoxyKtxDelegate
 import ru.mimezo.client.feature.dislike.data.DislikeArgs
 import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
-import ru.yandex.eda.core.utils.android.viewutils.setOnClick
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.DislikeBottomSheetBinding
 import unnamed.DislikeBottomSheetProvider
 import unnamed.DislikeComponent
@@ -61,7 +61,7 @@ class DislikeBottomSheetDialog : CommonBottomSheetDialog<DislikeBottomSheetBindi
         super.onViewCreated(view, savedInstanceState)
         addReasonButtons()
         // With no reason selected, submit reports nothing, but the sheet still hides.
-        binding.ok.setOnClick {
+        binding.ok.setThrottledClickListener {
             presenter.submit()
             hideSheet()
         }

@@ -12,7 +12,7 @@ import ru.mimezo.client.di.CatalogComponentProvider
 import ru.mimezo.client.feature.components.text.data.TextFontWeight
 import ru.mimezo.client.feature.ord.data.AdvertiserInfoArgs
 import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
-import ru.yandex.eda.core.utils.android.viewutils.setDebouncedOnClickListener
+import ru.yandex.eda.core.utils.android.viewutils.setDebouncedClickListener
 import ru.yandex.eda.core.utils.ext.getDimensionPixelSizeSafe
 import unnamed.AdvertiserInfoBinding
 import unnamed.AdvertiserInfoComponentFactory
@@ -80,7 +80,7 @@ class AdvertiserInfoBottomSheetDialog : CommonBottomSheetDialog<AdvertiserInfoBi
         binding.innText.text = args.inn
         binding.copyButton.text = buildCopyDescription(requireContext())
         // Does nothing when the fragment is detached or no ClipboardManager is returned.
-        binding.copyButton.setDebouncedOnClickListener {
+        binding.copyButton.setDebouncedClickListener {
             (getContext()
                 ?.applicationContext
                 ?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)
@@ -88,7 +88,7 @@ class AdvertiserInfoBottomSheetDialog : CommonBottomSheetDialog<AdvertiserInfoBi
                     presenter.copyToClipboard(it)
                 }
         }
-        binding.closeButton.setDebouncedOnClickListener {
+        binding.closeButton.setDebouncedClickListener {
             hideSheet()
         }
     }

@@ -14,7 +14,7 @@ import ru.mimezo.client.feature.components.image.presentation.setPlaceholderWhen
 import ru.mimezo.client.feature.snippet.presentation.PlaceComponentModel
 import ru.yandex.eda.core.utils.android.viewutils.getScreenY
 import ru.yandex.eda.core.utils.android.viewutils.setDimenMargins
-import ru.yandex.eda.core.utils.android.viewutils.setOnClickWithDelay
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import ru.yandex.eda.core.utils.ext.getDimensionPixelSizeSafe
 import androidx.databinding.DataBindingUtil
 import unnamed.DimenRes
@@ -129,7 +129,7 @@ internal class NewPickupMiniSnippetView @kotlin.jvm.JvmOverloads constructor(
                 val screenY = root.getScreenY()
                 model.onItemViewed(PlaceMapEvent.ScreenY(screenY))
             }
-            root.setOnClickWithDelay {
+            root.setThrottledClickListener {
                 val sharedElements = listOf(binding.title.transitionName)
                 model.onClick(sharedElements, binding.root.getScreenY())
             }

@@ -22,7 +22,7 @@ import ru.mimezo.client.feature.productpage.presentation.epoxy_v2.helpers.Produc
 import ru.yandex.eats.menu_item.CarouselMenuItemStyleProvider
 import ru.yandex.eda.core.ui.fragments.BaseFragment
 import ru.yandex.eda.core.utils.android.viewutils.playAnimation
-import ru.yandex.eda.core.utils.android.viewutils.setDebouncedOnClickListener
+import ru.yandex.eda.core.utils.android.viewutils.setDebouncedClickListener
 import ru.yandex.eda.core.utils.ext.showSnack
 import unnamed.ArgumentDelegate
 import unnamed.BundleBuilder
@@ -154,11 +154,11 @@ class ProductPageV2Fragment : BaseFragment<FragmentProductPageV2Binding>(), Sear
     }
 
     private fun initView() {
-        binding.errorView.closeButton.setDebouncedOnClickListener {
+        binding.errorView.closeButton.setDebouncedClickListener {
             viewPagerListener?.onCloseClicked()
         }
 
-        binding.errorView.reloadButton.setDebouncedOnClickListener {
+        binding.errorView.reloadButton.setDebouncedClickListener {
             // Shows loading immediately on retry instead of waiting for the view model's loading
             // event.
             setLoadingViewVisible(true)

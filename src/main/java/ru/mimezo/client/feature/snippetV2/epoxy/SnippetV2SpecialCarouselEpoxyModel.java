@@ -67,7 +67,7 @@ public final class SnippetV2SpecialCarouselEpoxyModel extends AbstractInfoBlockB
         this.pagerHelper = new RecyclerScrollTracker(false);
         // The controller is fetched from the provider by model.id and configured once, when the
         // model is built. The cast throws if the provider returns another controller type.
-        SnippetV2CarouselEpoxyController controller = (SnippetV2CarouselEpoxyController) epoxyModelsProvider.getController(model.id);
+        SnippetV2CarouselEpoxyController controller = (SnippetV2CarouselEpoxyController) epoxyModelsProvider.get(model.id);
         controller.setParentViewListenersManager(listenersManager);
         controller.setCollectionOnboardingConfig(onboardingConfig);
         this.controller = controller;

@@ -77,7 +77,7 @@ public final class UltimaPlaceV2EpoxyModel extends CarouselModelBase implements 
         // This callback is passed to the view only when items is null; with items present the view
         // gets null.
         IndexedCallback nullRepositoryCompositeCallback = this.model.items == null ? new IndexedCallback(this, 0) : null;
-        view.bind(this.model.config, (UltimaPlaceV2ImagesCarouselController) this.controllerFactory.getController(this.model.storageKey), this.model.placeSettings, new SwitchingFunction0(this, 19), new ComposableSlot(this, view, holder, 28), nullRepositoryCompositeCallback);
+        view.bind(this.model.config, (UltimaPlaceV2ImagesCarouselController) this.controllerFactory.get(this.model.storageKey), this.model.placeSettings, new SwitchingFunction0(this, 19), new ComposableSlot(this, view, holder, 28), nullRepositoryCompositeCallback);
         // Registers for start/stop callbacks. unbind removes it, so every bind must be paired with
         // an unbind.
         this.observer.addListener(this);

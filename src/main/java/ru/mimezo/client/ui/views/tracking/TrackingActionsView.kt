@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 
-import ru.yandex.eda.core.utils.android.viewutils.setOnClick
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import ru.yandex.eda.core.utils.ext.getDimensionPixelSizeSafe
 
 import unnamed.ColorRes
@@ -94,7 +94,7 @@ class TrackingActionsView @JvmOverloads constructor(
                 binding.supportBadgeBinding.root.isVisible = item.showSupportBadge
                 binding.leftButton.backgroundTintList = ContextCompat.getColorStateList(childView.context, (if (item.isHighlighted) ColorRes2.tracking_action_highlighted else ColorRes2.tracking_action_default))
                 // The loader stays visible until hideLoaders is called.
-                binding.leftButton.setOnClick {
+                binding.leftButton.setThrottledClickListener {
                     if (item.showLoaderOnClick) {
                         binding.loader.isVisible = true
                         ViewUtils2.hideContent(binding.leftButton)
@@ -105,7 +105,7 @@ class TrackingActionsView @JvmOverloads constructor(
             } else if (childView is FrameLayout) {
                 val binding = DataBindingUtil.bind<TrackingTimerActionBinding>(childView) ?: return
                 binding.button.text = item.title
-                binding.button.setOnClick {
+                binding.button.setThrottledClickListener {
                     item.action.invoke()
                 }
                 val (onContentSet, content) = item.timer

@@ -194,7 +194,7 @@ public final class OfflineUltimaPlaceSelectionV2EpoxyModel extends CarouselEpoxy
         if (!Intrinsics.areEqual(offlineUltimaCarouselBlock, previousCarouselBlock)) {
             String cacheKey = offlineUltimaPlaceSelectionV2PresentationModel.cacheKey;
             EpoxyModelsProvider controllerCache = this.controllerCache;
-            ((OfflineUltimaImagesController) controllerCache.getController(cacheKey)).setClickListener(new PresenterClickHandler(this, 1));
+            ((OfflineUltimaImagesController) controllerCache.get(cacheKey)).setClickListener(new PresenterClickHandler(this, 1));
             // Past this point carouselBlock must be non-null.
             int imageSize = offlineUltimaCarouselBlock.imageSize;
             EpoxyRecyclerView epoxyRecyclerView = offlineUltimaPlaceSelectionV2Binding.imagesRecycler;
@@ -205,8 +205,8 @@ public final class OfflineUltimaPlaceSelectionV2EpoxyModel extends CarouselEpoxy
                 layoutParams.height = imageSize;
                 epoxyRecyclerView.setLayoutParams(layoutParams);
             }
-            epoxyRecyclerView.setController((OfflineUltimaImagesController) controllerCache.getController(offlineUltimaPlaceSelectionV2PresentationModel.cacheKey));
-            ((OfflineUltimaImagesController) controllerCache.getController(offlineUltimaPlaceSelectionV2PresentationModel.cacheKey)).setData(offlineUltimaCarouselBlock);
+            epoxyRecyclerView.setController((OfflineUltimaImagesController) controllerCache.get(offlineUltimaPlaceSelectionV2PresentationModel.cacheKey));
+            ((OfflineUltimaImagesController) controllerCache.get(offlineUltimaPlaceSelectionV2PresentationModel.cacheKey)).setData(offlineUltimaCarouselBlock);
         }
         OfflineUltimaPlaceSelectionV2EpoxyModel previousModel2;
         if (isSameModelType) {

@@ -11,5 +11,5 @@ internal class PushPreferencesProvider(persistenceManager: PersistenceManager): 
      * provider is created.
      */
     override val preferences: SharedPreferences =
-        persistenceManager.getStorage(StorageType.PUSH_NOTIFICATIONS)
+        persistenceManager.getPreferences(StorageType.PUSH_NOTIFICATIONS)
 }

@@ -209,6 +209,6 @@ internal class TransferVersion2FeatureModule {
          * same instance.
          */
         override val preferences: SharedPreferences =
-            persistenceManager.storage(StorageType.PERMISSIONS)
+            persistenceManager.getPreferences(StorageType.PERMISSIONS)
     }
 }

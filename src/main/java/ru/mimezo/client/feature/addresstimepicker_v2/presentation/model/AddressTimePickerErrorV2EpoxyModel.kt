@@ -4,7 +4,7 @@ import com.airbnb.epoxy.EpoxyModel
 import unnamed.AddressTimePickerErrorV2Binding
 import unnamed.EpoxyModelWithHolder
 import unnamed.ModelLayouts
-import ru.yandex.eda.core.utils.android.viewutils.onClick
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 
 class AddressTimePickerErrorV2EpoxyModel(private val reloadButtonClickListener: () -> Unit) :
     EpoxyModelWithHolder<AddressTimePickerErrorV2Binding>() {
@@ -26,7 +26,7 @@ class AddressTimePickerErrorV2EpoxyModel(private val reloadButtonClickListener: 
         with(binding) {
             // The listener is attached again on every bind, so reused views call this model's
             // callback.
-            button.onClick { reloadButtonClickListener() }
+            button.setThrottledClickListener { reloadButtonClickListener() }
         }
     }
 

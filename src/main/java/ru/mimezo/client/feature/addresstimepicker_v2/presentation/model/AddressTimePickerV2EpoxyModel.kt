@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.addresstimepicker_v2.presentation.model
 
 import com.airbnb.epoxy.EpoxyModel
-import ru.yandex.eda.core.utils.android.viewutils.onClick
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.AddressTimePickerV2Binding
 import unnamed.EpoxyModelWithHolder
 import unnamed.ModelLayouts
@@ -34,6 +34,6 @@ data class AddressTimePickerV2EpoxyModel(
         binding.icon.setImageResource(iconResId)
 
         // The whole row is clickable, not just the icon or the text.
-        binding.root.onClick { clickListener() }
+        binding.root.setThrottledClickListener { clickListener() }
     }
 }

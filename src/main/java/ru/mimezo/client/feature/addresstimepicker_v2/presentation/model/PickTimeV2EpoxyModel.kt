@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.addresstimepicker_v2.presentation.model
 
 import com.airbnb.epoxy.EpoxyModel
-import ru.yandex.eda.core.utils.android.viewutils.onClick
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.EpoxyModelWithHolder
 import unnamed.ModelLayouts
 import unnamed.PickTimeV2Binding
@@ -22,7 +22,7 @@ data class PickTimeV2EpoxyModel(
         payloads: MutableList<Any>?,
     ) {
         with(binding) {
-            root.onClick {
+            root.setThrottledClickListener {
                 onClickListener()
             }
             // The label is needed because inside `with(binding)` a bare `description` means the

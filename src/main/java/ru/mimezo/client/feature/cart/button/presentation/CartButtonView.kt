@@ -15,9 +15,9 @@ import moxy.presenter.ProvidePresenter
 
 import ru.yandex.eda.core.utils.android.animation.createSpringAnimation
 import ru.yandex.eda.core.utils.android.viewutils.doOnLayout
-import ru.yandex.eda.core.utils.android.viewutils.setOnThrottledClick
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledOnClick
 import ru.yandex.eda.core.utils.ext.getColorSafe
-import ru.yandex.eda.core.utils.ext.layoutInflater
+import ru.yandex.eda.core.utils.ext.inflaterFrom
 import ru.yandex.eda.core.utils.libs.moxy.MvpViewDelegateHelper
 import ru.yandex.taxi.design.SwitchComponent
 
@@ -85,7 +85,7 @@ class CartButtonView @JvmOverloads constructor(
     )
 
     private val binding: CartButtonBinding = CartButtonBinding
-        .inflate(context.layoutInflater, this, true)
+        .inflate(context.inflaterFrom(), this, true)
 
     init {
         binding.cartButtonContainer.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
@@ -168,7 +168,7 @@ class CartButtonView @JvmOverloads constructor(
     }
 
     fun setOnInfoPanelClickListener(listener: OnClickListener) {
-        binding.cartInfoBottomPanelView.setOnThrottledClick {
+        binding.cartInfoBottomPanelView.setThrottledOnClick {
             listener.onClick(this)
         }
     }

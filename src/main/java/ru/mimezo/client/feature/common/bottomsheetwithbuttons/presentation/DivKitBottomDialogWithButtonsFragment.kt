@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import ru.mimezo.client.feature.restaurants.screen.search.presentation.GridLayoutManagerWithoutPredictiveAnimations
 import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
-import ru.yandex.eda.core.utils.android.viewutils.setOnClickListenerWithDelay
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.ArgumentDelegate
 import unnamed.DaggerDivKitBottomDialogWithButtonsComponent
 import unnamed.DivKitBottomDialogWithButtonsState
@@ -98,7 +98,7 @@ class DivKitBottomDialogWithButtonsFragment :
                     .collect { render(it) }
             }
         }
-        binding.closeButton.setOnClickListenerWithDelay { hideSheet() }
+        binding.closeButton.setThrottledClickListener { hideSheet() }
         disableAutoExpand()
     }
 

@@ -1,15 +1,16 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.domain
 
 import unnamed.CatalogStateEvent
-import unnamed.EventCollector
+import unnamed.SuspendProcessor
 import unnamed.ScreenEvent2
 import unnamed.LcViewContext
 
 class ReadyFlagMapper(
-    private val downstream: EventCollector<ScreenEvent2>,
+    private val downstream: SuspendProcessor,
     private val context: LcViewContext,
-) : EventCollector<ScreenEvent2> {
-    override suspend fun process(value: ScreenEvent2) {
+) : SuspendProcessor {
+    override suspend fun process(value: Any?) {
+        value as ScreenEvent2
         when (value) {
             is CatalogStateEvent -> {
                 val merchantSlug = context.router.screenId()

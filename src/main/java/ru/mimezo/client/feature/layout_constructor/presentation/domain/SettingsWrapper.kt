@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.domain
 
-import unnamed.EventCollector
+import unnamed.SuspendProcessor
 import unnamed.LayoutMarker2
 import unnamed.Result2
 import unnamed.ScreenEvent2
@@ -10,10 +10,11 @@ import unnamed.ScreenEvent2
  * produced it.
  */
 class SettingsWrapper(
-    private val downstream: EventCollector<Result2>,
+    private val downstream: SuspendProcessor,
     private val settings: ScreenEvent2,
-) : EventCollector<LayoutMarker2> {
-    override suspend fun process(value: LayoutMarker2) {
+) : SuspendProcessor {
+    override suspend fun process(value: Any?) {
+        value as LayoutMarker2
         downstream.process(
             Result2(
                 state = value,

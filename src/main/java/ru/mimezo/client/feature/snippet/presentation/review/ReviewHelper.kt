@@ -13,7 +13,7 @@ import kotlinx.parcelize.Parcelize
 
 import ru.mimezo.client.feature.snippet.presentation.PlaceComponentModel
 import ru.yandex.eda.core.utils.android.viewutils.removeMaxLines
-import ru.yandex.eda.core.utils.android.viewutils.setOnClickDebounced
+import ru.yandex.eda.core.utils.android.viewutils.setDebouncedClickListener
 import ru.yandex.eda.core.utils.ext.getDimensionPixelSizeSafe
 import ru.yandex.eda.core.utils.ext.inflaterFrom
 
@@ -69,11 +69,11 @@ class ReviewHelper(val itemClick: (PlaceReviewBinding) -> Unit) {
 
         bindReviewInformation(reviewInfo, binding)
 
-        binding.reviewMoreButton.setOnClickDebounced {
+        binding.reviewMoreButton.setDebouncedClickListener {
             expand(viewModel, binding)
         }
 
-        binding.reviewCollapseButton.setOnClickDebounced {
+        binding.reviewCollapseButton.setDebouncedClickListener {
             itemClick(binding)
             viewModel.onShowMenuButtonClicked()
         }

@@ -64,6 +64,6 @@ public final class CartSmallOrderFeeDescriptionEpoxyModel extends BaseBindingMod
      */
     @Override
     public final void onBindItem(ViewBinding viewBinding2, EpoxyModel boundModel, List list) {
-        ((TextPairViewHolder) viewBinding2).textView.setText(this.description);
+        ((TextPairViewHolder) viewBinding2).primaryText.setText(this.description);
     }
 }

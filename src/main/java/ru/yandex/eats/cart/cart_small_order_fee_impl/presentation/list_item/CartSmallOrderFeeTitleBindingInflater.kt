@@ -8,7 +8,7 @@ import android.widget.TextView
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import unnamed.CartSmallOrderFeeIds
-import unnamed.CartSmallOrderFeeTitleViewHolder
+import unnamed.TextPairViewHolder
 import unnamed.TripleCallback
 
 /**
@@ -18,7 +18,7 @@ import unnamed.TripleCallback
 internal object CartSmallOrderFeeTitleBindingInflater :
     FunctionReferenceImpl(
         3,
-        CartSmallOrderFeeTitleViewHolder::class.java,
+        TextPairViewHolder::class.java,
         "inflate",
         "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/cart/cart_small_order_fee_impl/databinding/YaEatsItemTitleCartSmallOrderFeeBinding;",
         0,
@@ -46,6 +46,6 @@ internal object CartSmallOrderFeeTitleBindingInflater :
         // The root view is the single text view of the item
         val textView = view as TextView
         // The text view is passed twice, as the holder's root and as its title text.
-        return CartSmallOrderFeeTitleViewHolder(textView, textView)
+        return TextPairViewHolder(textView, textView)
     }
 }

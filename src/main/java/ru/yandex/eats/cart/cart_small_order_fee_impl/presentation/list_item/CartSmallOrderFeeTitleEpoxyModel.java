@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CartSmallOrderFeeIds;
-import unnamed.SmallOrderFeeTitleBinding;
+import unnamed.TextPairViewHolder;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -60,11 +60,11 @@ public final class CartSmallOrderFeeTitleEpoxyModel extends BaseBindingModel {
     }
 
     /**
-     * The binding from this model's inflater must be a SmallOrderFeeTitleBinding, or this cast
+     * The binding from this model's inflater must be a TextPairViewHolder, or this cast
      * fails.
      */
     @Override
     public final void onBindItem(ViewBinding viewBinding2, EpoxyModel boundModel, List list) {
-        ((SmallOrderFeeTitleBinding) viewBinding2).textView.setText(this.title);
+        ((TextPairViewHolder) viewBinding2).primaryText.setText(this.title);
     }
 }

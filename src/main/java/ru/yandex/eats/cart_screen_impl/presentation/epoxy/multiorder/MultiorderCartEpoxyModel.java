@@ -82,7 +82,7 @@ public final class MultiorderCartEpoxyModel extends CarouselBindingModel {
         // Expanded passes the whole cart result to the nested controller, and collapsed passes the
         // shared collapsed state.
         Object state = this.isExpanded ? new ExpandedState(this.model) : CollapsedState.INSTANCE;
-        ((MultiorderCartController)this.controllerCache.getController(String.valueOf(this.id))).setData(state);
+        ((MultiorderCartController)this.controllerCache.get(String.valueOf(this.id))).setData(state);
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class MultiorderCartEpoxyModel extends CarouselBindingModel {
         EpoxyRecyclerView recyclerView = cartBinding.recyclerView;
         // The controller is fetched with the same id string as in updateExpandState, so both use
         // one controller per cart.
-        recyclerView.setController((MultiorderCartController)this.controllerCache.getController(String.valueOf(this.id)));
+        recyclerView.setController((MultiorderCartController)this.controllerCache.get(String.valueOf(this.id)));
         CatalogSearchPlaceBadgeBinding badgeBinding = cartBinding.badgeBinding;
         ((AppCompatTextView)badgeBinding.textImageBadge).setText(this.model.cart.name);
         ModelDispatchFunction imageClick = new ModelDispatchFunction(this, 9);

@@ -50,7 +50,7 @@ import unnamed.CartButtonType
 import unnamed.CartButtonsViewModel
 import unnamed.CartFabButtonConfig
 import unnamed.CartFabButtonDelegate
-import unnamed.CartFabButtonState
+import unnamed.CartButtonState4
 import unnamed.CartSnackBarNotificationsActivityScopeApiProvider
 import unnamed.CartSnackBarNotificationsComponent
 import unnamed.CartSnackBarNotificationsManager
@@ -463,7 +463,7 @@ class CatalogSearchFragment : BaseMoxyFragment<YaEatsFragmentCatalogSearchBindin
         reportFullyDrawn(data)
     }
 
-    override fun setupCartFabButton(state: CartFabButtonState, isAlwaysExpanded: Boolean) {
+    override fun setupCartFabButton(state: CartButtonState4, isAlwaysExpanded: Boolean) {
         // A null remembered value counts as hidden. Text shows only when always expanded or when
         // it was visible before the view was destroyed.
         val isTextVisible = isAlwaysExpanded || cartFabButtonDelegateIsLastStateTextVisible == true
@@ -591,8 +591,8 @@ class CatalogSearchFragment : BaseMoxyFragment<YaEatsFragmentCatalogSearchBindin
 
     private val currentCartButtonAnalyticsParams: LcCartButtonAnalyticsParams
         get() = if (cartFabButtonDelegate != null) {
-            val cartState = CartFabButtonDelegate.getAnalyticsParams(binding.cartFabButton)
-            LcCartButtonAnalyticsParams(LcCartButtonAnalyticsType.SMALL, cartState.cartState)
+            val cartState = CartFabButtonDelegate.analyticsParams(binding.cartFabButton)
+            LcCartButtonAnalyticsParams(LcCartButtonAnalyticsType.SMALL, cartState.cartButtonText)
         } else {
             binding.cartButtonView.getCurrentLcCartButtonAnalyticsParams()
         }

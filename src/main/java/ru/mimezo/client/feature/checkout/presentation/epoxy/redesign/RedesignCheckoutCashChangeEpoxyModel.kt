@@ -6,7 +6,7 @@ import com.yandex.bank.core.utils.ext.view.setGone
 import com.yandex.bank.core.utils.ext.view.setVisible
 import com.yandex.dsl.views.setTopMargin
 import ru.mimezo.client.feature.checkout.presentation.model.CheckoutOfferCashChangePresentationModel
-import ru.yandex.eda.core.utils.android.viewutils.setDebouncedOnClick
+import ru.yandex.eda.core.utils.android.viewutils.setDebouncedClickListener
 import unnamed.AppLayouts
 import unnamed.CheckoutOfferCashChangeUiModel
 import unnamed.RedesignCheckoutCashChangeBinding
@@ -55,7 +55,7 @@ data class RedesignCheckoutCashChangeEpoxyModel(
             // Tapping the title or subtitle only calls onChange(true) while the checkbox is
             // checked. It never turns change on by itself.
             listOf(textViewCashChangeTitle, textViewCashChangeSubtitle).onEach {
-                it.setDebouncedOnClick {
+                it.setDebouncedClickListener {
                     if (changeCheckbox.isChecked) {
                         presentationModel.onChange.invoke(true)
                     }

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import android.text.method.LinkMovementMethod
 import com.airbnb.epoxy.EpoxyModel
 import ru.yandex.eda.core.utils.android.viewutils.RoundCornersView
-import ru.yandex.eda.core.utils.android.viewutils.setDebouncedOnClick
+import ru.yandex.eda.core.utils.android.viewutils.setDebouncedClickListener
 import unnamed.AppColors
 import unnamed.AppLayouts
 import unnamed.RedesignCheckoutListItemBinding
@@ -34,7 +34,7 @@ data class RedesignCheckoutListItemEpoxyModel(
             setTitleTextColor(
                 context.getColor(if (model.isHighlighted) AppColors.textHighlighted else AppColors.textDefault)
             )
-            setDebouncedOnClick { model.onClick?.invoke() }
+            setDebouncedClickListener { model.onClick?.invoke() }
             // The trail container listener is set only when hasTrailContainerClick is true.
             if (model.hasTrailContainerClick) {
                 setTrailContainerClickListener { model.onTrailContainerClick?.invoke() }

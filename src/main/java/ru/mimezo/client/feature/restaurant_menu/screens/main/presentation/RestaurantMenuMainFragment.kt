@@ -55,7 +55,7 @@ import ru.yandex.eda.core.models.location.Location
 import ru.yandex.eda.core.models.menu_item.MenuItemAnalyticsData
 import ru.yandex.eda.core.ui.fragments.BaseFragment
 import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog
-import ru.yandex.eda.core.utils.android.viewutils.onClick
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import ru.yandex.eda.core.utils.android.viewutils.updateMargins
 import ru.yandex.eda.core.utils.ext.dimenPx
 import ru.yandex.eda.core.utils.ext.showSnackbar
@@ -352,10 +352,10 @@ class RestaurantMenuMainFragment(
             viewLifecycleOwner,
             true
         )
-        cartButtonView.onClick {
+        cartButtonView.setThrottledClickListener {
             presenter.onCartButtonClick()
         }
-        infoBottomPanelView.onClick {
+        infoBottomPanelView.setThrottledClickListener {
             presenter.onInfoPanelClick()
         }
         cartButtonView.setOnInfoPanelClickListener {
@@ -391,16 +391,16 @@ class RestaurantMenuMainFragment(
         getFavoriteState()?.let { isFavorite ->
             updateFavoriteState(FavoriteState(isFavorite, false))
         }
-        binding.shareButton.onClick {
+        binding.shareButton.setThrottledClickListener {
             presenter.onShareClick()
         }
-        binding.backButton.onClick {
+        binding.backButton.setThrottledClickListener {
             presenter.onBackClick()
         }
-        binding.searchButton.onClick {
+        binding.searchButton.setThrottledClickListener {
             presenter.onSearchClick()
         }
-        binding.favoriteButton.onClick {
+        binding.favoriteButton.setThrottledClickListener {
             (it as? FavoriteView)?.let { favoriteView ->
                 presenter.onFavoriteClick(favoriteView.currentState?.isFavorite)
             }

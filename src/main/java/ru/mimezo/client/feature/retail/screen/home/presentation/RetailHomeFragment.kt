@@ -251,8 +251,8 @@ class RetailHomeFragment : OverlapBaseFragment(),
         binding.bannersRecyclerView.layoutManager =
             FlexibleLayoutManager(
                 context = context,
-                partEnd = 1F,
-                spacingInPx = with(context) {
+                itemsPerPage = 1F,
+                itemsMargin = with(context) {
                     getDimensionSafe(Dimens.banner_spacing).toInt()
                 }
             )

@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import com.yandex.dsl.views.setHintResource
 import moxy.ktx.moxyPresenter
 import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
-import ru.yandex.eda.core.utils.android.viewutils.setOnClickDebounced
+import ru.yandex.eda.core.utils.android.viewutils.setDebouncedClickListener
 import ru.yandex.eda.core.utils.ext.hideSystemBars
 import ru.yandex.eda.core.utils.ext.showKeyboard
 import ru.yandex.eda.core.utils.ext.showKeyboardWhenLaidOut
@@ -62,8 +62,8 @@ internal class OrderFeedbackCommentDialogFragment :
         // Starts collapsed; onViewReady expands the sheet and opens the keyboard.
         collapse()
         binding.comment.setMaxLines(11)
-        binding.doneButton.setOnClickDebounced { presenter.onDoneButtonClick() }
-        binding.skipButton.setOnClickDebounced { presenter.onSkipButtonClick() }
+        binding.doneButton.setDebouncedClickListener { presenter.onDoneButtonClick() }
+        binding.skipButton.setDebouncedClickListener { presenter.onSkipButtonClick() }
         // showComment later sets the checked state and text, which fires these listeners and
         // writes the loaded values back to the interactor unchanged.
         binding.forcedToggle.setOnCheckedChangeListener { _, checked ->

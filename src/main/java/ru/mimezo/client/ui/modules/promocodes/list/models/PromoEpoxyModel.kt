@@ -12,7 +12,7 @@ import com.airbnb.epoxy.EpoxyModel
 
 import ru.mimezo.client.ui.modules.promocodes.gradient.PromocodeGradientFactory
 import ru.mimezo.client.ui.modules.promocodes.models.Promocode
-import ru.yandex.eda.core.utils.android.viewutils.setOnThrottledClick
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledOnClick
 import ru.yandex.eda.core.utils.ext.getDimensionSafe
 
 import unnamed.ClientLayouts
@@ -50,7 +50,7 @@ data class PromoEpoxyModel(
         binding.root.background = createGradientBackground(binding.root.context)
         with(binding.copyTextView) {
             background = createRippleBackground(binding.root.context)
-            setOnThrottledClick {
+            setThrottledOnClick {
                 presenter.onClickPromocode(promocode)
             }
         }

@@ -7,7 +7,7 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import ru.mimezo.client.ui.modules.tracking.help.di.TrackingHelpDependenciesProvider
 import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
-import ru.yandex.eda.core.utils.android.viewutils.setOnClickListenerWithDelay
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.DaggerTrackingHelpComponent
 import unnamed.PhoneUtils
 import unnamed.R
@@ -52,8 +52,8 @@ class TrackingHelpDialog : CommonBottomSheetDialog<TrackingHelpBinding>(), Track
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.callRestaurantTextView.setOnClickListenerWithDelay { presenter.onCallRestaurantClick() }
-        binding.contactUsTextView.setOnClickListenerWithDelay { presenter.onContactUsClick() }
+        binding.callRestaurantTextView.setThrottledClickListener { presenter.onCallRestaurantClick() }
+        binding.contactUsTextView.setThrottledClickListener { presenter.onContactUsClick() }
         // Called after both listeners are set. The presenter then sets each option's visibility
         // from the help data.
         presenter.onViewCreated()

@@ -1,15 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel.delegate
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-import unnamed.DebugMetadata
+import kotlin.coroutines.jvm.internal.DebugMetadata
 
 @DebugMetadata(
-    c = "ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel.delegate.LcDataRequestArgsTracker\$createTracker\$\$inlined\$filter\$1\$2",
-    f = "LcDataRequestArgsTracker.kt",
-    l = [50],
-    m = "emit",
+    className = "ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel.delegate.LcDataRequestArgsTracker\$createTracker\$\$inlined\$filter\$1\$2",
+    sourceFile = "LcDataRequestArgsTracker.kt",
+    lineNumbers = [50],
+    methodName = "emit",
 )
 class FilteredEmitContinuation(
     private val owner: VisibilityFilterCollector,

@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel.delegate
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-import unnamed.DebugMetadata
+import kotlin.coroutines.jvm.internal.DebugMetadata
 import unnamed.LcDataRequestArgs
 import unnamed.MapSearchData
 import unnamed.NonMapRequest
@@ -14,10 +16,10 @@ import unnamed.UnitValue
 import kotlin.jvm.internal.Intrinsics
 
 @DebugMetadata(
-    c = "ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel.delegate.LcDataRequestArgsTracker\$createTracker\$2",
-    f = "LcDataRequestArgsTracker.kt",
-    l = [],
-    m = "invokeSuspend"
+    className = "ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel.delegate.LcDataRequestArgsTracker\$createTracker\$2",
+    sourceFile = "LcDataRequestArgsTracker.kt",
+    lineNumbers = [],
+    methodName = "invokeSuspend"
 )
 class TrackerStepCombineLambda(
     private val owner: LcScreenStateDelegate,

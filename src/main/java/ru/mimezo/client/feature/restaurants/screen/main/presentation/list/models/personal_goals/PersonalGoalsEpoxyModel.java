@@ -59,7 +59,7 @@ public final class PersonalGoalsEpoxyModel extends AbstractDualRecyclerBinder {
         setIdFromString(id);
         // Models with the same id get the same controller from the cache. The cast assumes the
         // cache returns a PersonalGoalsController for this id.
-        this.controller = (PersonalGoalsController) controllerCache.getController(id);
+        this.controller = (PersonalGoalsController) controllerCache.get(id);
         // The snap helper is held as a Lazy and is attached or detached only through
         // getValue.
         this.snapHelper = kotlin.LazyKt.lazy(PersonalGoalsEpoxyModel$snapHelper$2.INSTANCE);

@@ -10,24 +10,24 @@ import kotlin.math.min
  * Each child gets an equal share of the width left after margins, so about itemsPerPage children
  * fit across.
  */
-class FlexibleLayoutManager(context: Context?, val itemsPerPage: Float, val itemsMargin: Int) : LinearLayoutManager(context) {
+class FlexibleLayoutManager @JvmOverloads constructor(context: Context? = null, val itemsPerPage: Float, val itemsMargin: Int) : LinearLayoutManager(context) {
 
     private val pageWidthRatio = 1f / itemsPerPage
 
     init {
-        s3(0)
+        orientation = HORIZONTAL
     }
 
-    override fun P(child: View?, index: Int) {
+    override fun addView(child: View?, index: Int) {
         child?.layoutParams?.width =
             (computeAvailableWidth() * pageWidthRatio).toInt()
 
-        super.P(child, index)
+        super.addView(child, index)
     }
 
     private fun computeAvailableWidth(): Int {
-        // Example: Y0() 1000, itemsMargin 8, itemsPerPage 2.5 gives 1000 - 32 - 8 = 960 and a
+        // Example: width 1000, itemsMargin 8, itemsPerPage 2.5 gives 1000 - 32 - 8 = 960 and a
         // child width of 384.
-        return Y0() - (itemsMargin * 2 + itemsMargin * 2) - (itemsMargin * min((max(itemsPerPage, 1f) - 1f).toInt(), 2))
+        return width - (itemsMargin * 2 + itemsMargin * 2) - (itemsMargin * min((max(itemsPerPage, 1f) - 1f).toInt(), 2))
     }
 }

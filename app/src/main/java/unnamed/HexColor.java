@@ -27,7 +27,7 @@ public final class HexColor implements ColorValue2 {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("Hex(color=");
-      DynamiteAppHelpers.checkRadix(16);
+      kotlin.text.CharsKt.checkRadix(16);
       // Masking keeps negative colors non-negative before printing in base 16. For example, -1
       // becomes 4294967295.
       builder.append(MiscUtils.unsignedLongToString(16, (long)this.color & 4294967295L));

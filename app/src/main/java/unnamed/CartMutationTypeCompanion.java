@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import ru.yandex.eats.common_models.data.cart.CartMutationType;
 
 public final class CartMutationTypeCompanion {
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         // Reads the serializer held by CartMutationType's cached delegate and casts it to
-        // ModelSerializer.
-        return (ModelSerializer) CartMutationType.Companion.serializer();
+        // KSerializer.
+        return (KSerializer) CartMutationType.Companion.serializer();
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Failure result that carries the cause.
  */
-public final class DocumentFetchError extends DocumentFetchResult {
+public final class DocumentFetchError extends DocumentFetchOutcome {
    public final Throwable cause;
 
    public DocumentFetchError(Throwable cause) {

@@ -56,7 +56,7 @@ public final class RetailSortsTitleEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(ViewBinding viewBinding, EpoxyModel boundItemModel, List payloads) {
-        ((TextViewHolder) viewBinding).textView.setText(title);
+        ((TextViewHolder) viewBinding).primaryText.setText(title);
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.widget.ImageViewCompat;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -25,20 +26,20 @@ import kotlin.jvm.internal.Intrinsics;
  * text and the grow-in animation. The last animation is kept so it can be ended before the text is
  * shown.
  */
-public final class MultiCartButtonPresenter {
+public final class CartFabButtonDelegate {
     public AnimatorSet animatorSet;
     public Integer pendingCount;
     public int pendingStyle;
     public boolean isFrozen;
-    public final CartButtonStyle style;
+    public final CartFabButtonConfig style;
     public final Function0 contextProvider;
 
-    public MultiCartButtonPresenter(CartButtonStyle style, Function0 contextProvider) {
+    public CartFabButtonDelegate(CartFabButtonConfig style, Function0 contextProvider) {
         this.style = style;
         this.contextProvider = contextProvider;
     }
 
-    public static LcCartButtonAnalyticsParams getAnalyticsParams(CartFabButtonBinding binding) {
+    public static LcCartButtonAnalyticsParams analyticsParams(CartFabButtonBinding binding) {
         AppCompatTextView text = binding.text;
         // Visibility 0 is View.VISIBLE. Visible text is reported as MEDIUM with its content.
         // Otherwise SMALL is reported with no text.
@@ -48,7 +49,7 @@ public final class MultiCartButtonPresenter {
         return new LcCartButtonAnalyticsParams(LcCartButtonAnalyticsType.SMALL, null);
     }
 
-    public static void setupLayoutTransition(CartFabButtonBinding binding) {
+    public static void setup(CartFabButtonBinding binding) {
         // One shared interpolator is used for LayoutTransition types 0 to 3: the two change types,
         // appearing and disappearing. CHANGING keeps its default.
         DecelerateInterpolator interpolator = new DecelerateInterpolator(3.0F);
@@ -57,11 +58,11 @@ public final class MultiCartButtonPresenter {
         transition.setInterpolator(1, interpolator);
         transition.setInterpolator(2, interpolator);
         transition.setInterpolator(3, interpolator);
-        binding.container.setLayoutTransition(transition);
+        binding.root.setLayoutTransition(transition);
     }
 
     // Ends a running animation and reports whether the text is visible.
-    public final boolean finishAnimation(CartFabButtonBinding binding) {
+    public final boolean isTextVisible(CartFabButtonBinding binding) {
         Animator animator = this.animatorSet;
         if (animator != null) {
             animator.end();
@@ -69,28 +70,28 @@ public final class MultiCartButtonPresenter {
         return binding.text.getVisibility() == 0;
     }
 
-    public final void onCartEvent(CartFabButtonBinding binding, CartEvent event) {
-        // While frozen, every event is ignored. KeepTextEvent is a deliberate no-op. Any other
+    public final void handleEvent(CartFabButtonBinding binding, CartEvent event) {
+        // While frozen, every event is ignored. IdleCartEvent is a deliberate no-op. Any other
         // event type throws.
         if (!isFrozen) {
-            if (event instanceof ShowTextEvent) {
-                showText(binding);
+            if (event instanceof ShowCartEvent) {
+                showIfNotEmpty(binding);
                 return;
             }
-            if (event instanceof HideTextEvent) {
+            if (event instanceof HideCartEvent) {
                 // 8 is View.GONE, so the text also gives up its layout space.
                 binding.text.setVisibility(8);
                 return;
             }
-            if (!(event instanceof KeepTextEvent)) {
+            if (!(event instanceof IdleCartEvent)) {
                 throw new NoWhenBranchMatchedException();
             }
         }
     }
 
     // Returns true when the button visibility changed.
-    public final boolean render(CartButtonState state, CartFabButtonBinding binding, Boolean expandText, boolean frozen) {
-        View button = binding.button;
+    public final boolean bind(CartButtonState4 state, CartFabButtonBinding binding, Boolean expandText, boolean frozen) {
+        View button = binding.root;
         // The visibility is taken before any change so the return value can report a flip.
         int wasVisible = button.getVisibility() == 0 ? 1 : 0;
         if (state.equals(HiddenButtonState.INSTANCE)) {
@@ -105,7 +106,7 @@ public final class MultiCartButtonPresenter {
                 throw new NoWhenBranchMatchedException();
             }
             ShownButtonState shown = (ShownButtonState) state;
-            CartButtonColors colors = this.style.theme.getColors();
+            CartButtonColorAttrs colors = this.style.theme.getColors();
             Context context = button.getContext();
             ContextThemeWrapper wrapper = ContextThemes.wrap(context);
             boolean accent = shown.accent;
@@ -117,18 +118,18 @@ public final class MultiCartButtonPresenter {
             }
             // Attribute priority for all three colours: custom colours first, then accent control
             // attributes, then the style's attributes.
-            int backgroundColor = ThemeColors.resolve(context, customColors ? colors.backgroundAttr : accent ? UiKitAttr.controlMain : colors.backgroundAttr, 0);
-            int textColor = ThemeColors.resolve(context, customColors ? colors.textAttr : accent ? UiKitAttr.textOnControl : colors.textAttr, 0);
-            int iconColor = ThemeColors.resolve(context, customColors ? colors.iconAttr : accent ? UiKitAttr.textOnControl : colors.iconAttr, 0);
+            int backgroundColor = ResourceUtils.resolveColorAttr(context, customColors ? colors.backgroundColorAttr : accent ? AttrIds.controlMain : colors.backgroundColorAttr, 0);
+            int textColor = ResourceUtils.resolveColorAttr(context, customColors ? colors.textColorAttr : accent ? AttrIds.textOnControl : colors.textColorAttr, 0);
+            int iconColor = ResourceUtils.resolveColorAttr(context, customColors ? colors.iconTintAttr : accent ? AttrIds.textOnControl : colors.iconTintAttr, 0);
             button.setBackgroundTintList(ColorStateList.valueOf(backgroundColor));
-            ImageTints.apply(binding.icon, iconColor);
+            ImageViewCompat.setImageTintList(binding.icon, ColorStateList.valueOf(iconColor));
             TextView text = binding.text;
             text.setTextColor(textColor);
             button.setVisibility(0);
             Context providedContext = (Context) this.contextProvider.invoke();
             Resources resources;
             String quantityString;
-            // With no context or resources the text becomes null. showText then refuses to reveal
+            // With no context or resources the text becomes null. showIfNotEmpty then refuses to reveal
             // it.
             if (providedContext != null && (resources = providedContext.getResources()) != null) {
                 int catalog_cart_button_multicarts_title = CatalogPlurals.catalog_cart_button_multicarts_title;
@@ -146,7 +147,7 @@ public final class MultiCartButtonPresenter {
             // shows the text.
             this.isFrozen = frozen;
             if (Intrinsics.areEqual(expandText, Boolean.TRUE)) {
-                showText(binding);
+                showIfNotEmpty(binding);
             }
             // Each property animates from its current value to 1 over 300 ms. An already full-size
             // button gets a visually empty run.
@@ -158,14 +159,14 @@ public final class MultiCartButtonPresenter {
             set.setDuration(300L);
             set.playTogether(alphaAnimator, scaleXAnimator, scaleYAnimator);
             set.start();
-            // Stored so finishAnimation and showText can jump the button to its final state.
+            // Stored so isTextVisible and showIfNotEmpty can jump the button to its final state.
             this.animatorSet = set;
         }
         // True exactly when the VISIBLE state changed in either direction.
         return wasVisible != (button.getVisibility() == 0 ? 1 : 0);
     }
 
-    public final void showText(CartFabButtonBinding binding) {
+    public final void showIfNotEmpty(CartFabButtonBinding binding) {
         AppCompatTextView text = binding.text;
         // Empty text is never revealed. The running animation is ended first so the text appears
         // on a button already at full scale and alpha.

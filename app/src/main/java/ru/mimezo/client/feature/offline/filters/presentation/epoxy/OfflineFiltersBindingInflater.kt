@@ -1,6 +1,7 @@
 package ru.mimezo.client.feature.offline.filters.presentation.epoxy
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.airbnb.epoxy.EpoxyRecyclerView
@@ -26,21 +27,21 @@ internal object OfflineFiltersBindingInflater :
     // Holds the id of the view being looked up, reported if it is missing
     var missingId = ViewIds25.divider
     // The divider is kept as a plain View with no cast.
-    val divider = MessagingHelpers.findChildViewById(missingId, view)
+    val divider = MessagingHelpers.findChildViewById<View>(missingId, view)
     if (divider != null) {
       missingId = ViewIds25.filters_recycler_view
-      val filtersRecyclerView = MessagingHelpers.findChildViewById(missingId, view) as EpoxyRecyclerView?
+      val filtersRecyclerView = MessagingHelpers.findChildViewById<View>(missingId, view) as EpoxyRecyclerView?
       if (filtersRecyclerView != null) {
         missingId = ViewIds25.found_message
-        val foundMessageView = MessagingHelpers.findChildViewById(missingId, view)
+        val foundMessageView = MessagingHelpers.findChildViewById<View>(missingId, view)
         if (foundMessageView != null) {
           // The found and not-found messages are included layouts, wrapped in their own bindings
           // before the next lookup.
-          val foundMessage = InfoBlockBinding.bind(foundMessageView)
+          val foundMessage = InfoBlockBinding.bindItem(foundMessageView)
           missingId = ViewIds25.not_found_message
-          val notFoundMessageView = MessagingHelpers.findChildViewById(missingId, view)
+          val notFoundMessageView = MessagingHelpers.findChildViewById<View>(missingId, view)
           if (notFoundMessageView != null) {
-            val notFoundMessage = ButtonMessageBinding.bind(notFoundMessageView)
+            val notFoundMessage = ButtonMessageBinding.fromView(notFoundMessageView)
             // The root is cast only after all four children are found. A wrong root type throws
             // ClassCastException.
             val root = view as LinearLayout
