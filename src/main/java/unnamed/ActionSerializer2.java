@@ -31,7 +31,7 @@ public final class ActionSerializer2 implements GeneratedSerializer {
         qh.addElement("description", false);
         qh.addElement("action_type", false);
         qh.addElement("image", false);
-        qh.addElement(new SerialAnnotation(24));
+        qh.pushClassAnnotation(new SerialAnnotation(24));
         descriptor = qh;
     }
 

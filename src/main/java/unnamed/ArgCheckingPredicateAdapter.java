@@ -19,18 +19,18 @@ public final class ArgCheckingPredicateAdapter implements SerializedDataAccessor
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"type", "argName"});
 
     @Override
-    public final void writeTo(final JsonWriter jsonWriter2, final com.apollographql.apollo3.api.CustomScalarAdapters c, final Object o) {
+    public final void writeTo(final JsonWriter jsonWriter2, final com.apollographql.apollo3.api.CustomScalarAdapters c, final Object o) throws java.io.IOException {
         final ArgCheckingPredicate argCheckingPredicate = (ArgCheckingPredicate) o;
         jsonWriter2.name("type");
         // type is written as its raw value string, the same form readFrom matches against.
-        jsonWriter2.value12(argCheckingPredicate.type.getRawValue());
+        jsonWriter2.value(argCheckingPredicate.type.getRawValue());
         jsonWriter2.name("argName");
-        final PrimitiveAdapter companion = SharedFactories.create;
-        jsonWriter2.value12(argCheckingPredicate.argName);
+        com.apollographql.apollo3.api.Adapter<String> companion = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        jsonWriter2.value(argCheckingPredicate.argName);
     }
 
     @Override
-    public final Object readFrom(final JsonReader jsonReader2, final com.apollographql.apollo3.api.CustomScalarAdapters c) {
+    public final Object readFrom(final JsonReader jsonReader2, final com.apollographql.apollo3.api.CustomScalarAdapters c) throws java.io.IOException {
         ARG_CHECKING_PREDICATE_TYPE k = null;
         String s = null;
         while (true) {
@@ -40,7 +40,7 @@ public final class ArgCheckingPredicateAdapter implements SerializedDataAccessor
                 if (selectName != 1) {
                     break;
                 }
-                final PrimitiveAdapter companion = SharedFactories.create;
+                com.apollographql.apollo3.api.Adapter<String> companion = com.apollographql.apollo3.api.Adapters.StringAdapter;
                 s = jsonReader2.nextString();
             } else {
                 final String s2 = jsonReader2.nextString();

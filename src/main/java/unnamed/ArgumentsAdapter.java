@@ -16,13 +16,13 @@ public final class ArgumentsAdapter implements SerializedDataAccessor {
     public static final ArgumentsAdapter INSTANCE = new ArgumentsAdapter();
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter2, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter2, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         ArgumentValue argumentValue = (ArgumentValue) obj;
         // Fields are written in the same order as RESPONSE_NAMES. argName is written directly,
         // while the other two go through the shared adapters.
         jsonWriter2.name("argName");
-        PrimitiveAdapter primitiveAdapter = SharedFactories.create;
-        jsonWriter2.value12(argumentValue.argName);
+        com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        jsonWriter2.value(argumentValue.argName);
         jsonWriter2.name("intValue");
         SharedFactories.intAdapter.writeTo(jsonWriter2, adapterContext, argumentValue.intValue);
         jsonWriter2.name("stringValue");
@@ -30,7 +30,7 @@ public final class ArgumentsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext) throws java.io.IOException {
         String argName = null;
         Integer intValue = null;
         String stringValue = null;
@@ -39,7 +39,7 @@ public final class ArgumentsAdapter implements SerializedDataAccessor {
         while (true) {
             int index = jsonReader2.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+                com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
                 argName = jsonReader2.nextString();
             } else if (index == 1) {
                 intValue = (Integer) SharedFactories.intAdapter.readFrom(jsonReader2, adapterContext);

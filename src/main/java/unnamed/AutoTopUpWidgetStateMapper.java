@@ -150,7 +150,7 @@ public final class AutoTopUpWidgetStateMapper implements Mapper2 {
             secondaryButton = null;
          }
 
-         com.sysatia.widgets.common.o buttons = new com.sysatia.widgets.common.o(orientation, primaryButton, secondaryButton, message);
+         com.sysatia.widgets.common.ButtonGroupState buttons = new com.sysatia.widgets.common.ButtonGroupState(orientation, primaryButton, secondaryButton, message);
          AutotopupWidgetSummary summary = roundingSettings.summary;
          YbDivDataState divkitWidget = summary.divkitWidget;
          LocalVariable2 amountVariable;

@@ -12,11 +12,11 @@ public final class AvatarAdapter implements SerializedDataAccessor {
     public static final List<String> TYPENAME_KEYS = Collections.singletonList("__typename");
 
     @Override
-    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
+    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) throws java.io.IOException {
         String str = null;
         // Scans only for __typename, keeping the last value found.
         while (jsonReader.selectName(TYPENAME_KEYS) == 0) {
-            TextAdapter stringAdapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             str = jsonReader.nextString();
         }
         // Rewinds so ResultAdapter reads the same object from its start. Without this, the avatar
@@ -26,10 +26,10 @@ public final class AvatarAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) throws java.io.IOException {
         Avatar2 value = (Avatar2) obj;
         writer.name("__typename");
-        TextAdapter stringAdapter = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(value.typename);
         List list = ResultAdapter.fieldNames;
         Avatar avatar = value.avatar;
@@ -38,7 +38,7 @@ public final class AvatarAdapter implements SerializedDataAccessor {
         writer.name("empty");
         SharedFactories.nullableBoolean.toJson(writer, adapters, avatar.empty);
         writer.name("passportAvatarId");
-        TextAdapter stringAdapter2 = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter2 = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(avatar.passportAvatarId);
     }
 }

@@ -13,16 +13,16 @@ public final class BackgroundColorsAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Action4 action4 = (Action4) obj;
         jsonWriter.name("__typename");
-        StringValueAdapter stringValueAdapter = SharedFactories.create;
-        jsonWriter.value12(action4.typename);
+        com.apollographql.apollo3.api.Adapter<String> stringValueAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        jsonWriter.value(action4.typename);
         List list = BackgroundColorsAdapter2.NAMES;
         BackgroundColorsHolder backgroundColorsHolder = action4.onAction;
         jsonWriter.name("backgroundColors");
         ContentAdapter contentAdapter = ContentAdapter.INSTANCE;
-        StringValueAdapter stringValueAdapter2 = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> stringValueAdapter2 = com.apollographql.apollo3.api.Adapters.StringAdapter;
         BufferedJsonAdapter bufferedJsonAdapter = new BufferedJsonAdapter(contentAdapter, true);
         BackgroundColors colors = backgroundColorsHolder.colors;
         if (colors == null) {
@@ -33,12 +33,12 @@ public final class BackgroundColorsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         // Consumes only the __typename entry, since selectName returns 0 while the next name is
         // that one. str stays null if it is absent.
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
-            StringValueAdapter stringValueAdapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> stringValueAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             str = jsonReader2.nextString();
         }
         // Rewinds to the start of the object so the second reader sees every field, including any

@@ -20,7 +20,7 @@ public abstract class BackgroundColorsAdapter2 implements SerializedDataAccessor
   public static BackgroundColorsHolder fromJson(
           final JsonReader jsonReader,
           final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters
-  ) {
+  ) throws java.io.IOException {
     BackgroundColors backgroundColors = null;
     while (true) {
       switch (jsonReader.selectName(NAMES)) {

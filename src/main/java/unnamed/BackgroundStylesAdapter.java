@@ -13,7 +13,7 @@ public abstract class BackgroundStylesAdapter implements SerializedDataAccessor 
      * reading and returns what was collected, so fields that never appeared stay null. A repeated
      * name overwrites the earlier value.
      */
-    public static BackgroundTv2 readJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static BackgroundTv2 readJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String backgroundColor = null;
         List backgroundGradientsTv = null;
         while (true) {
@@ -38,7 +38,7 @@ public abstract class BackgroundStylesAdapter implements SerializedDataAccessor 
         }
     }
 
-    public static void writeJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, BackgroundTv2 value) {
+    public static void writeJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, BackgroundTv2 value) throws java.io.IOException {
         // Both names are always written, and the color may be written as null.
         writer.name("backgroundColor");
         SharedFactories.nullableStringAdapter.writeTo(writer, customScalarAdapters, value.backgroundColor);

@@ -11,7 +11,7 @@ public abstract class BadgeSubtitleJsonAdapter implements SerializedDataAccessor
      * Reads fields by name in any order. A missing field stays null, a repeated key keeps the last
      * value, and an explicit JSON null is skipped and resets the field to null.
      */
-    public static BadgeSubtitleData fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static BadgeSubtitleData fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         BadgeText badgeText = null;
         SubtitleText subtitleText = null;
         while (true) {

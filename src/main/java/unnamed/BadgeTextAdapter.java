@@ -16,7 +16,7 @@ public final class BadgeTextAdapter implements SerializedDataAccessor {
     public static final List typenameFields = Collections.singletonList("__typename");
 
     @Override
-    public void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Asset value = (Asset) obj;
         jsonWriter.name("__typename");
         TextAdapter stringAdapter = PrimitiveAdapter.string;
@@ -46,7 +46,7 @@ public final class BadgeTextAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         // Reads __typename only while it is the next field. If it never appears, str stays null.
         while (jsonReader.selectName(typenameFields) == 0) {

@@ -21,19 +21,19 @@ public final class BadgeTextSerializer implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         OfferSwitchToggle value = (OfferSwitchToggle) obj;
         // Both fields are written in the same order FIELD_NAMES lists them.
         jsonWriter.name("text");
 
-        PrimitiveAdapter adapter = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> adapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         jsonWriter.value(value.text);
         jsonWriter.name("badgeText");
         SharedFactories.badgeTextAdapter.writeTo(jsonWriter, customScalarAdapters, value.badgeText);
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 
         String text = null;
         String badgeText = null;
@@ -48,7 +48,7 @@ public final class BadgeTextSerializer implements SerializedDataAccessor {
                 }
                 badgeText = (String) SharedFactories.badgeTextAdapter.readFrom(jsonReader, customScalarAdapters);
             } else {
-                PrimitiveAdapter adapter = SharedFactories.create;
+                com.apollographql.apollo3.api.Adapter<String> adapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
                 text = jsonReader.nextString();
             }
         }

@@ -23,7 +23,7 @@ public final class BasePayloadSerializer implements GeneratedSerializer {
         INSTANCE = basePayloadSerializer;
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("base", basePayloadSerializer, 1);
         pluginDescriptor.addElement("payload", false);
-        pluginDescriptor.addElement(new SerialInfoAnnotation(22));
+        pluginDescriptor.pushClassAnnotation(new SerialInfoAnnotation(22));
         descriptor = pluginDescriptor;
     }
 

@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
 
 /**
  * Reads and writes a BatchPosition as three JSON fields, named in FIELD_NAMES order.
@@ -14,7 +15,7 @@ public final class BatchPositionOffersAdapter implements SerializedDataAccessor 
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"batchPositionId", "eventSessionId", "offers"});
 
     @Override
-    public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters c) {
+    public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters c) throws java.io.IOException {
         String batchPositionId = null;
         String eventSessionId = null;
         ArrayList offers = null;
@@ -45,7 +46,7 @@ public final class BatchPositionOffersAdapter implements SerializedDataAccessor 
     }
 
     @Override
-    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters c, Object obj) {
+    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters c, Object obj) throws java.io.IOException {
         BatchPosition batchPosition = (BatchPosition) obj;
         // All three fields are always written. offers must be non-null because it is iterated.
         writer.name("batchPositionId");
@@ -57,13 +58,13 @@ public final class BatchPositionOffersAdapter implements SerializedDataAccessor 
         writer.beginArray();
         for (Object offer : batchPosition.offers) {
             // A BufferedJsonWriter receives each offer directly, wrapped in its own object.
-            if (writer instanceof BufferedJsonWriter) {
+            if (writer instanceof MapJsonWriter) {
                 writer.beginObject();
                 offerAdapter.writeTo(writer, c, offer);
                 writer.endObject();
             } else {
                 // Other writers get each offer through an in-memory buffer.
-                BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+                MapJsonWriter bufferedWriter = new MapJsonWriter();
                 bufferedWriter.beginObject();
                 offerAdapter.writeTo(bufferedWriter, c, offer);
                 bufferedWriter.endObject();

@@ -11,19 +11,19 @@ public final class BooleanValueAdapter implements SerializedDataAccessor {
     public static final List fieldNames = Collections.singletonList("value");
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Boolean bool = null;
         // Keeps reading while the next name is "value", index 0 in fieldNames. If the field is
         // absent, the input value is null.
         while (reader.selectName(fieldNames) == 0) {
-            BooleanJsonAdapter booleanAdapter = SharedFactories.booleanAdapter;
+            com.apollographql.apollo3.api.Adapter<Boolean> booleanAdapter = com.apollographql.apollo3.api.Adapters.BooleanAdapter;
             bool = reader.nextBoolean();
         }
         return new BooleanValueInput(bool);
     }
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         BooleanValueInput value = (BooleanValueInput) obj;
         jsonWriter.name("value");
         // Written through the nullable adapter, so a null value still produces the "value" key.

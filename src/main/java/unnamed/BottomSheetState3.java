@@ -81,7 +81,7 @@ public final class BottomSheetState3 {
         if (primaryButton == null && secondaryButton == null) {
             return null;
         }
-        return new ButtonGroupState(orientation, primaryButton, secondaryButton, new ButtonGroupCaption(caption, null, null));
+        return new ButtonGroupState(orientation, primaryButton, secondaryButton, new LinkMessageState(caption, null, null));
     }
 
     /**

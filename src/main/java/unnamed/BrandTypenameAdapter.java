@@ -20,22 +20,22 @@ public final class BrandTypenameAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         StrictAction strictAction = (StrictAction) obj;
         writer.name("__typename");
-        StringJsonAdapter stringAdapter = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(strictAction.typename);
         List fieldNames = PlaqueActionAdapter.FIELD_NAMES;
         PlaqueActionAdapter.write(writer, customScalarAdapters, strictAction.plaqueAction);
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         // Consumes only leading __typename entries, and the last one wins. The loop stops at the
         // first other name, leaving typename null if __typename did not come first.
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            StringJsonAdapter stringAdapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             typename = jsonReader.nextString();
         }
         // Rewinds so PlaqueActionAdapter reads the object from its start.

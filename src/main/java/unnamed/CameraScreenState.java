@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.widgets.common.ButtonsGroupState;
+import com.sysatia.widgets.common.ButtonGroupState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ public final class CameraScreenState extends ScreenStateBase {
     public final ToolbarState2 toolbarState;
     public final CaptionState captionState;
     public final CameraParameters cameraParams;
-    public final ButtonsGroupState buttonsGroupState;
+    public final ButtonGroupState buttonsGroupState;
 
     public CameraScreenState(
             Tip tip,
@@ -28,7 +28,7 @@ public final class CameraScreenState extends ScreenStateBase {
             ToolbarState2 toolbarState,
             CaptionState captionState,
             CameraParameters cameraParams,
-            ButtonsGroupState buttonsGroupState
+            ButtonGroupState buttonsGroupState
     ) {
 
         this.tip = tip;
@@ -85,7 +85,7 @@ public final class CameraScreenState extends ScreenStateBase {
         // Only cameraParams.lens enters the hash. This stays consistent with equals only while
         // equal CameraParameters always have equal lens.
         result = (result + this.cameraParams.lens.hashCode()) * 31;
-        ButtonsGroupState buttonsGroupState = this.buttonsGroupState;
+        ButtonGroupState buttonsGroupState = this.buttonsGroupState;
         int h = (buttonsGroupState != null ? buttonsGroupState.hashCode() : 0);
         return result + h;
     }

@@ -21,7 +21,7 @@ public final class CardStyleAdapter implements SerializedDataAccessor {
     public static final List<String> KEYS = CollectionsKt.listOf(new String[]{"textColor", "background", "commonOverlays", "buttons"});
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         PopupBackground popupBackground = null;
         List list = null;
@@ -84,7 +84,7 @@ public final class CardStyleAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // The value must be a Popup2. Fields are written in the same order as KEYS.
         Popup2 popup2 = (Popup2) value;
         writer.name("textColor");

@@ -13,7 +13,7 @@ public final class ChangeVoluntaryAgreementStatusAdapter implements SerializedDa
     public static final List RESPONSE_NAMES = Collections.singletonList("status");
 
     @Override
-    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         CHANGE_VOLUNTARY_AGREEMENT_STATUS status = null;
         // The loop reads while the next name is "status", where selectName returns 0; any other
         // result stops it. If status appears twice, the last value wins. If it never appears,
@@ -38,7 +38,7 @@ public final class ChangeVoluntaryAgreementStatusAdapter implements SerializedDa
     }
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ChangeVoluntaryAgreementStatusData changeVoluntaryAgreementStatusData = (ChangeVoluntaryAgreementStatusData) obj;
         writer.name("status");
         writer.value(changeVoluntaryAgreementStatusData.status.getRawValue());

@@ -20,14 +20,14 @@ public final class ColorAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ColorValue colorValue = (ColorValue) obj;
         writer.name("color");
         SharedFactories.stringAdapter.writeTo(writer, customScalarAdapters, colorValue.value);
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         // The loop runs while the next name is "color". If the field is absent, str stays null and
         // the ColorValue holds null.

@@ -11,7 +11,7 @@ public final class ColorFieldAdapter implements SerializedDataAccessor {
     public static final ColorFieldAdapter INSTANCE = new ColorFieldAdapter();
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String value = null;
         // Reads while the next name is index 0 ("color"); a repeated field keeps the last value,
         // and an absent one leaves null.
@@ -22,7 +22,7 @@ public final class ColorFieldAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ColorField colorField = (ColorField) value;
         writer.name("color");
         SharedFactories.stringAdapter.writeTo(writer, customScalarAdapters, colorField.value);

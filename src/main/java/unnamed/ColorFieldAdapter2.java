@@ -16,14 +16,14 @@ public final class ColorFieldAdapter2 implements SerializedDataAccessor {
     public static final List COLOR_NAMES;
 
     @Override
-    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ColorHolder holder = (ColorHolder) value;
         writer.name("color");
         SharedFactories.nullableStringAdapter.writeTo(writer, customScalarAdapters, holder.color);
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String color = null;
         while (true) {
             // Index 0 means the "color" key. Any other result ends the loop and returns the

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
 
 public final class ColorFieldsAdapter implements SerializedDataAccessor {
     public static final ColorFieldsAdapter INSTANCE = new ColorFieldsAdapter();
@@ -15,7 +16,7 @@ public final class ColorFieldsAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"color", "colors"});
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ColorFields colorFields = (ColorFields) value;
         writer.name("color");
         StringScalarAdapter stringAdapter = ScalarAdapters.STRING;
@@ -24,10 +25,10 @@ public final class ColorFieldsAdapter implements SerializedDataAccessor {
         TypenameWrapperAdapter2 typenameWrapperAdapter2 = TypenameWrapperAdapter2.INSTANCE;
         // A non-buffered writer gets colors built in a BufferedJsonWriter first and then copied
         // over as one value by writeAny. A buffered writer receives the object directly.
-        boolean isBuffered = writer instanceof BufferedJsonWriter;
+        boolean isBuffered = writer instanceof MapJsonWriter;
         ColorsModel colors = colorFields.colors;
         if (!isBuffered) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             typenameWrapperAdapter2.writeTo(bufferedJsonWriter, customScalarAdapters, colors);
             bufferedJsonWriter.endObject();
@@ -40,7 +41,7 @@ public final class ColorFieldsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String color = null;
         ColorsModel colors = null;
         while (true) {

@@ -11,7 +11,7 @@ public final class ColorLocationAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = CollectionsKt.listOf("color", "location");
 
     @Override // unnamed.SerializedDataAccessor
-    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters context) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters context) throws java.io.IOException {
         Color color = null;
         Double d = null;
         // Fields may come in any order. Any index other than 0 or 1 ends reading, and fields that
@@ -23,14 +23,14 @@ public final class ColorLocationAdapter implements SerializedDataAccessor {
             } else if (index != 1) {
                 return new LocatedColor(color, d);
             } else {
-                PrimitiveAdapter primitiveAdapter = SharedFactories.primitiveAdapter;
+                com.apollographql.apollo3.api.Adapter<Double> primitiveAdapter = com.apollographql.apollo3.api.Adapters.DoubleAdapter;
                 d = jsonReader2.nextDouble();
             }
         }
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters context, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters context, Object obj) throws java.io.IOException {
         // Always writes both fields, color first and then location.
         LocatedColor locatedColor = (LocatedColor) obj;
         writer.name("color");

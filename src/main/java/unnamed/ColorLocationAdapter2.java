@@ -18,7 +18,7 @@ public final class ColorLocationAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, java.lang.Object obj) {
+    public final void write(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, java.lang.Object obj) throws java.io.IOException {
         Object PValue = obj;
         ColorLocation colorLocation = (ColorLocation) PValue;
         jsonWriter.name("color");
@@ -28,7 +28,7 @@ public final class ColorLocationAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final java.lang.Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final java.lang.Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         RgbaColor color = null;
         Double location = null;
         // The loop returns at the first index that is neither 0 nor 1. Any field not yet read

@@ -20,14 +20,14 @@ public abstract class ColorStopAdapter implements GraphqlAdapter {
             // that were not seen stay null.
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                ScalarAdapter stringAdapter = SharedFactories.create;
+                com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
                 color = reader.nextString();
             } else if (selectName == 1) {
                 opacity = (Integer) SharedFactories.opacityAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 return new PlaqueColorValue(color, opacity, position);
             } else {
-                ScalarAdapter stringAdapter = SharedFactories.create;
+                com.apollographql.apollo3.api.Adapter<Double> stringAdapter = com.apollographql.apollo3.api.Adapters.DoubleAdapter;
                 position = reader.nextDouble();
             }
         }

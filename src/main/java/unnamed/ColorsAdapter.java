@@ -14,21 +14,21 @@ public final class ColorsAdapter implements SerializedDataAccessor {
     public static final List typenameList = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         StringAdapter typenameAdapter;
         StringAdapter fragmentTypenameAdapter;
         // obj must be a Gradient, or the cast fails.
         Gradient gradient = (Gradient) obj;
         jsonWriter.name("__typename");
         typenameAdapter = SharedFactories.stringAdapter;
-        jsonWriter.value12(gradient.typename);
+        jsonWriter.value(gradient.typename);
         List responseNames = GradientParser.responseNames;
         GradientFragment gradientFragment = gradient.gradientFragment;
         // The fragment's fields are written into the same object, so __typename is written a
         // second time with the fragment's value.
         jsonWriter.name("__typename");
         fragmentTypenameAdapter = SharedFactories.stringAdapter;
-        jsonWriter.value12(gradientFragment.typename);
+        jsonWriter.value(gradientFragment.typename);
         jsonWriter.name("colors");
         BufferedJsonAdapter colorAdapter = SharedFactories.create(HexColorLocationAdapter.INSTANCE);
         jsonWriter.flush();
@@ -52,14 +52,14 @@ public final class ColorsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename;
         String gradientTypename;
         typename = null;
         // Reads __typename for as long as it is the next selected name. If it is absent, typename
         // stays null.
         while (jsonReader.selectName(typenameList) == 0) {
-            StringAdapter stringAdapter = SharedFactories.stringAdapter;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             typename = jsonReader.nextString();
         }
         // Rewinds the reader so that parseGradient reads the same object again from its start.

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
 
 /**
  * Reads and writes Background3 as an object with fields "color" and "colors". The order of
@@ -14,7 +15,7 @@ public final class ColorsAdapter2 implements SerializedDataAccessor {
     public static final List fieldNames = CollectionsKt.listOf("color", "colors");
 
     @Override // unnamed.SerializedDataAccessor
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) throws java.io.IOException {
         Background3 background3 = (Background3) obj;
         writer.name("color");
         // getClass() here only forces a null check on the shared factory; it throws if the field
@@ -24,22 +25,22 @@ public final class ColorsAdapter2 implements SerializedDataAccessor {
         writer.name("colors");
         NamedObjectAdapter namedObjectAdapter = NamedObjectAdapter.instance;
         Colors colors = background3.colors;
-        if (!(writer instanceof BufferedJsonWriter)) {
+        if (!(writer instanceof MapJsonWriter)) {
             // Other writers get the object buffered first and then written as a whole value.
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
-            bufferedJsonWriter.endArray();
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
+            bufferedJsonWriter.beginObject();
             namedObjectAdapter.writeTo(bufferedJsonWriter, adapters, colors);
-            bufferedJsonWriter.beginArray();
+            bufferedJsonWriter.endObject();
             JsonWriterUtils.writeAny(writer, bufferedJsonWriter.root());
             return;
         }
-        writer.endArray();
+        writer.beginObject();
         namedObjectAdapter.writeTo(writer, adapters, colors);
-        writer.beginArray();
+        writer.endObject();
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters adapters) throws java.io.IOException {
         String str = null;
         Colors colors = null;
         while (true) {

@@ -18,16 +18,16 @@ public final class ColorsAndCentralPointAdapter implements FragmentAdapter {
     public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RadialPlaqueFragment fragment = (RadialPlaqueFragment) value;
         writer.name("__typename");
-        StringFieldAdapter stringAdapter = SharedFactories.STRING_ADAPTER;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(fragment.typename);
         List pointsResponseNames = PointsResponseAdapter.RESPONSE_NAMES;
         PlaqueRadialGradient gradient = fragment.plaqueRadialGradient;
         writer.name("colors");
         ColorAdapter colorAdapter = ColorAdapter.INSTANCE;
-        StringFieldAdapter stringAdapter2 = SharedFactories.STRING_ADAPTER;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter2 = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.beginArray();
         for (Object color : gradient.colors) {
             // Writers other than a map writer get each object buffered first.
@@ -65,11 +65,11 @@ public final class ColorsAndCentralPointAdapter implements FragmentAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         // __typename is read while it comes first. typename stays null if it never appears.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            StringFieldAdapter stringAdapter = SharedFactories.STRING_ADAPTER;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             typename = reader.nextString();
         }
         // Rewinding lets the gradient adapter read the same object again from its start.

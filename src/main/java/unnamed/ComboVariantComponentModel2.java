@@ -18,7 +18,7 @@ public final class ComboVariantComponentModel2 {
      */
     public static final Lazy[] $childSerializers = new Lazy[]{
             null,
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(29)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ComboItemSerializer.INSTANCE)),
     };
 
     public final String componentId;
@@ -32,7 +32,7 @@ public final class ComboVariantComponentModel2 {
             this.componentId = componentId;
             this.items = items;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(mask, 3, ComboVariantComponentModel2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, ComboComponentSelectionModelSerializer.INSTANCE.getDescriptor());
             // Ends the branch so the final fields need no assignment here. If throwMissingField
             // returns, this line throws a NullPointerException.
             throw null;

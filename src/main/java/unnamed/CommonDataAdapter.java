@@ -15,10 +15,10 @@ public final class CommonDataAdapter implements SerializedDataAccessor {
     public static final List fieldNames = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter2, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter2, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) throws java.io.IOException {
         CommonPrice commonPrice = (CommonPrice) obj;
         jsonWriter2.name("__typename");
-        PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         jsonWriter2.value(commonPrice.typename);
         List list = PriceFieldsAdapter.fieldNames;
         // The price fields are written flat into the same object, after __typename.
@@ -26,7 +26,7 @@ public final class CommonDataAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters adapters) throws java.io.IOException {
         PriceFields priceFields;
         String str = null;
         while (true) {
@@ -34,7 +34,7 @@ public final class CommonDataAdapter implements SerializedDataAccessor {
             // price fields are read from it. If __typename never came, it stays null.
             int selectName = jsonReader2.selectName(fieldNames);
             if (selectName == 0) {
-                PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+                com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
                 str = jsonReader2.nextString();
             } else {
                 jsonReader2.rewind();

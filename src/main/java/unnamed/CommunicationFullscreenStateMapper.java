@@ -12,7 +12,7 @@ import com.sysatia.core.stories.ui.CommunicationFullscreenTitlePaddingMode;
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.videoplayer.api.VideoPlayer$RepeatMode;
-import com.sysatia.widgets.common.CtaState;
+import com.sysatia.widgets.common.ButtonGroupState;
 import com.sysatia.widgets.common.ImageScaleTypeEntity;
 import com.sysatia.widgets.common.communication.CommunicationFullScreenView$State$Type;
 
@@ -27,7 +27,7 @@ public abstract class CommunicationFullscreenStateMapper {
      * 12 gives square corners, no action, and TICK kept.
      */
     public static LandingState buildFullScreenState(FullScreenItemEntity toUiState, Context context, CommunicationFullscreenTitlePaddingMode paddingMode, LandingAction action, int i) {
-        TickVibrationPattern vibrationPattern = TickVibrationPattern.TICK;
+        VibrationPattern vibrationPattern = VibrationPattern.TICK;
         boolean roundedCorners = (i & 4) == 0;
         LandingAction landingAction = (i & 8) != 0 ? null : action;
         if ((i & 16) != 0) {
@@ -78,7 +78,7 @@ public abstract class CommunicationFullscreenStateMapper {
         ViewState5 viewState5_buildTextAndButtonStyle = (buttonGroupEntity == null || (secondButton = buttonGroupEntity.secondButton) == null) ? null : buildTextAndButtonStyle(secondButton, false, vibrationPattern);
         ButtonEntity2 buttonEntity2 = buttonGroupEntity != null ? buttonGroupEntity.legalAgreement : null;
         // A link message is built only when a legal agreement is present.
-        CtaState ctaState = new CtaState(null, viewState5, viewState5_buildTextAndButtonStyle, buttonEntity2 != null ? new LinkMessageState(buttonEntity2.html, buttonEntity2.textColor, buttonEntity2.linkColor) : null, 1);
+        ButtonGroupState ctaState = new ButtonGroupState(null, viewState5, viewState5_buildTextAndButtonStyle, buttonEntity2 != null ? new LinkMessageState(buttonEntity2.html, buttonEntity2.textColor, buttonEntity2.linkColor) : null, 1);
         int defaultColor = ColorResolver2.resolveColor(SysatiaResourceIds9.sysatia_transparentBackground, context);
         ImageView.ScaleType scaleType = ImageView.ScaleType.CENTER_CROP;
         int paddingDp = paddingMode.getPaddingDp();

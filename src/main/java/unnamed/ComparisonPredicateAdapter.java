@@ -23,13 +23,13 @@ public final class ComparisonPredicateAdapter implements SerializedDataAccessor 
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"type", "argName", "intValue", "doubleValue", "stringValue"});
 
    @Override
-   public final void writeTo(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object value) {
+   public final void writeTo(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object value) throws java.io.IOException {
       ComparisonPredicate predicate = (ComparisonPredicate)value;
       writer.name("type");
       // The type is written as its raw string, and readFrom maps it back by scanning values().
-      writer.value12(predicate.type.getRawValue());
+      writer.value(predicate.type.getRawValue());
       writer.name("argName");
-      writer.value12(predicate.argName);
+      writer.value(predicate.argName);
       writer.name("intValue");
       SharedFactories.intAdapter.toJson(writer, scalarAdapters, predicate.intValue);
       writer.name("doubleValue");
@@ -39,7 +39,7 @@ public final class ComparisonPredicateAdapter implements SerializedDataAccessor 
    }
 
    @Override
-   public final Object readFrom(JsonReader reader, CustomScalarAdapters scalarAdapters) {
+   public final Object readFrom(JsonReader reader, CustomScalarAdapters scalarAdapters) throws java.io.IOException {
       COMPARISON_PREDICATE_TYPE typeVal = null;
       String argNameVal = null;
       Integer intVal = null;

@@ -13,7 +13,7 @@ public final class CompositeOfferCheckoutInfoAdapter implements SerializedDataAc
     public static final List RESPONSE_NAMES = Collections.singletonList("compositeOfferCheckoutInfo");
 
     @Override // unnamed.SerializedDataAccessor
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters c) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters c) throws java.io.IOException {
         CompositeOfferCheckoutInfo info = null;
         // Reads every field matching the single response name. A repeated name overwrites info,
         // and if the name never appears the result wraps null.
@@ -26,7 +26,7 @@ public final class CompositeOfferCheckoutInfoAdapter implements SerializedDataAc
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public final void writeTo(JsonWriter emitter, com.apollographql.apollo3.api.CustomScalarAdapters c, Object fields) {
+    public final void writeTo(JsonWriter emitter, com.apollographql.apollo3.api.CustomScalarAdapters c, Object fields) throws java.io.IOException {
         // An argument that is not CompositeOfferCheckoutInfoData fails this cast with
         // ClassCastException.
         CompositeOfferCheckoutInfoData data = (CompositeOfferCheckoutInfoData) fields;

@@ -16,7 +16,7 @@ public final class ConfigurationAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = ArrayHelpers.toList(new String[]{"configuration", "darkConfiguration"});
 
     @Override
-    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ThemedConfiguration themedConfiguration = (ThemedConfiguration) value;
         writer.name("configuration");
         PlacePopupsAdapter configurationAdapter = PlacePopupsAdapter.INSTANCE;
@@ -57,7 +57,7 @@ public final class ConfigurationAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Configuration2 configuration = null;
         DarkConfiguration darkConfiguration = null;
         // Reads until selectName gives anything other than 0 or 1. A missing key leaves its field

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
 
 public final class ConfigurationAdapter2 implements SerializedDataAccessor {
     public static final ConfigurationAdapter2 INSTANCE = new ConfigurationAdapter2();
@@ -19,7 +20,7 @@ public final class ConfigurationAdapter2 implements SerializedDataAccessor {
     );
 
     @Override
-    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         GraphQlConfiguration configuration = null;
         DarkConfiguration2 darkConfiguration = null;
 
@@ -47,21 +48,21 @@ public final class ConfigurationAdapter2 implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ThemeConfigurationData data = (ThemeConfigurationData) value;
         jsonWriter.name("configuration");
         ConfigurationAdapter configurationAdapter = ConfigurationAdapter.INSTANCE;
         PrimitiveAdapter primitiveAdapter = PrimitiveAdapters.INSTANCE;
         // An existing BufferedJsonWriter receives the nested objects directly. Any other writer
         // gets each object built in a fresh BufferedJsonWriter and copied in as raw JSON.
-        boolean buffered = jsonWriter instanceof BufferedJsonWriter;
+        boolean buffered = jsonWriter instanceof MapJsonWriter;
         GraphQlConfiguration configuration = data.configuration;
         if (!buffered) {
-            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
             configurationAdapter.writeTo(bufferedWriter, customScalarAdapters, configuration);
             bufferedWriter.endObject();
-            JsonWriterUtils.writeRaw(jsonWriter, bufferedWriter.toJson());
+            JsonWriterUtils.writeRaw(jsonWriter, bufferedWriter.root());
         } else {
             jsonWriter.beginObject();
             configurationAdapter.writeTo(jsonWriter, customScalarAdapters, configuration);
@@ -73,11 +74,11 @@ public final class ConfigurationAdapter2 implements SerializedDataAccessor {
         DarkConfigurationAdapter adapter = DarkConfigurationAdapter.INSTANCE;
         DarkConfiguration2 darkConfiguration = data.darkConfiguration;
         if (!buffered) {
-            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
             adapter.writeTo(bufferedWriter, customScalarAdapters, darkConfiguration);
             bufferedWriter.endObject();
-            JsonWriterUtils.writeRaw(jsonWriter, bufferedWriter.toJson());
+            JsonWriterUtils.writeRaw(jsonWriter, bufferedWriter.root());
             return;
         }
         jsonWriter.beginObject();

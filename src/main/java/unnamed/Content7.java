@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Content7 implements ErrorContent {
     public final Text title;
-    public final com.sysatia.widgets.common.o buttons;
+    public final com.sysatia.widgets.common.ButtonGroupState buttons;
     public final i780 topWidgetDivData;
     public final i780 divData;
     public final Text.Constant triviaText;
@@ -16,7 +16,7 @@ public final class Content7 implements ErrorContent {
     public final PaymentMethodState4 sourceButtonState;
     public final MonthsChartState summaryWidgetState;
 
-    public Content7(Text title, com.sysatia.widgets.common.o buttons, i780 topWidgetDivData, i780 divData, Text.Constant triviaText, ToolbarState2 toolbarState, ArrayList options, PaymentMethodState4 sourceButtonState, MonthsChartState summaryWidgetState) {
+    public Content7(Text title, com.sysatia.widgets.common.ButtonGroupState buttons, i780 topWidgetDivData, i780 divData, Text.Constant triviaText, ToolbarState2 toolbarState, ArrayList options, PaymentMethodState4 sourceButtonState, MonthsChartState summaryWidgetState) {
         this.title = title;
         this.buttons = buttons;
         this.topWidgetDivData = topWidgetDivData;

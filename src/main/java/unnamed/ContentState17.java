@@ -9,7 +9,7 @@ public final class ContentState17 extends CameraScreenState {
     public final FlashSettings flash;
     public final FrameState frame;
     public final CaptionState captionState;
-    public final com.sysatia.widgets.common.o buttonsGroupState;
+    public final com.sysatia.widgets.common.ButtonGroupState buttonsGroupState;
     public final CameraParameters cameraParams;
     public final ImageRequest2 photoPreview;
     public final ToolbarState2 toolbarState;
@@ -18,7 +18,7 @@ public final class ContentState17 extends CameraScreenState {
     /**
      * The argument order differs from the field order: tip comes first and buttonsGroupState last.
      */
-    public ContentState17(TipModel tip,FlashSettings flash,FrameState frame,ImageRequest2 photoPreview,ToolbarState2 toolbarState,CaptionState captionState,CameraParameters cameraParams,com.sysatia.widgets.common.o buttonsGroupState){this.tip = tip;
+    public ContentState17(TipModel tip,FlashSettings flash,FrameState frame,ImageRequest2 photoPreview,ToolbarState2 toolbarState,CaptionState captionState,CameraParameters cameraParams,com.sysatia.widgets.common.ButtonGroupState buttonsGroupState){this.tip = tip;
         this.flash = flash;
         this.frame = frame;
         this.photoPreview = photoPreview;
@@ -62,7 +62,7 @@ public final class ContentState17 extends CameraScreenState {
         // The hash uses cameraParams.value, not cameraParams itself. For hashes to agree, equal
         // cameraParams must have values with equal hashes.
         hash = (this.cameraParams.value.hashCode() + hash) * 31;
-        com.sysatia.widgets.common.o buttonsGroupState = this.buttonsGroupState;
+        com.sysatia.widgets.common.ButtonGroupState buttonsGroupState = this.buttonsGroupState;
         return hash + (buttonsGroupState != null ? buttonsGroupState.hashCode() : 0);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
-import com.sysatia.widgets.common.ButtonsState;
+import com.sysatia.widgets.common.ButtonGroupState;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The other fields are dereferenced directly in equals and hashCode, so they must be non-null.
  */
 public final class ContentState19 implements SheetContent2 {
-    public final ButtonsState buttons;
+    public final ButtonGroupState buttons;
     public final DivData2 divData;
     public final LandingState instructions;
     /**
@@ -26,7 +26,7 @@ public final class ContentState19 implements SheetContent2 {
     public final Text.Constant triviaText;
 
     public ContentState19(
-            ButtonsState buttons,
+            ButtonGroupState buttons,
             DivData2 divData,
             Text.Constant triviaText,
             LandingState instructions,

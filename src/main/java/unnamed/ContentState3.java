@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
-import com.sysatia.widgets.common.ButtonsState;
+import com.sysatia.widgets.common.ButtonGroupState;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,11 +20,11 @@ public final class ContentState3 extends ProviderBase {
     public final Text.Constant balance;
     public final boolean canAnimateBalance;
     public final ArrayList widgets;
-    public final ButtonsState buttonsState;
+    public final ButtonGroupState buttonsState;
     public final AbstractSourceHolder shimmerTimeStatus;
     public final boolean shouldRenderContent;
 
-    public ContentState3(Text.Constant title, Text.Constant subtitle, YbDivDataState divSubtitle, Text.Constant goal, Text.Constant gains, Theme2 theme, Text.Constant balance, boolean canAnimateBalance, ArrayList widgets, ButtonsState buttonsState, AbstractSourceHolder shimmerTimeStatus, boolean shouldRenderContent) {
+    public ContentState3(Text.Constant title, Text.Constant subtitle, YbDivDataState divSubtitle, Text.Constant goal, Text.Constant gains, Theme2 theme, Text.Constant balance, boolean canAnimateBalance, ArrayList widgets, ButtonGroupState buttonsState, AbstractSourceHolder shimmerTimeStatus, boolean shouldRenderContent) {
         // shimmerTimeStatus goes to the superclass and is also kept in this class.
         super(shimmerTimeStatus);
         this.title = title;
@@ -70,7 +70,7 @@ public final class ContentState3 extends ProviderBase {
         int themeHash = (this.theme.hashCode() + gainsHash) * 31;
         int animateHash = CollectionUtils2.hashCombine(HashCodeHelper.mixObject(this.balance, themeHash, 31), 31, this.canAnimateBalance);
         int widgetsHash = ListHashHelper.mixList(this.widgets, animateHash, 31);
-        ButtonsState buttonsState = this.buttonsState;
+        ButtonGroupState buttonsState = this.buttonsState;
         int buttonsHash = (widgetsHash + (buttonsState != null ? buttonsState.hashCode() : 0)) * 31;
         // Here shimmerTimeStatus is dereferenced, so hashCode needs it to be non-null even though
         // equals accepts null.

@@ -15,7 +15,7 @@ public abstract class CornerSettingsJsonAdapter implements JsonAdapter2
      */
     public static final List NAMES = ListUtils2.listOf(new String[]{"type", "heightFix"});
 
-    public static PlaqueCorner readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters)
+    public static PlaqueCorner readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) throws java.io.IOException
     {
         CORNER_SETTINGS type = null;
         Integer heightFix = null;
@@ -48,7 +48,7 @@ public abstract class CornerSettingsJsonAdapter implements JsonAdapter2
         }
     }
 
-    public static void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, PlaqueCorner corner)
+    public static void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, PlaqueCorner corner) throws java.io.IOException
     {
         writer.name("type");
         // A null type throws here, because its raw value is read unconditionally.

@@ -21,7 +21,7 @@ public final class CrossBrands implements TypedAction {
      * more than once, but only one instance is kept.
      */
     public static final Lazy[] childSerializers = {
-        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLazyInit(0))
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(CrossBrandInfoSerializer.INSTANCE))
     };
 
     public final List crossBrandProducts;

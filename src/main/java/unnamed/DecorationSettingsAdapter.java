@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
 
 public abstract class DecorationSettingsAdapter implements ResponseAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"indentRules", "backgroundColorSettings", "backgroundShapeSettings"});
@@ -12,7 +13,7 @@ public abstract class DecorationSettingsAdapter implements ResponseAdapter {
      * Reads fields in any order. Any selectName result other than 0 to 2 ends the loop and builds
      * the result, so fields not yet read stay null. A repeated name overwrites the earlier value.
      */
-    public static PlaqueDisplayRules fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static PlaqueDisplayRules fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         IndentRules indentRules = null;
         ArrayList backgroundColorSettings = null;
         BackgroundShapeSettings backgroundShapeSettings = null;
@@ -55,16 +56,16 @@ public abstract class DecorationSettingsAdapter implements ResponseAdapter {
         IndentRulesAdapter adapter = IndentRulesAdapter.INSTANCE;
         PrimitiveAdapter primitiveAdapter = SharedFactories.create;
 
-        if (writer instanceof BufferedJsonWriter) {
-            writer.endArray();
+        if (writer instanceof MapJsonWriter) {
+            writer.beginObject();
             adapter.toJson(writer, customScalarAdapters, settings.indentRules);
-            writer.beginArray();
+            writer.endObject();
         } else {
-            BufferedJsonWriter jsonWriter = new BufferedJsonWriter();
-            jsonWriter.endArray();
+            MapJsonWriter jsonWriter = new MapJsonWriter();
+            jsonWriter.beginObject();
             adapter.toJson(jsonWriter, customScalarAdapters, settings.indentRules);
-            jsonWriter.beginArray();
-            JsonWriterUtils.writeValue(writer, jsonWriter.value());
+            jsonWriter.endObject();
+            JsonWriterUtils.writeValue(writer, jsonWriter.root());
         }
 
         writer.name("backgroundColorSettings");
@@ -74,16 +75,16 @@ public abstract class DecorationSettingsAdapter implements ResponseAdapter {
         // settings.backgroundColorSettings must be non-null here, although fromJson leaves it null
         // when the field is absent.
         for (Object item : settings.backgroundColorSettings) {
-            if (writer instanceof BufferedJsonWriter) {
-                writer.endArray();
+            if (writer instanceof MapJsonWriter) {
+                writer.beginObject();
                 colorAdapter.toJson(writer, customScalarAdapters, item);
-                writer.beginArray();
+                writer.endObject();
             } else {
-                BufferedJsonWriter jsonWriter = new BufferedJsonWriter();
-                jsonWriter.endArray();
+                MapJsonWriter jsonWriter = new MapJsonWriter();
+                jsonWriter.beginObject();
                 colorAdapter.toJson(jsonWriter, customScalarAdapters, item);
-                jsonWriter.beginArray();
-                JsonWriterUtils.writeValue(writer, jsonWriter.value());
+                jsonWriter.endObject();
+                JsonWriterUtils.writeValue(writer, jsonWriter.root());
             }
         }
 
@@ -92,16 +93,16 @@ public abstract class DecorationSettingsAdapter implements ResponseAdapter {
         writer.name("backgroundShapeSettings");
         TypenameAdapter5 shapeAdapter = TypenameAdapter5.INSTANCE;
 
-        if (writer instanceof BufferedJsonWriter) {
-            writer.endArray();
+        if (writer instanceof MapJsonWriter) {
+            writer.beginObject();
             shapeAdapter.toJson(writer, customScalarAdapters, settings.backgroundShapeSettings);
-            writer.beginArray();
+            writer.endObject();
         } else {
-            BufferedJsonWriter jsonWriter = new BufferedJsonWriter();
-            jsonWriter.endArray();
+            MapJsonWriter jsonWriter = new MapJsonWriter();
+            jsonWriter.beginObject();
             shapeAdapter.toJson(jsonWriter, customScalarAdapters, settings.backgroundShapeSettings);
-            jsonWriter.beginArray();
-            JsonWriterUtils.writeValue(writer, jsonWriter.value());
+            jsonWriter.endObject();
+            JsonWriterUtils.writeValue(writer, jsonWriter.root());
         }
     }
 }

@@ -66,7 +66,7 @@ public final class DependencyFactory13 implements Function0 {
                 return ButtonsType.Companion.serializer();
             }
             case 7: {
-                return new ArrayListSerializer(ButtonSerializer2.INSTANCE);
+                return new ArrayListSerializer(ButtonSerializer.INSTANCE);
             }
             case 8: {
                 return ButtonsType.serializer();

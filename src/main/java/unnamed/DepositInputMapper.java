@@ -9,7 +9,7 @@ import com.sysatia.core.utils.text.Text;
 import com.sysatia.core.utils.text.TextFormatter;
 import com.sysatia.widgets.common.DetailsContent;
 import com.sysatia.widgets.common.LoadableInput;
-import com.sysatia.widgets.common.LoadableInputContainer;
+import com.sysatia.widgets.common.ButtonGroupState;
 import com.sysatia.widgets.common.LoadableInputData;
 
 import java.math.BigDecimal;
@@ -101,13 +101,13 @@ public final class DepositInputMapper implements Mapper2 {
             else {
                 linkMessageText = null;
             }
-            return new OpenAndBuyScreenState(fundCreationState.openAndBuyScreen.title, fundCreationState.openAndBuyScreen.subtitle, paymentMethodState, inputData, new LoadableInputContainer(null, buttonState, null, new LinkMessageState(linkMessageText, null, null), 5), fundCreationState.openAndBuyScreen.divBlock);
+            return new OpenAndBuyScreenState(fundCreationState.openAndBuyScreen.title, fundCreationState.openAndBuyScreen.subtitle, paymentMethodState, inputData, new ButtonGroupState(null, buttonState, null, new LinkMessageState(linkMessageText, null, null), 5), fundCreationState.openAndBuyScreen.divBlock);
         }
         else {
             if (fundCreationState.statusScreen != null) {
                 // statusScreen.button is dereferenced, so it must be non-null whenever
                 // statusScreen is set.
-                return new StatusScreen2(new DetailsContent(fundCreationState.statusScreen.title, fundCreationState.statusScreen.subtitle, new Image3(fundCreationState.statusScreen.icon, null, 6), true, new LoadableInputContainer(null, new ViewState5(fundCreationState.statusScreen.button.text, null, null, null, null, null, null, false, false, null, 4094), null, null, 13)));
+                return new StatusScreen2(new DetailsContent(fundCreationState.statusScreen.title, fundCreationState.statusScreen.subtitle, new Image3(fundCreationState.statusScreen.icon, null, 6), true, new ButtonGroupState(null, new ViewState5(fundCreationState.statusScreen.button.text, null, null, null, null, null, null, false, false, null, 4094), null, null, 13)));
             }
             return new WrappedContent(ModelMappers.createErrorState$default(fundCreationState.throwable, null, null, null, null, null, null, null, null, null, null, null, null, 65534));
         }

@@ -131,7 +131,7 @@ class DispatchFunction03(
             8 -> {
                 TransferMainResultFragment.v(
                     first as TransferMainResultBinding,
-                    second as com.sysatia.widgets.common.o,
+                    second as com.sysatia.widgets.common.ButtonGroupState,
                     third as TransferMainResultFragment
                 )
             }

@@ -12,7 +12,7 @@ public abstract class DisplayRulesAdapter implements SerializedDataAccessor {
      * Reads fields in any order until selectName returns something other than 0 or 1. Missing
      * fields stay null, and a repeated field keeps its last value.
      */
-    public static CountAndRules readFrom2(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static CountAndRules readFrom2(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         int token;
         Integer num = null;
         DisplayRules parsed = null;
@@ -33,7 +33,7 @@ public abstract class DisplayRulesAdapter implements SerializedDataAccessor {
         return new CountAndRules(num, parsed);
     }
 
-    public static void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CountAndRules countAndRules) {
+    public static void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CountAndRules countAndRules) throws java.io.IOException {
         writer.name("count");
         SharedFactories.intAdapter.writeTo(writer, customScalarAdapters, countAndRules.count);
         writer.name("displayRules");

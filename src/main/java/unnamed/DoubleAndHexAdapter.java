@@ -13,32 +13,32 @@ public abstract class DoubleAndHexAdapter implements SerializedDataAccessor {
      */
     public static final List NAMES = CollectionsKt.listOf(new String[]{"a", "hex"});
 
-    public static HexColor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static HexColor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Double aValue = null;
         String hex = null;
         while (true) {
             int index = reader.selectName(NAMES);
             if (index == 0) {
-                PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+                com.apollographql.apollo3.api.Adapter<Double> primitiveAdapter = com.apollographql.apollo3.api.Adapters.DoubleAdapter;
                 aValue = reader.nextDouble();
             } else {
                 // Any other index ends the loop; a field never seen stays null.
                 if (index != 1) {
                     break;
                 }
-                PrimitiveAdapter primitiveAdapter2 = SharedFactories.create;
+                com.apollographql.apollo3.api.Adapter<String> primitiveAdapter2 = com.apollographql.apollo3.api.Adapters.StringAdapter;
                 hex = reader.nextString();
             }
         }
         return new HexColor(aValue, hex);
     }
 
-    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HexColor value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HexColor value) throws java.io.IOException {
         writer.name("a");
         // a is written through the nullable double adapter, so it may be null.
         SharedFactories.nullableDouble.toJson(writer, customScalarAdapters, value.a);
         writer.name("hex");
         PrimitiveAdapter primitiveAdapter = SharedFactories.create;
-        writer.value12(value.hex);
+        writer.value(value.hex);
     }
 }

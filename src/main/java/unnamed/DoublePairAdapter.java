@@ -9,7 +9,7 @@ public final class DoublePairAdapter implements PrimitiveAdapter {
     public static final List NAMES = CollectionsKt.listOf(new String[]{"", ""});
 
     @Override
-    public Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext) {
+    public Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext) throws java.io.IOException {
         Double first = null;
         Double second = null;
         while (true) {

@@ -14,7 +14,7 @@ public final class DoublePairSerializer implements SerializedDataAccessor {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"x", "y"});
 
     @Override
-    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters cVar) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters cVar) throws java.io.IOException {
         Double d = null;
         Double d2 = null;
         // Any index other than 0 or 1 ends the loop and builds the result. A field that is never
@@ -34,7 +34,7 @@ public final class DoublePairSerializer implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters cVar, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters cVar, Object obj) throws java.io.IOException {
         RelativeCenter relativeCenter = (RelativeCenter) obj;
         jsonWriter.name("x");
         ScalarAdapter adapter = SharedFactories.nullableDoubleAdapter;

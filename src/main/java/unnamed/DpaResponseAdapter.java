@@ -16,22 +16,22 @@ public final class DpaResponseAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object obj) throws java.io.IOException {
         MaxPoints value = (MaxPoints) obj;
         writer.name("__typename");
-        StringAdapter stringAdapter = SharedFactories.create;
-        writer.value12(value.typeName);
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        writer.value(value.typeName);
         List offerPriceFieldNames = OfferPriceFragmentAdapter.fieldNames;
         OfferPriceFragmentAdapter.write(writer, value.offerPrice);
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters) throws java.io.IOException {
         String val = null;
 
         // Consumes only __typename entries; val stays null when the name is absent.
         while (reader.selectName(DpaResponseAdapter.fieldNames) == 0) {
-            StringAdapter stringAdapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             val = reader.nextString();
         }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptySparseLongArray extends LongIndexTable {
+public final class EmptySparseLongArray extends HapticPattern {
 
     public static final EmptySparseLongArray EMPTY = new EmptySparseLongArray(new long[0], new int[0]);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
 import com.google.gson.internal.bind.SerializationDelegatingTypeAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonToken;
@@ -136,7 +137,7 @@ public final class EnumTypeAdapter2 extends TypeAdapter {
                     TypeAdapter castAdapter = ((Gson) this.nameToConstant).getAdapter(TypeToken.get(objType));
                     // A reflective runtime adapter is used only if the declared adapter also turns
                     // out reflective. Otherwise the declared, possibly custom, adapter is kept.
-                    if (castAdapter instanceof ReflectiveTypeAdapter) {
+                    if (castAdapter instanceof ReflectiveTypeAdapterFactory.Adapter) {
                         TypeAdapter temporaryRoot;
                         TypeAdapter nextCheck;
 
@@ -150,7 +151,7 @@ public final class EnumTypeAdapter2 extends TypeAdapter {
                             }
                         }
 
-                        if (temporaryRoot instanceof ReflectiveTypeAdapter) {
+                        if (temporaryRoot instanceof ReflectiveTypeAdapterFactory.Adapter) {
                             objTypeAdapter = castAdapter;
                         }
                     } else {

@@ -15,7 +15,7 @@ public final class ExternalCompositeOffersAdapter implements SerializedDataAcces
     public static final List RESPONSE_NAMES = Collections.singletonList("externalCompositeOffers");
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ExternalCompositeOffersData externalCompositeOffersData = (ExternalCompositeOffersData) value;
         // The field name must precede its nested value in the writer.
         writer.name("externalCompositeOffers");
@@ -23,7 +23,7 @@ public final class ExternalCompositeOffersAdapter implements SerializedDataAcces
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         BatchPositionOffer data = null;
         // Reads while the next name is externalCompositeOffers; any other result ends the loop. A
         // missing field leaves data null, and a repeated field keeps the last value.

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
 
 /**
  * Adapter for the {@code externalCreate} field.
@@ -15,32 +16,32 @@ public final class ExternalCreateAdapter2 implements SerializedDataAccessor {
     public static final List FIELD_NAMES = Collections.singletonList("externalCreate");
 
     @Override
-    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object value) {
+    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object value) throws java.io.IOException {
         ExternalCreateData externalCreate = (ExternalCreateData) value;
         writer.name("externalCreate");
         TypenameAdapter19 adapter = TypenameAdapter19.INSTANCE;
         PrimitiveAdapter nullableAdapter = SharedFactories.create;
         // If the writer is not a BufferedJsonWriter, the payload is first written into a temporary
         // buffer, and its root is then copied out with writeValue.
-        boolean flag = writer instanceof BufferedJsonWriter;
+        boolean flag = writer instanceof MapJsonWriter;
         ExternalCreatePayload payload = externalCreate.payload;
         if (!flag) {
-            BufferedJsonWriter buffered = new BufferedJsonWriter();
+            MapJsonWriter buffered = new MapJsonWriter();
             // Both branches run the same endArray, write, beginArray sequence, so they must be
             // changed together.
-            buffered.endArray();
+            buffered.beginObject();
             adapter.writeTo(buffered, adapters, payload);
-            buffered.beginArray();
+            buffered.endObject();
             JsonWriterUtils.writeValue(writer, buffered.root());
             return;
         }
-        writer.endArray();
+        writer.beginObject();
         adapter.writeTo(writer, adapters, payload);
-        writer.beginArray();
+        writer.endObject();
     }
 
     @Override
-    public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
+    public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) throws java.io.IOException {
         ExternalCreatePayload result = null;
         while (true) {
             // The loop reads fields until selectName returns something other than 0, which is the

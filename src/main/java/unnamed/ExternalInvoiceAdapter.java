@@ -6,13 +6,14 @@ import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
 
 public final class ExternalInvoiceAdapter implements SerializedDataAccessor {
     public static final ExternalInvoiceAdapter INSTANCE = new ExternalInvoiceAdapter();
     public static final List RESPONSE_NAMES = Collections.singletonList("externalInvoice");
 
     @Override
-    public Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ExternalInvoice invoice = null;
         // Keeps reading while the next name is "externalInvoice" (index 0). If the name repeats,
         // the last value wins. If it is absent, the wrapper holds null.
@@ -25,7 +26,7 @@ public final class ExternalInvoiceAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ExternalInvoiceWrapper wrapped = (ExternalInvoiceWrapper) value;
         writer.name("externalInvoice");
         ExternalInvoiceOT adapter = ExternalInvoiceOT.INSTANCE;
@@ -34,16 +35,16 @@ public final class ExternalInvoiceAdapter implements SerializedDataAccessor {
 
         // A buffered writer takes the object directly. Any other writer gets it built in a
         // BufferedJsonWriter first, and the result is then written as one value.
-        if (writer instanceof BufferedJsonWriter) {
-            writer.endArray();
+        if (writer instanceof MapJsonWriter) {
+            writer.beginObject();
             adapter.writeTo(writer, customScalarAdapters, invoice);
-            writer.beginArray();
+            writer.endObject();
         } else {
-            BufferedJsonWriter buffered = new BufferedJsonWriter();
-            buffered.endArray();
+            MapJsonWriter buffered = new MapJsonWriter();
+            buffered.beginObject();
             adapter.writeTo(buffered, customScalarAdapters, invoice);
-            buffered.beginArray();
-            JsonWriterUtils.writeValue(writer, buffered.result());
+            buffered.endObject();
+            JsonWriterUtils.writeValue(writer, buffered.root());
         }
     }
 }

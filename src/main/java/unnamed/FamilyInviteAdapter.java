@@ -16,14 +16,14 @@ public final class FamilyInviteAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = Collections.singletonList("familyInvite");
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FamilyInviteData familyInviteData = (FamilyInviteData) value;
         jsonWriter.name("familyInvite");
         AdapterFactory.wrap(WebViewInviteAdapter.INSTANCE).writeTo(jsonWriter, customScalarAdapters, familyInviteData.familyInvite);
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         FamilyInvite familyInvite = null;
         // A repeated key overwrites the earlier value, and a missing key leaves familyInvite null.
         // The loop stops at the first result other than 0.

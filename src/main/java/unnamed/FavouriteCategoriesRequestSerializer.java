@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import ru.yandex.eats.common_models.data.location.Location;
 
 /**
  * Serializer for FavouriteCategoriesRequest with one required element, "location", at index 0,
@@ -39,7 +40,7 @@ public final class FavouriteCategoriesRequestSerializer implements GeneratedSeri
         SerialDescriptor descriptor = FavouriteCategoriesRequestSerializer.descriptor;
         CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         decoder2.getClass();
-        DeliveryLocation location = null;
+        Location location = null;
         boolean continueLoop = true;
         // Bitmask of decoded elements. It becomes 1 once "location" appears, even if it decodes to
         // null.
@@ -51,7 +52,7 @@ public final class FavouriteCategoriesRequestSerializer implements GeneratedSeri
             } else if (field == 0) {
                 // The current location is passed as the previous value. The decoded element may be
                 // null.
-                location = (DeliveryLocation) decoder2.decodeNullableSerializableElement(descriptor, 0, LocationSerializer.INSTANCE, location);
+                location = (Location) decoder2.decodeNullableSerializableElement(descriptor, 0, LocationSerializer.INSTANCE, location);
                 index = 1;
             } else {
                 // Unknown indices abort decoding instead of being skipped.

@@ -13,7 +13,7 @@ public final class FlowJsonAdapter implements SerializedDataAccessor {
     public static final List KEY_VALUE_FIELDS = CollectionsKt.listOf(new String[]{"key", "value"});
 
     @Override
-    public final Object readFrom(final JsonReader jsonReader2, final com.apollographql.apollo3.api.CustomScalarAdapters c) {
+    public final Object readFrom(final JsonReader jsonReader2, final com.apollographql.apollo3.api.CustomScalarAdapters c) throws java.io.IOException {
         String key = null;
         String value = null;
         while (true) {
@@ -36,7 +36,7 @@ public final class FlowJsonAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(final JsonWriter writer, final com.apollographql.apollo3.api.CustomScalarAdapters c, final Object o) {
+    public final void writeTo(final JsonWriter writer, final com.apollographql.apollo3.api.CustomScalarAdapters c, final Object o) throws java.io.IOException {
         final KeyValueEntry entry = (KeyValueEntry)o;
         writer.name("key");
         com.apollographql.apollo3.api.Adapter<String> adapter = com.apollographql.apollo3.api.Adapters.StringAdapter;

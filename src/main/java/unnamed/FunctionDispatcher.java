@@ -135,13 +135,13 @@ public final class FunctionDispatcher implements Function1 {
                     taggedHolder43.subclass(ClassReferences.of(HeaderBlock.class), HeaderBlock.Companion.serializer());
                     taggedHolder43.subclass(ClassReferences.of(ProductDescriptions.class), ProductDescriptions.Companion.serializer());
                     taggedHolder43.subclass(ClassReferences.of(SerializableCompanionHolder.class), SerializableCompanionHolder.Companion.serializer());
-                    taggedHolder43.subclass(ClassReferences.of(DividerBlock.class), DividerBlock.Companion.serializer());
+                    taggedHolder43.subclass(ClassReferences.of(TinySeparator.class), TinySeparator.Companion.serializer());
                     taggedHolder43.subclass(ClassReferences.of(ProductListBlockSource.class), ProductListBlockSource.Companion.serializer());
                     taggedHolder43.subclass(ClassReferences.of(UpsellRecommendations.class), UpsellRecommendations.Companion.serializer());
                     taggedHolder43.subclass(ClassReferences.of(Informers.class), Informers.Companion.serializer());
                     taggedHolder43.subclass(ClassReferences.of(ProductNameData.class), ProductNameData.Companion.serializer());
                     taggedHolder43.subclass(ClassReferences.of(TextListBlock.class), TextListBlock.Companion.serializer());
-                    taggedHolder43.subclass(ClassReferences.of(SubtitleBlock.class), SubtitleBlock.Companion.serializer());
+                    taggedHolder43.subclass(ClassReferences.of(NoteBlock.class), NoteBlock.Companion.serializer());
                     taggedHolder43.subclass(ClassReferences.of(OptionsBlock.class), OptionsBlock.Companion.serializer());
                     taggedHolder43.subclass(ClassReferences.of(CrossBrands.class), CrossBrands.Companion.serializer());
                     taggedHolder43.subclass(ClassReferences.of(ProductCategoriesItem.class), ProductCategoriesItem.Companion.serializer());

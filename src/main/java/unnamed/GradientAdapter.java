@@ -13,7 +13,7 @@ public abstract class GradientAdapter implements SerializedDataAccessor {
         responseFields = ListHelpers.listOf(new String[]{"angle", "colors"});
     }
 
-    public static LinearGradientColor readGradient(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static LinearGradientColor readGradient(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Double angle = null;
         ArrayList value = null;
         while (true) {
@@ -41,7 +41,7 @@ public abstract class GradientAdapter implements SerializedDataAccessor {
                 // A repeated "colors" member replaces the earlier list.
                 continue;
             }
-            PrimitiveAdapter doubleAdapter = SharedFactories.doubleAdapter;
+            com.apollographql.apollo3.api.Adapter<Double> doubleAdapter = com.apollographql.apollo3.api.Adapters.DoubleAdapter;
             // The angle is read as a plain double.
             angle = jsonReader.nextDouble();
         }
@@ -51,7 +51,7 @@ public abstract class GradientAdapter implements SerializedDataAccessor {
      * The angle goes through the nullable adapter, so a null angle is written as JSON null; colors
      * must be non-null.
      */
-    public static void writeGradient(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, LinearGradientColor linearGradientColor) {
+    public static void writeGradient(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, LinearGradientColor linearGradientColor) throws java.io.IOException {
         jsonWriter.name("angle");
         SharedFactories.nullableDoubleAdapter.writeTo(jsonWriter, customScalarAdapters, linearGradientColor.angle);
         jsonWriter.name("colors");

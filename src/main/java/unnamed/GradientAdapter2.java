@@ -17,7 +17,7 @@ public abstract class GradientAdapter2 implements SerializedDataAccessor {
     */
    public static final List KEYS = CollectionsKt.listOf(new String[]{"type", "linear", "radial"});
 
-   public static PlaqueColorSettings readGradient(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+   public static PlaqueColorSettings readGradient(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       GRADIENT_TYPE type = null;
       RouteColorsData routeColorsData = null;
       RadialPlaqueFragment radialPlaqueFragment = null;
@@ -87,7 +87,7 @@ public abstract class GradientAdapter2 implements SerializedDataAccessor {
     * All three keys are always written, with a null linear or radial written as an explicit null.
     * type must be non-null.
     */
-   public static void writeGradient(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PlaqueColorSettings value) {
+   public static void writeGradient(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PlaqueColorSettings value) throws java.io.IOException {
       writer.name("type");
       writer.value(value.type.getRawValue());
       writer.name("linear");

@@ -15,7 +15,7 @@ public abstract class GradientAdapter3  implements SerializedDataAccessor {
      * Reads names until one outside GRADIENT_FIELDS appears. A repeated gradient keeps the last
      * value. If gradient is absent, the action holds a null gradient.
      */
-    public static GradientColorAction readGradient(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static GradientColorAction readGradient(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Gradient gradient = null;
 
         while (true) {
@@ -31,7 +31,7 @@ public abstract class GradientAdapter3  implements SerializedDataAccessor {
 
     }
 
-    public static void writeGradient(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GradientColorAction coordinates) {
+    public static void writeGradient(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GradientColorAction coordinates) throws java.io.IOException {
         // The field name is written before either path emits the object value.
         jsonWriter.name("gradient");
         ColorsAdapter adapter = ColorsAdapter.INSTANCE;

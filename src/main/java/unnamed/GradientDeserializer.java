@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 public abstract class GradientDeserializer implements SerializedDataAccessor {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"colors", "startPoint", "endPoint"});
 
-    public static GradientValue parse(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
+    public static GradientValue parse(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) throws java.io.IOException {
         ArrayList colors = null;
         StartPoint startPoint = null;
         EndPoint endPoint = null;

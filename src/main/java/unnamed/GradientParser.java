@@ -13,7 +13,7 @@ public abstract class GradientParser implements SerializedDataAccessor
 {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "colors"});
     
-    public static GradientFragment parseGradient(final JsonReader jsonReader2, final com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
+    public static GradientFragment parseGradient(final JsonReader jsonReader2, final com.apollographql.apollo3.api.CustomScalarAdapters adapters) throws java.io.IOException {
         OnRadialGradient radialGradient = null;
         String string = null;
         ArrayList list = null;

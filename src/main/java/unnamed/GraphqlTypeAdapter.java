@@ -74,7 +74,7 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
     public static final GraphqlTypeAdapter verticalRule = new GraphqlTypeAdapter(28);
 
     @Override
-    public final void writeTo(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object value) throws java.io.IOException {
         switch (this.kind) {
             case 0:
                 // Enum kinds write only the raw value string from getRawValue(), not the Java
@@ -569,7 +569,7 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader2, CustomScalarAdapters scalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader2, CustomScalarAdapters scalarAdapters) throws java.io.IOException {
         switch (this.kind) {
             case 0:
                 String strNextString = jsonReader2.nextString();

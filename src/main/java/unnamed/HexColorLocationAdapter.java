@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
 
 /**
  * Apollo adapter for Color4 with the fields hexColor and location. FIELD_NAMES order sets the
@@ -14,31 +15,31 @@ public final class HexColorLocationAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"hexColor", "location"});
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Color4 color4Location = (Color4) value;
         writer.name("hexColor");
         HexColorValueAdapter objectAdapter = HexColorValueAdapter.INSTANCE;
-        PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<Double> primitiveAdapter = com.apollographql.apollo3.api.Adapters.DoubleAdapter;
         // A writer that is not a BufferedJsonWriter has hexColor written into a temporary buffered
         // writer. That buffered value is then copied into writer; a buffered writer gets it
         // directly.
-        if (!(writer instanceof BufferedJsonWriter)) {
-        	BufferedJsonWriter bufferedJWriter = new BufferedJsonWriter();
-            bufferedJWriter.endArray();
+        if (!(writer instanceof MapJsonWriter)) {
+        	MapJsonWriter bufferedJWriter = new MapJsonWriter();
+            bufferedJWriter.beginObject();
             objectAdapter.writeTo(bufferedJWriter, customScalarAdapters, color4Location.hexColor);
-            bufferedJWriter.beginArray();
-            JsonWriterUtils.writeBuffered(writer, bufferedJWriter.getJsonValue());
+            bufferedJWriter.endObject();
+            JsonWriterUtils.writeBuffered(writer, bufferedJWriter.root());
         } else {
-            writer.endArray();
+            writer.beginObject();
             objectAdapter.writeTo(writer, customScalarAdapters, color4Location.hexColor);
-            writer.beginArray();
+            writer.endObject();
         }
         writer.name("location");
         SharedFactories.stringAdapter.writeTo(writer, customScalarAdapters, color4Location.location);
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         HexColorValue hexColorValue = null;
         Double location = null;
         while (true) {
@@ -49,11 +50,11 @@ public final class HexColorLocationAdapter implements SerializedDataAccessor {
                 if (nameWithIndex != 1) {
                     return new Color4(hexColorValue, location);
                 }
-                PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+                com.apollographql.apollo3.api.Adapter<Double> primitiveAdapter = com.apollographql.apollo3.api.Adapters.DoubleAdapter;
                 location = reader.nextDouble();
             } else {
                 HexColorValueAdapter objectAdapter = HexColorValueAdapter.INSTANCE;
-                PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+                com.apollographql.apollo3.api.Adapter<Double> primitiveAdapter = com.apollographql.apollo3.api.Adapters.DoubleAdapter;
                 // hexColor is read through a BufferedJsonAdapter wrapping HexColorValueAdapter.
                 hexColorValue = (HexColorValue) new BufferedJsonAdapter(objectAdapter, true).readFrom(reader,
                 	customScalarAdapters);

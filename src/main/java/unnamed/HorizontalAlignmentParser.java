@@ -15,7 +15,7 @@ public abstract class HorizontalAlignmentParser implements SerializedDataAccesso
      * Reads only "horizontalContentAlignment". If the key repeats, the last occurrence wins. If it
      * is absent, the result holds null.
      */
-    public static HorizontalContentAlignment parse(JsonReader jsonReader) {
+    public static HorizontalContentAlignment parse(JsonReader jsonReader) throws java.io.IOException {
         HorizontalAlignment alignment = null;
         while (jsonReader.selectName(keys) == 0) {
             String str = jsonReader.nextString();

@@ -20,7 +20,7 @@ public final class IconBadgeColorsAdapter implements SerializedDataAccessor {
         JsonWriter jsonWriter,
         com.apollographql.apollo3.api.CustomScalarAdapters context,
         Object obj
-    ) {
+    ) throws java.io.IOException {
         IconBadgeColors iconBadgeColors = (IconBadgeColors) obj;
 
         // Writes the three names in RESPONSE_NAMES order and passes each value through as it is.
@@ -37,7 +37,7 @@ public final class IconBadgeColorsAdapter implements SerializedDataAccessor {
     public final Object readFrom(
         JsonReader jsonReader2,
         com.apollographql.apollo3.api.CustomScalarAdapters context
-    ) {
+    ) throws java.io.IOException {
         // Each field starts null and stays null if its name never appears.
         String backgroundColor = null;
         String iconUrl = null;

@@ -14,7 +14,7 @@ public abstract class ImageStyleAdapter implements SerializedDataAccessor {
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"color", "metaColor", "verticalAlignment", "imageTag", "width", "height"});
 
-    public static PlaqueImageProperty fromJson(JsonReader reader, CustomScalarAdapters adapters) {
+    public static PlaqueImageProperty fromJson(JsonReader reader, CustomScalarAdapters adapters) throws java.io.IOException {
         String color = null;
         String metaColor = null;
         String verticalAlignment = null;
@@ -63,7 +63,7 @@ public abstract class ImageStyleAdapter implements SerializedDataAccessor {
      * Writes all six fields in FIELD_NAMES order, passing null values to the adapters. imageTag is
      * written as a plain value.
      */
-    public static void toJson(JsonWriter writer, CustomScalarAdapters adapters, PlaqueImageProperty property) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters adapters, PlaqueImageProperty property) throws java.io.IOException {
         writer.name("color");
         NonNullListAdapter stringAdapter = SharedFactories.stringAdapter;
         stringAdapter.write(writer, adapters, property.color);

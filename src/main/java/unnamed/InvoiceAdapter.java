@@ -12,7 +12,7 @@ public final class InvoiceAdapter implements SerializedDataAccessor {
     public static final List NAMES = Collections.singletonList("invoice");
 
     @Override
-    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         InvoiceDetails invoice = null;
         // Reads while the next name is "invoice". A repeated key overwrites the earlier value, and
         // if the key never appears, invoice stays null.
@@ -23,7 +23,7 @@ public final class InvoiceAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Invoice4 invoice4 = (Invoice4) value;
         // The name is always written, whatever the value.
         writer.name("invoice");

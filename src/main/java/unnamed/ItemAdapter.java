@@ -22,23 +22,23 @@ public final class ItemAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         LightColors item = (LightColors)value;
         jsonWriter.name("__typename");
-        PrimitiveAdapter stringAdapter = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         jsonWriter.value(item.typename);
         List colorFieldsNames = ColorFieldsAdapter.RESPONSE_NAMES;
         ColorFieldsAdapter.writeTo(jsonWriter, customScalarAdapters, item.colorFields);
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
 
         // This loop only consumes __typename. Any other name ends it, and typename stays null if
         // the name is absent.
         while (jsonReader.selectName(ItemAdapter.RESPONSE_NAMES) == 0) {
-            PrimitiveAdapter stringAdapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             typename = jsonReader.nextString();
         }
 

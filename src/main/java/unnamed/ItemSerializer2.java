@@ -30,7 +30,7 @@ public final class ItemSerializer2 implements GeneratedSerializer {
         pluginDescriptor.addElement("amount", false);
         pluginDescriptor.addElement("icon", false);
         pluginDescriptor.addElement("action", false);
-        pluginDescriptor.addElement(new SerialInfoAnnotation(16));
+        pluginDescriptor.pushClassAnnotation(new SerialInfoAnnotation(16));
         descriptor = pluginDescriptor;
     }
 

@@ -16,7 +16,7 @@ public final class ItemsListAdapter implements SerializedDataAccessor {
     public static final List itemNames = Collections.singletonList("items");
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters c, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters c, Object obj) throws java.io.IOException {
         SubtitleItems subtitleItems = (SubtitleItems) obj;
         jsonWriter.name("items");
         SubtitleItemAdapter subtitleItemAdapter = SubtitleItemAdapter.INSTANCE;
@@ -37,7 +37,7 @@ public final class ItemsListAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters c) {
+    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters c) throws java.io.IOException {
         ArrayList arrayList = null;
         // The loop exits at the first key that is not "items". If that key never appears,
         // SubtitleItems receives a null list. A repeated "items" key replaces the earlier list.

@@ -21,7 +21,7 @@ public final class ItemsListAdapter2 implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TitleWithItems item = (TitleWithItems)value;
         jsonWriter.name("items");
         TypenameFieldAdapterV2 itemAdapter = TypenameFieldAdapterV2.INSTANCE;
@@ -44,7 +44,7 @@ public final class ItemsListAdapter2 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ArrayList items = null;
 
         // If "items" is absent, items stays null and TitleWithItems receives null. If it appears

@@ -17,7 +17,7 @@ public final class ItemsListAdapter4 implements SerializedDataAccessor {
     public static final List<String> RESPONSE_NAMES = Collections.singletonList("items");
 
     @Override
-    public void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ItemsList value = (ItemsList) obj;
         jsonWriter.name("items");
         AnyValueAdapter defaultAdapter = BuiltInAdapters.DEFAULT;
@@ -38,7 +38,7 @@ public final class ItemsListAdapter4 implements SerializedDataAccessor {
     }
 
     @Override
-    public Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         List<Object> list = null;
         while (true) {
             // Any result other than index 0 ends the read. The list stays null if "items" never

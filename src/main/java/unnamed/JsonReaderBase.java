@@ -8,7 +8,7 @@ public abstract class JsonReaderBase implements SerializedDataAccessor {
 
    public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
 
-   public static TrialPlanFragment fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+   public static TrialPlanFragment fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Object onOfferTrialPlan = null;
       String typename = null;
       // selectName returns 0 on a __typename match; the loop stops at any other name or at the

@@ -19,7 +19,7 @@ public final class LcViewHeaderModel
     // all four fields are required
     if (15 != (seenFields & 0xF))
     {
-      PluginExceptionsKt.throwMissingFieldException(seenFields, 15, LcViewHeaderModelSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seenFields, 15, LcViewHeaderSerializer.INSTANCE.getDescriptor());
       // If v0o.G returns, throw null still aborts construction with a NullPointerException.
       throw null;
     }

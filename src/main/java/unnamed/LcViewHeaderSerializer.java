@@ -74,7 +74,7 @@ public final class LcViewHeaderSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(descriptor);
-        return new ProductSerializer2(seenMask, id, templateName, payload, meta);
+        return new LcViewHeaderModel(seenMask, id, templateName, payload, meta);
     }
 
     @Override
@@ -84,9 +84,9 @@ public final class LcViewHeaderSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        // The value must be a ProductSerializer2. All four elements are always written, including
+        // The value must be a LcViewHeaderModel. All four elements are always written, including
         // null payload and meta.
-        ProductSerializer2 productSerializer2 = (ProductSerializer2) value;
+        LcViewHeaderModel productSerializer2 = (LcViewHeaderModel) value;
         SerialDescriptor descriptor = LcViewHeaderSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         beginStructure.encodeStringElement(descriptor, 0, productSerializer2.id);

@@ -22,7 +22,7 @@ public final class LegalItemAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(final JsonReader reader, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(final JsonReader reader, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         LEGAL_ITEM_TYPE type = null;
         String key = null;
         TextLinkData data = null;
@@ -38,7 +38,7 @@ public final class LegalItemAdapter implements SerializedDataAccessor {
                     data = (TextLinkData)SharedFactories.create(LegalItemDataAdapter.INSTANCE).readFrom(reader, customScalarAdapters);
                 }
                 else {
-                    final PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
+                    com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
                     key = reader.nextString();
                 }
             }
@@ -59,14 +59,14 @@ public final class LegalItemAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(final JsonWriter writer, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, final Object value) {
+    public final void writeTo(final JsonWriter writer, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, final Object value) throws java.io.IOException {
         final LegalItemRaw legalItemRaw = (LegalItemRaw)value;
         // Fields are written in the same order as RESPONSE_FIELDS, and type is written by its raw
         // value.
         writer.name("type");
         writer.value(legalItemRaw.type.getRawValue());
         writer.name("key");
-        final PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(legalItemRaw.key);
         writer.name("data");
         SharedFactories.create(LegalItemDataAdapter.INSTANCE).writeTo(writer, customScalarAdapters, legalItemRaw.data);

@@ -16,7 +16,7 @@ public final class ListAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters cVar, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters cVar, Object obj) throws java.io.IOException {
         List list = (List) obj;
         writer.beginArray();
         for (Object obj2 : list) {
@@ -26,7 +26,7 @@ public final class ListAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters cVar) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters cVar) throws java.io.IOException {
         // Reads items until the reader reports none left, then closes the array; an empty array
         // yields an empty list.
         ArrayList list = StringUtils5.beginList(jsonReader2);
@@ -40,7 +40,7 @@ public final class ListAdapter implements SerializedDataAccessor {
     /**
      * Same output as writeTo, but typed to List; a null list throws in the loop.
      */
-    public final void writeList(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters cVar, List list) {
+    public final void writeList(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters cVar, List list) throws java.io.IOException {
         writer.beginArray();
         for (Object obj : list) {
             this.elementAdapter.writeTo(writer, cVar, obj);

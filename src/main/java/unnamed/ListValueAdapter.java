@@ -14,7 +14,7 @@ public abstract class ListValueAdapter implements SerializedDataAccessor {
      * Reads the "value" field. If it never appears, the state gets a null list. If it repeats, the
      * last array read wins.
      */
-    public static ColorFragmentState read(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
+    public static ColorFragmentState fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) throws java.io.IOException {
         ArrayList list = null;
         while (reader.selectName(ListValueAdapter.RESPONSE_NAMES) == 0) {
             ColorValueAdapter itemAdapter = ColorValueAdapter.INSTANCE;
@@ -35,7 +35,7 @@ public abstract class ListValueAdapter implements SerializedDataAccessor {
     /**
      * Always writes "value" as an array holding one object per item. state.value must be non-null.
      */
-    public static void write(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, ColorFragmentState state) {
+    public static void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, ColorFragmentState state) throws java.io.IOException {
         writer.name("value");
         SerializedDataAccessor itemAdapter = ColorValueAdapter.INSTANCE;
         DefaultAdapter defaultAdapter = DefaultAdapters.DEFAULT;
@@ -45,13 +45,13 @@ public abstract class ListValueAdapter implements SerializedDataAccessor {
             if (!(writer instanceof MapJsonWriter)) {
                 MapJsonWriter buffer = new MapJsonWriter();
                 buffer.beginObject();
-                itemAdapter.toJson(buffer, adapters, item);
+                itemAdapter.writeTo(buffer, adapters, item);
                 buffer.endObject();
                 WriterUtils.writeValue(writer, buffer.root());
                 continue;
             }
             writer.beginObject();
-            itemAdapter.toJson(writer, adapters, item);
+            itemAdapter.writeTo(writer, adapters, item);
             writer.endObject();
         }
         writer.endArray();

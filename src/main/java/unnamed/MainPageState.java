@@ -1,6 +1,6 @@
 package unnamed;
 import com.sysatia.feature.kyc.internal.screens.photo.model.KycBottomSheetContent$Type;
-import com.sysatia.widgets.common.ButtonsState;
+import com.sysatia.widgets.common.ButtonGroupState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,16 +13,16 @@ public final class MainPageState implements KycBottomSheetContentItem {
 
     public final KycBottomSheetContent$Type type;
 
-    public final ButtonsState buttonsState;
+    public final ButtonGroupState buttonsState;
 
-    public MainPageState(PhotoComparisonState photoComparisonState, KycBottomSheetContent$Type type, ButtonsState oVar) {
+    public MainPageState(PhotoComparisonState photoComparisonState, KycBottomSheetContent$Type type, ButtonGroupState oVar) {
         this.viewState = photoComparisonState;
         this.type = type;
         this.buttonsState = oVar;
     }
 
     @Override
-    public ButtonsState getView() {
+    public ButtonGroupState getView() {
         return this.buttonsState;
     }
 

@@ -22,7 +22,7 @@ public final class MenuItemFeaturePreviewDescriptor {
         // The subclass and serializer arrays pair up by position, so BadgeFeaturePreview goes with
         // BadgeTypeSerializer; reorder one array only together with the other.
         KClass[] subClasses = {Reflection.getOrCreateKotlinClass(BadgeFeaturePreview.class), Reflection.getOrCreateKotlinClass(MetaFeaturePreview.class), Reflection.getOrCreateKotlinClass(SwitchableBadgeFeaturePreview.class), Reflection.getOrCreateKotlinClass(TooltipFeaturePreview.class), Reflection.getOrCreateKotlinClass(EmptyPayload5.class)};
-        KSerializer[] subSerializers = {BadgeTypeSerializer.instance, MetaSerializer3.INSTANCE, SwitchableBadgeSerializer.INSTANCE, TooltipSerializer2.INSTANCE, MenuItemFeaturePreviewUnknownSerializer.INSTANCE};
+        KSerializer[] subSerializers = {BadgeTypeSerializer.INSTANCE, MetaSerializer3.INSTANCE, SwitchableBadgeSerializer.INSTANCE, TooltipSerializer2.INSTANCE, MenuItemFeaturePreviewUnknownSerializer.INSTANCE};
         Annotation[] classAnnotations = {new JsonClassDiscriminatorImpl2(27)};
         return new SealedClassSerializer("ru.yandex.eats.common_models.data.menu.MenuItemFeaturePreview", baseClass, subClasses, subSerializers, classAnnotations);
     }

@@ -13,16 +13,16 @@ public final class MetaShortcutsAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         MetaShortcutsData data = (MetaShortcutsData) value;
         writer.name("__typename");
-        PrimitiveAdapter stringAdapter = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(data.typename);
         List sectionFields = SectionAdapter.FIELD_NAMES;
         ConfigurationSectionFragment fragment = data.fragment;
         writer.name("metaShortcuts");
         TypenameAwareAdapter typenameAdapter = TypenameAwareAdapter.INSTANCE;
-        PrimitiveAdapter nullableAdapter = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> nullableAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         BufferedJsonAdapter jsonAdapter = new BufferedJsonAdapter(typenameAdapter, true);
         ListAdapter listAdapter = new ListAdapter(jsonAdapter);
         List metaShortcuts = fragment.metaShortcuts;
@@ -48,12 +48,12 @@ public final class MetaShortcutsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         // Consumes only leading __typename entries. Any other name ends the loop, and typename
         // stays null if the key is absent.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            PrimitiveAdapter stringAdapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             typename = reader.nextString();
         }
         // Rewinding lets the fragment adapter read the whole object from its start, including the

@@ -10,7 +10,7 @@ public final class MetaShortcutsModelAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         MetaShortcutsModel model = (MetaShortcutsModel)value;
         writer.name("__typename");
         StringJsonAdapter stringAdapter = JsonAdapters.STRING;
@@ -38,7 +38,7 @@ public final class MetaShortcutsModelAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         while(reader.selectName(MetaShortcutsModelAdapter.RESPONSE_NAMES) == 0) {
             StringJsonAdapter stringAdapter = JsonAdapters.STRING;

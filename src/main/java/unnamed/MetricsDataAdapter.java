@@ -15,12 +15,12 @@ public final class MetricsDataAdapter implements Adapter {
     public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader2, CustomScalarAdapters context) {
+    public final Object fromJson(JsonReader reader2, CustomScalarAdapters context) throws java.io.IOException {
         String typeName = null;
         // Reads the type name only while "__typename" is the next selected field. Any other field
         // or the end of the object stops the loop.
         while (reader2.selectName(RESPONSE_NAMES) == 0) {
-            StringJsonAdapter stringAdapter = SharedFactories.stringAdapter;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             typeName = reader2.nextString();
         }
         // Rewinds so readMetrics reads this same object again from its start.
@@ -30,10 +30,10 @@ public final class MetricsDataAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer2, CustomScalarAdapters context, Object value) {
+    public final void toJson(JsonWriter writer2, CustomScalarAdapters context, Object value) throws java.io.IOException {
         MetricContext metricContext = (MetricContext) value;
         writer2.name("__typename");
-        StringJsonAdapter stringAdapter = SharedFactories.stringAdapter;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer2.value(metricContext.typeName);
 
         List metricsResponseNames = MetricsAdapter.RESPONSE_NAMES;

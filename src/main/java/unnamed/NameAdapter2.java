@@ -12,7 +12,7 @@ public final class NameAdapter2 implements SerializedDataAccessor {
     public static final List responseNames;
 
     @Override
-    public final void writeTo(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters adapters, Object value) throws java.io.IOException {
         Option3 option = (Option3)value;
         // The key must be written before its value. The value goes through the adapter registered
         // for the option-name scalar type.
@@ -21,7 +21,7 @@ public final class NameAdapter2 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, CustomScalarAdapters adapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters adapters) throws java.io.IOException {
         String name = null;
 
         // Each match of "name" overwrites the previous value. Any other selectName result builds

@@ -22,7 +22,7 @@ public final class NameFieldAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) throws java.io.IOException {
 
         Tariff tariff = (Tariff) obj;
         // The key is written before its value.
@@ -32,7 +32,7 @@ public final class NameFieldAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) throws java.io.IOException {
 
         String name = null;
         // Reads "name" for as long as selectName reports index 0, so a repeated key leaves the

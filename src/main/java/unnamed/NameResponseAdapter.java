@@ -16,7 +16,7 @@ public final class NameResponseAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object value) {
+    public final void write(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object value) throws java.io.IOException {
         ForActiveTariff forActiveTariff = (ForActiveTariff) value;
         writer.name("name");
         // write always emits "name" through the same adapter that fromJson uses.
@@ -24,7 +24,7 @@ public final class NameResponseAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final java.lang.Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
+    public final java.lang.Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) throws java.io.IOException {
         java.lang.String name = null;
         // Reading stops at the first name other than "name". If that comes first, name stays null.
         while (reader.selectName(RESPONSE_FIELDS) == 0) {

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public abstract class NamedFallbackAdapter implements SerializedDataAccessor {
    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "fallback"});
 
-   public static NamedFallback fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
+   public static NamedFallback fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) throws java.io.IOException {
       String name = null;
       FallbackColor fallback = null;
 
@@ -23,7 +23,7 @@ public abstract class NamedFallbackAdapter implements SerializedDataAccessor {
 
             fallback = (FallbackColor)SharedFactories.create(RgbaAdapter.INSTANCE).readFrom(reader, adapters);
          } else {
-            PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             name = reader.nextString();
          }
       }
@@ -32,9 +32,9 @@ public abstract class NamedFallbackAdapter implements SerializedDataAccessor {
    /**
     * Writes name before fallback, the same order as RESPONSE_NAMES.
     */
-   public static void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, NamedFallback value) {
+   public static void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, NamedFallback value) throws java.io.IOException {
       writer.name("name");
-      PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
+      com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
       writer.value(value.name);
       writer.name("fallback");
       SharedFactories.create(RgbaAdapter.INSTANCE).writeTo(writer, adapters, value.fallback);

@@ -19,21 +19,21 @@ public final class NamedObjectAdapter implements SerializedDataAccessor {
      * Writes __typename first, then the fragment's fields into the same JSON object.
      */
     @Override
-    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Colors namedObject = (Colors) value;
         writer.name("__typename");
-        StringAdapter stringAdapter = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(namedObject.typename);
         List selections = ListValueAdapter.selections;
         ListValueAdapter.toJson(writer, customScalarAdapters, namedObject.colorFragment);
     }
 
     @Override
-    public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         // Consumes __typename when present; without it, typename stays null.
         while (reader.selectName(NamedObjectAdapter.typenameList) == 0) {
-            StringAdapter stringAdapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             typename = reader.nextString();
         }
         // Rewinds so the fragment adapter reads the whole object again from the start.

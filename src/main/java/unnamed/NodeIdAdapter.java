@@ -16,12 +16,12 @@ public final class NodeIdAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final Object read(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object read(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Integer num = null;
         // Loops while the next name is "nodeId"; any other name ends it. If the field is absent,
         // nodeId stays null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            ScalarAdapter intAdapter = SharedFactories.intAdapter;
+            com.apollographql.apollo3.api.Adapter<Integer> intAdapter = com.apollographql.apollo3.api.Adapters.IntAdapter;
             num = reader.nextInt();
         }
         return new NodeIdData(num);

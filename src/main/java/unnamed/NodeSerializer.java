@@ -14,17 +14,17 @@ public final class NodeSerializer implements SerializedDataAccessor {
     public static final List responseNames = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RichTextItemNode obj = (RichTextItemNode) value;
         writer.name("__typename");
-        PrimitiveAdapter primitiveAdapter = SharedFactories.stringAdapter;
+        com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(obj.typename);
         List list = RichTextItemAdapter.fieldNames;
         RichTextItem richTextItem = obj.richTextItem;
         // The item's fields share the node's object, so the item's own __typename is written here
         // as well.
         writer.name("__typename");
-        PrimitiveAdapter primitiveAdapter2 = SharedFactories.stringAdapter;
+        com.apollographql.apollo3.api.Adapter<String> primitiveAdapter2 = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(richTextItem.typename);
         writer.name("altText");
         writer.value(richTextItem.altText);
@@ -64,11 +64,11 @@ public final class NodeSerializer implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         // Consumes __typename while it is the next matching name and keeps the last value read.
         while (reader.selectName(responseNames) == 0) {
-            PrimitiveAdapter primitiveAdapter = SharedFactories.stringAdapter;
+            com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             str = reader.nextString();
         }
         // Rewinds so the item parser reads the object from the start, including __typename.

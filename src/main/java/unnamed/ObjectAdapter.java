@@ -12,11 +12,11 @@ public final class ObjectAdapter implements FieldAdapter {
     public static final List<String> typenameFieldNames = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         HexColorValue hexColorValue = (HexColorValue) value;
         // __typename is written first, then the nested fields go into the same object.
         writer.name("__typename");
-        PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(hexColorValue.typename);
         List responseNames = DoubleAndHexAdapter.RESPONSE_NAMES;
         DoubleAndHexAdapter.toJson(writer, customScalarAdapters, hexColorValue.doubleAndHex);
@@ -27,7 +27,7 @@ public final class ObjectAdapter implements FieldAdapter {
         String str = null;
         // Reads every __typename entry, so the last one wins; str stays null if none appears.
         while (reader.selectName(typenameFieldNames) == 0) {
-            PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             str = reader.nextString();
         }
         // Rewinds so DoubleAndHexAdapter parses the same object from its start.

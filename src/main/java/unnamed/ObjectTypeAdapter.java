@@ -18,7 +18,7 @@ public final class ObjectTypeAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, java.lang.Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, java.lang.Object value) throws java.io.IOException {
         CommonOverlay overlay = (CommonOverlay) value;
         // __typename is written first, then the overlay fields go into the same JSON object.
         writer.name("__typename");
@@ -29,7 +29,7 @@ public final class ObjectTypeAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final java.lang.Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final java.lang.Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         // Reads __typename while it is the selected name. typename stays null if it is absent.
         while (reader.selectName(typenameList) == 0) {

@@ -18,7 +18,7 @@ public final class ObjectTypeAdapter3 implements JsonAdapter2 {
                 jsonReader.rewind();
                 return new FallbackPlaque(str, PlaqueAdapter.fromJson(jsonReader, scalarAdapters));
             }
-            TextAdapter stringAdapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             str = jsonReader.nextString();
         }
     }
@@ -28,7 +28,7 @@ public final class ObjectTypeAdapter3 implements JsonAdapter2 {
         FallbackPlaque fallbackPlaque = (FallbackPlaque) obj;
         // __typename is written first, and the plaque's own fields follow through PlaqueAdapter.
         jsonWriter.C0("__typename");
-        TextAdapter stringAdapter = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         jsonWriter.V(fallbackPlaque.typename);
         List plaqueResponseNames = PlaqueAdapter.responseNames;
         PlaqueAdapter.toJson(jsonWriter, scalarAdapters, fallbackPlaque.plaque);

@@ -22,7 +22,7 @@ public abstract class OfferJsonAdapter implements SerializedDataAccessor {
      * Reads one offer object field by field in any order; a field absent from the JSON stays null
      * in the result.
      */
-    public static OptionOffer3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OptionOffer3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String name = null;
         String title = null;
         Option option = null;

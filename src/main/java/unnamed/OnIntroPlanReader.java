@@ -14,12 +14,12 @@ public abstract class OnIntroPlanReader implements SerializedDataAccessor {
     * Reads __typename, then rewinds so the same object is read again as the intro offer. Typename
     * stays null if it is absent.
     */
-   public static OnIntroPlan read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public static OnIntroPlan read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String typename = null;
 
       // Keeps reading while the next name is __typename.
       while(reader.selectName(OnIntroPlanReader.RESPONSE_NAMES) == 0) {
-         PrimitiveAdapter adapter = SharedFactories.adapter;
+         com.apollographql.apollo3.api.Adapter<String> adapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
          typename = reader.nextString();
       }
 

@@ -68,7 +68,7 @@ public final class OptionsPayloadSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public DeserializationStrategy[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

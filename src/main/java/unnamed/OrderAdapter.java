@@ -14,16 +14,16 @@ public final class OrderAdapter
     public static final List typenameOnly;
 
     @Override
-    public final void writeTo(JsonWriter jsonwriter, CustomScalarAdapters adapters, Object obj)
+    public final void writeTo(JsonWriter jsonwriter, CustomScalarAdapters adapters, Object obj) throws java.io.IOException
     {
         OrderData data = (OrderData)obj;
         jsonwriter.name("__typename");
-        StringAdapter stringAdapter = SharedFactories.STRING_ADAPTER;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         jsonwriter.value(data.typename);
         List responseNames = OrderResponseAdapter.RESPONSE_NAMES;
         WidgetGroupWidth width = data.widgetGroupWidth;
         jsonwriter.name("__typename");
-        StringAdapter widthStringAdapter = SharedFactories.STRING_ADAPTER;
+        com.apollographql.apollo3.api.Adapter<String> widthStringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         jsonwriter.value(width.typename);
         // Each fragment is written only when present, so none, one or several may appear.
         OnFillWidth onFillWidth = width.onFillWidth;
@@ -52,7 +52,7 @@ public final class OrderAdapter
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonreader2, CustomScalarAdapters adapters)
+    public final Object readFrom(JsonReader jsonreader2, CustomScalarAdapters adapters) throws java.io.IOException
     {
         // Stays null when the object starts with no __typename field.
         String s = null;
@@ -62,7 +62,7 @@ public final class OrderAdapter
             // other name ends the scan. If the name repeats, the last value read is kept.
             if (jsonreader2.selectName(typenameOnly) != 0)
                 break;
-            StringAdapter stringAdapter = SharedFactories.STRING_ADAPTER;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             s = jsonreader2.nextString();
         } while (true);
         // Rewinding lets the width reader see the object from its start, including the fields this

@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
 
 /**
  * Writes and reads an Invoice6 as an object with "timestamp" and "totalPrice".
@@ -18,19 +19,19 @@ public final class OrderTotalAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = CollectionsKt.listOf("timestamp", "totalPrice");
 
     @Override
-    public final void writeTo(JsonWriter band, CustomScalarAdapters cVar, Object obj) {
+    public final void writeTo(JsonWriter band, CustomScalarAdapters cVar, Object obj) throws java.io.IOException {
         Invoice6 invoice6 = (Invoice6) obj;
         band.name("timestamp");
         cVar.responseAdapterFor(PaymentUiUtilsKt.longTypeInfo).writeTo(band, cVar, invoice6.timestamp);
         band.name("totalPrice");
         MoneyAdapter moneyAdapter = MoneyAdapter.INSTANCE;
         PrimitiveAdapter primitiveAdapter = SharedFactories.create;
-        boolean buffered = band instanceof BufferedJsonWriter;
+        boolean buffered = band instanceof MapJsonWriter;
         TotalPrice2 totalPrice = invoice6.totalPrice;
         // A writer that is not a BufferedJsonWriter gets totalPrice built in a separate buffered
         // writer first, then written as one value.
         if (!buffered) {
-            BufferedJsonWriter shallowFormat = new BufferedJsonWriter();
+            MapJsonWriter shallowFormat = new MapJsonWriter();
             shallowFormat.beginObject();
             moneyAdapter.writeTo(shallowFormat, cVar, totalPrice);
             shallowFormat.endObject();
@@ -44,7 +45,7 @@ public final class OrderTotalAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader, CustomScalarAdapters cVar) {
+    public final Object readFrom(JsonReader jsonReader, CustomScalarAdapters cVar) throws java.io.IOException {
         Long value = null;
         TotalPrice2 totalPrice = null;
         while (true) {

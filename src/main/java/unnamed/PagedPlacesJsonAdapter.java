@@ -15,7 +15,7 @@ public final class PagedPlacesJsonAdapter implements SerializedDataAccessor {
     public static final PagedPlacesJsonAdapter INSTANCE = new PagedPlacesJsonAdapter();
 
     @Override // unnamed.SerializedDataAccessor
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         AcquisitionPlatformSubscriptionProperties value = (AcquisitionPlatformSubscriptionProperties) obj;
         writer.name("page");
         NonNullListAdapter stringAdapter = SharedFactories.i;
@@ -44,7 +44,7 @@ public final class PagedPlacesJsonAdapter implements SerializedDataAccessor {
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String page = null;
         List places = null;
         Map restrictions = null;

@@ -20,7 +20,7 @@ public final class PaymentMethodsAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"groups", "mainPaymentMethodId", "pos", "trustServiceToken", "paymentButtons", "promoBadges", "promoLegalInfo"});
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PaymentMethods paymentMethods = (PaymentMethods) obj;
         jsonWriter.name("groups");
         BufferedJsonAdapter create = SharedFactories.create(GroupAdapter.INSTANCE);
@@ -77,7 +77,7 @@ public final class PaymentMethodsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ArrayList arrayList = null;
         String str = null;
         String str2 = null;

@@ -8,7 +8,7 @@ import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.kyc.internal.screens.photo.helpers.CameraLens;
 import com.sysatia.feature.kyc.internal.screens.photov2.KycPhotoV2State$Stage$Upload$Status;
-import com.sysatia.widgets.common.ButtonGroupViewState;
+import com.sysatia.widgets.common.ButtonGroupState;
 import com.sysatia.widgets.common.PlaceholderViewState;
 import com.sysatia.widgets.common.YbButtonViewGroup$Orientation;
 import kotlin.NoWhenBranchMatchedException;
@@ -327,14 +327,14 @@ public final class PhotoUploadStateMapper2 implements Mapper2 {
                     }
                     cameraParameters = new CameraParameters(CameraLens.FRONT);
                 }
-                ButtonGroupViewState buttons;
+                ButtonGroupState buttons;
                 // The send and recapture buttons appear only in upload error states.
                 if (isErrorState(kycPhotoV2Stage)) {
                     YbButtonViewGroup$Orientation orientation = YbButtonViewGroup$Orientation.HORIZONTAL;
                     Text.Resource sendText = Text.Companion.resource(SysatiaStringIds.sysatia_kyc_button_send);
                     ViewState5 sendButton = new ViewState5(sendText, null, null, null, null, null, null, false, false, null, 4094);
                     ViewState5 recaptureButton = new ViewState5(new Text.Resource(SysatiaStringIds.sysatia_kyc_button_recapture), null, null, null, null, null, null, false, false, null, 4094);
-                    buttons = new ButtonGroupViewState(orientation, sendButton, recaptureButton, null, 8);
+                    buttons = new ButtonGroupState(orientation, sendButton, recaptureButton, null, 8);
                 } else {
                     buttons = null;
                 }

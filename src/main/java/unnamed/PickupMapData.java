@@ -15,13 +15,13 @@ public final class PickupMapData {
     public final Float maxValidZoomLevel;
     public final Float minValidZoomLevel;
     public final MapBoundingBox validBoundingBox;
-    public final ProductSerializer2 viewHeader;
+    public final LcViewHeaderModel viewHeader;
 
     /**
      * The parameters take minValidZoomLevel before maxValidZoomLevel, while the fields declare max
      * first, so pass them by this order.
      */
-    public PickupMapData(List catalogPlaces, List catalogPlacesV2, List mapPins, Float minValidZoomLevel, Float maxValidZoomLevel, MapBoundingBox validBoundingBox, ProductSerializer2 viewHeader) {
+    public PickupMapData(List catalogPlaces, List catalogPlacesV2, List mapPins, Float minValidZoomLevel, Float maxValidZoomLevel, MapBoundingBox validBoundingBox, LcViewHeaderModel viewHeader) {
         this.catalogPlaces = catalogPlaces;
         this.catalogPlacesV2 = catalogPlacesV2;
         this.mapPins = mapPins;
@@ -54,7 +54,7 @@ public final class PickupMapData {
         int hashCode2 = (hashCode + (f2 == null ? 0 : f2.hashCode())) * 31;
         MapBoundingBox mapBoundingBox = this.validBoundingBox;
         int hashCode3 = (hashCode2 + (mapBoundingBox == null ? 0 : mapBoundingBox.hashCode())) * 31;
-        ProductSerializer2 productSerializer2 = this.viewHeader;
+        LcViewHeaderModel productSerializer2 = this.viewHeader;
         return hashCode3 + (productSerializer2 != null ? productSerializer2.hashCode() : 0);
     }
 

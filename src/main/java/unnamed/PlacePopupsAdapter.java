@@ -18,7 +18,7 @@ public final class PlacePopupsAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override // unnamed.SerializedDataAccessor
-    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Configuration2 value = (Configuration2) obj;
         writer.name("__typename");
         com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
@@ -43,7 +43,7 @@ public final class PlacePopupsAdapter implements SerializedDataAccessor {
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         // Only "__typename" is selected. The loop stops at the first other name, and typename
         // stays null if that field never comes.

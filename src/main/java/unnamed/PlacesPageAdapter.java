@@ -22,7 +22,7 @@ public final class PlacesPageAdapter implements SerializedDataAccessor {
    }
 
    @Override
-   public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       AcquisitionPlatformSubscriptionProperties2 properties = (AcquisitionPlatformSubscriptionProperties2) value;
       writer.name("page");
       NullableAdapter stringAdapter = SharedFactories.stringAdapter;
@@ -54,7 +54,7 @@ public final class PlacesPageAdapter implements SerializedDataAccessor {
    }
 
    @Override
-   public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+   public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String str = null;
       List list = null;
       Map map = null;

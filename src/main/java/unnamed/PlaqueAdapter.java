@@ -26,7 +26,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
      * Fields that never appear stay null. Any selectName result outside 0 to 11 ends the loop and
      * builds the Plaque from what was read.
      */
-    public static Plaque readPlaque(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
+    public static Plaque readPlaque(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) throws java.io.IOException {
         Integer priority = null;
         String plaqueId = null;
         ArrayList widgetsLevelIds = null;
@@ -43,12 +43,12 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
         while (true) {
             switch (reader.selectName(PlaqueAdapter.FIELD_NAMES)) {
                 case 0: {
-                    StringAdapter stringAdapter = SharedFactories.stringAdapter;
+                    com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
                     plaqueId = reader.nextString();
                     break;
                 }
                 case 1: {
-                    StringAdapter stringAdapter = SharedFactories.stringAdapter;
+                    com.apollographql.apollo3.api.Adapter<Integer> stringAdapter = com.apollographql.apollo3.api.Adapters.IntAdapter;
                     priority = reader.nextInt();
                     continue;
                 }
@@ -73,7 +73,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = adapter.fromJson(reader, adapters);
+                        value = adapter.readFrom(reader, adapters);
                     }
                     contentDescription = (PlaqueContentDescription) value;
                     break;
@@ -101,7 +101,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = adapter.fromJson(reader, adapters);
+                        value = adapter.readFrom(reader, adapters);
                     }
                     strictAction = (PlaqueStrictAction) value;
                     break;
@@ -115,7 +115,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = adapter.fromJson(reader, adapters);
+                        value = adapter.readFrom(reader, adapters);
                     }
                     metricContext = (PlaqueMetricContext) value;
                     break;
@@ -127,7 +127,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = adapter.fromJson(reader, adapters);
+                        value = adapter.readFrom(reader, adapters);
                     }
                     params = (PlaqueParams) value;
                     break;
@@ -145,7 +145,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = adapter.fromJson(reader, adapters);
+                        value = adapter.readFrom(reader, adapters);
                     }
                     notification = (PlaqueNotification) value;
                     break;
@@ -164,7 +164,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
      * Writes all twelve fields in FIELD_NAMES order. Null nullable fields are written as explicit
      * JSON nulls, not omitted.
      */
-    public static void writePlaque(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Plaque plaque) {
+    public static void writePlaque(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Plaque plaque) throws java.io.IOException {
         writer.name("plaqueId");
         StringAdapter stringAdapter = SharedFactories.stringAdapter;
         writer.value(plaque.plaqueId);
@@ -187,7 +187,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
         if (contentDescription == null) {
             writer.nullValue();
         } else {
-            contentAdapter.toJson(writer, adapters, contentDescription);
+            contentAdapter.writeTo(writer, adapters, contentDescription);
         }
 
         writer.name("condition");
@@ -231,7 +231,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
         if (strictAction == null) {
             writer.nullValue();
         } else {
-            strictAdapter.toJson(writer, adapters, strictAction);
+            strictAdapter.writeTo(writer, adapters, strictAction);
         }
 
         writer.name("metricContext");
@@ -241,7 +241,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
         if (metricContext == null) {
             writer.nullValue();
         } else {
-            metricAdapter.toJson(writer, adapters, metricContext);
+            metricAdapter.writeTo(writer, adapters, metricContext);
         }
 
         writer.name("params");
@@ -250,7 +250,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
         if (params == null) {
             writer.nullValue();
         } else {
-            paramsAdapter.toJson(writer, adapters, params);
+            paramsAdapter.writeTo(writer, adapters, params);
         }
 
         writer.name("seenContext");
@@ -263,7 +263,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
         if (notification == null) {
             writer.nullValue();
         } else {
-            noticeAdapter.toJson(writer, adapters, notification);
+            noticeAdapter.writeTo(writer, adapters, notification);
         }
 
         writer.name("serviceMeta");

@@ -16,7 +16,7 @@ public final class PlaqueAdapter2 implements SerializedDataAccessor {
 	public static final List fieldNames = Collections.singletonList("plaque");
 
 	@Override
-	public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+	public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
 		JsonWriter jsonWriter = writer;
 		PlaqueData blockData = (PlaqueData) value;
 		// The field name is always written first, before the value or an object start.
@@ -33,7 +33,7 @@ public final class PlaqueAdapter2 implements SerializedDataAccessor {
 	}
 
 	@Override
-	public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+	public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 		Plaque2 plaque = null;
 		// Reads while the next name is "plaque". Any other name ends the loop, and a repeated
 		// field keeps the last value read.

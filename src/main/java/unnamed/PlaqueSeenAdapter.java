@@ -13,7 +13,7 @@ public final class PlaqueSeenAdapter implements ResponseAdapter {
     public static final List RESPONSE_NAMES = Collections.singletonList("plaqueSeen");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PlaqueSeenData value = (PlaqueSeenData) obj;
         writer.name("plaqueSeen");
         PLAQUE_SEEN_STATUS value2 = value.status;
@@ -22,7 +22,7 @@ public final class PlaqueSeenAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         PLAQUE_SEEN_STATUS plaque_seen_status = null;
         // Reads only the plaqueSeen field. If it is missing, the status stays null and is passed
         // to PlaqueSeenData as null. If it repeats, the last value wins.

@@ -18,7 +18,7 @@ public final class PointDataAdapter implements SerializedDataAccessor {
      * Always writes both keys. A null coordinate goes through the nullable adapter instead of
      * being omitted.
      */
-    public void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PointData pointData = (PointData) obj;
         writer.name("x");
         PrimitiveAdapter nullableDoubleAdapter = SharedFactories.nullableDoubleAdapter;
@@ -27,7 +27,7 @@ public final class PointDataAdapter implements SerializedDataAccessor {
         nullableDoubleAdapter.write(writer, customScalarAdapters, pointData.y);
     }
 
-    public Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Double x = null;
         Double y = null;
         while (true) {
@@ -38,10 +38,10 @@ public final class PointDataAdapter implements SerializedDataAccessor {
                 if (index != 1) {
                     return new PointData(x, y);
                 }
-                PrimitiveAdapter doubleAdapter = SharedFactories.doubleAdapter;
+                com.apollographql.apollo3.api.Adapter<Double> doubleAdapter = com.apollographql.apollo3.api.Adapters.DoubleAdapter;
                 y = reader.nextDouble();
             } else {
-                PrimitiveAdapter doubleAdapter = SharedFactories.doubleAdapter;
+                com.apollographql.apollo3.api.Adapter<Double> doubleAdapter = com.apollographql.apollo3.api.Adapters.DoubleAdapter;
                 x = reader.nextDouble();
             }
         }

@@ -13,7 +13,7 @@ public final class PointJsonAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"x", "y"});
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         RelativeCenter relativeCenter = (RelativeCenter) value;
         writer.name("x");
         SharedFactories.nullableDouble.writeTo(writer, customScalarAdapters, relativeCenter.x);
@@ -22,7 +22,7 @@ public final class PointJsonAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Double d = null;
         Double d2 = null;
         // Reads until selectName returns anything other than 0 or 1. A key never seen leaves its

@@ -48,7 +48,7 @@ public final class PointsBalanceAdapter implements SerializedDataAccessor {
      * Writes the same names fromJson reads, in the same order.
      */
     @Override
-    public void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object builder) {
+    public void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object builder) throws java.io.IOException {
         PointsBalance pointsBalance = (PointsBalance) builder;
         jsonWriter.name("totalPrice");
         TotalPrice totalPrice = pointsBalance.totalPrice;

@@ -10,7 +10,7 @@ import java.util.List;
 public abstract class PopupTopicsParser implements SerializedDataAccessor {
     public static final List popupNames = Collections.singletonList("popups");
 
-    public static DarkPopupConfiguration parsePopups(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static DarkPopupConfiguration parsePopups(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ArrayList arrayList = null;
         // Loops while the next name is popups. If it never appears, the configuration gets a null
         // list; if it repeats, only the last list is kept.
@@ -18,7 +18,7 @@ public abstract class PopupTopicsParser implements SerializedDataAccessor {
             BufferedJsonAdapter itemAdapter = SharedFactories.create(StyledCardAdapter.INSTANCE);
             ArrayList list = StringUtils5.readList(jsonReader);
             while (jsonReader.hasNext()) {
-                list.add(itemAdapter.fromJson(jsonReader, customScalarAdapters));
+                list.add(itemAdapter.readFrom(jsonReader, customScalarAdapters));
             }
             jsonReader.endObject();
             arrayList = list;

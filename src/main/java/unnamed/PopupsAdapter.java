@@ -22,7 +22,7 @@ public final class PopupsAdapter implements SerializedDataAccessor {
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // Stays null when the object has no __typename.
         String string = null;
         // Reads __typename only while it is the next selected name. The first other name ends the
@@ -38,7 +38,7 @@ public final class PopupsAdapter implements SerializedDataAccessor {
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         DarkConfiguration darkConfiguration = (DarkConfiguration) value;
         writer.name("__typename");
         com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;

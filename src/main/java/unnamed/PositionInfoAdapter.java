@@ -19,7 +19,7 @@ public final class PositionInfoAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         DisplayRules3 rules = (DisplayRules3) value;
         writer.name("__typename");
         StringJsonAdapter stringAdapter = PrimitiveAdapter.StringAdapter;
@@ -33,7 +33,7 @@ public final class PositionInfoAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         // Reads __typename only while it is the next matching name. The loop stops at the first
         // other name.

@@ -16,7 +16,7 @@ public abstract class PriceUntilAdapter implements SerializedDataAccessor {
 	/**
 	 * A field missing from the input stays null, and a field that repeats keeps its last value.
 	 */
-	public static OfferIntroUntilPlanValue readFrom3(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+	public static OfferIntroUntilPlanValue readFrom3(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 		Price5 price = null;
 		Object until = null;
 		// Any index other than 0 or 1 ends reading.

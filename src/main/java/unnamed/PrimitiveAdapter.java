@@ -16,7 +16,7 @@ public final class PrimitiveAdapter implements SerializedDataAccessor {
     public PrimitiveAdapter(int kind) { this.kind = kind; }
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // Kinds: 0 boolean, 1 double, 2 float, 3 int, 4 long, 5 string, 6 write-only null,
         // anything else a map.
         switch (kind) {
@@ -58,7 +58,7 @@ public final class PrimitiveAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         switch (kind) {
             case 0:
                 return reader.nextBoolean();

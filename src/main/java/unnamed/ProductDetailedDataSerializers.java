@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
@@ -25,7 +26,7 @@ public final class ProductDetailedDataSerializers {
                 Reflection.getOrCreateKotlinClass(GalleryDataType.class),
                 Reflection.getOrCreateKotlinClass(HeaderBlock.class),
                 Reflection.getOrCreateKotlinClass(Informers.class),
-                Reflection.getOrCreateKotlinClass(SubtitleComponent.class),
+                Reflection.getOrCreateKotlinClass(NoteBlock.class),
                 Reflection.getOrCreateKotlinClass(OptionsBlock.class),
                 Reflection.getOrCreateKotlinClass(ProductCategoriesItem.class),
                 Reflection.getOrCreateKotlinClass(ProductDescriptions.class),
@@ -38,7 +39,7 @@ public final class ProductDetailedDataSerializers {
                 Reflection.getOrCreateKotlinClass(UnknownObject.class),
                 Reflection.getOrCreateKotlinClass(UpsellRecommendations.class),
         };
-        // The Unknown subtype uses a FlexibleSerializer2 around the UnknownObject singleton. It
+        // The Unknown subtype uses an ObjectSerializer around the UnknownObject singleton. It
         // carries the same DiscriminatorAnnotation2 as the base.
         return new SealedClassSerializer(
                 "ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedData",
@@ -51,7 +52,7 @@ public final class ProductDetailedDataSerializers {
                         GalleryDataSerializer.INSTANCE,
                         HeaderSerializer.INSTANCE,
                         InformersPayloadSerializer.INSTANCE,
-                        SubtitleSerializer.INSTANCE,
+                        NoteBlockSerializer.INSTANCE,
                         OptionsPayloadSerializer.INSTANCE,
                         ProductCategoriesSerializer.INSTANCE,
                         DescriptionPayloadSerializer.INSTANCE,
@@ -61,7 +62,7 @@ public final class ProductDetailedDataSerializers {
                         ProductRatingSerializer.INSTANCE,
                         SeparatorSerializer.INSTANCE,
                         TinySeparatorSerializer.instance,
-                        new FlexibleSerializer2("ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedData.Unknown", UnknownObject.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(24)}),
+                        new ObjectSerializer("ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedData.Unknown", UnknownObject.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(24)}),
                         UpsellRecommendationsSerializer.INSTANCE,
                 },
                 new Annotation[]{new DiscriminatorAnnotation2(24)

@@ -5,7 +5,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.menu.FeedbackRating;
-import ru.yandex.eats.common_models.data.menu.FeedbackRatingSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -25,13 +24,13 @@ public final class ProductRatingSerializer implements GeneratedSerializer {
         // element is declared non-optional.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("product_rating", productRatingSerializer, 1);
         generatedDescriptor.addElement("payload", false);
-        generatedDescriptor.pushClassAnnotation(new IndexedAnnotation(24));
+        generatedDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(24));
         descriptor = generatedDescriptor;
     }
 
     @Override // unnamed.GenericSerializer
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{FeedbackRatingSerializer.INSTANCE};
+        return new KSerializer[]{FeedbackRating.Companion.serializer()};
     }
 
     @Override
@@ -51,7 +50,7 @@ public final class ProductRatingSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(elementIndex);
                 }
                 // A repeated payload is decoded again, with the earlier value passed along.
-                rating = (FeedbackRating) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, FeedbackRatingSerializer.INSTANCE, rating);
+                rating = (FeedbackRating) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, FeedbackRating.Companion.serializer(), rating);
                 i |= 1;
             } else {
                 z = false;
@@ -74,7 +73,7 @@ public final class ProductRatingSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
         // The rating is always written, null included.
-        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 0, FeedbackRatingSerializer.INSTANCE, productRating.rating);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 0, FeedbackRating.Companion.serializer(), productRating.rating);
         protoWriter2.endStructure(getDescriptor());
     }
 

@@ -24,10 +24,10 @@ public final class ProductsListSerializer implements GeneratedSerializer {
       INSTANCE = serializer;
       // The element order sets the indexes: title is 0 and payload is 1. The false flag marks each
       // element as not optional.
-      ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("products", (GeneratedSerializer)serializer, 2);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor classDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("products", (GeneratedSerializer)serializer, 2);
       classDescriptor.addElement("title", false);
       classDescriptor.addElement("payload", false);
-      classDescriptor.addClassAnnotation(new SerialAnnotation(7));
+      classDescriptor.pushClassAnnotation(new SerialAnnotation(7));
       descriptor = (SerialDescriptor)classDescriptor;
    }
 

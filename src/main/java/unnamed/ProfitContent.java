@@ -1,20 +1,20 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
-import com.sysatia.widgets.common.ButtonsGroupState;
+import com.sysatia.widgets.common.ButtonGroupState;
 
 public final class ProfitContent implements ProfitScreenState {
     public final Text.Constant subtitle;
     public final ProfitState profitPossible;
     public final ProfitState profitScary;
-    public final ButtonsGroupState buttonsGroupState;
+    public final ButtonGroupState buttonsGroupState;
     public final Text.Constant title;
 
     /**
      * The argument order is title, subtitle, scary, then possible, which differs from the field
      * declaration order. Swapping the two ProfitState arguments compiles silently.
      */
-    public ProfitContent(Text.Constant constant, Text.Constant constant2, ProfitState profitState, ProfitState profitState2, ButtonsGroupState buttonsGroupState) {
+    public ProfitContent(Text.Constant constant, Text.Constant constant2, ProfitState profitState, ProfitState profitState2, ButtonGroupState buttonsGroupState) {
         this.title = constant;
         this.subtitle = constant2;
         this.profitScary = profitState;

@@ -21,11 +21,11 @@ public final class PromoBannerAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"titleText", "subtitleText", "benefits", "acceptButtonText", "buttonText", "buttonAdditionalText", "rejectButtonText", "mainImageMobile", "mainImageTV"});
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Promo obj = (Promo) value;
         // Keys are written in the same order as FIELD_NAMES.
         jsonWriter.name("titleText");
-        PrimitiveAdapter StringAdapter = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> StringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         jsonWriter.value(obj.titleText);
         jsonWriter.name("subtitleText");
         jsonWriter.value(obj.subtitleText);
@@ -63,7 +63,7 @@ public final class PromoBannerAdapter implements SerializedDataAccessor {
      * absent from the input stay null, and a repeated key keeps its last value.
      */
     @Override
-    public final Object readFrom(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         String str2 = null;
         ArrayList arrayList = null;
@@ -76,11 +76,11 @@ public final class PromoBannerAdapter implements SerializedDataAccessor {
         while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    PrimitiveAdapter StringAdapter = SharedFactories.create;
+                    com.apollographql.apollo3.api.Adapter<String> StringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
                     str = jsonReader.nextString();
                     break;
                 case 1:
-                    PrimitiveAdapter StringAdapter2 = SharedFactories.create;
+                    com.apollographql.apollo3.api.Adapter<String> StringAdapter2 = com.apollographql.apollo3.api.Adapters.StringAdapter;
                     str2 = jsonReader.nextString();
                     break;
                 case 2:
@@ -101,27 +101,27 @@ public final class PromoBannerAdapter implements SerializedDataAccessor {
                     jsonReader.endArray();
                     break;
                 case 3:
-                    PrimitiveAdapter StringAdapter3 = SharedFactories.create;
+                    com.apollographql.apollo3.api.Adapter<String> StringAdapter3 = com.apollographql.apollo3.api.Adapters.StringAdapter;
                     str3 = jsonReader.nextString();
                     break;
                 case 4:
-                    PrimitiveAdapter StringAdapter4 = SharedFactories.create;
+                    com.apollographql.apollo3.api.Adapter<String> StringAdapter4 = com.apollographql.apollo3.api.Adapters.StringAdapter;
                     str4 = jsonReader.nextString();
                     break;
                 case 5:
-                    PrimitiveAdapter StringAdapter5 = SharedFactories.create;
+                    com.apollographql.apollo3.api.Adapter<String> StringAdapter5 = com.apollographql.apollo3.api.Adapters.StringAdapter;
                     str5 = jsonReader.nextString();
                     break;
                 case 6:
-                    PrimitiveAdapter StringAdapter6 = SharedFactories.create;
+                    com.apollographql.apollo3.api.Adapter<String> StringAdapter6 = com.apollographql.apollo3.api.Adapters.StringAdapter;
                     str6 = jsonReader.nextString();
                     break;
                 case 7:
-                    PrimitiveAdapter StringAdapter7 = SharedFactories.create;
+                    com.apollographql.apollo3.api.Adapter<String> StringAdapter7 = com.apollographql.apollo3.api.Adapters.StringAdapter;
                     str7 = jsonReader.nextString();
                     break;
                 case 8:
-                    PrimitiveAdapter StringAdapter8 = SharedFactories.create;
+                    com.apollographql.apollo3.api.Adapter<String> StringAdapter8 = com.apollographql.apollo3.api.Adapters.StringAdapter;
                     str8 = jsonReader.nextString();
                     break;
                 default:

@@ -21,7 +21,7 @@ public final class RatingChoicesOneActiveResponseSerializer implements Generated
     static {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.FeedbackCustomIcons.RatingChoicesOneActiveResponse", INSTANCE, 1);
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addElement(new SerialInfoAnnotation(10));
+        generatedSerialDescriptor.pushClassAnnotation(new SerialInfoAnnotation(10));
         descriptor = generatedSerialDescriptor;
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import ru.mimezo.client.feature.layout_constructor.data.RatingIcon;
 
 import kotlin.Lazy;
 

@@ -15,7 +15,7 @@ public final class ResponseTypenameAdapter implements SerializedDataAccessor {
         responseNames = Collections.singletonList("__typename");
     }
 
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ContentDescription contentDescription = (ContentDescription) obj;
         // Writes __typename first, then lets TextItemJsonAdapter write its fields into the same
         // object.
@@ -26,7 +26,7 @@ public final class ResponseTypenameAdapter implements SerializedDataAccessor {
         TextItemJsonAdapter.toJson(jsonWriter, customScalarAdapters, contentDescription.plaqueContentDescription);
     }
 
-    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         // Reads __typename only while it is the next selected name. If it is absent, the typename
         // stays null.

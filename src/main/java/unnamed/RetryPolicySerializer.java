@@ -14,7 +14,7 @@ public final class RetryPolicySerializer implements SerializedDataAccessor {
     public static final List KEYS = CollectionsKt.listOf(new String[]{"retryDelayMillis", "timeoutMillis"});
 
     @Override
-    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters c2) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters c2) throws java.io.IOException {
         Integer retryDelayMillis = null;
         Integer timeoutMillis = null;
         while (true) {
@@ -35,7 +35,7 @@ public final class RetryPolicySerializer implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters c2, Object object) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters c2, Object object) throws java.io.IOException {
         InvoicePollingParams params = (InvoicePollingParams)object;
         jsonWriter.name("retryDelayMillis");
         PrimitiveAdapter primitiveAdapter = SharedFactories.intAdapter;

@@ -15,10 +15,10 @@ public final class RootObjectAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override // unnamed.SerializedDataAccessor
-    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TextColors value = (TextColors) obj;
         writer.name("__typename");
-        PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(value.typename);
         List list = ListValueAdapter.FIELD_NAMES;
         // The fragment fields go into the same JSON object, right after __typename.
@@ -26,12 +26,12 @@ public final class RootObjectAdapter implements SerializedDataAccessor {
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         // Reads __typename while it is the next name; str stays null if it is absent. rewind()
         // then lets ListValueAdapter read the fragment from the start of the same object.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             str = reader.nextString();
         }
         reader.rewind();

@@ -66,7 +66,7 @@ public final class SavingsCloseDepositMapper implements Mapper2 {
         // secondary button's colors.
         ViewState5 modelCloseDepositPrimaryButton = new ViewState5(new Text.Constant(actionButtonTitle), null, null, null, null, null, null, false, state.loading, null, 3070);
         // The primary button goes before the secondary one, which may be null.
-        com.sysatia.widgets.common.ButtonsModel buttonsModelBeforeClose = new com.sysatia.widgets.common.ButtonsModel(null, modelCloseDepositPrimaryButton, modelCloseDepositSecondaryButton, null, 9);
+        com.sysatia.widgets.common.ButtonGroupState buttonsModelBeforeClose = new com.sysatia.widgets.common.ButtonGroupState(null, modelCloseDepositPrimaryButton, modelCloseDepositSecondaryButton, null, 9);
         return new ProfitContent(titleModelClosingDeposit, new Text.Constant(subtitle), penaltyBlock, profitBlock, buttonsModelBeforeClose);
     }
 }

@@ -17,7 +17,7 @@ public abstract class SectionAdapter implements SerializedDataAccessor {
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"metaShortcuts", "shortcuts", "viewType"});
 
-    public static ConfigurationSectionFragment fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
+    public static ConfigurationSectionFragment fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) throws java.io.IOException {
         List metaShortcuts = null;
         List shortcuts = null;
         SECTION_VIEW_TYPE viewType = null;

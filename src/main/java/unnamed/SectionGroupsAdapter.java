@@ -13,7 +13,7 @@ public abstract class SectionGroupsAdapter implements SerializedDataAccessor {
      * Reads fields until selectName gives anything other than index 0. If "sectionGroups" is
      * absent, the fragment is built with a null list.
      */
-    public static ConfigurationFragment readSectionGroups(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public static ConfigurationFragment readSectionGroups(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         List sectionGroups = null;
 
         while (true) {

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 public abstract class SectionGroupsAdapter2 implements SerializedDataAccessor {
     public static final List RESPONSE_NAME = Collections.singletonList("sectionGroups");
 
-    public static DarkConfigurationFragment readFromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters context) {
+    public static DarkConfigurationFragment readFromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters context) throws java.io.IOException {
         ArrayList sectionGroups = null;
         // Loops while the next name is sectionGroups. If the field is absent the fragment gets
         // null, and a repeated field replaces the earlier list.

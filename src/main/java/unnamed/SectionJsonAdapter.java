@@ -20,7 +20,7 @@ public abstract class SectionJsonAdapter implements SerializedDataAccessor {
         });
     }
 
-    public static DarkConfigurationSectionFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static DarkConfigurationSectionFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         List metaShortcuts = null;
         SECTION_VIEW_TYPE viewType = null;
         while (true) {

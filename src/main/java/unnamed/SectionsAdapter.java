@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
 
 /**
  * Reads and writes SectionsData as an object with the single field "sections", delegating each
@@ -17,7 +18,7 @@ public final class SectionsAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = Collections.singletonList("sections");
 
     @Override
-    public final void writeTo(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters adapters, Object value) throws java.io.IOException {
         var traverseData = (SectionsData)value;
         writer.name("sections");
         SerializedDataAccessor fourthAdapter = MetaShortcutsAdapter.INSTANCE;
@@ -26,9 +27,9 @@ public final class SectionsAdapter implements SerializedDataAccessor {
         output.beginArray();
 
         for (var section : traverseData.sections) {
-            if (!(output instanceof BufferedJsonWriter)) {
+            if (!(output instanceof MapJsonWriter)) {
                 // Each section is written to a buffer first and then copied as a raw value
-                var bufferedOutput = new BufferedJsonWriter();
+                var bufferedOutput = new MapJsonWriter();
                 bufferedOutput.beginObject();
                 fourthAdapter.writeTo(bufferedOutput, adapters, section);
                 bufferedOutput.endObject();
@@ -45,7 +46,7 @@ public final class SectionsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, CustomScalarAdapters adapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters adapters) throws java.io.IOException {
         ArrayList sections = null;
         // A repeated "sections" name replaces the list read earlier. If the name is absent,
         // SectionsData receives null.

@@ -5,13 +5,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
 
 public final class SectionsAdapter2 implements SerializedDataAccessor {
     public static final SectionsAdapter2 INSTANCE = new SectionsAdapter2();
     public static final List RESPONSE_FIELDS = Collections.singletonList("sections");
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SectionGroup mValue = (SectionGroup) value;
         writer.name("sections");
         // One element adapter and writer path is used for every item in the list.
@@ -21,9 +22,9 @@ public final class SectionsAdapter2 implements SerializedDataAccessor {
         for (Object this_$iv$iv$iv : mValue.sections) {
             // The instance check runs per element, though the writer never changes inside the
             // loop.
-            if (!(writer instanceof BufferedJsonWriter)) {
+            if (!(writer instanceof MapJsonWriter)) {
                 // Each item is written into a buffer first and then copied into the target writer.
-                BufferedJsonWriter f = new BufferedJsonWriter();
+                MapJsonWriter f = new MapJsonWriter();
                 f.beginObject();
                 token$iv$iv.writeTo(f, customScalarAdapters, this_$iv$iv$iv);
                 f.endObject();
@@ -38,7 +39,7 @@ public final class SectionsAdapter2 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ArrayList sections = null;
         // sections stays null when the field is absent. If the field repeats, the last array read
         // replaces the earlier list.

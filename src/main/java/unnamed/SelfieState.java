@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SelfieState implements KycBottomSheetContentItem {
 	public final PlaceState viewState;
 	public final KycBottomSheetContent$Type type;
-	public final com.sysatia.widgets.common.o buttonsState;
+	public final com.sysatia.widgets.common.ButtonGroupState buttonsState;
 
-	public SelfieState(PlaceState viewState, KycBottomSheetContent$Type type, com.sysatia.widgets.common.o buttonsState) {
+	public SelfieState(PlaceState viewState, KycBottomSheetContent$Type type, com.sysatia.widgets.common.ButtonGroupState buttonsState) {
 		this.viewState = viewState;
 		this.type = type;
 		this.buttonsState = buttonsState;
@@ -17,7 +17,7 @@ public final class SelfieState implements KycBottomSheetContentItem {
 	/**
 	 * Returns buttonsState, not viewState.
 	 */
-	public final com.sysatia.widgets.common.o getView() {
+	public final com.sysatia.widgets.common.ButtonGroupState getView() {
 		return buttonsState;
 	}
 

@@ -24,7 +24,7 @@ public final class SetArgsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) throws java.io.IOException {
         InSetPredicate predicate = (InSetPredicate) obj;
         writer.name("argName");
         ValueAdapter stringAdapter = SharedFactories.create;
@@ -50,7 +50,7 @@ public final class SetArgsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) throws java.io.IOException {
         List stringSet = null;
         String argName = null;
         List intSet = null;

@@ -15,7 +15,7 @@ public abstract class SettingsJsonReader implements JsonAdapter2 {
      */
     public static final List NAMES = ListUtils2.asListOrEmpty(new String[]{"indentRules", "backgroundColorSettings", "backgroundShapeSettings", "width"});
 
-    public static LayoutDto readSettings(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static LayoutDto readSettings(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ArrayList arrayList = null;
         IndentRules layoutIndentRule = null;
         BackgroundShapeSettings2 backgroundShapeSettings = null;

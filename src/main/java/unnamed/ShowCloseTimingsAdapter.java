@@ -15,7 +15,7 @@ public final class ShowCloseTimingsAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"showAfter", "closeAfter"});
 
     @Override
-    public final Object read(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters cVar) {
+    public final Object read(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters cVar) throws java.io.IOException {
         Integer num = null;
         Integer num2 = null;
         while (true) {
@@ -34,7 +34,7 @@ public final class ShowCloseTimingsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void write(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters cVar, Object obj) {
+    public final void write(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters cVar, Object obj) throws java.io.IOException {
         ShowCloseParams showCloseParams = (ShowCloseParams) obj;
         // Always writes both names, including when a value is null.
         writer.name("showAfter");

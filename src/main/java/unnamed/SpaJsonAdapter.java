@@ -21,7 +21,7 @@ public abstract class SpaJsonAdapter implements SerializedDataAccessor {
 					"silentInvoiceAvailable"
 			});
 
-	public static TariffPurchaseInfo readFromJson(JsonReader reader, CustomScalarAdapters apolloCustomScalarAdapters) {
+	public static TariffPurchaseInfo readFromJson(JsonReader reader, CustomScalarAdapters apolloCustomScalarAdapters) throws java.io.IOException {
 		TariffOffer2 tariffOffer = null;
 		List optionOffers = null;
 		LegalInfo2 legalInfo = null;

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type compared over title, subtitle, onboardingVideoState and buttonViewGroup.
  */
 public final class SpoilerOnboardingViewState {
-    public final com.sysatia.widgets.common.o buttonViewGroup;
+    public final com.sysatia.widgets.common.ButtonGroupState buttonViewGroup;
     public final LandingState onboardingVideoState;
     public final Text subtitle;
     public final Text title;
 
-    public SpoilerOnboardingViewState(Text text, Text text2, LandingState landingState, com.sysatia.widgets.common.o oVar) {
+    public SpoilerOnboardingViewState(Text text, Text text2, LandingState landingState, com.sysatia.widgets.common.ButtonGroupState oVar) {
         this.title = text;
         this.subtitle = text2;
         this.onboardingVideoState = landingState;

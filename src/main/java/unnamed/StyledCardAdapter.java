@@ -17,7 +17,7 @@ public final class StyledCardAdapter implements SerializedDataAccessor {
     public static final StyledCardAdapter INSTANCE = new StyledCardAdapter();
 
     @Override // unnamed.SerializedDataAccessor
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) throws java.io.IOException {
         Popup popup = (Popup) obj;
         writer.name("textColor");
         SharedFactories.nullableStringAdapter.writeTo(writer, adapters, popup.textColor);
@@ -54,7 +54,7 @@ public final class StyledCardAdapter implements SerializedDataAccessor {
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) throws java.io.IOException {
         String textColor = null;
         BackgroundStyle background = null;
         List commonOverlays = null;

@@ -10,7 +10,7 @@ public final class SubscriptionButtonAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = CollectionsKt.listOf("buttonText", "buttonTextWithDetails", "subscriptionName");
 
     @Override // unnamed.SerializedDataAccessor
-    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters context) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters context) throws java.io.IOException {
         String strA = null;
         String strA2 = null;
         String strA3 = null;
@@ -19,7 +19,7 @@ public final class SubscriptionButtonAdapter implements SerializedDataAccessor {
         while (true) {
             int index = jsonReader2.selectName(FIELD_NAMES);
             if (index == 0) {
-                PrimitiveAdapter primitiveAdapter = SharedFactories.primitiveAdapter;
+                com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
                 strA = jsonReader2.nextString();
             } else if (index == 1) {
                 com.apollographql.apollo3.api.Adapter<String> primitiveAdapter2 = com.apollographql.apollo3.api.Adapters.StringAdapter;
@@ -36,10 +36,10 @@ public final class SubscriptionButtonAdapter implements SerializedDataAccessor {
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters context, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters context, Object obj) throws java.io.IOException {
         Asset2 asset2 = (Asset2) obj;
         writer.name("buttonText");
-        PrimitiveAdapter primitiveAdapter = SharedFactories.primitiveAdapter;
+        com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(asset2.buttonText);
         writer.name("buttonTextWithDetails");
         writer.value(asset2.buttonTextWithDetails);

@@ -20,7 +20,7 @@ public abstract class SubscriptionWidgetJsonParser implements SerializedDataAcce
     * Loops until selectName gives an index outside 0..7, then builds OnAction from whatever was
     * read. Fields that never appeared stay null.
     */
-   public static OnAction parse(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
+   public static OnAction parse(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) throws java.io.IOException {
       BackgroundColors2 backgroundColors = null;
       Boolean silent = null;
       SubscriptionButtonType buttonType = null;

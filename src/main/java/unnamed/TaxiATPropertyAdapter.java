@@ -17,7 +17,7 @@ public abstract class TaxiATPropertyAdapter implements SerializedDataAccessor {
      * Reads the typename first, then each fragment whose type condition matches it. More than one
      * fragment can match, and each matching fragment reads the whole object again.
      */
-    public static PlaqueUnit fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static PlaqueUnit fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String __typename = null;
         OnTaxiAtTextProperty onTaxiATTextProperty = null;
         OnTaxiAtLinkProperty onTaxiATLinkProperty = null;
@@ -106,7 +106,7 @@ public abstract class TaxiATPropertyAdapter implements SerializedDataAccessor {
         JsonWriter writer,
         com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
         PlaqueUnit value
-    ) {
+    ) throws java.io.IOException {
         writer.name("__typename");
         com.apollographql.apollo3.api.Adapter<String> stringFactory = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(value.typename);

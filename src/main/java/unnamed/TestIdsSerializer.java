@@ -19,10 +19,10 @@ public final class TestIdsSerializer implements SerializedDataAccessor {
     public static final List KEYS = CollectionsKt.listOf(new String[]{"testIds", "triggeredTestIds", "triggeredExperimentSet"});
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TestIds value = (TestIds) obj;
         jsonWriter.name("testIds");
-        PrimitiveAdapter primitiveAdapter = SharedFactories.primitiveAdapter;
+        com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         jsonWriter.value(value.testIds);
         jsonWriter.name("triggeredTestIds");
         jsonWriter.value(value.triggeredTestIds);
@@ -42,7 +42,7 @@ public final class TestIdsSerializer implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         String str2 = null;
         ArrayList arrayList2 = null;
@@ -51,7 +51,7 @@ public final class TestIdsSerializer implements SerializedDataAccessor {
             // ends reading.
             int selectName = jsonReader2.selectName(KEYS);
             if (selectName == 0) {
-                PrimitiveAdapter primitiveAdapter = SharedFactories.primitiveAdapter;
+                com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
                 str = jsonReader2.nextString();
             } else if (selectName != 1) {
                 if (selectName != 2) {
@@ -76,7 +76,7 @@ public final class TestIdsSerializer implements SerializedDataAccessor {
                 // A repeated key replaces the earlier list instead of appending to it.
                 arrayList2 = arrayList3;
             } else {
-                PrimitiveAdapter primitiveAdapter = SharedFactories.primitiveAdapter;
+                com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
                 str2 = jsonReader2.nextString();
             }
         }

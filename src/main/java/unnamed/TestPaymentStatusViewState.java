@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
-import com.sysatia.widgets.common.ButtonsState;
+import com.sysatia.widgets.common.ButtonGroupState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,13 +12,13 @@ public final class TestPaymentStatusViewState {
     public final Text.Constant title;
     public final Text.Constant description;
     public final EmptyBase5 operationIcon;
-    public final ButtonsState buttonsState;
+    public final ButtonGroupState buttonsState;
 
     /**
      * The first four arguments must be non-null, since equals and hashCode call methods on them
      * directly.
      */
-    public TestPaymentStatusViewState(ImageModel2 memberImage, Text.Constant title, Text.Constant description, EmptyBase5 operationIcon, ButtonsState buttonsState) {
+    public TestPaymentStatusViewState(ImageModel2 memberImage, Text.Constant title, Text.Constant description, EmptyBase5 operationIcon, ButtonGroupState buttonsState) {
         this.memberImage = memberImage;
         this.title = title;
         this.description = description;
@@ -50,7 +50,7 @@ public final class TestPaymentStatusViewState {
         int titleHash = StringUtils.hashText(this.title, hash, 31);
         int descriptionHash = StringUtils.hashText(this.description, titleHash, 31);
         int iconHash = (this.operationIcon.hashCode() + descriptionHash) * 31;
-        ButtonsState buttons = this.buttonsState;
+        ButtonGroupState buttons = this.buttonsState;
         return iconHash + (buttons == null ? 0 : buttons.hashCode());
     }
 

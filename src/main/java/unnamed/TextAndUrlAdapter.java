@@ -13,7 +13,7 @@ implements JsonAdapter2
 			ListUtils2.asListOrEmpty(new String[] { "text", "url" });
 
 	public static OnCheckoutTitleLinkItem parseTextAndUrl(
-			JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters)
+			JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException
 	{
 		String text = null;
 		String url = null;

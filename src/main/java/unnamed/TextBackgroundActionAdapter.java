@@ -58,7 +58,7 @@ public final class TextBackgroundActionAdapter implements SerializedDataAccessor
     }
 
     @Override
-    public final void writeTo(JsonWriter jSONWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter jSONWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ButtonModel10 model = (ButtonModel10)value;
         // Fields are written in the same order as RESPONSE_NAMES.
         jSONWriter.name("textColor");

@@ -10,7 +10,7 @@ public final class TextBadgeAdapter implements SerializedDataAccessor {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"text", "badgeText"});
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String text = null;
         String badgeText = null;
         while (true) {
@@ -25,18 +25,18 @@ public final class TextBadgeAdapter implements SerializedDataAccessor {
                 badgeText = (String) SharedFactories.nullableStringAdapter.readFrom(reader, customScalarAdapters);
                 continue;
             }
-            StringDataAdapter stringAdapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             // text goes through nextString while badgeText goes through the nullable adapter.
             text = reader.nextString();
         }
     }
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TextWithBadge value = (TextWithBadge) obj;
         // Both names are always written, even when badgeText is null.
         writer.name("text");
-        StringDataAdapter stringAdapter = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(value.text);
         writer.name("badgeText");
         SharedFactories.nullableStringAdapter.writeTo(writer, customScalarAdapters, value.badgeText);

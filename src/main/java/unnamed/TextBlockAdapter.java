@@ -15,10 +15,10 @@ public final class TextBlockAdapter implements SerializedDataAccessor {
     public static final List TYPENAME_ONLY = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TextBlock value = (TextBlock) obj;
         jsonWriter.name("__typename");
-        PrimitiveAdapter primitiveAdapter = SharedFactories.stringAdapter;
+        com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         jsonWriter.value(value.typename);
         List responseNames = SingleTextKeys.RESPONSE_NAMES;
         PlaqueSwitchWidget plaqueSwitchWidget = value.content;
@@ -32,7 +32,7 @@ public final class TextBlockAdapter implements SerializedDataAccessor {
         String str = null;
         // A missing __typename leaves the type name null. If the key repeats, the last value wins.
         while (jsonReader3.selectName(TYPENAME_ONLY) == 0) {
-            PrimitiveAdapter primitiveAdapter = SharedFactories.stringAdapter;
+            com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             str = jsonReader3.nextString();
         }
         // Goes back to the start of the object, so fields that came before __typename are still

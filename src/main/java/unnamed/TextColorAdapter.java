@@ -15,7 +15,7 @@ public abstract class TextColorAdapter implements SerializedDataAccessor {
      * Index 0 is text and 1 is color, so RESPONSE_NAMES must keep this order. An absent field
      * stays null, and a repeated field keeps its last value.
      */
-    public static OnCheckoutTitleColorItem read(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static OnCheckoutTitleColorItem read(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String text = null;
         ThemeColorPair color = null;
         while (true) {
@@ -24,10 +24,10 @@ public abstract class TextColorAdapter implements SerializedDataAccessor {
                 if (index != 1) {
                     return new OnCheckoutTitleColorItem(text, color);
                 }
-                color = (ThemeColorPair) SharedFactories.create(ThemeVariantsAdapter.instance).fromJson(reader, customScalarAdapters);
+                color = (ThemeColorPair) SharedFactories.create(ThemeVariantsAdapter.instance).readFrom(reader, customScalarAdapters);
                 continue;
             }
-            TextAdapter stringAdapter = SharedFactories.stringAdapter;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             text = reader.nextString();
         }
     }
@@ -35,11 +35,11 @@ public abstract class TextColorAdapter implements SerializedDataAccessor {
     /**
      * Always writes both names in the order text, color.
      */
-    public static void write(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, OnCheckoutTitleColorItem value) {
+    public static void write(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, OnCheckoutTitleColorItem value) throws java.io.IOException {
         writer.name("text");
-        TextAdapter stringAdapter = SharedFactories.stringAdapter;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(value.text);
         writer.name("color");
-        SharedFactories.create(ThemeVariantsAdapter.instance).toJson(writer, customScalarAdapters, value.color);
+        SharedFactories.create(ThemeVariantsAdapter.instance).writeTo(writer, customScalarAdapters, value.color);
     }
 }

@@ -15,7 +15,7 @@ public abstract class TextComponentAdapter implements SerializedDataAccessor {
      * Keeps reading until selectName returns an index outside 0 to 5, then builds the fragment
      * from the fields seen so far. Keys that were never seen stay null.
      */
-    public static ConfigurationOverlayFragment fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static ConfigurationOverlayFragment fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String text = null;
         String shape = null;
         String textColor = null;
@@ -93,7 +93,7 @@ public abstract class TextComponentAdapter implements SerializedDataAccessor {
      * Every key is written, in the same order as KEYS. Null nested objects are written as an
      * explicit JSON null, not left out.
      */
-    public static void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ConfigurationOverlayFragment value) {
+    public static void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ConfigurationOverlayFragment value) throws java.io.IOException {
         writer.name("text");
         NonNullListAdapter stringAdapter = SharedFactories.stringAdapter;
         stringAdapter.writeTo(writer, customScalarAdapters, value.text);

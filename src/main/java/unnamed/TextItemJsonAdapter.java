@@ -12,7 +12,7 @@ public abstract class TextItemJsonAdapter implements SerializedDataAccessor {
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"text", "templates", "actionText", "accessibilityEnabled"});
 
-    public static TextItem8 fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters c) {
+    public static TextItem8 fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters c) throws java.io.IOException {
         String string = null;
         List list = null;
         String string2 = null;
@@ -44,7 +44,7 @@ public abstract class TextItemJsonAdapter implements SerializedDataAccessor {
         }
     }
 
-    public static void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters c, TextItem8 textItem8) {
+    public static void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters c, TextItem8 textItem8) throws java.io.IOException {
         jsonWriter.name("text");
         NonNullListAdapter nonNullListAdapter = SharedFactories.stringAdapter;
         nonNullListAdapter.writeTo(jsonWriter, c, textItem8.text);

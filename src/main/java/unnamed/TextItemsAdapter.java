@@ -13,7 +13,7 @@ public abstract class TextItemsAdapter implements SerializedDataAccessor {
      */
     public static final List responseNames = CollectionsKt.listOf(new String[]{"text", "items"});
 
-    public static ItemsData readFromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters context) {
+    public static ItemsData readFromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters context) throws java.io.IOException {
         String text = null;
         ArrayList list = null;
         while (true) {
@@ -45,7 +45,7 @@ public abstract class TextItemsAdapter implements SerializedDataAccessor {
     /**
      * Writes text, then items. items must be non-null because it is iterated.
      */
-    public static void writeToJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters context, ItemsData itemsData) {
+    public static void writeToJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters context, ItemsData itemsData) throws java.io.IOException {
         writer.name("text");
         com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(itemsData.text);

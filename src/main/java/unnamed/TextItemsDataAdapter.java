@@ -10,7 +10,7 @@ public final class TextItemsDataAdapter implements SerializedDataAccessor {
     public static final List<String> TYPENAME_FIELDS = Collections.singletonList("__typename");
 
     @Override
-    public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
+    public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) throws java.io.IOException {
         String typename = null;
         // Reads __typename while it is the next selected name. typename stays null if the name is
         // absent.
@@ -23,7 +23,7 @@ public final class TextItemsDataAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) {
+    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) throws java.io.IOException {
         TextItemsData data = (TextItemsData) obj;
         // __typename is written first, before the delegated fields.
         writer.name("__typename");

@@ -15,10 +15,10 @@ public final class TextPartsAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"text", "parts"});
 
     @Override
-    public final void write(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void write(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TextWithParts value = (TextWithParts) obj;
         writer.name("text");
-        PrimitiveAdapter stringAdapter = SharedFactories.STRING;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(value.text);
         writer.name("parts");
         PartAdapter partAdapter = PartAdapter.INSTANCE;
@@ -36,7 +36,7 @@ public final class TextPartsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object read(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object read(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         ArrayList arrayList = null;
         while (true) {
@@ -44,14 +44,14 @@ public final class TextPartsAdapter implements SerializedDataAccessor {
             // was seen. A field never seen stays null.
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                PrimitiveAdapter stringAdapter = SharedFactories.STRING;
+                com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
                 str = reader.nextString();
             } else if (index != 1) {
                 // The constructor takes the parts list first and the text second.
                 return new TextWithParts(arrayList, str);
             } else {
                 PartAdapter partAdapter = PartAdapter.INSTANCE;
-                PrimitiveAdapter stringAdapter = SharedFactories.STRING;
+                com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
                 BufferedJsonAdapter listAdapter = new BufferedJsonAdapter(partAdapter, true);
                 arrayList = StringUtils5.readListStart(reader);
                 while (reader.hasNext()) {

@@ -13,7 +13,7 @@ public abstract class TextWithLineHeightAdapter implements SerializedDataAccesso
    * Reads fields until selectName returns anything but 0 (text) or 1 (lineHeight). A missing field
    * stays null, and a repeated one keeps its last value.
    */
-  public static PlaqueTextWidget2 fromJson(JsonReader jsonReader, CustomScalarAdapters adapters) {
+  public static PlaqueTextWidget2 fromJson(JsonReader jsonReader, CustomScalarAdapters adapters) throws java.io.IOException {
     PlaqueTextContent text = null;
     Integer lineHeight = null;
     while (true) {
@@ -24,7 +24,7 @@ public abstract class TextWithLineHeightAdapter implements SerializedDataAccesso
         }
         lineHeight = (Integer) SharedFactories.nullableIntAdapter.fromJson(jsonReader, adapters);
       } else {
-        text = (PlaqueTextContent) SharedFactories.create(ItemsListAdapter4.INSTANCE).fromJson(jsonReader, adapters);
+        text = (PlaqueTextContent) SharedFactories.create(ItemsListAdapter4.INSTANCE).readFrom(jsonReader, adapters);
       }
     }
     return new PlaqueTextWidget2(text, lineHeight);

@@ -14,7 +14,7 @@ public final class ThemeAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"light", "dark"});
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ThemeColors themeColors = (ThemeColors) value;
         boolean z;
         jsonWriter.name("light");
@@ -57,7 +57,7 @@ public final class ThemeAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         LightColors lightColors = null;
         Dark1 dark1 = null;
         while (true) {

@@ -14,7 +14,7 @@ public final class ThemeColorsAdapter implements SerializedDataAccessor {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"light", "dark"});
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         IconImage iconImage = (IconImage) value;
         // Keys are written in the same order as fieldNames.
         writer.name("light");
@@ -24,7 +24,7 @@ public final class ThemeColorsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         LightIconImage lightImage = null;
         DarkIconImage darkImage = null;
         // Reading stops at the first name outside the list, including the end of the object.

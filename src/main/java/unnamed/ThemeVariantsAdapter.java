@@ -14,7 +14,7 @@ public final class ThemeVariantsAdapter implements SerializedDataAccessor {
     public static final List themes = CollectionsKt.listOf(new String[]{"light", "dark"});
 
     @Override // unnamed.SerializedDataAccessor
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         TypenameWrapper typenameWrapperFromJson = null;
         DarkThemeColors darkFromJson = null;
         while (true) {
@@ -39,7 +39,7 @@ public final class ThemeVariantsAdapter implements SerializedDataAccessor {
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         ThemeColorPair value = (ThemeColorPair) o;
         writer.name("light");
         TypenameAdapter21 typenameAdapter21 = TypenameAdapter21.INSTANCE;

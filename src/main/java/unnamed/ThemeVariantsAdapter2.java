@@ -17,7 +17,7 @@ public final class ThemeVariantsAdapter2 implements SerializedDataAccessor {
     public static final List THEME_KEYS = CollectionsKt.listOf(new String[]{"light", "dark"});
 
     @Override // unnamed.SerializedDataAccessor
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ThemedImage2 value2 = (ThemedImage2) value;
         writer.name("light");
         // Each key keeps its own adapter on both write and read. Swapping one side alone would
@@ -28,7 +28,7 @@ public final class ThemeVariantsAdapter2 implements SerializedDataAccessor {
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         LightImage lightImage = null;
         DarkThemeImage darkThemeImage = null;
         while (true) {

@@ -15,10 +15,10 @@ public final class ThemedBlockAdapter implements SerializedDataAccessor {
     public static final List typeNames = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object obj) throws java.io.IOException {
         MetaShortcut2 shortcut = (MetaShortcut2) obj;
         jsonWriter.name("__typename");
-        StringJsonAdapter stringAdapter = SharedFactories.stringAdapter;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         jsonWriter.value(shortcut.typename);
         List keys = ThemeConfigReader.KEYS;
         DarkConfigurationShortcutFragment fragment = shortcut.darkConfigurationShortcut;
@@ -72,11 +72,11 @@ public final class ThemedBlockAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters) throws java.io.IOException {
         String typename = null;
         // Keeps reading while the next name is __typename; the last value read wins.
         while (jsonReader.selectName(typeNames) == 0) {
-            StringJsonAdapter stringAdapter = SharedFactories.stringAdapter;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             typename = jsonReader.nextString();
         }
         // Rewinds so ThemeConfigReader reads the same object from its start.

@@ -16,7 +16,7 @@ public abstract class ThemedWidgetAdapter implements JsonAdapter2 {
      * Reads fields in any order until selectName returns an index outside 0 to 4, then builds the
      * widget from what was read. Fields never seen stay null.
      */
-    public static ThemedWidget fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public static ThemedWidget fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String nextString = null;
         String nextString2 = null;
         LightTheme lightTheme = null;
@@ -33,7 +33,7 @@ public abstract class ThemedWidgetAdapter implements JsonAdapter2 {
                                 return new ThemedWidget(nextString, nextString2, lightTheme, darkTheme, asset);
                             } else {
                                 BadgeTextAdapter badgeAdapter = BadgeTextAdapter.INSTANCE;
-                                PrimitiveAdapter output = SharedFactories.stringAdapter;
+                                com.apollographql.apollo3.api.Adapter<String> output = com.apollographql.apollo3.api.Adapters.StringAdapter;
                                 ObjectAdapter adapter = new ObjectAdapter(badgeAdapter, true);
                                 Object readFrom;
                                 // A JSON null for asset is skipped and leaves asset null instead
@@ -59,11 +59,11 @@ public abstract class ThemedWidgetAdapter implements JsonAdapter2 {
                         lightTheme = (LightTheme) readFrom;
                     }
                 } else {
-                    PrimitiveAdapter output = SharedFactories.stringAdapter;
+                    com.apollographql.apollo3.api.Adapter<String> output = com.apollographql.apollo3.api.Adapters.StringAdapter;
                     nextString2 = jsonReader2.nextString();
                 }
             } else {
-                PrimitiveAdapter output = SharedFactories.stringAdapter;
+                com.apollographql.apollo3.api.Adapter<String> output = com.apollographql.apollo3.api.Adapters.StringAdapter;
                 nextString = jsonReader2.nextString();
             }
         }
@@ -72,9 +72,9 @@ public abstract class ThemedWidgetAdapter implements JsonAdapter2 {
     /**
      * Writes the five fields in the same order as fieldNames.
      */
-    public static void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters2, ThemedWidget themedWidget) {
+    public static void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters2, ThemedWidget themedWidget) throws java.io.IOException {
         jsonWriter2.name("id");
-        PrimitiveAdapter output = SharedFactories.stringAdapter;
+        com.apollographql.apollo3.api.Adapter<String> output = com.apollographql.apollo3.api.Adapters.StringAdapter;
 
         String strA_ = themedWidget.id;
         jsonWriter2.value(strA_);

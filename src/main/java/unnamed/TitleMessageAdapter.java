@@ -20,7 +20,7 @@ public final class TitleMessageAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void write(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void write(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         SuccessScreenModel value = (SuccessScreenModel) obj;
         // title is written as a plain string value; message goes through messageAdapter.
         writer.name("title");
@@ -31,7 +31,7 @@ public final class TitleMessageAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object read(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object read(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         String str2 = null;
         while (true) {

@@ -17,7 +17,7 @@ public final class TransferMainResultViewState {
     public final TextViewDetails description;
     public final List divKitWidgets;
     public final YbDivDataState divkitWidgetUnderAmount;
-    public final com.sysatia.widgets.common.o buttonGroupState;
+    public final com.sysatia.widgets.common.ButtonGroupState buttonGroupState;
     public final ImageModel2 image;
     public final boolean pageReady;
     public final ArrayList quickActions;
@@ -30,7 +30,7 @@ public final class TransferMainResultViewState {
      * Parameter order differs from field declaration order. title and description share one type,
      * so swapping them still compiles. equals, hashCode and toString follow this parameter order.
      */
-    public TransferMainResultViewState(ImageModel2 imageModel2, TextViewDetails textViewDetails, TextViewDetails textViewDetails2, ToolbarState2 toolbarState2, EmptyBase5 emptyBase5, Text.Constant constant, List list, AccountHeaderModel accountHeaderModel, String str, boolean pageReady, com.sysatia.widgets.common.o buttonGroupState, YbDivDataState ybDivDataState, ArrayList arrayList) {
+    public TransferMainResultViewState(ImageModel2 imageModel2, TextViewDetails textViewDetails, TextViewDetails textViewDetails2, ToolbarState2 toolbarState2, EmptyBase5 emptyBase5, Text.Constant constant, List list, AccountHeaderModel accountHeaderModel, String str, boolean pageReady, com.sysatia.widgets.common.ButtonGroupState buttonGroupState, YbDivDataState ybDivDataState, ArrayList arrayList) {
         this.image = imageModel2;
         this.title = textViewDetails;
         this.description = textViewDetails2;
@@ -79,7 +79,7 @@ public final class TransferMainResultViewState {
         int cashbackHash = (widgetsHash + (accountHeaderModel == null ? 0 : accountHeaderModel.hashCode())) * 31;
         String str = this.urlFor3ds;
         int pageReadyHash = HashUtils.combine((cashbackHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.pageReady);
-        com.sysatia.widgets.common.o buttonGroupState = this.buttonGroupState;
+        com.sysatia.widgets.common.ButtonGroupState buttonGroupState = this.buttonGroupState;
         YbDivDataState ybDivDataState = this.divkitWidgetUnderAmount;
         // buttonGroupState is dereferenced without a null check. quickActions is added last
         // without a further multiply.

@@ -15,7 +15,7 @@ implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
-    public Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters) {
+    public Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters) throws java.io.IOException {
         String typename = null;
         // If "__typename" is missing, typename stays null. If it repeats, the last value wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
@@ -29,7 +29,7 @@ implements SerializedDataAccessor {
     }
 
     @Override
-    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object object) {
+    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object object) throws java.io.IOException {
         DefaultPlaque defaultPlaque = (DefaultPlaque)object;
         // "__typename" is written before the plaque fields. This matches the name the reader looks
         // for.

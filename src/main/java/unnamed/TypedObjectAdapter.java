@@ -17,12 +17,12 @@ public final class TypedObjectAdapter implements SerializedDataAccessor {
             final JsonWriter jsonWriter,
             final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
             final Object obj
-    ) {
+    ) throws java.io.IOException {
         final TypedData typedData = (TypedData) obj;
         // The type name is written before the fields, which the reader side relies on.
         jsonWriter.name("__typename");
-        final PrimitiveAdapter s = SharedFactories.create;
-        jsonWriter.value12(typedData.typename);
+        com.apollographql.apollo3.api.Adapter<String> s = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        jsonWriter.value(typedData.typename);
         final List fieldNames = DataFieldHelpers.FIELD_NAMES;
         DataFieldHelpers.writeFields(jsonWriter, customScalarAdapters, typedData.fields);
     }
@@ -31,12 +31,12 @@ public final class TypedObjectAdapter implements SerializedDataAccessor {
     public final Object readFrom(
             final JsonReader jsonReader,
             final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters
-    ) {
+    ) throws java.io.IOException {
         final List sTYPENAME_FIELD_NAMES = TYPENAME_FIELD_NAMES;
         String string = null;
         // Consumes "__typename" entries. If none are found, the type name stays null.
         while (jsonReader.selectName(sTYPENAME_FIELD_NAMES) == 0) {
-            final PrimitiveAdapter s = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> s = com.apollographql.apollo3.api.Adapters.StringAdapter;
             string = jsonReader.nextString();
         }
         // Rewinds so the field reader sees the object again from its start.

@@ -9,7 +9,7 @@ public abstract class TypedResponseAdapter implements ResponseAdapter {
     public static final List<String> RESPONSE_ENUM_TYPE_NAMES =
             Collections.singletonList("__typename");
 
-    public static TaxiAtContainer deserialize(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static TaxiAtContainer deserialize(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typeName = null;
 
         // Reads __typename if it is present. typeName stays null when the object has no such

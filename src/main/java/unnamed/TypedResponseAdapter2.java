@@ -14,11 +14,11 @@ public final class TypedResponseAdapter2 implements SerializedDataAccessor {
    public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
    @Override
-   public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       ColorValue colorValue = (ColorValue)value;
       writer.name("__typename");
-      PrimitiveAdapter stringAdapter = SharedFactories.create;
-      writer.value12(colorValue.typename);
+      com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+      writer.value(colorValue.typename);
       List plaqueResponseNames = ColorStopAdapter.RESPONSE_NAMES;
       // The plaque fields go into the same object as __typename, which is why fromJson rewinds to
       // read them.
@@ -26,13 +26,13 @@ public final class TypedResponseAdapter2 implements SerializedDataAccessor {
    }
 
    @Override
-   public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+   public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String typename = null;
 
       // selectName returns 0 only for __typename, so the loop stops at the first other name.
       // typename stays null if the field is absent.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         PrimitiveAdapter stringAdapter = SharedFactories.create;
+         com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
          typename = reader.nextString();
       }
 

@@ -23,7 +23,7 @@ public final class TypenameAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String string = null;
         // Only "__typename" is consumed here, and the loop stops at the first other name. If the
         // name is absent, the typename stays null.
@@ -39,7 +39,7 @@ public final class TypenameAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TypenameValue typenameValue = (TypenameValue) value;
         // The typename is written first, and the BackgroundDto fields follow in the same object.
         writer.name("__typename");

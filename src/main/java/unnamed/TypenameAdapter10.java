@@ -13,34 +13,34 @@ public final class TypenameAdapter10 implements SerializedDataAccessor {
     public static final List TYPENAME_FIELD_LIST = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters c, Object o) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters c, Object o) throws java.io.IOException {
         Payment2 payment2 = (Payment2) o;
         jsonWriter.name("__typename");
-        StringValueAdapter typenameAdapter = SharedFactories.stringAdapter;
+        com.apollographql.apollo3.api.Adapter<String> typenameAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         // The __typename slot is written from signingProviderRaw, which readFrom fills from
         // __typename, so the value survives a round trip.
         jsonWriter.value(payment2.signingProviderRaw);
         List fieldNames = PaymentFields.RESPONSE_NAMES;
         InvoicePayment invoicePayment = payment2.invoicePayment;
         jsonWriter.name("id");
-        StringValueAdapter idAdapter = SharedFactories.stringAdapter;
+        com.apollographql.apollo3.api.Adapter<String> idAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         jsonWriter.value(invoicePayment.id);
         jsonWriter.name("respCode");
         SharedFactories.nullableIntAdapter.writeTo(jsonWriter, c, invoicePayment.respCode);
         jsonWriter.name("respDesc");
         SharedFactories.nullableStringAdapter.writeTo(jsonWriter, c, invoicePayment.respDesc);
         jsonWriter.name("status");
-        StringValueAdapter statusAdapter = SharedFactories.stringAdapter;
+        com.apollographql.apollo3.api.Adapter<String> statusAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         StatusAdapter.write(jsonWriter, invoicePayment.status);
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters c) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters c) throws java.io.IOException {
         String typenameRaw = null;
         // Reads every leading __typename. If it repeats, the last value wins, and if it is absent
         // the typename stays null.
         while (jsonReader2.selectName(TYPENAME_FIELD_LIST) == 0) {
-            StringValueAdapter typenameAdapter = SharedFactories.stringAdapter;
+            com.apollographql.apollo3.api.Adapter<String> typenameAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             typenameRaw = jsonReader2.nextString();
         }
         // Rewinds so the invoice reader sees the whole object, including the fields passed over

@@ -10,10 +10,10 @@ public final class TypenameAdapter14 implements SerializedDataAccessor {
     public static final List responseNames = Collections.singletonList("__typename");
 
     @Override // unnamed.SerializedDataAccessor
-    public Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters cVar) {
+    public Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters cVar) throws java.io.IOException {
         String typename = null;
         while (jsonReader2.selectName(responseNames) == 0) {
-            StringValueAdapter stringAdapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             typename = jsonReader2.nextString();
         }
         // Rewinds so PlaquePointAdapters reads the same object from its start.
@@ -22,10 +22,10 @@ public final class TypenameAdapter14 implements SerializedDataAccessor {
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters cVar, Object obj) {
+    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters cVar, Object obj) throws java.io.IOException {
         StartPoint startPoint2 = (StartPoint) obj;
         writer.name("__typename");
-        StringValueAdapter stringAdapter = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(startPoint2.typename);
         List list = PlaquePointAdapters.responseNames;
         PlaquePointAdapters.write(writer, cVar, startPoint2.plaquePoint);

@@ -15,25 +15,25 @@ public final class TypenameAdapter15 implements SerializedDataAccessor {
     public static final List typenameList;
 
     @Override
-    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TypenameData formattedBillDetails_TypenameData = (TypenameData) value;
 
         writer.name("__typename");
-        PrimitiveAdapter adapter = VipFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> adapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(formattedBillDetails_TypenameData.typename);
         List responseNames = FieldAdapters.responseNames;
         FieldAdapters.writeTo(writer, customScalarAdapters, formattedBillDetails_TypenameData.value11);
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 
         String typename = null;
         // Reads every leading __typename entry and stops at the first other name; the last value
         // wins, and typename stays null when none is present.
         while (reader.selectName(typenameList) == 0) {
 
-            PrimitiveAdapter adapter = VipFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> adapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             typename = reader.nextString();
         }
 

@@ -18,7 +18,7 @@ public final class TypenameAdapter16 implements SerializedDataAccessor {
     public static final List<String> typenameList = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object modelObj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object modelObj) throws java.io.IOException {
         BackgroundColors2 model = (BackgroundColors2) modelObj;
 
         writer.name("__typename");
@@ -32,7 +32,7 @@ public final class TypenameAdapter16 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         while (true) {
             // Reads __typename until selectName returns anything other than 0. If the field never

@@ -16,7 +16,7 @@ public final class TypenameAdapter17 implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters adapters, Object value) throws java.io.IOException {
         CentralPoint centralPoint = (CentralPoint)value;
         writer.name("__typename");
         StringValueAdapter stringAdapter = ScalarAdapters.stringAdapter;
@@ -26,7 +26,7 @@ public final class TypenameAdapter17 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, CustomScalarAdapters adapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters adapters) throws java.io.IOException {
         String s = null;
         while(true) {
             // Only __typename is selected. Any other result from selectName, including an unknown

@@ -11,21 +11,21 @@ public final class TypenameAdapter18 implements SerializedDataAccessor {
     public static final List TYPENAME_LIST = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object value) throws java.io.IOException {
         Offer5 offer = (Offer5) value;
         writer.name("__typename");
-        PrimitiveAdapter adapter = SharedFactories.create;
-        writer.value12(offer.typename);
+        com.apollographql.apollo3.api.Adapter<String> adapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        writer.value(offer.typename);
         List names = CompositeOfferAdapter.fieldNames;
         CompositeOfferAdapter.writeOffer(writer, scalarAdapters, offer.compositeOffer);
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters) throws java.io.IOException {
         String typename = null;
         // Consumes every leading "__typename" entry. If none is present, typename stays null.
         while (reader.selectName(TYPENAME_LIST) == 0) {
-            PrimitiveAdapter adapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> adapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             typename = reader.nextString();
         }
         // Rewinds so the composite reader sees the object from its start.

@@ -14,23 +14,23 @@ public final class TypenameAdapter19 implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object value) throws java.io.IOException {
         TypenameInvoice typenameInvoice = (TypenameInvoice) value;
         // __typename goes first, then Invoice5Adapter writes the remaining fields into the same
         // object.
         writer.name("__typename");
-        PrimitiveAdapter adapter = SharedFactories.create;
-        writer.value12(typenameInvoice.typename);
+        com.apollographql.apollo3.api.Adapter<String> adapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        writer.value(typenameInvoice.typename);
         List fieldNames = Invoice5Adapter.FIELD_NAMES;
         Invoice5Adapter.writeTo(writer, scalarAdapters, typenameInvoice.invoice);
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters) throws java.io.IOException {
         // Stays null when the object carries no __typename.
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            PrimitiveAdapter adapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> adapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             typename = reader.nextString();
         }
         // Rewinds so Invoice5Adapter reads the same object again from its start.

@@ -10,21 +10,21 @@ public final class TypenameAdapter2 implements JsonAdapter2 {
     public static final List TYPENAME_NAMES = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters c, Object o) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters c, Object o) throws java.io.IOException {
         // The typename is written first, then the legal info fields go into the same JSON object.
         LegalInfo4 nt = (LegalInfo4) o;
         writer.name("__typename");
-        PrimitiveAdapter p = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> p = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value12(nt.typename);
         List names = LegalInfoCodec.names;
         LegalInfoCodec.writeLegalInfo(writer, c, nt.legalInfo);
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters c) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters c) throws java.io.IOException {
         String s = null;
         while(reader.selectName(TypenameAdapter2.TYPENAME_NAMES) == 0) {
-            PrimitiveAdapter p = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> p = com.apollographql.apollo3.api.Adapters.StringAdapter;
             s = reader.nextString();
         }
 

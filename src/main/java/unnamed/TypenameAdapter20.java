@@ -12,7 +12,7 @@ public final class TypenameAdapter20 implements SerializedDataAccessor {
    public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
    @Override
-   public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       PlaqueItem2 item = (PlaqueItem2)value;
       writer.name("__typename");
       com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
@@ -23,7 +23,7 @@ public final class TypenameAdapter20 implements SerializedDataAccessor {
    }
 
    @Override
-   public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String typename = null;
 
       // Reads only leading __typename entries and stops at the first other name.

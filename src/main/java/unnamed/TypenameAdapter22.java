@@ -10,7 +10,7 @@ public final class TypenameAdapter22 implements SerializedDataAccessor {
     public static final List typenameFieldNames = Collections.singletonList("__typename");
 
     @Override
-    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters adapters) throws java.io.IOException {
         String string = null;
         // This reads __typename only while it is the next name. If it is absent, or comes after
         // other fields, the typename stays null.
@@ -24,7 +24,7 @@ public final class TypenameAdapter22 implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter jsonMapWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) {
+    public final void writeTo(JsonWriter jsonMapWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) throws java.io.IOException {
         PlaqueFragment plaqueFragment = (PlaqueFragment) obj;
         // __typename is written first, and the plaque fields follow into the same object.
         jsonMapWriter.name("__typename");

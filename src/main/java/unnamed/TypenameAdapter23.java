@@ -15,7 +15,7 @@ public final class TypenameAdapter23 implements SerializedDataAccessor {
     public static final List<String> RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PrefetchPlaque value = (PrefetchPlaque) obj;
         jsonWriter.name("__typename");
         PrimitiveAdapter adapter = SharedFactories.create;
@@ -25,7 +25,7 @@ public final class TypenameAdapter23 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String nextString = null;
         while (true) {
             // The loop consumes __typename while it is the selected name and stops at the first

@@ -11,7 +11,7 @@ public final class TypenameAdapter24 implements SerializedDataAccessor {
     public static final List typenameFields = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         LegalInfo2 legalInfo2Data = (LegalInfo2)value;
         jsonWriter.name("__typename");
         jsonWriter.value(legalInfo2Data.typename);
@@ -20,7 +20,7 @@ public final class TypenameAdapter24 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
 
         // Reads only __typename, looping while the next name matches index 0 of typenameFields.

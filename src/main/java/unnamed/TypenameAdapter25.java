@@ -16,10 +16,10 @@ public final class TypenameAdapter25 implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PlaqueItem3 plaqueItem3 = (PlaqueItem3) obj;
         writer.name("__typename");
-        PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(plaqueItem3.typename);
         List list = TaxiATPropertyAdapter.typenameField;
         // After __typename, the remaining fields of the same object are written by
@@ -28,11 +28,11 @@ public final class TypenameAdapter25 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String string = null;
         // Reads __typename while it is the next name. If it is absent, string stays null.
         while (jsonReader2.selectName(responseNames) == 0) {
-            PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             string = jsonReader2.nextString();
         }
         // Rewinding lets TaxiATPropertyAdapter read the same object again from its start.

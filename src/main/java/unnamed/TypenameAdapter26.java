@@ -14,11 +14,11 @@ public final class TypenameAdapter26 implements SerializedDataAccessor {
     public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
 
     @Override
-    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters cVar) {
+    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters cVar) throws java.io.IOException {
         String str = null;
         // If __typename is absent, str stays null.
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            Object stringAdapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             str = jsonReader.nextString();
         }
         // Rewinds so PlaqueShapeSettingsAdapter reads the same object again from its first field.
@@ -27,10 +27,10 @@ public final class TypenameAdapter26 implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters cVar, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters cVar, Object obj) throws java.io.IOException {
         BackgroundShapeSettings2 backgroundShapeSettings2 = (BackgroundShapeSettings2) obj;
         jsonWriter.name("__typename");
-        Object stringAdapter = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         jsonWriter.value(backgroundShapeSettings2.typename);
         List fieldNames = PlaqueShapeSettingsAdapter.FIELD_NAMES;
         PlaqueShapeSettingsAdapter.writeTo(jsonWriter, cVar, backgroundShapeSettings2.plaqueShapeSettings);

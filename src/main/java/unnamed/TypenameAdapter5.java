@@ -12,7 +12,7 @@ public final class TypenameAdapter5 implements SerializedDataAccessor {
     public static final List typenameFields = Collections.singletonList("__typename");
 
     @Override
-    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         // "__typename" is read only while it is the next field. If it is absent, typename stays
         // null.
@@ -28,7 +28,7 @@ public final class TypenameAdapter5 implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) {
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) throws java.io.IOException {
         BackgroundShapeSettings backgroundShapeSettings = (BackgroundShapeSettings) data;
         // Writes __typename first, then the shape fields into the same object. This method neither
         // opens nor closes the object.

@@ -9,23 +9,23 @@ public final class TypenameAdapter6 implements SerializedDataAccessor {
     public static final TypenameAdapter6 INSTANCE = new TypenameAdapter6();
     public static final List TYPENAME_ONLY = Collections.singletonList("__typename");
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TypenameWrapper wrapper = (TypenameWrapper) value;
         // Writes __typename first, then the corner fields into the same JSON object.
         writer.name("__typename");
-        ScalarAdapter stringAdapter = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(wrapper.typename);
         List list = CornerSettingsJsonAdapter.NAMES;
         CornerSettingsJsonAdapter.writeCorner(writer, customScalarAdapters, wrapper.corner);
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // Stays null if the object has no __typename field.
         String str = null;
         // selectName returns 0 only for __typename. Any other name ends the loop.
         while (reader.selectName(TYPENAME_ONLY) == 0) {
-            ScalarAdapter stringAdapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             str = reader.nextString();
         }
         // Rewinds so that the corner adapter reads the same object from its start.

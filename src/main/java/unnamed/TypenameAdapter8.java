@@ -14,7 +14,7 @@ public final class TypenameAdapter8 implements SerializedDataAccessor {
     public static final List TYPENAME_ONLY = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TypenameValue typenameValue = (TypenameValue) value;
         // __typename is written first, then the other fields.
         writer.name("__typename");
@@ -25,7 +25,7 @@ public final class TypenameAdapter8 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         // Consumes __typename whenever it is the next name; typename stays null if it never
         // appears.

@@ -16,7 +16,7 @@ public final class TypenameAwareAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) throws java.io.IOException {
         String typename = null;
 
         // Keeps reading while the next name is __typename, so only the last value is kept. The
@@ -33,7 +33,7 @@ public final class TypenameAwareAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object value) throws java.io.IOException {
         MetaShortcut shortcut = (MetaShortcut) value;
         // The __typename field is written before the other fields.
         writer.name("__typename");

@@ -13,7 +13,7 @@ public final class TypenameAwareAdapter2 implements SerializedDataAccessor {
      * Writes __typename first, then the composite offer's fields into the same JSON object.
      */
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object obj) throws java.io.IOException {
         OfferData offerData = (OfferData) obj;
         writer.name("__typename");
         com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
@@ -23,7 +23,7 @@ public final class TypenameAwareAdapter2 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters) throws java.io.IOException {
         // Stays null if the object has no __typename.
         String str = null;
         // The name list has one entry, so index 0 means the current key is __typename.

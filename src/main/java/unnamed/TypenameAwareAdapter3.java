@@ -14,7 +14,7 @@ public abstract class TypenameAwareAdapter3 implements SerializedDataAccessor {
      * Reads __typename ahead of the fragment, then rewinds so the fragment adapter parses the
      * object from its start. __typename stays null if the field is absent.
      */
-    public static OnIntroUntilPlan readWithTypename(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static OnIntroUntilPlan readWithTypename(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String __typename = null;
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
             PrimitiveAdapter adapter = SharedFactories.create;

@@ -11,7 +11,7 @@ public abstract class TypenameAwareSerializer implements SerializedDataAccessor 
      * Reads "__typename" if present, then rewinds so the widget adapter parses the same object
      * from its start. The typename is null when the field is absent.
      */
-    public static PaymentNewCardButton readTypenameAware(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static PaymentNewCardButton readTypenameAware(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
             ValueAdapter stringAdapter = ValueAdapters.STRING;

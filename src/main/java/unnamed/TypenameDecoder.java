@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 public abstract class TypenameDecoder implements SerializedDataAccessor {
     public static final List typenameFields = Collections.singletonList("__typename");
 
-    public static PlaqueLinkProperty parse(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static PlaqueLinkProperty parse(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String nextString = null;
         // Consumes __typename while it is the next name. If the field is absent, nextString stays
         // null.

@@ -14,22 +14,22 @@ public final class TypenameFieldAdapter implements SerializedDataAccessor {
     public static final List typenameOnly = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TypedInvoicePrice value = (TypedInvoicePrice) obj;
         writer.name("__typename");
-        ScalarAdapter stringAdapter = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(value.typename);
         List responseNames = CurrencyAmount.RESPONSE_NAMES;
         CurrencyAmount.write(writer, value.price);
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typeName = null;
         // selectName returns 0 only for __typename. The loop stops at the first other name or at
         // the end, and if __typename is absent, typeName stays null.
         while (reader.selectName(typenameOnly) == 0) {
-            ScalarAdapter stringAdapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             typeName = reader.nextString();
         }
         // the price fields are read from the start of the object again

@@ -16,11 +16,11 @@ public final class TypenameImageAdapter
      * Writes __typename, then image as a plain string taken from image.image.
      */
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters context, Object obj)
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters context, Object obj) throws java.io.IOException
     {
         TypenameImage data = (TypenameImage)obj;
         writer.name("__typename");
-        SharedFactory adapter = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> adapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(data.typename);
         List list = ImageFieldNames.imageKeys;
         PlaqueIconWidget image = data.image;
@@ -29,7 +29,7 @@ public final class TypenameImageAdapter
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonreader, com.apollographql.apollo3.api.CustomScalarAdapters context)
+    public final Object readFrom(JsonReader jsonreader, com.apollographql.apollo3.api.CustomScalarAdapters context) throws java.io.IOException
     {
         String s2 = null;
         String s1 = null;
@@ -37,7 +37,7 @@ public final class TypenameImageAdapter
         // image is found whether it came before or after __typename.
         while (jsonreader.selectName(TYPENAME_KEYS) == 0)
         {
-            SharedFactory adapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> adapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             s1 = jsonreader.nextString();
         }
 
@@ -45,7 +45,7 @@ public final class TypenameImageAdapter
         List list = ImageFieldNames.imageKeys;
         while (jsonreader.selectName(ImageFieldNames.imageKeys) == 0)
         {
-            SharedFactory adapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> adapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             s2 = jsonreader.nextString();
         }
         // Any key that is absent leaves its string null; this method never throws for a missing

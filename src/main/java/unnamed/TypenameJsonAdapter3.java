@@ -11,7 +11,7 @@ public final class TypenameJsonAdapter3 implements SerializedDataAccessor {
     public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String __typename = null;
         // Reads __typename only while it is the next field; selectName returns 0 for the single
         // listed name. If the field is absent, the typename stays null.
@@ -28,7 +28,7 @@ public final class TypenameJsonAdapter3 implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TypenameWrapper2 wrapper = (TypenameWrapper2) value;
         // The typename is written first, and the gradient fields follow in the same object.
         writer.name("__typename");

@@ -13,7 +13,7 @@ public final class TypenameOnlyAdapter implements SerializedDataAccessor {
     public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Price5 value2 = (Price5) value;
         writer.name("__typename");
         JsonStringAdapter stringAdapter = StringAdapter2.INSTANCE;
@@ -23,7 +23,7 @@ public final class TypenameOnlyAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str2 = null;
         // Keeps the last __typename value seen and stops once selectName returns anything but 0.
         // str2 stays null if __typename is absent.

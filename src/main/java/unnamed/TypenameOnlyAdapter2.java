@@ -10,7 +10,7 @@ public final class TypenameOnlyAdapter2 implements SerializedDataAccessor {
     public static final List ROOT_FIELD_NAMES = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         BadgeText value = (BadgeText) obj;
         // __typename is written before the rich-text fields.
         jsonWriter.name("__typename");
@@ -21,7 +21,7 @@ public final class TypenameOnlyAdapter2 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         // Reads __typename whenever it is the selected name. If the field never appears, the
         // typename passed to BadgeText stays null.

@@ -11,24 +11,24 @@ public final class TypenameOnlyResponseAdapter implements SerializedDataAccessor
     public static final List RESPONSE_NAMES;
 
     @Override
-    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CommonPrice2 value2 = (CommonPrice2)value;
         writer.name("__typename");
-        PrimitiveAdapter stringAdapter = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(value2.typename);
         List fragmentNames = OfferPriceAdapter.RESPONSE_NAMES;
         OfferPriceAdapter.toJson(writer, value2.offerPrice);
     }
 
     @Override
-    public Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         while (true) {
             // Reads only __typename and stops at the first other name. If the name never appears,
             // typename stays null.
             int n = jsonReader2.selectName(TypenameOnlyResponseAdapter.RESPONSE_NAMES);
             if (n == 0) {
-                PrimitiveAdapter stringAdapter = SharedFactories.create;
+                com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
 
                 typename = jsonReader2.nextString();
             } else {

@@ -15,7 +15,7 @@ public final class TypenameResponseAdapter implements SerializedDataAccessor {
     public static final List typenameFieldList = Collections.singletonList("__typename");
 
     @Override
-    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String __typename = null;
         // Reads __typename while it is the next name; the loop stops at any other name. If the
         // field is absent, typename stays null.
@@ -31,12 +31,12 @@ public final class TypenameResponseAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         LegalText value = (LegalText) obj;
         jsonWriter.name("__typename");
         com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         jsonWriter.value(value.typename);
-        List fieldNames = TextItemsAdapter.fieldNames;
+        List fieldNames = TextItemsAdapter.responseNames;
         TextItemsAdapter.writeToJson(jsonWriter, customScalarAdapters, value.richText);
     }
 }

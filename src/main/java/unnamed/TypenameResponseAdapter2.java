@@ -13,13 +13,13 @@ public final class TypenameResponseAdapter2 implements SerializedDataAccessor {
     public static final List typenameFields = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         DisplayRules5 restaurantDisplayRules = (DisplayRules5) value;
 
         // __typename is written first, then the decoration settings fields go into the same
         // object.
         writer.name("__typename");
-        PrimitiveAdapter stringAdapter = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(restaurantDisplayRules.typename);
 
         List fieldNames = DecorationSettingsAdapter.FIELD_NAMES;
@@ -27,12 +27,12 @@ public final class TypenameResponseAdapter2 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         // Reads __typename for as long as it is the next selected name. str stays null when it is
         // absent.
         while (jsonReader.selectName(typenameFields) == 0) {
-            PrimitiveAdapter stringAdapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             str = jsonReader.nextString();
         }
         // Rewinding lets DecorationSettingsAdapter read the same object from its start, including

@@ -9,7 +9,7 @@ public final class TypenameResponseFieldAdapter implements ResponseFieldAdapter 
     public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object value) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object value) throws java.io.IOException {
         Dark dark = (Dark) value;
         jsonWriter.name("__typename");
         ScalarAdapter scalarAdapter = ScalarAdapters.DEFAULT;

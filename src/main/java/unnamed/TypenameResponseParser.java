@@ -14,7 +14,7 @@ public abstract class TypenameResponseParser implements JsonAdapter2 {
      * Reads the typename and the image style from the same JSON object. If no "__typename" field
      * comes first, the typename stays null.
      */
-    public static TaxiAtImageProperty parse(JsonReader reader, CustomScalarAdapters scalarAdapters) {
+    public static TaxiAtImageProperty parse(JsonReader reader, CustomScalarAdapters scalarAdapters) throws java.io.IOException {
         String nextString = null;
         // selectName returns 0 only for "__typename", the single entry in the list. Any other
         // field ends the loop.

@@ -12,18 +12,18 @@ public final class TypenameWrapperAdapter implements SerializedDataAccessor {
     public static final List typenameList = Collections.singletonList("__typename");
 
     @Override // unnamed.SerializedDataAccessor
-    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         AdditionalTitle value = (AdditionalTitle) obj;
         writer.name("__typename");
         com.apollographql.apollo3.api.Adapter<String> protoWriterAdapter2 = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(value.typeName);
         List responseNames = TextItemsAdapter.responseNames;
         // The richText fields are written into the same object right after __typename.
-        TextItemsAdapter.writeTo(writer, customScalarAdapters, value.richText);
+        TextItemsAdapter.writeToJson(writer, customScalarAdapters, value.richText);
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         // Consumes leading __typename entries. If several appear, the last one wins, and str stays
         // null if there are none.

@@ -18,22 +18,22 @@ public final class TypenameWrapperAdapter2 implements SerializedDataAccessor {
 
 
     @Override
-    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ColorsModel colorsModel = (ColorsModel) value;
         writer.name("__typename");
-        PrimitiveAdapter stringAdapter = SharedFactories.create;
-        writer.value12(colorsModel.typename);
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        writer.value(colorsModel.typename);
         List fieldNames = ListValueAdapter.FIELD_NAMES;
         ListValueAdapter.toJson(writer, customScalarAdapters, colorsModel.colorFragment);
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         // Consumes __typename whenever it is the next matched name. typename stays null if the
         // field is missing.
         while (reader.selectName(typenameList) == 0) {
-            PrimitiveAdapter stringAdapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             typename = reader.nextString();
         }
         // Rewinds so the fragment adapter reads the same object from its start, including the

@@ -9,7 +9,7 @@ public abstract class TypenamedFragmentParser implements SerializedDataAccessor 
     static {
         RESPONSE_NAMES = Collections.singletonList("__typename");
     }
-    public static OnTaxiATTextProperty fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static OnTaxiATTextProperty fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         // Only the __typename field is read here, and typename stays null if it is absent.
         while (reader.selectName(RESPONSE_NAMES) == 0) {

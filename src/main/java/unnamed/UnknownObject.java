@@ -8,6 +8,8 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataType;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import java.lang.annotation.Annotation;
 
 /**
  * Singleton action whose instances all compare equal, so hashCode is a fixed constant and toString
@@ -20,10 +22,10 @@ public final class UnknownObject implements TypedAction {
 
    static {
       // Reading the companion makes sure ProductDetailedDataType is initialized first.
-      ProductDetailedDataTypeSerializers companion = ProductDetailedDataType.Companion;
+      ProductDetailedDataType.Companion companion = ProductDetailedDataType.Companion;
       // The serializer is built on first use. PUBLICATION lets racing threads each run the
       // initializer, but all of them see one kept value.
-      serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProductPageLambda(1));
+      serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer("ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedData.Unknown", INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(24)}));
    }
 
    public final boolean equals(Object other) {

@@ -13,7 +13,7 @@ public final class UpsaleCompositesAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = Collections.singletonList("upsaleComposites");
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         UpsaleCompositesData upsaleCompositesData = (UpsaleCompositesData) value;
 
         writer.name("upsaleComposites");
@@ -21,7 +21,7 @@ public final class UpsaleCompositesAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // This stays null when the response holds no upsaleComposites field.
         UpsaleComposites upsaleComposites = null;
 

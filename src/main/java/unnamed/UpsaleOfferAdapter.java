@@ -21,7 +21,7 @@ public abstract class UpsaleOfferAdapter implements JsonAdapter2 {
      * Reads one offer field by field. Fields the input omits stay null in the result. A field seen
      * twice keeps its last value.
      */
-    public static AdditionalOffer readAdditionalOffer(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static AdditionalOffer readAdditionalOffer(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Boolean isAvailable = null;
         String additionalText = null;
         ArrayList benefits = null;

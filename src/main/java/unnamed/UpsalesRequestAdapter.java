@@ -25,7 +25,7 @@ public final class UpsalesRequestAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String offersBatchIdUpsale = null;
         String eventSessionId = null;
         ArrayList upsales = null;
@@ -48,7 +48,7 @@ public final class UpsalesRequestAdapter implements SerializedDataAccessor {
                             reader.skipValue();
                             upsale = null;
                         } else {
-                            upsale = upsaleAdapter.fromJson(reader, customScalarAdapters);
+                            upsale = upsaleAdapter.readFrom(reader, customScalarAdapters);
                         }
                         upsales.add(upsale);
                     }
@@ -66,7 +66,7 @@ public final class UpsalesRequestAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         UpsaleComposites upsaleComposites = (UpsaleComposites) value;
         // These names must match RESPONSE_NAMES so that fromJson can read back what is written
         // here.
@@ -83,7 +83,7 @@ public final class UpsalesRequestAdapter implements SerializedDataAccessor {
             if (upsale == null) {
                 jsonWriter.nullValue();
             } else {
-                upsaleAdapter.toJson(jsonWriter, customScalarAdapters, upsale);
+                upsaleAdapter.writeTo(jsonWriter, customScalarAdapters, upsale);
             }
         }
         jsonWriter.endArray();

@@ -11,13 +11,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class UpsellRecommendations implements TypedAction {
     public static final UpsellRecommendationsCompanion Companion = new UpsellRecommendationsCompanion();
     public final ProductDetailedDataType type;
-    public final UpsellPayload payload;
+    public final UpsellRecommendationsPayload payload;
 
     /**
      * Bit 0 of `seen1` marks `payload` as present. seen1 = 0 reports a missing field; seen1 = 1
      * proceeds.
      */
-    public UpsellRecommendations(int seen1, UpsellPayload payload) {
+    public UpsellRecommendations(int seen1, UpsellRecommendationsPayload payload) {
         if ((seen1 & 1) == 0) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 1, UpsellRecommendationsSerializer.INSTANCE.getDescriptor());
             throw null;

@@ -13,15 +13,15 @@ public final class UrlAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_FIELD_NAMES = Collections.singletonList("url");
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         DarkThemeImage darkThemeImage = (DarkThemeImage) obj;
         writer.name("url");
         PrimitiveAdapter adapter = SharedFactories.create;
-        writer.value12(darkThemeImage.url);
+        writer.value(darkThemeImage.url);
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String url = null;
         // Keeps reading while selectName matches index 0, which is "url". A repeated url keeps the
         // last value, and a missing one leaves url null.

@@ -14,7 +14,7 @@ public final class UrlAdapter2 implements SerializedDataAccessor {
     public static final List URL_KEYS = Collections.singletonList("url");
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         UrlData data = (UrlData) value;
         jsonWriter.name("url");
         StringJsonAdapter stringAdapter = PrimitiveAdapter.StringAdapter;
@@ -22,7 +22,7 @@ public final class UrlAdapter2 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String url = null;
 
         // Reads until selectName returns something other than 0. If "url" never appears, url stays

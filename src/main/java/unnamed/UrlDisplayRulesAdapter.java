@@ -11,7 +11,7 @@ public abstract class UrlDisplayRulesAdapter implements SerializedDataAccessor {
      */
     public static final List FIELD_NAMES = ListFactory.listOf(new String[]{"url", "displayRules"});
 
-    public static PlaqueIconNotification fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static PlaqueIconNotification fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String url = null;
         DisplayRules3 displayRules = null;
         while (true) {
@@ -35,7 +35,7 @@ public abstract class UrlDisplayRulesAdapter implements SerializedDataAccessor {
     /**
      * Writes url first and then displayRules as a nested object.
      */
-    public static void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PlaqueIconNotification plaqueIconNotification) {
+    public static void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PlaqueIconNotification plaqueIconNotification) throws java.io.IOException {
         jsonWriter.name("url");
         StringJsonAdapter stringAdapter = ScalarAdapters.StringAdapter;
         jsonWriter.value(plaqueIconNotification.url);

@@ -10,7 +10,7 @@ public final class UrlInputAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = Collections.singletonList("url");
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // Writes only the url field.
         LightImage image = (LightImage)value;
         writer.name("url");
@@ -19,7 +19,7 @@ public final class UrlInputAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String url = null;
         // Loops while selectName reports index 0, the only listed name. A repeated key keeps the
         // last value, and a missing key leaves url null.

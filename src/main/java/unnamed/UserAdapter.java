@@ -10,7 +10,7 @@ public final class UserAdapter implements JsonAdapter2 {
     public static final List FIELD_NAMES = Collections.singletonList("user");
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object value) throws java.io.IOException {
         User3 user3;
         UserResponse data = (UserResponse) value;
         writer.name("user");
@@ -24,7 +24,7 @@ public final class UserAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) throws java.io.IOException {
         User3 user3 = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
             BufferedJsonAdapter scalar = SharedFactories.create(UserAvatarAdapter.INSTANCE);

@@ -14,7 +14,7 @@ public final class UserAvatarAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = ListUtils.asListOrEmpty(new String[]{"id", "avatar"});
 
     @Override
-    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         User3 user = (User3) value;
         writer.name("id");
         com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
@@ -38,7 +38,7 @@ public final class UserAvatarAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         User3 user3;
         String strReadFrom = null;
         Avatar2 avatarReadFrom = null;

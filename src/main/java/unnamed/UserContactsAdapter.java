@@ -14,7 +14,7 @@ public final class UserContactsAdapter implements JsonAdapter2 {
     public static final List RESPONSE_NAMES = Collections.singletonList("collectUserContacts");
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         CollectUserContactsData data = (CollectUserContactsData) obj;
         String fieldName = "collectUserContacts";
         jsonWriter.name(fieldName);
@@ -22,7 +22,7 @@ public final class UserContactsAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         UserContact userContact = null;
         // Reads until selectName returns anything but index 0. If the key is absent the contact
         // stays null, and if it repeats the last value wins.

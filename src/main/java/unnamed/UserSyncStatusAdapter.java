@@ -12,7 +12,7 @@ public final class UserSyncStatusAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = Collections.singletonList("userSyncStatus");
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         UserSyncStatusData data = (UserSyncStatusData) value;
         jsonWriter.name("userSyncStatus");
         // The holder is written through the adapter wrapped by SharedFactories.http_method.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class VerticalContentAlignmentAdapter implements JsonAdapter2 {
     public static final List FIELD_NAMES = Collections.singletonList("verticalContentAlignment");
 
-    public static VerticalContentAlignmentFragment fromJson(JsonReader reader) {
+    public static VerticalContentAlignmentFragment fromJson(JsonReader reader) throws java.io.IOException {
         VerticalAlignment verticalAlignment = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
             String stringValue = reader.nextString();

@@ -24,7 +24,7 @@ public final class VoluntaryAgreementAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"agreementDefaultStatus", "logic", "text"});
 
     @Override
-    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         VOLUNTARY_MAILING_AGREEMENT_STATUS agreementDefaultStatus = null;
         VOLUNTARY_AGREEMENT_TEXT_LOGIC logic = null;
         VoluntaryAgreementText text = null;
@@ -69,7 +69,7 @@ public final class VoluntaryAgreementAdapter implements SerializedDataAccessor {
      * getRawValue throws a NullPointerException.
      */
     @Override
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         VoluntaryAgreement value2 = (VoluntaryAgreement) value;
         jsonWriter.name("agreementDefaultStatus");
         jsonWriter.value(value2.status.getRawValue());

@@ -14,7 +14,7 @@ public final class VoluntaryMailingAdsAgreementAdapter implements SerializedData
     public static final List RESPONSE_NAMES = Collections.singletonList("voluntaryMailingAdsAgreement");
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         MailingAdsAgreement2 mailingAdsAgreement = (MailingAdsAgreement2) value;
         writer.name("voluntaryMailingAdsAgreement");
         AgreementData voluntaryMailingAdsAgreement = mailingAdsAgreement.voluntaryMailingAdsAgreement;
@@ -22,7 +22,7 @@ public final class VoluntaryMailingAdsAgreementAdapter implements SerializedData
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         AgreementData voluntaryMailingAdsAgreement = null;
         // Loops while selectName returns index 0. An absent field leaves null in the result, and a
         // repeated field keeps its last value.

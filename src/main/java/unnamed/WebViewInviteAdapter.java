@@ -22,7 +22,7 @@ public final class WebViewInviteAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         WebViewInvite webViewInvite = null;
         INVITE_CANCELLATION_REASON inviteCancellationReason = null;
         // Reads names until selectName returns anything other than 0 or 1, then returns whatever
@@ -64,7 +64,7 @@ public final class WebViewInviteAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FamilyInvite familyInvite = (FamilyInvite) value;
         // An absent invite is written as JSON null, which fromJson reads back as null.
         writer.name("webViewInvite");
@@ -77,6 +77,6 @@ public final class WebViewInviteAdapter implements SerializedDataAccessor {
         }
         writer.name("inviteCancellationReason");
         // Writes the raw string form, the same form fromJson matches against.
-        writer.value12(familyInvite.inviteCancellationReason.getRawValue());
+        writer.value(familyInvite.inviteCancellationReason.getRawValue());
     }
 }

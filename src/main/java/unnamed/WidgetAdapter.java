@@ -42,7 +42,7 @@ public abstract class WidgetAdapter implements SerializedDataAccessor {
      * result from whatever was read, so fields may come in any order. A repeated field keeps its
      * last value.
      */
-    public static WidgetData fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static WidgetData fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String widgetId = null;
         ContentDescription contentDescription = null;
         List templates = null;
@@ -70,7 +70,7 @@ public abstract class WidgetAdapter implements SerializedDataAccessor {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = jsonAdapter.fromJson(reader, customScalarAdapters);
+                        value = jsonAdapter.readFrom(reader, customScalarAdapters);
                     }
                     contentDescription = (ContentDescription) value;
                     continue;
@@ -95,7 +95,7 @@ public abstract class WidgetAdapter implements SerializedDataAccessor {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = jsonAdapter.fromJson(reader, customScalarAdapters);
+                        value = jsonAdapter.readFrom(reader, customScalarAdapters);
                     }
                     strictAction = (StrictAction) value;
                     continue;
@@ -139,7 +139,7 @@ public abstract class WidgetAdapter implements SerializedDataAccessor {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = jsonAdapter.fromJson(reader, customScalarAdapters);
+                        value = jsonAdapter.readFrom(reader, customScalarAdapters);
                     }
                     textWidget = (TextWidget) value;
                     continue;
@@ -152,7 +152,7 @@ public abstract class WidgetAdapter implements SerializedDataAccessor {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = jsonAdapter.fromJson(reader, customScalarAdapters);
+                        value = jsonAdapter.readFrom(reader, customScalarAdapters);
                     }
                     balanceWidget = (BalanceWidget) value;
                     continue;
@@ -165,7 +165,7 @@ public abstract class WidgetAdapter implements SerializedDataAccessor {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = jsonAdapter.fromJson(reader, customScalarAdapters);
+                        value = jsonAdapter.readFrom(reader, customScalarAdapters);
                     }
                     buttonWidget = (ButtonWidget2) value;
                     continue;
@@ -178,7 +178,7 @@ public abstract class WidgetAdapter implements SerializedDataAccessor {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = jsonAdapter.fromJson(reader, customScalarAdapters);
+                        value = jsonAdapter.readFrom(reader, customScalarAdapters);
                     }
                     switchWidget = (SwitchWidget) value;
                     continue;
@@ -191,7 +191,7 @@ public abstract class WidgetAdapter implements SerializedDataAccessor {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = jsonAdapter.fromJson(reader, customScalarAdapters);
+                        value = jsonAdapter.readFrom(reader, customScalarAdapters);
                     }
                     iconWidget = (IconWidget) value;
                     continue;

@@ -14,11 +14,11 @@ public final class WidgetAdapter2 implements SerializedDataAccessor {
     public static final List typenameList = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         WidgetInfo value2 = (WidgetInfo) value;
         writer.name("__typename");
-        StringValueAdapter stringAdapter = SharedFactories.create;
-        writer.value12(value2.typename);
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        writer.value(value2.typename);
         List list = WidgetElementParser.FIELD_NAMES;
         WidgetIdentity widget = value2.widget;
         writer.name("widgetId");
@@ -28,16 +28,16 @@ public final class WidgetAdapter2 implements SerializedDataAccessor {
         optionalStringAdapter.write(writer, customScalarAdapters, widget.widgetGroupId);
         writer.name("type");
         // type is written as its raw string value.
-        writer.value12(widget.type.getRawValue());
+        writer.value(widget.type.getRawValue());
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String asString = null;
         // Only __typename is read here. asString stays null if the field is missing, and a
         // repeated field overwrites it.
         while (reader.selectName(typenameList) == 0) {
-            StringValueAdapter stringAdapter = SharedFactories.create;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             asString = reader.nextString();
         }
         // Rewind so that WidgetElementParser sees every field from the start of the object.

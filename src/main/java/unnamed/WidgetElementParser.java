@@ -12,7 +12,7 @@ public abstract class WidgetElementParser implements GraphqlAdapter {
      */
     public static final List RESPONSE_NAMES = ArrayUtils.listOf(new String[]{"widgetId", "widgetGroupId", "type"});
 
-    public static WidgetElementInfo parse(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static WidgetElementInfo parse(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String widgetId = null;
         String widgetGroupId = null;
         ELEMENT_LEVEL_TYPE elementLevelType = null;

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public abstract class WidgetOpenCardUrlsAdapter implements SerializedDataAccessor {
     public static final List jsonKeys = CollectionsKt.listOf(new String[]{"__typename", "widgetOpenCardUrls"});
 
-    public static OnNewYbPaymentButton fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static OnNewYbPaymentButton fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         WidgetOpenCardUrls widgetOpenCardUrls = null;
 
@@ -22,7 +22,7 @@ public abstract class WidgetOpenCardUrlsAdapter implements SerializedDataAccesso
             // A missing key leaves its value null.
             switch (reader.selectName(jsonKeys)) {
                 case 0:
-                    PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
+                    com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
                     typename = reader.nextString();
                     break;
                 case 1:
@@ -36,11 +36,11 @@ public abstract class WidgetOpenCardUrlsAdapter implements SerializedDataAccesso
         }
     }
 
-    public static void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, OnNewYbPaymentButton value) {
+    public static void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, OnNewYbPaymentButton value) throws java.io.IOException {
         // Writes the keys in the same order the reader expects, then writes the widget fields into
         // this object.
         writer.name("__typename");
-        PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(value.typeName);
         writer.name("widgetOpenCardUrls");
         SharedFactories.create(WidgetOpenCardUrlsAdapterImpl.INSTANCE).writeTo(writer, customScalarAdapters, value.widgetOpenCardUrls);

@@ -9,10 +9,10 @@ public final class WidgetUrlAdapter implements SerializedDataAccessor {
     public static final List NAMES;
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         WidgetModel model = (WidgetModel) value;
         writer.name("widgetUrl");
-        StringAdapter stringAdapter = SharedFactories.create;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(model.widgetUrl);
         writer.name("underlineText");
         writer.value(model.underlineText);
@@ -23,18 +23,18 @@ public final class WidgetUrlAdapter implements SerializedDataAccessor {
      * other result ends reading. A field that never appears stays null.
      */
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         String str2 = null;
         while (true) {
             int selectName = reader.selectName(NAMES);
             if (selectName == 0) {
-                StringAdapter stringAdapter = SharedFactories.create;
+                com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
                 str = reader.nextString();
             } else if (selectName != 1) {
                 return new WidgetModel(str, str2);
             } else {
-                StringAdapter stringAdapter2 = SharedFactories.create;
+                com.apollographql.apollo3.api.Adapter<String> stringAdapter2 = com.apollographql.apollo3.api.Adapters.StringAdapter;
                 str2 = reader.nextString();
             }
         }

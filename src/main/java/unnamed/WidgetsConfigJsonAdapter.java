@@ -26,7 +26,7 @@ public abstract class WidgetsConfigJsonAdapter implements SerializedDataAccessor
         jsonFieldNames = CollectionsKt.listOf(names);
     }
 
-    public static PlaqueDefinitions fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static PlaqueDefinitions fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ArrayList widgets = null;
         List widgetGroups = null;
         ArrayList widgetsLevels = null;

@@ -15,7 +15,7 @@ public final class WrapperAdapter implements ModelAdapter {
     public static final List RESPONSE_NAMES;
 
     @Override
-    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         for (;;) {
             // selectName returns 0 only for "__typename". Any other field stops the scan, and
@@ -35,7 +35,7 @@ public final class WrapperAdapter implements ModelAdapter {
     }
 
     @Override
-    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Shortcut shortcut = (Shortcut) value;
         String typename = shortcut.typename;
         // __typename is always written first, even when it is null.

@@ -14,7 +14,7 @@ public final class XyAdapter implements SerializedDataAccessor {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"x", "y"});
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, java.lang.Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, java.lang.Object value) throws java.io.IOException {
         // Writes x and then y, both through the double adapter.
         RelativeCenter2 relativeCenter2 = (RelativeCenter2) value;
         writer.name("x");
@@ -25,7 +25,7 @@ public final class XyAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final java.lang.Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final java.lang.Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Double d = null;
         Double d2 = null;
         // Loops until selectName returns something other than 0 or 1. A missing coordinate stays
@@ -38,7 +38,7 @@ public final class XyAdapter implements SerializedDataAccessor {
             } else if (checkPropertiesOrder != 1) {
                 return new RelativeCenter2(d, d2);
             } else {
-                PrimitiveAdapter adapter2 = SharedFactories.create;
+                com.apollographql.apollo3.api.Adapter<Double> adapter2 = com.apollographql.apollo3.api.Adapters.DoubleAdapter;
                 d2 = reader.nextDouble();
             }
         }

@@ -10,8 +10,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 import unnamed.ClientEnvironment
+import unnamed.ConfigProvider
+import unnamed.DefaultImplementation
 import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
+import unnamed.ExperimentsApi
+import unnamed.ExperimentsApiProvider
 import unnamed.ForegroundAppChecker
 import unnamed.MobAppDependencies
 
@@ -19,7 +23,7 @@ import unnamed.MobAppDependencies
  * The application base: the flavour (EatsApp) gives its locale, supported languages, build data and
  * dependencies; this class holds the app-wide objects that the rest of the code takes from it.
  */
-abstract class Eda : Application() {
+abstract class Eda : Application(), ExperimentsApiProvider {
 
     /** Language of the app's texts, whatever the device's. */
     abstract val applicationLocale: String
@@ -40,6 +44,16 @@ abstract class Eda : Application() {
     val dispatcherProvider: DispatcherProvider by lazy { DispatcherHolder() }
 
     val mobAppDependencies: MobAppDependencies by lazy { provideMobAppDependencies() }
+
+    /**
+     * The experiments that the app's components read. The experiments configuration is not loaded
+     * in this build, so the handle is the one that stands where no experiments are loaded.
+     */
+    private val experimentsApi: ExperimentsApi = object : ExperimentsApi {
+        override fun experiments(): ConfigProvider = DefaultImplementation.INSTANCE
+    }
+
+    override fun provideExperimentsApi(): ExperimentsApi = experimentsApi
 
     override fun onCreate() {
         startTime = System.currentTimeMillis()

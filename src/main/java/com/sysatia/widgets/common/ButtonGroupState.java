@@ -1,7 +1,7 @@
 package com.sysatia.widgets.common;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ButtonGroupCaption;
+import unnamed.LinkMessageState;
 import unnamed.ViewState5;
 
 /**
@@ -12,9 +12,9 @@ public final class ButtonGroupState {
     public final YbButtonViewGroup$Orientation orientation;
     public final ViewState5 primaryButton;
     public final ViewState5 secondaryButton;
-    public final ButtonGroupCaption caption;
+    public final LinkMessageState caption;
 
-    public ButtonGroupState(YbButtonViewGroup$Orientation orientation, ViewState5 primaryButton, ViewState5 secondaryButton, ButtonGroupCaption caption) {
+    public ButtonGroupState(YbButtonViewGroup$Orientation orientation, ViewState5 primaryButton, ViewState5 secondaryButton, LinkMessageState caption) {
         this.orientation = orientation;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
@@ -26,7 +26,7 @@ public final class ButtonGroupState {
      * bottom sheet's own default), bits 2, 4 and 8 leave out the primary button, the secondary
      * button and the caption (none).
      */
-    public ButtonGroupState(YbButtonViewGroup$Orientation orientation, ViewState5 primaryButton, ViewState5 secondaryButton, ButtonGroupCaption caption, int mask) {
+    public ButtonGroupState(YbButtonViewGroup$Orientation orientation, ViewState5 primaryButton, ViewState5 secondaryButton, LinkMessageState caption, int mask) {
         this((mask & 1) != 0 ? YbButtonViewGroup$Orientation.HORIZONTAL : orientation,
                 (mask & 2) != 0 ? null : primaryButton,
                 (mask & 4) != 0 ? null : secondaryButton,
@@ -45,7 +45,7 @@ public final class ButtonGroupState {
         return secondaryButton;
     }
 
-    public final ButtonGroupCaption getCaption() {
+    public final LinkMessageState getCaption() {
         return caption;
     }
 

@@ -43,7 +43,7 @@ import unnamed.MapSearchBottomSheetDependencies
 import unnamed.MapSearchBottomSheetHost
 import unnamed.ModelClassFactory
 import unnamed.PermissionsActivityScopeProvider
-import unnamed.PickupPointsDefaults
+import unnamed.EmptyDefaults2
 import unnamed.PickupPointsExperiments
 import unnamed.StorageDependenciesProvider
 import unnamed.TranslationsProvider
@@ -188,7 +188,7 @@ class AddressEditOnMapFragment : BaseComposeFragment(), MapSearchBottomSheetHost
             componentImpl.activityContextApi,
             commonSettingsStorage,
             PickupPointsExperiments(experimentsManager),
-            PickupPointsDefaults,
+            EmptyDefaults2,
         )
         addressCommentChoiceScreenProvider = DefaultAddressCommentChoiceScreenProvider()
     }

@@ -16,10 +16,7 @@ class SettingsWrapper(
     override suspend fun process(value: Any?) {
         value as LayoutMarker2
         downstream.process(
-            Result2(
-                state = value,
-                original = settings,
-            ),
+            Result2(value, settings),
         )
     }
 }

@@ -9,7 +9,7 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.View
 import com.journeyapps.barcodescanner.CameraPreview
-import ru.yandex.eats.common.utils.view_utils.toPx
+import ru.yandex.eats.common.utils.view_utils.dpToPx
 import unnamed.AppUiUtils
 import unnamed.CorpScannerColorIds
 import androidx.core.content.ContextCompat
@@ -35,11 +35,11 @@ class QRFinderView : View {
     private const val ANIMATION_DELAY = 80L
   }
 
-  private val paintStrokeSize = 4.toPx(context)
-  private val cornerPathRadius = 6f.toPx(context)
-  private val cornerPathStaticRadius = 12f.toPx(context)
-  private val cornerDrawStaticPadding = 40f.toPx(context)
-  private val cornerDrawStaticLength = 36f.toPx(context)
+  private val paintStrokeSize = 4.dpToPx(context)
+  private val cornerPathRadius = 6f.dpToPx(context)
+  private val cornerPathStaticRadius = 12f.dpToPx(context)
+  private val cornerDrawStaticPadding = 40f.dpToPx(context)
+  private val cornerDrawStaticLength = 36f.dpToPx(context)
 
   private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
 

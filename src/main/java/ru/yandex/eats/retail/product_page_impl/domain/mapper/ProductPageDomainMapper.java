@@ -119,7 +119,7 @@ import unnamed.RecommendationCarousel;
 import unnamed.RecommendationGroup;
 import unnamed.SpacerBlock;
 import unnamed.SpacerDomainBlock;
-import unnamed.SubtitleBlock;
+import unnamed.NoteBlock;
 import unnamed.TextListBlock;
 import unnamed.TextOptionVariant;
 import unnamed.TransitionBlockFooter;
@@ -415,8 +415,8 @@ public final class ProductPageDomainMapper {
                 } else {
                     detail = null;
                 }
-            } else if (block instanceof SubtitleBlock) {
-                String text = ((SubtitleBlock) block).payload.text;
+            } else if (block instanceof NoteBlock) {
+                String text = ((NoteBlock) block).payload.getText();
                 detail = new Note(text);
             } else if (block instanceof Informers) {
                 // Only the first informer is considered, and the rest of the list is ignored. It

@@ -1,6 +1,5 @@
 package ru.mimezo.client.feature.common.data.models.response
 
-import unnamed.PlacePayload
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.offline.places_carousel.presentation.mapper
 
-import ru.yandex.eats.common.utils.view_utils.dpToIntPx
+import ru.yandex.eats.common.utils.view_utils.dpToPx
 import ru.yandex.eats.common.utils.view_utils.dpToPx
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel
 import unnamed.ActionPanel
@@ -52,7 +52,7 @@ internal fun LcOfflinePlacesCarouselPresentationMapper.mapCarousel(
             val imageUrl = image.getCurrentThemeImage(
                 layoutProvider.resources.getActivityContext().isSystemDarkMode
             )
-            val iconSizePx = 26.dpToIntPx(layoutProvider.resources.getActivityContext())
+            val iconSizePx = 26.dpToPx(layoutProvider.resources.getActivityContext())
             layoutProvider.imageLoader.loadImage(
                 width = iconSizePx,
                 height = iconSizePx,
@@ -75,7 +75,7 @@ internal fun LcOfflinePlacesCarouselPresentationMapper.mapCarousel(
             ?.toColorOrNull(layoutProvider.resources.getActivityContext().isSystemDarkMode)
             ?: layoutProvider.resources.getActivityContext().resolveColorAttribute(R.attr.bgMinor, 0)
 
-        val closeButtonRadius = 24.dpToIntPx(layoutProvider.resources.getActivityContext()).toFloat()
+        val closeButtonRadius = 24.dpToPx(layoutProvider.resources.getActivityContext()).toFloat()
 
         val background = OfflinePlacesCarouselBackground(
             color = backgroundColor,

@@ -21,7 +21,6 @@ import kotlin.math.PI
 import kotlin.math.roundToInt
 import kotlin.math.sin
 import ru.yandex.eats.common.utils.view_utils.dpToPx
-import ru.yandex.eats.common.utils.view_utils.dpToPxFloat
 import androidx.core.content.ContextCompat
 import unnamed.DrawableResources
 import unnamed.DrawableResources5
@@ -97,20 +96,20 @@ class PullToRefreshRecyclerView : EdaRecyclerView {
      */
     private var originalLoaderVerticalOffset = LOADER_OFFSET_NONE
 
-    private val overScrollUpdateThreshold: Int = dpToPx(OVER_SCROLL_REFRESH_THRESHOLD_DP, context)
+    private val overScrollUpdateThreshold: Int = OVER_SCROLL_REFRESH_THRESHOLD_DP.dpToPx(context)
 
     /**
      * Максимально возможное расстояние на которое сместится View из-за оверкролла. Далее оно остановится вне
      * зависимости от степени оверскролла. Теоретический максимум, недостижим даже если оверскролить до бесконечности.
      */
-    private val maxVerticalOffsetDueToOverScroll: Float = dpToPxFloat(MAX_VERTICAL_OFFSET_DUE_TO_OVER_SCROLL_DP, context)
+    private val maxVerticalOffsetDueToOverScroll: Float = MAX_VERTICAL_OFFSET_DUE_TO_OVER_SCROLL_DP.dpToPx(context)
 
-    private val maxLoaderVerticalOffset: Float = dpToPxFloat(MAX_VERTICAL_OFFSET_DUE_TO_OVER_SCROLL_DP / 2, context)
+    private val maxLoaderVerticalOffset: Float = (MAX_VERTICAL_OFFSET_DUE_TO_OVER_SCROLL_DP / 2).dpToPx(context)
 
     /**
      * Фиксированное значение смещения лоадера вниз, когда его scale достигнул максимума.
      */
-    private val loaderOriginalVerticalOffsetWhenScaleIsMaximal: Float = dpToPxFloat(MAX_VERTICAL_OFFSET_DUE_TO_OVER_SCROLL_DP / 2, context)
+    private val loaderOriginalVerticalOffsetWhenScaleIsMaximal: Float = (MAX_VERTICAL_OFFSET_DUE_TO_OVER_SCROLL_DP / 2).dpToPx(context)
 
     private val loaderDrawable: Drawable = ContextCompat.getDrawable(context, DrawableResources5.ya_eats_ic_preloader_24)
 
@@ -343,7 +342,7 @@ class PullToRefreshRecyclerView : EdaRecyclerView {
             val loaderScale = (originalLoaderVerticalOffset / loaderOriginalVerticalOffsetWhenScaleIsMaximal)
                 .coerceIn(0f, 1f)
 
-            val loaderRadiusPixels = dpToPx(LOADER_RADIUS_DP, context)
+            val loaderRadiusPixels = LOADER_RADIUS_DP.dpToPx(context)
 
             drawLoaderBackground(canvas, loaderRadiusPixels, loaderOffset, loaderScale)
 
@@ -369,7 +368,7 @@ class PullToRefreshRecyclerView : EdaRecyclerView {
         // This is the part of the gradient radius kept at 5% alpha. With a 12 dp radius the circle
         // is 36 dp and this value is 16/36 ≈ 0.44. It is capped at 1 so the gradient stops stay
         // ascending.
-        val circleInitialRelativeRadius = (loaderRadiusPixels + dpToPx(4, context)) / circleRadius
+        val circleInitialRelativeRadius = (loaderRadiusPixels + 4.dpToPx(context)) / circleRadius
         // The gradient shrinks with loaderScale. Beyond it, CLAMP repeats the opaque last color,
         // so the rest of the square is left unchanged.
         loaderBackgroundPaint.shader = RadialGradient(

@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.retail.screen.search.presentation.epoxy
 
 import com.airbnb.epoxy.EpoxyModel
 import com.google.android.flexbox.FlexboxLayoutManager
-import ru.yandex.eda.core.utils.android.viewutils.setMargins
+import ru.yandex.eats.common.utils.view_utils.setMargins
 import unnamed.BindingEpoxyModel
 import unnamed.DimenRes
 import unnamed.LayoutRes

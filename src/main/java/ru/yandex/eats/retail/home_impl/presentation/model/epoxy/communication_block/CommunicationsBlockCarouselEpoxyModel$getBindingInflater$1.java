@@ -1,0 +1,18 @@
+package ru.yandex.eats.retail.home_impl.presentation.model.epoxy.communication_block;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import unnamed.TripleCallback;
+
+/**
+ * Binding inflater of CommunicationsBlockCarouselEpoxyModel: forwards to CommunicationsBlockCarouselEpoxyModelBindingInflater, which inflates the item layout and binds its views.
+ */
+public final class CommunicationsBlockCarouselEpoxyModel$getBindingInflater$1 implements TripleCallback {
+    public static final CommunicationsBlockCarouselEpoxyModel$getBindingInflater$1 INSTANCE = new CommunicationsBlockCarouselEpoxyModel$getBindingInflater$1();
+
+    @Override
+    public Object invoke(Object inflater, Object parent, Object attachToParent) {
+        return CommunicationsBlockCarouselEpoxyModelBindingInflater.INSTANCE.invoke((LayoutInflater) inflater, (ViewGroup) parent, (Boolean) attachToParent);
+    }
+}

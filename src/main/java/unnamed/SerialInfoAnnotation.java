@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.json.JsonClassDiscriminator;
+
+/**
+ * One class stands in for the @JsonClassDiscriminator annotations of several serializable class
+ * families (pushed as class annotations on the sealed bases and, being inheritable, on their
+ * subclasses), told apart by index. Index 18 is the checkout offer family (rover,
+ * delivery_without_address, ...), whose discriminator key is "mappingType" (the offers carry a
+ * "type" field of their own); every other family uses "type". Equality, hashing and toString
+ * follow the annotation contract, so an instance equals the real annotation with the same key.
+ */
+public final class SerialInfoAnnotation implements JsonClassDiscriminator {
+    private static final int CHECKOUT_OFFER = 18;
+
+    public final int index;
+
+    public SerialInfoAnnotation(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final String discriminator() {
+        return index == CHECKOUT_OFFER ? "mappingType" : "type";
+    }
+
+    @Override
+    public final Class<? extends Annotation> annotationType() {
+        return JsonClassDiscriminator.class;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof JsonClassDiscriminator
+                && discriminator().equals(((JsonClassDiscriminator) other).discriminator());
+    }
+
+    @Override
+    public final int hashCode() {
+        // As Annotation.hashCode defines it: (127 * member name hash) ^ member value hash.
+        return (127 * "discriminator".hashCode()) ^ discriminator().hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "@kotlinx.serialization.json.JsonClassDiscriminator(discriminator=" + discriminator() + ")";
+    }
+}
