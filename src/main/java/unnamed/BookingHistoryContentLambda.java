@@ -35,7 +35,7 @@ public final class BookingHistoryContentLambda implements Function2 {
                 if (composerImpl.shouldCompose(i, z)) {
                     AppTheme.wrap(ComposableLambdas.remember(526943707, composerImpl, new BookingHistoryContentLambda(this.epoxyModel, 1)), composerImpl, 6);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class BookingHistoryContentLambda implements Function2 {
                     // Draws the item from the epoxy model's model and its isFirst flag.
                     androidx.datastore.preferences.protobuf.o.g(tableBookingHistoryListItemEpoxyModel.model, null, tableBookingHistoryListItemEpoxyModel.isFirst, composerImpl, 0);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -120,7 +120,7 @@ public final class BottomSheetContent4 implements Function2 {
             composerImpl.endNode(true);
         } else {
             // When the group is skipped, its previous output stays as it was.
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

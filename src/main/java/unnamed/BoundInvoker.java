@@ -204,7 +204,7 @@ public final class BoundInvoker implements Function2 {
                     ((Defaults4) composerImpl2.consume(BrandThemeKey.LOCAL)).getClass();
                     // The group key must stay the same across compositions so the brand lookup
                     // keeps its slot.
-                    composerImpl2.startGroup(-272984043);
+                    composerImpl2.startReplaceGroup(-272984043);
                     EatsBrandsVariant brandsVariant = (EatsBrandsVariant) composerImpl2.consume(BrandVariantKey.LOCAL);
                     BrandStyleSpec brandStyleSpec;
                     // Flowers and Yango have their own style set, all other brands share one
@@ -225,7 +225,7 @@ public final class BoundInvoker implements Function2 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     // Text color is resolved before the group. The style comes from the brand set
                     // chosen above.
                     EatsComposablesKt.ModelText(eatsMetaProperties, null, brandStyleSpec.bodyStyle(), 2, modelTextStyle.maxLines, j2, composerImpl2, 3072, 2);
@@ -298,13 +298,13 @@ public final class BoundInvoker implements Function2 {
                     if (isDefault) {
                         // Each snippet size has its own group key, so the two layouts keep
                         // separate slots.
-                        composerImpl4.startGroup(-1526497312);
+                        composerImpl4.startReplaceGroup(-1526497312);
                         EatsThemeProvider.EatsTheme(ComposableLambdaFactory.composableLambda(-118700771, composerImpl4, new MenuItemContent(semanticsModifier, menuItemComposeEpoxyModel)), composerImpl4, 6);
-                        composerImpl4.endGroup(false);
+                        composerImpl4.endReplaceGroup();
                     } else if (skuSnippetType instanceof HorizontalSize) {
-                        composerImpl4.startGroup(-1525773028);
+                        composerImpl4.startReplaceGroup(-1525773028);
                         EatsThemeProvider.EatsTheme(ComposableLambdaFactory.composableLambda(415983892, composerImpl4, new MenuItemContent(menuItemComposeEpoxyModel, semanticsModifier)), composerImpl4, 6);
-                        composerImpl4.endGroup(false);
+                        composerImpl4.endReplaceGroup();
                     } else {
                         throw HashUtils2.noWhenBranchError(-1296168764, composerImpl4, false);
                     }

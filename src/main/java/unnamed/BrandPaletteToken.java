@@ -112,7 +112,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
             case 0:
                 // This outer group stays open until the style has been read. It is closed only
                 // after the palette call, just before returning.
-                composerImpl.startGroup(531723769);
+                composerImpl.startReplaceGroup(531723769);
                 // A value for BrandThemeKey.LOCAL must be provided for this composer. When the
                 // read yields null, requireNonNull throws NullPointerException before the brand
                 // variant is consulted.
@@ -120,7 +120,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 Objects.requireNonNull(defaults4);
                 // The inner group wraps only the variant lookup, and every case uses this same key
                 // for it.
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 // The variant comes from SharedProviderHolder.provider. A null value makes the
                 // enum switch itself throw NullPointerException. A constant not listed below
                 // reaches the default branch.
@@ -149,21 +149,21 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 }
                 // The inner group is closed before the style is read, so the palette call runs
                 // inside the outer group only.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // brandPalette4 is always assigned at this point, because every path through the
                 // switch that does not assign it throws.
                 TextStyle3 headlineLarge = brandPalette4.headlineLarge();
                 // Closing the outer group before the return keeps start and end calls paired on
                 // every normal exit.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return headlineLarge;
             case 1:
-                composerImpl.startGroup(786113176);
+                composerImpl.startReplaceGroup(786113176);
                 Defaults4 defaults42 = (Defaults4) composerImpl.readLocal(BrandThemeKey.LOCAL);
                 Objects.requireNonNull(defaults42);
                 // This variant-to-palette mapping must stay identical to the one in case 0 and in
                 // all the other cases.
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.readLocal(SharedProviderHolder.provider)) {
                     case Flowers:
                     case Yango:
@@ -180,17 +180,17 @@ public final class BrandPaletteToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 headlineMedium = brandPalette3.headlineMedium();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return headlineMedium;
             case 2:
-                composerImpl.startGroup(1040502583);
+                composerImpl.startReplaceGroup(1040502583);
                 Defaults4 defaults43 = (Defaults4) composerImpl.readLocal(BrandThemeKey.LOCAL);
                 Objects.requireNonNull(defaults43);
                 // brandPalette2 is also assigned in case 28. The two cases never see each other's
                 // value, since each assigns it before reading it.
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.readLocal(SharedProviderHolder.provider)) {
                     case Flowers:
                     case Yango:
@@ -207,15 +207,15 @@ public final class BrandPaletteToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 headlineSmall = brandPalette2.headlineSmall();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return headlineSmall;
             case 3:
-                composerImpl.startGroup(1294891990);
+                composerImpl.startReplaceGroup(1294891990);
                 Defaults4 defaults44 = (Defaults4) composerImpl.readLocal(BrandThemeKey.LOCAL);
                 Objects.requireNonNull(defaults44);
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.readLocal(SharedProviderHolder.provider)) {
                     case Flowers:
                     case Yango:
@@ -232,15 +232,15 @@ public final class BrandPaletteToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 titleLarge = brandPalette13.titleLarge();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return titleLarge;
             case 4:
-                composerImpl.startGroup(1549281397);
+                composerImpl.startReplaceGroup(1549281397);
                 Defaults4 defaults45 = (Defaults4) composerImpl.readLocal(BrandThemeKey.LOCAL);
                 Objects.requireNonNull(defaults45);
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.readLocal(SharedProviderHolder.provider)) {
                     case Flowers:
                     case Yango:
@@ -257,15 +257,15 @@ public final class BrandPaletteToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 titleMedium = brandPalette12.titleMedium();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return titleMedium;
             case 5:
-                composerImpl.startGroup(1803670804);
+                composerImpl.startReplaceGroup(1803670804);
                 Defaults4 defaults46 = (Defaults4) composerImpl.readLocal(BrandThemeKey.LOCAL);
                 Objects.requireNonNull(defaults46);
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.readLocal(SharedProviderHolder.provider)) {
                     case Flowers:
                     case Yango:
@@ -282,15 +282,15 @@ public final class BrandPaletteToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 titleSmall = brandPalette11.titleSmall();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return titleSmall;
             case 6:
-                composerImpl.startGroup(2058060211);
+                composerImpl.startReplaceGroup(2058060211);
                 Defaults4 defaults47 = (Defaults4) composerImpl.readLocal(BrandThemeKey.LOCAL);
                 Objects.requireNonNull(defaults47);
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.readLocal(SharedProviderHolder.provider)) {
                     case Flowers:
                     case Yango:
@@ -307,15 +307,15 @@ public final class BrandPaletteToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 bodyLarge = brandPalette19.bodyLarge();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return bodyLarge;
             case 7:
-                composerImpl.startGroup(-1234825614);
+                composerImpl.startReplaceGroup(-1234825614);
                 Defaults4 defaults48 = (Defaults4) composerImpl.readLocal(BrandThemeKey.LOCAL);
                 Objects.requireNonNull(defaults48);
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.readLocal(SharedProviderHolder.provider)) {
                     case Flowers:
                     case Yango:
@@ -332,15 +332,15 @@ public final class BrandPaletteToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 bodyMedium = brandPalette18.bodyMedium();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return bodyMedium;
             case 8:
-                composerImpl.startGroup(-1982517678);
+                composerImpl.startReplaceGroup(-1982517678);
                 Defaults4 defaults49 = (Defaults4) composerImpl.readLocal(BrandThemeKey.LOCAL);
                 Objects.requireNonNull(defaults49);
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.readLocal(SharedProviderHolder.provider)) {
                     case Flowers:
                     case Yango:
@@ -357,15 +357,15 @@ public final class BrandPaletteToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 bodySmall = brandPalette10.bodySmall();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return bodySmall;
             case 9:
-                composerImpl.startGroup(-680918020);
+                composerImpl.startReplaceGroup(-680918020);
                 Defaults4 defaults410 = (Defaults4) composerImpl.readLocal(BrandThemeKey.LOCAL);
                 Objects.requireNonNull(defaults410);
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.readLocal(SharedProviderHolder.provider)) {
                     case Flowers:
                     case Yango:
@@ -382,15 +382,15 @@ public final class BrandPaletteToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 labelLarge = brandPalette9.labelLarge();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return labelLarge;
             case 10:
-                composerImpl.startGroup(-426528613);
+                composerImpl.startReplaceGroup(-426528613);
                 Defaults4 defaults411 = (Defaults4) composerImpl.readLocal(BrandThemeKey.LOCAL);
                 Objects.requireNonNull(defaults411);
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.readLocal(SharedProviderHolder.provider)) {
                     case Flowers:
                     case Yango:
@@ -407,15 +407,15 @@ public final class BrandPaletteToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 labelMedium = brandPalette8.labelMedium();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return labelMedium;
             case 11:
-                composerImpl.startGroup(-172139206);
+                composerImpl.startReplaceGroup(-172139206);
                 Defaults4 defaults412 = (Defaults4) composerImpl.readLocal(BrandThemeKey.LOCAL);
                 Objects.requireNonNull(defaults412);
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.readLocal(SharedProviderHolder.provider)) {
                     case Flowers:
                     case Yango:
@@ -432,15 +432,15 @@ public final class BrandPaletteToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 labelSmall = brandPalette7.labelSmall();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return labelSmall;
             case 12:
-                composerImpl.startGroup(82250201);
+                composerImpl.startReplaceGroup(82250201);
                 Defaults4 defaults413 = (Defaults4) composerImpl.readLocal(BrandThemeKey.LOCAL);
                 Objects.requireNonNull(defaults413);
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.readLocal(SharedProviderHolder.provider)) {
                     case Flowers:
                     case Yango:
@@ -457,15 +457,15 @@ public final class BrandPaletteToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 subtitleLarge = brandPalette6.subtitleLarge();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return subtitleLarge;
             case 13:
-                composerImpl.startGroup(336639608);
+                composerImpl.startReplaceGroup(336639608);
                 Defaults4 defaults414 = (Defaults4) composerImpl.readLocal(BrandThemeKey.LOCAL);
                 Objects.requireNonNull(defaults414);
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.readLocal(SharedProviderHolder.provider)) {
                     case Flowers:
                     case Yango:
@@ -482,15 +482,15 @@ public final class BrandPaletteToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 subtitleMedium = brandPalette30.subtitleMedium();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return subtitleMedium;
             case 14:
-                composerImpl.startGroup(591029015);
+                composerImpl.startReplaceGroup(591029015);
                 Defaults4 defaults415 = (Defaults4) composerImpl.readLocal(BrandThemeKey.LOCAL);
                 Objects.requireNonNull(defaults415);
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.readLocal(SharedProviderHolder.provider)) {
                     case Flowers:
                     case Yango:
@@ -507,15 +507,15 @@ public final class BrandPaletteToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 subtitleSmall = brandPalette29.subtitleSmall();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return subtitleSmall;
             case 15:
-                composerImpl.startGroup(845418422);
+                composerImpl.startReplaceGroup(845418422);
                 Defaults4 defaults416 = (Defaults4) composerImpl.readLocal(BrandThemeKey.LOCAL);
                 Objects.requireNonNull(defaults416);
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.readLocal(SharedProviderHolder.provider)) {
                     case Flowers:
                     case Yango:
@@ -532,18 +532,18 @@ public final class BrandPaletteToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // Cases 15 to 20 return the button styles. BUTTON is 15, BUTTON_SMALL 16 and
                 // BUTTON_LARGE 17, so the numeric order does not follow size. Look up the constant
                 // rather than inferring an index from its neighbours.
                 TextStyle3 button = brandPalette28.button();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return button;
             case 16:
-                composerImpl.startGroup(1099807829);
+                composerImpl.startReplaceGroup(1099807829);
                 Defaults4 defaults417 = (Defaults4) composerImpl.readLocal(BrandThemeKey.LOCAL);
                 Objects.requireNonNull(defaults417);
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.readLocal(SharedProviderHolder.provider)) {
                     case Flowers:
                     case Yango:
@@ -560,15 +560,15 @@ public final class BrandPaletteToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 buttonSmall = brandPalette27.buttonSmall();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return buttonSmall;
             case 17:
-                composerImpl.startGroup(1354197236);
+                composerImpl.startReplaceGroup(1354197236);
                 Defaults4 defaults418 = (Defaults4) composerImpl.readLocal(BrandThemeKey.LOCAL);
                 Objects.requireNonNull(defaults418);
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.readLocal(SharedProviderHolder.provider)) {
                     case Flowers:
                     case Yango:
@@ -585,15 +585,15 @@ public final class BrandPaletteToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 buttonLarge = brandPalette26.buttonLarge();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return buttonLarge;
             case 18:
-                composerImpl.startGroup(-980436207);
+                composerImpl.startReplaceGroup(-980436207);
                 Defaults4 defaults419 = (Defaults4) composerImpl.readLocal(BrandThemeKey.LOCAL);
                 Objects.requireNonNull(defaults419);
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.readLocal(SharedProviderHolder.provider)) {
                     case Flowers:
                     case Yango:
@@ -610,15 +610,15 @@ public final class BrandPaletteToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 buttonPrimary = brandPalette25.buttonPrimary();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return buttonPrimary;
             case 19:
-                composerImpl.startGroup(1608586643);
+                composerImpl.startReplaceGroup(1608586643);
                 Defaults4 defaults420 = (Defaults4) composerImpl.readLocal(BrandThemeKey.LOCAL);
                 Objects.requireNonNull(defaults420);
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.readLocal(SharedProviderHolder.provider)) {
                     case Flowers:
                     case Yango:
@@ -635,15 +635,15 @@ public final class BrandPaletteToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 buttonSecondary = brandPalette24.buttonSecondary();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return buttonSecondary;
             case 20:
-                composerImpl.startGroup(-1384780995);
+                composerImpl.startReplaceGroup(-1384780995);
                 Defaults4 defaults421 = (Defaults4) composerImpl.readLocal(BrandThemeKey.LOCAL);
                 Objects.requireNonNull(defaults421);
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.readLocal(SharedProviderHolder.provider)) {
                     case Flowers:
                     case Yango:
@@ -660,15 +660,15 @@ public final class BrandPaletteToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 buttonTertiary = brandPalette23.buttonTertiary();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return buttonTertiary;
             case 21:
-                composerImpl.startGroup(-1130391588);
+                composerImpl.startReplaceGroup(-1130391588);
                 Defaults4 defaults422 = (Defaults4) composerImpl.readLocal(BrandThemeKey.LOCAL);
                 Objects.requireNonNull(defaults422);
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.readLocal(SharedProviderHolder.provider)) {
                     case Flowers:
                     case Yango:
@@ -685,17 +685,17 @@ public final class BrandPaletteToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // Cases 21 to 26 alternate plain and bold interaction styles: odd-numbered cases
                 // are plain and even-numbered cases are bold, e.g. 21 primary, 22 primary bold.
                 TextStyle3 interactionPrimary = brandPalette22.interactionPrimary();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return interactionPrimary;
             case 22:
-                composerImpl.startGroup(-876002181);
+                composerImpl.startReplaceGroup(-876002181);
                 Defaults4 defaults423 = (Defaults4) composerImpl.readLocal(BrandThemeKey.LOCAL);
                 Objects.requireNonNull(defaults423);
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.readLocal(SharedProviderHolder.provider)) {
                     case Flowers:
                     case Yango:
@@ -712,15 +712,15 @@ public final class BrandPaletteToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 interactionPrimaryBold = brandPalette17.interactionPrimaryBold();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return interactionPrimaryBold;
             case 23:
-                composerImpl.startGroup(-621612774);
+                composerImpl.startReplaceGroup(-621612774);
                 Defaults4 defaults424 = (Defaults4) composerImpl.readLocal(BrandThemeKey.LOCAL);
                 Objects.requireNonNull(defaults424);
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.readLocal(SharedProviderHolder.provider)) {
                     case Flowers:
                     case Yango:
@@ -737,15 +737,15 @@ public final class BrandPaletteToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 interactionSecondary = brandPalette16.interactionSecondary();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return interactionSecondary;
             case 24:
-                composerImpl.startGroup(-367223367);
+                composerImpl.startReplaceGroup(-367223367);
                 Defaults4 defaults425 = (Defaults4) composerImpl.readLocal(BrandThemeKey.LOCAL);
                 Objects.requireNonNull(defaults425);
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.readLocal(SharedProviderHolder.provider)) {
                     case Flowers:
                     case Yango:
@@ -762,15 +762,15 @@ public final class BrandPaletteToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 interactionSecondaryBold = brandPalette15.interactionSecondaryBold();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return interactionSecondaryBold;
             case 25:
-                composerImpl.startGroup(-112833960);
+                composerImpl.startReplaceGroup(-112833960);
                 Defaults4 defaults426 = (Defaults4) composerImpl.readLocal(BrandThemeKey.LOCAL);
                 Objects.requireNonNull(defaults426);
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.readLocal(SharedProviderHolder.provider)) {
                     case Flowers:
                     case Yango:
@@ -787,15 +787,15 @@ public final class BrandPaletteToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 interactionTertiary = brandPalette14.interactionTertiary();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return interactionTertiary;
             case 26:
-                composerImpl.startGroup(141555447);
+                composerImpl.startReplaceGroup(141555447);
                 Defaults4 defaults427 = (Defaults4) composerImpl.readLocal(BrandThemeKey.LOCAL);
                 Objects.requireNonNull(defaults427);
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.readLocal(SharedProviderHolder.provider)) {
                     case Flowers:
                     case Yango:
@@ -812,15 +812,15 @@ public final class BrandPaletteToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 interactionTertiaryBold = brandPalette21.interactionTertiaryBold();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return interactionTertiaryBold;
             case 27:
-                composerImpl.startGroup(395944854);
+                composerImpl.startReplaceGroup(395944854);
                 Defaults4 defaults428 = (Defaults4) composerImpl.readLocal(BrandThemeKey.LOCAL);
                 Objects.requireNonNull(defaults428);
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.readLocal(SharedProviderHolder.provider)) {
                     case Flowers:
                     case Yango:
@@ -837,15 +837,15 @@ public final class BrandPaletteToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 caption = brandPalette20.caption();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return caption;
             case 28:
-                composerImpl.startGroup(650334261);
+                composerImpl.startReplaceGroup(650334261);
                 Defaults4 defaults429 = (Defaults4) composerImpl.readLocal(BrandThemeKey.LOCAL);
                 Objects.requireNonNull(defaults429);
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.readLocal(SharedProviderHolder.provider)) {
                     case Flowers:
                     case Yango:
@@ -864,9 +864,9 @@ public final class BrandPaletteToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 badge = brandPalette2.badge();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return badge;
             // This branch covers index 29 and every value without a case, including negatives and
             // numbers above 29. NAVIGATION_TAB is therefore also the fallback for any unknown
@@ -875,10 +875,10 @@ public final class BrandPaletteToken implements ContentFactory2 {
             default:
                 // This branch follows the same group sequence as the numbered cases, with its own
                 // outer key.
-                composerImpl.startGroup(-726046800);
+                composerImpl.startReplaceGroup(-726046800);
                 Defaults4 defaults430 = (Defaults4) composerImpl.readLocal(BrandThemeKey.LOCAL);
                 Objects.requireNonNull(defaults430);
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.readLocal(SharedProviderHolder.provider)) {
                     case Flowers:
                     case Yango:
@@ -895,11 +895,11 @@ public final class BrandPaletteToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // A listed variant always yields a palette here, so the switch over index never
                 // completes without returning a style or throwing.
                 TextStyle3 navigationTab = brandPalette.navigationTab();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return navigationTab;
         }
     }

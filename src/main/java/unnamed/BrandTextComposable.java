@@ -52,7 +52,7 @@ public final class BrandTextComposable implements Function2 {
                     composerImpl.consume(BrandThemeLocals.LOCAL_THEME);
                     // A fixed group key wraps the variant lookup, so its slot position stays
                     // stable across recompositions.
-                    composerImpl.startGroup(-272984043);
+                    composerImpl.startReplaceGroup(-272984043);
                     EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                     BrandStyleSpec brandStyleSpec;
                     // The first two listed variants get the secondary style and the rest get the
@@ -73,7 +73,7 @@ public final class BrandTextComposable implements Function2 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     TextStyleSpec style = brandStyleSpec.bodyStyle();
                     Integer num = this.count;
                     ColorValue colorValue;
@@ -91,8 +91,8 @@ public final class BrandTextComposable implements Function2 {
                     } else {
                         // An empty group is opened on the explicit-colour path so it keeps a group
                         // structure alongside the default-colour branch.
-                        composerImpl.startGroup(-71287165);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceGroup(-71287165);
+                        composerImpl.endReplaceGroup();
                         color = colorValue.value;
                     }
                     EatsTextKt.EatsText(strB1, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
@@ -113,7 +113,7 @@ public final class BrandTextComposable implements Function2 {
                     // "Items" with a null count gives "Items null".
                     String strB = this.text + " " + this.count;
                     composerImpl2.consume(BrandThemeLocals.LOCAL_THEME);
-                    composerImpl2.startGroup(-272984043);
+                    composerImpl2.startReplaceGroup(-272984043);
                     EatsBrandsVariant variant2 = (EatsBrandsVariant) composerImpl2.consume(SharedProviderHolder.provider);
                     BrandStyleSpec brandStyleSpec2;
                     switch (variant2) {
@@ -132,7 +132,7 @@ public final class BrandTextComposable implements Function2 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     // Mode 1 uses the caption style and the theme's primary text colour instead of
                     // a count-based colour.
                     TextStyleSpec style2 = brandStyleSpec2.captionStyle();

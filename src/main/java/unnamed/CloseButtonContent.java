@@ -48,7 +48,7 @@ public final class CloseButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
-                        composerImpl.skipGroup();
+                        composerImpl.skipToGroupEnd();
                         return unitValue;
                     }
                 }
@@ -122,24 +122,24 @@ public final class CloseButtonContent implements Function2 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Each branch ends exactly as many groups as it starts, which keeps the
                         // composer's group structure balanced.
-                        composerImpl.startGroup(-1169116613);
-                        composerImpl.startGroup(-1040960805);
-                        composerImpl.startGroup(966458015);
+                        composerImpl.startReplaceGroup(-1169116613);
+                        composerImpl.startReplaceGroup(-1040960805);
+                        composerImpl.startReplaceGroup(966458015);
                         description = ResourceStrings.stringResource(composerImpl, AtomStrings.atoms_back_button);
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     case 2: {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.startGroup(-1169114212);
-                        composerImpl.startGroup(1816471250);
-                        composerImpl.startGroup(1760361800);
+                        composerImpl.startReplaceGroup(-1169114212);
+                        composerImpl.startReplaceGroup(1816471250);
+                        composerImpl.startReplaceGroup(1760361800);
                         description = ResourceStrings.stringResource(composerImpl, AtomStrings.atoms_close_button);
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     default:
@@ -155,7 +155,7 @@ public final class CloseButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
-                        composerImpl.skipGroup();
+                        composerImpl.skipToGroupEnd();
                         return unitValue;
                     }
                 }
@@ -175,10 +175,10 @@ public final class CloseButtonContent implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int forceFlag = 1 & intValue;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldRun(forceFlag, changed)) {
+                if (composerImpl.shouldExecute(forceFlag, changed)) {
                     androidx.compose.material3.internal.m.c(this.color, (Function2) payload, composerImpl, 0);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             }

@@ -122,7 +122,7 @@ public final class ComposableContentLambda implements Function2 {
           // Closes the column node opened by startNode above.
           composerImpl.end(true);
         } else {
-          composerImpl.skipGroup();
+          composerImpl.skipToGroupEnd();
         }
         return UnitValue.instance;
       }
@@ -200,7 +200,7 @@ public final class ComposableContentLambda implements Function2 {
 
           // The group wraps the fixed loop and is closed by end(false) before the row node's
           // end(true). The two ends must stay in this order.
-          composerImpl.startGroup(-264179213);
+          composerImpl.startReplaceGroup(-264179213);
 
           for (int index = 0; index < 4; index++) {
             Spacers.spacer(composerImpl, ModifierUtils.width(base, 8));
@@ -212,7 +212,7 @@ public final class ComposableContentLambda implements Function2 {
                 6,
                 2);
           }
-          composerImpl.end(false);
+          composerImpl.endReplaceGroup();
 
           // Closes the row node, so the blocks that follow belong to the column again.
           composerImpl.end(true);
@@ -229,7 +229,7 @@ public final class ComposableContentLambda implements Function2 {
               0,
               2);
           // Group around the five item rows, closed by end(false) after the loop.
-          composerImpl.startGroup(211137977);
+          composerImpl.startReplaceGroup(211137977);
 
           for (int index = 0; index < 5; index++) {
             // Each iteration opens its own row node and closes it with end(true) at the bottom of
@@ -286,12 +286,12 @@ public final class ComposableContentLambda implements Function2 {
                 2);
             composerImpl.end(true);
           }
-          composerImpl.end(false);
+          composerImpl.endReplaceGroup();
 
           // Closes the outer column node opened before the row.
           composerImpl.end(true);
         } else {
-          composerImpl.skipGroup();
+          composerImpl.skipToGroupEnd();
         }
         return UnitValue.instance;
       }
@@ -509,7 +509,7 @@ public final class ComposableContentLambda implements Function2 {
               2);
           composerImpl.end(true);
         } else {
-          composerImpl.skipGroup();
+          composerImpl.skipToGroupEnd();
         }
         return UnitValue.instance;
       }

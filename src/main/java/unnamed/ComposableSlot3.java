@@ -48,7 +48,7 @@ public final class ComposableSlot3 implements TripleCallback {
          } else {
             // Skipping keeps the content from the last composition without calling CommentText
             // again.
-            slotComposer.skipGroup();
+            slotComposer.skipToGroupEnd();
          }
          return UnitValue.instance;
       }
@@ -219,7 +219,7 @@ public final class ComposableSlot3 implements TripleCallback {
             EatsTextKt.EatsText(this.text, modifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                   slotComposer, 48, 0, 131064);
          } else {
-            slotComposer.skipGroup();
+            slotComposer.skipToGroupEnd();
          }
          return UnitValue.instance;
       }
@@ -257,7 +257,7 @@ public final class ComposableSlot3 implements TripleCallback {
             EatsTextKt.EatsText(this.text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                   slotComposer, 48, 0, 131068);
          } else {
-            slotComposer.skipGroup();
+            slotComposer.skipToGroupEnd();
          }
          return UnitValue.instance;
       }
@@ -280,7 +280,7 @@ public final class ComposableSlot3 implements TripleCallback {
             }
             slotComposer.endGroup(false);
          } else {
-            slotComposer.skipGroup();
+            slotComposer.skipToGroupEnd();
          }
          return UnitValue.instance;
       }
@@ -319,7 +319,7 @@ public final class ComposableSlot3 implements TripleCallback {
             EatsTextKt.EatsText(this.text, modifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                   slotComposer, 48, 0, 131064);
          } else {
-            slotComposer.skipGroup();
+            slotComposer.skipToGroupEnd();
          }
          return UnitValue.instance;
       }

@@ -32,7 +32,7 @@ public abstract class ComposableWidget {
             i4 |= composerImplStartRestartGroup.isChanged(this) ? 32 : 16;
         }
         // The content is skipped only when neither argument changed, that is when (i4 & 19) == 18.
-        if (composerImplStartRestartGroup.shouldRun(i4 & 1, (i4 & 19) != 18)) {
+        if (composerImplStartRestartGroup.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
             if (i3 != 0) {
                 modifier = Modifier.Companion;
             }

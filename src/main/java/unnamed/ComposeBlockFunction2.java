@@ -80,14 +80,14 @@ public final class ComposeBlockFunction2 implements TripleCallback {
                 // Null and non-null content open groups with different keys, so the composer can
                 // tell the two shapes apart across recompositions.
                 if (binaryInvoker == null) {
-                    composerImpl.startGroup(-1538103400);
+                    composerImpl.startReplaceGroup(-1538103400);
                 } else {
-                    composerImpl.startGroup(-326710903);
+                    composerImpl.startReplaceGroup(-326710903);
                     binaryInvoker.invoke(composer, 0);
                 }
                 // The first call closes the group just started and the second pairs with
                 // startNode. Keep both so opens and closes stay balanced.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.endGroup(true);
                 return UnitValue.instance;
             // This is the same as kind 0 except for the content helper and group keys. The stored
@@ -127,12 +127,12 @@ public final class ComposeBlockFunction2 implements TripleCallback {
                 EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
                 Function2 binaryInvoker2 = (Function2) mutableState2.getValue();
                 if (binaryInvoker2 == null) {
-                    composerImpl2.startGroup(-2101783313);
+                    composerImpl2.startReplaceGroup(-2101783313);
                 } else {
-                    composerImpl2.startGroup(-344894126);
+                    composerImpl2.startReplaceGroup(-344894126);
                     binaryInvoker2.invoke(composer2, 0);
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
                 composerImpl2.endGroup(true);
                 return UnitValue.instance;
             default:

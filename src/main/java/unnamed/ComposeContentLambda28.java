@@ -61,7 +61,7 @@ public final class ComposeContentLambda28 implements TripleCallback {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // startGroup and endGroup must stay paired around the conditional so the group
                 // structure is identical on every recomposition.
-                composerImpl.startGroup(-269935179);
+                composerImpl.startReplaceGroup(-269935179);
                 String str;
                 // The chosen/total subtitle is shown only for the Content13 state and is null
                 // otherwise. Both counts are read fresh from the state.
@@ -70,7 +70,7 @@ public final class ComposeContentLambda28 implements TripleCallback {
                 } else {
                     str = null;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 AddChatViewModel eVar = (AddChatViewModel) this.fifth;
                 Function1 function1 = (Function1) this.fourth;
                 Function0 function0 = (Function0) this.second;

@@ -75,7 +75,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     if (z) {
                         // Each branch uses its own group key, so the composer can tell a button
                         // group from an empty one.
-                        composerImpl.startGroup(-50196277);
+                        composerImpl.startReplaceGroup(-50196277);
                         Function0 action = this.action;
                         boolean changed = composerImpl.changed((Object) action);
                         Object rememberedValue = composerImpl.rememberedValue();
@@ -88,9 +88,9 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                         }
                         EatsUiUtils4.ClearTextButton(ComposeStateFactory.rememberCachedValue((Function0) rememberedValue, composerImpl, 0), composerImpl, 8);
                     } else {
-                        composerImpl.startGroup(-58752804);
+                        composerImpl.startReplaceGroup(-58752804);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

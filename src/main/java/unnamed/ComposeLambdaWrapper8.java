@@ -163,7 +163,7 @@ public final class ComposeLambdaWrapper8 implements Function2 {
                     DrawerComposables.DrawerScrim(this.changed, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg0, aVar2, aVar, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg2, delegatingMeasurePolicy, aVar3, composerImpl, 24576);
                 } else {
                     // Skipping leaves the group's previous content in place.
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.instance;
         }

@@ -361,12 +361,12 @@ public final class CompositionLambda implements Function2 {
                     // shown item apart from a vanished one; the single endGroup below closes
                     // either.
                     if (index != -1) {
-                        composerImpl.startGroup(-1664741271);
+                        composerImpl.startReplaceGroup(-1664741271);
                         UiHelpers3.ProvideContent(listItemAdapter, lambdaCache.compositionContext, index, slotEntry.key, composerImpl, 0);
                     } else {
-                        composerImpl.startGroup(-1668376610);
+                        composerImpl.startReplaceGroup(-1668376610);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     boolean changed = composerImpl.changedInstance(slotEntry);
                     Object remembered = composerImpl.rememberedValue();
                     // A new callback bound to slotEntry is remembered only when slotEntry is a

@@ -18,8 +18,8 @@ public abstract class DrawablePainters {
     */
    public static final Painter rememberDrawablePainter(Drawable drawable, Composer composer) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.startGroup(1756822313);
-      composerImpl.startGroup(289266787);
+      composerImpl.startReplaceGroup(1756822313);
+      composerImpl.startReplaceGroup(289266787);
       boolean changed = composerImpl.changed(drawable);
       Object value = composerImpl.rememberedValue();
       if (changed || value == Composer.Companion.getEmpty()) {
@@ -37,8 +37,8 @@ public abstract class DrawablePainters {
 
       Painter painter = (Painter) value;
       // The two ends close the two groups opened above, so the counts must match.
-      composerImpl.end(false);
-      composerImpl.end(false);
+      composerImpl.endReplaceGroup();
+      composerImpl.endReplaceGroup();
       return painter;
    }
 }

@@ -77,18 +77,18 @@ public final class DsInputInlineContent implements TripleCallback {
          switch (sizeMapping[size.ordinal()]) {
             case 1: {
                ComposerImpl groupComposer = (ComposerImpl)composer;
-               groupComposer.startGroup(-437181707);
+               groupComposer.startReplaceGroup(-437181707);
                ThemeComposables theme = ThemeComposables.INSTANCE;
                baseStyle = ThemeLocals.getLocalValueC(groupComposer).getSmallTextStyle(groupComposer);
-               groupComposer.endGroup(false);
+               groupComposer.endReplaceGroup();
                break;
             }
             case 2: {
                ComposerImpl groupComposer = (ComposerImpl)composer;
-               groupComposer.startGroup(-437179503);
+               groupComposer.startReplaceGroup(-437179503);
                ThemeComposables theme = ThemeComposables.INSTANCE;
                baseStyle = ThemeLocals.getLocalValueC(groupComposer).getLargeTextStyle(groupComposer);
-               groupComposer.endGroup(false);
+               groupComposer.endReplaceGroup();
                break;
             }
             default:
@@ -114,16 +114,16 @@ public final class DsInputInlineContent implements TripleCallback {
             switch (sizeMapping[size.ordinal()]) {
                case 1: {
                   ComposerImpl groupComposer = (ComposerImpl)composer;
-                  groupComposer.startGroup(-437156363);
+                  groupComposer.startReplaceGroup(-437156363);
                   placeholderBase = ThemeLocals.getLocalValueC(groupComposer).getSmallTextStyle(groupComposer);
-                  groupComposer.endGroup(false);
+                  groupComposer.endReplaceGroup();
                   break;
                }
                case 2: {
                   ComposerImpl groupComposer = (ComposerImpl)composer;
-                  groupComposer.startGroup(-437154031);
+                  groupComposer.startReplaceGroup(-437154031);
                   placeholderBase = ThemeLocals.getLocalValueC(groupComposer).getLargeTextStyle(groupComposer);
-                  groupComposer.endGroup(false);
+                  groupComposer.endReplaceGroup();
                   break;
                }
                default:

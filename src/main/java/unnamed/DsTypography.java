@@ -22,7 +22,7 @@ public final class DsTypography {
         ComposerInstance composerInstance = (ComposerInstance) composer;
         // Each style method has its own group key. Keys must stay unique and must not change, and
         // each startGroup must be matched by the endGroup below.
-        composerInstance.startGroup(-191751970);
+        composerInstance.startReplaceGroup(-191751970);
         BrandTypography modifier = this.brandTypography;
         // The family is a composable value, so it can only be resolved while the composer passed
         // in is active.
@@ -31,7 +31,7 @@ public final class DsTypography {
         TextStyle3 textStyle = new TextStyle3(0L, modifier.bodyFontSize, fontWeight, null, fontFamily, null, modifier.bodyLetterSpacing, 0L, null, 0, modifier.bodyLineHeight, null, 16645977);
         // There is no early return between startGroup and endGroup, so the groups always stay
         // balanced.
-        composerInstance.endGroup(false);
+        composerInstance.endReplaceGroup();
         return textStyle;
     }
 
@@ -40,12 +40,12 @@ public final class DsTypography {
      */
     public final TextStyle3 secondaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
-        composerInstance.startGroup(-1096299822);
+        composerInstance.startReplaceGroup(-1096299822);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.bodyAccentFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.bodyAccentFontWeight;
         TextStyle3 textStyle = new TextStyle3(0L, modifier.bodySmallFontSize, fontWeight, null, fontFamily, null, modifier.bodyLetterSpacing, 0L, null, 0, modifier.bodySmallLineHeight, null, 16645977);
-        composerInstance.endGroup(false);
+        composerInstance.endReplaceGroup();
         return textStyle;
     }
 
@@ -54,12 +54,12 @@ public final class DsTypography {
      */
     public final TextStyle3 tertiaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
-        composerInstance.startGroup(-1401078250);
+        composerInstance.startReplaceGroup(-1401078250);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.bodyFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.bodyFontWeight;
         TextStyle3 textStyle = new TextStyle3(0L, modifier.bodySmallFontSize, fontWeight, null, fontFamily, null, modifier.bodyLetterSpacing, 0L, null, 0, modifier.bodySmallLineHeight, null, 16645977);
-        composerInstance.endGroup(false);
+        composerInstance.endReplaceGroup();
         return textStyle;
     }
 
@@ -68,12 +68,12 @@ public final class DsTypography {
      */
     public final TextStyle3 quaternaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
-        composerInstance.startGroup(-1236574904);
+        composerInstance.startReplaceGroup(-1236574904);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.bodyAccentFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.bodyAccentFontWeight;
         TextStyle3 textStyle = new TextStyle3(0L, modifier.bodyFontSize, fontWeight, null, fontFamily, null, modifier.bodyLetterSpacing, 0L, null, 0, modifier.bodyTallLineHeight, null, 16645977);
-        composerInstance.endGroup(false);
+        composerInstance.endReplaceGroup();
         return textStyle;
     }
 
@@ -82,12 +82,12 @@ public final class DsTypography {
      */
     public final TextStyle3 quinaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
-        composerInstance.startGroup(162821810);
+        composerInstance.startReplaceGroup(162821810);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.bodyFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.bodyFontWeight;
         TextStyle3 textStyle = new TextStyle3(0L, modifier.bodyFontSize, fontWeight, null, fontFamily, null, modifier.bodyLetterSpacing, 0L, null, 0, modifier.bodyTallLineHeight, null, 16645977);
-        composerInstance.endGroup(false);
+        composerInstance.endReplaceGroup();
         return textStyle;
     }
 
@@ -103,12 +103,12 @@ public final class DsTypography {
      */
     public final TextStyle3 senaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
-        composerInstance.startGroup(2002083600);
+        composerInstance.startReplaceGroup(2002083600);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.bodyAccentFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.bodyAccentFontWeight;
         TextStyle3 textStyle = new TextStyle3(0L, modifier.bodySmallFontSize, fontWeight, null, fontFamily, null, modifier.bodyLetterSpacing, 0L, null, 0, modifier.bodySmallTallLineHeight, null, 16645977);
-        composerInstance.endGroup(false);
+        composerInstance.endReplaceGroup();
         return textStyle;
     }
 
@@ -117,12 +117,12 @@ public final class DsTypography {
      */
     public final TextStyle3 septenaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
-        composerInstance.startGroup(179703602);
+        composerInstance.startReplaceGroup(179703602);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.bodyFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.bodyFontWeight;
         TextStyle3 textStyle = new TextStyle3(0L, modifier.bodySmallFontSize, fontWeight, null, fontFamily, null, modifier.bodyLetterSpacing, 0L, null, 0, modifier.bodySmallTallLineHeight, null, 16645977);
-        composerInstance.endGroup(false);
+        composerInstance.endReplaceGroup();
         return textStyle;
     }
 
@@ -131,12 +131,12 @@ public final class DsTypography {
      */
     public final TextStyle3 octenaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
-        composerInstance.startGroup(462526072);
+        composerInstance.startReplaceGroup(462526072);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.captionAccentFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.captionAccentFontWeight;
         TextStyle3 textStyle = new TextStyle3(0L, modifier.captionFontSize, fontWeight, null, fontFamily, null, modifier.captionLetterSpacing, 0L, null, 0, modifier.captionLineHeight, null, 16645977);
-        composerInstance.endGroup(false);
+        composerInstance.endReplaceGroup();
         return textStyle;
     }
 
@@ -150,12 +150,12 @@ public final class DsTypography {
      */
     public final TextStyle3 nonaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
-        composerInstance.startGroup(603080370);
+        composerInstance.startReplaceGroup(603080370);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.captionFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.captionFontWeight;
         TextStyle3 textStyle = new TextStyle3(0L, modifier.captionFontSize, fontWeight, null, fontFamily, null, modifier.captionLetterSpacing, 0L, null, 0, modifier.captionLineHeight, null, 16645977);
-        composerInstance.endGroup(false);
+        composerInstance.endReplaceGroup();
         return textStyle;
     }
 
@@ -164,12 +164,12 @@ public final class DsTypography {
      */
     public final TextStyle3 denaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
-        composerInstance.startGroup(645728946);
+        composerInstance.startReplaceGroup(645728946);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.captionAccentFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.captionAccentFontWeight;
         TextStyle3 textStyle = new TextStyle3(0L, modifier.captionSmallFontSize, fontWeight, null, fontFamily, null, modifier.captionLetterSpacing, 0L, null, 0, modifier.captionSmallLineHeight, null, 16645977);
-        composerInstance.endGroup(false);
+        composerInstance.endReplaceGroup();
         return textStyle;
     }
 
@@ -178,12 +178,12 @@ public final class DsTypography {
      */
     public final TextStyle3 undenaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
-        composerInstance.startGroup(-1290091374);
+        composerInstance.startReplaceGroup(-1290091374);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.captionFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.captionFontWeight;
         TextStyle3 textStyle = new TextStyle3(0L, modifier.captionSmallFontSize, fontWeight, null, fontFamily, null, modifier.captionLetterSpacing, 0L, null, 0, modifier.captionSmallLineHeight, null, 16645977);
-        composerInstance.endGroup(false);
+        composerInstance.endReplaceGroup();
         return textStyle;
     }
 
@@ -192,12 +192,12 @@ public final class DsTypography {
      */
     public final TextStyle3 duodenaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
-        composerInstance.startGroup(-1534092062);
+        composerInstance.startReplaceGroup(-1534092062);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.headlineFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.headlineFontWeight;
         TextStyle3 textStyle = new TextStyle3(0L, modifier.headline2FontSize, fontWeight, null, fontFamily, null, modifier.headlineLetterSpacing, 0L, null, 0, modifier.headline2LineHeight, null, 16645977);
-        composerInstance.endGroup(false);
+        composerInstance.endReplaceGroup();
         return textStyle;
     }
 
@@ -206,12 +206,12 @@ public final class DsTypography {
      */
     public final TextStyle3 tredenaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
-        composerInstance.startGroup(209664170);
+        composerInstance.startReplaceGroup(209664170);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.headlineFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.headlineFontWeight;
         TextStyle3 textStyle = new TextStyle3(0L, modifier.headline3FontSize, fontWeight, null, fontFamily, null, modifier.headlineLetterSpacing, 0L, null, 0, modifier.headline3LineHeight, null, 16645977);
-        composerInstance.endGroup(false);
+        composerInstance.endReplaceGroup();
         return textStyle;
     }
 
@@ -220,12 +220,12 @@ public final class DsTypography {
      */
     public final TextStyle3 quattuordenaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
-        composerInstance.startGroup(-224437724);
+        composerInstance.startReplaceGroup(-224437724);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.headlineFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.headlineFontWeight;
         TextStyle3 textStyle = new TextStyle3(0L, modifier.headline4FontSize, fontWeight, null, fontFamily, null, modifier.headlineLetterSpacing, 0L, null, 0, modifier.headline4LineHeight, null, 16645977);
-        composerInstance.endGroup(false);
+        composerInstance.endReplaceGroup();
         return textStyle;
     }
 
@@ -234,12 +234,12 @@ public final class DsTypography {
      */
     public final TextStyle3 quindenaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
-        composerInstance.startGroup(776286960);
+        composerInstance.startReplaceGroup(776286960);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.headlineFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.headlineFontWeight;
         TextStyle3 textStyle = new TextStyle3(0L, modifier.headline1FontSize, fontWeight, null, fontFamily, null, modifier.headlineLetterSpacing, 0L, null, 0, modifier.headline1LineHeight, null, 16645977);
-        composerInstance.endGroup(false);
+        composerInstance.endReplaceGroup();
         return textStyle;
     }
 
@@ -248,12 +248,12 @@ public final class DsTypography {
      */
     public final TextStyle3 sexdenaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
-        composerInstance.startGroup(-935257630);
+        composerInstance.startReplaceGroup(-935257630);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.titleFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.titleFontWeight;
         TextStyle3 textStyle = new TextStyle3(0L, modifier.titleFontSize, fontWeight, null, fontFamily, null, modifier.headlineLetterSpacing, 0L, null, 0, modifier.titleLineHeight, null, 16645977);
-        composerInstance.endGroup(false);
+        composerInstance.endReplaceGroup();
         return textStyle;
     }
 

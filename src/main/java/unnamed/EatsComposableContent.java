@@ -97,7 +97,7 @@ public final class EatsComposableContent implements TripleCallback {
                         composer.consume(ThemeLocals.THEME);
                         // This group brackets only the variant lookup and must be closed by the
                         // endGroup below before the text is emitted.
-                        composer.startGroup(-272984043);
+                        composer.startReplaceGroup(-272984043);
                         EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(BrandLocals.VARIANT);
                         StyleProvider provider;
                         // Flowers and Yango use the alternate style and every other listed variant
@@ -119,7 +119,7 @@ public final class EatsComposableContent implements TripleCallback {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         TextStyleSpec style = provider.textStyle();
                         EatsTextKt.EatsText((String) content, null, this.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, style, composer, 0, 0, 131066);
@@ -215,14 +215,14 @@ public final class EatsComposableContent implements TripleCallback {
                         // The two branches use distinct group keys, so toggling loading replaces
                         // the subtree instead of reusing the other branch's slots.
                         if (loading) {
-                            composer.startGroup(-1916589279);
+                            composer.startReplaceGroup(-1916589279);
                             ProgressIndicators.circular(SizeModifiers.size(base, size), color, strokeWidth, 0L, 0, composer, 390, 24);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-1916362142);
+                            composer.startReplaceGroup(-1916362142);
                             Modifier sizeModifier = SizeModifiers.size(base, size);
                             DraggableOffsetIndicator.draw((DraggableOffsetState) content, color, sizeModifier, composer, 384);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         composer.endGroup(true);
                     } else {

@@ -74,13 +74,13 @@ public abstract class ElevatedSurfaces {
         if (source == null) {
             // Each branch gets its own group key, so the remembered slot belongs to the
             // null-source branch only.
-            composerImpl.startGroup(-1701037204);
+            composerImpl.startReplaceGroup(-1701037204);
             Object remembered = composerImpl.rememberedValue();
             source = (MutableInteractionSource) (remembered == ComposeSlots.EMPTY ? CommonUtils2.createInteractionSource(composerImpl) : remembered);
         } else {
-            composerImpl.startGroup(2023337163);
+            composerImpl.startReplaceGroup(2023337163);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         LocalBinding[] bindings = new LocalBinding[2];
         ComposeHostImpl composerImpl2 = (ComposeHostImpl) composer;
         LazyStateProducer elevationLocal = LocalSpacing;

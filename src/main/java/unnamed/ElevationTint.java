@@ -12,20 +12,20 @@ public final class ElevationTint {
     public final long applyElevation(long color, float elevation, Composer composer, int changed) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
         // Every startGroup is matched by endGroup on both paths, and the outer group closes last.
-        composerInstance.startGroup(-1687113661);
+        composerInstance.startReplaceGroup(-1687113661);
         ThemeHolder themeHolder = (ThemeHolder) composerInstance.consume(ThemeLocals.LOCAL_THEME);
         // Zero or negative elevation, or a theme with tint disabled, returns the color unchanged.
         if (DpValue2.compare(elevation, 0) <= 0 || themeHolder.isElevationTintDisabled()) {
-            composerInstance.startGroup(-1095489470);
-            composerInstance.endGroup(false);
+            composerInstance.startReplaceGroup(-1095489470);
+            composerInstance.endReplaceGroup();
         } else {
-            composerInstance.startGroup(-1095627978);
+            composerInstance.startReplaceGroup(-1095627978);
             ComputedStateSerializer serializer = ComputedStateFactory.firstSerializer;
             // Tint strength grows logarithmically with the elevation
             color = DsButtonKt.compositeOver(Color2.withAlpha(((float) Math.log(elevation + 1) * 4.5f + 2f) / 100f, ThemeLocals.tintColorFor(color, composerInstance)), color);
-            composerInstance.endGroup(false);
+            composerInstance.endReplaceGroup();
         }
-        composerInstance.endGroup(false);
+        composerInstance.endReplaceGroup();
         return color;
     }
 }

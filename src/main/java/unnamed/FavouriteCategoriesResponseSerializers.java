@@ -22,7 +22,7 @@ public final class FavouriteCategoriesResponseSerializers {
          Reflection.getOrCreateKotlinClass(TypeDiscriminatedPayload.class),
          new KClass[]{
             Reflection.getOrCreateKotlinClass(CategoriesForbiddenPayload.class),
-            Reflection.getOrCreateKotlinClass(ConfigResponse.class),
+            Reflection.getOrCreateKotlinClass(NotSelectedCategoriesResponse.class),
             Reflection.getOrCreateKotlinClass(CategoriesPartiallySelectedPayload.class),
             Reflection.getOrCreateKotlinClass(CategoriesSelectedPayload.class),
             Reflection.getOrCreateKotlinClass(FavoriteBlockResponse.class),

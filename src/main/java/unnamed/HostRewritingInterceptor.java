@@ -28,8 +28,8 @@ public final class HostRewritingInterceptor implements provideDelegate {
         HttpUrl httpUrl = request.url;
         // A request already on the configured host goes to the client unchanged.
         if (!Intrinsics.areEqual(httpUrl.host, str)) {
-            CookieRequestBuilder newBuilder = httpUrl.newBuilder();
-            newBuilder.setHost(str);
+            HttpUrl.Builder newBuilder = httpUrl.newBuilder();
+            newBuilder.host(str);
             HttpUrl httpUrlBuild = newBuilder.build();
             Request requestBuilder = request.newBuilder();
             requestBuilder.url = httpUrlBuild;

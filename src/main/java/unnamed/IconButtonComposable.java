@@ -41,13 +41,13 @@ public final class IconButtonComposable implements Function2 {
             if (this.iconEnabled && this.leadingContent != null) {
                 // Each branch opens its own group with a distinct key, so the composer can tell
                 // the two layouts apart across recompositions.
-                composerImpl.startGroup(-168990288);
+                composerImpl.startReplaceGroup(-168990288);
                 IconButtonLayouts.withLeading(content, this.leadingContent, this.trailingContent, this.textStyle, this.primaryColor, this.secondaryColor, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(-168976609);
+                composerImpl.startReplaceGroup(-168976609);
                 IconButtonLayouts.withoutLeading(content, this.leadingContent, this.trailingContent, this.textStyle, this.primaryColor, this.secondaryColor, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             // Not asked to run, so the previous output is kept by skipping to the group end.

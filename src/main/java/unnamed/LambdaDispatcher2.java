@@ -77,13 +77,13 @@ public final class LambdaDispatcher2 implements Function4 {
         // has multiple items. Otherwise the title box is drawn.
         if (!titleOnly && UiHelpers2.hasMultipleItems(contentModel.selector.items)) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          composerImpl.startGroup(1781129349);
+          composerImpl.startReplaceGroup(1781129349);
           FillModifier fillModifier = ModifierUtils.DEFAULT_SPACING;
           EatsComposablesKt.ContentRow(contentModel.selector, (Function2) this.captured, fillModifier, composerImpl, 384);
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceGroup();
         } else {
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          composerImpl.startGroup(1780572651);
+          composerImpl.startReplaceGroup(1780572651);
           BiasAlignment alignment = Alignments.boxAlignment;
           Modifier modifierCompanion = Modifier.Companion;
           FillModifier fillModifier = ModifierUtils.DEFAULT_SPACING;
@@ -112,7 +112,7 @@ public final class LambdaDispatcher2 implements Function4 {
           // The brand lookup sits in its own group with the same key in every case. Each
           // startGroup must be matched by an endGroup on every path, or the slot table goes out of
           // step.
-          composerImpl.startGroup(-272984043);
+          composerImpl.startReplaceGroup(-272984043);
           EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
           BrandStyleSpec styleSpec;
           // Flowers and Yango take ThemeTokens4 and every other listed brand takes
@@ -135,7 +135,7 @@ public final class LambdaDispatcher2 implements Function4 {
             default:
               throw new NoWhenBranchMatchedException();
           }
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceGroup();
           TextStyle3 style = styleSpec.getTitleStyle();
           long color = Closeables.colors(composerImpl).getPrimary();
           EatsBasicTextKt.BasicText(title, TestTagKt.testTag(ModifierUtils.weight(modifierCompanion, 1.0F), "TestTagsCheckoutScreenTitle"), color, 0L, 0L, new TextAlignment(3), 0L,
@@ -143,7 +143,7 @@ public final class LambdaDispatcher2 implements Function4 {
           // endGroup(true) closes the node and the following endGroup(false) closes group
           // 1780572651. Both are needed.
           composerImpl.endGroup(true);
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceGroup();
         }
         return UnitValue.instance;
       }
@@ -171,14 +171,14 @@ public final class LambdaDispatcher2 implements Function4 {
           String currentAddress = state.currentAddress;
           long textColor;
           if (Intrinsics.areEqual(address, currentAddress)) {
-            composerImpl.startGroup(-1590121806);
+            composerImpl.startReplaceGroup(-1590121806);
             textColor = Closeables.colors(composerImpl).getAccent();
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
           } else {
             textColor = ColorHelpers.unselectedTextColor(composerImpl, -1590041516, composerImpl, false);
           }
           ((BrandTheme) composerImpl.consume(BrandThemeKey.KEY)).getClass();
-          composerImpl.startGroup(-272984043);
+          composerImpl.startReplaceGroup(-272984043);
           EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
           BrandStyleSpec styleSpec;
           switch (variant) {
@@ -197,7 +197,7 @@ public final class LambdaDispatcher2 implements Function4 {
             default:
               throw new NoWhenBranchMatchedException();
           }
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceGroup();
           TextStyle3 style = styleSpec.getTextStyle();
           Modifier modifierCompanion = Modifier.Companion;
           long backgroundColor = Intrinsics.areEqual(((MeetingPointItem) items.get(index)).address, currentAddress)
@@ -257,9 +257,9 @@ public final class LambdaDispatcher2 implements Function4 {
         String totalPrice = ((CheckoutFooterPriceModel) this.captured).totalPrice;
         if (highlighted) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          composerImpl.startGroup(-118292257);
+          composerImpl.startReplaceGroup(-118292257);
           ((BrandTheme) composerImpl.consume(BrandThemeKey.KEY)).getClass();
-          composerImpl.startGroup(-272984043);
+          composerImpl.startReplaceGroup(-272984043);
           EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
           BrandStyleSpec styleSpec;
           switch (variant) {
@@ -278,7 +278,7 @@ public final class LambdaDispatcher2 implements Function4 {
             default:
               throw new NoWhenBranchMatchedException();
           }
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceGroup();
           TextStyle3 style = styleSpec.getTitleStyle();
           long color = Closeables.colors(composerImpl).getTertiary();
           FontWeights weight = FontWeights.EMPHASIZED;
@@ -286,12 +286,12 @@ public final class LambdaDispatcher2 implements Function4 {
           // padding 5. The plain one uses the action style and primary color.
           EatsTextKt.Text(totalPrice, EatsComposablesKt.withPaddingValues(Modifier.Companion, 0.0F, 5, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, weight, null, 0L, 2,
               false, 1, 0, null, style, composerImpl, 805306416, 24960, 110072);
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceGroup();
         } else {
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          composerImpl.startGroup(-117851840);
+          composerImpl.startReplaceGroup(-117851840);
           ((BrandTheme) composerImpl.consume(BrandThemeKey.KEY)).getClass();
-          composerImpl.startGroup(-272984043);
+          composerImpl.startReplaceGroup(-272984043);
           EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
           BrandStyleSpec styleSpec;
           switch (variant) {
@@ -310,11 +310,11 @@ public final class LambdaDispatcher2 implements Function4 {
             default:
               throw new NoWhenBranchMatchedException();
           }
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceGroup();
           TextStyle3 textStyle = styleSpec.getActionStyle();
           EatsTextKt.Text(totalPrice, null, Closeables.colors(composerImpl).getPrimary(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
               textStyle, composerImpl, 0, 24960, 110586);
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceGroup();
         }
         return UnitValue.instance;
       }
@@ -328,11 +328,11 @@ public final class LambdaDispatcher2 implements Function4 {
         Modifier modifierCompanion = Modifier.Companion;
         if (hasContent) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          composerImpl.startGroup(2130337764);
+          composerImpl.startReplaceGroup(2130337764);
           ContentItem4 content = (ContentItem4) splitState;
           Modifier modifier = ModifierUtils.weight(modifierCompanion, 1.0F);
           UiUtils3.CheckoutSplitToggleContent(content, (Function0) this.captured, modifier, composerImpl, 384);
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceGroup();
         } else {
           // Only ContentItem4 and NoSplitState are handled. Any other SplitState throws through
           // noWhenBranchError.
@@ -340,9 +340,9 @@ public final class LambdaDispatcher2 implements Function4 {
             throw ObjectUtils.noWhenBranchError(2130335374, (ComposerImpl) composer, false);
           }
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          composerImpl.startGroup(2130346024);
+          composerImpl.startReplaceGroup(2130346024);
           UiUtils3.ContentSpacer(ModifierUtils.weight(modifierCompanion, 1.0F), composerImpl, 6);
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceGroup();
         }
         return UnitValue.instance;
       }

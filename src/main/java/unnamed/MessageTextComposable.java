@@ -35,7 +35,7 @@ public final class MessageTextComposable implements Function2 {
                 } else {
                     // Skipping the group keeps the previously emitted content when nothing needs
                     // to run.
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             default:
@@ -57,7 +57,7 @@ public final class MessageTextComposable implements Function2 {
                     }
                     AndroidUtils.TogglePanel((Function0) N, null, false, null, null, null, ComposableLambdaHolder2.composableLambda, composerImpl2, 1572864, 62);
                 } else {
-                    composerImpl2.skipGroup();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return UnitValue.instance;
         }

@@ -151,9 +151,7 @@ public final class MultiTypeSerializer implements KSerializer {
                 String urlText = decoder.decodeString();
                 HttpUrl httpUrl = null;
                 try {
-                    CookieRequestBuilder cookieRequestBuilder = new CookieRequestBuilder();
-                    cookieRequestBuilder.parse(null, urlText);
-                    httpUrl = cookieRequestBuilder.build();
+                    httpUrl = HttpUrl.get(urlText);
                 } catch (IllegalArgumentException unused) {
                     // Malformed URLs yield null
                 }

@@ -92,24 +92,24 @@ public final class OfflinePlaceMapLambda implements Function2 {
                         // The null and non-null branches use distinct group keys so their slot
                         // contents stay apart. Each branch must still be closed by the
                         // endGroup(false) below.
-                        composerImpl.startGroup(1673600722);
+                        composerImpl.startReplaceGroup(1673600722);
                     } else {
-                        composerImpl.startGroup(1673600723);
+                        composerImpl.startReplaceGroup(1673600723);
                         ComposeUtilKt.ContactsMapImage(networkImageModel, offlinePlaceContactsPresentation.routeUrl, offlinePlaceContactsPresentation.onRouteClick, null, composerImpl, 0);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ThemedTextPresentation themedTextPresentation = offlinePlaceContactsPresentation.address;
                     if (themedTextPresentation == null) {
                         // A missing address renders nothing, but the empty group is still opened
                         // and closed to keep group structure stable.
-                        composerImpl.startGroup(1673917759);
+                        composerImpl.startReplaceGroup(1673917759);
                     } else {
-                        composerImpl.startGroup(1673917760);
+                        composerImpl.startReplaceGroup(1673917760);
                         // The fourth argument is true only when mapImage is non-null, so the
                         // address block knows whether a map is shown above it.
                         AddressBlock.Content(themedTextPresentation, offlinePlaceContactsPresentation.offlineContactMetroModel, offlinePlaceContactsPresentation.routeUrl, offlinePlaceContactsPresentation.mapImage != null, offlinePlaceContactsPresentation.onMapClick, null, composerImpl, 0);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // Closes the box node. The final endGroup(true) below closes the column node,
                     // so the two must stay in this order.
                     composerImpl.endGroup(true);

@@ -17,13 +17,13 @@ public final class OptionOffer3 {
     public final String description;
     public final String text;
     public final String additionText;
-    public final CommonPrice2 commonPrice;
+    public final CommonPrice commonPrice;
     public final Object commonPeriod;
     public final ArrayList plans;
     public final OFFER_VENDOR_TYPE offerVendorType;
     public final Map payload;
 
-    public OptionOffer3(String name, String title, Option option, String description, String text, String additionText, CommonPrice2 commonPrice, Object commonPeriod, ArrayList plans, OFFER_VENDOR_TYPE offerVendorType, Map payload) {
+    public OptionOffer3(String name, String title, Option option, String description, String text, String additionText, CommonPrice commonPrice, Object commonPeriod, ArrayList plans, OFFER_VENDOR_TYPE offerVendorType, Map payload) {
         this.name = name;
         this.title = title;
         this.option = option;

@@ -78,6 +78,6 @@ public final class ProductOptionsPayload {
     public final String toString() {
 
         StringBuilder builder = new StringBuilder("ProductOptionsPayload(options=");
-        return ToStringListTail.appendLast(")", this.options, builder);
+        return StringBuilderUtils.appendListAndString(")", this.options, builder);
     }
 }

@@ -42,10 +42,10 @@ public final class ProgressIndicatorContent implements kotlin.jvm.functions.Func
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             // Every startGroup below is paired with an endGroup. Keep them balanced when adding or
             // removing calls.
-            composerImpl2.startGroup(-351194853);
-            composerImpl2.endGroup(false);
-            composerImpl2.startGroup(2000709975);
-            composerImpl2.startGroup(-351101123);
+            composerImpl2.startReplaceGroup(-351194853);
+            composerImpl2.endReplaceGroup();
+            composerImpl2.startReplaceGroup(2000709975);
+            composerImpl2.startReplaceGroup(-351101123);
             // The lambda is created once and remembered, so recompositions reuse the same instance
             // instead of allocating a new one.
             Object object = composerImpl2.rememberedValue();
@@ -54,10 +54,10 @@ public final class ProgressIndicatorContent implements kotlin.jvm.functions.Func
                 composerImpl2.updateRememberedValue(object);
             }
             Function1 function1 = (Function1) object;
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceGroup();
             Modifier callbackModifier = ModifierExtensions.withCallbackFlag(this.modifier, false, function1);
             TypeaheadConfiguration1.render(this.progress, callbackModifier, this.duration, 0L, 0L, null, 0L, 2, false, this.count, 0, null, null, this.style, composerImpl2, 0, 48, 120824);
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -46,7 +46,7 @@ public final class QuadFunction implements kotlin.jvm.functions.Function4 {
                 // Passes on only the bits in mask 0xe.
                 this.content.invoke(placeholder, composerState, flags & 0xe);
             } else {
-                composerState.skipGroup();
+                composerState.skipToGroupEnd();
             }
             return UnitValue.instance;
         }
@@ -62,7 +62,7 @@ public final class QuadFunction implements kotlin.jvm.functions.Function4 {
             if (composerState.shouldRender(flags & 1, (flags & 0x83) != 130)) {
                 this.content.invoke(emptyHolder38, composerState, flags & 0xe);
             } else {
-                composerState.skipGroup();
+                composerState.skipToGroupEnd();
             }
             return UnitValue.instance;
         }

@@ -48,7 +48,7 @@ public final class ScreenContentLambda11 implements Function2 {
         if (composerImpl.shouldRender(i, changed)) {
             ScreenContent.render(this.$modifier, this.$model, this.$scrollAmount, this.$interactionState, this.$scrollState, this.$shadowColor, this.$horizontalPadding, this.$verticalPadding, this.$contentColorProvider, composerImpl, 384);
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
         // The caller expects a return value, so the shared unit instance is returned on both
         // paths.

@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable;
 		with = SerializableTypeSerializer.class
 )
 public interface SerializableType {
-	SerializerHolder7 Companion = SerializerHolder7.instance;
+	SerializableTypeCompanion Companion = SerializableTypeCompanion.INSTANCE;
 }

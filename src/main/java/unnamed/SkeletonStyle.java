@@ -31,11 +31,11 @@ public final class SkeletonStyle {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This group key must stay constant and unique to this call site so Compose can match the
         // group across recompositions.
-        composerImpl.startGroup(1478617188);
+        composerImpl.startReplaceGroup(1478617188);
         long baseColor = this.baseColor;
         long highlightColor = this.highlightColor;
         // Moves the caller's change flags for figure and modifier into their parameter slots.
         SkeletonShimmer.draw(angle, colorStops, baseColor, highlightColor, figure, modifier, composerImpl, changed << 12 & 0x7e000);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
     }
 }

@@ -68,15 +68,15 @@ public final class SkuSnippetMenuItemContent implements kotlin.jvm.functions.Fun
         } else {
             // The index comes from the list, so it must lie within items, or get throws.
             PaymentMarker2 paymentMarker2 = (PaymentMarker2) this.items.get(intValue2);
-            composerImpl.startGroup(492936336);
+            composerImpl.startReplaceGroup(492936336);
             if (paymentMarker2 instanceof Header5) {
-                composerImpl.startGroup(492965010);
+                composerImpl.startReplaceGroup(492965010);
                 Modifier padding = AnyAdapter.padding(this.modifier, 0.0f, 0.0f, 0.0f, 4, 7);
                 String str = ((Header5) paymentMarker2).text;
                 ((Defaults4) composerImpl.consume(BrandThemeKey.key)).getClass();
                 // This group encloses only the brand switch. It must be closed before the text is
                 // drawn so groups stay balanced.
-                composerImpl.startGroup(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 BrandStyleSpec brandStyleSpec;
                 // Flowers and Yango take the ThemeTokens4 chip style, and every other listed brand
                 // takes the default. A variant missing from the list throws.
@@ -96,12 +96,12 @@ public final class SkuSnippetMenuItemContent implements kotlin.jvm.functions.Fun
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle chipStyle = brandStyleSpec.getChipStyle();
                 TextComposable.Text(str, padding, Closeables.getCurrent(composerImpl).getColors(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composerImpl, 48, 0, 131064);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (paymentMarker2 instanceof ProductUiModel) {
-                composerImpl.startGroup(493511168);
+                composerImpl.startReplaceGroup(493511168);
                 ProductUiModel productUiModel = (ProductUiModel) paymentMarker2;
                 boolean z = productUiModel.isBenefitsRedesignEnabled;
                 boolean z2 = productUiModel.isSnippetV2RedesignEnabled;
@@ -153,13 +153,13 @@ public final class SkuSnippetMenuItemContent implements kotlin.jvm.functions.Fun
                     composerImpl.updateValue(rememberedValue4);
                 }
                 AndroidVersions.ActionButton(testTag, skuSnippetSize4, buildSkuStyle, productUiModel.skuSnippetModel, function0, function02, (Function0) rememberedValue4, null, false, composerImpl, 6, 384);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Reached only by entries that are neither Header5 nor ProductUiModel.
                 throw HashUtils2.noWhenBranchError(-1092477485, composerImpl, false);
             }
             // Closes the group opened before the type check, for both branches.
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

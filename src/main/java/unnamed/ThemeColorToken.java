@@ -49,39 +49,39 @@ public final class ThemeColorToken implements TimestampSource2 {
         // read. A start without its matching end would leave the composer's groups unbalanced.
         switch (index) {
             case 0: {
-                composer.startGroup(-1155566503);
+                composer.startReplaceGroup(-1155566503);
                 long color = ThemeAccess.palette(composer).token0Color();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return color;
             }
             case 1: {
-                composer.startGroup(-276453167);
+                composer.startReplaceGroup(-276453167);
                 long color = ThemeAccess.palette(composer).token1Color();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return color;
             }
             case 2: {
-                composer.startGroup(689109650);
+                composer.startReplaceGroup(689109650);
                 long color = ThemeAccess.palette(composer).token2Color();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return color;
             }
             case 3: {
-                composer.startGroup(1654672467);
+                composer.startReplaceGroup(1654672467);
                 long color = ThemeAccess.palette(composer).token3Color();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return color;
             }
             case 4: {
-                composer.startGroup(-1674732012);
+                composer.startReplaceGroup(-1674732012);
                 long color = ThemeAccess.palette(composer).token4Color();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return color;
             }
             case 5: {
-                composer.startGroup(-709169195);
+                composer.startReplaceGroup(-709169195);
                 long color = ThemeAccess.palette(composer).token5Color();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return color;
             }
             case 6:
@@ -89,73 +89,73 @@ public final class ThemeColorToken implements TimestampSource2 {
                 // instead of opening the group here.
                 return StringUtils4.readToken6Color(composer, 256393622, composer, false);
             case 7: {
-                composer.startGroup(1221956439);
+                composer.startReplaceGroup(1221956439);
                 long color = ThemeAccess.palette(composer).token7Color();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return color;
             }
             case 8: {
-                composer.startGroup(-2107448040);
+                composer.startReplaceGroup(-2107448040);
                 long color = ThemeAccess.palette(composer).token8Color();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return color;
             }
             case 9: {
-                composer.startGroup(-1141885223);
+                composer.startReplaceGroup(-1141885223);
                 long color = ThemeAccess.palette(composer).token9Color();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return color;
             }
             case 10: {
-                composer.startGroup(-1255697264);
+                composer.startReplaceGroup(-1255697264);
                 long color = ThemeAccess.palette(composer).token10Color();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return color;
             }
             case 11: {
-                composer.startGroup(-176322406);
+                composer.startReplaceGroup(-176322406);
                 long color = ThemeAccess.palette(composer).token11Color();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return color;
             }
             case 12: {
-                composer.startGroup(-408776912);
+                composer.startReplaceGroup(-408776912);
                 long color = ThemeAccess.palette(composer).token12Color();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return color;
             }
             case 13: {
-                composer.startGroup(556785905);
+                composer.startReplaceGroup(556785905);
                 long color = ThemeAccess.palette(composer).token13Color();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return color;
             }
             case 14:
                 return StringUtils4.readToken14Color(composer, -290134447, composer, false);
             case 15: {
-                composer.startGroup(675428370);
+                composer.startReplaceGroup(675428370);
                 long color = ThemeAccess.palette(composer).token15Color();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return color;
             }
             case 16:
                 return StringUtils4.readToken16Color(composer, 1640991187, composer, false);
             case 17: {
-                composer.startGroup(-1688413292);
+                composer.startReplaceGroup(-1688413292);
                 long color = ThemeAccess.palette(composer).token17Color();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return color;
             }
             case 18: {
-                composer.startGroup(-722850475);
+                composer.startReplaceGroup(-722850475);
                 long color = ThemeAccess.palette(composer).token18Color();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return color;
             }
             case 19: {
-                composer.startGroup(242712342);
+                composer.startReplaceGroup(242712342);
                 long color = ThemeAccess.palette(composer).token19Color();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return color;
             }
             case 20:

@@ -135,158 +135,158 @@ public final class ThemeColorToken3 implements DurationProvider {
                 // startGroup and endGroup must stay paired in every branch, including default. A
                 // missing endGroup leaves the composer's group stack unbalanced for everything
                 // composed after it.
-                composerImpl.startGroup(-534748850);
+                composerImpl.startReplaceGroup(-534748850);
                 // The scheme is looked up fresh on every call, so a theme change shows the next
                 // time this runs.
                 color = Closeables.colorScheme(composerImpl).color0();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 1:
-                composerImpl.startGroup(430813967);
+                composerImpl.startReplaceGroup(430813967);
                 color = Closeables.colorScheme(composerImpl).color1();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 2:
-                composerImpl.startGroup(1396376784);
+                composerImpl.startReplaceGroup(1396376784);
                 color = Closeables.colorScheme(composerImpl).color2();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 3:
-                composerImpl.startGroup(-1933027695);
+                composerImpl.startReplaceGroup(-1933027695);
                 color = Closeables.colorScheme(composerImpl).color3();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 4:
-                composerImpl.startGroup(-967464878);
+                composerImpl.startReplaceGroup(-967464878);
                 color = Closeables.colorScheme(composerImpl).color4();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 5:
-                composerImpl.startGroup(-1902061);
+                composerImpl.startReplaceGroup(-1902061);
                 color = Closeables.colorScheme(composerImpl).color5();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 6:
-                composerImpl.startGroup(963660756);
+                composerImpl.startReplaceGroup(963660756);
                 color = Closeables.colorScheme(composerImpl).color6();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 7:
-                composerImpl.startGroup(1929223573);
+                composerImpl.startReplaceGroup(1929223573);
                 color = Closeables.colorScheme(composerImpl).color7();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 8:
-                composerImpl.startGroup(1911990484);
+                composerImpl.startReplaceGroup(1911990484);
                 color = Closeables.colorScheme(composerImpl).color8();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 9:
-                composerImpl.startGroup(-1400180906);
+                composerImpl.startReplaceGroup(-1400180906);
                 color = Closeables.colorScheme(composerImpl).color9();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 10:
-                composerImpl.startGroup(-1632635412);
+                composerImpl.startReplaceGroup(-1632635412);
                 color = Closeables.colorScheme(composerImpl).color10();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 11:
-                composerImpl.startGroup(-667072595);
+                composerImpl.startReplaceGroup(-667072595);
                 color = Closeables.colorScheme(composerImpl).color11();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 12:
-                composerImpl.startGroup(298490222);
+                composerImpl.startReplaceGroup(298490222);
                 color = Closeables.colorScheme(composerImpl).color12();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 13:
-                composerImpl.startGroup(1264053039);
+                composerImpl.startReplaceGroup(1264053039);
                 color = Closeables.colorScheme(composerImpl).color13();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 14:
-                composerImpl.startGroup(-2065351440);
+                composerImpl.startReplaceGroup(-2065351440);
                 color = Closeables.colorScheme(composerImpl).color14();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 15:
-                composerImpl.startGroup(-1099788623);
+                composerImpl.startReplaceGroup(-1099788623);
                 color = Closeables.colorScheme(composerImpl).color15();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 16:
-                composerImpl.startGroup(-134225806);
+                composerImpl.startReplaceGroup(-134225806);
                 color = Closeables.colorScheme(composerImpl).color16();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 17:
-                composerImpl.startGroup(831337011);
+                composerImpl.startReplaceGroup(831337011);
                 color = Closeables.colorScheme(composerImpl).color17();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 18:
-                composerImpl.startGroup(1796899828);
+                composerImpl.startReplaceGroup(1796899828);
                 color = Closeables.colorScheme(composerImpl).color18();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 19:
-                composerImpl.startGroup(-1417413995);
+                composerImpl.startReplaceGroup(-1417413995);
                 color = Closeables.colorScheme(composerImpl).color19();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 20:
-                composerImpl.startGroup(-1532504651);
+                composerImpl.startReplaceGroup(-1532504651);
                 color = Closeables.colorScheme(composerImpl).color20();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 21:
-                composerImpl.startGroup(-1764959157);
+                composerImpl.startReplaceGroup(-1764959157);
                 color = Closeables.colorScheme(composerImpl).color21();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 22:
-                composerImpl.startGroup(-799396340);
+                composerImpl.startReplaceGroup(-799396340);
                 color = Closeables.colorScheme(composerImpl).color22();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 23:
-                composerImpl.startGroup(166166477);
+                composerImpl.startReplaceGroup(166166477);
                 color = Closeables.colorScheme(composerImpl).color23();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 24:
-                composerImpl.startGroup(1131729294);
+                composerImpl.startReplaceGroup(1131729294);
                 color = Closeables.colorScheme(composerImpl).color24();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 25:
-                composerImpl.startGroup(2097292111);
+                composerImpl.startReplaceGroup(2097292111);
                 color = Closeables.colorScheme(composerImpl).color25();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 26:
-                composerImpl.startGroup(-1232112368);
+                composerImpl.startReplaceGroup(-1232112368);
                 color = Closeables.colorScheme(composerImpl).color26();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 27:
-                composerImpl.startGroup(-266549551);
+                composerImpl.startReplaceGroup(-266549551);
                 color = Closeables.colorScheme(composerImpl).color27();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 28:
-                composerImpl.startGroup(699013266);
+                composerImpl.startReplaceGroup(699013266);
                 color = Closeables.colorScheme(composerImpl).color28();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             // Catches index 29 and any unexpected index, so the method always returns a color and
             // never falls through without one.
             default:
-                composerImpl.startGroup(1664576083);
+                composerImpl.startReplaceGroup(1664576083);
                 color = Closeables.colorScheme(composerImpl).color29();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
         }
         // The color goes back as a packed long.

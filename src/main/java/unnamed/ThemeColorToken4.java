@@ -57,122 +57,122 @@ public final class ThemeColorToken4 implements DurationProvider {
          case 0:
             // Each branch passes its own fixed key, and no key repeats across branches. Keep the
             // keys distinct when adding or reordering slots.
-            composer.startGroup(-451851178);
+            composer.startReplaceGroup(-451851178);
             color = Closeables.palette(composer).colorSlot0();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return color;
          case 1:
-            composer.startGroup(-1664828396);
+            composer.startReplaceGroup(-1664828396);
             color = Closeables.palette(composer).colorSlot1();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return color;
          case 2:
-            composer.startGroup(-1897282902);
+            composer.startReplaceGroup(-1897282902);
             color = Closeables.palette(composer).colorSlot2();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return color;
          case 3:
-            composer.startGroup(-931720085);
+            composer.startReplaceGroup(-931720085);
             color = Closeables.palette(composer).colorSlot3();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return color;
          case 4:
-            composer.startGroup(33842732);
+            composer.startReplaceGroup(33842732);
             color = Closeables.palette(composer).colorSlot4();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return color;
          case 5:
-            composer.startGroup(999405549);
+            composer.startReplaceGroup(999405549);
             color = Closeables.palette(composer).colorSlot5();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return color;
          case 6:
-            composer.startGroup(1964968366);
+            composer.startReplaceGroup(1964968366);
             color = Closeables.palette(composer).colorSlot6();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return color;
          case 7:
-            composer.startGroup(-1364436113);
+            composer.startReplaceGroup(-1364436113);
             color = Closeables.palette(composer).colorSlot7();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return color;
          case 8:
-            composer.startGroup(-398873296);
+            composer.startReplaceGroup(-398873296);
             color = Closeables.palette(composer).colorSlot8();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return color;
          case 9:
-            composer.startGroup(566689521);
+            composer.startReplaceGroup(566689521);
             color = Closeables.palette(composer).colorSlot9();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return color;
          case 10:
-            composer.startGroup(1532252338);
+            composer.startReplaceGroup(1532252338);
             color = Closeables.palette(composer).colorSlot10();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return color;
          case 11:
-            composer.startGroup(513711639);
+            composer.startReplaceGroup(513711639);
             color = Closeables.palette(composer).colorSlot11();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return color;
          case 12:
-            composer.startGroup(-1797152141);
+            composer.startReplaceGroup(-1797152141);
             color = Closeables.palette(composer).colorSlot12();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return color;
          case 13:
-            composer.startGroup(-2029606647);
+            composer.startReplaceGroup(-2029606647);
             color = Closeables.palette(composer).colorSlot13();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return color;
          case 14:
-            composer.startGroup(-1064043830);
+            composer.startReplaceGroup(-1064043830);
             color = Closeables.palette(composer).colorSlot14();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return color;
          case 15:
-            composer.startGroup(-98481013);
+            composer.startReplaceGroup(-98481013);
             color = Closeables.palette(composer).colorSlot15();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return color;
          case 16:
-            composer.startGroup(867081804);
+            composer.startReplaceGroup(867081804);
             color = Closeables.palette(composer).colorSlot16();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return color;
          case 17:
-            composer.startGroup(1832644621);
+            composer.startReplaceGroup(1832644621);
             color = Closeables.palette(composer).colorSlot17();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return color;
          case 18:
-            composer.startGroup(-1496759858);
+            composer.startReplaceGroup(-1496759858);
             color = Closeables.palette(composer).colorSlot18();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return color;
          case 19:
-            composer.startGroup(-531197041);
+            composer.startReplaceGroup(-531197041);
             color = Closeables.palette(composer).colorSlot19();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return color;
          case 20:
-            composer.startGroup(434365776);
+            composer.startReplaceGroup(434365776);
             color = Closeables.palette(composer).colorSlot20();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return color;
          case 21:
-            composer.startGroup(1399928593);
+            composer.startReplaceGroup(1399928593);
             color = Closeables.palette(composer).colorSlot21();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return color;
          // Covers index 22 and every out-of-range value. For example, index 40 or -1 resolves
          // exactly like colorSlot22.
          default:
             // This key also differs from all the numbered branches.
-            composer.startGroup(1479274456);
+            composer.startReplaceGroup(1479274456);
             color = Closeables.palette(composer).colorSlot22();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return color;
       }
     }

@@ -30,7 +30,7 @@ public final class ThemedColorContent implements Invokable2 {
                     ComposeScopeImpl scopeImpl = (ComposeScopeImpl) scope;
                     // Each branch opens its own group key, so the two variants never share a
                     // group.
-                    scopeImpl.startGroup(1165140648);
+                    scopeImpl.startReplaceGroup(1165140648);
                     ThemedColor first = colors.first;
                     return ComposeValues.wrap(scopeImpl, false, ThemedColorResolver.resolve(resolver, first));
                 }
@@ -39,7 +39,7 @@ public final class ThemedColorContent implements Invokable2 {
                     ComposeScope scope = (ComposeScope) o;
                     ((Number) o1).intValue();
                     ComposeScopeImpl scopeImpl = (ComposeScopeImpl) scope;
-                    scopeImpl.startGroup(2066208583);
+                    scopeImpl.startReplaceGroup(2066208583);
                     ThemedColor second = colors.second;
                     return ComposeValues.wrap(scopeImpl, false, ThemedColorResolver.resolve(resolver, second));
                 }

@@ -31,7 +31,7 @@ public final class ThemedColorLambda2 implements Function2 {
             Composer composer = (Composer)p1;
             ((Number)p2).intValue();
             pna composerImpl = (pna)composer;
-            composerImpl.startGroup(617521517);
+            composerImpl.startReplaceGroup(617521517);
             // The text color is resolved for the activity's current theme, and transparent is
             // passed as the fallback for parsing.
             String currentThemeColor = this.theme.text.getColor().getCurrentThemeColor(HistoryResponseHandler.currentTheme(this.themeProvider.host.getActivityContext()));
@@ -42,7 +42,7 @@ public final class ThemedColorLambda2 implements Function2 {
             Composer composer = (Composer)p1;
             ((Number)p2).intValue();
             pna composerImpl = (pna)composer;
-            composerImpl.startGroup(-1318400341);
+            composerImpl.startReplaceGroup(-1318400341);
             ThemedColor background = this.theme.background;
             // A missing background gives transparent rather than null.
             return ObjectColorUtils.newLongValue(composerImpl, false, background != null ? ThemedColorResolver.resolveColor(this.themeProvider, background) : Color2.TransparentCieXyz);
@@ -52,7 +52,7 @@ public final class ThemedColorLambda2 implements Function2 {
             Composer composer = (Composer)p1;
             ((Number)p2).intValue();
             pna composerImpl = (pna)composer;
-            composerImpl.startGroup(-788133956);
+            composerImpl.startReplaceGroup(-788133956);
             String currentThemeColor = this.theme.text.getColor().getCurrentThemeColor(HistoryResponseHandler.currentTheme(this.themeProvider.host.getActivityContext()));
             return ObjectColorUtils.newLongValue(composerImpl, false, ColorUtils2.parseOrDefault(Color2.TransparentCieXyz, currentThemeColor));
          }
@@ -61,7 +61,7 @@ public final class ThemedColorLambda2 implements Function2 {
             Composer composer = (Composer)p1;
             ((Number)p2).intValue();
             pna composerImpl = (pna)composer;
-            composerImpl.startGroup(764953405);
+            composerImpl.startReplaceGroup(764953405);
             ThemedColor background = this.theme.background;
             return ObjectColorUtils.newLongValue(composerImpl, false, background != null ? ThemedColorResolver.resolveColor(this.themeProvider, background) : Color2.TransparentCieXyz);
          }

@@ -24,7 +24,7 @@ public final class ThemedColorLambda3 implements Function2 {
                 Composer uiComposer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) uiComposer;
-                composer.startGroup(1020787683);
+                composer.startReplaceGroup(1020787683);
                 ThemedColor themedColor = this.colors.textColor;
                 return ObjectColorUtils.newLongValue(composer, false, ThemedColorResolver.resolve(this.resolver, themedColor));
             }
@@ -32,7 +32,7 @@ public final class ThemedColorLambda3 implements Function2 {
                 Composer uiComposer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) uiComposer;
-                composer.startGroup(-1394652990);
+                composer.startReplaceGroup(-1394652990);
                 ThemedColor timerBackgroundColor = this.colors.timerBackgroundColor;
                 return ObjectColorUtils.newLongValue(composer, false, ThemedColorResolver.resolve(this.resolver, timerBackgroundColor));
             }

@@ -28,19 +28,19 @@ public final class ThemedTextComposable implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each branch opens its group with a different key, so the branches never share a
                 // group.
-                composerImpl.startGroup(1504152118);
+                composerImpl.startReplaceGroup(1504152118);
                 return HashUtils2.newLongValue(composerImpl, false, ThemedColorMapper.resolveThemedText(this.resolver, this.theme.text));
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                composerImpl2.startGroup(1368124821);
+                composerImpl2.startReplaceGroup(1368124821);
                 return HashUtils2.newLongValue(composerImpl2, false, ThemedColorMapper.resolveThemedText(this.resolver, this.theme.symbol));
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                composerImpl3.startGroup(1096070227);
+                composerImpl3.startReplaceGroup(1096070227);
                 // Map.get returns null when the current theme has no entry. TransparentCieXyz is
                 // the default handed to the parser.
                 String color = this.theme.background.colors.get(this.resolver.themeHolder.currentTheme());

@@ -64,7 +64,7 @@ public final class TimeSlotsDayItemContent implements TripleCallback {
                     0,
                     131064);
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.instance;
     }

@@ -12,7 +12,7 @@ public final class TypenameOnlyResponseAdapter implements SerializedDataAccessor
 
     @Override
     public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        CommonPrice2 value2 = (CommonPrice2)value;
+        CommonPrice value2 = (CommonPrice)value;
         writer.name("__typename");
         com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(value2.typename);
@@ -38,7 +38,7 @@ public final class TypenameOnlyResponseAdapter implements SerializedDataAccessor
         // Rewinding lets OfferPriceAdapter read the object from its start, including the names
         // this loop went past.
         jsonReader2.rewind();
-        CommonPrice2 CommonPrice = new CommonPrice2(typename, OfferPriceAdapter.fromJson(jsonReader2));
+        CommonPrice CommonPrice = new CommonPrice(typename, OfferPriceAdapter.fromJson(jsonReader2));
         return CommonPrice;
     }
 

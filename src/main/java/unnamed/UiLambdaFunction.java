@@ -326,15 +326,15 @@ public final class UiLambdaFunction implements Function2 {
                     if (tabsModel.tabs != null) {
                         // Each branch opens a group with its own key. The single endGroup below
                         // closes whichever group was opened, so the starts and ends stay balanced.
-                        scopeImpl.startGroup(-356246282);
+                        scopeImpl.startReplaceGroup(-356246282);
                         // Tabs get a spacing of 8 when top content is present and 0 otherwise.
                         float f2 = tabsModel.topContent != null ? 8 : 0;
                         Function1 onBind = tabsModel.onBind;
                         OrderHistoryComposables.OrderHistoryTabs(tabsModel.tabs, onBind, f2, null, scopeImpl, 0);
                     } else {
-                        scopeImpl.startGroup(-358646519);
+                        scopeImpl.startReplaceGroup(-358646519);
                     }
-                    scopeImpl.endGroup(false);
+                    scopeImpl.endReplaceGroup();
                 } else {
                     scopeImpl.skipToGroupEnd();
                 }

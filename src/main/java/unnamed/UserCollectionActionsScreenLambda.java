@@ -51,7 +51,7 @@ public final class UserCollectionActionsScreenLambda implements Function2 {
                     boolean needsRun = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) uiComposer;
-                    if (composerImpl.shouldRun(forceFlag, needsRun)) {
+                    if (composerImpl.shouldExecute(needsRun, forceFlag)) {
                         Modifier root = Modifier.Companion;
                         Modifier rootModifier = TestTags.testTag(
                                 DrawModifiers.background(SizeModifiers.fillMaxWidth(SizeModifiers.wrapContentHeight(root, null, 3), 1.0F),

@@ -363,8 +363,8 @@ public final class ViewBindingFactory2 implements Function2 {
                 // composer must be a ComposerImpl. A group with a fixed key is opened and closed
                 // with nothing inside, and null is returned rather than Unit.
                 ComposerImpl composerImpl = (ComposerImpl) composer5;
-                composerImpl.startGroup(-24661741);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(-24661741);
+                composerImpl.endReplaceGroup();
                 return null;
             case 28:
                 View itemView = (View) obj;

@@ -33,7 +33,7 @@ public final class MigrationEnvironmentContent implements Function2 {
             Modifier modifier = PromoTimerUi.toModifier(ModifierUtils.DEFAULT);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The remember step sits in its own group. startGroup and endGroup must stay paired.
-            composerImpl.startGroup(1222154914);
+            composerImpl.startReplaceGroup(1222154914);
             MigrationEnvironmentActivity migrationEnvironmentActivity = this.activity;
             boolean changed = composerImpl.changed(migrationEnvironmentActivity);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -44,7 +44,7 @@ public final class MigrationEnvironmentContent implements Function2 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             KFunction logoutAndExit = (KFunction) rememberedValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             MiscUtils.showMigrationTeam(0, composerImpl, modifier, (Function0) logoutAndExit);
         }
         return UnitValue.instance;

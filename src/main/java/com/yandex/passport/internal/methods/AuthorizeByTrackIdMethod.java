@@ -3,7 +3,6 @@ package com.yandex.passport.internal.methods;
 import android.os.Bundle;
 
 import com.yandex.passport.internal.entities.TrackId;
-import com.yandex.passport.internal.util.ParcelableType;
 
 import java.util.Collections;
 import java.util.List;
@@ -29,7 +28,7 @@ public final class AuthorizeByTrackIdMethod extends BaseMethod {
     public AuthorizeByTrackIdMethod(final Bundle bundle) {
         super(MethodRef.AuthorizeByTrackId);
         // Reads the literal key "track_id", not StashMethodConfig.TRACK_ID ("track-id").
-        TrackId trackId = (TrackId) MiscHelpers.readParcelable(bundle, "track_id", ParcelableType.class);
+        TrackId trackId = (TrackId) MiscHelpers.readParcelable(bundle, "track_id", TrackId.class);
 
         // A missing track id throws before any field is assigned, so no half-built method escapes.
         if (trackId == null) {

@@ -129,7 +129,7 @@ public abstract class ExperimentsScreenKt {
             usedModifier = modifier;
         } else {
             usedModifier = ModifierRoot.instance;
-            composer.startGroup(803096471);
+            composer.startReplaceGroup(803096471);
             // The menu's expanded flag is kept in the slot table with an initial value of false
             // and reused afterwards, so it survives recompositions of this screen.
             Object menuExpandedValue = composer.rememberedValue();
@@ -139,7 +139,7 @@ public abstract class ExperimentsScreenKt {
                 composer.updateRememberedValue(menuExpandedValue);
             }
             MutableState menuExpanded = (MutableState) menuExpandedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             LocalKey paletteKey = PaletteAccess.localPalette;
             Modifier backgroundModifier = SizeModifiers.fillWidth(BackgroundModifiers.background(usedModifier,
                     ((PaletteColors) composer.consume(paletteKey)).screenBackground, BasicShapes.rectangle), 1.0F);
@@ -196,7 +196,7 @@ public abstract class ExperimentsScreenKt {
                 KeyHashes.update(rowHash, composer, rowHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowModifier);
-            composer.startGroup(-589401281);
+            composer.startReplaceGroup(-589401281);
             // Slot 0 equal to 4 means onBackClick is known to have changed, so the click wrapper
             // is rebuilt. Otherwise the first wrapper stays, keeping the instance handed to the
             // icon button stable.
@@ -207,7 +207,7 @@ public abstract class ExperimentsScreenKt {
                 composer.updateRememberedValue(backValue);
             }
             Function0 backAction = (Function0) backValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             IconButtons.iconButton(backAction, null, false, null, null, FlagsComposableSingletons.backIcon, composer,
                     196608, 30);
             TextStyleSpec headerStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).headerStyle;
@@ -231,7 +231,7 @@ public abstract class ExperimentsScreenKt {
             }
             NodeUpdater.set(composer, setModifier, materializedBoxModifier);
             BoxScopeSingleton boxScope = BoxScopeSingleton.instance;
-            composer.startGroup(402804470);
+            composer.startReplaceGroup(402804470);
             // The toggle captures only the remembered menu state, whose identity never changes, so
             // it is built once and never rebuilt.
             Object toggleValue = composer.rememberedValue();
@@ -240,13 +240,13 @@ public abstract class ExperimentsScreenKt {
                 composer.updateRememberedValue(toggleValue);
             }
             Function0 toggleMenu = (Function0) toggleValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             IconButtons.iconButton(toggleMenu, boxScope.align(usedModifier, Alignments.menuAnchor), false, null, null,
                     FlagsComposableSingletons.menuIcon, composer, 196614, 28);
             // Reading the state value here makes this restart group recompose when the menu opens
             // or closes.
             boolean expanded = (Boolean) menuExpanded.getValue();
-            composer.startGroup(402821801);
+            composer.startReplaceGroup(402821801);
             // The item-click handler captures all three menu callbacks and the menu state. A known
             // change in any callback slot (32, 256 or 2048) forces a new instance.
             int menuChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0)
@@ -265,7 +265,7 @@ public abstract class ExperimentsScreenKt {
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 dismissMenu = (Function0) dismissValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // 384 is 0x180, which marks FlagSwitch's onDismiss slot so that it never blocks
             // skipping there. FlagSwitch computes the other two slots itself.
             FlagSwitch(expanded, onMenuItemClick, dismissMenu, composer, 384);
@@ -321,12 +321,12 @@ public abstract class ExperimentsScreenKt {
                 KeyHashes.update(hashCode, composer, hashCode, setKeyHash);
             }
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
-            composer.startGroup(-821921465);
+            composer.startReplaceGroup(-821921465);
             // Each row gets its own group with the same key, so rows are matched to their slots by
             // position.
             for (String option : (List<String>) ListFactories.listOf(new String[]{"true", "false"})) {
                 boolean selected = Intrinsics.areEqual(value, option);
-                composer.startGroup(1891322464);
+                composer.startReplaceGroup(1891322464);
                 // The click callback binds onSelect to this option string. Only a change of the
                 // option at this position rebuilds it; otherwise the callback from the first
                 // composition is kept.
@@ -337,12 +337,12 @@ public abstract class ExperimentsScreenKt {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // OptionRow takes changed first and modifier third. Passing 0 for changed makes
                 // OptionRow compute every slot itself.
                 OptionRow(0, composer, null, option, onClick, selected);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.endGroup(true);
         }
         ModifierRoot usedModifier = modifier;
@@ -389,11 +389,11 @@ public abstract class ExperimentsScreenKt {
                 KeyHashes.update(hashCode, composer, hashCode, setKeyHash);
             }
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
-            composer.startGroup(238969119);
+            composer.startReplaceGroup(238969119);
             for (Enum option : flag.values) {
                 boolean selected = Intrinsics.areEqual(value, option.name());
                 String optionName = option.name();
-                composer.startGroup(346447342);
+                composer.startReplaceGroup(346447342);
                 // Each constant gets its own callback, rebuilt only when the constant instance at
                 // this position changes.
                 boolean optionChanged = composer.changedInstance(option);
@@ -403,10 +403,10 @@ public abstract class ExperimentsScreenKt {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 OptionRow(0, composer, null, optionName, onClick, selected);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.endGroup(true);
         }
         ModifierRoot usedModifier = modifier;
@@ -491,7 +491,7 @@ public abstract class ExperimentsScreenKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.startGroup(507670235);
+            composer.startReplaceGroup(507670235);
             // The dismiss wrapper is rebuilt only on a known change of onDismiss (slot 2 equal to
             // 256).
             int dismissChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -501,7 +501,7 @@ public abstract class ExperimentsScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             Function0 dismissRequest = (Function0) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.window.c.a(dismissRequest, null,
                     ComposableLambdas.rememberLambda(1434606796, composer,
                             new DialogContentLambda(details, onDismiss, onSave, onValueChange, 0)),
@@ -629,7 +629,7 @@ public abstract class ExperimentsScreenKt {
                 flagNames.add(flagName);
             }
             androidx.compose.foundation.lazy.LazyListState listState = ListStates.rememberListState(0, 0, 3, composer);
-            composer.startGroup(-810358545);
+            composer.startReplaceGroup(-810358545);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 // The highlight index starts at -1, which matches no list position, so no row is
@@ -638,7 +638,7 @@ public abstract class ExperimentsScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             IntStateHolder highlightedIndex = (IntStateHolder) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Scaffolds.scaffold(null,
                     ComposableLambdas.rememberLambda(1567681817, composer,
                             new ExperimentsScreenContent(onBackClick, onFirstMenuItem, onSecondMenuItem, onThirdMenuItem,
@@ -674,12 +674,12 @@ public abstract class ExperimentsScreenKt {
             usedModifier = modifier;
         } else {
             ModifierRoot root = ModifierRoot.instance;
-            composer.startGroup(716541204);
+            composer.startReplaceGroup(716541204);
             Object remembered = composer.rememberedValue();
             MutableInteractionSource source = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
                     ? InteractionSources.rememberSource(composer)
                     : remembered);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier rowModifier = SizeModifiers.fillWidth(
                     SelectableModifiers.selectable(root, selected, source, null, true, new ClickRole(3), onClick), 1.0F);
             RowAlignment centerVertically = Alignments.centerVertically;
@@ -745,7 +745,7 @@ public abstract class ExperimentsScreenKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.startGroup(-455501030);
+            composer.startReplaceGroup(-455501030);
             Object hostValue = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.empty;
             if (hostValue == empty) {
@@ -753,14 +753,14 @@ public abstract class ExperimentsScreenKt {
                 composer.updateRememberedValue(hostValue);
             }
             androidx.compose.material3.v hostState = (androidx.compose.material3.v) hostValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            composer.startGroup(-455496925);
+            composer.startReplaceGroup(-455496925);
             ExperimentsCommand command = state.command;
             // A pending command launches an effect keyed on that command. A new command restarts
             // it; the same command across recompositions does not.
             if (command != null) {
-                composer.startGroup(904780811);
+                composer.startReplaceGroup(904780811);
                 // The effect block captures command, onClose, hostState, context and onAction.
                 // hostState is remembered once, so a change in any of the others forces a new
                 // block.
@@ -776,11 +776,11 @@ public abstract class ExperimentsScreenKt {
                     composer.updateRememberedValue(effect);
                 }
                 Callback2 effectBlock = (Callback2) effect;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Effects.launched(composer, effectBlock, command);
             }
-            composer.endGroup(false);
-            composer.startGroup(-455463303);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-455463303);
             // actionBits equals 32 only when onAction is known to have changed. Every wrapper
             // around onAction below is rebuilt on that condition alone.
             int actionBits = dirty & 0x70;
@@ -791,11 +791,11 @@ public abstract class ExperimentsScreenKt {
                 composer.updateRememberedValue(backValue);
             }
             Function0 onSystemBack = (Function0) backValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // onSystemBack is passed before the loading and error branches, so it is composed in
             // every state.
             androidx.activity.compose.a.a(false, onSystemBack, composer, 0, 1);
-            composer.startGroup(-455461964);
+            composer.startReplaceGroup(-455461964);
             // Each early exit closes its own open group and the restart group before returning.
             // Returning with either still open would leave the composer's group stack unbalanced.
             // Each exit registers a distinct ExperimentsUpdate variant: 2 here, 3 for error, 0
@@ -804,7 +804,7 @@ public abstract class ExperimentsScreenKt {
                 ProgressScreenKt.ProgressBox(BackgroundModifiers.background(ModifierRoot.instance,
                         ((PaletteColors) composer.consume(PaletteAccess.localPalette)).progressBackground,
                         BasicShapes.rectangle), null, false, composer, 0, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ExperimentsUpdate(state, onAction, onClose, changed, 2));
@@ -812,11 +812,11 @@ public abstract class ExperimentsScreenKt {
                 }
                 return;
             }
-            composer.endGroup(false);
-            composer.startGroup(-455455785);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-455455785);
             Throwable error = state.error;
             if (error != null) {
-                composer.startGroup(-455450195);
+                composer.startReplaceGroup(-455450195);
                 int retryChanged = actionBits == 32 ? 1 : 0;
                 Object retryValue = composer.rememberedValue();
                 if (retryChanged != 0 || retryValue == empty) {
@@ -824,9 +824,9 @@ public abstract class ExperimentsScreenKt {
                     composer.updateRememberedValue(retryValue);
                 }
                 Function0 onRetry = (Function0) retryValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ErrorScreens.errorScreen(error, true, false, onRetry, composer, 432, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ExperimentsUpdate(state, onAction, onClose, changed, 3));
@@ -834,11 +834,11 @@ public abstract class ExperimentsScreenKt {
                 }
                 return;
             }
-            composer.endGroup(false);
-            composer.startGroup(-455448267);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-455448267);
             ExperimentDetailsState details = state.details;
             if (details != null) {
-                composer.startGroup(-455443984);
+                composer.startReplaceGroup(-455443984);
                 // The save and value-change wrappers capture the whole state, so they are rebuilt
                 // when either onAction or state changes.
                 boolean saveChanged = actionBits == 32 | composer.changedInstance(state);
@@ -848,8 +848,8 @@ public abstract class ExperimentsScreenKt {
                     composer.updateRememberedValue(saveValue);
                 }
                 Function0 onSave = (Function0) saveValue;
-                composer.endGroup(false);
-                composer.startGroup(-455440205);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-455440205);
                 int dismissChanged = actionBits == 32 ? 1 : 0;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged != 0 || dismissValue == empty) {
@@ -857,8 +857,8 @@ public abstract class ExperimentsScreenKt {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composer.endGroup(false);
-                composer.startGroup(-455437340);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-455437340);
                 boolean valueChanged = actionBits == 32 | composer.changedInstance(state);
                 Object valueChangeValue = composer.rememberedValue();
                 if (valueChanged || valueChangeValue == empty) {
@@ -866,7 +866,7 @@ public abstract class ExperimentsScreenKt {
                     composer.updateRememberedValue(valueChangeValue);
                 }
                 Function1 onValueChange = (Function1) valueChangeValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ShowDialog(details, onSave, onDismiss, onValueChange, composer, 0);
             }
             // Input visibility is local remembered state with an initial value of false,
@@ -877,20 +877,20 @@ public abstract class ExperimentsScreenKt {
                 composer.updateRememberedValue(inputVisibleValue);
             }
             MutableState inputVisible = (MutableState) inputVisibleValue;
-            composer.endGroup(false);
-            composer.startGroup(-455430876);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-455430876);
             // hideInput and showInput both capture this same flag. showInput is handed to
             // FlagsList as its third menu item.
             if ((Boolean) inputVisible.getValue()) {
-                composer.startGroup(-455428036);
+                composer.startReplaceGroup(-455428036);
                 Object hideValue = composer.rememberedValue();
                 if (hideValue == empty) {
                     hideValue = new StateUpdateCallback(inputVisible, 3);
                     composer.updateRememberedValue(hideValue);
                 }
                 Function0 hideInput = (Function0) hideValue;
-                composer.endGroup(false);
-                composer.startGroup(-455426087);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-455426087);
                 int submitChanged = actionBits == 32 ? 1 : 0;
                 Object submitValue = composer.rememberedValue();
                 if (submitChanged != 0 || submitValue == empty) {
@@ -898,17 +898,17 @@ public abstract class ExperimentsScreenKt {
                     composer.updateRememberedValue(submitValue);
                 }
                 Function1 onSubmit = (Function1) submitValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // 6 marks ThemedDialog's onDismiss slot (hideInput, remembered once), so only
                 // onSubmit is compared there.
                 ThemedDialog(hideInput, onSubmit, composer, 6);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             List experiments = state.experiments;
             // When experiments is null and neither loading nor error is set, only the dialogs, if
             // any, are composed, and control falls through to the final restart registration.
             if (experiments != null) {
-                composer.startGroup(-455416992);
+                composer.startReplaceGroup(-455416992);
                 int flagClickChanged = actionBits == 32 ? 1 : 0;
                 Object flagClickValue = composer.rememberedValue();
                 if (flagClickChanged != 0 || flagClickValue == empty) {
@@ -916,8 +916,8 @@ public abstract class ExperimentsScreenKt {
                     composer.updateRememberedValue(flagClickValue);
                 }
                 Function1 onFlagClick = (Function1) flagClickValue;
-                composer.endGroup(false);
-                composer.startGroup(-455415059);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-455415059);
                 int backClickChanged = actionBits == 32 ? 1 : 0;
                 Object backClickValue = composer.rememberedValue();
                 if (backClickChanged != 0 || backClickValue == empty) {
@@ -925,8 +925,8 @@ public abstract class ExperimentsScreenKt {
                     composer.updateRememberedValue(backClickValue);
                 }
                 Function0 onBackClick = (Function0) backClickValue;
-                composer.endGroup(false);
-                composer.startGroup(-455413284);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-455413284);
                 int firstChanged = actionBits == 32 ? 1 : 0;
                 Object firstValue = composer.rememberedValue();
                 if (firstChanged != 0 || firstValue == empty) {
@@ -934,8 +934,8 @@ public abstract class ExperimentsScreenKt {
                     composer.updateRememberedValue(firstValue);
                 }
                 Function0 onFirstMenuItem = (Function0) firstValue;
-                composer.endGroup(false);
-                composer.startGroup(-455411143);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-455411143);
                 int secondChanged = actionBits == 32 ? 1 : 0;
                 Object secondValue = composer.rememberedValue();
                 if (secondChanged != 0 || secondValue == empty) {
@@ -949,7 +949,7 @@ public abstract class ExperimentsScreenKt {
                     composer.updateRememberedValue(showInputValue);
                 }
                 Function0 showInput = (Function0) showInputValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // 1572912 (0x180030) marks hostState and showInput, the two slots FlagsList does
                 // not query.
                 FlagsList(experiments, hostState, onFlagClick, onBackClick, onFirstMenuItem, onSecondMenuItem, showInput,
@@ -1001,7 +1001,7 @@ public abstract class ExperimentsScreenKt {
             if (modifierDefault != 0) {
                 usedModifier = ModifierRoot.instance;
             }
-            composer.startGroup(609252636);
+            composer.startReplaceGroup(609252636);
             Object textValue = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.empty;
             if (textValue == empty) {
@@ -1009,7 +1009,7 @@ public abstract class ExperimentsScreenKt {
                 composer.updateRememberedValue(textValue);
             }
             ValueState textState = (MutableState) textValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             LocalKey paletteKey = PaletteAccess.localPalette;
             long containerColor = ((PaletteColors) composer.consume(paletteKey)).fieldContainer;
             String value = (String) textState.getValue();
@@ -1028,22 +1028,22 @@ public abstract class ExperimentsScreenKt {
             if (fieldColors == null) {
                 // Each branch opens its own keyed group, so the slot table records which branch
                 // ran.
-                composer.startGroup(390452338);
-                composer.endGroup(false);
+                composer.startReplaceGroup(390452338);
+                composer.endReplaceGroup();
                 fieldColors = null;
             } else {
-                composer.startGroup(390452339);
+                composer.startReplaceGroup(390452339);
                 SelectionColors selectionColors = (SelectionColors) composer.consume(
                         SelectionColorLocals.localSelectionColors);
                 if (!Intrinsics.areEqual(fieldColors.selectionColors, selectionColors)) {
                     fieldColors = FieldColors.withSelectionColors(fieldColors, selectionColors);
                     palette.cachedFieldColors = fieldColors;
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (fieldColors == null) {
                 // Build the default field colors from the palette and cache them on it
-                composer.startGroup(-1788321191);
+                composer.startReplaceGroup(-1788321191);
                 ColorSchemeKeyTokens textDisabled;
                 long noColor;
                 ColorSchemeKeyTokens placeholder;
@@ -1098,10 +1098,10 @@ public abstract class ExperimentsScreenKt {
                         ColorValues.withAlpha(0.38F, PaletteAccess.colorFor(palette, suffix)),
                         PaletteAccess.colorFor(palette, suffix));
                 palette.cachedFieldColors = fieldColors;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-1788515437);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1788515437);
+                composer.endReplaceGroup();
             }
             // Only the three container slots get the palette's field container color, and two
             // later slots get transparent. Every other slot is passed unspecified.
@@ -1112,7 +1112,7 @@ public abstract class ExperimentsScreenKt {
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified);
-            composer.startGroup(609257980);
+            composer.startReplaceGroup(609257980);
             // The change handler captures textState and onValueChange. It is rebuilt only on a
             // known change of onValueChange.
             int changeCallbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -1122,7 +1122,7 @@ public abstract class ExperimentsScreenKt {
                 composer.updateRememberedValue(changeValue);
             }
             Function1 onChange = (Function1) changeValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             OutlinedFields.outlinedTextField(value, onChange, usedModifier, false, null, PassportIconComposables.icon,
                     ComposableLambdas.rememberLambda(-949967817, composer, new ComposeContent(onTrailingClick, 2)), null,
                     null, null, true, 0, 0, shape, colors, composer, dirty & 0x380 | 0x30c00000);
@@ -1193,7 +1193,7 @@ public abstract class ExperimentsScreenKt {
             usedModifier = ModifierRoot.instance;
             // A null value is shown as an empty field.
             String fieldText = value == null ? "" : value;
-            composer.startGroup(-13713231);
+            composer.startReplaceGroup(-13713231);
             Object remembered = composer.rememberedValue();
             // The change wrapper is created on first composition at this position and reused
             // afterwards.
@@ -1202,7 +1202,7 @@ public abstract class ExperimentsScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onChange = (Function1) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextFields.textField(fieldText, onChange, usedModifier, false, false, null, null, null, null, null, null, null,
                     null, 0, 0, null, null, composer, 384, 0, 8388600);
         }
@@ -1225,7 +1225,7 @@ public abstract class ExperimentsScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.startGroup(1290569155);
+            composer.startReplaceGroup(1290569155);
             Object remembered = composer.rememberedValue();
             // The dismiss wrapper is built on first composition and reused afterwards.
             if (remembered == Composer.Companion.getEmpty()) {
@@ -1233,7 +1233,7 @@ public abstract class ExperimentsScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             Function0 dismissRequest = (Function0) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.window.c.a(dismissRequest, null,
                     ComposableLambdas.rememberLambda(-181915418, composer,
                             new ThemedDialogContent(1, onDismiss, onSubmit)),

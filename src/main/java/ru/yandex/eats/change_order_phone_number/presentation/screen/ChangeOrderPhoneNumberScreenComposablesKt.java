@@ -59,7 +59,7 @@ public abstract class ChangeOrderPhoneNumberScreenComposablesKt {
      */
     public static final void ChangeOrderPhoneNumberBottomSheet(ErrorContent error, Function1 onAction, Composer composerHandle, int changedFlags) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
-        composer.startGroup(144069118);
+        composer.startReplaceGroup(144069118);
         int dirty = (composer.changed(error) ? 4 : 2) | changedFlags | (composer.changedInstance(onAction) ? 32 : 16);
         // False only when both slots read unchanged (2 + 16 = 18) and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -86,7 +86,7 @@ public abstract class ChangeOrderPhoneNumberScreenComposablesKt {
      */
     public static final void OrderPhone(MutableInteractionSource interactionSource, InputFieldValue orderPhone, String label, boolean isDisabled, boolean hasError, String orderPhoneErrorText, Function1 onValueChange, Composer composerHandle, int changedFlags) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
-        composer.startGroup(-288817942);
+        composer.startReplaceGroup(-288817942);
         int dirty = changedFlags | (composer.changed(orderPhone) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changedBoolean(isDisabled) ? 2048 : 1024)
                 | (composer.changedBoolean(hasError) ? 16384 : 8192) | (composer.changed(orderPhoneErrorText) ? 131072 : 65536) | (composer.changedInstance(onValueChange) ? 1048576 : 524288);
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
@@ -157,7 +157,7 @@ public abstract class ChangeOrderPhoneNumberScreenComposablesKt {
 
     public static final void ReadyButton(String title, ButtonStyle style, boolean isLoading, boolean isEnabled, Function0 onClick, Modifier modifier, Composer composerHandle, int changedFlags) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
-        composer.startGroup(1446413465);
+        composer.startReplaceGroup(1446413465);
         int dirty = (composer.changed(title) ? 4 : 2) | changedFlags | (composer.changedInstance(style) ? 32 : 16);
         // isLoading's slot is computed only when the caller left it unset in changedFlags (0x180
         // clear); the same holds for isEnabled and modifier below.

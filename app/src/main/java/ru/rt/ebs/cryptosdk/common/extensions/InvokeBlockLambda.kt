@@ -1,6 +1,6 @@
 package ru.rt.ebs.cryptosdk.common.extensions
 
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 
 internal class InvokeBlockLambda(
     private val block: suspend () -> Unit
@@ -9,7 +9,7 @@ internal class InvokeBlockLambda(
     /**
      * Calls block directly in the caller's coroutine.
      */
-    suspend operator fun invoke(scope: CoroutineContextOwner) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         block()
     }
 }

@@ -37,7 +37,7 @@ public final class ChangeCurrentContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     CompositionHostImpl composerImpl = (CompositionHostImpl) composer;
                     if (composerImpl.canSkip()) {
-                        composerImpl.skipGroup();
+                        composerImpl.skipToGroupEnd();
                         return unitValue;
                     }
                 }
@@ -80,7 +80,7 @@ public final class ChangeCurrentContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     CompositionHostImpl composerImpl3 = (CompositionHostImpl) composer2;
                     if (composerImpl3.canSkip()) {
-                        composerImpl3.skipGroup();
+                        composerImpl3.skipToGroupEnd();
                         return unitValue;
                     }
                 }

@@ -44,7 +44,7 @@ public abstract class ChangeOrderAddressScreenMapComposablesKt {
      */
     public static final void DrawAddressPoints(ImmutableList pinAddress, MapPinCollectionPlacemark placemark, ImmutableList pinLabel, Composer composerHandle, int changedFlags) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
-        composer.startGroup(1961631367);
+        composer.startReplaceGroup(1961631367);
         // Each parameter gets a three-bit slot in dirty: pinAddress 2 or 4, placemark 16 or 32,
         // pinLabel 128 or 256, with the higher value meaning changed.
         int dirty = (composer.changed(pinAddress) ? 4 : 2) | changedFlags | (composer.changedInstance(placemark) ? 32 : 16) | (composer.changedInstance(pinLabel) ? 256 : 128);
@@ -73,7 +73,7 @@ public abstract class ChangeOrderAddressScreenMapComposablesKt {
 
     public static final void DrawCircleDeliveryArea(MapDelegateView mapDelegate, DeliveryCircle circle, Composer composerHandle, int changedFlags) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
-        composer.startGroup(-1637030802);
+        composer.startReplaceGroup(-1637030802);
         int dirty = (composer.changedInstance(mapDelegate) ? 4 : 2) | changedFlags | (composer.changed(circle) ? 32 : 16);
         // False only when both slots read unchanged (2 + 16 = 18) and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -104,7 +104,7 @@ public abstract class ChangeOrderAddressScreenMapComposablesKt {
      */
     public static final void Map(MapUiState mapUiState, boolean isActive, MapDelegateView mapDelegate, long cameraPosition, Function1 onPinTapListener, Function1 onCameraMovedListener, Composer composerHandle, int changedFlags) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
-        composer.startGroup(-30619303);
+        composer.startReplaceGroup(-30619303);
         int dirty = changedFlags | (composer.changed(mapUiState) ? 4 : 2) | (composer.changedBoolean(isActive) ? 32 : 16) | (composer.changedInstance(mapDelegate) ? 256 : 128)
                 | (composer.changedLong(cameraPosition) ? 2048 : 1024) | (composer.changedInstance(onPinTapListener) ? 16384 : 8192);
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
@@ -235,7 +235,7 @@ public abstract class ChangeOrderAddressScreenMapComposablesKt {
      */
     public static final void UpdateMapPinTapListener(MapPinCollectionPlacemark placemark, boolean isEnabled, Function1 onPinTapListener, Composer composerHandle, int changedFlags) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
-        composer.startGroup(1261146058);
+        composer.startReplaceGroup(1261146058);
         int dirty = (composer.changedInstance(placemark) ? 4 : 2) | changedFlags | (composer.changedBoolean(isEnabled) ? 32 : 16) | (composer.changedInstance(onPinTapListener) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Boolean enabledKey = isEnabled;

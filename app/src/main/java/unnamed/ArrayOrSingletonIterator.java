@@ -32,14 +32,14 @@ public final class ArrayOrSingletonIterator extends ArrayIterator2 {
             Object[] array = (Object[])this.elements;
             // next reads and then increments, while previous decrements and then reads, so next
             // followed by previous returns the same element.
-            int current = this.position++;
+            int current = this.index++;
             return array[current];
          }
       default:
          if (!this.hasNext()) {
             throw new NoSuchElementException();
          } else {
-            ++this.position;
+            ++this.index;
             return this.elements;
          }
       }
@@ -52,14 +52,14 @@ public final class ArrayOrSingletonIterator extends ArrayIterator2 {
             throw new NoSuchElementException();
          } else {
             Object[] array = (Object[])this.elements;
-            int current = --this.position;
+            int current = --this.index;
             return array[current];
          }
       default:
          if (!this.hasPrevious()) {
             throw new NoSuchElementException();
          } else {
-            --this.position;
+            --this.index;
             return this.elements;
          }
       }

@@ -17,7 +17,7 @@ public final class ProductNamePayload {
      */
     public ProductNamePayload(int i, ThemedText themedText, ThemedText themedText2) {
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, ProductNamePayloadSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ProductNamePayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = themedText;

@@ -4,13 +4,13 @@ import ru.yandex.eats.common_models.data.location.Coordinate;
 
 public interface CoordinateHolder {
     /**
-     * Returns a coordinate only for CoordinateHolderImpl instances. Every other implementer gets
+     * Returns a coordinate only for CoordinateFound instances. Every other implementer gets
      * null.
      */
     public default Coordinate getCoordinate() {
-        CoordinateHolderImpl coordinateHolderImpl;
-        if (this instanceof CoordinateHolderImpl) {
-            coordinateHolderImpl = (CoordinateHolderImpl) this;
+        CoordinateFound coordinateHolderImpl;
+        if (this instanceof CoordinateFound) {
+            coordinateHolderImpl = (CoordinateFound) this;
         } else {
             coordinateHolderImpl = null;
         }
