@@ -18,7 +18,7 @@ public final class BadgeFeature {
     public final BadgeFeatureBackground background;
 
     static {
-        Lazy backgroundSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(9));
+        Lazy backgroundSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BadgeFeatureBackground.Companion.serializer());
         // Index 0 (text) needs no custom serializer. Index 1 (background) gets one, built in
         // PUBLICATION mode.
         childSerializers = new Lazy[]{null, backgroundSerializer};

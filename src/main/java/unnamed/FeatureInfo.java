@@ -24,11 +24,11 @@ public final class FeatureInfo {
 
     public final AdvertisementFeature advertisement;
     public final RatingFeature rating;
-    public final UserCollectionsFeature userCollections;
+    public final UserCollectionFeature2 userCollections;
     public final BadgeFeature badge;
     public final PlusFeature plus;
 
-    public FeatureInfo(AdvertisementFeature advertisement, RatingFeature rating, UserCollectionsFeature userCollections, BadgeFeature badge, PlusFeature plus) {
+    public FeatureInfo(AdvertisementFeature advertisement, RatingFeature rating, UserCollectionFeature2 userCollections, BadgeFeature badge, PlusFeature plus) {
         this.advertisement = advertisement;
         this.rating = rating;
         this.userCollections = userCollections;
@@ -40,7 +40,7 @@ public final class FeatureInfo {
      * Deserialization constructor: bits 0-4 of mask mark advertisement, rating, user_collections,
      * badge and plus as read; all five are required (mask 31).
      */
-    public FeatureInfo(int mask, AdvertisementFeature advertisement, RatingFeature rating, UserCollectionsFeature userCollections, BadgeFeature badge, PlusFeature plus) {
+    public FeatureInfo(int mask, AdvertisementFeature advertisement, RatingFeature rating, UserCollectionFeature2 userCollections, BadgeFeature badge, PlusFeature plus) {
         if (31 != (mask & 31)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 31, PlaceV2FeaturesSerializer.INSTANCE.getDescriptor());
             throw null;

@@ -99,7 +99,7 @@ public final class Features3 {
         }
         UserCollectionsFeature3 userCollectionsFeature = this.userCollectionsFeature;
         if (userCollectionsFeature != null) {
-            userCollectionsHash = Boolean.hashCode(userCollectionsFeature.enabled);
+            userCollectionsHash = Boolean.hashCode(userCollectionsFeature.inCollections);
         }
 
         return ((((((favoriteHash * 31 + ratingHash) * 31 + ratingWithCountHash) * 31 + chipsHash) * 31) + carouselHash) * 31) + userCollectionsHash;

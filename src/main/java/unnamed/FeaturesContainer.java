@@ -31,12 +31,12 @@ public final class FeaturesContainer {
     public final YandexPlus yandexPlus;
     public final List chips;
     public final Carousel carousel;
-    public final UserCollectionsFeature userCollectionsFeature;
+    public final UserCollectionFeature2 userCollectionsFeature;
     public final String brandLink;
     public final Deeplink7 deeplink;
     public final CreatorComment creatorComment;
 
-    public FeaturesContainer(int i, Favorite favorite, Rating rating, YandexPlus yandexPlus, List list, Carousel carousel, UserCollectionsFeature userCollectionsFeature, String str, Deeplink7 deeplink, CreatorComment creatorComment) {
+    public FeaturesContainer(int i, Favorite favorite, Rating rating, YandexPlus yandexPlus, List list, Carousel carousel, UserCollectionFeature2 userCollectionsFeature, String str, Deeplink7 deeplink, CreatorComment creatorComment) {
         // 511 is the nine low bits, one per field. Every field must have been read, even when its
         // value is null; any missing bit throws.
         if ((i & 511) != 511) {
@@ -85,8 +85,8 @@ public final class FeaturesContainer {
         hash = (hash + (list == null ? 0 : list.hashCode())) * 31;
         Carousel carousel = this.carousel;
         hash = (hash + (carousel == null ? 0 : carousel.value.hashCode())) * 31;
-        UserCollectionsFeature userCollectionsFeature = this.userCollectionsFeature;
-        hash = (hash + (userCollectionsFeature == null ? 0 : Boolean.hashCode(userCollectionsFeature.invited))) * 31;
+        UserCollectionFeature2 userCollectionsFeature = this.userCollectionsFeature;
+        hash = (hash + (userCollectionsFeature == null ? 0 : java.util.Objects.hashCode(userCollectionsFeature.isInCollections))) * 31;
         String str = this.brandLink;
         hash = (hash + (str == null ? 0 : str.hashCode())) * 31;
         Deeplink7 deeplink = this.deeplink;

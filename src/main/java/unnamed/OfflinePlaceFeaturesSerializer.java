@@ -78,7 +78,7 @@ public final class OfflinePlaceFeaturesSerializer implements GeneratedSerializer
         YandexPlus yandexPlus = null;
         List list = null;
         UltimaPhotoCarousel ultimaPhotoCarousel = null;
-        UserCollectionsFeature userCollectionsFeature = null;
+        UserCollectionFeature2 userCollectionsFeature = null;
         String brandLink = null;
         Deeplink7 deeplink = null;
         CreatorComment creatorComment = null;
@@ -116,7 +116,7 @@ public final class OfflinePlaceFeaturesSerializer implements GeneratedSerializer
                     seenMask |= 0x10;
                     break;
                 case 5:
-                    userCollectionsFeature = (UserCollectionsFeature) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, UserCollectionsFeatureSerializer.INSTANCE, userCollectionsFeature);
+                    userCollectionsFeature = (UserCollectionFeature2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, UserCollectionsFeatureSerializer.INSTANCE, userCollectionsFeature);
                     seenMask |= 0x20;
                     break;
                 case 6:

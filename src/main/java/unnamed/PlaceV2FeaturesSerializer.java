@@ -52,7 +52,7 @@ public final class PlaceV2FeaturesSerializer implements GeneratedSerializer {
         int mask = 0;
         AdvertisementFeature advertisementFeature = null;
         RatingFeature ratingFeature = null;
-        UserCollectionsFeature userCollectionsFeature = null;
+        UserCollectionFeature2 userCollectionsFeature = null;
         BadgeFeature badgeFeature = null;
         PlusFeature plusFeature = null;
         boolean reading = true;
@@ -71,7 +71,7 @@ public final class PlaceV2FeaturesSerializer implements GeneratedSerializer {
                 ratingFeature = (RatingFeature) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, RatingFeatureSerializer.INSTANCE, ratingFeature);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                userCollectionsFeature = (UserCollectionsFeature) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, UserCollectionsFeatureSerializer.INSTANCE, userCollectionsFeature);
+                userCollectionsFeature = (UserCollectionFeature2) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, UserCollectionsFeatureSerializer.INSTANCE, userCollectionsFeature);
                 mask |= 4;
             } else if (decodeElementIndex == 3) {
                 badgeFeature = (BadgeFeature) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) serializers[3].getValue(), badgeFeature);

@@ -154,7 +154,7 @@ internal class OfflinePlacesListDomainMapper(
 
             val photoCarousel = place.media.photos.map { it.text }
 
-            val inUserCollections = place.data.features.userCollectionsFeature?.inCollections
+            val inUserCollections = place.data.features.userCollectionsFeature?.isInCollections
             val offlinePlaceDetails = OfflinePlaceDetails(
                 payload = globalTemplatePayload,
                 analytics = placeAnalytics,
@@ -236,7 +236,7 @@ internal class OfflinePlacesListDomainMapper(
             val mainImage = place.media.photos.firstOrNull()?.text
             val photoCarousel = place.media.photos.map { it.text }
 
-            val inUserCollections = place.data.features.userCollectionsFeature?.inCollections
+            val inUserCollections = place.data.features.userCollectionsFeature?.isInCollections
             val offlinePlaceDetails = OfflinePlaceDetails(
                 payload = globalTemplatePayload,
                 analytics = placeAnalytics,
@@ -350,7 +350,7 @@ internal class OfflinePlacesListDomainMapper(
             val mainImage = place.media.photos.firstOrNull()?.text
             val photoUrlList = place.media.photos.map { it.text }
 
-            val inUserCollections = place.data.features.userCollectionsFeature?.inCollections
+            val inUserCollections = place.data.features.userCollectionsFeature?.isInCollections
             val placeDetails = OfflinePlaceDetails(
                 payload = globalTemplatePayload,
                 analytics = placeAnalytics,

@@ -73,7 +73,7 @@ public final class OfflinePlacesCarouselDomainMapper {
 
             // Null when features or userCollections are absent, which is kept distinct from false.
             Boolean inCollections = offlinePlaceCarouselItemResponse.features != null && offlinePlaceCarouselItemResponse.features.userCollections != null
-                    ? offlinePlaceCarouselItemResponse.features.userCollections.inCollections
+                    ? offlinePlaceCarouselItemResponse.features.userCollections.isInCollections
                     : null;
             // brand, themedName and picture are dereferenced here, so each item needs all three.
             OfflinePlaceDetails offlineAnalytics = new OfflinePlaceDetails(
