@@ -25,7 +25,7 @@ import com.yandex.fintechsdk.core.ui.impl.api.bottomsheet.BottomSheetSetupHelper
 import com.yandex.fintechsdk.core.ui.impl.api.bottomsheet.CustomBottomSheetBehavior;
 import com.yandex.mapkit.offline_cache.internal.BackgroundDownloadInitializer;
 import com.yandex.mapkit.offline_cache.internal.BackgroundDownloadJob;
-import com.yandex.messaging.internal.authorized.chat.calls.RtcEvent;
+import com.yandex.messaging.internal.authorized.chat.calls.RtcEvent$Error;
 import com.yandex.messaging.ui.calls.CallBrick;
 import com.sysatia.core.design.widget.SlideableModalView;
 
@@ -378,7 +378,7 @@ public final class ActionRunnable6 implements Runnable {
                 long j4 = callingMessageReceiver.nextSequenceNumber;
                 String str = callingMessageReceiver.callId;
                 if (str != null) {
-                    callingMessageReceiver.errorReporter.report(str, RtcEvent.Error.MESSAGE_LOST, StringUtils.concatLongWithSuffix(j4, "Message with sequenceNumber=(", ") is lost."));
+                    callingMessageReceiver.errorReporter.report(str, RtcEvent$Error.MESSAGE_LOST, StringUtils.concatLongWithSuffix(j4, "Message with sequenceNumber=(", ") is lost."));
                 }
                 callingMessageReceiver.nextSequenceNumber++;
                 callingMessageReceiver.dispatchPending();

@@ -27,9 +27,8 @@ public abstract class BackgroundColorsAdapter2 implements SerializedDataAccessor
         case 0:
           final ContentAdapter adapter = ContentAdapter.INSTANCE;
 
-          final AdapterFactories factories = SharedFactories.create;
 
-          NestedObjectAdapter objectAdapter = new NestedObjectAdapter(adapter, true);
+          BufferedJsonAdapter objectAdapter = new BufferedJsonAdapter(adapter, true);
           Object value;
           // An explicit null is consumed with skipValue so the reader advances, and the nested
           // adapter sees only non-null values.
@@ -37,7 +36,7 @@ public abstract class BackgroundColorsAdapter2 implements SerializedDataAccessor
             jsonReader.skipValue();
             value = null;
           } else {
-            value = objectAdapter.fromJson(jsonReader, customScalarAdapters);
+            value = objectAdapter.readFrom(jsonReader, customScalarAdapters);
           }
           backgroundColors = (BackgroundColors) value;
           break;

@@ -48,7 +48,7 @@ public abstract class BackgroundStylesAdapter implements SerializedDataAccessor 
         ListAdapter nullableJsonAdapter = new ListAdapter(nonNullJsonAdapter);
         List list = value.backgroundGradientsTv;
         if (list == null) {
-            writer.beginObject();
+            writer.nullValue();
         } else {
             nullableJsonAdapter.writeTo(writer, customScalarAdapters, list);
         }

@@ -19,7 +19,7 @@ public final class BankPromoProviderHandler extends BaseScreenProvider {
      * empty list, with or without one.
      */
     @Override
-    public final List loadWithoutCache(DeeplinkBase deeplink) {
+    public final List loadWithoutCache(ResultProvider2 deeplink) {
         // Any deeplink other than a BankPromoDeeplink throws ClassCastException here.
         BankPromoDeeplink d = (BankPromoDeeplink) deeplink;
         BankPromoProvider provider = d.bankPromoProvider;

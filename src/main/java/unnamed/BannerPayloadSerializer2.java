@@ -108,7 +108,7 @@ public final class BannerPayloadSerializer2 implements GeneratedSerializer {
         BannerModel model = (BannerModel) value;
         SerialDescriptor descriptor = BannerPayloadSerializer2.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        BannerModel.Companion companion = BannerModel.Companion;
+        SerializerPro companion = BannerModel.Companion;
         // id is optional, so it is skipped when null unless the encoder asks for every element.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || model.id != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, model.id);

@@ -42,8 +42,11 @@ abstract class BaseViewModel<S>(
 
     val events: SharedFlow<Marker160> = eventChannel
 
-    public override suspend fun runSuspend(invoker: BinaryInvoker, key: Any?): Any? {
-        return logger.runSuspend(invoker, key)
+    public override suspend fun <T> runSuspend(
+            execute: suspend (idempotencyToken: String) -> Result<T>,
+            idToUseIfDefault: Any
+    ): Result<T> {
+        return logger.runSuspend(execute, idToUseIfDefault)
     }
 
     /**
@@ -72,11 +75,11 @@ abstract class BaseViewModel<S>(
         stateFlow.update(block)
     }
 
-    public override suspend fun executeWithCallbacks(
-            key: Any?,
-            action: () -> Any?,
-            onResult: (Any?) -> Unit,
-            invoker: BinaryInvoker): Any? {
-        return logger.executeWithCallbacks(key, action, onResult, invoker)
+    public override suspend fun <T> executeWithCallbacks(
+            key: Any,
+            predicate: () -> Boolean,
+            callback: (result: Result<T>) -> Boolean,
+            block: suspend (idempotencyToken: String) -> Result<T>): Result<T> {
+        return logger.executeWithCallbacks(key, predicate, callback, block)
     }
 }

@@ -27,6 +27,6 @@ public final class BooleanValueAdapter implements SerializedDataAccessor {
         BooleanValueInput value = (BooleanValueInput) obj;
         jsonWriter.name("value");
         // Written through the nullable adapter, so a null value still produces the "value" key.
-        SharedFactories.nullableBoolean.writeTo(jsonWriter, customScalarAdapters, value.value);
+        SharedFactories.nullableBooleanAdapter.writeTo(jsonWriter, customScalarAdapters, value.value);
     }
 }

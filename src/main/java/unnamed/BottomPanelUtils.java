@@ -406,7 +406,7 @@ public abstract class BottomPanelUtils {
      */
     public static final void InfoBottomPanelBadge(ChipV2AdvancedProperties badge, long contentColor, Modifier modifier, Composer composer, int changed) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.startGroup(-82214892);
+        startRestartGroup.startRestartGroup(-82214892);
         // Each parameter owns three bits starting at bit 1; parameter k uses bits 3k+1..3k+3. A 2
         // in a slot means unchanged, a 4 means changed, and bit 0 forces execution. 0x180 fills
         // the modifier slot so it always passes the unchanged test below.
@@ -434,7 +434,7 @@ public abstract class BottomPanelUtils {
      */
     public static final void PanelPlaceholder(Modifier modifier, Composer composer, int changed) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.startGroup(-655077286);
+        startRestartGroup.startRestartGroup(-655077286);
         if (startRestartGroup.shouldExecute((changed & 3) != 2, changed & 1)) {
             float horizontalPadding = 16;
             Modifier paddedModifier = EatsComposablesKt.paddingLeftTopRightBottom(modifier, horizontalPadding, 0.0F, horizontalPadding, 8, 2);
@@ -462,7 +462,7 @@ public abstract class BottomPanelUtils {
             Dimension2 defaultShape = CornerSizes.DEFAULT;
             Dimension2 shape = new Dimension2(radius, radius, radius, radius);
             ComposeUtils2.ShimmerContainer(shimmerModifier, ShapeHolder.instance, shape, startRestartGroup, 0, 0);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -478,7 +478,7 @@ public abstract class BottomPanelUtils {
      */
     public static final void InfoBottomPanelHeader(Modifier modifier, Composer composer, int changed) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.startGroup(-933155685);
+        startRestartGroup.startRestartGroup(-933155685);
         if (startRestartGroup.shouldExecute((changed & 3) != 2, changed & 1)) {
             float horizontalPadding = 16;
             Modifier paddedModifier = EatsComposablesKt.paddingHorizontal(modifier, horizontalPadding, 0.0F, 2);
@@ -567,10 +567,10 @@ public abstract class BottomPanelUtils {
             ComposeUtils2.ShimmerContainer(thirdChipModifier, shapeHolder, new Dimension2(thirdChipRadius, thirdChipRadius, thirdChipRadius, thirdChipRadius), startRestartGroup, 6, 0);
             // The first end closes the chips row and the second the column, so the 28-unit shimmer
             // after them sits in the outer row. The last end closes that row.
-            startRestartGroup.end(true);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
             ComposeUtils2.ShimmerContainer(ModifierUtils.size(companion, 28), shapeHolder, CornerSizes.DEFAULT, startRestartGroup, 6, 0);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -582,7 +582,7 @@ public abstract class BottomPanelUtils {
 
     public static final void InfoBottomPanelContent(InfoBottomPanelUiState model, boolean isPlaceCard, Function1 onActionClick, Function1 onOrderTypeItemSelect, Function1 onActionTypeClick, Function1 onSendOrderButtonClick, Function1 onOrderingUnavailableButtonClick, Function1 onProgressBarClick, Modifier modifier, Function1 onClearSlot, Function1 onShowOrderPanel, Function1 onInfoBottomPanelShow, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.startGroup(-1746440756);
+        startRestartGroup.startRestartGroup(-1746440756);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (startRestartGroup.changedInstance(model) ? 4 : 2) | changed;
@@ -724,7 +724,7 @@ public abstract class BottomPanelUtils {
                 startRestartGroup.startReplaceableGroup(-1704559324);
                 Spacers.spacer(startRestartGroup, ModifierUtils.padding(companion, spacing));
                 EditDepartureLocationPackAltKt.renderBoxed(TestTagKt.testTag(companion, "InfoBottomPanelScreenLoading"), startRestartGroup, 6);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceableGroup();
             } else {
                 // Only LoadingInfoState and WithDataState2 are handled; any other model throws
                 // during composition.
@@ -759,11 +759,11 @@ public abstract class BottomPanelUtils {
                 // them as separate content when progressBar appears or disappears.
                 if (progressBar == null) {
                     startRestartGroup.startReplaceableGroup(-1703320627);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                 } else {
                     startRestartGroup.startReplaceableGroup(-1703320626);
                     InfoBottomPanelScreenComposables.progressBar(progressBar, backgroundColor, null, startRestartGroup, 0);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                 }
                 ChipV2AdvancedProperties badge = dataState.badge;
                 // Both branches open a group and the single end(false) after the if closes it. Any
@@ -774,7 +774,7 @@ public abstract class BottomPanelUtils {
                     startRestartGroup.startReplaceableGroup(-1703028854);
                     InfoBottomPanelBadge(badge, backgroundColor, null, startRestartGroup, 8);
                 }
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceableGroup();
                 InfoBottomPanelInterlinearModel interlinear = dataState.interlinear;
                 // Same open-in-both-branches, close-once pattern as the badge group above.
                 if (interlinear == null) {
@@ -784,16 +784,16 @@ public abstract class BottomPanelUtils {
                     Spacers.spacer(startRestartGroup, ModifierUtils.padding(companion, spacing));
                     InfoBottomPanelItems(interlinear, backgroundColor, onActionClick, null, startRestartGroup, dirty & 0x380);
                 }
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceableGroup();
                 // This closes the group opened for the data branch, after the inner interlinear
                 // group has been closed.
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceableGroup();
             }
             Spacers.spacer(startRestartGroup, ModifierUtils.padding(companion, verticalSpacing));
             // These two ends close the column node and then the box node, in reverse order of
             // opening.
-            startRestartGroup.end(true);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -810,7 +810,7 @@ public abstract class BottomPanelUtils {
      */
     public static final void InfoBottomPanelState(WithDataState2 withDataState, Function1 onHeaderClick, boolean isPlaceCard, Function1 onOrderTypeItemSelect, Function1 onActionTypeClick, Function1 onOrderingUnavailableButtonClick, Function1 onProgressBarClick, Function1 onClearSlot, Function1 onShowOrderPanel, Function1 onInfoBottomPanelShow, Composer composer, int changed) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.startGroup(669216243);
+        startRestartGroup.startRestartGroup(669216243);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (startRestartGroup.changedInstance(withDataState) ? 4 : 2) | changed;
@@ -854,7 +854,7 @@ public abstract class BottomPanelUtils {
                 startRestartGroup.startReplaceableGroup(-616051899);
                 // dirty >> 12 & 0x3f0 moves slots 5 and 6 into the callee's slots 1 and 2.
                 OneClickSubscriptionSwitch.render(subscriptionSwitch, onOrderingUnavailableButtonClick, onProgressBarClick, null, startRestartGroup, dirty >> 12 & 0x3f0);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceableGroup();
             } else {
                 OneClickEComboUiModel oneClickCardInfo = withDataState.oneClickCardInfo;
                 // The card shows only when its state is not EmptyPlaceholder14 and onClearSlot
@@ -865,7 +865,7 @@ public abstract class BottomPanelUtils {
                     // 15 & 0xe000 moves slot 9 into callee slot 4.
                     OneClickEComboCard.render(oneClickCardInfo, onClearSlot, onShowOrderPanel, null, onInfoBottomPanelShow, startRestartGroup,
                             dirty >> 15 & 0xe000 | dirty >> 18 & 0x3f0);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                 } else {
                     Object emptySlot = DefaultsHolder2.CACHE;
                     Modifier companion = Modifier.Companion;
@@ -931,7 +931,7 @@ public abstract class BottomPanelUtils {
      */
     public static final void InfoBottomPanelItems(InfoBottomPanelInterlinearModel interlinearModel, long contentColor, Function1 onItemSelect, Modifier modifier, Composer composer, int changed) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.startGroup(-669992583);
+        startRestartGroup.startRestartGroup(-669992583);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (startRestartGroup.changedInstance(interlinearModel) ? 4 : 2) | changed;
@@ -962,7 +962,7 @@ public abstract class BottomPanelUtils {
      */
     public static final void RemoteIcon(int changed, Composer composer, Modifier modifier, String url) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.startGroup(524004769);
+        startRestartGroup.startRestartGroup(524004769);
         int dirty = (startRestartGroup.changed(url) ? 4 : 2) | changed;
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier clippedModifier = BackgroundModifiers.clip(modifier, CornerSizes.DEFAULT);
@@ -984,7 +984,7 @@ public abstract class BottomPanelUtils {
      */
     public static final void InfoBottomPanelTitleSection(int changed, Composer composer, Modifier modifier, String title) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.startGroup(1219942581);
+        startRestartGroup.startRestartGroup(1219942581);
         int dirty = (startRestartGroup.changed(title) ? 4 : 2) | changed;
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier backgroundModifier = BackgroundModifiers.background(modifier, Closeables.currentTheme(startRestartGroup).getColorPrimary(), ShapeConstants.panelShape);
@@ -1012,7 +1012,7 @@ public abstract class BottomPanelUtils {
             InfoBottomPanelHeader(ModifierUtils.weight(companion, 1.0F), startRestartGroup, 6);
             InfoBottomPanelHeader(SpacerModifierHelper.spacerThenFill(companion, 16, startRestartGroup, companion, 1.0F), startRestartGroup, 6);
             PanelPlaceholder(ModifierUtils.padding(SpacerModifierHelper.spacerThenFill(companion, 8, startRestartGroup, companion, 1.0F), 80), startRestartGroup, 6);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -1028,7 +1028,7 @@ public abstract class BottomPanelUtils {
      */
     public static final void BrandTitle(int changed, Composer composer, Modifier modifier, String title) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.startGroup(2032425931);
+        startRestartGroup.startRestartGroup(2032425931);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (startRestartGroup.changed(title) ? 4 : 2);
@@ -1079,12 +1079,12 @@ public abstract class BottomPanelUtils {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             TextStyle3 textStyle = brand.titleStyle();
             long textColor = Closeables.currentTheme(startRestartGroup).getTextColor();
             EatsTextKt.renderText(title, ModifierUtils.weight(EatsComposablesKt.paddingHorizontal(boxScope.create(ModifierUtils.fillTop(Modifier.Companion, null, 3), Alignments.centerStart), 16, 0.0F, 2), 1.0F), textColor, 0L, null, null, 0L,
                     null, new TextStyleLambda(5), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, dirty & 0xe, 0, 130040);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }

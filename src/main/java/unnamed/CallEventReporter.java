@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.yandex.messaging.internal.authorized.chat.calls.RtcEvent;
+import com.yandex.messaging.internal.authorized.chat.calls.RtcEvent$Error;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -40,7 +40,7 @@ public final class CallEventReporter {
      * value and details.
      */
     public final void reportCallError(String callGuid,
-                                RtcEvent.Error error,
+                                RtcEvent$Error error,
                                 String details) {
         String datetime = dateFormat.format(new Date());
         String errorValue = error.getValue();

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import com.yandex.messaging.core.net.entities.proto.calls.CallAccepted;
 import com.yandex.messaging.core.net.entities.proto.calls.CallingMessage;
-import com.yandex.messaging.internal.authorized.chat.calls.RtcEvent;
+import com.yandex.messaging.internal.authorized.chat.calls.RtcEvent$Error;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -241,7 +241,7 @@ public final class CallingMessageReceiver {
     if (!m_cache.isEmpty()) {
       String callId = m_callId;
       if (callId != null) {
-        RtcEvent.Error rtcError = RtcEvent.Error.WRONG_MESSAGE_ORDER;
+        RtcEvent$Error rtcError = RtcEvent$Error.WRONG_MESSAGE_ORDER;
         String errorMessage = StringBuilderUtils.prefixed(m_nextSequenceNumber, "Unxpected message arrived, expected sequenceNumber=");
         m_callEventReporter.reportCallError(callId, rtcError, errorMessage);
       }

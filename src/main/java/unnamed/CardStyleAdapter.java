@@ -31,7 +31,7 @@ public final class CardStyleAdapter implements SerializedDataAccessor {
             // that are never seen leave their field null in the result.
             int index = reader.selectName(KEYS);
             if (index == 0) {
-                str = (String) SharedFactories.STRING_ADAPTER.readFrom(reader, customScalarAdapters);
+                str = (String) SharedFactories.nullableStringAdapter.readFrom(reader, customScalarAdapters);
             } else if (index == 1) {
                 BufferedJsonAdapter backgroundAdapter = SharedFactories.create(PopupBackgroundAdapter.INSTANCE);
                 Object value;
@@ -45,8 +45,7 @@ public final class CardStyleAdapter implements SerializedDataAccessor {
                 }
                 popupBackground = (PopupBackground) value;
             } else if (index == 2) {
-                AdapterDefaults defaults = SharedFactories.DEFAULTS;
-                JsonListAdapter overlaysAdapter = new JsonListAdapter(new BufferedJsonAdapter(CommonOverlayAdapter.INSTANCE, true));
+                ListAdapter overlaysAdapter = new ListAdapter(new BufferedJsonAdapter(CommonOverlayAdapter.INSTANCE, true));
                 Object value;
                 // The same null handling as for background applies. A null list is kept as null,
                 // not turned into an empty list.
@@ -88,18 +87,18 @@ public final class CardStyleAdapter implements SerializedDataAccessor {
         // The value must be a Popup2. Fields are written in the same order as KEYS.
         Popup2 popup2 = (Popup2) value;
         writer.name("textColor");
-        SharedFactories.STRING_ADAPTER.writeTo(writer, customScalarAdapters, popup2.textColor);
+        SharedFactories.nullableStringAdapter.writeTo(writer, customScalarAdapters, popup2.textColor);
         writer.name("background");
         BufferedJsonAdapter bufferedJsonAdaptorCreate = SharedFactories.create(PopupBackgroundAdapter.INSTANCE);
         if (popup2.background == null) {
-            writer.beginObject();
+            writer.nullValue();
         } else {
             bufferedJsonAdaptorCreate.writeTo(writer, customScalarAdapters, (Object) popup2.background);
         }
         writer.name("commonOverlays");
-        JsonListAdapter listAdapter = new JsonListAdapter(new BufferedJsonAdapter(CommonOverlayAdapter.INSTANCE, true));
+        ListAdapter listAdapter = new ListAdapter(new BufferedJsonAdapter(CommonOverlayAdapter.INSTANCE, true));
         if (popup2.commonOverlays == null) {
-            writer.beginObject();
+            writer.nullValue();
         } else {
             listAdapter.writeList(writer, customScalarAdapters, popup2.commonOverlays);
         }
@@ -109,11 +108,11 @@ public final class CardStyleAdapter implements SerializedDataAccessor {
         // buttons must be non-null here, because the for-each loop dereferences it.
         for (Object adapter : popup2.buttons) {
             if (adapter == null) {
-                writer.beginObject();
+                writer.nullValue();
             } else {
                 bufferedJsonAdaptorCreate2.writeTo(writer, customScalarAdapters, adapter);
             }
         }
-        writer.endObject();
+        writer.endArray();
     }
 }

@@ -134,7 +134,7 @@ public final class CartPromoItemDummySerializer implements GeneratedSerializer {
 
         final SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder writer = enc.beginStructure(serialDescriptor);
-        final CartPromoItemDummy.Companion companion = CartPromoItemDummy.Companion;
+        final DataSerializerProvider6 companion = CartPromoItemDummy.Companion;
         final StringSerializer serializer = StringSerializer.INSTANCE;
 
         // All six fields are written in index order, whatever their values.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -24,13 +25,13 @@ public final class CategoriesProductsSerializer implements GeneratedSerializer
 		final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("categories_products", INSTANCE, 2);
 		generatedDescriptor.addElement("title", false);
 		generatedDescriptor.addElement("payload", false);
-		generatedDescriptor.pushClassAnnotation(new ClassAnnotationImpl(7));
+		generatedDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(7));
 		descriptor = generatedDescriptor;
 	}
 
 	@Override
 	public KSerializer[] childSerializers() {
-		return new KSerializer[]{BaseItemModelTitleSerializer.INSTANCE, RetailMenuSearchResponsePayloadCategoriesProductsSerializer.INSTANCE};
+		return new KSerializer[]{StringSerializer.INSTANCE, RetailMenuSearchResponsePayloadCategoriesProductsSerializer.INSTANCE};
 	}
 
 	@Override

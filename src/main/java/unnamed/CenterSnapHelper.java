@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.OrientationHelper;
+
 import android.graphics.PointF;
 import android.view.View;
 
@@ -11,15 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class CenterSnapHelper extends SnapFlingHelper {
 
-    public androidx.recyclerview.widget.q verticalHelper;
-    public androidx.recyclerview.widget.p horizontalHelper;
+    public OrientationHelper verticalHelper;
+    public OrientationHelper horizontalHelper;
 
     /**
      * Signed distance from the child's decorated center to the center inside padding: negative
      * before it, positive after. Example: start 100 and measurement 60 put the child center at
      * 130. Padding start 0 and space 200 put the center at 100, so the result is 30.
      */
-    public static int getDistanceToCenter(View view, RecyclerLayoutManager helper) {
+    public static int getDistanceToCenter(View view, OrientationHelper helper) {
         int childCenter = helper.getDecoratedStart(view) + (helper.getDecoratedMeasurement(view) / 2);
         return childCenter - (helper.getStartAfterPadding() + helper.getTotalSpace() / 2);
     }
@@ -74,7 +76,7 @@ public class CenterSnapHelper extends SnapFlingHelper {
         }
         boolean forwardDirection;
         View closestChildAfterCenter = null;
-        RecyclerLayoutManager helper = null;
+        OrientationHelper helper = null;
         if (layoutManager.canScrollVertically()) {
             helper = getVerticalHelper(layoutManager);
         } else if (layoutManager.canScrollHorizontally()) {
@@ -155,18 +157,18 @@ public class CenterSnapHelper extends SnapFlingHelper {
      * The helper is rebuilt whenever the layout manager differs from the one it was built for, so
      * a swapped layout manager is never measured through a stale helper.
      */
-    public final RecyclerLayoutManager getVerticalHelper(RecyclerView.LayoutManager layoutManager) {
-        if (verticalHelper == null || verticalHelper.layoutManager != layoutManager) {
+    public final OrientationHelper getVerticalHelper(RecyclerView.LayoutManager layoutManager) {
+        if (verticalHelper == null || verticalHelper.getLayoutManager() != layoutManager) {
 
-            verticalHelper = new androidx.recyclerview.widget.q(layoutManager);
+            verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
         }
         return verticalHelper;
     }
 
-    public final RecyclerLayoutManager getHorizontalHelper(RecyclerView.LayoutManager layoutManager) {
-        if (horizontalHelper == null || horizontalHelper.layoutManager != layoutManager) {
+    public final OrientationHelper getHorizontalHelper(RecyclerView.LayoutManager layoutManager) {
+        if (horizontalHelper == null || horizontalHelper.getLayoutManager() != layoutManager) {
 
-            horizontalHelper = new androidx.recyclerview.widget.p(layoutManager);
+            horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
         }
         return horizontalHelper;
     }
@@ -175,7 +177,7 @@ public class CenterSnapHelper extends SnapFlingHelper {
      * Returns the child whose center is nearest the padded center, or null with no children. On
      * ties the earlier child wins, since only a strictly smaller distance replaces it.
      */
-    public static View findCenterView(RecyclerView.LayoutManager layoutManager, RecyclerLayoutManager helper) {
+    public static View findCenterView(RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {
         int childCount = layoutManager.getChildCount();
         View closestChild = null;
         if (childCount == 0) {

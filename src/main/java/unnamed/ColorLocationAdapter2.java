@@ -4,7 +4,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class ColorLocationAdapter2 implements JsonAdapter2 {
+public final class ColorLocationAdapter2 implements SerializedDataAccessor {
 
     public static final ColorLocationAdapter2 INSTANCE;
     public static final List RESPONSE_FIELDS;

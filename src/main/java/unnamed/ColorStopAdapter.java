@@ -23,7 +23,7 @@ public abstract class ColorStopAdapter implements GraphqlAdapter {
                 com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
                 color = reader.nextString();
             } else if (selectName == 1) {
-                opacity = (Integer) SharedFactories.opacityAdapter.fromJson(reader, customScalarAdapters);
+                opacity = (Integer) SharedFactories.opacityAdapter.readFrom(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 return new PlaqueColorValue(color, opacity, position);
             } else {
@@ -39,11 +39,10 @@ public abstract class ColorStopAdapter implements GraphqlAdapter {
      */
     public static void toJson(GraphqlJsonWriter writer, CustomScalarAdapters customScalarAdapters, PlaqueColorValue plaqueColorValue) {
         writer.writeName("color");
-        ScalarAdapter stringAdapter = SharedFactories.create;
         writer.writeValue(plaqueColorValue.color);
         writer.writeName("opacity");
-        SharedFactories.opacityAdapter.toJson(writer, customScalarAdapters, plaqueColorValue.opacity);
+        SharedFactories.opacityAdapter.writeTo(writer, customScalarAdapters, plaqueColorValue.opacity);
         writer.writeName("position");
-        SharedFactories.positionAdapter.toJson(writer, customScalarAdapters, plaqueColorValue.position);
+        SharedFactories.positionAdapter.writeTo(writer, customScalarAdapters, plaqueColorValue.position);
     }
 }

@@ -15,8 +15,8 @@ public final class ColorsAdapter implements SerializedDataAccessor {
 
     @Override
     public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
-        StringAdapter typenameAdapter;
-        StringAdapter fragmentTypenameAdapter;
+        PrimitiveAdapter typenameAdapter;
+        PrimitiveAdapter fragmentTypenameAdapter;
         // obj must be a Gradient, or the cast fails.
         Gradient gradient = (Gradient) obj;
         jsonWriter.name("__typename");

@@ -20,7 +20,7 @@ public final class ColorsAdapter2 implements SerializedDataAccessor {
         writer.name("color");
         // getClass() here only forces a null check on the shared factory; it throws if the field
         // is null.
-        SharedFactories.create.getClass();
+        SharedFactories.stringAdapter.getClass();
         writer.value(background3.color);
         writer.name("colors");
         NamedObjectAdapter namedObjectAdapter = NamedObjectAdapter.instance;
@@ -51,10 +51,10 @@ public final class ColorsAdapter2 implements SerializedDataAccessor {
                 if (index != 1) {
                     return new Background3(str, colors);
                 }
-                SharedFactories.create.getClass();
+                SharedFactories.stringAdapter.getClass();
                 colors = (Colors) new BufferedJsonAdapter(NamedObjectAdapter.instance, true).readFrom(jsonReader2, adapters);
             } else {
-                SharedFactories.create.getClass();
+                SharedFactories.stringAdapter.getClass();
                 str = jsonReader2.nextString();
             }
         }

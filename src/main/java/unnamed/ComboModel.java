@@ -28,10 +28,10 @@ public final class ComboModel {
         null,
         null,
         null,
-        kotlin.LazyKt.lazy( LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier( 23 ) ),
-        kotlin.LazyKt.lazy( LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier( 24 ) ),
-        kotlin.LazyKt.lazy( LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier( 25 ) ),
-        kotlin.LazyKt.lazy( LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier( 26 ) ),
+        kotlin.LazyKt.lazy( LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new kotlinx.serialization.KSerializer[0]) ),
+        kotlin.LazyKt.lazy( LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new kotlinx.serialization.KSerializer[0]) ),
+        kotlin.LazyKt.lazy( LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ComboPictureModelSerializer.INSTANCE) ),
+        kotlin.LazyKt.lazy( LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ComboComponentModelSerializer.INSTANCE) ),
         null
     };
 

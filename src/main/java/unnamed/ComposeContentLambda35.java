@@ -91,7 +91,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
           Function0 constructorLambda = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           // On first composition a node is created, otherwise the existing one is reused; the
           // policy, locals, key hash and modifier are then set on it before any child content.
-          composerImpl.prepareNode();
+          composerImpl.startReusableNode();
           if (composerImpl.inserting) {
             composerImpl.createNode(constructorLambda);
           } else {
@@ -110,27 +110,27 @@ public final class ComposeContentLambda35 implements TripleCallback {
           if (contentState instanceof LoadedContent) {
             // Each state has its own group key, so switching state replaces the subtree instead of
             // reusing another branch's slots.
-            composerImpl.startGroup(915172684);
+            composerImpl.startReplaceGroup(915172684);
             LoadedContent loadedContent = (LoadedContent) contentState;
             List items = loadedContent.items;
             Function1 function1 = (Function1) this.firstCallback;
             ComposableContent2.Content(items, loadedContent.headerData, loadedContent.footerData, function1, (Function1) this.secondCallback, null, composer, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
           } else if (Intrinsics.areEqual(contentState, LoadingContent.INSTANCE)) {
-            composerImpl.startGroup(-1494486206);
+            composerImpl.startReplaceGroup(-1494486206);
             LoadingComposables.LoadingIndicator(null, composer, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
           } else {
             // Any state other than the three known ones throws. The empty state draws nothing but
             // still opens and closes a group, so the slot structure stays balanced.
             if (!Intrinsics.areEqual(contentState, EmptyContent.EMPTY)) {
               throw ComposeErrors.unmatchedBranch(-1494501053, composerImpl, false);
             }
-            composerImpl.startGroup(915637653);
-            composerImpl.endGroup(false);
+            composerImpl.startReplaceGroup(915637653);
+            composerImpl.endReplaceGroup();
           }
           // Closes the node opened by prepareNode; every inner group must already be ended.
-          composerImpl.endGroup(true);
+          composerImpl.endNode();
         }
         return UnitValue.instance;
       }
@@ -163,7 +163,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
           Modifier modifier10 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
           androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
           Function0 constructorLambda10 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-          composerImpl.prepareNode();
+          composerImpl.startReusableNode();
           if (composerImpl.inserting) {
             composerImpl.createNode(constructorLambda10);
           } else {
@@ -176,7 +176,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
             CommonHelpers2.setAndApply(n11, composerImpl, n11, setCompositeKeyHash3);
           }
           EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier10);
-          composerImpl.startGroup(-1006795097);
+          composerImpl.startReplaceGroup(-1006795097);
           Iterator iterator2 = list.iterator();
           while (iterator2.hasNext()) {
             // Each item is composed with changed flags 0, carrying no change information from this
@@ -184,8 +184,8 @@ public final class ComposeContentLambda35 implements TripleCallback {
             Integer n12 = 0;
             ComposableSingletons.lambda.invoke((IdentifiedItem2) iterator2.next(), (EventListener9) this.secondCallback, composer, n12);
           }
-          composerImpl.endGroup(false);
-          composerImpl.endGroup(true);
+          composerImpl.endReplaceGroup();
+          composerImpl.endNode();
         }
         return UnitValue.instance;
       }
@@ -220,7 +220,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
           Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, delegate3);
           androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
           Function0 constructorLambda2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-          composerImpl.prepareNode();
+          composerImpl.startReusableNode();
           if (composerImpl.inserting) {
             composerImpl.createNode(constructorLambda2);
           } else {
@@ -233,7 +233,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
             CommonHelpers2.setAndApply(n4, composerImpl, n4, setCompositeKeyHash2);
           }
           EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier4);
-          composerImpl.startGroup(1489836035);
+          composerImpl.startReplaceGroup(1489836035);
           ListStateHolder holder = (ListStateHolder) this.state;
           ViScaffoldState scaffoldState;
           List list2;
@@ -246,8 +246,8 @@ public final class ComposeContentLambda35 implements TripleCallback {
             Integer n5 = 0;
             ComposableSingletons.lambda2.invoke((IdentifiedItem2) iterator3.next(), (EventListener9) this.secondCallback, composer, n5);
           }
-          composerImpl.endGroup(false);
-          composerImpl.endGroup(true);
+          composerImpl.endReplaceGroup();
+          composerImpl.endNode();
         }
         return UnitValue.instance;
       }
@@ -279,14 +279,14 @@ public final class ComposeContentLambda35 implements TripleCallback {
               function4.invoke(imageScope, show3ds, composerImpl, changedFlags & 0xE | 0x40);
               noCustomContent = 0;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             showDefault = noCustomContent;
           } else if (show3ds instanceof ImageLoadSuccess) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1739605461);
             ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.firstCallback)
                 .invoke(imageScope, show3ds, composerImpl, Integer.valueOf(changedFlags & 0xE | 0x40));
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
           } else {
             if (show3ds instanceof PainterErrorState) {
               ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -296,18 +296,18 @@ public final class ComposeContentLambda35 implements TripleCallback {
                 function42.invoke(imageScope, show3ds, composerImpl, changedFlags & 0xE | 0x40);
                 noCustomContent = 0;
               }
-              composerImpl.endGroup(false);
+              composerImpl.endReplaceableGroup();
             } else {
               // An unknown painter state throws, but only after its group is opened and closed.
               if (!(show3ds instanceof EmptyPainterState)) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-82435959);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
               }
               ComposerImpl composerImpl = (ComposerImpl) composer;
               composerImpl.startReplaceableGroup(1739782316);
-              composerImpl.endGroup(false);
+              composerImpl.endReplaceableGroup();
             }
             showDefault = noCustomContent;
           }

@@ -20,7 +20,7 @@ public final class CompositeOfferCheckoutInfoAdapter implements SerializedDataAc
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             CompositeOfferCheckoutInfoFieldsAdapter adapter = CompositeOfferCheckoutInfoFieldsAdapter.INSTANCE;
             AdapterSet adapters = AdapterSets.DEFAULT;
-            info = (CompositeOfferCheckoutInfo) new BufferedObjectAdapter(adapter, true).readFrom(reader, c);
+            info = (CompositeOfferCheckoutInfo) new BufferedJsonAdapter(adapter, true).readFrom(reader, c);
         }
         return new CompositeOfferCheckoutInfoData(info);
     }

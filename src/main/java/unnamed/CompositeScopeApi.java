@@ -12,7 +12,7 @@ import ru.yandex.eats.sdk.api.FeedSdkUiBridgeCoreScopeApi;
 public interface CompositeScopeApi
         extends FeedSdkUiBridgeCoreScopeApi, StateProvider4, ActivityContextProvider3,
         AddressCoreApi, ItemSource, CoreScopeApi, LaunchServiceProvider, CommonScopeApi, SharedScopeApi,
-        BaseScopeApi, DataStoreHolder2, MapViewProviderHost, MapCoreScopeApi, AppScopeApi, ActivityScopeApi,
+        BaseScopeApi, EatsDatastoreHolder, MapViewProviderHost, MapCoreScopeApi, AppScopeApi, ActivityScopeApi,
         MaskedPhoneProvider, ConfigServiceProvider, HostScopeApi, RootScopeApi, GlobalScopeApi,
         EatsMapActivityScopeApi, AddressEditOnMapCoreScopeApi, ScreenComponents2, ContextDependenciesProvider,
         DependencyProvider10, StateHolder42, DataProvider, AppDelegates, ComponentComponentAppComponent,

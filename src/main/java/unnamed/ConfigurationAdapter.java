@@ -13,7 +13,7 @@ public final class ConfigurationAdapter implements SerializedDataAccessor {
      * The order is relied on: readFrom treats selectName index 0 as configuration and 1 as
      * darkConfiguration.
      */
-    public static final List RESPONSE_NAMES = ArrayHelpers.toList(new String[]{"configuration", "darkConfiguration"});
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"configuration", "darkConfiguration"});
 
     @Override
     public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {

@@ -30,14 +30,12 @@ public final class ConfigurationAdapter2 implements SerializedDataAccessor {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0: {
                     ConfigurationAdapter adapter = ConfigurationAdapter.INSTANCE;
-                    PrimitiveAdapter primitiveAdapter = PrimitiveAdapters.INSTANCE;
                     // A repeated name replaces the earlier value.
                     configuration = (GraphQlConfiguration) new BufferedJsonAdapter(adapter, true).readFrom(jsonReader, customScalarAdapters);
                     break;
                 }
                 case 1: {
                     DarkConfigurationAdapter adapter = DarkConfigurationAdapter.INSTANCE;
-                    PrimitiveAdapter primitiveAdapter = PrimitiveAdapters.INSTANCE;
                     darkConfiguration = (DarkConfiguration2) new BufferedJsonAdapter(adapter, true).readFrom(jsonReader, customScalarAdapters);
                     break;
                 }
@@ -52,7 +50,6 @@ public final class ConfigurationAdapter2 implements SerializedDataAccessor {
         ThemeConfigurationData data = (ThemeConfigurationData) value;
         jsonWriter.name("configuration");
         ConfigurationAdapter configurationAdapter = ConfigurationAdapter.INSTANCE;
-        PrimitiveAdapter primitiveAdapter = PrimitiveAdapters.INSTANCE;
         // An existing BufferedJsonWriter receives the nested objects directly. Any other writer
         // gets each object built in a fresh BufferedJsonWriter and copied in as raw JSON.
         boolean buffered = jsonWriter instanceof MapJsonWriter;

@@ -7,13 +7,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class CornerSettingsJsonAdapter implements JsonAdapter2
+public abstract class CornerSettingsJsonAdapter implements SerializedDataAccessor
 {
 
     /**
      * The order matters: selectName returns 0 for type and 1 for heightFix.
      */
-    public static final List NAMES = ListUtils2.listOf(new String[]{"type", "heightFix"});
+    public static final List NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"type", "heightFix"});
 
     public static PlaqueCorner readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) throws java.io.IOException
     {
@@ -41,7 +41,7 @@ public abstract class CornerSettingsJsonAdapter implements JsonAdapter2
                 // Unrecognized raw values map to UNKNOWN__
                 type = match == null ? CORNER_SETTINGS.UNKNOWN__ : match;
             } else if (index == 1) {
-                heightFix = (Integer) SharedFactories.integerAdapter.fromJson(reader, adapters);
+                heightFix = (Integer) SharedFactories.intAdapter.readFrom(reader, adapters);
             } else {
                 return new PlaqueCorner(type, heightFix);
             }
@@ -54,6 +54,6 @@ public abstract class CornerSettingsJsonAdapter implements JsonAdapter2
         // A null type throws here, because its raw value is read unconditionally.
         writer.value12(corner.type.getRawValue());
         writer.name("heightFix");
-        SharedFactories.integerAdapter.toJson(writer, adapters, corner.heightFix);
+        SharedFactories.intAdapter.writeTo(writer, adapters, corner.heightFix);
     }
 }

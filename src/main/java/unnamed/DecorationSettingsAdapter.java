@@ -6,7 +6,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.MapJsonWriter;
 
-public abstract class DecorationSettingsAdapter implements ResponseAdapter {
+public abstract class DecorationSettingsAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"indentRules", "backgroundColorSettings", "backgroundShapeSettings"});
 
     /**
@@ -21,11 +21,9 @@ public abstract class DecorationSettingsAdapter implements ResponseAdapter {
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
                 IndentRulesAdapter indentAdapter = IndentRulesAdapter.INSTANCE;
-                PrimitiveAdapter primitiveAdapter = SharedFactories.create;
                 indentRules = (IndentRules) new BufferedJsonAdapter(indentAdapter, true).readFrom(reader, customScalarAdapters);
             } else if (selectName == 1) {
                 BackgroundColorSettingAdapter colorAdapter = BackgroundColorSettingAdapter.INSTANCE;
-                PrimitiveAdapter primitiveAdapter = SharedFactories.create;
                 BufferedJsonAdapter bufferedJsonAdapter = new BufferedJsonAdapter(colorAdapter, true);
                 reader.beginArray();
                 // Each occurrence starts a fresh list. An empty array yields an empty list, while
@@ -40,7 +38,6 @@ public abstract class DecorationSettingsAdapter implements ResponseAdapter {
                     return new PlaqueDisplayRules(indentRules, backgroundColorSettings, backgroundShapeSettings);
                 }
                 TypenameAdapter5 bgShapeAdapter = TypenameAdapter5.INSTANCE;
-                PrimitiveAdapter primitiveAdapter = SharedFactories.create;
                 backgroundShapeSettings = (BackgroundShapeSettings) new BufferedJsonAdapter(bgShapeAdapter, true).readFrom(reader, customScalarAdapters);
             }
         }
@@ -54,7 +51,6 @@ public abstract class DecorationSettingsAdapter implements ResponseAdapter {
     public static void toJson(JsonWriterBase writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PlaqueDisplayRules settings) {
         writer.name("indentRules");
         IndentRulesAdapter adapter = IndentRulesAdapter.INSTANCE;
-        PrimitiveAdapter primitiveAdapter = SharedFactories.create;
 
         if (writer instanceof MapJsonWriter) {
             writer.beginObject();

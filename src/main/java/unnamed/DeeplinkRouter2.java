@@ -29,7 +29,7 @@ public final class DeeplinkRouter2 implements Fetcher {
     }
 
     @Override
-    public final Object createDeeplink(Deeplink9 deeplink, Continuation continuation) {
+    public final Object fetch(Deeplink9 deeplink, Continuation continuation) {
         switch (this.id) {
             case 0:
                 // A missing from_screen becomes an empty string, so the deeplink never receives
@@ -153,7 +153,7 @@ public final class DeeplinkRouter2 implements Fetcher {
     }
 
     @Override
-    public final boolean canHandle(Deeplink9 deeplink) {
+    public final boolean canFetch(Deeplink9 deeplink) {
         ConfigProvider configProvider = this.configProvider;
         switch (this.id) {
             case 0:

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.json.MapJsonWriter;
 
 public abstract class DisplayRulesAdapter implements SerializedDataAccessor {
-    public static final List RESPONSE_NAMES = ListUtils.listOf(new String[]{"count", "displayRules"});
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"count", "displayRules"});
 
     /**
      * Reads fields in any order until selectName returns something other than 0 or 1. Missing

@@ -36,9 +36,9 @@ public abstract class DoubleAndHexAdapter implements SerializedDataAccessor {
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HexColor value) throws java.io.IOException {
         writer.name("a");
         // a is written through the nullable double adapter, so it may be null.
-        SharedFactories.nullableDouble.toJson(writer, customScalarAdapters, value.a);
+        SharedFactories.nullableDoubleAdapter.writeTo(writer, customScalarAdapters, value.a);
         writer.name("hex");
-        PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+        PrimitiveAdapter primitiveAdapter = SharedFactories.stringAdapter;
         writer.value(value.hex);
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 
-public final class DoublePairAdapter implements PrimitiveAdapter {
+public final class DoublePairAdapter implements SerializedDataAccessor {
     public static final DoublePairAdapter INSTANCE = new DoublePairAdapter();
     public static final List NAMES = CollectionsKt.listOf(new String[]{"", ""});
 
@@ -25,10 +25,10 @@ public final class DoublePairAdapter implements PrimitiveAdapter {
     }
 
     @Override
-    public void writeTo(JsonStreamWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext, Object obj) {
+    public void writeTo(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         RelativeRadius2 relativeRadius2 = (RelativeRadius2) obj;
         jsonWriter.name("");
-        ValueAdapter doubleAdapter = SharedFactories.nullableDoubleAdapter;
+        NonNullListAdapter doubleAdapter = SharedFactories.nullableDoubleAdapter;
         doubleAdapter.writeTo(jsonWriter, adapterContext, relativeRadius2.first);
         jsonWriter.name("");
         doubleAdapter.writeTo(jsonWriter, adapterContext, relativeRadius2.second);

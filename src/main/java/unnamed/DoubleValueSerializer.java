@@ -51,9 +51,11 @@ public final class DoubleValueSerializer implements GeneratedSerializer {
             }
         }
         decoder.endStructure(serialDescriptorApi);
-        // If "value" never arrived, the mask is 0 and the value stays 0.0, so the mask is the only
-        // sign of a missing field.
-        return new DoubleValue(seenMask, value);
+        // "value" is required: a structure without it fails as a missing field.
+        if ((seenMask & 1) != 1) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, serialDescriptorApi);
+        }
+        return new DoubleValue(value);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class EatsHostInterceptor implements HttpInterceptor {
         HttpChainImpl realChain = (HttpChainImpl) chain;
         Request2 request = realChain.request;
         // The skip tag is checked before any lookup, so a tagged request passes through untouched.
-        if (request.tag(SkipHostOverrideTag.class) != null) {
+        if (request.tag(ChangeHostPolicy.class) != null) {
             return realChain.proceed(request);
         }
         EatsApiName eatsApiName = (EatsApiName) request.tag(EatsApiName.class);

@@ -273,7 +273,7 @@ public interface EatsMapScopeComponent extends
   UploadScopeApi,
   SurgeScopeApi,
   TagsScopeApi,
-  DataStoreHolder2,
+  EatsDatastoreHolder,
   BannerCarouselScopeApi,
   ClipboardScopeApi,
   ContentMarker11,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.Mac;
+
 import com.google.crypto.tink.Aead;
 
 import java.nio.ByteBuffer;
@@ -12,10 +14,10 @@ import java.util.Arrays;
  */
 public final class EncryptThenMacAead implements Aead {
     public final StreamCipher cipher;
-    public final Mac2 mac;
+    public final Mac mac;
     public final int tagSize;
 
-    public EncryptThenMacAead(final StreamCipher cipher, final Mac2 mac, final int tagSize) {
+    public EncryptThenMacAead(final StreamCipher cipher, final Mac mac, final int tagSize) {
         this.cipher = cipher;
         this.mac = mac;
         this.tagSize = tagSize;

@@ -17,7 +17,6 @@ public final class ExternalCreateAdapter implements SerializedDataAccessor {
         // externalCreate null, and a repeated one keeps the last value read.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             ExternalCreateFieldsAdapter fieldsAdapter = ExternalCreateFieldsAdapter.INSTANCE;
-            PrimitiveAdapter primitiveAdapter = SharedFactories.create;
             externalCreate = (ExternalCreate) new BufferedJsonAdapter(fieldsAdapter, true).readFrom(reader, scalarAdapters);
         }
         return new ExternalCreateData(externalCreate);
@@ -28,7 +27,6 @@ public final class ExternalCreateAdapter implements SerializedDataAccessor {
         ExternalCreateData value2 = (ExternalCreateData) value;
         writer.name("externalCreate");
         ExternalCreateFieldsAdapter fieldsAdapter = ExternalCreateFieldsAdapter.INSTANCE;
-        PrimitiveAdapter primitiveAdapter = SharedFactories.create;
         ExternalCreate value3 = value2.externalCreate;
         // The endArray and beginArray calls bracket the fields written by fieldsAdapter; both
         // branches keep that order.

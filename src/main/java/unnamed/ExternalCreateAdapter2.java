@@ -20,7 +20,6 @@ public final class ExternalCreateAdapter2 implements SerializedDataAccessor {
         ExternalCreateData externalCreate = (ExternalCreateData) value;
         writer.name("externalCreate");
         TypenameAdapter19 adapter = TypenameAdapter19.INSTANCE;
-        PrimitiveAdapter nullableAdapter = SharedFactories.create;
         // If the writer is not a BufferedJsonWriter, the payload is first written into a temporary
         // buffer, and its root is then copied out with writeValue.
         boolean flag = writer instanceof MapJsonWriter;
@@ -49,7 +48,6 @@ public final class ExternalCreateAdapter2 implements SerializedDataAccessor {
             int field = reader.selectName(FIELD_NAMES);
             if (field == 0) {
                 TypenameAdapter19 adapter = TypenameAdapter19.INSTANCE;
-                PrimitiveAdapter nullableAdapter = SharedFactories.create;
                 BufferedJsonAdapter buffered = new BufferedJsonAdapter(adapter, true);
                 result = (ExternalCreatePayload) buffered.readFrom(reader, adapters);
             } else {

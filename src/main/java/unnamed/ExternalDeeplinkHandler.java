@@ -17,7 +17,7 @@ public final class ExternalDeeplinkHandler extends DelegatingHost {
     }
 
     @Override
-    public List hotLaunchCommandList(DeeplinkBase deeplinkBase) {
+    public List hotLaunchCommandList(ResultProvider2 deeplinkBase) {
         Deeplink9 deeplink = ((ExternalDeeplinkEvent) deeplinkBase).deeplink;
         ForwardNavigation command = null;
         String href;

@@ -19,7 +19,6 @@ public final class ExternalInvoiceAdapter implements SerializedDataAccessor {
         // the last value wins. If it is absent, the wrapper holds null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             ExternalInvoiceOT invoiceObj = ExternalInvoiceOT.INSTANCE;
-            PrimitiveAdapter typeAdapter = SharedFactories.create;
             invoice = (ExternalInvoice) new BufferedJsonAdapter(invoiceObj, true).readFrom(reader, customScalarAdapters);
         }
         return new ExternalInvoiceWrapper(invoice);
@@ -30,7 +29,6 @@ public final class ExternalInvoiceAdapter implements SerializedDataAccessor {
         ExternalInvoiceWrapper wrapped = (ExternalInvoiceWrapper) value;
         writer.name("externalInvoice");
         ExternalInvoiceOT adapter = ExternalInvoiceOT.INSTANCE;
-        PrimitiveAdapter typeAdapter = SharedFactories.create;
         ExternalInvoice invoice = wrapped.externalInvoice;
 
         // A buffered writer takes the object directly. Any other writer gets it built in a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.internal.Reflection;
@@ -65,7 +66,7 @@ public final class FactoryProvider6 implements Function0 {
             case 10:
                 // No fallback serializer is passed, so CartRecord can only be handled once it is
                 // resolved contextually.
-                return new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(CartRecord.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(CartRecord.class), null, new KSerializer[0]);
             case 11:
                 return new ArrayListSerializer(TypedAction.Companion.serializer());
             case 12:
@@ -77,7 +78,7 @@ public final class FactoryProvider6 implements Function0 {
             case 15:
                 return ProductsFragment.createViewModel();
             case 16:
-                return new ArrayListSerializer(new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(CartRecord.class), null, new KSerializer[0]));
+                return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(CartRecord.class), null, new KSerializer[0]));
             case 17:
                 return Sex.Companion.serializer();
             case 18:
@@ -87,13 +88,13 @@ public final class FactoryProvider6 implements Function0 {
             case 20:
                 // Unlike the other contextual entries, this one passes a fallback serializer for
                 // ZonedDateTime.
-                return new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), BuiltinSerializersKt.getNullable(ZonedDateTime.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), BuiltinSerializersKt.getNullable(ZonedDateTime.Companion.serializer()), new KSerializer[0]);
             case 21:
                 return PromoCarouselViewType.serializer();
             case 22:
-                return new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 23:
-                return new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
             case 24:
                 return PromoCodeStatus.Companion.serializer();
             case 25:
@@ -107,7 +108,7 @@ public final class FactoryProvider6 implements Function0 {
             // Any index outside 0–28, including a negative one, gets the same ZonedDateTime
             // serializer as index 20.
             default:
-                return new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), BuiltinSerializersKt.getNullable(ZonedDateTime.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), BuiltinSerializersKt.getNullable(ZonedDateTime.Companion.serializer()), new KSerializer[0]);
         }
     }
 }

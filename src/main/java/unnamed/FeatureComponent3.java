@@ -27,7 +27,7 @@ public final class FeatureComponent3 implements FeatureComponentApi {
    public final GatewayServiceProvider errorMapper;
    public final PresenterFactory presenter;
 
-   public FeatureComponent3(ViewFactoryDeps extra, ScreenComponents2 router, ContextDependenciesProvider appCredentials, AuthFlowCoreScopeApi authFlows, RepositoryDependencies repository, ScreenDependencies4 data, DependencyProvider10 mapperDependencies, StateHolder42 state, GatewayDependencies gatewayDependencies, DataStoreHolder2 externalDataStore, ResultDependencies result, AppComponent rootDeps, SupplierDependencies artifactSupplier, NavigationDependencies authCoreToAuthExtras, NetworkApi networkApi, AccountScopeProvider accountScopeHolder, ExtendedMarker10 broadcastMarker, AnalyticsTracker analyticsSender, DispatchersHolder dispatchers, ContentProvider3 environment, ErrorHandlerDependencies errorHandler) {
+   public FeatureComponent3(ViewFactoryDeps extra, ScreenComponents2 router, ContextDependenciesProvider appCredentials, AuthFlowCoreScopeApi authFlows, RepositoryDependencies repository, ScreenDependencies4 data, DependencyProvider10 mapperDependencies, StateHolder42 state, GatewayDependencies gatewayDependencies, EatsDatastoreHolder externalDataStore, ResultDependencies result, AppComponent rootDeps, SupplierDependencies artifactSupplier, NavigationDependencies authCoreToAuthExtras, NetworkApi networkApi, AccountScopeProvider accountScopeHolder, ExtendedMarker10 broadcastMarker, AnalyticsTracker analyticsSender, DispatchersHolder dispatchers, ContentProvider3 environment, ErrorHandlerDependencies errorHandler) {
       this.router = router;
       this.analytics = analyticsSender;
       this.repositoryFactory = new RepositoryFactoryProvider(repository, 0);

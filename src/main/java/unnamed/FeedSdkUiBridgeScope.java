@@ -21,7 +21,7 @@ public interface FeedSdkUiBridgeScope extends
     ContextDependenciesProvider,
     ScreenDependencies4,
     StateHolder42,
-    DataStoreHolder2,
+    EatsDatastoreHolder,
     FeedDependencies,
     Scheduler,
     NavigationDependencies,

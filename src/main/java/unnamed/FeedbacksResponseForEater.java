@@ -21,7 +21,7 @@ public final class FeedbacksResponseForEater {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order, and feedbacks has no lazy child serializer. With PUBLICATION
         // mode a factory may run more than once concurrently, but only one result is kept.
-        CHILD_SERIALIZERS = new Lazy[]{kotlin.LazyKt.lazy(mode, new ChildSerializerFactory(24)), null, kotlin.LazyKt.lazy(mode, new ChildSerializerFactory(25))};
+        CHILD_SERIALIZERS = new Lazy[]{kotlin.LazyKt.lazy(mode, new ChildSerializerFactory(24)), null, kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(FeedbacksSourceSerializer.INSTANCE))};
     }
 
     /**

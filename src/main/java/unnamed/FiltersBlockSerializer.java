@@ -22,7 +22,7 @@ public final class FiltersBlockSerializer implements GeneratedSerializer {
     static {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("filters_block", INSTANCE, 1);
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.pushClassAnnotation(new ClassAnnotationImpl(1));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(1));
         descriptor = generatedSerialDescriptor;
     }
 

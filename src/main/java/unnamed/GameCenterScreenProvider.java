@@ -22,7 +22,7 @@ public final class GameCenterScreenProvider extends BaseScreenProvider {
      * GameCenterScreen built from the deeplink's params.
      */
     @Override
-    public final List createCommands(DeeplinkBase deeplink) {
+    public final List createCommands(ResultProvider2 deeplink) {
         GameCenterParams gameCenterParams = ((GameCenterDeeplink) deeplink).params;
         GameCenterScreen gameCenterScreen = new GameCenterScreen(gameCenterParams);
         return Collections.singletonList(new ExecuteAuthFlowNavigationEventCommand(new AuthFlowNavigationEvent.NavigateTo(gameCenterScreen, false, false, false, false, false, 62, null)));

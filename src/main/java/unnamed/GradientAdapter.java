@@ -10,7 +10,7 @@ public abstract class GradientAdapter implements SerializedDataAccessor {
 
     static {
         // Order matters: selectName returns 0 for "angle" and 1 for "colors".
-        responseFields = ListHelpers.listOf(new String[]{"angle", "colors"});
+        responseFields = kotlin.collections.CollectionsKt.listOf(new String[]{"angle", "colors"});
     }
 
     public static LinearGradientColor readGradient(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {

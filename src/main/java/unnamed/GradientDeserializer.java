@@ -28,19 +28,16 @@ public abstract class GradientDeserializer implements SerializedDataAccessor {
                     }
 
                     TypenameAdapter11 endPointAdapter = TypenameAdapter11.INSTANCE;
-                    PrimitiveAdapter factory = SharedFactories.create;
                     endPoint = (EndPoint) new BufferedJsonAdapter(endPointAdapter, true).readFrom(reader, adapters);
                     continue;
                 }
 
                 TypenameAdapter14 startPointAdapter = TypenameAdapter14.INSTANCE;
-                PrimitiveAdapter factory = SharedFactories.create;
                 startPoint = (StartPoint) new BufferedJsonAdapter(startPointAdapter, true).readFrom(reader, adapters);
                 continue;
             }
 
             ColorAdapter colorAdapter = ColorAdapter.INSTANCE;
-            PrimitiveAdapter factory = SharedFactories.create;
             BufferedJsonAdapter colorsAdapter = new BufferedJsonAdapter(colorAdapter, true);
 
             // An empty array gives an empty list, not null. A repeated key replaces the earlier

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * GraphQL adapters for input objects and enums; {@link #kind} selects which type is handled.
  * Input objects can only be written, enums are read back by their raw value.
  */
-public final class GraphqlTypeAdapter implements JsonAdapter2 {
+public final class GraphqlTypeAdapter implements SerializedDataAccessor {
     /**
      * Fixed at construction and read by both writeTo and readFrom, so one instance always handles
      * exactly one GraphQL type.
@@ -94,7 +94,7 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                 // on this class.
                 scalarAdapters.e(ComposeDecoderBase.offerNameDescriptor).writeTo(writer, scalarAdapters, offerSelectionInput.offerName);
                 writer.name("offersBatchId");
-                PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+                PrimitiveAdapter primitiveAdapter = SharedFactories.stringAdapter;
                 writer.value(offerSelectionInput.offersBatchId);
                 writer.name("positionId");
                 writer.value(offerSelectionInput.positionId);
@@ -114,10 +114,10 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                     writer.name("offers");
                     // Each list element goes through the kind 1 adapter, so every element must be
                     // an OfferSelectionInput.
-                    JsonAdapter2 jsonAdapterCreateList = new ListAdapter(SharedFactories.create(GraphqlTypeAdapter.offerSelectionInput));
+                    SerializedDataAccessor jsonAdapterCreateList = new ListAdapter(SharedFactories.create(GraphqlTypeAdapter.offerSelectionInput));
                     Object obj = ((Present) attributeChecker).value;
                     if (obj == null) {
-                        writer.beginObject();
+                        writer.nullValue();
                     } else {
                         jsonAdapterCreateList.writeTo(writer, scalarAdapters, obj);
                     }
@@ -125,14 +125,13 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                 AttributeChecker attributeChecker2 = checkoutAdditionalOffersInput.passedUpsaleSteps;
                 if (attributeChecker2 instanceof Present) {
                     writer.name("passedUpsaleSteps");
-                    JsonAdapter2 jsonAdapter = upsaleStep;
-                    PrimitiveAdapter primitiveAdapter2 = SharedFactories.create;
+                    SerializedDataAccessor jsonAdapter = upsaleStep;
                     // Each element goes through the kind 26 adapter, so each UPSALE_STEP is
                     // written as its raw string.
-                    JsonAdapter2 bufferedJsonAdapter = new ListAdapter(jsonAdapter);
+                    SerializedDataAccessor bufferedJsonAdapter = new ListAdapter(jsonAdapter);
                     Object obj2 = ((Present) attributeChecker2).value;
                     if (obj2 == null) {
-                        writer.beginObject();
+                        writer.nullValue();
                     } else {
                         bufferedJsonAdapter.writeTo(writer, scalarAdapters, obj2);
                     }
@@ -143,7 +142,7 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                 writer.name("offerName");
                 scalarAdapters.e(ComposeDecoderBase.offerNameDescriptor).writeTo(writer, scalarAdapters, checkoutInvoiceAdditionalOfferInput.offerName);
                 writer.name("offersBatchId");
-                PrimitiveAdapter primitiveAdapter3 = SharedFactories.create;
+                PrimitiveAdapter primitiveAdapter3 = SharedFactories.stringAdapter;
                 writer.value(checkoutInvoiceAdditionalOfferInput.offersBatchId);
                 writer.name("positionId");
                 writer.value(checkoutInvoiceAdditionalOfferInput.positionId);
@@ -156,10 +155,10 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                     writer.name("offers");
                     // Each element goes through the kind 3 adapter, which writes offerName,
                     // offersBatchId and positionId.
-                    JsonAdapter2 jsonAdapterCreateList2 = new ListAdapter(SharedFactories.create(offerInput));
+                    SerializedDataAccessor jsonAdapterCreateList2 = new ListAdapter(SharedFactories.create(offerInput));
                     Object obj3 = ((Present) attributeChecker3).value;
                     if (obj3 == null) {
-                        writer.beginObject();
+                        writer.nullValue();
                     } else {
                         jsonAdapterCreateList2.writeTo(writer, scalarAdapters, obj3);
                     }
@@ -193,7 +192,6 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
             case 10:
                 OrderInput orderInput = (OrderInput) value;
                 writer.name("orderId");
-                PrimitiveAdapter primitiveAdapter5 = SharedFactories.create;
                 throw null;
             case 11:
                 LocationInput locationInput = (LocationInput) value;
@@ -202,10 +200,10 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                 AttributeChecker attributeChecker4 = locationInput.coordinates;
                 if (attributeChecker4 instanceof Present) {
                     writer.name("coordinates");
-                    JsonAdapter2 jsonAdapter2Create = SharedFactories.create(geoPointInput);
+                    SerializedDataAccessor jsonAdapter2Create = SharedFactories.create(geoPointInput);
                     Object obj4 = ((Present) attributeChecker4).value;
                     if (obj4 == null) {
-                        writer.beginObject();
+                        writer.nullValue();
                     } else {
                         jsonAdapter2Create.writeTo(writer, scalarAdapters, obj4);
                     }
@@ -213,10 +211,10 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                 AttributeChecker attributeChecker5 = locationInput.geoPinPosition;
                 if (attributeChecker5 instanceof Present) {
                     writer.name("geoPinPosition");
-                    JsonAdapter2 jsonAdapter2Create2 = SharedFactories.create(geoPointInput);
+                    SerializedDataAccessor jsonAdapter2Create2 = SharedFactories.create(geoPointInput);
                     Object obj5 = ((Present) attributeChecker5).value;
                     if (obj5 == null) {
-                        writer.beginObject();
+                        writer.nullValue();
                     } else {
                         jsonAdapter2Create2.writeTo(writer, scalarAdapters, obj5);
                     }
@@ -237,7 +235,6 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                 // whatever type amount holds. A null amount throws NullPointerException.
                 writer.value(priceInput.amount.toString());
                 writer.name("currency");
-                PrimitiveAdapter primitiveAdapter6 = SharedFactories.create;
                 // currency goes through the generic writer, so its JSON form follows its runtime
                 // type.
                 JsonWriterUtils.writeAny(writer, priceInput.currency);
@@ -245,7 +242,6 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
             case 16:
                 CommonPriceInput commonPriceInput = (CommonPriceInput) value;
                 writer.name("commonPeriodDuration");
-                PrimitiveAdapter primitiveAdapter7 = SharedFactories.create;
                 JsonWriterUtils.writeAny(writer, commonPriceInput.commonPeriodDuration);
                 writer.name("commonPrice");
                 // commonPrice is required and nested through the kind 15 adapter, which writes
@@ -273,7 +269,7 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                 // directly, so a null list throws NullPointerException.
                 for (Object obj6 : storeOfferV2Input.purchasePlans) {
                     if (obj6 == null) {
-                        writer.beginObject();
+                        writer.nullValue();
                     } else {
                         bufferedJsonAdapterCreate.writeTo(writer, scalarAdapters, obj6);
                     }
@@ -287,10 +283,10 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                     writer.name("inAppPurchases");
                     BufferedJsonAdapter bufferedJsonAdapterCreate2 = SharedFactories.create(GraphqlTypeAdapter.orderInput);
                     NonNullListAdapter nonNullListAdapter = new NonNullListAdapter(bufferedJsonAdapterCreate2);
-                    JsonAdapter2 jsonAdapterCreateList3 = new ListAdapter(nonNullListAdapter);
+                    SerializedDataAccessor jsonAdapterCreateList3 = new ListAdapter(nonNullListAdapter);
                     Object obj7 = ((Present) attributeChecker7).value;
                     if (obj7 == null) {
-                        writer.beginObject();
+                        writer.nullValue();
                     } else {
                         jsonAdapterCreateList3.writeTo(writer, scalarAdapters, obj7);
                     }
@@ -302,7 +298,7 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                 // null list throws NullPointerException when iterated.
                 for (Object obj8 : storeOffersDataV2Input.storeOffers) {
                     if (obj8 == null) {
-                        writer.beginObject();
+                        writer.nullValue();
                     } else {
                         bufferedJsonAdapterCreate3.writeTo(writer, scalarAdapters, obj8);
                     }
@@ -321,7 +317,6 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
             case 23:
                 ((TypeInput) value).getClass();
                 writer.name("type");
-                PrimitiveAdapter primitiveAdapter8 = SharedFactories.create;
                 throw null;
             case 24:
                 writer.value(((THEME) value).getRawValue());
@@ -350,11 +345,10 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                     writer.name("consumerType");
                     // consumerType goes through kind 0, so it is written as the CONSUMER_TYPE raw
                     // string.
-                    JsonAdapter2 jsonAdapter3 = consumerType;
-                    PrimitiveAdapter primitiveAdapter9 = SharedFactories.create;
+                    SerializedDataAccessor jsonAdapter3 = consumerType;
                     Object obj9 = ((Present) attributeChecker11).value;
                     if (obj9 == null) {
-                        writer.beginObject();
+                        writer.nullValue();
                     } else {
                         jsonAdapter3.writeTo(writer, scalarAdapters, obj9);
                     }
@@ -363,11 +357,10 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                 if (attributeChecker12 instanceof Present) {
                     writer.name("device");
                     // device goes through kind 6 and is written as its raw string.
-                    JsonAdapter2 jsonAdapter4 = device;
-                    PrimitiveAdapter primitiveAdapter10 = SharedFactories.create;
+                    SerializedDataAccessor jsonAdapter4 = device;
                     Object obj10 = ((Present) attributeChecker12).value;
                     if (obj10 == null) {
-                        writer.beginObject();
+                        writer.nullValue();
                     } else {
                         jsonAdapter4.writeTo(writer, scalarAdapters, obj10);
                     }
@@ -375,11 +368,11 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                 AttributeChecker attributeChecker13 = targetingInput.featureNames;
                 if (attributeChecker13 instanceof Present) {
                     writer.name("featureNames");
-                    PrimitiveAdapter primitiveAdapter11 = SharedFactories.create;
-                    JsonAdapter2 listAdapter = new ListAdapter(primitiveAdapter11);
+                    PrimitiveAdapter primitiveAdapter11 = SharedFactories.stringAdapter;
+                    SerializedDataAccessor listAdapter = new ListAdapter(primitiveAdapter11);
                     Object obj11 = ((Present) attributeChecker13).value;
                     if (obj11 == null) {
-                        writer.beginObject();
+                        writer.nullValue();
                     } else {
                         listAdapter.writeTo(writer, scalarAdapters, obj11);
                     }
@@ -387,11 +380,11 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                 AttributeChecker attributeChecker14 = targetingInput.flags;
                 if (attributeChecker14 instanceof Present) {
                     writer.name("flags");
-                    PrimitiveAdapter primitiveAdapter12 = SharedFactories.create;
-                    JsonAdapter2 listAdapter2 = new ListAdapter(primitiveAdapter12);
+                    PrimitiveAdapter primitiveAdapter12 = SharedFactories.stringAdapter;
+                    SerializedDataAccessor listAdapter2 = new ListAdapter(primitiveAdapter12);
                     Object obj12 = ((Present) attributeChecker14).value;
                     if (obj12 == null) {
-                        writer.beginObject();
+                        writer.nullValue();
                     } else {
                         listAdapter2.writeTo(writer, scalarAdapters, obj12);
                     }
@@ -416,7 +409,7 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                     SharedFactories.nullableBooleanAdapter.writeTo(writer, scalarAdapters, ((Present) attributeChecker17).value);
                 }
                 writer.name("language");
-                PrimitiveAdapter primitiveAdapter13 = SharedFactories.create;
+                PrimitiveAdapter primitiveAdapter13 = SharedFactories.stringAdapter;
                 // language has no presence check, so it always appears, between
                 // isNativePaymentAvailable and layoutId.
                 writer.value(targetingInput.language);
@@ -430,10 +423,10 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                     writer.name("location");
                     // location uses kind 11, which itself nests kind 5. The nesting therefore runs
                     // from targeting to location to coordinates.
-                    JsonAdapter2 jsonAdapter5 = SharedFactories.create(geoPinInput);
+                    SerializedDataAccessor jsonAdapter5 = SharedFactories.create(geoPinInput);
                     Object obj13 = ((Present) attributeChecker19).value;
                     if (obj13 == null) {
-                        writer.beginObject();
+                        writer.nullValue();
                     } else {
                         jsonAdapter5.writeTo(writer, scalarAdapters, obj13);
                     }
@@ -442,10 +435,10 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                 if (attributeChecker20 instanceof Present) {
                     writer.name("loyaltyInfo");
                     BufferedJsonAdapter bufferedJsonAdapterCreate4 = SharedFactories.create(voidAdapter);
-                    JsonAdapter2 jsonAdapterCreateList4 = new ListAdapter(bufferedJsonAdapterCreate4);
+                    SerializedDataAccessor jsonAdapterCreateList4 = new ListAdapter(bufferedJsonAdapterCreate4);
                     Object obj14 = ((Present) attributeChecker20).value;
                     if (obj14 == null) {
-                        writer.beginObject();
+                        writer.nullValue();
                     } else {
                         jsonAdapterCreateList4.writeTo(writer, scalarAdapters, obj14);
                     }
@@ -476,10 +469,10 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                 if (attributeChecker25 instanceof Present) {
                     writer.name("platform");
                     // platform goes through kind 14 and is written as its raw string.
-                    JsonAdapter2 jsonAdapter6 = platform;
+                    SerializedDataAccessor jsonAdapter6 = platform;
                     Object obj15 = ((Present) attributeChecker25).value;
                     if (obj15 == null) {
-                        writer.beginObject();
+                        writer.nullValue();
                     } else {
                         jsonAdapter6.writeTo(writer, scalarAdapters, obj15);
                     }
@@ -493,10 +486,10 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                 if (attributeChecker27 instanceof Present) {
                     writer.name("restrictionMode");
                     // restrictionMode goes through kind 17 and is written as its raw string.
-                    JsonAdapter2 jsonAdapter7 = restrictionMode;
+                    SerializedDataAccessor jsonAdapter7 = restrictionMode;
                     Object obj16 = ((Present) attributeChecker27).value;
                     if (obj16 == null) {
-                        writer.beginObject();
+                        writer.nullValue();
                     } else {
                         jsonAdapter7.writeTo(writer, scalarAdapters, obj16);
                     }
@@ -530,10 +523,10 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                     writer.name("testIds");
                     // testIds elements use the custom scalar registered under longTypeInfo. Their
                     // JSON form therefore comes from the registry passed in, not from this class.
-                    JsonAdapter2 listAdapter3 = new ListAdapter(scalarAdapters.e(PaymentUiUtilsKt.longTypeInfo));
+                    SerializedDataAccessor listAdapter3 = new ListAdapter(scalarAdapters.e(PaymentUiUtilsKt.longTypeInfo));
                     Object obj17 = ((Present) attributeChecker32).value;
                     if (obj17 == null) {
-                        writer.beginObject();
+                        writer.nullValue();
                     } else {
                         listAdapter3.writeTo(writer, scalarAdapters, obj17);
                     }
@@ -542,10 +535,10 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                 if (attributeChecker33 instanceof Present) {
                     writer.name("theme");
                     // theme goes through kind 24 and is written as its raw string.
-                    JsonAdapter2 jsonAdapter8 = theme;
+                    SerializedDataAccessor jsonAdapter8 = theme;
                     Object obj18 = ((Present) attributeChecker33).value;
                     if (obj18 == null) {
-                        writer.beginObject();
+                        writer.nullValue();
                     } else {
                         jsonAdapter8.writeTo(writer, scalarAdapters, obj18);
                     }
@@ -935,7 +928,7 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
             default:
                 // A kind outside 0–28 reads any JSON value generically, matching the default
                 // branch of writeTo.
-                return EatsComposablesKt.readAny(jsonReader2);
+                return SharedFactories.nullableAnyAdapter.readFrom(jsonReader2, scalarAdapters);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.OrientationHelper;
+
 import androidx.recyclerview.widget.LinearSnapHelper;
 import android.view.View;
 
@@ -11,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * RecyclerView.
  */
 public final class GravitySnapHelper extends LinearSnapHelper {
-    public androidx.recyclerview.widget.p horizontalHelper;
-    public androidx.recyclerview.widget.q verticalHelper;
+    public OrientationHelper horizontalHelper;
+    public OrientationHelper verticalHelper;
     public int gravity;
     public boolean isRtl;
     public MultiRoleDelegate recyclerViewState;
@@ -50,12 +52,12 @@ public final class GravitySnapHelper extends LinearSnapHelper {
             if (n == 8388611) {
                 // Helpers are created on first use and reused for later calls.
                 if (this.horizontalHelper == null) {
-                    this.horizontalHelper = new androidx.recyclerview.widget.p(layoutManager);
+                    this.horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
                 }
                 distances[0] = this.distanceToEnd(view, this.horizontalHelper, false);
             } else {
                 if (this.horizontalHelper == null) {
-                    this.horizontalHelper = new androidx.recyclerview.widget.p(layoutManager);
+                    this.horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
                 }
                 // Any other horizontal gravity aligns the end edge. A decorated end of 500 with an
                 // end-after-padding of 480 gives 20.
@@ -67,12 +69,12 @@ public final class GravitySnapHelper extends LinearSnapHelper {
         if (layoutManager.canScrollVertically()) {
             if (n == 48) {
                 if (this.verticalHelper == null) {
-                    this.verticalHelper = new androidx.recyclerview.widget.q(layoutManager);
+                    this.verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
                 }
                 distances[1] = this.distanceToEnd(view, this.verticalHelper, false);
             } else {
                 if (this.verticalHelper == null) {
-                    this.verticalHelper = new androidx.recyclerview.widget.q(layoutManager);
+                    this.verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
                 }
                 distances[1] = this.distanceToStart(view, this.verticalHelper, false);
             }
@@ -88,25 +90,25 @@ public final class GravitySnapHelper extends LinearSnapHelper {
             int n = this.gravity;
             if (n == 48) {
                 if (this.verticalHelper == null) {
-                    this.verticalHelper = new androidx.recyclerview.widget.q(layoutManager);
+                    this.verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
                 }
                 return this.findFirstSnapView(layoutManager, this.verticalHelper);
             }
             if (n == 80) {
                 if (this.verticalHelper == null) {
-                    this.verticalHelper = new androidx.recyclerview.widget.q(layoutManager);
+                    this.verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
                 }
                 return this.findLastSnapView(layoutManager, this.verticalHelper);
             }
             if (n == 8388611) {
                 if (this.horizontalHelper == null) {
-                    this.horizontalHelper = new androidx.recyclerview.widget.p(layoutManager);
+                    this.horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
                 }
                 return this.findFirstSnapView(layoutManager, this.horizontalHelper);
             }
             if (n == 8388613) {
                 if (this.horizontalHelper == null) {
-                    this.horizontalHelper = new androidx.recyclerview.widget.p(layoutManager);
+                    this.horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
                 }
                 return this.findLastSnapView(layoutManager, this.horizontalHelper);
             }
@@ -114,7 +116,7 @@ public final class GravitySnapHelper extends LinearSnapHelper {
         return null;
     }
 
-    public final int distanceToStart(View view, RecyclerLayoutManager recyclerLayoutManager, boolean mirrored) {
+    public final int distanceToStart(View view, OrientationHelper recyclerLayoutManager, boolean mirrored) {
         // In RTL the edges swap. mirrored=true stops the second call from swapping back, so
         // recursion goes one level at most.
         if (this.isRtl && !mirrored) {
@@ -123,14 +125,14 @@ public final class GravitySnapHelper extends LinearSnapHelper {
         return recyclerLayoutManager.getDecoratedEnd(view) - recyclerLayoutManager.getEndAfterPadding();
     }
 
-    public final int distanceToEnd(View view, RecyclerLayoutManager recyclerLayoutManager, boolean mirrored) {
+    public final int distanceToEnd(View view, OrientationHelper recyclerLayoutManager, boolean mirrored) {
         if (this.isRtl && !mirrored) {
             return this.distanceToStart(view, recyclerLayoutManager, true);
         }
         return recyclerLayoutManager.getDecoratedStart(view) - recyclerLayoutManager.getStartAfterPadding();
     }
 
-    public final View findLastSnapView(RecyclerView.LayoutManager layoutManager, RecyclerLayoutManager recyclerLayoutManager) {
+    public final View findLastSnapView(RecyclerView.LayoutManager layoutManager, OrientationHelper recyclerLayoutManager) {
         View view = null;
         if (layoutManager instanceof LinearLayoutManager) {
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
@@ -153,7 +155,7 @@ public final class GravitySnapHelper extends LinearSnapHelper {
         return view;
     }
 
-    public final View findFirstSnapView(RecyclerView.LayoutManager layoutManager, RecyclerLayoutManager recyclerLayoutManager) {
+    public final View findFirstSnapView(RecyclerView.LayoutManager layoutManager, OrientationHelper recyclerLayoutManager) {
         View view = null;
         if (layoutManager instanceof LinearLayoutManager) {
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;

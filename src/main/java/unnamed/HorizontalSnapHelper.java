@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.OrientationHelper;
+
 import androidx.recyclerview.widget.LinearSnapHelper;
 import android.view.View;
 
@@ -11,7 +13,7 @@ public final class HorizontalSnapHelper extends LinearSnapHelper {
      * 16 dp in from the start. Other orientations use the base rule.
      */
     @Override
-    public final int getStartOffset(RecyclerLayoutManager layoutManager, View view, androidx.recyclerview.widget.RecyclerView.LayoutManager currentLayoutManager) {
+    public final int getStartOffset(OrientationHelper layoutManager, View view, androidx.recyclerview.widget.RecyclerView.LayoutManager currentLayoutManager) {
         if (currentLayoutManager.canScrollHorizontally()) {
             return view.getLeft() - ViewExtensionsKt.dpToPx(16, view.getContext());
         }

@@ -25,7 +25,7 @@ public final class IconBadgeColorsAdapter implements SerializedDataAccessor {
 
         // Writes the three names in RESPONSE_NAMES order and passes each value through as it is.
         jsonWriter.name("backgroundColor");
-        StringJsonAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+        PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
         jsonWriter.value(iconBadgeColors.backgroundColor);
         jsonWriter.name("iconUrl");
         jsonWriter.value(iconBadgeColors.iconUrl);
@@ -47,16 +47,16 @@ public final class IconBadgeColorsAdapter implements SerializedDataAccessor {
             // read.
             int selectName = jsonReader2.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                StringJsonAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+                PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
                 backgroundColor = jsonReader2.nextString();
             } else if (selectName == 1) {
-                StringJsonAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+                PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
                 iconUrl = jsonReader2.nextString();
             } else {
                 if (selectName != 2) {
                     return new IconBadgeColors(backgroundColor, iconUrl, textColor);
                 }
-                StringJsonAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+                PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
                 textColor = jsonReader2.nextString();
             }
         }

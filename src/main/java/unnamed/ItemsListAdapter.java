@@ -20,7 +20,6 @@ public final class ItemsListAdapter implements SerializedDataAccessor {
         SubtitleItems subtitleItems = (SubtitleItems) obj;
         jsonWriter.name("items");
         SubtitleItemAdapter subtitleItemAdapter = SubtitleItemAdapter.INSTANCE;
-        PrimitiveAdapter m = SharedFactories.defaultAdapter;
         BufferedJsonAdapter bufferedJsonAdapter = new BufferedJsonAdapter(subtitleItemAdapter, true);
         jsonWriter.beginArray();
         Iterator it = subtitleItems.items.iterator();
@@ -43,10 +42,9 @@ public final class ItemsListAdapter implements SerializedDataAccessor {
         // SubtitleItems receives a null list. A repeated "items" key replaces the earlier list.
         while (jsonReader.selectName(itemNames) == 0) {
             SubtitleItemAdapter subtitleItemAdapter = SubtitleItemAdapter.INSTANCE;
-            PrimitiveAdapter m = SharedFactories.defaultAdapter;
             BufferedJsonAdapter bufferedJsonAdapter = new BufferedJsonAdapter(subtitleItemAdapter, true);
             // Paired with the endArray call after the elements are read.
-            arrayList = GeneratedCodeUtils.readList(jsonReader);
+            arrayList = StringUtils2.readList(jsonReader);
             while (jsonReader.hasNext()) {
                 Object item;
                 // Null tokens are consumed and stored as null entries, keeping indices aligned

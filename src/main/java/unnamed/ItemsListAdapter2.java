@@ -25,7 +25,6 @@ public final class ItemsListAdapter2 implements SerializedDataAccessor {
         TitleWithItems item = (TitleWithItems)value;
         jsonWriter.name("items");
         TypenameFieldAdapterV2 itemAdapter = TypenameFieldAdapterV2.INSTANCE;
-        PrimitiveAdapter primitiveAdapter = SharedFactories.create;
         // Each non-null entry is written through TypenameFieldAdapterV2, wrapped in a
         // BufferedJsonAdapter.
         BufferedJsonAdapter adapter = new BufferedJsonAdapter(itemAdapter, true);
@@ -51,7 +50,6 @@ public final class ItemsListAdapter2 implements SerializedDataAccessor {
         // twice, the later array replaces the earlier one.
         while (jsonReader.selectName(ItemsListAdapter2.RESPONSE_NAMES) == 0) {
             TypenameFieldAdapterV2 itemAdapter = TypenameFieldAdapterV2.INSTANCE;
-            PrimitiveAdapter primitiveAdapter = SharedFactories.create;
             BufferedJsonAdapter adapter = new BufferedJsonAdapter(itemAdapter, true);
             // The matching endArray is called after all entries are read.
             items = ItemsListAdapter2Helper.createItemList(jsonReader);

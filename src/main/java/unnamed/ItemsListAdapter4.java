@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for the single "items" field. Each non-null element is read and written through a
- * BufferedObjectAdapter wrapping TypenameAdapter20.
+ * BufferedJsonAdapter wrapping TypenameAdapter20.
  */
 public final class ItemsListAdapter4 implements SerializedDataAccessor {
 
@@ -21,7 +21,7 @@ public final class ItemsListAdapter4 implements SerializedDataAccessor {
         ItemsList value = (ItemsList) obj;
         jsonWriter.name("items");
         AnyValueAdapter defaultAdapter = BuiltInAdapters.DEFAULT;
-        BufferedObjectAdapter adapter = new BufferedObjectAdapter(TypenameAdapter20.INSTANCE, true);
+        BufferedJsonAdapter adapter = new BufferedJsonAdapter(TypenameAdapter20.INSTANCE, true);
         jsonWriter.beginArray();
         // value.items must be non-null, because iterating it would otherwise throw.
         List<Object> list = value.items;
@@ -29,12 +29,12 @@ public final class ItemsListAdapter4 implements SerializedDataAccessor {
         while (it.hasNext()) {
             Object next = it.next();
             if (next == null) {
-                jsonWriter.beginObject();
+                jsonWriter.nullValue();
             } else {
                 adapter.writeTo(jsonWriter, customScalarAdapters, next);
             }
         }
-        jsonWriter.endObject();
+        jsonWriter.endArray();
     }
 
     @Override
@@ -47,8 +47,8 @@ public final class ItemsListAdapter4 implements SerializedDataAccessor {
                 return new ItemsList(list);
             }
             AnyValueAdapter defaultAdapter = BuiltInAdapters.DEFAULT;
-            BufferedObjectAdapter adapter = new BufferedObjectAdapter(TypenameAdapter20.INSTANCE, true);
-            list = StringUtils5.beginList(reader);
+            BufferedJsonAdapter adapter = new BufferedJsonAdapter(TypenameAdapter20.INSTANCE, true);
+            list = StringUtils2.readList(reader);
             while (reader.hasNext()) {
                 Object obj = null;
                 // JSON null elements are skipped but still added as null, so element positions are

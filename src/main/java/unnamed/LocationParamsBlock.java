@@ -33,22 +33,22 @@ public final class LocationParamsBlock implements Function1 {
                 return UnitValue.instance;
             case 2: {
                 // The selected pair must be non-null here; only the device pair is null-checked.
-                Object first = pair.e();
-                Object second = pair.f();
+                Object first = pair.getFirst();
+                Object second = pair.getSecond();
                 // Coordinates are joined by one space, e.g. 55.7 and 37.6 give "55.7 37.6".
                 analyticsChain.putValue(HistoryResponseHandler.toJsonElement(first + " " + second), "selectedAddressLatLng");
                 // Without a device location, the stored text is "null null".
-                Double latitude = pair2 != null ? (Double) pair2.e() : null;
-                Double longitude = pair2 != null ? (Double) pair2.f() : null;
+                Double latitude = pair2 != null ? (Double) pair2.getFirst() : null;
+                Double longitude = pair2 != null ? (Double) pair2.getSecond() : null;
                 analyticsChain.putValue(HistoryResponseHandler.toJsonElement(latitude + " " + longitude), "deviceGeoLocationLatLng");
                 return UnitValue.instance;
             }
             default: {
-                Object first = pair.e();
-                Object second = pair.f();
+                Object first = pair.getFirst();
+                Object second = pair.getSecond();
                 analyticsChain.putValue(HistoryResponseHandler.toJsonElement(first + " " + second), "selectedAddressLatLng");
-                Double latitude = pair2 != null ? (Double) pair2.e() : null;
-                Double longitude = pair2 != null ? (Double) pair2.f() : null;
+                Double latitude = pair2 != null ? (Double) pair2.getFirst() : null;
+                Double longitude = pair2 != null ? (Double) pair2.getSecond() : null;
                 analyticsChain.putValue(HistoryResponseHandler.toJsonElement(latitude + " " + longitude), "deviceGeoLocationLatLng");
                 return UnitValue.instance;
             }

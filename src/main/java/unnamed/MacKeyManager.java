@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.Mac;
+
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.List;
@@ -17,12 +19,12 @@ public final class MacKeyManager implements PrimitiveFactory3 {
 
     @Override
     public final Class getKeyClass() {
-        return Mac2.class;
+        return Mac.class;
     }
 
     @Override
     public final Class getPrimitiveClass() {
-        return Mac2.class;
+        return Mac.class;
     }
 
     @Override

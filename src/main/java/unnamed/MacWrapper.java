@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.Mac;
+
 import com.google.crypto.tink.proto.OutputPrefixType;
 
 import java.security.GeneralSecurityException;
@@ -10,7 +12,7 @@ import java.util.List;
  * MAC over the entries in tagger. New tags come from the entry in tagger.second. Checking tries
  * entries matching the tag's 5-byte prefix, then entries with an empty prefix.
  */
-public final class MacWrapper implements Mac2 {
+public final class MacWrapper implements Mac {
     public final TaggedHolder4 tagger;
     public final CaptureTraceHandler computeTraceHandler;
     public final CaptureTraceHandler verifyTraceHandler;
@@ -54,7 +56,7 @@ public final class MacWrapper implements Mac2 {
                     ? ByteArrays.concat(data, MacKeyManager.ZERO_BYTE)
                     : data;
             try {
-                ((Mac2) entry.primitive).verifyMac(macNoPrefix, dataToVerify);
+                ((Mac) entry.primitive).verifyMac(macNoPrefix, dataToVerify);
                 captureTraceHandler.getClass();
                 return;
             } catch (GeneralSecurityException e) {
@@ -65,7 +67,7 @@ public final class MacWrapper implements Mac2 {
         // Keys without a prefix get the whole tag.
         for (PrimitiveEntry entry : (List<PrimitiveEntry>) tagger.findCachedList(BaseValueSerializer.emptyBytes)) {
             try {
-                ((Mac2) entry.primitive).verifyMac(mac, data);
+                ((Mac) entry.primitive).verifyMac(mac, data);
                 captureTraceHandler.getClass();
                 return;
             } catch (GeneralSecurityException e) {
@@ -88,7 +90,7 @@ public final class MacWrapper implements Mac2 {
             // The output is the entry's identifier bytes followed by the raw MAC.
             byte[] dataAndMac = ByteArrays.concat(
                     identifierBytes == null ? null : Arrays.copyOf(identifierBytes, identifierBytes.length),
-                    ((Mac2) ((PrimitiveEntry) tagger.second).primitive).computeMac(dataToSign));
+                    ((Mac) ((PrimitiveEntry) tagger.second).primitive).computeMac(dataToSign));
             int keyId = ((PrimitiveEntry) tagger.second).keyId;
             captureTraceHandler.getClass();
             return dataAndMac;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.media3.extractor.ExtractorOutput;
-import androidx.media3.common.util.ParsableByteArray;
 
 import androidx.media3.common.ParserException;
 

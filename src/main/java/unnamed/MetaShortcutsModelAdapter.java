@@ -13,7 +13,7 @@ public final class MetaShortcutsModelAdapter implements SerializedDataAccessor {
     public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         MetaShortcutsModel model = (MetaShortcutsModel)value;
         writer.name("__typename");
-        StringJsonAdapter stringAdapter = JsonAdapters.STRING;
+        PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
         writer.value(model.typename);
         List sectionResponseNames = SectionJsonAdapter.RESPONSE_NAMES;
         DarkConfigurationSectionFragment section = model.section;
@@ -21,9 +21,8 @@ public final class MetaShortcutsModelAdapter implements SerializedDataAccessor {
         // fromJson reading both from the same object.
         writer.name("metaShortcuts");
         MetaShortcutJsonAdapter shortcutAdapter = MetaShortcutJsonAdapter.INSTANCE;
-        StringJsonAdapter nestedStringAdapter = JsonAdapters.STRING;
-        ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(shortcutAdapter, true);
-        ListJsonAdapter listAdapter = new ListJsonAdapter(objectAdapter);
+        BufferedJsonAdapter objectAdapter = new BufferedJsonAdapter(shortcutAdapter, true);
+        ListAdapter listAdapter = new ListAdapter(objectAdapter);
         List metaShortcuts = section.metaShortcuts;
         // A null list is written as JSON null, not as an empty array.
         if(metaShortcuts == null) {
@@ -41,7 +40,7 @@ public final class MetaShortcutsModelAdapter implements SerializedDataAccessor {
     public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         while(reader.selectName(MetaShortcutsModelAdapter.RESPONSE_NAMES) == 0) {
-            StringJsonAdapter stringAdapter = JsonAdapters.STRING;
+            PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
             typename = reader.nextString();
         }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.media3.extractor.ExtractorOutput;
-import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Three-state reader that keeps its state across calls: 0 searches for sync, 1 collects the four

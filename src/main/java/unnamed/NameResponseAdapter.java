@@ -5,7 +5,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class NameResponseAdapter implements JsonAdapter2 {
+public final class NameResponseAdapter implements SerializedDataAccessor {
 
     public static final NameResponseAdapter INSTANCE = new NameResponseAdapter();
     public static final List<String> RESPONSE_FIELDS;

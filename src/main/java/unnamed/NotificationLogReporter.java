@@ -2,7 +2,7 @@ package unnamed;
 
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.internal.authorized.chat.calls.RingingLackReason;
-import com.yandex.messaging.internal.authorized.chat.calls.RtcEvent;
+import com.yandex.messaging.internal.authorized.chat.calls.RtcEvent$Error;
 import com.yandex.messaging.internal.calls.logs.LogEntity;
 
 import java.util.Date;
@@ -81,7 +81,7 @@ public final class NotificationLogReporter extends AbstractChatRequestHandle {
         // The RTC_LOG event is sent before the call error is reported. Both happen before
         // cancel().
         analytics2.reportEvent("RTC_LOG", map);
-        reporter.reportCallError(callGuid, RtcEvent.Error.CANT_SHOW_NOTIFICATION, reason.getValue());
+        reporter.reportCallError(callGuid, RtcEvent$Error.CANT_SHOW_NOTIFICATION, reason.getValue());
         cancel();
     }
 }

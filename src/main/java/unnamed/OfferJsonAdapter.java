@@ -48,27 +48,27 @@ public abstract class OfferJsonAdapter implements SerializedDataAccessor {
                     option = (Option) SharedFactories.nullable(OptionAdapter.INSTANCE).readFrom(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    description = (String) SharedFactories.i.readFrom(reader, customScalarAdapters);
+                    description = (String) SharedFactories.nullableStringAdapter.readFrom(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    text = (String) SharedFactories.i.readFrom(reader, customScalarAdapters);
+                    text = (String) SharedFactories.nullableStringAdapter.readFrom(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    additionText = (String) SharedFactories.i.readFrom(reader, customScalarAdapters);
+                    additionText = (String) SharedFactories.nullableStringAdapter.readFrom(reader, customScalarAdapters);
                     continue;
                 case 6:
                     CommonPriceAdapter commonPriceAdapter = CommonPriceAdapter.INSTANCE;
                     com.apollographql.apollo3.api.Adapter<String> primitiveAdapter2 = com.apollographql.apollo3.api.Adapters.StringAdapter;
-                    commonPrice = (CommonPrice3) new BufferedObjectAdapter(commonPriceAdapter, true).readFrom(reader, customScalarAdapters);
+                    commonPrice = (CommonPrice3) new BufferedJsonAdapter(commonPriceAdapter, true).readFrom(reader, customScalarAdapters);
                     continue;
                 case 7:
                     com.apollographql.apollo3.api.Adapter<String> primitiveAdapter3 = com.apollographql.apollo3.api.Adapters.StringAdapter;
-                    commonPeriod = EatsComposablesKt.readAny(reader);
+                    commonPeriod = SharedFactories.nullableAnyAdapter.readFrom(reader, customScalarAdapters);
                     continue;
                 case 8:
                     PlanAdapter planAdapter = PlanAdapter.INSTANCE;
                     com.apollographql.apollo3.api.Adapter<String> primitiveAdapter4 = com.apollographql.apollo3.api.Adapters.StringAdapter;
-                    BufferedObjectAdapter planItemAdapter = new BufferedObjectAdapter(planAdapter, true);
+                    BufferedJsonAdapter planItemAdapter = new BufferedJsonAdapter(planAdapter, true);
                     // Each element goes through planItemAdapter. An empty array yields an empty
                     // list, while a missing "plans" field leaves plans null.
                     reader.beginArray();

@@ -47,7 +47,7 @@ public final class OrderAdapter
             jsonwriter.name("fix");
             // Only the fix variant goes through a nested adapter. The fill and fit variants
             // contribute only their typename.
-            SharedFactories.ON_FIX_WIDTH_ADAPTER.toJson(jsonwriter, adapters, onFixWidth.fix);
+            SharedFactories.intAdapter.writeTo(jsonwriter, adapters, onFixWidth.fix);
         }
     }
 

@@ -25,7 +25,6 @@ public final class OrderTotalAdapter implements SerializedDataAccessor {
         cVar.responseAdapterFor(PaymentUiUtilsKt.longTypeInfo).writeTo(band, cVar, invoice6.timestamp);
         band.name("totalPrice");
         MoneyAdapter moneyAdapter = MoneyAdapter.INSTANCE;
-        PrimitiveAdapter primitiveAdapter = SharedFactories.create;
         boolean buffered = band instanceof MapJsonWriter;
         TotalPrice2 totalPrice = invoice6.totalPrice;
         // A writer that is not a BufferedJsonWriter gets totalPrice built in a separate buffered
@@ -55,7 +54,6 @@ public final class OrderTotalAdapter implements SerializedDataAccessor {
                     break;
                 case 1:
                     MoneyAdapter moneyAdapter = MoneyAdapter.INSTANCE;
-                    PrimitiveAdapter primitiveAdapter = SharedFactories.create;
                     totalPrice = (TotalPrice2) new BufferedJsonAdapter(moneyAdapter, true).readFrom(jsonReader, cVar);
                     break;
                 default:

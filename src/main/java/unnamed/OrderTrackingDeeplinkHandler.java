@@ -69,7 +69,7 @@ public final class OrderTrackingDeeplinkHandler extends BaseScreenProvider {
     }
 
     @Override
-    public final List loadWithCache(DeeplinkBase deepLink) {
+    public final List loadWithCache(ResultProvider2 deepLink) {
         TrackingDeeplinkHandler trackingDeeplinkHandler = (TrackingDeeplinkHandler) deepLink;
         NewRootCommand newRootCommand = new NewRootCommand(CartScreenFactory.create(CatalogScreenRouter.openDefaultCatalog((CatalogScreenRouter) this.data)));
         // The new-root command is kept only when the state is not AuthorizedState. It is placed
@@ -79,7 +79,7 @@ public final class OrderTrackingDeeplinkHandler extends BaseScreenProvider {
     }
 
     @Override
-    public final List loadWithoutCache(DeeplinkBase deepLink) {
+    public final List loadWithoutCache(ResultProvider2 deepLink) {
         // Without a cache there is no root reset, only the hot-launch commands.
         return buildHotLaunchCommands((TrackingDeeplinkHandler) deepLink);
     }

@@ -18,13 +18,13 @@ public final class PagedPlacesJsonAdapter implements SerializedDataAccessor {
     public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         AcquisitionPlatformSubscriptionProperties value = (AcquisitionPlatformSubscriptionProperties) obj;
         writer.name("page");
-        NonNullListAdapter stringAdapter = SharedFactories.i;
+        NonNullListAdapter stringAdapter = SharedFactories.nullableStringAdapter;
         stringAdapter.writeTo(writer, customScalarAdapters, value.page);
         writer.name("places");
-        asq listAdapter = new asq(stringAdapter);
+        ListAdapter listAdapter = new ListAdapter(stringAdapter);
         List list = value.places;
         if (list == null) {
-            writer.beginObject();
+            writer.nullValue();
         } else {
             listAdapter.writeTo(writer, customScalarAdapters, list);
         }
@@ -37,7 +37,7 @@ public final class PagedPlacesJsonAdapter implements SerializedDataAccessor {
         }
         Map restrictions = value.restrictions;
         if (restrictions == null) {
-            writer.beginObject();
+            writer.nullValue();
             return;
         }
         restrictionsAdapter.writeTo(writer, customScalarAdapters, restrictions);
@@ -58,7 +58,6 @@ public final class PagedPlacesJsonAdapter implements SerializedDataAccessor {
                         return new AcquisitionPlatformSubscriptionProperties(page, restrictions, places);
                     }
                     SerializedDataAccessor restrictionsAdapter = customScalarAdapters.e(ComposeUiHelpers.MapStringScalarType);
-                    cu anyAdapter = SharedFactories.a;
                     if (restrictionsAdapter instanceof NonNullListAdapter) {
                         throw new IllegalStateException("The adapter is already nullable");
                     }
@@ -74,8 +73,8 @@ public final class PagedPlacesJsonAdapter implements SerializedDataAccessor {
                     restrictions = (Map) value;
                     continue;
                 }
-                NonNullListAdapter stringAdapter = SharedFactories.i;
-                asq listAdapter = new asq(stringAdapter);
+                NonNullListAdapter stringAdapter = SharedFactories.nullableStringAdapter;
+                ListAdapter listAdapter = new ListAdapter(stringAdapter);
                 Object value;
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
@@ -87,7 +86,7 @@ public final class PagedPlacesJsonAdapter implements SerializedDataAccessor {
                 continue;
             }
             // page is read through adapter i with no null check, unlike places and restrictions.
-            page = (String) SharedFactories.i.readFrom(reader, customScalarAdapters);
+            page = (String) SharedFactories.nullableStringAdapter.readFrom(reader, customScalarAdapters);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -13,7 +14,7 @@ public final class Payload16 {
     * directiveData is resolved polymorphically against registered NamedPayload subtypes.
     */
    public static final KSerializer[] childSerializers = {null, null,
-         new ContextualTypeSerializer(KClasses.of(NamedPayload.class), new PolymorphicTypeSerializer(KClasses.of(NamedPayload.class), new Annotation[0]), new KSerializer[0])};
+         new ContextualSerializer(KClasses.of(NamedPayload.class), new PolymorphicTypeSerializer(KClasses.of(NamedPayload.class), new Annotation[0]), new KSerializer[0])};
    public final String capabilityId;
    public final String directiveName;
    public final NamedPayload directiveData;

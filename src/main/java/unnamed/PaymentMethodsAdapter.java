@@ -31,7 +31,7 @@ public final class PaymentMethodsAdapter implements SerializedDataAccessor {
         }
         jsonWriter.endArray();
         jsonWriter.name("mainPaymentMethodId");
-        NonNullListAdapter nonNullListAdapter = SharedFactories.nonNullAdapter;
+        NonNullListAdapter nonNullListAdapter = SharedFactories.nullableStringAdapter;
         nonNullListAdapter.writeTo(jsonWriter, customScalarAdapters, paymentMethods.mainPaymentMethodId);
         jsonWriter.name("pos");
         nonNullListAdapter.writeTo(jsonWriter, customScalarAdapters, paymentMethods.pos);
@@ -57,7 +57,7 @@ public final class PaymentMethodsAdapter implements SerializedDataAccessor {
         jsonWriter.endArray();
         jsonWriter.name("promoBadges");
         PaymentBadgeAdapter paymentBadgeAdapter = PaymentBadgeAdapter.INSTANCE;
-        JsonListAdapter listAdapter = new JsonListAdapter(new NonNullListAdapter(new BufferedJsonAdapter(paymentBadgeAdapter, true)));
+        ListAdapter listAdapter = new ListAdapter(new NonNullListAdapter(new BufferedJsonAdapter(paymentBadgeAdapter, true)));
         List list = paymentMethods.promoBadges;
         // A null list goes to its own branch, so listAdapter only ever receives a non-null list.
         if (list == null) {
@@ -92,14 +92,14 @@ public final class PaymentMethodsAdapter implements SerializedDataAccessor {
                 // stores null rather than a value left over from an earlier pass.
                 Object obj = null;
                 if (selectName == 1) {
-                    str = (String) SharedFactories.nonNullAdapter.readFrom(jsonReader2, customScalarAdapters);
+                    str = (String) SharedFactories.nullableStringAdapter.readFrom(jsonReader2, customScalarAdapters);
                 } else if (selectName == 2) {
-                    str2 = (String) SharedFactories.nonNullAdapter.readFrom(jsonReader2, customScalarAdapters);
+                    str2 = (String) SharedFactories.nullableStringAdapter.readFrom(jsonReader2, customScalarAdapters);
                 } else if (selectName == 3) {
-                    str3 = (String) SharedFactories.nonNullAdapter.readFrom(jsonReader2, customScalarAdapters);
+                    str3 = (String) SharedFactories.nullableStringAdapter.readFrom(jsonReader2, customScalarAdapters);
                 } else if (selectName == 4) {
                     PaymentButtonAdapter paymentButtonAdapter = PaymentButtonAdapter.INSTANCE;
-                    StringAdapter stringAdapter = SharedFactories.stringAdapter;
+                    PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
                     BufferedJsonAdapter bufferedJsonAdapter = new BufferedJsonAdapter(paymentButtonAdapter, true);
                     // paymentButtons has no null branch, unlike promoBadges and promoLegalInfo.
                     // The value is read as an array.
@@ -123,8 +123,8 @@ public final class PaymentMethodsAdapter implements SerializedDataAccessor {
                     promoLegalInfo = (PromoLegalInfo) obj;
                 } else {
                     PaymentBadgeAdapter paymentBadgeAdapter = PaymentBadgeAdapter.INSTANCE;
-                    StringAdapter stringAdapter2 = SharedFactories.stringAdapter;
-                    JsonListAdapter listAdapter = new JsonListAdapter(new NonNullListAdapter(new BufferedJsonAdapter(paymentBadgeAdapter, true)));
+                    PrimitiveAdapter stringAdapter2 = SharedFactories.stringAdapter;
+                    ListAdapter listAdapter = new ListAdapter(new NonNullListAdapter(new BufferedJsonAdapter(paymentBadgeAdapter, true)));
                     if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.OrientationHelper;
+
 import com.yandex.plus.core.graphql.type.VerticalAlignment;
 import ru.mimezo.client.model.payment.responses.PaymentPayload;
 
@@ -813,7 +815,7 @@ public abstract class PaymentUiHelpers {
     * positions 3 and 7 give 5. With it, the result is the pixel span from the start of startView
     * to the end of endView, capped at the total space.
     */
-   public static int countVisibleItems(RecyclerView.State state, RecyclerLayoutManager helper, View startView, View endView,
+   public static int countVisibleItems(RecyclerView.State state, OrientationHelper helper, View startView, View endView,
          androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar) {
       if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startView != null && endView != null) {
          if (!smoothScrollbar) {
@@ -830,7 +832,7 @@ public abstract class PaymentUiHelpers {
     * reverseLayout the number of items after the highest one. E.g. 20 items with positions 5 to 9
     * visible give 5 forward and 10 reversed.
     */
-   public static int computeScrollOffset(RecyclerView.State state, RecyclerLayoutManager helper, View startView, View endView,
+   public static int computeScrollOffset(RecyclerView.State state, OrientationHelper helper, View startView, View endView,
          androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar, boolean reverseLayout) {
       if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startView != null && endView != null) {
          int minPosition = Math.min(layoutManager.getPosition(startView), layoutManager.getPosition(endView));
@@ -861,7 +863,7 @@ public abstract class PaymentUiHelpers {
     * visible item size times the count, e.g. 100 px per item and 20 items give 2000, truncated by
     * the int cast.
     */
-   public static int estimateItemCount(RecyclerView.State state, RecyclerLayoutManager helper, View startView, View endView,
+   public static int estimateItemCount(RecyclerView.State state, OrientationHelper helper, View startView, View endView,
          androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar) {
       if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startView != null && endView != null) {
          if (!smoothScrollbar) {

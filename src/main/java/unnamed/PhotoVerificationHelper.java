@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.OrientationHelper;
+
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 import android.graphics.Point;
@@ -264,12 +266,12 @@ public final class PhotoVerificationHelper implements AuthApiOperation, ImageCap
      * The helper is rebuilt whenever the layout manager changes; horizontal is cached in second
      * and vertical in first, so both can coexist.
      */
-    public final RecyclerLayoutManager getHorizontalHelper(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
-        androidx.recyclerview.widget.p helper = (androidx.recyclerview.widget.p) this.second;
-        if (helper == null || helper.layoutManager != layoutManager) {
-            this.second = new androidx.recyclerview.widget.p(layoutManager);
+    public final OrientationHelper getHorizontalHelper(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
+        OrientationHelper helper = (OrientationHelper) this.second;
+        if (helper == null || helper.getLayoutManager() != layoutManager) {
+            this.second = OrientationHelper.createHorizontalHelper(layoutManager);
         }
-        androidx.recyclerview.widget.p current = (androidx.recyclerview.widget.p) this.second;
+        OrientationHelper current = (OrientationHelper) this.second;
         if (current != null) {
             return current;
         }
@@ -279,7 +281,7 @@ public final class PhotoVerificationHelper implements AuthApiOperation, ImageCap
     /**
      * Horizontal wins when both directions scroll; null when neither does.
      */
-    public final RecyclerLayoutManager getOrientationHelper(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
+    public final OrientationHelper getOrientationHelper(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
         if (layoutManager.canScrollHorizontally()) {
             return getHorizontalHelper(layoutManager);
         }
@@ -320,12 +322,12 @@ public final class PhotoVerificationHelper implements AuthApiOperation, ImageCap
         }
     }
 
-    public final RecyclerLayoutManager getVerticalHelper(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
-        androidx.recyclerview.widget.q helper = (androidx.recyclerview.widget.q) this.first;
-        if (helper == null || helper.layoutManager != layoutManager) {
-            this.first = new androidx.recyclerview.widget.q(layoutManager);
+    public final OrientationHelper getVerticalHelper(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
+        OrientationHelper helper = (OrientationHelper) this.first;
+        if (helper == null || helper.getLayoutManager() != layoutManager) {
+            this.first = OrientationHelper.createVerticalHelper(layoutManager);
         }
-        androidx.recyclerview.widget.q current = (androidx.recyclerview.widget.q) this.first;
+        OrientationHelper current = (OrientationHelper) this.first;
         if (current != null) {
             return current;
         }

@@ -188,7 +188,7 @@ public final class PlaceDependencies implements PlaceStateComponent {
       PromoApi promoApi,
       DomainProvider domainProvider,
       LocationAndCatalogApi locationAndCatalogApi,
-      DataStoreHolder2 dataStoreHolder,
+      EatsDatastoreHolder dataStoreHolder,
       AccountScopeProvider accountScopeProvider,
       CartServicesApi cartServicesApi,
       CartPromocodesProvider cartPromocodesProvider,

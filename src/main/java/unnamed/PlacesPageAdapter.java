@@ -25,7 +25,7 @@ public final class PlacesPageAdapter implements SerializedDataAccessor {
    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       AcquisitionPlatformSubscriptionProperties2 properties = (AcquisitionPlatformSubscriptionProperties2) value;
       writer.name("page");
-      NullableAdapter stringAdapter = SharedFactories.stringAdapter;
+      NonNullListAdapter stringAdapter = SharedFactories.nullableStringAdapter;
       stringAdapter.writeTo(writer, customScalarAdapters, properties.page);
       writer.name("places");
       // A list of nullable strings; a null list is written as JSON null rather than handed to the
@@ -72,7 +72,6 @@ public final class PlacesPageAdapter implements SerializedDataAccessor {
                }
 
                SerializedDataAccessor restrictionsAdapter = customScalarAdapters.e(ComposeUiHelpers.MapStringScalarType);
-               PrimitiveAdapter create = SharedFactories.create;
                if (restrictionsAdapter instanceof NullableAdapter) {
                   throw new IllegalStateException("The adapter is already nullable");
                }
@@ -88,7 +87,7 @@ public final class PlacesPageAdapter implements SerializedDataAccessor {
 
                map = (Map) restrictions;
             } else {
-               NullableAdapter stringAdapter = SharedFactories.stringAdapter;
+               NonNullListAdapter stringAdapter = SharedFactories.nullableStringAdapter;
                ListAdapter listAdapter = new ListAdapter(stringAdapter);
                Object places;
                if (reader.peek() == JsonReader.Token.NULL) {
@@ -101,7 +100,7 @@ public final class PlacesPageAdapter implements SerializedDataAccessor {
                list = (List) places;
             }
          } else {
-            str = (String) SharedFactories.stringAdapter.readFrom(reader, customScalarAdapters);
+            str = (String) SharedFactories.nullableStringAdapter.readFrom(reader, customScalarAdapters);
          }
       }
    }

@@ -55,7 +55,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
                 case 2: {
                     NonNullListAdapter itemAdapter = SharedFactories.nullableStringAdapter;
                     // Items are read with the nullable string adapter, so the list may hold nulls.
-                    widgetsLevelIds = StringUtils5.beginList(reader);
+                    widgetsLevelIds = StringUtils2.readList(reader);
                     while (reader.hasNext()) {
                         widgetsLevelIds.add(itemAdapter.fromJson(reader, adapters));
                     }
@@ -64,7 +64,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
                 }
                 case 3: {
                     ContentDescriptionAdapter descriptionAdapter = ContentDescriptionAdapter.INSTANCE;
-                    StringAdapter stringAdapter = SharedFactories.stringAdapter;
+                    PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
                     // Nullable object fields (indices 3, 6, 7, 8 and 10): an explicit JSON null is
                     // skipped and stored as null, and any other value goes through the adapter.
                     BufferedJsonAdapter adapter = new BufferedJsonAdapter(descriptionAdapter, true);
@@ -80,7 +80,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
                 }
                 case 4: {
                     ConditionAdapter conditionAdapter = ConditionAdapter.INSTANCE;
-                    StringAdapter stringAdapter = SharedFactories.stringAdapter;
+                    PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
                     // condition and displayRules have no null check, so a JSON null reaches the
                     // adapter as it stands.
                     condition = (PlaqueCondition) new BufferedJsonAdapter(conditionAdapter, true).fromJson(reader, adapters);
@@ -88,13 +88,13 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
                 }
                 case 5: {
                     DisplayRulesAdapter rulesAdapter = DisplayRulesAdapter.INSTANCE;
-                    StringAdapter stringAdapter = SharedFactories.stringAdapter;
+                    PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
                     displayRules = (PlaqueDisplayRules) new BufferedJsonAdapter(rulesAdapter, true).fromJson(reader, adapters);
                     break;
                 }
                 case 6: {
                     StrictActionAdapter actionAdapter = StrictActionAdapter.INSTANCE;
-                    StringAdapter stringAdapter = SharedFactories.stringAdapter;
+                    PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
                     BufferedJsonAdapter adapter = new BufferedJsonAdapter(actionAdapter, true);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -108,7 +108,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
                 }
                 case 7: {
                     MetricsDataAdapter metricsAdapter = MetricsDataAdapter.INSTANCE;
-                    StringAdapter stringAdapter = SharedFactories.stringAdapter;
+                    PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
                     BufferedJsonAdapter adapter = new BufferedJsonAdapter(metricsAdapter, true);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -134,11 +134,11 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
                 }
                 case 9:
                     // seenContext accepts JSON null.
-                    seenContext = (String) SharedFactories.nullableStringAdapter.fromJson(reader, adapters);
+                    seenContext = (String) SharedFactories.nullableStringAdapter.readFrom(reader, adapters);
                     continue;
                 case 10: {
                     NotificationAdapter notificationAdapter = NotificationAdapter.INSTANCE;
-                    StringAdapter stringAdapter = SharedFactories.stringAdapter;
+                    PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
                     BufferedJsonAdapter adapter = new BufferedJsonAdapter(notificationAdapter, true);
                     Object value;
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -166,10 +166,10 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
      */
     public static void writePlaque(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Plaque plaque) throws java.io.IOException {
         writer.name("plaqueId");
-        StringAdapter stringAdapter = SharedFactories.stringAdapter;
+        PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
         writer.value(plaque.plaqueId);
         writer.name("priority");
-        SharedFactories.intAdapter.toJson(writer, adapters, plaque.priority);
+        SharedFactories.intAdapter.writeTo(writer, adapters, plaque.priority);
         writer.name("widgetsLevelIds");
         NonNullListAdapter itemAdapter = SharedFactories.nullableStringAdapter;
         writer.beginArray();

@@ -26,7 +26,7 @@ public final class PlaqueAdapter2 implements SerializedDataAccessor {
 		BufferedJsonAdapter bufferedJsonAdapter = new BufferedJsonAdapter(plaqueAdapter, true);
 		Plaque2 plaque = blockData.plaque;
 		if (plaque == null) {
-			jsonWriter.beginObject();
+			jsonWriter.nullValue();
 		} else {
 			bufferedJsonAdapter.writeTo(jsonWriter, customScalarAdapters, plaque);
 		}

@@ -21,7 +21,7 @@ public final class PointDataAdapter implements SerializedDataAccessor {
     public void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PointData pointData = (PointData) obj;
         writer.name("x");
-        PrimitiveAdapter nullableDoubleAdapter = SharedFactories.nullableDoubleAdapter;
+        NonNullListAdapter nullableDoubleAdapter = SharedFactories.nullableDoubleAdapter;
         nullableDoubleAdapter.write(writer, customScalarAdapters, pointData.x);
         writer.name("y");
         nullableDoubleAdapter.write(writer, customScalarAdapters, pointData.y);

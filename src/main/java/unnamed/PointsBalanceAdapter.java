@@ -15,7 +15,7 @@ public final class PointsBalanceAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAME = CollectionsKt.listOf(new String[]{"totalPrice", "timestamp", "maxPoints"});
 
     @Override
-    public Object readFrom(ResponseReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         TotalPrice totalPrice = null;
         Long timestamp = null;
         MaxPoints maxPoints = null;
@@ -23,7 +23,7 @@ public final class PointsBalanceAdapter implements SerializedDataAccessor {
         while (true) {
             int index = reader.selectName(RESPONSE_NAME);
             if (index == 0) {
-                totalPrice = (TotalPrice) new BufferedObjectAdapter(TotalPriceAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                totalPrice = (TotalPrice) new BufferedJsonAdapter(TotalPriceAdapter.INSTANCE, true).readFrom(reader, customScalarAdapters);
             } else if (index == 1) {
                 timestamp = (Long) customScalarAdapters.e(PaymentUiUtilsKt.longTypeInfo).fromJson(reader, customScalarAdapters);
             } else if (index != 2) {
@@ -31,14 +31,14 @@ public final class PointsBalanceAdapter implements SerializedDataAccessor {
                 // stay null.
                 return new PointsBalance(totalPrice, timestamp, maxPoints);
             } else {
-                BufferedObjectAdapter maxPointsAdapter = new BufferedObjectAdapter(MaxPointsAdapter.INSTANCE, true);
+                BufferedJsonAdapter maxPointsAdapter = new BufferedJsonAdapter(MaxPointsAdapter.INSTANCE, true);
                 // maxPoints is nullable, so a JSON null is skipped and kept as null instead of
                 // reaching the object adapter.
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     maxPoints = null;
                 } else {
-                    maxPoints = (MaxPoints) maxPointsAdapter.fromJson(reader, customScalarAdapters);
+                    maxPoints = (MaxPoints) maxPointsAdapter.readFrom(reader, customScalarAdapters);
                 }
             }
         }
@@ -68,13 +68,13 @@ public final class PointsBalanceAdapter implements SerializedDataAccessor {
         jsonWriter.name("timestamp");
         customScalarAdapters.e(PaymentUiUtilsKt.longTypeInfo).toJson(jsonWriter, customScalarAdapters, pointsBalance.timestamp);
         jsonWriter.name("maxPoints");
-        BufferedObjectAdapter maxPointsAdapter = new BufferedObjectAdapter(MaxPointsAdapter.INSTANCE, true);
+        BufferedJsonAdapter maxPointsAdapter = new BufferedJsonAdapter(MaxPointsAdapter.INSTANCE, true);
         MaxPoints maxPoints = pointsBalance.maxPoints;
         // A null maxPoints becomes JSON null, and the early return skips the object adapter.
         if (maxPoints == null) {
             jsonWriter.nullValue();
             return;
         }
-        maxPointsAdapter.toJson(jsonWriter, customScalarAdapters, maxPoints);
+        maxPointsAdapter.writeTo(jsonWriter, customScalarAdapters, maxPoints);
     }
 }

@@ -16,7 +16,7 @@ public abstract class PopupTopicsParser implements SerializedDataAccessor {
         // list; if it repeats, only the last list is kept.
         while (jsonReader.selectName(popupNames) == 0) {
             BufferedJsonAdapter itemAdapter = SharedFactories.create(StyledCardAdapter.INSTANCE);
-            ArrayList list = StringUtils5.readList(jsonReader);
+            ArrayList list = StringUtils2.readList(jsonReader);
             while (jsonReader.hasNext()) {
                 list.add(itemAdapter.readFrom(jsonReader, customScalarAdapters));
             }

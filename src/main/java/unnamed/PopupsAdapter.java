@@ -47,11 +47,11 @@ public final class PopupsAdapter implements SerializedDataAccessor {
         DarkPopupConfigurationFragment fragment = darkConfiguration.darkPopupConfigurationFragment;
         // Only __typename and the popups array are written.
         writer.name("popups");
-        ObjectValueAdapter popupAdapter = SharedFactories.obj(PopupItemAdapter.INSTANCE);
+        BufferedJsonAdapter popupAdapter = SharedFactories.create(PopupItemAdapter.INSTANCE);
         writer.beginArray();
         Iterator iterator = fragment.popups.iterator();
         while (iterator.hasNext()) {
-            popupAdapter.toJson(writer, customScalarAdapters, iterator.next());
+            popupAdapter.writeTo(writer, customScalarAdapters, iterator.next());
         }
         writer.endArray();
     }

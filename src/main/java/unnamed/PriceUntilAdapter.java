@@ -28,7 +28,7 @@ public abstract class PriceUntilAdapter implements SerializedDataAccessor {
 				}
 				PrimitiveAdapter primitiveAdapter = ju.a;
 				// "until" is read as an untyped value rather than through a typed adapter.
-				until = EatsComposablesKt.readAny(reader);
+				until = SharedFactories.nullableAnyAdapter.readFrom(reader, customScalarAdapters);
 			} else {
 				TypenameOnlyAdapter typenameOnlyAdapter = TypenameOnlyAdapter.INSTANCE;
 				PrimitiveAdapter primitiveAdapter2 = ju.a;

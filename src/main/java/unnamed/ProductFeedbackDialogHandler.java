@@ -20,7 +20,7 @@ public final class ProductFeedbackDialogHandler extends DelegatingHost {
     public List getCommands(ResultProvider2 request) {
         // Assumes the request is a ProductFeedbackDeeplink; any other type throws
         // ClassCastException here.
-        ProductFeedbackDeeplink deeplink = (ProductFeedbackDeeplink) request;
+        DeepLinkRequest deeplink = (DeepLinkRequest) request;
         String rawProductId = deeplink.deeplink.uri.getQueryParameter("product_id");
         // A missing query parameter becomes an empty string, so the screen never receives a null
         // product id or order number.

@@ -3,7 +3,7 @@ package unnamed
 import android.animation.ValueAnimator
 import android.content.Context
 import kotlin.jvm.internal.MutablePropertyReference1Impl
-import ru.yandex.eats.common.utils.view_utils.ContextExtensionsKt
+import ru.yandex.eats.common.utils.view_utils.scaleByDensity
 
 class ProductGalleryStorage(context: Context, configProvider: StandardConfigManager, commonStorage: PreferenceReader2) {
 
@@ -33,7 +33,7 @@ class ProductGalleryStorage(context: Context, configProvider: StandardConfigMana
         resetVersion = ((configs.productPageMultiphotoAnimation.delegate as ConfigValueDelegate)
             .getValue(configs, property) as ProductPageMultiphotoAnimationConfig).resetVersion
         // 56 is scaled by screen density, and toInt drops any fraction.
-        scrollThreshold = ContextExtensionsKt.scaleByDensity(context, 56.0f).toInt()
+        scrollThreshold = context.scaleByDensity(56.0f).toInt()
     }
 
     companion object {

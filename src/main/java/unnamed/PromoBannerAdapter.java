@@ -31,19 +31,19 @@ public final class PromoBannerAdapter implements SerializedDataAccessor {
         jsonWriter.value(obj.subtitleText);
         jsonWriter.name("benefits");
         BufferedJsonAdapter ListAdapter = SharedFactories.create(BenefitItemAdapter.INSTANCE);
-        jsonWriter.flush();
+        jsonWriter.beginArray();
         // benefits must not be null; calling iterator() on null throws NullPointerException.
         // Non-null items are written by BenefitItemAdapter.
         Iterator iterator = obj.benefits.iterator();
         while (iterator.hasNext()) {
             Object benefitItem = iterator.next();
             if (benefitItem == null) {
-                jsonWriter.beginObject();
+                jsonWriter.nullValue();
             } else {
                 ListAdapter.writeTo(jsonWriter, customScalarAdapters, benefitItem);
             }
         }
-        jsonWriter.endObject();
+        jsonWriter.endArray();
         jsonWriter.name("acceptButtonText");
         jsonWriter.value(obj.acceptButtonText);
         jsonWriter.name("buttonText");

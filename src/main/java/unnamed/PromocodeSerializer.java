@@ -23,7 +23,7 @@ public final class PromocodeSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("promocode", INSTANCE, 2);
         generatedDescriptor.addElement("text", false);
         generatedDescriptor.addElement("icon", false);
-        generatedDescriptor.pushClassAnnotation(new ClassAnnotationImpl(21));
+        generatedDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(21));
         descriptor = generatedDescriptor;
     }
 

@@ -23,7 +23,7 @@ public final class PushTokenValidator {
             throw new PushTokenValidationException("empty_token");
         }
 
-        if (!tokenPattern.f(rawToken)) {
+        if (!tokenPattern.matches(rawToken)) {
             throw new PushTokenValidationException("invalid_token");
         }
 

@@ -27,9 +27,9 @@ public final class RateFeedbacksDeeplinkHandler extends BaseScreenProvider {
     }
 
     @Override
-    public final List handle(DeeplinkBase defaultDeepLink) {
+    public final List handle(ResultProvider2 defaultDeepLink) {
         List list;
-        DeeplinkBase deepLinkData = defaultDeepLink;
+        ResultProvider2 deepLinkData = defaultDeepLink;
         Uri uri = ((RateFeedbacksDeeplink) deepLinkData).deeplink.uri;
         String queryParameter = uri.getQueryParameter("order_nr");
         if (queryParameter == null) {

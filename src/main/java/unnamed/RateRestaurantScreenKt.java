@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformTextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -394,7 +396,7 @@ public abstract class RateRestaurantScreenKt {
             Modifier nameModifier = LayoutHelpers.paddingEdges(modifier, 10, 0.0F, 0.0F, 0.0F, 14);
             String name = productFeedbackPresentationModel.name;
             EatsTextStyleRef.Token eatsTextStyleRef$Token = EatsTextStyleRef.Token.Caption1RegularTight;
-            TextStyle3 textStyle3 = new TextStyle3(0L, 0L, null, null, null, null, 0L, 0L, null, 0, 0L, new FeatureOptions(false),
+            TextStyle3 textStyle3 = new TextStyle3(0L, 0L, null, null, null, null, 0L, 0L, null, 0, 0L, new PlatformTextStyle(false),
                     16252927);
             CustomTextStyle customTextStyle = new CustomTextStyle(textStyle3, eatsTextStyleRef$Token);
             Integer textColor = AttrIds.textMain;

@@ -15,12 +15,12 @@ public final class ResponseAdapter implements GraphqlAdapter {
     public final void toJson(GraphqlJsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         ResponseData data = (ResponseData) value;
         writer.name("__typename");
-        StringJsonAdapter stringAdapter = BuiltinAdapters.STRING;
+        PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
         writer.value(data.typename);
         List nodeResponseNames = TypedNodeAdapter.RESPONSE_NAMES;
         TypedNode node = data.node;
         writer.name("__typename");
-        StringJsonAdapter nodeStringAdapter = BuiltinAdapters.STRING;
+        PrimitiveAdapter nodeStringAdapter = SharedFactories.stringAdapter;
         writer.value(node.typename);
         PrimaryVariant primaryVariant = node.primaryVariant;
         if (primaryVariant != null) {
@@ -54,7 +54,7 @@ public final class ResponseAdapter implements GraphqlAdapter {
         // Reads while the next key is __typename. The last value wins, and typename stays null if
         // the key is absent.
         while (reader.selectName(typenameFieldList) == 0) {
-            StringJsonAdapter stringAdapter = BuiltinAdapters.STRING;
+            PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
             typename = reader.nextString();
         }
         // The nested node reads the same object again from its start

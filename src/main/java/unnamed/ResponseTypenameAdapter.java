@@ -20,7 +20,7 @@ public final class ResponseTypenameAdapter implements SerializedDataAccessor {
         // Writes __typename first, then lets TextItemJsonAdapter write its fields into the same
         // object.
         jsonWriter.name("__typename");
-        PrimitiveAdapter adapter = Adapters.StringAdapter;
+        PrimitiveAdapter adapter = SharedFactories.stringAdapter;
         jsonWriter.value(contentDescription.typename);
         List fieldNames = TextItemJsonAdapter.FIELD_NAMES;
         TextItemJsonAdapter.toJson(jsonWriter, customScalarAdapters, contentDescription.plaqueContentDescription);
@@ -31,7 +31,7 @@ public final class ResponseTypenameAdapter implements SerializedDataAccessor {
         // Reads __typename only while it is the next selected name. If it is absent, the typename
         // stays null.
         while (jsonReader.selectName(responseNames) == 0) {
-            PrimitiveAdapter adapter = Adapters.StringAdapter;
+            PrimitiveAdapter adapter = SharedFactories.stringAdapter;
             str = jsonReader.nextString();
         }
         // Rewinds so that TextItemJsonAdapter reads the same object again from its start.

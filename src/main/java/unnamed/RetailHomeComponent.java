@@ -140,7 +140,7 @@ public final class RetailHomeComponent implements RetailHomeComponentApi {
         LayoutDependencies layoutDependencies,
         ZeroDeliveryFeeDependencies zeroDeliveryFeeDependencies,
         RouterDependencies routerDependencies,
-        DataStoreHolder2 dataStoreHolder2,
+        EatsDatastoreHolder dataStoreHolder2,
         AddressStore addressStore,
         TipsDependencies tipsDependencies,
         ViewModelProvider viewModelProvider,

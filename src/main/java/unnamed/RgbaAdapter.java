@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Handles an object whose only field is "rgba"; writeTo writes that field alone.
  */
-public final class RgbaAdapter implements JsonAdapter2 {
+public final class RgbaAdapter implements SerializedDataAccessor {
     public static final RgbaAdapter INSTANCE = new RgbaAdapter();
     public static final List RGBA_NAMES = Collections.singletonList("rgba");
 

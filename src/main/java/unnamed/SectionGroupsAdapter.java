@@ -14,7 +14,7 @@ public abstract class SectionGroupsAdapter implements SerializedDataAccessor {
      * absent, the fragment is built with a null list.
      */
     public static ConfigurationFragment readSectionGroups(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        List sectionGroups = null;
+        java.util.ArrayList sectionGroups = null;
 
         while (true) {
             switch (jsonReader2.selectName(sectionGroupNames)) {
@@ -23,7 +23,7 @@ public abstract class SectionGroupsAdapter implements SerializedDataAccessor {
                     // replaces the earlier one.
                     BufferedJsonAdapter sectionsResponseObject_fromJson = SharedFactories.create(SectionsAdapter.INSTANCE);
 
-                    sectionGroups = StringUtils5.startList(jsonReader2);
+                    sectionGroups = StringUtils2.readList(jsonReader2);
                     while (jsonReader2.hasNext()) {
                         sectionGroups.add(sectionsResponseObject_fromJson.readFrom(jsonReader2, customScalarAdapters));
                     }

@@ -23,7 +23,6 @@ public final class SectionsAdapter implements SerializedDataAccessor {
         writer.name("sections");
         SerializedDataAccessor fourthAdapter = MetaShortcutsAdapter.INSTANCE;
         var output = writer;
-        var sharedFactories = SharedFactories.create;
         output.beginArray();
 
         for (var section : traverseData.sections) {
@@ -33,7 +32,7 @@ public final class SectionsAdapter implements SerializedDataAccessor {
                 bufferedOutput.beginObject();
                 fourthAdapter.writeTo(bufferedOutput, adapters, section);
                 bufferedOutput.endObject();
-                JsonWriterUtils.writeRawValue(output, bufferedOutput.toJsonString());
+                JsonWriterUtils.writeRawValue(output, bufferedOutput.root());
             } else {
                 // A buffered writer takes the element object directly, so no copy is needed.
                 output.beginObject();
@@ -52,7 +51,6 @@ public final class SectionsAdapter implements SerializedDataAccessor {
         // SectionsData receives null.
         while (reader.selectName(FIELD_NAMES) == 0) {
             var fourthAdapter = MetaShortcutsAdapter.INSTANCE;
-            var sharedFactories = SharedFactories.create;
             var bufferedAdapter = new BufferedJsonAdapter(fourthAdapter, true);
             reader.beginArray();
             sections = new ArrayList<>();

@@ -17,7 +17,6 @@ public final class SectionsAdapter2 implements SerializedDataAccessor {
         writer.name("sections");
         // One element adapter and writer path is used for every item in the list.
         SerializedDataAccessor token$iv$iv = MetaShortcutsModelAdapter.INSTANCE;
-        PrimitiveAdapter o$iv$iv = SharedFactories.create;
         writer.beginArray();
         for (Object this_$iv$iv$iv : mValue.sections) {
             // The instance check runs per element, though the writer never changes inside the
@@ -45,7 +44,6 @@ public final class SectionsAdapter2 implements SerializedDataAccessor {
         // replaces the earlier list.
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
             MetaShortcutsModelAdapter token$iv$iv = MetaShortcutsModelAdapter.INSTANCE;
-            PrimitiveAdapter o$iv$iv = SharedFactories.create;
             BufferedJsonAdapter mBufferedJsonAdapter = new BufferedJsonAdapter(token$iv$iv, true);
             reader.beginArray();
             // Created after beginArray, so an empty array gives an empty list rather than null.

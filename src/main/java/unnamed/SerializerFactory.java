@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.internal.Reflection;
@@ -41,28 +43,28 @@ public final class SerializerFactory implements Function0 {
             case 1:
                 return new WidgetSerializerSelector(5);
             case 2:
-                return new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 3:
-                return new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 4:
-                return new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 5:
-                return new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 6:
                 return PictureScaleType.Companion.serializer();
             case 7:
-                return new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 8:
-                return new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 9:
                 // One millisecond in nanoseconds, giving 1,000,000.
                 return Long.valueOf(TimeUnit.MILLISECONDS.toNanos(1L));
             case 10:
-                return new KeyValueSerializer(StringSerializer.INSTANCE, fj1.a_4, 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, fj1.a_4);
             case 11:
                 return new ArrayListSerializer(ListEntrySerializer.INSTANCE);
             case 12:
-                return new KeyValueSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE, 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE);
             case 13:
                 return new ArrayListSerializer(TextPartSerializer.INSTANCE);
             case 14:

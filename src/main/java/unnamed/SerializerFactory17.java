@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.ContextualSerializer;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -41,7 +42,7 @@ public final class SerializerFactory17 implements Function0 {
         // must cache the result itself.
         switch (this.kind) {
             case 0: {
-                return new KeyValueSerializer(StringSerializer.INSTANCE, new ru.yandex.eats.retail.common_models.data.FilterRequestDataSerializer(), 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ru.yandex.eats.retail.common_models.data.FilterRequestDataSerializer());
             }
             case 1: {
                 return new ArrayListSerializer(RetailMenuSearchCategorySerializer.INSTANCE);

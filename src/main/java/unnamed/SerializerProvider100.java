@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.internal.KeyValueSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.ContextualSerializer;
@@ -45,7 +45,7 @@ public final class SerializerProvider100 implements Function0 {
             }
             case 2: {
                 // Same construction as case 9, so change both together.
-                return new KeyValueSerializer(StringSerializer.INSTANCE, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Action5.class), null, new KSerializer[0]), 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Action5.class), null, new KSerializer[0]));
             }
             case 3: {
                 final ObjectHolder2 holder = new ObjectHolder2(15);
@@ -72,7 +72,7 @@ public final class SerializerProvider100 implements Function0 {
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(JasonScript.class), null, new KSerializer[0]);
             }
             case 9: {
-                return new KeyValueSerializer(StringSerializer.INSTANCE, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Action5.class), null, new KSerializer[0]), 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Action5.class), null, new KSerializer[0]));
             }
             case 10: {
                 return new PagerState2(0);

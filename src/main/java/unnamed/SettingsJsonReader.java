@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
  * Reads a layout object one key at a time, so keys can come in any order. A field whose key never
  * appears stays null.
  */
-public abstract class SettingsJsonReader implements JsonAdapter2 {
+public abstract class SettingsJsonReader implements SerializedDataAccessor {
     /**
      * Each name's position is the index selectName returns, so the branches below depend on this
      * order. Reordering the names changes which branch reads which key.
@@ -34,22 +34,22 @@ public abstract class SettingsJsonReader implements JsonAdapter2 {
                         }
                         WidthAdapter adapter = WidthAdapter.INSTANCE;
                         AdapterRegistry registry = AdapterDefaults.REGISTRY;
-                        width = (OrderPayload) new BufferedObjectAdapter(adapter, true).fromJson(reader, customScalarAdapters);
+                        width = (OrderPayload) new BufferedJsonAdapter(adapter, true).readFrom(reader, customScalarAdapters);
                     } else {
                         BackgroundShapeSettingsAdapter adapter = BackgroundShapeSettingsAdapter.INSTANCE;
                         AdapterRegistry registry = AdapterDefaults.REGISTRY;
-                        backgroundShapeSettings = (BackgroundShapeSettings2) new BufferedObjectAdapter(adapter, true).fromJson(reader, customScalarAdapters);
+                        backgroundShapeSettings = (BackgroundShapeSettings2) new BufferedJsonAdapter(adapter, true).readFrom(reader, customScalarAdapters);
                     }
                 } else {
                     BackgroundColorSettingsAdapter adapter = BackgroundColorSettingsAdapter.INSTANCE;
                     AdapterRegistry registry = AdapterDefaults.REGISTRY;
-                    BufferedObjectAdapter listAdapter = new BufferedObjectAdapter(adapter, true);
+                    BufferedJsonAdapter listAdapter = new BufferedJsonAdapter(adapter, true);
                     // backgroundColorSettings must be a JSON array, and each element goes through
                     // the same adapter. An empty array gives an empty list, not null.
                     reader.beginArray();
                     ArrayList arrayList2 = new ArrayList();
                     while (reader.hasNext()) {
-                        arrayList2.add(listAdapter.fromJson(reader, customScalarAdapters));
+                        arrayList2.add(listAdapter.readFrom(reader, customScalarAdapters));
                     }
                     reader.endArray();
                     arrayList = arrayList2;
@@ -57,7 +57,7 @@ public abstract class SettingsJsonReader implements JsonAdapter2 {
             } else {
                 IndentRulesAdapter adapter = IndentRulesAdapter.INSTANCE;
                 AdapterRegistry registry = AdapterDefaults.REGISTRY;
-                layoutIndentRule = (IndentRules) new BufferedObjectAdapter(adapter, true).fromJson(reader, customScalarAdapters);
+                layoutIndentRule = (IndentRules) new BufferedJsonAdapter(adapter, true).readFrom(reader, customScalarAdapters);
             }
         }
     }

@@ -14,7 +14,7 @@ public final class SideMenuCardItem implements SideMenuCardItemStyle {
 
     public final CorpWidgetAction clickEvent;
 
-    public final SideMenuAdditionalInformation additionalInformation;
+    public final CategoryAdditionalInformation additionalInformation;
 
     public final ImageParams icon;
 
@@ -41,7 +41,7 @@ public final class SideMenuCardItem implements SideMenuCardItemStyle {
     /**
      * The appearance argument is stored as cardSize, and getAppearance returns it.
      */
-    public SideMenuCardItem(SideMenuCardSize appearance, TextSize textSize, String title, String subtitle, ImageParams icon, CorpWidgetAction eventHandler, SideMenuAdditionalInformation additionalInformation, WithDataTextLineCount textLineCount, boolean hasNotificationPoint, String testTag) {
+    public SideMenuCardItem(SideMenuCardSize appearance, TextSize textSize, String title, String subtitle, ImageParams icon, CorpWidgetAction eventHandler, CategoryAdditionalInformation additionalInformation, WithDataTextLineCount textLineCount, boolean hasNotificationPoint, String testTag) {
         this.cardSize = appearance;
         this.textSize = textSize;
         this.title = title;
@@ -93,7 +93,7 @@ public final class SideMenuCardItem implements SideMenuCardItemStyle {
         ImageParams imageParams = this.icon;
         int result4 = (result3 + (imageParams == null ? 0 : imageParams.hashCode())) * 31;
         int result5 = (this.clickEvent.hashCode() + result4) * 31;
-        SideMenuAdditionalInformation information = this.additionalInformation;
+        CategoryAdditionalInformation information = this.additionalInformation;
         int result6 = (result5 + (information == null ? 0 : information.hashCode())) * 31;
         int result7 = HashUtils.combine((this.textLineCount.hashCode() + result6) * 31, 31, this.hasNotificationPoint);
         String str2 = this.testTag;

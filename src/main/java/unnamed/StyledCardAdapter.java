@@ -13,7 +13,7 @@ public final class StyledCardAdapter implements SerializedDataAccessor {
      * selectName returns positions in this list. readFrom maps indices 0 to 3 to these fields in
      * this order, so reordering it swaps the fields.
      */
-    public static final List FIELD_NAMES = ArrayHelpers.asList(new String[]{"textColor", "background", "commonOverlays", "buttons"});
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"textColor", "background", "commonOverlays", "buttons"});
     public static final StyledCardAdapter INSTANCE = new StyledCardAdapter();
 
     @Override // unnamed.SerializedDataAccessor
@@ -72,7 +72,7 @@ public final class StyledCardAdapter implements SerializedDataAccessor {
                         BufferedJsonAdapter buttonAdapter = SharedFactories.create(TextBackgroundActionAdapter.INSTANCE);
                         // The list is created only when the buttons field appears, so buttons
                         // stays null if the field is absent.
-                        buttons = StringUtils5.beginList(reader);
+                        buttons = StringUtils2.readList(reader);
                         while (reader.hasNext()) {
                             Object button;
                             // A null entry is consumed and kept as a null element, so array
@@ -88,7 +88,6 @@ public final class StyledCardAdapter implements SerializedDataAccessor {
                         reader.endArray();
                     } else {
                         TypedObjectAdapter overlayAdapter = TypedObjectAdapter.INSTANCE;
-                        BaseAdapter defaults = SharedFactories.baseAdapter;
                         ListAdapter overlaysAdapter = new ListAdapter(new BufferedJsonAdapter(overlayAdapter, true));
                         Object overlays;
                         // A JSON null is consumed with skipValue and yields a null list, not an

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.TrackGroup;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -37,7 +39,7 @@ public abstract class SubSettingsListAdapter extends androidx.recyclerview.widge
         }
         // Offset by one for the header row.
         TrackOption option = (TrackOption) this.items.get(i - 1);
-        MediaTrackGroup trackGroup = option.trackInfo.trackGroup;
+        TrackGroup trackGroup = option.trackInfo.trackGroup;
         // The row is checked only when the player has an override for this track group and this
         // track is marked selected.
         boolean selected = player.getMediaMetadata().trackOverrides.get(trackGroup) != null && option.trackInfo.trackSelected[option.trackIndex];

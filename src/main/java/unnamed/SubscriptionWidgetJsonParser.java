@@ -21,7 +21,7 @@ public abstract class SubscriptionWidgetJsonParser implements SerializedDataAcce
     * read. Fields that never appeared stay null.
     */
    public static OnAction parse(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) throws java.io.IOException {
-      BackgroundColors2 backgroundColors = null;
+      BackgroundColors backgroundColors = null;
       Boolean silent = null;
       SubscriptionButtonType buttonType = null;
       ArrayList productFeatures = null;
@@ -34,7 +34,6 @@ public abstract class SubscriptionWidgetJsonParser implements SerializedDataAcce
          switch (reader.selectName(fieldNames)) {
          case 0: {
             TypenameAdapter16 typenameAdapter = TypenameAdapter16.INSTANCE;
-            JsonAdapter adapter = SharedFactories.baseAdapter;
             ObjectAdapter objectAdapter = new ObjectAdapter(typenameAdapter, true);
             Object value;
             // A JSON null is skipped and stored as null instead of being passed to the object
@@ -45,11 +44,10 @@ public abstract class SubscriptionWidgetJsonParser implements SerializedDataAcce
             } else {
                value = objectAdapter.fromJson(reader, adapters);
             }
-            backgroundColors = (BackgroundColors2) value;
+            backgroundColors = (BackgroundColors) value;
             break;
          }
          case 1: {
-            JsonAdapter adapter = SharedFactories.baseAdapter;
             // Unlike most other fields, this one has no null check before the boolean is read.
             silent = reader.nextBoolean();
             // This has the same effect as break: both go on to the next name.
@@ -57,7 +55,6 @@ public abstract class SubscriptionWidgetJsonParser implements SerializedDataAcce
          }
          case 2: {
             GraphqlTypeAdapter typeAdapter = GraphqlTypeAdapter.subscriptionButtonType;
-            JsonAdapter adapter = SharedFactories.baseAdapter;
             Object value;
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
@@ -69,8 +66,7 @@ public abstract class SubscriptionWidgetJsonParser implements SerializedDataAcce
             break;
          }
          case 3: {
-            JsonAdapter adapter = SharedFactories.baseAdapter;
-            productFeatures = StringUtils5.createList(reader);
+            productFeatures = StringUtils2.readList(reader);
             // Every element is read with nextString, so the array must hold only strings. An empty
             // array gives an empty list.
             while (reader.hasNext()) {
@@ -80,11 +76,10 @@ public abstract class SubscriptionWidgetJsonParser implements SerializedDataAcce
             break;
          }
          case 4:
-            productTarget = (String) SharedFactories.stringAdapter.fromJson(reader, adapters);
+            productTarget = (String) SharedFactories.stringAdapter.readFrom(reader, adapters);
             break;
          case 5: {
             GraphqlTypeAdapter typeAdapter = GraphqlTypeAdapter.subscriptionPaymentMethod;
-            JsonAdapter adapter = SharedFactories.baseAdapter;
             Object value;
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
@@ -97,7 +92,6 @@ public abstract class SubscriptionWidgetJsonParser implements SerializedDataAcce
          }
          case 6: {
             GraphqlTypeAdapter typeAdapter = GraphqlTypeAdapter.subscriptionWidgetType;
-            JsonAdapter adapter = SharedFactories.baseAdapter;
             Object value;
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();

@@ -73,7 +73,7 @@ public final class SuggestionsLayout {
      * Returns null only when both lists are empty. list uses the regular font with 28 dp padding,
      * list2 the medium font with 69 dp padding; both fill one result list.
      */
-    public final SuggestionsModel buildModel(List list, List list2, SuggestArgs suggestArgs) {
+    public final SuggestionsModel buildModel(List list, List list2, SuggestSettingsModel suggestArgs) {
         if (list.isEmpty() && list2.isEmpty()) {
             return null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.OrientationHelper;
+
 import android.animation.ValueAnimator;
 import kotlin.collections.CollectionsKt;
 import android.content.SharedPreferences;
@@ -104,10 +106,10 @@ public final class SwitchRunnable3 implements Runnable {
                             // null orientation helper skips all children.
                             if (layoutMgr != null && (layoutMgr instanceof LinearLayoutManager
                                     || layoutMgr instanceof RecyclerLayoutAccess)) {
-                                RecyclerLayoutManager orientationHelper = autoScroller.positionCache.getOrientationHelper(layoutMgr);
+                                OrientationHelper orientationHelper = autoScroller.positionCache.getOrientationHelper(layoutMgr);
                                 if (orientationHelper != null) {
-                                    int scrollStart = orientationHelper.getStartEdge();
-                                    int scrollEnd = orientationHelper.getEndEdge();
+                                    int scrollStart = orientationHelper.getStartAfterPadding();
+                                    int scrollEnd = orientationHelper.getEndAfterPadding();
                                     int childCount = layoutMgr.getChildCount();
                                     // Each attached child is checked on its own. Children without
                                     // visible layout data or without a mode are skipped.

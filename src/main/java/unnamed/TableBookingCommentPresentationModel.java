@@ -27,7 +27,7 @@ public final class TableBookingCommentPresentationModel extends AbstractTitledIt
         this.bottomCornersColor = bottomCornersColor;
         this.analyticsContext = analyticsContext;
         // Default handler until a caller assigns another.
-        clickHandler = new DefaultClickHandler(4);
+        clickHandler = () -> kotlin.Unit.INSTANCE;
     }
 
     /**

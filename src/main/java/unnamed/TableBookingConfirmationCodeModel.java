@@ -16,7 +16,7 @@ public final class TableBookingConfirmationCodeModel extends AbstractTitledItem 
   public final Integer bottomCornersColor;
   public final String analyticsContext;
   /**
-   * Mutable, with DefaultClickHandler(1) as its default. It takes no part in equals, hashCode or
+   * Mutable, with a handler that does nothing as its default. It takes no part in equals, hashCode or
    * toString.
    */
   public Function1 clickHandler;
@@ -32,7 +32,7 @@ public final class TableBookingConfirmationCodeModel extends AbstractTitledItem 
     this.widgetSlug = widgetSlug;
     this.bottomCornersColor = bottomCornersColor;
     this.analyticsContext = analyticsContext;
-    clickHandler = new DefaultClickHandler(1);
+    clickHandler = code -> kotlin.Unit.INSTANCE;
   }
   
   @Override

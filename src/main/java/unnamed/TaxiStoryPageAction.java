@@ -18,7 +18,7 @@ public final class TaxiStoryPageAction {
      * One slot per property. The type entry is created lazily in PUBLICATION mode, and the payload
      * slot is null.
      */
-    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(17)), null};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPageActionTypeSerializer.INSTANCE), null};
 
     /**
      * Bits 0 and 1 of i mark type and payload as present, and both are required. For example, i =

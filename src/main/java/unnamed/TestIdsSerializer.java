@@ -59,7 +59,7 @@ public final class TestIdsSerializer implements SerializedDataAccessor {
                     return new TestIds(str, str2, arrayList2);
                 }
                 BufferedJsonAdapter buffered = SharedFactories.create(ExperimentSetItemAdapter.INSTANCE);
-                ArrayList arrayList3 = CodegenUtils.beginList(jsonReader2);
+                ArrayList arrayList3 = StringUtils2.readList(jsonReader2);
                 while (jsonReader2.hasNext()) {
                     Object item;
                     // A null token is consumed with skipValue and kept as a null item, mirroring

@@ -4,7 +4,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class TextAndUrlAdapter
-implements JsonAdapter2
+implements SerializedDataAccessor
 {
 	/**
 	 * The list order fixes the indexes 0 and 1 used in the switch below.

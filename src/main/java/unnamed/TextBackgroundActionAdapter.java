@@ -18,7 +18,7 @@ public final class TextBackgroundActionAdapter implements SerializedDataAccessor
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"textColor", "backgroundColor", "action"});
 
     @Override
-    public final Object readFrom(JsonReader3 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String textColor = null;
         String backgroundColor = null;
         ActionHolder4 action = null;
@@ -49,11 +49,11 @@ public final class TextBackgroundActionAdapter implements SerializedDataAccessor
                 }
 
                 // Colours are read with the shared string adapter.
-                backgroundColor = (String)SharedFactories.stringAdapter.readFrom(reader, customScalarAdapters);
+                backgroundColor = (String)SharedFactories.nullableStringAdapter.readFrom(reader, customScalarAdapters);
                 continue;
             }
 
-            textColor = (String)SharedFactories.stringAdapter.readFrom(reader, customScalarAdapters);
+            textColor = (String)SharedFactories.nullableStringAdapter.readFrom(reader, customScalarAdapters);
         }
     }
 
@@ -62,7 +62,7 @@ public final class TextBackgroundActionAdapter implements SerializedDataAccessor
         ButtonModel10 model = (ButtonModel10)value;
         // Fields are written in the same order as RESPONSE_NAMES.
         jSONWriter.name("textColor");
-        NonNullListAdapter stringAdapter = SharedFactories.stringAdapter;
+        NonNullListAdapter stringAdapter = SharedFactories.nullableStringAdapter;
         stringAdapter.writeTo(jSONWriter, customScalarAdapters, model.textColor);
         jSONWriter.name("backgroundColor");
         stringAdapter.writeTo(jSONWriter, customScalarAdapters, model.backgroundColor);
@@ -70,7 +70,7 @@ public final class TextBackgroundActionAdapter implements SerializedDataAccessor
         BufferedJsonAdapter actionAdapter = SharedFactories.create(ActionAdapter.INSTANCE);
         ActionHolder4 action = model.action;
         if(action == null) {
-            jSONWriter.beginObject();
+            jSONWriter.nullValue();
         } else {
             actionAdapter.writeTo(jSONWriter, customScalarAdapters, action);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.Collections;
@@ -23,11 +24,11 @@ public final class TextBlockAdapter implements SerializedDataAccessor {
         List responseNames = SingleTextKeys.RESPONSE_NAMES;
         PlaqueSwitchWidget plaqueSwitchWidget = value.content;
         jsonWriter.name("text");
-        SharedFactories.objectAdapter(TextItemsAdapter.instance).toJson(jsonWriter, customScalarAdapters, plaqueSwitchWidget.text);
+        SharedFactories.create(TextItemsAdapter.instance).writeTo(jsonWriter, customScalarAdapters, plaqueSwitchWidget.text);
     }
 
     @Override
-    public final Object readFrom(JsonReader3 jsonReader3, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader3, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         TextItems textItems = null;
         String str = null;
         // A missing __typename leaves the type name null. If the key repeats, the last value wins.
@@ -40,7 +41,7 @@ public final class TextBlockAdapter implements SerializedDataAccessor {
         jsonReader3.rewind();
         List responseNames = SingleTextKeys.RESPONSE_NAMES;
         while (jsonReader3.selectName(SingleTextKeys.RESPONSE_NAMES) == 0) {
-            textItems = (TextItems) SharedFactories.objectAdapter(TextItemsAdapter.instance).fromJson(jsonReader3, customScalarAdapters);
+            textItems = (TextItems) SharedFactories.create(TextItemsAdapter.instance).readFrom(jsonReader3, customScalarAdapters);
         }
         // A missing "text" field yields null items rather than an error.
         PlaqueSwitchWidget plaqueSwitchWidget = new PlaqueSwitchWidget(textItems);

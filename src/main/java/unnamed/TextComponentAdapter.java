@@ -64,7 +64,6 @@ public abstract class TextComponentAdapter implements SerializedDataAccessor {
                             }
                         } else {
                             RootObjectAdapter rootAdapter = RootObjectAdapter.INSTANCE;
-                            StringAdapter baseAdapter = SharedFactories.baseAdapter;
                             adapter = new BufferedJsonAdapter(rootAdapter, true);
                             if (reader.peek() == JsonReader.Token.NULL) {
                                 reader.skipValue();
@@ -78,13 +77,13 @@ public abstract class TextComponentAdapter implements SerializedDataAccessor {
                     } else {
                         // The three string fields go straight to stringAdapter, with no explicit
                         // null peek like the nested object fields have.
-                        textColor = (String) SharedFactories.stringAdapter.readFrom(reader, customScalarAdapters);
+                        textColor = (String) SharedFactories.nullableStringAdapter.readFrom(reader, customScalarAdapters);
                     }
                 } else {
-                    shape = (String) SharedFactories.stringAdapter.readFrom(reader, customScalarAdapters);
+                    shape = (String) SharedFactories.nullableStringAdapter.readFrom(reader, customScalarAdapters);
                 }
             } else {
-                text = (String) SharedFactories.stringAdapter.readFrom(reader, customScalarAdapters);
+                text = (String) SharedFactories.nullableStringAdapter.readFrom(reader, customScalarAdapters);
             }
         }
     }
@@ -95,7 +94,7 @@ public abstract class TextComponentAdapter implements SerializedDataAccessor {
      */
     public static void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ConfigurationOverlayFragment value) throws java.io.IOException {
         writer.name("text");
-        NonNullListAdapter stringAdapter = SharedFactories.stringAdapter;
+        NonNullListAdapter stringAdapter = SharedFactories.nullableStringAdapter;
         stringAdapter.writeTo(writer, customScalarAdapters, value.text);
         writer.name("shape");
         stringAdapter.writeTo(writer, customScalarAdapters, value.shape);

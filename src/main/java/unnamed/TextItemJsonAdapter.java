@@ -22,9 +22,9 @@ public abstract class TextItemJsonAdapter implements SerializedDataAccessor {
         while (true) {
             int iSelectName = jsonReader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                string = (String) SharedFactories.stringAdapter.readFrom(jsonReader, c);
+                string = (String) SharedFactories.nullableStringAdapter.readFrom(jsonReader, c);
             } else if (iSelectName == 1) {
-                ListJsonAdapter listAdapter = new ListJsonAdapter(SharedFactories.create);
+                ListAdapter listAdapter = new ListAdapter(SharedFactories.create);
                 // An explicit JSON null for templates is skipped and stored as null rather than
                 // given to the list adapter.
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
@@ -34,7 +34,7 @@ public abstract class TextItemJsonAdapter implements SerializedDataAccessor {
                     list = (List) listAdapter.readFrom(jsonReader, c);
                 }
             } else if (iSelectName == 2) {
-                string2 = (String) SharedFactories.stringAdapter.readFrom(jsonReader, c);
+                string2 = (String) SharedFactories.nullableStringAdapter.readFrom(jsonReader, c);
             } else {
                 if (iSelectName != 3) {
                     return new TextItem8(string, bool, string2, list);
@@ -46,10 +46,10 @@ public abstract class TextItemJsonAdapter implements SerializedDataAccessor {
 
     public static void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters c, TextItem8 textItem8) throws java.io.IOException {
         jsonWriter.name("text");
-        NonNullListAdapter nonNullListAdapter = SharedFactories.stringAdapter;
+        NonNullListAdapter nonNullListAdapter = SharedFactories.nullableStringAdapter;
         nonNullListAdapter.writeTo(jsonWriter, c, textItem8.text);
         jsonWriter.name("templates");
-        ListJsonAdapter listAdapter = new ListJsonAdapter(SharedFactories.create);
+        ListAdapter listAdapter = new ListAdapter(SharedFactories.create);
         List templates = textItem8.templates;
         // Null templates are written as JSON null, matching how fromJson reads them back.
         if (templates == null) {

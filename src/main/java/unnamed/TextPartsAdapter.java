@@ -15,7 +15,7 @@ public final class TextPartsAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"text", "parts"});
 
     @Override
-    public final void write(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TextWithParts value = (TextWithParts) obj;
         writer.name("text");
         com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
@@ -36,7 +36,7 @@ public final class TextPartsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object read(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         ArrayList arrayList = null;
         while (true) {
@@ -53,7 +53,7 @@ public final class TextPartsAdapter implements SerializedDataAccessor {
                 PartAdapter partAdapter = PartAdapter.INSTANCE;
                 com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
                 BufferedJsonAdapter listAdapter = new BufferedJsonAdapter(partAdapter, true);
-                arrayList = StringUtils5.readListStart(reader);
+                arrayList = StringUtils2.readList(reader);
                 while (reader.hasNext()) {
                     Object item;
                     // Null entries are kept as null items so list positions are preserved.

@@ -30,7 +30,7 @@ public final class TextWithImageSerializer implements GeneratedSerializer {
         elementSerialDescriptor.addElement("background", false);
         elementSerialDescriptor.addElement("image", false);
         elementSerialDescriptor.addElement("text", false);
-        elementSerialDescriptor.pushClassAnnotation(new ClassAnnotationImpl(20));
+        elementSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(20));
         descriptor = elementSerialDescriptor;
     }
 

@@ -22,7 +22,7 @@ public abstract class TextWithLineHeightAdapter implements SerializedDataAccesso
         if (index != 1) {
           break;
         }
-        lineHeight = (Integer) SharedFactories.nullableIntAdapter.fromJson(jsonReader, adapters);
+        lineHeight = (Integer) SharedFactories.nullableIntAdapter.readFrom(jsonReader, adapters);
       } else {
         text = (PlaqueTextContent) SharedFactories.create(ItemsListAdapter4.INSTANCE).readFrom(jsonReader, adapters);
       }

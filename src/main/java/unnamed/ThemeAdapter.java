@@ -19,7 +19,6 @@ public final class ThemeAdapter implements SerializedDataAccessor {
         boolean z;
         jsonWriter.name("light");
         ItemAdapter itemAdapter = ItemAdapter.INSTANCE;
-        SharedFactory factory = SharedFactories.create;
         // Nested objects always go through a BufferedJsonWriter: written in place when jsonWriter
         // already is one, otherwise built in a temporary one and copied over with writeBuffered.
         if (jsonWriter instanceof MapJsonWriter) {
@@ -64,14 +63,12 @@ public final class ThemeAdapter implements SerializedDataAccessor {
             int selectName = jsonReader2.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
                 ItemAdapter itemAdapter = ItemAdapter.INSTANCE;
-                SharedFactory factory = SharedFactories.create;
-                lightColors = (LightColors) new BufferedObjectAdapter(itemAdapter, true).fromJson(jsonReader2, customScalarAdapters);
+                lightColors = (LightColors) new BufferedJsonAdapter(itemAdapter, true).readFrom(jsonReader2, customScalarAdapters);
             } else if (selectName != 1) {
                 return new ThemeColors(lightColors, dark1);
             } else {
                 TypenameFieldAdapter2 typenameFieldAdapter2 = TypenameFieldAdapter2.INSTANCE;
-                SharedFactory factory = SharedFactories.create;
-                dark1 = (Dark1) new BufferedObjectAdapter(typenameFieldAdapter2, true).fromJson(jsonReader2, customScalarAdapters);
+                dark1 = (Dark1) new BufferedJsonAdapter(typenameFieldAdapter2, true).readFrom(jsonReader2, customScalarAdapters);
             }
         }
     }

@@ -26,13 +26,11 @@ public final class ThemeVariantsAdapter implements SerializedDataAccessor {
                     return new ThemeColorPair(typenameWrapperFromJson, darkFromJson);
                 }
                 TypenameAdapter15 typenameAdapter15 = TypenameAdapter15.INSTANCE;
-                PrimitiveAdapter primitiveAdapter = SharedFactories.create;
                 // Both entries are read through a BufferedJsonAdapter built with the flag set to
                 // true.
                 darkFromJson = (DarkThemeColors) new BufferedJsonAdapter(typenameAdapter15, true).readFrom(reader, customScalarAdapters);
             } else {
                 TypenameAdapter21 typenameAdapter21 = TypenameAdapter21.INSTANCE;
-                PrimitiveAdapter primitiveAdapter2 = SharedFactories.create;
                 typenameWrapperFromJson = (TypenameWrapper) new BufferedJsonAdapter(typenameAdapter21, true).readFrom(reader, customScalarAdapters);
             }
         }
@@ -43,7 +41,6 @@ public final class ThemeVariantsAdapter implements SerializedDataAccessor {
         ThemeColorPair value = (ThemeColorPair) o;
         writer.name("light");
         TypenameAdapter21 typenameAdapter21 = TypenameAdapter21.INSTANCE;
-        PrimitiveAdapter primitiveAdapter = SharedFactories.create;
         TypenameWrapper value2 = value.light;
         // Checked once and reused for both the light and dark values.
         boolean z = writer instanceof MapJsonWriter;

@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 
-public abstract class ThemedWidgetAdapter implements JsonAdapter2 {
+public abstract class ThemedWidgetAdapter implements SerializedDataAccessor {
     /**
      * Order matters here. selectName returns a position in this list, and fromJson maps 0 to id
      * through 4 to asset.
@@ -49,12 +49,12 @@ public abstract class ThemedWidgetAdapter implements JsonAdapter2 {
                         } else {
                             // Unlike asset, the two theme fields go straight to their adapters
                             // with no null check here.
-                            JsonAdapter2 adapter2 = SharedFactories.create(DarkThemeAdapter.INSTANCE);
+                            SerializedDataAccessor adapter2 = SharedFactories.create(DarkThemeAdapter.INSTANCE);
                             Object readFrom = adapter2.readFrom(jsonReader2, customScalarAdapters);
                             darkTheme = (DarkTheme) readFrom;
                         }
                     } else {
-                        JsonAdapter2 adapter3 = SharedFactories.create(IconBadgeColorsAdapter.INSTANCE);
+                        SerializedDataAccessor adapter3 = SharedFactories.create(IconBadgeColorsAdapter.INSTANCE);
                         Object readFrom = adapter3.readFrom(jsonReader2, customScalarAdapters);
                         lightTheme = (LightTheme) readFrom;
                     }
@@ -84,11 +84,11 @@ public abstract class ThemedWidgetAdapter implements JsonAdapter2 {
         jsonWriter2.value(themedWidget.title);
 
         jsonWriter2.name("lightTheme");
-        JsonAdapter2 adapter = SharedFactories.create(IconBadgeColorsAdapter.INSTANCE);
+        SerializedDataAccessor adapter = SharedFactories.create(IconBadgeColorsAdapter.INSTANCE);
         adapter.writeTo(jsonWriter2, customScalarAdapters2, themedWidget.lightTheme);
 
         jsonWriter2.name("darkTheme");
-        JsonAdapter2 adapter2 = SharedFactories.create(DarkThemeAdapter.INSTANCE);
+        SerializedDataAccessor adapter2 = SharedFactories.create(DarkThemeAdapter.INSTANCE);
         adapter2.writeTo(jsonWriter2, customScalarAdapters2, themedWidget.darkTheme);
 
         jsonWriter2.name("asset");

@@ -11,7 +11,7 @@ import java.util.List;
  * Reads and writes the "type" and "params" entries of a TypedParams. The surrounding object braces
  * are handled outside these methods.
  */
-public abstract class TypedParamsAdapter implements JsonAdapter2 {
+public abstract class TypedParamsAdapter implements SerializedDataAccessor {
     /**
      * This order fixes the indices fromJson branches on: 0 is "type", 1 is "params".
      */
@@ -21,7 +21,7 @@ public abstract class TypedParamsAdapter implements JsonAdapter2 {
      * Keys may come in any order. A missing key leaves its value null, and a repeated key keeps
      * the last value read.
      */
-    public static TypedParams fromJson(JsonReader3 reader, CustomScalarAdapters customScalarAdapters) {
+    public static TypedParams fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
         ArrayList list = null;
         while (true) {
@@ -31,7 +31,7 @@ public abstract class TypedParamsAdapter implements JsonAdapter2 {
                 if (index != 1) {
                     return new TypedParams(list, str);
                 }
-                WrappedAdapter paramAdapter = ResponseAdapters.create(FlowJsonAdapter.INSTANCE);
+                BufferedJsonAdapter paramAdapter = SharedFactories.create(FlowJsonAdapter.INSTANCE);
                 list = StringUtils2.readList(reader);
                 while (reader.hasNext()) {
                     Object item;
@@ -40,14 +40,14 @@ public abstract class TypedParamsAdapter implements JsonAdapter2 {
                         reader.skipValue();
                         item = null;
                     } else {
-                        item = paramAdapter.fromJson(reader, customScalarAdapters);
+                        item = paramAdapter.readFrom(reader, customScalarAdapters);
                     }
                     list.add(item);
                 }
                 reader.endArray();
                 continue;
             }
-            StringAdapter stringAdapter = ResponseAdapters.stringAdapter;
+            PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
             str = reader.nextString();
         }
     }
@@ -55,17 +55,17 @@ public abstract class TypedParamsAdapter implements JsonAdapter2 {
     /**
      * t.params must not be null. "type" is always written before "params".
      */
-    public static void writeTo(JsonWriter3 writer, CustomScalarAdapters customScalarAdapters, TypedParams t) {
+    public static void writeTo(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, TypedParams t) throws java.io.IOException {
         writer.name("type");
-        StringAdapter stringAdapter = ResponseAdapters.stringAdapter;
-        writer.value12(t.type);
+        PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
+        writer.value(t.type);
         writer.name("params");
-        WrappedAdapter paramAdapter = ResponseAdapters.create(FlowJsonAdapter.INSTANCE);
-        OptionalItemAdapter itemAdapter = new OptionalItemAdapter(paramAdapter);
+        BufferedJsonAdapter paramAdapter = SharedFactories.create(FlowJsonAdapter.INSTANCE);
+        NonNullListAdapter itemAdapter = new NonNullListAdapter(paramAdapter);
         writer.beginArray();
         Iterator iterator = t.params.iterator();
         while (iterator.hasNext()) {
-            itemAdapter.toJson(writer, customScalarAdapters, iterator.next());
+            itemAdapter.writeTo(writer, customScalarAdapters, iterator.next());
         }
         writer.endArray();
     }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /** @noinspection ALL*/
 public final class TypenameAdapter16 implements SerializedDataAccessor {
     /**
-     * Apollo adapter for BackgroundColors2. It writes __typename, then the colour fragment's
+     * Apollo adapter for BackgroundColors. It writes __typename, then the colour fragment's
      * fields at the same JSON level.
      */
     public static final TypenameAdapter16 INSTANCE = new TypenameAdapter16();
@@ -19,13 +19,13 @@ public final class TypenameAdapter16 implements SerializedDataAccessor {
 
     @Override
     public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object modelObj) throws java.io.IOException {
-        BackgroundColors2 model = (BackgroundColors2) modelObj;
+        BackgroundColors model = (BackgroundColors) modelObj;
 
         writer.name("__typename");
-        PrimitiveAdapter adapter = SharedFactories.create;
-        writer.value(model.typename);
+        PrimitiveAdapter adapter = SharedFactories.stringAdapter;
+        writer.value(model.typeName);
 
-        List fields = ListValueAdapter.FIELDS;
+        List fields = ListValueAdapter.RESPONSE_NAMES;
         // The fragment is written inline into the same object rather than nested under its own
         // name.
         ListValueAdapter.toJson(writer, customScalarAdapters, model.colorFragment);
@@ -40,14 +40,14 @@ public final class TypenameAdapter16 implements SerializedDataAccessor {
             int selectedName = reader.selectName(typenameList);
 
             if (selectedName == 0) {
-                PrimitiveAdapter adapter = SharedFactories.create;
+                PrimitiveAdapter adapter = SharedFactories.stringAdapter;
                 typename = reader.nextString();
             } else {
                 // Rewinds so the fragment adapter reads the object from its start, including
                 // fields already passed here.
                 reader.rewind();
                 ColorFragmentState fragment = ListValueAdapter.fromJson(reader, customScalarAdapters);
-                return new BackgroundColors2(typename, fragment);
+                return new BackgroundColors(typename, fragment);
             }
         }
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class TypenameAdapter2 implements JsonAdapter2 {
+public final class TypenameAdapter2 implements SerializedDataAccessor {
     public static final TypenameAdapter2 INSTANCE = new TypenameAdapter2();
     public static final List TYPENAME_NAMES = Collections.singletonList("__typename");
 

@@ -18,7 +18,7 @@ public final class TypenameAdapter23 implements SerializedDataAccessor {
     public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PrefetchPlaque value = (PrefetchPlaque) obj;
         jsonWriter.name("__typename");
-        PrimitiveAdapter adapter = SharedFactories.create;
+        PrimitiveAdapter adapter = SharedFactories.stringAdapter;
         jsonWriter.value(value.typename);
         List list = PlaqueAdapter.FIELD_NAMES;
         PlaqueAdapter.writePlaque(jsonWriter, customScalarAdapters, value.plaque);
@@ -34,7 +34,7 @@ public final class TypenameAdapter23 implements SerializedDataAccessor {
             if (selectName != 0) {
                 break;
             }
-            PrimitiveAdapter adapter = SharedFactories.create;
+            PrimitiveAdapter adapter = SharedFactories.stringAdapter;
             nextString = reader.nextString();
         }
         // Rewinding lets readPlaque read the same object from its start, including fields this

@@ -17,7 +17,7 @@ public final class TypenameAdapter5 implements SerializedDataAccessor {
         // "__typename" is read only while it is the next field. If it is absent, typename stays
         // null.
         while (reader.selectName(typenameFields) == 0) {
-            StringJsonAdapter stringAdapter = JsonAdapters.STRING;
+            PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
             typename = reader.nextString();
         }
         // rewind goes back to the start of the object, so the shape adapter reads every field,
@@ -33,7 +33,7 @@ public final class TypenameAdapter5 implements SerializedDataAccessor {
         // Writes __typename first, then the shape fields into the same object. This method neither
         // opens nor closes the object.
         writer.name("__typename");
-        StringJsonAdapter stringAdapter = JsonAdapters.STRING;
+        PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
         writer.value(backgroundShapeSettings.typename);
         List list = PlaqueShapeSettingsAdapter.RESPONSE_NAMES;
         PlaqueShapeSettingsAdapter.toJson(writer, customScalarAdapters, backgroundShapeSettings.plaqueShapeSettings);

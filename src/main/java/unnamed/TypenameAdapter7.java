@@ -5,7 +5,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class TypenameAdapter7 implements JsonAdapter2 {
+public final class TypenameAdapter7 implements SerializedDataAccessor {
     public static final TypenameAdapter7 INSTANCE = new TypenameAdapter7();
     public static final List typenameOnly = Collections.singletonList("__typename");
 

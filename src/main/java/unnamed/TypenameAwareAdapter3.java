@@ -17,7 +17,7 @@ public abstract class TypenameAwareAdapter3 implements SerializedDataAccessor {
     public static OnIntroUntilPlan readWithTypename(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String __typename = null;
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
-            PrimitiveAdapter adapter = SharedFactories.create;
+            PrimitiveAdapter adapter = SharedFactories.stringAdapter;
             __typename = reader.nextString();
         }
         reader.rewind();

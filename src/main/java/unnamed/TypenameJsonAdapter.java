@@ -8,16 +8,16 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 /**
  * Reads and writes a value made of a __typename string plus further fields.
  */
-public final class TypenameJsonAdapter implements JsonAdapter2 {
+public final class TypenameJsonAdapter implements SerializedDataAccessor {
 
     public static final TypenameJsonAdapter instance = new TypenameJsonAdapter();
     public static final List typenameOnly = Collections.singletonList("__typename");
 
     @Override
-    public void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void writeTo(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TypenameValue typenameValue = (TypenameValue)value;
         writer.name("__typename");
-        StringJsonAdapter stringAdapter = Adapters.create;
+        PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
         writer.value(typenameValue.typename);
         List fieldNames = TypenameFields.fieldNames;
         // The remaining fields are written after __typename.
@@ -25,12 +25,12 @@ public final class TypenameJsonAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public Object readFrom(final JsonReader3 reader, final CustomScalarAdapters customScalarAdapters) {
+    public Object readFrom(final com.apollographql.apollo3.api.json.JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         // Keeps reading while the next name is __typename; typename stays null when the field is
         // absent.
         while(reader.selectName(TypenameJsonAdapter.typenameOnly) == 0) {
-            StringJsonAdapter stringAdapter = Adapters.create;
+            PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
             typename = reader.nextString();
         }
 

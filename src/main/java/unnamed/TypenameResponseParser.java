@@ -6,7 +6,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 
-public abstract class TypenameResponseParser implements JsonAdapter2 {
+public abstract class TypenameResponseParser implements SerializedDataAccessor {
 
     public static final List TYPENAME_LIST = Collections.singletonList("__typename");
 

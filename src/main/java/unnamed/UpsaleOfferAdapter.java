@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import com.apollographql.apollo3.api.json.JsonReader;
 
-public abstract class UpsaleOfferAdapter implements JsonAdapter2 {
+public abstract class UpsaleOfferAdapter implements SerializedDataAccessor {
 
     /**
      * The order here is the contract with the switch in readAdditionalOffer. The selectName result
@@ -94,7 +94,7 @@ public abstract class UpsaleOfferAdapter implements JsonAdapter2 {
                 // These elements use the same OFFER_NAME scalar type as offerName, so both must
                 // decode the same way. Unlike benefits, they get no null check before the adapter.
                 case 8: {
-                    JsonAdapter2 offersToReplaceAdapter = customScalarAdapters.e(offerNameType);
+                    SerializedDataAccessor offersToReplaceAdapter = customScalarAdapters.e(offerNameType);
                     cu stringAdapter = ju.a;
                     ArrayList offersToReplaces = ArrayReading.beginList(reader);
                     while (reader.hasNext()) {

@@ -11,7 +11,7 @@ public final class UrlPreviewListProvider extends BaseScreenProvider {
     }
 
     @Override
-    public final List createItems(DeeplinkBase deeplink) {
+    public final List createItems(ResultProvider2 deeplink) {
         // Only a UrlPreviewDeeplink is accepted; any other deeplink type fails the cast with
         // ClassCastException.
         return this.provider.createItems((UrlPreviewDeeplink) deeplink);

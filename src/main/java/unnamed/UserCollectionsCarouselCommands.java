@@ -45,7 +45,7 @@ public final class UserCollectionsCarouselCommands extends DelegatingHost {
     }
 
     @Override
-    public final List loadWithCache(DeeplinkBase deeplinkBase) {
+    public final List loadWithCache(ResultProvider2 deeplinkBase) {
         UserCollectionEditDeeplink userCollectionEditDeeplink = (UserCollectionEditDeeplink) deeplinkBase;
         // The resulting list order is the creation command first, then the root reset to the
         // default catalog, then the forward to the collections screen.
@@ -59,7 +59,7 @@ public final class UserCollectionsCarouselCommands extends DelegatingHost {
     }
 
     @Override
-    public final List loadWithoutCache(DeeplinkBase deeplinkBase) {
+    public final List loadWithoutCache(ResultProvider2 deeplinkBase) {
         UserCollectionEditDeeplink userCollectionEditDeeplink = (UserCollectionEditDeeplink) deeplinkBase;
         // Without cache only the creation command is issued. The deeplink is cast but not
         // otherwise read.

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 /**
  * Apollo adapter for a data object with a single response key, "collectUserContacts".
  */
-public final class UserContactsAdapter implements JsonAdapter2 {
+public final class UserContactsAdapter implements SerializedDataAccessor {
     public static final UserContactsAdapter INSTANCE = new UserContactsAdapter();
 
     public static final List RESPONSE_NAMES = Collections.singletonList("collectUserContacts");

@@ -7,7 +7,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class VerticalContentAlignmentAdapter implements JsonAdapter2 {
+public abstract class VerticalContentAlignmentAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = Collections.singletonList("verticalContentAlignment");
 
     public static VerticalContentAlignmentFragment fromJson(JsonReader reader) throws java.io.IOException {

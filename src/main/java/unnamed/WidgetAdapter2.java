@@ -22,10 +22,10 @@ public final class WidgetAdapter2 implements SerializedDataAccessor {
         List list = WidgetElementParser.FIELD_NAMES;
         WidgetIdentity widget = value2.widget;
         writer.name("widgetId");
-        OptionalStringAdapter optionalStringAdapter = SharedFactories.optionalString;
-        optionalStringAdapter.write(writer, customScalarAdapters, widget.widgetId);
+        NonNullListAdapter optionalStringAdapter = SharedFactories.nullableStringAdapter;
+        optionalStringAdapter.writeTo(writer, customScalarAdapters, widget.widgetId);
         writer.name("widgetGroupId");
-        optionalStringAdapter.write(writer, customScalarAdapters, widget.widgetGroupId);
+        optionalStringAdapter.writeTo(writer, customScalarAdapters, widget.widgetGroupId);
         writer.name("type");
         // type is written as its raw string value.
         writer.value(widget.type.getRawValue());

@@ -40,20 +40,20 @@ public abstract class WidgetsConfigJsonAdapter implements SerializedDataAccessor
             // with the fields gathered so far.
             switch (jsonReader.selectName(jsonFieldNames)) {
                 case 0: {
-                    JsonObjectAdapter widgetAdapter = new JsonObjectAdapter(WidgetAdapter.INSTANCE, true);
+                    BufferedJsonAdapter widgetAdapter = new BufferedJsonAdapter(WidgetAdapter.INSTANCE, true);
                     // widgets, widgetsLevels and plaques have no null check, so they must be JSON
                     // arrays. An empty array gives an empty list, not null.
                     jsonReader.beginArray();
                     widgets = new ArrayList<>();
                     while (jsonReader.hasNext()) {
-                        widgets.add(widgetAdapter.fromJson(jsonReader, customScalarAdapters));
+                        widgets.add(widgetAdapter.readFrom(jsonReader, customScalarAdapters));
                     }
                     jsonReader.endArray();
                     break;
                 }
                 case 1: {
-                    JsonObjectAdapter groupAdapter = new JsonObjectAdapter(WidgetGroupAdapter.INSTANCE, true);
-                    JsonListAdapter groupListAdapter = new JsonListAdapter(groupAdapter);
+                    BufferedJsonAdapter groupAdapter = new BufferedJsonAdapter(WidgetGroupAdapter.INSTANCE, true);
+                    ListAdapter groupListAdapter = new ListAdapter(groupAdapter);
                     Object value;
                     // For nullable fields, a JSON null is consumed with skipValue so the reader
                     // moves past it. The field becomes null without calling the adapter.
@@ -61,39 +61,39 @@ public abstract class WidgetsConfigJsonAdapter implements SerializedDataAccessor
                         jsonReader.skipValue();
                         value = null;
                     } else {
-                        value = groupListAdapter.fromJson(jsonReader, customScalarAdapters);
+                        value = groupListAdapter.readFrom(jsonReader, customScalarAdapters);
                     }
                     widgetGroups = (List) value;
                     break;
                 }
                 case 2: {
-                    JsonObjectAdapter levelAdapter = new JsonObjectAdapter(WidgetsLevelAdapter.INSTANCE, true);
+                    BufferedJsonAdapter levelAdapter = new BufferedJsonAdapter(WidgetsLevelAdapter.INSTANCE, true);
                     jsonReader.beginArray();
                     widgetsLevels = new ArrayList<>();
                     while (jsonReader.hasNext()) {
-                        widgetsLevels.add(levelAdapter.fromJson(jsonReader, customScalarAdapters));
+                        widgetsLevels.add(levelAdapter.readFrom(jsonReader, customScalarAdapters));
                     }
                     jsonReader.endArray();
                     break;
                 }
                 case 3: {
-                    JsonObjectAdapter plaqueAdapter = new JsonObjectAdapter(TypenameAdapter22.INSTANCE, true);
+                    BufferedJsonAdapter plaqueAdapter = new BufferedJsonAdapter(TypenameAdapter22.INSTANCE, true);
                     jsonReader.beginArray();
                     plaques = new ArrayList<>();
                     while (jsonReader.hasNext()) {
-                        plaques.add(plaqueAdapter.fromJson(jsonReader, customScalarAdapters));
+                        plaques.add(plaqueAdapter.readFrom(jsonReader, customScalarAdapters));
                     }
                     jsonReader.endArray();
                     break;
                 }
                 case 4: {
-                    JsonObjectAdapter prefetchAdapter = new JsonObjectAdapter(TypenameAdapter23.INSTANCE, true);
+                    BufferedJsonAdapter prefetchAdapter = new BufferedJsonAdapter(TypenameAdapter23.INSTANCE, true);
                     Object value;
                     if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         value = null;
                     } else {
-                        value = prefetchAdapter.fromJson(jsonReader, customScalarAdapters);
+                        value = prefetchAdapter.readFrom(jsonReader, customScalarAdapters);
                     }
                     prefetchPlaque = (PrefetchPlaque) value;
                     break;
@@ -101,17 +101,17 @@ public abstract class WidgetsConfigJsonAdapter implements SerializedDataAccessor
                 case 5:
                     // defaultPlaque has no null peek, so its value is always handed to the object
                     // adapter.
-                    defaultPlaque = (DefaultPlaque) new JsonObjectAdapter(TypeNameAdapter.INSTANCE, true)
+                    defaultPlaque = (DefaultPlaque) new BufferedJsonAdapter(TypeNameAdapter.INSTANCE, true)
                             .fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 6: {
-                    JsonObjectAdapter fallbackAdapter = new JsonObjectAdapter(ObjectTypeAdapter3.instance, true);
+                    BufferedJsonAdapter fallbackAdapter = new BufferedJsonAdapter(ObjectTypeAdapter3.instance, true);
                     Object value;
                     if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         value = null;
                     } else {
-                        value = fallbackAdapter.fromJson(jsonReader, customScalarAdapters);
+                        value = fallbackAdapter.readFrom(jsonReader, customScalarAdapters);
                     }
                     fallbackPlaque = (FallbackPlaque) value;
                     break;

@@ -24,7 +24,7 @@ public final class WrapperAdapter implements ModelAdapter {
                 break;
             }
 
-            PrimitiveAdapter adapter = SharedFactories.create;
+            PrimitiveAdapter adapter = SharedFactories.stringAdapter;
             typename = reader.nextString();
         }
         // Without rewinding, the fragment reader would miss the fields already consumed.
@@ -40,7 +40,7 @@ public final class WrapperAdapter implements ModelAdapter {
         String typename = shortcut.typename;
         // __typename is always written first, even when it is null.
         writer.name("__typename");
-        PrimitiveAdapter adapter = SharedFactories.create;
+        PrimitiveAdapter adapter = SharedFactories.stringAdapter;
         writer.value(typename);
         List responseNames = ConfigurationShortcutAdapter.RESPONSE_NAMES;
         ConfigurationShortcutAdapter.writeConfigurationShortcut(writer, customScalarAdapters,

@@ -24,7 +24,7 @@ import unnamed.ForegroundServiceHelper
 import unnamed.IntentFactory
 import unnamed.LifecycleObserverAdapter
 import androidx.lifecycle.LifecycleOwner
-import unnamed.LifecycleRegistry
+import androidx.lifecycle.LifecycleRegistry
 import unnamed.Logger
 import unnamed.MessengerCallsServiceIntentFactory
 import unnamed.MessengerComponent

@@ -31,7 +31,7 @@ import unnamed.MetricaAnalytics
 import unnamed.PaymentApi
 import unnamed.PaymentComponentFactory
 import unnamed.PaymentKit
-import unnamed.PaymentKitConfig
+import com.yandex.fintechsdk.entities.config.payment.paymentkit.PaymentKitConfig
 import unnamed.PaymentListener
 import unnamed.PaymentOptionItem
 import unnamed.PayerValidator

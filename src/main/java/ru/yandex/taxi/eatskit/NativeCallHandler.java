@@ -19,7 +19,7 @@ import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.JsonProvider;
-import unnamed.KeyValueSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import unnamed.LogTree;
 import unnamed.Logs;
 import unnamed.MethodNameProvider;
@@ -209,7 +209,7 @@ public final class NativeCallHandler implements Function2 {
                         StringSerializer stringSerializer;
                         // key and value are both decoded as strings
                         Object params = JsonProvider.instance.getSerialization().decode(
-                                new KeyValueSerializer(stringSerializer = StringSerializer.INSTANCE, stringSerializer, 1), rawParams);
+                                new LinkedHashMapSerializer(stringSerializer = StringSerializer.INSTANCE, stringSerializer), rawParams);
                         ((EatsKitServiceController$configure$14$1) handler).invoke(params, callback);
                     } catch (SerializationException e) {
                         Logs.tree.error(e, StringConcat.plus("EatsKit/28.0.0 | Error during parse params for method ", method.getMethodName()));

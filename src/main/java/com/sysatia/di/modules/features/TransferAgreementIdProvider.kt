@@ -8,5 +8,5 @@ internal class TransferAgreementIdProvider(
     /**
      * A failed lookup collapses to null, indistinguishable from having no agreement.
      */
-    suspend fun getAgreementId(): String? = agreementsRepository.getAgreementId().getOrNull()?.agreementId
+    suspend fun getAgreementId(): String? = agreementsRepository.getDefault().getOrNull()?.agreementId
 }

@@ -8,5 +8,5 @@ internal class TransferVersion2AgreementIdProvider(
     /**
      * A repository failure stays a failure; success may still carry null.
      */
-    suspend fun getAgreementId(): Result<String?> = agreementsRepository.getAgreementId().map { it.agreementId }
+    suspend fun getAgreementId(): Result<String?> = agreementsRepository.getDefault().map { it.agreementId }
 }

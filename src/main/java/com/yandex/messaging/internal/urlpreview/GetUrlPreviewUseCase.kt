@@ -7,7 +7,7 @@ import com.yandex.messaging.internal.entities.GetUrlPreviewResponse
 import com.yandex.messaging.internal.suspend.extensions.awaitUserComponent
 import kotlinx.coroutines.withContext
 import unnamed.CoroutineDispatchers
-import unnamed.LruCache
+import androidx.collection.LruCache
 import unnamed.UrlExtractor
 import unnamed.UrlPreviewInitializer
 import unnamed.UrlPreviewRequest

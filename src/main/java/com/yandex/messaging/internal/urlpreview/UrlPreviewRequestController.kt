@@ -5,7 +5,7 @@ import com.yandex.messaging.internal.entities.GetUrlPreviewResponse
 import com.yandex.messaging.internal.net.AuthorizedApiCalls
 import com.yandex.messaging.internal.net.getUrlPreview
 import unnamed.CoroutineDispatchers
-import unnamed.LruCache
+import androidx.collection.LruCache
 
 internal open class UrlPreviewRequestController(
     private val apiCalls: AuthorizedApiCalls,

@@ -6,7 +6,7 @@ import unnamed.CoroutineLaunchers;
 import unnamed.AppScope;
 import unnamed.AvatarLoaderFactory;
 import unnamed.CallsConfig;
-import unnamed.LifecycleRegistry;
+import androidx.lifecycle.LifecycleRegistry;
 import unnamed.PlaceholderDrawableSlot;
 import unnamed.ScopedCoroutineOwner;
 import unnamed.Subscription;

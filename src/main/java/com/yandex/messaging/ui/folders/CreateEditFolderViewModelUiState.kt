@@ -20,6 +20,7 @@ internal fun CreateEditFolderViewModel.buildUiState(folder: FolderEditState?, li
 			is FolderDialogArgs -> folder != null && !folder.name.isBlank() && hasChanges(folder)
 
 			is EditFolder -> folder != null && !folder.name.isBlank()
+			else -> throw NoWhenBranchMatchedException()
 		},
 		isDiscardEnabled = !hasChanges(folder),
 	)

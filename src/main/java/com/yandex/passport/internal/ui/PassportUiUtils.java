@@ -133,7 +133,7 @@ import unnamed.ExtraConfig;
 import unnamed.IterableUtils;
 import unnamed.OptionalConfig;
 import unnamed.Response2;
-import unnamed.ResponseBody;
+import okhttp3.ResponseBody;
 import unnamed.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package com.yandex.plus.core.graphql
 
-import unnamed.ResponseFieldMapper
-import unnamed.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
 
 public class BadgeQueryDataMapper : ResponseFieldMapper<BadgeQuery.Data> {
   /**

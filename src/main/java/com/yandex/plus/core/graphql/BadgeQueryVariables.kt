@@ -1,8 +1,8 @@
 package com.yandex.plus.core.graphql
 
 import java.io.IOException
-import unnamed.InputFieldMarshaller
-import unnamed.InputFieldWriter
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+import com.apollographql.apollo.api.internal.InputFieldWriter
 
 /**
  * Writes both targeting inputs under the names declared in QUERY_DOCUMENT. They must stay in step

@@ -4,18 +4,18 @@ import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import okio.ByteString
 import type.CustomType
-import unnamed.InputFieldMarshaller
-import unnamed.InputFieldWriter
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+import com.apollographql.apollo.api.internal.InputFieldWriter
 import unnamed.LocationInput
-import unnamed.Operation
-import unnamed.OperationName
-import unnamed.OperationRequestBodyComposer
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import unnamed.Optional
-import unnamed.Query
-import unnamed.QueryDocumentMinifier
-import unnamed.ResponseFieldMapper
-import unnamed.ResponseFieldMarshaller
-import unnamed.ResponseReader
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Every input defaults to absent, so a query built with no arguments sends no variables at all.

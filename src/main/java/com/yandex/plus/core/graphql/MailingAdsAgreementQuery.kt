@@ -5,17 +5,17 @@ import com.apollographql.apollo.api.ScalarTypeAdapters
 import okio.ByteString
 import type.CustomType
 import type.VOLUNTARY_AGREEMENT_STATUS
-import unnamed.InputFieldMarshaller
-import unnamed.InputFieldWriter
-import unnamed.Operation
-import unnamed.OperationName
-import unnamed.Query
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+import com.apollographql.apollo.api.internal.InputFieldWriter
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
 import unnamed.QueryDocument
 import unnamed.QueryRequestBody
-import unnamed.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import unnamed.ResponseParser
-import unnamed.ResponseReader
-import unnamed.ResponseWriter
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseWriter
 
 /**
  * language is typed Any but is sent as the LANGUAGEISO639SCALAR custom scalar, so the

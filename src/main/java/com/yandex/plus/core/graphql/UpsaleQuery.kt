@@ -5,19 +5,19 @@ import com.apollographql.apollo.api.ScalarTypeAdapters
 import fragment.DarkUpsaleFragment
 import fragment.UpsaleFragment
 import okio.ByteString
-import unnamed.InputFieldMarshaller
-import unnamed.InputFieldWriter
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+import com.apollographql.apollo.api.internal.InputFieldWriter
 import unnamed.Marshaller
-import unnamed.Operation
-import unnamed.OperationName
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.OperationName
 import unnamed.Optional
 import unnamed.PurchaseInput
-import unnamed.Query
-import unnamed.QueryDocumentMinifier
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.RequestComposer
-import unnamed.ResponseFieldMapper
-import unnamed.ResponseReader
-import unnamed.ResponseWriter
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseWriter
 import unnamed.TargetingInput
 
 /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.ActionConverter
 import unnamed.ActionResult
 import unnamed.ActionRouter
-import unnamed.MvpPresenter
+import moxy.MvpPresenter
 import unnamed.ViewState
 import unnamed.appendClickable
 

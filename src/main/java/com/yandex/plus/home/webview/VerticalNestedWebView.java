@@ -11,7 +11,7 @@ import android.view.ViewParent;
 import android.webkit.WebView;
 import android.widget.OverScroller;
 
-import unnamed.NestedScrollingChildHelper;
+import androidx.core.view.NestedScrollingChildHelper;
 import unnamed.Styleable;
 import unnamed.StyledAttributes;
 import unnamed.pys;
@@ -526,7 +526,7 @@ public class VerticalNestedWebView extends WebView implements w0h {
 
     @Override
     public boolean isNestedScrollingEnabled() {
-        return nestedHelper.m();
+        return nestedHelper.isNestedScrollingEnabled();
     }
 
     @Override
@@ -581,11 +581,11 @@ public class VerticalNestedWebView extends WebView implements w0h {
     }
 
     public void r(int type) {
-        nestedHelper.s(type);
+        nestedHelper.stopNestedScroll(type);
     }
 
     public boolean h(int type) {
-        return nestedHelper.l(type);
+        return nestedHelper.hasNestedScrollingParent(type);
     }
 
     public boolean c(int dxConsumed, int dyConsumed, int[] offsetInWindow,

@@ -13,7 +13,7 @@ import unnamed.EnvironmentHolder
 import unnamed.InitPaymentRequest
 import unnamed.MetricaAnalytics
 import unnamed.PayBinding
-import unnamed.Payer
+import com.yandex.payment.sdk.core.data.Payer
 import unnamed.PaymentLogger
 import unnamed.PaymentParams
 import unnamed.PaymentPollingCallback

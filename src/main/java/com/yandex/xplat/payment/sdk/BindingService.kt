@@ -11,13 +11,13 @@ import unnamed.Disposable
 import unnamed.BindNewCardRequest
 import unnamed.Logger
 import unnamed.MetricaAnalytics
-import unnamed.Merchant
+import com.yandex.payment.sdk.core.data.Merchant
 import unnamed.NewCardBindingRequest
 import unnamed.Outcome
 import unnamed.PaymentBinding
 import unnamed.PaymentPollingHandler
 import unnamed.PaymentStatusRequest
-import unnamed.Payer
+import com.yandex.payment.sdk.core.data.Payer
 import unnamed.PollingCanceller
 import unnamed.PollingConfig
 import unnamed.PollingParams

@@ -2,8 +2,8 @@ package com.yandex.xplat.payment.sdk
 
 import unnamed.Promise
 import unnamed.MetricaAnalytics
-import unnamed.Payer
-import unnamed.Merchant
+import com.yandex.payment.sdk.core.data.Payer
+import com.yandex.payment.sdk.core.data.Merchant
 import unnamed.PayBindingApi
 import unnamed.PayTokenBindingResult
 import unnamed.BindPayTokenRequest

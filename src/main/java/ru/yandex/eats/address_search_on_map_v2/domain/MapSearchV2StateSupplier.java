@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import unnamed.DistinctUntilChangedFlow;
 import unnamed.DispatcherHolder;
 import unnamed.IndexedMapper;
 import unnamed.TransformingFlow;
@@ -24,7 +23,7 @@ public final class MapSearchV2StateSupplier implements Function0 {
     public final Object invoke() {
         MapSearchV2InteractorImpl mapSearchV2Interactor = this.interactor;
         // Debounces query updates before building the suggestions state.
-        DistinctUntilChangedFlow distinctFlow = FlowKt.distinctUntilChanged(FlowKt.debounce(mapSearchV2Interactor.queryFlow, 300L), new IndexedMapper(5));
+        kotlinx.coroutines.flow.Flow distinctFlow = FlowKt.distinctUntilChanged(FlowKt.debounce(mapSearchV2Interactor.queryFlow, 300L), new IndexedMapper(5));
         MapSearchV2InteractorImpl$state$2$2 mapSearchV2InteractorImpl$state$2$2 = new MapSearchV2InteractorImpl$state$2$2(null, mapSearchV2Interactor);
         // The interactor's flowDispatcher is applied last, to the whole chain built above.
         return FlowKt.flowOn(FlowKt.transformLatest(new TransformingFlow(9, distinctFlow, mapSearchV2InteractorImpl$state$2$2), new MapSearchV2InteractorImpl$state_delegate$lambda$2$$inlined$flatMapLatest$1(null, mapSearchV2Interactor)), ((DispatcherHolder) mapSearchV2Interactor.dispatcherProvider).flowDispatcher);

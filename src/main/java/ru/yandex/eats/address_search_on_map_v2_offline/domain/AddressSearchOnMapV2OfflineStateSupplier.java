@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.ComposeViewLambda;
-import unnamed.DistinctUntilChangedFlow;
 import unnamed.DispatcherHolder;
 import unnamed.TransformingFlow;
 
@@ -23,7 +22,7 @@ public final class AddressSearchOnMapV2OfflineStateSupplier implements Function0
         // chain.
         AddressSearchOnMapV2OfflineInteractor addressSearchOnMapV2OfflineInteractor = this.interactor;
         // Debounces query updates before building the suggestions state.
-        DistinctUntilChangedFlow distinctFlow = FlowKt.distinctUntilChanged(FlowKt.debounce(addressSearchOnMapV2OfflineInteractor.queryFlow, 300L), new ComposeViewLambda(12));
+        kotlinx.coroutines.flow.Flow distinctFlow = FlowKt.distinctUntilChanged(FlowKt.debounce(addressSearchOnMapV2OfflineInteractor.queryFlow, 300L), new ComposeViewLambda(12));
         AddressSearchOnMapV2OfflineInteractor$state$2$2 addressSearchOnMapV2OfflineInteractor$state$2$2 = new AddressSearchOnMapV2OfflineInteractor$state$2$2(null, addressSearchOnMapV2OfflineInteractor);
         return FlowKt.flowOn(FlowKt.transformLatest(new TransformingFlow(9, distinctFlow, addressSearchOnMapV2OfflineInteractor$state$2$2), new AddressSearchOnMapV2OfflineInteractor$state_delegate$lambda$2$$inlined$flatMapLatest$1(null, addressSearchOnMapV2OfflineInteractor)), ((DispatcherHolder) addressSearchOnMapV2OfflineInteractor.dispatcherProvider).flowDispatcher);
     }

@@ -68,7 +68,7 @@ import unnamed.OnlineSelectorMode
 import unnamed.OpenCartCommand
 import unnamed.PagedItems
 import unnamed.PlaceTracker
-import unnamed.PresenterCoroutineScope
+import moxy.PresenterCoroutineScope
 import unnamed.ProfileState
 import unnamed.RestListWidget
 import unnamed.ScopeCancellation

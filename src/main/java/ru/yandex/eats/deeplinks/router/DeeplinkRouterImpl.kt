@@ -14,7 +14,7 @@ import ru.yandex.screen_info.ScreenName
 
 import unnamed.BackToCommand
 import unnamed.CoroutineDispatchers
-import unnamed.Deeplink
+import unnamed.Deeplink9 as Deeplink
 import unnamed.DeeplinkConfig
 import unnamed.DeeplinkResultHandler
 import unnamed.FeatureToggles

@@ -6,7 +6,7 @@ import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.deeplinks.api.DeeplinkHost
 import ru.yandex.eats.deeplinks.api.model.DeeplinkInnerQueries
 import ru.yandex.eda.rtm.model.errors.RtmApiErrorType
-import unnamed.Deeplink
+import unnamed.Deeplink9 as Deeplink
 import unnamed.DispatcherHolder
 import unnamed.Logger5
 import unnamed.reportError

@@ -1,6 +1,6 @@
 package ru.yandex.eats.deeplinks.router
 
-import unnamed.Deeplink
+import unnamed.Deeplink9 as Deeplink
 
 /**
  * Uses this router's `isFromExternalSource`; the handler's result is returned unchanged.

@@ -5,12 +5,12 @@ import retrofit2.http.Body
 import unnamed.ChangeHostPolicy
 import unnamed.DivKitLayoutRequest
 import unnamed.DivKitLayoutResponse
-import unnamed.HeaderMap
+import retrofit2.http.HeaderMap
 import retrofit2.http.POST as HttpPost
-import unnamed.NeedsChangeHost
+import retrofit2.http.Tag as NeedsChangeHost
 import retrofit2.http.Query
 import unnamed.StreamTag
-import unnamed.Url
+import retrofit2.http.Url
 
 interface DivkitDialogService {
 

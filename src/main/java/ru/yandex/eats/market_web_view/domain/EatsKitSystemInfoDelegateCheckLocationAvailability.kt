@@ -12,14 +12,14 @@ class EatsKitSystemInfoDelegateCheckLocationAvailability(private val delegate: E
             val successResponse = LocationAvailabilityResponse(
                 status = LocationAvailabilityStatus.AVAILABLE,
             )
-            val result = CallResult<LocationAvailabilityResponse, Unit>(successResponse)
+            val result = CallResult(successResponse)
             
             callback.onResult(result)
         } else {
             val notAvailableResponse = LocationAvailabilityResponse(
                 status = LocationAvailabilityStatus.NOT_AVAILABLE,
             )
-            val result = CallResult<LocationAvailabilityResponse, Unit>(notAvailableResponse)
+            val result = CallResult(notAvailableResponse)
             
             callback.onResult(result)
         }

@@ -13,14 +13,14 @@ class EatsKitSystemInfoDelegateRequestLocationAvailability(private val delegate:
             val successResponse = LocationAvailabilityResponse(
                 status = LocationAvailabilityStatus.AVAILABLE,
             )
-            val callResult = CallResult<LocationAvailabilityResponse, Unit>(successResponse)
+            val callResult = CallResult(successResponse)
             callback.onResult(callResult)
         }
         if (result.isFailure) {
             val notAvailableResponse = LocationAvailabilityResponse(
                 status = LocationAvailabilityStatus.NOT_AVAILABLE,
             )
-            val callResult = CallResult<LocationAvailabilityResponse, Unit>(notAvailableResponse)
+            val callResult = CallResult(notAvailableResponse)
             callback.onResult(callResult)
         }
     }

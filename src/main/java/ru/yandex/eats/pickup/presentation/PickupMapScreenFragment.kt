@@ -50,7 +50,7 @@ import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateViewProvider
 import ru.yandex.eats.sdk.delegate.map.api.ext.provideInitializedMapDelegateView
 import ru.yandex.eats.sdk.delegate.map.api.model.CameraRenewSource
-import unnamed.MapBoundingBox
+import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox
 import ru.yandex.eats.sdk.delegate.map.api.model.MapCameraPosition
 import ru.yandex.eats.sdk.delegate.map.api.model.MapLayout
 import ru.yandex.eats.sdk.delegate.map.api.model.MapPoint

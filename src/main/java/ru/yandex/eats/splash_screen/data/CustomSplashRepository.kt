@@ -9,7 +9,7 @@ import ru.yandex.eats.splash_screen.data.storage.CustomSplashDatastore
 import unnamed.CustomSplashTheme
 import unnamed.CustomSplashThemeInput
 import unnamed.DefaultLottieConstants
-import unnamed.FileDownloadMode
+import unnamed.ChangeHostPolicy
 import unnamed.LoadingScreenRequest
 import unnamed.LoggerFactory
 import unnamed.toLocationDto
@@ -78,7 +78,7 @@ class CustomSplashRepository(
 
         // A missing minimum duration becomes 2 s and any value is capped at 5 s (7.5 gives 5.0).
         // Nothing is stored if the download or read fails.
-        splashService.downloadFile(uri, FileDownloadMode)
+        splashService.downloadFile(uri, ChangeHostPolicy.IGNORE)
             .mapCatching { it.readString() }
             .onSuccess { file ->
                 val newItem = CustomSplashTheme(

@@ -26,7 +26,7 @@ import unnamed.CurrentPaymentMethodModelForSplit
 import unnamed.DeeplinkRouter
 import unnamed.DispatcherProvider
 import unnamed.Logger
-import unnamed.PaymentDelegate
+import ru.yandex.eats.sdk.api.PaymentDelegate
 import unnamed.SplitPlanDecryptedModel
 import unnamed.SplitPlansDecryptedModel
 import unnamed.SplitScreenAnalytics

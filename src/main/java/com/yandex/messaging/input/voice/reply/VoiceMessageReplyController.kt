@@ -25,7 +25,7 @@ import unnamed.AudioTrack
 import com.yandex.bricks.Brick
 import unnamed.CoroutineDispatchers
 import unnamed.LayoutUiBrick
-import unnamed.MessageRef
+import com.yandex.messaging.internal.entities.message.MessageRef
 import unnamed.Plugins
 import unnamed.StringIds
 import unnamed.ViewBuilderScope

@@ -41,7 +41,7 @@ import unnamed.CoroutineDispatchers
 import unnamed.Disposable
 import unnamed.FileUploader
 import unnamed.MessageDetainController
-import unnamed.MessageRef
+import com.yandex.messaging.internal.entities.message.MessageRef
 import unnamed.MessageTracking
 import unnamed.OutgoingMessageFactory
 import unnamed.OutgoingMessageSender

@@ -3,7 +3,7 @@ package com.yandex.messaging.internal.entities.chatcreate
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import com.yandex.messaging.internal.entities.ChatData
-import unnamed.Required
+import kotlinx.serialization.Required
 
 @JsonClass(generateAdapter = true)
 class GroupChatData {

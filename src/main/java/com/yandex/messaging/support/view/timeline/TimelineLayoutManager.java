@@ -27,7 +27,7 @@ import unnamed.MessagesRange;
 import unnamed.ObservableSet;
 import unnamed.PrefetchEntry;
 import unnamed.RangeLoadRequest;
-import unnamed.RecyclerLayoutManager;
+import androidx.recyclerview.widget.OrientationHelper;
 import unnamed.RequestDispatcher;
 import unnamed.SwitchRunnable4;
 import unnamed.TaggedHolder;
@@ -46,7 +46,7 @@ public class TimelineLayoutManager extends RecyclerView.LayoutManager implements
     private static final String BUNDLE_LAST_SCROLL_DISTANCE = "last_scroll";
 
     public TimelinePresenter layoutCalculator;
-    public final RecyclerLayoutManager orientationHelper;
+    public final OrientationHelper orientationHelper;
     public TimelineAdapterWrapper timelineAdapter;
     public TaggedHolder prefetchHelper;
 
@@ -84,7 +84,7 @@ public class TimelineLayoutManager extends RecyclerView.LayoutManager implements
      * Creates a vertical TimelineLayoutManager
      */
     public TimelineLayoutManager() {
-        orientationHelper = RecyclerLayoutManager.createOrientationHelper(this, RecyclerView.VERTICAL);
+        orientationHelper = OrientationHelper.createOrientationHelper(this, RecyclerView.VERTICAL);
     }
 
     @Override
@@ -366,7 +366,7 @@ public class TimelineLayoutManager extends RecyclerView.LayoutManager implements
     public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
 
         // At least one of the two margins must be non-zero.
-        Assertions.assertFalse(null, orientationHelper.getEndMargin() == 0 && orientationHelper.getStartMargin() == 0);
+        Assertions.assertFalse(null, orientationHelper.getEndPadding() == 0 && orientationHelper.getStartAfterPadding() == 0);
         Assertions.assertFalse(null, state.g);
 
         final int startBound = orientationHelper.getStartAfterPadding();
@@ -374,7 +374,7 @@ public class TimelineLayoutManager extends RecyclerView.LayoutManager implements
         final int layoutHeight = orientationHelper.getTotalSpace();
         // Pixels laid out beyond both bounds. For example, a layout size of 1000 with preloadRatio
         // 0.5 gives 500; the default ratio of 0 adds none.
-        final int extraLayoutSize = (int) (orientationHelper.getLayoutSize() * preloadRatio);
+        final int extraLayoutSize = (int) (orientationHelper.getTotalSpace() * preloadRatio);
 
         boolean anchorOffsetSpecified = false;
         int anchorOffset = 0;
@@ -574,7 +574,7 @@ public class TimelineLayoutManager extends RecyclerView.LayoutManager implements
 
             fillBelow(-extraLayoutSize, recycler, state);
 
-            fillAbove(orientationHelper.getStartMargin() + extraLayoutSize, recycler);
+            fillAbove(orientationHelper.getStartAfterPadding() + extraLayoutSize, recycler);
             View tail = getLastChild();
             // Example: the last child ends at 120 with a gap of 20 and startBound 40, giving a
             // tailDrop of 60.
@@ -614,7 +614,7 @@ public class TimelineLayoutManager extends RecyclerView.LayoutManager implements
                 orientationHelper.offsetChildren(anchorOffset);
             }
 
-            fillAbove(orientationHelper.getStartMargin() + extraLayoutSize, recycler);
+            fillAbove(orientationHelper.getStartAfterPadding() + extraLayoutSize, recycler);
 
             View top = getFirstChild();
             // topGap counts only when position 0 is laid out and leaves room before the end bound.
@@ -1006,7 +1006,7 @@ public class TimelineLayoutManager extends RecyclerView.LayoutManager implements
         lastScrollDistance = dy;
 
 
-        final int extraLayoutSize = (int) (orientationHelper.getLayoutSize() * preloadRatio);
+        final int extraLayoutSize = (int) (orientationHelper.getTotalSpace() * preloadRatio);
 
         final int delta;
         if (dy < 0) {
@@ -1031,7 +1031,7 @@ public class TimelineLayoutManager extends RecyclerView.LayoutManager implements
             }
         } else if (dy > 0) {
 
-            fillAbove(orientationHelper.getStartMargin() + dy + extraLayoutSize, recycler);
+            fillAbove(orientationHelper.getStartAfterPadding() + dy + extraLayoutSize, recycler);
 
             View top = getFirstChild();
             final int topBound = orientationHelper.getEndAfterPadding();
@@ -1057,7 +1057,7 @@ public class TimelineLayoutManager extends RecyclerView.LayoutManager implements
         if (dy < 0) {
 
             View bottom = getChildAt(1);
-            int visibleBottom = orientationHelper.getStartMargin() + (int) (orientationHelper.getLayoutSize() * preloadRatio);
+            int visibleBottom = orientationHelper.getStartAfterPadding() + (int) (orientationHelper.getTotalSpace() * preloadRatio);
             // Child 0 is recycled only while child 1 also starts past the limit. One item beyond
             // the limit is kept, and the last remaining child is never removed because
             // getChildAt(1) is then null.
@@ -1080,7 +1080,7 @@ public class TimelineLayoutManager extends RecyclerView.LayoutManager implements
             // past the limit.
             View top = getChildAt(getChildCount() - 2);
             while (top != null
-                && orientationHelper.getDecoratedEnd(top) < -(int) (orientationHelper.getLayoutSize() * preloadRatio)) {
+                && orientationHelper.getDecoratedEnd(top) < -(int) (orientationHelper.getTotalSpace() * preloadRatio)) {
                 top = getLastChild();
 
                 int topPosition = getPosition(top);
@@ -1331,7 +1331,7 @@ public class TimelineLayoutManager extends RecyclerView.LayoutManager implements
     @Override
     public final void onLayoutCompleted(RecyclerView.State state) {
         // Stored before the callback, which may read it.
-        orientationHelper.lastLayoutSize = orientationHelper.getLayoutSize();
+        orientationHelper.onLayoutComplete();
 
         if (layoutCompletedCallback != null) {
             layoutCompletedCallback.run();

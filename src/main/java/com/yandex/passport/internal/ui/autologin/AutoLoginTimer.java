@@ -10,8 +10,8 @@ import androidx.lifecycle.Lifecycle;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.LifecycleObserver;
-import unnamed.OnLifecycleEvent;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 /**
  * Fires onTimeout once timeoutMillis has passed since createTime, but only while the activity is

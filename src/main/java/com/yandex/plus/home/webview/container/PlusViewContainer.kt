@@ -11,7 +11,7 @@ import unnamed.Dimens
 import unnamed.HomeEventListener
 import unnamed.Layouts
 import unnamed.Paddings
-import unnamed.PlusHomeEvent
+import ru.yandex.eats.sdk.delegate.plus.api.ui.home.PlusHomeEvent
 import unnamed.PlusHomeEventEmitter
 import unnamed.PlusHomeEventFlowHolder
 import unnamed.PlusPurchaseResultFlowHolder

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AccountState
-import unnamed.MvpPresenter
+import moxy.MvpPresenter
 import unnamed.PlusServiceInfoView
 import unnamed.PuidUtils
 import unnamed.ServiceInfoItem

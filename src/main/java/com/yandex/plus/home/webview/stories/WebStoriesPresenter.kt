@@ -33,7 +33,7 @@ import unnamed.AuthDiagnostic
 import unnamed.EnvironmentUrlProvider
 import unnamed.InAppPaymentController
 import unnamed.LifecycleListener
-import unnamed.MvpPresenter
+import moxy.MvpPresenter
 import unnamed.NativePaymentController
 import unnamed.PayButtonDiagnostic
 import unnamed.PayButtonPresenter

@@ -58,7 +58,7 @@ public class LcActionHandler(
                 // just this one.
                 if (!skipDelay) delay(action.payload.delay)
                 handleAction(
-                    action = action.payload.next,
+                    action = action.payload.action,
                     actionInfo = actionInfo,
                     skipDelay = skipDelay,
                     onError = onError

@@ -8,7 +8,7 @@ import unnamed.AddressSuggestionInteractor
 import unnamed.AddressSuggestionRepository
 import unnamed.CoordinateMapper
 import unnamed.GeoLocation2
-import unnamed.MapBoundingBox
+import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox
 import unnamed.SuggestAddressToUserAddressMapper
 import unnamed.u4p
 

@@ -9,7 +9,7 @@ import unnamed.CheckoutOffer
 import unnamed.CompletionSource
 import unnamed.EmptyOptional
 import unnamed.GiftOrderDetails
-import unnamed.LeaveAtTheDoor
+import ru.mimezo.client.feature.checkout.data.models.LeaveAtTheDoor
 import unnamed.TimeSlot
 import unnamed.isEnabledRaw
 

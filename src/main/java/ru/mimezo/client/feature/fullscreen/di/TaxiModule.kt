@@ -49,7 +49,7 @@ import unnamed.PlusLocalization
 import unnamed.PlusPay
 import unnamed.PlusPayUIConfiguration
 import unnamed.PromotionZoneProvider
-import unnamed.Retrofit
+import retrofit2.Retrofit
 import unnamed.ScreenProvider
 import unnamed.StyleProvider
 import unnamed.TagImageLoader

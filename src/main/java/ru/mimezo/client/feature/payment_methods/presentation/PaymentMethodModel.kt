@@ -5,7 +5,7 @@ import ru.mimezo.client.feature.components.list.data.ListItemViewModel
 import ru.mimezo.client.feature.payment_methods.data.PaymentActionType
 import unnamed.Availability
 import unnamed.PaymentMethodEpoxyModel
-import unnamed.PaymentMethodView
+import ru.mimezo.client.feature.payment_methods.data.PaymentMethodView
 
 /**
  * Sealed, so a when over the five subtypes is exhaustive, and a new kind of method must be handled

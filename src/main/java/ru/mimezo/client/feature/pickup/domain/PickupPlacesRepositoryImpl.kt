@@ -24,7 +24,7 @@ import unnamed.FormattedText
 import unnamed.ImageFactory
 import unnamed.ImageResult
 import unnamed.Logger
-import unnamed.MapBoundingBox
+import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox
 import ru.yandex.eats.sdk.delegate.map.api.model.MapPin
 import unnamed.MapPinBadge
 import unnamed.MapPinClickAction

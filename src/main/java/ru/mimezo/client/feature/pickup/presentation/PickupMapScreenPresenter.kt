@@ -40,7 +40,7 @@ import unnamed.Filter
 import unnamed.ImageFactory
 import unnamed.LcSnippetEvent
 import unnamed.Logger
-import unnamed.MapBoundingBox
+import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox
 import unnamed.MapCoordinate
 import unnamed.MapDataParams
 import unnamed.MapFrame

@@ -12,7 +12,7 @@ import unnamed.Schedulers as AppSchedulers
 import unnamed.DebugAsserter
 import unnamed.LifecycleDisposable
 import unnamed.MapController
-import unnamed.MapPlacemark
+import ru.yandex.eats.sdk.delegate.map.api.placemark.MapPlacemark
 import unnamed.PickupPoint
 import unnamed.PinAnchors
 import unnamed.PinAnimator

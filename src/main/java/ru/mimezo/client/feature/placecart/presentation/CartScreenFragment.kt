@@ -73,7 +73,7 @@ import unnamed.MenuDependencies
 import unnamed.MenuDependenciesHolder
 import androidx.core.view.MenuHost
 import androidx.core.view.MenuProvider
-import unnamed.MenuRes
+import androidx.annotation.MenuRes
 import unnamed.NoOpItemAnimator
 import unnamed.ResId
 import unnamed.StringRes

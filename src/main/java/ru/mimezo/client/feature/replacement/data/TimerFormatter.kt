@@ -7,7 +7,7 @@ import org.joda.time.Period
 import unnamed.AndroidSchedulers
 import io.reactivex.Observable
 import unnamed.PeriodFormatter
-import unnamed.PeriodFormatterBuilder
+import org.joda.time.format.PeriodFormatterBuilder
 import io.reactivex.disposables.Disposable
 
 /**

@@ -16,7 +16,7 @@ import unnamed.R
 import unnamed.ReplacementBinding
 import unnamed.ReplacementComponent
 import unnamed.ReplacementView
-import unnamed.RoundedOutlineProvider
+import ru.mimezo.client.feature.ultima.presentation.epoxy.RoundedOutlineProvider
 
 class ReplacementFragment : BaseFragment<ReplacementBinding>(), ReplacementView {
 

@@ -6,7 +6,7 @@ import unnamed.ComponentModel
 import unnamed.FavoriteState
 import unnamed.PlaceBadge
 import unnamed.PlaceMeta
-import unnamed.PlaceReview
+import ru.mimezo.client.feature.collection.data.model.PlaceReview
 import unnamed.PlaceThumb
 import unnamed.ViewTimeEvent
 import unnamed.VisibilityConfig

@@ -71,7 +71,7 @@ import unnamed.ImageResourceModel;
 import unnamed.ImageSource3;
 import unnamed.InfoRecomposeLambda;
 import unnamed.IntrinsicMeasurePolicy;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierPadding;
 import unnamed.MultiCaseFunction12;
 import androidx.compose.runtime.MutableState;
@@ -103,7 +103,7 @@ import coil.request.ImageRequest;
 public abstract class SnippetV2Composables {
     public static final void image(ImageSource3 image, Modifier m, Composer composer, int changed) {
         ComposerImpl q = (ComposerImpl) composer;
-        q.startGroup(1673519076);
+        q.startRestartGroup(1673519076);
         int dirty = changed | (q.changed(image) ? 4 : 2) | (q.changedValue(m) ? 32 : 16);
         // Bit 0 forces execution; 18 is the two "unchanged" bits, 2 for image and 16 for m, so the
         // body is skipped only when both inputs report unchanged.
@@ -156,10 +156,10 @@ public abstract class SnippetV2Composables {
                 // branch are never matched against the other.
                 q.startReplaceableGroup(1794638214);
                 previewPainter = PainterResources_androidKt.painterResource(((ImageResourceModel) imageParams).resId, q, 0);
-                q.endGroup(false);
+                q.endReplaceableGroup();
             } else {
                 q.startReplaceableGroup(-200726849);
-                q.endGroup(false);
+                q.endReplaceableGroup();
                 previewPainter = null;
             }
             Modifier modifierCompanion = Modifier.Companion;
@@ -182,8 +182,8 @@ public abstract class SnippetV2Composables {
             }
             // Either branch above opens a group, and this call closes it, so the group tree stays
             // balanced whichever branch ran.
-            q.endGroup(false);
-            q.endGroup(true);
+            q.endReplaceableGroup();
+            q.endNode();
         } else {
             q.skipToGroupEnd();
         }
@@ -197,7 +197,7 @@ public abstract class SnippetV2Composables {
 
     public static final void imageWithPager(PagesComposeState pages, Function1 pageAction, SearchSuggestLogger searchSuggestLogger, PagesDisplayCallback pagesDisplayCallback, Modifier m, Composer composer, int changed) {
         ComposerImpl q = (ComposerImpl) composer;
-        q.startGroup(-408292140);
+        q.startRestartGroup(-408292140);
         int dirty = changed | (q.changed(pages) ? 4 : 2) | (q.changed(pageAction) ? 32 : 16)
                 | (q.changed(searchSuggestLogger) ? 256 : 128) | (q.changed(pagesDisplayCallback) ? 2048 : 1024) | 24576;
         Modifier currentModifier;
@@ -297,7 +297,7 @@ public abstract class SnippetV2Composables {
             float paginatorOffset = -12;
             paginator(size, position, DrawModifiers.background(clickableModifierFactory.withAlignment(AppUiUtils.offset(heightModifier, paginatorOffset, paginatorOffset), Alignments.BOTTOM_END), Color2.withAlpha(0.32f, Closeables.colors(q).overlayBackground()), ContentColor.roundedShape(paginatorHeight)), 0,
                     0.0f, 0.0f, 0L, 0.0f, 0.0f, q, 0);
-            q.endGroup(true);
+            q.endNode();
         } else {
             q.skipToGroupEnd();
             currentModifier = m;
@@ -310,7 +310,7 @@ public abstract class SnippetV2Composables {
 
     public static final void paginator(int count, float position, Modifier m, int maxVisiblePoints, float dotSize, float dotSpacing, long dotColor, float dimAlpha, float selectedDotSize, Composer composer, int changed) {
         ComposerImpl q = (ComposerImpl) composer;
-        q.startGroup(1058036193);
+        q.startRestartGroup(1058036193);
         int dirty = changed | (q.changed(count) ? 4 : 2) | (q.changed(position) ? 32 : 16) | (q.changedValue(m) ? 256 : 128) | 0x36cb6c00;
         // The OR above fills the slots of all seven trailing parameters, so the body is skipped
         // only when count, position and m all report unchanged.
@@ -374,7 +374,7 @@ public abstract class SnippetV2Composables {
                 q.updateRememberedValue(drawBlock);
             }
             ButtonComposables.canvas(6, q, canvasModifier, (Function1) drawBlock);
-            q.endGroup(true);
+            q.endNode();
         } else {
             q.skipToGroupEnd();
         }
@@ -386,7 +386,7 @@ public abstract class SnippetV2Composables {
 
     public static final void price(String str, String str2, Modifier modifier, Composer composer, int changed) {
         ComposerImpl q = (ComposerImpl) composer;
-        q.startGroup(385711015);
+        q.startRestartGroup(385711015);
         int dirty = changed | (q.changedValue(str) ? 4 : 2) | (q.changedValue(str2) ? 32 : 16) | 384;
         Modifier currentModifier;
         // 384 always fills the modifier's slot, setting its 128 bit, so the body is skipped only
@@ -419,7 +419,7 @@ public abstract class SnippetV2Composables {
             // present.
             if (str == null) {
                 q.startReplaceableGroup(1413060877);
-                q.endGroup(false);
+                q.endReplaceableGroup();
             } else {
                 q.startReplaceableGroup(1413060878);
                 // With an old price the current price is drawn on a badge.
@@ -440,10 +440,10 @@ public abstract class SnippetV2Composables {
                         q.updateRememberedValue(drawBlock);
                     }
                     ImageComposables.image(badgeStart, null, EatsTextKt.drawBehind(fillMaxHeight, (Function1) drawBlock), null, fillHeightScale, 0.0f, null, q, 24632, 104);
-                    q.endGroup(false);
+                    q.endReplaceableGroup();
                 } else {
                     q.startReplaceableGroup(1548400513);
-                    q.endGroup(false);
+                    q.endReplaceableGroup();
                 }
                 ((Defaults4) q.consume(BrandThemeKey.LOCAL)).getClass();
                 q.startReplaceableGroup(-272984043);
@@ -468,7 +468,7 @@ public abstract class SnippetV2Composables {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                q.endGroup(false);
+                q.endReplaceableGroup();
                 TextStyle3 priceStyle = brandStyleSpec.priceTextStyle();
                 long textColor = Closeables.colors(q).textPrimary();
                 Modifier fillMaxHeight = ModifierPadding.FILL_MAX_HEIGHT;
@@ -487,12 +487,12 @@ public abstract class SnippetV2Composables {
                 } else {
                     q.startReplaceableGroup(1548400513);
                 }
-                q.endGroup(false);
-                q.endGroup(false);
+                q.endReplaceableGroup();
+                q.endReplaceableGroup();
             }
             if (str2 == null) {
                 q.startReplaceableGroup(1415389349);
-                q.endGroup(false);
+                q.endReplaceableGroup();
             } else {
                 q.startReplaceableGroup(1415389350);
                 ((Defaults4) q.consume(BrandThemeKey.LOCAL)).getClass();
@@ -515,7 +515,7 @@ public abstract class SnippetV2Composables {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                q.endGroup(false);
+                q.endReplaceableGroup();
                 // The old price uses the brand's old-price style with line-through added.
                 TextStyle3 oldPriceStyle = TextStyle3.copy(brandStyleSpec.oldPriceTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ColorFilterOpt.LINE_THROUGH, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16773119);
@@ -523,9 +523,9 @@ public abstract class SnippetV2Composables {
                 // The old price is drawn at 70% alpha and padded by 6 on the first edge only.
                 TextComposable.text(str2, TestTagKt.testTag(ViewFactoryDeps.padding(Closeables.alpha(modifier2, 0.7f), 6, 0.0f, 0.0f, 0.0f, 14), "OldPrice"), textColor, 0L, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, oldPriceStyle, q, ((dirty >> 3) & 14) | 48, 24960, 110584);
-                q.endGroup(false);
+                q.endReplaceableGroup();
             }
-            q.endGroup(true);
+            q.endNode();
             currentModifier = modifier2;
         } else {
             q.skipToGroupEnd();
@@ -539,7 +539,7 @@ public abstract class SnippetV2Composables {
 
     public static final void info(ImageSource3 image, Modifier modifier, Composer composer, int changed) {
         ComposerImpl q = (ComposerImpl) composer;
-        q.startGroup(1709266768);
+        q.startRestartGroup(1709266768);
         int dirty;
         // A slot is computed only when the caller left it at 0; otherwise the caller's bits are
         // kept as given.
@@ -601,12 +601,12 @@ public abstract class SnippetV2Composables {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            q.endGroup(false);
+            q.endReplaceableGroup();
             TextStyle3 titleStyle = brandStyleSpec.titleTextStyle();
             long textColor = Closeables.colors(q).textPrimary();
             TextComposable.text(title, TestTagKt.testTag(modifierCompanion, "Title"), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, q, 48,
                     24960, 110584);
-            q.endGroup(true);
+            q.endNode();
         } else {
             q.skipToGroupEnd();
         }

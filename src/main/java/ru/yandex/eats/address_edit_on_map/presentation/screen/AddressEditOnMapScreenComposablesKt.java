@@ -124,7 +124,7 @@ import unnamed.PackedOffset;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.PickupPointsObserver;
 import unnamed.PinState;
-import unnamed.PinType;
+import ru.yandex.eats.rest.map.overview.impl.domain.model.PinType;
 import unnamed.PlaceRowContent;
 import unnamed.PlaceRowState;
 import unnamed.PlatformApi;

@@ -28,7 +28,7 @@ import unnamed.DispatcherHolder
 import unnamed.GoButtonClick
 import unnamed.GoButtonPressed
 import unnamed.HrefClick
-import unnamed.LaunchErrorHandler
+import ru.mimezo.coroutines.LaunchErrorHandler
 import unnamed.OpenScreenCommand
 import unnamed.ScreenOpened
 import unnamed.ServiceStore

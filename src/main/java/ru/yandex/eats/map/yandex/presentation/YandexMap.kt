@@ -36,7 +36,7 @@ import ru.yandex.eats.sdk.delegate.map.api.model.MapPoint
 import unnamed.MapViewModel
 import unnamed.MarkerHelper
 import unnamed.RouteAnimator
-import unnamed.RouteSection
+import ru.yandex.eats.sdk.delegate.map.api.model.RouteSection
 import unnamed.YandexMapHelper
 import unnamed.asLatLng
 import unnamed.asPoint

@@ -18,7 +18,7 @@ import unnamed.MapViewModel
 import unnamed.ObservableValue
 import unnamed.PointMapper
 import unnamed.RouteData
-import unnamed.RouteSection
+import ru.yandex.eats.sdk.delegate.map.api.model.RouteSection
 import unnamed.YandexMapRepository
 import androidx.lifecycle.viewModelScope
 

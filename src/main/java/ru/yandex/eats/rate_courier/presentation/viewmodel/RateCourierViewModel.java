@@ -42,7 +42,7 @@ import unnamed.Marker5;
 import unnamed.MultiActionLambda;
 import unnamed.NoRating;
 import unnamed.Enableable;
-import unnamed.PredefinedComment;
+import ru.yandex.eats.order_feedback_impl.data.models.response.PredefinedComment;
 import unnamed.PredefinedCommentSelect;
 import unnamed.PredefinedComments;
 import unnamed.PresetAmountOption;

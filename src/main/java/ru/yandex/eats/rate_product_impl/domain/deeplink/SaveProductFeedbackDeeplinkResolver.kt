@@ -2,21 +2,21 @@ package ru.yandex.eats.rate_product_impl.domain.deeplink
 
 import ru.yandex.eats.deeplinks.api.DeeplinkHost
 import ru.yandex.eats.rate_product_impl.domain.RateProductManagerImpl
-import unnamed.Deeplink
-import unnamed.DeeplinkResolver
+import unnamed.Deeplink9 as Deeplink
+import unnamed.Fetcher
 import unnamed.Logger
 import unnamed.RateProductDeeplink
 import unnamed.error
 
 internal class SaveProductFeedbackDeeplinkResolver(
     private val manager: RateProductManagerImpl,
-) : DeeplinkResolver<RateProductDeeplink> {
+) : Fetcher {
 
-    override fun canResolve(deeplink: Deeplink): Boolean {
+    override fun canFetch(deeplink: Deeplink): Boolean {
         return DeeplinkHost.SAVE_PRODUCT_FEEDBACK == deeplink.host
     }
 
-    override suspend fun resolve(deeplink: Deeplink): RateProductDeeplink {
+    override suspend fun fetch(deeplink: Deeplink): RateProductDeeplink {
         // Each required parameter that is missing ends resolution early. No request is sent, and
         // the deeplink is returned with every snackbar field null.
         val orderNr = deeplink.queryParam("order_nr") ?: run {

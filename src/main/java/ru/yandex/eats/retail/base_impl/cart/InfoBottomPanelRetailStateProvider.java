@@ -42,7 +42,7 @@ import unnamed.PanelFlowMapper;
 import unnamed.PlaceAvailability;
 import unnamed.PlaceFlowSource;
 import unnamed.PlaceStateFlow;
-import unnamed.PlusSwitch;
+import ru.yandex.eda.core.models.cashback.PlusSwitch;
 import unnamed.RetailPlaceData;
 import unnamed.RetailPlaceProvider;
 import unnamed.StateFlowView;

@@ -55,7 +55,7 @@ import unnamed.ErrorState
 import unnamed.ExpandAppBarLayoutEvent
 import unnamed.ExperimentsProvider
 import unnamed.InformerRegistry
-import unnamed.LaunchErrorHandler
+import ru.mimezo.coroutines.LaunchErrorHandler
 import unnamed.LoadingState
 import unnamed.NetworkStatusProvider
 import unnamed.PlaceRepository

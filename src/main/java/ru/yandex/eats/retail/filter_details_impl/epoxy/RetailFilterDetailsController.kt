@@ -17,10 +17,7 @@ internal class RetailFilterDetailsController(
             // trailing divider.
             for ((index, bubble) in data.withIndex()) {
                 add(
-                    RetailFilterMultiselectCaseItemEpoxyModel(
-                        multiselectFilterItem = bubble,
-                        onMultiselectFilterBubbleClick = onMultiselectFilterBubbleClick
-                    )
+                    RetailFilterMultiselectCaseItemEpoxyModel(bubble, onMultiselectFilterBubbleClick)
                 )
 
                 // Divider between items, but not after the last one

@@ -85,7 +85,7 @@ import unnamed.FilteringFlow
 import unnamed.GeoRepository
 import unnamed.HomeSettings
 import unnamed.JobHolder
-import unnamed.LaunchErrorHandler
+import ru.mimezo.coroutines.LaunchErrorHandler
 import unnamed.LoadingInfo
 import unnamed.MetricaReporter
 import unnamed.OrderTracker

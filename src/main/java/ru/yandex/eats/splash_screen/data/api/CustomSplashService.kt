@@ -8,7 +8,7 @@ import retrofit2.http.GET as HttpGet
 import retrofit2.http.POST as HttpPost
 import unnamed.LoadingScreenRequest
 import retrofit2.http.Body as RequestBodyParam
-import unnamed.RequestOption
+import retrofit2.http.Tag as RequestOption
 import unnamed.StreamTag
 import unnamed.UrlParam
 

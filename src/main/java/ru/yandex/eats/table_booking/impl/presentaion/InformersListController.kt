@@ -22,13 +22,8 @@ class InformersListController(
      */
     override fun buildModels(data: List<GeneralInformerModel>?) {
         data?.forEach { model ->
-            InformerEpoxyModel(
-                data = model,
-                shouldAddPaddingHorizontal = false,
-                shouldAddMarginTop = false,
-                shouldAddMarginBottom = false,
-                colorBackgroundMainContainer = containerBackgroundAttr
-            )
+            // Java constructor: 0, 0 stand for the default margins (mask bits 16 and 32).
+            InformerEpoxyModel(model, false, false, false, 0, 0, containerBackgroundAttr, 48)
                 .addTo(this)
         }
     }

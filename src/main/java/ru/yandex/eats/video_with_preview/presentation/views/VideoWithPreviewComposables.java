@@ -28,7 +28,7 @@ import unnamed.Effects;
 import unnamed.LifecycleCompositionLocals;
 import unnamed.LifecycleObserverLambda;
 import androidx.lifecycle.LifecycleOwner;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierDecorations;
 import androidx.compose.runtime.MutableState;
 import unnamed.PreviewImage;

@@ -16,7 +16,7 @@ import unnamed.Income
 import unnamed.Interest
 import unnamed.InterestMonth
 import unnamed.MoneyFormatter
-import unnamed.Period
+import org.joda.time.Period
 import unnamed.SavingsAccountButtonGroupEntity
 import unnamed.SavingsAccountInfo
 import unnamed.SavingsAccountTheme

@@ -13,7 +13,7 @@ import unnamed.PaymentApi
 import unnamed.PaymentCallbacks
 import unnamed.PaymentKit
 import unnamed.PaymentKitBuilder
-import unnamed.PaymentKitConfig
+import com.yandex.fintechsdk.entities.config.payment.paymentkit.PaymentKitConfig
 import unnamed.PaymentKitFactory
 import unnamed.PaymentMethod
 import javax.inject.Provider

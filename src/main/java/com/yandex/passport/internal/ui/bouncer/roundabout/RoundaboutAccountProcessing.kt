@@ -13,7 +13,7 @@ import unnamed.ReplacementItem
 import unnamed.RoundaboutComparator
 import unnamed.RoundaboutData
 import unnamed.RoundaboutEntry
-import unnamed.RoundaboutItem
+import com.yandex.passport.internal.ui.bouncer.roundabout.items.RoundaboutItem
 import unnamed.RoundaboutReporter
 
 class RoundaboutAccountProcessing(

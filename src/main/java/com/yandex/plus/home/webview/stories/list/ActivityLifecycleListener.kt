@@ -2,11 +2,11 @@ package com.yandex.plus.home.webview.stories.list
 
 import com.yandex.plus.core.analytics.logging.PlusLogTag
 import com.yandex.plus.core.analytics.logging.PlusSdkLogger
-import unnamed.ActivityLifecycleObserver
+import com.yandex.plus.home.api.lifecycle.LifecycleListener
 
 internal class ActivityLifecycleListener(
     private val container: WebStoriesContainer
-) : ActivityLifecycleObserver {
+) : LifecycleListener {
 
     /**
      * On pause, only the current page is marked not fully visible; on resume it is marked fully

@@ -13,7 +13,7 @@ import unnamed.CoordinateMapper
 import unnamed.FinalSuggestionRequestMapper
 import unnamed.GeoLocation
 import unnamed.LastFinalSuggestResultHolder
-import unnamed.MapBoundingBox
+import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox
 import unnamed.MapBoundingBoxMapper
 import unnamed.Schedulers
 import unnamed.SuggestAddressResponseMapper

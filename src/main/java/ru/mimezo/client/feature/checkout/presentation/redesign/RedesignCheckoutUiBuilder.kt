@@ -26,7 +26,7 @@ import unnamed.DecoratedText
 import unnamed.DeliveryInfo
 import unnamed.Experiments
 import unnamed.GiftInfo
-import unnamed.LeaveAtTheDoor
+import ru.mimezo.client.feature.checkout.data.models.LeaveAtTheDoor
 import unnamed.MoneyFormatter
 import unnamed.Offers
 import unnamed.ResourcesManager

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation.domain
 import kotlinx.coroutines.flow.Flow
 
 import org.joda.time.DateTimeZone
-import unnamed.ReadableInstant
+import org.joda.time.ReadableInstant
 
 import retrofit2.Response
 

@@ -14,7 +14,7 @@ import unnamed.AddressToSuggestionViewModelMapper
 import unnamed.Experiments
 import unnamed.GeoLocation
 import unnamed.LocationProvider
-import unnamed.MapBoundingBox
+import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox
 import unnamed.MapVisibleRegionProvider
 import unnamed.Schedulers
 import unnamed.Suggestion

@@ -30,7 +30,7 @@ import unnamed.InteractorLifecycle
 import unnamed.InternetConnectionPublisher
 import unnamed.LocationProvider
 import unnamed.Logger
-import unnamed.MapBoundingBox
+import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox
 import unnamed.MapClickPosition
 import unnamed.MapDefaultLocationProvider
 import unnamed.MapLocationErrorResolver

@@ -12,7 +12,7 @@ import ru.yandex.eda.core.models.location.Coordinate
 import unnamed.BasePresenter
 import unnamed.Experiments
 import unnamed.Logger
-import unnamed.MapBoundingBox
+import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox
 import unnamed.MapClickPosition
 import unnamed.MapScreenAction
 import unnamed.MapScreenAnalytics

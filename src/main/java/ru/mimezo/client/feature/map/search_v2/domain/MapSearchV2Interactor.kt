@@ -11,7 +11,7 @@ import unnamed.y42
 import unnamed.CartStateWrapper
 import io.reactivex.Completable
 import unnamed.InteractorLifecycle
-import unnamed.MapBoundingBox
+import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox
 import unnamed.MaybeFactory
 import io.reactivex.Observable
 import unnamed.Schedulers as AppSchedulers

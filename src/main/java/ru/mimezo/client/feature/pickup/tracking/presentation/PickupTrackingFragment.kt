@@ -31,7 +31,7 @@ import unnamed.Drawables
 import unnamed.IconAnchor
 import unnamed.Layouts
 import unnamed.Logger
-import unnamed.MapCameraPosition
+import ru.yandex.eats.sdk.delegate.map.api.model.MapCameraPosition
 import unnamed.PickupTrackingBinding
 import unnamed.PickupTrackingContract
 import unnamed.PickupTrackingPresentationModel

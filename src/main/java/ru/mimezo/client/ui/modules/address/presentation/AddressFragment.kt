@@ -33,7 +33,7 @@ import unnamed.AddressView
 import unnamed.BitmapUtils
 import unnamed.ComponentProvider
 import unnamed.Logger
-import unnamed.MapCameraPosition
+import ru.yandex.eats.sdk.delegate.map.api.model.MapCameraPosition
 import unnamed.PinImageProvider
 import unnamed.R
 import unnamed.RootInsets

@@ -41,7 +41,7 @@ import unnamed.FieldError
 import unnamed.FragmentDependencies
 import unnamed.LayoutRes
 import unnamed.Logger
-import unnamed.MenuRes
+import androidx.annotation.MenuRes
 import unnamed.ProfileAction
 import unnamed.ProfileComponent
 import unnamed.ProfileEvent

@@ -18,7 +18,7 @@ import ru.yandex.eda.core.utils.libs.rx.completableFromAction
 
 import unnamed.ChatRepository
 import unnamed.Experiments2
-import unnamed.MapBoundingBox
+import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox
 import unnamed.MaskedPhoneRepository
 import unnamed.Order
 import unnamed.OrderCountHolder

@@ -10,7 +10,7 @@ import ru.yandex.eda.core.utils.ext.getDimensionPixelSizeSafe
 import unnamed.BindingEpoxyModel
 import unnamed.Dimens
 import unnamed.Layouts
-import unnamed.RoundedOutlineProvider
+import ru.mimezo.client.feature.ultima.presentation.epoxy.RoundedOutlineProvider
 import unnamed.TooManyCartsDataItem
 import unnamed.TooManyCartsDataItemBinding
 import unnamed.TooManyCartsImageItemBinding

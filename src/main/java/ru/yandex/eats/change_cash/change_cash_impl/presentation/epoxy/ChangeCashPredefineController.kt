@@ -15,10 +15,7 @@ class ChangeCashPredefineController(
         // Each suggest becomes one row, in list order, and every row shares the same selection
         // callback. An empty list builds no rows.
         suggests.forEach { suggest ->
-            ChangeCashPredefineEpoxyModel(
-                suggestModel = suggest,
-                onPredefinedSuggestSelected = onPredefinedSuggestSelected,
-            ).addTo(this)
+            ChangeCashPredefineEpoxyModel(suggest, onPredefinedSuggestSelected).addTo(this)
         }
     }
 }

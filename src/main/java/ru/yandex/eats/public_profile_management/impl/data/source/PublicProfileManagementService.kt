@@ -7,7 +7,7 @@ import retrofit2.http.GET as HttpGet
 import retrofit2.http.PATCH as HttpPatch
 import retrofit2.http.POST as HttpPost
 import unnamed.Multipart
-import unnamed.Part
+import retrofit2.http.Part
 import unnamed.PhotoUploadSuccess
 import unnamed.PublicProfileManagementGetResponse
 import unnamed.PublicProfileManagementUpdateRequest

@@ -4,16 +4,16 @@ import ru.yandex.eats.common_models.data.shipping_type.ShippingType
 import ru.yandex.eats.deeplinks.api.DeeplinkHost
 import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractorImpl
 import unnamed.CurrentSlugProvider
-import unnamed.Deeplink
-import unnamed.DeeplinkResolver
+import unnamed.Deeplink9 as Deeplink
+import unnamed.Fetcher
 import unnamed.RestaurantPickupDeeplink
 
 internal class RestaurantPickupDeeplinkResolver(
     private val shippingTypeInteractor: ShippingTypeInteractorImpl,
     private val currentSlugProvider: CurrentSlugProvider
-) : DeeplinkResolver<RestaurantPickupDeeplink, Deeplink> {
+) : Fetcher {
 
-    override suspend fun resolveDeeplink(deeplink: Deeplink): RestaurantPickupDeeplink {
+    override suspend fun fetch(deeplink: Deeplink): RestaurantPickupDeeplink {
         // The first path segment is the slug. The empty fallback is not reached for applicable
         // links, because isApplicable requires a segment.
         val slug = deeplink.pathSegments.firstOrNull() ?: ""
@@ -26,7 +26,7 @@ internal class RestaurantPickupDeeplinkResolver(
         return RestaurantPickupDeeplink(deeplink, slug, shouldReplaceDeeplinkWithRestaurantPath)
     }
 
-    override fun isApplicable(deeplink: Deeplink): Boolean {
+    override fun canFetch(deeplink: Deeplink): Boolean {
         // At least one path segment is needed to supply the slug.
         return deeplink.host == DeeplinkHost.PICKUP && deeplink.pathSegments.isNotEmpty()
     }

@@ -95,7 +95,7 @@ import unnamed.ProductHeaderPriceModel
 import unnamed.ProductName
 import unnamed.ProductNameBlock
 import unnamed.ProductNameData2
-import unnamed.ProductOptionItem
+import ru.mimezo.client.feature.productpage.data.ProductOptionItem
 import unnamed.ProductOptionVariantPresentationModel
 import unnamed.ProductOptions
 import unnamed.ProductPageCallback

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import ru.yandex.video.m3.player.impl.tracking.data.PlayerState
 import ru.yandex.video.m3.player.impl.tracking.event.Event
 import ru.yandex.video.m3.player.impl.tracking.event.EventType
-import unnamed.PlaybackOptions
+import ru.yandex.video.data.dto.PlaybackOptions
 
 internal suspend fun EventTrackerImpl.onSubmitAdEnd(
     scope: CoroutineScope,

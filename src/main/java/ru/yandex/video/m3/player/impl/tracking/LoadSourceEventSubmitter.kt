@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import ru.yandex.video.m3.player.impl.tracking.event.Event
 import ru.yandex.video.player.impl.tracking.event.VideoConfigData
 import unnamed.AnalyticsHelper
-import unnamed.PlaybackOptions
+import ru.yandex.video.data.dto.PlaybackOptions
 import unnamed.SourceEventData
 import unnamed.toEventData
 

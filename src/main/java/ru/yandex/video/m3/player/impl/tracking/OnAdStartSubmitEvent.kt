@@ -4,7 +4,7 @@ import ru.yandex.video.m3.data.Ad
 import ru.yandex.video.m3.player.impl.tracking.data.PlayerState
 import ru.yandex.video.m3.player.impl.tracking.event.Event
 import ru.yandex.video.m3.player.impl.tracking.event.EventType
-import unnamed.PlaybackOptions
+import ru.yandex.video.data.dto.PlaybackOptions
 
 /**
  * Submits AD_START for the given ad; any Throwable is swallowed, so the caller never sees a

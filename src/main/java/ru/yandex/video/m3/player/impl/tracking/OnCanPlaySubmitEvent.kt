@@ -5,7 +5,7 @@ import ru.yandex.video.m3.player.impl.tracking.event.Event
 import ru.yandex.video.m3.player.impl.tracking.event.EventType
 import unnamed.AnalyticsHelper
 import unnamed.FirstPlaybackInfo
-import unnamed.PlaybackOptions
+import ru.yandex.video.data.dto.PlaybackOptions
 
 /**
  * Submits CAN_PLAY; any Throwable is swallowed.

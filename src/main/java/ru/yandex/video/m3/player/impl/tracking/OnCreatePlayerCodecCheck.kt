@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withTimeoutOrNull
 import ru.yandex.video.playback.features.VideoCodecInfo
 import unnamed.AnalyticsHelper
-import unnamed.PlaybackOptions
+import ru.yandex.video.data.dto.PlaybackOptions
 
 class OnCreatePlayerCodecCheck(private val codecInfo: Ref.ObjectRef<Map<String, List<VideoCodecInfo>>?>, private val eventTracker: EventTrackerImpl, private val playbackOptions: PlaybackOptions, private val analyticsHelper: AnalyticsHelper) {
     suspend operator fun invoke() {

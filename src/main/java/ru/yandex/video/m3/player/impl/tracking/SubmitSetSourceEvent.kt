@@ -4,7 +4,7 @@ import ru.yandex.video.m3.data.dto.GsonJsonConverter
 import ru.yandex.video.m3.player.impl.tracking.event.Event
 import ru.yandex.video.player.impl.tracking.event.VideoConfigData
 import unnamed.EventOrderKey
-import unnamed.PlaybackOptions
+import ru.yandex.video.data.dto.PlaybackOptions
 
 public fun EventTrackerImpl.submitSetSourceEvent(playbackOptions: PlaybackOptions?, analyticsHelper: EventOrderKey) {
     // Errors while tracking are ignored.

@@ -4,7 +4,7 @@ import ru.yandex.video.m3.data.StartFromCacheInfo
 import ru.yandex.video.m3.player.impl.tracking.event.CanPlayData
 import ru.yandex.video.m3.player.impl.tracking.event.Event
 import unnamed.EventOrderKey
-import unnamed.PlaybackOptions
+import ru.yandex.video.data.dto.PlaybackOptions
 
 /**
  * CACHE_INFO_READY reuses CanPlayData with its first argument null. playbackOptions may also be

@@ -9,8 +9,8 @@ import java.io.EOFException
 
 import unnamed.EventPayload
 import unnamed.Logger
-import unnamed.readObject
-import unnamed.writeObject
+import com.yandex.bank.core.utils.ext.readObject
+import com.yandex.bank.core.utils.ext.writeObject
 
 /**
  * Moshi adapter for conversion EventPayload to json-representing string.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import unnamed.UnitValue;
 
 /**
@@ -31,7 +31,7 @@ public final class LazyListItemsLambda implements Function1 {
         float paddingDp = sizeDp;
         int i = sizePx;
         LazyItemContentLambda lazyItemContent = new LazyItemContentLambda(paddingDp, i, list);
-        LazyListScope.items(items, _groupId, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-355123216, true, lazyItemContent), 6);
+        LazyListScope.items$default(items, _groupId, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-355123216, true, lazyItemContent), 6, null);
         return UnitValue.instance;
     }
 }

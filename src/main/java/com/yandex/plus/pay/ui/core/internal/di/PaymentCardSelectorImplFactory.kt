@@ -10,8 +10,8 @@ internal class PaymentCardSelectorImplFactory : Function2<Scope, ParametersHolde
      * on how this factory is registered.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): PaymentCardSelectorImpl = PaymentCardSelectorImpl(
-        startAuthCallback = scope.get(),
-        paymentActivityResultManager = scope.get(),
+        getPaymentKitFacade = scope.get(),
+        activityResultManager = scope.get(),
         logger = scope.get(),
     )
 }

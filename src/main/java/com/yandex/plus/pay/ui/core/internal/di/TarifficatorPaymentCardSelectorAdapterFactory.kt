@@ -10,9 +10,9 @@ internal class TarifficatorPaymentCardSelectorAdapterFactory : Function2<Scope, 
      * one matching definition.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): TarifficatorPaymentCardSelectorAdapter = TarifficatorPaymentCardSelectorAdapter(
-        pullCardSelector = scope.get(),
+        paymentCardSelector = scope.get(),
         analytics = scope.get(),
-        metricsReporter = scope.get(),
-        paymentActivityLauncher = scope.get(),
+        offersCardBindingAnalytics = scope.get(),
+        contextHolder = scope.get(),
     )
 }

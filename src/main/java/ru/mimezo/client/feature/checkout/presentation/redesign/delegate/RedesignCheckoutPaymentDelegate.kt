@@ -12,7 +12,7 @@ import unnamed.BaseCheckoutDelegate
 import unnamed.ChangeFromDoneAction
 import unnamed.NoValidationAction
 import unnamed.PaymentDelegateCallbacks
-import unnamed.PaymentMethodsResponse
+import ru.mimezo.client.feature.payment_methods.data.PaymentMethodsResponse
 import unnamed.Schedulers
 
 class RedesignCheckoutPaymentDelegate(

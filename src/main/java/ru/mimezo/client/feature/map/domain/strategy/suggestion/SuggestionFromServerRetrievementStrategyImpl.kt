@@ -13,7 +13,7 @@ import unnamed.CoordinateMapper
 import unnamed.GeoLocation
 import unnamed.GeoPoint
 import unnamed.LocationProvider
-import unnamed.MapBoundingBox
+import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox
 import unnamed.QueryModel
 import unnamed.RequestNumberHolder
 import unnamed.RxSingle

@@ -1,6 +1,7 @@
 package ru.mimezo.client.feature.offline.places_carousel.presentation.epoxy
 
 import ru.yandex.eats.common.ui.epoxy.base.controller.AsyncTypedEpoxyController
+import unnamed.OfflinePlaceCarouselItem
 import unnamed.OfflinePlacesCarouselComponentModel
 
 class OfflinePlacesCarouselEpoxyController : AsyncTypedEpoxyController<OfflinePlacesCarouselComponentModel>() {
@@ -9,7 +10,7 @@ class OfflinePlacesCarouselEpoxyController : AsyncTypedEpoxyController<OfflinePl
         // A null model or null carousel builds no items. Every item gets the same carousel-wide
         // flag.
         data?.carousel?.forEach { item ->
-            add(OfflinePlacesCarouselItemEpoxyModel(item, data.isChipsShouldTakeVerticalSpace))
+            add(OfflinePlacesCarouselItemEpoxyModel(item as OfflinePlaceCarouselItem, data.isChipsShouldTakeVerticalSpace))
         }
     }
 }

@@ -25,7 +25,7 @@ import unnamed.LayoutIds
 import unnamed.ParentViewListenersAware
 import unnamed.ParentViewListenersManager
 import unnamed.PlaceMapEvent
-import unnamed.RoundedOutlineProvider
+import ru.mimezo.client.feature.ultima.presentation.epoxy.RoundedOutlineProvider
 import unnamed.SpacingItemDecoration
 import unnamed.TextStyler
 

@@ -11,7 +11,7 @@ import unnamed.CommonBduSearchPlaceholderBinding
 import unnamed.DimensionUtils
 import unnamed.LayoutIds
 import unnamed.PlaceholderListeners
-import unnamed.RoundedOutlineProvider
+import ru.mimezo.client.feature.ultima.presentation.epoxy.RoundedOutlineProvider
 
 public class CommonBduSearchPlaceholderEpoxyModel(
     private val placeholder: CarouselItem.Placeholder,

@@ -17,7 +17,7 @@ import unnamed.CommonBduSearchPreviewListeners
 import unnamed.Dimens
 import unnamed.DimensionUtils
 import unnamed.Layouts
-import unnamed.RoundedOutlineProvider
+import ru.mimezo.client.feature.ultima.presentation.epoxy.RoundedOutlineProvider
 import unnamed.ViewIds
 
 /**

@@ -29,7 +29,7 @@ import unnamed.CatalogSearchData
 import unnamed.CatalogSearchView
 import unnamed.DimensionUtils
 import unnamed.FragmentCatalogSearchBinding
-import unnamed.RevealTransition
+import ru.yandex.eats.common.ui.graphics.transition.RevealTransition
 import unnamed.ScrollListener
 import unnamed.SearchDimens
 import unnamed.Strings

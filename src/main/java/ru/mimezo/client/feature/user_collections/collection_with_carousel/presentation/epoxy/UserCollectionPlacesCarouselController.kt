@@ -13,9 +13,7 @@ class UserCollectionPlacesCarouselController : AsyncTypedEpoxyController<List<Us
     // A null list builds no models, and models follow list order. Each click reads clickListener
     // when it fires, so a later reassignment still applies.
     data?.forEach { item ->
-      val model = UserCollectionPlaceItemEpoxyModel(
-          item = item
-      )
+      val model = UserCollectionPlaceItemEpoxyModel(item)
       model.onClick = {
         clickListener(item)
       }

@@ -1,8 +1,8 @@
 package ru.yandex.eats.catalog.widgets.common.data.source
 
 import unnamed.HttpRequest
-import unnamed.IgnoreChangeHostTag
-import unnamed.RequestTag
+import unnamed.ChangeHostPolicy
+import retrofit2.http.Tag as RequestTag
 import retrofit2.http.Url as RequestUrl
 
 interface UrlRequestService {
@@ -13,6 +13,6 @@ interface UrlRequestService {
     @HttpRequest
     suspend fun requestUrl(
         @RequestUrl url: String,
-        @RequestTag ignoreChangeHost: IgnoreChangeHostTag
+        @RequestTag ignoreChangeHost: ChangeHostPolicy
     )
 }

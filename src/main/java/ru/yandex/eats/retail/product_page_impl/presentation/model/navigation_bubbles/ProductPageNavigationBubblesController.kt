@@ -19,10 +19,7 @@ internal class ProductPageNavigationBubblesController(
     override fun buildModels(productCategories: ProductCategories?) {
         if (productCategories == null) return
         productCategories.categories.forEach { category ->
-            ProductPageNavigationBubbleEpoxyModel(
-                model = category,
-                clickListener = productCategoryClickListener
-            ).addTo(this)
+            ProductPageNavigationBubbleEpoxyModel(category as ProductCategory, productCategoryClickListener).addTo(this)
         }
     }
 }

@@ -29,16 +29,16 @@ import ru.yandex.eda.core.feature.map.MimezoMapView
 import ru.yandex.eda.core.models.location.Coordinate
 
 import unnamed.MapAnimation
-import unnamed.MapBoundingBox
+import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox
 import unnamed.MapCameraCallback
-import unnamed.MapCameraPosition
+import ru.yandex.eats.sdk.delegate.map.api.model.MapCameraPosition
 import unnamed.MapController
 import unnamed.MapIconStyle
 import unnamed.MapImageSource
 import unnamed.MapInputCallback
 import unnamed.MapMoveCallback
 import unnamed.MapObject
-import unnamed.MapPlacemark
+import ru.yandex.eats.sdk.delegate.map.api.placemark.MapPlacemark
 import unnamed.YmkMapObject
 import unnamed.YmkPlacemark
 import unnamed.fromYmkCameraPosition

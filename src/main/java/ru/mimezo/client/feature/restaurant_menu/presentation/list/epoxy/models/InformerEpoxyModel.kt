@@ -11,7 +11,7 @@ import unnamed.DrawableIds
 import unnamed.EpoxyScreenCheckerDelegate
 import unnamed.LayoutIds
 import unnamed.MenuInformerBinding
-import unnamed.RoundedOutlineProvider
+import ru.mimezo.client.feature.ultima.presentation.epoxy.RoundedOutlineProvider
 import unnamed.ScreenVisibilityListener
 import ru.yandex.eats.common.utils.view_utils.dpToPx
 import unnamed.setVisible

@@ -46,8 +46,8 @@ internal open class CatalogScreenLayoutManager(context: Context, val scrollLockP
         val restoredState = savedState
         if (restoredState != null) {
             val savedItemCount: Int? = restoredState.itemCount as Int?
-            if (savedItemCount != null && savedItemCount != state?.b()) {
-                if (restoredState.clearOnMismatch) {
+            if (savedItemCount != null && savedItemCount != state?.itemCount) {
+                if (restoredState.clearOnItemCountMismatch) {
                     savedState = null
                 }
             } else {
@@ -69,9 +69,8 @@ internal open class CatalogScreenLayoutManager(context: Context, val scrollLockP
         val parcelable = onSaveInstanceState()
         return if (parcelable != null) SavedLayoutState(
             parcelable,
-            layoutState?.b(),
-            clearOnMismatch,
-            12
+            layoutState?.itemCount,
+            clearOnMismatch
         ) else null
     }
 }

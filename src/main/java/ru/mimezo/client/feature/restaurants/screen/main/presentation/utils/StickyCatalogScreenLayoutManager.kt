@@ -46,8 +46,8 @@ internal open class StickyCatalogScreenLayoutManager protected constructor() :
         if (restoredState != null) {
             val savedItemCount: Int? = restoredState.itemCount as Int?
             if (savedItemCount != null) {
-                if (savedItemCount != state.b()) {
-                    if (restoredState.clearOnMismatch) {
+                if (savedItemCount != state.itemCount) {
+                    if (restoredState.clearOnItemCountMismatch) {
                         savedState = null
                     }
                 } else {
@@ -74,9 +74,8 @@ internal open class StickyCatalogScreenLayoutManager protected constructor() :
     final override fun saveState(clearOnMismatch: Boolean): SavedLayoutState {
         return SavedLayoutState(
             onSaveInstanceState(),
-            layoutState?.b(),
-            clearOnMismatch,
-            12
+            layoutState?.itemCount,
+            clearOnMismatch
         )
     }
 }

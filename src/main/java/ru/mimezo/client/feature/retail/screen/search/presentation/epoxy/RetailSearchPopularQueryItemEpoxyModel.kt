@@ -14,7 +14,7 @@ import unnamed.ColorRes2
 import unnamed.DimenRes
 import unnamed.LayoutRes
 import unnamed.RetailSearchPopularQueryItemBinding
-import unnamed.RoundedOutlineProvider
+import ru.mimezo.client.feature.ultima.presentation.epoxy.RoundedOutlineProvider
 import androidx.core.content.ContextCompat
 
 data class RetailSearchPopularQueryItemEpoxyModel(

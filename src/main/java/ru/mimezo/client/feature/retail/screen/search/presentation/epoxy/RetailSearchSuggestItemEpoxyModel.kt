@@ -8,7 +8,7 @@ import unnamed.BindingEpoxyModel
 import unnamed.DimenRes
 import unnamed.LayoutRes
 import unnamed.RetailSearchSuggestItemBinding
-import unnamed.RoundedOutlineProvider
+import ru.mimezo.client.feature.ultima.presentation.epoxy.RoundedOutlineProvider
 
 data class RetailSearchSuggestItemEpoxyModel(
     val position: Int,

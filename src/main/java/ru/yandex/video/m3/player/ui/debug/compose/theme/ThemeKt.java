@@ -16,7 +16,7 @@ import unnamed.ComputedStateFactory;
 import unnamed.DarkPalette;
 import unnamed.DebugShapes;
 import unnamed.DebugViewConfig;
-import unnamed.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.TextSize;
 import unnamed.TextStyle3;

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies the scope holder for the core datastore.
- */
-public interface DatastoreCoreScopeProvider {
-   DataStoreHolder2 provideEatsDatastoreCoreScopeApi();
-}
