@@ -78,7 +78,7 @@ public final class AddExprSerializer implements GeneratedSerializer {
         ViAddExpression viAddExpression = (ViAddExpression) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
-        ViAddExpressionCompanion companion = ViAddExpression.Companion;
+        SerializerProvider288 companion = ViAddExpression.Companion;
         ExpressionDefaults defaults = ExpressionDefaults.INSTANCE;
         KSerializer[] serializers = ViAddExpression.serializers;
         // Both fields are always written, in descriptor order.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import android.graphics.ImageDecoder;
 import android.os.Build;
 
@@ -49,7 +51,7 @@ public final class AnimatedImageDecoder implements ValueReader2 {
     }
 
     @Override // unnamed.ValueReader2
-    public final SizedResource readValue(Object obj, int i, int i2, Options3 options) throws IOException {
+    public final Resource readValue(Object obj, int i, int i2, Options3 options) throws IOException {
         switch (this.sourceKind) {
             case 0:
                 // The requested width and height are passed on unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import android.os.Build;
 import android.os.ParcelFileDescriptor;
 
@@ -35,7 +37,7 @@ public final class BitmapDecoderAdapter implements ValueReader2 {
     }
 
     @Override
-    public final SizedResource readValue(Object obj, int i, int i2, Options3 options3) throws IOException {
+    public final Resource readValue(Object obj, int i, int i2, Options3 options3) throws IOException {
         switch (this.kind) {
             case 0:
                 ByteBuffer byteBuffer = (ByteBuffer) obj;

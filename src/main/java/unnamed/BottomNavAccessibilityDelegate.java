@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 public final class BottomNavAccessibilityDelegate extends androidx.core.view.AccessibilityDelegateCompat {
     public final NavigationMenuOwner owner;
     public final int itemCount;
@@ -14,7 +16,7 @@ public final class BottomNavAccessibilityDelegate extends androidx.core.view.Acc
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoWrapper nodeInfo) {
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfo) {
         super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
         // position starts at itemCount and loses one for each of the first itemCount rows that is
         // a header or separator, e.g. 5 rows with one of each give 3.

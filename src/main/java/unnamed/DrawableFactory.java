@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.BitmapDrawable;
@@ -56,7 +58,7 @@ public final class DrawableFactory implements ProductPositionMapper {
     }
 
     @Override
-    public SizedResource map(SizedResource sizedCloseable, Options3 options) {
+    public Resource map(Resource sizedCloseable, Options3 options) {
         // A null input gives null rather than a wrapper.
         if (sizedCloseable == null) {
             return null;

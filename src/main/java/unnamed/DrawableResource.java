@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
@@ -9,7 +11,7 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
  * Holds a drawable for a sized resource. Kind 0 requires the drawable to be a GifDrawable, because
  * recycle, getSize and prepare cast to it; other kinds accept any drawable.
  */
-public final class DrawableResource implements SizedResource, teo {
+public final class DrawableResource implements Resource, teo {
     public final int kind;
     public final Drawable drawable;
 

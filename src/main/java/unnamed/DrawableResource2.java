@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -8,7 +10,7 @@ import android.graphics.drawable.BitmapDrawable;
  * Two shapes selected by kind. Kind 0 holds a Bitmap and the pool it goes back to; kind 1 wraps
  * another resource and exposes it as a BitmapDrawable.
  */
-public final class DrawableResource2 implements SizedResource, Initializable {
+public final class DrawableResource2 implements Resource, Initializable {
     public final int kind;
     public final Object value;
     public final Object wrapped;
@@ -48,7 +50,7 @@ public final class DrawableResource2 implements SizedResource, Initializable {
                 ((Bitmap) this.value).prepareToDraw();
                 break;
             default:
-                SizedResource resource = (SizedResource) this.wrapped;
+                Resource resource = (Resource) this.wrapped;
                 if (resource instanceof Initializable) {
                     ((Initializable) resource).initialize();
                 }
@@ -63,7 +65,7 @@ public final class DrawableResource2 implements SizedResource, Initializable {
                 // The size is the bitmap's byte count.
                 return Util.getBitmapByteSize((Bitmap) this.value);
             default:
-                return ((SizedResource) this.wrapped).getSize();
+                return ((Resource) this.wrapped).getSize();
         }
     }
 
@@ -74,7 +76,7 @@ public final class DrawableResource2 implements SizedResource, Initializable {
                 ((BitmapOperations) this.wrapped).setBitmap((Bitmap) this.value);
                 break;
             default:
-                ((SizedResource) this.wrapped).recycle();
+                ((Resource) this.wrapped).recycle();
                 break;
         }
     }
@@ -85,7 +87,7 @@ public final class DrawableResource2 implements SizedResource, Initializable {
             case 0:
                 return (Bitmap) this.value;
             default:
-                Bitmap bitmap = (Bitmap) ((SizedResource) this.wrapped).get();
+                Bitmap bitmap = (Bitmap) ((Resource) this.wrapped).get();
                 // Each call makes a new BitmapDrawable over the wrapped resource's bitmap.
                 return new BitmapDrawable((Resources) this.value, bitmap);
         }
@@ -94,7 +96,7 @@ public final class DrawableResource2 implements SizedResource, Initializable {
     /**
      * kind 1: Resources plus the wrapped bitmap resource.
      */
-    public DrawableResource2(Resources resources, SizedResource sizedResource) {
+    public DrawableResource2(Resources resources, Resource sizedResource) {
         kind = 1;
         Preconditions.checkNotNull(resources, "Argument must not be null");
         this.value = resources;

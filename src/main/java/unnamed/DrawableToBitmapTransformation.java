@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -43,7 +45,7 @@ public final class DrawableToBitmapTransformation implements cuf0 {
     }
 
     @Override
-    public final SizedResource b(Context context, SizedResource sizedResource, int width, int height) {
+    public final Resource b(Context context, Resource sizedResource, int width, int height) {
         SharedPrefsDataStore bitmapPool = Glide.get(context).getBitmapPool();
         Drawable drawable = (Drawable) sizedResource.get();
         DrawableResource2 drawableToBitmap = SharedUiUtils3.drawableToBitmap(bitmapPool, drawable, width, height);
@@ -55,7 +57,7 @@ public final class DrawableToBitmapTransformation implements cuf0 {
             }
             return sizedResource;
         }
-        SizedResource transform = this.wrapped.b(context, drawableToBitmap, width, height);
+        Resource transform = this.wrapped.b(context, drawableToBitmap, width, height);
         // The wrapped transformation left the bitmap unchanged
         if (transform.equals(drawableToBitmap)) {
             // Only the intermediate bitmap is recycled; the caller's resource is returned as it

@@ -20,7 +20,7 @@ public final class FocusDirectionApplier implements PositionListener {
 
     // Known codes are passed on unchanged; any other code becomes -1.
     @Override
-    public final void onValueChanged(int i) {
+    public final void onPositionChanged(int i) {
         // Both branches map codes identically and must be kept in sync. The default branch casts
         // the view to AndroidComposeView, so any variant other than 0 needs such a view or throws
         // ClassCastException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import android.content.Context;
@@ -32,13 +34,13 @@ public final class GifFrameTransformation implements BitmapTransformation {
     }
 
     @Override // com.bumptech.glide.load.resource.bitmap.BitmapTransformation
-    public SizedResource transform(Context context, SizedResource resource, int width, int height) {
+    public Resource transform(Context context, Resource resource, int width, int height) {
         GifDrawable gifDrawable = (GifDrawable) resource.get();
         BitmapOperations bitmapPool = Glide.get(context).getBitmapPool();
         Bitmap firstFrame = gifDrawable.getFirstFrame();
         DrawableResource2 drawableResource = new DrawableResource2(bitmapPool, firstFrame);
         BitmapTransformation bitmapTransformation = this.delegate;
-        SizedResource transform = bitmapTransformation.transform(context, drawableResource, width, height);
+        Resource transform = bitmapTransformation.transform(context, drawableResource, width, height);
         // Recycles the temporary first-frame resource only when the delegate returned a different
         // one. Recycling the same resource would free the bitmap passed to setFrameTransformation.
         if (!drawableResource.equals(transform)) {

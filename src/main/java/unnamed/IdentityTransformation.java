@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import android.content.Context;
@@ -18,7 +20,7 @@ public final class IdentityTransformation implements BitmapTransformation {
     }
 
     @Override
-    public final SizedResource transform(Context context, SizedResource sizedResource, int i, int i2) {
+    public final Resource transform(Context context, Resource sizedResource, int i, int i2) {
         return sizedResource;
     }
 }

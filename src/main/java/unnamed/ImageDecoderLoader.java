@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import android.graphics.ImageDecoder;
 
 import java.io.IOException;
@@ -30,7 +32,7 @@ public final class ImageDecoderLoader implements ValueReader2 {
     }
 
     @Override // unnamed.ValueReader2
-    public final SizedResource readValue(Object obj, int i, int i2, Options3 options3) throws IOException {
+    public final Resource readValue(Object obj, int i, int i2, Options3 options3) throws IOException {
         switch (this.kind) {
             case 0:
                 ByteBuffer byteBuffer = (ByteBuffer) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
@@ -10,7 +12,7 @@ import java.io.File;
  * Holds one image value tagged by kind. Any kind other than 0, 1 or 2 is read as a Bitmap, so the
  * kind and the value's type must agree or the casts throw ClassCastException.
  */
-public final class ImageResource implements SizedResource {
+public final class ImageResource implements Resource {
     // 0: animated drawable, 1: byte array, 2: file, otherwise bitmap
     public final int kind;
     public final Object value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
@@ -195,7 +197,7 @@ public class JasonFunctionHandler implements UuidProvider, InsetsListener, Messa
      */
     @Override
     public boolean encodeGifToFile(Object resource, File file, Options3 options) {
-        GifDrawable gifDrawable = (GifDrawable) ((SizedResource) resource).get();
+        GifDrawable gifDrawable = (GifDrawable) ((Resource) resource).get();
         try {
             ByteBufferFiles.writeToFile(gifDrawable.getBuffer(), file);
             return true;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.constraintlayout.core.motion.utils.CurveFit;
+
 import java.lang.reflect.Array;
 import java.text.DecimalFormat;
 import java.util.Arrays;
@@ -13,7 +15,7 @@ import java.util.HashMap;
  */
 public abstract class KeyCycleBase {
     public String attributeName;
-    public Closeables curve;
+    public CurveFit curve;
     public long lastTime;
     public int pointCount;
     public float phase;
@@ -63,7 +65,7 @@ public abstract class KeyCycleBase {
      * offset alone and leaves phase and lastTime untouched.
      */
     public final float applyWave(float position, long time, VisibilityTracker visibilityTracker, View view) {
-        this.curve.evaluate(position, this.splineOutput);
+        this.curve.getPos(position, this.splineOutput);
         float[] output = this.splineOutput;
         float period = output[1];
         if (period == 0.0f) {
@@ -208,7 +210,7 @@ public abstract class KeyCycleBase {
                 index++;
             }
         }
-        this.curve = Closeables.create(curveType, keyTimes, keyValues);
+        this.curve = CurveFit.get(curveType, keyTimes, keyValues);
     }
 
     @Override

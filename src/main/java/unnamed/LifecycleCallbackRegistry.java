@@ -11,6 +11,8 @@ import com.google.android.gms.common.api.internal.LifecycleCallback;
 import java.util.Collections;
 import java.util.Map;
 
+import androidx.collection.ArrayMap;
+
 public final class LifecycleCallbackRegistry {
     /**
      * Keyed by tag. Synchronized so add and lookup go through one lock.
@@ -25,7 +27,7 @@ public final class LifecycleCallbackRegistry {
         // first callback.
         if (callbacks.containsKey(tag)) {
             throw new IllegalArgumentException(
-                    StringUtils4.appendParts(new StringBuilder(String.valueOf(tag).length() + 59),
+                    HashCombiner.appendAll(new StringBuilder(String.valueOf(tag).length() + 59),
                             "LifecycleCallback with tag ", tag,
                             " already added to this fragment."));
         }

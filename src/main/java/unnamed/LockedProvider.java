@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * Defers release while locked: the delegate is freed only once it is both unlocked and release has
  * been requested.
  */
-public final class LockedProvider implements SizedResource, StateProvider {
+public final class LockedProvider implements Resource, StateProvider {
     public static final DelegatingHolder pool = ObjectFactoryUtils.createIndexedItem(20, new ModelMappers(12));
-    public SizedResource delegate;
+    public Resource delegate;
     public boolean locked;
     public boolean releaseRequested;
     public final ByteSink lock = new ByteSink();

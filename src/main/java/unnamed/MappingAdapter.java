@@ -259,7 +259,7 @@ public final class MappingAdapter implements DnsResolver, ElapsedClock, Interpre
         switch (type) {
             case FIX:
                 {
-                    Number radius = plaqueCorner.radius;
+                    Number radius = plaqueCorner.heightFix;
                     if (radius != null) {
                         // For a Double radius, intValue drops the fraction, so 12.7 becomes 12.
                         int intValue = radius.intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -32,15 +34,15 @@ public final class ModelLoaderWrapper implements ValueReader2 {
     }
 
     @Override
-    public final SizedResource readValue(Object obj, int width, int height, vrw options) throws IOException {
+    public final Resource readValue(Object obj, int width, int height, vrw options) throws IOException {
         switch (loaderType) {
             case 0: {
-                SizedResource resource = ((ValueReader2) loader).readValue(obj, width, height, options);
+                Resource resource = ((ValueReader2) loader).readValue(obj, width, height, options);
                 // A null result from the wrapped reader is passed through rather than wrapped.
                 return resource == null ? null : new BitmapDrawableHolder((Resources) dependency, resource);
             }
             case 1: {
-                SizedResource decoded = ((jj60) loader).c((Uri) obj, options);
+                Resource decoded = ((jj60) loader).c((Uri) obj, options);
                 if (decoded == null) {
                     return null;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import com.yandex.passport.sloth.ui.UrlResolver;
 
 import com.google.zxing.ResultPoint;
@@ -403,9 +405,9 @@ public final class MultiRoleHolder implements EncodeStrategyProvider, ParsingCon
 
     @Override
     public boolean encodeBitmapToFile(Object obj, File file, Options3 baseGlideUrl) {
-        // obj must be a SizedResource holding a BitmapDrawable; anything else throws
+        // obj must be a Resource holding a BitmapDrawable; anything else throws
         // ClassCastException.
-        Bitmap bitmap = ((BitmapDrawable)((SizedResource) obj).get()).getBitmap();
+        Bitmap bitmap = ((BitmapDrawable)((Resource) obj).get()).getBitmap();
 
         BitmapOperations bitmapPool = (BitmapOperations) this.primary;
         DrawableResource2 bitmapDrawableResource3 = new DrawableResource2(bitmapPool, bitmap);

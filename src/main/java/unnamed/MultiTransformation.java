@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import android.content.Context;
@@ -48,10 +50,10 @@ public final class MultiTransformation implements BitmapTransformation {
     }
 
     @Override
-    public final SizedResource transform(Context context, SizedResource resource, int width, int height) {
-        SizedResource current = resource;
+    public final Resource transform(Context context, Resource resource, int width, int height) {
+        Resource current = resource;
         for (BitmapTransformation bitmapTransformation : this.transformations) {
-            SizedResource previous = current;
+            Resource previous = current;
             current = bitmapTransformation.transform(context, current, width, height);
             // intermediate results are recycled, but never the input or the new result
             if (previous != null && !previous.equals(resource) && !previous.equals(current)) {

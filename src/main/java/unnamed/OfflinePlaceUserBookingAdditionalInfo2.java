@@ -46,7 +46,7 @@ public final class OfflinePlaceUserBookingAdditionalInfo2
             return false;
         }
         OfflinePlaceUserBookingAdditionalInfo2 other = (OfflinePlaceUserBookingAdditionalInfo2)obj;
-        if (!Objects.areObjectsEqual(info, other.info) || !Objects.areObjectsEqual(style, other.style))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(info, other.info) || !kotlin.jvm.internal.Intrinsics.areEqual(style, other.style))
         {
             return false;
         }

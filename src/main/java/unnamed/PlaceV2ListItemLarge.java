@@ -22,7 +22,7 @@ public final class PlaceV2ListItemLarge implements PlaceInfo5 {
     public final PlaceDescription description;
     public final FeatureInfo features;
     public final List leftMeta;
-    public final PlaceLink link;
+    public final PlaceLink2 link;
     public final List pages;
     public final PlaceV2Picture picture;
     public final List rightMeta;
@@ -37,7 +37,7 @@ public final class PlaceV2ListItemLarge implements PlaceInfo5 {
         childSerializers = new Lazy[]{null, null, null, null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerSupplier(20)), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerSupplier(21)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerSupplier(22)), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerSupplier(23))};
     }
 
-    public PlaceV2ListItemLarge(int seenMask, ThemedText themedName, String slug, BrandInfo brand, PlaceV2Picture picture, String analytics, PlaceLink link, List leftMeta, FeatureInfo features, List chips, List rightMeta, PlaceDescription description, List pages) {
+    public PlaceV2ListItemLarge(int seenMask, ThemedText themedName, String slug, BrandInfo brand, PlaceV2Picture picture, String analytics, PlaceLink2 link, List leftMeta, FeatureInfo features, List chips, List rightMeta, PlaceDescription description, List pages) {
         // 4095 sets the low twelve bits, one per field, so every field must have been seen. For
         // example, a seenMask of 4094 lacks bit 0 and fails here.
         if (4095 != (seenMask & 4095)) {
@@ -111,7 +111,7 @@ public final class PlaceV2ListItemLarge implements PlaceInfo5 {
         int hash = HashUtils.combine((this.brand.hashCode() + HashUtils.combine(this.themedName.hashCode() * 31, 31, this.slug)) * 31, 31, this.picture.image);
         String str = this.analytics;
         int hashCode = (hash + (str == null ? 0 : str.hashCode())) * 31;
-        PlaceLink placeLink = this.link;
+        PlaceLink2 placeLink = this.link;
         int hashCode2 = (hashCode + (placeLink == null ? 0 : placeLink.hashCode())) * 31;
         List list = this.leftMeta;
         int hashCode3 = (hashCode2 + (list == null ? 0 : list.hashCode())) * 31;

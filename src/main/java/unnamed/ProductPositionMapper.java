@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 /**
- * One-method contract: returns a SizedResource for the given resource and options.
+ * One-method contract: returns a Resource for the given resource and options.
  */
 public interface ProductPositionMapper {
-    SizedResource map(SizedResource sizedResource, Options3 options3);
+    Resource map(Resource sizedResource, Options3 options3);
 }

@@ -90,7 +90,7 @@ public final class TableBookingSpecialConditionsSerializer implements GeneratedS
         SpecialConditionsResponse specialConditionsResponse = (SpecialConditionsResponse) obj;
         SerialDescriptor serialDescriptor = TableBookingSpecialConditionsSerializer.descriptor;
         CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
-        SpecialConditionsResponseCompanion payloadSerializerProvider = SpecialConditionsResponse.Companion;
+        PayloadSerializerProvider22 payloadSerializerProvider = SpecialConditionsResponse.Companion;
         protoWriter.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, specialConditionsResponse.title);
         protoWriter.encodeSerializableElement(serialDescriptor, 1, (KSerializer) SpecialConditionsResponse.serializers[1].getValue(), specialConditionsResponse.specialConditions);
         protoWriter.endStructure(serialDescriptor);

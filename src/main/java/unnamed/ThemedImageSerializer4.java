@@ -74,7 +74,7 @@ public final class ThemedImageSerializer4 implements GeneratedSerializer {
         ThemedImageSearchPlaceMetaIcon value = (ThemedImageSearchPlaceMetaIcon) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
-        ThemedIconCompanion companion = ThemedImageSearchPlaceMetaIcon.Companion;
+        ThemedImageSearchPlaceMetaIconCompanion companion = ThemedImageSearchPlaceMetaIcon.Companion;
         // Element 0 is written unconditionally.
         protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), value.image);
         protoWriter2BeginNested.endStructure(serialDescriptorApi);

@@ -102,7 +102,7 @@ public final class TrackingProgressBarSerializer implements GeneratedSerializer 
         TrackingProgressBar trackingProgressBar = (TrackingProgressBar) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
-        TrackingProgressBarCompanion companion = TrackingProgressBar.Companion;
+        DivItemSerializerProvider companion = TrackingProgressBar.Companion;
         writer.encodeSerializableElement(serialDescriptorApi, 0, TrackingStatusIconSerializer.INSTANCE, trackingProgressBar.statusIcon);
         // The three nullable fields are written with writeMessageRepeated, while the required icon
         // above uses writeMessageField.

@@ -92,7 +92,7 @@ public final class TransparentPaymentScreenSerializer implements GeneratedSerial
     public final void serialize(Encoder encoder, Object obj) {
         TransparentPaymentScreen transparentPaymentScreen = (TransparentPaymentScreen) obj;
         CompositeEncoder writer = encoder.beginStructure(getDescriptor());
-        TransparentPaymentScreenCompanion companion = TransparentPaymentScreen.Companion;
+        ExtendedDivSizeSerializerAccess companion = TransparentPaymentScreen.Companion;
         ColoredTextSerializer2 coloredTextSerializer = ColoredTextSerializer2.INSTANCE;
         // The write order and indices must stay aligned with the elements declared in the static
         // block.

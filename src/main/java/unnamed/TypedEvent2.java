@@ -10,5 +10,5 @@ public interface TypedEvent2 {
     /**
      * Companion is one shared object, the same on every access.
      */
-    TypedEvent2Companion Companion = TypedEvent2Companion.INSTANCE;
+    FiltersBottomSheetLayoutBlockSerializer Companion = FiltersBottomSheetLayoutBlockSerializer.INSTANCE;
 }

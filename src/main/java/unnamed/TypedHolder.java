@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import androidx.core.content.ContextCompat;
 import kotlin.Lazy;
 
@@ -597,7 +599,7 @@ public final class TypedHolder implements ContentModel2, ProductPositionMapper, 
     }
 
     @Override
-    public SizedResource map(SizedResource resource, Options3 options) {
+    public Resource map(Resource resource, Options3 options) {
         // BitmapDrawable is checked before GifDrawable. A bitmap is re-wrapped with the
         // BitmapStore in second before mapping, a GIF passes through with its original resource,
         // and any other drawable gives null.

@@ -16,7 +16,7 @@ public final class TypenameAdapter6 implements SerializedDataAccessor {
         com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(wrapper.typename);
         List list = CornerSettingsJsonAdapter.NAMES;
-        CornerSettingsJsonAdapter.writeCorner(writer, customScalarAdapters, wrapper.corner);
+        CornerSettingsJsonAdapter.writeTo(writer, customScalarAdapters, wrapper.corner);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class TypenameAdapter6 implements SerializedDataAccessor {
         }
         // Rewinds so that the corner adapter reads the same object from its start.
         reader.rewind();
-        return new TypenameWrapper(str, CornerSettingsJsonAdapter.readCorner(reader, customScalarAdapters));
+        return new TypenameWrapper(str, CornerSettingsJsonAdapter.readFrom(reader, customScalarAdapters));
     }
 }

@@ -76,7 +76,7 @@ public final class UltimaPlaceListItemSerializer implements GeneratedSerializer 
         LayoutConstructorPlaceAvailability layoutAvailability = null;
         MediaObject mediaObject = null;
         UltimaItemData ultimaItemData = null;
-        PlaceLink placeLink = null;
+        PlaceLink2 placeLink = null;
         String analytics = null;
         FeatureLinks lcAdvertisement = null;
         boolean shouldContinue = true;
@@ -116,7 +116,7 @@ public final class UltimaPlaceListItemSerializer implements GeneratedSerializer 
                 case 6:
                     // Only elements 6, 7 and 8 accept null values. The others are decoded as
                     // non-null objects.
-                    placeLink = (PlaceLink) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, PlaceLinkSerializer.INSTANCE, placeLink);
+                    placeLink = (PlaceLink2) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, PlaceLinkSerializer.INSTANCE, placeLink);
                     nil |= 64;
                     break;
                 case 7:

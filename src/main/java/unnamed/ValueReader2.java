@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import java.io.IOException;
 
 /**
@@ -7,7 +9,7 @@ import java.io.IOException;
  */
 public interface ValueReader2 {
 
-    SizedResource openFdFile(Object model, int width, int height, vrw options) throws IOException;
+    Resource openFdFile(Object model, int width, int height, vrw options) throws IOException;
 
     boolean acceptsModel(Object obj, vrw options) throws IOException;
 }

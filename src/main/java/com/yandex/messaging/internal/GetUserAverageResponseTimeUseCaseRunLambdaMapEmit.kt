@@ -7,6 +7,6 @@ private class GetUserAverageResponseTimeUseCaseRunLambdaMapEmit(
      * Always emits null to the collector.
      */
     suspend fun emit() {
-        collector.emit(null)
+        collector.process(null)
     }
 }

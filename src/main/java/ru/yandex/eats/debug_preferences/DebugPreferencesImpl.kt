@@ -85,4 +85,6 @@ public class DebugPreferencesImpl(
             ApiType.PRODUCTION -> false
             ApiType.TESTING, ApiType.DEBUG -> buildInfo.isDebug
         }
+
+    override fun isDebugApiType(): Boolean = isTestingApiEnabled
 }

@@ -8,7 +8,7 @@ import okhttp3.OkHttpClient
 import unnamed.AccountState
 import unnamed.BankSdkProvider
 import unnamed.BaseSdkDependencies
-import unnamed.GeoLocation
+import com.yandex.plus.home.api.location.GeoLocation
 import unnamed.HostProviders
 import unnamed.HttpCache
 import unnamed.ImageLoader

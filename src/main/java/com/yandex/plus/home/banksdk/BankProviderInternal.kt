@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import unnamed.BankEvent
 import unnamed.BankProvider
-import unnamed.GeoLocation
+import com.yandex.plus.home.api.location.GeoLocation
 import unnamed.PlusShortcutDataError
 import unnamed.PlusShortcutDataRequest
 import unnamed.PlusShortcutDataResponse

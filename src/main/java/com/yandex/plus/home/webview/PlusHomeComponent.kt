@@ -19,7 +19,7 @@ import com.yandex.plus.home.utils.LogsFileManager
 import com.yandex.plus.home.webview.authorization.CreateAuthorizedUrlUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.AccountState
-import unnamed.GeoLocation
+import com.yandex.plus.home.api.location.GeoLocation
 import unnamed.HomeAnalyticsReporter
 import unnamed.HomeConfigurationInteractor
 import unnamed.HomeLoadingAnimationManager

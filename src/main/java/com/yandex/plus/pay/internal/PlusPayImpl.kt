@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import unnamed.AnalyticsDependencies
 import unnamed.EnvironmentProvider
-import unnamed.GeoLocation
+import com.yandex.plus.home.api.location.GeoLocation
 import unnamed.GeoLocationFlowHolder
 import unnamed.InAppPayConfiguration
 import unnamed.InAppPaymentController

@@ -23,7 +23,7 @@ import unnamed.CompositeDisposable
 import unnamed.CoroutineDispatchers
 import unnamed.EatsPlusPaySdkProvider
 import unnamed.EmptyOptional
-import unnamed.GeoLocation
+import com.yandex.plus.home.api.location.GeoLocation
 import unnamed.ImageLoader
 import unnamed.LocaleListHelper
 import unnamed.LocaleProvider

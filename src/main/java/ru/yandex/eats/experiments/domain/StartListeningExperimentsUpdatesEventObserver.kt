@@ -12,7 +12,7 @@ internal class StartListeningExperimentsUpdatesEventObserver(
     private val updatesListener: ExperimentsInteractorImpl,
 ) {
     suspend fun execute() {
-        withContext(experimentsSource.defaultScope) {
+        withContext(experimentsSource.default) {
             (updatesListener.addressManager as AddressManagerImpl)
                 .dataSource.NORMALIZED_DISPLAY_LOGIN.distinctUntilChanged().transformLatest<Any?, Unit> {
                     updatesListener.refreshLocationExperimentsAndConfigs()

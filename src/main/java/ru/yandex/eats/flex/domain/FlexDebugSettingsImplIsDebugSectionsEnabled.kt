@@ -2,5 +2,5 @@ package ru.yandex.eats.flex.domain
 
 private suspend fun FlexDebugSettingsImpl.isDebugSectionsEnabledState(): Boolean {
     // An unset preference reads as false, so debug sections start off.
-    return dataStore.getPreference("flex_debug_sections_enabled") ?: false
+    return dataStore.getBooleanPreference("flex_debug_sections_enabled") ?: false
 }

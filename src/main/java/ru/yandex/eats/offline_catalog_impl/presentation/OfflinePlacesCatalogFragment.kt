@@ -88,7 +88,7 @@ import unnamed.ShortcutAction
 import unnamed.SnippetActionDetails
 import unnamed.SnippetActionDetailsActivityScopeApiProvider
 import unnamed.SnippetRepeatOrderDetails
-import unnamed.StateRestorableLayoutManager
+import unnamed.RestorableLayoutManager
 import unnamed.TimePickerActivityScopeApiProvider
 import unnamed.UserLocationAddress
 import unnamed.UserLocationClarify
@@ -282,7 +282,7 @@ public class OfflinePlacesCatalogFragment :
     }
 
     private fun createLayoutManager(): LinearLayoutManager {
-        return object : LinearLayoutManagerWithSmoothScroll(requireContext()), StateRestorableLayoutManager {
+        return object : LinearLayoutManagerWithSmoothScroll(requireContext()), RestorableLayoutManager {
             var pendingState: SavedLayoutState? = null
             var lastLayoutState: RecyclerLayoutState? = null
 
@@ -290,7 +290,7 @@ public class OfflinePlacesCatalogFragment :
              * A null snapshot is ignored, so a failed save never wipes a state that is still
              * pending. Only clearSavedState or a successful restore empties it.
              */
-            override fun setPendingState(state: SavedLayoutState?) {
+            override fun setSavedState(state: SavedLayoutState?) {
                 if (state != null) {
                     pendingState = state
                 }
@@ -314,7 +314,7 @@ public class OfflinePlacesCatalogFragment :
                 pendingState = null
             }
 
-            override fun hasPendingState(): Boolean {
+            override fun hasSavedState(): Boolean {
                 return pendingState != null
             }
 
@@ -360,7 +360,7 @@ public class OfflinePlacesCatalogFragment :
     }
 
     private fun getCatalogLayoutManager() =
-        binding.offlineCatalogRecycler.layoutManager as? StateRestorableLayoutManager
+        binding.offlineCatalogRecycler.layoutManager as? RestorableLayoutManager
 
     private fun onBackClick() {
         presenter.onBackClick()
@@ -730,7 +730,7 @@ public class OfflinePlacesCatalogFragment :
         // pending with clearOnItemCountMismatch set to true. On return the scroll position comes
         // back only if the next layout has the same item count; otherwise it is discarded rather
         // than applied to different content.
-        getCatalogLayoutManager()?.let { manager -> manager.setPendingState(manager.saveState(true)) }
+        getCatalogLayoutManager()?.let { manager -> manager.setSavedState(manager.saveState(true)) }
     }
 
     override fun updateSearchViewVisibility(isVisible: Boolean) {

@@ -4,6 +4,7 @@ import ru.yandex.eats.common.ui.epoxy.base.controller.AsyncTypedEpoxyController
 import ru.yandex.eats.offline_place.presentation.epoxy.OfflinePlaceMenuItemEpoxyModel
 
 import unnamed.OfflinePlaceMenuCategoryModel
+import unnamed.OfflinePlaceMenuItemModel
 
 internal class OfflinePlaceMenuItemController : AsyncTypedEpoxyController<OfflinePlaceMenuCategoryModel>() {
 
@@ -18,8 +19,8 @@ internal class OfflinePlaceMenuItemController : AsyncTypedEpoxyController<Offlin
         data.menuItems.forEach { item ->
             add(
                 OfflinePlaceMenuItemEpoxyModel(
-                    model = item,
-                    onItemClick = onItemClick,
+                    item as OfflinePlaceMenuItemModel,
+                    onItemClick,
                 ),
             )
         }

@@ -19,7 +19,7 @@ internal class RateProductManagerImpl(
         isLike: Boolean,
         placeMenuItemId: String?,
         publicId: String?,
-    ) = dispatchers.DispatcherCpu.withContextUndispatched {
+    ) = dispatchers.default.withContextUndispatched {
         repository.saveFeedback(
             orderNr = orderNr,
             originId = originId,

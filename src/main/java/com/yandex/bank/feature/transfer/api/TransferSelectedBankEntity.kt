@@ -23,7 +23,7 @@ internal class TransferSelectedBankEntity(
      * bankEntity already carries them.
      */
     val bankName: String = bankEntity.title
-    val bankLogoUrl: ThemedImageUrlEntity = bankEntity.themedImage
+    val bankLogoUrl: ThemedImageUrlEntity? = bankEntity.themedImage
     val bankCode: String = bankEntity.bankId
 
     override fun describeContents(): Int = 0

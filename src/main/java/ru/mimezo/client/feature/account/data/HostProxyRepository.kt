@@ -44,7 +44,7 @@ class HostProxyRepository(
     val startupResults: Observable<UrlBlocksResult>
         get() = startupResultSubject.hide()
 
-    fun getActualUrlList() = launchService.fetchUrlList()
+    fun getActualUrlList() = launchService.getUrlList()
         .toObservable()
         .doOnNext {
             val token = object : TypeToken<UrlListResponse>() {}.type

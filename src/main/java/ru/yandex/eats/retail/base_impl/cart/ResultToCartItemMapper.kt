@@ -12,9 +12,9 @@ internal class ResultToCartItemMapper(
         // false for places built here.
         val js = value.getOrNull()?.let {
             FlowPlaceInfo(
-                slug = it.slug,
-                isOpen = it.availability.isAvailable,
-                hasVirtualDeliveryZone = false,
+                it.slug,
+                it.availability.available,
+                false,
             )
         }
         downstream.emit(js)

@@ -13,7 +13,7 @@ internal class LoadFiltersAndSortsLauncher(
     private val filtersAndSortsForCategoryArgs: FiltersAndSortsForCategoryArgs
 ) {
     suspend fun run() {
-        withContext(viewModel.resourceProvider.getDefaultConfig()) {
+        withContext(viewModel.resourceProvider.default) {
             // Everything the worker does, publishing included, runs inside this context.
             LoadFiltersAndSortsWorker(
                 viewModel,

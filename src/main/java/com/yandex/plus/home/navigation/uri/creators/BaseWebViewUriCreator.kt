@@ -4,7 +4,7 @@ import android.net.Uri
 import com.yandex.plus.core.analytics.logging.PlusLogTag
 import com.yandex.plus.core.analytics.logging.PlusSdkLogger
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.GeoLocation
+import com.yandex.plus.home.api.location.GeoLocation
 import unnamed.LocaleProvider
 import unnamed.Paddings
 import unnamed.StoryViewConfig

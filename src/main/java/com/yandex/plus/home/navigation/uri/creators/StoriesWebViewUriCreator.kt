@@ -4,7 +4,7 @@ import android.net.Uri
 import com.yandex.plus.home.featureflags.PlusSdkFlags
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.FeatureFlags
-import unnamed.GeoLocation
+import com.yandex.plus.home.api.location.GeoLocation
 import unnamed.LocaleProvider
 import unnamed.Paddings
 

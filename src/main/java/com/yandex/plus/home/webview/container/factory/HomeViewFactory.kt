@@ -31,7 +31,7 @@ import unnamed.AnalyticsReporter
 import unnamed.AuthDiagnostic
 import unnamed.CompositeSubscriptionMessageHandler
 import unnamed.EnvironmentUrlProvider
-import unnamed.GeoLocation
+import com.yandex.plus.home.api.location.GeoLocation
 import unnamed.HomeAnalyticsReporter
 import unnamed.HomeConfigurationInteractor
 import unnamed.HomeEventListener

@@ -61,7 +61,7 @@ import unnamed.ViewLoadBenchmark
 import unnamed.WebEventSender
 import unnamed.WebMessagesDiagnostic
 import unnamed.WebViewDiagnostic
-import unnamed.GeoLocation
+import com.yandex.plus.home.api.location.GeoLocation
 import unnamed.normalizeUrlOrNull
 
 /**

@@ -1,6 +1,6 @@
 package com.yandex.plus.home.webview.sender.bank
 
-import unnamed.GeoLocation
+import com.yandex.plus.home.api.location.GeoLocation
 import com.google.gson.annotations.SerializedName
 
 internal data class BankRequestParams(
@@ -12,7 +12,7 @@ internal data class BankRequestParams(
 
         fun fromGeoLocation(geoLocation: GeoLocation): BankRequestParams? {
             // The primary point is preferred; the fallback is used only when it is absent
-            val point = geoLocation.primaryPoint ?: geoLocation.fallbackPoint
+            val point = geoLocation.userLocation ?: geoLocation.geoPinLocation
 
             // Returns null when neither point is set, so no request params are built without
             // coordinates.

@@ -6,6 +6,6 @@ import kotlinx.coroutines.withContext
  * Runs the token lookup on resources.defaultConfig; the result may be null.
  */
 internal suspend fun GameCourierViewModel.loadGameCourierEffectFirst() =
-    withContext(resources.defaultConfig) {
+    withContext(resources.default) {
         getPassportToken()
     }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.withContext
  * Runs the url lookup on resources.defaultConfig; the result is never null.
  */
 internal suspend fun GameCourierViewModel.loadGameCourierEffectSecond(url: String) =
-    withContext(resources.defaultConfig) {
+    withContext(resources.default) {
         getAuthUrl(url)
     }

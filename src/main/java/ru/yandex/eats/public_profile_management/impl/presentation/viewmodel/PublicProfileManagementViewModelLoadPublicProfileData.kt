@@ -14,7 +14,7 @@ import unnamed.ProfileEditState
 internal fun PublicProfileManagementViewModel.loadPublicProfileData(isFirstLoading: Boolean) {
     // Runs asynchronously on profileRepository.defaultConfig, so the caller is not suspended until
     // the profile arrives.
-    viewModelScope.launch(profileRepository.defaultConfig) {
+    viewModelScope.launch(profileRepository.default) {
         val publicProfileManagementResult = profileDataSource.getPublicProfileManagementModel()
 
         publicProfileManagementResult.getOrNull()?.let { model ->

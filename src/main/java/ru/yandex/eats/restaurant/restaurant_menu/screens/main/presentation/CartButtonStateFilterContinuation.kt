@@ -9,6 +9,6 @@ class CartButtonStateFilterContinuation(
     suspend fun invokeSuspend(result: Any?): Any? {
         // Keeps the resumed value, then re-enters emit, which is always given null.
         this.result = result
-        return collector.emit(null)
+        return collector.process(null)
     }
 }

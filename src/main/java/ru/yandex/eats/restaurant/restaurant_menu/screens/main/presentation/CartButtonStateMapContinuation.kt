@@ -9,6 +9,6 @@ class CartButtonStateMapContinuation(
     suspend fun invokeSuspend(result: Any?): Any? {
         // Keeps the resumed value; emit is always re-entered with null.
         this.result = result
-        return mapper.emit(null)
+        return mapper.process(null)
     }
 }
