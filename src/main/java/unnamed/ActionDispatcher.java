@@ -107,16 +107,16 @@ public final class ActionDispatcher implements Function1 {
                 case 14:
                     // Kinds 14 and 15 send the same "opened" event. Kinds 16 and 17 send the same
                     // "closed" event.
-                    AnalyticsChain.trackAndSend((AnalyticsChain) obj, "overspending_webview_opened");
+                    AnalyticsChain.trackEvent((AnalyticsChain) obj, "overspending_webview_opened");
                     return unit;
                 case 15:
-                    AnalyticsChain.trackAndSend((AnalyticsChain) obj, "overspending_webview_opened");
+                    AnalyticsChain.trackEvent((AnalyticsChain) obj, "overspending_webview_opened");
                     return unit;
                 case 16:
-                    AnalyticsChain.trackAndSend((AnalyticsChain) obj, "overspending_webview_closed");
+                    AnalyticsChain.trackEvent((AnalyticsChain) obj, "overspending_webview_closed");
                     return unit;
                 case 17:
-                    AnalyticsChain.trackAndSend((AnalyticsChain) obj, "overspending_webview_closed");
+                    AnalyticsChain.trackEvent((AnalyticsChain) obj, "overspending_webview_closed");
                     return unit;
                 case 18:
                     return EllipsizedHorizontalLinearLayout.isNotAlsoButtonContainer((View) obj);

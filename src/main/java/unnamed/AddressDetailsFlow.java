@@ -33,7 +33,7 @@ public final class AddressDetailsFlow implements AddressV2Component {
     public final Provider9 uiState;
 
     public AddressDetailsFlow(MultiTypeHelper multiTypeHelper, AppComponent cachingFactory, DataSourceHolder2 jwtStorage, AddressCoreApi appScope, NavigationDependencies componentDependencies, ConfigServiceProvider featureEnabled, DataProvider isFeatureEnabled, AddressCommentChoiceScopeApi isFeatureAvailable,
-                              FieldsDependencies getFieldDefaultValue, ScreenDependencies4 config, ContextProvider4 slotBaseWrapper, ScreenComponents2 display, DoorcodeValidatorSource liveData, ResourceRegistry addressFlow, String hint, String text, ScreenType initialValue) {
+                              FieldsDependencies getFieldDefaultValue, ScreenDependencies4 config, AndroidDependencies slotBaseWrapper, ScreenComponents2 display, DoorcodeValidatorSource liveData, ResourceRegistry addressFlow, String hint, String text, ScreenType initialValue) {
         this.addressFlow = addressFlow;
         // The address and comment go in through InstanceFactory.of. The screen type uses
         // ofNullable, so initialValue may be null.

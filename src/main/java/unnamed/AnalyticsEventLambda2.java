@@ -61,21 +61,21 @@ public final class AnalyticsEventLambda2 implements Function1 {
                 AnalyticsChain wrapper = (AnalyticsChain) obj;
                 String id = (String) this.value;
                 // An empty id is sent as null, not as "".
-                wrapper.put(id.length() == 0 ? null : id, "id");
-                wrapper.put(this.position, "position");
-                wrapper.put(this.pageCount, "page_count");
-                wrapper.put(this.pagePosition, "page_position");
-                wrapper.put((String) this.extra, "from");
+                wrapper.putValue(id.length() == 0 ? null : id, "id");
+                wrapper.putValue(this.position, "position");
+                wrapper.putValue(this.pageCount, "page_count");
+                wrapper.putValue(this.pagePosition, "page_position");
+                wrapper.putValue((String) this.extra, "from");
                 return UnitValue.instance;
             }
             case 3: {
                 AnalyticsChain wrapper3 = (AnalyticsChain) obj;
                 String id3 = (String) this.value;
-                wrapper3.put(id3.length() == 0 ? null : id3, "id");
-                wrapper3.put(this.position, "position");
-                wrapper3.put(this.pageCount, "page_count");
-                wrapper3.put(this.pagePosition, "page_position");
-                wrapper3.put((String) this.extra, "from");
+                wrapper3.putValue(id3.length() == 0 ? null : id3, "id");
+                wrapper3.putValue(this.position, "position");
+                wrapper3.putValue(this.pageCount, "page_count");
+                wrapper3.putValue(this.pagePosition, "page_position");
+                wrapper3.putValue((String) this.extra, "from");
                 return UnitValue.instance;
             }
             // Every kind other than 0 to 3 casts value to MeasuredChild, so such kinds must come

@@ -191,7 +191,7 @@ public abstract class AndroidVersions {
             TextStyle3 textStyle3A0 = brandStyleSpec.headerTextStyle();
             long jE1 = Closeables.colors(h).primaryText();
             if (!(1.0f > 0.0d)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             FloatFlagState floatFlagState = new FloatFlagState(1.0f, true);
             EatsTextKt.Text(feedbackHeader.title, floatFlagState, jE1, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3A0, h, 0, 0, 131064);

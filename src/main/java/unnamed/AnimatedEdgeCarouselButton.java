@@ -43,7 +43,7 @@ public final class AnimatedEdgeCarouselButton {
     public int hashCode() {
         // Throws NullPointerException if text or deeplink is null.
         int hash = this.text.hashCode() * 31;
-        int stable = Color2.stable;
+        int stable = Color2.Unspecified;
         // The two colors are mixed in order, textColor first and then background, so swapping them
         // changes the hash.
         int colorsHash = HashMixer.mixLong(HashMixer.mixLong(hash, 31, this.textColor), 31, this.background);

@@ -38,7 +38,7 @@ public final class AnimatedIntState {
                 // The int index is widened to float, so this only rejects negatives. Both branches
                 // differ only in the message; kind 0's omits the index.
                 if (!(index >= 0.0F)) {
-                    Checks.throwIllegalArgument("Index should be non-negative");
+                    Checks.requireArgument("Index should be non-negative");
                 }
                 // The index is stored and passed to the tracker before the offset is set.
                 indexState.setIntValue(index);
@@ -47,7 +47,7 @@ public final class AnimatedIntState {
                 return;
             default:
                 if (!(index >= 0.0F)) {
-                    Checks.throwIllegalArgument("Index should be non-negative (" + index + ")");
+                    Checks.requireArgument("Index should be non-negative (" + index + ")");
                 }
                 indexState.setIntValue(index);
                 animation.update(index);

@@ -524,7 +524,7 @@ public abstract class AppHelpers {
                 clickHandler = new ToggleClickHandler(1, onToggle, checked);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier rootModifier = TestTags.testTag(ClickableModifiers.clickable(minHeight, interactionSource, null, checked, null, (Function0) clickHandler, 24),
+            Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(ClickableModifiers.clickable(minHeight, interactionSource, null, checked, null, (Function0) clickHandler, 24),
                     "CheckoutCashChangeRoot");
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -610,10 +610,10 @@ public abstract class AppHelpers {
             if (!(1.0F > 0.0)) {
                 Preconditions.failArgument("invalid weight; must be greater than zero");
             }
-            Texts.annotatedText(text, TestTags.testTag(new WeightModifier(1.0F, true), "CheckoutCashChangeTitle"), textColor, 0L, null, null, 0L, null, 0L, 0,
+            Texts.annotatedText(text, androidx.compose.ui.platform.TestTagKt.testTag(new WeightModifier(1.0F, true), "CheckoutCashChangeTitle"), textColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, inlineMap, null, style, composer, 0, 0, 196600);
             Toggles.toggle(new ToggleModel(EatsControlToggleSizeProperty.M, checked, false, null, 12), ToggleCallbacks.wrap(onToggle),
-                    TestTags.testTag(EatsComposablesKt.paddingDefault(root, 8, 0.0F, 16, 0.0F, 10), "CheckoutCashChangeSwitch"), null, null, composer, 448, 24);
+                    androidx.compose.ui.platform.TestTagKt.testTag(EatsComposablesKt.paddingDefault(root, 8, 0.0F, 16, 0.0F, 10), "CheckoutCashChangeSwitch"), null, null, composer, 448, 24);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Screen named "app" whose analytics scope is the router passed in.
  */
-public final class AppStateHolder extends CartScreen2 {
+public final class AppStateHolder extends AnalyticsDelegate {
 
     public final CartComponent router;
 

@@ -186,7 +186,7 @@ public final class ArgBoundFunction implements Function1
             case 18:
                 return PhoneInputTextWatcher.applyText(this.argument, (com.sysatia.widgets.common.InputFieldState) obj);
             case 19:
-                return TokenData.copy((TokenData) obj, this.argument, null, 2);
+                return TokenData.copy$default((TokenData) obj, this.argument, null, 2);
             case 20:
                 String pinnedChatId = this.argument;
                 Cursor2 compileStatement8 = ((Database) obj).compileStatement("SELECT chats_order FROM pinned_chats WHERE chat_id = ?");

@@ -54,7 +54,7 @@ implements CloseableResource {
             this.consumer = null;
             ImageRequest pool = this.pool;
             ObserverList observers = pool.observers;
-            observers.remove(this);
+            observers.removeObserver(this);
             // The shared closeable is closed only after the last subscriber leaves, then cleared
             // so it is not closed twice.
             if (observers.isEmpty()) {

@@ -306,17 +306,17 @@ public final class BenefitInformerAnalytics implements Function1 {
             boolean isGoal = informer instanceof GoalInformer;
             int position = this.position;
             if (isGoal) {
-               chain.addEvent("benefit_informer_clicked", new BenefitInformerAnalytics(informer, position, 0));
+               chain.event("benefit_informer_clicked", new BenefitInformerAnalytics(informer, position, 0));
             } else if (informer instanceof PromoInformerModel) {
-               chain.addEvent("benefit_informer_clicked", new BenefitInformerAnalytics(informer, position, 1));
+               chain.event("benefit_informer_clicked", new BenefitInformerAnalytics(informer, position, 1));
             } else if (informer instanceof PromoV2Timer2) {
-               chain.addEvent("benefit_informer_clicked", new AnalyticsParamsBuilder(informer, 26));
+               chain.event("benefit_informer_clicked", new AnalyticsParamsBuilder(informer, 26));
             } else {
                if (!(informer instanceof PromoV32)) {
                   throw new NoWhenBranchMatchedException();
                }
 
-               chain.addEvent("light_informer_clicked", new BenefitInformerAnalytics(informer, position, 2));
+               chain.event("light_informer_clicked", new BenefitInformerAnalytics(informer, position, 2));
             }
 
             return UnitValue.instance;

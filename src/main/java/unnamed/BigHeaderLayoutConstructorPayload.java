@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.layout_constructor.data.HeaderButton;
+
 import kotlinx.serialization.Serializable;
 import java.util.Objects;
 import kotlinx.serialization.internal.PluginExceptionsKt;

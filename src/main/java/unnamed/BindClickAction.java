@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
 @Serializable
-public final class BindClickAction extends Action5 {
+public final class BindClickAction extends BaseAction4 {
     public static final PromoTimerSerializerHolder Companion = new PromoTimerSerializerHolder();
     /**
      * Slots follow property order. Only successAction and errorAction, in slots 8 and 9, get their

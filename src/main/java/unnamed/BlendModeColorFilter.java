@@ -34,12 +34,12 @@ public final class BlendModeColorFilter extends ColorFilterHolder {
         if (this == other) return true;
         if (!(other instanceof BlendModeColorFilter)) return false;
         BlendModeColorFilter otherFilter = (BlendModeColorFilter) other;
-        if (!Color2.valuesEqual(this.color, otherFilter.color)) return false;
+        if (!Color2.sameValue(this.color, otherFilter.color)) return false;
         return this.blendMode == otherFilter.blendMode;
     }
 
     public final int hashCode() {
-        int stable = Color2.stable;
+        int stable = Color2.Unspecified;
         // Combines color * 31 + blendMode, the same two fields equals compares.
         int result = Long.hashCode(this.color) * 31;
         return Integer.hashCode(this.blendMode) + result;
@@ -47,7 +47,7 @@ public final class BlendModeColorFilter extends ColorFilterHolder {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("BlendModeColorFilter(color=");
-        StringUtils.appendLongWithSeparator(this.color, ", blendMode=", sb);
+        sb.append(Color2.describe(this.color)).append(", blendMode=");
         return sb.append((Object) Preconditions2.blendModeName(this.blendMode)).append(')').toString();
     }
 }

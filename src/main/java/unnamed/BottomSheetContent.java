@@ -386,7 +386,7 @@ public abstract class BottomSheetContent {
             EatsTextStyle headingPrimary = typography.headingPrimary();
             long textColor = SharedUiUtils2.color(EatsColorsRef.Token.TextMain, composer);
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                ArgumentChecks.requireArgument("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill lets the title take all the width left in the row, which
             // pushes the optional add button to the end.

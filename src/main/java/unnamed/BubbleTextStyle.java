@@ -31,13 +31,13 @@ public final class BubbleTextStyle {
     @Override
     public final int hashCode() {
         int hashCode = this.textStyle.hashCode() * 31;
-        int initMarker = Color2.initMarker;
+        int initMarker = Color2.Unspecified;
         return Long.hashCode(this.color) + hashCode;
     }
 
     @Override
     public final String toString() {
         // The colour is printed through toColorString, not as the raw long.
-        return "BubbleText(textStyle=" + this.textStyle + ", color=" + Color2.toColorString(this.color) + ")";
+        return "BubbleText(textStyle=" + this.textStyle + ", color=" + Color2.describe(this.color) + ")";
     }
 }

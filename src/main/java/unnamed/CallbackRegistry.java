@@ -20,7 +20,7 @@ public final class CallbackRegistry implements CallbackRegistrar {
         Iterator iter = this.listeners.iterator();
         while (iter.hasNext()) {
             StartStopCallbacks2 cb = (StartStopCallbacks2) iter.next();
-            cb.stop();
+            cb.onStop();
         }
     }
 
@@ -28,7 +28,7 @@ public final class CallbackRegistry implements CallbackRegistrar {
         Iterator iter = this.listeners.iterator();
         while (iter.hasNext()) {
             StartStopCallbacks2 cb = (StartStopCallbacks2) iter.next();
-            cb.start2();
+            cb.onStart();
         }
     }
 

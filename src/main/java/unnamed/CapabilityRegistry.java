@@ -8,7 +8,7 @@ public final class CapabilityRegistry implements UpdateEvent {
     public volatile com.yandex.quark.core.common.internal.consumer.CapabilityConsumer consumer;
 
     public final SubscriptionDisposable registerCapability(QuarkCapability quarkCapability) {
-        Log.d("CapabilityRegistry", "registerCapability " + CapabilityId.formatRawValue(quarkCapability.getCapabilityId()) + " called");
+        Log.d("CapabilityRegistry", "registerCapability " + CapabilityId.describe(quarkCapability.getCapabilityId()) + " called");
         // The volatile field is read once, so the null check and the accept call see the same
         // consumer.
         com.yandex.quark.core.common.internal.consumer.CapabilityConsumer capabilityConsumer = this.consumer;

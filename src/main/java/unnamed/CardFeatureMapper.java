@@ -150,10 +150,10 @@ public final class CardFeatureMapper implements Function1 {
                 return UnitValue.instance;
             case 27:
                 // The analytics cases send a fixed event name and return Unit.
-                AnalyticsChain.trackAndSend((AnalyticsChain) p1, "service_fee_info_clicked");
+                AnalyticsChain.trackEvent((AnalyticsChain) p1, "service_fee_info_clicked");
                 return UnitValue.instance;
             case 28:
-                AnalyticsChain.trackAndSend((AnalyticsChain) p1, "gift_dish_info_tapped");
+                AnalyticsChain.trackEvent((AnalyticsChain) p1, "gift_dish_info_tapped");
                 return UnitValue.instance;
             default:
                 // Registers each collected class and serializer pair, ErrorPayload and

@@ -36,30 +36,30 @@ public final class CartCutleryAndPlaceCommentBinding implements LayoutBinding {
    public static CartCutleryAndPlaceCommentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       // Inflated without attaching so the view can be added below only on request. parent must be
       // non-null when attachToParent is true.
-      View root = inflater.inflate(CartLayouts.ya_eats_item_cart_cutlery_and_place_comment, parent, false);
+      View root = inflater.inflate(CartResourceIds3.ya_eats_item_cart_cutlery_and_place_comment, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }
 
       // chevron and comment_icon are only checked for presence and are not stored. id always holds
       // the last id looked up, so the error can name it.
-      int id = CartViewIds.chevron;
+      int id = ViewIds29.chevron;
       if ((ImageView)MessagingHelpers.findChildViewById(id, root) != null) {
-         id = CartViewIds.comment_container;
+         id = ViewIds29.comment_container;
          LinearLayout commentContainer = (LinearLayout)MessagingHelpers.findChildViewById(id, root);
          if (commentContainer != null) {
-            id = CartViewIds.comment_icon;
+            id = ViewIds29.comment_icon;
             if ((ImageView)MessagingHelpers.findChildViewById(id, root) != null) {
-               id = CartViewIds.comment_title;
+               id = ViewIds29.comment_title;
                AppCompatTextView commentTitle = (AppCompatTextView)MessagingHelpers.findChildViewById(id, root);
                if (commentTitle != null) {
-                  id = CartViewIds.cutlery_container;
+                  id = ViewIds29.cutlery_container;
                   LinearLayout cutleryContainer = (LinearLayout)MessagingHelpers.findChildViewById(id, root);
                   if (cutleryContainer != null) {
-                     id = CartViewIds.cutlery_icon;
+                     id = ViewIds29.cutlery_icon;
                      EatsImageView cutleryIcon = (EatsImageView)MessagingHelpers.findChildViewById(id, root);
                      if (cutleryIcon != null) {
-                        id = CartViewIds.cutlery_stepper;
+                        id = ViewIds29.cutlery_stepper;
                         EatsStepper cutleryStepper = (EatsStepper)MessagingHelpers.findChildViewById(id, root);
                         if (cutleryStepper != null) {
                            // root is cast to ConstraintLayout, so the layout's top element must be

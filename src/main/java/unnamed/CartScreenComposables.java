@@ -76,7 +76,7 @@ public abstract class CartScreenComposables {
                 it = new IndexedAction(onBack, 8);
                 composer2.updateRememberedValue(it);
             }
-            Modifier clickableModifier = TestTags.testTag(ClickableModifiers.clickable(background, null, null, false,
+            Modifier clickableModifier = androidx.compose.ui.platform.TestTagKt.testTag(ClickableModifiers.clickable(background, null, null, false,
                     (Function0) it, composer2, 196608, 47), "CartScreenToolbarScreen");
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer2, 48);
             int hashCode = Long.hashCode(composer2.T);
@@ -432,7 +432,7 @@ public abstract class CartScreenComposables {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            EatsText.text(title, TestTags.testTag(new WeightModifier(1.0F, false), "ToolbarSingleCartPlaceMetaTitle"), titleColor,
+            EatsText.text(title, androidx.compose.ui.platform.TestTagKt.testTag(new WeightModifier(1.0F, false), "ToolbarSingleCartPlaceMetaTitle"), titleColor,
                     0L, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, null, titleStyle, composer2,
                     changed2 & 14, 24960, 109560);
             if (showChevron) {
@@ -455,7 +455,7 @@ public abstract class CartScreenComposables {
             TextStyleSpec subtitleStyle = EatsTypography.typography(composer2).subtitleStyle();
             // (changed2 >> 3) & 14 moves subtitle from slot 1 to the text call's slot 0, and 48
             // fills its modifier slot.
-            EatsText.annotatedText(subtitle, TestTags.testTag(ModifierUtils.fillMaxWidth(base, 1.0F), "ToolbarSingleCartPlaceMetaSubtitle"),
+            EatsText.annotatedText(subtitle, androidx.compose.ui.platform.TestTagKt.testTag(ModifierUtils.fillMaxWidth(base, 1.0F), "ToolbarSingleCartPlaceMetaSubtitle"),
                     0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, null, subtitleStyle, composer2,
                     (changed2 >> 3) & 14 | 48, 24960, 240636);
             composer2.end(true);

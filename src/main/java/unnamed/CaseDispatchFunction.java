@@ -218,10 +218,10 @@ public final class CaseDispatchFunction implements Function1 {
             case 25:
                 return UiUtils.isNotBlank((String) obj);
             case 26:
-                AnalyticsChain.trackAndSend((AnalyticsChain) obj, "add_card_success");
+                AnalyticsChain.trackEvent((AnalyticsChain) obj, "add_card_success");
                 return unitValue2;
             case 27:
-                AnalyticsChain.trackAndSend((AnalyticsChain) obj, "add_yandex_bank_success");
+                AnalyticsChain.trackEvent((AnalyticsChain) obj, "add_yandex_bank_success");
                 return unitValue2;
             case 28:
                 // i is still 1 here, so a non-null model gives true and null gives false.

@@ -21,7 +21,7 @@ public final class CashbackSerializer2 implements GeneratedSerializer {
         INSTANCE = instance;
         // Element order fixes indices 0 to 3. childSerializers, deserialize and serialize must all
         // use the same order.
-        ClassTypeDescriptor classDescriptor = new ClassTypeDescriptor("ru.yandex.eats.common_models.data.yandex_plus.Cashback", instance, 4);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor classDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.yandex_plus.Cashback", instance, 4);
         classDescriptor.addElement("plus_toggle", false);
         classDescriptor.addElement("cashback_income", false);
         classDescriptor.addElement("cashback_outcome", false);

@@ -34,6 +34,6 @@ public final class ChangePhoneNumber extends BottomPanelUtils {
     }
 
     public final String toString() {
-        return StringBuilderUtils.appendStringAndString(new StringBuilder("ChangePhoneNumber(applicationId="), this.applicationId, ")");
+        return StringHelpers.appendAndBuild(new StringBuilder("ChangePhoneNumber(applicationId="), this.applicationId, ")");
     }
 }

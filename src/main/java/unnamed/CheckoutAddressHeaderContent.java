@@ -167,7 +167,7 @@ public final class CheckoutAddressHeaderContent implements Function2 {
                     Modifier m_2 = AnyAdapter.paddingWithDefaults(modifier4, 0.0f, 12, 0.0f, 12, 5);
                     // This check always passes because the weight is the constant 1.0.
                     if (!(1.0f > 0.0d)) {
-                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                        Checks.requireArgument("invalid weight; must be greater than zero");
                     }
                     // Size changes of the column animate over a 300 ms tween.
                     Modifier a = AnimatedModifiers.animateContentSize(MiscHelpers.applyPadding(1.0f, m_2, false), Log2.createTweenSpec(300, 0, null, 6), 2);

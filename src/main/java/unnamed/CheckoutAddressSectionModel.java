@@ -58,7 +58,7 @@ public final class CheckoutAddressSectionModel implements CheckoutModel {
         // must agree on those flags for the hash contract to hold. chevronVisibilityHolder is
         // dereferenced with no null check, so it must be non-null here. The last flag is added
         // without a final multiply.
-        return Boolean.hashCode(this.noRefreshCheckoutEnabled) + HashUtils.combine(HashUtils.combine((hashCode4 + (collapseStateHolder != null ? Boolean.hashCode(collapseStateHolder.initialState) : 0)) * 31, 31, this.chevronVisibilityHolder.visible), 31, this.checkoutFieldsCollapsingEnabled);
+        return Boolean.hashCode(this.noRefreshCheckoutEnabled) + HashUtils.combine(HashUtils.combine((hashCode4 + (collapseStateHolder != null ? Boolean.hashCode(collapseStateHolder.initialState) : 0)) * 31, 31, this.chevronVisibilityHolder.initialVisible), 31, this.checkoutFieldsCollapsingEnabled);
     }
 
     @Override

@@ -215,7 +215,7 @@ public abstract class CheckoutBenefitsUi {
             // line.
             int maxLines = highlight && subtitle == null ? 2 : 1;
             Modifier base = Modifier.Companion;
-            EatsTextKt.EatsText(title, TestTags.testTag(ModifierUtils.fillMaxWidth(base, 1.0F), "CheckoutScreenBenefitsCommonTitle"),
+            EatsTextKt.EatsText(title, androidx.compose.ui.platform.TestTagKt.testTag(ModifierUtils.fillMaxWidth(base, 1.0F), "CheckoutScreenBenefitsCommonTitle"),
                     titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, titleStyle, impl,
                     dirty & 0xe | 0x30, 384, 110584);
             // The two keys keep the with-subtitle and without-subtitle slot layouts apart, so
@@ -250,7 +250,7 @@ public abstract class CheckoutBenefitsUi {
                 }
                 impl.end(false);
                 TextStyle subtitleStyle = typography.bodyStyle();
-                EatsTextKt.EatsText(subtitle, TestTags.testTag(ModifierUtils.fillMaxWidth(base, 1.0F),
+                EatsTextKt.EatsText(subtitle, androidx.compose.ui.platform.TestTagKt.testTag(ModifierUtils.fillMaxWidth(base, 1.0F),
                         "CheckoutScreenBenefitsCommonSubtitle"), subtitleColor, 0L, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, subtitleStyle, impl, dirty >> 3 & 0xe | 0x30, 24960, 110584);
             }
@@ -329,7 +329,7 @@ public abstract class CheckoutBenefitsUi {
             if (colorDefault != 0) {
                 colorValue = null;
             }
-            Modifier tagged = TestTags.testTag(modifier, "CheckoutScreenBenefitsBlock");
+            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "CheckoutScreenBenefitsBlock");
             // The light branch swaps the Android context for one whose configuration reports day
             // mode, and sets the dark-theme local to false for everything inside.
             if (forceLightTheme) {
@@ -674,7 +674,7 @@ public abstract class CheckoutBenefitsUi {
             dirty |= impl.changed(modifier) ? 2048 : 1024;
         }
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            CheckoutCard(hasBorder, TestTags.testTag(modifier, "CheckoutScreenBenefitsBlockPromocode"),
+            CheckoutCard(hasBorder, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "CheckoutScreenBenefitsBlockPromocode"),
                     ComposableLambdaFactory.composableLambda(-1291276899, impl, new SwitchedFunction2(22, toggle, onToggle)),
                     impl, dirty >> 3 & 0xe | 0x180);
         } else {
@@ -774,7 +774,7 @@ public abstract class CheckoutBenefitsUi {
             // `onClick` moves from slot 1 to slot 0 of the click modifier (>>6 after its own
             // offset). `modifier` moves to that call's slot 7. 390 marks the card's `hasBorder`
             // and content as static.
-            CheckoutCard(true, TestTags.testTag(DebouncedClickKt.debouncedClick(modifier, null, null, false, onClick, impl,
+            CheckoutCard(true, androidx.compose.ui.platform.TestTagKt.testTag(DebouncedClickKt.debouncedClick(modifier, null, null, false, onClick, impl,
                     dirty >> 6 & 0xe | dirty << 18 & 0x1c00000, 63), "CheckoutScreenBenefitsBlockPromocode"),
                     ComposableLambdaFactory.composableLambda(8650524, impl, new ModelContentLambda(promocode, 22)), impl, 390);
         } else {

@@ -231,7 +231,7 @@ public abstract class CheckoutComposables implements IntMapper {
             // The inner column fills the width, scrolls vertically with scrollState and uses the
             // content background, while the outer column keeps the screen background. The test tag
             // text must match exactly wherever the tag is looked up.
-            Modifier contentModifier = TestTags.tag(BackgroundModifiers.background(
+            Modifier contentModifier = androidx.compose.ui.platform.TestTagKt.testTag(BackgroundModifiers.background(
                     ScrollModifiers.verticalScroll(SizeModifiers.fillWidth(empty, 1.0F), scrollState, 14),
                     ColorPalette.of(composerImpl).contentBackground(), rectangle), "CheckoutScreenContent");
             SectionList sections = model.sections;
@@ -294,7 +294,7 @@ public abstract class CheckoutComposables implements IntMapper {
             // The filler height is bottomSpacing + 8, for example 16 + 8 = 24. It is painted with
             // the screen background rather than the content background.
             Spacers.spacer(composerImpl,
-                    TestTags.tag(BackgroundModifiers.background(
+                    androidx.compose.ui.platform.TestTagKt.testTag(BackgroundModifiers.background(
                             SizeModifiers.fillWidth(SizeModifiers.height(empty, bottomSpacing + 8), 1.0F),
                             ColorPalette.of(composerImpl).screenBackground(), rectangle), "CheckoutScreenContentEnd"));
             // These two end(true) calls close the inner scrolling column and the outer column, in
@@ -583,7 +583,7 @@ public abstract class CheckoutComposables implements IntMapper {
                     BackgroundModifiers.clip(shadowed, RoundedShapes.corners(cornerRadius, cornerRadius, noRadius, noRadius)),
                     ColorPalette.of(composerImpl).footerBackground(), DefaultShapes.rectangle), 1.0F);
             float smallPadding = 8;
-            Modifier rootModifier = TestTags.tag(
+            Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     PaddingModifiers.padding(backgroundModifier, 16, smallPadding, smallPadding, smallPadding),
                     "ComboFooterRoot");
             VerticalAlign centerVertically = Alignments.centerVertically;
@@ -649,7 +649,7 @@ public abstract class CheckoutComposables implements IntMapper {
                 composerImpl.end(false);
             } else if (state instanceof ComboButtonAdd) {
                 composerImpl.startReplaceGroup(328635031);
-                Modifier taggedModifier = TestTags.tag(modifier, "ComboFooterAddButton");
+                Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "ComboFooterAddButton");
                 // Only onIncrement is handed to the add button; dirty & 0x70 forwards its slot.
                 // onDecrement is unused in this state.
                 ComboButtons.Add(((ComboButtonAdd) state).value, onIncrement, taggedModifier, composerImpl,
@@ -1816,26 +1816,26 @@ public abstract class CheckoutComposables implements IntMapper {
         CartScreenFragment host = fragment;
         // host is the fragment itself. Every lookup below follows this block's pattern, ending in
         // an unchecked cast of the context, or of the fragment when there is no context.
-        EatsDivKitDependenciesProvider divKitProvider = (EatsDivKitDependenciesProvider) (Object) (!((Object) fragment instanceof EatsDivKitDependenciesProvider) ? null : host);
+        DivKitDependenciesProvider divKitProvider = (DivKitDependenciesProvider) (Object) (!((Object) fragment instanceof DivKitDependenciesProvider) ? null : host);
         if (divKitProvider == null) {
             Context context = fragment.getContext();
             if (context != null) {
                 Iterable iterable = (Iterable) ComponentLookup.parentChain(fragment);
                 ArrayList list = new ArrayList<>();
                 for (Object candidate : iterable) {
-                    if (candidate instanceof EatsDivKitDependenciesProvider) {
+                    if (candidate instanceof DivKitDependenciesProvider) {
                         list.add(candidate);
                     }
                 }
                 Object first = CollectionsKt.firstOrNull(list);
-                divKitProvider = (EatsDivKitDependenciesProvider) (!(first instanceof EatsDivKitDependenciesProvider) ? null : first);
+                divKitProvider = (DivKitDependenciesProvider) (!(first instanceof DivKitDependenciesProvider) ? null : first);
                 if (divKitProvider == null) {
-                    divKitProvider = (EatsDivKitDependenciesProvider) (!(context instanceof EatsDivKitDependenciesProvider) ? null : context);
+                    divKitProvider = (DivKitDependenciesProvider) (!(context instanceof DivKitDependenciesProvider) ? null : context);
                     if (divKitProvider == null) {
                         Context applicationContext = context.getApplicationContext();
-                        divKitProvider = (EatsDivKitDependenciesProvider) (!(applicationContext instanceof EatsDivKitDependenciesProvider) ? null : applicationContext);
+                        divKitProvider = (DivKitDependenciesProvider) (!(applicationContext instanceof DivKitDependenciesProvider) ? null : applicationContext);
                         if (divKitProvider == null) {
-                            divKitProvider = (EatsDivKitDependenciesProvider) context;
+                            divKitProvider = (DivKitDependenciesProvider) context;
                         }
                     }
                 }
@@ -1845,7 +1845,7 @@ public abstract class CheckoutComposables implements IntMapper {
                 divKitProvider = null;
             }
             if (divKitProvider == null) {
-                divKitProvider = (EatsDivKitDependenciesProvider) (Object) fragment;
+                divKitProvider = (DivKitDependenciesProvider) (Object) fragment;
             }
         }
         EatsDivKitDependencies divKitDependencies = divKitProvider.providerEatsDivKitDependencies();
@@ -2537,26 +2537,26 @@ public abstract class CheckoutComposables implements IntMapper {
             }
         }
         PlaceCommentApi placeCommentApi = placeCommentProvider.placeCommentApi();
-        FirebaseRestrictedAnalyticsProvider firebaseAnalyticsProvider = (FirebaseRestrictedAnalyticsProvider) (Object) (!((Object) fragment instanceof FirebaseRestrictedAnalyticsProvider) ? null : host);
+        FirebaseRestrictedAnalyticsCoreScopeApiProvider firebaseAnalyticsProvider = (FirebaseRestrictedAnalyticsCoreScopeApiProvider) (Object) (!((Object) fragment instanceof FirebaseRestrictedAnalyticsCoreScopeApiProvider) ? null : host);
         if (firebaseAnalyticsProvider == null) {
             Context context = fragment.getContext();
             if (context != null) {
                 Iterable iterable = (Iterable) ComponentLookup.parentChain(fragment);
                 ArrayList list = new ArrayList<>();
                 for (Object candidate : iterable) {
-                    if (candidate instanceof FirebaseRestrictedAnalyticsProvider) {
+                    if (candidate instanceof FirebaseRestrictedAnalyticsCoreScopeApiProvider) {
                         list.add(candidate);
                     }
                 }
                 Object first = CollectionsKt.firstOrNull(list);
-                firebaseAnalyticsProvider = (FirebaseRestrictedAnalyticsProvider) (!(first instanceof FirebaseRestrictedAnalyticsProvider) ? null : first);
+                firebaseAnalyticsProvider = (FirebaseRestrictedAnalyticsCoreScopeApiProvider) (!(first instanceof FirebaseRestrictedAnalyticsCoreScopeApiProvider) ? null : first);
                 if (firebaseAnalyticsProvider == null) {
-                    firebaseAnalyticsProvider = (FirebaseRestrictedAnalyticsProvider) (!(context instanceof FirebaseRestrictedAnalyticsProvider) ? null : context);
+                    firebaseAnalyticsProvider = (FirebaseRestrictedAnalyticsCoreScopeApiProvider) (!(context instanceof FirebaseRestrictedAnalyticsCoreScopeApiProvider) ? null : context);
                     if (firebaseAnalyticsProvider == null) {
                         Context applicationContext = context.getApplicationContext();
-                        firebaseAnalyticsProvider = (FirebaseRestrictedAnalyticsProvider) (!(applicationContext instanceof FirebaseRestrictedAnalyticsProvider) ? null : applicationContext);
+                        firebaseAnalyticsProvider = (FirebaseRestrictedAnalyticsCoreScopeApiProvider) (!(applicationContext instanceof FirebaseRestrictedAnalyticsCoreScopeApiProvider) ? null : applicationContext);
                         if (firebaseAnalyticsProvider == null) {
-                            firebaseAnalyticsProvider = (FirebaseRestrictedAnalyticsProvider) context;
+                            firebaseAnalyticsProvider = (FirebaseRestrictedAnalyticsCoreScopeApiProvider) context;
                         }
                     }
                 }
@@ -2564,7 +2564,7 @@ public abstract class CheckoutComposables implements IntMapper {
                 firebaseAnalyticsProvider = null;
             }
             if (firebaseAnalyticsProvider == null) {
-                firebaseAnalyticsProvider = (FirebaseRestrictedAnalyticsProvider) (Object) fragment;
+                firebaseAnalyticsProvider = (FirebaseRestrictedAnalyticsCoreScopeApiProvider) (Object) fragment;
             }
         }
         FirebaseRestrictedAnalyticsCoreScopeApi firebaseAnalyticsApi = firebaseAnalyticsProvider.provideFirebaseRestrictedAnalyticsCoreScopeApi();
@@ -3067,26 +3067,26 @@ public abstract class CheckoutComposables implements IntMapper {
             }
         }
         EatsSdkDelegatesActivityScopeApi sdkDelegatesApi = sdkDelegatesProvider.provideEatsSdkDelegatesActivityScopeApi();
-        BiometricVerificationScopeProvider biometricProvider = (BiometricVerificationScopeProvider) (Object) (!((Object) fragment instanceof BiometricVerificationScopeProvider) ? null : host);
+        EatsBiometricVerificationDelegateActivityScopeApiProvider biometricProvider = (EatsBiometricVerificationDelegateActivityScopeApiProvider) (Object) (!((Object) fragment instanceof EatsBiometricVerificationDelegateActivityScopeApiProvider) ? null : host);
         if (biometricProvider == null) {
             Context context = fragment.getContext();
             if (context != null) {
                 Iterable iterable = (Iterable) ComponentLookup.parentChain(fragment);
                 ArrayList list = new ArrayList<>();
                 for (Object candidate : iterable) {
-                    if (candidate instanceof BiometricVerificationScopeProvider) {
+                    if (candidate instanceof EatsBiometricVerificationDelegateActivityScopeApiProvider) {
                         list.add(candidate);
                     }
                 }
                 Object first = CollectionsKt.firstOrNull(list);
-                biometricProvider = (BiometricVerificationScopeProvider) (!(first instanceof BiometricVerificationScopeProvider) ? null : first);
+                biometricProvider = (EatsBiometricVerificationDelegateActivityScopeApiProvider) (!(first instanceof EatsBiometricVerificationDelegateActivityScopeApiProvider) ? null : first);
                 if (biometricProvider == null) {
-                    biometricProvider = (BiometricVerificationScopeProvider) (!(context instanceof BiometricVerificationScopeProvider) ? null : context);
+                    biometricProvider = (EatsBiometricVerificationDelegateActivityScopeApiProvider) (!(context instanceof EatsBiometricVerificationDelegateActivityScopeApiProvider) ? null : context);
                     if (biometricProvider == null) {
                         Context applicationContext = context.getApplicationContext();
-                        biometricProvider = (BiometricVerificationScopeProvider) (!(applicationContext instanceof BiometricVerificationScopeProvider) ? null : applicationContext);
+                        biometricProvider = (EatsBiometricVerificationDelegateActivityScopeApiProvider) (!(applicationContext instanceof EatsBiometricVerificationDelegateActivityScopeApiProvider) ? null : applicationContext);
                         if (biometricProvider == null) {
-                            biometricProvider = (BiometricVerificationScopeProvider) context;
+                            biometricProvider = (EatsBiometricVerificationDelegateActivityScopeApiProvider) context;
                         }
                     }
                 }
@@ -3094,7 +3094,7 @@ public abstract class CheckoutComposables implements IntMapper {
                 biometricProvider = null;
             }
             if (biometricProvider == null) {
-                biometricProvider = (BiometricVerificationScopeProvider) (Object) fragment;
+                biometricProvider = (EatsBiometricVerificationDelegateActivityScopeApiProvider) (Object) fragment;
             }
         }
         EatsBiometricVerificationDelegateActivityScopeApi biometricVerificationApi = biometricProvider.provideEatsBiometricVerificationDelegateActivityScopeApi();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +35,7 @@ public final class ClickableIndicationAction implements Function0 {
             // A rebuild happens only when a previously set factory changes. The first assignment,
             // or an equal factory, leaves the node as it is.
             if (previousIndication != null && !Intrinsics.areEqual(currentIndication, previousIndication)) {
-               NodeHolder2 indicationNode = clickableNode.I;
+               DelegatableNode indicationNode = clickableNode.I;
                // The indication node is rebuilt when one exists or none has been requested lazily
                if (indicationNode != null || !clickableNode.P) {
                   if (indicationNode != null) {

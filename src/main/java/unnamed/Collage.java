@@ -36,7 +36,7 @@ public final class Collage implements ImageSpec2 {
         if (!Intrinsics.areEqual(this.imageUrlListLight, collage.imageUrlListLight) || !Intrinsics.areEqual(this.imageUrlListDark, collage.imageUrlListDark) || !Intrinsics.areEqual(this.imageContentScale, collage.imageContentScale)) {
             return false;
         }
-        if (!Color2.areEqual(this.imageBackgroundColor, collage.imageBackgroundColor)) {
+        if (!Color2.sameValue(this.imageBackgroundColor, collage.imageBackgroundColor)) {
             return false;
         }
         return this.isImageRestricted == collage.isImageRestricted && this.imageRestricted == collage.imageRestricted;

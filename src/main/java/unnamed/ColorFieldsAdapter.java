@@ -19,7 +19,7 @@ public final class ColorFieldsAdapter implements SerializedDataAccessor {
     public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ColorFields colorFields = (ColorFields) value;
         writer.name("color");
-        StringScalarAdapter stringAdapter = ScalarAdapters.STRING;
+        com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(colorFields.color);
         writer.name("colors");
         TypenameWrapperAdapter2 typenameWrapperAdapter2 = TypenameWrapperAdapter2.INSTANCE;
@@ -53,11 +53,11 @@ public final class ColorFieldsAdapter implements SerializedDataAccessor {
                     return new ColorFields(color, colors);
                 }
                 TypenameWrapperAdapter2 typenameWrapperAdapter2 = TypenameWrapperAdapter2.INSTANCE;
-                StringScalarAdapter stringAdapter = ScalarAdapters.STRING;
+                com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
                 colors = (ColorsModel) new BufferedJsonAdapter(typenameWrapperAdapter2, true).readFrom(reader, customScalarAdapters);
                 continue;
             }
-            StringScalarAdapter stringAdapter = ScalarAdapters.STRING;
+            com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
             color = reader.nextString();
         }
     }

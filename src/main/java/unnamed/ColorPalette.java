@@ -98,7 +98,7 @@ public final class ColorPalette {
 
     @Override
     public final int hashCode() {
-        int tag = Color2.tag;
+        int tag = Color2.Unspecified;
         // The nesting folds color2 through color12, in order, onto color1's hash with multiplier
         // 31. Long.hashCode of a small value such as 5 is 5.
         int hash = StringUtils4.hashStep(StringUtils4.hashStep(StringUtils4.hashStep(StringUtils4.hashStep(

@@ -59,7 +59,7 @@ public final class ColorScheme3 {
 
     @Override
     public final int hashCode() {
-        int stable = Color2.stable;
+        int stable = Color2.Unspecified;
         // The hash folds fields in declaration order with multiplier 31 and adds graphError last,
         // so reordering fields changes every hash.
         int a = StringUtils4.hashWithLong(StringUtils4.hashWithLong(StringUtils4.hashWithLong(StringUtils4.hashWithLong(StringUtils4.hashWithLong(Long.hashCode(this.labelPrimary) * 31, 31, this.labelHighlightedPrimary), 31, this.backPrimary), 31, this.backSecondary), 31, this.graphPrimary), 31, this.graphSuccess);
@@ -71,12 +71,12 @@ public final class ColorScheme3 {
         StringBuilder sb = new StringBuilder("ColorScheme(labelPrimary=");
         // Each call writes one field followed by the next field's label, so call order must match
         // the label sequence.
-        StringUtils.appendLongWithSeparator(this.labelPrimary, ", labelHighlightedPrimary=", sb);
-        StringUtils.appendLongWithSeparator(this.labelHighlightedPrimary, ", backPrimary=", sb);
-        StringUtils.appendLongWithSeparator(this.backPrimary, ", backSecondary=", sb);
-        StringUtils.appendLongWithSeparator(this.backSecondary, ", graphPrimary=", sb);
-        StringUtils.appendLongWithSeparator(this.graphPrimary, ", graphSuccess=", sb);
-        StringUtils.appendLongWithSeparator(this.graphSuccess, ", graphError=", sb);
+        sb.append(Color2.describe(this.labelPrimary)).append(", labelHighlightedPrimary=");
+        sb.append(Color2.describe(this.labelHighlightedPrimary)).append(", backPrimary=");
+        sb.append(Color2.describe(this.backPrimary)).append(", backSecondary=");
+        sb.append(Color2.describe(this.backSecondary)).append(", graphPrimary=");
+        sb.append(Color2.describe(this.graphPrimary)).append(", graphSuccess=");
+        sb.append(Color2.describe(this.graphSuccess)).append(", graphError=");
         // The last color goes through Color2.describe because no label follows it.
         sb.append((Object) Color2.describe(this.graphError));
         sb.append(')');

@@ -88,7 +88,7 @@ public final class ColorSet3 {
 
     @Override
     public int hashCode() {
-        int stable = Color2.stable;
+        int stable = Color2.Unspecified;
         // Chains the six values with multiplier 31, starting from the primary colour; the senary
         // hash is added last.
         return Long.hashCode(this.senaryColor) + StringUtils4.combineHash(StringUtils4.combineHash(StringUtils4.combineHash(StringUtils4.combineHash(Long.hashCode(this.primaryColor) * 0x1F, 0x1F, this.secondaryColor), 0x1F, this.tertiaryColor), 0x1F, this.quaternaryColor), 0x1F, this.quinaryColor);

@@ -379,7 +379,7 @@ public abstract class ColorUtils2 {
             text.invoke(c, Integer.valueOf(dirty >> 6 & 0xe));
             Modifier companion = Modifier.Companion;
             if (!(1.0F > 0.0)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             FloatFlagState weight = new FloatFlagState(1.0F, true);
             ThemeComposables.spacingScope.getClass();
@@ -875,7 +875,7 @@ public abstract class ColorUtils2 {
             TextStyle3 titleStyle = AppUiUtils.rememberBrandConfig(c).primaryTextStyle();
             long titleColor = Closeables.colors(c).contentPrimary();
             if (!(1.0F > 0.0)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             EatsTextKt.text(title, new FloatFlagState(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 0,
                     0, 131064);
@@ -980,7 +980,7 @@ public abstract class ColorUtils2 {
                 float imageWeight = directRatioProperties.getImageWeight();
                 // Only reached when an image is shown. A weight of zero, below zero or NaN throws.
                 if (!(imageWeight > 0.0)) {
-                    Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                    Checks.requireArgument("invalid weight; must be greater than zero");
                 }
                 Modifier imageModifier = clipped.k(new FloatFlagState(imageWeight > Float.MAX_VALUE ? Float.MAX_VALUE : imageWeight,
                         true));
@@ -1001,7 +1001,7 @@ public abstract class ColorUtils2 {
             // is checked even when no image is shown, so an image weight of 1 or more throws here.
             float textWeight = 1 - directRatioProperties.getImageWeight();
             if (!(textWeight > 0.0)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             FloatFlagState textModifier = new FloatFlagState(textWeight > Float.MAX_VALUE ? Float.MAX_VALUE : textWeight, true);
             // After an image failure the text switches to the IMAGE_ERROR ratio properties. Its
@@ -1220,7 +1220,7 @@ public abstract class ColorUtils2 {
             TextStyle3 titleStyle = AppUiUtils.rememberBrandConfig(c).primaryTextStyle();
             long titleColor = Closeables.colors(c).contentPrimary();
             if (!(1.0F > 0.0)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             EatsTextKt.text(title, new FloatFlagState(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 0,
                     0, 131064);

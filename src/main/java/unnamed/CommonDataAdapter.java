@@ -20,14 +20,14 @@ public final class CommonDataAdapter implements SerializedDataAccessor {
         jsonWriter2.name("__typename");
         com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         jsonWriter2.value(commonPrice.typename);
-        List list = PriceFieldsAdapter.fieldNames;
+        List list = CurrencyAmount.KEYS;
         // The price fields are written flat into the same object, after __typename.
-        PriceFieldsAdapter.writeTo(jsonWriter2, commonPrice.offerPrice);
+        CurrencyAmount.write(jsonWriter2, commonPrice.offerPrice);
     }
 
     @Override
     public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters adapters) throws java.io.IOException {
-        PriceFields priceFields;
+        InvoicePrice priceFields;
         String str = null;
         while (true) {
             // 0 means "__typename". Any other name ends the scan: the reader is rewound and the
@@ -38,7 +38,7 @@ public final class CommonDataAdapter implements SerializedDataAccessor {
                 str = jsonReader2.nextString();
             } else {
                 jsonReader2.rewind();
-                priceFields = PriceFieldsAdapter.readFrom(jsonReader2);
+                priceFields = CurrencyAmount.parse(jsonReader2);
                 return new CommonPrice(str, priceFields);
             }
         }

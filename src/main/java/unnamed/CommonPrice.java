@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * non-null.
  */
 public final class CommonPrice {
-    public final OfferPrice offerPrice;
+    public final InvoicePrice offerPrice;
     public final String typename;
 
-    public CommonPrice(String typename, OfferPrice offerPrice) {
+    public CommonPrice(String typename, InvoicePrice offerPrice) {
         this.typename = typename;
         this.offerPrice = offerPrice;
     }

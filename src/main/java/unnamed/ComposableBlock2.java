@@ -44,7 +44,7 @@ public abstract class ComposableBlock2 {
             SemanticRole role = new SemanticRole(0);
             enabled = true;
             Modifier block = ClickableModifiers.clickable(baseModifier, null, indication, true, role, function, 8);
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
+            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, block);

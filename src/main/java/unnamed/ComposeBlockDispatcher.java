@@ -230,7 +230,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     EatsSpinnerSizeProperty property = EatsSpinnerSizeProperty.M;
                     EatsSpinnerComposables.Spinner(new EatsSpinnerProperties(property, null, 2),
-                            TestTags.testTag(companion, "TransparentPaymentScreenBlockedSpinner"), composerImpl, 56, 0);
+                            androidx.compose.ui.platform.TestTagKt.testTag(companion, "TransparentPaymentScreenBlockedSpinner"), composerImpl, 56, 0);
                     composerImpl.endGroup(true);
                     return UnitValue.instance;
                 }
@@ -363,7 +363,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     int force = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(paramsChanged, force)) {
-                        SnackbarComposables.show(popupHandle, TestTags.testTag(Modifier.Companion, "Snackbar"),
+                        SnackbarComposables.show(popupHandle, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "Snackbar"),
                                 null, 0L, 0L, 0L, 0L, 0L, composerImpl, changedFlags & 0xe | 0x30,
                                 508);
                     } else {

@@ -252,7 +252,7 @@ public final class ComposeContentLambda21 implements Function2 {
                         androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.first;
                         ComposeExtensions.ComboHeader(header, listState, backAction, impl, 6);
                         if (!(1.0F > 0.0)) {
-                            Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                            Checks.requireArgument("invalid weight; must be greater than zero");
                         }
                         Modifier listModifier = EatsComposablesKt.padding(ModifierUtils.fillMaxSize(new ModifierComponent(1.0F, true), 1.0F), 16, 0.0F, 0.0F, 0.0F, 14);
                         SpacedArrangement arrangement = Arrangements.spacedBy(20);

@@ -244,7 +244,7 @@ public final class ComposeLambda7 implements TripleCallback {
                     float horizontalPadding = 16;
                     PaddingValuesSpec contentPadding = EatsComposablesKt.paddingValuesDefault(horizontalPadding, 10, horizontalPadding, 0.0f, 8);
                     // The test tag is applied to the modifier held in first.
-                    Modifier taggedModifier = TestTags.withTag((Modifier) this.first, "OfflinePlaceReviewsScreenReviewsList");
+                    Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag((Modifier) this.first, "OfflinePlaceReviewsScreenReviewsList");
                     List reviews = (ImmutableList) this.second;
                     Modifier listModifier = ModifierUtils.fillMaxWidth(androidx.datastore.preferences.protobuf.o.E(taggedModifier, reviews.size()), 1.0f);
                     // The list content is rebuilt when the reviews, item modifier or listener

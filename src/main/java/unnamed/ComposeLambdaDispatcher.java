@@ -970,7 +970,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         boolean booleanValue = (Boolean) ((ObservableState) fourth).getValue();
                         // This tag string is the lookup key for anything that finds the toolbar by
                         // test tag, so renaming it breaks those lookups.
-                        Modifier modifier = TestTags.testTag(companionModifier, "CheckoutScreenToolbar");
+                        Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(companionModifier, "CheckoutScreenToolbar");
                         ToolbarComposables.toolbar(toolbar, (ToolbarCallbacks) third, booleanValue, (Function1) first, modifier, composerImpl, 24640);
                     } else {
                         composerImpl.skipToGroupEnd();

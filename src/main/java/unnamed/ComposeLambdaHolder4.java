@@ -621,7 +621,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     Modifier companion = Modifier.Companion;
                     // Full-width row with 8 units of horizontal padding, a snack-bar background
                     // and a rounded shape of 46, tagged as the container.
-                    Modifier modifier = TestTags.testTag(BackgroundModifiers.background(PaddingModifiers.paddingSymmetricDefault(
+                    Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(BackgroundModifiers.background(PaddingModifiers.paddingSymmetricDefault(
                             SizeModifiers.fillMaxWidth(SizeModifiers.wrapContentHeightDefault(companion, null, 3), 1.0F), 8, 0.0F, 2),
                             EatsColors.current(composer).snackBarBackground(), Shapes.rounded(46)), "TopSnackBarRedesignScreenContainer");
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
@@ -663,7 +663,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         composerImpl.startReplaceGroup(-312764192);
                         float iconPadding = 16;
                         EatsIconKt.EatsIcon(iconProperties,
-                                TestTags.testTag(rowScope.align(PaddingModifiers.paddingEdgesDefault(companion, iconPadding, iconPadding,
+                                androidx.compose.ui.platform.TestTagKt.testTag(rowScope.align(PaddingModifiers.paddingEdgesDefault(companion, iconPadding, iconPadding,
                                         0.0F, iconPadding, 4), centerVertically), "TopSnackBarRedesignScreenIcon"),
                                 composer, 8, 0);
                         composerImpl.end(false);
@@ -722,7 +722,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         EatsTextStyle bodyStyle = typography.bodyStyle();
                         // The subtitle is drawn in the tertiary text color at half alpha.
                         long color = ColorUtils.withAlpha(0.5F, EatsColors.current(composer).textTertiary());
-                        EatsTextKt.EatsText(text, TestTags.testTag(SizeModifiers.fillMaxWidth(companion, 1.0F), "TopSnackBarRedesignScreenSubtitle"),
+                        EatsTextKt.EatsText(text, androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.fillMaxWidth(companion, 1.0F), "TopSnackBarRedesignScreenSubtitle"),
                                 color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
                         // Closes the column node first, then the subtitle group. Swapping these
                         // two calls would unbalance the composer.

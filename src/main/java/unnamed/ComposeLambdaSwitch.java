@@ -136,7 +136,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                     }
                     composerImpl.endGroup(false);
                     TextStyleData style = typography.bodyText();
-                    EatsTextKt.EatsText(emptyText, TestTags.testTag(PaddingModifiers.paddingDefault(modifierCompanion, 0.0f, 42, 0.0f, 0.0f, 13), "MapSearchBottomSheetScreenEmptyStateText"), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
+                    EatsTextKt.EatsText(emptyText, androidx.compose.ui.platform.TestTagKt.testTag(PaddingModifiers.paddingDefault(modifierCompanion, 0.0f, 42, 0.0f, 0.0f, 13), "MapSearchBottomSheetScreenEmptyStateText"), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 VisibilityScope visibilityScope = (VisibilityScope) first;
                 Composer composer6 = (Composer) second;
                 ((Integer) third).intValue();
-                Modifier buttonModifier = SizeModifiers.heightInDefault(BackgroundModifiers.background(TestTags.testTag(modifierCompanion, "OfflinePlaceReviewsScreenHeaderAllButton"), EatsTheme.colors(composer6).buttonBackgroundColor(), RoundedShapes.percent(100)), 26, 0.0f, 2);
+                Modifier buttonModifier = SizeModifiers.heightInDefault(BackgroundModifiers.background(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "OfflinePlaceReviewsScreenHeaderAllButton"), EatsTheme.colors(composer6).buttonBackgroundColor(), RoundedShapes.percent(100)), 26, 0.0f, 2);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 ReviewsHeaderModel headerModel = (ReviewsHeaderModel) target;
                 boolean headerChanged = composerImpl6.changedInstance(headerModel);

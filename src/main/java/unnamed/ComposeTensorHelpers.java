@@ -1013,7 +1013,7 @@ public abstract class ComposeTensorHelpers {
             VerticalAlignment alignment = Alignments.centerVertically;
             Modifier alignedModifier = paddedModifier.then(new VerticalAlignElement(alignment));
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             Modifier weightedModifier = alignedModifier.then(new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top, Alignments.start, composerImpl, 0);
@@ -1684,7 +1684,7 @@ public abstract class ComposeTensorHelpers {
             ScrollStateHolder scrollState = ScrollModifiers.rememberScrollState(composerImpl);
             Modifier contentModifier = PaddingModifiers.paddingSymmetric(ModifierPadding.fillMaxWidth(resolvedModifier, 1.0F), 4, 0.0F, 2);
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             Modifier scrollModifier = ScrollModifiers.verticalScroll(contentModifier.then(new FloatFlagState(1.0F, true)), scrollState, 14);
             ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composerImpl, 0);

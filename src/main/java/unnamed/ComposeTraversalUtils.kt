@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.TraversableNode as TraversableNodeWithTag
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 
@@ -54,7 +55,7 @@ object ComposeTraversalUtils {
 
     @JvmStatic
     fun visitAncestorsByTag(
-        startNode: NodeHolder2,
+        startNode: DelegatableNode,
         key: Any,
         predicate: (TraversableNodeWithTag) -> Boolean
     ) {
@@ -192,7 +193,7 @@ object ComposeTraversalUtils {
 
     @JvmStatic
     fun visitSubtreeByTag(
-        startNode: NodeHolder2,
+        startNode: DelegatableNode,
         key: String,
         function: (TraversableNodeWithTag) -> TraverseDescendantsAction
     ) {

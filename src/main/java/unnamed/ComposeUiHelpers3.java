@@ -826,7 +826,7 @@ public abstract class ComposeUiHelpers3 {
             dirty |= composerImpl.changedInstance(onTimerFinished) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Modifier rootModifier = Sizes.wrapContentSize(TestTags.testTag(modifier, "EatsTimerPopupRoot"), null, 3);
+            Modifier rootModifier = Sizes.wrapContentSize(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "EatsTimerPopupRoot"), null, 3);
             float cornerRadius = 16;
             RoundedShape shape = RoundedCornerShapes.rounded(cornerRadius);
             ShadowSpec shadowSpec = ShadowElevations.DEFAULT_SPEC;
@@ -958,7 +958,7 @@ public abstract class ComposeUiHelpers3 {
             Spacers.spacer(composerImpl, Sizes.width(companion, endPadding));
             // The close button is a 24 dp circle in controlMinor, tagged for tests.
             Modifier closeModifier = Sizes.size(DrawModifiers.background(
-                    DrawModifiers.clip(TestTags.testTag(companion, "EatsTimerPopupCloseButton"),
+                    DrawModifiers.clip(androidx.compose.ui.platform.TestTagKt.testTag(companion, "EatsTimerPopupCloseButton"),
                             RoundedCornerShapes.CIRCLE),
                     Themes.colors(composerImpl).controlMinor(), rectangle), 24);
             int closeChanged = (dirty & 0x380) != 256 && !composerImpl.changedInstance(onClose) ? 0 : 1;

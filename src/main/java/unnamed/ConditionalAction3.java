@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Action run under a scenario condition; both condition and action are required when deserialized.
  */
 @Serializable
-public final class ConditionalAction3 extends Action5 {
+public final class ConditionalAction3 extends BaseAction4 {
     public static final ConditionalAction3Companion Companion = new ConditionalAction3Companion();
     public static final Lazy[] serializers;
     public final JasonScenario condition;

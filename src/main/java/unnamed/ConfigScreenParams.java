@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Screen named "config" whose analytics scope is the given component.
  */
-public final class ConfigScreenParams extends CartScreen2 {
+public final class ConfigScreenParams extends AnalyticsDelegate {
     public final CartComponent config;
 
     public ConfigScreenParams(CartComponent cartComponent) {

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class ContentWrapperDto implements PromoCarouselSource {
+public final class ContentWrapperDto implements ContentModel8 {
 
     public static final WhiteInventoryLayoutConstructorPayloadCompanion Companion = new WhiteInventoryLayoutConstructorPayloadCompanion();
 

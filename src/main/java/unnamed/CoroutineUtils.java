@@ -663,7 +663,7 @@ public abstract class CoroutineUtils {
         // recomposition is not forced.
         if (composerState.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             usedModifier = BaseModifier.instance;
-            Modifier rootModifier = TestTags.testTag(InsetsModifiers.windowInsetsPadding(usedModifier), "AdvertiserComplaintScreenRoot");
+            Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(InsetsModifiers.windowInsetsPadding(usedModifier), "AdvertiserComplaintScreenRoot");
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerState, 0);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
             CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
@@ -805,7 +805,7 @@ public abstract class CoroutineUtils {
                 remembered = new IndexedAction(composeState, 2);
                 composerState.updateRememberedValue(remembered);
             }
-            IconButtons.iconButton((Function0) remembered, TestTags.testTag(SizeModifiers.size(BaseModifier.instance, 56), "AdvertiserComplaintScreenBackButton"), false, null, null,
+            IconButtons.iconButton((Function0) remembered, androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.size(BaseModifier.instance, 56), "AdvertiserComplaintScreenBackButton"), false, null, null,
                     null, ButtonContents.backIcon, composerState, 1572912, 60);
         } else {
             composerState.skipToGroupEnd();
@@ -878,7 +878,7 @@ public abstract class CoroutineUtils {
         composerState.startRestartGroup(1556024218);
         int dirty = changedFlags | (composerState.changed(title) ? 4 : 2) | (composerState.changedInstance(function) ? 32 : 16);
         if (composerState.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier headerModifier = TestTags.testTag(BaseModifier.instance, "AdvertiserComplaintScreenHeader");
+            Modifier headerModifier = androidx.compose.ui.platform.TestTagKt.testTag(BaseModifier.instance, "AdvertiserComplaintScreenHeader");
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composerState, 0);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
             CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
@@ -931,7 +931,7 @@ public abstract class CoroutineUtils {
             long textColor = CommonExtensions.theme(composerState).textMain();
             VerticalAlignment centerVertically = Alignments.centerVertically;
             TextComposable.text(title,
-                    TestTags.testTag(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(new VerticalAlignModifier(centerVertically), 0.0F, 0.0F, 56, 0.0F, 11), 1.0F),
+                    androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(new VerticalAlignModifier(centerVertically), 0.0F, 0.0F, 56, 0.0F, 11), 1.0F),
                     "AdvertiserComplaintScreenTitle"), textColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, textStyle, composerState, dirty & 0xe, 0, 130040);
             composerState.endGroup(true);
@@ -1023,13 +1023,13 @@ public abstract class CoroutineUtils {
                 TextStyleSpec textStyle = textStyles.body();
                 long textColor = CommonExtensions.theme(composerState).textMain();
                 VerticalAlignment centerVertically = Alignments.centerVertically;
-                TextComposable.text(text, TestTags.testTag(new VerticalAlignModifier(centerVertically), "AdvertiserComplaintScreenReasonText" + index), textColor, 0L, null, null, 0L,
+                TextComposable.text(text, androidx.compose.ui.platform.TestTagKt.testTag(new VerticalAlignModifier(centerVertically), "AdvertiserComplaintScreenReasonText" + index), textColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0, 0, 131064);
                 if (!(1.0F > 0.0)) {
                     InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 Spacers.spacer(composerState, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
-                Modifier radioModifier = TestTags.testTag(new VerticalAlignModifier(centerVertically), "AdvertiserComplaintScreenReasonRadio" + index);
+                Modifier radioModifier = androidx.compose.ui.platform.TestTagKt.testTag(new VerticalAlignModifier(centerVertically), "AdvertiserComplaintScreenReasonRadio" + index);
                 EatsControlCheckableProperties properties = new EatsControlCheckableProperties(null,
                         reason.checked ? EatsControlCheckableCheckedProperty.CHECKED
                         : EatsControlCheckableCheckedProperty.UNCHECKED, 13);
@@ -1141,7 +1141,7 @@ public abstract class CoroutineUtils {
                 remembered = new IndexedAction(composeState, 3);
                 composerState.updateRememberedValue(remembered);
             }
-            IconButtons.iconButton((Function0) remembered, TestTags.testTag(PaddingHelpers.paddingHorizontal(BaseModifier.instance, 14, 0.0F, 2), "AdvertiserComplaintScreenClearTextButton"), false,
+            IconButtons.iconButton((Function0) remembered, androidx.compose.ui.platform.TestTagKt.testTag(PaddingHelpers.paddingHorizontal(BaseModifier.instance, 14, 0.0F, 2), "AdvertiserComplaintScreenClearTextButton"), false,
                     null, null, null, ButtonContents.clearIcon, composerState, 1572912, 60);
         } else {
             composerState.skipToGroupEnd();
@@ -1278,7 +1278,7 @@ public abstract class CoroutineUtils {
             composerState.endGroup(false);
             TextStyleSpec textStyle = textStyles.badge();
             long color = ((ColorValue) textColor.invoke(composerState, 0)).value;
-            TextComposable.text(text, TestTags.testTag(usedModifier, "BADGE_PREFIX_BASE_TEXT"), color, fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextComposable.text(text, androidx.compose.ui.platform.TestTagKt.testTag(usedModifier, "BADGE_PREFIX_BASE_TEXT"), color, fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     textStyle, composerState, 48, 24960, 110568);
             composerState.endGroup(true);
             composerState.endGroup(true);
@@ -1393,7 +1393,7 @@ public abstract class CoroutineUtils {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier filled = usedModifier.then(fillMaxSize);
             WeakHashMap insetsCache = androidx.compose.foundation.layout.a.w;
-            Modifier rootModifier = TestTags.testTag(androidx.compose.ui.input.nestedscroll.c.a(PlatformUtils.insetsPadding(filled, WindowInsetsHolders.current(composerState).safeDrawing),
+            Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.c.a(PlatformUtils.insetsPadding(filled, WindowInsetsHolders.current(composerState).safeDrawing),
                     ComposeResources.nestedScrollConnection(composerState), null), "TestTagsRestMapSearchDialogContent");
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
@@ -1578,7 +1578,7 @@ public abstract class CoroutineUtils {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(usedModifier, 1.0F);
             float horizontalPadding = 16;
             ControlButtons.button(properties, onClick,
-                    TestTags.testTag(SizeModifiers.requiredHeight(PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(fullWidth, horizontalPadding, 0.0F, 2), 0.0F, 32, 0.0F, horizontalPadding, 5), 56),
+                    androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.requiredHeight(PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(fullWidth, horizontalPadding, 0.0F, 2), 0.0F, 32, 0.0F, horizontalPadding, 5), 56),
                     "AdvertiserComplaintScreenSendButton"), composerState, 8, 0);
         } else {
             composerState.skipToGroupEnd();

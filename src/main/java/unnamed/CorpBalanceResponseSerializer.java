@@ -23,7 +23,7 @@ public final class CorpBalanceResponseSerializer implements GeneratedSerializer 
     public static final CorpBalanceResponseSerializer INSTANCE = new CorpBalanceResponseSerializer();
 
     static {
-        PathUtils atomicArrayOfNulls = new PathUtils("ru.yandex.eats.b2b.corp_state_common_data.data.model.CorpBalanceResponse", INSTANCE, 3);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor atomicArrayOfNulls = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("ru.yandex.eats.b2b.corp_state_common_data.data.model.CorpBalanceResponse", INSTANCE, 3);
         atomicArrayOfNulls.addElement("currency", false);
         atomicArrayOfNulls.addElement("value", false);
         atomicArrayOfNulls.addElement("text", false);

@@ -13,7 +13,7 @@ import ru.yandex.eats.promo_carousel.data.model.PromoCarouselViewType;
  * builds carousel analytics events.
  */
 @Serializable
-public final class CrossBrandPromoCarouselLcPayload implements PromoCarouselSource, PayloadSource {
+public final class CrossBrandPromoCarouselLcPayload implements ContentModel8, PayloadSource {
     public static final CrossBrandPromoCarouselLcPayloadCompanion Companion = new CrossBrandPromoCarouselLcPayloadCompanion();
     public static final kotlin.Lazy[] childSerializers;
     public final List selectionItems;

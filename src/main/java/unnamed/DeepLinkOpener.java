@@ -25,7 +25,7 @@ public final class DeepLinkOpener {
     /**
      * Returns true only when an activity was actually started.
      */
-    public final boolean openDeepLink(DeeplinkData deeplink) {
+    public final boolean openDeepLink(Deeplink9 deeplink) {
         Activity activity = this.activityProvider.getActivity();
         boolean matchesPattern = false;
         if (deeplink != null) {

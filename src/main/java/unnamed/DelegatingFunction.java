@@ -345,14 +345,14 @@ public final class DelegatingFunction implements Function1<Object, Object> {
                 case 22: {
                     AnalyticsChain chain = (AnalyticsChain) invoked;
                     chain.event("place_favorite_auth_popup_closed");
-                    chain.put(((FavoritesAnalyticsDelegate.AuthPopupClosedType) this.target).getAnalyticsName(), "action");
+                    chain.putValue(((FavoritesAnalyticsDelegate.AuthPopupClosedType) this.target).getAnalyticsName(), "action");
                     chain.send();
                     return Unit.INSTANCE;
                 }
                 case 23: {
                     AnalyticsChain chain = (AnalyticsChain) invoked;
                     chain.event("place_favorite_auth_popup_shown");
-                    chain.put(((FavoritesAnalyticsDelegate.AuthPopupShownFrom) this.target).getAnalyticsName(), "action");
+                    chain.putValue(((FavoritesAnalyticsDelegate.AuthPopupShownFrom) this.target).getAnalyticsName(), "action");
                     chain.send();
                     return Unit.INSTANCE;
                 }

@@ -14,7 +14,7 @@ public final class DeliveryDetailsDependencies2  implements DeliveryDetailsCompo
     public final RepositoryProvider repositoryProvider;
     public final Provider9 combined;
 
-    public DeliveryDetailsDependencies2(DeliveryDetailsExternalDependencies externalDependencies, ContextProvider4 contextProvider4, DashboardProvider deliveryDetailsDashboard, ImageFactoryCoreScopeApi imageFactoryCoreScopeApi, EmptyMarker deliveryDetailComponentRepository, ScreenDependencies4 deliveryDetailsIntentDataSource, Boolean storiesHealthcheck, DeliveryDetailsBaseCallContext deliveryDetailsCallContextOverride) {
+    public DeliveryDetailsDependencies2(DeliveryDetailsExternalDependencies externalDependencies, AndroidDependencies contextProvider4, DashboardProvider deliveryDetailsDashboard, ImageFactoryCoreScopeApi imageFactoryCoreScopeApi, EmptyMarker deliveryDetailComponentRepository, ScreenDependencies4 deliveryDetailsIntentDataSource, Boolean storiesHealthcheck, DeliveryDetailsBaseCallContext deliveryDetailsCallContextOverride) {
         this.repository = deliveryDetailComponentRepository;
         this.dashboardProvider = new DependencyProvider12(deliveryDetailsDashboard, 0);
         // Cached providers produce their value once and reuse it afterwards.

@@ -19,7 +19,7 @@ public final class DeliveryDetailsStateHolder implements DeliveryDetailsProvider
     public final ApiBoundProvider mapper;
     public final Provider9 contentState;
 
-    public DeliveryDetailsStateHolder(EmptyMarker nil, ContextProvider4 contextProv, DetailsApi detailsApi, ScreenDependencies4 dependencies, ImageFactoryCoreScopeApi scopeApi, Boolean expandedValue, DeliveryDetailsBaseCallContext callContext) {
+    public DeliveryDetailsStateHolder(EmptyMarker nil, AndroidDependencies contextProv, DetailsApi detailsApi, ScreenDependencies4 dependencies, ImageFactoryCoreScopeApi scopeApi, Boolean expandedValue, DeliveryDetailsBaseCallContext callContext) {
         this.api = nil;
         // These SwitchingProviders over detailsApi differ only in their index; each index is used
         // once.

@@ -37,18 +37,18 @@ public final class DependencyFactory17 implements Provider {
      * whose get() is called. The cast in get() must match the constructor that stored it.
      */
     public final Object source;
-    public final ChildProvider provider6;
-    public final ChildProvider provider7;
-    public final ChildProvider provider8;
-    public final ChildProvider provider9;
-    public final ChildProvider provider1;
-    public final ChildProvider provider10;
-    public final ChildProvider provider11;
-    public final ChildProvider provider2;
-    public final ChildProvider provider12;
-    public final ChildProvider provider3;
-    public final ChildProvider provider4;
-    public final ChildProvider provider5;
+    public final Provider provider6;
+    public final Provider provider7;
+    public final Provider provider8;
+    public final Provider provider9;
+    public final Provider provider1;
+    public final Provider provider10;
+    public final Provider provider11;
+    public final Provider provider2;
+    public final Provider provider12;
+    public final Provider provider3;
+    public final Provider provider4;
+    public final Provider provider5;
 
     /**
      * Set once by the constructor and fixed for the life of the object. Kinds 0, 1, 2, 4, 6, 7, 8,
@@ -62,7 +62,7 @@ public final class DependencyFactory17 implements Provider {
      * type get() casts it to for that kind, or get() throws ClassCastException. Parameters run
      * source, 1, 12, 4, 5, 6 to 11, 2, 3, which is the order most cases read them.
      */
-    public DependencyFactory17(Object source, ChildProvider provider1, ChildProvider provider12, ChildProvider provider4, ChildProvider provider5, ChildProvider provider6, ChildProvider provider7, ChildProvider provider8, ChildProvider provider9, ChildProvider provider10, ChildProvider provider11, ChildProvider provider2, ChildProvider provider3, int kind) {
+    public DependencyFactory17(Object source, Provider provider1, Provider provider12, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider2, Provider provider3, int kind) {
         this.kind = kind;
         this.source = source;
         this.provider1 = provider1;
@@ -273,18 +273,18 @@ public final class DependencyFactory17 implements Provider {
     public final Object get() {
         // The fields are copied to locals so every case can read them under one short name. The
         // values themselves stay the same.
-        ChildProvider provider5 = this.provider5;
-        ChildProvider provider4 = this.provider4;
-        ChildProvider provider3 = this.provider3;
-        ChildProvider provider12 = this.provider12;
-        ChildProvider provider2 = this.provider2;
-        ChildProvider provider11 = this.provider11;
-        ChildProvider provider10 = this.provider10;
-        ChildProvider provider1 = this.provider1;
-        ChildProvider provider9 = this.provider9;
-        ChildProvider provider8 = this.provider8;
-        ChildProvider provider7 = this.provider7;
-        ChildProvider provider6 = this.provider6;
+        Provider provider5 = this.provider5;
+        Provider provider4 = this.provider4;
+        Provider provider3 = this.provider3;
+        Provider provider12 = this.provider12;
+        Provider provider2 = this.provider2;
+        Provider provider11 = this.provider11;
+        Provider provider10 = this.provider10;
+        Provider provider1 = this.provider1;
+        Provider provider9 = this.provider9;
+        Provider provider8 = this.provider8;
+        Provider provider7 = this.provider7;
+        Provider provider6 = this.provider6;
 
         Object source = this.source;
 
@@ -561,8 +561,8 @@ public final class DependencyFactory17 implements Provider {
                 }
 
             case 12: {
-                    // Slots are called through ChildProvider.get() without a provider cast. Only
-                    // the results are cast, so any ChildProvider type is accepted here.
+                    // Slots are called through Provider.get() without a provider cast. Only
+                    // the results are cast, so any Provider type is accepted here.
                     com.yandex.passport.internal.core.accounts.i accounts = (com.yandex.passport.internal.core.accounts.i) provider1.get();
                     com.yandex.passport.internal.core.announcing.c announcer = (com.yandex.passport.internal.core.announcing.c) provider12.get();
                     com.yandex.passport.internal.analytics.e0 analytics = (com.yandex.passport.internal.analytics.e0) provider4.get();

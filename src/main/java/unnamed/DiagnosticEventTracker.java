@@ -6,7 +6,7 @@ import ru.yandex.eats.common.analytics.delegate.diagnostics.DiagnosticEventAnaly
  * Reports diagnostic events under the screen name "diagnostic_event", through the analytics
  * factory given at construction.
  */
-public final class DiagnosticEventTracker extends CartScreen2 implements ScreenAnalyticsProvider {
+public final class DiagnosticEventTracker extends AnalyticsDelegate implements ScreenAnalyticsProvider {
     public final AnalyticsEventFactory analytics;
 
     public DiagnosticEventTracker(AnalyticsEventFactory analyticsEventFactory) {

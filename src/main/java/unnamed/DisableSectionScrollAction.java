@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class DisableSectionScrollAction extends Action5 {
+public final class DisableSectionScrollAction extends BaseAction4 {
     public static final DisableSectionScrollActionCompanion Companion = new DisableSectionScrollActionCompanion();
     /**
      * Can be null even when marked present. equals and hashCode both accept a null value.

@@ -203,7 +203,7 @@ public final class DispatchRunnable6 implements Runnable {
                             hasNext = 1;
                         } else {
                             if (finished == 0) {
-                                ObserverList.finishIteration(observerList);
+                                ObserverList.endIteration(observerList);
                                 finished = 1;
                             }
                             hasNext = 0;
@@ -218,7 +218,7 @@ public final class DispatchRunnable6 implements Runnable {
                             continue;
                         }
                         if (finished == 0) {
-                            ObserverList.finishIteration(observerList);
+                            ObserverList.endIteration(observerList);
                         }
                         throw new NoSuchElementException();
                     }

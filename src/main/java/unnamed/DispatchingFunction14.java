@@ -214,7 +214,7 @@ public final class DispatchingFunction14 implements Function1 {
                     return unit;
                 }
                 case 1: {
-                    AnalyticsChain.trackAndSend((AnalyticsChain) p, "wrong_phone_entered");
+                    AnalyticsChain.trackEvent((AnalyticsChain) p, "wrong_phone_entered");
                     return unit;
                 }
                 case 0: {

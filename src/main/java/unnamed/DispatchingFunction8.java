@@ -196,7 +196,7 @@ public final class DispatchingFunction8 implements Function1 {
             case 13:
                 ImageLoadParams data = (ImageLoadParams) argument;
                 ImageView imageView = (ImageView) owner;
-                coil.a imageLoader = DiskCacheInstance.imageLoader(imageView.getContext());
+                coil.a imageLoader = coil.Coil.imageLoader(imageView.getContext());
                 ImageRequestBuilder request = new ImageRequestBuilder(imageView.getContext());
                 request.data = data.url;
                 request.target(imageView);

@@ -29,9 +29,9 @@ public final class DisplayRules {
     }
 
     public final int hashCode() {
-        // Hashes typename and only the rules of the nested object; both must be non-null or this
+        // Hashes typename and the nested display rules (their position); both must be non-null or this
         // throws. Example: typename hash 1 and rules hash 4 give 4 + 31 = 35.
-        return this.plaqueNotificationDisplayRules.rules.hashCode() + (this.typename.hashCode() * 31);
+        return this.plaqueNotificationDisplayRules.hashCode() + (this.typename.hashCode() * 31);
     }
 
     public final String toString() {

@@ -21,8 +21,8 @@ public final class DpaResponseAdapter implements SerializedDataAccessor {
         writer.name("__typename");
         com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(value.typeName);
-        List offerPriceFieldNames = OfferPriceFragmentAdapter.fieldNames;
-        OfferPriceFragmentAdapter.write(writer, value.offerPrice);
+        List offerPriceFieldNames = CurrencyAmount.KEYS;
+        CurrencyAmount.write(writer, value.offerPrice);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class DpaResponseAdapter implements SerializedDataAccessor {
 
         // Rewinds so the fragment adapter reads the same object again from its start.
         reader.rewind();
-        OfferPriceFragment offerPrice = OfferPriceFragmentAdapter.read(reader);
+        InvoicePrice offerPrice = CurrencyAmount.parse(reader);
         return new MaxPoints(val, offerPrice);
     }
 }

@@ -166,7 +166,7 @@ public abstract class EatsBadgeKt {
                 String s = text.toString();
                 ResolvedTextStyle textStyle = TypographyResolver.resolve((TypographyToken) style.textStyle, composerImpl);
                 long textColor = ((Color2) ((ComposableValue) style.textColor).invoke(composerImpl, 0)).value;
-                TextComposables.text(s, TestTags.testTag(modifierCompanion, "BADGE_TEXT"), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                TextComposables.text(s, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "BADGE_TEXT"), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                         composerImpl, 48, 0, 131064);
             }
             // This closes whichever text group was started above, in both branches.

@@ -79,7 +79,7 @@ public final class EatsBubbleFilterStyle {
     * is added without further scaling.
     */
    public int hashCode() {
-      int stability = Color2.stability;
+      int stability = Color2.Unspecified;
       int result = Long.hashCode(this.bgColorDefault);
       result = StringUtils4.combineLong(result * 31, 31, this.bgColorSelected);
       result = StringUtils4.combineLong(result, 31, this.titleColorDefault);

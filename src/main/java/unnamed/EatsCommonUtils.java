@@ -242,7 +242,7 @@ public abstract class EatsCommonUtils {
         runtime.startRestartGroup(-1938245025);
         if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier paddedModifier = PaddingModifiers.padding(modifier, 0.0F, 0.0F, 8, 0.0F, 11);
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
+            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, paddedModifier);
@@ -296,7 +296,7 @@ public abstract class EatsCommonUtils {
         if (runtime.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     ThemeColors.current(runtime).backgroundColor(), Shapes.RECTANGLE);
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
+            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, backgroundModifier);
@@ -502,7 +502,7 @@ public abstract class EatsCommonUtils {
             long textColor = themeColor == 16L ? colors.defaultColor : themeColor;
             // dirtyWithDefaults >> 6 & 0xe moves text's bits 7-9 (0x380) down to bits 1-3 (0x380
             // >> 6 = 0xE), the slot text occupies as the first argument of text().
-            TextComposables.text(text, TestTags.testTag(resolvedModifier, "SkuCarousel.HeaderPromoSubtitle"), textColor,
+            TextComposables.text(text, androidx.compose.ui.platform.TestTagKt.testTag(resolvedModifier, "SkuCarousel.HeaderPromoSubtitle"), textColor,
                     0L, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, TextStyles.resolve(style.textStyle, runtime),
                     runtime, dirtyWithDefaults >> 6 & 0xe, 384, 126968);
         } else {

@@ -97,7 +97,7 @@ public final class EatsComponent implements CompositeListener {
             ScreenComponents2 screenComponents,
             AddressCoreApi addressCoreApi,
             ScreenDependencies4 screenDependencies,
-            ContextProvider4 contextSource,
+            AndroidDependencies contextSource,
             DataProvider dataProvider,
             Marker47 marker,
             MultiOrderDependencies multiOrderDependencies,

@@ -158,7 +158,7 @@ public final class EatsComposableContent implements TripleCallback {
                         // tests use to find this icon.
                         EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.M,
                                 new IconSource.Network((String) content), new ColorValue(this.color), null, null, null, 500),
-                                TestTags.testTag(PaddingModifiers.padding(scope.align(base, Alignments.CENTER), 0.0F, 2, 1),
+                                androidx.compose.ui.platform.TestTagKt.testTag(PaddingModifiers.padding(scope.align(base, Alignments.CENTER), 0.0F, 2, 1),
                                         "EdgeCarouselScreenTitleChevronIcon"), composer,
                                 8, 0);
                         composer.endGroup(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 import kotlinx.serialization.json.JsonElement;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -298,7 +300,7 @@ public abstract class EatsComposeUtils {
     /**
      * The node must be attached. The layout node and its View are looked up only after that check.
      */
-    public static final View getViewOf(NodeHolder2 node) {
+    public static final View getViewOf(DelegatableNode node) {
         if (!node.getNode().isAttached()) {
             Preconditions.throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
         }
@@ -739,7 +741,7 @@ public abstract class EatsComposeUtils {
                 }
                 return;
             }
-            Modifier rowModifier = TestTags.testTag(modifier, "CategoriesAnimationChipOpenSquareIconRow");
+            Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "CategoriesAnimationChipOpenSquareIconRow");
             MeasurePolicyValue boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER_END, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -972,7 +974,7 @@ public abstract class EatsComposeUtils {
                 iconShown = null;
             } else {
                 composer.startReplaceGroup(1579146479);
-                Images.image(PainterResources_androidKt.painterResource(iconRes, composer, flags & 0xe), null, TestTags.testTag(SizeModifiers.size(Paddings.paddingAll(root, 16), 24), iconTestTag), null, null, 0.0F,
+                Images.image(PainterResources_androidKt.painterResource(iconRes, composer, flags & 0xe), null, androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.size(Paddings.paddingAll(root, 16), 24), iconTestTag), null, null, 0.0F,
                         null, composer, 56, 120);
                 composer.endGroup(false);
                 iconShown = UnitValue.instance;
@@ -1011,10 +1013,10 @@ public abstract class EatsComposeUtils {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 gives the title all remaining width, which pushes the toggle to the end.
-            TextComposables.text(title, TestTags.testTag(new WeightModifier(1.0F, true), titleTestTag), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text(title, androidx.compose.ui.platform.TestTagKt.testTag(new WeightModifier(1.0F, true), titleTestTag), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, flags >> 6 & 0xe, 0, 131064);
             ToggleModel toggleModel = new ToggleModel(EatsControlToggleSizeProperty.M, checked, false, null, 12);
-            Modifier toggleModifier = TestTags.testTag(Paddings.paddingDefault(root, 8, 0.0F, 16, 0.0F, 10), toggleTestTag);
+            Modifier toggleModifier = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.paddingDefault(root, 8, 0.0F, 16, 0.0F, 10), toggleTestTag);
             Object semanticsValue = composer.rememberedValue();
             // Remembered with no keys, so the same semantics lambda serves every recomposition.
             if (semanticsValue == empty) {

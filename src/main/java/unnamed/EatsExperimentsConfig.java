@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.experiments.data.EatsForBusinessSectionExperiment;
+
 import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 

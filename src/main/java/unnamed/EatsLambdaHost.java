@@ -681,7 +681,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                     TextStyleSpec style = TextStyleSpec.copy(typography.smallTextStyle(), 0L, UiUnits.sp(14), null, null, null, null, null, 0L, null, null, null, 0L,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213);
                     long color = EatsColors.current(composer).secondaryTextColor();
-                    TextComposables.text(copyright, TestTags.testTag(SizeModifiers.fillMaxWidth(base, 1.0F), "COPYRIGHT"), color, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0,
+                    TextComposables.text(copyright, androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.fillMaxWidth(base, 1.0F), "COPYRIGHT"), color, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0,
                             false, 0, 0, null, style, composer, 48, 0, 130040);
                     return unit;
                 }
@@ -827,7 +827,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         TextStyleSpec style = TextStyleSpec.copy(typography.headlineTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 0, 0, UiUnits.sp(24), null, null, null, 0, 0, null, 16646143);
                         long color = EatsColors.current(composerImpl).primaryTextColor();
-                        TextComposables.text(title, TestTags.testTag(SizeModifiers.fillMaxWidth(base, 1.0F), "CheckoutScreenRetailLoyaltyProgramTitle"), color, 0L, null,
+                        TextComposables.text(title, androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.fillMaxWidth(base, 1.0F), "CheckoutScreenRetailLoyaltyProgramTitle"), color, 0L, null,
                                 null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composerImpl, 48, 24960, 110584);
                         EatsComposables.progressRow(3072, composerImpl, SpacerHelpers.spacerThenFill(base, 2, composerImpl, base, 1.0F), model.progressLabel, model.progress, model.completed);
                         // This closes the inner column. The chevron that follows is placed in the

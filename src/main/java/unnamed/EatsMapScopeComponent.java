@@ -16,7 +16,7 @@ public interface EatsMapScopeComponent extends
   CatalogScopeApi,
   ActionsProvider,
   NfdProvider,
-  ContextProvider4,
+  AndroidDependencies,
   CartScopeApi,
   StorageDependencies,
   NetworkApi,

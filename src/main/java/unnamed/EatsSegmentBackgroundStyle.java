@@ -34,7 +34,7 @@ public final class EatsSegmentBackgroundStyle {
     @Override
     public final int hashCode() {
         // reading the static field makes sure Color2 is initialised
-        int l = Color2.initMarker;
+        int l = Color2.Unspecified;
         // colorActive is multiplied by 31 before colorCommon is added, the same field order equals
         // uses. With hashes 2 and 5 the result is 67.
         return Long.hashCode(this.colorCommon) + (Long.hashCode(this.colorActive) * 31);

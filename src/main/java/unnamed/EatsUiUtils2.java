@@ -454,7 +454,7 @@ public abstract class EatsUiUtils2 {
         // changed.
         if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
             SpacedArrangement arrangement = Arrangements.spacedBy(12);
-            Modifier listModifier = androidx.datastore.preferences.protobuf.o.E(TestTags.testTag(Sizes.fillMaxWidth(modifier, 1.0f), "CheckoutScreenLegalTextList"), texts.size());
+            Modifier listModifier = androidx.datastore.preferences.protobuf.o.E(androidx.compose.ui.platform.TestTagKt.testTag(Sizes.fillMaxWidth(modifier, 1.0f), "CheckoutScreenLegalTextList"), texts.size());
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -538,7 +538,7 @@ public abstract class EatsUiUtils2 {
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // (dirty >> 6) & 14 passes padding's slot to the first parameter of section. 384 marks
             // the remembered content lambda as static.
-            Sections.section(padding, TestTags.testTag(modifier, "CheckoutScreenLegal"), ComposableLambdas.remember(1954805612, composerImpl, new PairContentLambda(24, (Object) texts, (Object) onClick)), composerImpl, ((dirty >> 6) & 14) | 384, 0);
+            Sections.section(padding, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "CheckoutScreenLegal"), ComposableLambdas.remember(1954805612, composerImpl, new PairContentLambda(24, (Object) texts, (Object) onClick)), composerImpl, ((dirty >> 6) & 14) | 384, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -628,7 +628,7 @@ public abstract class EatsUiUtils2 {
         // 4793491 keeps bit 0 and the Same bit of all eight slots. 4793490 means every parameter
         // is unchanged, so the body is skipped.
         if (composerImpl.shouldExecute((4793491 & dirty) != 4793490, dirty & 1)) {
-            Modifier listModifier = TestTags.testTag(
+            Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     androidx.compose.ui.input.nestedscroll.c.a(Sizes.fillMaxWidth(modifier, 1.0f), ComposeResources.rememberNestedScroll(composerImpl), null),
                     "ComboScreenComboList"
             );
@@ -678,7 +678,7 @@ public abstract class EatsUiUtils2 {
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.remember(0, 0, 3, composerImpl);
             Modifier base = Modifier.Companion;
-            Modifier rootModifier = TestTags.testTag(BackgroundModifiers.background(Sizes.wrapContentHeight(Sizes.fillMaxWidth(base, 1.0f), null, 3), EatsTheme.colors(composerImpl).backgroundColor(), Shapes.RECTANGLE), "ComboScreenRoot");
+            Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(BackgroundModifiers.background(Sizes.wrapContentHeight(Sizes.fillMaxWidth(base, 1.0f), null, 3), EatsTheme.colors(composerImpl).backgroundColor(), Shapes.RECTANGLE), "ComboScreenRoot");
             BiasAlignment topStart = Alignments.TOP_START;
             MeasurePolicy rootPolicy = BoxLayouts.measurePolicy(topStart, false);
             int rootHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -871,7 +871,7 @@ public abstract class EatsUiUtils2 {
         }
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier base = Modifier.Companion;
-            Modifier rootModifier = TestTags.testTag(BackgroundModifiers.background(Sizes.FILL_MAX_SIZE, EatsTheme.colors(composerImpl).backgroundColor(), Shapes.RECTANGLE), "ComboScreenErrorRoot");
+            Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(BackgroundModifiers.background(Sizes.FILL_MAX_SIZE, EatsTheme.colors(composerImpl).backgroundColor(), Shapes.RECTANGLE), "ComboScreenErrorRoot");
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -918,13 +918,13 @@ public abstract class EatsUiUtils2 {
             TextStyleSpec messageStyle = typography.body();
             long textColor = EatsTheme.colors(composerImpl).textColor();
 
-            Texts.text(message, TestTags.testTag(Sizes.fillMaxWidth(base, 1.0f), "ComboScreenErrorText"), textColor, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 48, 0, 130040);
+            Texts.text(message, androidx.compose.ui.platform.TestTagKt.testTag(Sizes.fillMaxWidth(base, 1.0f), "ComboScreenErrorText"), textColor, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 48, 0, 130040);
             Spacers.spacer(composerImpl, Sizes.height(base, 16));
             // (i << 3) & 112 moves onRetry's slot 0 up to slot 1, the click parameter of
             // controlButton. Example: 4 << 3 = 32.
             Buttons.controlButton(new ButtonSpec(ComposeResources.stringResource(composerImpl, CommonStrings.common_update), false, EatsControlButtonSizeProperty.L, ButtonColors.DEFAULT,
                             EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482), onRetry,
-                    TestTags.testTag(Sizes.wrapContentWidth(base), "ComboScreenErrorRetryButton"), composerImpl, ((i << 3) & 112) | 392, 0);
+                    androidx.compose.ui.platform.TestTagKt.testTag(Sizes.wrapContentWidth(base), "ComboScreenErrorRetryButton"), composerImpl, ((i << 3) & 112) | 392, 0);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1059,7 +1059,7 @@ public abstract class EatsUtils {
             float verticalPadding = 8;
             ContentPadding padding = new ContentPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             SpacedArrangement arrangement = Arrangements.spacedBy(verticalPadding);
-            Modifier listModifier = androidx.datastore.preferences.protobuf.o.E(TestTags.tag(modifier,
+            Modifier listModifier = androidx.datastore.preferences.protobuf.o.E(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                     "CheckoutScreenReceivingOfferTariffs"), tariffs.size());
             // The item lambda is rebuilt when either tariffs or onSelect changed, so the list
             // never keeps a stale callback.
@@ -1183,7 +1183,7 @@ public abstract class EatsUtils {
                 defaultColor = ComposeHelpers.secondarySurfaceColor(composerImpl, -261871621, composerImpl, false);
             }
             long color = resolveThemedColor(colors, defaultColor, (Boolean) composerImpl.consume(ThemeLocals.IS_DARK));
-            Surfaces.surface(TestTags.tag(emptyModifier, "CheckoutScreenReceivingOfferTariffsBubble"), shape, color, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "CheckoutScreenReceivingOfferTariffsBubble"), shape, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(1358699070, composerImpl, new TariffBubbleContent(bubble, selected, 1)),
                     composerImpl, 12582912, 120);
             modifierValue = emptyModifier;
@@ -1229,7 +1229,7 @@ public abstract class EatsUtils {
                     composerImpl.updateRememberedValue(cachedCallback);
                 }
                 Function1 onCheckedChange = (Function1) cachedCallback;
-                EatsRadioButtons.radioButton(TestTags.tag(modifierValue, "CheckoutScreenReceivingOfferTariffsRadioButton"), controlState,
+                EatsRadioButtons.radioButton(androidx.compose.ui.platform.TestTagKt.testTag(modifierValue, "CheckoutScreenReceivingOfferTariffsRadioButton"), controlState,
                         onCheckedChange, source, composerImpl, 3072, 0);
                 composerImpl.endGroup(false);
             } else {
@@ -1245,7 +1245,7 @@ public abstract class EatsUtils {
                 }
                 androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(((Number) drawable).intValue(), composerImpl, 0);
                 ContentScaleValue scale = ContentScales.ICON_SCALE;
-                Images.image(painter, null, TestTags.tag(SizeModifiers.sizeSquare(modifierValue, 24), "CheckoutScreenReceivingOfferTariffsLockImage"),
+                Images.image(painter, null, androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.sizeSquare(modifierValue, 24), "CheckoutScreenReceivingOfferTariffsLockImage"),
                         null, scale, 0.0F, null, composerImpl, 24632, 104);
                 composerImpl.endGroup(false);
             }
@@ -1322,7 +1322,7 @@ public abstract class EatsUtils {
                 cachedDraw = new StateFlagLambda(flagState, 22);
                 composerImpl.updateRememberedValue(cachedDraw);
             }
-            Modifier titleModifier = TestTags.tag(WindowUi.onFocusChangedCallback(modifier, (Function1) cachedDraw),
+            Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(WindowUi.onFocusChangedCallback(modifier, (Function1) cachedDraw),
                     "CheckoutScreenReceivingOfferTariffsTitle");
             boolean stateChanged = composerImpl.changed(styleState);
             Object cachedLayout = composerImpl.rememberedValue();
@@ -1393,12 +1393,12 @@ public abstract class EatsUtils {
             NodeHashUpdaters.setCompositeKey(rowHashCode, composerImpl, setKeyHash, composerImpl, applyOnAttach);
             Updaters.set(composerImpl, setModifier, rowMaterialized);
             // 0x30 marks the modifier slot as static, so TariffTitle compares only the title.
-            TariffTitle(dirty & 0xe | 0x30, composerImpl, TestTags.tag(emptyModifier, "CheckoutScreenReceivingOfferTariffsTitle"), title);
+            TariffTitle(dirty & 0xe | 0x30, composerImpl, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "CheckoutScreenReceivingOfferTariffsTitle"), title);
             if (hasChevronSlot && chevronVisible) {
                 composerImpl.startReplaceGroup(2119481636);
                 androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(DesignDrawables.ya_eats_ic_chevron_4x9, composerImpl, 0);
                 ContentScaleValue scale = ContentScales.ICON_SCALE;
-                Images.image(painter, null, TestTags.tag(SizeModifiers.size(emptyModifier, 18, largeSize), "CheckoutScreenReceivingOfferTariffsIconChevron"),
+                Images.image(painter, null, androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.size(emptyModifier, 18, largeSize), "CheckoutScreenReceivingOfferTariffsIconChevron"),
                         null, scale, 0.0F, null, composerImpl, 25016, 104);
                 composerImpl.endGroup(false);
             } else {
@@ -1439,7 +1439,7 @@ public abstract class EatsUtils {
             composerImpl.endGroup(false);
             TextStyleValue style = typography.captionStyle();
             long color = EatsTheme.colors(composerImpl).textMain();
-            EatsTexts.text(timeText, TestTags.tag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "CheckoutScreenReceivingOfferTariffsTime"), color,
+            EatsTexts.text(timeText, androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "CheckoutScreenReceivingOfferTariffsTime"), color,
                     0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composerImpl, 48, 24576, 114680);
             composerImpl.endGroup(true);
         } else {

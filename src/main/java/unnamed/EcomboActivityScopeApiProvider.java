@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface EcomboActivityScopeApiProvider {
 
-    ContentHost provideEcomboActivityScopeApi();
+    EcomboActivityScopeApi provideEcomboActivityScopeApi();
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Gives the subscription status API for the core scope.
  */
 public interface EcomboSubscriptionStatusApiProvider {
-    SubscriptionProvider2 provideEcomboSubscriptionStatusCoreScopeApi();
+    EcomboSubscriptionStatusCoreScopeApi provideEcomboSubscriptionStatusCoreScopeApi();
 }

@@ -81,7 +81,7 @@ public final class EcommerceAnalyticsProductModel {
       // A missing business gives a null "business" entry rather than dropping the key.
       String businessName = business != null ? business.getBusiness() : null;
       Map params = kotlin.collections.MapsKt.mapOf(new Pair("place_name", screen.placeName), new Pair("place_slug", screen.placeSlug), new Pair("business", businessName));
-      EatsEcommerceAnalyticsScreen analyticsScreen = new EatsEcommerceAnalyticsScreen(screen.name, params);
+      EatsEcommerceAnalyticsScreen analyticsScreen = new EatsEcommerceAnalyticsScreen(screen.screenName, params);
       // placeSlug is sent both in the screen parameters and in the referrer.
       EatsEcommerceAnalyticsReferrer referrer = new EatsEcommerceAnalyticsReferrer(analyticsScreen, this.analyticsName, screen.placeSlug);
       // Quantity is sent as a BigDecimal, the same count used for the total.

@@ -644,7 +644,7 @@ public abstract class EdgeCarouselComponents {
             ImageRequest request = imageRequestBuilder.build();
             ContentScaleMode scale = ContentScales.imageScale;
             // Lookups by this test tag must use exactly this string.
-            AsyncImages.AsyncImage(request, null, TestTags.testTag(modifier, "EdgeCarouselScreenBackgroundImage"), null, scale, null, composerImpl,
+            AsyncImages.AsyncImage(request, null, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "EdgeCarouselScreenBackgroundImage"), null, scale, null, composerImpl,
                     1572912, 1976);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorNotification extends CartScreen2 {
+public final class ErrorNotification extends AnalyticsDelegate {
     public final int kind;
     public final CartComponent component;
 

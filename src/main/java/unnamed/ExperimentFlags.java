@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.experiments.domain.InAppUpdateExperiment;
+
 import ru.yandex.eats.experiments.data.BaseExperimentsRepository;
 
 /**

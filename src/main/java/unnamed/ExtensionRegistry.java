@@ -12,7 +12,7 @@ public final class ExtensionRegistry {
     public final Map entries = Collections.emptyMap();
 
     public static ExtensionRegistry getInstance() {
-        Class memoryClass = RuntimeEnvironment.memoryClass;
+        Class memoryClass = RuntimeEnvironment.MEMORY_CLASS;
         ExtensionRegistry extensionRegistry = defaultRegistry;
         if (extensionRegistry == null) {
             synchronized (ExtensionRegistry.class) {

@@ -98,7 +98,7 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                         // icon clip, so both stay rounded alike. verticalPadding is applied
                         // outside the background.
                         final Modifier paddedModifier = EatsComposablesKt.padding(BackgroundModifiers.background(offsetModifier, color, CornerSizes.ofFloat(iconPadding)), this.verticalPadding);
-                        final BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+                        final BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                         final int keyHash2 = Long.hashCode(composer.compoundKey);
                         final LocalValues locals2 = composer.getCurrentCompositionLocalMap();
                         final Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -177,7 +177,7 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                         final long color2 = Closeables.themeColors(composer2).secondaryBackground();
                         final float iconPadding2 = this.iconPadding;
                         final Modifier taggedModifier = TestTagKt.testTag(EatsComposablesKt.padding(BackgroundModifiers.background(offsetModifier2, color2, CornerSizes.ofFloat(iconPadding2)), this.verticalPadding), "FavouriteCategoryCardIconsList");
-                        final BoxMeasurePolicy boxPolicy2 = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+                        final BoxMeasurePolicy boxPolicy2 = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                         final int keyHash4 = Long.hashCode(composer2.compoundKey);
                         final LocalValues locals4 = composer2.getCurrentCompositionLocalMap();
                         final Modifier boxModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, taggedModifier);

@@ -15,7 +15,7 @@ public final class FeedbacksData {
      * Aligned by index with the serialized fields. Only feedbacks needs a list serializer, built
      * lazily in PUBLICATION mode, so concurrent first access may build it more than once.
      */
-    public static final Lazy[] typeSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(21)), null, null, null};
+    public static final Lazy[] typeSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(FeedbacksItemSerializer.INSTANCE)), null, null, null};
     public final String cursor;
     public final List feedbacks;
     public final FeedbacksSortSettings sort;

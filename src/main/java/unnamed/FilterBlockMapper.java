@@ -171,7 +171,7 @@ public final class FilterBlockMapper {
      * Otherwise the grid rows are used, or the flat list as a single row when the grid is empty.
      */
     public final FilterLayout buildFilterScreen(PromoCarouselItem carouselItem, int colIndex, PlusState plusState, LcViewSettings viewSettings, boolean isUltima) {
-        PromoCarouselSource promoCarouselSource = carouselItem.getVisual();
+        ContentModel8 promoCarouselSource = carouselItem.getVisual();
         FiltersV3LayoutPayload filtersV3LayoutPayload = promoCarouselSource instanceof FiltersV3LayoutPayload ? (FiltersV3LayoutPayload) promoCarouselSource : null;
         if (filtersV3LayoutPayload == null) {
             return EmptyStream.instance;

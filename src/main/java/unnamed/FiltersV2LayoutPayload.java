@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * those that may be null.
  */
 @Serializable
-public final class FiltersV2LayoutPayload implements PromoCarouselSource, PayloadSource {
+public final class FiltersV2LayoutPayload implements ContentModel8, PayloadSource {
     public static final FiltersV2LayoutPayloadCompanion Companion = new FiltersV2LayoutPayloadCompanion();
     public static final kotlin.Lazy[] childSerializers;
 

@@ -19,7 +19,7 @@ public final class FixedColors implements ColorStyle {
             return false;
         }
         FixedColors fixedColors = (FixedColors) obj;
-        if (!Color2.equalsImpl(this.textColor, fixedColors.textColor) || !Color2.equalsImpl(this.backgroundColor, fixedColors.backgroundColor)) {
+        if (!Color2.sameValue(this.textColor, fixedColors.textColor) || !Color2.sameValue(this.backgroundColor, fixedColors.backgroundColor)) {
             return false;
         }
         return true;
@@ -30,6 +30,6 @@ public final class FixedColors implements ColorStyle {
     }
 
     public final String toString() {
-        return CommonUtils2.concat("Fixed(textColor=", Color2.toStringImpl(this.textColor), ", backgroundColor=", Color2.toStringImpl(this.backgroundColor), ")");
+        return CommonUtils2.concat("Fixed(textColor=", Color2.describe(this.textColor), ", backgroundColor=", Color2.describe(this.backgroundColor), ")");
     }
 }

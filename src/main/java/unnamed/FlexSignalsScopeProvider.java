@@ -4,5 +4,5 @@ public interface FlexSignalsScopeProvider {
     /**
      * The single accessor implementations use to hand out their SettingsProvider2.
      */
-    SettingsProvider2 provideEatsFlexSignalsCoreScopeApi();
+    EatsFlexSignalsCoreScopeApi provideEatsFlexSignalsCoreScopeApi();
 }

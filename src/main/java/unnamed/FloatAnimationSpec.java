@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 /**
  * Ripple settings: a bounded flag, a radius and a color.
  */
@@ -15,7 +17,7 @@ public final class FloatAnimationSpec implements ResultMapper5 {
     }
 
     @Override
-    public final NodeHolder2 create(ApiHolder8 apiHolder8) {
+    public final DelegatableNode create(ApiHolder8 apiHolder8) {
         // The color reaches the node through a provider that wraps this spec, not as a copied
         // value.
         return new RippleNode(apiHolder8, this.bounded, this.radius, new ResolvedLongProvider(this, 5), 1);

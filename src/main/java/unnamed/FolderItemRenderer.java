@@ -441,7 +441,7 @@ public final class FolderItemRenderer implements TripleCallback {
                 skeleton.draw(avatarFigure, avatarModifier, composer, drawFlags);
                 DsSkeleton.Figure lineFigure = DsSkeleton.Figure.Rectangle;
                 if (!(1.0F > 0.0)) {
-                    ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                    ArgumentChecks.requireArgument("invalid weight; must be greater than zero");
                 }
                 // The weighted line sits between two avatars of size itemSize and takes the
                 // remaining row width.

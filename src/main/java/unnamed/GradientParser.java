@@ -27,10 +27,10 @@ public abstract class GradientParser implements SerializedDataAccessor
                     if (string == null) {
                         throw new IllegalStateException("__typename was not found");
                     }
-                    final BooleanCondition linearCondition = com.apollographql.apollo3.api.a.c("LinearGradient");
-                    final ParseContext context = adapters.a_4;
+                    final com.apollographql.apollo3.api.BooleanExpression linearCondition = com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("LinearGradient");
+                    final com.apollographql.apollo3.api.AdapterContext context = adapters.getAdapterContext();
                     OnLinearGradient onLinearGradient;
-                    if (com.apollographql.apollo3.api.a.a(linearCondition, context.unselectedKeys(), string, context)) {
+                    if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(linearCondition, context.variables(), string, context, null)) {
                         // Rewinding re-reads the same object so the type-specific fields can be
                         // picked out.
                         jsonReader2.rewind();
@@ -47,8 +47,8 @@ public abstract class GradientParser implements SerializedDataAccessor
                     else {
                         onLinearGradient = null;
                     }
-                    if (com.apollographql.apollo3.api.a.a(com.apollographql.apollo3.api.a.c("RadialGradient"), context.unselectedKeys(),
-                            string, context)) {
+                    if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("RadialGradient"), context.variables(),
+                            string, context, null)) {
                         jsonReader2.rewind();
                         radialGradient = RadialGradientParser.parseRadialGradient(jsonReader2, adapters);
                     }

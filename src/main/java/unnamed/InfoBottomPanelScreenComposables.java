@@ -84,7 +84,7 @@ public abstract class InfoBottomPanelScreenComposables {
         // where all eight slots report unchanged and nothing forces a run, so the body is skipped
         // only in that case.
         if (runtimeComposer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            Modifier modifier = androidx.datastore.preferences.protobuf.o.K(TestTags.testTag(
+            Modifier modifier = androidx.datastore.preferences.protobuf.o.K(androidx.compose.ui.platform.TestTagKt.testTag(
                     rowScope.weight(1.0F, Modifier.Companion, true), "InfoBottomPanelScreenCommonItem"), index);
             // item.progress is unboxed here, so a CommonItem2 with null progress throws
             // NullPointerException. The flag is true only for exactly 0.0.
@@ -224,7 +224,7 @@ public abstract class InfoBottomPanelScreenComposables {
             }
             SegmentWidth innerWidth = (SegmentWidth) innerWidthValue;
             Modifier emptyModifier = Modifier.Companion;
-            Modifier modifier = TestTags.testTag(emptyModifier, "InfoBottomPanelScreenFirstItem");
+            Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "InfoBottomPanelScreenFirstItem");
             boolean isFixed = innerWidth instanceof FixedWidth;
             // The flag is true only when progress is below 0.05. A null progress yields a weight,
             // not a fixed width.
@@ -316,7 +316,7 @@ public abstract class InfoBottomPanelScreenComposables {
                 runtimeComposer.endGroup(false);
                 background = parsedBackground.value;
             }
-            Modifier barModifier = TestTags.testTag(Sizes.height(Paddings.paddingSymmetric(baseModifier, 8, 0.0F, 2),
+            Modifier barModifier = androidx.compose.ui.platform.TestTagKt.testTag(Sizes.height(Paddings.paddingSymmetric(baseModifier, 8, 0.0F, 2),
                     barHeight), "InfoBottomPanelScreenProgressBar");
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP,
                     runtimeComposer, 0);

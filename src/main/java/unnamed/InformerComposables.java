@@ -59,7 +59,7 @@ public abstract class InformerComposables {
          IconSource.Resource resource = new IconSource.Resource(chevronRes);
          long tint = StringUtils4.chevronTint(state, 232163313, state, false);
          Color2 tintColor = new Color2(tint);
-         EatsIconKt.EatsIcon(new EatsIconProperties(null, resource, tintColor, null, null, null, 501), TestTags.testTag(ModifierUtils.size(companion, 24), "TEST_INFORMER_CHEVRON"), state, 56, 0);
+         EatsIconKt.EatsIcon(new EatsIconProperties(null, resource, tintColor, null, null, null, 501), androidx.compose.ui.platform.TestTagKt.testTag(ModifierUtils.size(companion, 24), "TEST_INFORMER_CHEVRON"), state, 56, 0);
          state.endGroup(true);
       } else {
          state.skipToGroupEnd();

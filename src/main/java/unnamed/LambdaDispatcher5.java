@@ -74,10 +74,10 @@ public final class LambdaDispatcher5 implements Function1 {
             case 7:
                 return MapRoute.pointIdOrEmpty((MapPoint) argument);
             case 8:
-                ((AnalyticsChain) argument).put("pan", "action");
+                ((AnalyticsChain) argument).putValue("pan", "action");
                 return unit;
             case 9:
-                AnalyticsChain.trackAndSend((AnalyticsChain) argument, "address_located");
+                AnalyticsChain.trackEvent((AnalyticsChain) argument, "address_located");
                 return unit;
             case 10: {
                 AnalyticsChain chain = (AnalyticsChain) argument;
@@ -88,7 +88,7 @@ public final class LambdaDispatcher5 implements Function1 {
             case 11: {
                 AnalyticsChain chain = (AnalyticsChain) argument;
                 chain.event("location_used");
-                chain.put(null, "coords");
+                chain.putValue(null, "coords");
                 chain.send();
                 return unit;
             }
@@ -102,7 +102,7 @@ public final class LambdaDispatcher5 implements Function1 {
             case 15: {
                 AnalyticsChain chain = (AnalyticsChain) argument;
                 chain.event("action: seen");
-                chain.put(null, "position");
+                chain.putValue(null, "position");
                 chain.send();
                 return unit;
             }

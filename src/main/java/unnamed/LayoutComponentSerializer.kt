@@ -85,7 +85,7 @@ class LayoutComponentSerializer(
                 val map = toJsonMap(jsonElement)
                 val firstValueRef = Ref.ObjectRef<String>()
                 val secondValueRef = Ref.ObjectRef<String>()
-                val sourceRef = Ref.ObjectRef<PromoCarouselSource>()
+                val sourceRef = Ref.ObjectRef<ContentModel8>()
                 val triggersRef = Ref.ObjectRef<LcTriggers>()
                 // The parser fills the four refs from the component's entries; any of them may
                 // stay null.

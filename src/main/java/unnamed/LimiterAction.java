@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class LimiterAction extends Action5 {
+public final class LimiterAction extends BaseAction4 {
     public static final LimiterActionCompanion Companion;
     public static final kotlin.Lazy[] childSerializers;
     public final Action5 wrappedAction;

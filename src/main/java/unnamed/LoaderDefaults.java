@@ -63,7 +63,7 @@ public abstract class LoaderDefaults {
         // are set.
         if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
             Object triangle = composerImpl.N();
-            EmptyComposerSlot empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (triangle == empty) {
                 AndroidPathHolder newPath = PathUtils.newComposePath();
                 triangle = newPath;

@@ -13,14 +13,14 @@ public final class LooperEventBus {
    public final Provider secondSource;
    public final Provider thirdSource;
    public final Looper looper;
-   public final ListenerList listeners1;
-   public final ListenerList listeners2;
-   public final ListenerList listeners3;
-   public final ListenerList listeners4;
-   public final ListenerList listeners5;
-   public final ListenerList listeners6;
-   public final ListenerList listeners7;
-   public final ListenerList listeners8;
+   public final ObserverList listeners1;
+   public final ObserverList listeners2;
+   public final ObserverList listeners3;
+   public final ObserverList listeners4;
+   public final ObserverList listeners5;
+   public final ObserverList listeners6;
+   public final ObserverList listeners7;
+   public final ObserverList listeners8;
    public final kotlinx.coroutines.flow.MutableSharedFlow firstEvents;
    public final FlowDelegate firstEventsWrapper;
    public final kotlinx.coroutines.flow.MutableSharedFlow secondEvents;
@@ -42,14 +42,14 @@ public final class LooperEventBus {
       this.firstSource = firstSource;
       this.secondSource = secondSource;
       this.thirdSource = thirdSource;
-      this.listeners1 = new ListenerList();
-      this.listeners2 = new ListenerList();
-      this.listeners3 = new ListenerList();
-      this.listeners4 = new ListenerList();
-      this.listeners5 = new ListenerList();
-      this.listeners6 = new ListenerList();
-      this.listeners7 = new ListenerList();
-      this.listeners8 = new ListenerList();
+      this.listeners1 = new ObserverList();
+      this.listeners2 = new ObserverList();
+      this.listeners3 = new ObserverList();
+      this.listeners4 = new ObserverList();
+      this.listeners5 = new ObserverList();
+      this.listeners6 = new ObserverList();
+      this.listeners7 = new ObserverList();
+      this.listeners8 = new ObserverList();
       // All seven flows are created with the same arguments, so change them together.
       this.firstEvents = SharedFlowKt.MutableSharedFlow(0, 2048, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
       this.firstEventsWrapper = new FlowDelegate(this.firstEvents);
@@ -71,13 +71,13 @@ public final class LooperEventBus {
       // Fails unless it is called on the thread of the construction looper. Only listeners1 is
       // modified.
       DynamiteAppHelpers.assertSame((String) null, this.looper, Looper.myLooper());
-      this.listeners1.add(listener);
+      this.listeners1.addObserver(listener);
    }
 
    public final void unregister(EventListener8 listener) {
       DynamiteAppHelpers.assertSame((String) null, this.looper, Looper.myLooper());
       // The same looper check as register, so adding and removing listeners always happen on one
       // thread.
-      this.listeners1.remove(listener);
+      this.listeners1.removeObserver(listener);
    }
 }

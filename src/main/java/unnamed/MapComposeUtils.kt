@@ -593,7 +593,7 @@ fun DebugSwitchRow(
         val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
         NodeUpdater.set(composerImpl, setModifier, materialized)
         if (!(1.0f > 0.0)) {
-            Checks.illegalArgument("invalid weight; must be greater than zero")
+            Checks.requireArgument("invalid weight; must be greater than zero")
         }
         // The text column takes the width left over after the spacer and the switch.
         val weightModifier = WeightModifier(1.0f, true)

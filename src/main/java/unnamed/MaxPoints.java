@@ -9,9 +9,9 @@ public final class MaxPoints {
 
     public final String typeName;
 
-    public final OfferPrice offerPrice;
+    public final InvoicePrice offerPrice;
 
-    public MaxPoints(String typeName, OfferPrice offerPrice) {
+    public MaxPoints(String typeName, InvoicePrice offerPrice) {
         this.typeName = typeName;
         this.offerPrice = offerPrice;
     }

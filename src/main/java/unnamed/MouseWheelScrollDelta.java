@@ -25,7 +25,7 @@ public final class MouseWheelScrollDelta {
     public final MouseWheelScrollDelta combine(MouseWheelScrollDelta anotherDelta) {
         long deltaOffset = this.value;
         long value = anotherDelta.value;
-        long newDeltaOffset = OffsetOps.plus(deltaOffset, value);
+        long newDeltaOffset = Offset.plus(deltaOffset, value);
         long newTimeMillis = Math.max(this.timeMillis, anotherDelta.timeMillis);
         return new MouseWheelScrollDelta(this.shouldApplyImmediately, newDeltaOffset, newTimeMillis);
     }
@@ -40,7 +40,7 @@ public final class MouseWheelScrollDelta {
         MouseWheelScrollDelta deltaAncestor = (MouseWheelScrollDelta) obj;
         long j = deltaAncestor.value;
         // The offset is compared through OffsetOps.areEqual, not with ==.
-        return OffsetOps.areEqual(this.value, j) && this.timeMillis == deltaAncestor.timeMillis && this.shouldApplyImmediately == deltaAncestor.shouldApplyImmediately;
+        return Offset.areEqual(this.value, j) && this.timeMillis == deltaAncestor.timeMillis && this.shouldApplyImmediately == deltaAncestor.shouldApplyImmediately;
     }
 
     public final int hashCode() {
@@ -49,7 +49,7 @@ public final class MouseWheelScrollDelta {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("MouseWheelScrollDelta(value=");
-        sb.append((Object) OffsetOps.describe(this.value));
+        sb.append((Object) Offset.describe(this.value));
         sb.append(", timeMillis=");
         sb.append(this.timeMillis);
         sb.append(", shouldApplyImmediately=");

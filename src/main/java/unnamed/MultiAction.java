@@ -135,7 +135,7 @@ public final class MultiAction implements Function1 {
                 }
                 break;
             case 3:
-                AnalyticsEventBuilder analyticsEventBuilder = (AnalyticsEventBuilder) obj;
+                AnalyticsChain analyticsEventBuilder = (AnalyticsChain) obj;
                 analyticsEventBuilder.event("delivery_slot_day_changed");
                 CheckoutAnalyticsDetails checkoutAnalyticsDetails = (CheckoutAnalyticsDetails) this.target;
                 analyticsEventBuilder.putValue(checkoutAnalyticsDetails.slug, "place_slug");
@@ -235,7 +235,7 @@ public final class MultiAction implements Function1 {
                 ((MutableState) this.target).setValue(valueOf3);
                 break;
             case 15:
-                AnalyticsEventBuilder analyticsEventBuilder2 = (AnalyticsEventBuilder) obj;
+                AnalyticsChain analyticsEventBuilder2 = (AnalyticsChain) obj;
                 analyticsEventBuilder2.event("opened");
                 analyticsEventBuilder2.putValue(((ScreenName) this.target).getScreenName(), "from");
                 CommonUtils2.logAndFlush(this.indexInNewItems, analyticsEventBuilder2, "logged");

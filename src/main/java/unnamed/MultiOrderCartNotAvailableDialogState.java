@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.multiorder.cart_dialogs.api.presentation.model.MultiOrderUnavailableCartDialogModel;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * click callbacks.
  */
 public final class MultiOrderCartNotAvailableDialogState implements ExtendedMarker9 {
-    public final MultiOrderCartDialogModel model;
+    public final MultiOrderUnavailableCartDialogModel model;
     public final CartScreenFragmentFunction onNegativeButtonClick;
     public final CartScreenFragmentFunction onPositiveButtonClick;
     public final CartScreenFragmentFunction onTouchOutsideClick;
@@ -16,7 +18,7 @@ public final class MultiOrderCartNotAvailableDialogState implements ExtendedMark
      * Parameters arrive as positive, negative, then touch-outside, which differs from the field
      * declaration order. Keep the mapping when changing call sites.
      */
-    public MultiOrderCartNotAvailableDialogState(MultiOrderCartDialogModel dialogModel, CartScreenFragmentFunction cartScreenFragmentFunction, CartScreenFragmentFunction cartScreenFragmentFunction2, CartScreenFragmentFunction cartScreenFragmentFunction3) {
+    public MultiOrderCartNotAvailableDialogState(MultiOrderUnavailableCartDialogModel dialogModel, CartScreenFragmentFunction cartScreenFragmentFunction, CartScreenFragmentFunction cartScreenFragmentFunction2, CartScreenFragmentFunction cartScreenFragmentFunction3) {
         this.model = dialogModel;
         this.onPositiveButtonClick = cartScreenFragmentFunction;
         this.onNegativeButtonClick = cartScreenFragmentFunction2;

@@ -17,7 +17,7 @@ public final class NativeCapabilityFilter implements ListenerHolder {
         // The filtered set is cast to SetBuilder, so any other set type throws ClassCastException
         // here.
         if (((SetBuilder)delegate.filteredCapabilities).contains(capability.getCapabilityId())) {
-            String msg = ObjectUtils.concat("Filtered out Native Capability: ", CapabilityId.formatRawValue(capability.getCapabilityId()));
+            String msg = ObjectUtils.concat("Filtered out Native Capability: ", CapabilityId.describe(capability.getCapabilityId()));
             context.log("NativeCapabilityFilter", msg);
             return;
         }

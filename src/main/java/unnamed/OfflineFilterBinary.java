@@ -17,7 +17,7 @@ public final class OfflineFilterBinary implements OfflineFilter {
      * Indexed by field position. Only slot 1 (type) has a serializer, built lazily and published
      * to all threads.
      */
-    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FilterSerializerInitializer(1)), null, null};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> FilterV3Type.Companion.serializer()), null, null};
     public final String id;
     public final FilterV3Type type;
     public final String slug;

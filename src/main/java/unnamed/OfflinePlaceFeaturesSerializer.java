@@ -1,6 +1,5 @@
 package unnamed;
 
-import ru.yandex.eats.cart_api.data.model.YandexPlus;
 
 import kotlin.Lazy;
 

@@ -70,7 +70,7 @@ public final class OfflinePlaceMapLambda implements Function2 {
                     // Tests find the map container by this tag, so renaming it breaks those
                     // lookups.
                     Modifier mapContainerModifier = ModifierPadding.fillWidth(TestTagKt.testTag(ComposeContentColor.INSTANCE, "OfflinePlaceContactsMapContainer"), 1.0f);
-                    IconMeasurePolicy boxPolicy = IconBox.measurePolicy(Alignments.boxAlignment, false);
+                    IconMeasurePolicy boxPolicy = IconBox.measurePolicy(Alignments.TOP_START, false);
                     int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, mapContainerModifier);

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable
-public final class OfflinePlacesListPayload implements PromoCarouselPayloadSource, PromoCarouselSource {
+public final class OfflinePlacesListPayload implements PromoCarouselPayloadSource, ContentModel8 {
     public static final OfflinePlacesListPayloadCompanion Companion = new OfflinePlacesListPayloadCompanion();
     public static final Lazy[] SERIALIZERS;
     public final List places;

@@ -51,7 +51,7 @@ public final class OnboardingStyle {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int stability = Color2.stability;
+        int stability = Color2.Unspecified;
         int hashCodeColor = HashUtils.combine(Long.hashCode(this.background) * 31, 31, this.closeTint);
         DpValue2 dpValue2 = this.cutoutCornerRadius;
         // Combines fields in constructor order with multiplier 31. A null radius adds 0, and

@@ -51,7 +51,7 @@ public abstract class PaddingDefaults2 {
             elevationOverlay = Color2.TransparentCieXyz;
         }
         // Unspecified radius and color reuse the shared instances
-        if (DpValue2.areEqual(radius, Float.NaN) && Color2.areEqual(elevationOverlay, Color2.TransparentCieXyz)) {
+        if (DpValue2.areEqual(radius, Float.NaN) && Color2.sameValue(elevationOverlay, Color2.TransparentCieXyz)) {
             if (shouldUseCompactLayout) {
                 return primaryPadding;
             }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Screen key for the passport screen, with the given component as its analytics scope.
  */
-public final class PassportScreenKey extends CartScreen2 {
+public final class PassportScreenKey extends AnalyticsDelegate {
     public final CartComponent user;
 
     /**

@@ -1,8 +1,7 @@
 package unnamed;
 
-import ru.yandex.taxi.eatskit.dto.AnalyticsEvent;
 
-public final class PassportTokenRequest extends AnalyticsEvent {
+public final class PassportTokenRequest extends PerformanceEvent {
 
     public final long durationMs;
 

@@ -1,9 +1,8 @@
 package unnamed;
 
-import ru.yandex.taxi.eatskit.dto.AnalyticsEvent;
 
 public final class PassportTokenRequestPerformance
-extends AnalyticsEvent {
+extends PerformanceEvent {
     public final long durationMs;
 
     public PassportTokenRequestPerformance(long l) {

@@ -701,7 +701,7 @@ public abstract class PaymentUiUtils {
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             String url = ((Boolean) composer.consume(ThemeLocals.isDarkTheme)).booleanValue() ? darkImageUrl : imageUrl;
-            androidx.compose.ui.Modifier tagged = TestTags.testTag(modifier, "SkuCarousel.HeaderPromoImage");
+            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "SkuCarousel.HeaderPromoImage");
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
             requestBuilder.data = url;
             requestBuilder.crossfade(200);
@@ -731,7 +731,7 @@ public abstract class PaymentUiUtils {
         int dirtyWithDefaults = ((changed & 48) == 0 ? dirty | (composer.changedInstance(onAction) ? 32 : 16) : dirty) | 384;
         if (composer.shouldExecute((dirtyWithDefaults & 147) != 146, dirtyWithDefaults & 1)) {
             modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier tagged = TestTags.testTag(SizeModifiers.heightIn(modifier, 30, 0.0f, 2),
+            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.heightIn(modifier, 30, 0.0f, 2),
                     "TransparentPaymentScreenBottomSection");
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -854,7 +854,7 @@ public abstract class PaymentUiUtils {
             }
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             VerticalArrangementSpec verticalArrangement = Arrangements.center;
-            androidx.compose.ui.Modifier tagged = TestTags.testTag(SizeModifiers.width(base, 78), str);
+            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.width(base, 78), str);
             // The click handler is rebuilt only when lambdaLayout's slot reports a change or the
             // instance differs from the last one.
             int clickChanged = (dirty & 112) != 32 && !composer.changedInstance(lambdaLayout) ? 0 : 1;
@@ -888,7 +888,7 @@ public abstract class PaymentUiUtils {
             // The "Icon" and "Text" suffixes give the button and the label their own test tags,
             // both derived from the action tag.
             EatsCircleButtons.circleButton(new CircleButtonSpec(eatsCircleButtonBoxSizeProperty, eatsCircleButtonStyleProperty, iconSpec, true),
-                    TestTags.testTag(base, str.concat("Icon")), interactionSource, lambdaLayout, composer, 4488 | ((dirty << 6) & 7168), 0);
+                    androidx.compose.ui.platform.TestTagKt.testTag(base, str.concat("Icon")), interactionSource, lambdaLayout, composer, 4488 | ((dirty << 6) & 7168), 0);
             Spacers.spacer(composer, SizeModifiers.height(base, 8));
             StyledText label = wyf.label;
             composer.consume(TypographyLocals.local);
@@ -916,7 +916,7 @@ public abstract class PaymentUiUtils {
             composer.endGroup(false);
             TextStyleSpec textStyle = typography.buttonLabel();
             long color = ColorConverters.toColor(label.color);
-            androidx.compose.ui.Modifier textModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(base, 1.0f), str.concat("Text"));
+            androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.fillMaxWidth(base, 1.0f), str.concat("Text"));
             TextAlignSpec textAlign = new TextAlignSpec(3);
             Texts.text(label.text, textModifier, color, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     130040);
@@ -963,7 +963,7 @@ public abstract class PaymentUiUtils {
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             long progressColor = Closeables.palette(composer).progressColor();
             long trackColor = Closeables.palette(composer).progressTrackColor();
-            androidx.compose.ui.Modifier indicatorModifier = TestTags.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0f), 6),
+            androidx.compose.ui.Modifier indicatorModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0f), 6),
                     "TransparentPaymentScreenProgressIndicator");
             // Semantics report the animated value, not the target, so accessibility follows what
             // is drawn.
@@ -986,7 +986,7 @@ public abstract class PaymentUiUtils {
                 composer.updateRememberedValue(drawHandler);
             }
             ProgressIndicators.linearProgress(progressFunction, semanticsModifier, progressColor, trackColor, 0, 0.0f, (Function1) drawHandler, composer, 1572864);
-            Boxes.box(TestTags.testTag(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0f), (float) 0.5), Closeables.palette(composer).dividerColor(), Shapes.rectangle),
+            Boxes.box(androidx.compose.ui.platform.TestTagKt.testTag(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0f), (float) 0.5), Closeables.palette(composer).dividerColor(), Shapes.rectangle),
                     "TransparentPaymentScreenDividerLine"), composer, 0);
             composer.endGroup(true);
         } else {
@@ -1023,7 +1023,7 @@ public abstract class PaymentUiUtils {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            androidx.compose.ui.Modifier tagged = TestTags.testTag(modifier, "TransparentPaymentScreenRoot");
+            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "TransparentPaymentScreenRoot");
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1202,7 +1202,7 @@ public abstract class PaymentUiUtils {
             TextStyleSpec textStyle = TextStyleSpec.copy(typography.stopwatch(), 0L, 0L, null, null, null, null, "tnum", 0L, null, null, null, 0L, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777151);
             long color = Closeables.palette(composer).stopwatchTextColor();
-            Texts.text(str, TestTags.testTag(Paddings.padding(modifier2, 16, 19, 0.0f, 0.0f, 12), "TransparentPaymentScreenStopwatch"), color, 0L, null, null,
+            Texts.text(str, androidx.compose.ui.platform.TestTagKt.testTag(Paddings.padding(modifier2, 16, 19, 0.0f, 0.0f, 12), "TransparentPaymentScreenStopwatch"), color, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -1244,7 +1244,7 @@ public abstract class PaymentUiUtils {
             composer.endGroup(false);
             TextStyleSpec textStyle = typography.subtitle();
             long color = ColorConverters.toColor(subtitle.color);
-            androidx.compose.ui.Modifier textModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(modifier2, 1.0f), "TransparentPaymentScreenSubtitle");
+            androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.fillMaxWidth(modifier2, 1.0f), "TransparentPaymentScreenSubtitle");
             Texts.text(subtitle.text, textModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     131064);
         } else {
@@ -1294,7 +1294,7 @@ public abstract class PaymentUiUtils {
             TextStyleSpec textStyle = typography.title();
             long color = ColorConverters.toColor(title.color);
             String text = title.text;
-            TitleTexts.title(new TitleSpec(text, textStyle, color, 2, highlighted, 80), TestTags.testTag(base, "TransparentPaymentScreenTitle"), composer, 0, 0);
+            TitleTexts.title(new TitleSpec(text, textStyle, color, 2, highlighted, 80), androidx.compose.ui.platform.TestTagKt.testTag(base, "TransparentPaymentScreenTitle"), composer, 0, 0);
             modifier2 = base;
         } else {
             composer.skipToGroupEnd();
@@ -1375,7 +1375,7 @@ public abstract class PaymentUiUtils {
         if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             modifier2 = androidx.compose.ui.Modifier.Companion;
             float padding = 16;
-            androidx.compose.ui.Modifier tagged = TestTags.testTag(Paddings.symmetric(modifier2, padding, 0.0f, 2), "TransparentPaymentScreenUpperSection");
+            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.symmetric(modifier2, padding, 0.0f, 2), "TransparentPaymentScreenUpperSection");
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -161,7 +161,7 @@ public final class PlaceDependencies implements PlaceStateComponent {
    public PlaceDependencies(
       ViewHelper viewHelper,
       AppComponent appComponent,
-      ContextProvider4 contextProvider,
+      AndroidDependencies contextProvider,
       ScreenDependencies4 screenDependencies,
       LogsApi logsApi,
       NetworkApi networkApi,

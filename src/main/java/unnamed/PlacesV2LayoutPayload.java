@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class PlacesV2LayoutPayload implements PromoCarouselSource, PayloadSource {
+public final class PlacesV2LayoutPayload implements ContentModel8, PayloadSource {
     public final List places;
     public static final PlacesV2LayoutPayloadCompanion Companion = new PlacesV2LayoutPayloadCompanion();
     /**

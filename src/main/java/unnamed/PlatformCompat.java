@@ -90,12 +90,12 @@ public abstract class PlatformCompat {
         return parcelableExtra;
     }
 
-    public static DynamicRangeProfile getTenBitDynamicRangeProfile(CameraCharacteristicsWrapper cameraCharacteristics) {
+    public static androidx.camera.core.DynamicRange getTenBitDynamicRangeProfile(CameraCharacteristicsWrapper cameraCharacteristics) {
         Object characteristic = cameraCharacteristics.getCharacteristic(CameraCharacteristics.REQUEST_RECOMMENDED_TEN_BIT_DYNAMIC_RANGE_PROFILE);
         // Returns null when the camera reports no recommended 10-bit profile, or when the mapping
         // has no entry for the reported value.
         if (characteristic != null) {
-            return (DynamicRangeProfile) DynamicRangeMapping.bitToProfile.get((Long) characteristic);
+            return (androidx.camera.core.DynamicRange) DynamicRangeMapping.bitToProfile.get((Long) characteristic);
         }
         return null;
     }

@@ -24,11 +24,11 @@ public final class PlayerEventsListener implements PlayerListener2 {
             // Duration listeners are notified only once loading has finished and the duration
             // differs from this value.
             if (playerController.player.getDuration() != -9223372036854775807L) {
-                ListenerList listenerList = playerController.errorListeners;
+                ObserverList listenerList = playerController.errorListeners;
                 // The depth is raised before the walk. Every exit calls endIteration exactly once,
                 // guarded by iterationEnded.
                 listenerList.iterationDepth++;
-                ArrayList listeners = listenerList.listeners;
+                ArrayList listeners = listenerList.observers;
                 int size = listeners.size();
                 int index = 0;
                 boolean iterationEnded = false;
@@ -43,7 +43,7 @@ public final class PlayerEventsListener implements PlayerListener2 {
                         hasNext = true;
                     } else {
                         if (!iterationEnded) {
-                            ListenerList.endIteration(listenerList);
+                            ObserverList.endIteration(listenerList);
                             iterationEnded = true;
                         }
                         hasNext = false;
@@ -71,7 +71,7 @@ public final class PlayerEventsListener implements PlayerListener2 {
                     }
                 }
                 if (!iterationEnded) {
-                    ListenerList.endIteration(listenerList);
+                    ObserverList.endIteration(listenerList);
                 }
                 // Reached only when the look-ahead found a listener but the index scan did not;
                 // the iteration is closed first.
@@ -116,9 +116,9 @@ public final class PlayerEventsListener implements PlayerListener2 {
             // pending listener.
             long currentPosition = playerController.player.getCurrentPosition();
 
-            ListenerList listenerList = playerController.pendingListeners;
+            ObserverList listenerList = playerController.pendingListeners;
             listenerList.iterationDepth++;
-            ArrayList listeners = listenerList.listeners;
+            ArrayList listeners = listenerList.observers;
             int size = listeners.size();
             int index = 0;
             boolean iterationEnded = false;
@@ -131,7 +131,7 @@ public final class PlayerEventsListener implements PlayerListener2 {
                     hasNext = true;
                 } else {
                     if (!iterationEnded) {
-                        ListenerList.endIteration(listenerList);
+                        ObserverList.endIteration(listenerList);
                         iterationEnded = true;
                     }
                     hasNext = false;
@@ -147,7 +147,7 @@ public final class PlayerEventsListener implements PlayerListener2 {
                 index++;
             }
             if (!iterationEnded) {
-                ListenerList.endIteration(listenerList);
+                ObserverList.endIteration(listenerList);
             }
             throw new NoSuchElementException();
         }

@@ -24,7 +24,7 @@ public final class PlusFeatureExtendedSerializer implements GeneratedSerializer 
 
     static {
         // The element count of 5 must match the number of addElement calls below.
-        GeneratedProtoDescriptor generatedProtoDescriptor = new GeneratedProtoDescriptor("ru.yandex.eats.common_models.data.place.PlusFeatureExtended", INSTANCE, 5);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedProtoDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.PlusFeatureExtended", INSTANCE, 5);
         generatedProtoDescriptor.addElement("title", false);
         generatedProtoDescriptor.addElement("description", false);
         generatedProtoDescriptor.addElement("button", false);

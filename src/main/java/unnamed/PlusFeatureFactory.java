@@ -4,7 +4,7 @@ public final class PlusFeatureFactory implements FeatureFactory {
     public final MapViewProviderHost source;
     public final SwitchingFactory2 factory;
 
-    public PlusFeatureFactory(ScreenComponents2 screenComponents2, Marker47 marker47, NavigationDependencies navigationDependencies, ContextProvider4 contextProvider4, MapViewProviderHost mapViewProviderHost, ScreenDependencies4 screenDependencies4) {
+    public PlusFeatureFactory(ScreenComponents2 screenComponents2, Marker47 marker47, NavigationDependencies navigationDependencies, AndroidDependencies contextProvider4, MapViewProviderHost mapViewProviderHost, ScreenDependencies4 screenDependencies4) {
         // Only the map view host is kept as a field; the other dependencies exist only inside the
         // factory.
         this.source = mapViewProviderHost;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 import androidx.compose.ui.input.pointer.PointerEventPass;
 
 /**
  * Receives pointer events for each dispatch pass, plus a cancel notice.
  */
-public interface PointerEventListener extends NodeHolder2 {
+public interface PointerEventListener extends DelegatableNode {
     void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pass);
 
     void onPointerCancel();

@@ -31,7 +31,7 @@ public final class PointsBalanceAdapter implements SerializedDataAccessor {
                 // stay null.
                 return new PointsBalance(totalPrice, timestamp, maxPoints);
             } else {
-                BufferedJsonAdapter maxPointsAdapter = new BufferedJsonAdapter(MaxPointsAdapter.INSTANCE, true);
+                BufferedJsonAdapter maxPointsAdapter = new BufferedJsonAdapter(DpaResponseAdapter.INSTANCE, true);
                 // maxPoints is nullable, so a JSON null is skipped and kept as null instead of
                 // reaching the object adapter.
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -68,7 +68,7 @@ public final class PointsBalanceAdapter implements SerializedDataAccessor {
         jsonWriter.name("timestamp");
         customScalarAdapters.e(PaymentUiUtilsKt.longTypeInfo).toJson(jsonWriter, customScalarAdapters, pointsBalance.timestamp);
         jsonWriter.name("maxPoints");
-        BufferedJsonAdapter maxPointsAdapter = new BufferedJsonAdapter(MaxPointsAdapter.INSTANCE, true);
+        BufferedJsonAdapter maxPointsAdapter = new BufferedJsonAdapter(DpaResponseAdapter.INSTANCE, true);
         MaxPoints maxPoints = pointsBalance.maxPoints;
         // A null maxPoints becomes JSON null, and the early return skips the object adapter.
         if (maxPoints == null) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 
 @Serializable
-@PolymorphicDiscriminator(discriminator = "type")
+@JsonClassDiscriminator(discriminator = "type")
 public interface PolymorphicType4 {
     public static final PolymorphicTypeCompanion Companion = PolymorphicTypeCompanion.INSTANCE;
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class PopupCommunicationsAction extends Action5 {
+public final class PopupCommunicationsAction extends BaseAction4 {
     public static final PopupCommunicationsActionCompanion Companion = new PopupCommunicationsActionCompanion();
     public final PopupCommunicationsDefault data;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializable action that asks for a document to be prefetched.
  */
 @Serializable
-public final class PrefetchDocumentAction extends Action5 {
+public final class PrefetchDocumentAction extends BaseAction4 {
     public static final BadgeFeatureSerializerHolder Companion = new BadgeFeatureSerializerHolder();
     public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(7)), null, null};
     public final DocumentQuery query;

@@ -37,7 +37,7 @@ public final class PrepareCollapsing {
         int hashFloat = StringHelpers.hashFloat(this.titleScale, StringHelpers.hashFloat(this.collapsedTitleScale, Float.hashCode(this.fraction) * 31, 31), 31);
         TextStyle3 textStyle = this.textStyle;
         int hashString = ObjectUtils.hashString((hashFloat + (textStyle == null ? 0 : textStyle.hashCode())) * 31, 31, this.titleText);
-        int stability = Color2.stability;
+        int stability = Color2.Unspecified;
         return Long.hashCode(this.duration) + hashString;
     }
 

@@ -22,7 +22,7 @@ public final class PreviewSerializer2 implements GeneratedSerializer {
     static {
         // Two elements, slugs at index 0 and skeleton at index 1; the false flag marks each as not
         // optional.
-        final SerialDescriptorBuildSpec spec = new SerialDescriptorBuildSpec("ru.yandex.eats.experiments.domain.model.product.Preview", INSTANCE, 2);
+        final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor spec = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.Preview", INSTANCE, 2);
         spec.addElement("slugs", false);
         spec.addElement("skeleton", false);
         descriptor = spec;

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Price4 {
     public final String typename;
-    public final OfferPrice offerPrice;
+    public final InvoicePrice offerPrice;
 
-    public Price4(String str, OfferPrice offerPrice) {
+    public Price4(String str, InvoicePrice offerPrice) {
         this.typename = str;
         this.offerPrice = offerPrice;
     }

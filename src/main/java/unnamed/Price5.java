@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Price5 {
     public final String typename;
-    public final OfferPrice offerPrice;
+    public final InvoicePrice offerPrice;
 
-    public Price5(String typename, OfferPrice offerPrice) {
+    public Price5(String typename, InvoicePrice offerPrice) {
         this.typename = typename;
         this.offerPrice = offerPrice;
     }

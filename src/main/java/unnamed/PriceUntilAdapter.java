@@ -26,12 +26,10 @@ public abstract class PriceUntilAdapter implements SerializedDataAccessor {
 				if (index != 1) {
 					return new OfferIntroUntilPlanValue(price, until);
 				}
-				PrimitiveAdapter primitiveAdapter = ju.a;
 				// "until" is read as an untyped value rather than through a typed adapter.
 				until = SharedFactories.nullableAnyAdapter.readFrom(reader, customScalarAdapters);
 			} else {
 				TypenameOnlyAdapter typenameOnlyAdapter = TypenameOnlyAdapter.INSTANCE;
-				PrimitiveAdapter primitiveAdapter2 = ju.a;
 				price = (Price5) new BufferedJsonAdapter(typenameOnlyAdapter, true).readFrom(reader, customScalarAdapters);
 			}
 		}

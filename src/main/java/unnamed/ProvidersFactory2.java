@@ -137,7 +137,7 @@ public final class ProvidersFactory2 implements Function0 {
                         androidDependenciesProvider = (AndroidDependenciesProvider) (Object) debugPanelDialogFragment;
                     }
                 }
-                ContextProvider4 androidDependencies = androidDependenciesProvider.provideAndroidDependencies();
+                AndroidDependencies androidDependencies = androidDependenciesProvider.provideAndroidDependencies();
                 Object deviceProviderCandidate = (Object) debugPanelDialogFragment instanceof DeviceProviderComponent ? debugPanelDialogFragment : null;
                 DeviceProviderComponent deviceProviderComponent = (DeviceProviderComponent) deviceProviderCandidate;
                 if (deviceProviderComponent == null) {

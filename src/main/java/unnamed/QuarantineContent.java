@@ -299,7 +299,7 @@ public abstract class QuarantineContent {
 
             // A weight must be greater than zero. The fixed 1.0 always passes this check.
             if (!(floatValue > 0.0)) {
-                ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                ArgumentChecks.requireArgument("invalid weight; must be greater than zero");
             }
 
             AppBarRowScLayout modifier6 = new AppBarRowScLayout(floatValue, handler);

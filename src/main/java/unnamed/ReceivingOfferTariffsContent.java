@@ -233,7 +233,7 @@ public final class ReceivingOfferTariffsContent implements Function2 {
                 long subtitleColor = TariffComponents.resolveSubtitleColor(offerSubtitle.color, baseColor, isDarkTheme);
                 // Anything that finds the subtitle by this test tag breaks if the tag string
                 // changes.
-                Modifier subtitleModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "CheckoutScreenReceivingOfferTariffsSubtitle");
+                Modifier subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "CheckoutScreenReceivingOfferTariffsSubtitle");
                 TextComposables.text(offerSubtitle.text, subtitleModifier, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 48,
                         24576, 114680);
             } else {

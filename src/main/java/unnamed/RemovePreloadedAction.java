@@ -8,7 +8,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable
-public final class RemovePreloadedAction extends Action5 {
+public final class RemovePreloadedAction extends BaseAction4 {
     public static final TypeSerializerHolder2 Companion = new TypeSerializerHolder2();
     // Lazily built serializers for the fields that need one, in declaration order.
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new QuerySerializerProvider(17)), null};

@@ -29,7 +29,7 @@ public final class RequestParamsSerializer implements GeneratedSerializer {
     public static final RequestParamsSerializer INSTANCE = new RequestParamsSerializer();
 
     static {
-        PathUtils atomicArrayOfNulls = new PathUtils("ru.yandex.eats.retail.home_flex.impl.data.model.RetailHomeFlexViewInfo.RequestParams", INSTANCE, 3);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor atomicArrayOfNulls = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.home_flex.impl.data.model.RetailHomeFlexViewInfo.RequestParams", INSTANCE, 3);
         atomicArrayOfNulls.addElement("place_slug", false);
         atomicArrayOfNulls.addElement("location", false);
         atomicArrayOfNulls.addElement("shipping_types", false);

@@ -15,9 +15,9 @@ public final class ResponseNameAdapter implements ApolloJsonAdapter {
         writer.name("__typename");
         com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(price.typename);
-        List offerNames = PriceOfferAdapters.RESPONSE_NAMES;
+        List offerNames = CurrencyAmount.KEYS;
         // The offer fields go into the same object after __typename, not into a nested one.
-        PriceOfferAdapters.toResponse(writer, price.offer);
+        CurrencyAmount.write(writer, price.offerPrice);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ResponseNameAdapter implements ApolloJsonAdapter {
         }
         // Rewinds to the start of the object so the offer adapter reads the same fields again.
         jsonReader.rewind();
-        PriceOffer offer = PriceOfferAdapters.fromResponse(jsonReader);
+        InvoicePrice offer = CurrencyAmount.parse(jsonReader);
         return new Price4(str, offer);
     }
 }

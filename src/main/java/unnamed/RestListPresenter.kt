@@ -205,10 +205,10 @@ class RestListPresenter(
 
         val blocks = ArrayList<LayoutBlockState>()
         var carouselBlocks = 0
-        // Only PromoCarouselSource visuals that return an item become blocks. The index passed is
+        // Only ContentModel8 visuals that return an item become blocks. The index passed is
         // the position in the full component list, not in blocks.
         components.forEachIndexed { index, component ->
-            val itemState = (component.visual() as? PromoCarouselSource)?.createItem(index, component)
+            val itemState = (component.visual() as? ContentModel8)?.createItem(index, component)
             if (itemState?.blockType == "carousel") {
                 carouselBlocks++
             }

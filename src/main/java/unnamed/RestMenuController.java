@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class RestMenuController extends CartScreen2 {
+public final class RestMenuController extends AnalyticsDelegate {
     public final EcommerceAnalyticsTracker menuAdapter;
     public final AnalyticsEventFactory analyticsEventFactory;
     public final AnalyticsEventLogger menuStateHolder;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RestMenuScreen extends CartScreen2 {
+public final class RestMenuScreen extends AnalyticsDelegate {
 
     public boolean isReady;
 

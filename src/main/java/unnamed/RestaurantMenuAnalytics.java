@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class RestaurantMenuAnalytics extends CartScreen2 {
+public final class RestaurantMenuAnalytics extends AnalyticsDelegate {
 
     public final CartComponent tracker;
 

@@ -30,7 +30,7 @@ public final class RetailCategoryBubblesRedesignExperimentSerializer implements 
     private static final SerialDescriptor descriptor;
 
     static {
-        SerialDescriptorBuilder descriptorBuilder = new SerialDescriptorBuilder("ru.yandex.eats.experiments.domain.model.product.RetailCategoryBubblesRedesignExperiment", INSTANCE, 3);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptorBuilder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.RetailCategoryBubblesRedesignExperiment", INSTANCE, 3);
         descriptorBuilder.addElement("enabled", true);
         descriptorBuilder.addElement("discount_fake_category_id_delta", true);
         descriptorBuilder.addElement("category_settings", true);

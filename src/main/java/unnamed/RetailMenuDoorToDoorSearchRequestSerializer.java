@@ -26,7 +26,7 @@ public final class RetailMenuDoorToDoorSearchRequestSerializer implements Genera
     static {
         RetailMenuDoorToDoorSearchRequestSerializer retailMenuDoorToDoorSearchRequestSerializer = new RetailMenuDoorToDoorSearchRequestSerializer();
         INSTANCE = retailMenuDoorToDoorSearchRequestSerializer;
-        GeneratedStructDescriptor generatedSerialDescriptor = new GeneratedStructDescriptor("ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorSearchRequest", retailMenuDoorToDoorSearchRequestSerializer, 5);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorSearchRequest", retailMenuDoorToDoorSearchRequestSerializer, 5);
         generatedSerialDescriptor.addElement("location", false);
         generatedSerialDescriptor.addElement("region_id", false);
         generatedSerialDescriptor.addElement("place_slug", false);

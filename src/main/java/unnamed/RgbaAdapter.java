@@ -17,7 +17,7 @@ public final class RgbaAdapter implements SerializedDataAccessor {
         FallbackColor nt = (FallbackColor) o;
         writer.name("rgba");
         com.apollographql.apollo3.api.Adapter<String> p = com.apollographql.apollo3.api.Adapters.StringAdapter;
-        writer.value12(nt.rgba);
+        writer.value(nt.rgba);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class RippleConfiguration {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("RippleConfiguration(color=");
-        StringUtils.appendLongWithSeparator(this.color, ", rippleAlpha=", sb);
+        sb.append(Color2.describe(this.color)).append(", rippleAlpha=");
         sb.append(this.alpha);
         sb.append(')');
         return sb.toString();

@@ -40,7 +40,7 @@ public final class RoundButtonWithIconAndTitleDetails {
         if (!(other instanceof RoundButtonWithIconAndTitleDetails)) return false;
         RoundButtonWithIconAndTitleDetails otherDetails = (RoundButtonWithIconAndTitleDetails) other;
         if (!Intrinsics.areEqual(this.title, otherDetails.title)) return false;
-        if (!Color2.valuesEqual(this.backgroundColor, otherDetails.backgroundColor)) return false;
+        if (!Color2.sameValue(this.backgroundColor, otherDetails.backgroundColor)) return false;
         if (!Intrinsics.areEqual(this.icon, otherDetails.icon)) return false;
         if (this.loadingState != otherDetails.loadingState) return false;
         if (!Intrinsics.areEqual(this.timerSecondsLeft, otherDetails.timerSecondsLeft)) return false;
@@ -54,7 +54,7 @@ public final class RoundButtonWithIconAndTitleDetails {
         // Chains fields with multiplier 31 in declaration order. title must be non-null; the other
         // reference fields may be null and add 0.
         int result = this.title.hashCode() * 31;
-        int stable = Color2.stable;
+        int stable = Color2.Unspecified;
         result = LongHashUtils.hashLong(result, 31, this.backgroundColor);
         if (this.icon == null) {
             result += 0;

@@ -202,7 +202,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     } else {
                         titleColor = HashCombiner.resolveDefaultColor($composer, -1663818310, $composer, false);
                     }
-                    Modifier titleModifier = TestTags.testTag(SizeModifiers.fillFraction(companion, 1.0F), "CheckoutPaymentMethodCarouselItemTitle");
+                    Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.fillFraction(companion, 1.0F), "CheckoutPaymentMethodCarouselItemTitle");
                     TextComposables.Text(item.title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer,
                             48, 24960, 110584);
                     CheckoutPaymentMethodsCarouselItemSubtitle subtitle = item.subtitle;
@@ -242,7 +242,7 @@ public final class ScreenContentLambda10 implements Function2 {
                                 }
                             }
                         }
-                        Modifier subtitleModifier = TestTags.testTag(SizeModifiers.fillFraction(companion, 1.0F), "CheckoutPaymentMethodCarouselItemSubtitle");
+                        Modifier subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.fillFraction(companion, 1.0F), "CheckoutPaymentMethodCarouselItemSubtitle");
                         TextComposables.Text(subtitle.subtitle, subtitleModifier, subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle,
                                 $composer, 48, 24960, 110584);
                     }
@@ -330,7 +330,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     // The badge gets zIndex 1 and the trailing strip gets 0, so the badge draws on
                     // top wherever the two overlap.
                     Modifier modifier4 = LayerModifiers.zIndex(androidx.compose.ui.ComposedModifierKt.composed(modifier3, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ru.yandex.eda_design.views.shimmer.ShimmerModifier(shimmerStyle)), 1.0F);
-                    BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.defaultAlignment, false);
+                    BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                     int boxHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier4);
@@ -488,7 +488,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     $composer.endReplaceableGroup(false);
                     TextStyleSpec toolbarStyle = typography.toolbarStyle();
                     long secondaryTextColor = ThemeColors.themeOf($composer).getSecondaryTextColor();
-                    TextComposables.Text(title, TestTags.testTag(Modifier.Companion, "ToolbarTitle"), secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComposables.Text(title, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "ToolbarTitle"), secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, toolbarStyle, $composer, 48, 0, 131064);
                 } else {
                     $composer.skipToGroupEnd();
@@ -715,7 +715,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 if ($composer.shouldExecute(parametersChanged, flags)) {
                     Modifier companion = Modifier.Companion;
                     // The root is tagged for UI tests and fills the full width after padding.
-                    Modifier rootModifier = TestTags.testTag(SizeModifiers.fillFraction(SizeModifiers.spacedBy(PaddingModifiers.paddingAll(companion, 16), null, 3), 1.0F),
+                    Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.fillFraction(SizeModifiers.spacedBy(PaddingModifiers.paddingAll(companion, 16), null, 3), 1.0F),
                             "BookingPlaceLegalInfoBottomSheetDialogRoot");
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
@@ -740,7 +740,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     String orgName = model.getOrgName();
                     TextStyleSpec legalStyle = AppUiUtils.rememberBrandConfig($composer).legalStyle();
                     long secondaryTextColor = ThemeColors.themeOf($composer).getSecondaryTextColor();
-                    TextComposables.Text(orgName, TestTags.testTag(companion, "BookingPlaceLegalInfoBottomSheetDialogOrgName"), secondaryTextColor, 0L, null, null,
+                    TextComposables.Text(orgName, androidx.compose.ui.platform.TestTagKt.testTag(companion, "BookingPlaceLegalInfoBottomSheetDialogOrgName"), secondaryTextColor, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, legalStyle, $composer, 48, 0, 131064);
                     // The INN is inserted into this resource string as its only format argument.
                     int itnStringRes = CheckoutStrings.booking_place_legal_info_dialog_itn;
@@ -749,7 +749,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     TextStyleSpec legalStyle2 = AppUiUtils.rememberBrandConfig($composer).legalStyle();
                     long secondaryTextColor2 = ThemeColors.themeOf($composer).getSecondaryTextColor();
                     TextComposables.Text(itnText,
-                            TestTags.testTag(PaddingModifiers.paddingFourSides(companion, 0.0F, 8, 0.0F, 0.0F, 13), "BookingPlaceLegalInfoBottomSheetDialogInn"),
+                            androidx.compose.ui.platform.TestTagKt.testTag(PaddingModifiers.paddingFourSides(companion, 0.0F, 8, 0.0F, 0.0F, 13), "BookingPlaceLegalInfoBottomSheetDialogInn"),
                             secondaryTextColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, legalStyle2, $composer, 48, 0, 131064);
                     // Closes the root column node started at 603.
                     $composer.endReplaceableGroup(true);

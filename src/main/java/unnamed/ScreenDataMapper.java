@@ -22,10 +22,10 @@ import ru.yandex.eats.offline_place.data.model.ThemedBackground;
  */
 public final class ScreenDataMapper {
 
-    public final ActivityHolder host;
+    public final ActivityHost host;
     public final Lazy fallbackColor;
 
-    public ScreenDataMapper(ActivityHolder activityHolder) {
+    public ScreenDataMapper(ActivityHost activityHolder) {
         this.host = activityHolder;
         // The fallback background color is computed on first use and then reused for every button.
         this.fallbackColor = LazyKt.lazy(new SwitchCallable(this, 2));

@@ -117,9 +117,9 @@ public final class ScreenSerializer implements GeneratedSerializer {
         final CompositeEncoder writer = encoder.beginStructure(descriptor);
         // All five elements are written on every call, in index order. Icon and notifications may
         // be written as null.
-        writer.encodeStringElement(descriptor, 0, tabWithScreen.id);
-        writer.encodeStringElement(descriptor, 1, tabWithScreen.name);
-        writer.encodeSerializableElement(descriptor, 2, TabWithScreenPayloadSerializer.serializer, tabWithScreen.actionPayload);
+        writer.encodeStringElement(descriptor, 0, tabWithScreen.slug);
+        writer.encodeStringElement(descriptor, 1, tabWithScreen.title);
+        writer.encodeSerializableElement(descriptor, 2, TabWithScreenPayloadSerializer.serializer, tabWithScreen.payload);
         writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, tabWithScreen.icon);
         writer.encodeNullableSerializableElement(descriptor, 4, TabNotificationsSerializer.INSTANCE, tabWithScreen.notifications);
         writer.endStructure(getDescriptor());

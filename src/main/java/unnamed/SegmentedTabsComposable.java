@@ -40,7 +40,7 @@ public final class SegmentedTabsComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyComposerSlot emptyComposerSlot = ComposerDefaults.EMPTY;
+        Object emptyComposerSlot = ComposerDefaults.EMPTY;
         UnitValue unitValue = UnitValue.instance;
         Function1 function1 = this.onSelect;
         switch (this.kind) {

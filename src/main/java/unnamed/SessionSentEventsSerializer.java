@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.encoding.Encoder;
 import java.util.Set;
@@ -32,16 +33,14 @@ public final class SessionSentEventsSerializer implements GeneratedSerializer {
     }
 
     public KSerializer[] childSerializers() {
-        Lazy[] childSerializers = SessionSentEvents.childSerializers;
         // Must follow descriptor order: the string serializer for index 0, then the lazily created
         // set serializer for index 1.
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, new LinkedHashSetSerializer(StringSerializer.INSTANCE)};
     }
 
     public Object deserialize(Decoder decoder2) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
-        Lazy[] childSerializers = SessionSentEvents.childSerializers;
         elementDecoder.getClass();
         String sessionId = null;
         boolean decoding = true;
@@ -62,12 +61,13 @@ public final class SessionSentEventsSerializer implements GeneratedSerializer {
                     // Any index other than 0 or 1 is rejected rather than skipped.
                     throw new UnknownFieldException(index);
                 }
-                eventsSet = (Set) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) childSerializers[1].getValue(), eventsSet);
+                eventsSet = (Set) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, new LinkedHashSetSerializer(StringSerializer.INSTANCE), eventsSet);
                 seenMask |= 2;
             }
         }
         elementDecoder.endStructure(serialDescriptorApi);
-        return new SessionSentEvents(sessionId, seenMask, eventsSet);
+        if ((seenMask & 3) != 3) PluginExceptionsKt.throwMissingFieldException(seenMask, 3, serialDescriptorApi);
+        return new AdjustSessionEvents(sessionId, eventsSet);
     }
 
     public SerialDescriptor getDescriptor() {
@@ -78,12 +78,12 @@ public final class SessionSentEventsSerializer implements GeneratedSerializer {
      * Writes both fields in descriptor index order, using the same child serializer as decoding.
      */
     public void serialize(Encoder encoder, Object obj) {
-        SessionSentEvents events = (SessionSentEvents) obj;
+        AdjustSessionEvents events = (AdjustSessionEvents) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder binInput2 = encoder.beginStructure(serialDescriptorApi);
-        binInput2.writeString(serialDescriptorApi, 0, events.sessionId);
-        binInput2.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) SessionSentEvents.childSerializers[1].getValue(), events.eventsSet);
-        binInput2.flush();
+        binInput2.encodeStringElement(serialDescriptorApi, 0, events.getKey());
+        binInput2.encodeSerializableElement(serialDescriptorApi, 1, new LinkedHashSetSerializer(StringSerializer.INSTANCE), events.getEvents());
+        binInput2.endStructure(serialDescriptorApi);
     }
 
     public KSerializer[] typeParametersSerializers() {

@@ -29,7 +29,7 @@ public final class Shadow2 {
         // Color and offset compare through their helpers rather than raw ==. Blur uses float !=,
         // so a NaN blur never equals anything but the same instance.
         if (!Color2.sameValue(this.color, otherShadow.color)) return false;
-        if (!OffsetOps.areEqual(this.offset, otherShadow.offset)) return false;
+        if (!Offset.areEqual(this.offset, otherShadow.offset)) return false;
         if (this.blurRadius != otherShadow.blurRadius) return false;
 
         return true;
@@ -45,8 +45,8 @@ public final class Shadow2 {
 
     public final String toString() {
         final StringBuilder sb = new StringBuilder("Shadow(color=");
-        StringUtils.appendLongWithSeparator(this.color, ", offset=", sb);
-        sb.append((Object) OffsetOps.describe(this.offset));
+        sb.append(Color2.describe(this.color)).append(", offset=");
+        sb.append((Object) Offset.describe(this.offset));
         sb.append(", blurRadius=");
         return CommonHelpers2.appendFloatAndChar(sb, this.blurRadius, ')');
     }

@@ -248,7 +248,7 @@ abstract class SharedComposeCameraUtils {
                     composerImpl.startReplaceGroup(1885790091)
                     // The weight is the constant 1, so this check never throws.
                     if (!(1.0f > 0.0)) {
-                        Checks.throwIllegalArgument("invalid weight; must be greater than zero")
+                        Checks.requireArgument("invalid weight; must be greater than zero")
                     }
                     // The weighted spacer takes up the row's leftover width, which pushes the
                     // badge to the end edge.

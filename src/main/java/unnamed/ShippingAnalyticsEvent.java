@@ -30,7 +30,7 @@ public final class ShippingAnalyticsEvent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AnalyticsEventBuilder analyticsEventBuilder = (AnalyticsEventBuilder) obj;
+        AnalyticsChain analyticsEventBuilder = (AnalyticsChain) obj;
         // Type 0 is sof_shown, 1 is footer_shown, 2 is bottomsheet_closed, and any other value is
         // bottomsheet_opened.
         switch (this.eventType) {
@@ -43,32 +43,32 @@ public final class ShippingAnalyticsEvent implements Function1 {
                 analyticsEventBuilder.putValue(this.isSurged ? 1 : 0, "is_surged");
                 // is_ultima goes through logAndFlush, which finishes the event, so it must stay
                 // the last step in every branch.
-                ListHashHelper.logAndFlush(this.isUltima ? 1 : 0, analyticsEventBuilder, "is_ultima");
-                return Unit.INSTANCE;
+                CommonUtils2.logAndFlush(this.isUltima ? 1 : 0, analyticsEventBuilder, "is_ultima");
+                return kotlin.Unit.INSTANCE;
             case 1:
                 analyticsEventBuilder.event("footer_shown");
                 analyticsEventBuilder.putValue(this.screenName.getScreenName(), "screen");
                 analyticsEventBuilder.putValue(this.text, "text");
                 analyticsEventBuilder.putValue(this.shippingType.toAnalyticsValue(), "delivery_type");
                 analyticsEventBuilder.putValue(this.isSurged ? 1 : 0, "is_surged");
-                ListHashHelper.logAndFlush(this.isUltima ? 1 : 0, analyticsEventBuilder, "is_ultima");
-                return Unit.INSTANCE;
+                CommonUtils2.logAndFlush(this.isUltima ? 1 : 0, analyticsEventBuilder, "is_ultima");
+                return kotlin.Unit.INSTANCE;
             case 2:
                 analyticsEventBuilder.event("bottomsheet_closed");
                 analyticsEventBuilder.putValue(this.screenName.getScreenName(), "screen");
                 analyticsEventBuilder.putValue(this.text, "text");
                 analyticsEventBuilder.putValue(this.shippingType.toAnalyticsValue(), "delivery_type");
                 analyticsEventBuilder.putValue(this.isSurged ? 1 : 0, "is_surged");
-                ListHashHelper.logAndFlush(this.isUltima ? 1 : 0, analyticsEventBuilder, "is_ultima");
-                return Unit.INSTANCE;
+                CommonUtils2.logAndFlush(this.isUltima ? 1 : 0, analyticsEventBuilder, "is_ultima");
+                return kotlin.Unit.INSTANCE;
             default:
                 analyticsEventBuilder.event("bottomsheet_opened");
                 analyticsEventBuilder.putValue(this.screenName.getScreenName(), "screen");
                 analyticsEventBuilder.putValue(this.text, "text");
                 analyticsEventBuilder.putValue(this.shippingType.toAnalyticsValue(), "delivery_type");
                 analyticsEventBuilder.putValue(this.isSurged ? 1 : 0, "is_surged");
-                ListHashHelper.logAndFlush(this.isUltima ? 1 : 0, analyticsEventBuilder, "is_ultima");
-                return Unit.INSTANCE;
+                CommonUtils2.logAndFlush(this.isUltima ? 1 : 0, analyticsEventBuilder, "is_ultima");
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -932,7 +932,7 @@ public abstract class ShortcutUtils {
                Modifier modifierForCard;
                if (index == 0) {
                   if (!(1.0F > 0.0)) {
-                     Checks.illegalArgument("invalid weight; must be greater than zero");
+                     Checks.requireArgument("invalid weight; must be greater than zero");
                   }
                   modifierForCard = new WeightElement(1.0F, false);
                } else {

@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
 @Serializable
-public final class ShowOverlayAction extends Action5 {
+public final class ShowOverlayAction extends BaseAction4 {
     public static final ShowOverlayActionCompanion Companion = new ShowOverlayActionCompanion();
     /**
      * Entries line up with the fields. Only document has a custom serializer, built lazily on

@@ -1187,7 +1187,7 @@ abstract class SizeUnits {
                     EatsTheme.colors(composerImpl).screenBackground(),
                     ResourceConstants.BACKGROUND_SHAPE
                 )
-                val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false)
+                val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val locals = composerImpl.currentLocals()
                 val materialized = androidx.compose.ui.b.c(composerImpl, modifier)

@@ -69,7 +69,7 @@ public final class SkuItemCounterContent implements TripleCallback {
         Modifier minusModifier = TestTagKt.testTag(EatsComposablesKt.clip(DebouncedClickKt.debouncedClickable(ModifierUtils.background(this.counterState.backgroundColor, Modifier.Companion), new SkuItemCounterCallback(0), this.interactionSource, this.enabled, this.onClick, composerImpl2, 199680, 34), this.counterState.shape), "SkuItemCounterMinus");
         IconComposables.icon(AppHelpers2.vectorPainterResource(this.amountState.iconRes, composerImpl2, 0), ComposeUiHelpers2.getString2(composerImpl2, StringRes2.common_delete), minusModifier, this.textColor, composerImpl2, 8, 0);
         if (!(1.0F > 0.0)) {
-            ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            ArgumentChecks.requireArgument("invalid weight; must be greater than zero");
         }
         // Weight 1 lets the amount text fill the space between the minus icon and the trailing
         // box.

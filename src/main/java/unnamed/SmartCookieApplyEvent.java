@@ -5,7 +5,7 @@ import com.yandex.quark.webchat.auth.internal.synchronizer.SmartCookieRefreshImp
 /**
  * The event name is fixed. The reason is sent as its getValue() under the key "reason".
  */
-public final class SmartCookieApplyEvent extends AnalyticsEvent {
+public final class SmartCookieApplyEvent extends AnalyticsEvent3 {
     public final SmartCookieRefreshImpl$ApplyEventReason reason;
 
     public SmartCookieApplyEvent(SmartCookieRefreshImpl$ApplyEventReason smartCookieRefreshImpl$ApplyEventReason) {

@@ -27,8 +27,8 @@ public final class SortsSerializer2 implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("sorts", instance, 2);
         serialDescriptor.addElement("name", false);
         serialDescriptor.addElement("payload", false);
-        // The annotation is added after payload, so it attaches to that last element.
-        serialDescriptor.addElementAnnotation(new JsonClassDiscriminatorImpl2(8));
+        // A class annotation (JsonClassDiscriminator targets classes), not one of payload's.
+        serialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(8));
         descriptor = serialDescriptor;
     }
 

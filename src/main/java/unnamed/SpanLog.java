@@ -55,6 +55,6 @@ public final class SpanLog extends ExtendedBase {
         sb.append(", durationMs=");
         sb.append(this.durationMs);
         sb.append(", interruptionReason=");
-        return CommonUtils2.appendStringAndClose(sb, this.interruptionReason, ')');
+        return StringHelpers.appendAndClose(sb, this.interruptionReason, ')');
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable set of text-span attributes. Equality is split into font attributes and decoration
  * attributes; equals needs both, and hashCode covers every field.
  */
-public final class SpanStyle implements TextAnnotation {
+public final class SpanStyle implements androidx.compose.ui.text.AnnotatedString.Annotation {
 
     public final AnimationParams3 color;
 
@@ -447,7 +447,7 @@ public final class SpanStyle implements TextAnnotation {
         sb.append(", background=");
         // This helper also writes the ", textDecoration=" label, so the next line appends only the
         // value.
-        StringUtils.appendLongWithSeparator(this.background, ", textDecoration=", sb);
+        sb.append(Color2.describe(this.background)).append(", textDecoration=");
         sb.append(this.textDecoration);
         sb.append(", shadow=");
         sb.append(this.shadow);

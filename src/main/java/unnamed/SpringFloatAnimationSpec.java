@@ -16,12 +16,12 @@ public final class SpringFloatAnimationSpec implements FloatAnimationModel {
         spring.naturalFrequency = Math.sqrt((double)50.0F);
         spring.dampingRatio = 1.0F;
         if (dampingRatio < 0.0F) {
-            ArgumentChecks.throwIllegalArgument("Damping ratio must be non-negative");
+            ArgumentChecks.requireArgument("Damping ratio must be non-negative");
         }
 
         spring.dampingRatio = dampingRatio;
         if ((float)(spring.naturalFrequency * spring.naturalFrequency) <= 0.0F) {
-            ArgumentChecks.throwIllegalArgument("Spring stiffness constant must be positive.");
+            ArgumentChecks.requireArgument("Spring stiffness constant must be positive.");
         }
 
         // The spring stores the square root of the stiffness, which getDurationNanos squares back.

@@ -228,11 +228,11 @@ public final class StateMapper implements ValueTransformer, ViewFactory6, ValueC
             // 3 and 4 do the reverse. Exactly one of str and str2 is set.
             case 1:
             case 2:
-                pair = new Pair(me2MeDebitResultState2.page.getTitle(), null);
+                pair = new Pair(me2MeDebitResultState2.pageEntity.getTitle(), null);
                 break;
             case 3:
             case 4:
-                pair = new Pair(null, me2MeDebitResultState2.page.getTitle());
+                pair = new Pair(null, me2MeDebitResultState2.pageEntity.getTitle());
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -241,23 +241,23 @@ public final class StateMapper implements ValueTransformer, ViewFactory6, ValueC
         String str2 = (String) pair.d();
         TextCompanion companion = Text.Companion;
 
-        String title = me2MeDebitResultState2.page.getHeader().getTitle();
+        String title = me2MeDebitResultState2.pageEntity.getHeader().getTitle();
         companion.getClass();
         Text.Constant textValue = new Text.Constant(title);
         Text.Constant textValue2 = null;
         // The header description and image are optional; each stays null in the toolbar when
         // absent.
-        String description = me2MeDebitResultState2.page.getHeader().getDescription();
+        String description = me2MeDebitResultState2.pageEntity.getHeader().getDescription();
         if (description != null) {
             textValue2 = new Text.Constant(description);
         }
         ImageSource headerImage = null;
-        ThemedImageUrlEntity image = me2MeDebitResultState2.page.getHeader().getImage();
+        ThemedImageUrlEntity image = me2MeDebitResultState2.pageEntity.getHeader().getImage();
         if (image != null) {
             headerImage = ColoredValue.themedImageSource(image, new LambdaDispatcher5(21));
         }
         ToolbarState2 toolbarState2 = new ToolbarState2(textValue, textValue2, null, headerImage, null, null, false, null, null, null, null, null, 32756);
-        ThemedImageUrlEntity themedImage = me2MeDebitResultState2.page.getYbInfo().getThemedImage();
+        ThemedImageUrlEntity themedImage = me2MeDebitResultState2.pageEntity.getYbInfo().getThemedImage();
         ImageSource ybImage = themedImage != null ? ColoredValue.themedImageSource(themedImage, new LambdaDispatcher5(22)) : null;
         // Falls back to the placeholder when the page has no themed image or no source could be
         // built from it.
@@ -288,7 +288,7 @@ public final class StateMapper implements ValueTransformer, ViewFactory6, ValueC
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        String pageDescription = me2MeDebitResultState2.page.getDescription();
+        String pageDescription = me2MeDebitResultState2.pageEntity.getDescription();
         ViewState5 button;
         switch (Me2MeDebitStatusMapping.$SwitchMap$com$sysatia$feature$transfer$version2$internal$screens$me2me$result$domain$Me2MeDebitResultEntity$Status[status.ordinal()]) {
             // Case 1 gets no button. Otherwise the label is the support chat title when a support
@@ -313,8 +313,8 @@ public final class StateMapper implements ValueTransformer, ViewFactory6, ValueC
             // Checked when the widget state is ON and in progress for the PROGRESS sub-state. It
             // is enabled for every sub-state except DISABLED.
             boolean z = me2MeDebitResultState2.widgetState == Me2MeDebitResultState.WidgetState.ON;
-            boolean z2 = me2MeDebitResultState2.widgetSubState == Me2MeDebitResultState.WidgetSubState.PROGRESS;
-            boolean z3 = me2MeDebitResultState2.widgetSubState != Me2MeDebitResultState.WidgetSubState.DISABLED;
+            boolean z2 = me2MeDebitResultState2.widgetSubstate == Me2MeDebitResultState.WidgetSubState.PROGRESS;
+            boolean z3 = me2MeDebitResultState2.widgetSubstate != Me2MeDebitResultState.WidgetSubState.DISABLED;
 
             int ybColor_fill_color5_400 = SysatiaResourceIds9.ybColor_fill_color5_400;
             int ybColor_other_separator = SysatiaResourceIds9.ybColor_other_separator;

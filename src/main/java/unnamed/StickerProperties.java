@@ -40,7 +40,7 @@ public final class StickerProperties {
       // with factor 31, so reordering changes every hash.
       int result = this.text.hashCode() * 31;
       long textColor = this.textColor;
-      int classInit = Color2.classInit;
+      int classInit = Color2.Unspecified;
       long backgroundColor = this.backgroundColor;
       return Long.hashCode(backgroundColor) + StringUtils4.combineHash(result, 31, textColor);
    }

@@ -119,7 +119,7 @@ public final class SwitchFunction12 implements Function1 {
                 EditableState editableState = (EditableState) obj;
                 String str = editableState.value.text;
                 long j = editableState.selection;
-                int zeroIndex = TextRange2.ZeroIndex;
+                int zeroIndex = TextRange2.ZERO_INDEX;
                 // The cursor is the low 32 bits of the packed selection. Example: selection (2L <<
                 // 32) | 7 gives cursor 7.
                 int cursor = (int) (j & 4294967295L);
@@ -160,7 +160,7 @@ public final class SwitchFunction12 implements Function1 {
                 EditableState editableState1 = (EditableState) obj;
                 String str1 = editableState1.value.text;
                 long j1 = editableState1.selection;
-                int zeroIndex1 = TextRange2.ZeroIndex;
+                int zeroIndex1 = TextRange2.ZERO_INDEX;
                 // -1 means there is no next boundary, and the branch then returns null.
                 int nextCodePointBoundary = UiHelpers5.nextCodePointBoundary((int) (j1 & 4294967295L), str1);
                 if (nextCodePointBoundary != -1) {
@@ -176,7 +176,7 @@ public final class SwitchFunction12 implements Function1 {
                 if (previous != null) {
                     int intValue = previous.intValue();
                     long j3 = editableState2.selection;
-                    int zeroIndex2 = TextRange2.ZeroIndex;
+                    int zeroIndex2 = TextRange2.ZERO_INDEX;
                     range = new DeletionRange((int) (j3 & 4294967295L) - intValue, 0);
                 }
                 return range;
@@ -186,7 +186,7 @@ public final class SwitchFunction12 implements Function1 {
                 if (next != null) {
                     int intValue1 = next.intValue();
                     long j5 = editableState3.selection;
-                    int zeroIndex3 = TextRange2.ZeroIndex;
+                    int zeroIndex3 = TextRange2.ZERO_INDEX;
                     range = new DeletionRange(0, intValue1 - (int) (j5 & 4294967295L));
                 }
                 return range;
@@ -196,7 +196,7 @@ public final class SwitchFunction12 implements Function1 {
                 if (before != null) {
                     int intValue2 = before.intValue();
                     long j7 = editableState4.selection;
-                    int zeroIndex4 = TextRange2.ZeroIndex;
+                    int zeroIndex4 = TextRange2.ZERO_INDEX;
                     range = new DeletionRange((int) (j7 & 4294967295L) - intValue2, 0);
                 }
                 return range;
@@ -206,7 +206,7 @@ public final class SwitchFunction12 implements Function1 {
                 if (after != null) {
                     int intValue3 = after.intValue();
                     long j9 = editableState5.selection;
-                    int zeroIndex5 = TextRange2.ZeroIndex;
+                    int zeroIndex5 = TextRange2.ZERO_INDEX;
                     range = new DeletionRange(0, intValue3 - (int) (j9 & 4294967295L));
                 }
                 return range;

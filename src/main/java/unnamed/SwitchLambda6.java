@@ -87,7 +87,7 @@ public final class SwitchLambda6 implements Function1 {
             case 3:
                 return AmountTextWatcher.extractAmount((Editable) obj);
             case 4:
-                AnalyticsChain.trackAndSend((AnalyticsChain) obj, "order_structure_changed_opened");
+                AnalyticsChain.trackEvent((AnalyticsChain) obj, "order_structure_changed_opened");
                 break;
             case 5:
                 Float justPageState = (Float) obj;
@@ -123,7 +123,7 @@ public final class SwitchLambda6 implements Function1 {
             case 14:
                 return Boolean.valueOf(!(obj instanceof JsonNullElement));
             case 15:
-                AnalyticsChain.trackAndSend((AnalyticsChain) obj, "app_rating_started");
+                AnalyticsChain.trackEvent((AnalyticsChain) obj, "app_rating_started");
                 break;
             case 16:
                 return Boolean.valueOf(!((Boolean) obj).booleanValue());

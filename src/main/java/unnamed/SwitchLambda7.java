@@ -60,7 +60,7 @@ public final class SwitchLambda7 implements TripleCallback {
                 } else {
                     composerImpl0.T();
                 }
-                return UnitValue.a;
+                return UnitValue.instance;
             case 1:
                 String responseId = (String) obj;
                 String message = (String) obj2;
@@ -70,7 +70,7 @@ public final class SwitchLambda7 implements TripleCallback {
                 // that the constructor takes type, view model, message and responseId in a
                 // different order from the callback arguments.
                 mainViewModel.m0(new MainStateReducer(1, type, mainViewModel, message, responseId));
-                return UnitValue.a;
+                return UnitValue.instance;
             case 2:
                 PartnerEntity partnerEntity = (PartnerEntity) obj;
                 Throwable th = (Throwable) obj2;
@@ -83,7 +83,7 @@ public final class SwitchLambda7 implements TripleCallback {
                 // The target keeps the original str, which can be null even when a message was
                 // taken from the throwable.
                 targetsViewModel.l0(new PartnerTransferTarget(partnerEntity, str));
-                return UnitValue.a;
+                return UnitValue.instance;
             case 3:
                 ModifierProvider modifierProvider = (ModifierProvider) obj;
                 Composer composer2 = (Composer) obj2;
@@ -124,7 +124,7 @@ public final class SwitchLambda7 implements TripleCallback {
                 } else {
                     composerImpl.T();
                 }
-                return UnitValue.a;
+                return UnitValue.instance;
             case 4:
                 zy9 zy9Var = (zy9) obj;
                 Composer composer3 = (Composer) obj2;
@@ -179,7 +179,7 @@ public final class SwitchLambda7 implements TripleCallback {
                 } else {
                     composerImpl2.T();
                 }
-                return UnitValue.a;
+                return UnitValue.instance;
             case 5:
                 zy9 zy9Var2 = (zy9) obj;
                 Composer composer4 = (Composer) obj2;
@@ -240,7 +240,7 @@ public final class SwitchLambda7 implements TripleCallback {
                 } else {
                     composerImpl3.T();
                 }
-                return UnitValue.a;
+                return UnitValue.instance;
             case 6:
                 zy9 zy9Var3 = (zy9) obj;
                 Composer composer5 = (Composer) obj2;
@@ -282,7 +282,7 @@ public final class SwitchLambda7 implements TripleCallback {
                 } else {
                     composerImpl4.T();
                 }
-                return UnitValue.a;
+                return UnitValue.instance;
             case 7:
                 WebView webView = (WebView) obj;
                 WebViewDialog webViewDialog = (WebViewDialog) this.target;

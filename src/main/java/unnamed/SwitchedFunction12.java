@@ -41,7 +41,7 @@ public final class SwitchedFunction12 implements Function1 {
             case 2:
                 return ((ValuePair) obj).second;
             case 3:
-                AnalyticsChain.trackAndSend((AnalyticsChain) obj, "detector_start_detects");
+                AnalyticsChain.trackEvent((AnalyticsChain) obj, "detector_start_detects");
                 // Side-effect variants return unit so the function always yields a value.
                 return unit;
             case 4:

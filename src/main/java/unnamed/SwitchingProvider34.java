@@ -68,6 +68,7 @@ import ru.yandex.eats.core.analytics.trash.address.AddressAnalyticsInfoRepositor
 import ru.yandex.eats.deeplinks.domain.DeeplinkUseCase;
 import ru.yandex.eats.deeplinks.handler.DeeplinkHandler;
 import ru.yandex.eats.deeplinks.router.DeeplinkRouter;
+import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
 import ru.yandex.eats.features.common_storage.CommonSettingsStorageImpl;
 import ru.yandex.eats.help_nearby.impl.presentation.HelpNearbyPresenter;
 import ru.yandex.eats.interactorswithlifecycle.permissions.PermissionsInteractor;
@@ -637,7 +638,7 @@ public final class SwitchingProvider34 implements Provider {
                 // The router gets a literal false first. In place of the catalog router it gets
                 // the result of CatalogScreenRouter.openDefaultCatalog, so catalogScreenRouter
                 // itself is not passed.
-                return new DeeplinkRouter(false, screenRouter, configProvider, CatalogScreenRouter.openDefaultCatalog(catalogScreenRouter), asyncDataSource, screenTracker, deepLinkOpener, deeplinkHandler, dispatcherProvider, deeplinkUseCase, reporter);
+                return new DeeplinkRouterImpl(false, screenRouter, configProvider, CatalogScreenRouter.openDefaultCatalog(catalogScreenRouter), asyncDataSource, screenTracker, deepLinkOpener, deeplinkHandler, dispatcherProvider, deeplinkUseCase, reporter);
             }
             case 22: {
                 AccountDelegate accountDelegate = (AccountDelegate) ((EatsSdkDelegateProvider) this.first).get();

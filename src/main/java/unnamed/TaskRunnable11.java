@@ -390,11 +390,11 @@ public final class TaskRunnable11 implements Runnable{
             final androidx.media3.exoplayer.f player = controller.player;
             if (player != null) {
                 final long currentPosition = player.getCurrentPosition();
-                final ListenerList progressListeners = controller.progressListeners;
+                final ObserverList progressListeners = controller.progressListeners;
                 // iterationDepth is raised before walking listeners, and endIteration is called
                 // exactly once on every exit path.
                 progressListeners.iterationDepth++;
-                final ArrayList listeners = progressListeners.listeners;
+                final ArrayList listeners = progressListeners.observers;
                 final int size = listeners.size();
                 int index = 0;
                 boolean iterationEnded = false;
@@ -407,7 +407,7 @@ public final class TaskRunnable11 implements Runnable{
                         hasNext = true;
                     } else {
                         if (!iterationEnded) {
-                            ListenerList.endIteration(progressListeners);
+                            ObserverList.endIteration(progressListeners);
                             iterationEnded = true;
                         }
                         hasNext = false;
@@ -422,7 +422,7 @@ public final class TaskRunnable11 implements Runnable{
                         continue;
                     }
                     if (!iterationEnded) {
-                        ListenerList.endIteration(progressListeners);
+                        ObserverList.endIteration(progressListeners);
                     }
                     throw new NoSuchElementException();
                 }
@@ -430,9 +430,9 @@ public final class TaskRunnable11 implements Runnable{
                 // and polling stops because the method returns without reposting.
                 if (controller.clipEnabled && controller.player.getCurrentPosition() >= controller.clipEndMs) {
                     controller.player.F(false);
-                    final ListenerList endListeners = controller.endListeners;
+                    final ObserverList endListeners = controller.endListeners;
                     endListeners.iterationDepth++;
-                    final ArrayList ended = endListeners.listeners;
+                    final ArrayList ended = endListeners.observers;
                     final int endedSize = ended.size();
                     int endedIndex = 0;
                     boolean endIterationEnded = false;
@@ -444,7 +444,7 @@ public final class TaskRunnable11 implements Runnable{
                             hasNext = true;
                         } else {
                             if (!endIterationEnded) {
-                                ListenerList.endIteration(endListeners);
+                                ObserverList.endIteration(endListeners);
                                 endIterationEnded = true;
                             }
                             hasNext = false;
@@ -460,7 +460,7 @@ public final class TaskRunnable11 implements Runnable{
                         endedIndex++;
                     }
                     if (!endIterationEnded) {
-                        ListenerList.endIteration(endListeners);
+                        ObserverList.endIteration(endListeners);
                     }
                     throw new NoSuchElementException();
                 }

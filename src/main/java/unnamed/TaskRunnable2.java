@@ -107,11 +107,11 @@ public final class TaskRunnable2 implements Runnable {
                 AddRemoveUserErrorNotifier addRemoveUserErrorNotifier = (AddRemoveUserErrorNotifier) this.target;
                 UserAddedError[] errors = (UserAddedError[]) this.argument;
 
-                ListenerList pending = addRemoveUserErrorNotifier.pending;
+                ObserverList pending = addRemoveUserErrorNotifier.pending;
                 // Raising the depth marks the list as being iterated. It must be matched by
                 // exactly one endIteration call, which the flag below ensures.
                 pending.iterationDepth++;
-                ArrayList listeners = pending.listeners;
+                ArrayList listeners = pending.observers;
                 // The size is read once, so listeners appended during notification are not called
                 // in this pass.
                 int size = listeners.size();
@@ -128,7 +128,7 @@ public final class TaskRunnable2 implements Runnable {
                         hasNext = true;
                     } else {
                         if (!iterationEnded) {
-                            ListenerList.endIteration(pending);
+                            ObserverList.endIteration(pending);
                             iterationEnded = true;
                         }
                         hasNext = false;
@@ -145,7 +145,7 @@ public final class TaskRunnable2 implements Runnable {
                     index++;
                 }
                 if (!iterationEnded) {
-                    ListenerList.endIteration(pending);
+                    ObserverList.endIteration(pending);
                 }
                 throw new NoSuchElementException();
             }

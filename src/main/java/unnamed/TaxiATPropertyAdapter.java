@@ -38,52 +38,32 @@ public abstract class TaxiATPropertyAdapter implements SerializedDataAccessor {
         }
 
         // Each fragment is read again from the start when its type condition matches __typename.
-        ValueElement responseField = com.apollographql.apollo3.api.a.c("TaxiATTextProperty");
-        FilterSelection filterSelection = customScalarAdapters.a_4;
-        if (com.apollographql.apollo3.api.a.a(
-            responseField,
-            filterSelection.unselectedKeys(),
-            __typename,
-            filterSelection
-        )) {
+        com.apollographql.apollo3.api.BooleanExpression responseField = com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("TaxiATTextProperty");
+        com.apollographql.apollo3.api.AdapterContext filterSelection = customScalarAdapters.getAdapterContext();
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(responseField, filterSelection.variables(), __typename, filterSelection, null)) {
             // The typename loop or an earlier fragment has already moved the reader forward.
             // Rewinding makes this fragment start from the first key.
             reader.rewind();
             onTaxiATTextProperty = TextPropertyAdapter.deserialize(reader, customScalarAdapters);
         }
 
-        ValueElement responseField2 = com.apollographql.apollo3.api.a.c("TaxiATLinkProperty");
-        FilterSelection filterSelection2 = customScalarAdapters.a_4;
-        if (com.apollographql.apollo3.api.a.a(
-            responseField2,
-            filterSelection2.unselectedKeys(),
-            __typename,
-            filterSelection2
-        )) {
+        com.apollographql.apollo3.api.BooleanExpression responseField2 = com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("TaxiATLinkProperty");
+        com.apollographql.apollo3.api.AdapterContext filterSelection2 = customScalarAdapters.getAdapterContext();
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(responseField2, filterSelection2.variables(), __typename, filterSelection2, null)) {
             reader.rewind();
             onTaxiATLinkProperty = LinkPropertyAdapter.deserialize(reader, customScalarAdapters);
         }
 
-        ValueElement responseField3 = com.apollographql.apollo3.api.a.c("TaxiATImageProperty");
-        FilterSelection filterSelection3 = customScalarAdapters.a_4;
-        if (com.apollographql.apollo3.api.a.a(
-            responseField3,
-            filterSelection3.unselectedKeys(),
-            __typename,
-            filterSelection3
-        )) {
+        com.apollographql.apollo3.api.BooleanExpression responseField3 = com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("TaxiATImageProperty");
+        com.apollographql.apollo3.api.AdapterContext filterSelection3 = customScalarAdapters.getAdapterContext();
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(responseField3, filterSelection3.variables(), __typename, filterSelection3, null)) {
             reader.rewind();
             onTaxiATImageProperty = TypenameResponseParser.parse(reader, customScalarAdapters);
         }
 
-        ValueElement responseField4 = com.apollographql.apollo3.api.a.c("TaxiATContainer");
-        FilterSelection filterSelection4 = customScalarAdapters.a_4;
-        if (com.apollographql.apollo3.api.a.a(
-            responseField4,
-            filterSelection4.unselectedKeys(),
-            __typename,
-            filterSelection4
-        )) {
+        com.apollographql.apollo3.api.BooleanExpression responseField4 = com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("TaxiATContainer");
+        com.apollographql.apollo3.api.AdapterContext filterSelection4 = customScalarAdapters.getAdapterContext();
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(responseField4, filterSelection4.variables(), __typename, filterSelection4, null)) {
             reader.rewind();
             onTaxiATContainer = TypedResponseAdapter.deserialize(reader, customScalarAdapters);
         }

@@ -51,7 +51,7 @@ class ThreadSyncLoader(
             } else {
                 // Compaction runs at most once, when the walk reaches the end.
                 if (!compacted) {
-                    ListenerList.compact(listeners)
+                    ObserverList.endIteration(listeners)
                     compacted = true
                 }
                 hasNext = false
@@ -68,7 +68,7 @@ class ThreadSyncLoader(
                 continue
             }
             if (!compacted) {
-                ListenerList.compact(listeners)
+                ObserverList.endIteration(listeners)
             }
             throw NoSuchElementException()
         }

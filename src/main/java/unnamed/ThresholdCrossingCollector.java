@@ -42,7 +42,7 @@ public final class ThresholdCrossingCollector implements SuspendProcessor {
                 f > ((Number) this.$previousValue$delegate.getValue()).floatValue() &&
                 !(Boolean) this.$crossedState$delegate.getValue()) {
             this.$crossedState$delegate.setValue(Boolean.TRUE);
-            this.$onCrossed.onValueChanged(this.$crossedValue);
+            this.$onCrossed.onPositionChanged(this.$crossedValue);
         }
         this.$previousValue$delegate.setValue(f);
         return UnitValue.instance;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface TimelineListener extends NodeHolder2 {
+import androidx.compose.ui.node.DelegatableNode;
+
+public interface TimelineListener extends DelegatableNode {
     /**
      * Both callbacks default to doing nothing, so an implementer overrides only the ones it needs.
      */

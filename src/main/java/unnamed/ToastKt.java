@@ -364,7 +364,7 @@ public abstract class ToastKt {
                 composerImpl.startReplaceGroup(-790747933);
                 long highlightColor = ((Color2) SharedHelpers2.selectByFlag(colorPair, composerImpl)).value;
                 composerImpl.end(false);
-                int stable = Color2.stable;
+                int stable = Color2.Unspecified;
                 composerImpl.startReplaceGroup(-790748431);
                 composerImpl.end(false);
                 // The spec is rebuilt when the styled text or the resolved highlight color

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TotalPrice {
     public final String typeName;
-    public final OfferPrice offerPrice;
+    public final InvoicePrice offerPrice;
 
-    public TotalPrice(String str, OfferPrice offerPrice) {
+    public TotalPrice(String str, InvoicePrice offerPrice) {
         this.typeName = str;
         this.offerPrice = offerPrice;
     }

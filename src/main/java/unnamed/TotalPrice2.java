@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TotalPrice2 {
     public final String typename;
 
-    public final OfferPrice offerPrice;
+    public final InvoicePrice offerPrice;
 
-    public TotalPrice2(String typename, OfferPrice offerPrice) {
+    public TotalPrice2(String typename, InvoicePrice offerPrice) {
         this.typename = typename;
         this.offerPrice = offerPrice;
     }

@@ -1232,7 +1232,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
       Modifier modifierDefault = Modifier.Companion;
       Modifier screenModifier = DrawModifiers.background(
-          TestTags.testTag(SizeModifiers.fillMaxWidth(modifierDefault, 1.0F), "OfflinePlaceMenuItemDialogContentScreen"),
+          androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.fillMaxWidth(modifierDefault, 1.0F), "OfflinePlaceMenuItemDialogContentScreen"),
           AppColors.current(composerImpl).backgroundPrimary(), RectangleShapeHolder.Rectangle);
       VerticalArrangement top = Arrangements.Top;
       HorizontalAlignment start = Alignments.Start;
@@ -1276,7 +1276,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       NodeUpdaterExt.setKeyHashAndApply(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyDeactivation);
       NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
       ContentScaleMode contentScale = ContentScales.DEFAULT;
-      Modifier imageModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(modifierDefault, 1.0F),
+      Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.fillMaxWidth(modifierDefault, 1.0F),
           "OfflinePlaceMenuItemDialogContentImage");
       ZpaPlaceholder.ImageWithPlaceholder(state.imageUrl, null, imageModifier, null, contentScale, null, composerImpl,
           1573296, 1976);
@@ -1301,14 +1301,14 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       NodeUpdater.set(composerImpl, setModifier, textsMaterialized);
       TextStyle3 titleStyle = AppTypography.current(composerImpl).headline();
       long titleColor = AppColors.current(composerImpl).textPrimary();
-      Modifier titleModifier = TestTags.testTag(modifierDefault, "OfflinePlaceMenuItemDialogContentTitle");
+      Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierDefault, "OfflinePlaceMenuItemDialogContentTitle");
       EatsText.EatsText(state.title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, titleStyle, composerImpl, 48, 0, 131064);
       if (state.description != null) {
         composerImpl.startReplaceGroup(623482580);
         TextStyle3 descriptionStyle = AppTypography.current(composerImpl).body();
         long descriptionColor = AppColors.current(composerImpl).textSecondary();
-        Modifier descriptionModifier = TestTags.testTag(modifierDefault, "OfflinePlaceMenuItemDialogContentDescription");
+        Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierDefault, "OfflinePlaceMenuItemDialogContentDescription");
         EatsText.EatsText(state.description, descriptionModifier, descriptionColor, 0L, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 131064);
       } else {
@@ -1319,7 +1319,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       composerImpl.endGroup(false);
       TextStyle3 extraInfoStyle = AppTypography.current(composerImpl).body();
       long extraInfoColor = AppColors.current(composerImpl).textSecondary();
-      Modifier extraInfoModifier = TestTags.testTag(modifierDefault, "OfflinePlaceMenuItemDialogContentExtraInfo");
+      Modifier extraInfoModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierDefault, "OfflinePlaceMenuItemDialogContentExtraInfo");
       EatsText.EatsText(state.extraInfo, extraInfoModifier, extraInfoColor, 0L, null, null, 0L, null, null, 0L, 0,
           false, 0, 0, null, extraInfoStyle, composerImpl, 48, 0, 131064);
       composerImpl.endGroup(true);
@@ -1444,10 +1444,10 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         composerImpl.endGroup(false);
         textColorValue = resolvedTextColor.value;
       }
-      EatsText.EatsText(time, TestTags.testTag(usedModifier, "PROMO_TIMER_RIGHT_TEXT"), textColorValue, 0L, null, null,
+      EatsText.EatsText(time, androidx.compose.ui.platform.TestTagKt.testTag(usedModifier, "PROMO_TIMER_RIGHT_TEXT"), textColorValue, 0L, null, null,
           0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, composerImpl, dirtyAll & 0xe | 0x30, 24960, 110584);
       Spacers.spacer(composerImpl, SizeModifiers.width(usedModifier, 4));
-      Modifier iconModifier = TestTags.testTag(SizeModifiers.size(usedModifier, 16), "PROMO_TIMER_RIGHT_ICON");
+      Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.size(usedModifier, 16), "PROMO_TIMER_RIGHT_ICON");
       IconComposables.Icon(ComposableHelper.loadPainter(DrawableResources5.ya_eats_ic_copy_fill_24, composerImpl, 0),
           null, iconModifier, AppColors.current(composerImpl).textPrimary(), composerImpl, 440, 0);
       composerImpl.endGroup(true);
@@ -1537,10 +1537,10 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         composerImpl.endGroup(false);
         color = resolvedColor.value;
       }
-      EatsText.EatsText(time, TestTags.testTag(usedModifier, "PROMO_TIMER_RIGHT_TEXT"), color, 0L, null, null, 0L,
+      EatsText.EatsText(time, androidx.compose.ui.platform.TestTagKt.testTag(usedModifier, "PROMO_TIMER_RIGHT_TEXT"), color, 0L, null, null, 0L,
           null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, dirtyAll & 0xe | 0x30, 24960, 110584);
       Spacers.spacer(composerImpl, SizeModifiers.width(usedModifier, 4));
-      Modifier iconModifier = TestTags.testTag(SizeModifiers.size(usedModifier, 16), "PROMO_TIMER_RIGHT_ICON");
+      Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.size(usedModifier, 16), "PROMO_TIMER_RIGHT_ICON");
       IconComposables.Icon(ComposableHelper.loadPainter(DrawableResources5.ya_eats_ic_copy_fill_24, composerImpl, 0),
           null, iconModifier, AppColors.current(composerImpl).textPrimary(), composerImpl, 440, 0);
       composerImpl.endGroup(true);
@@ -1589,7 +1589,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
       NodeUpdater.applyDeactivation(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
       NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-      Modifier iconModifier = TestTags.testTag(SizeModifiers.size(usedModifier, 16), "PROMO_TIMER_RIGHT_ICON");
+      Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.size(usedModifier, 16), "PROMO_TIMER_RIGHT_ICON");
       IconComposables.Icon(ComposableHelper.loadPainter(DrawableResources5.ya_eats_ic_copy_fill_24, composerImpl, 0),
           null, iconModifier, AppColors.current(composerImpl).textPrimary(), composerImpl, 440, 0);
       Spacers.spacer(composerImpl, SizeModifiers.width(usedModifier, 4));
@@ -1634,7 +1634,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         composerImpl.endGroup(false);
         color = resolvedColor.value;
       }
-      EatsText.EatsText(time, TestTags.testTag(usedModifier, "PROMO_TIMER_RIGHT_TEXT"), color, 0L, null, null, 0L,
+      EatsText.EatsText(time, androidx.compose.ui.platform.TestTagKt.testTag(usedModifier, "PROMO_TIMER_RIGHT_TEXT"), color, 0L, null, null, 0L,
           null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, dirtyAll & 0xe | 0x30, 24960, 110584);
       composerImpl.endGroup(true);
     } else {
@@ -1697,7 +1697,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       EatsIconProperties backIcon = new EatsIconProperties(iconSize, iconRes, null, iconTint, null, null,
           backDescription, 244);
       Modifier modifierDefault = Modifier.Companion;
-      Modifier backModifier = TestTags.testTag(PaddingModifiers.paddingEach(
+      Modifier backModifier = androidx.compose.ui.platform.TestTagKt.testTag(PaddingModifiers.paddingEach(
           boxScope.align(modifierDefault, Alignments.CenterStart), horizontalPadding, 0.0F, 0.0F, 0.0F, 14),
           "BackButton");
       // The back-click lambda is rebuilt only when onBackClick's changed bit (32) is set, or when
@@ -1735,7 +1735,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       composerImpl.endGroup(false);
       TextStyle3 titleStyle = typography.toolbarTitle();
       long titleColor = AppColors.current(composerImpl).textPrimary();
-      Modifier titleModifier = TestTags.testTag(boxScope.align(modifierDefault, Alignments.Center), "ToolbarTitle");
+      Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(modifierDefault, Alignments.Center), "ToolbarTitle");
       ComposeCallbackFactory textAlign = new ComposeCallbackFactory(3);
       EatsText.EatsText(state.title, titleModifier, titleColor, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0,
           0, null, titleStyle, composerImpl, 0, 0, 130040);
@@ -2185,7 +2185,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     Modifier usedModifier;
     if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
       Modifier modifierDefault = Modifier.Companion;
-      Modifier textModifier = TestTags.testTag(modifierDefault, "OfflinePlaceUserBookingsAdditionalInfo");
+      Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierDefault, "OfflinePlaceUserBookingsAdditionalInfo");
       ((TypographyProvider) composerImpl.consume(TypographyLocals.LocalTypography)).getClass();
       composerImpl.startReplaceGroup(-272984043);
       EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LocalBrandVariant);

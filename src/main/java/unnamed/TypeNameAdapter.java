@@ -36,7 +36,7 @@ implements SerializedDataAccessor {
         writer.name("__typename");
         com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(defaultPlaque.typename);
-        List responseNames = PlaqueAdapter.RESPONSE_NAMES;
+        List responseNames = PlaqueAdapter.FIELD_NAMES;
         PlaqueAdapter.writePlaque(writer, scalarAdapters, defaultPlaque.plaque);
     }
 }

@@ -17,9 +17,9 @@ public final class TypenameAdapter10 implements SerializedDataAccessor {
         Payment2 payment2 = (Payment2) o;
         jsonWriter.name("__typename");
         com.apollographql.apollo3.api.Adapter<String> typenameAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
-        // The __typename slot is written from signingProviderRaw, which readFrom fills from
+        // The __typename slot is written from __typename, which readFrom fills from
         // __typename, so the value survives a round trip.
-        jsonWriter.value(payment2.signingProviderRaw);
+        jsonWriter.value(payment2.__typename);
         List fieldNames = PaymentFields.RESPONSE_NAMES;
         InvoicePayment invoicePayment = payment2.invoicePayment;
         jsonWriter.name("id");

@@ -19,7 +19,7 @@ public final class TypenameAdapter13 implements SerializedDataAccessor {
       writer.name("__typename");
       com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
       writer.value(item.typename);
-      List responseNames = TaxiATPropertyAdapter.RESPONSE_NAMES;
+      List responseNames = TaxiATPropertyAdapter.typenameField;
       TaxiATPropertyAdapter.toJson(writer, customScalarAdapters, item.plaqueUnit);
    }
 

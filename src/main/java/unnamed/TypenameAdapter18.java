@@ -15,7 +15,7 @@ public final class TypenameAdapter18 implements SerializedDataAccessor {
         Offer5 offer = (Offer5) value;
         writer.name("__typename");
         com.apollographql.apollo3.api.Adapter<String> adapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
-        writer.value(offer.typename);
+        writer.value(offer.__typename);
         List names = CompositeOfferAdapter.fieldNames;
         CompositeOfferAdapter.writeOffer(writer, scalarAdapters, offer.compositeOffer);
     }

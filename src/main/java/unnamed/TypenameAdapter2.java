@@ -15,7 +15,7 @@ public final class TypenameAdapter2 implements SerializedDataAccessor {
         LegalInfo4 nt = (LegalInfo4) o;
         writer.name("__typename");
         com.apollographql.apollo3.api.Adapter<String> p = com.apollographql.apollo3.api.Adapters.StringAdapter;
-        writer.value12(nt.typename);
+        writer.value(nt.typename);
         List names = LegalInfoCodec.names;
         LegalInfoCodec.writeLegalInfo(writer, c, nt.legalInfo);
     }

@@ -19,7 +19,7 @@ public final class TypenameAdapter3 implements SerializedDataAccessor {
         TextColorsData value = (TextColorsData) data;
         writer.name("__typename");
         com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
-        writer.value(value.typename);
+        writer.value(value.__typename);
 
         List<String> list = ListValueAdapter.FIELD_NAMES;
         ListValueAdapter.toJson(writer, customScalarAdapters, value.colorFragment);

@@ -16,10 +16,9 @@ public final class TypenameOnlyAdapter implements SerializedDataAccessor {
     public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Price5 value2 = (Price5) value;
         writer.name("__typename");
-        JsonStringAdapter stringAdapter = StringAdapter2.INSTANCE;
         writer.value(value2.typename);
-        List offerPriceFields = OfferPriceAdapter.RESPONSE_NAMES;
-        OfferPriceAdapter.toJson(writer, value2.offerPrice);
+        List offerPriceFields = CurrencyAmount.KEYS;
+        CurrencyAmount.write(writer, value2.offerPrice);
     }
 
     @Override
@@ -28,12 +27,11 @@ public final class TypenameOnlyAdapter implements SerializedDataAccessor {
         // Keeps the last __typename value seen and stops once selectName returns anything but 0.
         // str2 stays null if __typename is absent.
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
-            JsonStringAdapter stringAdapter = StringAdapter2.INSTANCE;
             str2 = reader.nextString();
         }
         // Rewinds so that OfferPriceAdapter reads the same object from the start.
         reader.rewind();
-        OfferPrice offerPrice = OfferPriceAdapter.fromJson(reader);
+        InvoicePrice offerPrice = CurrencyAmount.parse(reader);
         return new Price5(str2, offerPrice);
     }
 }

@@ -16,8 +16,8 @@ public final class TypenameOnlyResponseAdapter implements SerializedDataAccessor
         writer.name("__typename");
         com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(value2.typename);
-        List fragmentNames = OfferPriceAdapter.RESPONSE_NAMES;
-        OfferPriceAdapter.toJson(writer, value2.offerPrice);
+        List fragmentNames = CurrencyAmount.KEYS;
+        CurrencyAmount.write(writer, value2.offerPrice);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class TypenameOnlyResponseAdapter implements SerializedDataAccessor
         // Rewinding lets OfferPriceAdapter read the object from its start, including the names
         // this loop went past.
         jsonReader2.rewind();
-        CommonPrice CommonPrice = new CommonPrice(typename, OfferPriceAdapter.fromJson(jsonReader2));
+        CommonPrice CommonPrice = new CommonPrice(typename, CurrencyAmount.parse(jsonReader2));
         return CommonPrice;
     }
 

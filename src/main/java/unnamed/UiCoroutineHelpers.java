@@ -865,7 +865,7 @@ public abstract class UiCoroutineHelpers {
             float itemWidth = ((ItemWidth) remembered).value;
             PaddingSpec contentPadding = PaddingModifiers.paddingValues(12, 0.0F, 8, 0.0F, 10);
             VerticalAlignment verticalAlignment = Alignments.CAROUSEL_VERTICAL;
-            Modifier rowModifier = androidx.datastore.preferences.protobuf.o.E(TestTags.tagged(modifier,
+            Modifier rowModifier = androidx.datastore.preferences.protobuf.o.E(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                     "CheckoutPaymentMethodsCarouselView"), items.size());
             // (dirty & 0x380) == 256 means the listener slot reports changed. The content lambda
             // is rebuilt whenever items, listener or itemWidth differ.

@@ -670,7 +670,7 @@ public abstract class UiHelper {
          Modifier base = Modifier.Companion;
          float weight = 1.0F;
          if (!(1.0F > 0.0)) {
-            ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            ArgumentChecks.requireArgument("invalid weight; must be greater than zero");
          }
 
          WeightElement leftWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
@@ -746,7 +746,7 @@ public abstract class UiHelper {
          impl.endGroup(true);
          EndArrangement end = SpacingArrangements.end;
          if (!(1.0F > 0.0)) {
-            ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            ArgumentChecks.requireArgument("invalid weight; must be greater than zero");
          }
 
          WeightElement rightWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);

@@ -137,7 +137,7 @@ public abstract class UiUtils {
                 long unspecifiedColor = Color2.UNSPECIFIED;
                 // Only specified properties are written, each after a one-byte tag from 1 to 12 in
                 // this fixed order. A reader has to dispatch on the tag, not on position.
-                if (!Color2.isSame(color, unspecifiedColor)) {
+                if (!Color2.sameValue(color, unspecifiedColor)) {
                     objectWrapper3.writeByte((byte) 1);
                     long foregroundColor = spanStyle.foreground.color();
                     ((Parcel) objectWrapper3.parcel).writeLong(foregroundColor);
@@ -205,7 +205,7 @@ public abstract class UiUtils {
                     objectWrapper3.writeFloat(geometricTransform.skewX);
                 }
                 long background = spanStyle.background;
-                if (!Color2.isSame(background, unspecifiedColor)) {
+                if (!Color2.sameValue(background, unspecifiedColor)) {
                     objectWrapper3.writeByte((byte) 10);
                     ((Parcel) objectWrapper3.parcel).writeLong(background);
                 }

@@ -349,7 +349,7 @@ public abstract class UiUtils2 {
             // This end closes the inner column node; the later end(true) closes the row.
             composer.end(true);
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                ArgumentChecks.requireArgument("invalid weight; must be greater than zero");
             }
             // With weight 1, the spacer takes the row width left over by the fixed-size children.
             Spacers.spacer(composer, new WeightModifier(1.0F, true));

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class UpdateDivkitScaffoldAction extends Action5 {
+public final class UpdateDivkitScaffoldAction extends BaseAction4 {
    public static final StateSerializerHolder6 Companion = new StateSerializerHolder6();
    public final DivkitScaffold scaffold;
    public final UpdateScaffoldConfig updateScaffoldConfig;

@@ -95,7 +95,7 @@ public final class UpsellCartItemSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
         // All three fields are written every time, by their descriptor indices.
-        protoWriter2.encodeStringElement(serialDescriptorApi, 0, upsellCartItem.id);
+        protoWriter2.encodeStringElement(serialDescriptorApi, 0, upsellCartItem.itemId);
         protoWriter2.encodeIntElement(serialDescriptorApi, 1, upsellCartItem.quantity);
         protoWriter2.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) UpsellCartItem.childSerializers[2].getValue(), upsellCartItem.options);
         protoWriter2.endStructure(serialDescriptorApi);

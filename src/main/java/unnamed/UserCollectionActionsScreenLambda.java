@@ -53,7 +53,7 @@ public final class UserCollectionActionsScreenLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) uiComposer;
                     if (composerImpl.shouldExecute(needsRun, forceFlag)) {
                         Modifier root = Modifier.Companion;
-                        Modifier rootModifier = TestTags.testTag(
+                        Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                                 DrawModifiers.background(SizeModifiers.fillMaxWidth(SizeModifiers.wrapContentHeight(root, null, 3), 1.0F),
                                         ThemeAccess.colors(composerImpl).background(), Shapes.RECTANGLE),
                                 "user_collection_actions_screen_root");

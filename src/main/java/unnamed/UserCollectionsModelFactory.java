@@ -11,6 +11,6 @@ public final class UserCollectionsModelFactory {
      * The type is always UserCollectionType.OFFLINE, and the second model argument is always null.
      */
     public static UpdateUserCollectionsModel createUpdateModel(String firstValue, String secondValue, FavoriteScreen favoriteScreen, ScreenName screenName, PlaceShortInfo placeShortInfo) {
-        return new UpdateUserCollectionsModel(firstValue, null, secondValue, favoriteScreen, screenName, UserCollectionType.OFFLINE, placeShortInfo, 2, null);
+        return new UpdateUserCollectionsModel(firstValue, null, secondValue, favoriteScreen, screenName, UserCollectionType.OFFLINE, placeShortInfo);
     }
 }

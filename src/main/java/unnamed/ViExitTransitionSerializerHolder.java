@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlin.reflect.KClass;
 
 public final class ViExitTransitionSerializerHolder {
@@ -19,6 +19,6 @@ public final class ViExitTransitionSerializerHolder {
         KClass baseClass = Reflection.getOrCreateKotlinClass(ViExitTransition.class);
         // Subclasses and serializers are matched by position. A new subtype must be added to both
         // arrays at the same index.
-        return new PluginGeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.transitions.ViExitTransition", baseClass, new KClass[]{Reflection.getOrCreateKotlinClass(ViCombinedExit.class), Reflection.getOrCreateKotlinClass(ViFadeOut.class), Reflection.getOrCreateKotlinClass(ViScaleOut.class), Reflection.getOrCreateKotlinClass(ViSlideOut.class)}, new KSerializer[]{CombinedExitSerializer.INSTANCE, ViExitTransitionSerializer1.INSTANCE, ViExitTransitionSerializer2.INSTANCE, SlideOutSerializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.transitions.ViExitTransition", baseClass, new KClass[]{Reflection.getOrCreateKotlinClass(ViCombinedExit.class), Reflection.getOrCreateKotlinClass(ViFadeOut.class), Reflection.getOrCreateKotlinClass(ViScaleOut.class), Reflection.getOrCreateKotlinClass(ViSlideOut.class)}, new KSerializer[]{CombinedExitSerializer.INSTANCE, ViExitTransitionSerializer1.INSTANCE, ViExitTransitionSerializer2.INSTANCE, SlideOutSerializer.INSTANCE}, new Annotation[0]);
     }
 }

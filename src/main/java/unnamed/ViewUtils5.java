@@ -14,10 +14,8 @@ public final class ViewUtils5 {
      * tree observer.
      */
     public static void addOneShotDrawListener(View thiz, Function0 action) {
-        MviOneShotDrawListener listener = new MviOneShotDrawListener(thiz, action, null);
-        ViewTreeObserver tree = thiz.getViewTreeObserver();
-
-        tree.addOnDrawListener(listener);
-        thiz.addOnAttachStateChangeListener(listener);
+        // The listener's constructor is private: its companion registers it (for draw and
+        // attach-state events, on the view's current tree observer).
+        MviOneShotDrawListener.Companion.addOneShotDrawListener(thiz, action);
     }
 }

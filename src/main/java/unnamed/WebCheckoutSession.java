@@ -14,7 +14,7 @@ public final class WebCheckoutSession extends CapabilityStateHolder {
     public WebCheckoutSession(WebCapabilityInfo webCapabilityInfo, final BridgeHost checkoutBridge) {
         sessionId = webCapabilityInfo.id;
         state = webCapabilityInfo.currentState;
-        CapabilityId.formatRawValue(this.sessionId);
+        CapabilityId.describe(this.sessionId);
         Set supportedDirectives = webCapabilityInfo.supportedDirectives;
         bridge = new TaggedHolder5(22, supportedDirectives, checkoutBridge);
         platform = "Web";

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Picks the concrete deserializer from a JSON object's "type" field; kind selects which family of
  * types applies.
  */
-public final class WidgetSerializerSelector extends kotlinx.serialization.json.JsonContentPolymorphicSerializer {
+public final class WidgetSerializerSelector extends kotlinx.serialization.json.JsonContentPolymorphicSerializer<Object> {
 
     public final int kind;
 

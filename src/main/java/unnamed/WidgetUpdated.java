@@ -64,6 +64,6 @@ public final class WidgetUpdated implements ScreenEvent2 {
         sb.append(", callingTriggerType=");
         sb.append(this.callingTriggerType);
         sb.append(", consumeNullableReplace=");
-        return TextUtils2.finishWithBoolean(sb, this.consumeNullableReplace, ")");
+        return DataClassHelpers.appendBooleanAndClose(sb, this.consumeNullableReplace, ")");
     }
 }

@@ -90,7 +90,7 @@ implements GeneratedSerializer {
         YandexBank yandexBank = (YandexBank)object;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
-        writer.encodeStringElement(serialDescriptorApi, 0, yandexBank.id);
+        writer.encodeStringElement(serialDescriptorApi, 0, yandexBank.cardId);
         // costForCustomer is written with the same slot-1 serializer used when reading it.
         writer.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer)YandexBank.kSerializers[1].getValue(), yandexBank.costForCustomer);
         writer.endStructure(serialDescriptorApi);

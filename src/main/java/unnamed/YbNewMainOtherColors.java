@@ -19,12 +19,12 @@ public final class YbNewMainOtherColors {
     }
 
     public final int hashCode() {
-        int stability = Color2.stable;
+        int stability = Color2.Unspecified;
         return Long.hashCode(this.skeletonStatic);
     }
 
     public final String toString() {
-        // The color is printed through Color2.getDescription, not as the raw long.
-        return StringUtils5.concat("YbNewMainOtherColors(skeletonStatic=", Color2.getDescription(this.skeletonStatic), ")");
+        // The color is printed through Color2.describe, not as the raw long.
+        return StringUtils5.concat("YbNewMainOtherColors(skeletonStatic=", Color2.describe(this.skeletonStatic), ")");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,6 +9,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AdjustSessionEvents(
-    val key: String,
-    val events: Set<String>,
+    @SerialName("sessionId") val key: String,
+    @SerialName("eventsSet") val events: Set<String>,
 )

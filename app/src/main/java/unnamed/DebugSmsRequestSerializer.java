@@ -12,6 +12,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import ru.mimezo.client.ui.modules.auth.sms.DebugSmsRequest;
 
 /**
  * Serializer for DebugSmsRequest. It has two string elements: phone_number, which is required, and
@@ -74,7 +76,8 @@ public final class DebugSmsRequestSerializer implements GeneratedSerializer {
         }
         // Reached only when the loop ends on -1; an exception skips it.
         beginStructure.endStructure(serialDescriptorApi);
-        return new DebugSmsRequest(elementIndex, phoneNumber, codeType);
+        if ((elementIndex & 1) == 0) PluginExceptionsKt.throwMissingFieldException(elementIndex, 1, serialDescriptorApi);
+        return new DebugSmsRequest(phoneNumber, (elementIndex & 2) == 0 ? "auth" : codeType);
     }
 
     @Override
@@ -82,10 +85,10 @@ public final class DebugSmsRequestSerializer implements GeneratedSerializer {
         DebugSmsRequest value = (DebugSmsRequest) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
-        output.encodeStringElement(serialDescriptorApi, 0, value.phoneNumber);
+        output.encodeStringElement(serialDescriptorApi, 0, value.getPhoneNumber());
         // The code type is skipped when it holds the default value.
-        if (output.shouldEncodeElementDefault(serialDescriptorApi, 1) || !Intrinsics.areEqual(value.codeType, "auth")) {
-            output.encodeStringElement(serialDescriptorApi, 1, value.codeType);
+        if (output.shouldEncodeElementDefault(serialDescriptorApi, 1) || !Intrinsics.areEqual(value.getCodeType(), "auth")) {
+            output.encodeStringElement(serialDescriptorApi, 1, value.getCodeType());
         }
         output.endStructure(serialDescriptorApi);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import ru.mimezo.client.feature.experiments.data.EatsForBusinessSectionExperiment;
+
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
@@ -68,7 +71,8 @@ public final class EatsForBusinessSectionExperimentSerializer implements Generat
 
         // Reached only after index -1, since an unknown index throws out of the loop before it.
         elementDecoder.endStructure(serialDescriptorApi);
-        return new EatsForBusinessSectionExperiment(i, str, z);
+        if ((i & 3) != 3) PluginExceptionsKt.throwMissingFieldException(i, 3, serialDescriptorApi);
+        return new EatsForBusinessSectionExperiment(z, str);
     }
 
     @Override
@@ -82,8 +86,8 @@ public final class EatsForBusinessSectionExperimentSerializer implements Generat
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
         // Fields are written in descriptor order, index 0 then index 1.
-        protoWriter2.encodeBooleanElement(serialDescriptorApi, 0, experiment.enabled);
-        protoWriter2.encodeStringElement(serialDescriptorApi, 1, experiment.link);
+        protoWriter2.encodeBooleanElement(serialDescriptorApi, 0, experiment.isEnabled());
+        protoWriter2.encodeStringElement(serialDescriptorApi, 1, experiment.getLink());
         protoWriter2.endStructure(serialDescriptorApi);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import ru.mimezo.client.model.requests.FeedbackRequest;
+
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -31,17 +34,17 @@ public final class FeedbackRequestSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = FeedbackRequestSerializer.descriptor;
         final CompositeEncoder writer = encoder.beginStructure(descriptor);
         // email is written every time, unlike name and message.
-        writer.encodeStringElement(descriptor, 0, request_object.email);
+        writer.encodeStringElement(descriptor, 0, request_object.getEmail());
         // name and message are written only when non-null, or when the writer asks for every
         // element.
-        if(writer.shouldEncodeElementDefault(descriptor, 1) || request_object.name != null) {
+        if(writer.shouldEncodeElementDefault(descriptor, 1) || request_object.getName() != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            writer.encodeNullableSerializableElement(descriptor, 1, stringSerializer, request_object.name);
+            writer.encodeNullableSerializableElement(descriptor, 1, stringSerializer, request_object.getName());
         }
 
-        if(writer.shouldEncodeElementDefault(descriptor, 2) || request_object.message != null) {
+        if(writer.shouldEncodeElementDefault(descriptor, 2) || request_object.getMessage() != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            writer.encodeNullableSerializableElement(descriptor, 2, stringSerializer, request_object.message);
+            writer.encodeNullableSerializableElement(descriptor, 2, stringSerializer, request_object.getMessage());
         }
         writer.endStructure(descriptor);
     }
@@ -103,7 +106,8 @@ public final class FeedbackRequestSerializer implements GeneratedSerializer {
         c.endStructure(response_descriptor);
         // The seen bits are 1 for email, 2 for name and 4 for message. For example, 5 means email
         // and message arrived but name did not.
-        return new FeedbackRequest(seen, deserializable_string, name, message);
+        if ((seen & 1) == 0) PluginExceptionsKt.throwMissingFieldException(seen, 1, response_descriptor);
+        return new FeedbackRequest(deserializable_string, name, message);
     }
 
     public FeedbackRequestSerializer() {}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import ru.mimezo.client.feature.fulltextsearch.data.models.FullTextSearchResponsePayloadHistoryItem;
+
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -53,7 +56,8 @@ public final class FullTextHistoryItemSerializer implements GeneratedSerializer 
             }
         }
         structure.endStructure(serialDescriptor);
-        return new FullTextSearchResponsePayloadHistoryItem(seen, text);
+        if (seen == 0) PluginExceptionsKt.throwMissingFieldException(seen, 1, serialDescriptor);
+        return new FullTextSearchResponsePayloadHistoryItem(text);
     }
 
     @Override
@@ -67,7 +71,7 @@ public final class FullTextHistoryItemSerializer implements GeneratedSerializer 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         // text is always written at index 0, the same index deserialize reads.
-        beginNested.encodeStringElement(serialDescriptor, 0, item.text);
+        beginNested.encodeStringElement(serialDescriptor, 0, item.getText());
         beginNested.endStructure(serialDescriptor);
     }
 

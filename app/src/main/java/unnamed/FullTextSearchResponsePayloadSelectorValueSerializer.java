@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import ru.mimezo.client.feature.fulltextsearch.data.models.FullTextSearchResponsePayloadSelectorValue;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
@@ -62,7 +65,8 @@ public final class FullTextSearchResponsePayloadSelectorValueSerializer implemen
             }
         }
         compositeDecoder.endStructure(descriptor);
-        return new FullTextSearchResponsePayloadSelectorValue(seen, slug, text);
+        if ((seen & 3) != 3) PluginExceptionsKt.throwMissingFieldException(seen, 3, descriptor);
+        return new FullTextSearchResponsePayloadSelectorValue(slug, text);
     }
 
     @Override
@@ -76,8 +80,8 @@ public final class FullTextSearchResponsePayloadSelectorValueSerializer implemen
         SerialDescriptor descriptor = FullTextSearchResponsePayloadSelectorValueSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Both fields are always written, index 0 then 1, matching the descriptor.
-        compositeEncoder.encodeStringElement(descriptor, 0, selectorValue.slug);
-        compositeEncoder.encodeStringElement(descriptor, 1, selectorValue.text);
+        compositeEncoder.encodeStringElement(descriptor, 0, selectorValue.getSlug());
+        compositeEncoder.encodeStringElement(descriptor, 1, selectorValue.getText());
         compositeEncoder.endStructure(descriptor);
     }
 

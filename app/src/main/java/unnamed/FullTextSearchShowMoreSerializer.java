@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import ru.mimezo.client.feature.fulltextsearch.data.models.FullTextSearchShowMore;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -63,7 +66,8 @@ public final class FullTextSearchShowMoreSerializer implements GeneratedSerializ
             }
         }
         composite.endStructure(serialDescriptorApi);
-        return new FullTextSearchShowMore(mask, title);
+        if (mask == 0) PluginExceptionsKt.throwMissingFieldException(mask, 1, serialDescriptorApi);
+        return new FullTextSearchShowMore(title);
     }
 
     @Override
@@ -72,7 +76,7 @@ public final class FullTextSearchShowMoreSerializer implements GeneratedSerializ
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // The only element is written at index 0, matching the descriptor.
-        writer.encodeStringElement(serialDescriptorApi, 0, showMore.title);
+        writer.encodeStringElement(serialDescriptorApi, 0, showMore.getTitle());
         writer.endStructure(serialDescriptorApi);
     }
 }

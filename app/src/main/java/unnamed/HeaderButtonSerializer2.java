@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import ru.mimezo.client.feature.layout_constructor.data.HeaderButton;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -63,7 +66,8 @@ public final class HeaderButtonSerializer2 implements GeneratedSerializer {
             }
         }
         decoder2.endStructure(descriptor);
-        return new HeaderButton(flags, text, deeplink);
+        if ((flags & 3) != 3) PluginExceptionsKt.throwMissingFieldException(flags, 3, descriptor);
+        return new HeaderButton(text, deeplink);
     }
 
     @Override
@@ -77,8 +81,8 @@ public final class HeaderButtonSerializer2 implements GeneratedSerializer {
         SerialDescriptor descriptor = HeaderButtonSerializer2.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Both fields are always written, in descriptor order.
-        writer.encodeStringElement(descriptor, 0, button.text);
-        writer.encodeStringElement(descriptor, 1, button.deeplink);
+        writer.encodeStringElement(descriptor, 0, button.getText());
+        writer.encodeStringElement(descriptor, 1, button.getDeeplink());
         writer.endStructure(descriptor);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import ru.yandex.eda.core.models.error.HttpErrorV2Dummy;
+
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -42,8 +45,8 @@ public final class HttpErrorV2DummySerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Indices written here must match the descriptor order: 0 is code, 1 is title.
-        output.encodeStringElement(serialDesc, 0, value.code);
-        output.encodeStringElement(serialDesc, 1, value.title);
+        output.encodeStringElement(serialDesc, 0, value.getCode());
+        output.encodeStringElement(serialDesc, 1, value.getTitle());
         output.endStructure(serialDesc);
     }
 
@@ -78,7 +81,8 @@ public final class HttpErrorV2DummySerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(serialDesc);
-        return new HttpErrorV2Dummy(seenMask, code, title);
+        if ((seenMask & 3) != 3) PluginExceptionsKt.throwMissingFieldException(seenMask, 3, serialDesc);
+        return new HttpErrorV2Dummy(code, title);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import ru.mimezo.client.feature.experiments.domain.InAppUpdateExperiment;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -65,7 +68,8 @@ public final class InAppUpdateExperimentSerializer implements GeneratedSerialize
             }
         }
         elementDecoder.endStructure(serialDescriptorApi);
-        return new InAppUpdateExperiment(seenMask, minVersionCode, enabled);
+        if ((seenMask & 3) != 3) PluginExceptionsKt.throwMissingFieldException(seenMask, 3, serialDescriptorApi);
+        return new InAppUpdateExperiment(minVersionCode, enabled);
     }
 
     @Override
@@ -73,8 +77,8 @@ public final class InAppUpdateExperimentSerializer implements GeneratedSerialize
         InAppUpdateExperiment experiment = (InAppUpdateExperiment) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
-        writer.encodeStringElement(serialDescriptorApi, 0, experiment.minVersionCode);
-        writer.encodeBooleanElement(serialDescriptorApi, 1, experiment.enabled);
+        writer.encodeStringElement(serialDescriptorApi, 0, experiment.getMinimalVersionCode());
+        writer.encodeBooleanElement(serialDescriptorApi, 1, experiment.getEnabled());
         writer.endStructure(serialDescriptorApi);
     }
 

@@ -2,7 +2,7 @@ package com.sysatia.di.modules
 
 import android.view.View
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
-import unnamed.ChildProvider
+import javax.inject.Provider as ChildProvider
 import unnamed.DeeplinkResolver
 
 internal class OpenNoticeAcceptClickListener(

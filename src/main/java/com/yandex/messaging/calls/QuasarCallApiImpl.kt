@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsReporter2
-import unnamed.ListenerList
+import unnamed.ObserverList
 import unnamed.QuasarCallApi
 import unnamed.ScopeProvider
 
@@ -19,8 +19,8 @@ class QuasarCallApiImpl(
 ) : QuasarCallApi {
     private var authStatus: AuthStatus? = null
     private var profileJob: Job? = null
-    private val statusListeners: ListenerList<Function1<String, Unit>> = ListenerList()
-    private val activityResultListeners: ListenerList<Function1<String, Unit>> = ListenerList()
+    private val statusListeners: ObserverList<Function1<String, Unit>> = ObserverList()
+    private val activityResultListeners: ObserverList<Function1<String, Unit>> = ObserverList()
 
     init {
         val scope = coroutineScopes.defaultScope()

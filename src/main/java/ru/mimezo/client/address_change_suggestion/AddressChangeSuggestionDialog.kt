@@ -10,14 +10,14 @@ import android.view.WindowManager
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.FragmentActivity
 import moxy.ktx.MoxyKtxDelegate
-import ru.mimezo.client.address_change_suggestion.decision.models.AddressChangeSuggestionDialogType
+import ru.mimezo.client.address_change_suggestion.api.domain.model.AddressChangeSuggestionDialogType
 import ru.mimezo.client.address_change_suggestion.di.AddressChangeSuggestionDependenciesProvider
 import ru.mimezo.client.address_change_suggestion.di.AddressChangeSuggestionDialogDependenciesProvider
 import ru.mimezo.client.di.activity.dependency.SchedulerDependenciesProvider
 import ru.yandex.eda.core.ui.fragments.BaseDialogFragment
 import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.AddressChangeSuggestionDialogBinding
-import unnamed.AddressChangeSuggestionView
+import unnamed.DialogTypeView as AddressChangeSuggestionView
 import unnamed.DaggerAddressChangeSuggestionComponent
 import unnamed.R
 import unnamed.dpToPx
@@ -77,7 +77,7 @@ class AddressChangeSuggestionDialog : BaseDialogFragment<AddressChangeSuggestion
         }
     }
 
-    override fun showAddress(address: String) {
+    override fun setAddress(address: String) {
         binding.addressText.text = address
     }
 

@@ -39,7 +39,7 @@ internal class AddressChangeSuggestionPresenter(private val deps: AddressChangeS
                 .flowOn((deps.options as CoroutineDispatchers).dispatcher)
                 .collect {
                     // Null events are skipped, so only non-null dialog types reach the view.
-                    if (it != null) viewState.showDialog(it)
+                    if (it != null) viewState.setDialogType(it)
                 }
         }
     }

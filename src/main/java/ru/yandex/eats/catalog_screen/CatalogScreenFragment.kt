@@ -147,8 +147,8 @@ import unnamed.CommonUtils
 import unnamed.DeeplinkParser
 import unnamed.DesignAttrs
 import unnamed.DesignDimens
-import unnamed.DiscountByTimerApiProvider
-import unnamed.EatsLocationActivityScopeApiProvider
+import unnamed.DiscountTimerSource as DiscountByTimerApiProvider
+import unnamed.LocationActivityScopeApiProvider as EatsLocationActivityScopeApiProvider
 import unnamed.EatsNavigatorActivityScopeApiProvider
 import unnamed.EatsTheme
 import unnamed.EmergencyBanner

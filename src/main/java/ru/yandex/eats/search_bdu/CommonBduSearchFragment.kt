@@ -63,7 +63,7 @@ import unnamed.CommonIcons
 import unnamed.ControllerResources
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.DefaultLcInteractionViewDelegate
-import unnamed.DiscountByTimerApiProvider
+import unnamed.DiscountTimerSource as DiscountByTimerApiProvider
 import unnamed.EmergencyBannerCollapseProvider
 import unnamed.FiltersBottomSheetArgs
 import unnamed.FragmentArgumentDelegate

@@ -4,36 +4,30 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import android.os.Bundle;
+
 import java.lang.ref.WeakReference;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import kotlin.Result;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import ru.yandex.screen_info.ScreenInformation;
 import ru.yandex.screen_info.ScreenName;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.FragmentCallbackAdapter;
-import unnamed.ReversedListView;
-import unnamed.ReversedListViewIterator;
-import unnamed.Screen;
 import unnamed.ScreenInformationProvider;
 import unnamed.ScreenTracker;
-import unnamed.SharedFlowWrapper;
-import unnamed.SwitchingCallback;
-import unnamed.SwitchingFlow;
-import unnamed.SwitchingFunction;
-import unnamed.UnitValue;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,13 +43,14 @@ public final class ScreenTrackerImpl implements ScreenTracker {
     private static final int REPLAY = 1;
     private static final int EXTRA_BUFFER_CAPACITY = 0;
 
-    public Function1 detachCallback = new SwitchingFunction(14);
+    // Nothing to detach until an activity is attached.
+    public Function1 detachCallback = activity -> Unit.INSTANCE;
     /**
      * Held weakly so the tracker does not keep the activity's fragment manager alive.
      */
-    public WeakReference activityFragmentManager = new WeakReference<>(null);
-    public final i0 screenNameFlow;
-    public final i0 screenInformationFlow;
+    public WeakReference<FragmentManager> activityFragmentManager = new WeakReference<>(null);
+    public final MutableSharedFlow<ScreenName> screenNameFlow;
+    public final MutableSharedFlow<ScreenInformation> screenInformationFlow;
     public ScreenName currentScreenName;
     public ScreenName previousScreenName;
     public ScreenInformation screenInformation;
@@ -63,13 +58,13 @@ public final class ScreenTrackerImpl implements ScreenTracker {
     public Screen previousFragmentScreen;
     public String screenNameOverride;
     public boolean autoScreenName;
-    public final SharedFlowWrapper screenNameStream;
-    public final SharedFlowWrapper screenInformationStream;
+    private final SharedFlow<ScreenName> screenNameStream;
+    private final SharedFlow<ScreenInformation> screenInformationStream;
 
     public ScreenTrackerImpl() {
         BufferOverflow overflow = BufferOverflow.DROP_OLDEST;
-        screenNameFlow = SharedFlowKt.MutableSharedFlow(REPLAY, 0, overflow);
-        screenInformationFlow = SharedFlowKt.MutableSharedFlow(REPLAY, 0, overflow);
+        screenNameFlow = SharedFlowKt.MutableSharedFlow(REPLAY, EXTRA_BUFFER_CAPACITY, overflow);
+        screenInformationFlow = SharedFlowKt.MutableSharedFlow(REPLAY, EXTRA_BUFFER_CAPACITY, overflow);
         ScreenName undefined = ScreenName.UNDEFINED;
         currentScreenName = undefined;
         previousScreenName = undefined;
@@ -77,43 +72,109 @@ public final class ScreenTrackerImpl implements ScreenTracker {
         previousFragmentScreen = currentFragmentScreen = Screen.UNDEFINED;
         screenNameOverride = undefined.getScreenName();
         autoScreenName = true;
-        screenNameStream = new SharedFlowWrapper(screenNameFlow);
-        screenInformationStream = new SharedFlowWrapper(screenInformationFlow);
+        screenNameStream = FlowKt.asSharedFlow(screenNameFlow);
+        screenInformationStream = FlowKt.asSharedFlow(screenInformationFlow);
+    }
+
+    /**
+     * A screen on the fragment stack: the fragment's hashCode and the name it reports.
+     */
+    public record Screen(int id, ScreenName screenName) {
+        static final Screen UNDEFINED = new Screen(0, ScreenName.UNDEFINED);
+    }
+
+    @Override
+    public SharedFlow<ScreenName> getScreenNameStream() {
+        return screenNameStream;
+    }
+
+    @Override
+    public SharedFlow<ScreenInformation> getScreenInformationStream() {
+        return screenInformationStream;
+    }
+
+    @Override
+    public Function1 getDetachCallback() {
+        return detachCallback;
+    }
+
+    @Override
+    public void setDetachCallback(Function1 detachCallback) {
+        this.detachCallback = detachCallback;
     }
 
     /**
      * Each call replaces the stored manager, so only the latest attached activity is inspected.
      */
+    @Override
     public final void attachActivity(FragmentActivity activity) {
         activityFragmentManager = new WeakReference<>(activity.getSupportFragmentManager());
-        FragmentCallbackAdapter fragmentLifecycleCallbacks = new FragmentCallbackAdapter(
-                new ScreenTrackerImpl$attachActivity$fragmentLifecycleCallbacks$1(1, this, ScreenTrackerImpl.class,
-                        "onFragmentCallback", "onFragmentCallback(Landroidx/fragment/app/FragmentManager;)V", 0), 0);
-        activity.getSupportFragmentManager().j0(fragmentLifecycleCallbacks, true);
-        detachCallback = new SwitchingCallback(fragmentLifecycleCallbacks, 17);
+        // Each created, started, resumed or destroyed fragment (nested ones too) re-reads the top
+        // screen.
+        FragmentManager.FragmentLifecycleCallbacks fragmentLifecycleCallbacks = new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentCreated(FragmentManager fm, Fragment f, Bundle savedInstanceState) {
+                onFragmentCallback(fm);
+            }
+
+            @Override
+            public void onFragmentStarted(FragmentManager fm, Fragment f) {
+                onFragmentCallback(fm);
+            }
+
+            @Override
+            public void onFragmentResumed(FragmentManager fm, Fragment f) {
+                onFragmentCallback(fm);
+            }
+
+            @Override
+            public void onFragmentDestroyed(FragmentManager fm, Fragment f) {
+                onFragmentCallback(fm);
+            }
+        };
+        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(fragmentLifecycleCallbacks, true);
+        detachCallback = detached -> {
+            ((FragmentActivity) detached).getSupportFragmentManager().unregisterFragmentLifecycleCallbacks(fragmentLifecycleCallbacks);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * A fragment lifecycle event: publishes the top screen's information and name when they
+     * changed. A failing lookup keeps what is known.
+     */
+    public final void onFragmentCallback(FragmentManager fragmentManager) {
+        try {
+            ScreenInformation information = findScreenInformation(fragmentManager);
+            if (!Intrinsics.areEqual(information, ScreenInformation.Undefined.INSTANCE)
+                    && !Intrinsics.areEqual(information, this.screenInformation)) {
+                this.screenInformation = information;
+                screenInformationFlow.tryEmit(information);
+            }
+            updateScreenName(information.getScreenName());
+        } catch (RuntimeException e) {
+            // the stack is read again on the next event
+        }
     }
 
     /**
      * Falls back to the cached information when the manager is gone, c.f() is empty or the lookup
      * throws. Undefined results never replace the cache, and the flow emits only on a real change.
      */
+    @Override
     public final ScreenInformation detectScreenInformation() {
-        FragmentManager fragmentManager = (FragmentManager) activityFragmentManager.get();
-        if (fragmentManager != null && !((Collection) fragmentManager.c.f()).isEmpty()) {
-            Object kotlinResult;
+        FragmentManager fragmentManager = activityFragmentManager.get();
+        if (fragmentManager != null && !((Collection) fragmentManager.getFragments()).isEmpty()) {
             try {
                 ScreenInformation information = findScreenInformation(fragmentManager);
                 if (!Intrinsics.areEqual(information, ScreenInformation.Undefined.INSTANCE)
                         && !Intrinsics.areEqual(information, this.screenInformation)) {
                     this.screenInformation = information;
-                    screenInformationFlow.h(information);
+                    screenInformationFlow.tryEmit(information);
                 }
-                kotlinResult = this.screenInformation;
-            } catch (Throwable e) {
-                kotlinResult = new Result.Failure(e);
+            } catch (RuntimeException e) {
+                // the cached information stands
             }
-            ScreenInformation fallback = this.screenInformation;
-            return (ScreenInformation) (kotlinResult instanceof Result.Failure ? fallback : kotlinResult);
         }
         return this.screenInformation;
     }
@@ -121,17 +182,15 @@ public final class ScreenTrackerImpl implements ScreenTracker {
     /**
      * Same fallbacks as detectScreenInformation, but the cached current name is returned instead.
      */
+    @Override
     public final ScreenName detectScreenName() {
-        FragmentManager fragmentManager = (FragmentManager) activityFragmentManager.get();
-        if (fragmentManager != null && !((Collection) fragmentManager.c.f()).isEmpty()) {
-            Object kotlinResult;
+        FragmentManager fragmentManager = activityFragmentManager.get();
+        if (fragmentManager != null && !((Collection) fragmentManager.getFragments()).isEmpty()) {
             try {
-                kotlinResult = updateScreenName(findScreenInformation(fragmentManager).getScreenName());
-            } catch (Throwable e) {
-                kotlinResult = new Result.Failure(e);
+                return updateScreenName(findScreenInformation(fragmentManager).getScreenName());
+            } catch (RuntimeException e) {
+                // the cached name stands
             }
-            ScreenName fallback = this.currentScreenName;
-            return (ScreenName) (kotlinResult instanceof Result.Failure ? fallback : kotlinResult);
         }
         return this.currentScreenName;
     }
@@ -139,6 +198,7 @@ public final class ScreenTrackerImpl implements ScreenTracker {
     /**
      * With no override set, this reports the previous screen name, not the current one.
      */
+    @Override
     public final String getScreenNameValue() {
         if (Intrinsics.areEqual(screenNameOverride, ScreenName.UNDEFINED.getScreenName())) {
             return previousScreenName.getScreenName();
@@ -152,12 +212,11 @@ public final class ScreenTrackerImpl implements ScreenTracker {
      * Undefined.
      */
     public final ScreenInformation findScreenInformation(FragmentManager fragmentManager) {
-        List fragments = fragmentManager.c.f();
-        Iterator iterator = new ReversedListView(fragments).iterator();
+        List<Fragment> fragments = fragmentManager.getFragments();
+        ListIterator<Fragment> delegate = fragments.listIterator(fragments.size());
         Fragment deepestFragment;
         ScreenInformation tryScreenInformation;
         while (true) {
-            ListIterator delegate = ((ReversedListViewIterator) iterator).delegate;
             if (!delegate.hasPrevious()) {
                 // nothing from fragment stack tracked
                 return ScreenInformation.Undefined.INSTANCE;
@@ -167,7 +226,7 @@ public final class ScreenTrackerImpl implements ScreenTracker {
             deepestFragment = null;
             try {
                 // Any failure reading the children counts as having no child.
-                deepestFragment = (Fragment) CollectionsKt.lastOrNull(screenFragment.getChildFragmentManager().c.f());
+                deepestFragment = (Fragment) CollectionsKt.lastOrNull(screenFragment.getChildFragmentManager().getFragments());
             } catch (Exception e) {}
             ScreenInformationProvider deepestProvider;
             if (deepestFragment instanceof ScreenInformationProvider) {
@@ -212,6 +271,7 @@ public final class ScreenTrackerImpl implements ScreenTracker {
     /**
      * Auto naming stays off until the next real name change, as updateScreenName shows.
      */
+    @Override
     public final void overrideScreenName(ScreenName screenName) {
         screenNameOverride = screenName.getScreenName();
         autoScreenName = false;
@@ -232,7 +292,7 @@ public final class ScreenTrackerImpl implements ScreenTracker {
             } else {
                 autoScreenName = true;
             }
-            screenNameFlow.h(screenName);
+            screenNameFlow.tryEmit(screenName);
         }
         return this.currentScreenName;
     }
@@ -241,11 +301,15 @@ public final class ScreenTrackerImpl implements ScreenTracker {
      * The suspension marker is passed through so the caller stays suspended; otherwise the result
      * is Unit.
      */
+    @Override
     public final Object emitScreenNames(ScreenName[] screenNames, Continuation continuation) {
-        Object result = FlowKt.first(new SwitchingFlow(5, screenNameStream, screenNames), continuation);
+        // Waits for the first name (the replayed latest included) that is one of screenNames.
+        Flow<ScreenName> wanted = (collector, collectContinuation) ->
+                screenNameStream.collect(new ScreenFilterCollector(collector, screenNames), collectContinuation);
+        Object result = FlowKt.first(wanted, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

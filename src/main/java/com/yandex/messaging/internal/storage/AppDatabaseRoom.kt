@@ -24,7 +24,7 @@ import unnamed.DatabaseMigrations
 import unnamed.DatabaseTransaction
 import unnamed.DebugLog
 import unnamed.InternalIdDao
-import unnamed.ListenerList
+import unnamed.ObserverList
 import unnamed.RoomViewDao
 import unnamed.SdkMigration
 import unnamed.Snapshot
@@ -39,7 +39,7 @@ abstract class AppDatabaseRoom : RoomDatabase(), AppDatabase {
 
     private var transactionDb: DatabaseTransaction? = null
 
-    private val listeners = ListenerList<AppDatabase.Listener>()
+    private val listeners = ObserverList<AppDatabase.Listener>()
 
     private val snapshotCounter = AtomicInteger()
 
@@ -211,7 +211,7 @@ abstract class AppDatabaseRoom : RoomDatabase(), AppDatabase {
     }
 
     override fun addListener(listener: AppDatabase.Listener) {
-        listeners.add(listener)
+        listeners.addObserver(listener)
     }
 
     override fun takeSnapshot(): Snapshot {

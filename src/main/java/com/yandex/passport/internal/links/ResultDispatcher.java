@@ -38,7 +38,7 @@ public final class ResultDispatcher implements ResultConsumer {
     }
 
     @Override
-    public final void accept(Object p) {
+    public final void onResult(Object p) {
         ResultHost target = this.target;
         int kind = this.kind;
         // Kinds 0, 1 and 3 take a PassportActivityResult, 4, 5 and the default take an

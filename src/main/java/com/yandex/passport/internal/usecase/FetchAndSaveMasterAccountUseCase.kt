@@ -2,7 +2,7 @@ package com.yandex.passport.internal.usecase
 
 import com.yandex.passport.internal.ModernAccount
 import unnamed.AccountsSaver
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.ResultUseCase
 
 class FetchAndSaveMasterAccountUseCase(

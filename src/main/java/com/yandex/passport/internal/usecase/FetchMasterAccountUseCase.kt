@@ -9,7 +9,7 @@ import com.yandex.passport.internal.analytics.EventReporter
 import com.yandex.passport.internal.network.backend.requests.GetUserInfoRequest
 import com.yandex.passport.internal.stash.Stash
 import com.yandex.passport.internal.stash.StashCell
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.ResultUseCase
 
 class FetchMasterAccountUseCase(

@@ -4,7 +4,7 @@ import com.yandex.passport.common.account.MasterToken
 import com.yandex.passport.internal.Environment
 import com.yandex.passport.internal.entities.ClientToken
 import com.yandex.passport.internal.network.backend.requests.RegisterPhonishRequest
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.PhonishResult
 import unnamed.ResultUseCase
 

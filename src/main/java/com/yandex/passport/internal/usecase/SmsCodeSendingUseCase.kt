@@ -6,7 +6,7 @@ import com.yandex.passport.internal.entities.ConfirmMethod
 import com.yandex.passport.internal.network.backend.requests.SmsCodeSendingRequest
 import com.yandex.passport.internal.network.response.PhoneConfirmationResult
 import unnamed.ApplicationDetailsProvider
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.Logger
 import unnamed.ResultUseCase
 

@@ -12,7 +12,7 @@ import kotlin.io.use
 import unnamed.AccountTypeMapper
 import unnamed.AuthMethodChecker
 import unnamed.AuthorizationResponse
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.FieldErrors
 import unnamed.Flags
 

@@ -257,7 +257,7 @@ internal class AddressChangeSuggestionManagerImpl(
         val preconditionsResult = preconditions()
         // The screen restriction is only checked when settings loaded. A load failure is passed on
         // as it is.
-        val checkedResult = if (preconditionsResult.isSuccess && !suggestionScreens.contains(screenTracker.currentScreen)) {
+        val checkedResult = if (preconditionsResult.isSuccess && !suggestionScreens.contains(screenTracker.detectScreenName())) {
             Result.failure(PreconditionException.BackendRestrictions)
         } else {
             preconditionsResult
@@ -298,7 +298,7 @@ internal class AddressChangeSuggestionManagerImpl(
         // waiting. It needs the ADDRESS_BLOCKING_FLOW dialog type and an allowed current screen.
         if (!isBlockingFlowEnabled.get() ||
             dialogType != AddressDialogScreenDialogTypeResponse.ADDRESS_BLOCKING_FLOW ||
-            !suggestionScreens.contains(screenTracker.currentScreen)
+            !suggestionScreens.contains(screenTracker.detectScreenName())
         ) {
             return Result.success(Unit)
         }

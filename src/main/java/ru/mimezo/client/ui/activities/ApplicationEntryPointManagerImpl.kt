@@ -1,6 +1,7 @@
 package ru.mimezo.client.ui.activities
 
 import com.evtevex.dc_app_kit_webview_impl.DcAppKitScreen
+import kotlinx.coroutines.cancel
 import unnamed.withContextUndispatched
 import ru.mimezo.client.interactors.ScreenPriorityServiceInteractor
 import ru.yandex.eats.common.navigation.NewRootScreenOrNoting
@@ -16,14 +17,13 @@ import unnamed.CatalogScreenRouter
 import unnamed.ClientEnvironment
 import unnamed.ComposeTensorHelpers
 import unnamed.ConfigProvider
-import unnamed.CoroutineScopeUtils
 import unnamed.DeepLinkOpener
 import unnamed.DeeplinkNavigator
 import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 import unnamed.EventSender
 import unnamed.ExperimentConfigs
-import unnamed.LaunchDeeplink
+import unnamed.Deeplink9 as LaunchDeeplink
 import unnamed.NavigationHelper
 import unnamed.NewFeedbacksPayload
 import unnamed.OverlayLockStateStore
@@ -115,7 +115,7 @@ public class ApplicationEntryPointManagerImpl(
                 mainScreenStateHolder.isVisible = true
             }
         }
-        CoroutineScopeUtils.cancel(coroutineScope, null)
+        coroutineScope.cancel()
     }
 
     override suspend fun refresh(deeplink: LaunchDeeplink?) {

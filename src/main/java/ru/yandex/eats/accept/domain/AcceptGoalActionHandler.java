@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.AcceptGoal;
+import unnamed.AcceptModel;
 import unnamed.ActionDispatcher;
 import unnamed.ActivityHost;
 import unnamed.AppUtils4;
@@ -75,7 +75,7 @@ public final class AcceptGoalActionHandler implements DivActionHandler2 {
             return false;
         }
         JSONObject jSONObject = action.f;
-        AcceptGoal acceptGoal = null;
+        AcceptModel acceptGoal = null;
         // Any parse failure is logged and swallowed, leaving acceptGoal null so nothing is
         // launched. This covers an empty goalId, a null payload, a missing "actions" object
         // (getJSONObject throws) and any of the three missing keys.
@@ -88,7 +88,7 @@ public final class AcceptGoalActionHandler implements DivActionHandler2 {
             if (objectOrNull == null) {
                 throw new IllegalArgumentException("action payload is null");
             }
-            acceptGoal = new AcceptGoal(queryParameter, requireParam("to_initial", objectOrNull), requireParam("to_accepted", objectOrNull), requireParam("to_loading", objectOrNull));
+            acceptGoal = new AcceptModel(queryParameter, requireParam("to_initial", objectOrNull), requireParam("to_accepted", objectOrNull), requireParam("to_loading", objectOrNull));
         } catch (Throwable th) {
             UiHelpers5.logError(Logger5.INSTANCE, "EdaDivKitAcceptGoalActionHandler", th, "Error while parsing action with uri: " + uri + " and payload: " + jSONObject);
         }

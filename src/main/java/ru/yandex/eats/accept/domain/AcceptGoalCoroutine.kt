@@ -7,7 +7,7 @@ import unnamed.AcceptModel
  * Wraps one accept call as a suspend block. The model is fixed at construction.
  */
 internal class AcceptGoalCoroutine(
-    private val handler: EdaDivKitAcceptGoalActionHandler,
+    private val handler: AcceptGoalActionHandler,
     private val acceptModel: AcceptModel
 ) : suspend (CoroutineScope) -> Unit {
 

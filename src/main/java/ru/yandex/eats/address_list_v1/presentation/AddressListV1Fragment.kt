@@ -25,7 +25,7 @@ import unnamed.AddressesPlaceholder
 import unnamed.CoreScopeApiProvider
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
-import unnamed.DiskCacheInstance
+import coil.Coil as DiskCacheInstance
 import unnamed.EatsNavigatorApiProvider
 import unnamed.ExperimentsApiProvider
 import unnamed.FragmentMviScreen

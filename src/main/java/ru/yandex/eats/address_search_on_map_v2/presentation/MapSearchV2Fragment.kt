@@ -29,7 +29,7 @@ import unnamed.CoroutinesDependenciesProvider
 import unnamed.CoroutinesProvider
 import unnamed.Dimens
 import unnamed.DrawableResources5
-import unnamed.EatsLocationActivityScopeApiProvider
+import unnamed.LocationActivityScopeApiProvider as EatsLocationActivityScopeApiProvider
 import unnamed.EatsNavigatorActivityScopeApiProvider
 import unnamed.ErrorLogger
 import unnamed.FragmentArgumentDelegate

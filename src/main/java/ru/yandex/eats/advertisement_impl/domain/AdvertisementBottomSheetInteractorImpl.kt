@@ -157,7 +157,7 @@ internal class AdvertisementBottomSheetInteractorImpl(
         // getAndSet(false) consumes the flag, so each block triggers at most one retry.
         merge(
             addressChangeSuggestionManager.suggestionFlow.map { },
-            screenTracker.screenInformationFlow.onEach { registerPendingSheets() },
+            screenTracker.screenInformationStream.onEach { registerPendingSheets() },
             sheetState.itemsUpdates.onEach { registerPendingSheets() }.map { },
             sheetState.reloadRequests.onEach { registerPendingSheets() }.map { },
             updatesSignal,
@@ -216,7 +216,7 @@ internal class AdvertisementBottomSheetInteractorImpl(
     }
 
     private fun registerPendingSheets() {
-        val screen = screenTracker.currentScreenInformation()
+        val screen = screenTracker.detectScreenInformation()
         // Service screens never claim popups, so a popup waits for the next regular screen.
         if (ScreenName.ServiceScreens.contains(screen.screenName)) return
         val screenName = screen.resolveScreenName()
@@ -234,7 +234,7 @@ internal class AdvertisementBottomSheetInteractorImpl(
     }
 
     private suspend fun resolveBottomSheetToShow(): AdvertisementBottomSheetTypedId? {
-        val screenInfo = screenTracker.currentScreenInformation()
+        val screenInfo = screenTracker.detectScreenInformation()
         val screenName = screenInfo.resolveScreenName()
         val promotionId = screenInfo
             .takeIf { it.screenName == ScreenName.COLLECTIONS }

@@ -41,7 +41,7 @@ import unnamed.ScreenRouter;
 import unnamed.SettingsSource;
 import unnamed.StateCallback;
 import unnamed.StringUtils3;
-import unnamed.TypeHolder;
+import unnamed.DeeplinkRequestFactory;
 import unnamed.UiHelpers5;
 import unnamed.UiUtils;
 import unnamed.UnitValue;
@@ -153,7 +153,7 @@ public final class AptekiEatsKitMainDelegate implements EatsKitService {
         // and sends the URL to the fallback paths below.
         Uri parse = Uri.parse(str);
         try {
-            ((DeeplinkRouterImpl) this.deeplinkRouter).navigateToDeeplink(TypeHolder.resolveDeeplink(parse, false, false, false, null, 26));
+            ((DeeplinkRouterImpl) this.deeplinkRouter).navigateToDeeplink(DeeplinkRequestFactory.resolveDeeplink(parse, false, false, false, null, 26));
             obj = unit;
         } catch (Throwable th) {
             obj = new Result.Failure(th);

@@ -174,7 +174,7 @@ internal class PhoneConfirmationInteractor(
                     .onSuccess {
                         // Tracking and the formatter signal run only on success, before
                         // getOrThrow.
-                        val screenName = screenTracker.getCurrentScreenName()
+                        val screenName = screenTracker.getScreenNameValue()
                         screenStore.track(ScreenEvent(screenName, 7))
                         phoneFormatter.results.trySend(PhoneConfirmationPhoneFormatter)
                     }

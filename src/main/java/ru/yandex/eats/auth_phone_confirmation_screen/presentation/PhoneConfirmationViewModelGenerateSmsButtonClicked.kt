@@ -15,6 +15,6 @@ internal suspend fun PhoneConfirmationViewModel.generateSmsButtonClicked() {
     }
     generationResult.exceptionOrNull()?.let { e ->
         ErrorLogger.logError(e)
-        actionsBus.send(ShowError())
+        actionsBus.emit(ShowError())
     }
 }

@@ -12,5 +12,5 @@ internal suspend fun PhoneConfirmationViewModel.userAgreementClick() {
         return
     }
 
-    actionsBus.send(OpenLinkAction(userAgreementLink))
+    actionsBus.emit(OpenLinkAction(userAgreementLink))
 }

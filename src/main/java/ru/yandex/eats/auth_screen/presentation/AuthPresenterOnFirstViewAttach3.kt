@@ -7,7 +7,7 @@ internal suspend fun AuthPresenter.onFirstViewAttachThird() {
     // The cast throws unless screenTracker is a ScreenTrackerImpl.
     event.putParam(
         "opened",
-        "from: ${(screenTracker as ScreenTrackerImpl).screenNameValue}",
+        "from: ${(screenTracker as ScreenTrackerImpl).getScreenNameValue()}",
     )
     event.sendDeferred()
 }

@@ -4,7 +4,7 @@ import unnamed.AddressManager
 import unnamed.DispatcherProvider
 import unnamed.ExchangeAppLinkResult
 import unnamed.Logger5
-import unnamed.UrlCheckResult
+import unnamed.ValidateUrlResult
 import unnamed.UrlValidator
 import kotlinx.coroutines.withContext
 
@@ -40,7 +40,7 @@ class DeeplinkUseCase(
      * The backend's verdict on [url], or null when the check failed (the failure is logged);
      * callers treat null as "not accepted".
      */
-    suspend fun validateUrl(url: String): UrlCheckResult? =
+    suspend fun validateUrl(url: String): ValidateUrlResult? =
         withContext(dispatchers.io) {
             urlValidator.validateUrl(url)
                 .onFailure { error -> Logger5.logErrorOptional(tag = TAG, throwable = error) }

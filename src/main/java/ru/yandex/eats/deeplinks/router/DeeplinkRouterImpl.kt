@@ -11,46 +11,45 @@ import ru.yandex.eats.deeplinks.domain.DeeplinkUseCase
 import ru.yandex.eats.deeplinks.handler.DeeplinkHandler
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter
 import ru.yandex.screen_info.ScreenName
+import ru.yandex.screentracker_impl.data.ScreenTrackerImpl
 
-import unnamed.BackToCommand
-import unnamed.CoroutineDispatchers
 import unnamed.Deeplink9 as Deeplink
-import unnamed.DeeplinkConfig
+import unnamed.DeepLinkOpener
+import unnamed.DeeplinkNavigator
 import unnamed.DeeplinkResultHandler
+import unnamed.DispatcherProvider
 import unnamed.FeatureToggles
-import unnamed.LogForce
-import unnamed.Navigator
-import unnamed.OpenScreenCommand
+import unnamed.Logger5
+import unnamed.ScreenRouter
 import unnamed.ScreenTracker
-import unnamed.e
-import unnamed.toDeeplink
-import unnamed.toNavigationScreen
+import unnamed.DeeplinkRequestFactory
 
 class DeeplinkRouterImpl(
     internal val isFromExternalSource: Boolean,
-    internal val navigator: Navigator,
+    internal val navigator: ScreenRouter,
     private val featureToggles: FeatureToggles,
     internal val screen: EdaFragmentScreen,
     private val resultHandler: DeeplinkResultHandler,
     private val screenTracker: ScreenTracker,
-    internal val deeplinkConfig: DeeplinkConfig,
+    internal val deeplinkConfig: DeepLinkOpener,
     internal val deeplinkHandler: DeeplinkHandler,
-    internal val deeplinkSource: CoroutineDispatchers,
+    internal val deeplinkSource: DispatcherProvider,
     internal val deeplinkUseCase: DeeplinkUseCase,
     internal val metricaReporter: EatsAppMetricaRtmReporter,
-) : DeeplinkRouter {
+) : DeeplinkRouter, DeeplinkNavigator {
 
-    internal val scope = CoroutineScope(deeplinkSource.mainDispatcher)
+    internal val scope = CoroutineScope(deeplinkSource.main)
 
     suspend fun openDeeplink(deeplinkScreenAnalyticsInfo: Deeplink) {
         // With no screen recorded yet, DEEPLINK becomes the current screen, so the navigation that
         // follows has a source screen name.
-        if (screenTracker.currentScreenName() == ScreenName.UNDEFINED.screenName) {
-            screenTracker.setScreen(ScreenName.DEEPLINK)
+        val tracker = screenTracker as ScreenTrackerImpl
+        if (tracker.getScreenNameValue() == ScreenName.UNDEFINED.screenName) {
+            tracker.overrideScreenName(ScreenName.DEEPLINK)
         }
         // Resolution runs on the default dispatcher. fold then runs back in the caller's context,
         // which is the main dispatcher when started from navigateToDeeplink.
-        val scopeResult = withContext(deeplinkSource.defaultDispatcher) {
+        val scopeResult = withContext(deeplinkSource.default) {
             openDeeplinkResult(deeplinkScreenAnalyticsInfo)
         }
         scopeResult.fold(
@@ -59,13 +58,9 @@ class DeeplinkRouterImpl(
             },
             onFailure = {
                 // при ошибке сбрасываем стек и открываем экран по умолчанию
-                navigator.executeCommands(
-                    listOfNotNull(
-                        BackToCommand(null).takeIf { deeplinkScreenAnalyticsInfo.showFallbackOnFailure },
-                        OpenScreenCommand(screen.toNavigationScreen())
-                            .takeIf { deeplinkScreenAnalyticsInfo.showFallbackOnFailure },
-                    )
-                )
+                if (deeplinkScreenAnalyticsInfo.isColdAppLaunch) {
+                    navigator.replaceWithScreen(screen)
+                }
             },
         )
     }
@@ -83,7 +78,7 @@ class DeeplinkRouterImpl(
             routeLink(deeplink, useFullLinkAfterOauth)
         } else {
             scope.tryLaunchIn {
-                navigateToExternalAppLinkAction(useFullLinkAfterOauth, deeplink)
+                navigateToExternalAppLinkInternal(deeplink, useFullLinkAfterOauth)
             }
         }
     }
@@ -95,10 +90,7 @@ class DeeplinkRouterImpl(
             // With the toggle off, any scheme, including http(s), goes through the in-app deeplink
             // path.
             navigateToDeeplink(
-                Uri.parse(deeplink).toDeeplink(
-                    canOpenInBrowser = false,
-                    forceAuth = true,
-                )
+                DeeplinkRequestFactory.resolveDeeplink(Uri.parse(deeplink), false, false, false, "", 0)
             )
         }
     }
@@ -112,24 +104,17 @@ class DeeplinkRouterImpl(
             // Matching is case-sensitive, so an upper-case scheme falls through to the error log.
             APP_LINK_PREFIXES.any { deeplink.startsWith(it, ignoreCase = false) } ->
                 navigateToDeeplink(
-                    Uri.parse(deeplink).toDeeplink(
-                        canOpenInBrowser = false,
-                        forceAuth = true,
-                    )
+                    DeeplinkRequestFactory.resolveDeeplink(Uri.parse(deeplink), false, false, false, "", 0)
                 )
 
             deeplink.startsWith("http:", ignoreCase = false) ||
                     deeplink.startsWith("https:", ignoreCase = false) ->
                 scope.tryLaunchIn {
-                    navigateToExternalAppLinkAction(useFullLinkAfterOauth, deeplink)
+                    navigateToExternalAppLinkInternal(deeplink, useFullLinkAfterOauth)
                 }
 
             else ->
-                LogForce.e(
-                    "DeeplinkRouter",
-                    null,
-                    "Unsupported URI scheme: $deeplink",
-                )
+                Logger5.tag("DeeplinkRouter").e("Unsupported URI scheme: $deeplink")
         }
     }
 

@@ -6,12 +6,10 @@ import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.deeplinks.api.DeeplinkHost
 import ru.yandex.eats.deeplinks.api.model.DeeplinkInnerQueries
 import ru.yandex.eda.rtm.model.errors.RtmApiErrorType
+import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsRtmErrorEvent
 import unnamed.Deeplink9 as Deeplink
-import unnamed.DispatcherHolder
 import unnamed.Logger5
-import unnamed.reportError
-import unnamed.resolveDeeplink
-import unnamed.rtmErrorOf
+import unnamed.DeeplinkRequestFactory
 import unnamed.rtmValueOf
 
 /**
@@ -19,7 +17,7 @@ import unnamed.rtmValueOf
  * backend before opening; all other links open directly.
  */
 internal suspend fun DeeplinkRouterImpl.navigateToDeeplinkInternal(deeplink: Deeplink) {
-    if (deeplinkConfig.isHandledLocally(deeplink)) {
+    if (deeplinkConfig.openDeepLink(deeplink)) {
         return
     }
     if ((deeplink.host == DeeplinkHost.UNKNOWN || ((isFromExternalSource.not() && deeplink.host == DeeplinkHost.RESTAURANT_BRAND)))) {
@@ -27,12 +25,17 @@ internal suspend fun DeeplinkRouterImpl.navigateToDeeplinkInternal(deeplink: Dee
         if (url.isEmpty())
         {
             val exception = IllegalArgumentException("Url in deeplink with unknown scheme is empty")
-            metricaReporter.reportError(
-                mapOf(
-                    "error_type" to rtmValueOf(RtmApiErrorType.NOT_VALID_BACKEND_VALUE),
-                    "message" to rtmValueOf("navigateToDeeplink receive empty url to exchange"),
-                ),
-                rtmErrorOf(exception),
+            metricaReporter.reportErrorEvent(
+                EatsRtmErrorEvent(
+                    message = exception.message.orEmpty(),
+                    additional = mapOf(
+                        "error_type" to rtmValueOf(RtmApiErrorType.NOT_VALID_BACKEND_VALUE),
+                        "message" to rtmValueOf("navigateToDeeplink receive empty url to exchange"),
+                    ),
+                    url = null,
+                    stacktrace = exception.stackTraceToString(),
+                    arguments = null,
+                )
             )
             Logger5.logErrorOptional(tag = "DeeplinkRouter.navigateToDeeplink.urlEmptyCheck", throwable = exception)
             // Only a cold launch falls back to `screen`; a warm app stays where it is.
@@ -42,9 +45,9 @@ internal suspend fun DeeplinkRouterImpl.navigateToDeeplinkInternal(deeplink: Dee
             return
         }
         scope.tryLaunchIn(
-            onLaunch = {
+            block = {
                 val result =
-                    withContext((deeplinkSource as DispatcherHolder).defaultConfig) {
+                    withContext(deeplinkSource.default) {
                         deeplinkUseCase.exchangeAppLink(url)
                     }
                 result.onSuccess { exchangeResponse ->
@@ -83,11 +86,7 @@ internal suspend fun DeeplinkRouterImpl.navigateToDeeplinkInternal(deeplink: Dee
                         }
                         // The new link keeps the original's cold-launch and inner flags.
                         val toDeeplink =
-                            uri
-                                .resolveDeeplink(
-                                    isColdAppLaunch = deeplink.isColdAppLaunch,
-                                    isInner = deeplink.isInner,
-                                )
+                            DeeplinkRequestFactory.resolveDeeplink(uri, deeplink.isColdAppLaunch, deeplink.isInner, false, "", 0)
                         openDeeplink(toDeeplink)
                     }
                 }.onFailure { error ->

@@ -1,24 +1,17 @@
 package ru.yandex.eats.deeplinks.router
 
 import android.net.Uri
-import unnamed.resolveDeeplink
+import unnamed.DeeplinkRequestFactory
 
 internal suspend fun DeeplinkRouterImpl.navigateToExternalAppLinkInternal(link: String, doNotValidate: Boolean) {
-    // Skipping validation treats the link as WAF-accepted.
+    // Skipping validation treats the link as WAF-accepted. The verdict is the link's
+    // isExternalAppLink flag, with which DeepLinkOpener may hand it to another app.
     if (doNotValidate) {
-        val toDeeplink = Uri.parse(link).resolveDeeplink(
-            isColdAppLaunch = false,
-            isInner = false,
-            isFromWafAccepted = true,
-        )
+        val toDeeplink = DeeplinkRequestFactory.resolveDeeplink(Uri.parse(link), false, false, true, "", 0)
         return navigateToDeeplink(toDeeplink)
     }
-    // A null response counts as not accepted; only an explicit "not unsafe" sets the flag.
-    val wafAccepted = deeplinkUseCase.validateUrl(link)?.isUnsafe?.not() ?: false
-    val toDeeplink = Uri.parse(link).resolveDeeplink(
-        isColdAppLaunch = false,
-        isInner = false,
-        isFromWafAccepted = wafAccepted,
-    )
+    // A null response counts as not accepted; only an explicit "valid" sets the flag.
+    val wafAccepted = deeplinkUseCase.validateUrl(link)?.valid ?: false
+    val toDeeplink = DeeplinkRequestFactory.resolveDeeplink(Uri.parse(link), false, false, wafAccepted, "", 0)
     navigateToDeeplink(toDeeplink)
 }

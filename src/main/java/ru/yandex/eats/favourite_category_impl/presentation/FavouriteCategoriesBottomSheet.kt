@@ -44,7 +44,7 @@ import unnamed.ExperimentsProvider
 import unnamed.FavouriteCategoriesBottomSheetState
 import unnamed.FavouriteCategoriesRatingActivityScopeApiProvider
 import unnamed.FavouriteCategoriesViewModelProvider
-import unnamed.FavouriteCategoryActivityScopeApiProvider
+import unnamed.FavouriteCategoryComponent as FavouriteCategoryActivityScopeApiProvider
 import unnamed.FavouriteCategoryApiProvider
 import unnamed.FavouriteCategoryContent
 import unnamed.ForbidScreen

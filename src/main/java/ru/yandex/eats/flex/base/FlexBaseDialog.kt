@@ -42,13 +42,13 @@ import unnamed.FlexDescriptorsCoreScopeProvider
 import unnamed.FlexDialogCallbacks
 import unnamed.FlexDocument
 import unnamed.FlexHandlerDependenciesProvider
-import unnamed.FlexInteractionProvider
-import unnamed.FlexLcSectionsActivityScopeProvider
+import unnamed.FlexInteractionApiProvider as FlexInteractionProvider
+import unnamed.EatsFlexLcSectionsActivityScopeApiProvider as FlexLcSectionsActivityScopeProvider
 import unnamed.FlexMviCoreScopeProvider
 import unnamed.FlexScreenState
 import unnamed.FragmentMviScreen
 import unnamed.HandlerDependencies
-import unnamed.JasonStateCoreScopeProvider
+import unnamed.EatsJasonStateCoreScopeApiProvider as JasonStateCoreScopeProvider
 import unnamed.LaunchServiceManagerCoreScopeProvider
 import unnamed.NavigationDependenciesProvider
 import unnamed.NetworkApiProvider

@@ -21,7 +21,7 @@ import unnamed.CustomResolver
 import unnamed.DefaultStoreOwner
 import unnamed.DivKitDependenciesProvider
 import unnamed.DocumentListener
-import unnamed.FlexInteractionProvider
+import unnamed.FlexInteractionApiProvider as FlexInteractionProvider
 import unnamed.FlexLayoutBinding
 import unnamed.FlexSignalsScopeProvider
 import unnamed.FragmentMviScreen

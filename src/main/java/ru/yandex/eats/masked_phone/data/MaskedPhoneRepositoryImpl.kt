@@ -7,7 +7,6 @@ import ru.yandex.eats.masked_phone.data.model.MaskedPhoneNumberRequest
 import unnamed.Logger
 import unnamed.MaskedPhoneRepository
 import unnamed.MaskedPhoneResult
-import unnamed.readStringOrNull
 
 internal class MaskedPhoneRepositoryImpl(
     private val service: MaskedPhoneService,
@@ -36,7 +35,7 @@ internal class MaskedPhoneRepositoryImpl(
      */
     private fun toAlertResult(throwable: HttpException): MaskedPhoneResult =
         jsonParser.adapter(InformationAlertResponse::class.java)
-            .fromJson(throwable.response()?.errorBody()?.readStringOrNull().orEmpty())
+            .fromJson(throwable.response()?.errorBody()?.let { body -> runCatching { body.string() }.getOrNull() }.orEmpty())
             ?.run { MaskedPhoneResult.Alert(alert) }
             ?: run { throw throwable }
 

@@ -50,8 +50,8 @@ import unnamed.CatalogComponentProvider
 import unnamed.CatalogLogger
 import unnamed.ComboScreenActivityScopeApiProvider
 import unnamed.DefaultLcInteractionViewDelegate
-import unnamed.DiscountByTimerApiProvider
-import unnamed.EatsLocationActivityScopeApiProvider
+import unnamed.DiscountTimerSource as DiscountByTimerApiProvider
+import unnamed.LocationActivityScopeApiProvider as EatsLocationActivityScopeApiProvider
 import unnamed.EmergencyBanner
 import unnamed.ErrorTextsModel
 import unnamed.FilterBottomSheetDependencies

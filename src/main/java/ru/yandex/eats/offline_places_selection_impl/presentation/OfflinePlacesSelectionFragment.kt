@@ -43,7 +43,7 @@ import unnamed.FiltersBottomSheetArgs
 import unnamed.FlowSource
 import unnamed.FragmentArgReader
 import unnamed.ImageFactoryScopeProvider
-import unnamed.ImageLoaderActivity
+import unnamed.ImageLoaderCoreScopeApiProvider as ImageLoaderActivity
 import unnamed.LayoutConstructorComponentImpl
 import unnamed.LcScreenPresentationModel
 import unnamed.Logger

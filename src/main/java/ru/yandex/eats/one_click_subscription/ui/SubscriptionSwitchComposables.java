@@ -23,7 +23,7 @@ import unnamed.TextStyle3;
 import unnamed.EatsControlToggleProperties;
 import unnamed.Closeables;
 import unnamed.StringCallbackAction;
-import unnamed.EmptyComposerSlot;
+
 import unnamed.SpanStyle;
 import unnamed.ComposeLambda8;
 import kotlin.jvm.functions.Function2;
@@ -289,7 +289,7 @@ public abstract class SubscriptionSwitchComposables {
             }
             boolean colorChanged = composer_impl.e(color);
             Object inlineContent = composer_impl.N();
-            EmptyComposerSlot emptySlot = DefaultsHolder2.a;
+            Object emptySlot = DefaultsHolder2.CACHE;
             // The "imageTag" inline content is keyed only on color. A new color rebuilds the
             // placeholder (width AppHelpers2.t(0.5), height AppHelpers2.s()) and its icon slot.
             if (colorChanged || inlineContent == emptySlot) {
@@ -370,7 +370,7 @@ public abstract class SubscriptionSwitchComposables {
             // color changes. It is reused otherwise.
             boolean textChanged = composer_impl.f(linkText) | composer_impl.e(colorSecondary);
             Object styledText = composer_impl.N();
-            EmptyComposerSlot emptySlot = DefaultsHolder2.a;
+            Object emptySlot = DefaultsHolder2.CACHE;
             if (textChanged || styledText == emptySlot) {
                 styledText = UiHelper.N(linkText, new SpanStyle(colorSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), "URL_TAG", null, 28);
                 composer_impl.k0(styledText);

@@ -19,15 +19,15 @@ class ReplacementInteractor(
      * Switches to the io dispatcher, so callers may suspend from any dispatcher, including the
      * main one.
      */
-    suspend fun getOrderData() = withContext(scope.io()) {
+    suspend fun getOrderData() = withContext(scope.io) {
         service.getCompositionCorrections(orderId)
     }
 
-    suspend fun acceptOrder(offerId: Int) = withContext(scope.io()) {
+    suspend fun acceptOrder(offerId: Int) = withContext(scope.io) {
         service.acceptCompositionCorrection(orderId, offerId)
     }
 
-    suspend fun refuseOrder(offerId: Int) = withContext(scope.io()) {
+    suspend fun refuseOrder(offerId: Int) = withContext(scope.io) {
         service.refuseCompositionCorrection(orderId, offerId)
     }
 }

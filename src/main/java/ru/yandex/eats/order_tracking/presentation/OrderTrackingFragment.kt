@@ -49,7 +49,7 @@ import unnamed.EatsSdkDelegatesActivityScopeApiProvider
 import unnamed.EcomboActivityScopeApiProvider
 import unnamed.ExperimentConfigs
 import unnamed.ExperimentsApiProvider
-import unnamed.FavouriteCategoryActivityScopeApiProvider
+import unnamed.FavouriteCategoryComponent as FavouriteCategoryActivityScopeApiProvider
 import unnamed.FlowMapping
 import unnamed.FlowProvider
 import unnamed.FragmentArgumentDelegate

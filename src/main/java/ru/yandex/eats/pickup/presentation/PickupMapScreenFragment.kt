@@ -76,7 +76,7 @@ import unnamed.CompactSnippetPinKind
 import unnamed.ContentClosedEventParams
 import unnamed.ContentOpenedEventParams
 import unnamed.DebugAsserter
-import unnamed.EatsLocationActivityScopeApiProvider
+import unnamed.LocationActivityScopeApiProvider as EatsLocationActivityScopeApiProvider
 import unnamed.EatsNavigatorActivityScopeApiProvider
 import unnamed.EpoxyModelStateCache
 import unnamed.FavoritesAuthPresenter

@@ -19,7 +19,7 @@ internal class RateProductManagerImpl(
         isLike: Boolean,
         placeMenuItemId: String?,
         publicId: String?,
-    ) = dispatchers.default.withContextUndispatched {
+    ) = withContextUndispatched(dispatchers.default) {
         repository.saveFeedback(
             orderNr = orderNr,
             originId = originId,

@@ -22,7 +22,7 @@ import unnamed.EatsGuideLocationCoreScopeApiProvider
 import unnamed.EatsSdkDelegatesActivityScopeProvider
 import unnamed.ExperimentsApiProvider
 import unnamed.FavoriteActivityScopeProvider
-import unnamed.FirebaseAnalyticsProvider
+import unnamed.FirebaseRestrictedAnalyticsCoreScopeApiProvider as FirebaseAnalyticsProvider
 import unnamed.ImageFactoryScopeProvider
 import unnamed.InfoBottomPanelApiProvider
 import unnamed.InfoBottomPanelApiProvider2

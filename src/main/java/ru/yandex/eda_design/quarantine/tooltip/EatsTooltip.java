@@ -332,7 +332,7 @@ public abstract class EatsTooltip {
             Modifier testTag = TestTagKt.testTag(EatsComposablesKt.paddingWithMask(paddingVertical, paddingStart, 0.0F,
                     closable ? 12 : size.getPaddingEnd_D9Ej5fM(), 0.0F, 10), "TEXT");
             if (!(1.0F > 0.0)) {
-                Checks.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             // The text gets weight 1 so it takes the row width left after the close button.
             Modifier textModifier = MiscHelpers.applyPadding(1.0F, testTag, false);

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.update
 import ru.yandex.eda_design.R
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import ru.yandex.eda_design.views.utils.install
+import unnamed.EatsControlCheckableProperties
 
 abstract class EatsControlCheckableView @JvmOverloads constructor(
     context: Context,
@@ -20,7 +21,9 @@ abstract class EatsControlCheckableView @JvmOverloads constructor(
      * Single source of truth for rendering. Every setter goes through update with copy, so one
      * change never drops another's fields.
      */
-    val state = MutableStateFlow(EatsControlCheckableProperties())
+    val state = MutableStateFlow(
+        EatsControlCheckableProperties(EatsControlCheckableSizeProperty.M, EatsControlCheckableCheckedProperty.UNCHECKED, true, true)
+    )
     /**
      * Kept in Compose state so a listener set after setContent reaches the composition. Defaults
      * to a no-op.
@@ -124,3 +127,13 @@ abstract class EatsControlCheckableView @JvmOverloads constructor(
         state.update { it.copy(isEnabled = enabled) }
     }
 }
+
+/**
+ * Copy with changed fields, as for a data class: the properties class is a plain Java holder.
+ */
+private fun EatsControlCheckableProperties.copy(
+    size: EatsControlCheckableSizeProperty = this.size,
+    checkedState: EatsControlCheckableCheckedProperty = this.checkedState,
+    isEnabled: Boolean = this.isEnabled,
+    withAnimation: Boolean = this.withAnimation,
+): EatsControlCheckableProperties = EatsControlCheckableProperties(size, checkedState, isEnabled, withAnimation)

@@ -151,7 +151,7 @@ class EatsLabel @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     public override fun onAttachedToWindow() {
         // Called before super so that it precedes BaseComposeView's attach handling.
-        install(this)
+        install()
         super.onAttachedToWindow()
     }
 

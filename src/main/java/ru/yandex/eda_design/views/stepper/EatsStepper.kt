@@ -124,7 +124,7 @@ class EatsStepper @JvmOverloads constructor(
     }
 
     override fun onAttachedToWindow() {
-        install(this)
+        install()
         super.onAttachedToWindow()
     }
 

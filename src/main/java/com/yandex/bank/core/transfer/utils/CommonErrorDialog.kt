@@ -13,7 +13,7 @@ fun BindingFragment<*>.showCommonError(
     // A null message falls back to the common_error_title resource; otherwise the message itself
     // becomes the dialog title.
     if (message == null) {
-        builder.p(PaymentMethod2.common_error_title)
+        builder.setTitle(PaymentMethod2.common_error_title)
     } else {
         builder.setTitle(message)
     }

@@ -20,7 +20,7 @@ import unnamed.ConnectionStatusHolder
 import unnamed.DebugLog
 import unnamed.Disposable
 import unnamed.ListenerFlow
-import unnamed.ListenerList
+import unnamed.ObserverList
 import unnamed.Recognizer
 import unnamed.RecognizerFactory
 import unnamed.RecognizerListener
@@ -163,7 +163,7 @@ class VoiceRecorder(
     private class RecognizerListenerImpl(
         private val voiceAnalytics: VoiceRecordAnalyticsProvider,
     ) : RecognizerListener {
-        val listeners = ListenerList<RecognizerListener>()
+        val listeners = ObserverList<RecognizerListener>()
         val listenersFlow = ListenerFlow(listeners)
 
         private var lastText = ""
@@ -226,7 +226,7 @@ class VoiceRecorder(
 
     // Forwards audio source events to the listeners of the current session.
     private class AudioSourceDispatcher : AudioSourceListener {
-        val listeners = ListenerList<AudioSourceListener>()
+        val listeners = ObserverList<AudioSourceListener>()
         val listenersFlow = ListenerFlow(listeners)
 
         override fun onAudioSourceStarted(audioSource: AudioSource) {

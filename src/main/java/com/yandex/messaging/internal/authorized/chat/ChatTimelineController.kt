@@ -26,7 +26,7 @@ import unnamed.Disposable
 import unnamed.EditHistoryLoadingController
 import unnamed.ExperimentConfig
 import unnamed.HistoryLoader
-import unnamed.ListenerList
+import unnamed.ObserverList
 import unnamed.LocalMessage
 import unnamed.MessageCursor
 import unnamed.MessageErrors
@@ -73,7 +73,7 @@ open class ChatTimelineController(
      * Retry counts per payload id. Only touched on the logic looper.
      */
     private val payloadRetries = HashMap<String, Int>()
-    private val listeners = ListenerList<Subscription>()
+    private val listeners = ObserverList<Subscription>()
     private val notificationPublisher = notificationPublisherLazy.get()
 
     val chatInfo: ChatInfo2
@@ -471,7 +471,7 @@ open class ChatTimelineController(
 
         init {
             Assertions.assertEquals(logicLooper, Looper.myLooper())
-            listeners.add(this)
+            listeners.addObserver(this)
         }
 
         /**
@@ -484,7 +484,7 @@ open class ChatTimelineController(
             messagesSubscription = null
             editHistorySubscription?.close()
             editHistorySubscription = null
-            listeners.remove(this)
+            listeners.removeObserver(this)
         }
 
         internal abstract fun applyOperations(operations: TimelineOperations?)

@@ -22,7 +22,7 @@ import org.json.JSONException
 import unnamed.AccountsUpdater
 import unnamed.AnalyticsEvents
 import unnamed.Clock2
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.Logger
 import unnamed.SyncReporter
 

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.network.backend
 import com.dorvivex.darkside.cookies.domain.UseCase
 import com.dorvivex.darkside.service.LogLevel
 import unnamed.BackendReporter
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.ParamsTransformer
 import unnamed.ResponseTransformer
 import unnamed.ResultTransformer

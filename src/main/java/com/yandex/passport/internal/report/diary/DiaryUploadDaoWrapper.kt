@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.report.diary
 
 import kotlinx.coroutines.withContext
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.DiaryUploadDao
 import unnamed.DiaryUploadEntity
 

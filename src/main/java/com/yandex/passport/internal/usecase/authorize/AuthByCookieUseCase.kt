@@ -7,7 +7,7 @@ import com.yandex.passport.internal.analytics.AnalyticsFromValue
 import com.yandex.passport.internal.entities.Cookie
 import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCookieRequest
 import com.yandex.passport.internal.usecase.FetchAndSaveMasterAccountUseCase
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 
 /**
  * Авторизация аккаунта по cookie: мастер токен запрашивается по cookie.

@@ -7,7 +7,7 @@ import com.yandex.passport.internal.analytics.AnalyticsFromValue
 import com.yandex.passport.internal.entities.Code
 import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCodeRequest
 import com.yandex.passport.internal.usecase.FetchAndSaveMasterAccountUseCase
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.MasterCredentialsProvider
 
 /**

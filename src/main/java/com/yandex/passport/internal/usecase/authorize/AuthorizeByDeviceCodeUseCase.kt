@@ -6,7 +6,7 @@ import com.yandex.passport.internal.Environment
 import com.yandex.passport.internal.analytics.AnalyticsFromValue
 import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByDeviceCodeRequest
 import com.yandex.passport.internal.usecase.FetchAndSaveMasterAccountUseCase
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 
 /**
  *  Авторизация аккаунта по device code.

@@ -8,7 +8,7 @@ import com.yandex.passport.internal.credentials.ClientCredentials
 import com.yandex.passport.internal.network.backend.requests.AuthorizeByPasswordRequest
 import unnamed.AuthProperties
 import unnamed.BaseUseCase
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.ProcessAuthorizationResultUseCase
 
 internal class AuthorizeByPasswordUseCase(

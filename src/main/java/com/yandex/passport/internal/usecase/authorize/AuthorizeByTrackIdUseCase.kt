@@ -6,7 +6,7 @@ import com.yandex.passport.internal.analytics.AnalyticsFromValue
 import com.yandex.passport.internal.entities.TrackId
 import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByTrackIdRequest
 import com.yandex.passport.internal.usecase.FetchAndSaveMasterAccountUseCase
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 
 internal class AuthorizeByTrackIdUseCase(
     coroutineDispatchers: CoroutineDispatchers,

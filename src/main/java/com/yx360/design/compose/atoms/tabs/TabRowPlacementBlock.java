@@ -115,7 +115,7 @@ public final class TabRowPlacementBlock implements Function1 {
             // Exact constraints need non-negative sizes. This raises an argument error before
             // Constraints2.create is called.
             if (((width >= 0 ? 1 : 0) & (height >= 0 ? 1 : 0)) == 0) {
-                ArgumentChecks.throwIllegalArgument("width and height must be >= 0");
+                ArgumentChecks.requireArgument("width and height must be >= 0");
             }
             // Each indicator is given exactly the row size and placed at the origin, so it can
             // draw anywhere in the row.

@@ -177,7 +177,7 @@ public abstract class AddressSuggestionDialogV2Composables {
             // Both buttons get weight 1, so they split the row width equally around the 8 spacer.
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             LayoutWeight leaveWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             Object leaveSemantics = composerImpl.rememberedValue();
@@ -204,7 +204,7 @@ public abstract class AddressSuggestionDialogV2Composables {
                     ComposeStateFactory.createLazyState((Function0) leaveClick), null, composerImpl, 520, 8);
             Spacers.spacer(composerImpl, ModifierUtils.width(modifierCompanion, edgePadding));
             if (!(1.0F > 0.0)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             LayoutWeight changeWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             Object changeSemantics = composerImpl.rememberedValue();

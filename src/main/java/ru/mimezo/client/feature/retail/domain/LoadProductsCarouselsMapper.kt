@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.retail.domain
 
 import io.reactivex.Single as AsyncSingle
-import unnamed.AsyncSingleSource
+import io.reactivex.SingleSource as AsyncSingleSource
 import unnamed.CartStateWrapper
 import unnamed.Category
 import unnamed.Place

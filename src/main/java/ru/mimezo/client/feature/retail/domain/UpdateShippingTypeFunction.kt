@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.retail.domain
 import ru.mimezo.client.feature.restaurant_menu.data.models.exceptions.WrongShippingTypeException
 import ru.mimezo.client.feature.shippingtype.data.ShippingType
 import io.reactivex.Single as AsyncSingle
-import unnamed.AsyncSingleSource
+import io.reactivex.SingleSource as AsyncSingleSource
 
 internal class UpdateShippingTypeFunction(
     private val shippingTypes: List<ShippingType>,

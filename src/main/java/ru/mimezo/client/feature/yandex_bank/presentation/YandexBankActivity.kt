@@ -16,11 +16,10 @@ import unnamed.Logger
 import unnamed.ResId
 import unnamed.ScreenLifecycleHandler
 import unnamed.YandexBankComponents
-import unnamed.createLazy
 
 class YandexBankActivity : AppCompatActivity(), ActivityDelegate {
 
-    private val contentLayout: FrameLayout by createLazy {
+    private val contentLayout: FrameLayout by lazy {
         FrameLayout(this).apply {
             // A fixed id lets Android save and restore the view state of this container's
             // children.
@@ -32,17 +31,17 @@ class YandexBankActivity : AppCompatActivity(), ActivityDelegate {
         }
     }
 
-    private val internalScreen by createLazy {
+    private val internalScreen by lazy {
         // The extra must be put by createIntent. Without it the non-null cast throws.
         intent.getSerializableExtra("yandex_bank_sdk_screen_intent_arguments_internal_screen") as YandexBankInternalScreen
     }
 
-    private val depositAmount by createLazy {
+    private val depositAmount by lazy {
         // May be null, which is the default in createIntent.
         intent.getParcelableExtra<YandexBankSdkScreenIntent.DepositAmount>("yandex_bank_sdk_screen_intent_arguments_deposit_amount")
     }
 
-    private val yandexBankComponent by createLazy {
+    private val yandexBankComponent by lazy {
         YandexBankComponents.factory().create(
             this,
             this,

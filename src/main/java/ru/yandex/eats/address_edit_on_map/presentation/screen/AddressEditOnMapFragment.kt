@@ -42,7 +42,7 @@ import unnamed.MapDelegateScopeProvider
 import unnamed.MapSearchBottomSheetDependencies
 import unnamed.MapSearchBottomSheetHost
 import unnamed.ModelClassFactory
-import unnamed.PermissionsActivityScopeProvider
+import unnamed.EatsPermissionsActivityScopeApiProvider as PermissionsActivityScopeProvider
 import unnamed.EmptyDefaults2
 import unnamed.PickupPointsExperiments
 import unnamed.StorageDependenciesProvider

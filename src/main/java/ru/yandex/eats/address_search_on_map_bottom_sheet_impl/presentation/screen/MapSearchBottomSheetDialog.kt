@@ -41,7 +41,7 @@ import unnamed.MapSearchBottomSheetDepsComponentImpl
 import unnamed.MapSearchBottomSheetHost
 import unnamed.MapSearchEvent
 import unnamed.NavigatorApiBinding
-import unnamed.PermissionsActivityScopeProvider
+import unnamed.EatsPermissionsActivityScopeApiProvider as PermissionsActivityScopeProvider
 import unnamed.PermissionsApiBinding
 import unnamed.SetResult
 import unnamed.SingletonBinding

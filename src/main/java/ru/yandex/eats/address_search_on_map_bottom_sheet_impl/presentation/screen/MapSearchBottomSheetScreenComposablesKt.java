@@ -248,7 +248,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             // Row weights must be positive. The literal 1.0 always passes, so this only guards
             // edits to the weight.
             if (!(1.0F > 0.0)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the text column take all width the icon and button leave
             // over.
@@ -601,7 +601,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                 Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 ComposeUtils2.set(composerImpl, setModifier, materialized);
                 if (!(1.0F > 0.0)) {
-                    Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                    Checks.requireArgument("invalid weight; must be greater than zero");
                 }
                 FloatFlagState weight = new FloatFlagState(1.0F, true);
                 // 0x380 == 256 means the callback is "different". In that case the wrapper passed

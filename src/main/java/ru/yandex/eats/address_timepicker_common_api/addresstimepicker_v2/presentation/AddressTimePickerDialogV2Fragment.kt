@@ -35,7 +35,7 @@ import unnamed.ComponentChecks as ComponentPreconditions
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.DeeplinksActivityScopeApiProvider
 import unnamed.DeliveryTimeClick
-import unnamed.EatsLocationActivityScopeApiProvider
+import unnamed.LocationActivityScopeApiProvider as EatsLocationActivityScopeApiProvider
 import unnamed.EatsNavigatorActivityScopeApiProvider
 import unnamed.EatsSdkDelegatesActivityScopeApiProvider
 import unnamed.ExperimentsApiProvider

@@ -5,9 +5,9 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eda_design.views.button.EatsControlButton
-import unnamed.CartLayouts
+import unnamed.CartResourceIds3
 import unnamed.CartMenuButtonItemBinding
-import unnamed.CartViewIds
+import unnamed.ViewIds29
 import unnamed.MessagingHelpers
 import kotlin.jvm.functions.Function3 as TripleCallback
 
@@ -20,14 +20,14 @@ internal object CartMenuButtonItemBindingInflater : FunctionReferenceImpl(
 ), TripleCallback<LayoutInflater, ViewGroup, Boolean, CartMenuButtonItemBinding> {
 
     override fun invoke(inflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean): CartMenuButtonItemBinding {
-        val view = inflater.inflate(CartLayouts.ya_eats_item_open_menu, parent, false)
+        val view = inflater.inflate(CartResourceIds3.ya_eats_item_open_menu, parent, false)
         if (attachToParent) {
             parent.addView(view)
         }
         // A layout without menu_button fails here at inflation time, with the resource name in the
         // message, rather than later when the button is used.
-        val menuButton = MessagingHelpers.findChildViewById(CartViewIds.menu_button, view) as EatsControlButton?
-            ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(CartViewIds.menu_button)}")
+        val menuButton = MessagingHelpers.findChildViewById(ViewIds29.menu_button, view) as EatsControlButton?
+            ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(ViewIds29.menu_button)}")
         // This cast throws ClassCastException if the layout root is ever changed from a
         // LinearLayout.
         return CartMenuButtonItemBinding(view as LinearLayout, menuButton)

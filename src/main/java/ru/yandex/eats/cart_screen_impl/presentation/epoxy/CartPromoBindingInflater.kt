@@ -5,9 +5,9 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import kotlin.jvm.internal.FunctionReferenceImpl
-import unnamed.CartLayouts
+import unnamed.CartResourceIds3
 import unnamed.CartPromoItemBinding
-import unnamed.CartViewIds
+import unnamed.ViewIds29
 import unnamed.MessagingHelpers
 import kotlin.jvm.functions.Function3 as TripleCallback
 
@@ -24,15 +24,15 @@ internal object CartPromoBindingInflater : FunctionReferenceImpl(
 ), TripleCallback<LayoutInflater, ViewGroup, Boolean, CartPromoItemBinding> {
 
     override fun invoke(inflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean): CartPromoItemBinding {
-        val view = inflater.inflate(CartLayouts.ya_eats_item_cart_promo, parent, false)
+        val view = inflater.inflate(CartResourceIds3.ya_eats_item_cart_promo, parent, false)
         if (attachToParent) {
             parent.addView(view)
         }
         // name is checked before price, so when both are missing the error names only name.
-        val name = MessagingHelpers.findChildViewById(CartViewIds.name, view) as AppCompatTextView?
-            ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(CartViewIds.name)}")
-        val price = MessagingHelpers.findChildViewById(CartViewIds.price, view) as AppCompatTextView?
-            ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(CartViewIds.price)}")
+        val name = MessagingHelpers.findChildViewById(ViewIds29.name, view) as AppCompatTextView?
+            ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(ViewIds29.name)}")
+        val price = MessagingHelpers.findChildViewById(ViewIds29.price, view) as AppCompatTextView?
+            ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(ViewIds29.price)}")
         // This cast throws ClassCastException unless the layout root is a ConstraintLayout.
         return CartPromoItemBinding(view as ConstraintLayout, name, price)
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.CartPromoBinding;
+import unnamed.CartPromoItemBinding;
 import unnamed.CartPromoData;
 import unnamed.ItemModel;
 import unnamed.ObjectUtils;
@@ -62,10 +62,10 @@ public final class CartPromoEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
-        CartPromoBinding promoBinding = (CartPromoBinding)binding;
+        CartPromoItemBinding promoBinding = (CartPromoItemBinding)binding;
         CartPromoData promoData = this.data;
-        promoBinding.title.setText(promoData.title);
-        promoBinding.subtitle.setText(promoData.subtitle);
+        promoBinding.name.setText(promoData.title);
+        promoBinding.price.setText(promoData.subtitle);
     }
 
     @Override

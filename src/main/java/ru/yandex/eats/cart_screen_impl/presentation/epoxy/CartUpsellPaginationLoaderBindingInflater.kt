@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eda_design.common.Loader
-import unnamed.CartLayouts
-import unnamed.CartViewIds
+import unnamed.CartResourceIds3
+import unnamed.ViewIds29
 import unnamed.MessagingHelpers
 import unnamed.RootViewBinding
 import kotlin.jvm.functions.Function3 as TripleCallback
@@ -23,14 +23,14 @@ internal object CartUpsellPaginationLoaderBindingInflater : FunctionReferenceImp
      * This throws ClassCastException unless the layout root is a FrameLayout.
      */
     override fun invoke(inflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean): RootViewBinding {
-        val view = inflater.inflate(CartLayouts.ya_eats_item_cart_upsell_pagination_loading, parent, false)
+        val view = inflater.inflate(CartResourceIds3.ya_eats_item_cart_upsell_pagination_loading, parent, false)
         if (attachToParent) {
             parent.addView(view)
         }
         // The loader is not stored in the binding. This lookup only makes inflation fail, naming
         // the resource, if the layout lacks it.
-        MessagingHelpers.findChildViewById(CartViewIds.loader, view) as Loader?
-            ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(CartViewIds.loader)}")
+        MessagingHelpers.findChildViewById(ViewIds29.loader, view) as Loader?
+            ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(ViewIds29.loader)}")
         return RootViewBinding(view as FrameLayout, 0)
     }
 }

@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eats.common.ui.views.toggle.EatsSwitchComponent
-import unnamed.CartLayouts
-import unnamed.CartViewIds
+import unnamed.CartResourceIds3
+import unnamed.ViewIds29
 import unnamed.CartWithoutUltimaBoxBinding
 import unnamed.MessagingHelpers
 import kotlin.jvm.functions.Function3 as TripleCallback
@@ -22,7 +22,7 @@ internal object CartWithoutUltimaBoxBindingInflater : FunctionReferenceImpl(
 ), TripleCallback<LayoutInflater, ViewGroup, Boolean, CartWithoutUltimaBoxBinding> {
 
     override fun invoke(inflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean): CartWithoutUltimaBoxBinding {
-        val view = inflater.inflate(CartLayouts.ya_eats_item_cart_without_ultima_box, parent, false)
+        val view = inflater.inflate(CartResourceIds3.ya_eats_item_cart_without_ultima_box, parent, false)
         if (attachToParent) {
             parent.addView(view)
         }
@@ -31,14 +31,14 @@ internal object CartWithoutUltimaBoxBindingInflater : FunctionReferenceImpl(
         val root = view as ConstraintLayout
         // ultima_box_icon is required but not kept in the binding. The lookup only enforces that
         // the layout contains it.
-        MessagingHelpers.findChildViewById(CartViewIds.ultima_box_icon, view) as AppCompatImageView?
-            ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(CartViewIds.ultima_box_icon)}")
+        MessagingHelpers.findChildViewById(ViewIds29.ultima_box_icon, view) as AppCompatImageView?
+            ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(ViewIds29.ultima_box_icon)}")
         // A view with this ID that is not an EatsSwitchComponent fails here with
         // ClassCastException, not NullPointerException.
-        val ultimaBoxSwitch = MessagingHelpers.findChildViewById(CartViewIds.ultima_box_switch, view) as EatsSwitchComponent?
-            ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(CartViewIds.ultima_box_switch)}")
-        val ultimaBoxTitle = MessagingHelpers.findChildViewById(CartViewIds.ultima_box_title, view) as AppCompatTextView?
-            ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(CartViewIds.ultima_box_title)}")
+        val ultimaBoxSwitch = MessagingHelpers.findChildViewById(ViewIds29.ultima_box_switch, view) as EatsSwitchComponent?
+            ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(ViewIds29.ultima_box_switch)}")
+        val ultimaBoxTitle = MessagingHelpers.findChildViewById(ViewIds29.ultima_box_title, view) as AppCompatTextView?
+            ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(ViewIds29.ultima_box_title)}")
         return CartWithoutUltimaBoxBinding(root, ultimaBoxSwitch, ultimaBoxTitle)
     }
 }

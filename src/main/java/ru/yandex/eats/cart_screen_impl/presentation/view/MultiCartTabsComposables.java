@@ -228,7 +228,7 @@ public abstract class MultiCartTabsComposables {
             // Keyed on the loading flag, so the effect restarts whenever entry.isLoading() flips.
             // It shares the loadingState holder that the tab content reads.
             Effects.launchedEffect(composer, (BiCallback) effect, loading);
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -387,8 +387,8 @@ public abstract class MultiCartTabsComposables {
             }
             boolean scrollEnabled = (Boolean) scrollValue;
             boolean localFlag = (Boolean) composer.consume(LocalFlags.CURRENT);
-            Modifier taggedModifier = TestTags.testTag(base, "MultiCartTabsScreen");
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+            Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "MultiCartTabsScreen");
+            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, taggedModifier);
@@ -411,7 +411,7 @@ public abstract class MultiCartTabsComposables {
             // The layout never applies the modifier argument. After a full run the restart block
             // receives EmptyModifier; the caller's modifier is kept only after a skip.
             restartModifier = base;
-            Modifier listModifier = o.E(TestTags.testTag(paddedModifier, "MultiCartTabsList"), items.size());
+            Modifier listModifier = o.E(androidx.compose.ui.platform.TestTagKt.testTag(paddedModifier, "MultiCartTabsList"), items.size());
             // The non-short-circuit | makes composer.changed(localFlag) run on every composition.
             // With || it would be skipped whenever an earlier key changed, and the remembered
             // slots read after it would fall out of step.
@@ -447,7 +447,7 @@ public abstract class MultiCartTabsComposables {
         int dirty = changed | (composer.changed(subtitle) ? 4 : 2) | (composer.changed(showOverlay) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -490,7 +490,7 @@ public abstract class MultiCartTabsComposables {
             composer.endGroup(false);
             TextStyleSpec style = typography.subtitleStyle();
             Texts.annotatedText(subtitle,
-                    TestTags.testTag(Paddings.padding(Modifier.Companion, 0.0F, 1, 0.0F, 0.0F, 13),
+                    androidx.compose.ui.platform.TestTagKt.testTag(Paddings.padding(Modifier.Companion, 0.0F, 1, 0.0F, 0.0F, 13),
                             "MultiCartTabsItemSubtitle"),
                     0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, style, composer,
                     dirty & 0xe | 0x30, 24960, 241660);
@@ -561,7 +561,7 @@ public abstract class MultiCartTabsComposables {
             composer.endGroup(false);
             TextStyleSpec style = typography.titleStyle();
             long color = CartUiDefaults.colors(composer).primaryText();
-            Texts.text(title, TestTags.testTag(base, "MultiCartTabsItemTitle"), color, 0L, null, null, 0L, null,
+            Texts.text(title, androidx.compose.ui.platform.TestTagKt.testTag(base, "MultiCartTabsItemTitle"), color, 0L, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, style, composer, dirty & 0xe | 0x30, 24960, 110584);
             // Both branches open a group with distinct keys, so toggling the chevron swaps the
             // group. The single endGroup below closes either one.

@@ -39,7 +39,7 @@ import unnamed.EatsNavigatorApiProvider
 import unnamed.ExperimentsApiProvider
 import unnamed.FragmentArgsDelegate
 import unnamed.ImageFactoryScopeProvider
-import unnamed.ImageLoaderActivity
+import unnamed.ImageLoaderCoreScopeApiProvider as ImageLoaderActivity
 import unnamed.MapCoreScopeProvider
 import unnamed.MapDelegateScopeProvider
 import unnamed.ModelClassFactory

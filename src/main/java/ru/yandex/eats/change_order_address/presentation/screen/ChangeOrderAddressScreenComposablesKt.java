@@ -535,7 +535,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             // 1.0 always passes. A weight of zero or less would throw here before reaching
             // WeightModifier.
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             // The weighted spacer takes all remaining width, pushing the optional center button to
             // the far end of the row.
@@ -714,7 +714,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             EatsIconKt.EatsIcon(commentIcon, iconModifier.then(new VerticalAlignModifier(centerVertically)), composerImpl, 8, 0);
             Modifier alignModifier = new VerticalAlignModifier(centerVertically);
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             // A weight of 1.0 is below Float.MAX_VALUE and passes through unchanged. Larger
             // weights would be capped at Float.MAX_VALUE.

@@ -25,7 +25,7 @@ import unnamed.EatsSdkDelegatesActivityScopeProvider
 import unnamed.EatsTheme
 import unnamed.ExperimentsApiProvider
 import unnamed.ExperimentsSupplier
-import unnamed.FlexInteractionProvider
+import unnamed.FlexInteractionApiProvider as FlexInteractionProvider
 import unnamed.FlexInteractionSupplier
 import unnamed.FragmentArgumentReader
 import unnamed.ImageFactoryScopeProvider

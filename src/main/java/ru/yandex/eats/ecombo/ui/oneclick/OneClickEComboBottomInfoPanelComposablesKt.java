@@ -327,7 +327,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
             TextStyle3 textStyle3 = typography.titleStyle();
             // The constant weight always passes; the check rejects zero or negative weights.
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             // 910 keeps the text slot (bits 1-3) and the textColor slot (bits 7-9), which line up
             // with EatsText's slots 0 and 2. The icon slot is dropped because EatsText's slot 1 is

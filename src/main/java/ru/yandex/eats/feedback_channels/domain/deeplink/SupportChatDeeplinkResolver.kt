@@ -25,11 +25,11 @@ internal class SupportChatDeeplinkResolver(
             else -> {
                 // A failed validation throws out of resolveDeeplink rather than giving an invalid
                 // result. Only a successful check sets validity, through isAllowed.
-                val result = delegate.validate(orderId).getOrThrow()
+                val result = delegate.validateUrl(orderId).getOrThrow()
                 ResolvedDeeplink(
                     deepLinkData = deeplink,
                     value = orderId,
-                    valid = result.isAllowed,
+                    valid = result.valid,
                 )
             }
         }

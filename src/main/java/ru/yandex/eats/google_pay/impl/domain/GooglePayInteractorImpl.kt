@@ -7,7 +7,7 @@ import ru.yandex.eats.uiawareservice.googlepay.UiAwareGooglePay
 import ru.yandex.eats.uiawareservice.googlepay.data.CardAuthMethod
 import ru.yandex.eats.uiawareservice.googlepay.data.CardNetwork
 import unnamed.DispatcherProvider
-import unnamed.ErrorReporter
+import unnamed.ErrorLogger as ErrorReporter
 import unnamed.EventLogger
 import unnamed.GooglePayRequest
 import unnamed.GooglePaySettings

@@ -37,7 +37,7 @@ import unnamed.DispatcherProvider;
 import unnamed.PayloadMarker;
 import unnamed.ScreenRouter;
 import unnamed.SwitchLambda6;
-import unnamed.TypeHolder;
+import unnamed.DeeplinkRequestFactory;
 import unnamed.UserCollectionsModelFactory;
 import unnamed.UserCollectionsRepository;
 import javax.inject.Provider;
@@ -103,7 +103,7 @@ public final class AuthFlowNavigationHandler {
                 // A deeplink is resolved only when additional info is present; otherwise null is
                 // handed to the coroutine. The cold-launch and inner flags are forwarded
                 // unchanged.
-                Deeplink9 resolveDeeplink = additionalDeeplinkInfo != null ? TypeHolder.resolveDeeplink(Uri.parse(additionalDeeplinkInfo.getDeeplink()), activatePromocode.isColdLaunch(), additionalDeeplinkInfo.isInner(), false, null, 24) : null;
+                Deeplink9 resolveDeeplink = additionalDeeplinkInfo != null ? DeeplinkRequestFactory.resolveDeeplink(Uri.parse(additionalDeeplinkInfo.getDeeplink()), activatePromocode.isColdLaunch(), additionalDeeplinkInfo.isInner(), false, null, 24) : null;
                 Activity activity2 = this.activityProvider.getActivity();
                 ComponentActivity componentActivity2 = activity2 != null ? (ComponentActivity) activity2 : null;
                 if (componentActivity2 != null) {

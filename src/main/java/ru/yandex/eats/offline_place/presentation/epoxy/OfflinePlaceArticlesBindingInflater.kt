@@ -9,7 +9,7 @@ import unnamed.OfflineResourceIds
 import unnamed.OfflinePlaceArticlesBinding
 import kotlin.jvm.functions.Function3 as TripleCallback
 
-internal object OfflinePlaceArticlesBindingInflater : TripleCallback<LayoutInflater, ViewGroup, Boolean, OfflinePlaceArticlesBinding?> by ({ layoutInflater, parent, attachToParent ->
+internal object OfflinePlaceArticlesBindingInflater : (LayoutInflater, ViewGroup, Boolean) -> OfflinePlaceArticlesBinding by ({ layoutInflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean ->
     val view = layoutInflater.inflate(OfflineResourceIds.item_offline_place_articles_block, parent, false)
     if (attachToParent) parent.addView(view)
     if (view == null) throw NullPointerException("rootView")

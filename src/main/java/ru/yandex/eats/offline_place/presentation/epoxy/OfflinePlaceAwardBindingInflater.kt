@@ -19,8 +19,8 @@ import unnamed.ViewIds
  * Builds the binding for one award item. Background, icon, subtitle and title must all be present,
  * or inflation throws naming the missing ID.
  */
-internal object OfflinePlaceAwardBindingInflater : TripleCallback<LayoutInflater, ViewGroup, Boolean, OfflinePlaceAwardBinding?>
-by ({ layoutInflater, parent, attachToParent ->
+internal object OfflinePlaceAwardBindingInflater : (LayoutInflater, ViewGroup, Boolean) -> OfflinePlaceAwardBinding
+by ({ layoutInflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean ->
     val root = layoutInflater.inflate(OfflineResourceIds.item_offline_place_award, parent, false)
     /**
      * The item is inflated detached so the returned view is the item root. It is attached only

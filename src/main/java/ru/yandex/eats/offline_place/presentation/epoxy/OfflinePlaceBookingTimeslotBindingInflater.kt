@@ -18,8 +18,8 @@ import unnamed.ViewIds
  * Builds the binding for a single timeslot, with an icon on each side of the text. All three
  * children are required.
  */
-internal object OfflinePlaceBookingTimeslotBindingInflater : TripleCallback<LayoutInflater, ViewGroup, Boolean, OfflinePlaceBookingTimeslotBinding?>
-by ({ layoutInflater, parent, attachToParent ->
+internal object OfflinePlaceBookingTimeslotBindingInflater : (LayoutInflater, ViewGroup, Boolean) -> OfflinePlaceBookingTimeslotBinding
+by ({ layoutInflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean ->
     val root = layoutInflater.inflate(OfflineResourceIds.item_offline_place_booking_timeslot, parent, false)
     if (attachToParent) parent.addView(root)
     val leftIcon = MessagingHelpers.findChildViewById(ViewIds.left_icon, root) as EatsImageView? ?: run {

@@ -9,8 +9,8 @@ import unnamed.OfflinePlaceBookingTimeslotsCarouselBinding
 import unnamed.OfflineResourceIds
 import kotlin.jvm.functions.Function3 as TripleCallback
 
-internal object OfflinePlaceBookingTimeslotsCarouselBindingInflater : TripleCallback<LayoutInflater, ViewGroup, Boolean, OfflinePlaceBookingTimeslotsCarouselBinding?>
-by ({ layoutInflater, parent, attachToParent ->
+internal object OfflinePlaceBookingTimeslotsCarouselBindingInflater : (LayoutInflater, ViewGroup, Boolean) -> OfflinePlaceBookingTimeslotsCarouselBinding
+by ({ layoutInflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean ->
     val view = layoutInflater.inflate(OfflineResourceIds.item_offline_place_booking_timeslots_carousel, parent, false)
     if (attachToParent) parent.addView(view)
     if (view == null) throw NullPointerException("rootView")

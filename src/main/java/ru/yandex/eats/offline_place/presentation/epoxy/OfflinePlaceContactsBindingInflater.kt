@@ -21,8 +21,8 @@ import unnamed.ViewIds
  * Builds the binding for the contacts block. Each looked-up view must exist with the expected
  * type, or inflation throws.
  */
-internal object OfflinePlaceContactsBindingInflater : TripleCallback<LayoutInflater, ViewGroup, Boolean, OfflinePlaceContactsBinding?>
-by ({ layoutInflater, parent, attachToParent ->
+internal object OfflinePlaceContactsBindingInflater : (LayoutInflater, ViewGroup, Boolean) -> OfflinePlaceContactsBinding
+by ({ layoutInflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean ->
     val root = layoutInflater.inflate(OfflineResourceIds.ya_eats_item_offline_place_contacts_block, parent, false)
     /**
      * Inflated detached so root stays the block's own view. The parent gets it only when

@@ -10,7 +10,7 @@ suspend fun CoroutineScope.sendOpenedEvent(viewModel: OfflinePlaceViewModel) {
     viewModel.placesAnalytics.logDefaultAnalyticsEvent(
         action = OfflinePlaceOpenedAction(
             analyticsData = analyticsData,
-            context = (viewModel.screenTracker as ScreenTrackerImpl).screenNameValue,
+            context = (viewModel.screenTracker as ScreenTrackerImpl).getScreenNameValue(),
             pageName = null,
             2,
         )

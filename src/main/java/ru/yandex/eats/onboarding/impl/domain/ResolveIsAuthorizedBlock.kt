@@ -9,7 +9,7 @@ internal class ResolveIsAuthorizedBlock(private val interactor: OnboardingScreen
      */
     suspend operator fun invoke(): Boolean {
         val storage: CommonSettingsStorageImpl = interactor.commonStorage
-        val booleanData = storage.dataStore.readBoolean("first_launch", false)
+        val booleanData = storage.dataStore.getBooleanPreference("first_launch") ?: false
         interactor.accountState.refreshIfNeeded.send(Unit)
         val accountDelegate = interactor.accountDelegate
 

@@ -4,7 +4,7 @@ import ru.yandex.eats.ui.alert.top_snack_bar.TextModelRes
 import ru.yandex.eats.ui.alert.top_snack_bar.TopSnackBarModel
 import unnamed.CheckoutStrings
 import unnamed.DrawableResources5 as CommonIconRes
-import unnamed.ErrorReporter
+import unnamed.ErrorLogger as ErrorReporter
 import unnamed.ShowSnackBarAction
 
 private suspend fun RetailCategoryViewModelImpl.acceptGoalAndShowSnackBar(goalId: String) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
-import unnamed.ErrorReporter
+import unnamed.ErrorLogger as ErrorReporter
 
 private suspend fun RetailCategoryViewModelImpl.listenCartState() {
         // Unit values from state() are dropped by the filter. Because they pass through

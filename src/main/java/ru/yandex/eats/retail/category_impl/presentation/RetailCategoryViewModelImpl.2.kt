@@ -547,7 +547,7 @@ class RetailCategoryViewModelImpl(
     fun onItemClick(itemId: String, itemName: String?) {
         itemAnalytics.report(
             RetailItemClickEvent(
-                screenTrackerSource.screenNameValue,
+                screenTrackerSource.getScreenNameValue(),
                 categoryArgs.placeSlug,
                 PlaceBusiness.RETAIL,
                 categoryArgs.brandSlug,

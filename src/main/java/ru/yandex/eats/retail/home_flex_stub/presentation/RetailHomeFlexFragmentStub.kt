@@ -10,6 +10,6 @@ internal class RetailHomeFlexFragmentStub: Fragment() {
     override fun onStart() {
         super.onStart()
 
-        requireActivity().onBackPressedDispatcher.d()
+        requireActivity().onBackPressedDispatcher.onBackPressed()
     }
 }

@@ -86,7 +86,7 @@ import unnamed.ErrorLogging
 import unnamed.EventParams
 import unnamed.ExperimentsApiProvider
 import unnamed.ExtraTextInfoClick
-import unnamed.FavouriteCategoryActivityScopeApiProvider
+import unnamed.FavouriteCategoryComponent as FavouriteCategoryActivityScopeApiProvider
 import unnamed.FragmentArgumentDelegate
 import unnamed.FragmentCalls
 import unnamed.FragmentHierarchy
@@ -95,7 +95,7 @@ import unnamed.FragmentMviScreen
 import unnamed.HideCartMoveToast
 import unnamed.HideSurgeToast
 import unnamed.ImageFactoryCoreScopeApiProvider
-import unnamed.InfoBottomPanelActivityScopeApiProvider
+import unnamed.InfoBottomPanelApiProvider as InfoBottomPanelActivityScopeApiProvider
 import unnamed.InfoBottomPanelPresentationModel
 import unnamed.InfoBottomPanelTariffsCoreScopeApiProvider
 import unnamed.LifecycleScopes

@@ -499,7 +499,7 @@ class RetailSearchInteractor(
                 searchSuccess?.items?.filterIsInstance<ProductsBlock>()
                     ?.flatMap { it.products }?.count { it.isAd }
             }
-            val screenName = screenTracker.getCurrentScreenName()
+            val screenName = screenTracker.getScreenNameValue()
             val categoryName = searchArgs.getCategoryName()
             val categoryId = searchArgs.getCategoryId()
             // The source is "category" whenever a category id was passed.
@@ -539,7 +539,7 @@ class RetailSearchInteractor(
             // The place is loaded on io. If loading fails, no event is sent.
             placeRepository.getPlace(searchArgs.getPlaceSlug())
         }.onSuccess { place ->
-            val screenName = screenTracker.getCurrentScreenName()
+            val screenName = screenTracker.getScreenNameValue()
             // Only the first PopularQueriesBlock is reported.
             val popularQueries = searchSuccess?.items?.filterIsInstance<PopularQueriesBlock>()
                 ?.firstOrNull()?.content?.items

@@ -8,6 +8,6 @@ import unnamed.withContextUndispatched
 /**
  * The inner resolution runs under the default dispatcher config, and its result is returned.
  */
-internal suspend fun SdkAppNavigator.resolveSelectAddressCommand(dispatchers: DispatcherProvider, command: SelectDefaultAddressCommand) = dispatchers.default.withContextUndispatched {
+internal suspend fun SdkAppNavigator.resolveSelectAddressCommand(dispatchers: DispatcherProvider, command: SelectDefaultAddressCommand) = withContextUndispatched(dispatchers.default) {
     resolveSelectAddressCommandInner(command)
 }

@@ -35,7 +35,7 @@ import unnamed.PaymentUiHelpers;
 import unnamed.ResourceProvider3;
 import unnamed.StringRes2;
 import unnamed.SwitchedFunction02;
-import unnamed.TypeHolder;
+import unnamed.DeeplinkRequestFactory;
 
 /**
  * Handles navigation commands specific to the SDK by reaching into the matching container
@@ -117,9 +117,9 @@ public final class SdkAppNavigator extends BaseAppNavigator {
             // Without additional deep link info, only the informer is shown.
             if (additionalDeeplinkInfo != null) {
                 DeeplinkNavigator deeplinkNavigator = EatsSdkContainerFragment.provideDeeplinkRouter(deeplinkRouter.fragment);
-                Deeplink9 resolveDeeplink = TypeHolder.resolveDeeplink(Uri.parse(additionalDeeplinkInfo.getDeeplink()), false,
+                Deeplink9 resolveDeeplink = DeeplinkRequestFactory.resolveDeeplink(Uri.parse(additionalDeeplinkInfo.getDeeplink()), false,
                         additionalDeeplinkInfo.isInner(), false, null, 24);
-                ((DeeplinkRouterImpl) deeplinkNavigator).navigate(resolveDeeplink);
+                ((DeeplinkRouterImpl) deeplinkNavigator).navigateToDeeplink(resolveDeeplink);
             }
             String copyTitle = command.getCopyTitle();
             TextModelString title;

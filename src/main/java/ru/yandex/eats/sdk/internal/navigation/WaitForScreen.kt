@@ -13,7 +13,7 @@ internal suspend fun waitForScreen(
     screenTracker: ScreenTracker,
     screenName: ScreenName
 ) {
-    dispatchers.default.withContextUndispatched {
+    withContextUndispatched(dispatchers.default) {
         waitForScreenInner(screenTracker, screenName)
     }
     // The action runs only after the wait completes; if the wait is cancelled or throws, it is

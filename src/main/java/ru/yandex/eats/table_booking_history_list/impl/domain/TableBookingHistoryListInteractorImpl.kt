@@ -19,13 +19,13 @@ internal class TableBookingHistoryListInteractorImpl(
      */
     suspend fun loadBookingHistory(
         offset: Int?
-    ) = withContext((dispatchers as DispatcherHolder).defaultDispatcher) {
+    ) = withContext((dispatchers as DispatcherHolder).defaultConfig) {
         repository.getTableBookingHistory(offset)
     }
 
     suspend fun loadBookingHistoryItem(
         bookingId: String
-    ) = withContext((dispatchers as DispatcherHolder).defaultDispatcher) {
+    ) = withContext((dispatchers as DispatcherHolder).defaultConfig) {
         repository.getTableBookingHistoryItem(bookingId)
     }
 }

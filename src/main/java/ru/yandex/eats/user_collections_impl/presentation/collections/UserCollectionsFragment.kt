@@ -65,14 +65,14 @@ import unnamed.CollectionManagementScopeProvider
 import unnamed.CollectionsView
 import unnamed.ComboScreenActivityScopeApiProvider
 import unnamed.DefaultLcInteractionViewDelegate
-import unnamed.DiscountByTimerApiProvider
+import unnamed.DiscountTimerSource as DiscountByTimerApiProvider
 import unnamed.EmergencyBannerCollapseProvider
 import unnamed.ErrorStateModel
 import unnamed.FiltersBottomSheetArgs
 import unnamed.FlowSource
 import unnamed.FragmentArgumentDelegate
 import unnamed.ImageFactoryScopeProvider
-import unnamed.ImageLoaderActivity
+import unnamed.ImageLoaderCoreScopeApiProvider as ImageLoaderActivity
 import unnamed.LayoutConstructorComponentImpl
 import unnamed.LayoutConstructorModule
 import unnamed.LayoutConstructorScreenFactory

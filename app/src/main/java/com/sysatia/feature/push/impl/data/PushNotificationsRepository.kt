@@ -14,23 +14,22 @@ internal class PushNotificationsRepository(
         pushApi.acknowledgePush(PushAckRequest(pushMessageId))
     }
 
-    suspend fun subscribeToPushes(
+    suspend fun subscribe(
         token: String,
-        platform: String,
         deviceId: String,
-        language: String
+        uuid: String,
+        platform: String
     ) = withSafeContext {
-        // SubscribeRequest takes deviceId before platform, unlike this method's parameter order;
-        // keep the arguments matched when changing either signature.
-        pushApi.subscribePush(SubscribeRequest(token, deviceId, platform, language))
+        // SubscribeRequest's order is push_token, uuid, device_id, push_platform.
+        pushApi.subscribePush(SubscribeRequest(token, uuid, deviceId, platform))
     }
 
-    suspend fun unsubscribeFromPushes(
-        uuid: String
+    suspend fun unsubscribe(
+        fcmId: String
     ) = withSafeContext {
         // Unsubscribing identifies the subscription by uuid alone, not by the token used to
         // subscribe.
-        pushApi.unsubscribePush(UnsubscribeRequest(uuid))
+        pushApi.unsubscribePush(UnsubscribeRequest(fcmId))
     }
 
 }

@@ -29,7 +29,7 @@ import unnamed.AuthorizeResult
 import unnamed.BackendErrors
 import unnamed.BackendReporter
 import unnamed.Clock2
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.ErrorParsers
 import unnamed.Request
 import unnamed.RequestBuilder

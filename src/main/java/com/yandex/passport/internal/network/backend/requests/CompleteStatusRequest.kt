@@ -11,7 +11,7 @@ import kotlin.time.Duration
 import unnamed.BackendReporter
 import unnamed.BackendRequest
 import unnamed.BackendRequestFactory
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.HttpRequest
 import unnamed.RequestBuilder
 import unnamed.RequestCreator

@@ -12,7 +12,7 @@ import kotlinx.serialization.serializer
 import unnamed.BackendReporter
 import unnamed.BackendRequestFactory
 import unnamed.BaseBackendRequest
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.RequestBuilder
 import unnamed.RequestCreator
 import unnamed.trm

@@ -14,7 +14,7 @@ import unnamed.BackendRequestFactory
 import unnamed.BackendResponseTransformer
 import unnamed.BackendResult
 import unnamed.BaseBackendRequest
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.ExperimentsData
 import unnamed.HttpRequest
 import unnamed.HttpResponse

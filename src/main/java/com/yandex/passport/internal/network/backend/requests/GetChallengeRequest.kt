@@ -11,7 +11,7 @@ import kotlinx.serialization.serializer
 import unnamed.BackendReporter
 import unnamed.BackendRequest
 import unnamed.BackendRequestFactory
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.PreparedRequest
 import unnamed.RequestBuilder
 import unnamed.RequestCreator

@@ -10,7 +10,7 @@ import kotlinx.serialization.serializer
 import unnamed.BackendReporter
 import unnamed.BackendRequestFactory
 import unnamed.BaseBackendRequest
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.Request
 import unnamed.RequestBuilder
 import unnamed.RequestCreator

@@ -21,7 +21,7 @@ import unnamed.BackendResponseTransformer
 import unnamed.BackendResult
 import unnamed.BackendResultSerializer
 import unnamed.BackendResultTransformer
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.NetworkRequest
 import unnamed.NetworkResponse
 import unnamed.NetworkResponses

@@ -17,7 +17,7 @@ import unnamed.BackendResponseTransformer
 import unnamed.BackendResult
 import unnamed.BackendResultTransformer
 import unnamed.BackendResultTypeInfo
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.HttpRequest
 import unnamed.HttpResponse
 import unnamed.MasterCredentialsProvider

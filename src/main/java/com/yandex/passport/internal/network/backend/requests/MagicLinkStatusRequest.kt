@@ -16,7 +16,7 @@ import unnamed.BackendRequestFactory
 import unnamed.BackendResponseParser
 import unnamed.BackendResult
 import unnamed.BackendResultTransformer
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.MagicLinkStatus
 import unnamed.OptionalStrings
 import unnamed.Request

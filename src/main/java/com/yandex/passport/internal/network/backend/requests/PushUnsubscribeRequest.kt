@@ -10,7 +10,7 @@ import unnamed.BackendReporter
 import unnamed.BackendRequest
 import unnamed.BackendRequestFactory
 import unnamed.BaseBackendRequest
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.PushUnsubscribeResult
 import unnamed.RequestBuilder
 import unnamed.RequestCreator

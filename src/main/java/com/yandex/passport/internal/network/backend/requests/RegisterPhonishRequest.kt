@@ -15,7 +15,7 @@ import unnamed.BackendResult
 import unnamed.BackendResults
 import unnamed.BaseBackendRequest
 import com.yandex.passport.common.Clock
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.HttpResponse
 import unnamed.RequestBuilder
 import unnamed.RequestCreator

@@ -16,7 +16,7 @@ import unnamed.BackendRequestFactory
 import unnamed.BackendResult
 import unnamed.BackendResultSerializer
 import unnamed.BackendResultTransformer
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.RequestBuilder
 import unnamed.RequestCreator
 import unnamed.throwAsException

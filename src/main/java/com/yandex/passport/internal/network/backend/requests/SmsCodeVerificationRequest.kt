@@ -13,7 +13,7 @@ import unnamed.BackendRequestFactory
 import unnamed.BackendResponseParser
 import unnamed.BackendResult
 import unnamed.BackendResultTransformer
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.RequestBuilder
 import unnamed.RequestCreator
 import unnamed.throwBackendError

@@ -14,7 +14,7 @@ import unnamed.BackendRequestFactory
 import unnamed.BackendResponseParser
 import unnamed.BackendResult
 import unnamed.BackendResultTransformer
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.HttpRequest
 import unnamed.RequestBuilder
 import unnamed.RequestCreator

@@ -10,7 +10,7 @@ import unnamed.BackendHttpRequest
 import unnamed.BackendReporter
 import unnamed.BackendRequest
 import unnamed.BackendRequestFactory
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.GetRequestBuilder
 import unnamed.RequestCreator
 

@@ -11,7 +11,7 @@ import unnamed.BackendReporter
 import unnamed.BackendRequest
 import unnamed.BackendRequestFactory
 import unnamed.ContentType
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.MultipartRequestBuilder
 import unnamed.RequestCreator
 import unnamed.WebUrl

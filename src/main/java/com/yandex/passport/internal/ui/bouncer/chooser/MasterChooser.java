@@ -151,7 +151,7 @@ public abstract class MasterChooser {
             Modifier adjusted = SortOrderBase.adjustModifier(modifierCompanion);
             // The weight is the constant 1, so this check never fails.
             if (!(1.0F > 0.0)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 gives the list the height left after the texts and button, and it scrolls
             // when the rows need more.

@@ -12,7 +12,7 @@ import com.yandex.passport.internal.ui.domik.DomikResult
 import com.yandex.passport.internal.usecase.authorize.AuthByCookieUseCase
 import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel as BaseViewModel2
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.DomikRouter
 
 class ExternalActionViewModel(

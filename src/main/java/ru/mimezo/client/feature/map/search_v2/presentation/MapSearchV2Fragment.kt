@@ -31,7 +31,6 @@ import unnamed.MapSearchV2View
 import unnamed.QueryModel
 import unnamed.R
 import unnamed.SuggestionV2Item
-import unnamed.lazyValue
 import io.reactivex.rxkotlin.plusAssign
 import unnamed.queryTextChanges
 
@@ -56,16 +55,16 @@ internal class MapSearchV2Fragment : BaseFragment<MapSearchV2Binding>(), MapSear
      */
     private var searchDisposable: Disposable = Disposables.empty()
 
-    private val toolbarPaddingDefault: Float by lazyValue {
+    private val toolbarPaddingDefault: Float by lazy {
         getDimensionSafe(context, R.dimen.mapSearchV2PaddingDefault)
     }
-    private val toolbarPaddingAnimated: Float by lazyValue {
+    private val toolbarPaddingAnimated: Float by lazy {
         getDimensionSafe(context, R.dimen.mapSearchV2PaddingAnimated)
     }
-    private val toolbarElevationAnimated: Float by lazyValue {
+    private val toolbarElevationAnimated: Float by lazy {
         getDimensionSafe(context, R.dimen.mapSearchV2ElevationAnimated)
     }
-    private val toolbarCornerRadius: Float by lazyValue {
+    private val toolbarCornerRadius: Float by lazy {
         getDimensionSafe(context, R.dimen.mapSearchV2ToolbarCornerRadius)
     }
 

@@ -3,7 +3,7 @@ package ru.yandex.eats.checkout_screen.impl.presentation.delegates
 internal suspend fun CheckoutReceivingDelegate.setPriorityDeliveryShown() {
     // Sets the in-memory flag first, then persists it under a fixed key.
     priorityDeliveryShown = true
-    checkoutRepository.dataStore.put(
+    checkoutRepository.dataStore.setBooleanPreference(
         "priority-delivery-info-first-time-shown-key",
         true,
     )

@@ -3,7 +3,7 @@ package ru.yandex.eats.checkout_screen.impl.presentation.delegates
 internal suspend fun CheckoutReceivingDelegate.setSlowDeliveryShown() {
     // Sets the in-memory flag first, then persists it under a fixed key.
     slowDeliveryShown = true
-    checkoutRepository.dataStore.put(
+    checkoutRepository.dataStore.setBooleanPreference(
         "slow-delivery-info-first-time-shown-key",
         true,
     )

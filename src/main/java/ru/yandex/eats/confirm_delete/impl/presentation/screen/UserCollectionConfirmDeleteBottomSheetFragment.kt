@@ -21,7 +21,7 @@ import unnamed.ComposeBottomSheetBinding
 import unnamed.ConfirmDeleteViewModelProvider
 import unnamed.DismissAction
 import unnamed.EatsToastActivityScopeApiProvider
-import unnamed.FavoriteActivityScopeApiProvider
+import unnamed.FavoriteActivityScopeProvider as FavoriteActivityScopeApiProvider
 import unnamed.FavoriteApiFactory
 import unnamed.FragmentArgumentDelegate
 import unnamed.NavigationDependenciesFactory

@@ -18,6 +18,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
@@ -58,7 +59,7 @@ internal class BleCentralManager(
         private set
 
     @Volatile
-    var pendingConnect: CancellableContinuation<Result<Unit>>? = null
+    var pendingConnect: CompletableDeferred<Result<Unit>>? = null
 
     var heartbeatJob: Job? = null
         private set
@@ -230,7 +231,7 @@ internal class BleCentralManager(
             connectionEvents.emit(false)
         }
         // A waiting connect gets Result.failure rather than an exception.
-        pendingConnect?.resume(Result.failure(BleDisconnectedException()))
+        pendingConnect?.complete(Result.failure(BleDisconnectedException()))
         
         // A callback from an older gatt does not close the current one.
         if (gatt === localGatt) {

@@ -604,7 +604,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             long textColor = Closeables.colors(composerImpl).textMain();
             Modifier companion = Modifier.Companion;
             if (!(1.0F > 0.0)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             EatsTextKt.eatsText(title, TestTagKt.testTag(new FloatFlagState(1.0F, true), "OfflinePlaceSelectionV2Title"), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, textStyle, composerImpl, dirty & 0xe, 24960, 110584);

@@ -329,7 +329,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             String label = StringResources.get(composerImpl, ProfileStrings.public_profile_make_public);
             Modifier labelModifier = ModifierUtils.wrapHeight(emptyModifier, null, 3);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             Modifier weightedModifier = WeightModifiers.weight(1.0F, labelModifier, true);
             long textColor = ThemeColors.current(composerImpl).onSurfaceColor();
@@ -742,7 +742,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             Spacers.spacer(composerImpl, ModifierUtils.width(emptyModifier, spacing));
             Modifier textsModifier = ModifierUtils.wrapHeight(ModifierUtils.fillWidth(emptyModifier, 1.0F), null, 3);
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             Modifier weightedModifier = WeightModifiers.weight(1.0F, textsModifier, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);

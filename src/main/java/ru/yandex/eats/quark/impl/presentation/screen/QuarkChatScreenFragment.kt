@@ -36,7 +36,7 @@ import unnamed.HasAndroidDependencies
 import unnamed.HasDebugPreferencesApi
 import unnamed.DeeplinksActivityScopeApiProvider as HasDeeplinksActivityScopeApi
 import unnamed.HasDeviceProviderDependencies
-import unnamed.HasEatsLocationActivityScopeApi
+import unnamed.LocationActivityScopeApiProvider as HasEatsLocationActivityScopeApi
 import unnamed.HasEatsSdkDelegatesActivityScopeApi
 import unnamed.HasEdaAccountCoreScopeApi
 import unnamed.HasPassportCoreScopeApi

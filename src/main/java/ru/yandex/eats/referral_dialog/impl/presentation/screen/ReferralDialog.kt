@@ -31,7 +31,7 @@ import unnamed.CompositeProvider
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.CoroutinesProvider
 import unnamed.EatsImageLoaderProperties
-import unnamed.ImageLoaderActivity
+import unnamed.ImageLoaderCoreScopeApiProvider as ImageLoaderActivity
 import unnamed.ImageLoaderProvider
 import unnamed.Logger
 import unnamed.MappedProvider

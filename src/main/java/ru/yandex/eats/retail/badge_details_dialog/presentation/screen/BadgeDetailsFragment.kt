@@ -12,7 +12,7 @@ import ru.yandex.eats.retail.badge_details_dialog.api.model.BadgeDetailsBottomSh
 import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 
 import unnamed.BlurUtils
-import unnamed.DiskCacheInstance
+import coil.Coil as DiskCacheInstance
 import unnamed.FragmentArgumentReader
 import unnamed.ImageRequestBuilder
 import unnamed.YaEatsDialogBadgeDetailsBinding

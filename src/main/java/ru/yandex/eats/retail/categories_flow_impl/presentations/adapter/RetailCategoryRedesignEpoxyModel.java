@@ -13,7 +13,7 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.BottomSheetState5;
-import unnamed.DiskCacheInstance;
+import coil.Coil;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageRequestBuilder;
 import unnamed.LayoutIds;
@@ -85,12 +85,12 @@ public final class RetailCategoryRedesignEpoxyModel extends BaseBindingModel {
                 textColor = -1;
             }
             textView.setTextColor(textColor);
-            coil.a imageLoader2 = DiskCacheInstance.getImageLoader(backgroundDarkImageView.getContext());
+            coil.a imageLoader2 = Coil.imageLoader(backgroundDarkImageView.getContext());
             ImageRequestBuilder builder2 = new ImageRequestBuilder(backgroundDarkImageView.getContext());
             builder2.data = urlLight;
             builder2.target(backgroundDarkImageView);
             imageLoader2.b(builder2.build());
-            coil.a imageLoader3 = DiskCacheInstance.getImageLoader(backgroundImageView.getContext());
+            coil.a imageLoader3 = Coil.imageLoader(backgroundImageView.getContext());
             ImageRequestBuilder builder3 = new ImageRequestBuilder(backgroundImageView.getContext());
             builder3.data = null;
             builder3.target(backgroundImageView);
@@ -107,13 +107,13 @@ public final class RetailCategoryRedesignEpoxyModel extends BaseBindingModel {
             i = ResourceUtils.resolveColorAttr(context2, AttrIds.textMain, 0);
         }
         textView.setTextColor(i);
-        coil.a imageLoader = DiskCacheInstance.getImageLoader(backgroundDarkImageView.getContext());
+        coil.a imageLoader = Coil.imageLoader(backgroundDarkImageView.getContext());
         ImageRequestBuilder builder = new ImageRequestBuilder(backgroundDarkImageView.getContext());
         // Light style: clear the dark view so a recycled tile doesn't show a previous dark image.
         builder.data = null;
         builder.target(backgroundDarkImageView);
         imageLoader.b(builder.build());
-        coil.a imageLoader4 = DiskCacheInstance.getImageLoader(backgroundImageView.getContext());
+        coil.a imageLoader4 = Coil.imageLoader(backgroundImageView.getContext());
         ImageRequestBuilder builder4 = new ImageRequestBuilder(backgroundImageView.getContext());
         builder4.data = urlLight;
         builder4.target(backgroundImageView);

@@ -40,7 +40,7 @@ import unnamed.EatsSdkDelegatesActivityScopeApiProvider
 import unnamed.ExperimentsApiProvider
 import unnamed.FragmentArgsReader
 import unnamed.ImageFactoryCoreScopeApiProvider
-import unnamed.InfoBottomPanelActivityScopeApiProvider
+import unnamed.InfoBottomPanelApiProvider as InfoBottomPanelActivityScopeApiProvider
 import unnamed.InfoBottomPanelTariffsCoreScopeApiProvider
 import unnamed.ModelClassFactory
 import unnamed.MultiorderCoreScopeApiProvider

@@ -7,7 +7,7 @@ import unnamed.BaseBindingModel
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 import com.airbnb.epoxy.EpoxyModel as BoundModel
 import unnamed.CommonUiUtils
-import unnamed.DiskCacheInstance
+import coil.Coil as DiskCacheInstance
 import unnamed.ImageRequestBuilder
 import unnamed.LayoutIds
 import unnamed.NotificationParams2

@@ -37,7 +37,7 @@ import unnamed.DesignAttrs
 import unnamed.ExperimentAndroidProviders
 import unnamed.ExperimentsApiProvider
 import unnamed.ExperimentsModuleProviders
-import unnamed.FavouriteCategoryActivityScopeApiProvider
+import unnamed.FavouriteCategoryComponent as FavouriteCategoryActivityScopeApiProvider
 import unnamed.FavouriteCategoryProviders
 import unnamed.FeatureConfigProviders
 import unnamed.FragmentArgsDelegate

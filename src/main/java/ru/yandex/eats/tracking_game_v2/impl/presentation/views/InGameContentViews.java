@@ -22,7 +22,7 @@ import unnamed.ComputedStateFactory;
 import unnamed.DirectionalSpacing;
 import unnamed.EatsTextStyle;
 import unnamed.bn1;
-import unnamed.EmptyComposerSlot;
+
 import unnamed.IntrinsicMeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import unnamed.ek4;
@@ -105,7 +105,7 @@ public abstract class InGameContentViews {
             // game-view slots must keep this order or they will swap values on the next
             // composition.
             Object pausedSlot = composerImpl.N();
-            EmptyComposerSlot emptyComposerSlot = ComposerDefaults.EMPTY;
+            Object emptyComposerSlot = ComposerDefaults.EMPTY;
             if (pausedSlot == emptyComposerSlot) {
                 pausedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.k0(pausedSlot);

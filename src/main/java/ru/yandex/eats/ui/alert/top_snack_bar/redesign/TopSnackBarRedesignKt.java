@@ -32,7 +32,7 @@ import unnamed.DurationAnimationSpec;
 import unnamed.EatsIcons;
 import unnamed.EatsText;
 import unnamed.Effects;
-import unnamed.EmptyComposerSlot;
+
 import unnamed.EnterAnimation;
 import unnamed.ExitAnimation;
 import unnamed.IconModelContentLambda;
@@ -66,7 +66,7 @@ public abstract class TopSnackBarRedesignKt {
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
             ObservedState currentFunction = SnapshotStateKt.rememberUpdatedState(function, composerImpl, 0);
             Object visibilityValue = composerImpl.N();
-            EmptyComposerSlot empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.EMPTY;
             // The visibility state is built only when the slot holds the Empty marker. It starts
             // as false, so the enter animation has a hidden state to start from.
             if (visibilityValue == empty) {

@@ -269,7 +269,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             composerImpl.endGroup(true);
             Modifier modifierFillMaxSize = ModifierUtils.weight(ModifierUtils.fillMaxSize(modifierCompanion, null, 3), 1.0f);
             if (!(1.0F > 0.0)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             // The text column fills the space left between the icon and the check control, with
             // 16/12/8/12 insets.

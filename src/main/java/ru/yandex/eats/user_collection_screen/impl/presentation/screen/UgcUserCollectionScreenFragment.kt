@@ -41,14 +41,14 @@ import unnamed.DaggerLayoutConstructorComponent
 import unnamed.DaggerUgcCollectionComponent
 import unnamed.DashboardItemAnimator
 import unnamed.DefaultLcInteractionViewDelegate
-import unnamed.DiscountByTimerApiProvider
+import unnamed.DiscountTimerSource as DiscountByTimerApiProvider
 import unnamed.DismissReason
 import unnamed.EatsToastActivityScopeProvider
 import unnamed.ErrorContent
 import unnamed.ErrorModel
 import unnamed.HeaderContent
 import unnamed.ImageFactoryScopeProvider
-import unnamed.ImageLoaderScopeApiProvider
+import unnamed.ImageLoaderCoreScopeApiProvider as ImageLoaderScopeApiProvider
 import unnamed.ImageMode
 import unnamed.ItemList
 import unnamed.ItemsAnimation

@@ -2,7 +2,6 @@ package ru.yandex.eda.core.utils.libs.network
 
 import unnamed.DeviceProvider
 import unnamed.ExperimentsRepository
-import unnamed.lazyValue
 
 class DeviceIdExperimentProvider(
     private val experimentsRepository: ExperimentsRepository,
@@ -22,7 +21,7 @@ class DeviceIdExperimentProvider(
     /**
      * A null result counts as off in the deviceId getter.
      */
-    private val experimentEnabled: Boolean? by lazyValue {
+    private val experimentEnabled: Boolean? by lazy {
         experimentsRepository.isEnabled("change_device_id")
     }
 }

@@ -22,8 +22,8 @@ public final class InfoProvider {
         this.provider = vpuidProvider;
         // PUBLICATION lets concurrent first calls each run the initializer, but all see one
         // published value. Initializers must tolerate running more than once.
-        this.appInfoLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InfoProviderImpl$appInfo$2(this));
-        this.userAgentLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InfoProviderImpl$userAgent$2(this));
+        this.appInfoLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InfoProviderAppInfoLambda(this));
+        this.userAgentLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InfoProviderUserAgentLambda(this));
     }
 
     public final AppInfo getAppInfo() {

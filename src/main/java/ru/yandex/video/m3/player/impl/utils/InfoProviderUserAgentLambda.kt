@@ -1,7 +1,7 @@
 package ru.yandex.video.m3.player.impl.utils
 
 import android.os.Build
-import unnamed.BoolResources
+import unnamed.BoolResources2
 
 internal class InfoProviderUserAgentLambda(private val provider: InfoProvider) : () -> String {
     /**
@@ -34,7 +34,7 @@ internal class InfoProviderUserAgentLambda(private val provider: InfoProvider) :
         append(' ')
         // If the resource can't be read, the device is reported as Mobile.
         append(runCatching {
-            provider.context.resources.getBoolean(BoolResources.videoPlayer_isTablet).let { isTablet ->
+            provider.context.resources.getBoolean(BoolResources2.videoPlayer_isTablet).let { isTablet ->
                 when {
                     isTablet -> "Tablet"
                     else -> "Mobile"

@@ -14,7 +14,7 @@ public final class VpuidProvider {
     public VpuidProvider(Context context) {
         Lazy lazy;
         // The context is captured by the initializer object, not stored on this class.
-        lazy = kotlin.LazyKt.lazy(new VpuidProviderImpl$_vpuid$2(context));
+        lazy = kotlin.LazyKt.lazy(new VpuidProviderImplVpuid2(context));
         vpuidLazy = lazy;
     }
 

@@ -35,7 +35,7 @@ object JsonStringMapAdapter {
                         JsonReader.Token.BEGIN_OBJECT -> {
                             // Nested arrays and objects are not parsed into entries; their raw
                             // source becomes the value.
-                            result[key] = nextSource().t1()
+                            result[key] = nextSource().use { it.readUtf8() }
                         }
                         else -> skipValue()
                     }

@@ -19,7 +19,7 @@ import unnamed.BackendRequestBuilder
 import unnamed.BackendRequestFactory
 import unnamed.BackendResponseTransformer
 import unnamed.BackendResultTransformer
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.DeserializationParams
 import unnamed.HttpResponse
 import unnamed.ParsedResponse

@@ -22,7 +22,7 @@ import unnamed.BackendReporter
 import unnamed.BackendRequest
 import unnamed.BackendResponseTransformer
 import unnamed.BackendResultTransformer
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.ErrorResponse
 import unnamed.HttpResponse
 import unnamed.MasterCredentialsProvider

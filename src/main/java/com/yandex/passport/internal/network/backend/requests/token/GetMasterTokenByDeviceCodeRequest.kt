@@ -18,7 +18,7 @@ import unnamed.BackendResponseTransformer
 import unnamed.BackendResult
 import unnamed.BackendResultSerializer
 import unnamed.BackendResultTransformer
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.HttpRequest
 import unnamed.HttpResponse
 import unnamed.MasterCredentialsProvider

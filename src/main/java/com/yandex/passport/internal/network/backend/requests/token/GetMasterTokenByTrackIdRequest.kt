@@ -14,7 +14,7 @@ import unnamed.BackendResponseTransformer
 import unnamed.BackendResult
 import unnamed.BackendResultTransformer
 import unnamed.BundleRequestError
-import unnamed.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.HttpRequest
 import unnamed.MasterCredentialsProvider
 import unnamed.MasterTokenResponse

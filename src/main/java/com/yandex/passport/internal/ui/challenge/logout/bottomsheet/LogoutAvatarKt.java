@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContentAlignment;
 import unnamed.ContentScales;
 import unnamed.DataOwner;
-import unnamed.DiskCacheInstance;
+import coil.Coil;
 import unnamed.ImageLoader6;
 import unnamed.ImageRequestConfig;
 import unnamed.ParserHolder;
@@ -77,7 +77,7 @@ public abstract class LogoutAvatarKt {
             // With no loader in the composition, falls back to the one from DiskCacheInstance for
             // this context.
             ImageLoader6 imageLoader = (ImageLoader6) composerImpl.consume(ParserHolder.localImageLoader);
-            Closeables.asyncImage(request, null, imageLoader == null ? DiskCacheInstance.imageLoader((Context) composerImpl.consume(localContext)) : imageLoader, modifier, transform, null, alignment, contentScale, null, emptyPointerHandler,
+            Closeables.asyncImage(request, null, imageLoader == null ? Coil.imageLoader((Context) composerImpl.consume(localContext)) : imageLoader, modifier, transform, null, alignment, contentScale, null, emptyPointerHandler,
                     composerImpl, 0x238 | i3 << 3 & 0x1c00, 0, 0);
             composerImpl.endMovableGroup(false);
         }

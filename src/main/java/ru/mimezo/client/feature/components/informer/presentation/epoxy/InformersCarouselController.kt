@@ -2,7 +2,6 @@ package ru.mimezo.client.feature.components.informer.presentation.epoxy
 
 import ru.mimezo.client.feature.components.informer.presentation.model.InformerPresentationModel
 import ru.yandex.eda.core.utils.libs.epoxy.EdaTypedEpoxyController
-import unnamed.attachTo
 
 class InformersCarouselController : EdaTypedEpoxyController<List<InformerPresentationModel>>() {
 
@@ -16,7 +15,7 @@ class InformersCarouselController : EdaTypedEpoxyController<List<InformerPresent
                 shouldAddPaddingHorizontal = false,
                 shouldAddMarginTop = false,
                 shouldAddMarginBottom = false
-            ).attachTo(this)
+            ).addTo(this)
         }
     }
 }

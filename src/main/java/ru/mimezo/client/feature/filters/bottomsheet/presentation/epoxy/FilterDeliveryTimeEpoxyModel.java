@@ -17,7 +17,7 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
 import unnamed.AnimateState;
 import unnamed.AttrIds;
-import unnamed.AppLayouts;
+import unnamed.ViewLayoutIds;
 import unnamed.BindingInflater;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CollectionUtils2;
@@ -94,7 +94,7 @@ public final class FilterDeliveryTimeEpoxyModel extends MetaBindingEpoxyModel {
 
     @Override
     public final int getDefaultLayout() {
-        return AppLayouts.item_filter_delivery_time;
+        return ViewLayoutIds.item_filter_delivery_time;
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.List;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
 import unnamed.AttrIds;
-import unnamed.AppLayouts;
+import unnamed.ViewLayoutIds;
 import unnamed.AppStyles;
 import unnamed.BindingInflater;
 import com.airbnb.epoxy.EpoxyModel;
@@ -61,7 +61,7 @@ public final class FilterTitleEpoxyModel extends MetaBindingEpoxyModel {
 
     @Override
     public final int getDefaultLayout() {
-        return AppLayouts.ya_eats_item_filter_title;
+        return ViewLayoutIds.ya_eats_item_filter_title;
     }
 
     @Override

@@ -14,7 +14,7 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
 import unnamed.AnimateState;
 import unnamed.AttrIds;
-import unnamed.AppLayouts;
+import unnamed.ViewLayoutIds;
 import unnamed.BindingInflater;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.DefaultFunction0;
@@ -76,7 +76,7 @@ public final class FilterToggleEpoxyModel extends MetaBindingEpoxyModel {
 
     @Override
     public final int getDefaultLayout() {
-        return AppLayouts.item_filter_toggle;
+        return ViewLayoutIds.item_filter_toggle;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.filters.bottomsheet.presentation.epoxy;
 
-import unnamed.AppLayouts;
+import unnamed.ViewLayoutIds;
 import unnamed.BindingEpoxyModel;
 import unnamed.BindingInflater;
 import unnamed.StringBuilders;
@@ -38,7 +38,7 @@ public final class GroupFilterDividerEpoxyModel extends BindingEpoxyModel {
 
     @Override
     public final int getDefaultLayout() {
-        return AppLayouts.item_filters_divider;
+        return ViewLayoutIds.item_filters_divider;
     }
 
     @Override

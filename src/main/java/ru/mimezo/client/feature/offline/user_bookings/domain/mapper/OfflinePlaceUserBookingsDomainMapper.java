@@ -26,7 +26,7 @@ import unnamed.BiometricUiComponents;
 import unnamed.FloatLerp;
 import unnamed.BookingItemSource;
 import unnamed.MappingAdapter;
-import unnamed.PromoCarouselSource;
+import unnamed.ContentModel8;
 import unnamed.UserBookingsLayoutPayload;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
@@ -139,7 +139,7 @@ public final class OfflinePlaceUserBookingsDomainMapper {
      * Triggers are taken only when the item is a UserBookingsComponent; otherwise they are null.
      */
     public final ValueIterable mapUserBookings(PromoCarouselItem promoCarouselItem, int index, String sourceKey, LcViewSettings lcViewSettings) {
-        PromoCarouselSource promoCarouselSource = promoCarouselItem.getVisual();
+        ContentModel8 promoCarouselSource = promoCarouselItem.getVisual();
         boolean isBookingsPayload = promoCarouselSource instanceof UserBookingsLayoutPayload;
         LcTriggers noTriggers = null;
         UserBookingsLayoutPayload userBookingsLayoutPayload;

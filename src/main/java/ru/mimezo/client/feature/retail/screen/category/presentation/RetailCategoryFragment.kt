@@ -71,7 +71,6 @@ import unnamed.TextViewStyles
 import unnamed.addDisposable
 import unnamed.doOnAnimationEnd
 import unnamed.dpToPx
-import unnamed.lazyValue
 import unnamed.restoreScrollState
 import unnamed.runIfNotFinished
 import unnamed.saveScrollState
@@ -114,7 +113,7 @@ class RetailCategoryFragment :
     /**
      * The parent fragment must implement RetailComponentProvider, otherwise the cast throws.
      */
-    private val component: RetailCategoryComponent by lazyValue {
+    private val component: RetailCategoryComponent by lazy {
         (parentFragment as RetailComponentProvider).retailComponent().retailCategoryComponentFactory()
             .create(viewModelStore, categoryArgs)
     }

@@ -27,7 +27,6 @@ import unnamed.RetailFilterDetailsComponent
 import unnamed.RetailFilterDetailsViewModel
 import unnamed.SearchDimens
 import unnamed.color
-import unnamed.createLazy
 import unnamed.setTint
 
 class RetailFilterDetailsDialog : CommonBottomSheetDialog<FragmentRetailFilterDetailsBinding>() {
@@ -66,7 +65,7 @@ class RetailFilterDetailsDialog : CommonBottomSheetDialog<FragmentRetailFilterDe
      * arguments must be present. Otherwise the cast or !! throws when the component is first
      * created.
      */
-    private val componentLazy: RetailFilterDetailsComponent by createLazy {
+    private val componentLazy: RetailFilterDetailsComponent by lazy {
         val parent = parentFragment as RetailFilterDetailsDependenciesProvider
         DaggerRetailFilterDetailsComponent.builder()
             .create(

@@ -488,9 +488,9 @@ public abstract class UgcContentFeedHeaderViews {
                     // The gradient runs from the border color at alpha 0 to the same color at
                     // alpha 0.1.
                     Color2[] gradientColors = new Color2[2];
-                    long transparentBorder = Color2.copyWithAlpha(0.0F, borderColor);
+                    long transparentBorder = Color2.withAlpha(0.0F, borderColor);
                     gradientColors[0] = new Color2(transparentBorder);
-                    long faintBorder = Color2.copyWithAlpha(0.1F, borderColor);
+                    long faintBorder = Color2.withAlpha(0.1F, borderColor);
                     gradientColors[1] = new Color2(faintBorder);
                     List list = CollectionsKt.listOf(gradientColors);
                     highlight = BackgroundModifiers.background(shadowModifier, new LinearGradientShader(list, null, 0L, 9187343241974906880L, 0), CornerSizes.rounded(100), 0.0F, 4);

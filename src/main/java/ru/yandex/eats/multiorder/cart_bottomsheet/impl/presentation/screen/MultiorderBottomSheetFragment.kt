@@ -36,7 +36,7 @@ import unnamed.CatalogScreenParams
 import unnamed.CollectionView
 import unnamed.ComboScreenActivityScopeApiProvider
 import unnamed.DefaultLcInteractionViewDelegate
-import unnamed.DiscountByTimerApiProvider
+import unnamed.DiscountTimerSource as DiscountByTimerApiProvider
 import unnamed.EmergencyBannerContent
 import unnamed.FeedbackStateSource
 import unnamed.FiltersBottomSheetArgs

@@ -650,7 +650,7 @@ public abstract class PublicProfileSubsViewsKt {
             SpacerKt.Spacer(composerImpl, SizeKt.width(companion, 12));
             Modifier wrappedModifier = SizeKt.wrapContentWidth(companion, null, 3);
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill=true makes the title row take all the width left after the avatar
             // and the button, which keeps the button at the end. With the weight fixed at 1, the
@@ -701,7 +701,7 @@ public abstract class PublicProfileSubsViewsKt {
             // Default subs get one title line, all others two.
             int maxLines = isDefaultSub ? 1 : 2;
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             // The title's weight uses fill=false, so the text takes at most the remaining width
             // but can be narrower. That keeps the verification mark right after the text instead

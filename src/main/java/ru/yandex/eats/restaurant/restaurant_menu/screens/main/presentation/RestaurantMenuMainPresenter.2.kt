@@ -409,7 +409,7 @@ class RestaurantMenuMainPresenter(
             val currentShippingType = interactor.menuRepository.shippingTypeState.current()
             val menuCartRepository = interactor.cartRepository
             if (currentShippingType == ShippingType.DELIVERY) {
-                val isNotOnCartScreen = screenTracker.currentScreen != ScreenName.CART
+                val isNotOnCartScreen = screenTracker.detectScreenName() != ScreenName.CART
                 val hasItems = menuCartRepository.hasItems(placeSlug)
                 // shouldShowSurgeToast was fixed at construction, so a place opened with items
                 // already in the cart never shows the toast, even after the cart is emptied.

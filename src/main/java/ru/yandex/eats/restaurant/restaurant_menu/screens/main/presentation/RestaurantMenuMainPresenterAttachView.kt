@@ -21,7 +21,7 @@ internal suspend fun RestaurantMenuMainPresenter.trackOpenedScreen() {
     // pendingTracking is set.
     if (!pendingTracking) return
 
-    val screenName = (screenTracker as ScreenTrackerImpl).screenNameValue
+    val screenName = (screenTracker as ScreenTrackerImpl).getScreenNameValue()
     // The flag is cleared only on success, so a failed lookup leaves tracking pending for the next
     // call.
     interactor.currentNameSlugAndBusiness().onSuccess { place ->

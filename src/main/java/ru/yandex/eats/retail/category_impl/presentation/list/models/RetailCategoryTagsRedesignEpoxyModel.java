@@ -21,7 +21,7 @@ import ru.yandex.eats.retail.common_models.presentation.RetailCategoryTagRedesig
 
 import unnamed.BaseBindingModel;
 import unnamed.CommonUtils2;
-import unnamed.DiskCacheInstance;
+import coil.Coil;
 import unnamed.DispatchLambda4;
 import unnamed.FlexboxBinding;
 import unnamed.HistoryResponseHandler;
@@ -81,7 +81,7 @@ public final class RetailCategoryTagsRedesignEpoxyModel extends BaseBindingModel
                     if (retailCategoryTagRedesignPresentationModel.getImageUrl().length() > 0) {
                         imageView.setVisibility(0);
                         String imageUrl = retailCategoryTagRedesignPresentationModel.getImageUrl();
-                        coil.a imageLoader = DiskCacheInstance.getImageLoader(imageView.getContext());
+                        coil.a imageLoader = Coil.imageLoader(imageView.getContext());
                         ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imageView.getContext());
                         requestBuilder.data = imageUrl;
                         requestBuilder.target(imageView);

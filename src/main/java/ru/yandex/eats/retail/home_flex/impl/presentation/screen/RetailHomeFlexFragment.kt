@@ -32,7 +32,7 @@ import unnamed.ExperimentsApiProvider
 import unnamed.FragmentArgsDelegate
 import unnamed.FragmentMviScreen
 import unnamed.ImageFactoryCoreScopeApiProvider
-import unnamed.InfoBottomPanelActivityScopeApiProvider
+import unnamed.InfoBottomPanelApiProvider as InfoBottomPanelActivityScopeApiProvider
 import unnamed.InfoBottomPanelTariffsCoreScopeApiProvider
 import unnamed.ModelClassFactory
 import unnamed.NavigationDependenciesProvider

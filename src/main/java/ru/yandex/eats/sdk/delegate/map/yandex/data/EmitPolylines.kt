@@ -3,6 +3,7 @@ package ru.yandex.eats.sdk.delegate.map.yandex.data
 import com.yandex.mapkit.geometry.Polyline
 import kotlinx.coroutines.flow.MutableSharedFlow
 import ru.yandex.eats.sdk.delegate.map.api.model.MapPolyline
+import unnamed.toMapPoint
 
 /**
  * Converts each MapKit polyline point by point and emits all of them as one list; may suspend,

@@ -52,8 +52,7 @@ data class YandexPlacemark(
      * Reads the placemark's live geometry. mapPoint keeps the construction value even after
      * setGeometry.
      */
-    override val currentPosition: MapPoint
-        get() = placemarkObject.geometry.toMapPoint()
+    override fun getCurrentPosition(): MapPoint = placemarkObject.geometry.toMapPoint()
 
     override var isVisible: Boolean
         get() = placemarkObject.isVisible

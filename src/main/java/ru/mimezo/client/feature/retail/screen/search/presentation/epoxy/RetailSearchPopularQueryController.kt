@@ -11,8 +11,8 @@ class RetailSearchPopularQueryController : EdaTypedEpoxyController<List<RetailSe
         super.onAttachedToRecyclerView(recyclerView)
         val layoutManager = recyclerView.layoutManager
         if (layoutManager is FlexboxLayoutManager) {
-            // Only a FlexboxLayoutManager receives v3(true); others are left untouched.
-            layoutManager.v3(true)
+            // Only a FlexboxLayoutManager has recycleChildrenOnDetach set; others are left untouched.
+            layoutManager.recycleChildrenOnDetach = true
         }
     }
 

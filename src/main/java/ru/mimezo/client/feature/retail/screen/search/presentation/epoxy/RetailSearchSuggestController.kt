@@ -19,6 +19,6 @@ class RetailSearchSuggestController : EdaTypedEpoxyController<List<RetailSearchI
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
-        (recyclerView.layoutManager as? FlexboxLayoutManager)?.v3(true)
+        (recyclerView.layoutManager as? FlexboxLayoutManager)?.recycleChildrenOnDetach = true
     }
 }

@@ -39,7 +39,7 @@ import unnamed.DrawableResources
 import unnamed.EatsDivKitParsingErrorLogger
 import unnamed.FluidValidatorImpl
 import unnamed.ImageFactoryScopeProvider
-import unnamed.ImageLoaderActivity
+import unnamed.ImageLoaderCoreScopeApiProvider as ImageLoaderActivity
 import unnamed.LayoutConstructorComponentImpl
 import unnamed.LayoutConstructorDependencyProvider
 import unnamed.MapCommonResourceIds

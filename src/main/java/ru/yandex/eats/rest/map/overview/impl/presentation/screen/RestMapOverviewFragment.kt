@@ -53,14 +53,14 @@ import unnamed.ClusterInfoController
 import unnamed.ColorResources
 import unnamed.ComboScreenActivityScopeApiProvider
 import unnamed.ConfigProvider
-import unnamed.DiscountByTimerApiProvider
+import unnamed.DiscountTimerSource as DiscountByTimerApiProvider
 import unnamed.DispatcherProvider
 import unnamed.DrawableResources
 import unnamed.FilterBottomSheetDependencies
 import unnamed.FilterBottomSheetDependenciesProvider
 import unnamed.FragmentHost
 import unnamed.ImageFactoryScopeProvider
-import unnamed.ImageLoaderActivity
+import unnamed.ImageLoaderCoreScopeApiProvider as ImageLoaderActivity
 import unnamed.LayoutConstructorComponentImpl
 import unnamed.LayoutConstructorModule
 import unnamed.LayoutConstructorParams

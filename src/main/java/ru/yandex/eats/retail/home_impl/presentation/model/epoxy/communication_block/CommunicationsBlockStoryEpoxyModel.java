@@ -16,7 +16,7 @@ import unnamed.AdvertiserInfoBadgeBinding;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUtils2;
-import unnamed.DiskCacheInstance;
+import coil.Coil;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageRequestBuilder;
 import unnamed.LayoutIds;
@@ -118,7 +118,7 @@ public final class CommunicationsBlockStoryEpoxyModel extends BaseBindingModel {
         }
         AppCompatImageView image = storyBinding.image;
         // An image request is queued on every bind and targets the image view directly.
-        coil.ImageLoader imageLoader = DiskCacheInstance.imageLoader(image.getContext());
+        coil.ImageLoader imageLoader = Coil.imageLoader(image.getContext());
         ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(image.getContext());
         imageRequestBuilder.data = story.imageUrl;
         imageRequestBuilder.target(image);

@@ -537,7 +537,7 @@ public abstract class PromoTimerScreenComposablesKt {
             NodeUpdaterHelpers.setCompositeKeyHashAndReconcile(rowKeyHash, composerImpl, setKeyHash, composerImpl, reconcile);
             NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             Modifier codeModifier = TestTagModifiers.withTestTag(new WeightModifier(1.0F, false), "PromoTimerScreenPromoCodeText");
             String code = promoCode.code;

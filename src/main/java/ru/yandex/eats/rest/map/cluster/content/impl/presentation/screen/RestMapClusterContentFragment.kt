@@ -26,7 +26,7 @@ import unnamed.ContentEffectData
 import unnamed.ContentViewModelProvider
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.CoroutinesDependencyProvider
-import unnamed.DiscountByTimerApiProvider
+import unnamed.DiscountTimerSource as DiscountByTimerApiProvider
 import unnamed.ExtraPaddingHost
 import unnamed.FragmentArgumentDelegate
 import unnamed.ImageFactoryScopeProvider

@@ -146,7 +146,7 @@ public abstract class SearchInputWithButtonKt {
             // The weight of 1.0 used for the text input below must be greater than zero. This
             // constant always passes the check.
             if (!(1.0f > 0.0)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             Modifier modifierJ2 = TestTagKt.testTag(ModifierUtils.height(new FloatFlagState(1.0f, true), 48), "search_text_input");
             ShelfState state = (ShelfState) mutableState.getValue();

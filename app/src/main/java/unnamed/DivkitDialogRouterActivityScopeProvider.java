@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface DivkitDialogRouterActivityScopeProvider {
+
+    /**
+     * Supplies the DivkitDialogRouterScopeApi. Takes no arguments and returns the scope.
+     */
+    DivkitDialogRouterActivityScopeApi provideDivkitDialogRouterActivityScopeApi();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import androidx.compose.ui.node.DelegatableNode;
+
+public interface TaggedMarker2 extends DelegatableNode {
+}

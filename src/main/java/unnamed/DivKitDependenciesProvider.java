@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A single accessor that hands out the DivKit dependencies.
- */
-public interface DivKitDependenciesProvider {
-    DivKitDependencies providerEatsDivKitDependencies();
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface DivkitDialogRouterActivityScopeProvider {
-
-    /**
-     * Supplies the DivkitDialogRouterScopeApi. Takes no arguments and returns the scope.
-     */
-    DivkitDialogRouterScopeApi provideDivkitDialogRouterActivityScopeApi();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Source of FlexDescriptorsCoreScopeApi for the flex descriptors core scope.
- */
-public interface FlexDescriptorsCoreScopeProvider {
-    FlexDescriptorsCoreScopeApi provideEatsFlexDescriptorsCoreScopeApi();
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface TaggedMarker2 extends NodeHolder2 {
-}
