@@ -17,7 +17,7 @@ public final class ActionDto implements CarouselItemDto {
      * Only the third field, actionType, gets a lazily built serializer; the others use the default
      * ones.
      */
-    public static final Lazy[] fieldSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(27)), null};
+    public static final Lazy[] fieldSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ActionType.class), ActionType.Companion.serializer(), new kotlinx.serialization.KSerializer[0])), null};
     public final String title;
     public final String description;
     public final ActionType actionType;

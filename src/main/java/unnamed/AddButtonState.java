@@ -17,7 +17,7 @@ public final class AddButtonState {
      * With PUBLICATION, concurrent first calls may each build the serializer, but only one result
      * is kept. Slot 1 is null, so only state has a lazy serializer here.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider183(18)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BottomsheetState.Companion.serializer()), null};
     public final BottomsheetState state;
     public final AddButton addButton;
 

@@ -24,7 +24,7 @@ public final class AddressEditMapper {
             return null;
         }
         String str = (String) this.valueLazy.getValue();
-        AddressType addressType3 = addressModel.type;
+        AddressType addressType3 = addressModel.addressType;
         // Type priority is the model's type, then the type from an AddNewAddress strategy, then
         // FAVORITE as the fallback.
         if (addressType3 == null) {

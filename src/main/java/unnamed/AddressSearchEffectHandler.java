@@ -38,8 +38,8 @@ public final class AddressSearchEffectHandler {
         } else {
             if (addressSearchEffect instanceof EditOnMapResultEffect) {
                 // finish runs before setResult. Keep this order when changing it.
-                screenRouter.finish();
-                screenRouter.setResult(Unit.INSTANCE, "ADDRESS_EDIT_ON_MAP_RESULT");
+                screenRouter.exit();
+                screenRouter.deliverResult(Unit.INSTANCE, "ADDRESS_EDIT_ON_MAP_RESULT");
                 return;
             }
             // Navigates directly and skips executeCommands.

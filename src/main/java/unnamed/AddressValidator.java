@@ -19,7 +19,7 @@ public final class AddressValidator {
      * street present, gives NO_HOUSE.
      */
     public final AddressValidity resolveValidity(final Address5 address, final boolean isRetry) {
-        final Coordinate coordinate = address.location;
+        final Coordinate coordinate = address.coordinate;
         final boolean withinDeliveryZone = this.isWithinDeliveryZone(coordinate);
         final int length = address.house.length();
         int n = 1;

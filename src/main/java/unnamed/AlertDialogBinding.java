@@ -51,7 +51,7 @@ public final class AlertDialogBinding implements ViewBinding {
     public static AlertDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // The parent is passed so layout params resolve, but attachToRoot is false so that adding
         // the view stays conditional on z.
-        View inflate = layoutInflater.inflate(LayoutResourceIds.dialog_fragment_alert, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dialog_fragment_alert, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -19,8 +19,8 @@ public final class AppMetricaEventSender {
      * with ClassCastException.
      */
     public final void report(final Pair event) {
-        final String eventName = (String) event.c();
-        final Map params = (Map) event.d();
+        final String eventName = (String) event.getFirst();
+        final Map params = (Map) event.getSecond();
         reporter.reportEvent(eventName, params);
     }
 }

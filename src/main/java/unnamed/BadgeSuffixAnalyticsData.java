@@ -61,7 +61,7 @@ public final class BadgeSuffixAnalyticsData implements AnalyticsParamsSource {
      */
     @Override 
     public List params() {
-        return lj4.F(new Pair[]{
+        return kotlin.collections.CollectionsKt.listOf(new Pair[]{
                 new Pair<>("suffix_type", suffixType),
                 new Pair<>("suffix_value", suffixValue)
         });

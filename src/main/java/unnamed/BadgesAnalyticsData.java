@@ -52,8 +52,8 @@ public final class BadgesAnalyticsData implements ParamsProvider {
             // position but takes the last value.
             Map map = new LinkedHashMap(capacity);
             for (Pair pair : (Iterable<Pair>) pairs) {
-                String key = (String) pair.c();
-                Object value = pair.d();
+                String key = (String) pair.getFirst();
+                Object value = pair.getSecond();
                 Pair entry = new Pair(key, value);
                 map.put(entry.getFirst(), entry.getSecond());
             }

@@ -26,7 +26,7 @@ public final class BankInfo {
    public final int hashCode() {
       // Chains every field into the hash with multiplier 31, covering the same fields equals
       // compares.
-      return this.urlTemplate.hashCode() + wcd0.hashBoolean(wcd0.hashBoolean(wcd0.hashString(wcd0.hashString(this.bankName.hashCode() * 31, 31, this.logoUrl), 31, this.scheme), 31, this.isFavorite), 31, this.isInstalled);
+      return this.urlTemplate.hashCode() + NumberUtils.hashBoolean(NumberUtils.hashBoolean(NumberUtils.hashString(NumberUtils.hashString(this.bankName.hashCode() * 31, 31, this.logoUrl), 31, this.scheme), 31, this.isFavorite), 31, this.isInstalled);
    }
 
    @Override

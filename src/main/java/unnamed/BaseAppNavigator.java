@@ -180,7 +180,7 @@ public abstract class BaseAppNavigator extends BackStackNavigator2 {
         } else if (navigationCommand instanceof OpenExternalBrowserCommand) {
             openExternalBrowser(((OpenExternalBrowserCommand) navigationCommand).getLink());
         } else if (navigationCommand instanceof ForwardByAdd) {
-            FragmentScreen3 fragmentScreen = (FragmentScreen3) CartScreenFactory.create(((ForwardByAdd) navigationCommand).getScreen());
+            FragmentScreen3 fragmentScreen = new CartScreenEntry(((ForwardByAdd) navigationCommand).getScreen());
             showFragmentScreen(new FragmentScreen2(fragmentScreen.getScreenKey(), new DelegatingCallback3(fragmentScreen, 6), false), true);
         } else if (navigationCommand instanceof BackToOrNothing) {
             String screenKey = ((BackToOrNothing) navigationCommand).getScreen().getScreenKey();
@@ -203,25 +203,25 @@ public abstract class BaseAppNavigator extends BackStackNavigator2 {
             // Goes back when the key is anywhere in screenKeys, not only on top. Otherwise the
             // screen is opened forward.
             if (this.screenKeys.contains(backToOrForward.getScreen().getScreenKey())) {
-                applyCommands(new NavigationCommand2[]{new BackToCommand(CartScreenFactory.create(backToOrForward.getScreen()))});
+                applyCommands(new NavigationCommand2[]{new BackToCommand(new CartScreenEntry(backToOrForward.getScreen()))});
             } else {
-                applyCommands(new NavigationCommand2[]{new ForwardNavigation(CartScreenFactory.create(backToOrForward.getScreen()))});
+                applyCommands(new NavigationCommand2[]{new ForwardNavigation(new CartScreenEntry(backToOrForward.getScreen()))});
             }
         } else if (navigationCommand instanceof NewRootScreenOrNoting) {
             // Acts only when c.f() is empty; otherwise the command does nothing.
             if (((FragmentManager) this.fragmentManager).c.f().isEmpty()) {
                 NewRootScreenOrNoting newRootScreenOrNoting = (NewRootScreenOrNoting) navigationCommand;
-                applyCommands(new NavigationCommand2[]{new BackToCommand(null), new NewRootCommand(CartScreenFactory.create(newRootScreenOrNoting.getScreen()))});
+                applyCommands(new NavigationCommand2[]{new BackToCommand(null), new NewRootCommand(new CartScreenEntry(newRootScreenOrNoting.getScreen()))});
             }
         } else if (navigationCommand instanceof SingleInstanceForwardCommand) {
             String screenKey = ((SingleInstanceForwardCommand) navigationCommand).getScreen().getScreenKey();
             // When the top key already equals this screen's key, a SettingsMarker is applied in
             // the same batch ahead of the forward.
             if (Intrinsics.areEqual(CollectionsKt.lastOrNull(this.screenKeys), screenKey)) {
-                applyCommands(new NavigationCommand2[]{new SettingsMarker(), new ForwardNavigation(CartScreenFactory.create(((SingleInstanceForwardCommand) navigationCommand).getScreen()))});
+                applyCommands(new NavigationCommand2[]{new SettingsMarker(), new ForwardNavigation(new CartScreenEntry(((SingleInstanceForwardCommand) navigationCommand).getScreen()))});
                 return;
             }
-            applyCommands(new NavigationCommand2[]{new ForwardNavigation(CartScreenFactory.create(((SingleInstanceForwardCommand) navigationCommand).getScreen()))});
+            applyCommands(new NavigationCommand2[]{new ForwardNavigation(new CartScreenEntry(((SingleInstanceForwardCommand) navigationCommand).getScreen()))});
         } else if (navigationCommand instanceof ShowTopSnackBarCommand) {
             ShowTopSnackBarCommand showTopSnackBarCommand = (ShowTopSnackBarCommand) navigationCommand;
             FragmentManager manager = (FragmentManager) this.fragmentManager;

@@ -75,7 +75,7 @@ public final class BduScreen implements ParamsProvider {
         // Unlike getSlug(), view_slug stays null here instead of becoming "".
         Pair viewSlugPair = new Pair("view_slug", lcViewSettings2 != null ? lcViewSettings2.getSlug() : null);
         CatalogSelectorType catalogSelectorType = this.selectorState;
-        return lj4.F(new Pair[]{screenPair, viewTypePair, viewSlugPair, new Pair("selector_state", catalogSelectorType != null ? catalogSelectorType.getType() : null)});
+        return kotlin.collections.CollectionsKt.listOf(new Pair[]{screenPair, viewTypePair, viewSlugPair, new Pair("selector_state", catalogSelectorType != null ? catalogSelectorType.getType() : null)});
     }
 
     public String toString() {

@@ -16,7 +16,7 @@ public final class BduSearchParamOverridesConfig {
      * Created in LazyThreadSafetyMode.PUBLICATION, where concurrent first uses may each run the
      * factory but a single value is kept.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(22))};
+    public static final Lazy[] childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(SearchParamsSerializer.INSTANCE))};
     public final List searchParams;
 
     // Deserialization constructor: bit 0 of seen0 must be set.

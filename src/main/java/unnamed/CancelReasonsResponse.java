@@ -16,7 +16,7 @@ public final class CancelReasonsResponse {
      * The serializer is created lazily. In PUBLICATION mode several threads may build it, but only
      * one result is kept.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(16))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(TableBookingCancelReasonResponseSerializer.INSTANCE))};
     public final List reasons;
 
     /**

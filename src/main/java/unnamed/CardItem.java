@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class CardItem implements ContentModel6 {
     public static final CardSerializerHolder Companion = new CardSerializerHolder();
-    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(8))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new kotlinx.serialization.KSerializer[0]))};
 
     public final String cardId;
     public final BigDecimal costForCustomer;

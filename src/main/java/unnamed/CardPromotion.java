@@ -47,7 +47,7 @@ public final class CardPromotion {
     @Override
     public final int hashCode() {
         int result = title.hashCode() * 31;
-        int withSubtitle = wcd0.c(result, 31, subtitle);
+        int withSubtitle = NumberUtils.hashString(result, 31, subtitle);
         int hash = withSubtitle + image.hashCode();
         return hash;
     }

@@ -152,7 +152,7 @@ public final class CartCalculator {
             cashbackValue = BigDecimal.ZERO;
         }
         // userSettings must be an ExperimentConfigs4, or this cast throws ClassCastException.
-        boolean canShowDiscount = ((ExperimentConfigs4) this.userSettings).getLaunchStartupConfig2().enabled && menuItem.hasConditionalDiscount;
+        boolean canShowDiscount = ((ExperimentConfigs4) this.userSettings).getConditionalDiscountsConfig().enabled && menuItem.hasConditionalDiscount;
         BigDecimal displayPrice = promoPrice == null ? price : promoPrice;
         // promoTypes is used as an Iterable, a Collection and a List, so it must be a List.
         boolean hasPromoTypes = !((Collection) promoTypes).isEmpty();

@@ -202,7 +202,7 @@ public final class CartStateMapper {
         CartValue value = (CartValue) entry;
         // A holder is unwrapped, so callers get its inner CartValue.
         if (value instanceof CartValueHolder) {
-            return ((CartValueHolder) value).getCartValue();
+            return ((CartValueHolder) value).getPreviousLoadedState();
         }
         return (CartValue) value;
     }

@@ -28,9 +28,8 @@ public final class CatalogSearchAction implements Function0 {
             case 1:
                 ExperimentConfigs4 experimentConfigs4 = (ExperimentConfigs4) this.presenter.cartProvider;
                 // Mode 1 returns true only when enabled equals Boolean.TRUE, so a null enabled
-                // gives false. Index 181 must stay in step with the position of
-                // searchRecommendationCartButton in delegatedProperties.
-                return Intrinsics.areEqual(((SearchRecommendationCartButtonExperiment) ((ExperimentProperty) experimentConfigs4.searchRecommendationCartButton.delegate).getValue(experimentConfigs4, ExperimentConfigs4.delegatedProperties[181])).enabled, Boolean.TRUE);
+                // gives false.
+                return Intrinsics.areEqual(experimentConfigs4.getSearchRecommendationCartButton().enabled, Boolean.TRUE);
             default:
                 // Any mode other than 0 or 1 clears the search: it logs an event, empties the cart
                 // selection and resets the query.

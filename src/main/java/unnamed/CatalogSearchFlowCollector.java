@@ -406,11 +406,7 @@ public final class CatalogSearchFlowCollector implements SuspendProcessor {
             CartButtonState4 mappedCartState = AppHelpers.mapPaddingState(cartState, true);
             ExperimentConfigs4 cartProvider2 = (ExperimentConfigs4) presenter.cartProvider;
             cartProvider2.getClass();
-            ContentSerializerMarker marker2 = ExperimentConfigs4.delegatedProperties[181];
-            SearchRecommendationCartButtonExperiment experiment =
-                (SearchRecommendationCartButtonExperiment)
-                    ((PropertyDelegate) cartProvider2.searchRecommendationCartButton.delegate)
-                        .getValue(cartProvider2, marker2);
+            SearchRecommendationCartButtonExperiment experiment = cartProvider2.getSearchRecommendationCartButton();
             Boolean value2 = experiment.isAlwaysExpanded;
             // A null isAlwaysExpanded counts as false.
             boolean isAlwaysExpanded = Intrinsics.areEqual(value2, Boolean.TRUE);

@@ -17,7 +17,7 @@ public final class CategoriesCarouselModel {
      * Slot 0 lazily supplies the serializer for showIn, and slot 1 is null for title. In
      * PUBLICATION mode concurrent first calls may each compute, but one value is published.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(5)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> CategoryShowIn.Companion.serializer()), null};
     public final CategoryShowIn showIn;
     public final String title;
 

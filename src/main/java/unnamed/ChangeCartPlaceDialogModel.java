@@ -23,7 +23,7 @@ public final class ChangeCartPlaceDialogModel {
      * One entry per field: null for the String description; the list serializer for buttons is
      * created lazily on first use.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(17))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ChangeCartPlaceButtonSerializer.INSTANCE))};
     public final String description;
     public final List buttons;
 

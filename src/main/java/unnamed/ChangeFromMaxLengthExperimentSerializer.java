@@ -72,7 +72,7 @@ public final class ChangeFromMaxLengthExperimentSerializer implements GeneratedS
         final CompositeEncoder d = encoder.beginStructure(descriptor);
         // The value is always written, even when it is 0.
         d.encodeIntElement(descriptor, 0, changeFromMaxLengthExperiment.changeFromMaxLength);
-        d.endStructure(descriptor2);
+        d.endStructure(descriptor);
     }
 
     @Override

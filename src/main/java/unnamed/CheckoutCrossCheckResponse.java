@@ -10,7 +10,7 @@ import kotlin.Lazy;
 @Serializable
 public final class CheckoutCrossCheckResponse {
     public static final DataSerializerProvider2 Companion;
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(11))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ContentPayload.Companion.serializer()))};
     public final List items;
 
     static {

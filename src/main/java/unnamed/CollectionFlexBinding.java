@@ -48,7 +48,7 @@ public final class CollectionFlexBinding implements androidx.viewbinding.ViewBin
             // Assumes the layout's root view is an EatsCoordinatorLayout, or the cast throws.
             EatsCoordinatorLayout rootLayout = (EatsCoordinatorLayout) root;
 
-            id = LayoutIds.lc_root;
+            id = LayoutIds17.lc_root;
             EpoxyRecyclerView lcRoot = (EpoxyRecyclerView) ViewBindingUtils.findChildViewById(id, root);
             if (lcRoot == null) {
                 break missingId;

@@ -68,7 +68,10 @@ public final class ColoredTextV2Serializer implements GeneratedSerializer {
             }
         }
         elementDecoder.endStructure(serialDescriptorApi);
-        return new ColoredTextV2(seenFlags, text, themedColor, null);
+        if ((seenFlags & 3) != 3) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFlags, 3, serialDescriptorApi);
+        }
+        return new ColoredTextV2(text, themedColor);
     }
 
     @Override
@@ -88,7 +91,8 @@ public final class ColoredTextV2Serializer implements GeneratedSerializer {
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptorApi);
         // Writing is delegated to ColoredTextV2.write$Self$common_models_release, so element order
         // and null handling on output are decided there.
-        ColoredTextV2.write$Self$common_models_release(self, structureEncoder, serialDescriptorApi);
+        structureEncoder.encodeStringElement(serialDescriptorApi, 0, self.getText());
+        structureEncoder.encodeSerializableElement(serialDescriptorApi, 1, ThemedColor.Companion.serializer(), self.getColor());
         structureEncoder.endStructure(serialDescriptorApi);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class ComboComponentModel {
     public static final SerializerProvider76 Companion = new SerializerProvider76();
-    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(9))};
+    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ComboComponentOptionModelSerializer.INSTANCE))};
     public final String id;
     public final String name;
     public final List options;

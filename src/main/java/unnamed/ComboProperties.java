@@ -16,7 +16,7 @@ public final class ComboProperties {
     /**
      * A single lazy slot, built in PUBLICATION mode, holds the serializer for comboComponents.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(28))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ComboComponentSerializer.INSTANCE))};
     public final List comboComponents;
 
     /**

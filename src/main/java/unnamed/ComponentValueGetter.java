@@ -26,17 +26,13 @@ public final class ComponentValueGetter implements Function0 {
 
                 // Read on every call and never cached, so a changed setting shows up on the next
                 // invocation.
-                return ((NetworkLoggerFilterConfig) ((PropertyDelegate) configs4.propertyHolder.delegate)
-                        .getValue(configs4, ExperimentConfigs4.PROPERTIES[161]))
-                        .allowedHosts;
+                return configs4.getNetworkLoggerFilterConfig().allowedHosts;
             }
             default: {
                 ExperimentConfigs4 configs42 = (ExperimentConfigs4) interceptor.settings;
                 configs42.getClass();
 
-                return ((NetworkLoggerFilterConfig) ((PropertyDelegate) configs42.propertyHolder.delegate)
-                        .getValue(configs42, ExperimentConfigs4.PROPERTIES[161]))
-                        .allowedPathSegments;
+                return configs42.getNetworkLoggerFilterConfig().allowedPathSegments;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class CompositionSection {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new DefaultProvider(22)), null, kotlin.LazyKt.lazy(mode, new DefaultProvider(23))};
+        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, () -> SectionStyle.Companion.serializer()), null, kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(ElementSerializer.instance))};
     }
 
     /**

@@ -92,8 +92,8 @@ public final class CorpBalanceResponseSerializer implements GeneratedSerializer 
         // serializer.
         writerBeginNested.encodeNullableSerializableElement(descriptor2, 0, CurrencySerializer2.INSTANCE, value.currency);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        writerBeginNested.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, value.value);
-        writerBeginNested.encodeNullableSerializableElement(descriptor2, 2, stringSerializer, value.text);
+        writerBeginNested.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, value.balanceValue);
+        writerBeginNested.encodeNullableSerializableElement(descriptor2, 2, stringSerializer, value.balanceText);
         writerBeginNested.endStructure(descriptor2);
     }
 }

@@ -6,7 +6,7 @@ public final class CreatePollAddButtonViewHolder extends androidx.recyclerview.w
     /**
      * Copies the resource value from LayoutResources into a constant when the class loads.
      */
-    public static final int MSG_VH_CREATE_POLL_ADD_BTN = LayoutResources.msg_vh_create_poll_add_btn;
+    public static final int MSG_VH_CREATE_POLL_ADD_BTN = MessageLayoutIds.msg_vh_create_poll_add_btn;
 
     public CreatePollAddButtonViewHolder(View view) {
         super(view);

@@ -78,7 +78,10 @@ public final class CurrencySerializer2 implements GeneratedSerializer {
             }
         }
         composite.endStructure(serialDescriptor);
-        return new Currency(seen, code, sign, template, null);
+        if ((seen & 7) != 7) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, serialDescriptor);
+        }
+        return new Currency(code, sign, template);
     }
 
     @Override
@@ -91,7 +94,9 @@ public final class CurrencySerializer2 implements GeneratedSerializer {
         Currency currency = (Currency) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Currency.write$Self$common_models_release(currency, composite, serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, currency.getCode());
+        composite.encodeStringElement(serialDescriptor, 1, currency.getSign());
+        composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, currency.getRawTemplate());
         composite.endStructure(serialDescriptor);
     }
 

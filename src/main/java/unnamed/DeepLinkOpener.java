@@ -29,12 +29,10 @@ public final class DeepLinkOpener {
         Activity activity = this.activityProvider.getActivity();
         boolean matchesPattern = false;
         if (deeplink != null) {
-            ExperimentConfigs configs = (ExperimentConfigs) this.settings;
+            ExperimentConfigs4 configs = (ExperimentConfigs4) this.settings;
             // The allowed patterns come from experiment config. They are copied into a list before
             // matching.
-            PropertyRef property = ExperimentConfigs.delegatedProperties[43];
-            Collection patterns = (Collection) ((ListConfigValue) ((ConfigDelegate) configs.deeplinkPatterns.delegate)
-                    .getValue(configs, property)).items;
+            Collection patterns = configs.getAplLinksExcludeConfig().getExcludes();
             ArrayList<String> list = new ArrayList<>(patterns);
             patternLoop:
             for (String pattern : list) {
@@ -42,8 +40,8 @@ public final class DeepLinkOpener {
                 String path = uri.getPath();
                 String host = uri.getHost();
                 // Prefer a non-blank path, otherwise fall back to a non-blank host
-                if (path == null || StringTools.isBlank(path)) {
-                    path = host != null && !StringTools.isBlank(host) ? host : null;
+                if (path == null || kotlin.text.StringsKt.isBlank(path)) {
+                    path = host != null && !kotlin.text.StringsKt.isBlank(host) ? host : null;
                 }
                 // Without a non-blank path or host there is nothing to compare, so every pattern
                 // is passed over and no match is found.
@@ -53,31 +51,31 @@ public final class DeepLinkOpener {
                 // A pattern without "/" is compared against host and path joined together. This is
                 // skipped when the fallback already made path equal to host.
                 if (!StringCaseUtils.contains(pattern, "/", false) && !Intrinsics.areEqual(host, path)) {
-                    path = TextHelpers.concatStrings(host, path);
+                    path = host + path;
                 }
                 // Segments with leading blank parts dropped
                 ArrayList patternSegments = new ArrayList<>();
                 boolean patternStarted = false;
                 // Leading blank segments are dropped, and blanks after the first real segment are
                 // kept. For example, "/a/b" gives [a, b] and "a//b" gives [a, "", b].
-                for (Object segment : (Iterable) StringTools.split(pattern, new String[]{"/"}, 0, 6)) {
+                for (Object segment : (Iterable) kotlin.text.StringsKt.split(pattern, new String[]{"/"}, false, 0)) {
                     if (patternStarted) {
                         patternSegments.add(segment);
                         continue;
                     }
-                    if (!StringTools.isBlank((String) segment)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) segment)) {
                         patternSegments.add(segment);
                         patternStarted = true;
                     }
                 }
                 ArrayList pathSegments = new ArrayList<>();
                 boolean pathStarted = false;
-                for (Object segment : (Iterable) StringTools.split(path, new String[]{"/"}, 0, 6)) {
+                for (Object segment : (Iterable) kotlin.text.StringsKt.split(path, new String[]{"/"}, false, 0)) {
                     if (pathStarted) {
                         pathSegments.add(segment);
                         continue;
                     }
-                    if (!StringTools.isBlank((String) segment)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) segment)) {
                         pathSegments.add(segment);
                         pathStarted = true;
                     }
@@ -106,9 +104,9 @@ public final class DeepLinkOpener {
                 // A trailing "*" in the pattern matches every remaining path segment
                 String wildcard = "";
                 for (Triple triple : segmentPairs) {
-                    String patternSegment = (String) triple.c();
-                    String pathSegment = (String) triple.d();
-                    int segmentIndex = ((Number) triple.e()).intValue();
+                    String patternSegment = (String) triple.getFirst();
+                    String pathSegment = (String) triple.getSecond();
+                    int segmentIndex = ((Number) triple.getThird()).intValue();
                     boolean segmentMatches;
                     // Pairs are compared by position. A null on the shorter side never equals a
                     // segment, so pattern a/b does not match path a/b/c.
@@ -151,7 +149,7 @@ public final class DeepLinkOpener {
                 // Otherwise the first handler whose package name does not start with this app's
                 // own package is used. This keeps the app from resolving to itself.
                 for (ResolveInfo candidate : resolveInfos) {
-                    if (!StringTools.startsWith(candidate.activityInfo.packageName, activity.getPackageName(), false)) {
+                    if (!kotlin.text.StringsKt.startsWith(candidate.activityInfo.packageName, activity.getPackageName(), false)) {
                         info = candidate;
                         break;
                     }

@@ -170,10 +170,7 @@ public final class DeeplinkRouter2 implements Fetcher {
             case 3: {
                 if (DeeplinkHost.DETAILED_TRACKING == deeplink.host) {
                     ExperimentConfigs4 experimentConfigs4 = (ExperimentConfigs4) configProvider;
-                    PropertyRef property = ExperimentConfigs4.properties[151];
-                    // The Boolean is unboxed, so a null config value here would throw
-                    // NullPointerException.
-                    if ((Boolean) ((ConfigValueDelegate) experimentConfigs4.detailedTrackingEnabled.delegate).getValue(experimentConfigs4, property)) {
+                    if (experimentConfigs4.isDetailedTrackingEnabled()) {
                         return true;
                     }
                 }

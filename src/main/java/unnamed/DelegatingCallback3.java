@@ -96,7 +96,7 @@ public final class DelegatingCallback3 implements ActivationBarrierCallback, Map
 
     @Override
     public final Object createScreen(androidx.fragment.app.FragmentFactory rootFragment) {
-        return ((FragmentScreen3) this.target).createScreen(rootFragment);
+        return ((FragmentScreen3) this.target).createFragment(rootFragment);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class DeleteCollectionResponseSerializer implements GeneratedSerial
         DeleteCollectionResponse value = (DeleteCollectionResponse) obj;
 
         var output = encoder.beginStructure(descriptor);
-        output.x(descriptor, 0, value.title);
+        output.encodeStringElement(descriptor, 0, value.collectionTitle);
         output.endStructure(descriptor);
     }
 

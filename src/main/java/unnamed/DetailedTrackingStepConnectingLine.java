@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DetailedTrackingStepConnectingLine {
 
     public static final SerializerHolder167 Companion = new SerializerHolder167();
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(25)), null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ConnectingLineStyle.Companion.serializer()), null};
     public final ConnectingLineStyle style;
     public final ThemedColor color;
 

@@ -83,11 +83,7 @@ public final class DispatchFunction02 implements Function0 {
                 }
                 case 2: {
                     ExperimentConfigs4 lcExperimentConfig = (ExperimentConfigs4) ((LcPersonalGoalsPresentationMapper) this.target).goalsResources;
-                    // Index 171 must stay paired with the personalGoalsToggle delegate; reading it
-                    // with another property's metadata would look up the wrong entry.
-                    ContentSerializerMarker property = ExperimentConfigs4.delegatedProperties[171];
-                    Boolean experimentValue = (Boolean) ((PropertyDelegate) lcExperimentConfig.personalGoalsToggle.delegate).getValue(lcExperimentConfig, property);
-                    return experimentValue;
+                    return lcExperimentConfig.isPersonalGoalsEnabled();
                 }
                 case 3: {
                     return new ItemHeightMeasurer(((LcProductsCarouselCollectionPresentationMapper) this.target).activityHost);

@@ -24,7 +24,7 @@ public final class EComboSwitch {
      * serializers, built lazily, and PUBLICATION mode lets concurrent first uses each run the
      * factory while keeping one result.
      */
-    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13)), null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(14))};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(TextPartSerializer.INSTANCE)), null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EComboSwitchType.Companion.serializer())};
     public final List title;
     public final String subtitle;
     public final ThemedImage icon;

@@ -42,37 +42,38 @@ public final class EatsErrorReportingTree extends AbstractLogger implements LogS
 
             if (throwable instanceof HttpException) {
                HttpException httpException = (HttpException)throwable;
-               Response response = httpException.response;
+               Response response = httpException.response();
                // An HttpException without a response falls through to the plain message report.
                if (response != null) {
-                  SourceResponseBody errorBody = response.errorBody;
-                  HttpResponseBody bufferedBody;
+                  okhttp3.ResponseBody errorBody = response.errorBody();
+                  okhttp3.ResponseBody bufferedBody;
                   if (errorBody != null) {
                      // Buffer the whole body and read a copy so the original stays unconsumed
-                     BodySource source = errorBody.source;
+                     okio.BufferedSource source = errorBody.source();
                      try {
                         // Asks for the entire body. If this fails, the error is logged and
                         // whatever was already buffered is reported.
                         source.request(Long.MAX_VALUE);
                      } catch (IOException requestError) {
-                        LogForest.INSTANCE.error(requestError);
+                        timber.log.Timber.e(requestError);
                      }
 
-                     BodyBuffer buffer = source.buffer().clone();
-                     SourceResponseBody companion = HttpResponseBody.Companion;
-                     bufferedBody = new SourceResponseBody(errorBody.contentType, errorBody.contentLength, buffer);
+                     okio.Buffer buffer = source.getBuffer().clone();
+                     bufferedBody = okhttp3.ResponseBody.create(errorBody.contentType(), errorBody.contentLength(), buffer);
                   } else {
                      bufferedBody = null;
                   }
 
                   String body;
-                  // Uses an empty body when there is none or when string() yields null.
-                  if (bufferedBody == null || (body = bufferedBody.string()) == null) {
+                  // Uses an empty body when there is none or when it can't be read.
+                  try {
+                     body = bufferedBody == null ? "" : bufferedBody.string();
+                  } catch (IOException readError) {
                      body = "";
                   }
 
                   // The report text is the response followed by " Body: " and the body.
-                  String report = httpException.response + " Body: " + body;
+                  String report = httpException.response() + " Body: " + body;
                   if (tag != null) {
                      EatsAppMetricaDelegate appMetricaDelegate = EatsDelegates.appMetricaDelegate;
                      if (appMetricaDelegate == null) {

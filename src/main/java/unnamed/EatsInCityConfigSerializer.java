@@ -176,8 +176,8 @@ public final class EatsInCityConfigSerializer implements GeneratedSerializer {
         if (d.shouldEncodeElementDefault(descriptor, 1) || eatsInCityConfig.isRestaurantOfflineTabEnabled) {
             d.encodeBooleanElement(descriptor, 1, eatsInCityConfig.isRestaurantOfflineTabEnabled);
         }
-        if (d.shouldEncodeElementDefault(descriptor, 2) || eatsInCityConfig.isBookingAtPlaceScreenAvailable) {
-            d.encodeBooleanElement(descriptor, 2, eatsInCityConfig.isBookingAtPlaceScreenAvailable);
+        if (d.shouldEncodeElementDefault(descriptor, 2) || eatsInCityConfig.isBookingAtPlaceScreenEnabled) {
+            d.encodeBooleanElement(descriptor, 2, eatsInCityConfig.isBookingAtPlaceScreenEnabled);
         }
         if (d.shouldEncodeElementDefault(descriptor, 3) || eatsInCityConfig.isFeedbackScreenEnabled) {
             d.encodeBooleanElement(descriptor, 3, eatsInCityConfig.isFeedbackScreenEnabled);

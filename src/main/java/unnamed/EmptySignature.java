@@ -13,7 +13,7 @@ public final class EmptySignature implements Key {
 
     // Contributes nothing to the digest.
     @Override
-    public final void a(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     public final String toString() {

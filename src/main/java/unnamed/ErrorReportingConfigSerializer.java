@@ -77,8 +77,8 @@ public final class ErrorReportingConfigSerializer implements GeneratedSerializer
         final CompositeEncoder encoderHelper = encoder.beginStructure(serialDescriptor);
         // The value "Undefined" is not written unless the encoder asks for every value to be
         // written.
-        if (encoderHelper.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(config.undefinedGroupId, "Undefined")) {
-            encoderHelper.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, config.undefinedGroupId);
+        if (encoderHelper.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(config.groupId, "Undefined")) {
+            encoderHelper.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, config.groupId);
         }
         encoderHelper.endStructure(serialDescriptor);
     }

@@ -16,7 +16,7 @@ public final class FooterAction {
      * Only type has a serializer, built lazily. PUBLICATION mode lets concurrent initialisers run
      * but publishes a single value.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(19)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> FooterV2InterlinearActionType.Companion.serializer()), null};
     public final FooterV2InterlinearActionType type;
     public final String value;
 

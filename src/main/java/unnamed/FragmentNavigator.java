@@ -138,7 +138,7 @@ public final class FragmentNavigator implements ArrayCallback {
                 0,
                 0);
         // The screen decides whether it replaces the container's content or is added on top of it.
-        if (fragmentScreen3.isReplacing()) {
+        if (fragmentScreen3.clearContainer()) {
             transaction.i(this.containerId, fragment, fragmentScreen3.getScreenKey());
         } else {
             transaction.f(

@@ -23,7 +23,7 @@ public final class FragmentScreen2 implements FragmentScreen3 {
     }
 
     @Override
-    public boolean isKeepState() {
+    public boolean clearContainer() {
         return this.keepState;
     }
 

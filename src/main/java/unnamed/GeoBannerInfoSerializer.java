@@ -80,8 +80,8 @@ public final class GeoBannerInfoSerializer implements GeneratedSerializer {
         final CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
         // Both elements are always written, without a shouldWriteAll check, because neither is
         // optional.
-        protoWriter2.encodeStringElement(descriptor, 0, idWithTitle.id);
-        protoWriter2.writeLong(descriptor, 1, idWithTitle.endTime);
+        protoWriter2.encodeStringElement(descriptor, 0, idWithTitle.title);
+        protoWriter2.encodeLongElement(descriptor, 1, idWithTitle.id);
         protoWriter2.endStructure(descriptor);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class GridChoiceFilter implements ConfigDefaults4 {
     public static final GridChoiceFilterCompanion Companion = new GridChoiceFilterCompanion();
 
-    public static final Lazy[] childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier4(12))};
+    public static final Lazy[] childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> GroupGridChoiceType.Companion.serializer())};
 
     public final GroupGridChoiceType choice;
 

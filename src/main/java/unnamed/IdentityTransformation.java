@@ -2,7 +2,7 @@ package unnamed;
 
 import com.bumptech.glide.load.engine.Resource;
 
-import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.Transformation;
 
 import android.content.Context;
 
@@ -11,12 +11,12 @@ import java.security.MessageDigest;
 /**
  * Transformation that returns its input unchanged and adds nothing to the cache digest.
  */
-public final class IdentityTransformation implements BitmapTransformation {
+public final class IdentityTransformation implements Transformation {
 
     public static final IdentityTransformation INSTANCE = new IdentityTransformation();
 
     @Override
-    public final void updateDigest(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class Informer {
      * more than once under contention and keeps the first value published.
      */
     public static final Lazy[] childSerializers = {null, null, null,
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(1)), null, null, null};
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> TypedElement.Companion.serializer()), null, null, null};
     public final String deeplink;
     public final boolean hasCloseButton;
     public final String id;

@@ -15,7 +15,7 @@ public final class LaunchRestoreAuthorizationConfig {
 
     public static final LaunchRestoreAuthorizationConfigCompanion Companion = new LaunchRestoreAuthorizationConfigCompanion();
 
-    public static final Lazy[] lazySerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider71(1))};
+    public static final Lazy[] lazySerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE))};
 
     /**
      * The default config lists exactly one logout route.

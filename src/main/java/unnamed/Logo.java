@@ -22,7 +22,7 @@ public final class Logo {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // PUBLICATION lets several threads build a serializer at once. The first finished value is
         // the one kept.
-        lazySerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new SerializerProvider71(21)), kotlin.LazyKt.lazy(mode, new SerializerProvider71(22))};
+        lazySerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, () -> AppTheme.Companion.serializer()), kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(LogoValueSerializer.INSTANCE))};
     }
 
     /**

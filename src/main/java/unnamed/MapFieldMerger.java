@@ -14,7 +14,6 @@ public final class MapFieldMerger {
             if (!mapFieldLite.isMutable()) {
                 mapFieldLite = mapFieldLite.mutableCopy();
             }
-            mapFieldLite.ensureMutable();
             if (!mapFieldLite2.isEmpty()) {
                 mapFieldLite.putAll(mapFieldLite2);
             }

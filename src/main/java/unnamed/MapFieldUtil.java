@@ -38,9 +38,8 @@ public final class MapFieldUtil
     // An empty source leaves mine untouched and returns it as is.
     if (!source.isEmpty())
     {
-      if (!target.d())
-        target = target.f();
-      target.c();
+      if (!target.isMutable())
+        target = target.mutableCopy();
       if (!source.isEmpty())
         target.putAll(source);
     }

@@ -30,7 +30,7 @@ public final class MediaSourceInfo {
 
    public MediaSourceInfo(String id, Uri uri, Uri fallbackUri, long durationMs, long startMs, long endMs, long positionMs, ArrayList tracks, boolean isLive, long bitrate, long sizeBytes, ArrayList audioTracks, ArrayList subtitleTracks, List videoTracks) {
       // Exactly one of the two URIs must be set.
-      m0l0.s((uri == null || fallbackUri == null) && (uri != null || fallbackUri != null));
+      com.google.common.base.Preconditions.checkArgument((uri == null || fallbackUri == null) && (uri != null || fallbackUri != null));
       this.id = id;
       this.uri = uri;
       this.fallbackUri = fallbackUri;
@@ -42,11 +42,11 @@ public final class MediaSourceInfo {
       this.isLive = isLive;
       this.bitrate = bitrate;
       this.sizeBytes = sizeBytes;
-      // The three track lists go through ImmutableList.q and are stored under ImmutableList-typed
+      // The three track lists go through ImmutableList.copyOf and are stored under ImmutableList-typed
       // fields, unlike tracks.
-      this.audioTracks = ImmutableList.q(audioTracks);
-      this.subtitleTracks = ImmutableList.q(subtitleTracks);
-      this.videoTracks = ImmutableList.q(videoTracks);
+      this.audioTracks = ImmutableList.copyOf(audioTracks);
+      this.subtitleTracks = ImmutableList.copyOf(subtitleTracks);
+      this.videoTracks = ImmutableList.copyOf(videoTracks);
    }
 
    @Override

@@ -19,7 +19,7 @@ public final class ModerationFieldsError implements ProfileUpdateError {
      * calls may each run the initializer, but all get the first published value. The other two
      * slots are null.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(5)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PublicProfileManagementUpdateErrorModerationStatus.Companion.serializer()), null, null};
     public final PublicProfileManagementUpdateErrorModerationStatus errorModerationStatus;
     public final PublicProfileManagementUpdateFieldsErrors fieldsErrors;
     public final PublicProfileManagementToast toast;

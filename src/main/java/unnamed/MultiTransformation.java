@@ -14,7 +14,7 @@ import java.util.List;
  * Runs the transformations in list order, each on the previous output; equality, hash and disk
  * cache key all follow that order.
  */
-public final class MultiTransformation implements BitmapTransformation {
+public final class MultiTransformation implements com.bumptech.glide.load.Transformation {
     public final List<BitmapTransformation> transformations;
 
     public MultiTransformation(BitmapTransformation... transformations) {

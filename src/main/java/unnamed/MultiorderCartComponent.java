@@ -12,5 +12,5 @@ public interface MultiorderCartComponent extends CartAction {
 
     CartRequestItem getCartActions();
 
-    CartDetails getCartSummary();
+    Details2 getCartSummary();
 }

@@ -78,9 +78,9 @@ public final class NavigationHandler {
         if (command instanceof OnCartButtonClickAction) {
             MultiOrderCatalogType multiOrderCatalogType = ((OnCartButtonClickAction) command).multiOrderCatalogType;
             if (multiOrderCatalogType != null && ((OnCartButtonClickAction) command).placeHasCart) {
-                NavigationCommand navigationCommand = new BackToCommand(null);
+                NavigationCommand2 navigationCommand = new BackToCommand(null);
                 ScreenEntry screenEntry = ScreenEntries.toScreenEntry(CartScreenFactory2.createCartScreen(this.cartNavigator, CartSource.RESTAURANT_MENU, CartSourceAnalytics.REST_MENU, ((OnCartButtonClickAction) command).initialPlaceSlug));
-                this.router.executeCommands(CollectionsKt.listOf(new NavigationCommand[]{navigationCommand, new ForwardNavigation(screenEntry)}));
+                this.router.executeCommands(CollectionsKt.listOf(new NavigationCommand2[]{navigationCommand, new ForwardNavigation(screenEntry)}));
                 return;
             }
             this.router.pushScreen(CartScreenFactory2.createCartScreen(this.cartNavigator, CartSource.RESTAURANT_MENU, CartSourceAnalytics.REST_MENU, ((OnCartButtonClickAction) command).initialPlaceSlug));

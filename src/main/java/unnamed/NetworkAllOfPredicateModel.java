@@ -22,7 +22,7 @@ public final class NetworkAllOfPredicateModel implements SerializableEvent {
     static {
         // Only predicateIndexes needs a child serializer, built once on first use. The null slot
         // belongs to type.
-        $childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory27(16))};
+        $childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE))};
     }
 
     public NetworkAllOfPredicateModel(int i, String str, List list) {

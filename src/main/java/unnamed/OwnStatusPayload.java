@@ -14,7 +14,7 @@ public final class OwnStatusPayload {
    /**
     * No lazy serializer is kept for isAvailable.
     */
-   public static final Lazy[] childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory15(18)), null};
+   public static final Lazy[] childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> OwnStatusResponse.Companion.serializer()), null};
    public final OwnStatusResponse status;
    public final Boolean isAvailable;
 

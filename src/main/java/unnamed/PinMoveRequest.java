@@ -16,7 +16,7 @@ public final class PinMoveRequest {
      * Only location, slot 1, has a child serializer, created on first use; the null slots are the
      * two strings.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider16(5)), null};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.DoubleSerializer.INSTANCE)), null};
     public final String addressId;
     public final List location;
     public final String orderId;

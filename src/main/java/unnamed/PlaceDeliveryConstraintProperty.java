@@ -18,7 +18,7 @@ public final class PlaceDeliveryConstraintProperty {
     /**
      * Only the value field, at index 0, uses a lazily built serializer.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider16(28)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new kotlinx.serialization.KSerializer[0])), null};
 
     public final BigDecimal value;
 

@@ -75,7 +75,7 @@ public final class PlaceDeliveryConstraintsSerializer implements GeneratedSerial
             }
         }
 
-        b.endStructure(d);
+        b.endStructure(descriptor);
         // The mask lets the constructor tell which fields were present.
         return new PlaceDeliveryConstraints(i, (PlaceDeliveryConstraintProperty) min, (PlaceDeliveryConstraintProperty) max, (PlaceDeliveryConstraintProperty) ord);
     }
@@ -96,7 +96,7 @@ public final class PlaceDeliveryConstraintsSerializer implements GeneratedSerial
         b.encodeNullableSerializableElement(descriptor, 0, s2, p2.minimumOrderPrice);
         b.encodeNullableSerializableElement(descriptor, 1, s2, p2.maximumOrderPrice);
         b.encodeNullableSerializableElement(descriptor, 2, s2, p2.maximumOrderWeight);
-        b.endStructure(d);
+        b.endStructure(descriptor);
     }
 
     @Override // unnamed.GenericSerializer

@@ -85,7 +85,7 @@ public final class PlaceInfoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // orgName and tin are written even when null; there is no default check.
         beginStructure.encodeNullableSerializableElement(serialDescriptorApi, 1, stringSerializer, placeInfo4.orgName);
-        beginStructure.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, placeInfo4.tin);
+        beginStructure.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, placeInfo4.inn);
         beginStructure.endStructure(serialDescriptorApi);
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class PlaceMedium implements MapItem {
-   public static final PlaceMediumCompanion Companion = new PlaceMediumCompanion();
+   public static final PhotoScreenSerializerHolder Companion = new PhotoScreenSerializerHolder();
    /**
     * Only slot 7, for the meta list, has a serializer; it is built lazily. PUBLICATION mode lets
     * threads race to compute it and keeps one result. All other slots are null.
@@ -37,7 +37,7 @@ public final class PlaceMedium implements MapItem {
       // The first seven elements are required
       if (127 != (seen & 0x7f)) {
          // 127 is 0x7f, bits 0 to 6. For example, seen 0x7e (id missing) fails here.
-         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 127, PlaceMediumSerializer.INSTANCE.getDescriptor());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 127, MediumSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;

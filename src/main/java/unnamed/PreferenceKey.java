@@ -15,8 +15,8 @@ public final class PreferenceKey {
 
     public PreferenceKey(Preference preference) {
         this.className = preference.getClass().getName();
-        this.order = preference.N0;
-        this.widgetLayoutRes = preference.p1;
+        this.order = preference.getLayoutResource();
+        this.widgetLayoutRes = preference.getWidgetLayoutResource();
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class PromoCodesResponse {
      * Built lazily in PUBLICATION mode: concurrent first calls may each create a serializer, but
      * only one is kept.
      */
-    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider6(28))};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(PromoCodeSerializer.INSTANCE))};
     public final List promoCodes;
 
     public PromoCodesResponse(int i, List list) {

@@ -67,7 +67,7 @@ public final class PublicProfileSubscribeRequestSerializer implements GeneratedS
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(descriptor2);
         // Always writes index 0, then flushes.
-        protoWriter2BeginNested.encodeStringElement(descriptor2, 0, request.publicUserId);
+        protoWriter2BeginNested.encodeStringElement(descriptor2, 0, request.publicProfileId);
         protoWriter2BeginNested.endStructure(descriptor2);
     }
 

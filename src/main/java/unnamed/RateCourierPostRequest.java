@@ -23,7 +23,7 @@ public final class RateCourierPostRequest {
         // Only element 3, predefinedCommentIds, needs its own serializer. PUBLICATION mode lets
         // concurrent first reads run the initializer, but all callers get the one value that is
         // published.
-        serializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider9(12)), null};
+        serializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE)), null};
     }
 
     public final String orderNr;

@@ -18,7 +18,7 @@ public final class RecommendationsBlockPayload {
      */
     public static final Lazy[] childSerializers = new Lazy[] {
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider9(27))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(BlockItem.Companion.serializer()))
     };
 
     public final String header;

@@ -18,7 +18,7 @@ public final class ReflectiveFactory extends ReflectiveInvoker {
 
     // kind 0: конструктор без аргументов, иначе статический фабричный метод.
     @Override
-    public final Object newInstance2() throws IllegalAccessException, InstantiationException, InvocationTargetException {
+    public final Object newInstance() throws IllegalAccessException, InstantiationException, InvocationTargetException {
         switch (kind) {
             // A null varargs array passes no arguments, so the constructor must take none.
             case 0: return ((Constructor) executable).newInstance(null);

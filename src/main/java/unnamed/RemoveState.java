@@ -13,7 +13,7 @@ public final class RemoveState implements CartValueHolder {
      * Fixed at 0 for every remove state.
      */
     @Override
-    public final int getPriority() {
+    public final int getQuantity() {
         return 0;
     }
 

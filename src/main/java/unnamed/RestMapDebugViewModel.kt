@@ -112,7 +112,7 @@ class RestMapDebugViewModel(
                 // before it. Earlier toggles are never sent on their own.
                 val result = (_options.source as MutableStateFlow<*>).value
                 // The receiver must listen under this exact key string to get the result.
-                resultSender.sendResult(result, "REST_MAP_DEBUG_PANEL_RESULT")
+                resultSender.deliverResult(result, "REST_MAP_DEBUG_PANEL_RESULT")
             }
         }
     }

@@ -10,7 +10,7 @@ import ru.yandex.eats.retail.category_impl.presentation.RetailCategoryViewModelI
  * One listener for several screens: kind decides both the expected type of target and the action,
  * so a mismatched pair throws ClassCastException.
  */
-public final class ResultDispatcher2 implements ResultListener {
+public final class ResultDispatcher2 implements ResultCallback17 {
     public final int kind;
     public final Object target;
 

@@ -57,7 +57,7 @@ public final class RetailCategoriesFlowSectionsSerializer implements GeneratedSe
         nested.encodeSerializableElement(descriptor, 0, (KSerializer)RetailCategoriesFlowSections.groupSerializers[0].getValue(), data.groups);
         // The title is written as a plain string, so it must be non-null. Only the color may be
         // null.
-        nested.writeString(descriptor, 1, data.defaultGroupTitle);
+        nested.encodeStringElement(descriptor, 1, data.defaultGroupTitle);
         nested.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, data.defaultCategoryTitleColor);
 
         nested.endStructure(descriptor);

@@ -37,7 +37,7 @@ public final class RetailHomeFlexExperiment {
      * first calls may each build one, but only a single value is kept. Slot 1 has no entry.
      */
     public static final Lazy[] serializers = {
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(6)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)),
             null
     };
 

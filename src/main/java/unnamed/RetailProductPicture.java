@@ -16,7 +16,7 @@ public final class RetailProductPicture {
      * One slot per property. null for url means it needs no extra serializer. The scale serializer
      * is created lazily in PUBLICATION mode.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(18))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PictureScaleType.Companion.serializer())};
     public final String url;
     public final PictureScaleType scale;
 

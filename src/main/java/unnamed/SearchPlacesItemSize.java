@@ -16,7 +16,7 @@ public final class SearchPlacesItemSize {
      * each build the serializer, but only one value is kept.
      */
     public static final Lazy[] childSerializers = new Lazy[] {
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(18)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> SearchPlacesItemSizeType.Companion.serializer()),
             null
     };
 

@@ -65,7 +65,7 @@ public final class ServiceProvider7 implements Provider6 {
       }
 
       case 12: {
-        return new ScreenRouter();
+        return new ScreenRouter(15);
       }
 
       case 13: {

@@ -19,7 +19,7 @@ public final class ShowSnackBarHandler {
      */
     public final void handleAction(DisplayMarker displayMarker) {
         if (displayMarker instanceof GoBack) {
-            this.navigator.goBack();
+            this.navigator.exit();
         } else {
             if (!(displayMarker instanceof ShowSnackBar)) {
                 throw new NoWhenBranchMatchedException();

@@ -17,7 +17,7 @@ public final class Sort {
      * Only the third property, list, has its own serializer, built lazily. PUBLICATION mode lets
      * racing threads compute it, and the first result is kept.
      */
-    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory22(21))};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(SortItemSerializer.INSTANCE))};
 
     public final String current;
 

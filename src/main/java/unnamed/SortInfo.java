@@ -70,7 +70,7 @@ public final class SortInfo {
      * concurrent first calls both run the factory, and the first stored result wins.
      */
     public static final Lazy[] childSerializers = {
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory22(20)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> SortEnum.Companion.serializer()),
             null
     };
 }

@@ -23,7 +23,7 @@ public final class TabWithScreenPayload implements TabPayloadContract {
      * With PUBLICATION mode, concurrent first accesses may each build the value, but only one
      * result is kept.
      */
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(9))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> TabActionScreen.Companion.serializer())};
     public final TabActionScreen screen;
 
     public TabWithScreenPayload(int i, TabActionScreen tabActionScreen) {

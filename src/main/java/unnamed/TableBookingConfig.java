@@ -19,7 +19,7 @@ public final class TableBookingConfig {
      * Only the sixteenth entry, collectionSlugs, needs a child serializer, created lazily in
      * publication mode; the other fields use none.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(17))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE))};
     /**
      * One shared empty list is the default for every instance without collection slugs.
      */

@@ -263,22 +263,22 @@ public final class TableBookingConfigSerializer implements GeneratedSerializer {
             writer.encodeIntElement(serialDescriptor, 8, pollingRetryCount);
         }
         writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 9);
-        boolean bookingInfoEnabled = tableBookingConfig.bookingInfoEnabled;
+        boolean bookingInfoEnabled = tableBookingConfig.isBookingInfoScreenEnabled;
         if (writeAll || bookingInfoEnabled) {
             writer.encodeBooleanElement(serialDescriptor, 9, bookingInfoEnabled);
         }
         writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 10);
-        boolean bookingEditFlowEnabled = tableBookingConfig.bookingEditFlowEnabled;
+        boolean bookingEditFlowEnabled = tableBookingConfig.isBookingEditFlowEnabled;
         if (writeAll || bookingEditFlowEnabled) {
             writer.encodeBooleanElement(serialDescriptor, 10, bookingEditFlowEnabled);
         }
         writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 11);
-        String canceledImage = tableBookingConfig.canceledImage;
+        String canceledImage = tableBookingConfig.bookingCanceledByRestaurantDialogAvatar;
         if (writeAll || !Intrinsics.areEqual(canceledImage, "https://images.example/get-images/9710863/47a72c3c-def2-11ef-9924-1a9f1a797520/orig")) {
             writer.encodeStringElement(serialDescriptor, 11, canceledImage);
         }
         writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 12);
-        String canceledLink = tableBookingConfig.canceledLink;
+        String canceledLink = tableBookingConfig.bookingCanceledByRestaurantDialogSecondaryButtonLink;
         if (writeAll || !Intrinsics.areEqual(canceledLink, "app.example://guide/layout?filterSlug=booking_filter_top&filterType=quickfilter&slug=places")) {
             writer.encodeStringElement(serialDescriptor, 12, canceledLink);
         }
@@ -293,7 +293,7 @@ public final class TableBookingConfigSerializer implements GeneratedSerializer {
             writer.encodeStringElement(serialDescriptor, 14, confirmationCodeReminderDialogAvatar);
         }
         writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 15);
-        List collectionSlugList = tableBookingConfig.collectionSlugList;
+        List collectionSlugList = tableBookingConfig.collectionSlugs;
         // The list is compared by equality, not identity, against the shared default list.
         if (writeAll || !Intrinsics.areEqual(collectionSlugList, TableBookingConfig.defaultCollectionSlugs)) {
             writer.encodeSerializableElement(serialDescriptor, 15, (KSerializer) TableBookingConfig.$childSerializers[15].getValue(), collectionSlugList);

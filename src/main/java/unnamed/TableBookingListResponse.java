@@ -16,7 +16,7 @@ public final class TableBookingListResponse {
      * Only bookings needs a custom serializer. PUBLICATION mode may build it more than once under
      * concurrent first access, but all readers see the same published value.
      */
-    public static final Lazy[] typeSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(21)), null, null};
+    public static final Lazy[] typeSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(BookingListItemResponseSerializer.INSTANCE)), null, null};
     public final List bookings;
     public final BookingListPaginationInfo pagination;
     public final String userBookingsHash;

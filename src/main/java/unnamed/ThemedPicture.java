@@ -14,7 +14,7 @@ public final class ThemedPicture {
      * PUBLICATION mode lets several threads compute a serializer, but only the first result is
      * kept.
      */
-    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider3(13)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider3(14))};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> Picture.Companion.serializer()), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> Picture.Companion.serializer())};
     public final Picture dark;
     public final Picture light;
 

@@ -18,7 +18,7 @@ public final class TrustedHostsConfig {
      * PUBLICATION mode: concurrent first reads may each run the initializer, but only one result
      * is kept and shared.
      */
-    public static final Lazy[] serializersLazy = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(15))};
+    public static final Lazy[] serializersLazy = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE))};
     /**
      * DEFAULT holds this fixed host list. Comparing another config with it compares list contents
      * through areObjectsEqual.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class UgcUserCollectionsListPayload implements ContentModel8, IndexedItemFactory {
     public static final UgcUserCollectionsListPayloadCompanion Companion = new UgcUserCollectionsListPayloadCompanion();
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(26))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(CollectionItemSerializer.INSTANCE))};
     public final List collections;
 
     public UgcUserCollectionsListPayload(int i, List list) {

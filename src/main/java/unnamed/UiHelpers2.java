@@ -683,8 +683,8 @@ public abstract class UiHelpers2 {
         return o1.equals(o2);
     }
 
-    public static final void sendAuthFlowCommand(ScreenRouter router, DependencyFactory12 initOptions) {
-        router.L(Collections.singletonList(new ExecuteAuthFlowNavigationEventCommand(initOptions)));
+    public static final void sendAuthFlowCommand(ScreenRouter router, AccountFlowConfig initOptions) {
+        router.executeCommands(Collections.singletonList(new ExecuteAuthFlowNavigationEventCommand(initOptions)));
     }
 
     public static final androidx.compose.ui.node.h findAncestor(androidx.compose.ui.node.h start, Function1 predicate) {

@@ -18,7 +18,7 @@ public final class UpdateSettings {
      */
     public static final Lazy[] childSerializers = new Lazy[]{
         null,
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(21))
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE))
     };
 
     public final long updatePeriodInSeconds;

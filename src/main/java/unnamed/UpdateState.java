@@ -17,12 +17,12 @@ public final class UpdateState implements CartValueHolder {
     }
 
     @Override
-    public final int quantity() {
+    public final int getQuantity() {
         return this.quantity;
     }
 
     @Override
-    public final CartValue previousLoadedState() {
+    public final CartValue getPreviousLoadedState() {
         return this.previousLoadedState;
     }
 

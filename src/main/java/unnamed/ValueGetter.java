@@ -12,12 +12,9 @@ public final class ValueGetter implements Function0 {
         switch (this.kind) {
             case 0:
                 ExperimentConfigs4 repository = (ExperimentConfigs4) this.owner.delegate;
-                // Index 104 must stay in step with this property's position in properties.
-                final PropertyRef property = ExperimentConfigs4.properties[104];
-
-                return (ErrorReportingConfig) ((PropertyReader) repository.configHolder.delegate).getValue(repository, property);
+                return repository.getErrorReportingConfig();
             default:
-                return ((ErrorReportingConfig) this.owner.lazyLogTag.getValue()).groupId;
+                return ((ErrorReportingConfig) this.owner.lazyLogTag$delegate.getValue()).groupId;
         }
     }
 

@@ -18,7 +18,7 @@ public final class ViewData implements TypedPayload7 {
         Companion = new SerializerProvider105();
         // PUBLICATION mode may build the list serializer more than once under contention but
         // publishes a single value.
-        serializersLazy = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(22))};
+        serializersLazy = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE))};
     }
 
     /**

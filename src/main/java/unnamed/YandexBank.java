@@ -23,7 +23,7 @@ public final class YandexBank implements ContentModel6 {
      */
     public static final Lazy[] kSerializers = new Lazy[]{
             null,
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(19))
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new kotlinx.serialization.KSerializer[0]))
     };
 
     public YandexBank(int seen, String cardId, BigDecimal costForCustomer) {

@@ -178,4 +178,10 @@ public abstract class CommonUtils2 {
         params.put(key, value);
         params.put(screenKey, screen.getEventValue());
     }
+
+    public static void logAndFlush(int value, AnalyticsChain chain, String key) {
+        chain.putValue(Integer.valueOf(value), key);
+        // The value is put before send, so it is part of what is sent.
+        chain.send();
+    }
 }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView.LayoutManager
 import androidx.recyclerview.widget.RecyclerView.Recycler
 import androidx.recyclerview.widget.RecyclerView.SmoothScroller
 import java.util.ArrayList
-import unnamed.bd
-import unnamed.cu50
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import androidx.recyclerview.widget.RecyclerView.LayoutManager.LayoutPrefetchRegistry
 import androidx.recyclerview.widget.RecyclerView
 
 /**
@@ -58,7 +58,7 @@ public open class RecyclerViewLayoutManagerWrapper(
   final override fun onInitializeAccessibilityNodeInfo(
     recycler: Recycler?,
     state: RecyclerView.State?,
-    info: bd?
+    info: AccessibilityNodeInfoCompat?
   ) {
     delegate.onInitializeAccessibilityNodeInfo(recycler, state, info)
   }
@@ -67,7 +67,7 @@ public open class RecyclerViewLayoutManagerWrapper(
     recycler: Recycler?,
     state: RecyclerView.State?,
     host: View?,
-    info: bd?
+    info: AccessibilityNodeInfoCompat?
   ) {
     delegate.onInitializeAccessibilityNodeInfoForItem(recycler, state, host, info)
   }
@@ -141,13 +141,13 @@ public open class RecyclerViewLayoutManagerWrapper(
     delegate.onInitializeAccessibilityEvent(recycler, state, event)
   }
 
-  final override fun onInitializeAccessibilityNodeInfo(info: bd?) {
+  final override fun onInitializeAccessibilityNodeInfo(info: AccessibilityNodeInfoCompat?) {
     delegate.onInitializeAccessibilityNodeInfo(info)
   }
 
   final override fun onInitializeAccessibilityNodeInfoForItem(
     host: View?,
-    info: bd?
+    info: AccessibilityNodeInfoCompat?
   ) {
     delegate.onInitializeAccessibilityNodeInfoForItem(host, info)
   }
@@ -222,14 +222,14 @@ public open class RecyclerViewLayoutManagerWrapper(
     dx: Int,
     dy: Int,
     state: RecyclerView.State?,
-    layoutPrefetchRegistry: cu50?
+    layoutPrefetchRegistry: LayoutPrefetchRegistry?
   ) {
     delegate.collectAdjacentPrefetchPositions(dx, dy, state, layoutPrefetchRegistry)
   }
 
   final override fun collectInitialPrefetchPositions(
     adapterItemCount: Int,
-    layoutPrefetchRegistry: cu50?
+    layoutPrefetchRegistry: LayoutPrefetchRegistry?
   ) {
     delegate.collectInitialPrefetchPositions(adapterItemCount, layoutPrefetchRegistry)
   }

@@ -81,7 +81,7 @@ object IsolatedFragmentUiBrickSlotViewCreator : kotlin.jvm.internal.FunctionRefe
       BrickSlotView::class.java == com.google.android.material.floatingactionbutton.FloatingActionButton::class.java ->
         com.google.android.material.floatingactionbutton.FloatingActionButton(p1)
       BrickSlotView::class.java == androidx.appcompat.widget.SwitchCompat::class.java ->
-        unnamed.SwitchCompatView(p1)
+        com.google.android.material.switchmaterial.SwitchMaterial(p1)
       else -> ViewCreator.fallbackCreator.create(BrickSlotView::class.java, p1)
     } as BrickSlotView
   } else {
@@ -148,7 +148,7 @@ object IsolatedFragmentUiBrickSlotViewCreator : kotlin.jvm.internal.FunctionRefe
       BrickSlotView::class.java == com.google.android.material.floatingactionbutton.FloatingActionButton::class.java ->
         com.google.android.material.floatingactionbutton.FloatingActionButton(p1, null, p2)
       BrickSlotView::class.java == androidx.appcompat.widget.SwitchCompat::class.java ->
-        unnamed.SwitchCompatView(p1, null, p2)
+        com.google.android.material.switchmaterial.SwitchMaterial(p1, null, p2)
       else -> ViewCreator.fallbackCreator.createWithStyle(BrickSlotView::class.java, p1, p2, p3)
     } as BrickSlotView
   }

@@ -1077,7 +1077,7 @@ class CatalogScreenFragment :
         specialBanner.addOnLayoutChangeListener(specialBannerBottomPaddingOnLayoutChangeListener)
         specialBanner.setOnClickListener { banner: SpecialBannerModel ->
             val presenter = presenter
-            (presenter.screenTracker as ScreenTrackerImpl).onScreenLeft(ScreenName.CATALOG_SCREEN)
+            (presenter.screenTracker as ScreenTrackerImpl).overrideScreenName(ScreenName.CATALOG_SCREEN)
             val deeplink = banner.deeplink
             // Restaurant deeplinks also open the place by banner id. The deeplink is opened in
             // every case.

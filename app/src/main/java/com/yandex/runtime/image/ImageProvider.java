@@ -7,9 +7,17 @@ import android.graphics.Bitmap;
  */
 public class ImageProvider {
     private final Bitmap image;
+    private final boolean cacheable;
+    private final String id;
 
     protected ImageProvider(Bitmap image) {
+        this(image, true, null);
+    }
+
+    protected ImageProvider(Bitmap image, boolean cacheable, String id) {
         this.image = image;
+        this.cacheable = cacheable;
+        this.id = id;
     }
 
     /**
@@ -17,6 +25,21 @@ public class ImageProvider {
      */
     public static ImageProvider fromBitmap(Bitmap bitmap) {
         return new ImageProvider(bitmap);
+    }
+
+    /**
+     * A provider of the given bitmap under an id, which the map may keep while cacheable is set.
+     */
+    public static ImageProvider fromBitmap(Bitmap bitmap, boolean cacheable, String id) {
+        return new ImageProvider(bitmap, cacheable, id);
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public boolean isCacheable() {
+        return cacheable;
     }
 
     public Bitmap getImage() {

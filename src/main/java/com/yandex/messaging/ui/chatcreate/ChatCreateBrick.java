@@ -29,7 +29,7 @@ import unnamed.HjaBuilder;
 import unnamed.MessageLayoutIds;
 import unnamed.MessengerFlags;
 import unnamed.MessengerNavigator;
-import unnamed.ScreenTracker;
+import unnamed.ViewTracker;
 import unnamed.TransformingFlow;
 import unnamed.UnitValue;
 import unnamed.UserListConfig;
@@ -47,7 +47,7 @@ public final class ChatCreateBrick extends Brick {
    public final ChatActivityStore inviteLinkSource;
    public final AndroidVersionChecker featureFlags;
    public final MessengerEnvironment environment;
-   public final ScreenTracker screenTracker;
+   public final ViewTracker screenTracker;
    public final View rootView;
    public final LinearLayout buttonsBar;
    public final View createGroupChatButton;
@@ -59,7 +59,7 @@ public final class ChatCreateBrick extends Brick {
    public final UserListWithSearchBrick userListBrick;
    public final View userListSlotView;
 
-   public ChatCreateBrick(Activity activity, MessengerNavigator callController, HjaBuilder hjaplusBrickBuilder, UserListSource userListSource, PermissionsManager permissionManager, ChatCreateToolbarConfig toolbarSource, ChatCreateToolbarBrick toolbarBrick, ChatActivityStore inviteLinkSource, AndroidVersionChecker featureFlags, MessengerEnvironment environment, ValueWrapper13 logError, ScreenTracker screenTracker) {
+   public ChatCreateBrick(Activity activity, MessengerNavigator callController, HjaBuilder hjaplusBrickBuilder, UserListSource userListSource, PermissionsManager permissionManager, ChatCreateToolbarConfig toolbarSource, ChatCreateToolbarBrick toolbarBrick, ChatActivityStore inviteLinkSource, AndroidVersionChecker featureFlags, MessengerEnvironment environment, ValueWrapper13 logError, ViewTracker screenTracker) {
       this.callStateSource = callController;
       this.inviteLinkSource = inviteLinkSource;
       this.featureFlags = featureFlags;

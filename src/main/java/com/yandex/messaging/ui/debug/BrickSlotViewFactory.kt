@@ -100,10 +100,10 @@ public object BrickSlotViewFactory{
                 BrickSlotView::class.java == com.google.android.material.floatingactionbutton.FloatingActionButton::class.java -> {
                     view = com.google.android.material.floatingactionbutton.FloatingActionButton(context)
                 }
-                // A SwitchCompat match builds unnamed.SwitchCompatView rather than SwitchCompat
+                // A SwitchCompat match builds com.google.android.material.switchmaterial.SwitchMaterial rather than SwitchCompat
                 // itself.
                 BrickSlotView::class.java == androidx.appcompat.widget.SwitchCompat::class.java -> {
-                    view = unnamed.SwitchCompatView(context)
+                    view = com.google.android.material.switchmaterial.SwitchMaterial(context)
                 }
                 else -> {
                     view = unnamed.ViewCreator.createView(BrickSlotView::class.java, context)
@@ -202,7 +202,7 @@ public object BrickSlotViewFactory{
                     view = com.google.android.material.floatingactionbutton.FloatingActionButton(context, null, defStyleAttr)
                 }
                 BrickSlotView::class.java == androidx.appcompat.widget.SwitchCompat::class.java -> {
-                    view = unnamed.SwitchCompatView(context, null, defStyleAttr)
+                    view = com.google.android.material.switchmaterial.SwitchMaterial(context, null, defStyleAttr)
                 }
                 else -> {
                     view = unnamed.ViewCreator.createStyledView(BrickSlotView::class.java, context, defStyleAttr, defStyleRes)

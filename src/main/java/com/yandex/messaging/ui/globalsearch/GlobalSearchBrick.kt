@@ -27,7 +27,7 @@ import unnamed.GlobalSearchItem
 import unnamed.GlobalSearchUi
 import unnamed.JobDelegate
 import unnamed.R
-import unnamed.ScreenTracker
+import unnamed.ViewTracker
 import unnamed.SearchLoader
 import unnamed.SearchProvider
 import unnamed.SearchResultDecoration
@@ -51,7 +51,7 @@ internal class GlobalSearchBrick(
     private val authState: AuthState,
     private val featureToggles: FeatureToggles,
     private val networkState: ThreadsFeature,
-    tracker: ScreenTracker
+    tracker: ViewTracker
 ) : BaseBrick() {
 
     private val binding = views

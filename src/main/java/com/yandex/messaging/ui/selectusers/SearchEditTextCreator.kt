@@ -57,7 +57,7 @@ object SearchEditTextCreator : kotlin.jvm.internal.FunctionReferenceImpl(3, unna
         android.view.View::class.java -> android.view.View(context)
         androidx.appcompat.widget.Toolbar::class.java -> androidx.appcompat.widget.Toolbar(context)
         com.google.android.material.floatingactionbutton.FloatingActionButton::class.java -> com.google.android.material.floatingactionbutton.FloatingActionButton(context)
-        androidx.appcompat.widget.SwitchCompat::class.java -> unnamed.SwitchCompatView(context)
+        androidx.appcompat.widget.SwitchCompat::class.java -> com.google.android.material.switchmaterial.SwitchMaterial(context)
         else -> unnamed.ViewCreator.createView(SearchEditText::class.java, context)
       }
     } else {
@@ -95,7 +95,7 @@ object SearchEditTextCreator : kotlin.jvm.internal.FunctionReferenceImpl(3, unna
         androidx.appcompat.widget.Toolbar::class.java -> androidx.appcompat.widget.Toolbar(context, null, styleAttrArg)
         android.view.View::class.java -> android.view.View(context, null, styleAttrArg, styleResArg)
         com.google.android.material.floatingactionbutton.FloatingActionButton::class.java -> com.google.android.material.floatingactionbutton.FloatingActionButton(context, null, styleAttrArg)
-        androidx.appcompat.widget.SwitchCompat::class.java -> unnamed.SwitchCompatView(context, null, styleAttrArg)
+        androidx.appcompat.widget.SwitchCompat::class.java -> com.google.android.material.switchmaterial.SwitchMaterial(context, null, styleAttrArg)
         else -> unnamed.ViewCreator.createStyledView(SearchEditText::class.java, context, styleAttrArg, styleResArg)
       }
     }

@@ -56,7 +56,7 @@ object TextViewCreator : kotlin.jvm.internal.FunctionReferenceImpl(3, unnamed.Vi
         android.view.View::class.java -> android.view.View(context)
         androidx.appcompat.widget.Toolbar::class.java -> androidx.appcompat.widget.Toolbar(context)
         com.google.android.material.floatingactionbutton.FloatingActionButton::class.java -> com.google.android.material.floatingactionbutton.FloatingActionButton(context)
-        androidx.appcompat.widget.SwitchCompat::class.java -> unnamed.SwitchCompatView(context)
+        androidx.appcompat.widget.SwitchCompat::class.java -> com.google.android.material.switchmaterial.SwitchMaterial(context)
         else -> unnamed.ViewCreator.createView(TextView::class.java, context)
       }
     } else {
@@ -95,7 +95,7 @@ object TextViewCreator : kotlin.jvm.internal.FunctionReferenceImpl(3, unnamed.Vi
         androidx.appcompat.widget.Toolbar::class.java -> androidx.appcompat.widget.Toolbar(context, null, styleAttrArg)
         android.view.View::class.java -> android.view.View(context, null, styleAttrArg, styleResArg)
         com.google.android.material.floatingactionbutton.FloatingActionButton::class.java -> com.google.android.material.floatingactionbutton.FloatingActionButton(context, null, styleAttrArg)
-        androidx.appcompat.widget.SwitchCompat::class.java -> unnamed.SwitchCompatView(context, null, styleAttrArg)
+        androidx.appcompat.widget.SwitchCompat::class.java -> com.google.android.material.switchmaterial.SwitchMaterial(context, null, styleAttrArg)
         else -> unnamed.ViewCreator.createStyledView(TextView::class.java, context, styleAttrArg, styleResArg)
       }
     }

@@ -15,7 +15,7 @@ object RadioButtonCreator {
             // The tests use ==, not subclass checks. RadioButton extends TextView but fails the
             // TextView test, so the chain runs on until it reaches the RadioButton test.
             return android.widget.RadioButton::class.java.let {
-                // Unstyled requests yield qk0 built from the context alone. The final cast throws
+                // Unstyled requests yield AppCompatRadioButton built from the context alone. The final cast throws
                 // ClassCastException if the built view is not a RadioButton.
                 if (it == android.widget.TextView::class.java || it == androidx.appcompat.widget.AppCompatTextView::class.java) androidx.appcompat.widget.AppCompatTextView(context)
                 else if (it == android.widget.Button::class.java) android.widget.Button(context)
@@ -24,13 +24,13 @@ object RadioButtonCreator {
                 else if (it == android.widget.Spinner::class.java) android.widget.Spinner(context)
                 else if (it == android.widget.ImageButton::class.java || it == androidx.appcompat.widget.AppCompatImageButton::class.java) androidx.appcompat.widget.AppCompatImageButton(context)
                 else if (it == android.widget.CheckBox::class.java || it == androidx.appcompat.widget.AppCompatCheckBox::class.java) androidx.appcompat.widget.AppCompatCheckBox(context)
-                else if (it == android.widget.RadioButton::class.java || it == unnamed.qk0::class.java) unnamed.qk0(context)
+                else if (it == android.widget.RadioButton::class.java || it == androidx.appcompat.widget.AppCompatRadioButton::class.java) androidx.appcompat.widget.AppCompatRadioButton(context)
                 else if (it == android.widget.RadioGroup::class.java) android.widget.RadioGroup(context)
                 else if (it == android.widget.CheckedTextView::class.java) android.widget.CheckedTextView(context)
                 else if (it == android.widget.AutoCompleteTextView::class.java) android.widget.AutoCompleteTextView(context)
                 else if (it == android.widget.MultiAutoCompleteTextView::class.java) android.widget.MultiAutoCompleteTextView(context)
-                else if (it == android.widget.RatingBar::class.java || it == unnamed.rk0::class.java) unnamed.rk0(context)
-                else if (it == android.widget.SeekBar::class.java || it == unnamed.uk0::class.java) unnamed.uk0(context)
+                else if (it == android.widget.RatingBar::class.java || it == androidx.appcompat.widget.AppCompatRatingBar::class.java) androidx.appcompat.widget.AppCompatRatingBar(context)
+                else if (it == android.widget.SeekBar::class.java || it == androidx.appcompat.widget.AppCompatSeekBar::class.java) androidx.appcompat.widget.AppCompatSeekBar(context)
                 else if (it == android.widget.ProgressBar::class.java) android.widget.ProgressBar(context)
                 else if (it == android.widget.Space::class.java) android.widget.Space(context)
                 else if (it == com.yandex.bricks.BrickSlotView::class.java) com.yandex.bricks.BrickSlotView(context)
@@ -38,12 +38,12 @@ object RadioButtonCreator {
                 else if (it == android.view.View::class.java) android.view.View(context)
                 else if (it == androidx.appcompat.widget.Toolbar::class.java) androidx.appcompat.widget.Toolbar(context)
                 else if (it == com.google.android.material.floatingactionbutton.FloatingActionButton::class.java) com.google.android.material.floatingactionbutton.FloatingActionButton(context)
-                else if (it == androidx.appcompat.widget.SwitchCompat::class.java) unnamed.SwitchCompatView(context)
+                else if (it == androidx.appcompat.widget.SwitchCompat::class.java) com.google.android.material.switchmaterial.SwitchMaterial(context)
                 else unnamed.ViewCreator.createView(android.widget.RadioButton::class.java, context)
             } as android.widget.RadioButton
         } else {
-            // In this branch the RadioButton test builds a platform RadioButton, not qk0. Here qk0
-            // is built only when the subject class is qk0 itself.
+            // In this branch the RadioButton test builds a platform RadioButton, not AppCompatRadioButton. Here AppCompatRadioButton
+            // is built only when the subject class is AppCompatRadioButton itself.
             return android.widget.RadioButton::class.java.let {
                 // The four-argument constructor applies defStyleRes only when defStyleAttr is 0 or
                 // is not found in the theme. It requires API level 21 or later.
@@ -60,14 +60,14 @@ object RadioButtonCreator {
                 else if (it == android.widget.CheckBox::class.java) android.widget.CheckBox(context, null, defStyleAttr, defStyleRes)
                 else if (it == androidx.appcompat.widget.AppCompatCheckBox::class.java) androidx.appcompat.widget.AppCompatCheckBox(context, null, defStyleAttr)
                 else if (it == android.widget.RadioButton::class.java) android.widget.RadioButton(context, null, defStyleAttr, defStyleRes)
-                else if (it == unnamed.qk0::class.java) unnamed.qk0(context, null, defStyleAttr)
+                else if (it == androidx.appcompat.widget.AppCompatRadioButton::class.java) androidx.appcompat.widget.AppCompatRadioButton(context, null, defStyleAttr)
                 else if (it == android.widget.CheckedTextView::class.java) android.widget.CheckedTextView(context, null, defStyleAttr, defStyleRes)
                 else if (it == android.widget.AutoCompleteTextView::class.java) android.widget.AutoCompleteTextView(context, null, defStyleAttr, defStyleRes)
                 else if (it == android.widget.MultiAutoCompleteTextView::class.java) android.widget.MultiAutoCompleteTextView(context, null, defStyleAttr, defStyleRes)
                 else if (it == android.widget.RatingBar::class.java) android.widget.RatingBar(context, null, defStyleAttr, defStyleRes)
-                else if (it == unnamed.rk0::class.java) unnamed.rk0(context, null, defStyleAttr)
+                else if (it == androidx.appcompat.widget.AppCompatRatingBar::class.java) androidx.appcompat.widget.AppCompatRatingBar(context, null, defStyleAttr)
                 else if (it == android.widget.SeekBar::class.java) android.widget.SeekBar(context, null, defStyleAttr, defStyleRes)
-                else if (it == unnamed.uk0::class.java) unnamed.uk0(context, null, defStyleAttr)
+                else if (it == androidx.appcompat.widget.AppCompatSeekBar::class.java) androidx.appcompat.widget.AppCompatSeekBar(context, null, defStyleAttr)
                 else if (it == android.widget.ProgressBar::class.java) android.widget.ProgressBar(context, null, defStyleAttr, defStyleRes)
                 else if (it == android.widget.Space::class.java) android.widget.Space(context, null, defStyleAttr, defStyleRes)
                 else if (it == com.yandex.bricks.BrickSlotView::class.java) com.yandex.bricks.BrickSlotView(context, null, defStyleAttr, defStyleRes)
@@ -75,7 +75,7 @@ object RadioButtonCreator {
                 else if (it == androidx.appcompat.widget.Toolbar::class.java) androidx.appcompat.widget.Toolbar(context, null, defStyleAttr)
                 else if (it == android.view.View::class.java) android.view.View(context, null, defStyleAttr, defStyleRes)
                 else if (it == com.google.android.material.floatingactionbutton.FloatingActionButton::class.java) com.google.android.material.floatingactionbutton.FloatingActionButton(context, null, defStyleAttr)
-                else if (it == androidx.appcompat.widget.SwitchCompat::class.java) unnamed.SwitchCompatView(context, null, defStyleAttr)
+                else if (it == androidx.appcompat.widget.SwitchCompat::class.java) com.google.android.material.switchmaterial.SwitchMaterial(context, null, defStyleAttr)
                 else unnamed.ViewCreator.createView(android.widget.RadioButton::class.java, context, defStyleAttr, defStyleRes) } as android.widget.RadioButton
         }
     }

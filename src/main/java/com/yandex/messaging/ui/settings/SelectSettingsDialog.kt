@@ -22,14 +22,14 @@ import unnamed.ViewBuilderScope
 import unnamed.ContextThemer
 import unnamed.R
 import unnamed.ViewScope
-import unnamed.gk0
+import androidx.appcompat.app.AppCompatDialog
 import unnamed.DimensionUtils
 
 /**
  * Shows a title over a single-choice list. Tapping an option reports its key and closes the
  * dialog.
  */
-class SelectSettingsDialog(private val activity: Activity) : gk0(activity, R.style.SelectSettingsDialog) {
+class SelectSettingsDialog(private val activity: Activity) : AppCompatDialog(activity, R.style.SelectSettingsDialog) {
 
     data class SelectableOption<T>(
         val key: T,

@@ -30,9 +30,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
 import unnamed.ReflectiveViewFactory
-import unnamed.qk0
-import unnamed.rk0
-import unnamed.uk0
+import androidx.appcompat.widget.AppCompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar
 
 /**
  * Creator for the empty-state title. The view class is fixed to TextView. Each branch maps a view
@@ -62,13 +62,13 @@ object StarredEmptyTitleCreator : (Context, Int, Int) -> View {
                     AppCompatImageButton(context)
                 viewClass == CheckBox::class.java || viewClass == AppCompatCheckBox::class.java ->
                     AppCompatCheckBox(context)
-                viewClass == RadioButton::class.java || viewClass == qk0::class.java -> qk0(context)
+                viewClass == RadioButton::class.java || viewClass == AppCompatRadioButton::class.java -> AppCompatRadioButton(context)
                 viewClass == RadioGroup::class.java -> RadioGroup(context)
                 viewClass == CheckedTextView::class.java -> CheckedTextView(context)
                 viewClass == AutoCompleteTextView::class.java -> AutoCompleteTextView(context)
                 viewClass == MultiAutoCompleteTextView::class.java -> MultiAutoCompleteTextView(context)
-                viewClass == RatingBar::class.java || viewClass == rk0::class.java -> rk0(context)
-                viewClass == SeekBar::class.java || viewClass == uk0::class.java -> uk0(context)
+                viewClass == RatingBar::class.java || viewClass == AppCompatRatingBar::class.java -> AppCompatRatingBar(context)
+                viewClass == SeekBar::class.java || viewClass == AppCompatSeekBar::class.java -> AppCompatSeekBar(context)
                 viewClass == ProgressBar::class.java -> ProgressBar(context)
                 viewClass == Space::class.java -> Space(context)
                 viewClass == BrickSlotView::class.java -> BrickSlotView(context)
@@ -103,7 +103,7 @@ object StarredEmptyTitleCreator : (Context, Int, Int) -> View {
                 viewClass == CheckBox::class.java -> CheckBox(context, null, defStyleAttr, defStyleRes)
                 viewClass == AppCompatCheckBox::class.java -> AppCompatCheckBox(context, null, defStyleAttr)
                 viewClass == RadioButton::class.java -> RadioButton(context, null, defStyleAttr, defStyleRes)
-                viewClass == qk0::class.java -> qk0(context, null, defStyleAttr)
+                viewClass == AppCompatRadioButton::class.java -> AppCompatRadioButton(context, null, defStyleAttr)
                 viewClass == CheckedTextView::class.java ->
                     CheckedTextView(context, null, defStyleAttr, defStyleRes)
                 viewClass == AutoCompleteTextView::class.java ->
@@ -111,9 +111,9 @@ object StarredEmptyTitleCreator : (Context, Int, Int) -> View {
                 viewClass == MultiAutoCompleteTextView::class.java ->
                     MultiAutoCompleteTextView(context, null, defStyleAttr, defStyleRes)
                 viewClass == RatingBar::class.java -> RatingBar(context, null, defStyleAttr, defStyleRes)
-                viewClass == rk0::class.java -> rk0(context, null, defStyleAttr)
+                viewClass == AppCompatRatingBar::class.java -> AppCompatRatingBar(context, null, defStyleAttr)
                 viewClass == SeekBar::class.java -> SeekBar(context, null, defStyleAttr, defStyleRes)
-                viewClass == uk0::class.java -> uk0(context, null, defStyleAttr)
+                viewClass == AppCompatSeekBar::class.java -> AppCompatSeekBar(context, null, defStyleAttr)
                 viewClass == ProgressBar::class.java -> ProgressBar(context, null, defStyleAttr, defStyleRes)
                 viewClass == Space::class.java -> Space(context, null, defStyleAttr, defStyleRes)
                 viewClass == BrickSlotView::class.java -> BrickSlotView(context, null, defStyleAttr, defStyleRes)

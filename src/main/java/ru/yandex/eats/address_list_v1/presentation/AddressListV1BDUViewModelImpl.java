@@ -124,7 +124,7 @@ public final class AddressListV1BDUViewModelImpl extends BaseViewModel {
         if (addressListV1BDUScreenEvent.equals(OnRetryClick.INSTANCE)) {
             fetchAddressList(new ProviderFactory(4));
         } else if (addressListV1BDUScreenEvent.equals(OnAddressListBackClick.INSTANCE)) {
-            this.screenRouter.goBack();
+            this.screenRouter.exit();
         } else if (addressListV1BDUScreenEvent.equals(OnSavedAddressesClick.INSTANCE)) {
             this.asyncDataSource.accept(new AddNewAddress(ScreenName.SAVED_ADDRESSES.getScreenName(), AddressType.FAVORITE));
         } else if (addressListV1BDUScreenEvent.equals(OnRefreshClick.INSTANCE)) {

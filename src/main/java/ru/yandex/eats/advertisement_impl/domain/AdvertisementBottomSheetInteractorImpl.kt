@@ -101,7 +101,7 @@ internal class AdvertisementBottomSheetInteractorImpl(
 
     override fun startBottomSheetsUpdateOnAddressChanged(): Flow<Unit> {
         // Emitting the same address again does not reset state; only an actual change does.
-        return addressManager.state.addressFlow
+        return addressManager.addressState
             .distinctUntilChanged()
             .onEach {
                 clearState()
@@ -396,7 +396,7 @@ internal class AdvertisementBottomSheetInteractorImpl(
                 screenResult.complete(Unit)
             }
             try {
-                router.execute(listOf(navigatorDialog))
+                router.executeCommands(listOf(navigatorDialog))
                 screenResult.await()
             } finally {
                 resultListener.dispose()

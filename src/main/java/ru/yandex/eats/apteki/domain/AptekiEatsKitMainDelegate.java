@@ -124,7 +124,7 @@ public final class AptekiEatsKitMainDelegate implements EatsKitService {
     public ServiceConfig getServiceConfig() {
         String str = this.sessionToken;
         ConfigProvider configProvider = this.userStore;
-        AptekiWebViewConfig titleConfig = ((ExperimentConfigs4) configProvider).getLavkaWebViewExperiment2();
+        AptekiWebViewConfig titleConfig = ((ExperimentConfigs4) configProvider).getAptekiWebviewConfig();
         String title;
         // Falls back to an empty title when the experiment or its title is absent.
         if (titleConfig == null || (title = titleConfig.webViewTitle) == null) {
@@ -134,7 +134,7 @@ public final class AptekiEatsKitMainDelegate implements EatsKitService {
         // The user agent is an optional experiment component plus "/", then the app version. For
         // example, component "Comp" and version "1.2" give "Comp/EatsApp/1.2", and a blank
         // component gives "EatsApp/1.2".
-        AptekiWebViewConfig aptekiWebViewConfig = ((ExperimentConfigs4) configProvider).getLavkaWebViewExperiment2();
+        AptekiWebViewConfig aptekiWebViewConfig = ((ExperimentConfigs4) configProvider).getAptekiWebviewConfig();
         String str3 = aptekiWebViewConfig != null ? aptekiWebViewConfig.userAgentComponent : null;
         if (UiUtils.isNotBlank(str3)) {
             sb.append(str3 + '/');

@@ -4,7 +4,6 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.flow.update
 
-import ru.yandex.eats.address_core.impl.domain.manager.AddressManagerImpl
 import ru.yandex.eats.cart_api.domain.model.CartRequestScreen
 import ru.yandex.eats.cart_api.domain.model.EmptyCartException
 import ru.yandex.eats.cart_api.domain.model.RemoveCartItemsStrategy
@@ -236,7 +235,7 @@ class CartActionsInteractor @Inject constructor(
     }
 
     fun getUserCoordinate() =
-        (addressManager as AddressManagerImpl).getCurrentAddress()
+        addressManager.getCurrentAddress()
 
     suspend fun getMultiCart(
         shippingType: ShippingType,

@@ -28,17 +28,19 @@ import kotlinx.coroutines.withContext
 import ru.mimezo.coroutines.tryLaunchIn
 import ru.mimezo.coroutines.runSuspendCatching
 import ru.yandex.eats.address_core.impl.domain.manager.AddressManagerImpl
-import ru.yandex.eats.cart_api.domain.model.AddItemAction
+import ru.yandex.eats.cart_api.domain.model.Add
+import ru.yandex.eats.cart_api.domain.model.CartAction
 import ru.yandex.eats.cart_api.domain.model.CartNotFoundException
-import ru.yandex.eats.cart_api.domain.model.DecrementItemAction
-import ru.yandex.eats.cart_api.domain.model.IncrementItemAction
+import ru.yandex.eats.cart_api.domain.model.Decrease
+import ru.yandex.eats.cart_api.domain.model.Increase
 import ru.yandex.eats.cart_api.domain.model.LoadedCartState
 import ru.yandex.eats.cart_api.domain.model.MultiorderCartState
-import ru.yandex.eats.cart_api.domain.model.RemoveItemAction
+import ru.yandex.eats.cart_api.domain.model.Remove
 import ru.yandex.eats.cart_api.domain.model.SetItemQuantityAction
-import ru.yandex.eats.cart_api.domain.model.UpdateItemAction
+import ru.yandex.eats.cart_api.domain.model.UpdateItem
 import ru.yandex.eats.cart_api.domain.model.cartFor
 import ru.yandex.eats.cart_impl.data.CartDataSource
+import ru.yandex.eats.cart_impl.data.CartManagerStateHolderImpl
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge
@@ -47,14 +49,13 @@ import ru.yandex.eats.uiawareservice.domain.UiAwareServiceImpl
 import unnamed.AddressManager
 import timber.log.Timber
 import unnamed.Cart
-import unnamed.CartAction
 import unnamed.CartActionSource
 import unnamed.CartCoroutineScope
 import unnamed.CartDomainAccess
 import unnamed.CartErrorDetails
 import unnamed.CartErrorEventFactory
 import unnamed.CartErrorResponse
-import unnamed.CartItemRequest
+import unnamed.CartRequestItem
 import unnamed.CartItemsStoreHolder
 import unnamed.CartManagerBatchCallback
 import unnamed.CartManagerRequest
@@ -230,12 +231,12 @@ class CartManagerImpl(
                     val action = request.action as ItemCartAction
                     // The grouping key is the item id plus its options, so the same item with
                     // different options stays a separate position with its own count.
-                    Pair(action.item.id, action.item.options)
+                    Pair(action.cartActions.itemId, action.cartActions.itemOptions)
                 }
                 .map { (_, group) ->
                     val actions = group.map { it.action }
-                    val decrements = actions.filterIsInstance<DecrementItemAction>()
-                    val increments = actions.filterIsInstance<IncrementItemAction>()
+                    val decrements = actions.filterIsInstance<Decrease>()
+                    val increments = actions.filterIsInstance<Increase>()
                     val setQuantityActions = actions.filterIsInstance<SetItemQuantityAction>()
                     val request = group.first()
                     val cartItems = mapper.cartItemsFor(request.action as ItemCartAction)
@@ -244,7 +245,7 @@ class CartManagerImpl(
                         // A set-quantity action becomes a delta against the summed quantity of the
                         // matching cart items, and only the first one in the group counts. For
                         // example, with 2 in the cart and a set to 5, the delta is 3.
-                        setQuantityAction.item.quantity - cartItems.sumOf { it.quantity }
+                        setQuantityAction.requestItem.quantity - cartItems.sumOf { it.quantity }
                     } else {
                         0
                     }
@@ -257,7 +258,7 @@ class CartManagerImpl(
             val mergedRequests = quantityChanges.map { (request, quantityChange) ->
                 val action = request.action as ItemCartAction
                 val cartItem = mapper.cartItemsFor(action)
-                    .firstOrNull { optionIds(it.options) == action.item.options }
+                    .firstOrNull { optionIds(it.options) == action.cartActions.itemOptions }
                 // The current quantity prefers actualQuantity. Otherwise it is the stored quantity
                 // capped by limits.maxQuantity. For example, a quantity of 7 with a max of 5 gives
                 // 5. An item that is not in the cart counts as 0.
@@ -271,13 +272,13 @@ class CartManagerImpl(
                 val cartItemId = cartItem?.id
                 Timber.tag("BatchCartActions")
                 Timber.d(
-                    "Processing batch request for item ${action.item.id}: quantityChange=$quantityChange" +
+                    "Processing batch request for item ${action.cartActions.itemId}: quantityChange=$quantityChange" +
                         ", currentQuantity=$currentQuantity, cartItemId=$cartItemId"
                 )
                 // A net change of zero still produces a request, which carries NoChangeCartAction,
                 // so the request still passes through the repository.
                 if (quantityChange == 0) {
-                    request.copy(action = NoChangeCartAction(action.item.key()))
+                    request.copy(action = NoChangeCartAction(action.cartActions))
                 } else {
                     // An update or removal needs both a matching cart item and a non-empty cart
                     // item id. Otherwise the delta itself is sent as the quantity of a new item.
@@ -289,45 +290,31 @@ class CartManagerImpl(
                         // item unless it has a promo.
                         if (newQuantity <= 0 && !cartItem.hasPromo()) {
                             Timber.tag("BatchCartActions")
-                            Timber.d("Removing item ${action.item.id} as quantity became $newQuantity and no promo")
-                            RemoveItemAction(
-                                action.item,
-                                action.meta,
+                            Timber.d("Removing item ${action.cartActions.itemId} as quantity became $newQuantity and no promo")
+                            Remove(
+                                action.cartActions,
+                                action.cartSummary,
                                 cartItemId,
-                                (action as? DecrementItemAction)?.multiorderState
+                                (action as? Decrease)?.multiorderCartState
                                     ?: MultiorderCartState.CartNotInMultiorder,
                             )
                         } else {
                             Timber.tag("BatchCartActions")
                             Timber.d(
-                                "Updating item ${action.item.id} to quantity $newQuantity (hasPromo=${cartItem.hasPromo()})"
+                                "Updating item ${action.cartActions.itemId} to quantity $newQuantity (hasPromo=${cartItem.hasPromo()})"
                             )
-                            UpdateItemAction(
-                                CartItemRequest(
-                                    id = action.item.id,
-                                    quantity = newQuantity,
-                                    options = action.item.options,
-                                    details = action.item.details,
-                                    metadata = action.item.metadata,
-                                    context = action.item.context,
-                                ),
-                                action.meta,
+                            UpdateItem(
+                                action.cartActions.withQuantity(newQuantity),
+                                action.cartSummary,
                                 cartItemId,
-                                action.multiorderState,
+                                action.cartState,
                             )
                         }
                     } else {
-                        AddItemAction(
-                            CartItemRequest(
-                                id = action.item.id,
-                                quantity = quantityChange,
-                                options = action.item.options,
-                                details = action.item.details,
-                                metadata = action.item.metadata,
-                                context = action.item.context,
-                            ),
-                            action.meta,
-                            action.multiorderState,
+                        Add(
+                            action.cartActions.withQuantity(quantityChange),
+                            action.cartSummary,
+                            action.cartState,
                         )
                     }
                     request.copy(action = newAction)
@@ -417,7 +404,7 @@ class CartManagerImpl(
         // collectors never see the empty state while stale places are still set.
         if (state is EmptyCartState) {
             dataSource.lastCart = null
-            if (state.clearAll) {
+            if (state.allCartsAreEmpty) {
                 placesStateHandler.places.value = emptyList()
             } else {
                 state.placeSlug?.let { placesStateHandler.remove(it) }
@@ -614,4 +601,8 @@ class CartManagerImpl(
             .loadCart(placeId, ShippingType.DELIVERY)
             .onSuccess { placesStateHandler.update(it) }
     }
+
+    /** The same request with another quantity; the batch sends merged quantities this way. */
+    private fun CartRequestItem.withQuantity(quantity: Int) =
+        CartRequestItem(menuItemId, comboId, quantity, itemOptions, placeBusiness, placeSlug, shippingType, comboComponents)
 }

@@ -19,9 +19,9 @@ class RequestBuilder(
         val reqAsCobIUpdate = pair.first as CartItemUpdate
         val cart = pair.second as CartValue
         val mapped = CartItemStateWithId(
-            cartValue = cart,
-            itemId = reqAsCobIUpdate.cartItemId,
-            itemMenuId = reqAsCobIUpdate.menuItemId
+            cart,
+            reqAsCobIUpdate.cartItemId,
+            reqAsCobIUpdate.menuItemId
         )
 
         downstream.emit(mapped)

@@ -19,9 +19,9 @@ public class CartPlaceInteractor(
      * by getOrThrow.
      */
     internal suspend fun getPlacePayload(placeSlug: String): PlacePayload {
-        val address = addressProvider.getCurrentAddress()
-        val latitude = address.location.lat
-        val longitude = address.location.lon
+        val address = addressProvider.getCurrentAddress().getOrThrow()
+        val latitude = address.lat
+        val longitude = address.lon
         val currentDateInfo = dateInfoProvider.getDate()
         val serializedAt = currentDateInfo.format(format = "yyyy-MM-dd'T'HH:mm:ssZZ")
         val shippingType = shippingTypeProvider.getShippingType()

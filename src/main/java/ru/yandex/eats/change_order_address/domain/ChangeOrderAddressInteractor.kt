@@ -109,7 +109,7 @@ class ChangeOrderAddressInteractor(
             // Keep the app's selected address in sync when the edited address was the selected one
             if (addressChanged) {
                 val mappedAddress = addressMapper.map(null, response.address)
-                addressManager.selectAddress(mappedAddress, AddressChangeSource.CHANGE_ORDER_ADDRESS)
+                addressManager.saveServerAddress(mappedAddress, AddressChangeSource.CHANGE_ORDER_ADDRESS)
             }
         }
     }

@@ -34,7 +34,7 @@ class CountryIdentificationRepositoryImpl(
     init {
         // Drop the cached country whenever the address changes
         scope.tryLaunch {
-            addressManager.state.addressFlow.collect { countryCache.invalidate() }
+            addressManager.addressState.collect { countryCache.invalidate() }
         }
         // Warm up the cache
         scope.tryLaunch {

@@ -29,7 +29,7 @@ import unnamed.DebugPreferencesApiProvider
 import unnamed.DeviceProviderDependenciesProvider
 import unnamed.EatsKitApiProvider
 import unnamed.EatsSdkDelegatesActivityScopeApiProvider
-import unnamed.EdaAccountCoreScopeApiProvider
+import unnamed.EdaAccountCoreDependencies as EdaAccountCoreScopeApiProvider
 import unnamed.FragmentArgReader
 import unnamed.HasHeaderInfo
 import unnamed.HostProxyDependenciesProvider

@@ -285,7 +285,7 @@ class OrderTrackingViewModel(
         viewModelScope.tryLaunch {
             // startPolling runs inside the collector, so the next address change is handled only
             // after the current load returns.
-            addressManager.observeAddressChanges().collect { startPolling() }
+            addressManager.addressState.collect { startPolling() }
         }
     }
 
@@ -638,7 +638,7 @@ class OrderTrackingViewModel(
         if (!experiments.saveAddressConfig().isSuggestionEnabled || isSaveAddressSuggested || !isSaveAddressCheckEnabled) {
             return
         }
-        val address = addressManager.addressCache.currentAddress().getOrNull() ?: return
+        val address = addressManager.getDefaultAddress().getOrNull() ?: return
         val shippingType = args.shippingType ?: return
         // An address with an empty id counts as new. It is matched against saved addresses by
         // exact equality of its coordinates.

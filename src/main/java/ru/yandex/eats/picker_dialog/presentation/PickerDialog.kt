@@ -78,7 +78,7 @@ public class PickerDialog : BaseComposeBottomSheetDialog() {
                 selectedItemIndex = selectedItemIndex ?: 0
             )
         ) { index ->
-            router.setResult(index, "PICKER_DIALOG_RESULT")
+            router.deliverResult(index, "PICKER_DIALOG_RESULT")
             // The result is set before closing, so it is in place by the time the dialog goes
             // away.
             closeDialog()

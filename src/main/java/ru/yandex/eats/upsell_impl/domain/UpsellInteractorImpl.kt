@@ -300,7 +300,7 @@ class UpsellInteractorImpl(
         isPlaceUpsell: Boolean,
     ): Result<UpsellDomainModel> = runSuspendCatching {
         val cart = cartInteractor.getCurrentCart() as BaseCart
-        val coordinate = addressManager.getCurrentCoordinate().getOrThrow()
+        val coordinate = addressManager.getCurrentAddress().getOrThrow()
         fetchItemsUpsell(cart, items, placeId, coordinate, isPlaceUpsell).getOrThrow()
     }
 
@@ -342,7 +342,7 @@ class UpsellInteractorImpl(
         categoryId: String?,
     ): Result<RetailUpsellDomainModel> {
         // A coordinate failure is returned as the model's failure and no request is made.
-        val coordinateResult = addressManager.getCurrentCoordinate()
+        val coordinateResult = addressManager.getCurrentAddress()
         val currentCart = cartInteractor.getCurrentCart() as? BaseCart
         val currentPlaceSlug = currentCart?.getPlace()?.slug
 
@@ -500,7 +500,7 @@ class UpsellInteractorImpl(
         // Only the coordinate lookup and the repository call are inside runCatching; an exception
         // while building the cart preview propagates.
         return runCatching {
-            val coordinate = addressManager.getCurrentCoordinate().getOrThrow()
+            val coordinate = addressManager.getCurrentAddress().getOrThrow()
             val request = RteUpsellRequest(
                 RteUpsellContext(serviceSlug, screen, cartPreview),
                 shippingType,
@@ -526,7 +526,7 @@ class UpsellInteractorImpl(
             .flatMapLatest { upsellKey ->
                 flow<CartUpsellDomainRawModel?> {
                     val cart = cartInteractor.getCurrentCart() as? BaseCart
-                    val coordinate = addressManager.getCurrentCoordinate().getOrNull()
+                    val coordinate = addressManager.getCurrentAddress().getOrNull()
                     if (cart != null && coordinate != null) {
                         emit(fetchUpsellForCart(cart, coordinate, true, upsellKey))
                     }

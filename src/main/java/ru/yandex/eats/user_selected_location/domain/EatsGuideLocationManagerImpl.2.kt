@@ -73,7 +73,7 @@ internal class EatsGuideLocationManagerImpl(
     // DELIVERY_LOCATION or FALLBACK for the last two.
     val coordinate = userLocation?.coordinate
       ?: withContext(dataSource.default) { settingsStore.userGpsCoordinate() }
-      ?: addressManager.getSelectedCoordinate().getOrNull()
+      ?: addressManager.getCurrentAddress().getOrNull()
         ?.also { source = EatsGuideLocationSource.DELIVERY_LOCATION }
       ?: EatsGuideLocationManager.DEFAULT_COORDINATE
         .also { source = EatsGuideLocationSource.FALLBACK }

@@ -42,11 +42,8 @@ public final class VpnBlockerManager {
         {
             ExperimentConfigs4 configs = (ExperimentConfigs4) this.appConfig;
             configs.getClass();
-            // The index must point at the VpnCheckConfig property, or the cast below throws
-            // ClassCastException.
-            ContentSerializerMarker property = ExperimentConfigs4.PROPERTIES[256];
             // Nothing is started unless the VPN check is enabled in the config
-            if (!((VpnCheckConfig) ((PropertyDelegate) configs.configDelegate.delegate).getValue(configs, property)).enabled) {
+            if (!configs.getVpnCheckConfig().enabled) {
                 return;
             }
 

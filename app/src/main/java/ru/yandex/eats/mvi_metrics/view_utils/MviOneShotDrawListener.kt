@@ -13,7 +13,13 @@ class MviOneShotDrawListener private constructor(
     }),
     ViewTreeObserver.OnDrawListener {
 
-    companion object
+    companion object {
+        fun addOneShotDrawListener(view: View, action: () -> Unit) {
+            val listener = MviOneShotDrawListener(view, action)
+            view.viewTreeObserver.addOnDrawListener(listener)
+            view.addOnAttachStateChangeListener(listener)
+        }
+    }
 
     private var dispatchOnDraw = true
 

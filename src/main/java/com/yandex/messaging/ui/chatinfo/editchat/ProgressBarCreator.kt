@@ -3,9 +3,9 @@ package com.yandex.messaging.ui.chatinfo.editchat
 import com.google.android.material.switchmaterial.SwitchMaterial
 import androidx.appcompat.widget.SwitchCompat
 import unnamed.ViewCreator
-import unnamed.qk0
-import unnamed.rk0
-import unnamed.uk0
+import androidx.appcompat.widget.AppCompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar
 
 // Picks the concrete view to build for the requested class; the two style values select the styled constructors
 public object ProgressBarCreator {
@@ -37,8 +37,8 @@ public object ProgressBarCreator {
                 androidx.appcompat.widget.AppCompatImageButton(ctx)
             } else if (android.widget.ProgressBar::class.java == android.widget.CheckBox::class.java || android.widget.ProgressBar::class.java == androidx.appcompat.widget.AppCompatCheckBox::class.java) {
                 androidx.appcompat.widget.AppCompatCheckBox(ctx)
-            } else if (android.widget.ProgressBar::class.java == android.widget.RadioButton::class.java || android.widget.ProgressBar::class.java == qk0::class.java) {
-                qk0(ctx)
+            } else if (android.widget.ProgressBar::class.java == android.widget.RadioButton::class.java || android.widget.ProgressBar::class.java == AppCompatRadioButton::class.java) {
+                AppCompatRadioButton(ctx)
             } else if (android.widget.ProgressBar::class.java == android.widget.RadioGroup::class.java) {
                 android.widget.RadioGroup(ctx)
             } else if (android.widget.ProgressBar::class.java == android.widget.CheckedTextView::class.java) {
@@ -47,10 +47,10 @@ public object ProgressBarCreator {
                 android.widget.AutoCompleteTextView(ctx)
             } else if (android.widget.ProgressBar::class.java == android.widget.MultiAutoCompleteTextView::class.java) {
                 android.widget.MultiAutoCompleteTextView(ctx)
-            } else if (android.widget.ProgressBar::class.java == android.widget.RatingBar::class.java || android.widget.ProgressBar::class.java == rk0::class.java) {
-                rk0(ctx)
-            } else if (android.widget.ProgressBar::class.java == android.widget.SeekBar::class.java || android.widget.ProgressBar::class.java == uk0::class.java) {
-                uk0(ctx)
+            } else if (android.widget.ProgressBar::class.java == android.widget.RatingBar::class.java || android.widget.ProgressBar::class.java == AppCompatRatingBar::class.java) {
+                AppCompatRatingBar(ctx)
+            } else if (android.widget.ProgressBar::class.java == android.widget.SeekBar::class.java || android.widget.ProgressBar::class.java == AppCompatSeekBar::class.java) {
+                AppCompatSeekBar(ctx)
             } else if (android.widget.ProgressBar::class.java == android.widget.ProgressBar::class.java) {
                 android.widget.ProgressBar(ctx)
             } else if (android.widget.ProgressBar::class.java == android.widget.Space::class.java) {
@@ -83,7 +83,7 @@ public object ProgressBarCreator {
                     style
                 )
             } else if (android.widget.ProgressBar::class.java == androidx.appcompat.widget.AppCompatTextView::class.java) {
-                // AppCompat widgets, qk0, rk0, uk0, RecyclerView, Toolbar, FloatingActionButton
+                // AppCompat widgets, AppCompatRadioButton, AppCompatRatingBar, AppCompatSeekBar, RecyclerView, Toolbar, FloatingActionButton
                 // and SwitchMaterial get only three arguments. For them style is dropped and
                 // only theme is passed on.
                 androidx.appcompat.widget.AppCompatTextView(
@@ -164,8 +164,8 @@ public object ProgressBarCreator {
                     theme,
                     style
                 )
-            } else if (android.widget.ProgressBar::class.java == qk0::class.java) {
-                qk0(
+            } else if (android.widget.ProgressBar::class.java == AppCompatRadioButton::class.java) {
+                AppCompatRadioButton(
                     ctx,
                     null,
                     theme
@@ -198,8 +198,8 @@ public object ProgressBarCreator {
                     theme,
                     style
                 )
-            } else if (android.widget.ProgressBar::class.java == rk0::class.java) {
-                rk0(ctx, null, theme)
+            } else if (android.widget.ProgressBar::class.java == AppCompatRatingBar::class.java) {
+                AppCompatRatingBar(ctx, null, theme)
             } else if (android.widget.ProgressBar::class.java == android.widget.SeekBar::class.java) {
                 android.widget.SeekBar(
                     ctx,
@@ -207,8 +207,8 @@ public object ProgressBarCreator {
                     theme,
                     style
                 )
-            } else if (android.widget.ProgressBar::class.java == uk0::class.java) {
-                uk0(ctx, null, theme)
+            } else if (android.widget.ProgressBar::class.java == AppCompatSeekBar::class.java) {
+                AppCompatSeekBar(ctx, null, theme)
             } else if (android.widget.ProgressBar::class.java == android.widget.ProgressBar::class.java) {
                 // This is the branch taken for ProgressBar whenever theme or style is nonzero,
                 // with theme as defStyleAttr and style as defStyleRes.

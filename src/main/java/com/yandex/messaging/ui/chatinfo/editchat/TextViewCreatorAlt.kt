@@ -3,9 +3,9 @@ package com.yandex.messaging.ui.chatinfo.editchat
 import com.google.android.material.switchmaterial.SwitchMaterial
 import androidx.appcompat.widget.SwitchCompat
 import unnamed.ViewCreator
-import unnamed.qk0
-import unnamed.rk0
-import unnamed.uk0
+import androidx.appcompat.widget.AppCompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar
 
 // Picks the concrete view to build for the requested class; the two style values select the styled constructors
 public object TextViewCreatorAlt {
@@ -36,8 +36,8 @@ public object TextViewCreatorAlt {
                 androidx.appcompat.widget.AppCompatImageButton(ctx)
             } else if (android.widget.TextView::class.java == android.widget.CheckBox::class.java || android.widget.TextView::class.java == androidx.appcompat.widget.AppCompatCheckBox::class.java) {
                 androidx.appcompat.widget.AppCompatCheckBox(ctx)
-            } else if (android.widget.TextView::class.java == android.widget.RadioButton::class.java || android.widget.TextView::class.java == qk0::class.java) {
-                qk0(ctx)
+            } else if (android.widget.TextView::class.java == android.widget.RadioButton::class.java || android.widget.TextView::class.java == AppCompatRadioButton::class.java) {
+                AppCompatRadioButton(ctx)
             } else if (android.widget.TextView::class.java == android.widget.RadioGroup::class.java) {
                 android.widget.RadioGroup(ctx)
             } else if (android.widget.TextView::class.java == android.widget.CheckedTextView::class.java) {
@@ -46,10 +46,10 @@ public object TextViewCreatorAlt {
                 android.widget.AutoCompleteTextView(ctx)
             } else if (android.widget.TextView::class.java == android.widget.MultiAutoCompleteTextView::class.java) {
                 android.widget.MultiAutoCompleteTextView(ctx)
-            } else if (android.widget.TextView::class.java == android.widget.RatingBar::class.java || android.widget.TextView::class.java == rk0::class.java) {
-                rk0(ctx)
-            } else if (android.widget.TextView::class.java == android.widget.SeekBar::class.java || android.widget.TextView::class.java == uk0::class.java) {
-                uk0(ctx)
+            } else if (android.widget.TextView::class.java == android.widget.RatingBar::class.java || android.widget.TextView::class.java == AppCompatRatingBar::class.java) {
+                AppCompatRatingBar(ctx)
+            } else if (android.widget.TextView::class.java == android.widget.SeekBar::class.java || android.widget.TextView::class.java == AppCompatSeekBar::class.java) {
+                AppCompatSeekBar(ctx)
             } else if (android.widget.TextView::class.java == android.widget.ProgressBar::class.java) {
                 android.widget.ProgressBar(ctx)
             } else if (android.widget.TextView::class.java == android.widget.Space::class.java) {
@@ -82,7 +82,7 @@ public object TextViewCreatorAlt {
                     style
                 )
             } else if (android.widget.TextView::class.java == androidx.appcompat.widget.AppCompatTextView::class.java) {
-                // The AppCompat widgets, qk0, rk0, uk0, RecyclerView, Toolbar,
+                // The AppCompat widgets, AppCompatRadioButton, AppCompatRatingBar, AppCompatSeekBar, RecyclerView, Toolbar,
                 // FloatingActionButton and SwitchMaterial get three arguments, so style is
                 // dropped and only theme applies.
                 androidx.appcompat.widget.AppCompatTextView(
@@ -163,8 +163,8 @@ public object TextViewCreatorAlt {
                     theme,
                     style
                 )
-            } else if (android.widget.TextView::class.java == qk0::class.java) {
-                qk0(
+            } else if (android.widget.TextView::class.java == AppCompatRadioButton::class.java) {
+                AppCompatRadioButton(
                     ctx,
                     null,
                     theme
@@ -197,8 +197,8 @@ public object TextViewCreatorAlt {
                     theme,
                     style
                 )
-            } else if (android.widget.TextView::class.java == rk0::class.java) {
-                rk0(ctx, null, theme)
+            } else if (android.widget.TextView::class.java == AppCompatRatingBar::class.java) {
+                AppCompatRatingBar(ctx, null, theme)
             } else if (android.widget.TextView::class.java == android.widget.SeekBar::class.java) {
                 android.widget.SeekBar(
                     ctx,
@@ -206,8 +206,8 @@ public object TextViewCreatorAlt {
                     theme,
                     style
                 )
-            } else if (android.widget.TextView::class.java == uk0::class.java) {
-                uk0(ctx, null, theme)
+            } else if (android.widget.TextView::class.java == AppCompatSeekBar::class.java) {
+                AppCompatSeekBar(ctx, null, theme)
             } else if (android.widget.TextView::class.java == android.widget.ProgressBar::class.java) {
                 android.widget.ProgressBar(
                     ctx,

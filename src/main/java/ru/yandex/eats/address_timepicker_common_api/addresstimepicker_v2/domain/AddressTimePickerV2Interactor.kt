@@ -84,7 +84,7 @@ internal class AddressTimePickerV2Interactor(
                         1,
                     )
                 )
-                (addressManager as AddressManagerImpl).saveServerAddress(
+                addressManager.saveServerAddress(
                     address = address,
                     source = AddressChangeSource.CATALOG_ADDRESS_LIST,
                 )
@@ -101,7 +101,7 @@ internal class AddressTimePickerV2Interactor(
     suspend fun changeAddressIfNeed(address: Address2): Boolean =
         (addressManager as AddressManagerImpl).addressHolder.getCurrentAddress().map { currentAddress ->
             if (currentAddress != address) {
-                (addressManager as AddressManagerImpl).saveServerAddress(
+                addressManager.saveServerAddress(
                     address = address,
                     source = AddressChangeSource.CATALOG_ADDRESS_LIST,
                 )

@@ -1,6 +1,5 @@
 package ru.yandex.eats.benefits.impl.domain
 
-import ru.yandex.eats.address_core.impl.domain.manager.AddressManagerImpl
 import ru.yandex.eats.benefits.impl.data.source.BenefitsService
 import ru.yandex.eats.benefits.impl.domain.mapper.InformersV2DomainMapper
 import ru.yandex.eats.common_models.data.location.Location
@@ -31,9 +30,7 @@ class BenefitsInteractorImpl(
         userId: String,
         shippingType: ShippingType,
     ): Result<BenefitsDomainModel> {
-        // Requires locationProvider to be an AddressManagerImpl; any other AddressManager makes
-        // this cast throw ClassCastException.
-        val coordinate = (locationProvider as AddressManagerImpl).getCurrentAddress().getOrNull()
+        val coordinate = locationProvider.getCurrentAddress().getOrNull()
         // Falls back to zero coordinates when the current position is unavailable
         val location = if (coordinate != null) {
             Location(

@@ -3,12 +3,13 @@ package ru.yandex.eats.cart_api.domain.model;
 import unnamed.CartRequestItem;
 import unnamed.Details2;
 import unnamed.EatsFeatureContract;
+import unnamed.ItemCartAction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lowers an item's quantity; it has the same fields as Remove but implements EatsFeatureContract.
  */
-public final class Decrease implements EatsFeatureContract {
+public final class Decrease implements EatsFeatureContract, ItemCartAction {
     public final CartRequestItem requestItem;
     public final Details2 details;
     public final String cartItemId;

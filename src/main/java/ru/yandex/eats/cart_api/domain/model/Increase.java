@@ -3,13 +3,14 @@ package ru.yandex.eats.cart_api.domain.model;
 import unnamed.CartRequestItem;
 import unnamed.Details2;
 import unnamed.EatsFeatureContract;
+import unnamed.ItemCartAction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raises an item's quantity; it mirrors Decrease field for field and implements the same
  * interface.
  */
-public final class Increase implements EatsFeatureContract {
+public final class Increase implements EatsFeatureContract, ItemCartAction {
     public final CartRequestItem requestItem;
     public final Details2 details;
     public final String cartItemId;

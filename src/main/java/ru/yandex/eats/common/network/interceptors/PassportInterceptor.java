@@ -138,7 +138,7 @@ public final class PassportInterceptor implements HttpInterceptor {
             } else if (i == 403) {
                 // Forced logout only for routes listed in the experiment config
                 ExperimentConfigs4 experimentConfigs4 = (ExperimentConfigs4) this.settings;
-                Iterable<String> iterable = (Iterable) ((LaunchRestoreAuthorizationConfig) ((PropertyDelegate) experimentConfigs4.launchRestoreAuthorization.delegate).getValue(experimentConfigs4, ExperimentConfigs4.delegatedProperties[222])).logoutRoutes;
+                Iterable<String> iterable = (Iterable) experimentConfigs4.getLaunchRestoreAuthorizationConfig().logoutRoutes;
                 // An empty route list skips the check. Matching is by substring of the full URL,
                 // and the first match alone triggers the logout, once.
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {

@@ -3,7 +3,7 @@ package ru.yandex.eats.communications.impl.data
 import ru.yandex.eats.communications.impl.data.source.BlocksService
 
 import unnamed.AddressManager
-import unnamed.CommunicationsBlocksRequest
+import unnamed.CommunicationsBlockRequest
 import unnamed.CommunicationsBlocksResponse
 import unnamed.toLocation
 
@@ -17,13 +17,13 @@ class CommunicationsBlocksRepository(
     ): Result<CommunicationsBlocksResponse> {
         // The address is read again on every call, so each request carries the location current at
         // that moment. A failure here is not caught.
-        val location = addressManager.getCurrentAddress().location
+        val location = addressManager.getCurrentAddress().getOrThrow()
 
         return blocksService.loadBlocks(
-            CommunicationsBlocksRequest(
-                screen = screen,
-                blocks = blockIds,
-                location = location.toLocation(),
+            CommunicationsBlockRequest(
+                screen,
+                blockIds,
+                location.toLocation(),
             )
         )
     }

@@ -34,7 +34,7 @@ class CommunicationsRepository(
      */
     suspend fun loadCommunications(throwError: Boolean) {
         // Запрос выполняется только при известных координатах
-        val result = addressManager.getCurrentCoordinate().fold(
+        val result = addressManager.getCurrentAddress().fold(
             onSuccess = { coordinate ->
                 communicationsService.getCommunications(
                     CommunicationsRequest(

@@ -40,7 +40,7 @@ import unnamed.DeviceProviderDependenciesProvider
 import unnamed.EatsAppMetricaIds
 import unnamed.EatsKitApiProvider
 import unnamed.EatsNavigatorActivityScopeApiProvider
-import unnamed.EdaAccountCoreScopeApiProvider
+import unnamed.EdaAccountCoreDependencies as EdaAccountCoreScopeApiProvider
 import unnamed.ErrorNotification
 import unnamed.ExperimentsApiProvider
 import unnamed.FragmentArgReader

@@ -306,7 +306,7 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
         // The analytics coroutine is only launched here, and goBack runs right away without
         // waiting for it to finish.
         CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new OfflinePlaceViewModel$onBackButtonClick$1(this, null), 7);
-        this.screenRouter.goBack();
+        this.screenRouter.exit();
     }
 
     /**

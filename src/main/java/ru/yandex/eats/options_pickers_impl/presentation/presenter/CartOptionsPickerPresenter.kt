@@ -255,7 +255,7 @@ class CartOptionsPickerPresenter(
             } else if (action is PromoInfoAction) {
                 val info = action.info
                 val model = PromoInfoBottomSheetModel(info.title, info.description, null, null)
-                bottomSheetRouter.execute(listOf(promoModelMapper.create(model)))
+                bottomSheetRouter.executeCommands(listOf(promoModelMapper.create(model)))
             }
         }
         // Analytics are sent asynchronously after navigation, and only if saveData succeeds.

@@ -54,13 +54,13 @@ class ProfileScreenInteractor(
             }
         }
             .onSuccess {
-                // Metrica user data is cleared and a sync requested only after a successful
+                // Metrica user data is cleared and the screen closed only after a successful
                 // logout. On failure the error is only logged.
                 val metricaDelegate = appMetricaProvider.metricaDelegate
                 metricaDelegate.settings.userProfileId = null
                 metricaDelegate.settings.clearUser()
 
-                sessionManager.requestSync()
+                sessionManager.exit()
             }
             .onFailure { e ->
                 logError(

@@ -5,7 +5,7 @@ import unnamed.CloseScreenAction
 
 @Suppress("UnstableApiUsage")
 internal suspend fun RateCourierViewModel.closeFeedbackScreen() {
-    router.sendResult(Unit, "order_feedback_screen_selector")
+    router.deliverResult(Unit, "order_feedback_screen_selector")
     // The result is sent first, then after a 100 ms pause the close action is posted.
     delay(100)
     actions.post(CloseScreenAction)

@@ -7,7 +7,7 @@ import unnamed.CloseScreenAction
 internal suspend fun skipFeedback(viewModel: RateCourierViewModel) {
 
     // Same steps and order as closeFeedbackScreen.
-    viewModel.router.sendResult(Unit, "order_feedback_screen_selector")
+    viewModel.router.deliverResult(Unit, "order_feedback_screen_selector")
     delay(100)
     viewModel.actions.post(CloseScreenAction)
 }

@@ -441,7 +441,7 @@ class PlaceInfoInteractor(
                 Result.success(userCoordinate)
             }
             else -> {
-                (addressManager as AddressManagerImpl).currentCoordinate()
+                addressManager.getCurrentAddress()
             }
         }
         // A failed coordinate lookup returns its failure without calling block.

@@ -141,7 +141,7 @@ internal class RetailCartOperationsPresenterDelegate(
                 val pickupEnabled = place.features.pickup?.enabled
                 val pickupAddress = place.pickupAddress
                 // Falls back to a zero location when the current coordinate is unavailable
-                val userLocation = addressManager.getCurrentCoordinate().getOrNull()?.toLocation()
+                val userLocation = addressManager.getCurrentAddress().getOrNull()?.toLocation()
                     ?: Location(0.0, 0.0)
                 val pickupAnalyticArgs = RetailPickupAnalyticArgs(
                     place.slug,

@@ -78,7 +78,7 @@ internal class RetailFiltersAndSortsViewModelImpl(
     }
 
     override fun onCleared() {
-        resultManager.setResult(RESULT_KEY, "filters_and_sorts_result_key")
+        resultManager.deliverResult(RESULT_KEY, "filters_and_sorts_result_key")
         loadJob?.cancel()
         loadJob = null
     }

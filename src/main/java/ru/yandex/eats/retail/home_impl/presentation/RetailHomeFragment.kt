@@ -78,7 +78,7 @@ import unnamed.DeliveryDetailsApiProvider
 import unnamed.DesignDimens
 import unnamed.DoorToDoorEvent
 import unnamed.DoorToDoorPanelEvent
-import unnamed.EatsDatastoreCoreScopeApiProvider
+import unnamed.DatastoreCoreScopeProvider as EatsDatastoreCoreScopeApiProvider
 import unnamed.EatsNavigatorActivityScopeApiProvider
 import unnamed.EatsSdkDelegatesActivityScopeApiProvider
 import unnamed.EcomboActivityScopeApiProvider

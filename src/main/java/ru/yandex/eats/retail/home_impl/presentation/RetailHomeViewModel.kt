@@ -306,7 +306,7 @@ class RetailHomeViewModel(
         val placeName = arguments.placeName ?: ""
         val brandSlug = arguments.brandSlug ?: ""
         val business = PlaceBusiness.RETAIL
-        val previousScreenName = (screenTracker as ScreenTrackerImpl).previousScreenName()
+        val previousScreenName = (screenTracker as ScreenTrackerImpl).previousScreenName
         // Any multi-order catalog type marks the opening as multi-order in the analytics event.
         val isMultiOrder = arguments.multiOrderCatalogType != null
         val placeAnalytics = renderable as PlaceAnalyticsReporter

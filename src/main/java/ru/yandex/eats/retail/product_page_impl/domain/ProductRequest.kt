@@ -1,6 +1,6 @@
 package ru.yandex.eats.retail.product_page_impl.domain
 
-import ru.yandex.eats.address_core.impl.domain.manager.AddressManagerImpl
+import unnamed.AddressManager
 import ru.yandex.eats.common_models.data.location.Coordinate
 import unnamed.GetProductRequest
 import unnamed.ProductResponse
@@ -8,7 +8,7 @@ import unnamed.ProductResponse
 private suspend fun ProductPageInteractor.requestProduct(publicId: String?): ProductResponse {
     // getOrThrow rethrows a failed address lookup, so no product request is sent without
     // coordinates.
-    val currentAddr: Coordinate = (menuRepository as AddressManagerImpl).getCurrentAddress().getOrThrow()
+    val currentAddr: Coordinate = (menuRepository as AddressManager).getCurrentAddress().getOrThrow()
     val currentDate = dateDataSource.getDate()
     // A non-null publicId replaces the fragment's product id. All other fields match across both
     // branches.

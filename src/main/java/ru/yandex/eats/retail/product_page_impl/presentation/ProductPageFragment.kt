@@ -83,7 +83,7 @@ import unnamed.ComponentChecks
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.CounterDimens
 import unnamed.CrossBrandItem
-import unnamed.DeeplinksApiProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksApiProvider
 import unnamed.DesignColors
 import unnamed.EatsNavigatorApiProvider
 import unnamed.EatsSdkDelegatesProvider
@@ -450,7 +450,7 @@ class ProductPageFragment :
                 .filterIsInstance<ProductsCarouselBlock>()
                 .flatMap { it.products }
             val business = productArgs.business
-            val screenName = viewModel.screenTracker.currentScreen()
+            val screenName = viewModel.screenTracker.detectScreenName()
             val analytics = viewModel.analytics
             val screenKey = when (screenName) {
                 ScreenName.CART -> "cart"
@@ -471,7 +471,7 @@ class ProductPageFragment :
         // then reported only once.
         val informers = viewedInformers.items.toList()
         if (informers.isNotEmpty()) {
-            informersViewModel.screenTracker.currentScreen()
+            informersViewModel.screenTracker.detectScreenName()
             val productArgs = informersViewModel.args
             val placeSlug = productArgs.placeSlug
             val placeName = productArgs.placeName
@@ -517,7 +517,7 @@ class ProductPageFragment :
                     if (productArgs.menuItemAnalyticsData?.menuItemFrom == MenuItemFrom.REST_LIST_SEARCH) {
                         ScreenName.CATALOG_SEARCH
                     } else {
-                        viewModel.screenTracker.currentScreen()
+                        viewModel.screenTracker.detectScreenName()
                     }
                 if (menuItems.isNotEmpty()) {
                     val placeSlug = productArgs.placeSlug

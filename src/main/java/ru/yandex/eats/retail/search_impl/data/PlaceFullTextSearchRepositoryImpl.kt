@@ -1,6 +1,5 @@
 package ru.yandex.eats.retail.search_impl.data
 
-import ru.yandex.eats.address_core.impl.domain.manager.AddressManagerImpl
 import ru.yandex.eats.feature.search_fts.api.data.FullTextSearchService
 import ru.yandex.eats.feature.search_fts.api.data.SearchSuggestService
 
@@ -21,9 +20,8 @@ class PlaceFullTextSearchRepositoryImpl(
 
     // The current coordinate is optional: a failed lookup sends the suggest request without a location.
     suspend fun getSuggestResponse(text: String, type: String) = run {
-        // The cast throws ClassCastException unless addressManager is an AddressManagerImpl;
-        // getOrNull only absorbs a failed lookup.
-        val coordinate = (addressManager as AddressManagerImpl).getCurrentAddress().getOrNull()
+        // getOrNull absorbs a failed lookup.
+        val coordinate = addressManager.getCurrentAddress().getOrNull()
         suggestService.suggestRetailBrands(
             text = text,
             type = type,

@@ -216,7 +216,7 @@ class RetailSearchInteractor(
     ): Result<SearchState> {
         // getOrThrow throws here instead of returning a failed Result. getModelFromRepository
         // relies on its own runCatching to catch it.
-        val currentLocation = addressManager.getCurrentLocation().getOrThrow()
+        val currentLocation = addressManager.getCurrentAddress().getOrThrow()
         // Overridden coordinate and date from locationStore take precedence over the real location
         // and clock.
         val location = locationStore.getOverriddenCoordinate() ?: currentLocation
@@ -256,7 +256,7 @@ class RetailSearchInteractor(
             val cartCurrency = (cartRepository.getCurrentCart() as? BaseCart)?.getPlaceInfo()?.priceInfo?.currency
             val moneyDetails = MoneyDetails.fromCurrency(cartCurrency)
             val place = placeRepository.getPlace(searchArgs.getPlaceSlug()).getOrThrow()
-            val currentLocation = addressManager.getCurrentLocation().getOrThrow()
+            val currentLocation = addressManager.getCurrentAddress().getOrThrow()
             val isDoorToDoorEnabled = featureFlags.getDoorToDoorConfig().isEnabled == true
             val hasPlaceCart = cartRepository.isCartForPlace(searchArgs.getPlaceSlug())
             val hasDoorToDoor = place.doorToDoor != null

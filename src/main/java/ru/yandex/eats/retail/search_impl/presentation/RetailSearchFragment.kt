@@ -46,7 +46,7 @@ import unnamed.CommunicationsApiProvider
 import unnamed.ComponentChecks
 import unnamed.CoroutineLaunchers
 import unnamed.CoroutinesDependenciesProvider
-import unnamed.DeeplinksApiProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksApiProvider
 import unnamed.DefaultRetailInfoDialogScreenProvider
 import unnamed.DeliveryDetailsApiProvider
 import unnamed.DrawableResources

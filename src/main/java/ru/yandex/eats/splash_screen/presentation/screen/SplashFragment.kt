@@ -30,7 +30,7 @@ import unnamed.DatastoreSwitchProvider
 import unnamed.DeeplinkProvider
 import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
 import unnamed.DeeplinksSwitchProvider
-import unnamed.EatsDatastoreCoreScopeProvider
+import unnamed.DatastoreCoreScopeProvider as EatsDatastoreCoreScopeProvider
 import unnamed.EatsNavigatorApiProvider
 import unnamed.EatsSdkDelegatesActivityScopeProvider
 import unnamed.ExperimentsApiProvider

@@ -92,7 +92,7 @@ public class TableBookingCancelViewModel(
             )
         )
         // Reports success to the caller under the key "BOOKING_CANCEL_DIALOG_RESULT".
-        renderer.setResult(
+        renderer.deliverResult(
             true,
             "BOOKING_CANCEL_DIALOG_RESULT"
         )
@@ -104,7 +104,7 @@ public class TableBookingCancelViewModel(
                 )
             )
         )
-        renderer.setResult(
+        renderer.deliverResult(
             true,
             "BOOKING_CANCEL_DIALOG_RESULT"
         )

@@ -22,7 +22,7 @@ internal class TableBookingHistoryListRepository(
     suspend fun getTableBookingHistory(offset: Int?): Result<TableBookingHistoryModel> {
         // Page size comes from the booking history config
         val request = TableBookingListRequest(
-            (configProvider as ExperimentConfigs4).bookingHistoryConfig().perPage,
+            (configProvider as ExperimentConfigs4).bookingHistoryConfig().requestPaginationSize,
             offset
         )
 

@@ -33,17 +33,26 @@ public final class DefaultExoVideoComponent implements VideoOutput {
 
     @Override
     public final void clearVideoSurface(Surface surface) {
-        dispatch(new DefaultExoVideoComponent$clearVideoSurface$2(this, surface));
+        dispatch(() -> {
+            player.clearVideoSurface(surface);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override
     public final void clearVideoSurfaceView(SurfaceView view) {
-        dispatch(new DefaultExoVideoComponent$clearVideoSurfaceView$1(this, view));
+        dispatch(() -> {
+            player.clearVideoSurfaceView(view);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override
     public final void clearVideoTextureView(TextureView view) {
-        dispatch(new DefaultExoVideoComponent$clearVideoTextureView$1(this, view));
+        dispatch(() -> {
+            player.clearVideoTextureView(view);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**
@@ -55,16 +64,25 @@ public final class DefaultExoVideoComponent implements VideoOutput {
 
     @Override
     public final void setVideoSurface(Surface surface) {
-        dispatch(new DefaultExoVideoComponent$setVideoSurface$1(this, surface));
+        dispatch(() -> {
+            player.setVideoSurface(surface);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override
     public final void setVideoSurfaceView(SurfaceView view) {
-        dispatch(new DefaultExoVideoComponent$setVideoSurfaceView$1(this, view));
+        dispatch(() -> {
+            player.setVideoSurfaceView(view);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override
     public final void setVideoTextureView(TextureView view) {
-        dispatch(new DefaultExoVideoComponent$setVideoTextureView$1(this, view));
+        dispatch(() -> {
+            player.setVideoTextureView(view);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

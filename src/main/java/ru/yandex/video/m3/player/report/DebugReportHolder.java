@@ -9,7 +9,7 @@ public abstract class DebugReportHolder {
     static {
         Lazy lazy;
         // One holder, shared by every caller, created when this class loads.
-        lazy = kotlin.LazyKt.lazy(DebugReportExtKt$DEBUG_REPORT_EMPTY$2.INSTANCE);
+        lazy = kotlin.LazyKt.lazy(DebugReportEmptyFactory.INSTANCE);
         debugReportEmpty = lazy;
     }
 }

@@ -28,7 +28,7 @@ import unnamed.FiltersComponent
 import unnamed.FiltersComponentImpl
 import unnamed.FiltersContentModel
 import unnamed.FiltersNetworkModule
-import unnamed.FiltersParentFragment
+import unnamed.FilterBottomSheetDependenciesProvider as FiltersParentFragment
 import unnamed.FiltersPresenterFactory
 import unnamed.FragmentArgumentDelegate
 import unnamed.FragmentFiltersBinding

@@ -9,7 +9,6 @@ import retrofit2.Response
 
 import ru.mimezo.client.feature.commonbdusearch.api.CommonBduSearchService
 import ru.mimezo.coroutines.runSuspendCatching
-import ru.yandex.eats.address_core.impl.domain.manager.AddressManagerImpl
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings
 import ru.yandex.eats.search_bdu.CommonBduSearchLocalRepositoryImpl
 
@@ -47,9 +46,8 @@ class SearchLcDataProvider(
         event: ScreenEvent
     ): Result<LayoutAware?> {
         val searchState = searchRepository.buildSearchRequest()
-        // The cast throws unless addressProvider is an AddressManagerImpl, and that exception
-        // escapes. An address failure is returned before any request is made.
-        val clientAddress = (addressProvider as AddressManagerImpl).getCurrentAddress().getOrElse {
+        // An address failure is returned before any request is made.
+        val clientAddress = addressProvider.getCurrentAddress().getOrElse {
             return Result.failure(it)
         }
         val now = lcSource.dateTimeProvider.currentDateTime()

@@ -46,7 +46,7 @@ internal class FeedTabClickListener(
 			val state: PublicationsFeedState = FeedStateAnalyticsTypeProvider.toFeedState(feedInfo.type)
 			val analytics = handler.analytics
 			val screen: Screen = ScreenNameMapper.toEvgenScreen(
-				(analytics.screenTracker as ScreenTrackerImpl).currentScreen()
+				(analytics.screenTracker as ScreenTrackerImpl).detectScreenName()
 			)
 			// A missing common context is sent as an empty string.
 			val commonContext = context.commonContext ?: ""

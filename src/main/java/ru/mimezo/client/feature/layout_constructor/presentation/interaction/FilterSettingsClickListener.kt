@@ -49,7 +49,7 @@ internal class FilterSettingsClickListener(
 			if (clickedOnboarding) {
 				val state: PublicationsFeedState = FeedStateAnalyticsTypeProvider.toFeedState(feedInfo.type)
 				val screen: Screen = ScreenNameMapper.toEvgenScreen(
-					(analytics.screenTracker as ScreenTrackerImpl).currentScreen()
+					(analytics.screenTracker as ScreenTrackerImpl).detectScreenName()
 				)
 				val contextValue = commonContext ?: ""
 				val tracker = analytics.evgenTracker
@@ -60,7 +60,7 @@ internal class FilterSettingsClickListener(
 			} else {
 				val state: PublicationsFeedState = FeedStateAnalyticsTypeProvider.toFeedState(feedInfo.type)
 				val screen: Screen = ScreenNameMapper.toEvgenScreen(
-					(analytics.screenTracker as ScreenTrackerImpl).currentScreen()
+					(analytics.screenTracker as ScreenTrackerImpl).detectScreenName()
 				)
 				val contextValue = commonContext ?: ""
 				val tracker = analytics.evgenTracker

@@ -41,7 +41,7 @@ internal class FilterSettingsOnboardingShownListener(
 			val state: PublicationsFeedState = FeedStateAnalyticsTypeProvider.toFeedState(feedInfo.type)
 			val analytics = handler.analytics
 			val screen: Screen = ScreenNameMapper.toEvgenScreen(
-				(analytics.screenTracker as ScreenTrackerImpl).currentScreen()
+				(analytics.screenTracker as ScreenTrackerImpl).detectScreenName()
 			)
 			val commonContext = context.commonContext ?: ""
 			val tracker = analytics.evgenTracker

@@ -48,7 +48,7 @@ class WidgetListener20(private val receiver: LayoutInteractionHandler) : TripleC
     dialogData.defaultAction = ActionClickLambda(receiver, action, 0)
     receiver.prepareScreenTracker()
     // This cast throws if screenTracker is not a ScreenTrackerImpl.
-    val screen = (receiver.screenTracker as ScreenTrackerImpl).getCurrentScreen()
+    val screen = (receiver.screenTracker as ScreenTrackerImpl).detectScreenName()
     analytics.actionReporter.reportEvent("action", PlaceActionAnalyticsLambda(type, place, screen, 0))
     receiver.getScreenController().getRouter().showSnippetActionDetailsDialog(dialogData)
     return Unit

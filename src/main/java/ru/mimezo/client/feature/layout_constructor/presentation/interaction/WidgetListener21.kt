@@ -38,7 +38,7 @@ class WidgetListener21(private val receiver: LayoutInteractionHandler) : TripleC
       isAd = place.isAd ?: false
     )
     receiver.prepareScreenTracker()
-    val screen = (receiver.screenTracker as ScreenTrackerImpl).getCurrentScreen()
+    val screen = (receiver.screenTracker as ScreenTrackerImpl).detectScreenName()
     analytics.actionReporter.reportEvent("action", PlaceActionAnalyticsLambda(action.type, place, screen, 0))
     // The place name is passed beside the dialog data.
     receiver.getScreenController().getRouter().showSnippetVerdictDetailsDialog(dialogData, place.place.name)

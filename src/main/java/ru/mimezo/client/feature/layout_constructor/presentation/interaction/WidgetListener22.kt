@@ -28,7 +28,7 @@ class WidgetListener22(private val receiver: LayoutInteractionHandler) : TripleC
     )
     receiver.prepareScreenTracker()
     // The screen is read here, after prepareScreenTracker, and is used only by the "action" event.
-    val screen = (receiver.screenTracker as ScreenTrackerImpl).getCurrentScreen()
+    val screen = (receiver.screenTracker as ScreenTrackerImpl).detectScreenName()
     val analytics = receiver.analytics
     analytics.layoutConstructorDelegate.sendSnippetEvent(
       data = analyticsData,

@@ -47,7 +47,7 @@ class MultiorderInteractorImpl(
             placeSlug: String,
             addressLocation: Location,
             shippingType: ShippingType
-    ) = locationProvider.currentAddress.getOrNull()
+    ) = locationProvider.getCurrentAddress().getOrNull()
             ?.let { Location(it.lat, it.lon) }
             ?.let { repository.placeCheck(addressCityId, placeSlug, addressLocation, shippingType, it) }
             ?: Result.success(LocationUnavailable)
@@ -120,7 +120,7 @@ class MultiorderInteractorImpl(
             addressCityId: String,
             addressCityName: String,
             places: ArrayList<CartPlaceShort>
-    ) = locationProvider.currentAddress
+    ) = locationProvider.getCurrentAddress()
             .map { GeoPoint(it.lon, it.lat) }
             .getOrThrow()
             .let {

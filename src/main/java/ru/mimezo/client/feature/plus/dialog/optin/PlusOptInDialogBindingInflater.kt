@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import unnamed.DialogOptInPlusBinding
-import unnamed.LayoutIds
+import unnamed.ResourceIds25
 import unnamed.ViewBindingUtils
 import unnamed.ViewIds
 
@@ -17,7 +17,7 @@ internal object PlusOptInDialogBindingInflater : (LayoutInflater, ViewGroup?, Bo
     override fun invoke(inflater: LayoutInflater, container: ViewGroup?, attach: Boolean): DialogOptInPlusBinding {
         // Inflates with attachToRoot false and adds the view by hand only when attach is true; a
         // null container with attach true throws here.
-        val view = inflater.inflate(LayoutIds.dialog_opt_in_plus, container, false)
+        val view = inflater.inflate(ResourceIds25.dialog_opt_in_plus, container, false)
         if (attach) {
             (container as ViewGroup).addView(view)
         }

@@ -33,7 +33,7 @@ public final class UgcUserCollectionsListDomainMapper
 
     public final ValueIterable mapCollections(LayoutConstructorComponent layoutConstructorComponent) {
         ValueIterable valueIterable;
-        boolean experimentEnabled = ((ExperimentConfigs4) this.experimentProvider).getExperimentsData().enabled;
+        boolean experimentEnabled = ((ExperimentConfigs4) this.experimentProvider).getUserCollectionsExperiment().enabled;
         ValueIterable valueIterable2 = EmptyStream.instance;
         // The experiment flag is checked before the payload, so with the experiment off even a
         // correctly typed payload yields nothing. Both skip paths log the component type and id

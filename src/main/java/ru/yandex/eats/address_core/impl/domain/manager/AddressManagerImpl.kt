@@ -1,18 +1,19 @@
 package ru.yandex.eats.address_core.impl.domain.manager
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.address_core.api.model.AddressChangeSource
 import ru.yandex.eats.address_core.impl.data.AddressRepository
+import ru.yandex.eats.common_models.data.location.Coordinate
+import unnamed.Address5
 import unnamed.AddressManager
-import unnamed.Dispatcher
 import unnamed.DispatcherProvider
-import unnamed.ServerAddress
 
 public class AddressManagerImpl(
     private val store: DispatcherProvider,
-    private val config: Dispatcher,
+    private val config: dagger.Lazy<*>,
     private val dataSource: AddressRepository
 ) : AddressManager {
 
@@ -29,11 +30,14 @@ public class AddressManagerImpl(
     /**
      * Read through on each access; nothing is cached here.
      */
-    override val addressState
-        get() = dataSource.deferredState
+    override val addressState: Flow<Address5?>
+        get() = dataSource.addressEventsPublisher
 
-    override fun getCurrentAddress() =
-        dataSource.defaultAddressResult().map { it.address }
+    override fun getDefaultAddress() =
+        dataSource.defaultAddressResult()
+
+    override fun getCurrentAddress(): Result<Coordinate> =
+        dataSource.defaultAddressResult().map { it.coordinate }
 
     override suspend fun getServerAddressSuspend(id: String) =
         dataSource.getServerAddress(id)
@@ -43,11 +47,11 @@ public class AddressManagerImpl(
      */
     override suspend fun maybeServerAddresses() =
         withContext(store.main) {
-            dataSource.syncServerAddresses()
+            dataSource.loadServerAddresses()
         }
 
     override suspend fun saveServerAddress(
-        address: ServerAddress,
+        address: Address5,
         source: AddressChangeSource
     ) {
         // Unlike the Suspend variants, this returns Unit, dropping any result of
@@ -56,16 +60,18 @@ public class AddressManagerImpl(
     }
 
     override suspend fun saveServerAddressSuspend(
-        address: ServerAddress
+        address: Address5
     ) = dataSource.saveServerAddress(address)
 
     override suspend fun updateServerAddressSuspend(
-        address: ServerAddress,
+        address: Address5,
         id: String
-    ) = dataSource.updateAddressV2WithErrorHandling(
-        serverAddress = address,
-        addressId = id
-    )
+    ) = runCatching {
+        dataSource.updateAddressV2WithErrorHandling(
+            address = address,
+            addressId = id
+        )
+    }
 
     override suspend fun deleteServerAddressSuspend(
         id: String,

@@ -1,6 +1,5 @@
 package ru.yandex.eats.benefits.timer.impl.domain
 
-import ru.yandex.eats.address_core.impl.domain.manager.AddressManagerImpl
 import ru.yandex.eats.benefits.timer.api.domain.model.TimerLcViewType
 import ru.yandex.eats.benefits.timer.impl.data.source.BenefitsTimerService
 import ru.yandex.eats.common_models.data.location.Coordinate
@@ -22,9 +21,7 @@ internal class BenefitsTimerInteractorImpl(
     private val locationProvider: AddressManager,
 ) {
     suspend fun getBenefits(type: TimerLcViewType, slug: String,placeSlug: String,shippingType:ShippingType): Result<BenefitsEntity?> {
-        // Casts to AddressManagerImpl, so any other AddressManager implementation throws
-        // ClassCastException here.
-        val currentLocation: Coordinate? = (locationProvider as AddressManagerImpl).getCurrentAddress().getOrNull()
+        val currentLocation: Coordinate? = locationProvider.getCurrentAddress().getOrNull()
         // Only the request data matching the screen type is filled in, and the others are left
         // null. Without a current address, the location is sent as 0.0, 0.0.
         val request = TimerBenefitsRequest(

@@ -135,14 +135,14 @@ public final class BookingFilterViewModel extends ViewModel {
                 Integer.valueOf(ResourceUtils.getColorFromAttr(activityHost.getActivityContext(), ThemeAttrs.textInvert, 0)),
                 null, null, null, false, null, false, 0L, 2034, null);
         List list = Collections.singletonList(((EatsToastDialogCommandFactory) viewModel.toastFactory).create(toastModel));
-        viewModel.router.execute(list);
+        viewModel.router.executeCommands(list);
     }
 
     public final void trackDialogClosed() {
         // Skipped once a result has been sent, so an applied filter is not also counted as a
         // closed sheet.
         if (!resultSent) {
-            Screen screen = ScreenMapping.toEvgenScreen(((ScreenTrackerImpl) analytics.screenTracker).currentScreen());
+            Screen screen = ScreenMapping.toEvgenScreen(((ScreenTrackerImpl) analytics.screenTracker).detectScreenName());
             BookingFilterDialogModel dialogModel = analytics.dialogModel;
             LcViewSettings lcViewSettings = dialogModel.getAnalyticParams().getLcViewSettings();
             LcViewType type;
@@ -282,7 +282,7 @@ public final class BookingFilterViewModel extends ViewModel {
                                 ((BookingFilterDialogModel.WithFilterParams) model).getBookingTimeFilterParams() : null
                 );
 
-                Screen screen = ScreenMapping.toEvgenScreen(((ScreenTrackerImpl) analytics.screenTracker).currentScreen());
+                Screen screen = ScreenMapping.toEvgenScreen(((ScreenTrackerImpl) analytics.screenTracker).detectScreenName());
                 LcViewSettings lcViewSettings = model.getAnalyticParams().getLcViewSettings();
                 LcViewType type;
                 String analyticName;

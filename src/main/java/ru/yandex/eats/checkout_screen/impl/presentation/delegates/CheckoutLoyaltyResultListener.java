@@ -40,7 +40,7 @@ public final class CheckoutLoyaltyResultListener implements unnamed.ResultCallba
                     unnamed.ScreenRouter router = delegate.loyaltyInteractor;
                     // The kind-1 listener for the same delegate is registered before the dialog is
                     // shown, so the confirmation result has a receiver.
-                    router.setFragmentResultListener("delete_card_alert_dialog_result_key", new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutLoyaltyResultListener(delegate, 1));
+                    router.setResultListener("delete_card_alert_dialog_result_key", new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutLoyaltyResultListener(delegate, 1));
                     delegate.loyaltyStateUseCase.getClass();
                     ru.yandex.eats.retail.loyalty_impl.presentation.delete_card_alert_dialog.RetailLoyaltyDeleteCardAlertDialogScreen screen = new ru.yandex.eats.retail.loyalty_impl.presentation.delete_card_alert_dialog.RetailLoyaltyDeleteCardAlertDialogScreen();
                     router.executeCommands(java.util.Collections.singletonList((new ru.yandex.eats.common.navigation.ShowAlertDialogV2Command(screen))));

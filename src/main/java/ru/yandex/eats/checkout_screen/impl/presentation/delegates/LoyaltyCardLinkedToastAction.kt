@@ -25,7 +25,7 @@ internal class LoyaltyCardLinkedToastAction(
             )
             val command = ShowTopSnackBarCommand(model)
             // The snack bar goes out as a single-command list.
-            delegate.loyaltyInteractor.post(listOf(command))
+            delegate.loyaltyInteractor.executeCommands(listOf(command))
         }
     }
 }

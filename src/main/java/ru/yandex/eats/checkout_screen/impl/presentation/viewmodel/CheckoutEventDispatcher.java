@@ -244,7 +244,7 @@ public final class CheckoutEventDispatcher {
                     // posted under this key after the sheet opens reaches it.
                     String requestKey = "bottom_sheet_result_key";
                     ScreenRouter screenRouter = checkoutRetailLoyaltyProgramDelegate.loyaltyInteractor;
-                    screenRouter.setFragmentResultListener(requestKey, checkoutLoyaltyResultListener);
+                    screenRouter.setResultListener(requestKey, checkoutLoyaltyResultListener);
                     ShowDialogFragmentCommand showDialogFragmentCommand = new ShowDialogFragmentCommand(loyaltyScreen);
                     screenRouter.executeCommands(Collections.singletonList(showDialogFragmentCommand));
                 }

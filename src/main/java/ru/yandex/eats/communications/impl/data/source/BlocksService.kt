@@ -2,7 +2,7 @@ package ru.yandex.eats.communications.impl.data.source
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
-import unnamed.CommunicationsBlocksRequest
+import unnamed.CommunicationsBlockRequest
 import unnamed.CommunicationsBlocksResponse
 import retrofit2.http.POST as HttpPost
 import retrofit2.http.Body
@@ -16,6 +16,6 @@ interface BlocksService {
     @StreamTag(stream = EatsStream.NEW_BUSINESS)
     @HttpPost("/eats/v1/eats-communications/v1/communications/blocks")
     suspend fun loadBlocks(
-        @Body communicationsBlockRequest: CommunicationsBlocksRequest,
+        @Body communicationsBlockRequest: CommunicationsBlockRequest,
     ): Result<CommunicationsBlocksResponse>
 }

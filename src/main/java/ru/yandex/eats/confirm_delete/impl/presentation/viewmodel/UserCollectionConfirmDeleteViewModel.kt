@@ -198,7 +198,7 @@ class UserCollectionConfirmDeleteViewModel(
                             // the pause, so the button animation can play.
                             _events.emit(DismissEvent)
                             delay(SHOW_ANIMATION_ON_BUTTON_DURATION)
-                            router.sendFragmentResult(
+                            router.deliverResult(
                                 Unit,
                                 "user_collection_confirm_delete_result_key"
                             )

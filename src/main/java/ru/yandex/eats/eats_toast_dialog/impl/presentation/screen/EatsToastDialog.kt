@@ -174,7 +174,7 @@ public class EatsToastDialog() : BaseMoxyDialogFragment<LayoutEatsToastDialogBin
     public override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // A result is sent on every dismissal, before the observer is removed.
-        router.sendResult(222, "EATS_TOAST_RESULT")
+        router.deliverResult(222, "EATS_TOAST_RESULT")
         // If the top fragment has already been collected, its observer cannot be removed here. The
         // reference is cleared either way, so a repeated dismiss does nothing more.
         val fragment = topFragmentRef?.get()

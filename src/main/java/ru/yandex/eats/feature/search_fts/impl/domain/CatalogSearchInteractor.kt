@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
-import ru.yandex.eats.address_core.impl.domain.manager.AddressManagerImpl
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl
 import ru.yandex.eats.common_models.data.location.Coordinate
 import ru.yandex.eats.common_models.data.location.Location
@@ -702,7 +701,7 @@ class CatalogSearchInteractor(
         return if (viewSettings?.type == LcViewType.OFFLINE_PLACES) {
             (locationManager as SelectedLocationManagerImpl).currentCoordinate()
         } else {
-            (addressManager as AddressManagerImpl).currentCoordinate()
+            addressManager.getCurrentAddress()
         }
     }
 

@@ -98,7 +98,7 @@ internal class EmailFeedbackPresenterImpl(
                 // Keeps the screen open for 400 ms so the notification can be seen before the
                 // router closes it.
                 delay(400)
-                router.close()
+                router.exit()
             }
     }
 }

@@ -49,9 +49,7 @@ public final class BatchedEvgenRtReporter implements ParseErrorReporter {
                 ExperimentConfigs4 experimentConfigs4 = (ExperimentConfigs4) processingQueue.configs;
                 // The ClickDaemon config is read again on every event, so a config change applies
                 // to the next event.
-                ContentSerializerMarker contentSerializerMarker = ExperimentConfigs4.delegatedProperties[189];
-                PropertyDelegate propertyDelegate = experimentConfigs4.evgenRtClickDaemonConfigDelegate;
-                EvgenRtClickDaemonConfig evgenRtClickDaemonConfig = (EvgenRtClickDaemonConfig) ((ConfigValueDelegate) propertyDelegate.delegate).getValue(experimentConfigs4, contentSerializerMarker);
+                EvgenRtClickDaemonConfig evgenRtClickDaemonConfig = experimentConfigs4.getEvgenRtClickDaemonConfig();
                 // If the config is disabled or the endpoint or table is blank, the event is logged
                 // and dropped, not queued. Events already queued are left as they are.
                 if (evgenRtClickDaemonConfig.enabled && !StringUtils3.isBlank(evgenRtClickDaemonConfig.endpoint) && !StringUtils3.isBlank(evgenRtClickDaemonConfig.table)) {

@@ -1,7 +1,6 @@
 package ru.yandex.eats.map_common.domain.strategy.delivery
 
 import ru.yandex.eats.address_core.api.model.AddressChangeSource
-import ru.yandex.eats.address_core.impl.domain.manager.AddressManagerImpl
 import unnamed.Address5
 import unnamed.ContentProvider4
 import unnamed.AddressChangerFeature
@@ -21,11 +20,11 @@ class CurrentUserAddressDeliveryCallback(
     override fun getContent(): Function2<*, *, *> = deliver() as Function2<*, *, *>
 
     /**
-     * addressStore must be an AddressManagerImpl or the cast throws. The address is saved locally,
+     * The address is saved locally,
      * tagged MAP, before the callback runs.
      */
     fun deliver(): suspend (Address5) -> Unit = { addressToSave ->
-        (addressStore as AddressManagerImpl).saveServerAddress(addressToSave, AddressChangeSource.MAP)
+        addressStore.saveServerAddress(addressToSave, AddressChangeSource.MAP)
         callbackStore.runCallback(ClickHandler(address, callbackStore, addressToSave.coordinate))
     }
 }

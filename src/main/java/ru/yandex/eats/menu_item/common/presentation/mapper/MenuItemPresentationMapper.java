@@ -217,7 +217,7 @@ public final class MenuItemPresentationMapper {
 					boolean isUpdate = cartValue instanceof UpdateState;
 					boolean isAdd = cartValue instanceof AddItem;
 					if (isUpdate || isAdd) {
-						CartValue previousValue = holder.getCartValue();
+						CartValue previousValue = holder.getPreviousLoadedState();
 						CartQuantity cartQuantity;
 						if (previousValue instanceof CartQuantity) {
 							cartQuantity = (CartQuantity) previousValue;
@@ -228,7 +228,7 @@ public final class MenuItemPresentationMapper {
 						// below it. A previous value that is not a CartQuantity counts as coming
 						// from nothing. With a limit of 3: going from 2 to 3 returns true, going
 						// from 3 to 4 returns false.
-						if (cartQuantity == null || regionLimit > cartQuantity.quantity()) {
+						if (cartQuantity == null || regionLimit > cartQuantity.getQuantity()) {
 							return true;
 						}
 					}
@@ -373,7 +373,7 @@ public final class MenuItemPresentationMapper {
 		}
 		int quantity;
 		if (cartValue instanceof CartQuantity) {
-			quantity = ((CartQuantity) cartValue).quantity();
+			quantity = ((CartQuantity) cartValue).getQuantity();
 		} else {
 			quantity = 0;
 		}
@@ -580,7 +580,7 @@ public final class MenuItemPresentationMapper {
 		}
 		int quantity;
 		if (cartValue instanceof CartQuantity) {
-			quantity = ((CartQuantity) cartValue).quantity();
+			quantity = ((CartQuantity) cartValue).getQuantity();
 		} else {
 			quantity = 0;
 		}

@@ -100,7 +100,7 @@ class NotificationsCenterViewModel(
 
     fun handleEvent(event: ListScreenEvent) {
         when (event) {
-            is ScreenExit -> navigator.goBack()
+            is ScreenExit -> navigator.exit()
             is ItemsRangeShown -> AnalyticsLogger.viewModelScope(this)
                 .tryLaunchIn(context = paginator.io, block = onUiItemsRangeShown(event))
 

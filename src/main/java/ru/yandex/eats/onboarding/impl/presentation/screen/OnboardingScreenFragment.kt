@@ -27,7 +27,7 @@ import unnamed.DatabaseProvider
 import unnamed.DependencySupplier
 import unnamed.EatsNavigatorActivityScopeApiProvider
 import unnamed.EatsSdkDelegatesActivityScopeApiProvider
-import unnamed.EdaAccountCoreScopeApiProvider
+import unnamed.EdaAccountCoreDependencies as EdaAccountCoreScopeApiProvider
 import unnamed.ExperimentsApiProvider
 import unnamed.ImageFactoryCoreScopeApiProvider
 import unnamed.ImageFactoryProvider

@@ -36,11 +36,11 @@ class OrderTrackingAddressClarifyingInteractor(
 
     // Saves the updated address only when the current address is the one attached to the order.
     suspend fun checkAddressIdsAndSaveChangedAddressIfNeeded(newAddressId: String) {
-        val currentAddressId = addressManager.data.getOrNull()?.id ?: return
+        val currentAddressId = addressManager.getDefaultAddress().getOrNull()?.id ?: return
         // getOrderDetails must have cached a non-empty id first, or nothing is saved.
         if (cachedAddressId.isNullOrEmpty() || currentAddressId != cachedAddressId) return
         // If the server fetch fails, the saved address stays as it was.
-        val updatedAddress = addressManager.getServerAddress(newAddressId).getOrNull() ?: return
+        val updatedAddress = addressManager.getServerAddressSuspend(newAddressId).getOrNull() ?: return
         addressManager.saveServerAddress(updatedAddress, AddressChangeSource.TRACKING_ADDRESS_DETAILS)
     }
 }

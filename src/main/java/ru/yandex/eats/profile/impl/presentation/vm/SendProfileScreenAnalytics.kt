@@ -14,7 +14,7 @@ internal suspend fun AnalyticsProfileDelegate.sendProfileScreenAnalytics(
 ) {
     // Casts require ScreenTrackerImpl and AnalyticsProfileDelegateImpl; other implementations
     // throw ClassCastException.
-    val screenName = (screenTracker as ScreenTrackerImpl).currentScreenName()
+    val screenName = (screenTracker as ScreenTrackerImpl).detectScreenName()
     sendCoroutines(
         event = (this as AnalyticsProfileDelegateImpl).analytics.get(),
         eventName = "profile",

@@ -145,14 +145,14 @@ public final class ProfileCommunicationsMethodsViewModel extends ViewModel {
             if (Intrinsics.areEqual(loaded != null ? Boolean.valueOf(this.isChanged(loaded.field.text.text.value, loaded.birthday, loaded.sex)) : noValue, true)) {
                 // The listener is registered before the dialog is shown, so the dialog's result
                 // under this key has a receiver.
-                screenRouter.registerResultListener("profile_confirmation_dialog_screen_result_key", new ResultDispatcher2(this, 1));
+                screenRouter.setResultListener("profile_confirmation_dialog_screen_result_key", new ResultDispatcher2(this, 1));
 
                 ProfileConfirmationDialogScreen screen = ProfileConfirmationDialogScreen.INSTANCE;
                 screenRouter.executeCommands(Collections.singletonList(new ShowDialogFragmentSingleInstanceCommand(screen)));
             } else {
                 // Also reached before loading finishes. With no loaded state, the check above
                 // compares null to true and fails.
-                screenRouter.goBack();
+                screenRouter.exit();
             }
         } else {
             Object old;
@@ -258,7 +258,7 @@ public final class ProfileCommunicationsMethodsViewModel extends ViewModel {
                 Object result = form;
                 // The caller always gets a non-null result: the form, or UnitValue when no form
                 // has been set.
-                screenRouter.setScreenResult(result == null ? UnitValue.instance : result, "profile_communications_methods_screen_result_key");
+                screenRouter.deliverResult(result == null ? UnitValue.instance : result, "profile_communications_methods_screen_result_key");
 
             }
         }

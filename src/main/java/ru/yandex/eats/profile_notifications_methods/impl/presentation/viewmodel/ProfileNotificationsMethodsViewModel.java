@@ -112,7 +112,7 @@ public final class ProfileNotificationsMethodsViewModel extends ViewModel {
         ScreenRouter screenRouter = router;
         if (isBack) {
             // Back leaves at once, with no confirmation step.
-            screenRouter.goBack();
+            screenRouter.exit();
             return;
         }
         boolean isEmailClick = action instanceof EmailSwitchClicked;
@@ -144,7 +144,7 @@ public final class ProfileNotificationsMethodsViewModel extends ViewModel {
             Object result = form;
             // The caller always gets a non-null result: the form, or UnitValue when no form has
             // been set.
-            screenRouter.setScreenResult(result == null ? UnitValue.instance : result, "profile_notifications_methods_screen_result_key");
+            screenRouter.deliverResult(result == null ? UnitValue.instance : result, "profile_notifications_methods_screen_result_key");
         } else {
             // Any action type not listed above fails here, so a new action needs its own branch.
             throw new NoWhenBranchMatchedException();

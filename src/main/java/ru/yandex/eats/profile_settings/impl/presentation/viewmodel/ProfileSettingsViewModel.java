@@ -106,7 +106,7 @@ public final class ProfileSettingsViewModel extends ViewModel {
      */
     public final void handleAction(InputPacketMarker action) {
         if (action instanceof BackClickEvent) {
-            this.router.back();
+            this.router.exit();
             return;
         }
         if (action instanceof CommunicationsClickEvent) {

@@ -43,7 +43,7 @@ import unnamed.Play
 import unnamed.PlaybackStarted
 import unnamed.PlaybackStopped
 import unnamed.PlayerCallbacks
-import unnamed.PlayerDelegateProvider
+import unnamed.EatsPlayerDelegateActivityScopeApiProvider as PlayerDelegateProvider
 import unnamed.PreparePlayer
 import unnamed.PublicationStoriesComponent
 import unnamed.PublicationStoriesComponentApi

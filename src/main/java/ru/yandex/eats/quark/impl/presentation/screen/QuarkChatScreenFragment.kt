@@ -33,12 +33,12 @@ import unnamed.FactoryInstances
 import unnamed.HasActivityContextApi
 import unnamed.HasAddressCoreApi
 import unnamed.HasAndroidDependencies
-import unnamed.HasDebugPreferencesApi
+import unnamed.DebugPreferencesApiProvider as HasDebugPreferencesApi
 import unnamed.DeeplinksActivityScopeApiProvider as HasDeeplinksActivityScopeApi
 import unnamed.HasDeviceProviderDependencies
 import unnamed.LocationActivityScopeApiProvider as HasEatsLocationActivityScopeApi
 import unnamed.HasEatsSdkDelegatesActivityScopeApi
-import unnamed.HasEdaAccountCoreScopeApi
+import unnamed.EdaAccountCoreDependencies as HasEdaAccountCoreScopeApi
 import unnamed.HasPassportCoreScopeApi
 import unnamed.HasPermissionsInteractorWithLifecycleDependency
 import unnamed.InstanceFactory

@@ -107,7 +107,7 @@ internal class EatsKitMainDelegate(
     }
 
     override fun close() {
-        router.close()
+        router.exit()
     }
 
     override fun requestAuthorization(onAuthorized: () -> Unit, onFailure: () -> Unit) {

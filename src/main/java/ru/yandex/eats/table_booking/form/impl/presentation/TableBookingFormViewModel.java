@@ -169,6 +169,6 @@ public final class TableBookingFormViewModel extends ViewModel {
     }
 
     public final void goBack() {
-        this.router.back();
+        this.router.exit();
     }
 }

@@ -367,7 +367,7 @@ public final class UgcUserCollectionScreenViewModel extends ViewModel implements
                     UserCollectionActionsModel actionsModel = new UserCollectionActionsModel(collectionId, ownerNameOrEmpty, ownerAvatarUrl, sharingUrl, isOwn,
                             null, shareData, privateMode, screenName);
                     UserCollectionActionsScreen screen = new UserCollectionActionsScreen(actionsModel);
-                    screenRouter.execute(Collections.singletonList(new ShowDialogFragmentCommand(screen)));
+                    screenRouter.executeCommands(Collections.singletonList(new ShowDialogFragmentCommand(screen)));
                     return;
                 }
             }

@@ -37,7 +37,7 @@ import unnamed.ContextDependenciesProvider as AppCredentialsProvider
 import unnamed.CommonDrawablesRes
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.Creds
-import unnamed.DeeplinksApiProvider
+import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksApiProvider
 import unnamed.DispatcherProvider
 import unnamed.EatsSdkDelegatesProvider
 import unnamed.ExperimentsApiProvider

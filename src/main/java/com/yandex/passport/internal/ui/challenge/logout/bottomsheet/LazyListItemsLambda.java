@@ -31,7 +31,8 @@ public final class LazyListItemsLambda implements Function1 {
         float paddingDp = sizeDp;
         int i = sizePx;
         LazyItemContentLambda lazyItemContent = new LazyItemContentLambda(paddingDp, i, list);
-        LazyListScope.items$default(items, _groupId, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-355123216, true, lazyItemContent), 6, null);
+        // No key; the content type is the default one (null for every index).
+        items.items(_groupId, null, (Function1) index -> null, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-355123216, true, lazyItemContent));
         return UnitValue.instance;
     }
 }

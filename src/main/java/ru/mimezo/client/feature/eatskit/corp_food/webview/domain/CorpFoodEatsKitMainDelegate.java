@@ -103,12 +103,12 @@ public final class CorpFoodEatsKitMainDelegate implements EatsKitService {
         // intent.
         if (scheme != null && StringUtils3.startsWith(scheme, "http", false)) {
             if (external) {
-                router.execute(Collections.singletonList(new OpenExternalBrowserCommand(url)));
+                router.executeCommands(Collections.singletonList(new OpenExternalBrowserCommand(url)));
             } else {
                 if (external) {
                     throw new NoWhenBranchMatchedException();
                 }
-                router.execute(Collections.singletonList(new ShowCustomTabCommand(url)));
+                router.executeCommands(Collections.singletonList(new ShowCustomTabCommand(url)));
             }
         } else {
             // Anything thrown by the intent handler is caught and only logged, so a bad deep link

@@ -1,0 +1,70 @@
+package unnamed
+
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
+import ru.yandex.eats.common.navigation.EdaScreen
+
+/**
+ * Takes an Int and passes it to RouterBase unchanged.
+ */
+open class ScreenRouter(value: Int) : RouterBase(value) {
+
+    /**
+     * A null screen is passed to addCallback as null.
+     */
+    fun openScreen(screen: EdaScreen?) {
+        backTo(screen?.toFragmentScreen())
+    }
+
+    fun openScreenWithCommands(screen: EdaFragmentScreen, vararg commands: NavigationCommand2) {
+        val fragmentScreen = screen.toFragmentScreen()
+        // BackToCommand is posted before the caller's commands, so they run after the stack is
+        // taken back to fragmentScreen.
+        post(
+            *(
+                listOf<NavigationCommand2>(
+                    BackToCommand(fragmentScreen)
+                ) + commands
+                ).toTypedArray()
+        )
+    }
+
+    fun pushScreen(screen: EdaScreen) {
+        val fragmentScreen = screen.toFragmentScreen()
+        post(ForwardNavigation(fragmentScreen))
+    }
+
+    fun openScreens(vararg screens: EdaScreen) {
+        val fragmentScreens = screens.map { it.toFragmentScreen() }.toTypedArray()
+        // Posts one ForwardNavigation per screen, in argument order.
+        post(
+            *fragmentScreens.map {
+                ForwardNavigation(it)
+            }.toTypedArray()
+        )
+    }
+
+    fun replaceWithScreen(screen: EdaScreen) {
+        val fragmentScreen = screen.toFragmentScreen()
+        // BackToCommand(null) is posted before NewRootCommand, so the new root is set last.
+        post(
+            BackToCommand(null),
+            NewRootCommand(fragmentScreen)
+        )
+    }
+
+    fun executeCommands(commands: List<NavigationCommand2>) {
+        post(*commands.toTypedArray())
+    }
+
+    fun navigateWithin(screen: EdaScreen) {
+        navigateTo(screen.toFragmentScreen())
+    }
+
+    fun navigateTo(screen: EdaScreen) = navigateWithin(screen)
+
+    fun clearStack() {
+        post(SettingsMarker(), SettingsMarker())
+    }
+
+    private fun EdaScreen.toFragmentScreen() = CartScreenEntry(this)
+}
