@@ -37,9 +37,9 @@ public final class ActionSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // The action_type serializer is read from slot 2 of ActionDto.serializers, the same slot
+        // The action_type serializer is read from slot 2 of ActionDto.fieldSerializers, the same slot
         // deserialize and serialize use.
-        Lazy[] serializers = ActionDto.serializers;
+        Lazy[] serializers = ActionDto.fieldSerializers;
         KSerializer[] kSerializerArr = new KSerializer[4];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         kSerializerArr[0] = stringSerializer;
@@ -53,7 +53,7 @@ public final class ActionSerializer2 implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ActionSerializer2.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] serializers = ActionDto.serializers;
+        Lazy[] serializers = ActionDto.fieldSerializers;
         String str = null;
         String str2 = null;
         ActionType actionType = null;
@@ -108,7 +108,7 @@ public final class ActionSerializer2 implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeStringElement(descriptor, 0, actionDto.title);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, actionDto.description);
-        compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) ActionDto.serializers[2].getValue(), actionDto.actionType);
+        compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) ActionDto.fieldSerializers[2].getValue(), actionDto.actionType);
         // The icon property is stored under the serial name "image".
         compositeEncoder.encodeSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), actionDto.icon);
         compositeEncoder.endStructure(descriptor);

@@ -61,7 +61,7 @@ public final class AddChatButtonContent implements Function2 {
 			}
 
 			Function0 onClick = (Function0) remembered;
-			group.endGroup(false);
+			group.endReplaceGroup();
 			CardSystemDetector.Button(text, onClick, style, null, enabled, size, false, group, 196992, 0, 4040);
 		}
 		return Unit.INSTANCE;

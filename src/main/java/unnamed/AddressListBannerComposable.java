@@ -69,15 +69,15 @@ public final class AddressListBannerComposable implements TripleCallback {
                         // Each branch opens and closes its own replace group, so the group
                         // structure stays balanced on every path.
                         composerImpl.startReplaceGroup(1272166665);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         placeholder = null;
                     } else if (StringCaseUtils.startsWith(str, "android.resource://", false)) {
                         composerImpl.startReplaceGroup(1272249157);
                         placeholder = SizeUnits.vectorPainterResource(Integer.parseInt(StringUtils3.substringAfterLast(str)), composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1272440457);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         placeholder = null;
                     }
                     ShortcutUtils.AsyncImage(str, null, taggedModifier, placeholder, null, null, null, null, null, null, null, 0.0f, null, composerImpl, 4144, 0, 32752);

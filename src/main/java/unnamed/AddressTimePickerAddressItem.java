@@ -169,7 +169,7 @@ public abstract class AddressTimePickerAddressItem {
             // the subtitle appears or disappears between compositions.
             if (str == null) {
                 composerImpl.startReplaceGroup(-189702705);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-189702704);
                 TextStyle3 subtitleStyle = AppUiUtils.rememberBrandConfig(composerImpl).subtitleStyle();
@@ -178,7 +178,7 @@ public abstract class AddressTimePickerAddressItem {
                         TestTagKt.testTag(modifierCompanion, "AddressTimePickerBduAddressItemSubtitle"), 1.0F),
                         subtitleColor, 0L, null, null, 0L, null, null, 0L, 5, false, 1, 0, null, subtitleStyle,
                         composerImpl, 48, 24960, 110584);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the text column.
             composerImpl.endGroup(true);
@@ -186,7 +186,7 @@ public abstract class AddressTimePickerAddressItem {
             // the row click, and it receives the localized edit-address string.
             if (editButton == null) {
                 composerImpl.startReplaceGroup(1467114917);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1467114918);
                 String string2 = ComposeUiHelpers2.getString2(composerImpl, StringRes2.common_edit_address);
@@ -197,7 +197,7 @@ public abstract class AddressTimePickerAddressItem {
                                 null, null, false, editButton.onClick, composerImpl, 196614, 47),
                                 padding, padding, 0.0F, padding, 4),
                         composerImpl, 8, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the inner row that holds the text and the edit button.
             composerImpl.endGroup(true);
@@ -209,7 +209,7 @@ public abstract class AddressTimePickerAddressItem {
                 composerImpl.startReplaceGroup(353038331);
             }
             // This single endGroup closes whichever divider group was started above.
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Closes the outer column, then the root row, in that order.
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);

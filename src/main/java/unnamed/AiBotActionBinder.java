@@ -64,8 +64,8 @@ public final class AiBotActionBinder implements Action2 {
         if (pair == null) {
             return false;
         }
-        int intValue = ((Number) pair.c()).intValue();
-        int intValue2 = ((Number) pair.d()).intValue();
+        int intValue = ((Number) pair.getFirst()).intValue();
+        int intValue2 = ((Number) pair.getSecond()).intValue();
         this.needsIconUpdate = false;
         ActionUiModel actionUiModel = this.holder;
         actionUiModel.icon.setImageResource(intValue);

@@ -543,7 +543,7 @@ public final class AnalyticsEventLogger {
         hashMap.putAll(MapsKt.emptyMap());
         // The event is created only after the full parameter map is assembled, so a failure while
         // building params means nothing is created.
-        AnalyticsEvent createEvent = new AnalyticsEvent(this.eventSender.createEvent(eventName));
+        AnalyticsChain createEvent = new AnalyticsChain(this.eventSender.createEvent(eventName));
         // Iterates in HashMap order, which is unspecified. Nothing downstream may rely on the
         // order in which putValue sees the keys.
         for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
@@ -553,7 +553,7 @@ public final class AnalyticsEventLogger {
         }
         // flush runs once, after every entry has been put, so each call to sendEvent emits exactly
         // one event.
-        createEvent.flush();
+        createEvent.send();
     }
 
     /**

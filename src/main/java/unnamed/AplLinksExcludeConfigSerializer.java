@@ -78,7 +78,7 @@ public final class AplLinksExcludeConfigSerializer implements GeneratedSerialize
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Only selectedItem is written, at index 0, matching the one declared element.
-        output.encodeSerializableElement(descriptor2, 0, (KSerializer) ItemListModel.childSerializers[0].getValue(), itemListModel.selectedItem);
+        output.encodeSerializableElement(descriptor2, 0, (KSerializer) ItemListModel.childSerializers[0].getValue(), itemListModel.items);
         output.endStructure(descriptor2);
     }
 

@@ -577,8 +577,8 @@ public abstract class AppHelpers {
                 Map inlineMap = kotlin.collections.MapsKt.emptyMap();
                 pair = new Pair<>(text, inlineMap);
             }
-            AnnotatedString text = (AnnotatedString) pair.c();
-            Map inlineMap = (Map) pair.d();
+            AnnotatedString text = (AnnotatedString) pair.getFirst();
+            Map inlineMap = (Map) pair.getSecond();
             ((TypographyConfig) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getClass();
             // This replace-group key is the same in every copy of the brand lookup. The copies are
             // meant to stay identical.

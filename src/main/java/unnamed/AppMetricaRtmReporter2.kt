@@ -4,7 +4,11 @@ import io.appmetrica.analytics.RtmClientEvent
 import io.appmetrica.analytics.RtmErrorEvent
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import java.util.Locale
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import ru.yandex.eats.sdk.api.Provider
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter
@@ -29,7 +33,10 @@ internal class AppMetricaRtmReporter2(
     /**
      * Built once, on the first error report, then reused for every later one.
      */
-    private val environmentParameters = lazy { ErrorEnvironmentParameters(clientName) }
+    private val environmentParameters = lazy {
+        // A missing provider and a null id both become an empty device id.
+        ErrorEnvironmentParameters("android", deviceIdProvider?.get() ?: "", clientName)
+    }
 
     private val jsonEncoder by lazy {
         Json {
@@ -163,4 +170,28 @@ internal class AppMetricaRtmReporter2(
 
         proxy.reportRtmError(event)
     }
+
+    // The error parameters helpers (the app's ErrorAttributes does the same in its Java form).
+
+    /** A null [value] adds no key. */
+    private fun MutableMap<String, JsonElement>.putIfNotNull(key: String, value: Any?) {
+        if (value != null) {
+            put(key, value.toJsonValue())
+        }
+    }
+
+    /** Strings are cut to 100 characters; a value of another kind than JSON knows becomes null. */
+    private fun Any?.toJsonValue(): JsonElement = when (this) {
+        is String -> JsonPrimitive(take(100))
+        is Number -> JsonPrimitive(this)
+        is Boolean -> JsonPrimitive(this)
+        is JsonElement -> this
+        is List<*> -> JsonArray(map { it.toJsonValue() })
+        is Map<*, *> -> JsonObject(entries.filter { it.key is String }.associate { it.key as String to it.value.toJsonValue() })
+        else -> JsonNull
+    }
+
+    /** The parameters every error carries: its layer, lowercased independently of the device locale. */
+    private fun BaseEatsError.errorToParams(): Map<String, JsonElement> =
+        mapOf("layer" to layer.name.lowercase(Locale.ROOT).toJsonValue())
 }

@@ -1370,8 +1370,8 @@ public abstract class AppUiHelpers2 {
     public static final Bundle toBundle(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (Pair pair : pairs) {
-            String key = (String) pair.c();
-            Object value = pair.d();
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Boolean) {
@@ -1497,8 +1497,8 @@ public abstract class AppUiHelpers2 {
 					}
 				}
 			}
-			CharSequence text = (CharSequence) result.c();
-			boolean skipChildren = (Boolean) result.d();
+			CharSequence text = (CharSequence) result.getFirst();
+			boolean skipChildren = (Boolean) result.getSecond();
 			if (text != null && text.length() != 0)
 			{
 				texts.add(text);

@@ -299,11 +299,11 @@ public abstract class AppUiUtils2 {
             if (z) {
                 composerImpl.startReplaceGroup(-852023018);
                 tint = ColorUtils.withAlpha(0.5F, Closeables.palette(composerImpl).secondaryTextColor());
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-851958786);
                 tint = Closeables.palette(composerImpl).iconTint();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             int chevronIcon = DrawableResources5.ic_chevron_right_24;
             EatsIconSizeProperty property = EatsIconSizeProperty.M;
@@ -373,7 +373,7 @@ public abstract class AppUiUtils2 {
             } else {
                 composerImpl.startReplaceGroup(-1422657643);
                 background = Closeables.palette(composerImpl).cardColor();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             float cornerRadius = 16;
             Modifier clipped = ModifierDrawing.clip(
@@ -452,10 +452,10 @@ public abstract class AppUiUtils2 {
                 composerImpl.startReplaceGroup(325612522);
                 renderRtlContent(ComposeExtras.asRangeList(((FavouriteCategoryInfo) badge).categories), composerImpl,
                         0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1790607446);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             ChevronVisible always = ChevronVisible.INSTANCE;
             PlaceholderMarker12 chevron = item.chevron;
@@ -465,10 +465,10 @@ public abstract class AppUiUtils2 {
             if (Intrinsics.areEqual(chevron, always)) {
                 composerImpl.startReplaceGroup(325839225);
                 renderChevronIcon(highlighted, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (chevron instanceof GoalsHighlightStyle) {
                 composerImpl.startReplaceGroup(-1790600598);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(chevron instanceof HighlightStyle)) {
                     throw ObjectUtils.missingBranch(-1790606238, composerImpl, false);
@@ -477,12 +477,12 @@ public abstract class AppUiUtils2 {
                 if (z) {
                     composerImpl.startReplaceGroup(326062673);
                     renderChevronIcon(highlighted, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(326142064);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             composerImpl.endGroup(true);
         } else {
@@ -656,7 +656,7 @@ public abstract class AppUiUtils2 {
             // the slot layout matches the non-null branch.
             if (subtitle == null) {
                 composerImpl.startReplaceGroup(-1220099066);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1220099065);
                 // The space above the subtitle is 8 when the item has an icon and 2 otherwise.
@@ -690,7 +690,7 @@ public abstract class AppUiUtils2 {
                     StringHelpers.spacerThenEndGroup(modifierCompanion, 1, composerImpl, false);
                 } else {
                     composerImpl.startReplaceGroup(532017825);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 TextStyle3 textStyle;
                 switch (textSize) {
@@ -722,9 +722,9 @@ public abstract class AppUiUtils2 {
                                 default:
                                     throw new NoWhenBranchMatchedException();
                             }
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             textStyle = typography.captionStyle();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                     case SMALL_ON_SMALL_SCREEN:
@@ -751,9 +751,9 @@ public abstract class AppUiUtils2 {
                                 default:
                                     throw new NoWhenBranchMatchedException();
                             }
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             textStyle = typography.smallCaptionStyle();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(543780992);
                             ((Defaults4) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
@@ -776,11 +776,11 @@ public abstract class AppUiUtils2 {
                                 default:
                                     throw new NoWhenBranchMatchedException();
                             }
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             textStyle = typography.captionStyle();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     default:
                         throw ObjectUtils.missingBranch(-259564183, composerImpl, false);
@@ -790,7 +790,7 @@ public abstract class AppUiUtils2 {
                 if (z) {
                     composerImpl.startReplaceGroup(543966062);
                     color = ColorUtils.withAlpha(0.5F, Closeables.palette(composerImpl).secondaryTextColor());
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     color = ObjectUtils.defaultTextColor(composerImpl, 544053823, composerImpl, false);
                 }
@@ -815,12 +815,12 @@ public abstract class AppUiUtils2 {
                     StringHelpers.spacerThenEndGroup(modifierCompanion, 1, composerImpl, false);
                 } else {
                     composerImpl.startReplaceGroup(532017825);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // This closes the subtitle column node; the next call closes the non-null replace
                 // group.
                 composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -886,7 +886,7 @@ public abstract class AppUiUtils2 {
             // icon's replace group.
             if (icon == null) {
                 composerImpl.startReplaceGroup(-1782916621);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1782916620);
                 EatsIconSizeProperty property = EatsIconSizeProperty.M;
@@ -920,9 +920,9 @@ public abstract class AppUiUtils2 {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         textStyle = typography.cardTitleStyle();
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case SMALL_ON_SMALL_SCREEN:
@@ -951,9 +951,9 @@ public abstract class AppUiUtils2 {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         textStyle = typography.smallCardTitleStyle();
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1782192584);
                         ((Defaults4) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
@@ -976,11 +976,11 @@ public abstract class AppUiUtils2 {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         textStyle = typography.cardTitleStyle();
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw ObjectUtils.missingBranch(1466520496, composerImpl, false);
@@ -991,7 +991,7 @@ public abstract class AppUiUtils2 {
             if (z) {
                 composerImpl.startReplaceGroup(-1782031694);
                 color = Closeables.palette(composerImpl).secondaryTextColor();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 color = StringUtils4.primaryTitleColor(composerImpl, -1781967276, composerImpl, false);
             }
@@ -1039,7 +1039,7 @@ public abstract class AppUiUtils2 {
             }
             // Both branches leave exactly one replace group open, and this call closes it. In the
             // red-dot branch, the box node has already been closed by endGroup(true).
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1103,7 +1103,7 @@ public abstract class AppUiUtils2 {
                 // of slot 0 for the properties object.
                 EatsIconKt.EatsIcon(new EatsIconProperties(size, ((NetworkImageModel) iconModel).url, null, null,
                         usedNum, num2, 412), modifier, composerImpl, i5 >> 3 & 0x70 | 8, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Only network and resource icon models are drawn; any other model throws.
                 if (!(iconModel instanceof ImageResourceModel)) {
@@ -1113,7 +1113,7 @@ public abstract class AppUiUtils2 {
                 EatsIconKt.EatsIcon(new EatsIconProperties(size,
                         Integer.valueOf(((ImageResourceModel) iconModel).resId), null, null, usedNum, num2, null, 412),
                         modifier, composerImpl, i5 >> 3 & 0x70 | 8, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -1418,7 +1418,7 @@ public abstract class AppUiUtils2 {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 titleStyle = typography.sectionTitleStyle();
             EatsTextKt.eatsText(details.title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
@@ -1465,7 +1465,7 @@ public abstract class AppUiUtils2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 FileUtils2.renderText(annotatedText, itemTypography.paragraphStyle(), null, 0, 0L, null, composerImpl,
                         0, 60);
             }
@@ -1525,7 +1525,7 @@ public abstract class AppUiUtils2 {
             } else {
                 composerImpl.startReplaceGroup(-838558269);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             String title = Strings.resource(composerImpl, StringIds.biometric_verification_onboarding_title);
             TextStyle3 titleStyle = TypographyProvider.typography(composerImpl).headlineStyle();
             long titleColor = Closeables.palette(composerImpl).primaryTextColor();
@@ -1618,14 +1618,14 @@ public abstract class AppUiUtils2 {
             if (delegate instanceof LoadingCardModel) {
                 composerImpl.startReplaceGroup(927710993);
                 renderTextSizedSection(delegate, z, null, composerImpl, i1 & 0x70);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(delegate instanceof SideMenuCardItem)) {
                     throw ObjectUtils.missingBranch(29924493, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(927916523);
                 renderCartItemCard((SideMenuCardItem) delegate, z, onClicked, null, composerImpl, i1 & 0x3f0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             composerImpl.endGroup(true);
         } else {
@@ -1768,7 +1768,7 @@ public abstract class AppUiUtils2 {
         // The colors local is read inside its own replaceable group.
         composerImpl.startReplaceableGroup(-262692206);
         DebugPlayerColors colors = (DebugPlayerColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return colors;
     }
 

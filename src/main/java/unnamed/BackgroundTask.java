@@ -140,8 +140,8 @@ public final class BackgroundTask implements Runnable {
                             bindingState.d = false;
                         }
                         final Pair<Boolean, List> result = new Pair<>(success, errors);
-                        final Object resultVal = result.c();
-                        final List errorList = (List) result.d();
+                        final Object resultVal = result.getFirst();
+                        final List errorList = (List) result.getSecond();
                         // The main-thread hop is skipped only when there are no errors and no
                         // callback.
                         if (errorList.isEmpty() && aux1 == null) {

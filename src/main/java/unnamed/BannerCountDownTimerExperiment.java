@@ -15,7 +15,7 @@ public final class BannerCountDownTimerExperiment {
      * One slot per field: enabled needs none, and items gets a serializer built lazily on first
      * use.
      */
-    public static final Lazy[] SERIALIZERS = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(28))};
+    public static final Lazy[] SERIALIZERS = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(CountDownTimerItemsSerializer.INSTANCE))};
     public final boolean enabled;
     public final List items;
 

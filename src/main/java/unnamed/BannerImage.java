@@ -17,7 +17,7 @@ public final class BannerImage {
      * PUBLICATION mode a provider may run more than once under contention, but only one result is
      * kept.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider5(0)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider5(1))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> AppTheme.Companion.serializer()), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BannerPlatform.Companion.serializer())};
     public final AppTheme theme;
     public final String url;
     public final BannerPlatform platform;

@@ -77,7 +77,7 @@ public final class BannerViewFactory implements ComposableHelper, ResultHandler4
                         return true;
                     }
                     pair = (Pair) it.next();
-                } while (areItemsEqual(((slf) pair.e()).a, ((slf) pair.f()).a, ((slf) pair.e()).b, ((slf) pair.f()).b));
+                } while (areItemsEqual(((slf) pair.getFirst()).a, ((slf) pair.getSecond()).a, ((slf) pair.getFirst()).b, ((slf) pair.getSecond()).b));
                 return false;
             }
             return true;

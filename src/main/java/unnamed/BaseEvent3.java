@@ -550,13 +550,13 @@ public abstract class BaseEvent3 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 EatsTextStyle headerStyle = typography.headerStyle();
                 EatsTextKt.EatsText(header, cellModifier, Closeables.colors(composerImpl).textMinor(), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         headerStyle, composerImpl, 0, 0, 130040);
                 index = nextIndex;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.endGroup(true);
             composerImpl.startReplaceGroup(747940355);
             // Each row builds its own horizontal node with the same spacing and alignment as the
@@ -615,16 +615,16 @@ public abstract class BaseEvent3 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     EatsTextStyle bodyStyle = typography.bodyStyle();
                     EatsTextKt.EatsText(cell, cellModifier, Closeables.colors(composerImpl).textMinor(), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 1, false, 1, 0,
                             null, bodyStyle, composerImpl, 0, 24960, 109560);
                     column = nextColumn;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.endGroup(true);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -43,7 +43,7 @@ public final class BenchmarkGatedList implements Function0 {
                     // to 10 otherwise.
                     final ArrayList benchmarkGatedList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
                     for (Pair pair : (Iterable<Pair>) iterable) {
-                        benchmarkGatedList.add(pair.c());
+                        benchmarkGatedList.add(pair.getFirst());
                     }
                     return benchmarkGatedList;
                 }
@@ -55,7 +55,7 @@ public final class BenchmarkGatedList implements Function0 {
                 final Iterable iterable = (Iterable) this.items;
                 final ArrayList result = new ArrayList<>();
                 for (Pair pair : (Iterable<Pair>) iterable) {
-                    final BenchmarkReporter reporter = ((BenchmarkProvider) pair.f()).get();
+                    final BenchmarkReporter reporter = ((BenchmarkProvider) pair.getSecond()).get();
                     ListenableBenchmarkReporter listenable;
                     if (reporter instanceof ListenableBenchmarkReporter) {
                         listenable = (ListenableBenchmarkReporter) reporter;

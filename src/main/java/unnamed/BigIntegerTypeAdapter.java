@@ -27,7 +27,7 @@ public class BigIntegerTypeAdapter extends TypeAdapter {
 				return new BigInteger(text);
 			} catch (NumberFormatException e) {
 				StringBuilder message = CommonHelpers2.newBuilder("Failed parsing '", text, "' as BigInteger; at path ");
-				message.append(in.getPath(true));
+				message.append(in.getPreviousPath());
 				throw new JsonSyntaxException(message.toString(), e);
 			}
 		}

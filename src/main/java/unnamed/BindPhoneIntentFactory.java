@@ -119,8 +119,8 @@ public final class BindPhoneIntentFactory {
                 throw new NoWhenBranchMatchedException();
 
         }
-        MessengerEnvironment subMain = (MessengerEnvironment) pair.c();
-        MessengerEnvironment teamEnv = (MessengerEnvironment) pair.d();
+        MessengerEnvironment subMain = (MessengerEnvironment) pair.getFirst();
+        MessengerEnvironment teamEnv = (MessengerEnvironment) pair.getSecond();
         AuthEnvironment subEnv = subMain.authEnvironment();
         teamEnv.authEnvironment();
         environmentConfig.settings.getClass();

@@ -58,8 +58,8 @@ public final class BindingContextRunner implements Runnable {
                } finally {
                   binding.d = false;
                }
-               Object result = pair.c();
-               List pending = (List) pair.d();
+               Object result = pair.getFirst();
+               List pending = (List) pair.getSecond();
                // An empty list releases the token at once. A non-empty one passes the token, list
                // and result to the main-thread post.
                if (pending.isEmpty()) {
@@ -106,8 +106,8 @@ public final class BindingContextRunner implements Runnable {
                } finally {
                   binding.d = false;
                }
-               Object result = pair.c();
-               List pending = (List) pair.d();
+               Object result = pair.getFirst();
+               List pending = (List) pair.getSecond();
                if (pending.isEmpty()) {
                   BindingLocks.release(token);
                } else {
@@ -145,8 +145,8 @@ public final class BindingContextRunner implements Runnable {
                } finally {
                   binding.d = false;
                }
-               Object result = pair.c();
-               List pending = (List) pair.d();
+               Object result = pair.getFirst();
+               List pending = (List) pair.getSecond();
                if (pending.isEmpty()) {
                   BindingLocks.release(token);
                } else {
@@ -185,8 +185,8 @@ public final class BindingContextRunner implements Runnable {
                } finally {
                   binding.d = false;
                }
-               Object result = pair.c();
-               List pending = (List) pair.d();
+               Object result = pair.getFirst();
+               List pending = (List) pair.getSecond();
                if (pending.isEmpty()) {
                   BindingLocks.release(token);
                } else {
@@ -236,8 +236,8 @@ public final class BindingContextRunner implements Runnable {
                } finally {
                   binding.d = false;
                }
-               Object result = pair.c();
-               List pending = (List) pair.d();
+               Object result = pair.getFirst();
+               List pending = (List) pair.getSecond();
                if (pending.isEmpty()) {
                   BindingLocks.release(token);
                } else {

@@ -19,6 +19,6 @@ public final class BookingCancelDialogModelFactory {
      * context, so an activity must be available.
      */
     public final EatsToastDialogModel createSuccessDialogModel() {
-        return new EatsToastDialogModel(resourceProvider.getActivityContext().getString(StringRes2.booking_cancel_dialog_success), null, Integer.valueOf(DrawableResources5.ic_check_round_fill), Integer.valueOf(ResourceUtils.resolveAttributeColor(resourceProvider.getActivityContext(), AttrIds.textInvert, 0)), null, null, null, false, null, false, 0L, 2034, null);
+        return new EatsToastDialogModel(resourceProvider.getActivityContext().getString(StringRes2.booking_cancel_dialog_success), null, Integer.valueOf(DrawableResources5.ic_check_round_fill), Integer.valueOf(ResourceUtils.resolveAttributeColor(resourceProvider.getActivityContext(), AttrIds.textInvert, 0)), null, null, ru.yandex.eats.eats_toast_dialog.api.presentation.model.ToastDialogPosition.Top.INSTANCE, false, null, false, EatsToastDialogModel.TOAST_DURATION_4_SEC);
     }
 }

@@ -48,7 +48,7 @@ public final class BrandContentLambda implements TripleCallback {
                     } else {
                         composerImpl.startReplaceableGroup(-1511636065);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Nothing changed, so the previously emitted content is kept.
                     composerImpl.skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class BrandContentLambda implements TripleCallback {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     TextStyle3 textStyle = typeHolder.body();
                     float verticalPadding = 8;
                     float horizontalPadding = 12;

@@ -31,7 +31,7 @@ public final class BrandSuggestItem {
     static {
         // Slots follow the constructor parameter order. Only businessType has an entry, and the
         // three nulls stand for brandSlug, title and image.
-        $childSerializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory18(19))};
+        $childSerializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BusinessTypeBrandSuggest.Companion.serializer())};
     }
 
     public BrandSuggestItem(int seen0, String brandSlug, String title, ThemedImage image, BusinessTypeBrandSuggest businessType) {

@@ -47,8 +47,8 @@ public final class BrickActionHandler implements PermissionListener {
                     Iterable paths = ((EditorResultSuccess) result).paths;
                     ArrayList<PaintingModel> paintingModels = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(paths, 10));
                     for (Pair pair : (Iterable<Pair>) paths) {
-                        ExportablePath exportablePath = (ExportablePath) pair.c();
-                        Paint paint = (Paint) pair.d();
+                        ExportablePath exportablePath = (ExportablePath) pair.getFirst();
+                        Paint paint = (Paint) pair.getSecond();
                         // A non-null Xfermode is stored as true, and the exported path is kept in
                         // its string form.
                         paintingModels.add(new PaintingModel(paint.getColor(), paint.getStrokeWidth(), paint.getXfermode() != null, exportablePath.toString()));

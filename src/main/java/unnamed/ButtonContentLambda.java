@@ -64,7 +64,7 @@ public final class ButtonContentLambda implements Function2 {
         // composer's group structure stays the same between compositions.
         if (((ComposerImpl) composer).shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
             ((ComposerImpl) composer).startReplaceGroup(-903106918);
-            ((ComposerImpl) composer).endGroup(false);
+            ((ComposerImpl) composer).endReplaceGroup();
             Modifier baseModifier = this.modifier.then(Modifier.Companion);
             ResourceStrings.get((ComposerImpl) composer, StringIds.default_error_message);
             float f = androidx.compose.material3.internal.m.a_4;

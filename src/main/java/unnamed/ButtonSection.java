@@ -18,7 +18,7 @@ public final class ButtonSection {
         // Element 0 (title) needs no entry here. Element 1 (type) gets its serializer lazily;
         // PUBLICATION mode may run the factory concurrently but keeps one result.
         childSerializers = new Lazy[]{null,
-                kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory13(2))};
+                kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ButtonType.Companion.serializer())};
     }
 
     public final ButtonType type;

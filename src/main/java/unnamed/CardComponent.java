@@ -123,7 +123,7 @@ public abstract class CardComponent implements CardContract {
         }
         Color2 colorValue = ComposeUtils2.resolveColor(((Tint)o1).color, composerImpl);
         BlendModeColorFilter filter = colorValue != null ? new BlendModeColorFilter(colorValue.value, 5) : null;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return filter;
     }
     
@@ -283,7 +283,7 @@ public abstract class CardComponent implements CardContract {
                             rangeList.get(0), weight, composerImpl,
                             childChanged);
                     
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                     
                 case 2:
@@ -298,7 +298,7 @@ public abstract class CardComponent implements CardContract {
                             weightModifiers.weight(1.0f, ModifierUtils.fillWidth(companion, 1.0f), true),
                             composerImpl,
                             childChanged);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                     
                 case 3: {
@@ -380,7 +380,7 @@ public abstract class CardComponent implements CardContract {
                             // endGroup(true) closes the row node, and the next endGroup(false)
                             // closes this branch's replaceable group.
                             composerImpl.endGroup(true);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case TwoTopOneBottom: {
@@ -451,14 +451,14 @@ public abstract class CardComponent implements CardContract {
                                     composerImpl,
                                     childChanged);
 
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         default:
                             throw ComposeErrors.invalidBranch(1965611513, composerImpl, false);
                     }
 
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
 
@@ -556,13 +556,13 @@ public abstract class CardComponent implements CardContract {
                     
                     composerImpl.endGroup(true);
                     
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
 
                 default:
                     composerImpl.startReplaceableGroup(801418084);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
             }
             
@@ -689,13 +689,13 @@ public abstract class CardComponent implements CardContract {
                         composerImpl,
                         (changedRb >> 6 & 0xe) | 0x6c00,
                         0xe0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-718993986);
                 DsStatus.Size statusSize = DsStatus.Size.Xs;
                 StatusIcon.dot(statusSize, totalOffset, null, 0L,
                         ThemeComposables.accents(composerImpl).brand, 0L, composerImpl, 6, 0x2c);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             
         } else {
@@ -996,7 +996,7 @@ public abstract class CardComponent implements CardContract {
             if (openType1 != CheckoutCrossCheckCategoryOpenType.OPENED && openType1 != CheckoutCrossCheckCategoryOpenType.FIXED) {
                 composerImpl.startReplaceableGroup(-1996268415);
 
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1987695768);
 
@@ -1307,11 +1307,11 @@ public abstract class CardComponent implements CardContract {
                 );
                 r3 = kotlin.collections.MapsKt.mapOf(
                         new Pair<>("INLINE_CONTENT_ID", ya_eats_ic_cross_check_pin));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // The empty group keeps the same group structure whether z is set or not.
                 composerImpl.startReplaceableGroup(665471313);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 
                 r3 = kotlin.collections.MapsKt.emptyMap();
             }
@@ -1329,7 +1329,7 @@ public abstract class CardComponent implements CardContract {
                         RippleClickable.clickable(companion, null, null, false, function0, composerImpl,
                                 (changedRb << 3 & 0x1c00000) | 0x30006, 0x2f));
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(
                     SpacingArrangements.start,
@@ -1373,7 +1373,7 @@ public abstract class CardComponent implements CardContract {
             } else {
                 composerImpl.startReplaceableGroup(-1527977070);
 
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             
             ((ThemeConfig)composerImpl.consume(ThemeConfigLocal.current)).getClass();
@@ -1399,7 +1399,7 @@ public abstract class CardComponent implements CardContract {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             
             TextStyle3 textStyle = brandStyleSpec.titleStyle();
             
@@ -1420,7 +1420,7 @@ public abstract class CardComponent implements CardContract {
             if (checkoutColoredImageOuter == null && checkoutColoredText == null) {
                 composerImpl.startReplaceableGroup(-1527977070);
                 
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1514886638);
                 
@@ -1437,7 +1437,7 @@ public abstract class CardComponent implements CardContract {
                         composerImpl,
                         (epr & 0x70) | 0x186c06, 0x12);
                 
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             composerImpl.endGroup(true);
             
@@ -1586,7 +1586,7 @@ public abstract class CardComponent implements CardContract {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 semanticsBlock = (Function1) rememberedValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier pointerModifier = SemanticsModifiers.semantics(modifier4, semanticsBlock);
             
             composerImpl.startReplaceableGroup(-328357954);
@@ -1644,11 +1644,11 @@ public abstract class CardComponent implements CardContract {
                 pairs[0] = pair;
                 pairs[1] = pair2;
                 pairs[2] = new Pair<>(endStop, new Color2(endColor));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 
                 Modifier outerShadow = ListUtils2.gradientBorder(
                         pointerModifier, borderWidth, RootChecks.gradientOf(Arrays.copyOf(pairs, 3)), o580Var);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 
                 float innerPaddingDp = AvatarRing.ringGap;
                 Modifier innerModifier = PaddingModifiers.padding(
@@ -1658,7 +1658,7 @@ public abstract class CardComponent implements CardContract {
                         borderWidth, Color2.innerBorderColor, o580Var, innerModifier);
             }
             
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             
             IntrinsicMeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.avatarAlignment, false);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1728,7 +1728,7 @@ public abstract class CardComponent implements CardContract {
                         null, sourceModifier,
                         Color2.defaultIconTint, composerImpl, 0xc38, 0);
                 
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 
             } else if (avatarSource instanceof PainterSource) {
                 composerImpl.startReplaceableGroup(175856295);
@@ -1737,7 +1737,7 @@ public abstract class CardComponent implements CardContract {
                         ((PainterSource) avatarSource).painter, null, sourceModifier,
                         Color2.defaultIconTint, composerImpl, 0xc30, 0);
                 
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 
             } else {
                 if (!(avatarSource instanceof InitialsSource)) {
@@ -1924,9 +1924,9 @@ public abstract class CardComponent implements CardContract {
                         brandColors = rememberedColors;
                     }
                     List paletteColors = (List) brandColors;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     
                     // A known seed always maps to the same palette entry; otherwise one is picked at random.
                     Long colorId = source.colorSeed;
@@ -1950,13 +1950,13 @@ public abstract class CardComponent implements CardContract {
                     // and in the explicit-background branch. The color of the initials is derived
                     // from it further down.
                     textColor = backgroundColor.value;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     
                 } else {
                     textColor = nameOwnerState.value;
                 }
                 
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 
                 TextStyle3 textStyle;
                 // M12 uses the Xs style, M13 and M16 use S, M20 uses M, M24 uses L, M28 uses Xl,
@@ -1965,42 +1965,42 @@ public abstract class CardComponent implements CardContract {
                     case M12:
                         composerImpl.startReplaceableGroup(-687047808);
                         textStyle = TypographyTokens.current(composerImpl).styleXs(composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     case M13:
                         composerImpl.startReplaceableGroup(-687045408);
                         textStyle = TypographyTokens.current(composerImpl).styleS(composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     case M16:
                         composerImpl.startReplaceableGroup(-687043008);
                         textStyle = TypographyTokens.current(composerImpl).styleS(composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     case M20:
                         composerImpl.startReplaceableGroup(-687040610);
                         textStyle = TypographyTokens.current(composerImpl).styleM(composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     case M24:
                         composerImpl.startReplaceableGroup(-687038278);
                         textStyle = TypographyTokens.current(composerImpl).styleL(composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     case M28:
                         composerImpl.startReplaceableGroup(-687036070);
                         textStyle = TypographyTokens.current(composerImpl).styleXl(composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     case M36:
                         composerImpl.startReplaceableGroup(-687033862);
                         textStyle = TypographyTokens.current(composerImpl).styleXxl(composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     case M40:
                         composerImpl.startReplaceableGroup(-687031654);
                         textStyle = TypographyTokens.current(composerImpl).styleXxl(composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     default:
                         throw ComposeErrors.invalidBranch(-687049550, composerImpl, false);
@@ -2064,7 +2064,7 @@ public abstract class CardComponent implements CardContract {
                         0xc00, 0xdff8
                 );
                 composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             
             composerImpl.endGroup(true);
@@ -2111,7 +2111,7 @@ public abstract class CardComponent implements CardContract {
                         (changedRb >> 12 & 0xe) | 0x30);
             }
             
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(905206400);
             // The counter is drawn only for sizes strictly larger than M16, so a count on an M16
             // or smaller avatar is ignored.
@@ -2129,7 +2129,7 @@ public abstract class CardComponent implements CardContract {
                     composerImpl.updateRememberedValue(counterSemantics);
                 }
                 Function1 counterBlock = (Function1) counterSemantics;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 Modifier countModifier = SemanticsModifiers.semantics(tagModifier, counterBlock);
 
                 // shifted = changedRb >> 9 moves the size bits (0x1c00) to 0xe and the num bits
@@ -2148,7 +2148,7 @@ public abstract class CardComponent implements CardContract {
                                 | (shifted & 0x380)
                 );
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.endGroup(true);
         }
         
@@ -2504,7 +2504,7 @@ public abstract class CardComponent implements CardContract {
             return SharedUtils.fallbackColor(composerImpl, 270974066, composerImpl, false);
         }
         composerImpl.startReplaceableGroup(270972826);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return c.value;
     }
     

@@ -1174,8 +1174,8 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
         ArrayList states = new ArrayList<>(pairs.length);
         ArrayList colors = new ArrayList<>(pairs.length);
         for (Pair pair : pairs) {
-            states.add(pair.e());
-            colors.add(pair.f());
+            states.add(pair.getFirst());
+            colors.add(pair.getSecond());
         }
         Pair unzipped = new Pair<>(states, colors);
         Collection stateList = (List) unzipped.getFirst();

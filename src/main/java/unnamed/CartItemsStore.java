@@ -127,8 +127,8 @@ public final class CartItemsStore {
             } else {
                 pair = new Pair(null, null);
             }
-            SubtitleType subtitleType = (SubtitleType) pair.c();
-            BigDecimal amount = (BigDecimal) pair.d();
+            SubtitleType subtitleType = (SubtitleType) pair.getFirst();
+            BigDecimal amount = (BigDecimal) pair.getSecond();
             String placeSlug = cart.getPlaceSlug2();
             Iterable cartItems = (Iterable) cart.getItems();
             // Groups lines by menuItemId in first-seen order and sums their quantities. For

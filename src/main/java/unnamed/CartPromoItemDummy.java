@@ -24,7 +24,7 @@ public final class CartPromoItemDummy {
     static {
         // Slot order follows the element order: type, name, uriSnake, uriCamel, amount,
         // amountDecimal.
-        childSerializers = new Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory16(3)), null};
+        childSerializers = new Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(java.math.BigDecimal.class), null, new kotlinx.serialization.KSerializer[0])), null};
     }
 
     public CartPromoItemDummy(int seenMask, String type, String name, String uriSnake, String uriCamel, BigDecimal amount, String amountDecimal) {

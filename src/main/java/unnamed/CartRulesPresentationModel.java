@@ -38,7 +38,7 @@ public final class CartRulesPresentationModel {
     public final int hashCode() {
         // shortText and action are dereferenced here, so they must be non-null. full is passed
         // through consumeName.
-        return this.action.hashCode() + HashUtils.consumeName(this.shortText.hashCode() * 31, 31, this.full);
+        return this.action.hashCode() + HashUtils.combine(this.shortText.hashCode() * 31, 31, this.full);
     }
 
     @Override // java.lang.Object

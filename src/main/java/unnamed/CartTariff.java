@@ -16,7 +16,7 @@ public final class CartTariff {
      * Entry 0 is created lazily in PUBLICATION mode: concurrent first calls may each build one,
      * but only one value is kept. Entry 1 is null.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory16(18)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ReceivingType.Companion.serializer()), null};
     public final ReceivingType receivingType;
     public final CartTariffRequirements requirements;
 

@@ -29,7 +29,7 @@ public final class CatalogFeedbackState {
         // by 31 before adding the next field.
         int iHashCode = (info == null ? 0 : info.hashCode()) * 31;
         LcMiniFeedbackResponse feedbackPayload = this.payload;
-        int combined = ObjectUtils.Hashing12((iHashCode + (feedbackPayload != null ? feedbackPayload.hashCode() : 0)) * 31, 31, this.responseUuid);
+        int combined = ObjectUtils.hashString((iHashCode + (feedbackPayload != null ? feedbackPayload.hashCode() : 0)) * 31, 31, this.responseUuid);
         return Boolean.hashCode(this.isVisible) + combined;
     }
 

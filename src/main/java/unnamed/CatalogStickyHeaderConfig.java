@@ -14,7 +14,7 @@ public final class CatalogStickyHeaderConfig {
      * Built lazily in PUBLICATION mode: concurrent first reads may each create a value, but all
      * readers get the one published first.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigSerializerFactory(4))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> StickyHeaderType.Companion.serializer())};
     public final StickyHeaderType stickyHeaderType;
 
     // Bit 0 of mask tells whether stickyHeaderType was supplied; otherwise the default applies

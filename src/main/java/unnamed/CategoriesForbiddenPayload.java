@@ -17,7 +17,7 @@ public final class CategoriesForbiddenPayload implements TypeDiscriminatedPayloa
      * In PUBLICATION mode racing threads may each build the serializer, and the first value stored
      * wins.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(20))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ForbidResponseReason.Companion.serializer())};
 
     public final FavouriteCategorySelectionType type;
     public final ForbidResponseReason reason;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class CategoriesPartiallySelectedPayload implements TypeDiscriminatedPayload {
     public static final CategoriesPartiallySelectedPayloadCompanion Companion = new CategoriesPartiallySelectedPayloadCompanion();
-    public static final Lazy[] SERIALIZERS = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider2(22)), null};
+    public static final Lazy[] SERIALIZERS = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> Month.Companion.serializer()), null};
     public final FavouriteCategoryBottomSheetPayload bottomSheet;
     public final FavouriteCategoryBlockPayload favouriteBlock;
     public final Month month;

@@ -23,7 +23,7 @@ public final class CheckoutOfferCashbackDummy {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{LazyKt.lazy(mode, new SerializerProvider175(21)), null, LazyKt.lazy(mode, new SerializerProvider175(22))};
+        serializers = new Lazy[]{LazyKt.lazy(mode, () -> CashbackType.Companion.serializer()), null, LazyKt.lazy(mode, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(java.math.BigDecimal.class), null, new kotlinx.serialization.KSerializer[0]))};
     }
 
     // Bits of seen mark which fields were present in the decoded input.

@@ -16,7 +16,7 @@ public final class CheckoutOfferDelivery implements MappingTypeBase {
      * Only index 6 (type) has a child serializer entry. It is created lazily in PUBLICATION mode,
      * so concurrent first access may build it more than once but a single value is kept.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(23)), null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> CheckoutOfferDeliveryType.Companion.serializer()), null, null};
     public final CheckoutOfferAvailability availability;
     public final String title;
     public final String additionalMessage;

@@ -26,7 +26,7 @@ public final class CheckoutView {
    static {
       // Slots follow field order. Only image, the list, has an entry here, and its serializer is
       // created lazily on first use.
-      childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider186(23))};
+      childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(PaymentImageSerializer.INSTANCE))};
    }
 
    // Used by the generated serializer; seen0 flags the fields that were present.

@@ -111,18 +111,18 @@ public final class ChipLabelContent implements Function2 {
                 if (renderer != null) {
                     composer2.startReplaceableGroup(-1737425918);
                     ((androidx.compose.runtime.internal.ComposableLambdaImpl) renderer).invoke(composer2, 0);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceableGroup(-1737349038);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 }
                 // Closes the icon node, then the replaceable group. The order must mirror the
                 // starts above.
                 composer2.endGroup(true);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(-410471693);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
 
             Modifier labelModifier = EatsComposablesKt.withHorizontalPadding(JsonWriterUtils.testTag(baseModifier, "label"), androidx.compose.material3.c.a, 0);
@@ -148,7 +148,7 @@ public final class ChipLabelContent implements Function2 {
             // An empty keyed group is kept here so the slot structure stays fixed; removing it
             // shifts later slots.
             composer2.startReplaceableGroup(-409588813);
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             // Closes the outer node opened at the start.
             composer2.endGroup(true);
         } else {

@@ -17,7 +17,7 @@ public final class ClientPaymentMethod {
      * One slot per field in declaration order: id needs none, the type serializer is built lazily
      * once. PUBLICATION lets racing threads initialise it, but only one value is kept.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(8))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PaymentType.Companion.serializer())};
 
     public final String id;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 @kotlinx.serialization.Serializable
 public final class CollectionHeader {
     public static final SerializerProvider163 Companion = new SerializerProvider163();
-    public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(18))};
+    public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> HeaderStyle.Companion.serializer())};
     public final String title;
     public final String description;
     public final ThemedImage image;

@@ -66,7 +66,7 @@ public final class CollectionRequestBody {
     public final int hashCode() {
         // namespace and requestParams are dereferenced without null checks, so both must be
         // non-null here even though equals tolerates null.
-        return this.requestParams.value.hashCode() + ObjectUtils.hashString(this.namespace.hashCode() * 31, 31, this.screenType);
+        return this.requestParams.view.hashCode() + ObjectUtils.hashString(this.namespace.hashCode() * 31, 31, this.screenType);
     }
 
     @Override

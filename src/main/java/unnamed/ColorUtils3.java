@@ -485,7 +485,7 @@ public abstract class ColorUtils3 {
             backgroundValue = ComposeColors.defaultBackground(composerImpl, -112570598, composerImpl, false);
          } else {
             composerImpl.startReplaceGroup(-112574132);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             backgroundValue = background.value;
          }
 
@@ -502,10 +502,10 @@ public abstract class ColorUtils3 {
          if (foreground == null) {
             composerImpl.startReplaceGroup(-112566084);
             textColorValue = Closeables.theme(composerImpl).textColor();
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-112569432);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             textColorValue = foreground.value;
          }
 
@@ -563,7 +563,7 @@ public abstract class ColorUtils3 {
                throw new NoWhenBranchMatchedException();
          }
 
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          TextStyle3 style = typography.bodyStyle();
          // dirty & 14 forwards the text parameter's change bits so the inner text call can skip
          // when text is unchanged.

@@ -24,7 +24,7 @@ public final class CommonBduSearchResponse {
      */
     public static final Lazy[] $childSerializers = new Lazy[]{
             null,
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFunction(7)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LayoutConstructorModel.class), null, new kotlinx.serialization.KSerializer[0])),
             null,
             null
     };

@@ -122,14 +122,14 @@ public abstract class CommonComposables {
             // reuses the other branch's slots.
             if ((subtitle != null ? Boolean.valueOf(UiUtils.isNotBlank(subtitle)) : null) == null) {
                 composer2.startReplaceGroup(-541355895);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-541355894);
                 Spacers.FillContainer(composer2, ModifierUtils.withSize(companion, (float) 1.5));
                 TextStyle3 style = AppUiUtils.rememberBrandConfig(composer2).captionTextStyle();
                 TextRenderer.renderText(subtitle, null, Closeables.currentTheme(composer2).textPrimary(), 0L, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, style, composer2, dirty >> 6 & 0xe, 24960, 110586);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             // Closes the text column, then 105 closes the outer column.
             composer2.endGroup(true);
@@ -216,11 +216,11 @@ public abstract class CommonComposables {
                 // dirty & 0x70 passes on only modifier's bits (e.g. 0x12 becomes 0x10), so the
                 // callee compares threeImages itself.
                 ThreeImagesLayout((ThreeImages) imageContent, modifier, composer2, dirty & 0x70);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else if (imageContent instanceof TwoImages) {
                 composer2.startReplaceGroup(-1148701246);
                 TwoImagesLayout((TwoImages) imageContent, modifier, composer2, dirty & 0x70);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 if (!(imageContent instanceof SingleImage)) {
                     // Any other ImageContent subtype, and null too because instanceof is false for
@@ -231,7 +231,7 @@ public abstract class CommonComposables {
                 SingleImage singleImage = (SingleImage) imageContent;
                 // The caller's modifier comes before FILL in the chain.
                 RemoteImage(0, composer2, modifier.then(ModifierUtils.FILL), singleImage.url);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
         } else {
             composer2.skipToGroupEnd();
@@ -502,13 +502,13 @@ public abstract class CommonComposables {
             if (!(Boolean) composer2.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
                 composer2.startReplaceGroup(29373427);
                 EatsImageKt.EatsImage(eatsImageProperties, null, modifier, false, composer2, 440, 8);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(29528241);
                 androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.withBackground(
                         BackgroundModifiers.clipTo(modifier, CornerSizes.ofFloat(20)), Color2.Blue,
                         ShapePresets.DEFAULT_SHAPE), composer2, 0);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
         } else {
             composer2.skipToGroupEnd();
@@ -546,7 +546,7 @@ public abstract class CommonComposables {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             TextStyle3 textStyle = brandStyleSpec.titleTextStyle();
             long defaultValue = ColorPalette.DEFAULT;
             // The accent colour is used only when count is non-null; otherwise emFromInt(0) is

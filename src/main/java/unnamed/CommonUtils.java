@@ -786,10 +786,10 @@ public abstract class CommonUtils {
             if (backgroundValue == null) {
                 composerImpl.startReplaceGroup(-1187708796);
                 background = ColorUtils.colors(composerImpl).badgeBackground();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1187710966);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 background = backgroundValue.value;
             }
             float f1 = 24;
@@ -827,7 +827,7 @@ public abstract class CommonUtils {
                 textColor = HashCombiner.defaultTextColor(composerImpl, -2026225472, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-2026227983);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 textColor = textColorValue.value;
             }
             ((BrandTheme) composerImpl.consume(BrandThemeLocals.theme)).getClass();
@@ -852,7 +852,7 @@ public abstract class CommonUtils {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // "pnum" requests proportional figures on top of the badge text style.
             TextComposable.Text(text, modifier4, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ChipStyle.copy(typography.badgeText(), 0L, 0L, null, null, null, null, "pnum", 0L, null, null, null, 0L, null, null, 0, 0,
@@ -973,7 +973,7 @@ public abstract class CommonUtils {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ChipStyle style = typography.buttonText();
             // i1 & 0xe forwards str's bits, and 0x30 fixes the modifier slot.
             TextComposable.Text(str, modifier5, ColorUtils.colors(composerImpl).textPrimary(), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style,
@@ -1028,7 +1028,7 @@ public abstract class CommonUtils {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             ScrollEffects.observeScroll(listState, null, (Function2) rememberedValue2, composerImpl, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier modifier1 = TestTagKt.testTag(modifier, "OfflinePlaceReviewsScreenRoot");
             androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambda3.composableLambda(1482188656, composerImpl, new IndexedComposeLambda(reviewsState, listState, mutableState, 15));
             ReviewsScaffold.Scaffold(reviewsState.headerModel, reviewsState.headerActions, modifier1, content, composerImpl, 3072, 0);
@@ -1140,7 +1140,7 @@ public abstract class CommonUtils {
                 long secondaryColor = ColorUtils.colors(composerImpl).textSecondary();
                 TextComposable.Text(reviewsState.reviewsCount, modifier9, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 48,
                         0, 131064);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (reviewsState.emptyRatingText != null) {
                     composerImpl.startReplaceGroup(-803696399);
@@ -1153,7 +1153,7 @@ public abstract class CommonUtils {
                     // An empty group keeps the endGroup call below balanced.
                     composerImpl.startReplaceGroup(-810230548);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
@@ -1319,12 +1319,12 @@ public abstract class CommonUtils {
             // never share slots.
             if (itemList == null) {
                 composerImpl.startReplaceGroup(-631771480);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-631771479);
                 SharedHelpers2.Items(itemList, ComposableLambda3.composableLambda(-521408988, composerImpl,
                         new ComposeLambda7(modifier, itemList, listState, reviewsState, mutableIntHolder, 4)), composerImpl, 432);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -1371,7 +1371,7 @@ public abstract class CommonUtils {
                 IconComposable.Icon(painter, "", ModifierPadding.size(companion, 12), null, null, 0.0F, null, composerImpl, 440, 120);
                 CrossCheckUi.spacer(composerImpl, ModifierPadding.width(companion, 2));
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1663,7 +1663,7 @@ public abstract class CommonUtils {
             if (gameState instanceof GameLoading) {
                 composerImpl.startReplaceGroup(-606925367);
                 LoadingViews.Loading(modifier, composerImpl, i1 >> 9 & 0xe);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (gameState instanceof GameError) {
                 composerImpl.startReplaceGroup(-606922857);
                 ContextLocal contextLocal;
@@ -1686,7 +1686,7 @@ public abstract class CommonUtils {
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 TextComposables.StatusView(gameStatusState, onAction, (Function1) rememberedValue3, modifier, composerImpl, i1 & 0x1c00 | 0x180);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (gameState instanceof GameMessage) {
                 composerImpl.startReplaceGroup(-606913827);
                 GameMessage gameMessage = (GameMessage) gameState;
@@ -1705,7 +1705,7 @@ public abstract class CommonUtils {
                 }
                 Function1 onEvent = (Function1) rememberedValue3;
                 TextComposables.StatusView(gameMessage.status, onAction, onEvent, modifier, composerImpl, i1 & 0x1c00);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (gameState instanceof GameFinished) {
                 composerImpl.startReplaceGroup(-606901561);
                 GameFinished gameFinished = (GameFinished) gameState;
@@ -1724,7 +1724,7 @@ public abstract class CommonUtils {
                     formatArgs[0] = recordBeaten.score;
                     formatArgs[1] = recordBeaten.record;
                     gameStatusState = GameStatusState.withTitleAndDescription(gameStatusState, title, StringResources.format(games_record_beaten_description, formatArgs, composerImpl));
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (recordResult instanceof RecordNotBeaten) {
                     composerImpl.startReplaceGroup(1768450362);
                     String title = StringResources.get(composerImpl, CheckoutStrings.games_record_not_beaten_title);
@@ -1734,10 +1734,10 @@ public abstract class CommonUtils {
                     formatArgs[0] = recordNotBeaten.score;
                     formatArgs[1] = recordNotBeaten.record;
                     gameStatusState = GameStatusState.withTitleAndDescription(gameStatusState, title, StringResources.format(games_record_not_beaten_description, formatArgs, composerImpl));
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1768459649);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 int actionChanged = i2 == 32 ? 1 : 0;
                 Object rememberedValue2 = composerImpl.rememberedValue();
@@ -1753,7 +1753,7 @@ public abstract class CommonUtils {
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 TextComposables.StatusView(gameStatusState, onAction, (Function1) rememberedValue3, modifier, composerImpl, i1 & 0x1c00);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // GameInProgress is the last accepted state, and any other subtype throws.
                 if (!(gameState instanceof GameInProgress)) {
@@ -1764,7 +1764,7 @@ public abstract class CommonUtils {
                 // modifier unchanged.
                 InGameContentViews.InGameContent((GameInProgress) gameState, function1, slot, modifier, composerImpl,
                         i1 & 0x1ff0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -1841,7 +1841,7 @@ public abstract class CommonUtils {
                         textColor = HashCombiner.defaultTextColor(composerImpl, -80200951, composerImpl, false);
                     } else {
                         composerImpl.startReplaceGroup(-80203307);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         textColor = textColorValue.value;
                     }
                     ((BrandTheme) composerImpl.consume(BrandThemeLocals.theme)).getClass();
@@ -1865,13 +1865,13 @@ public abstract class CommonUtils {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     TextComposable.Text(text, modifier1, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.statusText(), composerImpl,
                             0, 0, 131064);
                 } else {
                     composerImpl.startReplaceGroup(1806860705);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -24,7 +24,7 @@ public final class CommunicationPriorityInfo {
         }
         CommunicationPriorityInfo communicationPriorityInfo = (CommunicationPriorityInfo) obj;
         // The last comparison is between two nulls, so equality rests on the two strings.
-        return Intrinsics.areEqual(this.communicationId, communicationPriorityInfo.communicationId) && Intrinsics.areEqual(this.ownerScreen, communicationPriorityInfo.ownerScreen) && Intrinsics.areEqual(null, null);
+        return Intrinsics.areEqual(this.communicationId, communicationPriorityInfo.communicationId) && Intrinsics.areEqual(this.ownerScreen, communicationPriorityInfo.ownerScreen) && Intrinsics.areEqual((Object) null, (Object) null);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class CommunicationsBlocksResponsePayload {
     /**
      * Serializer slots: the first is built lazily on first use, and the second uses the default.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFunction(22)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(RecordSerializer.INSTANCE)), null};
     public final List blocks;
     public final Integer updateAfter;
 

@@ -242,7 +242,7 @@ public final class ComposableContent implements Function2 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // The text style comes from the chosen brand. Only the title and the color are
                     // set explicitly; the other arguments stay at their zero, null or false
                     // values.

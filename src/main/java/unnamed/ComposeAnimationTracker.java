@@ -175,8 +175,8 @@ public final class ComposeAnimationTracker {
             pair = new Pair(Boolean.TRUE, Boolean.FALSE);
         }
 
-        boolean isStateEnter = ((Boolean) pair.c()).booleanValue();
-        boolean inputSize = ((Boolean) pair.d()).booleanValue();
+        boolean isStateEnter = ((Boolean) pair.getFirst()).booleanValue();
+        boolean inputSize = ((Boolean) pair.getSecond()).booleanValue();
         targetState.seekStates(Boolean.valueOf(isStateEnter), Boolean.valueOf(inputSize));
 
         // The entry is stored only after seeking, so a block or seek that throws leaves the map

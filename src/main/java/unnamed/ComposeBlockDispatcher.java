@@ -293,7 +293,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                         composerImpl.updateRememberedValue(drawBlock);
                     }
                     Modifier result = modifier.then(DrawModifiers.drawBehind(companion, (Function1) drawBlock));
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     return result;
                 }
             case 8:

@@ -63,10 +63,10 @@ public abstract class ComposeExecutorUtils {
             // The executor refused the task; the layout is simply not prefetched.
          }
 
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
       } else {
          composerImpl.startReplaceableGroup(-523310345);
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
       }
 
    }

@@ -149,7 +149,7 @@ public final class ComposeLambda10 implements TripleCallback {
                 // The animated width is applied on top of the layout hook, which reads the
                 // animated left offset.
                 Modifier indicatorModifier = ModifierUtils.width(AppUiUtils.withOnLayout(widthModifier, (Function1) offsetCallback), ((DpValue) widthState.getValue()).value);
-                composerImpl6.endGroup(false);
+                composerImpl6.endReplaceGroup();
                 return indicatorModifier;
             case 7:
                 long drawableColor = ((ColorValue) obj).value;
@@ -207,37 +207,37 @@ public final class ComposeLambda10 implements TripleCallback {
                 float fullValue = 1.0f;
                 // Visible maps to scale 1.0 and hidden to 0.8. Alpha below uses 1.0 and 0.0.
                 float initialScale = currentVisible ? 1.0f : 0.8f;
-                composerImpl10.endGroup(false);
+                composerImpl10.endReplaceGroup();
                 Float initialScaleValue = initialScale;
                 ValueState targetState = transition.targetStateValue;
                 boolean targetVisible = (Boolean) targetState.getValue();
                 composerImpl10.startReplaceGroup(-1553362193);
                 float targetScale = targetVisible ? 1.0f : 0.8f;
-                composerImpl10.endGroup(false);
+                composerImpl10.endReplaceGroup();
                 Float targetScaleValue = targetScale;
                 transition.isSeeking();
                 composerImpl10.startReplaceGroup(386845748);
-                composerImpl10.endGroup(false);
+                composerImpl10.endReplaceGroup();
                 // Scale and alpha are driven by the same transition but use different specs:
                 // FastSpatial for scale and FastEffects for alpha.
                 AnimatedTransitionValue scaleAnimation = TransitionAnimations.animateValue(transition, initialScaleValue, targetScaleValue, motionSpecFor, functionPair, composerImpl10, 196608);
                 boolean currentVisible2 = (Boolean) transition.getCurrentState();
                 composerImpl10.startReplaceGroup(2073045083);
                 float initialAlpha = currentVisible2 ? 1.0f : 0.0f;
-                composerImpl10.endGroup(false);
+                composerImpl10.endReplaceGroup();
                 Float initialAlphaValue = initialAlpha;
                 boolean targetVisible2 = (Boolean) targetState.getValue();
                 composerImpl10.startReplaceGroup(2073045083);
                 float targetAlpha = !targetVisible2 ? 0.0f : fullValue;
-                composerImpl10.endGroup(false);
+                composerImpl10.endReplaceGroup();
                 Float targetAlphaValue = targetAlpha;
                 transition.isSeeking();
                 composerImpl10.startReplaceGroup(-281714272);
-                composerImpl10.endGroup(false);
+                composerImpl10.endReplaceGroup();
                 AnimatedTransitionValue alphaAnimation = TransitionAnimations.animateValue(transition, initialAlphaValue, targetAlphaValue, motionSpecFor2, functionPair, composerImpl10, 196608);
                 // One scale value drives both axes, so the content shrinks evenly.
                 Modifier modifier3 = androidx.compose.ui.graphics.d.b(modifier2, ((Number) scaleAnimation.valueState.getValue()).floatValue(), ((Number) scaleAnimation.valueState.getValue()).floatValue(), ((Number) alphaAnimation.valueState.getValue()).floatValue(), 0.0f, null, 131064);
-                composerImpl10.endGroup(false);
+                composerImpl10.endReplaceGroup();
                 return modifier3;
         }
     }

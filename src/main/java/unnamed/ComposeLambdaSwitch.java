@@ -134,7 +134,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     TextStyleData style = typography.bodyText();
                     EatsTextKt.EatsText(emptyText, androidx.compose.ui.platform.TestTagKt.testTag(PaddingModifiers.paddingDefault(modifierCompanion, 0.0f, 42, 0.0f, 0.0f, 13), "MapSearchBottomSheetScreenEmptyStateText"), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
                 } else {
@@ -170,7 +170,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     EatsTextKt.EatsText(buttonTitle, null, buttonColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.buttonText(), composerImpl2, 0, 0, 131066);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -188,11 +188,11 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 // branches apart when the size kind changes between compositions.
                 if (Intrinsics.areEqual(viewSize, fillWidthSize)) {
                     composerImpl3.startReplaceGroup(2145775927);
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceGroup();
                     eatsViewSize = SizeModifiers.fillMaxWidth(eatsViewSize, 1.0f);
                 } else if (viewSize instanceof FixedWidthSize) {
                     composerImpl3.startReplaceGroup(2145777509);
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceGroup();
                     eatsViewSize = SizeModifiers.width(eatsViewSize, ((FixedWidthSize) viewSize).width);
                 } else {
                     // Only fill-width, fixed-width and fraction sizes are handled. Any other
@@ -209,11 +209,11 @@ public final class ComposeLambdaSwitch implements TriFunction {
                     float itemsPerRow = NumberUtils.roundToInt((float) Math.floor(1.0f / fractionParams.fraction));
                     float totalSpacing = fractionParams.itemSpacing * itemsPerRow;
                     eatsViewSize = SizeModifiers.width(eatsViewSize, (screenWidth - fractionParams.paddingHorizontal - totalSpacing) * fractionParams.fraction);
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceGroup();
                 }
                 // This closes the outer group opened above. Each branch has already closed its own
                 // inner group, so the groups stay balanced on every path that returns.
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceGroup();
                 return eatsViewSize;
             case 4:
                 String fieldName = (String) first;
@@ -318,7 +318,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl6.endGroup(false);
+                composerImpl6.endReplaceGroup();
                 TextStyleData style8 = typography8.captionText();
                 EatsTextKt.EatsText(allButtonText, textModifier, EatsTheme.colors(composerImpl6).primaryTextColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style8, composerImpl6, 48, 0, 131064);
                 Modifier iconModifier = PaddingModifiers.paddingDefault(SizeModifiers.size(modifierCompanion, 10), 0.0f, 2, 0.0f, 0.0f, 13);
@@ -361,7 +361,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    composerImpl7.endGroup(false);
+                    composerImpl7.endReplaceGroup();
                     TextStyleData titleStyle = typography10.titleText();
                     long titleColor = EatsTheme.colors(composerImpl7).primaryTextColor();
                     EatsTextKt.EatsText(title, PaddingModifiers.paddingDefault(PaddingModifiers.horizontalPaddingDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl7, 48, 0, 131064);
@@ -518,7 +518,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 InspectorInfoFunction inspectorInfo = InspectorDefaults.noInspectorInfo;
                 androidx.compose.foundation.text.selection.e eVar = new androidx.compose.foundation.text.selection.e(function02, function1);
                 Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.composed(composed, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), eVar);
-                composerImpl11.endGroup(false);
+                composerImpl11.endReplaceGroup();
                 return composedModifier;
             case 18:
                 Throwable cause = (Throwable) first;
@@ -603,7 +603,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                     composerImpl12.startReplaceGroup(1421077216);
                     UgcContentFeedHeaderViews.ContentFeedHeader(ugcContentFeedHeaderComponentModel, true, SizeModifiers.wrapContentHeightDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), null, 3), composerImpl12, 432);
                 }
-                composerImpl12.endGroup(false);
+                composerImpl12.endReplaceGroup();
                 return unitValue;
             case 22:
                 LazyItemScope item11 = (LazyItemScope) first;
@@ -635,7 +635,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 // The animated width is applied last, after fill-width, top-aligned wrap height
                 // and the animated offset.
                 Modifier animatedModifier = SizeModifiers.width(OffsetModifiers.offsetDefault(SizeModifiers.wrapContentHeightDefault(SizeModifiers.fillMaxWidth(eatsViewSize2, 1.0f), Alignments.top, 2), ((DpValue) animatedOffset.getValue()).value, 0.0f, 2), ((DpValue) animatedWidth.getValue()).value);
-                composerImpl14.endGroup(false);
+                composerImpl14.endReplaceGroup();
                 return animatedModifier;
             case 24:
                 InsetPadding insetPadding = (InsetPadding) first;
@@ -659,7 +659,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                         throw ComposeErrors.noWhenBranchError(-690268247, composerImpl15, false);
                     }
                     composerImpl15.startReplaceGroup(76602138);
-                    composerImpl15.endGroup(false);
+                    composerImpl15.endReplaceGroup();
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
@@ -722,7 +722,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 InspectorInfoFunction inspectorInfo2 = InspectorDefaults.noInspectorInfo;
                 androidx.compose.foundation.text.selection.e eVar2 = new androidx.compose.foundation.text.selection.e(function03, function12);
                 Modifier composedModifier2 = androidx.compose.ui.ComposedModifierKt.composed(composed2, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), eVar2);
-                composerImpl16.endGroup(false);
+                composerImpl16.endReplaceGroup();
                 return composedModifier2;
             case 27:
                 Modifier composed3 = (Modifier) first;
@@ -798,7 +798,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                     composerImpl17.updateRememberedValue(measureLambda);
                 }
                 Modifier layoutModifier = LayoutModifiers.layout(modifierCompanion, (TriFunction) measureLambda);
-                composerImpl17.endGroup(false);
+                composerImpl17.endReplaceGroup();
                 return layoutModifier;
             case 28:
                 MeasureScopeHandle measureScope = (MeasureScopeHandle) first;

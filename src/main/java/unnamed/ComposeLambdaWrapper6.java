@@ -216,7 +216,7 @@ public final class ComposeLambdaWrapper6 implements Function2 {
                     if (N == Composer.Companion.getEmpty()) {
                         N = CommonUtils2.createAndRegister(r);
                     }
-                    r.endGroup(false);
+                    r.endReplaceGroup();
                     // The icon itself is the click target and calls function0. No content
                     // description is given.
                     IconComposables.Icon(a, null, BaseBinder.clickable(modifier, (MutableInteractionSource) N, null, false, new ClickRole(0), function0, 12), ThemeComposables.currentShapes(r).getIconTint(), r, 48, 0);

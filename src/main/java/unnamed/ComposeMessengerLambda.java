@@ -48,7 +48,7 @@ public final class ComposeMessengerLambda implements Function2 {
                     }
 
                     Function1 callback = (Function1) remembered;
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     Modifier modifier = ModifierExtensions.withCallbackFlag(base, false, callback);
                     // The helper supplies the insets state used to build the consumed-insets
                     // modifier.

@@ -149,8 +149,8 @@ public abstract class ComposeStateFactory {
     public static final Map pairsToMap(Pair... pairArr) {
         ArrayList arrayList = new ArrayList();
         for (Pair pair : pairArr) {
-            Object first = pair.c();
-            Object second = pair.d();
+            Object first = pair.getFirst();
+            Object second = pair.getSecond();
             Pair nonNullPair;
             if (second != null) {
                 nonNullPair = new Pair(first, second);

@@ -931,11 +931,11 @@ public abstract class ComposeTensorHelpers {
                     StringCallbackAction.spacerAndEnd(modifier, 20, composerImpl, false);
                 } else {
                     composerImpl.startReplaceGroup(781639295);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 index = nextIndex;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             StringCallbackAction.spacerAndEnd(modifier, 12, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1047,7 +1047,7 @@ public abstract class ComposeTensorHelpers {
                 TextComposable.text(subtitle, subtitleModifier, SharedUtils.colors(composerImpl).textPrimary(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle,
                         composerImpl, 48, 24960, 110584);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.endGroup(true);
             TrackingStatusViewStyle style = TrackingStatusViewStyle.SMALL;
             Modifier statusModifier = PaddingModifiers.paddingSymmetric(new VerticalAlignElement(alignment), 6, 0.0F, 2);
@@ -1122,7 +1122,7 @@ public abstract class ComposeTensorHelpers {
                 CatalogTrackingPresentationModel item = (CatalogTrackingPresentationModel) ListUtils.first(items);
                 float padding = 8;
                 CarouselItemContent(item, onClick, ModifierDraw.background(PaddingModifiers.paddingThreeSides(resolvedModifier, padding, padding, padding, 4), SharedUtils.colors(composerImpl).cardBackground(), ShapeFactory.rounded(40)), composerImpl, dirty & 0x70 | 8);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1285553763);
                 float itemWidth = (float) ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp - 68;
@@ -1138,7 +1138,7 @@ public abstract class ComposeTensorHelpers {
                     composerImpl.updateRememberedValue(content);
                 }
                 CarouselHelpers.lazyRow(rowModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composerImpl, 24966, 490);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             composerImpl.endGroup(true);
         } else {
@@ -1268,7 +1268,7 @@ public abstract class ComposeTensorHelpers {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 textStyle = styles.sectionTitle();
             long textColor = SharedUtils.colors(composerImpl).textPrimary();
             TextComposable.text(text, ModifierPadding.fillMaxWidth(PaddingModifiers.paddingEdges(modifier, 0.0F, 16, 0.0F, 6, 5), 1.0F), textColor, 0L, null, null, 0L, null, new ComposeContentColor(5),
@@ -1380,7 +1380,7 @@ public abstract class ComposeTensorHelpers {
             if (selected) {
                 composerImpl.startReplaceGroup(2116227361);
                 textColor = SharedUtils.colors(composerImpl).textSelected();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 textColor = ColorGroups.unselectedTextColor(composerImpl, 2116228415, composerImpl, false);
             }
@@ -1425,7 +1425,7 @@ public abstract class ComposeTensorHelpers {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 textStyle = styles.chipText();
             TextComposable.text(text, ModifierPadding.fillMaxWidth(PaddingModifiers.paddingPair(Modifier.Companion, 7, 9), 1.0F), textColor, 0L, null, null, 0L, null, new ComposeContentColor(3), 0L, 0, false, 0, 0,
                     null, textStyle, composerImpl, dirty & 0xe, 0, 130040);
@@ -1487,7 +1487,7 @@ public abstract class ComposeTensorHelpers {
                 composerImpl.updateRememberedValue(clickHandler);
             }
             Function0 onDelete = (Function0) clickHandler;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier clickableModifier = SemanticClick.clickable(backgroundModifier, false, null, onDelete, 7);
             composerImpl.startReplaceGroup(521280065);
             Object semanticsBlock = composerImpl.rememberedValue();
@@ -1496,7 +1496,7 @@ public abstract class ComposeTensorHelpers {
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             Function1 semantics = (Function1) semanticsBlock;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier buttonModifier = ModifierExtensions.semantics(clickableModifier, false, semantics);
             IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1617,11 +1617,11 @@ public abstract class ComposeTensorHelpers {
                 composerImpl.startReplaceGroup(-1040960805);
                 composerImpl.startReplaceGroup(966458015);
                 String description = ComposeUiHelpers2.stringResource(composerImpl, AtomsStrings.atoms_back_button);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 navigationSlot = new NavigationIconSlot(icon, description, onBack, 2);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             int shifted = resolvedDirty << 3;
             SharedComposables.topAppBar(false, currentModifier, backgroundColor, navigationSlot, currentTitle, first, second, third, composerImpl,
                     resolvedDirty & 0xe | 0x180 | resolvedDirty & 0x70 | shifted & 0x1c00 | 0x380000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted
@@ -1653,7 +1653,7 @@ public abstract class ComposeTensorHelpers {
                 composerImpl.startReplaceGroup(1420852457);
                 backgroundColor = SharedUtils.colors(composerImpl).backgroundLight();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier screenModifier = PaddingModifiers.paddingPair(androidx.compose.ui.input.nestedscroll.c.a(ModifierPadding.fillMaxWidth(TimerUtils.testTag(ModifierDraw.background(resolvedModifier, backgroundColor, SharedComposables.rectangleShape),
                     "ecombo_subscribe_v2_screen"), 1.0F), ComposeUiHelpers2.nestedScrollConnection(composerImpl), null), 16, 8);
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
@@ -1933,7 +1933,7 @@ public abstract class ComposeTensorHelpers {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 textStyle = styles.footnote();
             TextComposable.annotatedText(text, footerModifier, SharedUtils.colors(composerImpl).textSecondary(), 0L, null, null, 0L, new ComposeContentColor(3), 0L, 0, false, 0, 0, null, null, textStyle,
                     composerImpl, 0, 0, 261112);
@@ -1987,7 +1987,7 @@ public abstract class ComposeTensorHelpers {
             if (title.length() == 0) {
                 title = ComposeUiHelpers2.stringResource(composerImpl, CheckoutStrings.ecombo_subscribe_home_title);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ((BrandTheme) composerImpl.consume(BrandLocals.localTheme)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantLocals.localVariant);
@@ -2008,7 +2008,7 @@ public abstract class ComposeTensorHelpers {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 titleStyle = styles.screenTitle();
             long titleColor = SharedUtils.colors(composerImpl).textPrimary();
             long lineHeight = TextUnits.sp(35);
@@ -2098,7 +2098,7 @@ public abstract class ComposeTensorHelpers {
                 builder.popTo(subtitleStyleIndex);
             }
             AnnotatedString text = builder.toAnnotatedString();
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             AccentButtonStyle buttonStyle = AccentButtonStyle.INSTANCE;
             EatsControlButtonSizeProperty property = EatsControlButtonSizeProperty.L;
             EatsControlButtonFormProperty property1 = EatsControlButtonFormProperty.CIRCLE;
@@ -2163,7 +2163,7 @@ public abstract class ComposeTensorHelpers {
             String message = error.message;
             if (message == null) {
                 composerImpl.startReplaceGroup(890124243);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(890124244);
                 SpacerComposables.spacer(composerImpl, ModifierPadding.height(base, 8));
@@ -2171,12 +2171,12 @@ public abstract class ComposeTensorHelpers {
                 TextStyle3 messageStyle = TypographyLocals.current(composerImpl).bodyRegular();
                 TextComposable.text(message, messageModifier, SharedUtils.colors(composerImpl).textPrimary(), 0L, null, null, 0L, null, new ComposeContentColor(3), 0L, 0, false, 0, 0, null,
                         messageStyle, composerImpl, 48, 0, 130040);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             ErrorAction action = error.action;
             if (action == null) {
                 composerImpl.startReplaceGroup(890552818);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(890552819);
                 SpacerComposables.spacer(composerImpl, ModifierPadding.height(base, 20));
@@ -2189,7 +2189,7 @@ public abstract class ComposeTensorHelpers {
                     composerImpl.updateRememberedValue(clickHandler);
                 }
                 ComposeFactory.controlButton(buttonModel, (Function0) clickHandler, null, composerImpl, 8, 4);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             composerImpl.endGroup(true);
             resolvedModifier = base;

@@ -120,7 +120,7 @@ public final class ComposeViewLambda implements Function2 {
                         ComposeUtils2.ShimmerContainer(ModifierUtils.height(ModifierUtils.width(modifierCompanion, i == 0 ? 50 : 80), f3), null, dimension2OfFloat, (ComposerImpl) composer, 0, 2);
                         Spacers.FillContainer((ComposerImpl) composer, ModifierUtils.width(modifierCompanion, 8));
                     }
-                    ((ComposerImpl) composer).endGroup(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
                     Spacers.FillContainer((ComposerImpl) composer, ModifierUtils.width(modifierCompanion, f));
                     ((ComposerImpl) composer).endGroup(true);
                     Spacers.FillContainer((ComposerImpl) composer, ModifierUtils.height(modifierCompanion, 14));

@@ -24,7 +24,7 @@ public final class CompositeLogger implements Logger6 {
         this.sessionId = sessionId;
         this.fallbackLogger = new RingBufferLogger();
         Collection collection = (Collection) CollectionsKt.listOf(new PlusLogger[]{new PlusPayLogger2(1), new PlusPayLogger(listener, sessionId), this.fallbackLogger});
-        this.loggers = CollectionsKt.plus((Iterable) list, collection);
+        this.loggers = (ArrayList) CollectionsKt.plus((Iterable) list, collection);
     }
 
     @Override

@@ -25,10 +25,10 @@ public class ConstraintSideBuilder {
 
     /** Links the first side of this view to the second side of the view with the given id. */
     public final ObjectPair constraintFor(Pair pair, int i) {
-        ConstraintSetBuilder$Side side = (ConstraintSetBuilder$Side) pair.e();
+        ConstraintSetBuilder$Side side = (ConstraintSetBuilder$Side) pair.getFirst();
         this.builder.getClass();
         ConstraintAnchor from = ConstraintSetHelper.anchor(side, this.id);
-        ConstraintAnchor to = ConstraintSetHelper.anchor((ConstraintSetBuilder$Side) pair.f(), i);
+        ConstraintAnchor to = ConstraintSetHelper.anchor((ConstraintSetBuilder$Side) pair.getSecond(), i);
         return new ObjectPair(from, to);
     }
 

@@ -381,8 +381,8 @@ public final class ContactsListTransformer implements Mapper2 {
         }
 
 
-        List list9 = (List) pair.c();
-        boolean isShowingSelected = (Boolean) pair.d();
+        List list9 = (List) pair.getFirst();
+        boolean isShowingSelected = (Boolean) pair.getSecond();
 
         ContactsState2 previousState2 = this.previousState;
         List previousItems = (previousState2 == null) ? null : previousState2.items;

@@ -34,7 +34,7 @@ public final class ContentInvoker2 implements TripleCallback {
                     // The start and end group calls must stay paired around the content call.
                     composerImpl.startReplaceGroup(-1887815834);
                     aVar.invoke(composerImpl, Integer.valueOf(0));
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

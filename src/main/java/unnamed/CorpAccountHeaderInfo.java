@@ -14,7 +14,7 @@ public final class CorpAccountHeaderInfo {
     * the initializer more than once, but only one result is kept.
     */
    public static final kotlin.Lazy[] typeSerializers = {null, null, null, null, null, null,
-         kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CorpSerializerLambda(6))};
+         kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> HeaderCorpAccountType.Companion.serializer())};
    public final String accountId;
    public final String accountTitle;
    public final String accountSubtitle;

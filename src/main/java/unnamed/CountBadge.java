@@ -145,13 +145,13 @@ public abstract class CountBadge {
                 displayText = (String) rememberedValue;
             }
 
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             composer2.startReplaceableGroup(-1587373892);
             float fontScale =
                     ((Configuration) composer2.consume(
                             AndroidCompositionLocals_androidKt.a
                     )).fontScale;
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             composer2.startReplaceableGroup(-691687703);
             // The height is rebuilt when size or the system font scale changes. For example, at
             // fontScale 1.3 the height is 1.3 times the size's base height.
@@ -176,19 +176,19 @@ public abstract class CountBadge {
             }
 
             float scaledHeight = ((DpValue2) sizeCache).value;
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
 
             TextStyle3 baseStyle;
             switch (size) {
                 case Md -> {
                     composer2.startReplaceableGroup(-691680299);
                     baseStyle = ContextOpsKt.currentTextStyles(composer2).mediumBadge(composer2);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 }
                 case Sm -> {
                     composer2.startReplaceableGroup(-691678568);
                     baseStyle = ContextOpsKt.currentTextStyles(composer2).smallBadge(composer2);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 }
                 default -> {
                     throw BlurView_androidKt.noWhenBranchError(
@@ -212,7 +212,7 @@ public abstract class CountBadge {
             }
 
             FloatValueProperty animatedPx = (FloatValueProperty) pxCache;
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
 
             Modifier elevatedModifier;
             // The outline colour is painted first and then inset by the outline width. The
@@ -250,19 +250,19 @@ public abstract class CountBadge {
                     composer2.startReplaceableGroup(-691653289);
                     containerColor =
                             ThemeComposables2.INSTANCE.currentColors(composer2).containerPrimary();
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 }
                 case 2 -> {
                     composer2.startReplaceableGroup(-691650950);
                     containerColor =
                             ThemeComposables2.INSTANCE.currentColors(composer2).containerSecondary();
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 }
                 case 3 -> {
                     composer2.startReplaceableGroup(-691648491);
                     containerColor =
                             ThemeComposables2.INSTANCE.currentTypography(composer2).containerColor;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 }
                 default -> {
                     throw BlurView_androidKt.noWhenBranchError(
@@ -286,7 +286,7 @@ public abstract class CountBadge {
             }
 
             Function1 alphaSetter = (Function1) alphaCache;
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
 
             // On each layout, alphaSetter gets the layout result for the pixel state. That setter
             // is rebuilt only when the state object changes.
@@ -361,7 +361,7 @@ public abstract class CountBadge {
             }
 
             Function1 doOnRemovePredicate = (Function1) doOnRemoveCache;
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
 
             Modifier finalTextModifier =
                     ModifierExtensions.withCallback(textModifier, doOnRemovePredicate);
@@ -373,13 +373,13 @@ public abstract class CountBadge {
                     composer2.startReplaceableGroup(125453877);
                     textColor =
                             ThemeComposables2.INSTANCE.currentColors(composer2).contentOnContainer();
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 }
                 case 3 -> {
                     composer2.startReplaceableGroup(125456087);
                     textColor =
                             ThemeComposables2.INSTANCE.currentTypography(composer2).contentColor;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 }
                 default -> {
                     throw BlurView_androidKt.noWhenBranchError(

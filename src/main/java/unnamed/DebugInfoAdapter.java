@@ -28,8 +28,8 @@ public final class DebugInfoAdapter extends PagedLoaderAdapter {
         // The pair's e() is shown as the key and f() as the value. Both are cast to String, so any
         // other type throws.
         Pair pair = (Pair) getItem(position);
-        String key = (String) pair.e();
-        String value = (String) pair.f();
+        String key = (String) pair.getFirst();
+        String value = (String) pair.getSecond();
 
         // The delegated views are resolved by property index: 0 is the key view and 1 is the value
         // view.

@@ -20,7 +20,7 @@ public final class DefaultPublicProfileSub implements TypedPayloadBase {
      * constructor's field arguments, has a serializer. PUBLICATION lets concurrent first reads run
      * the initializer more than once, but all readers get one published value.
      */
-    public static final Lazy[] serializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(7)), null, null, null};
+    public static final Lazy[] serializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PublicProfileSubButtonState.Companion.serializer()), null, null, null};
     public final String avatarUrl;
     public final PublicProfileSubButtonState buttonState;
     public final Boolean isApprovedProfile;

@@ -19,7 +19,7 @@ public final class DeliveryTimeFilterV3Value {
      * Only state has a child serializer. It is built lazily in PUBLICATION mode, so concurrent
      * first calls may each build one but all see the first stored.
      */
-    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20))};
+    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> FilterV3State.Companion.serializer())};
 
 
     public DeliveryTimeFilterV3Value(final String slug, final String text, final FilterV3State state) {

@@ -20,7 +20,7 @@ public final class DeliveryTimeFilterValue {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only state has a child serializer. PUBLICATION allows concurrent creation and keeps one
         // result.
-        childSerializers = new kotlin.Lazy[]{null, null, kotlin.LazyKt.lazy(mode, new SerializerSupplier(21))};
+        childSerializers = new kotlin.Lazy[]{null, null, kotlin.LazyKt.lazy(mode, () -> FilterState.Companion.serializer())};
     }
 
     public DeliveryTimeFilterValue(int i, String slug, String text, FilterState state) {

@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class DeliveryViewData {
     public static final DeliveryCompanion Companion = new DeliveryCompanion();
 
-    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider71(20)), null};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)), null};
 
     public final List icons;
     public final String text;

@@ -15,7 +15,7 @@ public final class DeliveryZone {
      * Entries follow field order. Only type gets a lazily built serializer, created under
      * PUBLICATION mode.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(22)), null, null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> DeliveryZoneType.Companion.serializer()), null, null, null};
     public final DeliveryZoneType type;
     public final String borderColor;
     public final String fillColor;

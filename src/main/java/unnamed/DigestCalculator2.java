@@ -26,7 +26,7 @@ public final class DigestCalculator2 implements DigestCalculator {
     public final byte[] getDigest() {
         // MessageDigest.digest() resets the digest. A second call covers only data written after
         // the first.
-        return ((MessageDigest) digestStream.messageDigest).digest();
+        return ((MessageDigest) digestStream.target).digest();
     }
 
     @Override

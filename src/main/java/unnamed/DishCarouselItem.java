@@ -85,7 +85,7 @@ public final class DishCarouselItem {
         int hashCodeD = ImageHashing.hashImage((hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.picture);
         Boolean bool = this.adult;
         // features contributes only its items list and is dereferenced, so it must be non-null.
-        int hashCode3 = (this.features.items.hashCode() + ((hashCodeD + (bool == null ? 0 : bool.hashCode())) * 31)) * 31;
+        int hashCode3 = (this.features.ad.hashCode() + ((hashCodeD + (bool == null ? 0 : bool.hashCode())) * 31)) * 31;
         List list = this.featuresPreview;
         int hashCode4 = (hashCode3 + (list == null ? 0 : list.hashCode())) * 31;
         Deeplink7 deeplink7 = this.deeplink;

@@ -184,13 +184,13 @@ public final class DispatchFunction02 implements Function0 {
                     // Each kept pair becomes an entry whose value wraps the text form of the pair's second element
                     while (iterator.hasNext()) {
                         Pair pair = (Pair) iterator.next();
-                        Object key = pair.e();
+                        Object key = pair.getFirst();
                         // String.valueOf turns a null second element into the text "null" rather
                         // than failing.
-                        String text = String.valueOf(pair.f());
+                        String text = String.valueOf(pair.getSecond());
                         TextValue value = new TextValue(text);
                         Pair entry = new Pair(key, value);
-                        map.put(entry.e(), entry.f());
+                        map.put(entry.getFirst(), entry.getSecond());
                     }
                     return map;
                 }

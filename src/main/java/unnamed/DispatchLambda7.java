@@ -305,12 +305,12 @@ public final class DispatchLambda7 implements Function2 {
                     // branch must close its own group.
                     if (headerIconColor == null) {
                         composerImpl.startReplaceGroup(804904084);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         imageParams = null;
                     } else {
                         composerImpl.startReplaceGroup(1272890637);
                         imageParams = (ImageParams) SharedHelpers2.selectByFlag(headerIconColor, composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Only a URL or a resource id yields an icon model. Any other ImageParams
                     // type, or none at all, draws no icon.
@@ -321,7 +321,7 @@ public final class DispatchLambda7 implements Function2 {
                     }
                     if (iconModel == null) {
                         composerImpl.startReplaceGroup(804939517);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // The icon is 24 in size with corners clipped at 6, followed by a spacer
                         // of 8 before the title.
@@ -352,7 +352,7 @@ public final class DispatchLambda7 implements Function2 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     EatsTextStyle titleTextStyle = brandStyleSpec.titleTextStyle();
                     long textPrimary = Closeables.currentColors(composerImpl).textPrimary();
                     Modifier titleModifier = TestTagKt.testTag(modifierCompanion, "ToolbarMultiCartPlaceTitleScrolled");
@@ -648,7 +648,7 @@ public final class DispatchLambda7 implements Function2 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     EatsTextStyle titleTextStyle = brandStyleSpec.textStyle();
                     long textPrimary = Closeables.currentColors(composerImpl).textPrimary();
                     if (!(1.0F > 0.0)) {
@@ -678,7 +678,7 @@ public final class DispatchLambda7 implements Function2 {
                                 new SizeSpec4(80, 40), null, null, null, composerImpl, 48, 500), null, ModifierUtils.sizeOf(modifierCompanion, 80, 40), false,
                                 composerImpl, 440, 8);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // This closes the outer row node.
                     composerImpl.endGroup(true);
                 } else {
@@ -838,7 +838,7 @@ public final class DispatchLambda7 implements Function2 {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         EatsTextStyle infoTextStyle = brandStyleSpec.textStyle();
                         Modifier infoModifier = ExtensionsUtils.withCallbackFlag(TestTagKt.testTag(EatsComposablesKt.paddingWithOffsets(modifierCompanion, 0.0F, topSpacing, 0.0F, 0.0F, 13), "CheckoutScreenReceivingOfferTariffsV2Subtitle"), false, new ColorCallback(resolveColor, 24));
                         EatsTextKt.EatsText(checkoutColoredText.text, infoModifier, resolveColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, infoTextStyle,
@@ -846,7 +846,7 @@ public final class DispatchLambda7 implements Function2 {
                     }
                     // This closes the info group opened in either branch. The next call closes the
                     // column node.
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();

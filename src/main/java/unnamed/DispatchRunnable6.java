@@ -158,14 +158,14 @@ public final class DispatchRunnable6 implements Runnable {
                 // flag, go to state 6 without uploading. An upload starts only if the move from 2
                 // to 4 succeeds.
                 if (!controller.cancelled.get() && contacts != null) {
-                    if (((Object[]) contacts.e()).length == 0 && ((Object[]) contacts.f()).length == 0) {
+                    if (((Object[]) contacts.getFirst()).length == 0 && ((Object[]) contacts.getSecond()).length == 0) {
                         controller.transitionState(2, 6);
                     } else {
                         FeatureFlag flag = MessagingFlags.contactsUploadFlag;
                         if (FlagReader.isEnabled(flag)) {
                             controller.transitionState(2, 6);
                         } else if (controller.transitionState(2, 4)) {
-                            controller.uploadContacts((ContactsUploadParam.Record[]) contacts.e(), (String[]) contacts.f(), null);
+                            controller.uploadContacts((ContactsUploadParam.Record[]) contacts.getFirst(), (String[]) contacts.getSecond(), null);
                         }
                     }
                 } else {

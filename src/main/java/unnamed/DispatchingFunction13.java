@@ -116,8 +116,8 @@ public final class DispatchingFunction13 implements Function1 {
             case 2: {
                 LazyItemsBuilder builder = (LazyItemsBuilder) p1;
                 for (Pair pair : (List<Pair>) obj2) {
-                    boolean booleanValue = (Boolean) pair.c();
-                    List list = (List) pair.d();
+                    boolean booleanValue = (Boolean) pair.getFirst();
+                    List list = (List) pair.getSecond();
                     androidx.compose.runtime.internal.ComposableLambdaImpl singleton = GridComposableLambdas.lambda;
                     EventListener9 listeners = (EventListener9) obj;
                     // A true flag adds every item as its own lazy item. A false flag adds the
@@ -307,8 +307,8 @@ public final class DispatchingFunction13 implements Function1 {
                     int size2 = arrayList.size();
                     while (i < size2) {
                         Pair pair3 = (Pair) arrayList.get(i);
-                        erz placeable = (erz) pair3.c();
-                        Function0 function0 = (Function0) pair3.d();
+                        erz placeable = (erz) pair3.getFirst();
+                        Function0 function0 = (Function0) pair3.getSecond();
                         drz.j(placementScope, placeable, function0 != null ? ((PackedOffset) function0.invoke()).packedValue : 0L);
                         i++;
                     }

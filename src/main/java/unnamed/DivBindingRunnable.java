@@ -53,8 +53,8 @@ public final class DivBindingRunnable implements Runnable {
             binding.d = false;
          }
 
-         Object result = pair.c();
-         List pendingList = (List) pair.d();
+         Object result = pair.getFirst();
+         List pendingList = (List) pair.getSecond();
          // The main thread is touched only when there are collected entries or a completion
          // callback. The return skips the close below because the posted task now owns the handle.
          if (!pendingList.isEmpty() || this.onComplete != null) {

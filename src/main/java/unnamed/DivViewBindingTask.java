@@ -81,8 +81,8 @@ public final class DivViewBindingTask implements Runnable {
             // The flag is cleared before the callbacks are posted, so they run outside the
             // binding.
             binding.d = false;
-            Object result = pair.c();
-            List list = (List) pair.d();
+            Object result = pair.getFirst();
+            List list = (List) pair.getSecond();
             // With nothing queued, the handle is released here. Otherwise it goes to the posted
             // runnable, and this method does not release it on that path.
             if (list.isEmpty()) {
@@ -127,8 +127,8 @@ public final class DivViewBindingTask implements Runnable {
         }
         try {
             binding.d = false;
-            Object result = pair.c();
-            List list = (List) pair.d();
+            Object result = pair.getFirst();
+            List list = (List) pair.getSecond();
             if (list.isEmpty()) {
                 BindingContextHandles.release(handle);
             } else {
@@ -160,8 +160,8 @@ public final class DivViewBindingTask implements Runnable {
         }
         try {
             binding.d = false;
-            Object result = pair.c();
-            List list = (List) pair.d();
+            Object result = pair.getFirst();
+            List list = (List) pair.getSecond();
             if (list.isEmpty()) {
                 BindingContextHandles.release(handle);
             } else {
@@ -199,8 +199,8 @@ public final class DivViewBindingTask implements Runnable {
         }
         try {
             binding.d = false;
-            Object result = pair.c();
-            List list = (List) pair.d();
+            Object result = pair.getFirst();
+            List list = (List) pair.getSecond();
             if (list.isEmpty()) {
                 BindingContextHandles.release(handle);
             } else {

@@ -27,8 +27,8 @@ public final class DoorToDoorPaddingUpdater implements SuspendProcessor {
         switch(kind) {
             case 0:
             Pair pair = (Pair)value;
-            int first = ((Number)pair.c()).intValue();
-            int second = ((Number)pair.d()).intValue();
+            int first = ((Number)pair.getFirst()).intValue();
+            int second = ((Number)pair.getSecond()).intValue();
             MutableState paddingState = this.fragment.contentBottomPaddingPx;
             // For kind 0 the larger value of the pair is used. For example, (120, 80) with
             // offsetPx 16 gives 136.

@@ -66,12 +66,12 @@ public final class DoorToDoorScreenContent implements Function2 {
                             composerImpl2.updateRememberedValue(remembered);
                         }
                         rootModifier = androidx.compose.ui.ComposedModifierKt.composed(rootModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new CenterScreenVisibilityTrackerModifier((Function2) remembered));
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         // This branch opens and closes an empty group, so both branches keep the
                         // same group nesting.
                         composerImpl2.startReplaceGroup(869985859);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
                     }
                     DoorToDoorState state = retailHomeDoorToDoorPlacesEpoxyModel.model;
                     // A null state fails here instead of drawing.
@@ -81,7 +81,7 @@ public final class DoorToDoorScreenContent implements Function2 {
                     composerImpl2.startReplaceGroup(870151988);
                     Modifier modifier = TestTagKt.testTag(rootModifier, "RetailHomeDoorToDoorScreenRoot");
                     ComposeUtilKt.ThemedColorCard(state, retailHomeDoorToDoorPlacesEpoxyModel.onEvent, modifier, composerImpl2, 0);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -35,8 +35,8 @@ public final class DraggableAnchorsNode extends Node implements androidx.compose
             long size = placeable.bottomInset & 0xffffffffL | (long) width << 32;
             Pair pair = (Pair) this.anchorsCalculator.invoke(new Size2(size), new n5b(j));
             androidx.compose.material3.internal.d dVar = this.state;
-            SheetAnchors anchors = (SheetAnchors) pair.e();
-            Object target = pair.f();
+            SheetAnchors anchors = (SheetAnchors) pair.getFirst();
+            Object target = pair.getSecond();
             // State is touched only when the computed anchors differ from the current ones.
             if (!Intrinsics.areEqual(dVar.d(), anchors)) {
                 dVar.m.setValue(anchors);

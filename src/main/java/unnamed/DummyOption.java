@@ -25,8 +25,8 @@ public final class DummyOption {
         childSerializers = new Lazy[]{
                 null,
                 null,
-                kotlin.LazyKt.lazy(publication, new LazySerializerFactory(4)),
-                kotlin.LazyKt.lazy(publication, new LazySerializerFactory(5)),
+                kotlin.LazyKt.lazy(publication, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(java.math.BigDecimal.class), null, new kotlinx.serialization.KSerializer[0])),
+                kotlin.LazyKt.lazy(publication, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(java.math.BigDecimal.class), null, new kotlinx.serialization.KSerializer[0])),
                 null,
                 null,
                 null,

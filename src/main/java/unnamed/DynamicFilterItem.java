@@ -19,7 +19,7 @@ public final class DynamicFilterItem implements FilterPayload {
      * PUBLICATION mode may compute the value more than once under contention but publishes a
      * single result.
      */
-    public static final Lazy[] CHILD_SERIALIZERS = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(21)), null, null, null, null, null};
+    public static final Lazy[] CHILD_SERIALIZERS = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> FilterV3State.Companion.serializer()), null, null, null, null, null};
 
     public final FilterV3BottomSheetLink link;
 

@@ -10,7 +10,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
  * own.
  */
 public final class EatsExperimentsData extends BaseExperimentsRepository {
-    public EatsExperimentsData(JsonCodec jsonCodec, EatsAppMetricaRtmReporter eatsAppMetricaRtmReporter, DispatcherProvider dispatcherProvider, EatsDatastore eatsDatastore, EventBus eventBus, EatsAppMetricaPulseReporter eatsAppMetricaPulseReporter) {
+    public EatsExperimentsData(kotlinx.serialization.json.Json jsonCodec, EatsAppMetricaRtmReporter eatsAppMetricaRtmReporter, DispatcherProvider dispatcherProvider, EatsDatastore eatsDatastore, EventBus eventBus, EatsAppMetricaPulseReporter eatsAppMetricaPulseReporter) {
         super(jsonCodec, eatsAppMetricaRtmReporter, dispatcherProvider, eatsDatastore, eventBus, eatsAppMetricaPulseReporter);
     }
 }

@@ -21,7 +21,7 @@ public final class EatsGuideAddressRequest {
      */
     public static final Lazy[] childSerializers = {
             null,
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(0)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EatsGuideLocationSource.Companion.serializer()),
             null
     };
 

@@ -13,7 +13,7 @@ public final class EcomboStatusConfig {
 	public final EcomboStatus status;
 
 	static {
-		$childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(0))};
+		$childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EcomboStatus.Companion.serializer())};
 		Companion = new EcomboStatusConfigCompanion();
 	}
 

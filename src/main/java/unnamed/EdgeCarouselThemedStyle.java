@@ -19,7 +19,7 @@ public final class EdgeCarouselThemedStyle {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Child serializers are created on first use. PUBLICATION mode lets concurrent first calls
         // each compute one, but only one value is kept.
-        $childSerializers = new kotlin.Lazy[]{kotlin.LazyKt.lazy(mode, new LazySerializerFactory(9)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory(10))};
+        $childSerializers = new kotlin.Lazy[]{kotlin.LazyKt.lazy(mode, () -> EdgeCarouselThemedStyleValues.Companion.serializer()), kotlin.LazyKt.lazy(mode, () -> EdgeCarouselThemedStyleValues.Companion.serializer())};
     }
 
     public EdgeCarouselThemedStyle(int seen0, EdgeCarouselThemedStyleValues lightThemedStyle, EdgeCarouselThemedStyleValues darkThemedStyle) {

@@ -18,7 +18,7 @@ public final class EmergencyBannerSettings {
      * value stored.
      */
     public static final Lazy[] childSerializers = {
-                kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(19))
+                kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EmergencyBannerCollapseSetting.Companion.serializer())
         };
 
     public final EmergencyBannerCollapseSetting collapseWhenScrolling;

@@ -13,4 +13,9 @@ public final class EventBus implements EventSource2 {
         this.sharedEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
         this.eventStream = new FlowDelegate(this.sharedEvents);
     }
+
+    @Override
+    public final FlowDelegate getEventStream() {
+        return this.eventStream;
+    }
 }

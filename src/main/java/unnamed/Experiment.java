@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Experiment {
     public static final ActionPayloadSerializerProvider Companion = new ActionPayloadSerializerProvider();
     public final String name;
-    public final ReadOnlyMap value;
+    public final JsonObject value;
 
     /**
      * The parameter order is value then name, the reverse of the field order.
      */
-    public Experiment(ReadOnlyMap value, String name) {
+    public Experiment(JsonObject value, String name) {
         this.name = name;
         this.value = value;
     }
@@ -36,7 +37,7 @@ public final class Experiment {
     @Override
     public final int hashCode() {
         // Example: a name hash of 2 and a map hash of 5 give 5 + 2 * 31 = 67.
-        return this.value.map.hashCode() + ((this.name.hashCode() + 0) * 31);
+        return this.value.hashCode() + ((this.name.hashCode() + 0) * 31);
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class Experiment {
      * Both fields are required: seen & 3 must be 3. For example seen 1, name only, goes to
      * throwMissingField.
      */
-    public Experiment(int seen, ReadOnlyMap value, String name) {
+    public Experiment(int seen, JsonObject value, String name) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, ExperimentSerializer.INSTANCE.getDescriptor());
             throw null;

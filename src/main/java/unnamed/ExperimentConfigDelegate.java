@@ -34,7 +34,7 @@ public final class ExperimentConfigDelegate implements PropertyDelegate {
                 return experiments.getBoolean("eda_front_dark_theme_android", false);
             case 2:
                 // This kind relies on isEnabled with no explicit default.
-                return BaseExperimentsRepository.isEnabled(experiments, "eda_front_catalog_prefetch");
+                return BaseExperimentsRepository.getBooleanExperimentOrFalse(experiments, "eda_front_catalog_prefetch");
             case 3:
                 l7g0 kClass3 = Reflection.d(CatalogEmergencyBannerExperiment.class);
                 CatalogEmergencyBannerExperiment banner = (CatalogEmergencyBannerExperiment) experiments.getConfig("eda_catalog_emergency_banner_toggle", kClass3);

@@ -28,7 +28,7 @@ public final class ExperimentPropertyDelegate implements PropertyDelegate {
             case 0:
                 // The type token tells getExperiment what to produce, and the result is cast to
                 // that class. They must name the same class, or the cast fails.
-                ReflectedType searchDebounceType = Reflection.typeOf(SearchDebounceConfig.class);
+                kotlin.reflect.KType searchDebounceType = Reflection.typeOf(SearchDebounceConfig.class);
                 BaseExperimentsRepository baseExperimentsRepository = this.experiments;
                 SearchDebounceConfig searchDebounceConfig = (SearchDebounceConfig) baseExperimentsRepository.getExperiment("eda_front_search_debounce", searchDebounceType);
                 // A missing experiment yields a default-constructed config, so this property never
@@ -38,36 +38,36 @@ public final class ExperimentPropertyDelegate implements PropertyDelegate {
                 // Boolean flags return a boxed Boolean read through getBooleanExperimentOrFalse.
                 return BaseExperimentsRepository.getBooleanExperimentOrFalse(this.experiments, "eda_front_super_collection");
             case 2:
-                ReflectedType carouselsLimitType = Reflection.typeOf(RetailHomeProductCarouselsLimitConfig.class);
+                kotlin.reflect.KType carouselsLimitType = Reflection.typeOf(RetailHomeProductCarouselsLimitConfig.class);
                 BaseExperimentsRepository baseExperimentsRepository2 = this.experiments;
                 RetailHomeProductCarouselsLimitConfig retailHomeProductCarouselsLimitConfig = (RetailHomeProductCarouselsLimitConfig) baseExperimentsRepository2.getExperiment("eda_front_retail_home_horizontal_carousel_limitation", carouselsLimitType);
                 return retailHomeProductCarouselsLimitConfig == null ? new RetailHomeProductCarouselsLimitConfig() : retailHomeProductCarouselsLimitConfig;
             case 3:
-                ReflectedType categoriesSnippetType = Reflection.typeOf(RetailCategoriesSnippetConfig.class);
+                kotlin.reflect.KType categoriesSnippetType = Reflection.typeOf(RetailCategoriesSnippetConfig.class);
                 BaseExperimentsRepository baseExperimentsRepository3 = this.experiments;
                 RetailCategoriesSnippetConfig retailCategoriesSnippetConfig = (RetailCategoriesSnippetConfig) baseExperimentsRepository3.getExperiment("eda_front_retail_categories_snippet_redesign", categoriesSnippetType);
                 return retailCategoriesSnippetConfig == null ? new RetailCategoriesSnippetConfig() : retailCategoriesSnippetConfig;
             case 4:
-                ReflectedType bigLavkaType = Reflection.typeOf(BigLavkaConfig.class);
+                kotlin.reflect.KType bigLavkaType = Reflection.typeOf(BigLavkaConfig.class);
                 BigLavkaConfig bigLavkaConfig = (BigLavkaConfig) this.experiments.getExperiment("eda_front_big_lavka", bigLavkaType);
                 return bigLavkaConfig == null ? new BigLavkaConfig() : bigLavkaConfig;
             case 5:
                 EcomboStatusConfig ecomboStatusConfig = (EcomboStatusConfig) this.experiments.getExperiment("eda_front_ecombo_status", Reflection.typeOf(EcomboStatusConfig.class));
                 return ecomboStatusConfig == null ? new EcomboStatusConfig() : ecomboStatusConfig;
             case 6:
-                ReflectedType doorToDoorSearchType = Reflection.typeOf(RetailDoorToDoorSearchConfig.class);
+                kotlin.reflect.KType doorToDoorSearchType = Reflection.typeOf(RetailDoorToDoorSearchConfig.class);
                 RetailDoorToDoorSearchConfig retailDoorToDoorSearchConfig = (RetailDoorToDoorSearchConfig) this.experiments.getExperiment("eda_front_retail_door_to_door_search_config", doorToDoorSearchType);
                 return retailDoorToDoorSearchConfig == null ? new RetailDoorToDoorSearchConfig() : retailDoorToDoorSearchConfig;
             case 7:
-                ReflectedType biometricVerificationType = Reflection.typeOf(BiometricVerificationConfig.class);
+                kotlin.reflect.KType biometricVerificationType = Reflection.typeOf(BiometricVerificationConfig.class);
                 BiometricVerificationConfig biometricVerificationConfig = (BiometricVerificationConfig) this.experiments.getExperiment("eda_front_biometric_verification", biometricVerificationType);
                 return biometricVerificationConfig == null ? new BiometricVerificationConfig() : biometricVerificationConfig;
             case 8:
-                ReflectedType crossBrandCarouselType = Reflection.typeOf(CrossBrandCarouselExperiment.class);
+                kotlin.reflect.KType crossBrandCarouselType = Reflection.typeOf(CrossBrandCarouselExperiment.class);
                 CrossBrandCarouselExperiment crossBrandCarouselExperiment = (CrossBrandCarouselExperiment) this.experiments.getExperiment("eda_front_cross_brand_carousel", crossBrandCarouselType);
                 return crossBrandCarouselExperiment == null ? new CrossBrandCarouselExperiment() : crossBrandCarouselExperiment;
             case 9:
-                ReflectedType adjustEventsType = Reflection.typeOf(RetailAdjustEventsConfig.class);
+                kotlin.reflect.KType adjustEventsType = Reflection.typeOf(RetailAdjustEventsConfig.class);
                 RetailAdjustEventsConfig retailAdjustEventsConfig = (RetailAdjustEventsConfig) this.experiments.getExperiment("eda_front_retail_adjust_events", adjustEventsType);
                 if (retailAdjustEventsConfig == null) {
                     // The Companion is touched before the no-argument constructor runs, so the
@@ -83,15 +83,15 @@ public final class ExperimentPropertyDelegate implements PropertyDelegate {
             case 12:
                 return BaseExperimentsRepository.getBooleanExperimentOrFalse(this.experiments, "eda_front_fts_cart_button");
             case 13:
-                ReflectedType phoneCallWhiteListType = Reflection.typeOf(PhoneCallWhiteList.class);
+                kotlin.reflect.KType phoneCallWhiteListType = Reflection.typeOf(PhoneCallWhiteList.class);
                 PhoneCallWhiteList phoneCallWhiteList = (PhoneCallWhiteList) this.experiments.getExperiment("eda_front_phone_call_whitelist", phoneCallWhiteListType);
                 return phoneCallWhiteList == null ? new PhoneCallWhiteList() : phoneCallWhiteList;
             case 14:
-                ReflectedType collectionsIconsType = Reflection.typeOf(UserCollectionsIconsConfig.class);
+                kotlin.reflect.KType collectionsIconsType = Reflection.typeOf(UserCollectionsIconsConfig.class);
                 UserCollectionsIconsConfig userCollectionsIconsConfig = (UserCollectionsIconsConfig) this.experiments.getExperiment("eda_front_ugc_user_collections_icons", collectionsIconsType);
                 return userCollectionsIconsConfig == null ? new UserCollectionsIconsConfig() : userCollectionsIconsConfig;
             case 15:
-                ReflectedType pharmacyType = Reflection.typeOf(PharmacyConfig.class);
+                kotlin.reflect.KType pharmacyType = Reflection.typeOf(PharmacyConfig.class);
                 PharmacyConfig pharmacyConfig = (PharmacyConfig) this.experiments.getExperiment("eda_front_vseapteki_fullscreen", pharmacyType);
                 if (pharmacyConfig == null) {
                     PharmacyConfig.Companion.getClass();
@@ -101,7 +101,7 @@ public final class ExperimentPropertyDelegate implements PropertyDelegate {
                 }
                 return pharmacyConfig;
             case 16:
-                ReflectedType userCollectionsType = Reflection.typeOf(UgcUserCollectionsConfig.class);
+                kotlin.reflect.KType userCollectionsType = Reflection.typeOf(UgcUserCollectionsConfig.class);
                 UgcUserCollectionsConfig ugcUserCollectionsConfig = (UgcUserCollectionsConfig) this.experiments.getExperiment("eda_front_ugc_user_collections", userCollectionsType);
                 return ugcUserCollectionsConfig == null ? new UgcUserCollectionsConfig() : ugcUserCollectionsConfig;
             case 17:
@@ -113,44 +113,44 @@ public final class ExperimentPropertyDelegate implements PropertyDelegate {
                 this.experiments.getClass();
                 return new UgcPublicProfileFlowConfig();
             case 20:
-                ReflectedType contentSettingsType = Reflection.typeOf(UgcPublicProfileContentSettingsConfig.class);
+                kotlin.reflect.KType contentSettingsType = Reflection.typeOf(UgcPublicProfileContentSettingsConfig.class);
                 UgcPublicProfileContentSettingsConfig contentSettingsConfig = (UgcPublicProfileContentSettingsConfig) this.experiments.getExperiment("eda_front_ugc_public_profile_content_settings", contentSettingsType);
                 return contentSettingsConfig == null ? new UgcPublicProfileContentSettingsConfig() : contentSettingsConfig;
             case 21:
-                ReflectedType mapParamsType = Reflection.typeOf(MapParamsConfig.class);
-                ReflectedType tabBarOnboardingType = Reflection.typeOf(CatalogTabBarOnboardingConfig.class);
+                kotlin.reflect.KType mapParamsType = Reflection.typeOf(MapParamsConfig.class);
+                kotlin.reflect.KType tabBarOnboardingType = Reflection.typeOf(CatalogTabBarOnboardingConfig.class);
                 // Localized configs go through a LocalizedExperimentDelegate built on each read.
                 // It takes the key, the repository, the raw type and the target type, and is
                 // passed the same obj and property.
                 return (CatalogTabBarOnboardingConfig) new LocalizedExperimentDelegate(13, "eda_front_tabbar_onboarding", this.experiments, mapParamsType, tabBarOnboardingType).getValue(obj, property);
             case 22:
-                ReflectedType upsellCategoryType = Reflection.typeOf(RetailUpsellCategoryConfig.class);
+                kotlin.reflect.KType upsellCategoryType = Reflection.typeOf(RetailUpsellCategoryConfig.class);
                 RetailUpsellCategoryConfig retailUpsellCategoryConfig = (RetailUpsellCategoryConfig) this.experiments.getExperiment("eda_front_retail_upsell_category", upsellCategoryType);
                 return retailUpsellCategoryConfig == null ? new RetailUpsellCategoryConfig() : retailUpsellCategoryConfig;
             case 23:
-                ReflectedType placeholderTemplateType = Reflection.typeOf(PlaceholderTemplate.class);
-                ReflectedType expiredPromoType = Reflection.typeOf(ExpiredPromoFullscreenConfig.class);
+                kotlin.reflect.KType placeholderTemplateType = Reflection.typeOf(PlaceholderTemplate.class);
+                kotlin.reflect.KType expiredPromoType = Reflection.typeOf(ExpiredPromoFullscreenConfig.class);
                 return (ExpiredPromoFullscreenConfig) new LocalizedExperimentDelegate(13, "eda_front_expired_promo_fullscreen", this.experiments, placeholderTemplateType, expiredPromoType).getValue(obj, property);
             case 24:
-                ReflectedType suggestsSettingsType = Reflection.typeOf(SearchSuggestsSettingsConfig.class);
+                kotlin.reflect.KType suggestsSettingsType = Reflection.typeOf(SearchSuggestsSettingsConfig.class);
                 BaseExperimentsRepository baseExperimentsRepository4 = this.experiments;
                 SearchSuggestsSettingsConfig searchSuggestsSettingsConfig = (SearchSuggestsSettingsConfig) baseExperimentsRepository4.getExperiment("eda_front_search_suggests_settings", suggestsSettingsType);
                 return searchSuggestsSettingsConfig == null ? new SearchSuggestsSettingsConfig() : searchSuggestsSettingsConfig;
             case 25:
-                ReflectedType localizableConfirmationType = Reflection.typeOf(LocalizableEdaFrontAddressConfirmationRedesignConfig.class);
-                ReflectedType localizedConfirmationType = Reflection.typeOf(LocalizedEdaFrontAddressConfirmationRedesignConfig.class);
+                kotlin.reflect.KType localizableConfirmationType = Reflection.typeOf(LocalizableEdaFrontAddressConfirmationRedesignConfig.class);
+                kotlin.reflect.KType localizedConfirmationType = Reflection.typeOf(LocalizedEdaFrontAddressConfirmationRedesignConfig.class);
                 LocalizedEdaFrontAddressConfirmationRedesignConfig localizedEdaFrontAddressConfirmationRedesignConfig = (LocalizedEdaFrontAddressConfirmationRedesignConfig) new LocalizedExperimentDelegate(13, "eda_front_address_confirmation_redesign", this.experiments, localizableConfirmationType, localizedConfirmationType).getValue(obj, property);
                 // With no localized value, the fallback is built from fixed literals and an empty
                 // list. Its argument order must match that constructor.
                 return localizedEdaFrontAddressConfirmationRedesignConfig == null ? new LocalizedEdaFrontAddressConfirmationRedesignConfig(false, "", 0, "Example", false, false, false, false, false, 500, false, false, 0, false, EmptyList.INSTANCE) : localizedEdaFrontAddressConfirmationRedesignConfig;
             case 26:
-                ReflectedType rejectZeroSuggestType = Reflection.typeOf(RejectZeroSuggestConfig.class);
+                kotlin.reflect.KType rejectZeroSuggestType = Reflection.typeOf(RejectZeroSuggestConfig.class);
                 BaseExperimentsRepository baseExperimentsRepository5 = this.experiments;
                 RejectZeroSuggestConfig rejectZeroSuggestConfig = (RejectZeroSuggestConfig) baseExperimentsRepository5.getExperiment("eda_front_reject_zerosuggest", rejectZeroSuggestType);
                 return rejectZeroSuggestConfig == null ? new RejectZeroSuggestConfig() : rejectZeroSuggestConfig;
             case 27:
-                ReflectedType localizableTooltipsType = Reflection.typeOf(LocalizableTooltipsExperiment.class);
-                ReflectedType tooltipsType = Reflection.typeOf(TooltipsExperiment.class);
+                kotlin.reflect.KType localizableTooltipsType = Reflection.typeOf(LocalizableTooltipsExperiment.class);
+                kotlin.reflect.KType tooltipsType = Reflection.typeOf(TooltipsExperiment.class);
                 TooltipsExperiment tooltipsExperiment = (TooltipsExperiment) new LocalizedExperimentDelegate(13, "eda_front_tooltips", this.experiments, localizableTooltipsType, tooltipsType).getValue(obj, property);
                 // The fallback is built from false and an empty list.
                 return tooltipsExperiment == null ? new TooltipsExperiment(false, EmptyList.INSTANCE) : tooltipsExperiment;
@@ -160,7 +160,7 @@ public final class ExperimentPropertyDelegate implements PropertyDelegate {
                 // second argument.
                 return baseExperimentsRepository6.getBooleanExperiment("eda_front_yango_text_style", true);
             default:
-                ReflectedType autopagingType = Reflection.typeOf(AutopagingConfig.class);
+                kotlin.reflect.KType autopagingType = Reflection.typeOf(AutopagingConfig.class);
                 AutopagingConfig autopagingConfig = (AutopagingConfig) this.experiments.getExperiment("eda_mobile_autopaging", autopagingType);
                 // The fallback uses two separately created AutopagingSettings, so the two parts
                 // never share one instance.

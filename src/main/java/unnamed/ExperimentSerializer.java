@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -39,13 +41,13 @@ public final class ExperimentSerializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, ExperimentValueSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, JsonObjectSerializer.INSTANCE};
     }
 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
-        ExperimentValue value = null;
+        JsonObject value = null;
         String string = null;
         boolean reading = true;
         int seen = 0;
@@ -66,7 +68,7 @@ public final class ExperimentSerializer implements GeneratedSerializer {
                 }
                 // The earlier value is handed back in, so a repeated value element is decoded
                 // against it.
-                value = (ExperimentValue) elementDecoder.decodeNullableSerializableElement(descriptor, 1, ExperimentValueSerializer.INSTANCE, value);
+                value = (JsonObject) elementDecoder.decodeNullableSerializableElement(descriptor, 1, JsonObjectSerializer.INSTANCE, value);
                 seen |= 2;
             }
         }
@@ -81,7 +83,7 @@ public final class ExperimentSerializer implements GeneratedSerializer {
         CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         // Elements are written in index order, name then value.
         structureEncoder.encodeStringElement(descriptor, 0, experiment.name);
-        structureEncoder.encodeSerializableElement(descriptor, 1, ExperimentValueSerializer.INSTANCE, experiment.value);
+        structureEncoder.encodeSerializableElement(descriptor, 1, JsonObjectSerializer.INSTANCE, experiment.value);
         structureEncoder.endStructure(descriptor);
     }
 }

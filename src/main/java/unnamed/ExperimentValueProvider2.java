@@ -35,7 +35,7 @@ public final class ExperimentValueProvider2 implements PropertyDelegate {
                 return experiment;
             case 1:
                 // Plain on/off flags go through isExperimentActive and return its result directly.
-                return BaseExperimentsRepository.isExperimentActive(baseExperimentsRepository, "eda_front_combo");
+                return BaseExperimentsRepository.getBooleanExperimentOrFalse(baseExperimentsRepository, "eda_front_combo");
             case 2:
                 Object experiment2 = baseExperimentsRepository.getExperiment("eda_front_product_card_from_search", Reflection.getOrCreateKotlinClass(EdaFrontProductCardFromSearchExperiment.class));
                 if (experiment2 == null) {
@@ -43,17 +43,17 @@ public final class ExperimentValueProvider2 implements PropertyDelegate {
                 }
                 return experiment2;
             case 3:
-                return BaseExperimentsRepository.isExperimentActive(baseExperimentsRepository, "eda_front_checkout_split_filter_paylater");
+                return BaseExperimentsRepository.getBooleanExperimentOrFalse(baseExperimentsRepository, "eda_front_checkout_split_filter_paylater");
             case 4:
-                return BaseExperimentsRepository.isExperimentActive(baseExperimentsRepository, "eda_front_enable_new_cancel_order_endpoint");
+                return BaseExperimentsRepository.getBooleanExperimentOrFalse(baseExperimentsRepository, "eda_front_enable_new_cancel_order_endpoint");
             case 5:
                 // getBooleanExperiment takes an explicit second argument. It is false here and
                 // true in cases 21 and 23, so keep it per key when editing.
                 return baseExperimentsRepository.getBooleanExperiment("eda_front_cart_footer_v2_tariffs", false);
             case 6:
-                return BaseExperimentsRepository.isExperimentActive(baseExperimentsRepository, "eda_front_menu_offline_switcher");
+                return BaseExperimentsRepository.getBooleanExperimentOrFalse(baseExperimentsRepository, "eda_front_menu_offline_switcher");
             case 7:
-                return BaseExperimentsRepository.isExperimentActive(baseExperimentsRepository, "eda_front_quark_chat");
+                return BaseExperimentsRepository.getBooleanExperimentOrFalse(baseExperimentsRepository, "eda_front_quark_chat");
             case 8:
                 Object experiment3 = baseExperimentsRepository.getExperiment("eda_front_cart_promo_distribution", Reflection.getOrCreateKotlinClass(CartPromoDistributionExperiment.class));
                 if (experiment3 == null) {
@@ -61,7 +61,7 @@ public final class ExperimentValueProvider2 implements PropertyDelegate {
                 }
                 return experiment3;
             case 9:
-                return BaseExperimentsRepository.isExperimentActive(baseExperimentsRepository, "eda_front_timeslots_30_min");
+                return BaseExperimentsRepository.getBooleanExperimentOrFalse(baseExperimentsRepository, "eda_front_timeslots_30_min");
             case 10:
                 Object experiment4 = baseExperimentsRepository.getExperiment("eda_front_badges_v3_design", Reflection.getOrCreateKotlinClass(BadgesV3DesignExperiment.class));
                 if (experiment4 == null) {
@@ -75,11 +75,11 @@ public final class ExperimentValueProvider2 implements PropertyDelegate {
                 }
                 return experiment5;
             case 12:
-                return BaseExperimentsRepository.isExperimentActive(baseExperimentsRepository, "eda_front_restmenu_calories");
+                return BaseExperimentsRepository.getBooleanExperimentOrFalse(baseExperimentsRepository, "eda_front_restmenu_calories");
             case 13:
-                return BaseExperimentsRepository.isExperimentActive(baseExperimentsRepository, "eda_front_new_referral_entry_points");
+                return BaseExperimentsRepository.getBooleanExperimentOrFalse(baseExperimentsRepository, "eda_front_new_referral_entry_points");
             case 14:
-                return BaseExperimentsRepository.isExperimentActive(baseExperimentsRepository, "eats_uri_handler");
+                return BaseExperimentsRepository.getBooleanExperimentOrFalse(baseExperimentsRepository, "eats_uri_handler");
             case 15:
                 Object experiment6 = baseExperimentsRepository.getExperiment("eda_front_adult_settings", Reflection.getOrCreateKotlinClass(AdultPlaceholderExperiment.class));
                 if (experiment6 == null) {

@@ -17,7 +17,7 @@ public final class ExperimentsResponse {
     public static final SerializerHolder69 Companion;
 
     public final Integer version;
-    public final List items;
+    public final List<Experiment> items;
 
     public static final Lazy[] $childSerializers;
 
@@ -25,14 +25,14 @@ public final class ExperimentsResponse {
         Companion = new SerializerHolder69();
         // Only items has a custom serializer. PUBLICATION mode may run the supplier more than
         // once, but only one result is kept.
-        $childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDefaultSupplier(16))};
+        $childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ExperimentSerializer.INSTANCE))};
     }
 
     /**
      * Deserialization constructor. Both bits of the mask (3) must be set, which means version and
      * items were both present; otherwise it throws.
      */
-    public ExperimentsResponse(int i, Integer num, List list) {
+    public ExperimentsResponse(int i, Integer num, List<Experiment> list) {
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, ExperimentsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -41,7 +41,7 @@ public final class ExperimentsResponse {
         this.items = list;
     }
 
-    public ExperimentsResponse(List list, Integer num) {
+    public ExperimentsResponse(List<Experiment> list, Integer num) {
         this.version = num;
         this.items = list;
     }

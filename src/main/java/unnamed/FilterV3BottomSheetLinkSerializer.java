@@ -72,9 +72,11 @@ public final class FilterV3BottomSheetLinkSerializer implements GeneratedSeriali
     }
 
     localDecoder.endStructure(localSerialDesc);
-    // The mask bits are 1, 2 and 4 for main, block and group. The fifth argument is always null
-    // here.
-    return new FilterV3BottomSheetLink(seenMask, mainSlug, blockSlug, groupSlug, null);
+    // The mask bits are 1, 2 and 4 for main, block and group; all three keys are required.
+    if ((seenMask & 7) != 7) {
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 7, localSerialDesc);
+    }
+    return new FilterV3BottomSheetLink(mainSlug, blockSlug, groupSlug);
   }
 
   @Override
@@ -87,9 +89,9 @@ public final class FilterV3BottomSheetLinkSerializer implements GeneratedSeriali
     FilterV3BottomSheetLink value = (FilterV3BottomSheetLink) obj;
     SerialDescriptor localSerialDesc = getDescriptor();
     CompositeEncoder localOutput = encoder.beginStructure(localSerialDesc);
-    // Field writing is delegated to FilterV3BottomSheetLink itself. b() must still close the
-    // structure afterwards.
-    FilterV3BottomSheetLink.write$Self$filters_v3_api_release(value, localOutput, localSerialDesc);
+    localOutput.encodeStringElement(localSerialDesc, 0, value.getBottomSheetSlug());
+    localOutput.encodeNullableSerializableElement(localSerialDesc, 1, StringSerializer.INSTANCE, value.getBlockSlug());
+    localOutput.encodeNullableSerializableElement(localSerialDesc, 2, StringSerializer.INSTANCE, value.getGroupSlug());
     localOutput.endStructure(localSerialDesc);
   }
 

@@ -87,5 +87,5 @@ public final class FilterV3Static implements FilterItem2 {
      * PUBLICATION mode may build it more than once under concurrent first use, but every caller
      * sees a single published value.
      */
-    public static final Lazy[] typeSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(16)), null, null};
+    public static final Lazy[] typeSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> FilterV3Type.Companion.serializer()), null, null};
 }

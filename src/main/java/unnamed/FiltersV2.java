@@ -50,6 +50,6 @@ public final class FiltersV2 {
         return StringBuilderUtils.appendListAndString(")", this.filtersV2, builder);
     }
     static {
-        childSerializers = new Lazy[] { kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(2)) };
+        childSerializers = new Lazy[] { kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(LayoutConstructorRequestFilterV2Serializer.INSTANCE)) };
     }
 }

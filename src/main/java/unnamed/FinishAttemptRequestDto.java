@@ -23,7 +23,7 @@ public final class FinishAttemptRequestDto {
                 null,
                 kotlin.LazyKt.lazy(
                         LazyThreadSafetyMode.PUBLICATION,
-                        new SerializerFactory6(23))
+                        () -> PolymorphicGameType.Companion.serializer())
             };
 
     public final String gameId;

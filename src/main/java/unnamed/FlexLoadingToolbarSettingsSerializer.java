@@ -79,9 +79,11 @@ implements GeneratedSerializer {
             decoding = 0;
         }
         compositeDecoder.endStructure(descriptor);
-        // A field that was never read stays false or null and its mask bit stays clear. The mask
-        // is passed to the constructor together with the values.
-        return new FlexLoadingToolbarSettings(mask, isBackArrowVisible, title, ignoreStatusBarInsets, null);
+        // All three keys are required: a missing one fails with the list of absent names.
+        if ((mask & 7) != 7) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 7, descriptor);
+        }
+        return new FlexLoadingToolbarSettings(isBackArrowVisible, title, ignoreStatusBarInsets);
     }
 
     @Override
@@ -94,8 +96,9 @@ implements GeneratedSerializer {
         FlexLoadingToolbarSettings settings = (FlexLoadingToolbarSettings)object;
         SerialDescriptor descriptor = FlexLoadingToolbarSettingsSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
-        // The model writes its own fields. flush runs only after all fields are written.
-        FlexLoadingToolbarSettings.write$Self$flex_api_release(settings, writer, descriptor);
+        writer.encodeBooleanElement(descriptor, 0, settings.isBackArrowVisible());
+        writer.encodeStringElement(descriptor, 1, settings.getTitle());
+        writer.encodeBooleanElement(descriptor, 2, settings.getIgnoreStatusBarInsets());
         writer.endStructure(descriptor);
     }
 

@@ -21,7 +21,7 @@ public final class FooterV2Interlinear {
         // Slot 0 is null because action needs no lazy serializer. Under PUBLICATION, concurrent
         // first access may build the items serializer more than once, but only one value is ever
         // published.
-        serializers = new Lazy[] { null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(18)) };
+        serializers = new Lazy[] { null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(PolymorphicPayload7.Companion.serializer())) };
     }
 
     public FooterV2Interlinear(final int seenMask, final FooterAction action, final List items) {

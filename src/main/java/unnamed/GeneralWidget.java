@@ -20,7 +20,7 @@ public final class GeneralWidget {
     /**
      * Only costValue (index 5, a BigDecimal) has a serializer, and it is built on first use.
      */
-    public static final Lazy[] serializers = {null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(13)), null};
+    public static final Lazy[] serializers = {null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(java.math.BigDecimal.class), null, new kotlinx.serialization.KSerializer[0])), null};
     public final String deeplink;
     public final String placeImageUrlPattern;
     public final String name;

@@ -21,7 +21,7 @@ public final class GoCheckoutSelectedPaymentInfo {
     public static final Lazy[] childSerializers = {
         null,
         kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-            new SerializerFactory8(1))
+            () -> PaymentType.Companion.serializer())
     };
 
     public final String id;

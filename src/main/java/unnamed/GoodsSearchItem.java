@@ -29,7 +29,7 @@ public final class GoodsSearchItem {
         // In PUBLICATION mode, concurrent first access may run a factory more than once, but every
         // caller sees the first stored value.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(mode, new SerializerFactory8(11)), null, kotlin.LazyKt.lazy(mode, new SerializerFactory8(12))};
+        childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(mode, () -> ScopeType.Companion.serializer()), null, kotlin.LazyKt.lazy(mode, new SerializerFactory8(12))};
     }
 
     public GoodsSearchItem(int seenMask, TitledItemsType itemsType, ScopeType scopeType, String scopeBoundary, List items) {

@@ -16,7 +16,7 @@ public final class GoodsWidget {
      * One entry per field. The items serializer is created lazily in PUBLICATION mode: concurrent
      * first reads may each run the initializer, but all callers see one published value.
      */
-    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(14)), null};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ShortBduOrderItemSerializer.instance)), null};
     public final List items;
     public final int totalItemsNumber;
 

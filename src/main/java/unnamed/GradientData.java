@@ -20,7 +20,7 @@ public final class GradientData {
      * Only steps, at index 1, has its own serializer. With PUBLICATION mode several threads may
      * build it at once, and the first value stored is kept.
      */
-    public static final Lazy[] FIELD_SERIALIZERS = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(20)), null};
+    public static final Lazy[] FIELD_SERIALIZERS = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(GradientStepDataSerializer.INSTANCE)), null};
     public final Integer angle;
     public final List steps;
     public final Boolean normalized;

@@ -76,7 +76,12 @@ public final class GroupOptionSerializer implements GeneratedSerializer {
         }
 
         dec.endStructure(descriptor);
-        return new GroupOption(bitMask0, id, name, quantity, quantityRational, null);
+        // id is required; name, quantity and quantity_rational fall back to null, 0 and 0.0.
+        if ((bitMask0 & 0x1) != 0x1) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(bitMask0, 0x1, descriptor);
+        }
+        return new GroupOption(id, (bitMask0 & 0x2) != 0 ? name : null, (bitMask0 & 0x4) != 0 ? quantity : 0,
+                (bitMask0 & 0x8) != 0 ? quantityRational : 0.0);
     }
 
     @Override
@@ -90,8 +95,17 @@ public final class GroupOptionSerializer implements GeneratedSerializer {
         GroupOption option = (GroupOption) value;
         SerialDescriptor descriptor = GroupOptionSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        // Field writing, including any default skipping, is delegated to GroupOption itself.
-        GroupOption.write$Self$common_models_release(option, output, descriptor);
+        // Optional elements are skipped while they hold their defaults (null, 0, 0.0).
+        output.encodeStringElement(descriptor, 0, option.getId());
+        if (output.shouldEncodeElementDefault(descriptor, 1) || option.getName() != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, option.getName());
+        }
+        if (output.shouldEncodeElementDefault(descriptor, 2) || option.getQuantity() != 0) {
+            output.encodeIntElement(descriptor, 2, option.getQuantity());
+        }
+        if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(option.getQuantityDecimal(), 0.0) != 0) {
+            output.encodeDoubleElement(descriptor, 3, option.getQuantityDecimal());
+        }
         output.endStructure(descriptor);
     }
 

@@ -17,7 +17,7 @@ public final class HiddenBanner {
     /**
      * Only hideDateTime has its own child serializer. It is created lazily, on first use.
      */
-    public static final Lazy[] $childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(16))};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(org.joda.time.DateTime.class), null, new kotlinx.serialization.KSerializer[0]))};
 
     /**
      * Deserialization constructor. seenFields bit 0 marks bannerId and bit 1 marks hideDateTime.

@@ -84,7 +84,7 @@ public final class HiddenSubscriptionState implements TypedPayloadBase {
         // compute it concurrently, but all see the first stored value.
         Lazy[] serializers = new Lazy[]{
                 null,
-                kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(8))};
+                kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PublicProfileSubButtonState.Companion.serializer())};
 
         childSerializers = serializers;
     }

@@ -58,7 +58,11 @@ public final class HttpError500Var1Serializer implements GeneratedSerializer {
             }
         }
         elementDecoder.endStructure(serialDescriptorApi);
-        return new HttpError500Var1(mask, message);
+        // message is required.
+        if ((mask & 1) != 1) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, serialDescriptorApi);
+        }
+        return new HttpError500Var1(message);
     }
 
     @Override
@@ -71,9 +75,7 @@ public final class HttpError500Var1Serializer implements GeneratedSerializer {
         HttpError500Var1 httpError500Var1 = (HttpError500Var1) value;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
-        // Field writing is delegated to the model's writeSelf, so the encoded layout is defined in
-        // one place.
-        HttpError500Var1.writeSelf(httpError500Var1, writer, serialDescriptorApi);
+        writer.encodeStringElement(serialDescriptorApi, 0, httpError500Var1.getMessageText());
         writer.endStructure(getDescriptor());
     }
 

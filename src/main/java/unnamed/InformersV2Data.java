@@ -18,7 +18,7 @@ public final class InformersV2Data {
      * Slot 0, id, needs no custom serializer. The list serializer in slot 1 is built lazily, once,
      * on first use.
      */
-    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider2(14))};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(InformerV2Serializer.INSTANCE))};
     public final String id;
     public final List informers;
 

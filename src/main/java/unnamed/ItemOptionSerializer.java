@@ -27,6 +27,12 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class ItemOptionSerializer implements GeneratedSerializer {
     public static final ItemOptionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
+    /** Element serializers by index, as ItemOption's own (private) table holds them: group_options (1) is a list of GroupOption. */
+    private static final Lazy[] childSerializerTable = new Lazy[]{
+        null,
+        kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(GroupOptionSerializer.INSTANCE)),
+        null
+    };
 
     static {
         ItemOptionSerializer itemOptionSerializer = new ItemOptionSerializer();
@@ -40,7 +46,7 @@ public final class ItemOptionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazy2Arr = ItemOption.$childSerializers;
+        Lazy[] lazy2Arr = childSerializerTable;
         // The group_options serializer is read lazily from ItemOption.$childSerializers at slot 1,
         // and the same slot is used when decoding.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
@@ -50,7 +56,7 @@ public final class ItemOptionSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder2) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder2.beginStructure(descriptor2);
-        Lazy[] lazy2Arr = ItemOption.$childSerializers;
+        Lazy[] lazy2Arr = childSerializerTable;
         beginStructure.getClass();
         boolean z = true;
         String str = null;
@@ -87,7 +93,11 @@ public final class ItemOptionSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(descriptor2);
-        return new ItemOption(i, str, list, str2, null);
+        // All three keys are required.
+        if ((i & 7) != 7) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 7, descriptor2);
+        }
+        return new ItemOption(str, list, str2);
     }
 
     @Override
@@ -100,8 +110,9 @@ public final class ItemOptionSerializer implements GeneratedSerializer {
         ItemOption itemOption = (ItemOption) obj;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
-        // Field order and writing rules are set by ItemOption's own write method, not here.
-        ItemOption.write$Self$common_models_release(itemOption, beginNested, descriptor2);
+        beginNested.encodeStringElement(descriptor2, 0, itemOption.getGroupId());
+        beginNested.encodeSerializableElement(descriptor2, 1, (KSerializer) childSerializerTable[1].getValue(), itemOption.getGroupOptions());
+        beginNested.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, itemOption.getGroupName());
         beginNested.endStructure(descriptor2);
     }
 

@@ -23,7 +23,7 @@ public final class LabelLookup implements LabelSelector {
         for(Object object: segments) {
             MapEntry mapEntry = (MapEntry)object;
             Pair pair = new Pair(mapEntry.key, mapEntry.value);
-            map.put(pair.e(), pair.f());
+            map.put(pair.getFirst(), pair.getSecond());
         }
         this.serializersByName = map;
     }

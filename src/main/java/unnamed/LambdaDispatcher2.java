@@ -71,8 +71,8 @@ public final class LambdaDispatcher2 implements Function4 {
         Pair pair = (Pair) second;
         Composer composer = (Composer) third;
         ((Integer) fourth).getClass();
-        boolean titleOnly = (Boolean) pair.c();
-        ContentModel contentModel = (ContentModel) pair.d();
+        boolean titleOnly = (Boolean) pair.getFirst();
+        ContentModel contentModel = (ContentModel) pair.getSecond();
         // The selector row replaces the title only when the pair's flag is false and the selector
         // has multiple items. Otherwise the title box is drawn.
         if (!titleOnly && UiHelpers2.hasMultipleItems(contentModel.selector.items)) {
@@ -88,7 +88,7 @@ public final class LambdaDispatcher2 implements Function4 {
           Modifier modifierCompanion = Modifier.Companion;
           FillModifier fillModifier = ModifierUtils.DEFAULT_SPACING;
           LayoutPolicy layoutPolicy = BoxLayouts.rememberPolicy(alignment, false);
-          int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
           CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
           Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
           androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

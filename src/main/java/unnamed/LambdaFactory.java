@@ -138,8 +138,8 @@ public final class LambdaFactory implements Function2 {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier size = ModifierPadding.size(modifierCompanion, 48);
                     IconMeasurePolicy boxMeasurePolicy = IconBox.boxMeasurePolicy(Alignments.TopStart, false);
-                    int hashCode = Long.hashCode(composerImpl3.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap = composerImpl3.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl3, size);
                     ComposeDefaults.INSTANCE.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -423,8 +423,8 @@ public final class LambdaFactory implements Function2 {
                     Modifier modifierCompanion2 = Modifier.Companion;
                     Modifier scrollableVertical = AppUtils3.scrollableVertical(androidx.compose.ui.input.nestedscroll.c.a(ModifierPadding.fillWidth(modifierCompanion2, 1.0f), ComposeUiHelpers2.rememberNestedScrollConnection(composerImpl29), null), AppUtils3.rememberScrollState(composerImpl29), 14);
                     ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.ColumnArrangement, Alignments.ColumnHorizontalAlignment, composerImpl29, 0);
-                    int hashCode2 = Long.hashCode(composerImpl29.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap2 = composerImpl29.currentCompositionLocalMap();
+                    int hashCode2 = Long.hashCode(composerImpl29.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap2 = composerImpl29.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl29, scrollableVertical);
                     ComposeDefaults.INSTANCE.getClass();
                     Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -491,8 +491,8 @@ public final class LambdaFactory implements Function2 {
                     // shimmer item.
                     Modifier tagged = ArcLengthTable.tagged(AnyAdapter.paddingXY(ModifierPadding.fillWidth(modifierCompanion3, 1.0f), 0.0f, 12, 1), "MapSearchBottomSheetScreenShimmerItem");
                     RowMeasurePolicy rememberPair = RowLayout.rememberPair(Arrangements.RowArrangement, rowVerticalAlignment, composerImpl33, 48);
-                    int hashCode3 = Long.hashCode(composerImpl33.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap3 = composerImpl33.currentCompositionLocalMap();
+                    int hashCode3 = Long.hashCode(composerImpl33.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap3 = composerImpl33.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl33, tagged);
                     ComposeDefaults.INSTANCE.getClass();
                     Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -525,8 +525,8 @@ public final class LambdaFactory implements Function2 {
                     VerticalArrangement textArrangement = Arrangements.ShimmerTextArrangement;
                     Modifier paddingValues = AnyAdapter.paddingValues(modifierCompanion3, f5, 0.0f, 0.0f, 0.0f, 14);
                     ColumnMeasurePolicy columnMeasurePolicy2 = StateHolderFactory.rememberStateHolder(textArrangement, Alignments.ColumnHorizontalAlignment, composerImpl33, 6);
-                    int hashCode4 = Long.hashCode(composerImpl33.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap4 = composerImpl33.currentCompositionLocalMap();
+                    int hashCode4 = Long.hashCode(composerImpl33.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap4 = composerImpl33.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl33, paddingValues);
                     // The inner column node opens inside the row and reuses the factory and
                     // setters declared for the row.

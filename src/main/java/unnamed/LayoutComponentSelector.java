@@ -554,11 +554,11 @@ public final class LayoutComponentSelector implements Function0 {
                 Iterator it = selections.iterator();
                 while (it.hasNext()) {
                     Pair pair = (Pair) it.next();
-                    FilterValue filterValue = (FilterValue) pair.c();
+                    FilterValue filterValue = (FilterValue) pair.getFirst();
                     // A value is kept only when the Boolean read from its pair is true; a null
                     // Boolean would throw NullPointerException on unboxing. Example: pairs (v1,
                     // true), (v2, false), (null, true) leave only v1.
-                    if (!(Boolean) pair.d()) {
+                    if (!(Boolean) pair.getSecond()) {
                         filterValue = null;
                     }
                     if (filterValue != null) {

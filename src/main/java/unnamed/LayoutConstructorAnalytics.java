@@ -14,7 +14,7 @@ public final class LayoutConstructorAnalytics {
      * Index 0 is built lazily in PUBLICATION mode. Concurrent first reads may run the initializer
      * more than once, but all of them see one published value. Index 1 needs no entry.
      */
-    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(13)), null};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> LayoutConstructorLegacyAnalyticsData.PersonalType.Companion.serializer()), null};
     public final LayoutConstructorLegacyAnalyticsData.PersonalType key;
     public final Integer value;
 

@@ -16,7 +16,7 @@ public final class LayoutConstructorResponseLayout {
      * Only index 2 (type) has a custom serializer, created lazily with PUBLICATION mode. id and
      * payload need none, hence the nulls.
      */
-    public static final Lazy[] typeSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(15))};
+    public static final Lazy[] typeSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> LayoutConstructorComponentType.Companion.serializer())};
     public final String id;
     public final LayoutConstructorPayload payload;
     public final LayoutConstructorComponentType type;

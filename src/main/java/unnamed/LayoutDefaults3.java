@@ -116,7 +116,7 @@ public abstract class LayoutDefaults3 {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Modifier companion = Modifier.Companion;
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             Object constants = ComposeNodeConstants.nodeFactory;

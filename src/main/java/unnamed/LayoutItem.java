@@ -19,7 +19,7 @@ public final class LayoutItem {
         Companion = new CompanionSerializerProvider2();
         // Slot 0 (id) has no lazy serializer. Slot 1 (type) is built on first use, and PUBLICATION
         // mode lets concurrent initializers race with one result kept.
-        childSerializers = new kotlin.Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory10(23))};
+        childSerializers = new kotlin.Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PlaceLayoutWidgetType.Companion.serializer())};
     }
 
     public LayoutItem(int seenMask, String id, PlaceLayoutWidgetType placeLayoutWidgetType) {

@@ -13,7 +13,7 @@ public final class LayoutStyle {
     public static final LayoutStyleCompanion Companion = new LayoutStyleCompanion();
 
     public static final Lazy[] serializers = {
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory16(21))
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> FontVariant.Companion.serializer())
     };
 
     public final FontVariant headerFontVariant;

@@ -85,7 +85,7 @@ public final class LazyCollectionFunction implements Function0 {
             Object key = entry.getKey();
             Object value = entry.getValue();
             Pair pair = new Pair<>(key, value);
-            layouts.put(pair.e(), pair.f());
+            layouts.put(pair.getFirst(), pair.getSecond());
          }
 
          Iterable itemsAgain = (Iterable)screenState.items;
@@ -111,7 +111,7 @@ public final class LazyCollectionFunction implements Function0 {
          for (ShortcutsBottomSheetLayout layout : (ArrayList<ShortcutsBottomSheetLayout>)shortcutLayouts) {
             // Every layout uses the same key, so only the last non-null shortcut layout is kept.
             Pair pair = new Pair<>("OfflineShortcutsDomainMapper_bottomsheet_slug", layout.layout);
-            shortcutsMap.put(pair.e(), pair.f());
+            shortcutsMap.put(pair.getFirst(), pair.getSecond());
          }
 
          return kotlin.collections.MapsKt.plus(layouts, shortcutsMap);

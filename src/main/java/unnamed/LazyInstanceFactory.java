@@ -46,7 +46,7 @@ public final class LazyInstanceFactory implements Function0 {
                 } catch (Throwable e) {
                     defaultUserAgent = new Result.Failure(e);
                 }
-                final Throwable error = Result.a(defaultUserAgent);
+                final Throwable error = (defaultUserAgent instanceof Result.Failure ? ((Result.Failure) defaultUserAgent).exception : null);
                 if (error != null) {
                     PlusSdkLogger.logError(PlusLogTag.SDK, "getDefaultUserAgent() failed with exception " + error.getMessage(), error);
                 }

@@ -240,7 +240,7 @@ public final class LazyItemLambda implements Function4 {
                // 4 passes 1.
                Modifier rowModifier = AppUtils4.withCornerRadius(modifierCompanion, ((ImmutableList) this.extras).size() - index);
                RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.rowVerticalAlignment, (Composer) composer, 0);
-               int $composablesStaticCompositionLocalComposerhashCode = Long.hashCode(((ComposerImpl) composer).compositionKey);
+               int $composablesStaticCompositionLocalComposerhashCode = Long.hashCode(((ComposerImpl) composer).getCompositeKeyHashCode());
                CompositionLocalMap $composablescurrentCompositionLocalScope = ((ComposerImpl) composer).currentCompositionMap();
                Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -301,7 +301,7 @@ public final class LazyItemLambda implements Function4 {
                }
                Spacers.FillContainer((Composer) composer, ModifierUtils.withSpacing(modifierCompanion, 10));
                ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.columnHorizontalAlignment, (Composer) composer, 0);
-               int $composablesStaticCompositionLocalComposerhashCode2 = Long.hashCode(((ComposerImpl) composer).compositionKey);
+               int $composablesStaticCompositionLocalComposerhashCode2 = Long.hashCode(((ComposerImpl) composer).getCompositeKeyHashCode());
                CompositionLocalMap $composablescurrentCompositionLocalScope2 = ((ComposerImpl) composer).currentCompositionMap();
                Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                ((ComposerImpl) composer).startReusableNode();

@@ -158,7 +158,7 @@ public final class LazyItemsContent implements Function4 {
                     Modifier modifierK = TimerUtils.clickable(modifierSelected, false, null, (Function0) objRememberedValue, 7);
                     RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(RowArrangements.Start, AlignmentDefaults.Top, (Composer) composer2, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    int i5 = Long.hashCode(composerImpl.compositeKeyHash);
+                    int i5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierK);
                     ComposeDefaults.nodeFactory.getClass();

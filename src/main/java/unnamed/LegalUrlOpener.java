@@ -34,7 +34,7 @@ public final class LegalUrlOpener extends FunctionHandler {
             PlusLogger.log(PlusLogTag.URL, "openLegalUrl(" + url + ")");
             com.yandex.plus.home.feature.webviews.internal.container.WebViewsController.routeToDeeplink2(webViewContainer, page, true, null, null, null, null, 60);
         }
-        Throwable throwable = Result.a(urlResult);
+        Throwable throwable = (urlResult instanceof Result.Failure ? ((Result.Failure) urlResult).exception : null);
         if (throwable != null) {
             PlusLogger.logError(PlusLogTag.URL, "openLegalUrl(" + url + ")", throwable);
         }

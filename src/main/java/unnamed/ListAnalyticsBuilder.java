@@ -83,7 +83,7 @@ public final class ListAnalyticsBuilder implements Function1 {
                 FilterAnalyticsState filterAnalyticsState = this.filterState;
                 // filterState is dereferenced and must be non-null; it supplies three separate
                 // keys.
-                analyticsChain.putValue(filterAnalyticsState.appliedFilterSlugs, "applied_filter_slug_list");
+                analyticsChain.putValue(filterAnalyticsState.appliedFilterSlugList, "applied_filter_slug_list");
                 analyticsChain.putValue(filterAnalyticsState.chosenEta, "chosen_eta");
                 analyticsChain.putValue(filterAnalyticsState.sortingSlug, "sorting_slug");
                 Iterable iterable = this.layoutItems;

@@ -16,7 +16,7 @@ public final class ListSection2 {
      * Only items has a child serializer. It is built lazily, and under concurrent access the
      * factory may run more than once.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(14)), null};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ListItemSerializer.INSTANCE)), null};
     public final AddButtonState addButtonState;
     public final List items;
     public final String title;

@@ -76,14 +76,14 @@ public final class LocaleResourceOwner {
         this.maxWidthLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ResourceValueSupplier(this, 0));
         this.lineSpacingLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ResourceValueSupplier(this, 1));
         Context context = titleView.getContext();
-        this.toolbarStartMargin = ResourceUtils.getDimensionPixelSize(ResourceIds.ya_eats_user_collections_toolbar_title_start_margin, context);
-        this.titleHorizontalMargin = ResourceUtils.getDimensionPixelSize(ResourceIds.ya_eats_user_collections_title_horizontal_margins, context);
-        this.titleHorizontalMarginStart = ResourceUtils.getDimensionPixelSize(ResourceIds.ya_eats_user_collections_title_horizontal_margins, context);
-        this.titleHorizontalMarginEnd = ResourceUtils.getDimensionPixelSize(ResourceIds.ya_eats_user_collections_title_horizontal_margins, context);
-        this.containerTopMargin = ResourceUtils.getDimensionPixelSize(ResourceIds.ya_eats_user_collections_collapsing_container_top_margin, context);
+        this.toolbarStartMargin = ResourceUtils.getDimensionPixelSize(UserCollectionsResIds.ya_eats_user_collections_toolbar_title_start_margin, context);
+        this.titleHorizontalMargin = ResourceUtils.getDimensionPixelSize(UserCollectionsResIds.ya_eats_user_collections_title_horizontal_margins, context);
+        this.titleHorizontalMarginStart = ResourceUtils.getDimensionPixelSize(UserCollectionsResIds.ya_eats_user_collections_title_horizontal_margins, context);
+        this.titleHorizontalMarginEnd = ResourceUtils.getDimensionPixelSize(UserCollectionsResIds.ya_eats_user_collections_title_horizontal_margins, context);
+        this.containerTopMargin = ResourceUtils.getDimensionPixelSize(UserCollectionsResIds.ya_eats_user_collections_collapsing_container_top_margin, context);
         // This is the collapsed size divided by the expanded size. For example, 20 px / 32 px
         // gives 0.625.
-        this.collapseScale = ResourceUtils.getDimension(ResourceIds.ya_eats_user_collections_title_collapsed_size, context) / ResourceUtils.getDimension(ResourceIds.ya_eats_user_collections_title_expanded_size, context);
+        this.collapseScale = ResourceUtils.getDimension(UserCollectionsResIds.ya_eats_user_collections_title_collapsed_size, context) / ResourceUtils.getDimension(UserCollectionsResIds.ya_eats_user_collections_title_expanded_size, context);
         // This must stay last in the constructor. updateTitle reads collapseScale,
         // containerTopMargin, maxLines and lineSpacingLazy, which are all assigned above.
         this.updateTitle(null);
@@ -97,7 +97,7 @@ public final class LocaleResourceOwner {
         Resources resources = view.getContext().getResources();
         // The width is the window width minus the horizontal margin on both sides. For example,
         // 1080 - 2 * 48 = 984 px.
-        this.titleWidth = EatsComposeUtils2.getWindowWidth(view) - resources.getDimensionPixelSize(ResourceIds.ya_eats_user_collections_title_horizontal_margins) * 2;
+        this.titleWidth = EatsComposeUtils2.getWindowWidth(view) - resources.getDimensionPixelSize(UserCollectionsResIds.ya_eats_user_collections_title_horizontal_margins) * 2;
         Lazy actionWidthLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new PixelSizeSupplier(resources, 0));
         Lazy actionMarginLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new PixelSizeSupplier(resources, 1));
         int count = this.maxLines;
@@ -112,7 +112,7 @@ public final class LocaleResourceOwner {
 
         // The toolbar width left after the margins and reserved slots is divided by collapseScale.
         // For example, (1080 - 64 - 64 - 120) / 0.625 = 1331.
-        this.maxTitleLines = (int) ((float) (EatsComposeUtils2.getWindowWidth(view) - resources.getDimensionPixelSize(ResourceIds.ya_eats_user_collections_toolbar_title_start_margin) - resources.getDimensionPixelSize(ResourceIds.ya_eats_user_collections_toolbar_title_end_margin) - reservedWidth) / this.collapseScale);
+        this.maxTitleLines = (int) ((float) (EatsComposeUtils2.getWindowWidth(view) - resources.getDimensionPixelSize(UserCollectionsResIds.ya_eats_user_collections_toolbar_title_start_margin) - resources.getDimensionPixelSize(UserCollectionsResIds.ya_eats_user_collections_toolbar_title_end_margin) - reservedWidth) / this.collapseScale);
         Pattern emailPattern = EmailValidator.EMAIL_PATTERN;
         if (newTitle == null) {
             text = view.getText();
@@ -128,9 +128,9 @@ public final class LocaleResourceOwner {
         this.lineCount = Math.min(layout.getLineCount(), 3);
         // The spacing value is added once to the whole layout height, not once per line.
         this.lineBlockHeight = layout.getHeight() + ((Number) ((Lazy) this.lineSpacingLazy).getValue()).intValue();
-        float threeLinesOffset = resources.getDimensionPixelSize(ResourceIds.ya_eats_user_collections_title_collapsed_top_offset_for_three_lines);
-        int twoLinesOffset = resources.getDimensionPixelSize(ResourceIds.ya_eats_user_collections_title_collapsed_top_offset_for_two_lines);
-        int oneLineOffset = resources.getDimensionPixelSize(ResourceIds.ya_eats_user_collections_title_collapsed_top_offset_for_one_line);
+        float threeLinesOffset = resources.getDimensionPixelSize(UserCollectionsResIds.ya_eats_user_collections_title_collapsed_top_offset_for_three_lines);
+        int twoLinesOffset = resources.getDimensionPixelSize(UserCollectionsResIds.ya_eats_user_collections_title_collapsed_top_offset_for_two_lines);
+        int oneLineOffset = resources.getDimensionPixelSize(UserCollectionsResIds.ya_eats_user_collections_title_collapsed_top_offset_for_one_line);
         // Each collapsed offset subtracts the scaled block height. For example, 100 px * 0.625 =
         // 62.5 px.
         float collapsedBlockHeight = (float) this.lineBlockHeight * this.collapseScale;

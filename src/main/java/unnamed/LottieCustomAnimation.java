@@ -16,7 +16,7 @@ public final class LottieCustomAnimation implements PolymorphicBase4 {
      * Indices follow the elements. lottieUri has no entry, and the lottieMode serializer is built
      * lazily, where PUBLICATION lets several threads compute it but publishes only one result.
      */
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(15))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> LottieMode.Companion.serializer())};
 
     public final String lottieUri;
     public final LottieMode lottieMode;

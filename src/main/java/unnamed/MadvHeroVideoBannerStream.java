@@ -23,7 +23,7 @@ public final class MadvHeroVideoBannerStream {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only element 1 (type) has a lazy serializer here; null slots have none. PUBLICATION lets
         // concurrent initializers race, with one result published.
-        typeSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(mode, new LayoutSerializerFactory(23)), null};
+        typeSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(mode, () -> MadvHeroVideoBannerStreamType.Companion.serializer()), null};
     }
 
     /**

@@ -17,7 +17,7 @@ public final class MapBackedSelector implements ServiceMarker {
         while (it.hasNext()) {
             RequestConfig2 requestConfig2 = (RequestConfig2) it.next();
             Pair pair = new Pair(requestConfig2.name, requestConfig2.serializer);
-            linkedHashMap.put(pair.e(), pair.f());
+            linkedHashMap.put(pair.getFirst(), pair.getSecond());
         }
         this.valueMap = linkedHashMap;
     }

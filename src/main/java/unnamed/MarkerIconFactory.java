@@ -31,7 +31,7 @@ public final class MarkerIconFactory {
      * registry gives back a NetworkImageModel. Otherwise it returns the cafe placeholder resource.
      */
     public final ImageParams createIcon(String url, String colorHex) {
-        int placeholderRes = DrawableIds.ic_poi_cafe_24;
+        int placeholderRes = DrawableResources5.ic_poi_cafe_24;
         if (url != null) {
             int parseColor;
             parsed: {

@@ -49,8 +49,8 @@ public final class MatchSequenceIterator implements Iterator, KMappedMarker {
                 this.nextItem = new IntRange(this.currentStartIndex, StringUtils3.lastIndex(charSequenceSplitSequence.input));
                 this.nextSearchIndex = -1;
             } else {
-                int intValue = ((Number) pair.c()).intValue();
-                int intValue2 = ((Number) pair.d()).intValue();
+                int intValue = ((Number) pair.getFirst()).intValue();
+                int intValue2 = ((Number) pair.getSecond()).intValue();
                 this.nextItem = androidx.datastore.preferences.protobuf.o.d0(this.currentStartIndex, intValue);
                 // The next range starts right after the match. For example, a match at 5 with
                 // length 2 starts the next range at 7, while an empty match at 5 starts it at 5

@@ -15,7 +15,7 @@ public final class MediaBrowserSeparatorViewHolder extends RecyclerView.ViewHold
      * setPadding expects.
      */
     public MediaBrowserSeparatorViewHolder(ViewGroup viewGroup, CartAnalytics cartAnalytics, int colorRes, int topPadding) {
-        super(UiUtils3.findChildViewById(viewGroup, LayoutResources.msg_vh_media_browser_separator_item));
+        super(UiUtils3.findChildViewById(viewGroup, MessageLayoutIds.msg_vh_media_browser_separator_item));
         this.itemCallback = cartAnalytics;
         this.separatorText = (TextView) this.itemView.findViewById(R.id.media_browser_separator_text);
         View view = this.itemView;

@@ -26,7 +26,7 @@ public class MediaMessagePreviewHandler implements MediaMessageData.MessageHandl
     @Override
     public final Object a(ImageMessageData imageMessageData) {
         // Animated images get the GIF label; all other images get the image label.
-        return imageMessageData.animated ? this.resources.getString(StringResources.messenger_message_with_gif) : this.resources.getString(StringResources.messenger_message_with_image);
+        return imageMessageData.animated ? this.resources.getString(StringResourceIds5.messenger_message_with_gif) : this.resources.getString(StringResourceIds5.messenger_message_with_image);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class MediaMessagePreviewHandler implements MediaMessageData.MessageHandl
         if (voiceMessageData.wasRecognized && (str = voiceMessageData.recognizedText) != null && str.length() != 0) {
             str = voiceMessageData.recognizedText;
         } else {
-            str = this.resources.getString(StringResources.voice_message_placeholder_text);
+            str = this.resources.getString(StringResourceIds5.voice_message_placeholder_text);
         }
         // Formats with the default locale: the microphone emoji, a space, then the text, e.g. "🎙
         // hello".
@@ -46,21 +46,21 @@ public class MediaMessagePreviewHandler implements MediaMessageData.MessageHandl
 
     @Override
     public final Object c(StickerMessageData stickerMessageData) {
-        return this.resources.getString(StringResources.messenger_message_with_sticker);
+        return this.resources.getString(StringResourceIds5.messenger_message_with_sticker);
     }
 
     @Override
     public String d(DivMessageData divMessageData) {
-        return this.resources.getString(StringResources.messenger_message_with_div_card);
+        return this.resources.getString(StringResourceIds5.messenger_message_with_div_card);
     }
 
     @Override
     public String e(GalleryMessageData galleryMessageData) {
-        return this.resources.getString(StringResources.messenger_message_with_gallery);
+        return this.resources.getString(StringResourceIds5.messenger_message_with_gallery);
     }
 
     @Override
     public final Object f(FileMessageData fileMessageData) {
-        return this.resources.getString(StringResources.messenger_message_with_file);
+        return this.resources.getString(StringResourceIds5.messenger_message_with_file);
     }
 }

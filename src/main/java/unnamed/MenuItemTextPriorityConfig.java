@@ -12,7 +12,7 @@ public final class MenuItemTextPriorityConfig {
      * The boolean at index 0 needs no lazy serializer. The enum serializer at index 1 may be built
      * more than once under concurrent access, but only one instance is published.
      */
-    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider126(26))};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MenuItemTextPriority.Companion.serializer())};
 
     public final boolean enabled;
     public final MenuItemTextPriority priority;

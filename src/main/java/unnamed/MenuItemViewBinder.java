@@ -111,7 +111,7 @@ public abstract class MenuItemViewBinder {
                 // case the large width.
                 switch (containerTypeMapping[menuItemContainerType.ordinal()]) {
                     case 1:
-                        controlWidthRes = EatsDimens.ya_eats_hero_menu_item_control_width;
+                        controlWidthRes = DimenRes2.ya_eats_hero_menu_item_control_width;
                         break;
                     case 2:
                     case 3:
@@ -145,10 +145,10 @@ public abstract class MenuItemViewBinder {
             menuItemControlsView.setLayoutParams(controlsLayoutParams);
             // Badge padding uses the regular dimension with controls and the no-controls dimension
             // without.
-            ViewExtensionsKt.setPadding(container, null, null, EatsDimens.ya_eats_menu_item_badges_container_padding_regular, 7);
+            ViewExtensionsKt.setPadding(container, null, null, DimenRes2.ya_eats_menu_item_badges_container_padding_regular, 7);
         } else {
             menuItemControlsView.setVisibility(8);
-            ViewExtensionsKt.setPadding(container, null, null, EatsDimens.ya_eats_menu_item_badges_container_padding_no_controls, 7);
+            ViewExtensionsKt.setPadding(container, null, null, DimenRes2.ya_eats_menu_item_badges_container_padding_no_controls, 7);
         }
         ViewPropertySetter.setVerticalMargin(measuredViewHolder.badgesContainer, previewEpoxyMenuItemData.infoBlockVerticalMargin);
         int textHorizontalMargins = previewEpoxyMenuItemData.textHorizontalMargins;

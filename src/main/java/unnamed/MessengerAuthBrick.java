@@ -68,7 +68,7 @@ public final class MessengerAuthBrick extends BrickWithBinding {
                 DynamiteAppHelpers.reportAssertion("Passport is not available");
             }
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.passportState.context, StringResources.error_default, 0).show();
+            Toast.makeText(this.passportState.context, StringResourceIds5.error_default, 0).show();
             this.activity.finish();
         }
     }

@@ -15,7 +15,7 @@ public final class MessengerSettingsResponse {
      * PUBLICATION mode allows concurrent first reads to compute the value more than once, but only
      * one result is kept.
      */
-    public static final Lazy[] lazyTypeSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory15(17))};
+    public static final Lazy[] lazyTypeSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PolymorphicRoot.Companion.serializer())};
     public final PolymorphicRoot phoneNumberType;
 
     public MessengerSettingsResponse(int i, PolymorphicRoot polymorphicRoot) {

@@ -28,7 +28,7 @@ public interface MetadataLoader {
             byte[] callsSettingsBytes = encryptedPayload.ciphertext;
             metadata.callsSettings = callsSettingsBytes != null ? (Metadata.CallsSettings) protoConverterFactory.adapterFor(Metadata.CallsSettings.class).decode(callsSettingsBytes) : null;
             byte[] complainActionBytes = encryptedPayload.mac;
-            metadata.complainAction = complainActionBytes != null ? (String[]) moshi.adapter(String[].class).fromJson(new String(complainActionBytes, TextCharsets.DEFAULT)) : null;
+            metadata.complainAction = complainActionBytes != null ? (String[]) moshi.adapter(String[].class).fromJson(new String(complainActionBytes, kotlin.text.Charsets.UTF_8)) : null;
             metadata.miniappUrl = encryptedPayload.keyId;
             Boolean viewImportantsList = encryptedPayload.flag;
             // A null flag keeps whatever default Metadata already has.

@@ -19,7 +19,7 @@ public final class MiniSnippetBrand {
     /**
      * Only slot 2, business, has a lazy serializer. The String slots stay null.
      */
-    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(26))};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PlaceBusiness.Companion.serializer())};
     public final String name;
     public final String slug;
     public final PlaceBusiness business;

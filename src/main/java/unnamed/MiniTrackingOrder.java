@@ -25,7 +25,7 @@ public final class MiniTrackingOrder {
     /**
      * Only the sixth field, type, gets a lazily built serializer. The other five slots are null.
      */
-    public final static Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory15(29))};
+    public final static Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MiniTrackingWidgetType.Companion.serializer())};
 
     public MiniTrackingOrder(int seen0, String orderNr, String title, String deeplink,
                              MiniTrackingProgressBar progressBar, String subtitle, MiniTrackingWidgetType type) {

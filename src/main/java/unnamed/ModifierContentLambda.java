@@ -59,7 +59,7 @@ public final class ModifierContentLambda implements Function2 {
                             composerImpl,
                             0
                     );
-                    int hash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CombinedMarker locals = composerImpl.getCompositionLocals();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, this.modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

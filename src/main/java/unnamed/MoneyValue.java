@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class MoneyValue {
    public static final MoneyValueCompanion Companion = new MoneyValueCompanion();
-   public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(7))};
+   public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new kotlinx.serialization.KSerializer[0]))};
    public final String name;
    public final String description;
    public final BigDecimal amount;

@@ -136,10 +136,10 @@ public final class MultiCaseMapper implements Function1 {
                 return new PurchaseTokenHolder(verificationId, bindingId, status, messageCode);
             case 21:
                 // True when pair.d() is non-null.
-                return Boolean.valueOf(((Pair) obj).d() != null);
+                return Boolean.valueOf(((Pair) obj).getSecond() != null);
             case 22:
-                MobProxy mobProxy = (MobProxy) ((Pair) obj).c();
-                ValidateConfigUseCase.InvalidCause validateConfigUseCase$InvalidCause = (ValidateConfigUseCase.InvalidCause) ((Pair) obj).d();
+                MobProxy mobProxy = (MobProxy) ((Pair) obj).getFirst();
+                ValidateConfigUseCase.InvalidCause validateConfigUseCase$InvalidCause = (ValidateConfigUseCase.InvalidCause) ((Pair) obj).getSecond();
                 return new Pair(mobProxy, validateConfigUseCase$InvalidCause);
             case 23:
                 return new AnimationVector1D(((Float) obj).floatValue());

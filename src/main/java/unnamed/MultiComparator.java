@@ -122,11 +122,11 @@ public final class MultiComparator implements Comparator {
         for (int i = 0; i < min; i++) {
           Pair pair = (Pair) list3.get(i);
           Pair pair2 = (Pair) list4.get(i);
-          int compareTo = ((String) pair.e()).compareTo((String) pair2.e());
+          int compareTo = ((String) pair.getFirst()).compareTo((String) pair2.getFirst());
           if (compareTo != 0) {
             return compareTo;
           }
-          int compareTo2 = ((String) pair.f()).compareTo((String) pair2.f());
+          int compareTo2 = ((String) pair.getSecond()).compareTo((String) pair2.getSecond());
           if (compareTo2 != 0) {
             return compareTo2;
           }
@@ -160,7 +160,7 @@ public final class MultiComparator implements Comparator {
         Pair pair4 = (Pair) obj2;
         // Orders by the span f() minus e(): a pair with e() 2 and f() 7 spans 5 and sorts before
         // one spanning 9.
-        return (((Number) pair3.f()).intValue() - ((Number) pair3.e()).intValue()) - (((Number) pair4.f()).intValue() - ((Number) pair4.e()).intValue());
+        return (((Number) pair3.getSecond()).intValue() - ((Number) pair3.getFirst()).intValue()) - (((Number) pair4.getSecond()).intValue() - ((Number) pair4.getFirst()).intValue());
       case 18:
         androidx.compose.ui.node.h node = (androidx.compose.ui.node.h) obj;
         androidx.compose.ui.node.h node2 = (androidx.compose.ui.node.h) obj2;

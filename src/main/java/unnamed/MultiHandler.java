@@ -57,7 +57,7 @@ public final class MultiHandler
     public FrameState create(Context context, int width, int height) {
         // Width and height are ignored, so every call returns the same placeholder icon state.
         return new IconFrameState(
-                ResourceIds.sysatia_ic_yb_placeholder,
+                SysatiaDrawable.sysatia_ic_yb_placeholder,
                 null
         );
     }

@@ -43,7 +43,7 @@ public static final void MultiOrderPlacesBottomSheet(final MultiOrderPlacesBotto
         // bits, so recomposition can rerun just this function.
         ScopeUpdateScope composerScope = composerImplStartRestartGroup.endRestartGroup();
         if (composerScope != null) {
-            composerScope.trackedInstance = new MultiOrderPlacesLambda(multiOrderPlacesBottomSheetModel, function1, modifier, changed);
+            composerScope.updateScope(new MultiOrderPlacesLambda(multiOrderPlacesBottomSheetModel, function1, modifier, changed));
         }
     }
 
@@ -77,7 +77,7 @@ public static final void PlaceItem(final PlaceModel placeModel, final Function1 
             Modifier modifier4 = BaseBinder.clickable(null, onClick, paddedModifier, false, 15);
             ScrollState centerVertically = RootChecks.CenterVertically;
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, composerImplStartRestartGroup, 48);
-            int compositeKeyHash = Long.hashCode(composerImplStartRestartGroup.compositeKey);
+            int compositeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier4);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -157,7 +157,7 @@ public static final void PlaceItem(final PlaceModel placeModel, final Function1 
         }
         ScopeUpdateScope composerScope = composerImplStartRestartGroup.endRestartGroup();
         if (composerScope != null) {
-            composerScope.trackedInstance = new RestartGroupLambda(placeModel, function1, modifier2, changed, 8);
+            composerScope.updateScope(new RestartGroupLambda(placeModel, function1, modifier2, changed, 8));
         }
     }
 }

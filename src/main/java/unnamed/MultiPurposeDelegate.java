@@ -165,7 +165,7 @@ public final class MultiPurposeDelegate implements ValueFormatter, Resolver, Nat
                 // shorter rule remainder sorts before the entry and falls through to high = mid.
                 if (remainingRule >= remainingEntry) {
                     if (remainingRule <= remainingEntry) {
-                        return domain.w(lineStart, entryLength + lineStart).v(TextCharsets.DEFAULT);
+                        return domain.w(lineStart, entryLength + lineStart).v(kotlin.text.Charsets.UTF_8);
                     }
                     low = lineEnd + 1;
                     continue;

@@ -557,7 +557,7 @@ public final class MultiRoleHolder implements EncodeStrategyProvider, ParsingCon
                 conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
                 OutputStream outputStream = conn.getOutputStream();
                 try {
-                    outputStream.write(useragent.getBytes(TextCharsets.DEFAULT));
+                    outputStream.write(useragent.getBytes(kotlin.text.Charsets.UTF_8));
                     outputStream.close();
                 } catch (Throwable th) {
                     try {

@@ -285,8 +285,8 @@ public class MultiStateHolder
                 fragmHostPair = new Pair<>(fallbackFragment, fallbackHost);
             }
 
-            Fragment res = fragmHostPair.c();
-            ViewGroup newFragHost = fragmHostPair.d();
+            Fragment res = fragmHostPair.getFirst();
+            ViewGroup newFragHost = fragmHostPair.getSecond();
 
             if (fragment != null) {
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
@@ -1197,8 +1197,8 @@ public class MultiStateHolder
         }
 
         Pair pair = findDeepestFragment(topFragment, null, null);
-        Fragment hostFragment = (Fragment) pair.c();
-        ViewGroup host = (ViewGroup) pair.d();
+        Fragment hostFragment = (Fragment) pair.getFirst();
+        ViewGroup host = (ViewGroup) pair.getSecond();
 
         if (hostFragment != null && host != null) {
             // Each call that finds a dialog host registers another observer, carrying that host's

@@ -24,7 +24,7 @@ public final class NamedObjectAdapter implements SerializedDataAccessor {
         writer.name("__typename");
         com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(namedObject.typename);
-        List selections = ListValueAdapter.selections;
+        List selections = ListValueAdapter.RESPONSE_NAMES;
         ListValueAdapter.toJson(writer, customScalarAdapters, namedObject.colorFragment);
     }
 

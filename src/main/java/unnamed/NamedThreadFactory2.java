@@ -46,7 +46,7 @@ public final class NamedThreadFactory2 implements ThreadFactory {
                 final TaskRunnable2 r = new TaskRunnable2(7, this, runnable);
                 // getAndIncrement is atomic, so concurrent calls get distinct indices. The name is
                 // built from that index, namePrefix and "-".
-                return new Thread(r, StringUtils5.concatWithIndex(((AtomicInteger) delegate2).getAndIncrement(), this.namePrefix, "-"));
+                return new Thread(r, StringUtils5.join(((AtomicInteger) delegate2).getAndIncrement(), this.namePrefix, "-"));
             }
         }
     }

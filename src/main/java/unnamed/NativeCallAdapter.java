@@ -241,7 +241,7 @@ public final class NativeCallAdapter implements Function2 {
             AlignedLayoutPolicy i = AlignedLayoutPolicies.forAlignment(RootChecks.rootIndication, false);
             // Long.hashCode folds the 64-bit composite key into an int by XOR-ing its halves.
             // Example: key 0x100000002 gives 1 ^ 2 = 3.
-            int hash = Long.hashCode(impl.compositeKey);
+            int hash = Long.hashCode(impl.getCompositeKeyHashCode());
             CombinedMarker map = impl.getCurrentCompositionLocalMap();
             // The modifier is materialized against this composer before the node starts, so the
             // node gets a resolved modifier.
@@ -791,7 +791,7 @@ public final class NativeCallAdapter implements Function2 {
                     ScrollHolder scrollState = (ScrollHolder) mainCallback;
                     Modifier callbackModifier = AppUtils3.scrollableVertical(modifier, scrollState, 14);
                     LayoutPolicy mP = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.rootAlignment, composerImpl, 0);
-                    int hash = Long.hashCode(composerImpl.compositeKey);
+                    int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CombinedMarker map = composerImpl.getCurrentCompositionLocalMap();
                     Modifier mod2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, callbackModifier);
                     ComposeNodeConstants4.nodeFactory.getClass();

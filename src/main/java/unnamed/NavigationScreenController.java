@@ -113,7 +113,7 @@ public final class NavigationScreenController implements Dismissible2 {
             } catch (Throwable th) {
                 obj = new Result.Failure(th);
             }
-            Throwable error = Result.a(obj);
+            Throwable error = (obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null);
             if (error != null) {
                 // IllegalStateException is not reported, but every failure type schedules the
                 // retry below.

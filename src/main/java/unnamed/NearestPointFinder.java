@@ -43,10 +43,10 @@ public final class NearestPointFinder {
                 } else {
                     next = it.next();
                     if (it.hasNext()) {
-                        double minDistance = ((Number) ((Pair) next).d()).doubleValue();
+                        double minDistance = ((Number) ((Pair) next).getSecond()).doubleValue();
                         do {
                             Object next2 = it.next();
-                            double distance2 = ((Number) ((Pair) next2).d()).doubleValue();
+                            double distance2 = ((Number) ((Pair) next2).getSecond()).doubleValue();
                             if (Double.compare(minDistance, distance2) > 0) {
                                 next = next2;
                                 minDistance = distance2;
@@ -58,9 +58,9 @@ public final class NearestPointFinder {
                 if (pair != null) {
                     // The nearest point counts only when it is strictly closer than the
                     // zoom-dependent threshold; otherwise the result is null.
-                    Pair pair3 = (((Number) pair.d()).doubleValue() < ViewUtilsKt.interpolateWeight(mapZoom) ? 1 : 0) != 0 ? pair : null;
+                    Pair pair3 = (((Number) pair.getSecond()).doubleValue() < ViewUtilsKt.interpolateWeight(mapZoom) ? 1 : 0) != 0 ? pair : null;
                     if (pair3 != null) {
-                        nearestPoint = (PointOfInterest) pair3.e();
+                        nearestPoint = (PointOfInterest) pair3.getFirst();
                     }
                 }
             }

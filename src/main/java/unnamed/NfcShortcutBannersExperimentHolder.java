@@ -24,7 +24,7 @@ public abstract class NfcShortcutBannersExperimentHolder {
         for (int i = 0; i < 32; i++) {
             decoded[i] = (byte) (maskedBytes[i] ^ EncodedData.mask[i % 8]);
         }
-        Charset charset = TextCharsets.charset;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         String decodedText = new String(decoded, charset);
         // Generic type CommonExperiment<NfcShortcutBannersConfig>, passed along with the key text.
         ParameterizedType type = Types.newParameterizedType(CommonExperiment.class, NfcShortcutBannersConfig.class);

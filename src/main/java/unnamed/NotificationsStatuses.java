@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class NotificationsStatuses {
     public static final StateSerializerHolder2 Companion = new StateSerializerHolder2();
-    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(24))};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(NotificationStatusSerializer.INSTANCE))};
     public final List notifications;
 
     public NotificationsStatuses(ArrayList notifications) {

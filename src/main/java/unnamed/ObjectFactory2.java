@@ -229,9 +229,9 @@ public final class ObjectFactory2 implements Provider6 {
             AccountCacheConfig cacheConfig = new AccountCacheConfig();
             // The instance field is read directly, without calling get(). The same holds for every
             // InstanceProvider slot in this switch.
-            PassportApi passportApi = (PassportApi) ((Provider) thirdProvider).instance;
+            PassportApi passportApi = (PassportApi) ((Provider) thirdProvider).get();
             PassportRepository passportRepository = (PassportRepository) ((RepositoryProvider) fourthProvider).get();
-            AccountStorage accountStorage = (AccountStorage) ((Provider) this.fifthProvider).instance;
+            AccountStorage accountStorage = (AccountStorage) ((Provider) this.fifthProvider).get();
             // Argument order differs from read order: accountStorage is passed before
             // passportRepository.
             return new AccountMemoryCache(profileRepository, cacheConfig, passportApi, accountStorage, passportRepository);
@@ -251,7 +251,7 @@ public final class ObjectFactory2 implements Provider6 {
             EventTracker eventTracker = (EventTracker) ((SideMenuDependencyProvider) secondProvider).get();
             PayLaterRepository payLaterRepository = (PayLaterRepository) ((PayLaterProvider) thirdProvider).get();
             SideMenuConfig sideMenuConfig = (SideMenuConfig) ((ConfigDependencyProvider) fourthProvider).get();
-            AccountHolder accountHolder = (AccountHolder) ((Provider) this.fifthProvider).instance;
+            AccountHolder accountHolder = (AccountHolder) ((Provider) this.fifthProvider).get();
             return new PayLaterSideMenuItemUpdatesProvider(sideMenuState, eventTracker, payLaterRepository, sideMenuConfig, accountHolder);
          }
          case 12: {
@@ -272,9 +272,9 @@ public final class ObjectFactory2 implements Provider6 {
             return new ApiServiceFactory(tokenStorage, apiConfig, moshi, lazyValue, userAgent);
          }
          case 14: {
-            PaymentScreenArgs args = (PaymentScreenArgs) ((Provider) firstProvider).instance;
+            PaymentScreenArgs args = (PaymentScreenArgs) ((Provider) firstProvider).get();
             PaymentRepository paymentRepository = (PaymentRepository) secondProvider.get();
-            PaymentNavigator navigator = (PaymentNavigator) ((Provider) thirdProvider).instance;
+            PaymentNavigator navigator = (PaymentNavigator) ((Provider) thirdProvider).get();
             FeatureFlags featureFlags = (FeatureFlags) ((SharedDependencyProvider) fourthProvider).get();
             ApiConfig apiConfig = (ApiConfig) this.fifthProvider.get();
             return new PaymentViewModel(args, paymentRepository, navigator, featureFlags, apiConfig);
@@ -288,7 +288,7 @@ public final class ObjectFactory2 implements Provider6 {
             return new SearchRepository(accountHolder, searchApi, locationRepository, eventTracker, locationSettings);
          }
          case 16: {
-            SearchScreenArgs args = (SearchScreenArgs) ((Provider) firstProvider).instance;
+            SearchScreenArgs args = (SearchScreenArgs) ((Provider) firstProvider).get();
             FeatureFlags featureFlags = (FeatureFlags) ((SharedDependencyProvider) secondProvider).get();
             SearchHistory searchHistory = (SearchHistory) ((HistoryProvider) thirdProvider).get();
             ((WarmUpProvider) fourthProvider).get();
@@ -298,7 +298,7 @@ public final class ObjectFactory2 implements Provider6 {
             return new SearchViewModel(args, featureFlags, searchHistory, searchFeatures);
          }
          case 17: {
-            ProductPageFragmentArgs args = (ProductPageFragmentArgs) ((Provider) firstProvider).instance;
+            ProductPageFragmentArgs args = (ProductPageFragmentArgs) ((Provider) firstProvider).get();
             ProductRepository productRepository = (ProductRepository) ((ProductProvider) secondProvider).get();
             CartInteractor cartInteractor = (CartInteractor) ((CartProvider) thirdProvider).get();
             // A new mapper with index 20 is built on each call, between the third and fourth slot
@@ -318,7 +318,7 @@ public final class ObjectFactory2 implements Provider6 {
                   errorHandler, deeplinkHandler);
          }
          case 19: {
-            PublicProfileSubsScreenModel model = (PublicProfileSubsScreenModel) ((Provider) firstProvider).instance;
+            PublicProfileSubsScreenModel model = (PublicProfileSubsScreenModel) ((Provider) firstProvider).get();
             PublicProfileSubsScreenRepository repository = (PublicProfileSubsScreenRepository) ((SubsRepositoryProvider) secondProvider).get();
             SubscriptionsMapper subscriptionsMapper = (SubscriptionsMapper) ((ProfileDependencyProvider) thirdProvider).get();
             ShareHelper shareHelper = (ShareHelper) ((ShareProvider) fourthProvider).get();
@@ -346,7 +346,7 @@ public final class ObjectFactory2 implements Provider6 {
             return new QrPaymentInteractor(qrCodeParser, qrScanner, qrPaymentRepository, qrAnalytics, values);
          }
          case 22: {
-            QrPaymentsArgs args = (QrPaymentsArgs) ((Provider) firstProvider).instance;
+            QrPaymentsArgs args = (QrPaymentsArgs) ((Provider) firstProvider).get();
             QrPaymentsViewModelFactory viewModelFactory = (QrPaymentsViewModelFactory) ((SdkDependencyProvider) secondProvider).get();
             QrResultRouter resultRouter = (QrResultRouter) ((SdkDependencyProvider) thirdProvider).get();
             QrPermissionHelper permissionHelper = (QrPermissionHelper) ((SdkDependencyProvider) fourthProvider).get();
@@ -376,8 +376,8 @@ public final class ObjectFactory2 implements Provider6 {
             ContactsInteractorWithLifecycle contactsInteractor = (ContactsInteractorWithLifecycle) ((PhoneDependencyProvider) firstProvider).get();
             PhoneValidationInteractorImpl phoneValidationInteractor = (PhoneValidationInteractorImpl) ((PhoneDependencyProvider) secondProvider).get();
             PhoneFormatter phoneFormatter = (PhoneFormatter) ((FormatterProvider) thirdProvider).get();
-            RecipientPhoneDialogData dialogData = (RecipientPhoneDialogData) ((Provider) fourthProvider).instance;
-            RecipientPhoneDialogAnalyticsData analyticsData = (RecipientPhoneDialogAnalyticsData) ((Provider) this.fifthProvider).instance;
+            RecipientPhoneDialogData dialogData = (RecipientPhoneDialogData) ((Provider) fourthProvider).get();
+            RecipientPhoneDialogAnalyticsData analyticsData = (RecipientPhoneDialogAnalyticsData) ((Provider) this.fifthProvider).get();
             return new RecipientPhoneDialogViewModel(contactsInteractor, phoneValidationInteractor, phoneFormatter, dialogData, analyticsData);
          }
          case 26: {
@@ -407,12 +407,12 @@ public final class ObjectFactory2 implements Provider6 {
          // Reached for any caseIndex outside 0 to 28.
          default: {
             LayoutInteractor layoutInteractor = (LayoutInteractor) ((LayoutDependencyProvider) firstProvider).get();
-            ClusterContentArgs clusterArgs = (ClusterContentArgs) ((Provider) secondProvider).instance;
+            ClusterContentArgs clusterArgs = (ClusterContentArgs) ((Provider) secondProvider).get();
             ErrorHandler errorHandler = (ErrorHandler) ((ErrorHandlerProvider) thirdProvider).get();
             // A new factory with index 22 is built on each call and becomes the fourth argument.
             // So the fourth and fifth slots feed the fifth and sixth arguments.
             IndexedFactory factory = new IndexedFactory(22);
-            RestMapClusterContentConfig config = (RestMapClusterContentConfig) ((Provider) fourthProvider).instance;
+            RestMapClusterContentConfig config = (RestMapClusterContentConfig) ((Provider) fourthProvider).get();
             ClusterMapper clusterMapper = (ClusterMapper) ((LayoutDependencyProvider) this.fifthProvider).get();
             return new RestMapClusterContentViewModel(layoutInteractor, clusterArgs, errorHandler, factory,
                   config, clusterMapper);

@@ -512,7 +512,7 @@ public class ObjectHolder2 implements IndexResolver, IMetadataController, Screen
          // Closes the reader on success and on failure, rethrowing the original error. A
          // "Processor\t:" line is preferred over "model name\t:".
          final InputStream inputStream = new ProcessBuilder("/system/bin/cat", "/proc/cpuinfo").start().getInputStream();
-         final Charset charset = TextCharsets.UTF_8;
+         final Charset charset = kotlin.text.Charsets.UTF_8;
          final BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
          String text;
          try {

@@ -34,7 +34,7 @@ public final class ObserverNotifier2 implements PlayerEventListener3 {
             } catch (Throwable e) {
                 outcome = new Result.Failure(e);
             }
-            Throwable error = Result.a(outcome);
+            Throwable error = (outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null);
             if (error != null) {
                 ErrorReporter.INSTANCE.report(error, "notifyObservers");
             }

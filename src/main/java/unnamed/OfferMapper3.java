@@ -142,7 +142,7 @@ public final class OfferMapper3 {
         } catch (Throwable th) {
             result = new Result.Failure(th);
         }
-        Throwable error = Result.a(result);
+        Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (error != null) {
             throw new GraphQLParseException(ObjectUtils.concatTwo("Couldn't parse color: ", colorString), error);
         }

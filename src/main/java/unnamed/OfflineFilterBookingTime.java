@@ -20,7 +20,7 @@ public final class OfflineFilterBookingTime implements OfflineFilter {
      */
     public static final Lazy[] childSerializers = {
             null,
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(2)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> FilterV3Type.Companion.serializer()),
             null,
             null
     };

@@ -18,7 +18,7 @@ public final class OfflineFilterDynamic implements OfflineFilter {
     /**
      * Only position 1 holds an entry; the other three positions are null.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(4)), null, null};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> FilterV3Type.Companion.serializer()), null, null};
     public final String id;
     public final FilterV3Type type;
     public final String slug;

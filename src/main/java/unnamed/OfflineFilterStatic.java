@@ -16,7 +16,7 @@ final public class OfflineFilterStatic implements OfflineFilter {
      * One serializer slot per field in declaration order. Only type, slot 1, has a serializer,
      * created lazily in publication mode.
      */
-    public static final Lazy[] typeSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(5)), null, null};
+    public static final Lazy[] typeSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> FilterV3Type.Companion.serializer()), null, null};
     public final String filterId;
     public final FilterV3Type type;
     public final String slug;

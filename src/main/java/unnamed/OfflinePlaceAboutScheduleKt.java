@@ -70,7 +70,7 @@ public abstract class OfflinePlaceAboutScheduleKt {
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.spacingCenter, verticalAlignment, composerImpl2, 54);
             // The key hash, the local map and the resolved modifier are read before the node
             // starts, because the setters below apply them in this fixed order.
-            int hash = Long.hashCode(composerImpl2.compoundKeyHash);
+            int hash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, fullWidthModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -116,7 +116,7 @@ public abstract class OfflinePlaceAboutScheduleKt {
                 }
                 Modifier modifier2 = DebouncedClickKt.debouncedClickable(buttonModifier, null, null, false, (Function0)rememberedValue2, composerImpl2, 196614, 47);
                 RowMeasurePolicy rowMeasurePolicy2 = PairStateHolder.rememberPair(SpacingArrangements.alignStart, verticalAlignment, composerImpl2, 48);
-                int hash2 = Long.hashCode(composerImpl2.compoundKeyHash);
+                int hash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 CombinedMarker localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, modifier2);
                 composerImpl2.startReusableNode();
@@ -147,7 +147,7 @@ public abstract class OfflinePlaceAboutScheduleKt {
                 Spacers.FillContainer(composerImpl2, SizeModifiers.height(obj, 16f));
                 Modifier containerModifier = TestTagKt.testTag(obj, "OfflinePlaceAboutScheduleContainer");
                 ColumnMeasurePolicy rowMeasurePolicy3 = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(8f), RootChecks.columnAlignment, composerImpl2, 54);
-                int hash3 = Long.hashCode(composerImpl2.compoundKeyHash);
+                int hash3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 CombinedMarker localMap3 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, containerModifier);
                 composerImpl2.startReusableNode();

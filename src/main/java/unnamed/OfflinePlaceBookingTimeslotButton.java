@@ -23,7 +23,7 @@ public final class OfflinePlaceBookingTimeslotButton {
 
     static {
         Companion = new OfflinePlaceBookingTimeslotButtonCompanion();
-        $childSerializers = new Lazy[] { kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(21)), null, null, null, null };
+        $childSerializers = new Lazy[] { kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> OfflinePlaceBookingTimeslotButtonType.Companion.serializer()), null, null, null, null };
     }
 
     public OfflinePlaceBookingTimeslotButton(final int n, final OfflinePlaceBookingTimeslotButtonType buttonType, final ThemedText text, final Deeplink7 deeplink2, final ThemedImage leftIcon, final ThemedImage rightIcon) {

@@ -94,6 +94,6 @@ public final class OfflinePlaceContact {
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerFactory3(4)), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerFactory3(5)), null};
+        serializers = new Lazy[]{kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> ContactType.Companion.serializer()), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> ContactValueType.Companion.serializer()), null};
     }
 }

@@ -47,7 +47,7 @@ public final class OfflinePlaceMapLambda implements Function2 {
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     Modifier paddedModifier = AnyAdapter.withPadding(ComposeContentColor.INSTANCE, 16, 0.0f, 16, 16, 2);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     ComposeDefaults.nodeFactory.getClass();
@@ -71,7 +71,7 @@ public final class OfflinePlaceMapLambda implements Function2 {
                     // lookups.
                     Modifier mapContainerModifier = ModifierPadding.fillWidth(TestTagKt.testTag(ComposeContentColor.INSTANCE, "OfflinePlaceContactsMapContainer"), 1.0f);
                     IconMeasurePolicy boxPolicy = IconBox.measurePolicy(Alignments.TOP_START, false);
-                    int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, mapContainerModifier);
                     // Opens a nested box node inside the column for the map and address. It is

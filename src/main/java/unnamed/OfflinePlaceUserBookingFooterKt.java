@@ -316,7 +316,7 @@ public abstract class OfflinePlaceUserBookingFooterKt {
         // own.
         ScopeUpdateScope scopeUpdateScope = composerImpl.s();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new ComposeLambda(value, z, modifier, i, 19);
+            scopeUpdateScope.updateScope(new ComposeLambda(value, z, modifier, i, 19));
         }
     }
 }

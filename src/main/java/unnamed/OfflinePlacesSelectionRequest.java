@@ -77,7 +77,7 @@ public final class OfflinePlacesSelectionRequest {
             k = 0;
         } else {
             // selectionData and filtersV2 hash their inner field, not the wrapper object.
-            k = selectiondata.data.hashCode();
+            k = selectiondata.slug.hashCode();
         }
         j = (j + k) * 31;
         FiltersV2 filtersv2 = this.filtersV2;

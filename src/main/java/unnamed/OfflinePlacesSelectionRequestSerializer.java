@@ -89,7 +89,7 @@ public final class OfflinePlacesSelectionRequestSerializer implements GeneratedS
         }
       }
     }
-    output.endStructure(serialDesc1);
+    output.endStructure(serialDesc);
     return new OfflinePlacesSelectionRequest(i, randomUUID, indexName1, percentageData1, flutterOffsetStackEntry1);
   }
 
@@ -108,7 +108,7 @@ public final class OfflinePlacesSelectionRequestSerializer implements GeneratedS
     output.encodeNullableSerializableElement(serialDesc, 1, LcViewSettingsSerializer.INSTANCE, self.view);
     output.encodeNullableSerializableElement(serialDesc, 2, SelectionDataSerializer.instance, self.selectionData);
     output.encodeNullableSerializableElement(serialDesc, 3, FiltersV2Serializer.INSTANCE, self.filtersV2);
-    output.endStructure(serialDesc1);
+    output.endStructure(serialDesc);
   }
 
   static {

@@ -18,7 +18,7 @@ public final class OnboardingFooterButton {
      * One slot per field in constructor order; only slot 2, icon, has a lazily built serializer.
      */
     public static final Lazy[] childSerializers =
-            new Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(13)), null};
+            new Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> OnboardingV2ButtonIcon.Companion.serializer()), null};
     public final OnboardingV2ButtonActionResponse action;
     public final Spectrum background;
     public final OnboardingV2ButtonIcon icon;

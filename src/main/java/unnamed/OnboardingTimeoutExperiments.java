@@ -21,7 +21,7 @@ public abstract class OnboardingTimeoutExperiments {
         for (int i = 0; i < 38; i++) {
             decoded[i] = (byte) (encoded[i] ^ ConstraintWidgetOptimizer.xorKey[i % 8]);
         }
-        Charset charset = AppCharsets.DEFAULT;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         String str = new String(decoded, charset);
         ParameterizedType experimentType = Types.newParameterizedType(CommonExperiment.class, OnboardingStoriesTimeoutConfig.class);
         // Default used with the LATEST apply type: config built with false and 5000.

@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OnboardingV2HeaderResponse {
     public static final PlaceSerializerProvider6 Companion = new PlaceSerializerProvider6();
     public static final Lazy[] lazySerializers = {kotlin.LazyKt.lazy(
-            LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(17)),kotlin.LazyKt.lazy(
-            LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(18))
+            LazyThreadSafetyMode.PUBLICATION, () -> OnboardingV2HeaderType.Companion.serializer()),kotlin.LazyKt.lazy(
+            LazyThreadSafetyMode.PUBLICATION, () -> TypedPayload10.Companion.serializer())
     };
     public final OnboardingV2HeaderType type;
     public final TypedPayload10 payload;

@@ -9,7 +9,7 @@ public final class OnlineStatusIcon extends FlagState2 {
         // Touching CREATOR makes StatusAvailability initialize first.
         StatusAvailability.CREATOR creator = StatusAvailability.CREATOR;
         // The shared instance is created once at class load, after the CREATOR read above.
-        ONLINE_STATUS = new OnlineStatusIcon(DrawableIds.msg_ic_online_status, 12);
+        ONLINE_STATUS = new OnlineStatusIcon(DrawableResources.msg_ic_online_status, 12);
     }
 
     public OnlineStatusIcon(int i, int i2) {

@@ -79,8 +79,8 @@ public final class OpenBookingBottomsheetSerializer implements GeneratedSerializ
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Both strings are written every time, in element order.
-        compositeEncoder.encodeStringElement(serialDescriptor, 0, openBookingBottomsheetParams.payload);
-        compositeEncoder.encodeStringElement(serialDescriptor, 1, openBookingBottomsheetParams.payloadType);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, openBookingBottomsheetParams.queryPayload);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, openBookingBottomsheetParams.queryPayloadType);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

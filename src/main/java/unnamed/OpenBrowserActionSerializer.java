@@ -91,7 +91,7 @@ public final class OpenBrowserActionSerializer implements GeneratedSerializer {
         OpenBrowserAction value = (OpenBrowserAction)obj;
         SerialDescriptor serialDesc = OpenBrowserActionSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
-        OpenBrowserActionCompanion companion = OpenBrowserAction.Companion;
+        FeaturesSerializerProvider3 companion = OpenBrowserAction.Companion;
         // params is optional and only written when set or when defaults are encoded
         if(compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || value.params != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 0, (KSerializer) OpenBrowserAction.childSerializers[0].getValue(), value.params);

@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class OptionalAttributesModel {
     public static final ActionSerializerHolder10 Companion = new ActionSerializerHolder10();
-    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider12(17)), null, null};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new kotlinx.serialization.KSerializer[0]))), null, null};
 
     public final Map attributes;
     public final String name;

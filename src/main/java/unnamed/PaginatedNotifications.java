@@ -54,7 +54,7 @@ public final class PaginatedNotifications {
         int result = this.notifications.hashCode();
         int result2 = result * 31;
         Pagination currentMapping = this.pagination;
-        int result3 = currentMapping == null ? 0 : currentMapping.value.hashCode();
+        int result3 = currentMapping == null ? 0 : currentMapping.cursor.hashCode();
         return result2 + result3;
     }
 

@@ -70,7 +70,7 @@ public abstract class PainterImageKt {
             modifier1 = modifier;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartGroup.changedLong(tint) ? 2048 : 1024;
+            dirty |= restartGroup.changed(tint) ? 2048 : 1024;
         }
         // The body is skipped only when all four slots report unchanged (0x492) and bit 1 is
         // clear.
@@ -85,7 +85,7 @@ public abstract class PainterImageKt {
             restartGroup.endDefaults();
             // The color filter is rebuilt only when the tint changes or nothing has been
             // remembered yet.
-            boolean tintChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && restartGroup.changedLong(tint) || (dirty & 0xc00) == 2048;
+            boolean tintChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && restartGroup.changed(tint) || (dirty & 0xc00) == 2048;
             Object colorFilter = restartGroup.rememberedValue();
             Object emptyValue = ComposerDefaults.EMPTY;
             if (tintChanged || colorFilter == emptyValue) {

@@ -85,7 +85,7 @@ public final class PartiallySelectedCategoriesResponseSerializer implements Gene
         SerialDescriptor desc = descriptor;
         CompositeEncoder writer = encoder.beginStructure(desc);
         writer.encodeSerializableElement(desc, 0, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, payload.bottomSheet);
-        writer.encodeSerializableElement(desc, 1, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, payload.favoriteBlock);
+        writer.encodeSerializableElement(desc, 1, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, payload.favouriteBlock);
         writer.encodeNullableSerializableElement(desc, 2, (KSerializer) CategoriesPartiallySelectedPayload.SERIALIZERS[2].getValue(), payload.month);
         // The optional widget is written only when set or when defaults are encoded.
         boolean encodeDefaults = writer.shouldEncodeElementDefault(desc, 3);

@@ -79,7 +79,7 @@ public final class PassportTokenProvider implements AuthUrlProvider {
                             UnitValue.instance,
                             Long.valueOf(
                                     SystemClock.elapsedRealtime() - refreshStart));
-            long refreshMillis = ((Number) refreshTiming.d()).longValue();
+            long refreshMillis = ((Number) refreshTiming.getSecond()).longValue();
             if (stopwatch != null) {
                 stopwatch.onResult.invoke(Long.valueOf(refreshMillis));
             }
@@ -92,8 +92,8 @@ public final class PassportTokenProvider implements AuthUrlProvider {
                         passport.c(passportUid, credentials).getValue(),
                         Long.valueOf(
                                 SystemClock.elapsedRealtime() - fetchStart));
-        String token = (String) fetchTiming.c();
-        long fetchMillis = ((Number) fetchTiming.d()).longValue();
+        String token = (String) fetchTiming.getFirst();
+        long fetchMillis = ((Number) fetchTiming.getSecond()).longValue();
         if (stopwatch != null) {
             stopwatch.onFailure.invoke(Long.valueOf(fetchMillis));
         }

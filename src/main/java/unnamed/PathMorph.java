@@ -56,8 +56,8 @@ public final class PathMorph {
         // shorter. On equal sizes the start list is kept. The first element is always the start
         // side.
         Pair mergeFeature = vertices1.size() > vertices2.size() ? new Pair(ComposableContent2.merge(vertices2, vertices1), vertices2) : new Pair(vertices1, ComposableContent2.merge(vertices1, vertices2));
-        List list = (List) mergeFeature.c();
-        List list2 = (List) mergeFeature.d();
+        List list = (List) mergeFeature.getFirst();
+        List list2 = (List) mergeFeature.getSecond();
         ListBuilder l3 = new ListBuilder(10);
         int max = Math.max(list.size(), list2.size());
         // Pairs progress values index by index and stops at the end of the shorter list.
@@ -100,8 +100,8 @@ public final class PathMorph {
             }
             int i3 = i2;
             Pair split = ((CubicSegment) createArcLengthSegments2.cubics.get(i3)).split(interpolateMapping);
-            CubicSegment earlierSegment = (CubicSegment) split.c();
-            CubicSegment laterSegment = (CubicSegment) split.d();
+            CubicSegment earlierSegment = (CubicSegment) split.getFirst();
+            CubicSegment laterSegment = (CubicSegment) split.getSecond();
             // New order: the later half of the cut cubic, the other cubics wrapping around, then
             // the earlier half, giving size + 1 cubics.
             ArrayList newArrayListOf = CollectionsKt.arrayListOf(new CubicCurve[]{laterSegment.cubic});
@@ -151,8 +151,8 @@ public final class PathMorph {
                 firstSplit = new Pair(cubicSegment2, CollectionUtils.elementAtOrNull(i6, createArcLengthSegments));
                 i6++;
             }
-            CubicSegment cubicSegment4 = (CubicSegment) firstSplit.c();
-            CubicSegment cubicSegment5 = (CubicSegment) firstSplit.d();
+            CubicSegment cubicSegment4 = (CubicSegment) firstSplit.getFirst();
+            CubicSegment cubicSegment5 = (CubicSegment) firstSplit.getSecond();
             Pair pair;
             if (f4 > min) {
                 // The split point is mapped back to end-shape progress, then shifted by the cut
@@ -162,8 +162,8 @@ public final class PathMorph {
                 pair = new Pair(cubicSegment3, CollectionUtils.elementAtOrNull(i7, createArcLengthSegments2));
                 i7++;
             }
-            CubicSegment cubicSegment6 = (CubicSegment) pair.c();
-            CubicSegment cubicSegment7 = (CubicSegment) pair.d();
+            CubicSegment cubicSegment6 = (CubicSegment) pair.getFirst();
+            CubicSegment cubicSegment7 = (CubicSegment) pair.getSecond();
             arrayList.add(new Pair(cubicSegment4.cubic, cubicSegment6.cubic));
             cubicSegment2 = cubicSegment5;
             cubicSegment3 = cubicSegment7;

@@ -18,7 +18,7 @@ public final class Payload10 {
     public final List orders;
 
     public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(
-        LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(2))};
+        LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(MiniTrackingOrderSerializer2.INSTANCE))};
 
     
     public static final Payload10Companion Companion = new Payload10Companion();

@@ -19,7 +19,7 @@ public final class Payload3 {
         Companion = new DtoSerializerProvider();
         // PUBLICATION mode allows concurrent first calls to each build a serializer. All callers
         // then see the first stored one.
-        serializers = new Lazy[] { kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(8)) };
+        serializers = new Lazy[] { kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(PlacesMapScenarioVariantSerializer.INSTANCE)) };
     }
 
     /**

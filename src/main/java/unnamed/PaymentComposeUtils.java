@@ -125,7 +125,7 @@ public abstract class PaymentComposeUtils {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new ComposeContentLambda21(annotatedText, modifier, throttledClickListener2, i, 12);
+            scopeUpdateScope.updateScope(new ComposeContentLambda21(annotatedText, modifier, throttledClickListener2, i, 12));
         }
     }
 
@@ -137,7 +137,7 @@ public abstract class PaymentComposeUtils {
             Modifier cardModifier = BackgroundModifiers.background(ModifierUtils.fillMaxWidth(modifier, 1.0F), Closeables.colors(composerImpl).backgroundMinor(), CornerSizes.ofFloat(24));
             BiasAlignment topStart = RootChecks.TOP_START;
             IntrinsicMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -160,7 +160,7 @@ public abstract class PaymentComposeUtils {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxModifier);
             Modifier base = Modifier.Companion;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.TOP, composerImpl, 0);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, base);
             composerImpl.startReusableNode();
@@ -180,7 +180,7 @@ public abstract class PaymentComposeUtils {
             }
             Modifier weightedModifier = EatsComposablesKt.paddingSymmetric(new FloatFlagState(1.0F, true), 0.0F, f2, 1);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.START, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
             composerImpl.startReusableNode();
@@ -276,7 +276,7 @@ public abstract class PaymentComposeUtils {
                 Spacers.FillContainer(composerImpl, ModifierUtils.width(base, f3));
                 Modifier widgetPadding = EatsComposablesKt.paddingSymmetric(base, 0.0F, f3, 1);
                 IntrinsicMeasurePolicy widgetPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                int widgetKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int widgetKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CombinedMarker widgetLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier widgetModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, widgetPadding);
                 composerImpl.startReusableNode();
@@ -303,15 +303,15 @@ public abstract class PaymentComposeUtils {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new ComposeContentLambda10(model, modifier, i, 2);
+            scopeUpdateScope.updateScope(new ComposeContentLambda10(model, modifier, i, 2));
         }
     }
 
     public static final void AsyncImageBadge(ActionPresenter actionPresenter, long j, String str, String str2, long j2, long j3, String str3, String str4, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1607949629);
-        int dirty = i | (composerImpl.changedInstance(actionPresenter) ? 4 : 2) | (composerImpl.changedLong(j) ? 32 : 16) | (composerImpl.changed(str) ? 256 : 128)
-                | (composerImpl.changed(str2) ? 2048 : 1024) | (composerImpl.changedLong(j2) ? 16384 : 8192) | (composerImpl.changedLong(j3) ? 131072 : 65536)
+        int dirty = i | (composerImpl.changedInstance(actionPresenter) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16) | (composerImpl.changed(str) ? 256 : 128)
+                | (composerImpl.changed(str2) ? 2048 : 1024) | (composerImpl.changed(j2) ? 16384 : 8192) | (composerImpl.changed(j3) ? 131072 : 65536)
                 | (composerImpl.changed(str3) ? 1048576 : 524288) | (composerImpl.changed(str4) ? 8388608 : 4194304) | 0x6000000;
         Modifier modifier2;
         // 38347922 is 0x2492492, the "unchanged" bit of every one of the nine slots. Skipping is
@@ -330,7 +330,7 @@ public abstract class PaymentComposeUtils {
             Function0 function0 = (Function0) objN;
             Modifier boxModifier = PromoTimerUi.withCallback(directionalSpacing, new CallbackDispatcher(4, function0));
             IntrinsicMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -347,7 +347,7 @@ public abstract class PaymentComposeUtils {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             // A new request is built on every execution, from the composition's Context and with
             // str as its data.
-            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.data = str;
             AsyncImages.subcomposeAsyncImage(requestBuilder.build(), modifierCompanion, ShortcutUtils.placeholderLambda,
                     ComposableLambdaFactory.rememberLambda(-651001243, composerImpl, new ComposableButtonLambda(str2, j2, j3, actionPresenter, str3, str4, 0)),
@@ -361,7 +361,7 @@ public abstract class PaymentComposeUtils {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new ModifierLambda(actionPresenter, j, str, str2, j2, j3, str3, str4, modifier2, i);
+            scopeUpdateScope.updateScope(new ModifierLambda(actionPresenter, j, str, str2, j2, j3, str3, str4, modifier2, i));
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class PaymentComposeUtils {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier modifierJ = TestTagKt.testTag(modifier, "SkuCarousel.ListItemMore");
             IntrinsicMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierJ);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -416,7 +416,7 @@ public abstract class PaymentComposeUtils {
             HorizontalArrangement rowStart = SpacingArrangements.alignStart;
             VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
             ColumnMeasurePolicy columnState = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedByWithVerticalAlignment(skuCarouselListItemMoreSize.gapBetweenIconText, centerVertically), centerHorizontally, composerImpl, 48);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierClickableWithSource);
             composerImpl.startReusableNode();
@@ -457,7 +457,7 @@ public abstract class PaymentComposeUtils {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new ComposeLambdaDispatcher3(skuCarouselListItemMoreSize, colors, modifier, str, function0, i, 24);
+            scopeUpdateScope.updateScope(new ComposeLambdaDispatcher3(skuCarouselListItemMoreSize, colors, modifier, str, function0, i, 24));
         }
     }
 
@@ -476,10 +476,10 @@ public abstract class PaymentComposeUtils {
             dirty |= composerImpl.changed(str) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composerImpl.changedLong(j) ? 256 : 128;
+            dirty |= composerImpl.changed(j) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composerImpl.changedLong(j2) ? 2048 : 1024;
+            dirty |= composerImpl.changed(j2) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(function0) ? 16384 : 8192;
@@ -500,7 +500,7 @@ public abstract class PaymentComposeUtils {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new ButtonContentLambda3(subcomposeAsyncImageScopeImpl, str, j, j2, function0, i);
+            scopeUpdateScope.updateScope(new ButtonContentLambda3(subcomposeAsyncImageScopeImpl, str, j, j2, function0, i));
         }
     }
 
@@ -618,7 +618,7 @@ public abstract class PaymentComposeUtils {
             }
             Modifier modifierZ2 = EatsComposablesKt.paddingValues(modifierG, padding);
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierZ2);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -733,7 +733,7 @@ public abstract class PaymentComposeUtils {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new DispatchFunction22(eatsBadgePrefixBaseProperties, modifierCompanion2, i, 0);
+            scopeUpdateScope.updateScope(new DispatchFunction22(eatsBadgePrefixBaseProperties, modifierCompanion2, i, 0));
         }
     }
 
@@ -767,14 +767,14 @@ public abstract class PaymentComposeUtils {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new ComposeContentLambda(str, modifier, throttledClickListener2, i);
+            scopeUpdateScope.updateScope(new ComposeContentLambda(str, modifier, throttledClickListener2, i));
         }
     }
 
     public static final void ChipsV2Container(ChipsV2ContainerProperties chipsV2ContainerProperties, long j, Modifier modifier, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1527400511);
-        int dirty = (composerImpl.changedInstance(chipsV2ContainerProperties) ? 4 : 2) | i | (composerImpl.changedLong(j) ? 32 : 16);
+        int dirty = (composerImpl.changedInstance(chipsV2ContainerProperties) ? 4 : 2) | i | (composerImpl.changed(j) ? 32 : 16);
         // Bit 4 of i2 means the caller omitted the modifier. Its slot is then marked as not
         // changed, and the companion modifier is substituted inside the body.
         int defaultModifier = i2 & 4;
@@ -792,7 +792,7 @@ public abstract class PaymentComposeUtils {
             if (defaultModifier != 0) {
                 modifierInspectableWrapper = Modifier.Companion;
             }
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean propertiesChanged = composerImpl.changed(chipsV2ContainerProperties);
             Object remembered = composerImpl.rememberedValue();
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
@@ -820,7 +820,7 @@ public abstract class PaymentComposeUtils {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new SliderDragHandler(chipsV2ContainerProperties, j, modifierInspectableWrapper, i, i2);
+            scopeUpdateScope.updateScope(new SliderDragHandler(chipsV2ContainerProperties, j, modifierInspectableWrapper, i, i2));
         }
     }
 
@@ -834,7 +834,7 @@ public abstract class PaymentComposeUtils {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composerImpl.changedLong(j) ? 32 : 16;
+            dirty |= composerImpl.changed(j) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(function0) ? 256 : 128;
@@ -861,7 +861,7 @@ public abstract class PaymentComposeUtils {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new SwitchingComposableLambda(chipsV2ContainerProperties, j, function0, modifier, i, 3);
+            scopeUpdateScope.updateScope(new SwitchingComposableLambda(chipsV2ContainerProperties, j, function0, modifier, i, 3));
         }
     }
 
@@ -877,7 +877,7 @@ public abstract class PaymentComposeUtils {
             modifierCompanion2 = Modifier.Companion;
             VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -907,7 +907,7 @@ public abstract class PaymentComposeUtils {
             Spacers.FillContainer(composerImpl, ModifierUtils.width(modifierCompanion2, 6));
             Modifier modifierX = ModifierUtils.wrapContentSize(modifierCompanion2);
             ColumnMeasurePolicy columnState = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.START, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierX);
             composerImpl.startReusableNode();
@@ -936,7 +936,7 @@ public abstract class PaymentComposeUtils {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new LambdaDispatcher14(modifierCompanion2, i, 20);
+            scopeUpdateScope.updateScope(new LambdaDispatcher14(modifierCompanion2, i, 20));
         }
     }
 
@@ -951,7 +951,7 @@ public abstract class PaymentComposeUtils {
             Modifier modifierD = ModifierUtils.height(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), 40);
             VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
             RowMeasurePolicy rowState = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierD);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -975,7 +975,7 @@ public abstract class PaymentComposeUtils {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new LambdaDispatcher14(modifierCompanion, i, 19);
+            scopeUpdateScope.updateScope(new LambdaDispatcher14(modifierCompanion, i, 19));
         }
     }
 
@@ -990,7 +990,7 @@ public abstract class PaymentComposeUtils {
             // list row, then 12 bottom spacing.
             Modifier modifierE0 = EatsComposablesKt.paddingSides(ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0F), 16, 8, 0.0F, 0.0F, 12);
             ColumnMeasurePolicy columnState = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierE0);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1023,7 +1023,7 @@ public abstract class PaymentComposeUtils {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new LambdaDispatcher14(modifierCompanion2, i, 18);
+            scopeUpdateScope.updateScope(new LambdaDispatcher14(modifierCompanion2, i, 18));
         }
     }
 

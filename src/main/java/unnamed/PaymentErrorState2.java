@@ -22,6 +22,6 @@ public final class PaymentErrorState2 implements MarkerInterface56{
      * Pairs the given error with the generic something-went-wrong title and description.
      */
     public PaymentErrorState2(PaymentKitError paymentKitError) {
-        this(paymentKitError, PaymentSdkStrings.paymentsdk_sbp_something_went_wrong, PaymentSdkStrings.paymentsdk_sbp_something_went_wrong_description);
+        this(paymentKitError, PaymentSdkResourceIds.paymentsdk_sbp_something_went_wrong, PaymentSdkResourceIds.paymentsdk_sbp_something_went_wrong_description);
     }
 }

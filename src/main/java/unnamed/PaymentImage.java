@@ -16,7 +16,7 @@ public final class PaymentImage {
      * The first entry is built lazily in PUBLICATION mode, so racing first reads may build it
      * twice but publish one value. The second entry is null.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(4)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> AppTheme.Companion.serializer()), null};
     public final AppTheme theme;
     public final ImageValue value;
 

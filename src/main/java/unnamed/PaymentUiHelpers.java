@@ -188,7 +188,7 @@ public abstract class PaymentUiHelpers {
          Modifier rowModifier = ModifierUtils.fillFraction(Modifier.Companion, 1.0F);
          RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.spacingCenter,
                RootChecks.CENTER_VERTICAL, composerImpl, 6);
-         int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -263,7 +263,7 @@ public abstract class PaymentUiHelpers {
          Modifier clickableModifier = EatsComposables.padding(
                BaseBinder.clickableArea(null, (Function0) onClick, badgeModifier, false, 15), 3, 1);
          BoxMeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(RootChecks.CENTER, false);
-         int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -359,7 +359,7 @@ public abstract class PaymentUiHelpers {
          Modifier backgroundModifier = ModifierDecorations.background(widthModifier,
                backgroundColor != null ? ColorConversions.fromArgb(backgroundColor.intValue()) : secondary, rectangle);
          BoxMeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(RootChecks.BOX_CENTER, false);
-         int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -386,7 +386,7 @@ public abstract class PaymentUiHelpers {
                secondary, shape);
          ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                RootChecks.START, composerImpl, 0);
-         int innerKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+         int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CombinedMarker innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, innerModifier);
          composerImpl.startReusableNode();
@@ -430,7 +430,7 @@ public abstract class PaymentUiHelpers {
       if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                RootChecks.START, composerImpl, 0);
-         int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -462,7 +462,7 @@ public abstract class PaymentUiHelpers {
          Modifier rowModifier = EatsComposables.withSize(companion, 0.0F, 1, 0.0F, 0.0F, 13);
          RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, topAlignment,
                composerImpl, 48);
-         int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
          composerImpl.startReusableNode();
@@ -541,7 +541,7 @@ public abstract class PaymentUiHelpers {
       }
 
       if ((changed & 0x30) == 0) {
-         partialDirty |= composerImpl.changedBoolean(selected) ? 32 : 16;
+         partialDirty |= composerImpl.changed(selected) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
@@ -550,7 +550,7 @@ public abstract class PaymentUiHelpers {
 
       // 0x6000 marks the modifier slot (bits 13 to 15) as static, so modifier changes never force
       // recomposition, and the body always uses the companion.
-      int dirty = ((changed & 0xc00) == 0 ? partialDirty | (composerImpl.changedInt(index) ? 2048 : 1024) : partialDirty)
+      int dirty = ((changed & 0xc00) == 0 ? partialDirty | (composerImpl.changed(index) ? 2048 : 1024) : partialDirty)
             | 0x6000;
       Modifier actualModifier;
       if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
@@ -568,7 +568,7 @@ public abstract class PaymentUiHelpers {
          ShapeValue rectangle = DefaultShapes.rectangle;
          Modifier backgroundModifier = ModifierDecorations.background(widthModifier, backgroundColor, rectangle);
          BoxMeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(RootChecks.BOX_CENTER, false);
-         int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -626,7 +626,7 @@ public abstract class PaymentUiHelpers {
                ScrollState.clickable(clippedModifier, false, null, null, (Function0) clickAction, 15), 0.0F, 14, 1), button.containerTestTag);
          RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, topAlignment,
                composerImpl, 48);
-         int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
          composerImpl.startReusableNode();
@@ -680,7 +680,7 @@ public abstract class PaymentUiHelpers {
          Modifier semanticsModifier = ModifierExtensions.up(companion, true, (Function1) semanticsBlock);
          ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                RootChecks.START, composerImpl, 0);
-         int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -704,7 +704,7 @@ public abstract class PaymentUiHelpers {
          VerticalAlignment topAlignment = RootChecks.TOP;
          RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, topAlignment,
                composerImpl, 48);
-         int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
          composerImpl.startReusableNode();

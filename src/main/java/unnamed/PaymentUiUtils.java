@@ -321,7 +321,7 @@ public abstract class PaymentUiUtils {
      */
     public static final boolean isDarkTheme(Context context) {
         TypedValue typedValue = new TypedValue();
-        context.getTheme().resolveAttribute(ThemeAttrs.sysatia_is_dark_theme, typedValue, true);
+        context.getTheme().resolveAttribute(SysatiaResourceIds9.sysatia_is_dark_theme, typedValue, true);
         if (typedValue.data != 0) {
             return true;
         }
@@ -530,7 +530,7 @@ public abstract class PaymentUiUtils {
                 }
             }
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, VivaldiMappers.toVerticalAlignment(viVerticalAlignment), composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -699,7 +699,7 @@ public abstract class PaymentUiUtils {
         composer.startRestartGroup(579057339);
         int dirty = (composer.changed(imageUrl) ? 4 : 2) | changed | (composer.changed(darkImageUrl) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String url = ((Boolean) composer.consume(ThemeLocals.isDarkTheme)).booleanValue() ? darkImageUrl : imageUrl;
             androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "SkuCarousel.HeaderPromoImage");
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
@@ -734,7 +734,7 @@ public abstract class PaymentUiUtils {
             androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.heightIn(modifier, 30, 0.0f, 2),
                     "TransparentPaymentScreenBottomSection");
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tagged);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -865,7 +865,7 @@ public abstract class PaymentUiUtils {
             }
             androidx.compose.ui.Modifier clickable = Clickables.clickable(tagged, interactionSource, null, false, null, (Function0) clickHandler, 28);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -946,7 +946,7 @@ public abstract class PaymentUiUtils {
             modifier2 = androidx.compose.ui.Modifier.Companion;
             AnimatedFloatState animatedProgress = androidx.compose.animation.core.b.b(progress, ProgressSpecs.tween, "progress animation", composer, (dirty & 14) | 3072, 20);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1025,7 +1025,7 @@ public abstract class PaymentUiUtils {
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "TransparentPaymentScreenRoot");
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tagged);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1051,7 +1051,7 @@ public abstract class PaymentUiUtils {
             VerticalArrangement topArrangement = Arrangements.top;
             HorizontalAlignment startAlignment = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
@@ -1083,7 +1083,7 @@ public abstract class PaymentUiUtils {
             // Only the top two corners are rounded, each with radius 24.
             androidx.compose.ui.Modifier sheet = BackgroundModifiers.background(fullWidth, sheetColor, CornerShapes.rounded(radius, radius, 0.0f, 0.0f, 12));
             ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sheet);
             composer.startReusableNode();
@@ -1144,7 +1144,7 @@ public abstract class PaymentUiUtils {
             float radius = 24;
             androidx.compose.ui.Modifier sheet = BackgroundModifiers.background(sized, sheetColor, CornerShapes.rounded(radius, radius, 0.0f, 0.0f, 12));
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(alignment, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sheet);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1266,7 +1266,7 @@ public abstract class PaymentUiUtils {
         } else {
             dirty = changed;
         }
-        int dirtyWithDefaults = ((changed & 48) == 0 ? dirty | (composer.changedBoolean(highlighted) ? 32 : 16) : dirty) | 384;
+        int dirtyWithDefaults = ((changed & 48) == 0 ? dirty | (composer.changed(highlighted) ? 32 : 16) : dirty) | 384;
         androidx.compose.ui.Modifier modifier2;
         if (composer.shouldExecute((dirtyWithDefaults & 147) != 146, dirtyWithDefaults & 1)) {
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
@@ -1370,14 +1370,14 @@ public abstract class PaymentUiUtils {
         // the modifier slot, so the modifier never counts as changed. 74898 is the "all unchanged"
         // pattern: it has every slot's 2-bit set and bit 0 clear.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(str) ? 256 : 128)
-                | (composer.changedBoolean(stopwatchVisible) ? 2048 : 1024) | (composer.changedBoolean(titleHighlighted) ? 16384 : 8192) | 196608;
+                | (composer.changed(stopwatchVisible) ? 2048 : 1024) | (composer.changed(titleHighlighted) ? 16384 : 8192) | 196608;
         androidx.compose.ui.Modifier modifier2;
         if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             modifier2 = androidx.compose.ui.Modifier.Companion;
             float padding = 16;
             androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.symmetric(modifier2, padding, 0.0f, 2), "TransparentPaymentScreenUpperSection");
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tagged);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1401,7 +1401,7 @@ public abstract class PaymentUiUtils {
             RowLayout rowLayout = RowLayout.INSTANCE;
             androidx.compose.ui.Modifier columnModifier = Paddings.padding(rowLayout.weight(1.0f, modifier2, true), 0.0f, padding, 0.0f, 12, 5);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();

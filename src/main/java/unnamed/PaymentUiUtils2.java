@@ -333,8 +333,8 @@ public abstract class PaymentUiUtils2 {
             Iterable<Pair<String, String>> iterable = (Iterable) binConfig.getRanges$core_release();
             ArrayList binRanges = new ArrayList<>();
             for (Pair<String, String> pair : iterable) {
-                String lowerBin = (String) pair.c();
-                String upperBin = (String) pair.d();
+                String lowerBin = (String) pair.getFirst();
+                String upperBin = (String) pair.getSecond();
                 Integer lower = lowerBin.length() == 8 ? StringCaseUtils.toIntOrNull(10, lowerBin) : null;
                 if (lower == null) {
                     throw new InvalidArgumentError("Card BIN must contain exactly 8 digits");
@@ -396,7 +396,7 @@ public abstract class PaymentUiUtils2 {
         for (int index = 0; index < length; index++) {
             decoded[index] = (byte) (encoded[index] ^ emptyBytesJ[index % 8]);
         }
-        return new String(decoded, Charsets.a);
+        return new String(decoded, Charsets.UTF_8);
     }
 
     public static final ActionBinding createDefaultSettings() {

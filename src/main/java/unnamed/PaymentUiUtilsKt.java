@@ -400,7 +400,7 @@ public abstract class PaymentUiUtilsKt {
             ArrangementSpec rowArrangement = SpacingArrangements.spaceBetween;
             VerticalBias verticalAlignment2 = Alignments.centerVertically;
             RowMeasurePolicy measurePolicyA2 = RowLayout.rowMeasurePolicy(rowArrangement, verticalAlignment2, composerImpl, 54);
-            int i5 = Long.hashCode(composerImpl.compositeKeyHash);
+            int i5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
             CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalScope();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierTestTag);
@@ -451,7 +451,7 @@ public abstract class PaymentUiUtilsKt {
             );
 
             RowMeasurePolicy measurePolicyA3 = RowLayout.rowMeasurePolicy(SpacingArrangements.alignStart, verticalAlignment2, composerImpl, 48);
-            int i7 = Long.hashCode(composerImpl.compositeKeyHash);
+            int i7 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
             CompositionLocalMap compositionLocalMap2 = composerImpl.currentCompositionLocalScope();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWithDefaults);
@@ -481,7 +481,7 @@ public abstract class PaymentUiUtilsKt {
 
             ColumnMeasurePolicy measurePolicyO = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top, Alignments.start, composerImpl, 0);
 
-            int i9 = Long.hashCode(composerImpl.compositeKeyHash);
+            int i9 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
             CompositionLocalMap compositionLocalMapO2 = composerImpl.currentCompositionLocalScope();
             Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWithDefaults2);
@@ -806,7 +806,7 @@ public abstract class PaymentUiUtilsKt {
 
             Modifier modifierTestTag = TestTagKt.testTag(DrawModifiers.background(modifier, ThemeColors.themeOf(impl).controlBackground(), CornerSizes.ofFloat(100)), "CheckoutScreenRetailLoyaltyProgramMoreButton");
             BoxMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(impl.compositeKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = impl.currentCompositionLocalScope();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifierTestTag);
 
@@ -828,7 +828,7 @@ public abstract class PaymentUiUtilsKt {
 
             EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
 
-            IconImage.draw(PainterResources_androidKt.painterResource(EatsDrawables.ic_chevron_right_24, impl, 0), null,
+            IconImage.draw(PainterResources_androidKt.painterResource(DrawableResources5.ic_chevron_right_24, impl, 0), null,
                     SizeModifiers.fixedSize(PaddingModifiers.paddingSymmetric(modifier, 8, 4), 24), 0L, impl, 56, 8);
             impl.endGroup(true);
         } else {
@@ -863,7 +863,7 @@ public abstract class PaymentUiUtilsKt {
                     ), "CheckoutScreenRetailLoyaltyProgramBanner");
 
             RowMeasurePolicy measurePolicyA = RowLayout.rowMeasurePolicy(SpacingArrangements.alignStart, verticalAlignment, impl, 48);
-            int i3 = Long.hashCode(impl.compositeKeyHash);
+            int i3 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = impl.currentCompositionLocalScope();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, testTag);
 
@@ -892,7 +892,7 @@ public abstract class PaymentUiUtilsKt {
             if ((Boolean) impl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
                 impl.startReplaceableGroup(622042354);
 
-                aVarC = PainterResources_androidKt.painterResource(EatsDrawables.ic_green_check_mark, impl, 0);
+                aVarC = PainterResources_androidKt.painterResource(DrawableResources5.ic_green_check_mark, impl, 0);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceableGroup(622133990);
@@ -989,7 +989,7 @@ public abstract class PaymentUiUtilsKt {
             Modifier testTag = TestTagKt.testTag(modifier, "CheckoutScreenRetailLoyaltyProgramStatus");
 
             RowMeasurePolicy measurePolicyA2 = RowLayout.rowMeasurePolicy(SpacingArrangements.alignStart, verticalAlignment, impl, 48);
-            int i3 = Long.hashCode(impl.compositeKeyHash);
+            int i3 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = impl.currentCompositionLocalScope();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, testTag);
 
@@ -1120,7 +1120,7 @@ public abstract class PaymentUiUtilsKt {
         for (int i = 0; i < length; i++) {
             decoded[i] = (byte) (xorBytes[i] ^ PaymentUiUtilsKt.xorKey[i % 8]);
         }
-        return new String(decoded, TextCharsets.defaultCharset);
+        return new String(decoded, kotlin.text.Charsets.UTF_8);
     }
 
     public static Bitmap encodeQrBitmap(String str, BarcodeFormat barcodeFormat, int i, int i2, Map map) throws WriterException {
@@ -1390,7 +1390,7 @@ public abstract class PaymentUiUtilsKt {
         } catch (Throwable th) {
             result = new Result.Failure(th);
         }
-        Throwable error = Result.a(result);
+        Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (error != null) {
             Log.e(null, "Exception occurred in scheduleAtFixedRateSafely", error);
         }
@@ -1407,7 +1407,7 @@ public abstract class PaymentUiUtilsKt {
         } catch (Throwable th) {
             result = new Result.Failure(th);
         }
-        Throwable error = Result.a(result);
+        Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (error != null) {
             Log.e(null, "Exception occurred in submitSafely", error);
         }
@@ -1421,7 +1421,7 @@ public abstract class PaymentUiUtilsKt {
         } catch (Throwable th) {
             result = new Result.Failure(th);
         }
-        Throwable error = Result.a(result);
+        Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (error != null) {
             Log.e(null, "Exception occurred in submitSafely", error);
         }

@@ -11,7 +11,7 @@ public final class PeopleShortTab extends PointerIdKt {
     static {
         PeopleShortTab peopleShortTab;
         INSTANCE = peopleShortTab = new PeopleShortTab();
-        TITLE_RES_ID = StringResources.search_info_people;
+        TITLE_RES_ID = StringResourceIds5.search_info_people;
     }
 
     @Override

@@ -20,7 +20,7 @@ public abstract class PercentJitterExperiment {
         for (int i = 0; i < 33; i++) {
             decoded[i] = (byte) (encoded[i] ^ ConstraintWidgetOptimizer.xorKey[i % 8]);
         }
-        Charset charset = TextCharsets.defaultCharset;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         ParameterizedType type = Types.newParameterizedType(CommonExperiment.class, PercentJitterConfigSchema.class);
         // Decoded with the default charset. The default config is PercentJitterConfigSchema(true,
         // 0), applied as LATEST.

@@ -18,7 +18,7 @@ public final class PermissionList implements PermissionChecker {
 
     @Override
     public final Set getDeniedPermissions() {
-        return EmptySet.w;
+        return EmptySet.INSTANCE;
     }
 
     @Override

@@ -52,8 +52,8 @@ public final class PersistentObserverTask implements Runnable {
                     } finally {
                         context.d = false;
                     }
-                    Object result = divBindingState.c();
-                    List list = (List) divBindingState.d();
+                    Object result = divBindingState.getFirst();
+                    List list = (List) divBindingState.getSecond();
                     // With nothing queued there is no follow-up task to release the handle, so it
                     // is closed here.
                     if (list.isEmpty()) {
@@ -86,8 +86,8 @@ public final class PersistentObserverTask implements Runnable {
                     } finally {
                         context.d = false;
                     }
-                    Object result = divBindingState.c();
-                    List list = (List) divBindingState.d();
+                    Object result = divBindingState.getFirst();
+                    List list = (List) divBindingState.getSecond();
                     if (list.isEmpty()) {
                         HandleUtils.closeHandle(handle);
                     } else {

@@ -18,7 +18,7 @@ public final class PictureWithScale
      * The url entry is null. The scale serializer is created lazily in PUBLICATION mode, which may
      * run the initializer more than once but publishes only one value.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLazyInitializer(19))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PictureScaleType.Companion.serializer())};
 
     public final String url;
 

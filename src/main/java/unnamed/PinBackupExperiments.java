@@ -23,7 +23,7 @@ public abstract class PinBackupExperiments {
         for (int i = 0; i < 23; i++) {
             decoded[i] = (byte) (encoded[i] ^ EncodedStrings.xorMask[i % 8]);
         }
-        Charset charset = AppCharsets.DEFAULT;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         String key = new String(decoded, charset);
         ParameterizedType type = Types.newParameterizedType(CommonExperiment.class, PinBackupConfig.class);
         Boolean disabled = Boolean.FALSE;

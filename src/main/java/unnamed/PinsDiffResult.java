@@ -26,7 +26,7 @@ public final class PinsDiffResult {
         // call.
         Map mapW = kotlin.collections.MapsKt.emptyMap();
         Map mapW2 = kotlin.collections.MapsKt.emptyMap();
-        EmptySet emptySet = EmptySet.w;
+        EmptySet emptySet = EmptySet.INSTANCE;
         Map mapW3 = kotlin.collections.MapsKt.emptyMap();
         Map mapW4 = kotlin.collections.MapsKt.emptyMap();
         EMPTY = new PinsDiffResult(mapW, mapW2, emptySet, mapW3, mapW4, emptySet, kotlin.collections.MapsKt.emptyMap());

@@ -1,6 +1,5 @@
 package unnamed;
 
-import ru.mimezo.client.feature.common.data.models.response.PlaceDeliveryMessages;
 import ru.mimezo.client.feature.common.data.models.response.UltimaAction;
 
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -74,7 +73,7 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
         output.encodeNullableSerializableElement(descriptor, 16, intSerializer, placeBySlug.personalizationStrategy);
         output.encodeNullableSerializableElement(descriptor, 17, stringSerializer, placeBySlug.footerDescription);
         output.encodeNullableSerializableElement(descriptor, 18, stringSerializer, placeBySlug.deliveryConditions);
-        output.encodeBooleanElement(descriptor, 19, placeBySlug.isStore);
+        output.encodeBooleanElement(descriptor, 19, placeBySlug.isLavka);
         output.encodeSerializableElement(descriptor, 20, CurrencySerializer2.INSTANCE, placeBySlug.currency);
         output.encodeNullableSerializableElement(descriptor, 21, PlaceFeaturesSerializer.INSTANCE, placeBySlug.features);
         output.encodeSerializableElement(descriptor, 22, (KSerializer) lazyArr[22].getValue(), placeBySlug.promos);
@@ -241,7 +240,7 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
         PlaceBusiness business = null;
         List deliveryThresholds = null;
         PlaceDeliveryConstraints constraints = null;
-        PlaceDeliveryMessages messages = null;
+        PlaceMessages messages = null;
         BrandInfo3 brand = null;
         List logo = null;
         List accentColor = null;
@@ -389,7 +388,7 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
                     fieldMask |= 0x20000000;
                     continue;
                 case 30:
-                    messages = (PlaceDeliveryMessages) elementDecoder.decodeNullableSerializableElement(descriptor, 30, PlaceDeliveryMessagesSerializer.INSTANCE, messages);
+                    messages = (PlaceMessages) elementDecoder.decodeNullableSerializableElement(descriptor, 30, PlaceDeliveryMessagesSerializer.INSTANCE, messages);
                     fieldMask |= 0x40000000;
                     continue;
                 case 31:

@@ -1,6 +1,5 @@
 package unnamed;
 
-import ru.mimezo.client.feature.common.data.models.response.PlaceDeliveryMessages;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -74,7 +73,7 @@ public final class PlaceDeliveryMessagesSerializer implements GeneratedSerialize
             }
         }
         input.endStructure(descriptor2);
-        return new PlaceDeliveryMessages(mask, surge, thresholds, constraints, pickup);
+        return new PlaceMessages(mask, surge, thresholds, constraints, pickup);
     }
 
     @Override
@@ -84,7 +83,7 @@ public final class PlaceDeliveryMessagesSerializer implements GeneratedSerialize
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        PlaceDeliveryMessages messages = (PlaceDeliveryMessages) obj;
+        PlaceMessages messages = (PlaceMessages) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         PlaceDeliveryMessageSerializer messageSerializer = PlaceDeliveryMessageSerializer.INSTANCE;

@@ -16,7 +16,7 @@ public final class PlaceLogo
    * Built lazily in PUBLICATION mode, so concurrent first calls may each run the supplier, but
    * only one result is kept.
    */
-  public static final Lazy[] childSerializers = { kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(10)), null };
+  public static final Lazy[] childSerializers = { kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> SizeType.Companion.serializer()), null };
   public final String logoUrl;
   public final SizeType size;
   

@@ -23,7 +23,7 @@ public final class PlaceMetaResponse {
      * created lazily. In PUBLICATION mode a racing first use may run the supplier twice, but one
      * value wins.
      */
-    public static final Lazy[] childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(11)), null};
+    public static final Lazy[] childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PlaceBusiness.Companion.serializer()), null};
     public final String name;
     public final String slug;
     public final String brandSlug;

@@ -73,7 +73,7 @@ public final class PlaceSearchResponseAdvertisements {
         if (context != null) {
             // Only the context's value is hashed, so AdvertisementContext equality must agree with
             // that value to keep equals and hashCode consistent.
-            i = context.value.hashCode();
+            i = context.context.hashCode();
         }
         // markAdvert is added last, after the running hash is multiplied by 31.
         return Boolean.hashCode(this.markAdvert) + ((hashCode2 + i) * 31);

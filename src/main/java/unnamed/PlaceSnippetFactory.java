@@ -90,15 +90,15 @@ public final class PlaceSnippetFactory {
         int descriptionColor = ClassResolver.getColor(snippetContext.host.getActivityContext(),
                 AttrIds.textMinor, 0);
         int metaTextSize = (int) ViewExtensionsKt.scaleByDensity(snippetContext.host.getActivityContext(), 14f);
-        int placeholderDrawableRes = DrawableIds.background_snippet_v2_error_placeholder;
+        int placeholderDrawableRes = DrawableResources7.background_snippet_v2_error_placeholder;
         // Static error image, used when imageFor returns no main image.
         IconModel3 placeholderImage = new IconModel3(placeholderDrawableRes, null, 4094);
 
         Pair sizes = snippetContext.sizesFor(useMediumStyle ? SnippetV2Style.M : SnippetV2Style.L);
         // The main image uses the first two components of the pair. Pager cards read the other two
         // components from the LPager sizes.
-        int targetWidth = ((Number) sizes.c()).intValue();
-        int targetHeight = ((Number) sizes.d()).intValue();
+        int targetWidth = ((Number) sizes.getFirst()).intValue();
+        int targetHeight = ((Number) sizes.getSecond()).intValue();
         Drawable placeholderDrawable = snippetContext.placeholderDrawable();
 
         PlaceDomainModel domainModel = component.model;
@@ -276,8 +276,8 @@ public final class PlaceSnippetFactory {
                 if (typedPart != null) {
                     DishPageContent place = typedPart.content;
                     String url = place.imageUrl;
-                    int width = ((Number) placeXCardSizes.e()).intValue();
-                    int height = ((Number) placeXCardSizes.f()).intValue();
+                    int width = ((Number) placeXCardSizes.getFirst()).intValue();
+                    int height = ((Number) placeXCardSizes.getSecond()).intValue();
                     ImageModel imageSource = this.imageLoader.imageFor(url, null, width, height);
                     BannerImage bannerImage = imageSource instanceof BannerImage
                             ? (BannerImage) imageSource : null;

@@ -49,7 +49,7 @@ public final class PlacesMapPinStackBitmapFactory extends PlacesMapBitmapFactory
         // Each image layer draws only the image with its own id string, which must match the ids
         // used for PinStackImage.
         Pair[] pairs = new Pair[5];
-        EmptySet emptySet = EmptySet.w;
+        EmptySet emptySet = EmptySet.INSTANCE;
         pairs[0] = new Pair<>(PinStackLayerId.Bg, new PinStackDrawConfig(false, true, emptySet));
         pairs[1] = new Pair<>(PinStackLayerId.Label, new PinStackDrawConfig(true, false, emptySet));
         pairs[2] = new Pair<>(PinStackLayerId.Image3,

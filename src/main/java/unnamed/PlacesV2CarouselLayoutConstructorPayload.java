@@ -16,7 +16,7 @@ public final class PlacesV2CarouselLayoutConstructorPayload implements ContentMo
      * One entry per element: the places list gets a lazily created serializer, while special needs
      * none, hence null.
      */
-    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(18)), null};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(PlaceV2ListItemMediumSerializer.INSTANCE)), null};
     public final List places;
     public final ThemedTile special;
 

@@ -68,7 +68,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
                 result = new Result.Failure(e);
             }
             // Only a failure gives a non-null error here; the unit value means the call returned.
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -97,7 +97,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
                 } catch (Throwable e) {
                     result = new Result.Failure(e);
                 }
-                Throwable error = Result.a(result);
+                Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                 if (error != null) {
                     Logger.INSTANCE.error(error, "notifyObservers");
                 }
@@ -156,7 +156,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
                 } catch (Throwable e) {
                     result = new Result.Failure(e);
                 }
-                Throwable error = Result.a(result);
+                Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                 if (error != null) {
                     Logger.INSTANCE.error(error, "notifyObservers");
                 }
@@ -187,7 +187,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -209,7 +209,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -231,7 +231,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -253,7 +253,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -275,7 +275,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -297,7 +297,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -319,7 +319,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -341,7 +341,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -363,7 +363,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -385,7 +385,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -407,7 +407,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -429,7 +429,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -451,7 +451,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -473,7 +473,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -495,7 +495,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -517,7 +517,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -539,7 +539,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -561,7 +561,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -583,7 +583,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -605,7 +605,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -627,7 +627,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -649,7 +649,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -671,7 +671,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -696,7 +696,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -718,7 +718,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -738,7 +738,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -760,7 +760,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -782,7 +782,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -804,7 +804,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -826,7 +826,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -848,7 +848,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -868,7 +868,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -890,7 +890,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -912,7 +912,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -934,7 +934,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -956,7 +956,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -978,7 +978,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -1000,7 +1000,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -1022,7 +1022,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -1044,7 +1044,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -1066,7 +1066,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -1088,7 +1088,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -1110,7 +1110,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -1132,7 +1132,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -1154,7 +1154,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -1273,7 +1273,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
                         } catch (Throwable e) {
                             result = new Result.Failure(e);
                         }
-                        Throwable error = Result.a(result);
+                        Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                         if (error != null) {
                             Logger.INSTANCE.error(error, "notifyObservers");
                         }
@@ -1295,7 +1295,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
                         } catch (Throwable e) {
                             result = new Result.Failure(e);
                         }
-                        Throwable error = Result.a(result);
+                        Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                         if (error != null) {
                             Logger.INSTANCE.error(error, "notifyObservers");
                         }
@@ -1318,7 +1318,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
                 } catch (Throwable e) {
                     result = new Result.Failure(e);
                 }
-                Throwable error = Result.a(result);
+                Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                 if (error != null) {
                     Logger.INSTANCE.error(error, "notifyObservers");
                 }
@@ -1348,7 +1348,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -1371,7 +1371,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.INSTANCE.error(error, "notifyObservers");
             }
@@ -1400,7 +1400,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
                 } catch (Throwable e) {
                     result = new Result.Failure(e);
                 }
-                Throwable error = Result.a(result);
+                Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                 if (error != null) {
                     Logger.INSTANCE.error(error, "notifyObservers");
                 }

@@ -231,7 +231,7 @@ public final class PlusColorMapper {
                 result = new Result.Failure(th);
             }
             // Failures are logged with their message only and produce a null result.
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error == null) {
                 parsed = result;
             } else {

@@ -99,13 +99,13 @@ public abstract class PlusDrawableUtils {
                 Pair<Double, Double> centerPair = radial.getCenter();
                 // The first pair component becomes x and the second becomes y. The radius below
                 // follows the same rule.
-                float cx = (float) centerPair.e().doubleValue();
-                float cy = (float) centerPair.f().doubleValue();
+                float cx = (float) centerPair.getFirst().doubleValue();
+                float cy = (float) centerPair.getSecond().doubleValue();
                 PointF center = new PointF(cx, cy);
 
                 Pair<Double, Double> radiusPair = radial.getRadius();
-                float rx = (float) radiusPair.e().doubleValue();
-                float ry = (float) radiusPair.f().doubleValue();
+                float rx = (float) radiusPair.getFirst().doubleValue();
+                float ry = (float) radiusPair.getSecond().doubleValue();
                 PointF radius = new PointF(rx, ry);
 
                 List<Integer> colors = radial.getColors();

@@ -49,7 +49,7 @@ public final class PollingConfigJsonAdapter extends JsonAdapter {
                         // from other errors.
                         result = new Result.Failure(th);
                     }
-                    Throwable failure = Result.a(result);
+                    Throwable failure = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                     if (failure != null) {
                         // Malformed entries are reported and skipped; other failures propagate.
                         if (!(failure instanceof JsonDataException) && !(failure instanceof JsonEncodingException)) {

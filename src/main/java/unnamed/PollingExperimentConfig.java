@@ -17,7 +17,7 @@ public abstract class PollingExperimentConfig {
         for(int i = 0; i < 26; i++) {
             masked[i] = (byte)(encoded[i] ^ StringPool.xorKey[i % 8]);
         }
-        Charset charset = AppCharsets.DEFAULT;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         String providerKey = new String(masked, charset);
         // The default experiment wraps a PollingConfigsImpl and is applied with
         // ExperimentApplyType.LATEST.

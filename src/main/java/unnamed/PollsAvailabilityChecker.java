@@ -31,7 +31,7 @@ public final class PollsAvailabilityChecker {
         
         // Duration 0 is Toast.LENGTH_SHORT; the toast and false result follow even when the
         // assertion is suppressed.
-        Toast toast = Toast.makeText(this.context, StringResources.error_default, 0);
+        Toast toast = Toast.makeText(this.context, StringResourceIds5.error_default, 0);
         toast.show();
         return false;
     }

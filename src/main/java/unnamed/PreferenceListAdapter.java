@@ -158,7 +158,7 @@ public final class PreferenceListAdapter extends RecyclerView.Adapter {
             CharSequence hiddenPreferenceTitles = null;
             final ExpandPreference expandButton = new ExpandPreference(group.w, null);
             expandButton.N0 = LayoutIds.expand_button;
-            final int iconResId = DrawableIds.ic_arrow_down_24dp;
+            final int iconResId = ResourceIds32.ic_arrow_down_24dp;
             final Context context = expandButton.w;
             final Drawable icon = FlowFactory.getDrawable(context, iconResId);
             if (expandButton.F != icon) {
@@ -167,7 +167,7 @@ public final class PreferenceListAdapter extends RecyclerView.Adapter {
                 expandButton.i();
             }
             expandButton.E = iconResId;
-            final String buttonTitle = context.getString(StringIds.expand_button_title);
+            final String buttonTitle = context.getString(PreferenceStringIds.expand_button_title);
             if (!TextUtils.equals(buttonTitle, expandButton.C)) {
                 expandButton.C = buttonTitle;
                 expandButton.i();
@@ -214,7 +214,7 @@ public final class PreferenceListAdapter extends RecyclerView.Adapter {
                     // Titles are joined pairwise: A, B, C gives format(format(A, B), C) with
                     // summary_collapsed_preference_list.
                     hiddenPreferenceTitles = context.getString(
-                            StringIds
+                            PreferenceStringIds
                                     .summary_collapsed_preference_list,
                             hiddenPreferenceTitles,
                             title);

@@ -604,7 +604,7 @@ public final class PresenterFactory5 implements Provider6 {
                     UserCollectionsRouter collectionsRouter = (UserCollectionsRouter) bem.get();
                     ru.yandex.eats.user_collections_impl.domain.UCFavoritesInteractorImpl favoritesInteractor = (ru.yandex.eats.user_collections_impl.domain.UCFavoritesInteractorImpl) memory.get();
                     PayloadMarker payloadMarker = (PayloadMarker) ((PayloadMarkerProvider) this.cheapest).get();
-                    ActivityHost activityHost = (ActivityHost) ((Provider) forest).instance;
+                    ActivityHost activityHost = (ActivityHost) ((Provider) forest).get();
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) ((DispatcherProvider) this.pointers).get();
                     CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) ((DispatcherProvider) this.disjunctions).get();
                     // These two are handed on as providers, unresolved; get() is not called on
@@ -625,7 +625,7 @@ public final class PresenterFactory5 implements Provider6 {
                     AsyncDataSource2 asyncDataSource = (AsyncDataSource2) ((AsyncDataSourceProvider) this.cheapest).get();
                     BaseWrapper baseWrapper = (BaseWrapper) bem.get();
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) ((DispatcherProvider) forest).get();
-                    AuthFlowStrategy strategy = (AuthFlowStrategy) ((Provider) this.pointers).instance;
+                    AuthFlowStrategy strategy = (AuthFlowStrategy) ((Provider) this.pointers).get();
                     ScreenTracker screenTracker = (ScreenTracker) ((ScreenTrackerProvider) this.disjunctions).get();
                     return new AuthFlowPresenter(presenterFactory, accountStatus, eventEmitter, upgradeLauncher,
                             asyncDataSource, baseWrapper, dispatcherProvider, strategy, screenTracker);
@@ -633,7 +633,7 @@ public final class PresenterFactory5 implements Provider6 {
             case 3:
                 {
                     ProfileNavigator profileNavigator = (ProfileNavigator) ((ProfileNavigatorProvider) called).get();
-                    Activity activity = (Activity) ((Provider) split).instance;
+                    Activity activity = (Activity) ((Provider) split).get();
                     ProfileBrickFactory brickFactory = (ProfileBrickFactory) ((ProfileBrickFactoryProvider) this.bang).get();
                     ProfileHolder profileHolder = (ProfileHolder) bem.get();
                     AnalyticsReporter3 analytics = (AnalyticsReporter3) memory.get();
@@ -642,8 +642,8 @@ public final class PresenterFactory5 implements Provider6 {
                     // Two Bundles of the same type: arguments comes from forest and savedState
                     // from disjunctions. Swapping them in the constructor call would still
                     // compile.
-                    Bundle arguments = (Bundle) ((Provider) forest).instance;
-                    Bundle savedState = (Bundle) ((Provider) this.disjunctions).instance;
+                    Bundle arguments = (Bundle) ((Provider) forest).get();
+                    Bundle savedState = (Bundle) ((Provider) this.disjunctions).get();
                     return new ProfileScreenController(profileNavigator, activity, brickFactory, profileHolder,
                             analytics, contextHolder, imageViewerHelper, arguments, savedState);
                 }
@@ -652,7 +652,7 @@ public final class PresenterFactory5 implements Provider6 {
                     MessengerEnvironment environment = (MessengerEnvironment) bem.get();
                     ComponentProvider.check(((ComponentProvider) this.cheapest).component);
                     AnalyticsReporter3 analytics = (AnalyticsReporter3) memory.get();
-                    String instanceValue = (String) ((Provider) forest).instance;
+                    String instanceValue = (String) ((Provider) forest).get();
                     String value = (String) called.get();
                     Moshi moshi = (Moshi) split.get();
                     PerformanceStatsCollector statsCollector = (PerformanceStatsCollector) this.bang.get();
@@ -679,7 +679,7 @@ public final class PresenterFactory5 implements Provider6 {
             case 6:
                 {
                     MascotIconSource2 mascotIconSource = (MascotIconSource2) ((CartModuleProvider) bem).get();
-                    CartNotAvailableFlowParams params = (CartNotAvailableFlowParams) ((Provider) memory).instance;
+                    CartNotAvailableFlowParams params = (CartNotAvailableFlowParams) ((Provider) memory).get();
                     DeeplinkNavigator deeplinkNavigator = (DeeplinkNavigator) ((DeeplinkProvider) called).get();
                     ConfigProvider configProvider = (ConfigProvider) ((ConfigSource) split).get();
                     DateInfoHolder2 dateInfoHolder = (DateInfoHolder2) ((DateInfoProvider) this.bang).get();
@@ -721,7 +721,7 @@ public final class PresenterFactory5 implements Provider6 {
                     AppSettings2 appSettings = (AppSettings2) ((SingletonProvider) this.cheapest).get();
                     Looper looper = (Looper) split.get();
                     UsersDataRequests usersDataRequests = (UsersDataRequests) this.bang.get();
-                    ChatInfo2 chatInfo = (ChatInfo2) ((Provider) forest).instance;
+                    ChatInfo2 chatInfo = (ChatInfo2) ((Provider) forest).get();
                     ChatRepository chatRepository = (ChatRepository) this.pointers.get();
                     AnalyticsReporter3 analytics = (AnalyticsReporter3) this.disjunctions.get();
                     return new ChatRoleController(roleAssigner, authorizedModel, appDatabase, appSettings, looper,
@@ -829,7 +829,7 @@ public final class PresenterFactory5 implements Provider6 {
             case 15:
                 {
                     Context context = (Context) ((ComponentProvider) split).get();
-                    ChatInfo2 chatInfo = (ChatInfo2) ((Provider) this.bang).instance;
+                    ChatInfo2 chatInfo = (ChatInfo2) ((Provider) this.bang).get();
                     ChatNotificationPublisher notificationPublisher = (ChatNotificationPublisher) bem.get();
                     NotificationStateStore stateStore = (NotificationStateStore) memory.get();
                     ImageViewerHelper imageViewerHelper = (ImageViewerHelper) ((ComponentProvider) this.pointers).get();
@@ -862,7 +862,7 @@ public final class PresenterFactory5 implements Provider6 {
                 {
                     ScreenDependencies screenDependencies = (ScreenDependencies) bem.get();
                     ru.yandex.eats.detailed_tracking.domain.DetailedTrackingInteractor interactor = (ru.yandex.eats.detailed_tracking.domain.DetailedTrackingInteractor) memory.get();
-                    DetailedTrackingFragmentArgs args = (DetailedTrackingFragmentArgs) ((Provider) called).instance;
+                    DetailedTrackingFragmentArgs args = (DetailedTrackingFragmentArgs) ((Provider) called).get();
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) ((CoroutineScopeProvider) split).get();
                     ScreenRouter screenRouter = (ScreenRouter) ((ScreenRouterProvider) this.bang).get();
                     DetailedTrackingMapper trackingMapper = (DetailedTrackingMapper) ((DetailedTrackingProvider) this.cheapest).get();
@@ -901,8 +901,8 @@ public final class PresenterFactory5 implements Provider6 {
                     RetailCollectionsSource collectionsSource = (RetailCollectionsSource) ((RetailCollectionsSourceProvider) this.cheapest).get();
                     ScreenRouter screenRouter = (ScreenRouter) ((ScreenRouterProvider) forest).get();
                     // Unboxing: a null instance throws NullPointerException here.
-                    boolean flag = (Boolean) ((Provider) this.pointers).instance;
-                    ActivityHost activityHost = (ActivityHost) ((Provider) this.disjunctions).instance;
+                    boolean flag = (Boolean) ((Provider) this.pointers).get();
+                    ActivityHost activityHost = (ActivityHost) ((Provider) this.disjunctions).get();
                     ArrayList collections = collectionsSource.getCollections();
                     // This only presizes the id list; the fallback of 10 does not cap how many ids
                     // are added.
@@ -959,7 +959,7 @@ public final class PresenterFactory5 implements Provider6 {
                     AppSettings2 appSettings = (AppSettings2) ((SingletonProvider) this.cheapest).get();
                     UsersDataRequests usersDataRequests = (UsersDataRequests) bem.get();
                     ChatSessionRegistry sessionRegistry = (ChatSessionRegistry) ((SingletonProvider) this.bang).get();
-                    UserCredentials2 credentials = (UserCredentials2) ((Provider) forest).instance;
+                    UserCredentials2 credentials = (UserCredentials2) ((Provider) forest).get();
                     ChatMembershipChecker membershipChecker = (ChatMembershipChecker) ((ScopedProvider) this.pointers).get();
                     FeatureToggles featureToggles = (FeatureToggles) ((ComponentProvider) this.disjunctions).get();
                     ChatSyncScheduler syncScheduler = (ChatSyncScheduler) memory.get();
@@ -970,13 +970,13 @@ public final class PresenterFactory5 implements Provider6 {
             case 22:
                 {
                     ChatScope chatScope = (ChatScope) ((ChatScopeProvider) called).get();
-                    GroupParticipantsArguments arguments = (GroupParticipantsArguments) ((Provider) split).instance;
+                    GroupParticipantsArguments arguments = (GroupParticipantsArguments) ((Provider) split).get();
                     ParticipantsLimits limits = (ParticipantsLimits) bem.get();
                     ParticipantActionsHandler actionsHandler = (ParticipantActionsHandler) memory.get();
                     ChatRequestBundle requestBundle = (ChatRequestBundle) ((ScopedProvider) this.bang).get();
                     AvatarLoader avatarLoader = (AvatarLoader) ((MessagingProvider) this.cheapest).get();
                     ParticipantsScreenScope screenScope = (ParticipantsScreenScope) ((ParticipantsScreenScopeProvider) forest).get();
-                    PermissionsManager permissionsManager = (PermissionsManager) ((Provider) this.pointers).instance;
+                    PermissionsManager permissionsManager = (PermissionsManager) ((Provider) this.pointers).get();
                     MenuActionsListener menuActionsListener = (MenuActionsListener) ((MessagingUiProvider) this.disjunctions).get();
                     UserListConfiguration.Mode mode = UserListConfiguration.Mode.Menu;
                     // The same maximum goes into listConfig and into the adapter, so both work to
@@ -1006,13 +1006,13 @@ public final class PresenterFactory5 implements Provider6 {
                 }
             case 23:
                 {
-                    FragmentActivity activity = (FragmentActivity) ((Provider) split).instance;
+                    FragmentActivity activity = (FragmentActivity) ((Provider) split).get();
                     ImageViewerInfo info = (ImageViewerInfo) bem.get();
                     MessengerActions messengerActions = (MessengerActions) memory.get();
-                    PermissionsManager permissionsManager = (PermissionsManager) ((Provider) this.bang).instance;
+                    PermissionsManager permissionsManager = (PermissionsManager) ((Provider) this.bang).get();
                     ImageSaveStrategy saveStrategy = (ImageSaveStrategy) ((ImageSaveStrategyProvider) this.cheapest).get();
                     ImageSaver imageSaver = (ImageSaver) called.get();
-                    Bundle savedState = (Bundle) ((Provider) forest).instance;
+                    Bundle savedState = (Bundle) ((Provider) forest).get();
                     PageAdapter pageAdapter = (PageAdapter) ((PageAdapterProvider) this.disjunctions).get();
                     ImageViewerHelper imageViewerHelper = (ImageViewerHelper) ((ComponentProvider) this.pointers).get();
                     return new ImageViewerViewModel(activity, info, messengerActions, permissionsManager, saveStrategy,
@@ -1021,7 +1021,7 @@ public final class PresenterFactory5 implements Provider6 {
             case 24:
                 {
                     ClientEnvironment clientEnvironment = (ClientEnvironment) ((ClientEnvironmentProvider) bem).get();
-                    ActivityHost activityHost = (ActivityHost) ((Provider) memory).instance;
+                    ActivityHost activityHost = (ActivityHost) ((Provider) memory).get();
                     ru.yandex.eats.in_app_games.impl.domain.InAppGamesRepository gamesRepository = (ru.yandex.eats.in_app_games.impl.domain.InAppGamesRepository) ((InAppGamesRepositoryProvider) called)
                             .get();
                     DeeplinkNavigator deeplinkNavigator = (DeeplinkNavigator) ((DeeplinkNavigatorProvider) split).get();
@@ -1052,7 +1052,7 @@ public final class PresenterFactory5 implements Provider6 {
                 }
             case 26:
                 {
-                    Fragment fragment = (Fragment) ((Provider) forest).instance;
+                    Fragment fragment = (Fragment) ((Provider) forest).get();
                     UrlHandler2 urlHandler = (UrlHandler2) bem.get();
                     PaymentSettingsHolder settingsHolder = (PaymentSettingsHolder) ((SingletonProvider) this.cheapest).get();
                     ChatTimelineScope timelineScope = (ChatTimelineScope) memory.get();
@@ -1074,7 +1074,7 @@ public final class PresenterFactory5 implements Provider6 {
                     SendFlagHolder sendFlagHolder = (SendFlagHolder) memory.get();
                     DiscoveryAnalytics discoveryAnalytics = (DiscoveryAnalytics) called.get();
                     AuthStateHolder authStateHolder = (AuthStateHolder) split.get();
-                    ActivityResultBrick resultBrick = (ActivityResultBrick) ((Provider) this.pointers).instance;
+                    ActivityResultBrick resultBrick = (ActivityResultBrick) ((Provider) this.pointers).get();
                     AnalyticsReporter3 analytics = (AnalyticsReporter3) this.bang.get();
                     AccountSwitcher accountSwitcher = (AccountSwitcher) this.disjunctions.get();
                     return new DiscoveryJoinController(menuActions, scopedValue, joinApi, sendFlagHolder,

@@ -177,7 +177,7 @@ public final class PresenterProvider implements Provider6 {
                 SearchCallbackRegistry callbackRegistry = new SearchCallbackRegistry();
                 // The search arguments come from the bound instance, so each presenter built by
                 // this object receives the same args object.
-                CatalogSearchArgs catalogSearchArgs = (CatalogSearchArgs) analyticsProvider.instance;
+                CatalogSearchArgs catalogSearchArgs = (CatalogSearchArgs) analyticsProvider.get();
                 AddressManager addressManager = (AddressManager) ((DependencyProvider11) routerProvider).get();
                 DependencyActions dependencyActions = (DependencyActions) ((DependencyProvider11) cacheProvider).get();
                 SessionConfig sessionConfig = (SessionConfig) ((DependencyProvider11) environmentProvider).get();
@@ -245,7 +245,7 @@ public final class PresenterProvider implements Provider6 {
                 SingletonHolder6 launcherController = new SingletonHolder6();
                 // As in mode 0, this value comes from the bound instance and is the same object on
                 // every call.
-                ChatInfo2 chatInfo = (ChatInfo2) analyticsProvider.instance;
+                ChatInfo2 chatInfo = (ChatInfo2) analyticsProvider.get();
                 AppSettings2 appSettings = (AppSettings2) ((DelegatingProvider5) sessionProvider).get();
                 MessengerNotificationHelper messengerNotificationHelper = (MessengerNotificationHelper) ((SwitchingProvider18) sharedProvider).get();
                 AnalyticsReporter3 analyticsReporter = (AnalyticsReporter3) featureProvider.get();

@@ -72,7 +72,7 @@ public abstract class ProductBadgeComposables {
             // constraints apply outside the pill.
             final Modifier boxModifier = PaddingModifiers.paddingSymmetric(DrawModifiers.background(DrawModifiers.clip(ModifierUtils.sizeIn(modifier.then(ModifierUtils.defaultSize), 0.0f, 24, 0.0f, 0.0f, 13), CornerSizes.ofFloat(8)), badgeColor(model.accentColor, model.type, composerotImplementation), Shapes.rectangle), 10, 0.0f, 2);
             final LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            final int valueHash = Long.hashCode(composerotImplementation.compoundKeyHash);
+            final int valueHash = Long.hashCode(composerotImplementation.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composerotImplementation.getCurrentCompositionLocalMap();
             final Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerotImplementation, boxModifier);
             ComposeUiNodeHolder.companion.getClass();
@@ -286,7 +286,7 @@ public abstract class ProductBadgeComposables {
             // content. The minimum height of 24 is applied inside the padding.
             final Modifier mutate = ModifierUtils.sizeIn(PaddingModifiers.paddingEdges(DrawModifiers.background(DrawModifiers.clip(modifier.then(ModifierUtils.defaultSize), factory), badgeColor2, Shapes.rectangle).then(clickModifier), spacing, 0.0f, 0.0f, 0.0f, 14), 0.0f, 24, 0.0f, 0.0f, 13);
             final RowMeasurePolicy pair3 = RowMeasurePolicies.rowMeasurePolicy(SpacingArrangements.alignStart, verticalAlignment, composerotImplementation, 48);
-            final int valueHash = Long.hashCode(composerotImplementation.compoundKeyHash);
+            final int valueHash = Long.hashCode(composerotImplementation.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composerotImplementation.getCurrentCompositionLocalMap();
             final Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerotImplementation, mutate);
             ComposeUiNodeHolder.companion.getClass();
@@ -336,7 +336,7 @@ public abstract class ProductBadgeComposables {
             // a spacer of 8.
             if (n6 != 0) {
                 composerotImplementation.startReplaceGroup(-928_727_347);
-                final IconSource.Resource resourceAsResult = new IconSource.Resource(Integer.valueOf(DrawableResources.ic_chevron_right_24));
+                final IconSource.Resource resourceAsResult = new IconSource.Resource(Integer.valueOf(DrawableResources5.ic_chevron_right_24));
                 final EatsIconSizeProperty s = EatsIconSizeProperty.S;
                 // The chevron is tinted with the resolved text color n7, so it matches the text.
                 final EatsIconProperties eatsIconProperties = new EatsIconProperties(s, resourceAsResult, new ColorValue(n7), null, null, null, 500);
@@ -368,7 +368,7 @@ public abstract class ProductBadgeComposables {
         final TextBadgeModel textBadge2 = new TextBadgeModel("Скидка 20%", new ThemedColorModel(white, white), new ThemedColorModel(null, null), ProductBadgeDomainModel$Type.PRICE_DISCOUNT, new BadgeDetailsBottomSheetArgs("Скидка", "Действует до воскресенья", null, null, false));
         // No details, so this badge is not clickable and ends with the spacer.
         final TextBadgeModel badge2 = new TextBadgeModel("Новинка", new ThemedColorModel(-13948117, white), new ThemedColorModel(-655_475, darkAccent), ProductBadgeDomainModel$Type.INFORMATION, null);
-        final IconBadgeModel badge3 = new IconBadgeModel(new IconSource.Resource(Integer.valueOf(DrawableResources.ic_eats_logo)), new ThemedColorModel(-1509455, darkAccent), ProductBadgeDomainModel$Type.PRODUCT_PROMO);
+        final IconBadgeModel badge3 = new IconBadgeModel(new IconSource.Resource(Integer.valueOf(DrawableResources5.ic_eats_logo)), new ThemedColorModel(-1509455, darkAccent), ProductBadgeDomainModel$Type.PRODUCT_PROMO);
         sampleBadges = CollectionsKt.listOf(new ProductBadgeModel[] { textBadge2, badge2, badge3 });
     }
 }

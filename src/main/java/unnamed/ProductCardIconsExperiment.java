@@ -23,7 +23,7 @@ public abstract class ProductCardIconsExperiment {
         for (int i = 0; i < 30; i++) {
             decoded[i] = (byte) (encoded[i] ^ EncodedStrings.xorKey[i % 8]);
         }
-        Charset charset = TextCharsets.defaultCharset;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         String name = new String(decoded, charset);
         ParameterizedType type = Types.newParameterizedType(CommonExperiment.class, ProductCardIconsConfigConfig.class);
         ProductCardIconsConfigConfig config = new ProductCardIconsConfigConfig(null, 1, null);

@@ -72,7 +72,7 @@ public final class ProductNameSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor $this$descriptor_u24lambda_u2d0 = new PluginGeneratedSerialDescriptor("product_name", INSTANCE, 1);
         // Element names and order must match the indices used in deserialize and serialize.
         $this$descriptor_u24lambda_u2d0.addElement("payload", false);
-        $this$descriptor_u24lambda_u2d0.addClassAnnotation(new DiscriminatorAnnotation2(24));
+        $this$descriptor_u24lambda_u2d0.pushClassAnnotation(new DiscriminatorAnnotation2(24));
         descriptor = $this$descriptor_u24lambda_u2d0;
     }
 }

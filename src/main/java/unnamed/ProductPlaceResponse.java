@@ -20,7 +20,7 @@ public final class ProductPlaceResponse {
      * The array is indexed by element. Only businessType (2) and department (3) get lazily built
      * serializers. PUBLICATION mode may build one more than once, but only one result is kept.
      */
-    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PlaceEnumSerializers(8)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PlaceEnumSerializers(9))};
+    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PlaceBusiness.Companion.serializer()), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> RetailDepartment.Companion.serializer())};
 
     public final Currency currency;
 

@@ -22,7 +22,7 @@ public final class ProductsCarouselPromo {
      * Lazy with PUBLICATION mode. Under concurrent first access it may be built more than
      * once, but every thread then sees one published value.
      */
-    public static final Lazy[] serializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(13)), null, null, null, null, null};
+    public static final Lazy[] serializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ProductsCarouselPromoType.Type.Companion.serializer()), null, null, null, null, null};
     public final String id;
     public final String name;
     public final ProductsCarouselPromoType.Type type;

@@ -36,7 +36,7 @@ public abstract class ProfileFormKt {
         composer2.startRestartGroup(447834353);
         // A null sex is compared as -1, so switching between null and the first enum constant
         // still counts as a change.
-        int $dirty = $changed | (composer2.changedInt(sex == null ? -1 : sex.ordinal()) ? 4 : 2) | (composer2.changedInstance(function1) ? 32 : 16);
+        int $dirty = $changed | (composer2.changed(sex == null ? -1 : sex.ordinal()) ? 4 : 2) | (composer2.changedInstance(function1) ? 32 : 16);
         // 0x13 keeps bit 0 plus the "same" bits of both slots. 18 = 2 | 16 means neither sex nor
         // the callback changed, and only then can the body be skipped.
         if (composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
@@ -44,8 +44,8 @@ public abstract class ProfileFormKt {
             Modifier modifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, 3);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_START, verticalAlignment, composer2, 48);
-            int hashCode = Long.hashCode(composer2.compositeKeyHash);
-            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
@@ -135,7 +135,7 @@ public abstract class ProfileFormKt {
         composer2.startRestartGroup(1563801166);
         // The text is never compared here. Its slot bits come only from the caller's $changed, and
         // the callers here pass fixed literals.
-        int $dirty = $changed | (composer2.changedBoolean(isSelected) ? 32 : 16) | (composer2.changedInstance(onClick) ? 256 : 128);
+        int $dirty = $changed | (composer2.changed(isSelected) ? 32 : 16) | (composer2.changedInstance(onClick) ? 256 : 128);
         // 0x93 keeps bit 0 and the "same" bits of the three slots. 146 = 2 + 16 + 128 is the skip
         // case.
         if (composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
@@ -154,8 +154,8 @@ public abstract class ProfileFormKt {
             }
             Modifier clickable = Clickables.clickable(background, false, null, (Function0) it, 7);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(composer2.compositeKeyHash);
-            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, clickable);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
@@ -271,8 +271,8 @@ public abstract class ProfileFormKt {
             VerticalArrangement columnTop = Arrangements.COLUMN_TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnTop, start, composer2, 0);
-            int hashCode = Long.hashCode(composer2.compositeKeyHash);
-            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padding);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
@@ -330,8 +330,8 @@ public abstract class ProfileFormKt {
             }
             Modifier weighted = Weights.weight(1.0F, fillMaxWidth, true);
             ColumnMeasurePolicy innerPolicy = ColumnPolicies.columnPolicy(columnTop, start, composer2, 6);
-            int innerHashCode = Long.hashCode(composer2.compositeKeyHash);
-            CompositionLocalMap innerLocalMap = composer2.currentCompositionLocalMap();
+            int innerHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, weighted);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -492,8 +492,8 @@ public abstract class ProfileFormKt {
             Modifier modifierCompanion = Modifier.Companion;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(composer2.compositeKeyHash);
-            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fillMaxSize);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();

@@ -116,7 +116,7 @@ public final class ProfileSelectorLambda implements TripleCallback {
                             stateFlow = StateFlows.mutableStateFlow(0);
                         }
                         Pair pair = new Pair<>(key, stateFlow);
-                        map.put(pair.e(), pair.f());
+                        map.put(pair.getFirst(), pair.getSecond());
                     }
                     ProvidedEntry lightEntry = lightSpec.provides(map);
                     LocalKey darkSpec = com.yx360.design.compose.atoms.profileSelector.DsProfileAccountSelectorKt.darkSpec;
@@ -139,7 +139,7 @@ public final class ProfileSelectorLambda implements TripleCallback {
                             value = StateFlows.mutableStateFlow(null);
                         }
                         Pair pair = new Pair<>(key, value);
-                        map1.put(pair.e(), pair.f());
+                        map1.put(pair.getFirst(), pair.getSecond());
                     }
                     ProvidedEntry[] entries = {lightEntry, darkSpec.provides(map1)};
                     Function1 onAddAccountClickLabel = (Function1) this.onAddAccountClickLabel;

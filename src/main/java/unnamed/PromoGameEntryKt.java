@@ -38,7 +38,7 @@ public abstract class PromoGameEntryKt {
         }
         // (i2 & 147) != 146 is false only when all three slots read same: 2+16+128 = 146.
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            EatsCircleButtonProperties eatsCircleButtonProperties = new EatsCircleButtonProperties(null, isBack ? EatsIconSizeProperty.M : EatsIconSizeProperty.XXL, null, new IconSource.Resource(Integer.valueOf(isBack ? DrawableResources.ic_arrow_back_24 : EatsDrawableResources.ya_eats_ic_game_entry_joystick)), 53);
+            EatsCircleButtonProperties eatsCircleButtonProperties = new EatsCircleButtonProperties(null, isBack ? EatsIconSizeProperty.M : EatsIconSizeProperty.XXL, null, new IconSource.Resource(Integer.valueOf(isBack ? DrawableResources5.ic_arrow_back_24 : EatsDrawableResources.ya_eats_ic_game_entry_joystick)), 53);
             // Rebuild the click wrapper when onClick was flagged different or nothing has been
             // remembered yet; otherwise reuse the cached one.
             boolean onClickChanged = (i2 & 112) == 32;

@@ -191,7 +191,7 @@ public abstract class PromoTimerUi {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1682135780);
         int dirty = i3 | (composerImpl.changed(eatsAnnotatedTextProperties) ? 4 : 2) | 0xc00
-                | (composerImpl.changedInt(i) ? 16384 : 8192) | 0x1b0000;
+                | (composerImpl.changed(i) ? 16384 : 8192) | 0x1b0000;
         // Declared outside the rebuild block but only advanced by the gap sweep. It starts at 0,
         // so the first gap begins at the start of the text.
         int rangeEnd = 0;
@@ -292,8 +292,8 @@ public abstract class PromoTimerUi {
                         List sortedRanges = CollectionsKt.sortWith(new PairFirstComparator(16), highlightedRanges);
                         ArrayList gaps = new ArrayList<>();
                         for (Pair pair : (List<Pair>) sortedRanges) {
-                            int first = ((Number) pair.c()).intValue();
-                            int second = ((Number) pair.d()).intValue();
+                            int first = ((Number) pair.getFirst()).intValue();
+                            int second = ((Number) pair.getSecond()).intValue();
                             // Sweeps the ranges in start order while rangeEnd holds the furthest
                             // end seen so far, so overlapping or nested ranges merge. For example,
                             // length 10 with ranges (2,4), (3,6) and (8,9) yields gaps (0,2),
@@ -315,8 +315,8 @@ public abstract class PromoTimerUi {
                         plainRanges = gaps;
                     }
                     for (Pair pair : (List<Pair>) plainRanges) {
-                        int start = ((Number) pair.c()).intValue();
-                        int end = ((Number) pair.d()).intValue();
+                        int start = ((Number) pair.getFirst()).intValue();
+                        int end = ((Number) pair.getSecond()).intValue();
                         float multiplier = baselineShift.multiplier;
                         // Each plain range gets a span that sets only the baseline shift, which
                         // lifts the smaller base text against the larger highlight.
@@ -339,7 +339,7 @@ public abstract class PromoTimerUi {
         // recomposed on its own later.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ComposableLambdaWrapper12(eatsAnnotatedTextProperties, modifier, z, i, i2, i3);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper12(eatsAnnotatedTextProperties, modifier, z, i, i2, i3));
         }
     }
 
@@ -353,11 +353,11 @@ public abstract class PromoTimerUi {
         composerImpl.startRestartGroup(-1895502992);
         int dirty = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 32 : 16) | (composerImpl.changed(str3) ? 256 : 128)
                 | (composerImpl.changed(str4) ? 2048 : 1024) | (composerImpl.changed(str5) ? 16384 : 8192)
-                | (composerImpl.changedBoolean(z) ? 131072 : 65536)
+                | (composerImpl.changed(z) ? 131072 : 65536)
                 | (composerImpl.changedInstance(promoTimerV2InformerLeftPartStyle) ? 1048576 : 524288);
         if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.top, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeDefaults.nodeFactory.getClass();
@@ -391,7 +391,7 @@ public abstract class PromoTimerUi {
             float f = 8;
             Modifier columnPadding = PaddingModifiers.paddingDefault(columnBackground, f, f, 0.0F, 10, 4);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
-            int compositeKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
+            int compositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnPadding);
             composerImpl.startReusableNode();
@@ -451,7 +451,7 @@ public abstract class PromoTimerUi {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new PromoTimerBlockWrapper(str, str2, str3, str4, str5, z, promoTimerV2InformerLeftPartStyle, modifier, i);
+            endRestartGroup.updateScope(new PromoTimerBlockWrapper(str, str2, str3, str4, str5, z, promoTimerV2InformerLeftPartStyle, modifier, i));
         }
     }
 
@@ -496,7 +496,7 @@ public abstract class PromoTimerUi {
             dirty |= composerImpl.changed(str4) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            dirty |= composerImpl.changedBoolean(z) ? 131072 : 65536;
+            dirty |= composerImpl.changed(z) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
             dirty |= composerImpl.changed(modifier) ? 1048576 : 524288;
@@ -510,7 +510,7 @@ public abstract class PromoTimerUi {
             ShapeModel rectangleShape = Shapes.RECTANGLE;
             Modifier rowBackground = BackgroundModifiers.background(clipped, backgroundColor, rectangleShape);
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowBackground);
             ComposeDefaults.nodeFactory.getClass();
@@ -578,7 +578,7 @@ public abstract class PromoTimerUi {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new PromoTimerBadgeWrapper(timerBadgeModel, str, str2, str3, str4, z, modifier, i);
+            endRestartGroup.updateScope(new PromoTimerBadgeWrapper(timerBadgeModel, str, str2, str3, str4, z, modifier, i));
         }
     }
 
@@ -599,10 +599,10 @@ public abstract class PromoTimerUi {
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-750864910);
-                ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 imageRequestBuilder.data = url;
                 BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
-                int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 ComposeDefaults.nodeFactory.getClass();
@@ -632,7 +632,7 @@ public abstract class PromoTimerUi {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ImageFromUrlWrapper(headerIconColorSpec, modifier, i, 24);
+            endRestartGroup.updateScope(new ImageFromUrlWrapper(headerIconColorSpec, modifier, i, 24));
         }
     }
 
@@ -656,7 +656,7 @@ public abstract class PromoTimerUi {
             dirty |= composerImpl.changed(str3) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(z) ? 2048 : 1024;
+            dirty |= composerImpl.changed(z) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(model) ? 16384 : 8192;
@@ -690,7 +690,7 @@ public abstract class PromoTimerUi {
             float digitsWidth = ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toDp(digitsWidthPx);
             VerticalAlignment centerVertically = RootChecks.centerVertically;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeDefaults.nodeFactory.getClass();
@@ -738,7 +738,7 @@ public abstract class PromoTimerUi {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new TimerBadgesWrapper(str, str2, str3, z, model, modifier, i);
+            endRestartGroup.updateScope(new TimerBadgesWrapper(str, str2, str3, z, model, modifier, i));
         }
     }
 
@@ -752,7 +752,7 @@ public abstract class PromoTimerUi {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composerImpl.changedLong(j) ? 32 : 16;
+            dirty |= composerImpl.changed(j) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
@@ -787,7 +787,7 @@ public abstract class PromoTimerUi {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new TimerDigitBadgeWrapper(str, j, modifier, i);
+            endRestartGroup.updateScope(new TimerDigitBadgeWrapper(str, j, modifier, i));
         }
     }
 
@@ -798,7 +798,7 @@ public abstract class PromoTimerUi {
     public static final void TimerColon(long j, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1338163892);
-        int dirty = i | (composerImpl.changedLong(j) ? 4 : 2) | 0x30;
+        int dirty = i | (composerImpl.changed(j) ? 4 : 2) | 0x30;
         Modifier modifier2;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier2 = Modifier.Companion;
@@ -833,7 +833,7 @@ public abstract class PromoTimerUi {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new TimerColonWrapper(i, 2, j, modifier2);
+            endRestartGroup.updateScope(new TimerColonWrapper(i, 2, j, modifier2));
         }
     }
 

@@ -18,7 +18,7 @@ public final class PromoV3ToggleInformer implements PromoV3InformerComponent {
      * Only the third element, style, has a child serializer, created lazily. The array index
      * follows the element order.
      */
-    public static final Lazy[] $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(11))};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PromoV3InformerToggleStyle.Companion.serializer())};
     public final ThemedColorActiveInactive color;
     public final ThemedColorActiveInactive background;
     public final PromoV3InformerToggleStyle style;

@@ -105,7 +105,7 @@ public final class PromocodePlacementSawResponseSerializer implements GeneratedS
         compositeEncoder.encodeStringElement(serialDescriptor, 0, promocodePlacementSawResponse.title);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, promocodePlacementSawResponse.subtitle);
         KSerializer themedImageSerializer3 = ThemedImage.Companion.serializer();
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, themedImageSerializer3, promocodePlacementSawResponse.img);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, themedImageSerializer3, promocodePlacementSawResponse.image);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 3, themedImageSerializer3, promocodePlacementSawResponse.backgroundImage);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 4, ThemedColor.Companion.serializer(), promocodePlacementSawResponse.backgroundColor);
         compositeEncoder.endStructure(serialDescriptor);

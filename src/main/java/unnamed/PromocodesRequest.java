@@ -24,7 +24,7 @@ public final class PromocodesRequest {
      */
     public static final Lazy[] childSerializers = {
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactoryLambda(20))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ReceivingType.Companion.serializer())
     };
 
     public PromocodesRequest(int serializationConstructorMarker, String cartId, ReceivingType receivingType) {

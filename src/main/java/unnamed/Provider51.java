@@ -249,7 +249,7 @@ public final class Provider51 implements Provider6 {
                         new LazyValueFunction(lazyDependency, 11), new DelegateFunction(delegate, 1));
                 // Fall back to the default implementation when creation failed
                 final LocationGetterFlow flow =
-                        (LocationGetterFlow) (Result.a(result) != null ? new FallbackLocationGetterFlow() : result);
+                        (LocationGetterFlow) ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null ? new FallbackLocationGetterFlow() : result);
                 ProvisionChecks.checkNotNull(flow);
                 return flow;
             }
@@ -261,7 +261,7 @@ public final class Provider51 implements Provider6 {
                         new LazyValueFunction(lazyDependency, 10), new DelegateFunction(delegate, 0));
                 // Fall back to the default implementation when creation failed
                 final LocationGetterRepository repository =
-                        (LocationGetterRepository) (Result.a(result) != null ? new FallbackLocationGetterRepository() : result);
+                        (LocationGetterRepository) ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null ? new FallbackLocationGetterRepository() : result);
                 ProvisionChecks.checkNotNull(repository);
                 return repository;
             }

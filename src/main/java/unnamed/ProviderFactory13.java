@@ -113,7 +113,7 @@ public final class ProviderFactory13 implements Provider6 {
             }
             case 6: {
                 // Takes the stored instance instead of calling get().
-                AppComponent4 appComponent = (AppComponent4) ((Provider) this.dependency).instance;
+                AppComponent4 appComponent = (AppComponent4) ((Provider) this.dependency).get();
                 return createViewModelFactory((StatusTypefaceHelper) source, appComponent);
             }
             case 7: {
@@ -147,7 +147,7 @@ public final class ProviderFactory13 implements Provider6 {
                 return new TabBarOnboardingDelegate(tabBarOnboardingInteractor, overlayLockStateStore);
             }
             case 12: {
-                TableBookingCancelScreenArgs tableBookingCancelScreenArgs = (TableBookingCancelScreenArgs) ((Provider) source).instance;
+                TableBookingCancelScreenArgs tableBookingCancelScreenArgs = (TableBookingCancelScreenArgs) ((Provider) source).get();
                 AnalyticsEventLogger analyticsEventLogger = (AnalyticsEventLogger) ((DependencyProvider29) dependency).get();
                 return new TableBookingCancelPresenter(tableBookingCancelScreenArgs, analyticsEventLogger);
             }
@@ -182,7 +182,7 @@ public final class ProviderFactory13 implements Provider6 {
                 return new TableBookingConfirmationPoller(cartStateProvider, tableBookingConfirmationService);
             }
             case 18: {
-                return new BookingDetailsAnalytics((TableBookingInfoScreenModel) ((Provider) source).instance, (AnalyticsEventLogger) ((DependencyProvider29) dependency).get());
+                return new BookingDetailsAnalytics((TableBookingInfoScreenModel) ((Provider) source).get(), (AnalyticsEventLogger) ((DependencyProvider29) dependency).get());
             }
             case 19: {
                 OfflinePlaceRepository offlinePlaceRepository = (OfflinePlaceRepository) ((DependencyProvider7) source).get();

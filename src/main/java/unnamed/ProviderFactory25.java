@@ -123,7 +123,7 @@ public final class ProviderFactory25 implements Provider6 {
                 ResourceProvider5 resourceProvider = (ResourceProvider5) ((ResourceProviderSource) this.first).get();
                 // InstanceProvider holds a ready value, so it is read directly instead of through
                 // get().
-                CourierTipsCustomAmountModel tipsModel = (CourierTipsCustomAmountModel) ((Provider) this.second).instance;
+                CourierTipsCustomAmountModel tipsModel = (CourierTipsCustomAmountModel) ((Provider) this.second).get();
                 MoneyFormatter moneyFormatter = new MoneyFormatter();
                 return new CourierTipsCustomAmountHolder(resourceProvider, tipsModel, moneyFormatter);
             case 10:
@@ -139,7 +139,7 @@ public final class ProviderFactory25 implements Provider6 {
                 PollerFactory cardsPollerFactory = (PollerFactory) ((FeatureFactory) this.second).get();
                 return new DashboardCardRepository(cardsApi, cardsPollerFactory);
             case 13:
-                AppComponent4 dashboardComponent = (AppComponent4) ((Provider) this.second).instance;
+                AppComponent4 dashboardComponent = (AppComponent4) ((Provider) this.second).get();
                 return buildDashboardModule(((SharedRegistry2) this.first), dashboardComponent);
             case 14:
                 DashboardApi dashboardApi = (DashboardApi) ((DependencyProvider21) this.first).get();
@@ -150,7 +150,7 @@ public final class ProviderFactory25 implements Provider6 {
                 SourceWrapper8 sourceWrapper = (SourceWrapper8) ((SourceWrapperProvider) this.second).get();
                 return new DeeplinkHandler(deeplinkInterceptors, sourceWrapper);
             case 16:
-                CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) ((Provider) this.first).instance;
+                CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) ((Provider) this.first).get();
                 DeeplinkNavigator deeplinkNavigator = (DeeplinkNavigator) ((DeeplinkNavigatorSupplier) this.second).get();
                 return new DeeplinkRouter(deeplinkNavigator);
             case 17:
@@ -195,7 +195,7 @@ public final class ProviderFactory25 implements Provider6 {
                 DivContextProvider context = (DivContextProvider) ((ServiceProvider22) this.second).get();
                 return new DivDownloader(context, innerDownloader);
             case 26:
-                AppComponent4 divkitComponent = (AppComponent4) ((Provider) this.second).instance;
+                AppComponent4 divkitComponent = (AppComponent4) ((Provider) this.second).get();
                 return buildDivkitModule(((FeatureGroupMapper) this.first), divkitComponent);
             case 27:
                 ProviderHolder2 providerHolder = (ProviderHolder2) ((ServiceProvider9) this.first).get();
@@ -206,7 +206,7 @@ public final class ProviderFactory25 implements Provider6 {
                 return new FlexStateUpdater(providerHolder, typefaceHost, adapter);
             case 28:
                 ScreenRouter screenRouter = (ScreenRouter) ((NonNullSupplier2) this.first).get();
-                ActivityHost actionActivityHost = (ActivityHost) ((Provider) this.second).instance;
+                ActivityHost actionActivityHost = (ActivityHost) ((Provider) this.second).get();
                 return new ActionPresenter(screenRouter, actionActivityHost);
             default:
                 PaymentMethodHolder paymentMethodHolder = (PaymentMethodHolder) ((CreatorCommentDependencies) this.first).get();

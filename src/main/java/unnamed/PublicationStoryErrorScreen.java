@@ -55,7 +55,7 @@ public abstract class PublicationStoryErrorScreen {
             float spacing = 16;
             Modifier paddedModifier = ComposeUiHelpers.withPadding(applyInsets, 0.0F, 22, 0.0F, spacing, 5);
             LayoutPolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor, false);
-            int m = Long.hashCode(composerImpl.compoundKeyHash);
+            int m = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier makeComposableHidden = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
@@ -110,7 +110,7 @@ public abstract class PublicationStoryErrorScreen {
             HorizontalAlign titleAlignment = RootChecks.titleAlignment;
             Modifier columnModifier = boxScope.align(ComposeUiHelpers.withSymmetricPadding(ModifierUtils.fillHeight(ModifierUtils.weight(modifierCompanion, 1.0F), null, 3), spacing, 0.0F, 2), RootChecks.contentAlignment);
             StateHolder rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, titleAlignment, composerImpl, 48);
-            int m2 = Long.hashCode(composerImpl.compoundKeyHash);
+            int m2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier makeComposableHidden2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
@@ -160,7 +160,7 @@ public abstract class PublicationStoryErrorScreen {
         if (endRestartGroup != null) {
             // Lets the composer rerun this function on its own with the same arguments when only
             // this scope is invalidated.
-            endRestartGroup.trackedInstance = new ErrorScreenRecomposer(errorEvent, onAction, modifier, i, 0);
+            endRestartGroup.updateScope(new ErrorScreenRecomposer(errorEvent, onAction, modifier, i, 0));
         }
     }
 }

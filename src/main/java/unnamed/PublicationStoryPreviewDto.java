@@ -29,8 +29,8 @@ public final class PublicationStoryPreviewDto {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(mode, new SerializerProvider205(26)), kotlin.LazyKt.lazy(mode, new SerializerProvider205(27)), null, null, null,
-                kotlin.LazyKt.lazy(mode, new SerializerProvider205(28))};
+        $childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(PublicationsViewedStatusSerializer.INSTANCE)), kotlin.LazyKt.lazy(mode, () -> DiscriminatedModel2.Companion.serializer()), null, null, null,
+                kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(SerializableEntry.Companion.serializer()))};
     }
 
     /**

@@ -19,7 +19,7 @@ public abstract class PullToRefreshComposables {
         composerImpl.startRestartGroup(-532332839);
         // Builds the change mask. For each parameter, the higher bit of its pair is set when the
         // value changed and the lower bit when it did not.
-        int i2 = i | (composerImpl.changedBoolean(z) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16)
+        int i2 = i | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128) | (composerImpl.changed(animatedFloat) ? 2048 : 1024) | 0x6000;
         ContentColor contentColor2;
         // The body runs unless nothing changed and skipping is allowed. On a skip, the passed
@@ -38,7 +38,7 @@ public abstract class PullToRefreshComposables {
             float f = LayoutConstants.defaultSize;
             Modifier modifier4 = modifier.then(new androidx.compose.material3.pulltorefresh.a(z, function0, animatedFloat, f));
             IntrinsicMeasurePolicy ripple = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor2, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier4);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -72,7 +72,7 @@ public abstract class PullToRefreshComposables {
         // color.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new PullToRefreshBoxRestartLambda(z, function0, modifier, animatedFloat, contentColor2, triplePurchaseCard2d, content, i);
+            scope.updateScope(new PullToRefreshBoxRestartLambda(z, function0, modifier, animatedFloat, contentColor2, triplePurchaseCard2d, content, i));
         }
     }
 

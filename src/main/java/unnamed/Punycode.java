@@ -8,7 +8,7 @@ public abstract class Punycode {
     public static final ByteString acePrefix;
 
     static {
-        ByteString byteString = new ByteString("xn--".getBytes(Charsets.a));
+        ByteString byteString = new ByteString("xn--".getBytes(Charsets.UTF_8));
         byteString.x = "xn--";
         acePrefix = byteString;
     }

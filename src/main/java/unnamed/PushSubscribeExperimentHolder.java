@@ -24,8 +24,8 @@ public abstract class PushSubscribeExperimentHolder {
         for (int i = 0; i < 30; i++) {
             decoded[i] = (byte) (encoded[i] ^ EncodedStrings.xorKey[i % 8]);
         }
-        Charset charset = AppCharsets.DEFAULT;
-        // The decoded bytes are read with AppCharsets.DEFAULT; the same charset must match however
+        Charset charset = kotlin.text.Charsets.UTF_8;
+        // The decoded bytes are read with kotlin.text.Charsets.UTF_8; the same charset must match however
         // the bytes were produced.
         String name = new String(decoded, charset);
         ParameterizedType type = Types.newParameterizedType(CommonExperiment.class, YbPushSubscribeConditionsConfig.class);

@@ -26,7 +26,7 @@ public abstract class QrErrorMessagesExperimentHolder {
         for (int i = 0; i < 22; i++) {
             decoded[i] = (byte) (encoded[i] ^ ConstraintWidgetOptimizer.xorKey[i % 8]);
         }
-        Charset charset = Charsets.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         String name = new String(decoded, charset);
         ParameterizedType newParameterizedType = Types.newParameterizedType(CommonExperiment.class, QrErrorMessagesConfig.class);
         EmptyList emptyList = EmptyList.INSTANCE;

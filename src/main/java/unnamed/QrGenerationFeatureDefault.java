@@ -24,7 +24,7 @@ public final class QrGenerationFeatureDefault {
             decrypted[i] = (byte)(obfuscated[i] ^ xorKey[i % 8]);
         }
 
-        String featureName = new String(decrypted, TextCharsets.defaultCharset);
+        String featureName = new String(decrypted, kotlin.text.Charsets.UTF_8);
 
         ParameterizedType commonExperimentType = Types.newParameterizedType(
                 CommonExperiment.class,

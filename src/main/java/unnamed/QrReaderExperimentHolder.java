@@ -20,7 +20,7 @@ public abstract class QrReaderExperimentHolder {
         for (int i = 0; i < 30; i++) {
             bytes[i] = (byte) (encoded[i] ^ ConstraintWidgetOptimizer.xorMask[i % 8]);
         }
-        Charset charset = AppCharsets.defaultCharset;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         String name = new String(bytes, charset);
         ParameterizedType type = Types.newParameterizedType(CommonExperiment.class, QrReaderContentConfig.class);
         // The name and parameterized type are bound to a default experiment whose three config

@@ -19,6 +19,6 @@ public abstract class QrReaderExperiments {
       }
       // The type token describes the generic CommonExperiment of the schema, for parsing the
       // config.
-      experimentConfig = new ExperimentBinding(new String(decoded, TextCharsets.defaultCharset), Types.newParameterizedType(CommonExperiment.class, QrReaderScanningConfigSchema.class), new CommonExperiment<>(new QrReaderScanningConfigSchema(Boolean.FALSE, 80), ExperimentApplyType.LATEST));
+      experimentConfig = new ExperimentBinding(new String(decoded, kotlin.text.Charsets.UTF_8), Types.newParameterizedType(CommonExperiment.class, QrReaderScanningConfigSchema.class), new CommonExperiment<>(new QrReaderScanningConfigSchema(Boolean.FALSE, 80), ExperimentApplyType.LATEST));
    }
 }

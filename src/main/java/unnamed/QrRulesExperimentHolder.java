@@ -19,7 +19,7 @@ public abstract class QrRulesExperimentHolder {
         for (int i = 0; i < 33; i++) {
             decoded[i] = (byte) (encoded[i] ^ ConstraintWidgetOptimizer.xorMask[i % 8]);
         }
-        String str = new String(decoded, Charsets.Default);
+        String str = new String(decoded, Charsets.UTF_8);
         // The Moshi type token describes CommonExperiment parameterized with QrRulesErrorContent.
         // The default has all five content fields null and apply type LATEST.
         experiment = new ExperimentBinding(str, Types.newParameterizedType(CommonExperiment.class, QrRulesErrorContent.class), new CommonExperiment(new QrRulesErrorContent(null, null, null, null, null), ExperimentApplyType.LATEST));

@@ -15,6 +15,6 @@ public abstract class QrScannerGuidelinesExperiment {
         for (int i = 0; i < 33; i++) {
             decoded[i] = (byte) (encoded[i] ^ ConstraintWidgetOptimizer.xorMask[i % 8]);
         }
-        binding = new ExperimentBinding(new String(decoded, TextCharsets.DEFAULT), Types.newParameterizedType(CommonExperiment.class, QrScannerGuidelinesConfigSchema.class), new CommonExperiment(new QrScannerGuidelinesConfigSchema(false, null, null), ExperimentApplyType.LATEST));
+        binding = new ExperimentBinding(new String(decoded, kotlin.text.Charsets.UTF_8), Types.newParameterizedType(CommonExperiment.class, QrScannerGuidelinesConfigSchema.class), new CommonExperiment(new QrScannerGuidelinesConfigSchema(false, null, null), ExperimentApplyType.LATEST));
     }
 }

@@ -64,7 +64,7 @@ public abstract class QuarantineContent {
             modifier2 = ClipModifiers.clip(modifier2, shape);
 
             MeasurePolicy measurePolicy = BoxPolicies.forAlignment(RootChecks.CENTER, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
             CombinedMarker combinedMarker = composerImpl.getCurrentCompositionLocalMap();
             modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
@@ -246,7 +246,7 @@ public abstract class QuarantineContent {
             ContentColor primaryColor = RootChecks.PRIMARY_COLOR;
 
             MeasurePolicy measurePolicy2 = BoxPolicies.forAlignment(primaryColor, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
             CombinedMarker marker = composerImpl.getCurrentCompositionLocalMap();
             modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
@@ -279,7 +279,7 @@ public abstract class QuarantineContent {
             // The text row fills the outer box's width.
             MeasurePolicy rowPolicy = PairStateHolder.rememberPair(horizontalArrangement, scrollState, composerImpl, 48);
 
-            int childKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int childKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker marker2 = composerImpl.getCurrentCompositionLocalMap();
 
             modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
@@ -348,7 +348,7 @@ public abstract class QuarantineContent {
                 modifier2 = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier2, (Function1) tmp);
                 measurePolicy2 = BoxPolicies.forAlignment(primaryColor, false);
 
-                childKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                childKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 marker2 = composerImpl.getCurrentCompositionLocalMap();
 
                 modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);

@@ -103,7 +103,7 @@ public final class QuarantineTooltipComposable implements TripleCallback {
             IntrinsicMeasurePolicy boxMeasurePolicy =
                     androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxContentAlignment, false);
 
-            int boxCompositeKey = Long.hashCode(composerImpl.compositeKey);
+            int boxCompositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
 
@@ -200,7 +200,7 @@ public final class QuarantineTooltipComposable implements TripleCallback {
                     48
             );
 
-            int rowCompositeKey = Long.hashCode(composerImpl.compositeKey);
+            int rowCompositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
 

@@ -23,10 +23,7 @@ public final class QuarkChatAuthFlowCommandSource extends BaseScreenProvider {
         ScenarioPayload2 scenarioPayload = (ScenarioPayload2) resultProvider;
         ExperimentConfigs4 experimentConfigs = (ExperimentConfigs4) this.experimentService;
         experimentConfigs.getClass();
-        // Index 250 must be the quark chat property. Reordering the properties array changes which
-        // flag is read.
-        ContentSerializerMarker quarkChatProperty = ExperimentConfigs4.properties[250];
-        boolean quarkChatEnabled = ((Boolean) ((PropertyDelegate) experimentConfigs.quarkChatExperiment.delegate).getValue(experimentConfigs, quarkChatProperty)).booleanValue();
+        boolean quarkChatEnabled = experimentConfigs.isQuarkChatEnabled();
         Object command;
         // With the flag on, navigation goes to the quark chat screen through an auth flow command.
         // With it off, the root is replaced with a cart entry built from the default catalog.

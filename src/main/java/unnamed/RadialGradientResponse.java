@@ -16,7 +16,7 @@ public final class RadialGradientResponse extends LazyConstants {
     /**
      * Slot i matches element i; only colors (slot 0) has its own serializer entry.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(23)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(StopSerializer.INSTANCE)), null, null};
 
     public final List colors;
 

@@ -96,7 +96,7 @@ public abstract class RateCourierComposablesKt {
         // compares its parameters again.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ComposeContentFunction(reactionState, model, onDetailsChange, i, 2);
+            endRestartGroup.updateScope(new ComposeContentFunction(reactionState, model, onDetailsChange, i, 2));
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class RateCourierComposablesKt {
             } else {
                 iconData = null;
             }
-            ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+            ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             imageRequestBuilder.data = iconData;
 
             Modifier size = ModifierUtils.size(modifier, 120);
@@ -126,7 +126,7 @@ public abstract class RateCourierComposablesKt {
             Modifier modifier_return = DrawModifiers.background(DrawModifiers.clip(size, shape), Colors.White, Shapes.RectangleShape);
             IntrinsicMeasurePolicy scope = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TopStart, false);
 
-            int hashCode = Long.hashCode(composerImpl.compositeKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker combinedMarker = composerImpl.currentCompositionLocalScope();
             Modifier modifier_c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier_return);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -164,7 +164,7 @@ public abstract class RateCourierComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new PairRestartLambda(iconSource, modifier, i, 11);
+            endRestartGroup.updateScope(new PairRestartLambda(iconSource, modifier, i, 11));
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class RateCourierComposablesKt {
             VerticalAlignment alignment = RootChecks.CenterVertically;
             RowMeasurePolicy scope = PairStateHolder.rememberPair(SpacingArrangements.Start, alignment, composerImpl, 54);
 
-            int hashCode = Long.hashCode(composerImpl.compositeKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
             CombinedMarker combinedMarker = composerImpl.currentCompositionLocalScope();
 
@@ -221,7 +221,7 @@ public abstract class RateCourierComposablesKt {
                 iconInfo = null;
             }
 
-            ImageRequest.Builder iconBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+            ImageRequest.Builder iconBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
 
             iconBuilder.data = iconInfo;
 
@@ -268,7 +268,7 @@ public abstract class RateCourierComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ItemHeaderContent(tipsGoal, i, 26);
+            endRestartGroup.updateScope(new ItemHeaderContent(tipsGoal, i, 26));
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class RateCourierComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new QuadRestartLambda(model, currentRate, confirm, select, i, 24);
+            endRestartGroup.updateScope(new QuadRestartLambda(model, currentRate, confirm, select, i, 24));
         }
     }
 
@@ -377,7 +377,7 @@ public abstract class RateCourierComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new LambdaWrapper(buttonProperties, onSkipClick, modifier, i, 18);
+            endRestartGroup.updateScope(new LambdaWrapper(buttonProperties, onSkipClick, modifier, i, 18));
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class RateCourierComposablesKt {
             Modifier modifier = TestTagKt.testTag(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(emptyModifier, 1.0f), null, 3), "RateCourierScreen");
             IntrinsicMeasurePolicy scope = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TopStart, false);
 
-            int hashCode = Long.hashCode(composerImpl.compositeKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker scope2 = composerImpl.currentCompositionLocalScope();
 
             Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -484,7 +484,7 @@ public abstract class RateCourierComposablesKt {
             Modifier modifier5 = DrawModifiers.background(modifier4, m0, CornerSizes.roundedCorners(b, b, 0.0f, 0.0f, 12));
             AlignmentLine horizontalAlignment = RootChecks.CenterHorizontally;
             ColumnMeasurePolicy scope3 = StateHolderFactory.rememberStateHolder(SpacingArrangements.Top, horizontalAlignment, composerImpl, 54);
-            int hashCode2 = Long.hashCode(composerImpl.compositeKey);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker scope4 = composerImpl.currentCompositionLocalScope();
             Modifier modifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier5);
             composerImpl.startReusableNode();
@@ -612,7 +612,7 @@ public abstract class RateCourierComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ContentRestartLambda(model, select, confirm, onTipClick, selectTips, selectTipsEta, onSkipClick, i);
+            endRestartGroup.updateScope(new ContentRestartLambda(model, select, confirm, onTipClick, selectTips, selectTipsEta, onSkipClick, i));
         }
     }
 
@@ -624,7 +624,7 @@ public abstract class RateCourierComposablesKt {
             Modifier emptyModifier = Modifier.Companion;
             Modifier g = DrawModifiers.background(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(emptyModifier, 1.0f), null, 3), EatsTheme.colors(composerImpl).screenBackground(), Shapes.RectangleShape);
             IntrinsicMeasurePolicy scope = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TopStart, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker combinedMarker = composerImpl.currentCompositionLocalScope();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, g);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -652,7 +652,7 @@ public abstract class RateCourierComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new IntRestartLambda(i, 19);
+            endRestartGroup.updateScope(new IntRestartLambda(i, 19));
         }
     }
 
@@ -751,7 +751,7 @@ public abstract class RateCourierComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new PairRestartLambda(model, select, i, 13);
+            endRestartGroup.updateScope(new PairRestartLambda(model, select, i, 13));
         }
     }
 
@@ -825,7 +825,7 @@ public abstract class RateCourierComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new PairRestartLambda(model, modifierCompanion2, i, 12);
+            endRestartGroup.updateScope(new PairRestartLambda(model, modifierCompanion2, i, 12));
         }
     }
 
@@ -860,7 +860,7 @@ public abstract class RateCourierComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new LambdaWrapper(tipsOptions, currency, select, i, 17);
+            endRestartGroup.updateScope(new LambdaWrapper(tipsOptions, currency, select, i, 17));
         }
     }
 
@@ -886,7 +886,7 @@ public abstract class RateCourierComposablesKt {
 
             Modifier modifier3 = SelectionModifiers.selected(TimerUtils.clickableWithSource(modifier2, false, null, null, (Function0) obj, 15), z);
             IntrinsicMeasurePolicy scope = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TopStart, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker combinedMarker = composerImpl.currentCompositionLocalScope();
             Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -928,7 +928,7 @@ public abstract class RateCourierComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ChipRestartLambda(annotatedText, textStyle, z, function0, modifier, i, 11);
+            endRestartGroup.updateScope(new ChipRestartLambda(annotatedText, textStyle, z, function0, modifier, i, 11));
         }
     }
 
@@ -975,7 +975,7 @@ public abstract class RateCourierComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new TextRestartLambda(text, i, 18);
+            endRestartGroup.updateScope(new TextRestartLambda(text, i, 18));
         }
     }
 }

@@ -246,8 +246,8 @@ public abstract class RateRestaurantScreenKt {
             HorizontalAlignment centerHorizontally = RootChecks.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.TOP,
                     centerHorizontally, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap locals = composerImpl.currentLocals();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting. Otherwise the existing node is reused,
@@ -349,8 +349,8 @@ public abstract class RateRestaurantScreenKt {
             VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.SPACE_BETWEEN, centerVertically,
                     composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap locals = composerImpl.currentLocals();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -377,8 +377,8 @@ public abstract class RateRestaurantScreenKt {
             FloatFlagState weightModifier = new FloatFlagState(1.0F, true);
             MeasurePolicy innerRowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.START, centerVertically,
                     composerImpl, 54);
-            int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap innerLocals = composerImpl.currentLocals();
+            int innerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -465,7 +465,7 @@ public abstract class RateRestaurantScreenKt {
         composerImpl.startRestartGroup(951052141);
         int dirty;
         if ((i2 & 6) == 0) {
-            dirty = (composerImpl.changedInt(i) ? 4 : 2) | i2;
+            dirty = (composerImpl.changed(i) ? 4 : 2) | i2;
         } else {
             dirty = i2;
         }
@@ -537,7 +537,7 @@ public abstract class RateRestaurantScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(635399676);
         int dirty = i | (composerImpl.changedInstance(eatsControlButtonProperties) ? 4 : 2)
-                | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedBoolean(z) ? 256 : 128);
+                | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Anything that locates the button by this tag depends on the exact string.
             Modifier buttonModifier = ModifierPadding.fillMaxWidth(TestTagKt.testTag(modifier, "RateRestaurantScreen.ConfirmButton"), 1.0F);
@@ -611,8 +611,8 @@ public abstract class RateRestaurantScreenKt {
             HorizontalAlignment centerHorizontally = RootChecks.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.SPACE_BETWEEN,
                     centerHorizontally, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap locals = composerImpl.currentLocals();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -759,8 +759,8 @@ public abstract class RateRestaurantScreenKt {
             BothAxesArrangement arrangement = SpacingArrangements.SPACE_BETWEEN;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(arrangement, centerHorizontally,
                     composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap locals = composerImpl.currentLocals();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -790,8 +790,8 @@ public abstract class RateRestaurantScreenKt {
                     CornerSizes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12))), false);
             ColumnMeasurePolicy innerColumnPolicy = StateHolderFactory.columnMeasurePolicy(arrangement, centerHorizontally,
                     composerImpl, 54);
-            int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap innerLocals = composerImpl.currentLocals();
+            int innerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -887,8 +887,8 @@ public abstract class RateRestaurantScreenKt {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier boxModifier = ModifierPadding.wrapContentHeight(ModifierPadding.fillMaxWidth(modifierCompanion, 1.0F), null, 3);
             IntrinsicMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap locals = composerImpl.currentLocals();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

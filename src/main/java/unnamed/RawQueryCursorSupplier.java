@@ -20,7 +20,7 @@ public final class RawQueryCursorSupplier implements ValueProvider13 {
     @Override
     public final Object get() {
         ResourceCloser resourceCloser = this.resourceCloser;
-        Cursor cursor = ((PooledDatabaseConnection) resourceCloser.database).db.rawQuery(this.sql, this.selectionArgs);
+        Cursor cursor = ((PooledDatabaseConnection) resourceCloser.database).database.rawQuery(this.sql, this.selectionArgs);
         // Keep the cursor so it can be closed later
         resourceCloser.cursors.add(cursor);
         return cursor;

@@ -88,7 +88,7 @@ public final class ReceivingOfferTariffsContent implements Function2 {
             // Outer column: tariff row, texts and the optional subtitle
             Modifier columnModifier = PaddingModifiers.padding(emptyModifier, spacing).k(SizeModifiers.fillMaxWidthModifier);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             UiNodeFactory.COMPANION.getClass();
@@ -117,7 +117,7 @@ public final class ReceivingOfferTariffsContent implements Function2 {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, rowAlignment, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
@@ -151,7 +151,7 @@ public final class ReceivingOfferTariffsContent implements Function2 {
                 // the bubble cannot push the indicator aside.
                 WeightModifier weightModifier = new WeightModifier(1.0F, true);
                 LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
-                int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
                 composerImpl.startReusableNode();

@@ -20,7 +20,7 @@ public final class RecommendationFeedRequest {
      * Only filters, at index 1, has a lazily created serializer. Location and pagination have null
      * entries.
      */
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider9(20)), null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(LayoutConstructorRequestFilterV2Serializer.INSTANCE)), null};
     public final Location location;
     public final List filters;
     public final FullTextSearchPagination pagination;

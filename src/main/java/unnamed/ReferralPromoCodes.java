@@ -17,7 +17,7 @@ public final class ReferralPromoCodes {
      * Only the coupons slot has a lazily built child serializer; the currency slot is null. In
      * PUBLICATION mode the initializer may run concurrently, but only one value is kept.
      */
-    public static final kotlin.Lazy[] CHILD_SERIALIZERS = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory(6)), null};
+    public static final kotlin.Lazy[] CHILD_SERIALIZERS = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ReferralPromoCodeSerializer.INSTANCE)), null};
     public final List coupons;
     public final Currency currencyRules;
 

@@ -269,7 +269,7 @@ public abstract class ReflectiveInvoker {
             resolvedModifier = Modifier.Companion;
             Modifier rootModifier = TestTagKt.testTag(PaddingModifiers.symmetricPadding(resolvedModifier, 16, 0.0F, 2), "AdvertiserInfoScreenRoot");
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.topStart, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -398,7 +398,7 @@ public abstract class ReflectiveInvoker {
         composerImpl.startRestartGroup(-1480731279);
         // 0x30 fills the modifier slot without a comparison. Mask 0x13 against 18 leaves only
         // isLoading and bit 0 to decide.
-        int dirty = (composerImpl.changedBoolean(isLoading) ? 4 : 2) | changedFlags | 0x30;
+        int dirty = (composerImpl.changed(isLoading) ? 4 : 2) | changedFlags | 0x30;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
             LoaderComposables.ThemedContent(ComposableLambdaFactory.create(-684760725, composerImpl, new ComposeContent(isLoading)), composerImpl, 6);
@@ -477,7 +477,7 @@ public abstract class ReflectiveInvoker {
             Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(rowModifier, (Function1) layerBlock);
             LayoutKind alignStart = SpacingArrangements.alignStart;
             MeasurePolicy rowPolicy = PairStateHolder.rememberPair(alignStart, RootChecks.centerStart, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, layerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -517,7 +517,7 @@ public abstract class ReflectiveInvoker {
             Modifier boxModifier = ModifierUtils.wrapContentWidth(ModifierUtils.heightIn(resolvedModifier, minHeight, 0.0F, 2));
             // The callback passed to withOnClick captures state and backgroundColor, so it is
             // rebuilt when either changes.
-            boolean changed = composerImpl.changedInstance(state) | composerImpl.changedLong(backgroundColor);
+            boolean changed = composerImpl.changedInstance(state) | composerImpl.changed(backgroundColor);
             Object drawBlock = composerImpl.rememberedValue();
             if (changed || drawBlock == empty) {
                 drawBlock = new OnTextClick(state, backgroundColor, 3);
@@ -525,7 +525,7 @@ public abstract class ReflectiveInvoker {
             }
             Modifier drawModifier = ClickModifiers.withOnClick(boxModifier, (Function1) drawBlock);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
-            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, drawModifier);
             composerImpl.startReusableNode();
@@ -566,7 +566,7 @@ public abstract class ReflectiveInvoker {
             }
             Modifier paddedModifier = PaddingModifiers.paddingInsets(resolvedModifier, insets);
             MeasurePolicy textRowPolicy = PairStateHolder.rememberPair(alignStart, RootChecks.bottomAlignment, composerImpl, 48);
-            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
@@ -673,8 +673,8 @@ public abstract class ReflectiveInvoker {
     public static final void FooterDiscount(String price, String promoPrice, String discount, long lightColor, long darkColor, Modifier modifier, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1451758871);
-        int dirty = changedFlags | (composerImpl.changed(price) ? 4 : 2) | (composerImpl.changed(promoPrice) ? 32 : 16) | (composerImpl.changed(discount) ? 256 : 128) | (composerImpl.changedLong(lightColor) ? 2048 : 1024)
-                | (composerImpl.changedLong(darkColor) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536);
+        int dirty = changedFlags | (composerImpl.changed(price) ? 4 : 2) | (composerImpl.changed(promoPrice) ? 32 : 16) | (composerImpl.changed(discount) ? 256 : 128) | (composerImpl.changed(lightColor) ? 2048 : 1024)
+                | (composerImpl.changed(darkColor) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536);
         // Six parameters take six slots from bit 1 up. Mask 0x12493 against 74898 skips only when
         // every slot's low (unchanged) bit is set and bit 0 is clear.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
@@ -691,7 +691,7 @@ public abstract class ReflectiveInvoker {
             composerImpl.end(false);
             Modifier rootModifier = TestTagKt.testTag(modifier, "FooterDiscountRoot");
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.topStart, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -736,7 +736,7 @@ public abstract class ReflectiveInvoker {
                 composerImpl.startReplaceGroup(1920631470);
                 VerticalAlignment centerVertical = RootChecks.centerVertical;
                 MeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(6), centerVertical, composerImpl, 54);
-                int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
+                int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CombinedMarker localMap1 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
                 composerImpl.startReusableNode();

@@ -80,7 +80,7 @@ public final class ReloadLabeledSectionsActionSerializer implements GeneratedSer
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Labels is always written. There is no default to compare against.
-        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) ItemsContainer4.childSerializers[0].getValue(), value.labels);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) ItemsContainer4.childSerializers[0].getValue(), value.items);
         writer.endStructure(getDescriptor());
     }
 

@@ -57,7 +57,7 @@ public final class RepeatedPlaceholderContent implements Function2 {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = AnyAdapter.padding(AppUtils3.scrollableVertical(modifierCompanion, scrollState, 12), this.modifier);
                     LayoutMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(Arrangements.spacedBy(24), Alignments.centerHorizontally, composerImpl, 54);
-                    int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -177,7 +177,7 @@ public final class ResourceReleaser2 implements LifecycleListener3 {
                 }
                 case 20: {
                     AbExperimentReporter reporter = ((ExperimentsHolder) this.target).reporter;
-                    EmptySet empty = EmptySet.w;
+                    EmptySet empty = EmptySet.INSTANCE;
                     reporter.getClass();
 
                     empty.getClass();

@@ -41,7 +41,7 @@ public final class ResourceValueSupplier implements Function0 {
                 locale = (Locale) ((Lazy) titleCollapseController.maxWidthLazy).getValue();
                 boolean matchesLocale = Intrinsics.areEqual(locale, TitleCollapseController.ARMENIAN_LOCALE);
                 if (matchesLocale) {
-                    obj = Integer.valueOf(titleCollapseController.titleView.getResources().getDimensionPixelSize(EatsDimenIds.ya_eats_user_collections_additional_locale_title_padding));
+                    obj = Integer.valueOf(titleCollapseController.titleView.getResources().getDimensionPixelSize(UserCollectionsResIds.ya_eats_user_collections_additional_locale_title_padding));
                     break;
                 }
                 // Every other locale gets zero extra padding.

@@ -37,7 +37,7 @@ public final class RestListWidget extends AnalyticsDelegate {
                 throw null;
             }
             LayoutConstructorComponent context = (LayoutConstructorComponent) element;
-            ContentModel8 visal = context.getVisal();
+            ContentModel8 visal = context.getVisual();
             IndexedItemFactory factory = visal instanceof IndexedItemFactory ? (IndexedItemFactory) visal : null;
             LayoutBlockState item = factory == null ? null : factory.createItem(i, context);
             if (item != null) {

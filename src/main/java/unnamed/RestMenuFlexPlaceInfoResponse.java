@@ -31,7 +31,7 @@ public final class RestMenuFlexPlaceInfoResponse {
         // Slot positions follow field order. Only business, at index 1, has a serializer, built
         // lazily. With PUBLICATION mode, concurrent first calls may each build one, and only a
         // single result is kept.
-        typeSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultsFactory(23)), null, null};
+        typeSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PlaceBusiness.Companion.serializer()), null, null};
     }
 
     public RestMenuFlexPlaceInfoResponse(int i0, String s0, PlaceBusiness placeBusiness0, BrandInfo3 brandInfo30, boolean v) {

@@ -107,7 +107,7 @@ public final class RestMenuInfoBottomPanelWidget extends ViewPool {
         } catch (Throwable th) {
             failure = new Result.Failure(th);
         }
-        Throwable error = Result.a(failure);
+        Throwable error = (failure instanceof Result.Failure ? ((Result.Failure) failure).exception : null);
         if (error != null) {
             // The error is logged with the widget type.
             UiHelpers5.logError(Logger5.INSTANCE, "RestMenuFlex.InfoBottomPanel.INITIALIZATION", error, "Failed to parse widget data for " + this.widgetType);

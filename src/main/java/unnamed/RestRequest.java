@@ -13,7 +13,7 @@ public abstract class RestRequest {
     public RestRequest(Function1 function1) {
         // TLS is enforced before the optional configurator runs, so the configurator can still
         // override it.
-        config.enforceTls = true;
+        config.value = true;
         if (function1 != null) {
             function1.invoke(config);
         }

@@ -73,8 +73,8 @@ public final class RetailAcceptGoalRequestSerializer implements GeneratedSeriali
         final TextPayload2 textPayload2 = (TextPayload2) o;
         final SerialDescriptor descriptor = RetailAcceptGoalRequestSerializer.descriptor;
         final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
-        // value3 goes out as element 0, the "id" slot of the descriptor.
-        beginNested.encodeStringElement(descriptor, 0, textPayload2.value3);
+        // value goes out as element 0, the "id" slot of the descriptor.
+        beginNested.encodeStringElement(descriptor, 0, textPayload2.value);
         beginNested.endStructure(descriptor);
     }
 

@@ -59,9 +59,9 @@ public abstract class RetailCategoriesKt {
             Modifier modifierClickableWithSource = TimerUtils.clickableWithSource(modifierBackground, false, null, null, (Function0) objRememberedValue, 15);
             BiasAlignment topStart = RootChecks.TOP_START;
             BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.rememberMeasurePolicy(topStart, false);
-            long j = composerImpl.compositionKey;
+            long j = composerImpl.getCompositeKeyHashCode();
             int iHashCode = Long.hashCode(j);
-            CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
+            CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierClickableWithSource);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -121,9 +121,9 @@ public abstract class RetailCategoriesKt {
             // circle. The 24-unit icon below is drawn in that space.
             Modifier arrowModifier = BackgroundModifiers.background(boxScope.align(ModifierUtils.size(Modifier3.padding(companion, f), 32), RootChecks.BOTTOM_END), Closeables.currentTheme(composerImpl).getControlBackground(), CornerSizes.CIRCLE);
             BoxMeasurePolicy arrowMeasurePolicy = BoxLayouts.rememberMeasurePolicy(RootChecks.CENTER, false);
-            long j2 = composerImpl.compositionKey;
+            long j2 = composerImpl.getCompositeKeyHashCode();
             int iHashCode2 = Long.hashCode(j2);
-            CompositionLocalMap compositionMapCompositionLocalMap2 = composerImpl.compositionLocalMap();
+            CompositionLocalMap compositionMapCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, arrowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -170,9 +170,9 @@ public abstract class RetailCategoriesKt {
             Modifier modifierFillFraction = Modifier3.paddingSymmetric(ModifierUtils.fillFraction(companion, 1.0f), 16, 4);
             float f = 8;
             ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(ArrangementSpacing.spacedBy(f), RootChecks.ALIGNMENT, composerImpl, 6);
-            long j = composerImpl.compositionKey;
+            long j = composerImpl.getCompositeKeyHashCode();
             int iHashCode = Long.hashCode(j);
-            CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
+            CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierFillFraction);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -192,9 +192,9 @@ public abstract class RetailCategoriesKt {
             for (int i4 = 0; i4 < rowsCount; i4++) {
                 Modifier modifierFillFraction2 = ModifierUtils.fillFraction(companion, 1.0f);
                 RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(ArrangementSpacing.spacedBy(f), RootChecks.VERTICAL_ALIGNMENT, composerImpl, 6);
-                long j2 = composerImpl.compositionKey;
+                long j2 = composerImpl.getCompositeKeyHashCode();
                 int iHashCode2 = Long.hashCode(j2);
-                CompositionLocalMap compositionMapCompositionLocalMap2 = composerImpl.compositionLocalMap();
+                CompositionLocalMap compositionMapCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierFillFraction2);
                 ComposeDefaults.nodeFactory.getClass();
                 Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -328,9 +328,9 @@ public abstract class RetailCategoriesKt {
             // placeholders.
             int iMin = Math.min(i, (rangeList.size() + 3) / 4);
             ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(ArrangementSpacing.top, RootChecks.ALIGNMENT, composerImpl, 0);
-            long j = composerImpl.compositionKey;
+            long j = composerImpl.getCompositeKeyHashCode();
             int iHashCode = Long.hashCode(j);
-            CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
+            CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -382,9 +382,9 @@ public abstract class RetailCategoriesKt {
             Modifier companion = Modifier.Companion;
             Modifier screenModifier = TestTagKt.testTag(companion, "TestTagsRetailHomeDefaultCategoriesScreen");
             ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(ArrangementSpacing.top, RootChecks.ALIGNMENT, composerImpl, 0);
-            long j = composerImpl.compositionKey;
+            long j = composerImpl.getCompositeKeyHashCode();
             int iHashCode = Long.hashCode(j);
-            CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
+            CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -470,9 +470,9 @@ public abstract class RetailCategoriesKt {
             }
             Modifier modifierClickableWithSource = TimerUtils.clickableWithSource(modifierBackground, false, null, null, (Function0) objRememberedValue, 15);
             ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(ArrangementSpacing.alignEnd, RootChecks.ALIGNMENT, composerImpl, 6);
-            long j = composerImpl.compositionKey;
+            long j = composerImpl.getCompositeKeyHashCode();
             int iHashCode = Long.hashCode(j);
-            CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
+            CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierClickableWithSource);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -517,7 +517,7 @@ public abstract class RetailCategoriesKt {
                     77816);
             EatsImageSourceProperties.Network eatsNetwork = imageCategoryItem.image;
             composerImpl.startReplaceableGroup(695395943);
-            ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+            ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             // Only the light-theme URL from the network source is requested. Nothing here picks a
             // different URL for the current theme.
             imageRequestBuilder.data = eatsNetwork.getLightUrl();
@@ -550,9 +550,9 @@ public abstract class RetailCategoriesKt {
             float f = 8;
             Modifier rowModifier = Modifier3.paddingSymmetricWithDefaults(modifierFillFraction, 0.0f, f, 1);
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(ArrangementSpacing.alignEnd, RootChecks.VERTICAL_ALIGNMENT, composerImpl, 6);
-            long j = composerImpl.compositionKey;
+            long j = composerImpl.getCompositeKeyHashCode();
             int iHashCode = Long.hashCode(j);
-            CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
+            CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

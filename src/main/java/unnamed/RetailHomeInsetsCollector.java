@@ -34,8 +34,8 @@ public final class RetailHomeInsetsCollector implements SuspendProcessor {
     @Override
     public final Object process(Object obj, Continuation continuation) {
         Pair pair = (Pair) obj;
-        int intValue = ((Number) pair.c()).intValue();
-        int intValue2 = ((Number) pair.d()).intValue();
+        int intValue = ((Number) pair.getFirst()).intValue();
+        int intValue2 = ((Number) pair.getSecond()).intValue();
         RetailHomeBinding binding = RetailHomeFragment.access$getNullableBinding(this.fragment);
         if (binding != null) {
             View contentContainer = binding.contentContainer;

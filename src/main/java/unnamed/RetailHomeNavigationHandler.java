@@ -266,7 +266,7 @@ public final class RetailHomeNavigationHandler {
 
             // A failure is only logged under the "RetailHomeNavigationEventHandler" tag. A null
             // message is logged as an empty string.
-            Throwable exceptionOrNull = Result.a(result);
+            Throwable exceptionOrNull = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (exceptionOrNull != null) {
                 UiHelpers.logError(LoggerHolder.logger, "RetailHomeNavigationEventHandler", exceptionOrNull, exceptionOrNull.getMessage() != null ? exceptionOrNull.getMessage() : "");
             }

@@ -22,7 +22,7 @@ public final class RetailMenuCarouselPayload {
         Companion = new ModelCompanion3();
         // The list serializer is built on first use. PUBLICATION allows concurrent initialisers,
         // and the first result to finish is kept.
-        typeSerializers = new Lazy[] { kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(21)) };
+        typeSerializers = new Lazy[] { kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(RetailMenuCarouselSerializer.INSTANCE)) };
     }
 
     public RetailMenuCarouselPayload(final int n, final List carousels) {

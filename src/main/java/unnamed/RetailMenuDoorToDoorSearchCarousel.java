@@ -16,7 +16,7 @@ public final class RetailMenuDoorToDoorSearchCarousel {
      * Slot order follows the fields. place uses the default serializer. The products serializer is
      * made lazily, and PUBLICATION allows concurrent first calls but keeps one result.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(19))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(RetailMenuDoorToDoorProductSerializer.INSTANCE))};
     public final RetailMenuDoorToDoorSearchPlace place;
     public final List products;
 

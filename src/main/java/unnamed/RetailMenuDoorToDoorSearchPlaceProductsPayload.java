@@ -20,7 +20,7 @@ public final class RetailMenuDoorToDoorSearchPlaceProductsPayload {
      * Slot 0, for place, has no entry. Slot 1, for products, is built lazily in PUBLICATION mode,
      * so concurrent first calls may each create one, but a single value is kept.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(20))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(RetailMenuDoorToDoorProductSerializer.INSTANCE))};
 
     public final RetailMenuDoorToDoorSearchPlace place;
 

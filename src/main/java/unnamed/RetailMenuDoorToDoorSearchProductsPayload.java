@@ -18,7 +18,7 @@ public final class RetailMenuDoorToDoorSearchProductsPayload {
      * PUBLICATION mode lets concurrent threads each build the serializer, and the first result
      * published is the one kept.
      */
-    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(22))};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(RetailMenuDoorToDoorProductSerializer.INSTANCE))};
     public final List products;
 
     public RetailMenuDoorToDoorSearchProductsPayload(int seen, List products) {

@@ -69,7 +69,7 @@ public final class RetailMenuDoorToDoorSearchResponse {
     public final int hashCode() {
         FullTextSearchResponseHeader header = this.header;
         // Null fields contribute 0 here, matching the null-tolerant equals.
-        int iHashCode = ObjectUtils.combine((header == null ? 0 : header.value.hashCode()) * 31, 31, this.blocks);
+        int iHashCode = ObjectUtils.combine((header == null ? 0 : header.text.hashCode()) * 31, 31, this.blocks);
         String str = this.analytics;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
         Currency currency = this.currency;

@@ -15,7 +15,7 @@ public final class RetailMenuProductsResponse {
     /**
      * Only categories has a lazily built serializer. Slot 1, for meta, is null.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory17(1)), null};
+    public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(RetailMenuSearchCategorySerializer.INSTANCE)), null};
     public final List categories;
     public final MenuProductsMeta meta;
 

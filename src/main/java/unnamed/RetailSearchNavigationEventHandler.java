@@ -106,7 +106,7 @@ public final class RetailSearchNavigationEventHandler {
             screenRouter.executeCommands(Collections.singletonList(AdultAlertDialogHelper.createAdultAlertDialogCommand(adultAlertDialogArgs)));
             result = UnitValue.instance;
         }
-        Throwable error = Result.a(result);
+        Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (error != null) {
             Logger3 logger = Logger5.INSTANCE;
             String tag = "RetailSearchNavigationEventHandler";

@@ -19,6 +19,6 @@ public abstract class RetryCodesExperiment {
             decoded[i] = (byte) (encoded[i] ^ ConstraintWidgetOptimizer.xorMask[i % 8]);
         }
         CodeBounds range = ServerStatusRange.range;
-        binding = new ExperimentBinding(new String(decoded, TextCharsets.DEFAULT), Types.newParameterizedType(CommonExperiment.class, RetryCodesConfig.class), new CommonExperiment(new RetryCodesConfig(Collections.singletonList(429), Collections.singletonList(new CodeRange(range.first, range.last))), ExperimentApplyType.LATEST));
+        binding = new ExperimentBinding(new String(decoded, kotlin.text.Charsets.UTF_8), Types.newParameterizedType(CommonExperiment.class, RetryCodesConfig.class), new CommonExperiment(new RetryCodesConfig(Collections.singletonList(429), Collections.singletonList(new CodeRange(range.first, range.last))), ExperimentApplyType.LATEST));
     }
 }

@@ -32,7 +32,7 @@ public abstract class RetryPolicyExperiment {
         for (int i = 0; i < 33; i++) {
             decoded[i] = (byte) (encoded[i] ^ ConstraintWidgetOptimizer.xorKey[i % 8]);
         }
-        String key = new String(decoded, TextCharsets.DEFAULT);
+        String key = new String(decoded, kotlin.text.Charsets.UTF_8);
         ParameterizedType type = Types.newParameterizedType(CommonExperiment.class, RetryPolicyConfigurationV2.class);
         // Default durations are converted to milliseconds; a factor of 2.0 doubles each backoff
         // step.

@@ -507,7 +507,7 @@ public final class RootChecks implements EmptinessSource, BoundedValue, Drawable
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda replays this call with the same drawable and flags.
-            scope.trackedInstance = new ComposableLambdaWrapper(this, drawable, changed, 9);
+            scope.updateScope(new ComposableLambdaWrapper(this, drawable, changed, 9));
         }
     }
 
@@ -530,7 +530,7 @@ public final class RootChecks implements EmptinessSource, BoundedValue, Drawable
         composerImpl.startRestartGroup(2116504409);
         int dirty = (composerImpl.changedInstance(icon) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean inputsChanged = composerImpl.changed(icon) | composerImpl.changed(context);
             Object remembered = composerImpl.rememberedValue();
             if (inputsChanged || remembered == ComposerEmpty.VALUE) {
@@ -541,7 +541,7 @@ public final class RootChecks implements EmptinessSource, BoundedValue, Drawable
             if (drawable == null) {
                 ScopeUpdateScope missingScope = composerImpl.endRestartGroup();
                 if (missingScope != null) {
-                    missingScope.trackedInstance = new IconRendererLambda(this, icon, changed, 0);
+                    missingScope.updateScope(new IconRendererLambda(this, icon, changed, 0));
                     return;
                 }
                 return;
@@ -552,7 +552,7 @@ public final class RootChecks implements EmptinessSource, BoundedValue, Drawable
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new IconRendererLambda(this, icon, changed, 1);
+            scope.updateScope(new IconRendererLambda(this, icon, changed, 1));
         }
     }
 

@@ -20,7 +20,7 @@ public final class RootObjectAdapter implements SerializedDataAccessor {
         writer.name("__typename");
         com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(value.typename);
-        List list = ListValueAdapter.FIELD_NAMES;
+        List list = ListValueAdapter.RESPONSE_NAMES;
         // The fragment fields go into the same JSON object, right after __typename.
         ListValueAdapter.toJson(writer, customScalarAdapters, value.colorFragment);
     }

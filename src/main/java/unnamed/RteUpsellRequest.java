@@ -18,7 +18,7 @@ public final class RteUpsellRequest {
      * mode, concurrent first calls may each run the initializer, but all callers see the first
      * value published.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerLambda(14)), null, null, null, null};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ShippingType.Companion.serializer()), null, null, null, null};
     public final RteUpsellContext context;
     public final Boolean autoTranslate;
     public final String deliveryTime;

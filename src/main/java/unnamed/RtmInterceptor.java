@@ -233,7 +233,7 @@ public final class RtmInterceptor implements HttpInterceptor {
         }
 
         String errorMessage;
-        Throwable failure = Result.a(messageResult);
+        Throwable failure = (messageResult instanceof Result.Failure ? ((Result.Failure) messageResult).exception : null);
         if (failure != null) {
             errorMessage = (String) CollectionUtils2.concat(failure, "method getMessageFromResponseBody failed with exception: ");
         } else {

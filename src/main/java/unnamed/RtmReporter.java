@@ -155,7 +155,7 @@ public final class RtmReporter {
                 // result and leads to DEFAULT.
                 result = new Result.Failure(th);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Throwable th2 = lastError;
                 if (!Intrinsics.areEqual(th2 != null ? th2.getMessage() : null, error.getMessage())) {
@@ -317,8 +317,8 @@ public final class RtmReporter {
                 RtmClientEvent event = builder.withSource(str).withVersion("0.229.0")
                         .withAdditional(RtmEventFactory.trimAdditional(additional, requireDependencies).toString()).build();
                 Pair pair = new Pair(event, additional);
-                RtmClientEvent rtmClientEvent = (RtmClientEvent) pair.c();
-                JSONObject jSONObject = (JSONObject) pair.d();
+                RtmClientEvent rtmClientEvent = (RtmClientEvent) pair.getFirst();
+                JSONObject jSONObject = (JSONObject) pair.getSecond();
                 if (!isBlacklisted(rtmSettings, rtmClientEvent.name, null, jSONObject)) {
                     AppAnalyticsReporter reporter = getReporter();
                     if (reporter != null) {

@@ -24,7 +24,7 @@ public final class SearchItemShortDummy {
      * Only element 3 has an explicit serializer. It is built lazily, and in PUBLICATION mode
      * racing threads may each build one, with the first published value kept.
      */
-    public static final Lazy[] fieldSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(1)), null};
+    public static final Lazy[] fieldSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(java.math.BigDecimal.class), null, new kotlinx.serialization.KSerializer[0])), null};
 
     /**
      * Argument order differs from the mask constructor: priceDecimal comes before price here, and

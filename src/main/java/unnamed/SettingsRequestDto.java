@@ -24,7 +24,7 @@ public final class SettingsRequestDto {
         SerializerHolder13 serializerHolder13 = new SerializerHolder13();
         Companion = serializerHolder13;
         childSerializers = new Lazy[]{
-                kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClientConfigBuilder(9)),
+                kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> GameTypeDto.Companion.serializer()),
                 null
         };
     }

@@ -15,7 +15,7 @@ public final class ShippingLocationInfo {
      * There is one entry per serialized field, five in all, and only index 1 is non-null.
      * PUBLICATION mode may run the factory concurrently but publishes a single result.
      */
-    public static final Lazy[] lazySerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultsFactory(7)), null, null, null};
+    public static final Lazy[] lazySerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ShippingType.Companion.serializer()), null, null, null};
     public final String address;
     public final Location location;
     public final PlaceType placeType;

@@ -31,7 +31,7 @@ public final class ShowSettings {
         // Slot 0 is null because screen, a String, needs no list serializer. Slots 1 to 3 are
         // built lazily in PUBLICATION mode: concurrent first use may run an initializer more than
         // once, but every thread gets one published value.
-        CHILD_SERIALIZERS = new Lazy[]{null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazyDependencyProvider(19)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazyDependencyProvider(20)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazyDependencyProvider(21))};
+        CHILD_SERIALIZERS = new Lazy[]{null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE))};
     }
 
     public ShowSettings(int i, String str, List list, List list2, List list3) {

@@ -16,7 +16,7 @@ public final class SpecialProjectBannerIcon {
      * url has no entry here. width's serializer is built lazily in PUBLICATION mode: concurrent
      * first calls may each build one, and the first published value is kept.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SpecialProjectBannerIconLazySerializer(1))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> SpecialProjectBannerIconWidth.Companion.serializer())};
 
     public final String url;
 

@@ -20,7 +20,7 @@ public final class StandaloneFilter implements FilterEntry {
      * Only slot 2, for state, has its own serializer. It is created lazily in PUBLICATION mode, so
      * several threads may race to build it and one result is kept.
      */
-    public static final Lazy[] serializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(13))};
+    public static final Lazy[] serializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> FilterV3State.Companion.serializer())};
     public final ThemedImage image;
     public final FilterV3State state;
     public final String title;

@@ -17,7 +17,7 @@ public final class Story4 implements CommunicationContent {
      * There are three entries, one per serialized element: offer, pages and ord. Only index 1 is
      * non-null.
      */
-    public static final Lazy[] lazySerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFunction(16)), null};
+    public static final Lazy[] lazySerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(StoryPageSerializer.INSTANCE)), null};
     public final CommunicationType type;
     public final List pages;
     public final OrdInfo ord;

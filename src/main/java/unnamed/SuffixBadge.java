@@ -26,7 +26,7 @@ public final class SuffixBadge implements Graphic {
         // One entry per element: text, background, icon, size. Only size (index 3) has a
         // serializer, created lazily under PUBLICATION. That mode may run the initializer more
         // than once in parallel but publishes a single value.
-        serializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ProviderFactory52(17))};
+        serializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> BadgeSuffixSize.Companion.serializer())};
     }
 
     /**

@@ -112,6 +112,6 @@ public final class TableBookingActionButtonResponse {
     static {
         // Slots follow field order. Only buttonType (3) and contacts (4) have serializers here,
         // each created lazily on first use.
-        serializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(10)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(11)), null};
+        serializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> TableBookingActionButtonType.Companion.serializer()), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(OfflinePlaceContactSerializer.INSTANCE)), null};
     }
 }

@@ -22,7 +22,7 @@ public final class TableBookingConfirmationCodeResponse {
         Companion = payloadSerializerAccessor2;
         // Only slot 1, the type element, keeps a lazily built serializer. The null slots mean none
         // is kept for title, deeplink or text.
-        kotlin.Lazy[] lazySerializers = new kotlin.Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(18)), null, null};
+        kotlin.Lazy[] lazySerializers = new kotlin.Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ConfirmationCodeTypeResponse.Companion.serializer()), null, null};
         serializers = lazySerializers;
     }
 

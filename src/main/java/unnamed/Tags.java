@@ -22,7 +22,7 @@ public final class Tags {
     public static final Lazy[] serializers = {
             null,
             kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-                    new ProviderSwitch7(26))
+                    () -> new kotlinx.serialization.internal.ArrayListSerializer(ThemedColorOldSerializer.instance))
     };
     public final MichelinBadge text;
     public final List backgroundColor;

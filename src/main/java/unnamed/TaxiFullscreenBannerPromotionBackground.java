@@ -16,7 +16,7 @@ public final class TaxiFullscreenBannerPromotionBackground {
      * built lazily in PUBLICATION mode, where racing threads may each build one but only a single
      * result is kept.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(4)), null, null, null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> TaxiFullscreenBannerPromotionBackgroundType.Companion.serializer()), null, null, null, null};
     public final TaxiFullscreenBannerPromotionBackgroundType type;
     public final String content;
     public final String accessibilityInfo;

@@ -21,7 +21,7 @@ public final class TaxiFullscreenTypedContentWidget {
       Companion = companion;
       // Only type (index 2) needs a lazily built serializer. PUBLICATION lets threads race to
       // build it, with the first published value kept.
-      Lazy[] serializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(11))};
+      Lazy[] serializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> TaxiFullscreenTypedContentWidgetType.Companion.serializer())};
       childSerializers = serializers;
    }
 

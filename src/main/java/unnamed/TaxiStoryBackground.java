@@ -18,7 +18,7 @@ public final class TaxiStoryBackground {
      * result.
      */
     public static final Lazy[] typeSerializers = new Lazy[] {
-        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypeSerializersFactory(13)),
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> TaxiStoryBackgroundType.Companion.serializer()),
         null
     };
     public final String content;

@@ -59,7 +59,10 @@ public final class ThemedBackgroundSerializer implements GeneratedSerializer {
         // Must run after the loop and before the object is built, closing the structure opened
         // above.
         elementDecoder.endStructure(serialDescriptor);
-        return new ThemedBackground(seenMask, spectrum, null);
+        if ((seenMask & 1) != 1) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, serialDescriptor);
+        }
+        return new ThemedBackground(spectrum);
     }
 
     @Override
@@ -73,7 +76,7 @@ public final class ThemedBackgroundSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Element writing is delegated entirely to the model's generated write method.
-        ThemedBackground.write$Self$offline_place_common_release(themedBackground, writer, serialDescriptor);
+        writer.encodeSerializableElement(serialDescriptor, 0, Spectrum.Companion.serializer(), themedBackground.getColor());
         writer.endStructure(serialDescriptor);
     }
 

@@ -13,7 +13,7 @@ public final class ThemedFormattedTextRange {
     * Only format needs a child serializer, created lazily. The nulls stand at the positions of
     * start and end.
     */
-   public static final Lazy[] childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider3(9))};
+   public static final Lazy[] childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ExpressionBase.Companion.serializer())};
    public final int start;
    public final int end;
    public final ExpressionBase format;

@@ -16,7 +16,7 @@ public final class ThemedGradient {
      * Only the third property, type, gets a lazily built serializer. PUBLICATION mode lets
      * concurrent first calls each compute one, but a single result is kept.
      */
-    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider3(10))};
+    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> GradientType.Companion.serializer())};
     public final ColorGradient light;
     public final ColorGradient dark;
     public final GradientType type;

@@ -17,7 +17,7 @@ public final class TitledItemsType {
     /**
      * Only type has its own child serializer, and it is created lazily on first use.
      */
-    public static final Lazy[] $childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(11))};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ItemType.Companion.serializer())};
 
     /**
      * Deserialization constructor. seenFields bit 0 marks title and bit 1 marks type.

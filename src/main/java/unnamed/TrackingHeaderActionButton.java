@@ -11,7 +11,7 @@ public final class TrackingHeaderActionButton {
     /**
      * Index 1 matches action, the only field with a lazily built custom serializer.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider45(3))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BduAction.Companion.serializer())};
     public final ThemedIconPair icon;
     public final BduAction action;
 

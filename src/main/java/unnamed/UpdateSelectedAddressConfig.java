@@ -17,7 +17,7 @@ public final class UpdateSelectedAddressConfig {
      * mode: concurrent first uses may each build one, but all end up seeing the same published
      * instance.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactorySet2(14))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> UpdatedSelectedAddressStrategy.Companion.serializer())};
     public static final UpdateSelectedAddressCompanion Companion = new UpdateSelectedAddressCompanion();
     public final boolean enabledOnCheckoutUpdate;
     public final UpdatedSelectedAddressStrategy strategy;

@@ -15,7 +15,7 @@ public final class ViewTracking {
      * Only index 1, the type field, has a serializer, built lazily. PUBLICATION mode may run the
      * factory more than once under contention but keeps the first result.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ViFactorySupplier(18)), null};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ru.yandex.eats.common_models.data.communications.ViewTracking.Type.Companion.serializer()), null};
 
     public ViewTracking(int seenFields, String feedId, ru.yandex.eats.common_models.data.communications.ViewTracking.Type type, String viewContext) {
         // Bits 0 to 2 must all be set, so the mask must be 7. A mask of 3 lacks viewContext and is

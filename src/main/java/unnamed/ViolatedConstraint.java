@@ -22,7 +22,7 @@ public final class ViolatedConstraint {
      * Entries follow the field order. Only type has its own serializer, created lazily in
      * PUBLICATION mode: concurrent first calls may each build one, but a single value is kept.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ViFactorySupplier(22)), null, null, null, null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ViolatedConstraintType.Companion.serializer()), null, null, null, null, null};
     public final ViolatedConstraintType type;
     public final String title;
     public final String message;

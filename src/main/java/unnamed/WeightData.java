@@ -40,7 +40,7 @@ public final class WeightData {
         // first stored one.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order. The int quantumValueG slot stays null.
-        childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider(6)), LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider(7)), null};
+        childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(java.math.BigDecimal.class), null, new kotlinx.serialization.KSerializer[0])), LazyKt.lazy(lazyThreadSafetyMode, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(java.math.BigDecimal.class), null, new kotlinx.serialization.KSerializer[0])), null};
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class WeightThreshold {
     * Only slot 1, weightCost in declaration order, has a lazily created serializer. PUBLICATION
     * mode lets concurrent first reads each compute it, and one result is kept.
     */
-   public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(8)), null};
+   public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(java.math.BigDecimal.class), null, new kotlinx.serialization.KSerializer[0])), null};
    public final OrderWeight orderWeight;
    public final BigDecimal weightCost;
    public final String title;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.yandex.eats.common.navigation.EdaScreen;
@@ -9,7 +12,7 @@ import ru.yandex.eats.common.navigation.EdaScreen;
  * Eda screen's key, so back-stack lookups (BackTo) find the entry that opened that screen. The
  * navigator reads {@link #screen} to build the fragment or the activity intent.
  */
-public final class CartScreenEntry implements ScreenKeyProvider {
+public final class CartScreenEntry implements FragmentScreen3 {
 
     public final EdaScreen screen;
 
@@ -20,6 +23,20 @@ public final class CartScreenEntry implements ScreenKeyProvider {
     @Override
     public String getScreenKey() {
         return this.screen.getScreenKey();
+    }
+
+    @Override
+    public Fragment createFragment(FragmentFactory factory) {
+        Fragment fragment = this.screen.getFragment();
+        if (fragment == null) {
+            throw new IllegalStateException("Screen " + getScreenKey() + " has no fragment");
+        }
+        return fragment;
+    }
+
+    @Override
+    public boolean clearContainer() {
+        return this.screen.getClearContainer();
     }
 
     @Override

@@ -93,4 +93,67 @@ public final class ExperimentConfigs4 implements ConfigProvider, AplLinksExclude
     public boolean isAchievementsEnabled() {
         return toggle("eda_front_achievements", false);
     }
+
+    /** AppMetrica session timeouts (AnalyticsSessionInteractorImpl.kt: sessionConfig()). */
+    public SessionTimeoutExperiment sessionConfig() {
+        SessionTimeoutExperiment config = read("eats_appmetrica_session_timeout", SessionTimeoutExperiment.class);
+        return config == null ? new SessionTimeoutExperiment() : config;
+    }
+
+    /** Cart button in search results (CatalogSearchAction, CatalogSearchFlowCollector). */
+    public SearchRecommendationCartButtonExperiment getSearchRecommendationCartButton() {
+        SearchRecommendationCartButtonExperiment config = read("eda_front_search_recommendation_cartbutton", SearchRecommendationCartButtonExperiment.class);
+        return config == null ? new SearchRecommendationCartButtonExperiment() : config;
+    }
+
+    /** Conditional discounts on menu items and cart snackbars (CartCalculator). */
+    public ConditionalDiscountsConfig getConditionalDiscountsConfig() {
+        ConditionalDiscountsConfig config = read("eda_front_conditional_discounts", ConditionalDiscountsConfig.class);
+        return config == null ? new ConditionalDiscountsConfig() : config;
+    }
+
+    /** Detailed order tracking screen (DeeplinkRouter2, DETAILED_TRACKING host). */
+    public boolean isDetailedTrackingEnabled() {
+        return toggle("eda_front_detailed_tracking", false);
+    }
+
+    /** Error reporting group (ValueGetter / EatsErrorReportingTree); needs ErrorReportingConfig joined (r19-XC-ok). */
+    public ErrorReportingConfig getErrorReportingConfig() {
+        ErrorReportingConfig config = read("eda_front_error_reporting_config", ErrorReportingConfig.class);
+        return config == null ? new ErrorReportingConfig() : config;
+    }
+
+    /** Table booking (ApiHolder6, ConnectionHolder, ...); needs TableBookingConfig joined (r19-XC-ok). */
+    public TableBookingConfig tableBookingConfig() {
+        TableBookingConfig config = read("eda_front_booking_config", TableBookingConfig.class);
+        return config == null ? new TableBookingConfig(TableBookingConfig.defaultCollectionSlugs) : config;
+    }
+
+    /** VPN check (VpnBlockerManager). */
+    public VpnCheckConfig getVpnCheckConfig() {
+        VpnCheckConfig config = read("eda_front_vpn_check_config", VpnCheckConfig.class);
+        return config == null ? new VpnCheckConfig() : config;
+    }
+
+    /** Routes whose 403 forces a logout (PassportInterceptor); needs LaunchRestoreAuthorizationConfig joined (r19-XC-ok). */
+    public LaunchRestoreAuthorizationConfig getLaunchRestoreAuthorizationConfig() {
+        LaunchRestoreAuthorizationConfig config = read("eda_front_launch_restore_authorization", LaunchRestoreAuthorizationConfig.class);
+        return config == null ? LaunchRestoreAuthorizationConfig.DEFAULT : config;
+    }
+
+    /** Banner carousels on the checkout sections (AddressSectionMapper reads the address one). */
+    public CheckoutBannersCarouselExperiment getCheckoutBannersCarouselExperiment() {
+        CheckoutBannersCarouselExperiment config = read("eda_front_checkout_banners_carousel", CheckoutBannersCarouselExperiment.class);
+        return config == null ? new CheckoutBannersCarouselExperiment() : config;
+    }
+
+    /** Mini feedback cards report that they were viewed (CatalogFeedbackRepository.onShown). */
+    public boolean isMiniFeedbacksViewsEnabled() {
+        return toggle("eda_front_mini_feedbacks_views_enabled", false);
+    }
+
+    /** Quark chat as the support entry (QuarkChatAuthFlowCommandSource); ExperimentValueProvider2 case 7 reads it as a toggle. */
+    public boolean isQuarkChatEnabled() {
+        return toggle("eda_front_quark_chat", false);
+    }
 }

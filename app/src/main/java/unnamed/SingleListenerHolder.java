@@ -9,7 +9,7 @@ import java.util.Iterator;
 /**
  * Keeps at most one listener at a time; onDismiss drops it.
  */
-public final class SingleListenerHolder implements PlaceFeedbackListener {
+public final class SingleListenerHolder implements PlaceFeedbackListener, NavigatorHolder {
 
     public final Handler handler;
 
@@ -43,5 +43,15 @@ public final class SingleListenerHolder implements PlaceFeedbackListener {
 
         // Cleared after delivery so each queued call reaches a listener only once.
         this.pendingCalls.clear();
+    }
+
+    @Override
+    public void setNavigator(ArrayCallback navigator) {
+        onResult(navigator);
+    }
+
+    @Override
+    public void removeNavigator() {
+        onDismiss();
     }
 }

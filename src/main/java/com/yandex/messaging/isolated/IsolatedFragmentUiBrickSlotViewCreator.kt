@@ -15,8 +15,8 @@ import unnamed.ViewCreator
  * is non-zero, both are passed on to the view's constructor.
  */
 object IsolatedFragmentUiBrickSlotViewCreator : kotlin.jvm.internal.FunctionReferenceImpl(3,
-    unnamed.ViewFactory::class.java, "createView",
-    "createView(Landroid/content/Context;II)Landroid/view/View;", 1), unnamed.ThreeArgFunction<android.content.Context, kotlin.Int, kotlin.Int, android.view.View> {
+    unnamed.ViewCreator2::class.java, "createView",
+    "createView(Landroid/content/Context;II)Landroid/view/View;", 1), kotlin.jvm.functions.Function3<android.content.Context, kotlin.Int, kotlin.Int, Any?> {
   /**
    * p2 is the default style attribute and p3 the default style resource, matching the order of the
    * platform View(Context, AttributeSet, Int, Int) constructor used below. When both are 0 the

@@ -29,9 +29,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.switchmaterial.SwitchMaterial
-import unnamed.AppCompatAttrs
-import unnamed.CoordinatorLayoutAttrs
-import unnamed.MaterialAttrs
+import androidx.appcompat.R.attr as AppCompatAttrs
+import androidx.coordinatorlayout.R.attr as CoordinatorLayoutAttrs
+import com.google.android.material.R.attr as MaterialAttrs
 import unnamed.RecyclerViewAttrs
 import unnamed.ViewBuilderDelegate
 import unnamed.ViewBuilderScope

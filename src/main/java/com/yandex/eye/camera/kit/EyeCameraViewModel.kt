@@ -50,7 +50,7 @@ import unnamed.EyeMetrics
 import unnamed.PhotoCallback
 import unnamed.RawFrame
 import unnamed.ky3
-import unnamed.sg7
+import kotlinx.coroutines.Dispatchers
 import unnamed.toCameraFlashMode
 import unnamed.toEyeFocusState
 import unnamed.toTaskOrientation
@@ -208,9 +208,9 @@ public class EyeCameraViewModel(
 
     override fun onRawFrameCaptured(frame: ByteArray, timestamp: Long) {
 
-        // Each frame is sent from its own coroutine on sg7.a(), so this callback does not block on
+        // Each frame is sent from its own coroutine on Dispatchers.Default, so this callback does not block on
         // delivery.
-        viewModelScope.launch(sg7.a()) {
+        viewModelScope.launch(Dispatchers.Default) {
             try {
                 channel.send(RawFrame(frame, timestamp))
             } catch (t: ClosedChannelException) {
@@ -244,7 +244,7 @@ public class EyeCameraViewModel(
         EyeMetrics.focus().reportFocusRequest()
         // Bridges the listener-based focus request to a suspension. The success value is returned,
         // and an error listener result is rethrown from await.
-        return withContext(sg7.a()) {
+        return withContext(Dispatchers.Default) {
             val completableDeferred = CompletableDeferred<Boolean>()
             cameraManager.requestFocus(
                 point.x,
@@ -354,7 +354,7 @@ public class EyeCameraViewModel(
     }
 
     override fun onPictureTaken(screenshot: Bitmap) {
-        viewModelScope.launch(sg7.a()) {
+        viewModelScope.launch(Dispatchers.Default) {
             try {
                 photoChannel.send(screenshot)
             } catch (t: ClosedChannelException) {
@@ -367,7 +367,7 @@ public class EyeCameraViewModel(
     override fun onProcessCameraPhoto(photo: Bitmap) {
         viewModelScope.launch {
             try {
-                withContext(sg7.a()) {
+                withContext(Dispatchers.Default) {
                     photoChannel.send(photo)
                 }
             } catch (t: ClosedChannelException) {
@@ -380,7 +380,7 @@ public class EyeCameraViewModel(
     override fun onProcessCameraPhoto(uri: Uri) {
         viewModelScope.launch {
             try {
-                withContext(sg7.a()) {
+                withContext(Dispatchers.Default) {
                     photoUriChannel.send(uri)
                 }
             } catch (t: ClosedChannelException) {
@@ -545,9 +545,9 @@ public class EyeCameraViewModel(
         output: Uri,
         contentResolver: ContentResolver,
     ): Boolean {
-        // Runs on sg7.b(). Returns false when the resolver gives no stream. use closes the stream
+        // Runs on Dispatchers.IO. Returns false when the resolver gives no stream. use closes the stream
         // even if compress throws, and yield offers a cancellation point before the compress work.
-        return withContext(sg7.b()) {
+        return withContext(Dispatchers.IO) {
             val stream =
                 contentResolver.openOutputStream(output) ?: return@withContext false
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
 import android.widget.TextView
 
 /** Creates a TextView, passing the style attribute and style resource on when either of them is set. */
-object TextViewCreator : kotlin.jvm.internal.FunctionReferenceImpl(3, unnamed.ViewFactory::class.java, "createView", "createView(Landroid/content/Context;II)Landroid/view/View;", 1), unnamed.TernaryFunction<Any?, Any?, Any?, Any?> {
+object TextViewCreator : kotlin.jvm.internal.FunctionReferenceImpl(3, unnamed.ViewCreator2::class.java, "createView", "createView(Landroid/content/Context;II)Landroid/view/View;", 1), kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
   /**
    * Called as a three-argument function reference to createView, so the arguments arrive untyped.
    * The first must be a Context and the other two must be numbers, or a cast throws before any

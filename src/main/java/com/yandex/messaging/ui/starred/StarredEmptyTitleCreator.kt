@@ -29,7 +29,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
-import unnamed.ReflectiveViewFactory
+import unnamed.ViewCreator
 import androidx.appcompat.widget.AppCompatRadioButton
 import androidx.appcompat.widget.AppCompatRatingBar
 import androidx.appcompat.widget.AppCompatSeekBar
@@ -77,7 +77,7 @@ object StarredEmptyTitleCreator : (Context, Int, Int) -> View {
                 viewClass == Toolbar::class.java -> Toolbar(context)
                 viewClass == FloatingActionButton::class.java -> FloatingActionButton(context)
                 viewClass == SwitchCompat::class.java -> SwitchMaterial(context)
-                else -> ReflectiveViewFactory.createView(TextView::class.java, context)
+                else -> ViewCreator.createView(TextView::class.java, context)
             }
             // The result is cast to TextView, so a branch producing any other view type would
             // throw ClassCastException.
@@ -122,10 +122,10 @@ object StarredEmptyTitleCreator : (Context, Int, Int) -> View {
                 viewClass == View::class.java -> View(context, null, defStyleAttr, defStyleRes)
                 viewClass == FloatingActionButton::class.java -> FloatingActionButton(context, null, defStyleAttr)
                 viewClass == SwitchCompat::class.java -> SwitchMaterial(context, null, defStyleAttr)
-                else -> ReflectiveViewFactory.createStyledView(TextView::class.java, context, defStyleAttr, defStyleRes)
+                else -> ViewCreator.createStyledView(TextView::class.java, context, defStyleAttr, defStyleRes)
             }
             // Same cast as in the unstyled branch. Classes not listed above fall through to
-            // ReflectiveViewFactory with both style arguments.
+            // ViewCreator with both style arguments.
             view = created as TextView
         }
         return view

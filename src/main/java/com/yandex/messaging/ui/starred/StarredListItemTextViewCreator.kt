@@ -33,11 +33,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
 import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
 import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
-import unnamed.ViewCreation
+import unnamed.ViewCreator2
 import unnamed.ViewCreator
 
 // Creates a TextView (or the matching widget) for a themed context; non-zero style values use the styled constructors.
-object StarredListItemTextViewCreator : FunctionReferenceImpl(3, ViewCreation::class.java, "createView", "createView(Landroid/content/Context;II)Landroid/view/View;", 1), Function3<Context, Int, Int, Any?> {
+object StarredListItemTextViewCreator : FunctionReferenceImpl(3, ViewCreator2::class.java, "createView", "createView(Landroid/content/Context;II)Landroid/view/View;", 1), Function3<Context, Int, Int, Any?> {
   /**
    * Builds the view from a themed context and two style values, where 0 means no default style
    * attribute or no default style resource. The result is always a TextView.

@@ -37,18 +37,17 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
 import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
 import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
-import unnamed.ViewCreation
+import unnamed.ViewCreator2
 import unnamed.ViewCreator
-import unnamed.ViewInstantiator
 
 // Creates a BrickSlotView; the styled constructors are used only when a style attribute or resource is given.
 class ThreadListUiBrickSlotFactory : FunctionReferenceImpl(
     3,
-    ViewCreation::class.java,
+    ViewCreator2::class.java,
     "createView",
     "createView(Landroid/content/Context;II)Landroid/view/View;",
     1
-), ViewCreator {
+), kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Builds the slot view from two style ids. When both are zero there is no style. If either is
@@ -86,7 +85,7 @@ class ThreadListUiBrickSlotFactory : FunctionReferenceImpl(
                 Toolbar::class.java -> Toolbar(context)
                 FloatingActionButton::class.java -> FloatingActionButton(context)
                 SwitchCompat::class.java -> SwitchMaterial(context)
-                else -> ViewInstantiator.instance.create(BrickSlotView::class.java, context)
+                else -> ViewCreator.instance.create(BrickSlotView::class.java, context)
             } as BrickSlotView
         } else {
             // Constructors here that take three arguments only receive defStyleAttr, so
@@ -124,7 +123,7 @@ class ThreadListUiBrickSlotFactory : FunctionReferenceImpl(
                 View::class.java -> View(context, null, defStyleAttr, defStyleRes)
                 FloatingActionButton::class.java -> FloatingActionButton(context, null, defStyleAttr)
                 SwitchCompat::class.java -> SwitchMaterial(context, null, defStyleAttr)
-                else -> ViewInstantiator.instance.createStyled(BrickSlotView::class.java, context, defStyleAttr, defStyleRes)
+                else -> ViewCreator.createStyled(BrickSlotView::class.java, context, defStyleAttr, defStyleRes)
             } as BrickSlotView
         }
         return view

@@ -25,9 +25,8 @@ public class CatalogFeedbackRepository(
     suspend fun onShown(miniCardIds: List<String>) {
         // Throws ClassCastException when settings is not an ExperimentConfigs4.
         val configs = settings as ExperimentConfigs4
-        val property = ExperimentConfigs4.delegatedProperties[236]
         // View events are sent only while the experiment flag is on.
-        if ((configs.catalogFeedbackSendViewEvents.delegate as PropertyDelegate).getValue(configs, property) as Boolean) {
+        if (configs.isMiniFeedbacksViewsEnabled) {
             // An empty id list is still sent as a request.
             service.markMiniFeedbacksViewed(MarkViewedRequest(miniCardIds))
         }

@@ -14,9 +14,9 @@ import ru.yandex.screen_info.ScreenName
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl
 
 import unnamed.Deeplink9 as Deeplink
+import unnamed.AsyncDataSource2
 import unnamed.DeepLinkOpener
 import unnamed.DeeplinkNavigator
-import unnamed.DeeplinkResultHandler
 import unnamed.DispatcherProvider
 import unnamed.FeatureToggles
 import unnamed.Logger5
@@ -29,7 +29,7 @@ class DeeplinkRouterImpl(
     internal val navigator: ScreenRouter,
     private val featureToggles: FeatureToggles,
     internal val screen: EdaFragmentScreen,
-    private val resultHandler: DeeplinkResultHandler,
+    private val resultHandler: AsyncDataSource2,
     private val screenTracker: ScreenTracker,
     internal val deeplinkConfig: DeepLinkOpener,
     internal val deeplinkHandler: DeeplinkHandler,
@@ -54,7 +54,9 @@ class DeeplinkRouterImpl(
         }
         scopeResult.fold(
             onSuccess = { deeplinkResult ->
-                resultHandler.handle(deeplinkResult)
+                // The typed deeplink is a navigation event: the app's navigator (reset = navigate)
+                // hands it to the deeplink handler that builds its cold/hot launch commands.
+                resultHandler.reset(deeplinkResult)
             },
             onFailure = {
                 // при ошибке сбрасываем стек и открываем экран по умолчанию

@@ -5,7 +5,7 @@ import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import unnamed.DeeplinkMapper
 import unnamed.DeeplinkResult
-import unnamed.copyToClipboard
+import unnamed.ClipboardHelper3
 
 class CopyTextMapper(
     private val context: Context
@@ -14,7 +14,7 @@ class CopyTextMapper(
         return when (deeplink) {
             is DeeplinkAction.CopyText -> {
                 // The copied text also serves as the clip label
-                context.copyToClipboard(deeplink.text, deeplink.text)
+                ClipboardHelper3(context).copyTextToClipboard(deeplink.text, deeplink.text)
                 // Copying shows no screen, so an empty list reports the deeplink as handled
                 // without navigating anywhere.
                 DeeplinkResult.Navigate(emptyList())

@@ -8,7 +8,6 @@ import unnamed.DeeplinkResult
 import unnamed.DeeplinkMapper
 import unnamed.DeeplinkRouter
 import dagger.Lazy
-import unnamed.canResolve
 
 internal class IntentDeeplinkResolver(
     private val appContext: Context,
@@ -22,7 +21,7 @@ internal class IntentDeeplinkResolver(
             }
             // An installed handler for the URI gives Success with no actions. Otherwise a present
             // fallback URL goes to the router, and with neither the result is Unresolved.
-            if (appContext.canResolve(intent)) {
+            if (intent.resolveActivity(appContext.packageManager) != null) {
                 DeeplinkResult.Navigate(listOf())
             } else if (deeplink.fallbackUrl != null) {
                 router.get().resolveFallback(deeplink.fallbackUrl)

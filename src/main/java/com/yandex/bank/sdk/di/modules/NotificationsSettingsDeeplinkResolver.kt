@@ -9,7 +9,6 @@ import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import unnamed.DeeplinkResult
 import unnamed.DeeplinkMapper
-import unnamed.canResolve
 
 internal class NotificationsSettingsDeeplinkResolver(
     private val appContext: Context
@@ -30,7 +29,7 @@ internal class NotificationsSettingsDeeplinkResolver(
 
             // Success carries no navigation actions; without a matching settings activity on the
             // device, the result is Unresolved.
-            if (appContext.canResolve(intent)) {
+            if (intent.resolveActivity(appContext.packageManager) != null) {
                 DeeplinkResult.Navigate(listOf())
             } else {
                 DeeplinkResult.NotHandled

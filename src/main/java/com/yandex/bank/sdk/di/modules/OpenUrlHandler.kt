@@ -5,7 +5,7 @@ import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import unnamed.DeeplinkMapper
 import unnamed.DeeplinkResult
-import unnamed.openUrl
+import unnamed.IntentHelper
 
 internal class OpenUrlHandler(private val context: Context) : DeeplinkMapper {
     override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult =
@@ -13,7 +13,7 @@ internal class OpenUrlHandler(private val context: Context) : DeeplinkMapper {
             is DeeplinkAction.OpenUrl -> {
                 // The URL is opened here as a side effect, so the resolution carries no actions to
                 // run.
-                context.openUrl(deeplink.url())
+                IntentHelper.openUrlOrFallback(context, deeplink.url(), null)
                 DeeplinkResult.Navigate(emptyList())
             }
 

@@ -8,7 +8,7 @@ import retrofit2.Callback
 import retrofit2.Response
 import unnamed.CallDelegate
 import unnamed.RetryConfig
-import unnamed.sg7
+import kotlinx.coroutines.Dispatchers
 
 internal class ResultCall<T : Any>(
     private val originalCall: Call<T>,
@@ -18,7 +18,7 @@ internal class ResultCall<T : Any>(
     /**
      * A private scope lets cancel() stop an in-flight retry loop, not just the current attempt.
      */
-    private val scope = CoroutineScope(sg7.b())
+    private val scope = CoroutineScope(Dispatchers.IO)
 
     override fun cancel() {
         scope.cancel()

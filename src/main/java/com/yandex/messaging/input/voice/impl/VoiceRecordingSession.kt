@@ -24,7 +24,7 @@ import unnamed.SoundInfoWrapper
 import unnamed.SourceObtainer
 import unnamed.e75
 import unnamed.recognitionTimeout
-import unnamed.sg7
+import kotlinx.coroutines.Dispatchers
 
 class VoiceRecordingSession(
     private val listener: VoiceRecorder.VoiceRecorderListener,
@@ -61,7 +61,7 @@ class VoiceRecordingSession(
      * to coroutines launched in this scope.
      */
     override val coroutineContext: CoroutineContext =
-        parentContext + sg7.c() + job + exceptionHandler
+        parentContext + Dispatchers.Main + job + exceptionHandler
 
     init {
         // Runs once, whether the job completed, was cancelled or failed. Cleanup is launched in

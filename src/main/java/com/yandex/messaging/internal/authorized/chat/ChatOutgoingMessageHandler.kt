@@ -54,7 +54,7 @@ import unnamed.UploadTask
 import unnamed.VoiceUploadTask
 import unnamed.YaDiskUploadCalculator
 import unnamed.asDisposable
-import unnamed.faq
+import kotlinx.coroutines.SupervisorJob
 import dagger.Lazy
 
 /**
@@ -84,7 +84,7 @@ class ChatOutgoingMessageHandler(
     private val messageDetainController: MessageDetainController,
 ) : OutgoingMessageSender {
 
-    private val scope = CoroutineScope(dispatchers.logic() + faq.b(null, 1, null))
+    private val scope = CoroutineScope(dispatchers.logic() + SupervisorJob())
     private val resources: Resources = context.resources
     private val apiCalls by lazy { apiCallsLazy.get() }
     /**

@@ -5,7 +5,7 @@ import unnamed.AppDatabase
 import unnamed.ContactChangeObserver
 import unnamed.ContactInfo
 import dagger.Lazy
-import unnamed.sg7
+import kotlinx.coroutines.Dispatchers
 
 open class ContactsStorage(
     private val contactChangedObserver: Lazy<ContactChangeObserver>,
@@ -36,8 +36,8 @@ open class ContactsStorage(
     }
 
     open suspend fun getContactName(phoneId: String): String? {
-        // The DAO reads run in the context returned by sg7.b(), not in the caller's context.
-        return withContext(sg7.b()) {
+        // The DAO reads run in the context returned by Dispatchers.IO, not in the caller's context.
+        return withContext(Dispatchers.IO) {
             getContactInfo(phoneId)?.contactName()
         }
     }

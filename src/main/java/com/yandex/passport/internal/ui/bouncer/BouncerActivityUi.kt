@@ -39,7 +39,7 @@ import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
 import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ContextThemer as ContextWrapperFactory
 import unnamed.LayoutScope
-import unnamed.ReflectiveViewFactory
+import unnamed.ViewCreator
 import unnamed.ViewAttacher
 
 internal class BouncerActivityUi(activity: BouncerActivity) : LayoutUi<FrameLayout>(activity) {
@@ -48,7 +48,7 @@ internal class BouncerActivityUi(activity: BouncerActivity) : LayoutUi<FrameLayo
 
     init {
         // Both style arguments are zero, so createSlotView takes its unstyled branch. That branch
-        // has no SlotView case, so the view is built by ReflectiveViewFactory.createDefault.
+        // has no SlotView case, so the view is built by ViewCreator.createDefault.
         val slotView = createSlotView(ContextWrapperFactory.wrap(ctx, 0), 0, 0)
         // Attaching is skipped when this UI does not implement ViewAttacher. The slot view is then
         // created but not attached here.
@@ -106,7 +106,7 @@ internal class BouncerActivityUi(activity: BouncerActivity) : LayoutUi<FrameLayo
                 Toolbar::class.java -> Toolbar(ctx)
                 FloatingActionButton::class.java -> FloatingActionButton(ctx)
                 SwitchCompat::class.java -> SwitchMaterial(ctx)
-                else -> ReflectiveViewFactory.createDefault(type, ctx)
+                else -> ViewCreator.createDefault(type, ctx)
             }
         } else {
             // In the styled branch platform widgets keep their own classes. The AppCompat, Compat
@@ -142,7 +142,7 @@ internal class BouncerActivityUi(activity: BouncerActivity) : LayoutUi<FrameLayo
                 FloatingActionButton::class.java -> FloatingActionButton(ctx, null, defStyleAttr)
                 SwitchCompat::class.java -> SwitchMaterial(ctx, null, defStyleAttr)
                 SlotView::class.java -> SlotView(ctx, null, defStyleAttr, defStyleRes)
-                else -> ReflectiveViewFactory.createStyled(type, ctx, defStyleAttr, defStyleRes)
+                else -> ViewCreator.createStyled(type, ctx, defStyleAttr, defStyleRes)
             }
         }
         // A null result fails with the message a Kotlin non-null cast would produce.

@@ -17,7 +17,7 @@ import unnamed.AboutViewState
 import unnamed.ImageModel
 import unnamed.R
 import unnamed.ShowToastSideEffect
-import unnamed.copyToClipboard
+import unnamed.ClipboardHelper3
 
 @SuppressLint("StaticFieldLeak")
 internal class AboutViewModel(
@@ -65,7 +65,7 @@ internal class AboutViewModel(
                 // A null UUID copies nothing and shows no toast, but the count still reaches five
                 // and the pause applies.
                 aboutFeatureUuidProvider.get()?.also { uuid ->
-                    context.copyToClipboard(uuid, "Bank metrical UUID")
+                    ClipboardHelper3(context).copyTextToClipboard("Bank metrical UUID", uuid)
                     Text.of(R.string.bank_sdk_money_uuid_copied).let { text ->
                         sendSideEffect(ShowToastSideEffect(text))
                     }

@@ -42,7 +42,7 @@ import unnamed.DeeplinkResult
 import unnamed.Screen
 import unnamed.WebViewFeature
 import unnamed.s3l
-import unnamed.zmn
+import retrofit2.Retrofit
 import com.sysatia.di.modules.features.CardBankBlockWebViewCloseCallback
 
 @Module
@@ -292,8 +292,8 @@ internal class CardFeatureModule {
 
     @Provides
     fun retrofitProvider(
-        @RegularRetrofit regularRetrofit: s3l<zmn>,
-        @PciDssRetrofit pciDssRetrofit: s3l<zmn>
+        @RegularRetrofit regularRetrofit: s3l<Retrofit>,
+        @PciDssRetrofit pciDssRetrofit: s3l<Retrofit>
     ): RetrofitProvider {
         // The type is chosen on each call of the provider, not when the provider is created.
         return RetrofitProvider {
@@ -360,10 +360,10 @@ internal class CardFeatureModule {
          * has no else branch, so adding a Type fails to compile until it is mapped here.
          */
         private fun selectRetrofit(
-            @RegularRetrofit regularRetrofit: s3l<zmn>,
-            @PciDssRetrofit pciDssRetrofit: s3l<zmn>,
+            @RegularRetrofit regularRetrofit: s3l<Retrofit>,
+            @PciDssRetrofit pciDssRetrofit: s3l<Retrofit>,
             type: RetrofitProvider.Type
-        ): zmn {
+        ): Retrofit {
             return when (type) {
                 RetrofitProvider.Type.REGULAR -> regularRetrofit.get()
                 RetrofitProvider.Type.PCI_DSS -> pciDssRetrofit.get()

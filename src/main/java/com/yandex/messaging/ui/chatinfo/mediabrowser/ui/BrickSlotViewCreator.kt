@@ -32,7 +32,7 @@ import com.yandex.bricks.BrickSlotView
 import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
 import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
 import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
-import unnamed.FallbackViewFactory
+import unnamed.ViewCreator
 
 // Creates a BrickSlotView, passing the style attribute and style resource only when one of them is set.
 internal object BrickSlotViewCreator : (Context, Int, Int) -> View {
@@ -116,7 +116,7 @@ internal object BrickSlotViewCreator : (Context, Int, Int) -> View {
                     // paths.
                     SwitchMaterial(context)
                 }
-                else -> FallbackViewFactory.createView(type, context)
+                else -> ViewCreator.createView(type, context)
             }
         } else {
             // In the styled path, plain and compat classes are handled separately. Platform
@@ -216,7 +216,7 @@ internal object BrickSlotViewCreator : (Context, Int, Int) -> View {
                 type == SwitchCompat::class.java -> {
                     SwitchMaterial(context, null, defStyleAttr)
                 }
-                else -> FallbackViewFactory.createStyledView(type, context, defStyleAttr, defStyleRes)
+                else -> ViewCreator.createStyledView(type, context, defStyleAttr, defStyleRes)
             }
         }
         // Throws ClassCastException if the constructed view is not a BrickSlotView.

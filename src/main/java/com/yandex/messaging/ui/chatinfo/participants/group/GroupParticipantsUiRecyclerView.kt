@@ -33,21 +33,21 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.yandex.bricks.BrickSlotView
 import kotlin.jvm.internal.FunctionReferenceImpl
-import unnamed.CrossAxisAlignment
+import unnamed.ViewCreator2
 import kotlin.jvm.functions.Function3 as TripleCallback
-import unnamed.ViewInstantiator
+import unnamed.ViewCreator
 
 /**
  * Factory for the participants RecyclerView, called with a context, a style attribute and a style
  * resource. It also extends FunctionReferenceImpl with arity 3, which matches the three parameters
- * of create.
+ * of invoke.
  */
-internal object GroupParticipantsUiRecyclerView : TripleCallback<Context, Int, Int, RecyclerView>,
-    FunctionReferenceImpl(3, CrossAxisAlignment::class.java, "createView", "createView(Landroid/content/Context;II)Landroid/view/View;", 1) {
+internal object GroupParticipantsUiRecyclerView : TripleCallback<Context, Int, Int, Any?>,
+    FunctionReferenceImpl(3, ViewCreator2::class.java, "createView", "createView(Landroid/content/Context;II)Landroid/view/View;", 1) {
     /**
      * Every call builds a new view; nothing is cached or reused between calls.
      */
-    override fun create(context: Context, styleAttr: Int, styleRes: Int): RecyclerView {
+    override fun invoke(context: Context, styleAttr: Int, styleRes: Int): RecyclerView {
         // The unstyled constructors run only when both values are zero. A single non-zero value,
         // attribute or resource, sends creation down the styled path.
         if (styleAttr == 0 && styleRes == 0) {
@@ -114,9 +114,9 @@ internal object GroupParticipantsUiRecyclerView : TripleCallback<Context, Int, I
                 RecyclerView::class.java == SwitchCompat::class.java ->
                     SwitchMaterial(context)
                 else ->
-                    ViewInstantiator.instantiate(
-                        context,
-                        RecyclerView::class.java
+                    ViewCreator.instantiate(
+                        RecyclerView::class.java,
+                        context
                     )
             } as RecyclerView
         } else {
@@ -188,7 +188,7 @@ internal object GroupParticipantsUiRecyclerView : TripleCallback<Context, Int, I
                 RecyclerView::class.java == SwitchCompat::class.java ->
                     SwitchMaterial(context, null, styleAttr)
                 else ->
-                    ViewInstantiator.instantiateStyled(
+                    ViewCreator.instantiateStyled(
                         RecyclerView::class.java,
                         context,
                         styleAttr,

@@ -5,7 +5,7 @@ import android.content.Context
 import android.widget.Button
 import androidx.appcompat.widget.SwitchCompat
 import unnamed.ViewCreator
-import unnamed.CustomStyledView
+import android.widget.TextView as CustomStyledView
 import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
 import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
 import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar

@@ -32,7 +32,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
 import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
 import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
-import unnamed.ViewFactories
+import unnamed.ViewCreator
 
 /**
  * Builds the view for the roundabout slot; whatever is built must be a SlotView or the final cast
@@ -69,7 +69,7 @@ internal object SlotViewCreator : (Context, Int, Int) -> View {
                 Toolbar::class.java -> Toolbar(context)
                 FloatingActionButton::class.java -> FloatingActionButton(context)
                 SwitchCompat::class.java -> SwitchMaterial(context)
-                else -> ViewFactories.instance.createDefault(SlotView::class.java, context)
+                else -> ViewCreator.createDefault(SlotView::class.java, context)
             }
         } else {
             // Framework constructors take both defStyleAttr and defStyleRes; the AppCompat,
@@ -107,7 +107,7 @@ internal object SlotViewCreator : (Context, Int, Int) -> View {
                 // SlotView has its own styled entry with both style arguments, while the unstyled
                 // table has none and sends it to the default factory.
                 SlotView::class.java -> SlotView(context, null, defStyleAttr, defStyleRes)
-                else -> ViewFactories.instance.createStyled(SlotView::class.java, context, defStyleAttr, defStyleRes)
+                else -> ViewCreator.createStyled(SlotView::class.java, context, defStyleAttr, defStyleRes)
             }
         }
         // Fails with an exception if a factory returns null or a view that is not a SlotView.

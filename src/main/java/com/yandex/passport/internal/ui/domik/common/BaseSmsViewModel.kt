@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel as BaseViewModel2
 import unnamed.SmsContract
 import unnamed.VerifySmsInteraction
-import unnamed.sg7
+import kotlinx.coroutines.Dispatchers
 import unnamed.w5p
 
 /**
@@ -46,7 +46,7 @@ abstract class BaseSmsViewModel<T : BaseTrack>(
     abstract fun onPhoneConfirmed(authTrack: T)
 
     override fun resendSms(authTrack: T) {
-        viewModelScope.launch(sg7.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             // Country is passed as null. Only the second onSmsRequested argument reaches
             // phoneConfirmationResult.
             requestSmsUseCase.execute(RequestSmsUseCase.Params(

@@ -17,7 +17,7 @@ import unnamed.BaseViewModel
 import unnamed.DomikRouter
 import unnamed.RegRouter
 import unnamed.RegisterNeoPhonishInteraction
-import unnamed.sg7
+import kotlinx.coroutines.Dispatchers
 
 internal class AccountSuggestionsViewModel(
     private val domikRouter: DomikRouter,
@@ -112,7 +112,7 @@ internal class AccountSuggestionsViewModel(
     private fun requestSms(track: RegTrack) {
         // Launched in viewModelScope, so the SMS request is cancelled when this view model is
         // cleared.
-        viewModelScope.launch(sg7.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             // After the phone is confirmed, authorization repeats with the track's selectedUid;
             // the !! throws if that uid is null.
             val params = RequestSmsUseCase.Params(

@@ -581,8 +581,7 @@ public final class AddressSectionMapper {
         CheckoutBannersModel banners = null;
         if (sponsorAnnouncements != null) {
             ExperimentConfigs4 experimentConfigs = (ExperimentConfigs4) configProvider;
-            boolean isEnabled = ((CheckoutBannersCarouselExperiment) ((PropertyDelegate) experimentConfigs.addressBannersCarousel.delegate)
-                    .getValue(experimentConfigs, ExperimentConfigs4.properties[54])).enabled;
+            boolean isEnabled = experimentConfigs.getCheckoutBannersCarouselExperiment().isAddressBannersCarouselEnabled;
 
             ArrayList adapter = new ArrayList(CollectionUtils2.collectionSizeOrDefault(sponsorAnnouncements, 10));
 

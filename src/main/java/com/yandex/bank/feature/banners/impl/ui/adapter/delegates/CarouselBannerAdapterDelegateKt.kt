@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.r
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.yandex.bank.core.utils.loadImage
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.widgets.common.BankButtonView
@@ -36,7 +36,7 @@ internal fun createCarouselBannerAdapterDelegate(
                 // Clears any fling listener left on this recycler by an earlier run of
                 // setUpCarousel before the next call runs.
                 recycler.onFlingListener = null
-                r().b(recycler)
+                PagerSnapHelper().attachToRecyclerView(recycler)
                 // The decoration is added only when none is present, because setUpCarousel runs
                 // again on the same view and would add another copy each time.
                 if (recycler.itemDecorationCount <= 0) {

@@ -3,7 +3,7 @@ package com.yandex.bank.feature.banners.impl.ui.adapter.delegates
 import android.graphics.Color
 import android.os.Bundle
 import androidx.recyclerview.widget.AsyncDifferConfig
-import androidx.recyclerview.widget.r
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.yandex.bank.feature.banners.api.PromoBannerEntity
 import com.yandex.bank.widgets.common.PageIndicatorView
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
@@ -37,8 +37,8 @@ internal fun carouselPromoBannerAdapterDelegate(
         )
 
     // Snaps the horizontal list to one banner at a time
-    val snapHelper = r()
-    snapHelper.b(binding.smallPromoBanners)
+    val snapHelper = PagerSnapHelper()
+    snapHelper.attachToRecyclerView(binding.smallPromoBanners)
     binding.smallPromoBanners.adapter = adapter
     binding.pageIndicator.attachToRecyclerView(binding.smallPromoBanners)
 

@@ -38,7 +38,7 @@ import unnamed.PaymentAnalytics
 import unnamed.PaymentEvent
 import unnamed.PaymentSuccessActions
 import unnamed.SuccessCoordinator
-import unnamed.faq
+import kotlinx.coroutines.SupervisorJob
 
 internal class TarifficatorPaymentCoordinatorImpl(
     private val cardSelector: TarifficatorPaymentCardSelectorAdapter,
@@ -76,7 +76,7 @@ internal class TarifficatorPaymentCoordinatorImpl(
     )
     override val state: StateFlow<TarifficatorPaymentState> = mutableState.asStateFlow()
 
-    private val scope = CoroutineScope(faq.b() + dispatcher)
+    private val scope = CoroutineScope(SupervisorJob() + dispatcher)
 
     private var clickedTicket: PlusPayOffersAnalyticsTicket.OfferClicked? = null
     private var paymentParams: TarifficatorPaymentParams? = null
