@@ -638,7 +638,7 @@ public abstract class ModifierFactory {
                     // otherwise, then sets measure policy, locals, key hash and modifier before
                     // the children.
                     IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -728,7 +728,7 @@ public abstract class ModifierFactory {
                                 unit = null;
                             } else {
                                 IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                 CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -777,7 +777,7 @@ public abstract class ModifierFactory {
                         // Placeholder underneath, image drawn on top of it
                         composerImpl.startReplaceGroup(-866093734);
                         IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
                         // The outer node takes only the empty modifier. The resolved modifier goes
                         // on the placeholder and on the image inside it, so both share the same
@@ -802,7 +802,7 @@ public abstract class ModifierFactory {
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
                         IntrinsicMeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                        int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CombinedMarker innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         composerImpl.startReusableNode();
@@ -1346,14 +1346,14 @@ public abstract class ModifierFactory {
 					composer$iv.updateValue(it$iv$iv);
 				}
 				CompositeContract state$iv$iv = (CompositeContract) it$iv$iv;
-				composer$iv.endGroup(false);
+				composer$iv.endReplaceGroup();
 				rememberValue$iv = InteropUtils.rememberState(state$iv$iv, composer$iv);
 			} else {
 				rememberValue$iv = null;
 			}
-			composer$iv.endGroup(false);
+			composer$iv.endReplaceGroup();
 		}
-		composer$iv.endGroup(false);
+		composer$iv.endReplaceGroup();
 		AspectRatioModifierState it$iv;
 		AlphaState state$iv;
 		// A missing style state or a null value leaves the ratio unresolved, and the model's ratio
@@ -1375,7 +1375,7 @@ public abstract class ModifierFactory {
 			// throw, so a new subtype needs a branch here and in the border block.
 			if (state$iv instanceof Const) {
 				composer$iv.startGroup(220503088);
-				composer$iv.endGroup(false);
+				composer$iv.endReplaceGroup();
 				resolve$iv$iv$iv = ((Const) state$iv).value;
 			} else if (state$iv instanceof Reference2) {
 				composer$iv.startGroup(-1754307304);
@@ -1399,7 +1399,7 @@ public abstract class ModifierFactory {
 					}
 					holder$iv$iv = CommonComposeHelpers.withBooleanGuard(composer$iv, false, (CompositeContract) it$iv$iv,
 							composer$iv, false);
-					composer$iv.endGroup(false);
+					composer$iv.endReplaceGroup();
 				} else {
 					String key$iv$iv$iv = CommonComposeHelpers.resolveString(composer$iv, -746590366, -1527807474,
 							rawName$iv$iv$iv, composer$iv);
@@ -1412,17 +1412,17 @@ public abstract class ModifierFactory {
 							composer$iv.updateValue(it$iv$iv$iv$iv);
 						}
 						CompositeContract state$iv$iv$iv$iv = (CompositeContract) it$iv$iv$iv$iv;
-						composer$iv.endGroup(false);
+						composer$iv.endReplaceGroup();
 						holder$iv$iv = InteropUtils.rememberState(state$iv$iv$iv$iv, composer$iv);
 					} else {
 						holder$iv$iv = null;
 					}
-					composer$iv.endGroup(false);
-					composer$iv.endGroup(false);
+					composer$iv.endReplaceGroup();
+					composer$iv.endReplaceGroup();
 				}
-				composer$iv.endGroup(false);
+				composer$iv.endReplaceGroup();
 				resolve$iv$iv$iv = holder$iv$iv != null ? (Merger) holder$iv$iv.state.getValue() : null;
-				composer$iv.endGroup(false);
+				composer$iv.endReplaceGroup();
 			} else {
 				if (!(state$iv instanceof ExprVal)) {
 					throw ObjectUtils.noWhenBranchError(220502010, composer$iv, false);
@@ -1442,7 +1442,7 @@ public abstract class ModifierFactory {
 					composer$iv.updateValue(names$delegate);
 				}
 				Set names$iv$iv = (Set) names$delegate;
-				composer$iv.endGroup(false);
+				composer$iv.endReplaceGroup();
 				composer$iv.startGroup(-528792842);
 				Iterable supplier$iv = (Iterable) names$iv$iv;
 				ArrayList $this$shareIn$013 = new ArrayList<>();
@@ -1460,12 +1460,12 @@ public abstract class ModifierFactory {
 							composer$iv.updateValue(it$iv$iv);
 						}
 						CompositeContract state$iv$iv$iv = (CompositeContract) it$iv$iv;
-						composer$iv.endGroup(false);
+						composer$iv.endReplaceGroup();
 						ref$iv = InteropUtils.rememberState(state$iv$iv$iv, composer$iv);
 					} else {
 						ref$iv = null;
 					}
-					composer$iv.endGroup(false);
+					composer$iv.endReplaceGroup();
 					Merger resolved;
 					Pair pair$iv$iv$iv;
 					// A name whose current value is null is also left out, so the expression
@@ -1491,16 +1491,16 @@ public abstract class ModifierFactory {
 					composer$iv.updateValue(it$iv$iv$iv);
 				}
 				resolve$iv$iv$iv = (Merger) CommonHelpers2.rememberValue(composer$iv, false, (Function0) it$iv$iv$iv);
-				composer$iv.endGroup(false);
-				composer$iv.endGroup(false);
+				composer$iv.endReplaceGroup();
+				composer$iv.endReplaceGroup();
 			}
-			composer$iv.endGroup(false);
-			composer$iv.endGroup(false);
+			composer$iv.endReplaceGroup();
+			composer$iv.endReplaceGroup();
 			// The resolved Merger is cast to RatioValue. A style value of another type throws
 			// ClassCastException here.
 			value = (RatioValue) resolve$iv$iv$iv;
 		}
-		composer$iv.endGroup(false);
+		composer$iv.endReplaceGroup();
 		Float ratio$delegate;
 		float ratio;
 		// A style value whose ratio is null counts as unset and defers to the model's ratio.
@@ -1529,7 +1529,7 @@ public abstract class ModifierFactory {
 			Merger resolve$iv$iv$iv$iv;
 			if (state instanceof Const) {
 				composer$iv.startGroup(220503088);
-				composer$iv.endGroup(false);
+				composer$iv.endReplaceGroup();
 				resolve$iv$iv$iv$iv = ((Const) state).value;
 			} else if (state instanceof Reference2) {
 				composer$iv.startGroup(-1754307304);
@@ -1551,7 +1551,7 @@ public abstract class ModifierFactory {
 					}
 					holder$iv$iv$iv = CommonComposeHelpers.withBooleanGuard(composer$iv, false,
 							(CompositeContract) it$iv$iv$iv$iv, composer$iv, false);
-					composer$iv.endGroup(false);
+					composer$iv.endReplaceGroup();
 				} else {
 					String key$iv$iv$iv$iv = CommonComposeHelpers.resolveString(composer$iv, -746590366, -1527807474,
 							rawName$iv$iv$iv$iv, composer$iv);
@@ -1564,19 +1564,19 @@ public abstract class ModifierFactory {
 							composer$iv.updateValue(it$iv$iv$iv$iv$iv);
 						}
 						CompositeContract state$iv$iv$iv$iv$iv = (CompositeContract) it$iv$iv$iv$iv$iv;
-						composer$iv.endGroup(false);
+						composer$iv.endReplaceGroup();
 						holder$iv$iv$iv = InteropUtils.rememberState(state$iv$iv$iv$iv$iv, composer$iv);
 					} else {
 						holder$iv$iv$iv = null;
 					}
-					composer$iv.endGroup(false);
-					composer$iv.endGroup(false);
+					composer$iv.endReplaceGroup();
+					composer$iv.endReplaceGroup();
 				}
-				composer$iv.endGroup(false);
+				composer$iv.endReplaceGroup();
 				resolve$iv$iv$iv$iv = holder$iv$iv$iv != null
 						? (Merger) holder$iv$iv$iv.state.getValue()
 						: null;
-				composer$iv.endGroup(false);
+				composer$iv.endReplaceGroup();
 			} else {
 				if (!(state instanceof ExprVal)) {
 					throw ObjectUtils.noWhenBranchError(220502010, composer$iv, false);
@@ -1594,7 +1594,7 @@ public abstract class ModifierFactory {
 					composer$iv.updateValue(names$delegate2);
 				}
 				Set names$iv$iv$iv = (Set) names$delegate2;
-				composer$iv.endGroup(false);
+				composer$iv.endReplaceGroup();
 				composer$iv.startGroup(-528792842);
 				Iterable supplier$iv$iv = (Iterable) names$iv$iv$iv;
 				ArrayList $this$shareIn$013$iv = new ArrayList<>();
@@ -1611,12 +1611,12 @@ public abstract class ModifierFactory {
 							composer$iv.updateValue(it$iv$iv$iv);
 						}
 						CompositeContract state$iv$iv$iv$iv$iv = (CompositeContract) it$iv$iv$iv;
-						composer$iv.endGroup(false);
+						composer$iv.endReplaceGroup();
 						ref$iv$iv = InteropUtils.rememberState(state$iv$iv$iv$iv$iv, composer$iv);
 					} else {
 						ref$iv$iv = null;
 					}
-					composer$iv.endGroup(false);
+					composer$iv.endReplaceGroup();
 					Merger resolved$iv$iv;
 					Pair pair$iv$iv$iv$iv;
 					if (ref$iv$iv != null && (resolved$iv$iv = (Merger) ref$iv$iv.state.getValue()) != null) {
@@ -1639,11 +1639,11 @@ public abstract class ModifierFactory {
 				}
 				resolve$iv$iv$iv$iv =
 						(Merger) CommonHelpers2.rememberValue(composer$iv, false, (Function0) it$iv$iv$iv$iv);
-				composer$iv.endGroup(false);
-				composer$iv.endGroup(false);
+				composer$iv.endReplaceGroup();
+				composer$iv.endReplaceGroup();
 			}
-			composer$iv.endGroup(false);
-			composer$iv.endGroup(false);
+			composer$iv.endReplaceGroup();
+			composer$iv.endReplaceGroup();
 			// The resolved value is cast to ViBooleanState. A style value of another type throws
 			// ClassCastException here.
 			value2 = (ViBooleanState) resolve$iv$iv$iv$iv;
@@ -1659,7 +1659,7 @@ public abstract class ModifierFactory {
 		}
 		// Ratio and border are applied together in one call on top of the incoming modifier.
 		Modifier addBorderToRatio = SharedUiUtils3.withBorder(ratio, modifier, withBorder);
-		composer$iv.endGroup(false);
+		composer$iv.endReplaceGroup();
 		return addBorderToRatio;
 	}
 

@@ -107,7 +107,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                 } catch (Throwable e) {
                     result = new Result.Failure(e);
                 }
-                Throwable error = Result.a(result);
+                Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                 if (error != null) {
                     ErrorLogger.INSTANCE.error(error, "notifyObservers");
                 }
@@ -128,7 +128,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 ErrorLogger.INSTANCE.error(error, "notifyObservers");
             }
@@ -156,7 +156,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                 } catch (Throwable e) {
                     result = new Result.Failure(e);
                 }
-                Throwable error = Result.a(result);
+                Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                 if (error != null) {
                     ErrorLogger.INSTANCE.error(error, "notifyObservers");
                 }
@@ -177,7 +177,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                     } catch (Throwable e) {
                         result = new Result.Failure(e);
                     }
-                    Throwable error = Result.a(result);
+                    Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                     if (error != null) {
                         ErrorLogger.INSTANCE.error(error, "notifyObservers");
                     }
@@ -208,7 +208,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 ErrorLogger.INSTANCE.error(error, "notifyObservers");
             }
@@ -242,7 +242,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                 } catch (Throwable e) {
                     result = new Result.Failure(e);
                 }
-                Throwable error = Result.a(result);
+                Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                 if (error != null) {
                     ErrorLogger.INSTANCE.error(error, "notifyObservers");
                 }
@@ -268,7 +268,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                             } catch (Throwable e) {
                                 result = new Result.Failure(e);
                             }
-                            Throwable error = Result.a(result);
+                            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                             if (error != null) {
                                 ErrorLogger.INSTANCE.error(error, "notifyObservers");
                             }
@@ -291,7 +291,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                                 } catch (Throwable e) {
                                     result = new Result.Failure(e);
                                 }
-                                Throwable error = Result.a(result);
+                                Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                                 if (error != null) {
                                     ErrorLogger.INSTANCE.error(error, "notifyObservers");
                                 }
@@ -316,7 +316,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                             } catch (Throwable e) {
                                 result = new Result.Failure(e);
                             }
-                            Throwable error = Result.a(result);
+                            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                             if (error != null) {
                                 ErrorLogger.INSTANCE.error(error, "notifyObservers");
                             }
@@ -335,7 +335,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                             } catch (Throwable e) {
                                 result = new Result.Failure(e);
                             }
-                            Throwable error = Result.a(result);
+                            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                             if (error != null) {
                                 ErrorLogger.INSTANCE.error(error, "notifyObservers");
                             }
@@ -356,7 +356,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                             } catch (Throwable e) {
                                 result = new Result.Failure(e);
                             }
-                            Throwable error = Result.a(result);
+                            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                             if (error != null) {
                                 ErrorLogger.INSTANCE.error(error, "notifyObservers");
                             }
@@ -375,7 +375,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                         } catch (Throwable e) {
                             result = new Result.Failure(e);
                         }
-                        Throwable error = Result.a(result);
+                        Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                         if (error != null) {
                             ErrorLogger.INSTANCE.error(error, "notifyObservers");
                         }
@@ -412,7 +412,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                         } catch (Throwable e) {
                             result = new Result.Failure(e);
                         }
-                        Throwable error = Result.a(result);
+                        Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                         if (error != null) {
                             ErrorLogger.INSTANCE.error(error, "notifyObservers");
                         }
@@ -449,7 +449,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                         } catch (Throwable e) {
                             result = new Result.Failure(e);
                         }
-                        Throwable error = Result.a(result);
+                        Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                         if (error != null) {
                             ErrorLogger.INSTANCE.error(error, "notifyObservers");
                         }
@@ -471,7 +471,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                         } catch (Throwable e) {
                             result = new Result.Failure(e);
                         }
-                        Throwable error = Result.a(result);
+                        Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                         if (error != null) {
                             ErrorLogger.INSTANCE.error(error, "notifyObservers");
                         }
@@ -492,7 +492,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                 } catch (Throwable e) {
                     result = new Result.Failure(e);
                 }
-                Throwable error = Result.a(result);
+                Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                 if (error != null) {
                     ErrorLogger.INSTANCE.error(error, "notifyObservers");
                 }
@@ -536,7 +536,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                 } catch (Throwable e) {
                     result = new Result.Failure(e);
                 }
-                Throwable error = Result.a(result);
+                Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                 if (error != null) {
                     ErrorLogger.INSTANCE.error(error, "notifyObservers");
                 }
@@ -575,7 +575,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 ErrorLogger.INSTANCE.error(error, "notifyObservers");
             }
@@ -597,7 +597,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 ErrorLogger.INSTANCE.error(error, "notifyObservers");
             }
@@ -624,7 +624,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                         } catch (Throwable e) {
                             result = new Result.Failure(e);
                         }
-                        Throwable error = Result.a(result);
+                        Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                         if (error != null) {
                             ErrorLogger.INSTANCE.error(error, "notifyObservers");
                         }
@@ -644,7 +644,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                         } catch (Throwable e) {
                             result = new Result.Failure(e);
                         }
-                        Throwable error = Result.a(result);
+                        Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                         if (error != null) {
                             ErrorLogger.INSTANCE.error(error, "notifyObservers");
                         }

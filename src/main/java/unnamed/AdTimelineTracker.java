@@ -147,7 +147,7 @@ public final class AdTimelineTracker extends BasePlayerListener {
                 } catch (Throwable e) {
                     result = new Result.Failure(e);
                 }
-                Throwable error = Result.a(result);
+                Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                 if (error != null) {
                     Logger5.INSTANCE.error(error, "notifyObservers");
                 }

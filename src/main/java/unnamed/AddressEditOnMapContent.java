@@ -65,7 +65,7 @@ public final class AddressEditOnMapContent implements TripleCallback {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier rootModifier = ModifierTags.testTag(PaddingModifiers.padding(FillModifiers.FILL_MAX_SIZE, 0.0F, 0.0F, 0.0F, padding.bottom(), 7), "AddressEditOnMapRoot");
             MeasurePolicyValue boxPolicy = BoxLayouts.measurePolicy(Alignments.boxContent, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRoot = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             UiNode.COMPANION.getClass();
@@ -128,7 +128,7 @@ public final class AddressEditOnMapContent implements TripleCallback {
             androidx.compose.foundation.layout.a insets = WindowInsetsHolders.current(composerImpl);
             Modifier insetModifier = InsetModifiers.insetsPadding(panelModifier, new SidedInsets(insets.g, 16));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
-            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, insetModifier);
             // Second node, a column inside the box, built with the same constructor and setters as

@@ -69,6 +69,6 @@ public final class AddressListV2Response {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // PUBLICATION lets concurrent first calls each compute a serializer, but only one value is
         // kept. The third slot, cityAddress, has no lazy serializer.
-        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new DefaultValueProvider(17)), kotlin.LazyKt.lazy(mode, new DefaultValueProvider(18)), null};
+        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(StateFeatureSerializer.instance)), kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(ListSectionSerializer.INSTANCE)), null};
     }
 }

@@ -82,7 +82,7 @@ public final class AddressMapContent implements TripleCallback {
                         // full height above it.
                         Modifier boxModifier = EatsComposablesKt.paddingSides(ModifierUtils.FILL_MAX_SIZE, 0.0F, 0.0F, 0.0F, paddingValues.bottomPadding(), 7);
                         LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(RootChecks.topStart, false);
-                        int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                        int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CombinedMarker localCompositionSource = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -145,7 +145,7 @@ public final class AddressMapContent implements TripleCallback {
                         // bar and sheet stay clear of them.
                         Modifier columnModifier = CartScreenFactory.windowInsetsPadding(bottomModifier, new InsetsOnly(insets.g, 16));
                         ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
-                        int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                        int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CombinedMarker columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                         composerImpl.startNode();

@@ -42,7 +42,7 @@ public abstract class AddressTimePickerAddressItem {
                     composerImpl, 196614, 47), 1.0F), null, 3);
             HorizontalArrangement start = SpacingArrangements.start;
             RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(start, verticalScrollState, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -101,7 +101,7 @@ public abstract class AddressTimePickerAddressItem {
             HorizontalAlignment startAlignment = RootChecks.startHorizontal;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(topArrangement, startAlignment,
                     composerImpl, 0);
-            int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
@@ -116,7 +116,7 @@ public abstract class AddressTimePickerAddressItem {
             EatsSharingUtils.setNodeValue(composerImpl, invoker4, materialized2);
             Modifier innerRowModifier = ModifierUtils.fillWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy2 = PairStateHolder.rowMeasurePolicy(start, verticalScrollState, composerImpl, 48);
-            int keyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, innerRowModifier);
             composerImpl.startReusableNode();
@@ -145,7 +145,7 @@ public abstract class AddressTimePickerAddressItem {
                     textPadding != null ? textPadding.value : 0, 1);
             ColumnMeasurePolicy columnPolicy2 = StateHolderFactory.rememberStateHolder(arrangement, startAlignment,
                     composerImpl, 6);
-            int keyHash4 = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textModifier);
             composerImpl.startReusableNode();

@@ -20,7 +20,7 @@ public final class AdvertisementBanner {
         Companion = new ConfigCompanion();
         // Index 0, viewUrls, gets a lazily built serializer that one publication shares across
         // threads; clickUrl uses the default.
-        childSerializers = new Lazy[] {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(23)), null};
+        childSerializers = new Lazy[] {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)), null};
     }
 
     /**

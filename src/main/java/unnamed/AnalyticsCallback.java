@@ -34,8 +34,8 @@ public final class AnalyticsCallback implements ComposableLambda4 {
     public final WeakReference presenterRef;
 
     public AnalyticsCallback(ViewModel presenter, WeakReference presenterRef, int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
         this.presenter = presenter;
         this.presenterRef = presenterRef;
     }

@@ -79,7 +79,7 @@ public final class AnalyticsRetryInterceptor implements HttpInterceptor {
                 } catch (Throwable error) {
                     result = new Result.Failure(error);
                 }
-                Throwable failure = Result.a(result);
+                Throwable failure = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                 if (failure != null) {
                     String requestDescription = MessageInfoAdapter.describe(request2);
                     String message = failure.getMessage();

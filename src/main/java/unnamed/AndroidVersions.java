@@ -151,7 +151,7 @@ public abstract class AndroidVersions {
             Modifier b0 = EatsComposablesKt.padding(ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0f), 16, 12);
             VerticalAlignment centerVertically = RootChecks.centerVertically;
             MeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, h, 48);
-            int i4 = Long.hashCode(h.compoundKeyHash);
+            int i4 = Long.hashCode(h.getCompositeKeyHashCode());
             CombinedMarker combinedMarkerL = h.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(h, b0);
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -277,7 +277,7 @@ public abstract class AndroidVersions {
         if (i10 != 0) {
             dirty |= 100663296;
         } else if ((i & 100663296) == 0) {
-            dirty |= composerImpl.changedBoolean(z) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(z) ? 67108864 : 33554432;
         }
         if (composerImpl.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
             composerImpl.startDefaults();
@@ -391,7 +391,7 @@ public abstract class AndroidVersions {
             long colorPrimary = Closeables.colors(h).accent();
             boolean changedText = h.changed(priceLabelData.text);
             Integer num = priceLabelData.count;
-            boolean z = changedText | h.changed(num) | h.changedLong(colorPrimary);
+            boolean z = changedText | h.changed(num) | h.changed(colorPrimary);
             Object objNext = h.rememberedValue();
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // The annotated text is rebuilt only when the text, the count or the accent colour
@@ -429,7 +429,7 @@ public abstract class AndroidVersions {
             float f = 6;
             Modifier modifierB0 = EatsComposablesKt.padding(modifierA, 12, f);
             MeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(4), RootChecks.centerVertically, h, 54);
-            int i4 = Long.hashCode(h.compoundKeyHash);
+            int i4 = Long.hashCode(h.getCompositeKeyHashCode());
             CombinedMarker combinedMarkerL = h.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(h, modifierB0);
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -37,7 +37,7 @@ public final class AppBridge implements RouterHolder, ImageMemoryCache, ViewConf
      * null or empty header source writes "(no headers)" instead and returns early.
      */
     public static final void writeHeaders(AlertDialogHolder sink, HeaderSource headers) {
-        Charset charset = TextCharsets.DEFAULT;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         sink.writeLine("-- HEADERS --");
         if (headers == null || headers.size() == 0) {
             sink.writeLine("(no headers)");
@@ -67,7 +67,7 @@ public final class AppBridge implements RouterHolder, ImageMemoryCache, ViewConf
             } catch (Throwable e) {
                 parseResult = new Result.Failure(e);
             }
-            if (Result.a(parseResult) != null) {
+            if ((parseResult instanceof Result.Failure ? ((Result.Failure) parseResult).exception : null) != null) {
                 LogTree tree = PhoneLogging.tree;
                 Object[] objArr = new Object[0];
                 tree.getClass();

@@ -417,13 +417,13 @@ public abstract class AppUiHelpers2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1767430519);
         int flags = changed | (composerImpl.changed(cards) ? 4 : 2) | (composerImpl.changed(sections) ? 32 : 16)
-                | (composerImpl.changedBoolean(showBorders) ? 256 : 128) | 0xc00
+                | (composerImpl.changed(showBorders) ? 256 : 128) | 0xc00
                 | (composerImpl.changedInstance(onClick) ? 16384 : 8192);
         Modifier modifier2;
         if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             modifier2 = Modifier.Companion;
             ColumnMeasurePolicy m = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(1), Alignments.start, composerImpl, 6);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compositionKey);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -471,7 +471,7 @@ public abstract class AppUiHelpers2 {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new ComposeContentLambda9(cards, sections, showBorders, modifier2, onClick, changed, 1);
+            scopeUpdateScope.updateScope(new ComposeContentLambda9(cards, sections, showBorders, modifier2, onClick, changed, 1));
         }
     }
 
@@ -487,7 +487,7 @@ public abstract class AppUiHelpers2 {
             Modifier testTag = TestTagKt.testTag(ModifierUtils.heightIn(modifier, 56, 0.0F, 2), "CheckoutScreenAddressPostamatToggle");
             HorizontalArrangement arrangement = SpacingArrangements.start;
             RowMeasurePolicy m = PairStateHolder.rememberPair(arrangement, alignment, composerImpl, 48);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compositionKey);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, testTag);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -510,7 +510,7 @@ public abstract class AppUiHelpers2 {
             Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setKey, materializeModifier);
             boolean useCheckedIcon = (Boolean) composerImpl.consume(BufferPool.pool);
-            boolean equals = composerImpl.changedBoolean(useCheckedIcon);
+            boolean equals = composerImpl.changed(useCheckedIcon);
             Object rememberedValue = composerImpl.rememberedValue();
             if (equals || rememberedValue == Composer.Companion.getEmpty()) {
                 String iconRes = useCheckedIcon ? model.icon.checked : model.icon.unchecked;
@@ -529,7 +529,7 @@ public abstract class AppUiHelpers2 {
             }
             FloatFlagState layoutWeightWithJustification = new FloatFlagState(1.0F, true);
             RowMeasurePolicy m2 = PairStateHolder.rememberPair(arrangement, Alignments.top, composerImpl, 0);
-            int currentCompositeKeyHash2 = Long.hashCode(composerImpl.compositionKey);
+            int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             BackpressureStrategy localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, layoutWeightWithJustification);
             composerImpl.startNode();
@@ -563,8 +563,8 @@ public abstract class AppUiHelpers2 {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new ComposeLambdaDispatcher(model, onCaptionClick, onToggle, modifier,
-                    changed, 22);
+            scopeUpdateScope.updateScope(new ComposeLambdaDispatcher(model, onCaptionClick, onToggle, modifier,
+                    changed, 22));
         }
     }
 
@@ -591,7 +591,7 @@ public abstract class AppUiHelpers2 {
         }
         int allFlags = (changed & 0x6000) == 0 ? flags | (composerImpl.changed(modifier) ? 16384 : 8192) : flags;
         if (composerImpl.shouldExecute((allFlags & 0x2493) != 9362, allFlags & 1)) {
-            boolean checkedChanged = composerImpl.changedBoolean(model.isChecked);
+            boolean checkedChanged = composerImpl.changed(model.isChecked);
             int callbackFlags = allFlags & 0x1c00;
             boolean invalid = checkedChanged | callbackFlags == 2048;
             Object rememberedValue = composerImpl.rememberedValue();
@@ -624,8 +624,8 @@ public abstract class AppUiHelpers2 {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new ComposeCallbackWrapper(model, tooltipState, visibilityFraction,
-                    onToggleChanged, modifier, changed, 3);
+            scopeUpdateScope.updateScope(new ComposeCallbackWrapper(model, tooltipState, visibilityFraction,
+                    onToggleChanged, modifier, changed, 3));
         }
     }
 
@@ -638,10 +638,10 @@ public abstract class AppUiHelpers2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-912148199);
         int flags = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16)
-                | (composerImpl.changedBoolean(showInfoIcon) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
+                | (composerImpl.changed(showInfoIcon) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, Alignments.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositionKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -666,7 +666,7 @@ public abstract class AppUiHelpers2 {
             VerticalAlignment rowAlignment = Alignments.centerVertically;
             Modifier modifier2 = Modifier.Companion;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.start, rowAlignment, composerImpl, 48);
-            int rowHashCode = Long.hashCode(composerImpl.compositionKey);
+            int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             BackpressureStrategy rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             composerImpl.startNode();
@@ -712,7 +712,7 @@ public abstract class AppUiHelpers2 {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new JoinedActionContent(title, subtitle, showInfoIcon, modifier, changed);
+            scopeUpdateScope.updateScope(new JoinedActionContent(title, subtitle, showInfoIcon, modifier, changed));
         }
     }
 
@@ -726,7 +726,7 @@ public abstract class AppUiHelpers2 {
     ) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1427989026);
-        int flags = (composerImpl.changedBoolean(closeButtonEnabled) ? 4 : 2) | changed
+        int flags = (composerImpl.changed(closeButtonEnabled) ? 4 : 2) | changed
                 | (composerImpl.changed(type) ? 32 : 16)
                 | (composerImpl.changedInstance(onClick) ? 256 : 128);
         if ((flags & 0x493) == 1170 && composerImpl.getSkipping()) {
@@ -752,7 +752,7 @@ public abstract class AppUiHelpers2 {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new IconRestartCallback(closeButtonEnabled, type, onClick, modifier, changed, 11);
+            scopeUpdateScope.updateScope(new IconRestartCallback(closeButtonEnabled, type, onClick, modifier, changed, 11));
         }
     }
 
@@ -769,7 +769,7 @@ public abstract class AppUiHelpers2 {
         composerImpl.startRestartGroup(-133630567);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composerImpl.changedBoolean(showHandle) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(showHandle) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
@@ -791,7 +791,7 @@ public abstract class AppUiHelpers2 {
             Modifier modifier = Modifier.Companion;
             Modifier fillWidth = ModifierUtils.fillMaxWidth(modifier, 1.0F);
             SizePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compositionKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -818,7 +818,7 @@ public abstract class AppUiHelpers2 {
             composerImpl.startReplaceGroup(-667895940);
             boolean invalid = (flags & 0xe000) == 16384
                     | ((flags & 0xe) == 4 | (flags & 0x1c00) == 2048 | (flags & 0x70) == 32 | (flags & 0x380) == 256)
-                    | composerImpl.changedBoolean(rtl);
+                    | composerImpl.changed(rtl);
             Object rememberedValue = composerImpl.rememberedValue();
             if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 ComposeContentLambda17 measurePolicy = new ComposeContentLambda17(rtl, title, subtitle, action, showHandle, content);
@@ -832,7 +832,7 @@ public abstract class AppUiHelpers2 {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new ComposeLambdaWrapper7(showHandle, title, subtitle, action, content, changed, 6);
+            scopeUpdateScope.updateScope(new ComposeLambdaWrapper7(showHandle, title, subtitle, action, content, changed, 6));
         }
     }
 
@@ -889,7 +889,7 @@ public abstract class AppUiHelpers2 {
 
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new StatsTableLambda(stats, modifier, changed, 1);
+            scopeUpdateScope.updateScope(new StatsTableLambda(stats, modifier, changed, 1));
         }
     }
 
@@ -908,7 +908,7 @@ public abstract class AppUiHelpers2 {
         composerImpl.startRestartGroup(1020112656);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composerImpl.changedBoolean(showHandle) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(showHandle) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
@@ -977,7 +977,7 @@ public abstract class AppUiHelpers2 {
             Modifier padded = EatsComposablesKt.paddingBoth(background, horizontalPadding, verticalPadding);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(verticalPadding),
                     Alignments.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositionKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -1016,8 +1016,8 @@ public abstract class AppUiHelpers2 {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new ComposableCall2(showHandle, sectionModifier, sectionTitle, sectionSubtitle,
-                    action, content, changed, defaults);
+            scopeUpdateScope.updateScope(new ComposableCall2(showHandle, sectionModifier, sectionTitle, sectionSubtitle,
+                    action, content, changed, defaults));
         }
     }
 
@@ -1072,7 +1072,7 @@ public abstract class AppUiHelpers2 {
 
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new ComposableContentLambda11(changed, 17, modifier);
+            scopeUpdateScope.updateScope(new ComposableContentLambda11(changed, 17, modifier));
         }
     }
 
@@ -1091,7 +1091,7 @@ public abstract class AppUiHelpers2 {
             VerticalArrangement columnArrangement = SpacingArrangements.top;
             HorizontalAlignment columnAlignment = Alignments.start;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(columnArrangement, columnAlignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositionKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -1124,7 +1124,7 @@ public abstract class AppUiHelpers2 {
             Modifier rowModifier = ModifierUtils.height(SpacerHelpers.spaceAndFill(modifier2, smallRadius, composerImpl, modifier2, 1.0F), 40);
             VerticalAlignment rowAlignment = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.spaceBetween, rowAlignment, composerImpl, 54);
-            int rowHashCode = Long.hashCode(composerImpl.compositionKey);
+            int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             BackpressureStrategy rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startNode();
@@ -1138,7 +1138,7 @@ public abstract class AppUiHelpers2 {
             NodeUpdater.setKeyHashAndBind(rowHashCode, composerImpl, setKeyHash, composerImpl, setModifierCallback);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
             ColumnMeasurePolicy textColumnPolicy = StateHolderFactory.rememberStateHolder(columnArrangement, columnAlignment, composerImpl, 0);
-            int textColumnHashCode = Long.hashCode(composerImpl.compositionKey);
+            int textColumnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             BackpressureStrategy textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             composerImpl.startNode();
@@ -1159,7 +1159,7 @@ public abstract class AppUiHelpers2 {
             float gap = 2;
             Spacers.FillContainer(composerImpl, ModifierUtils.height(modifier2, gap));
             RowMeasurePolicy chipRowPolicy = PairStateHolder.rememberPair(SpacingArrangements.start, Alignments.top, composerImpl, 0);
-            int chipRowHashCode = Long.hashCode(composerImpl.compositionKey);
+            int chipRowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             BackpressureStrategy chipRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier chipRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             composerImpl.startNode();
@@ -1187,7 +1187,7 @@ public abstract class AppUiHelpers2 {
             composerImpl.end(true);
             composerImpl.end(true);
             ColumnMeasurePolicy endColumnPolicy = StateHolderFactory.rememberStateHolder(columnArrangement, Alignments.end, composerImpl, 48);
-            int endColumnHashCode = Long.hashCode(composerImpl.compositionKey);
+            int endColumnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             BackpressureStrategy endColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier endColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             composerImpl.startNode();
@@ -1215,7 +1215,7 @@ public abstract class AppUiHelpers2 {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new ShimmerRowCallback(modifier2, changed, 21);
+            scopeUpdateScope.updateScope(new ShimmerRowCallback(modifier2, changed, 21));
         }
     }
 
@@ -1234,7 +1234,7 @@ public abstract class AppUiHelpers2 {
         } else {
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositionKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -1291,7 +1291,7 @@ public abstract class AppUiHelpers2 {
 
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new TitleSubtitleLambda(title, subtitle, modifier, changed, 3);
+            scopeUpdateScope.updateScope(new TitleSubtitleLambda(title, subtitle, modifier, changed, 3));
         }
     }
 
@@ -1303,7 +1303,7 @@ public abstract class AppUiHelpers2 {
             modifier = Modifier.Companion;
             Modifier padded = EatsComposablesKt.paddingValues(ModifierUtils.fillMaxWidthElement, 0.0F, 16, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, Alignments.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositionKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -1332,7 +1332,7 @@ public abstract class AppUiHelpers2 {
 
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new ComposableContentLambda11(changed, 28, modifier);
+            scopeUpdateScope.updateScope(new ComposableContentLambda11(changed, 28, modifier));
         }
     }
 

@@ -118,7 +118,7 @@ public abstract class AppUiUtils2 {
         // XOR gives more than 4. For example, slot 0 gives 0 ^ 6 = 6 > 4, so changed(pagerId) is
         // called; slot 2 gives 2 ^ 6 = 4, so it is not called.
         int changed = ((i2 & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changed(pagerId) || (i2 & 6) == 4 ? 1 : 0)
-                | ((i2 & 0x70 ^ 0x30) > 32 && ((ComposerImpl) composer).changedInt(i) || (i2 & 0x30) == 32 ? 1 : 0)
+                | ((i2 & 0x70 ^ 0x30) > 32 && ((ComposerImpl) composer).changed(i) || (i2 & 0x30) == 32 ? 1 : 0)
                 | ((i2 & 0x380 ^ 0x180) > 256 && ((ComposerImpl) composer).changed(pagerState)
                         || (i2 & 0x180) == 256 ? 1 : 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -218,7 +218,7 @@ public abstract class AppUiUtils2 {
             Modifier rowModifier = ModifierUtils.minSize(ModifierUtils.fillMaxWidth(usedModifier, 1.0F), 0.0F, 56, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.CENTER_VERTICALLY,
                     composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.currentCompositionMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -247,7 +247,7 @@ public abstract class AppUiUtils2 {
             Modifier badgeModifier = SharedUtils.border((float) 1.5, Closeables.palette(composerImpl).borderColor(),
                     CornerSizes.rounded(16), badgeSize);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
-            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.currentCompositionMap();
             Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
             composerImpl.startNode();
@@ -291,7 +291,7 @@ public abstract class AppUiUtils2 {
         composerImpl.startRestartGroup(-83214671);
         // With a single parameter, the mask 3 tests bit 0 and the low bit of z's slot; the value 2
         // means unchanged.
-        int i1 = (composerImpl.changedBoolean(z) ? 4 : 2) | i;
+        int i1 = (composerImpl.changed(z) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             long tint;
             // Highlighted cards dim the chevron to the secondary text color at half alpha; other
@@ -332,7 +332,7 @@ public abstract class AppUiUtils2 {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= composerImpl.changedBoolean(z) ? 32 : 16;
+            i1 |= composerImpl.changed(z) ? 32 : 16;
         }
         // 0xc00 marks the modifier slot as fixed. The body always draws with
         // Modifier.Companion, and the modifier argument only reaches the restart block.
@@ -397,7 +397,7 @@ public abstract class AppUiUtils2 {
             Modifier rowModifier = ComposeExtras.testTag(padded, tag == null ? "" : tag);
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.currentCompositionMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -425,7 +425,7 @@ public abstract class AppUiUtils2 {
             FloatFlagState weight = new FloatFlagState(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl,
                     0);
-            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.currentCompositionMap();
             Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startNode();
@@ -506,7 +506,7 @@ public abstract class AppUiUtils2 {
         } else {
             i1 = i;
         }
-        int i2 = ((i & 0x30) == 0 ? i1 | (composerImpl.changedBoolean(z) ? 32 : 16) : i1) | 0x180;
+        int i2 = ((i & 0x30) == 0 ? i1 | (composerImpl.changed(z) ? 32 : 16) : i1) | 0x180;
         Modifier usedModifier;
         if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             usedModifier = Modifier.Companion;
@@ -535,7 +535,7 @@ public abstract class AppUiUtils2 {
                     verticalPadding);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl,
                     0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.currentCompositionMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -559,7 +559,7 @@ public abstract class AppUiUtils2 {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             Modifier iconRowModifier = ModifierUtils.height(usedModifier, 24);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
-            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.currentCompositionMap();
             Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, iconRowModifier);
             composerImpl.startNode();
@@ -645,10 +645,10 @@ public abstract class AppUiUtils2 {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= composerImpl.changedBoolean(z) ? 32 : 16;
+            i1 |= composerImpl.changed(z) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i1 |= composerImpl.changedBoolean(z2) ? 256 : 128;
+            i1 |= composerImpl.changed(z2) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             String subtitle = item.subtitle;
@@ -664,7 +664,7 @@ public abstract class AppUiUtils2 {
                 Modifier modifierCompanion = Modifier.Companion;
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START,
                         composerImpl, 0);
-                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.currentCompositionMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -842,10 +842,10 @@ public abstract class AppUiUtils2 {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= composerImpl.changedBoolean(z) ? 32 : 16;
+            i1 |= composerImpl.changed(z) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i1 |= composerImpl.changedBoolean(z2) ? 256 : 128;
+            i1 |= composerImpl.changed(z2) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
@@ -859,7 +859,7 @@ public abstract class AppUiUtils2 {
             // The semantics block is rebuilt only when the item instance differs.
             Modifier rowModifier = HashCombiner.semantics(modifierCompanion, true, (Function1) semanticsBlock);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.currentCompositionMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -1016,7 +1016,7 @@ public abstract class AppUiUtils2 {
                 Spacers.spacer(composerImpl, ModifierUtils.width(modifierCompanion, 4));
                 Modifier dotContainer = Paddings.paddingOf(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
                 MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
-                int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
+                int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap1 = composerImpl.currentCompositionMap();
                 Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, dotContainer);
                 composerImpl.startNode();
@@ -1267,7 +1267,7 @@ public abstract class AppUiUtils2 {
             Modifier columnModifier = ModifierUtils.fillMaxWidth(modifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl,
                     0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.currentCompositionMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -1374,7 +1374,7 @@ public abstract class AppUiUtils2 {
             SpacedAlignedArrangement arrangement = Arrangements.spacedBy(16);
             HorizontalAlignment alignment = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, alignment, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.currentCompositionMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -1426,7 +1426,7 @@ public abstract class AppUiUtils2 {
                     ComposeExtras.testTag(usedModifier, "OfflinePlaceAboutDetailsContainer"), 1.0F);
             ColumnMeasurePolicy containerPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8), alignment,
                     composerImpl, 6);
-            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.currentCompositionMap();
             Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             composerImpl.startNode();
@@ -1499,7 +1499,7 @@ public abstract class AppUiUtils2 {
                     0.0F, 0.0F, 0.0F, padding, 7);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.currentCompositionMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -1583,7 +1583,7 @@ public abstract class AppUiUtils2 {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= composerImpl.changedBoolean(z) ? 32 : 16;
+            i1 |= composerImpl.changed(z) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             i1 |= composerImpl.changedInstance(onClicked) ? 256 : 128;
@@ -1593,7 +1593,7 @@ public abstract class AppUiUtils2 {
         }
         if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.currentCompositionMap();
             // The caller's modifier is applied to the outer box here. The inner card functions
             // draw with Modifier.Companion.

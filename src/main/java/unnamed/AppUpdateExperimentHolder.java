@@ -40,7 +40,7 @@ public abstract class AppUpdateExperimentHolder {
         for (int i = 0; i < 31; i++) {
             keyBytes[i] = (byte) (encodedKey[i] ^ EncodedStrings.xorKey[i % 8]);
         }
-        Charset charset = TextCharsets.charset;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         String experimentKey = new String(keyBytes, charset);
         // With the parameterized type CommonExperiment<AppUpdateDto>, Moshi reads stored configs
         // into the same shape as the default.

@@ -13,7 +13,7 @@ public final class AuthProxyUatEnvironment extends ItemSource
         for (int i = 0; i < 41; ++i) {
             array[i] = (byte)(ConstraintWidgetOptimizer.XOR_KEY[i % 8] ^ encoded[i]);
         }
-        UAT_ENVIRONMENT = new AuthProxyUatEnvironment("https://authproxy.uat.service.example/", "https://authproxy-pcidss.uat.service.example/", new String(array, TextCharsets.DEFAULT));
+        UAT_ENVIRONMENT = new AuthProxyUatEnvironment("https://authproxy.uat.service.example/", "https://authproxy-pcidss.uat.service.example/", new String(array, kotlin.text.Charsets.UTF_8));
     }
     
     public AuthProxyUatEnvironment(final String s, final String s2, final String s3) {

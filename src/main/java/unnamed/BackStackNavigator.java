@@ -29,7 +29,7 @@ public abstract class BackStackNavigator {
             EmptyList.INSTANCE);
 
     public final kotlinx.coroutines.flow.MutableStateFlow visibleEntries = StateFlowKt.MutableStateFlow(
-            EmptySet.w);
+            EmptySet.INSTANCE);
     public final StateFlowAdapter backStackState = new StateFlowAdapter(backStack);
     public final StateFlowAdapter visibleState = new StateFlowAdapter(visibleEntries);
     public boolean attached;

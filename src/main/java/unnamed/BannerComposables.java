@@ -122,7 +122,7 @@ public abstract class BannerComposables {
             boolean z5 = a == BannersBadgeType.MARKETING_BADGE;
             // A direct payload shows its badge only when showBadge is set.
             boolean z6 = directPayloadPresentationModel != null && directPayloadPresentationModel.showBadge;
-            String string = ((Context) sVar.consume(AndroidCompositionLocals_androidKt.b)).getString(StringRes2.advertiser_info_banner_badge);
+            String string = ((Context) sVar.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(StringRes2.advertiser_info_banner_badge);
             float padding = 8;
             // The badge is aligned to the corner and padded by 8 on two sides.
             Modifier composed3 = ComposeApi.padding(boxScope.align(modifier3, RootChecks.cornerAlignment), 0.0f, 0.0f, padding, padding, 3);

@@ -21,7 +21,7 @@ public final class BannerDeeplinkRouter {
         // Only links whose scheme starts with "http" (so https as well) open in a custom tab;
         // links with no scheme never do.
         if (scheme == null || !StringUtils3.startsWith(scheme, "http", false)) {
-            Throwable error = Result.a(null);
+            Throwable error = (null instanceof Result.Failure ? ((Result.Failure) null).exception : null);
             if (error != null) {
                 ErrorLogger.logError("TaxiEatsBannerDeeplinkRouter", error, null, null, 4);
             }

@@ -419,7 +419,7 @@ public abstract class BaseEvent3 {
             }
             Modifier columnModifier = ModifierUtils.decorate(ModifierUtils.wrapContentSize(actualModifier, null, 3));
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.alignEnd, properties.alignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeNodeHolder.INSTANCE.getClass();
@@ -464,7 +464,7 @@ public abstract class BaseEvent3 {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             float spacing = 4;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.spacedBy(spacing), RootChecks.start, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeHolder.INSTANCE.getClass();
@@ -491,7 +491,7 @@ public abstract class BaseEvent3 {
             SpacedArrangement arrangement = SpacingArrangements.spacedBy(spacing);
             VerticalAlignment alignment = RootChecks.centerVertically;
             MeasurePolicy headerPolicy = PairStateHolder.rowMeasurePolicy(arrangement, alignment, composerImpl, 54);
-            int headerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int headerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
@@ -564,7 +564,7 @@ public abstract class BaseEvent3 {
             for (List row : (Iterable<List>) rows) {
                 Modifier rowModifier = ModifierUtils.wrapContentSize(ModifierUtils.fillMaxWidth(empty, 1.0F), null, 3);
                 MeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(spacing), alignment, composerImpl, 54);
-                int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 ComposeNodeHolder.INSTANCE.getClass();

@@ -48,7 +48,7 @@ public final class BaseUrlTask implements Runnable {
                 } catch (Throwable th) {
                     outcome = new Result.Failure(th);
                 }
-                Throwable error = Result.a(outcome);
+                Throwable error = (outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null);
                 if (error != null) {
                     Log.e(null, "Exception occurred in executeSafely", error);
                 }

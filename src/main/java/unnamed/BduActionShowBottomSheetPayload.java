@@ -18,7 +18,7 @@ public final class BduActionShowBottomSheetPayload {
     /**
      * Only buttons, slot 1, needs an element serializer, and it is built lazily.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(2))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(TrackingBduBottomSheetButtonDtoSerializer.instance))};
     public final List buttons;
     public final String title;
 

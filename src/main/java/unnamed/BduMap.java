@@ -23,7 +23,7 @@ public final class BduMap {
         // With PUBLICATION, concurrent first access may build a serializer more than once, but all
         // callers see the first stored value.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new LazySerializerFactory4(4)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory4(5))};
+        serializers = new Lazy[]{kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(ObjectSerializer.instance)), kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(RouteSerializer.INSTANCE))};
     }
 
     /**

@@ -16,7 +16,7 @@ public final class BduModalPhotoConfirmationDto implements PolymorphicBase2 {
      * PUBLICATION mode lets concurrent first accesses build the serializer more than once, but
      * every thread then sees one published value.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(6))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ModalDialogDto.Companion.serializer())};
 
     public final ModalDialogDto payload;
 

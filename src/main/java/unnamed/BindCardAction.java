@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * deserialized.
  */
 @Serializable
-public final class BindCardAction extends BaseAction {
+public final class BindCardAction extends BaseAction4 {
 
     public static final ValueSerializerProvider32 Companion = new ValueSerializerProvider32();
     public static final Lazy[] childSerializers;
@@ -23,8 +23,8 @@ public final class BindCardAction extends BaseAction {
         // concurrent first readers each run the factory, and the first value stored is the one
         // every reader sees.
         childSerializers = new Lazy[]{null, null, null, null, null, null, null,
-                LazyKt.lazy(mode, new LazySerializerFactory4(25)),
-                LazyKt.lazy(mode, new LazySerializerFactory4(26))};
+                LazyKt.lazy(mode, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new kotlinx.serialization.KSerializer[0])),
+                LazyKt.lazy(mode, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new kotlinx.serialization.KSerializer[0]))};
     }
 
     public final String phone;
@@ -34,10 +34,11 @@ public final class BindCardAction extends BaseAction {
     public final Integer regionId;
     public final String currency;
     public final String profile;
-    public final BaseAction successAction;
-    public final BaseAction errorAction;
+    public final BaseAction4 successAction;
+    public final BaseAction4 errorAction;
 
-    public BindCardAction(int seen, String phone, String email, boolean isEmailRequired, String serviceToken, Integer regionId, String currency, String profile, BaseAction successAction, BaseAction errorAction) {
+    public BindCardAction(int seen, String phone, String email, boolean isEmailRequired, String serviceToken, Integer regionId, String currency, String profile, BaseAction4 successAction, BaseAction4 errorAction) {
+        super();
         // seen has one bit per field. 511 is the low nine bits set, so all nine fields must be
         // present; seen=255 (successAction and errorAction absent) fails here.
         if (511 != (seen & 511)) {
@@ -46,7 +47,6 @@ public final class BindCardAction extends BaseAction {
             // NullPointerException, so the object is never built.
             throw null;
         }
-        super();
         this.phone = phone;
         this.email = email;
         this.isEmailRequired = isEmailRequired;

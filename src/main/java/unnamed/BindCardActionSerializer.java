@@ -131,7 +131,7 @@ public final class BindCardActionSerializer implements GeneratedSerializer {
       BindCardAction action = (BindCardAction)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder writer = encoder.beginStructure(desc);
-      BindCardActionCompanion companion = BindCardAction.Companion;
+      ValueSerializerProvider32 companion = BindCardAction.Companion;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       writer.encodeNullableSerializableElement(desc, 0, stringSerializer, action.phone);
       writer.encodeNullableSerializableElement(desc, 1, stringSerializer, action.email);

@@ -93,7 +93,7 @@ public abstract class BiometricUiComponents {
             Horizontal horizontalAlignment = RootChecks.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                     horizontalAlignment, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -197,7 +197,7 @@ public abstract class BiometricUiComponents {
         // the skipped path records the caller's.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposableInvoker3(state, imageUrl, onButtonClick, modifier, changedFlags, 20);
+            scope.updateScope(new ComposableInvoker3(state, imageUrl, onButtonClick, modifier, changedFlags, 20));
         }
     }
 
@@ -212,7 +212,7 @@ public abstract class BiometricUiComponents {
         // number is not compared here and relies on the caller's flags. 0x6000 marks slot 4, the
         // modifier, static. The skip mask 0x2493 spans five slots.
         int dirty = changedFlags | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changed(subtitle) ? 256 : 128)
-                | (composerImpl.changedInt(status.ordinal()) ? 2048 : 1024) | 0x6000;
+                | (composerImpl.changed(status.ordinal()) ? 2048 : 1024) | 0x6000;
         Modifier modifier;
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             modifier = Modifier.Companion;
@@ -239,7 +239,7 @@ public abstract class BiometricUiComponents {
             ScrollState verticalAlignment = RootChecks.centerVertically;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, verticalAlignment,
                     composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -276,7 +276,7 @@ public abstract class BiometricUiComponents {
             Modifier columnModifier = EatsComposablesKt.padding(new FloatFlagState(1.0F, true), 12, 10);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                     RootChecks.start, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
@@ -327,7 +327,7 @@ public abstract class BiometricUiComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposableLambdaWrapper17(number, title, subtitle, status, modifier, changedFlags);
+            scope.updateScope(new ComposableLambdaWrapper17(number, title, subtitle, status, modifier, changedFlags));
         }
     }
 
@@ -342,7 +342,7 @@ public abstract class BiometricUiComponents {
         // All four arguments are compared, so there is no static slot. The 0x493 mask again means
         // the body is skipped only when none changed.
         int dirty = changedFlags | (composerImpl.changedInstance(model) ? 4 : 2)
-                | (composerImpl.changedInt(type.ordinal()) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128)
+                | (composerImpl.changed(type.ordinal()) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128)
                 | (composerImpl.changedInstance(onSelected) ? 2048 : 1024);
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object empty = DefaultsHolder2.CACHE;
@@ -460,7 +460,7 @@ public abstract class BiometricUiComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposableLambda15(model, type, modifier, onSelected, changedFlags, 17);
+            scope.updateScope(new ComposableLambda15(model, type, modifier, onSelected, changedFlags, 17));
         }
     }
 
@@ -483,7 +483,7 @@ public abstract class BiometricUiComponents {
             Modifier rootModifier = TestTagKt.testTag(EatsComposablesKt.symmetricPadding(modifier, 16, 0.0F, 2), "MarketingAdvertiserInfoScreenRoot");
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                     RootChecks.start, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -565,7 +565,7 @@ public abstract class BiometricUiComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposableLambdaWrapper(info, onAction, modifier, changedFlags, 4);
+            scope.updateScope(new ComposableLambdaWrapper(info, onAction, modifier, changedFlags, 4));
         }
     }
 
@@ -599,7 +599,7 @@ public abstract class BiometricUiComponents {
             ScrollState verticalAlignment = RootChecks.centerVertically;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, verticalAlignment,
                     composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -674,7 +674,7 @@ public abstract class BiometricUiComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposableLambdaWrapper(source, onClick, modifier, changedFlags, 13);
+            scope.updateScope(new ComposableLambdaWrapper(source, onClick, modifier, changedFlags, 13));
         }
     }
 
@@ -695,7 +695,7 @@ public abstract class BiometricUiComponents {
             Modifier boxModifier = BackgroundModifiers.background(modifier,
                     Closeables.colors(composerImpl).backgroundElevated(), SubscriptionShimmerKt.shape);
             BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -745,7 +745,7 @@ public abstract class BiometricUiComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposeLambda16(badge, onEvent, modifier, changedFlags, 16);
+            scope.updateScope(new ComposeLambda16(badge, onEvent, modifier, changedFlags, 16));
         }
     }
 
@@ -761,12 +761,12 @@ public abstract class BiometricUiComponents {
         // Each argument is compared only when the caller left its slot at zero. Static or changed
         // bits supplied by the caller are taken as they are.
         if ((changedFlags & 6) == 0) {
-            dirty = (composerImpl.changedInt(number) ? 4 : 2) | changedFlags;
+            dirty = (composerImpl.changed(number) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composerImpl.changedInt(status.ordinal()) ? 32 : 16;
+            dirty |= composerImpl.changed(status.ordinal()) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
@@ -815,7 +815,7 @@ public abstract class BiometricUiComponents {
             }
             Modifier indicatorModifier = BackgroundModifiers.background(bordered, backgroundColor, CornerSizes.DEFAULT);
             BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.center, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, indicatorModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -949,7 +949,7 @@ public abstract class BiometricUiComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposableLambdaWrapper4(number, status, modifier, changedFlags);
+            scope.updateScope(new ComposableLambdaWrapper4(number, status, modifier, changedFlags));
         }
     }
 
@@ -962,12 +962,12 @@ public abstract class BiometricUiComponents {
         composerImpl.startRestartGroup(-1374795261);
         int dirty;
         if ((changedFlags & 6) == 0) {
-            dirty = (composerImpl.changedInt(state.ordinal()) ? 4 : 2) | changedFlags;
+            dirty = (composerImpl.changed(state.ordinal()) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 32 : 16;
+            dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         // 0xc00 marks the modifier static. The modifier argument is not used while running and is
         // only forwarded when skipped.
@@ -986,7 +986,7 @@ public abstract class BiometricUiComponents {
                         composerImpl.end(false);
                         ScopeUpdateScope scope = composerImpl.endRestartGroup();
                         if (scope != null) {
-                            scope.trackedInstance = new ComposeLambda(state, enabled, onClick, changedFlags);
+                            scope.updateScope(new ComposeLambda(state, enabled, onClick, changedFlags));
                             return;
                         }
                         return;
@@ -1032,7 +1032,7 @@ public abstract class BiometricUiComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposableBlock(state, enabled, onClick, resultModifier, changedFlags, 22);
+            scope.updateScope(new ComposableBlock(state, enabled, onClick, resultModifier, changedFlags, 22));
         }
     }
 

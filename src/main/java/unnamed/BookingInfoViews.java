@@ -77,7 +77,7 @@ public abstract class BookingInfoViews {
             int reservedPx = ((Number) reservedObj).intValue();
             int currentHeight = ((Number) contentHeight.getValue()).intValue();
             boolean converterChanged2 = composerImpl.changed(unitConverter);
-            boolean freeSpaceInputsChanged = composerImpl.changedInt(currentHeight) | converterChanged2;
+            boolean freeSpaceInputsChanged = composerImpl.changed(currentHeight) | converterChanged2;
             Object freeSpaceObj = composerImpl.rememberedValue();
             // Example at density 2.0: an 800dp screen is 1600 px, and taking away the 384 px
             // reserve and 900 px of content leaves 316 px. With 1400 px of content the result
@@ -89,7 +89,7 @@ public abstract class BookingInfoViews {
                 composerImpl.updateRememberedValue(freeSpaceObj);
             }
             int freeSpacePx = ((Number) freeSpaceObj).intValue();
-            boolean freeSpaceChanged = composerImpl.changed(unitConverter) | composerImpl.changedInt(freeSpacePx);
+            boolean freeSpaceChanged = composerImpl.changed(unitConverter) | composerImpl.changed(freeSpacePx);
             Object dpObj = composerImpl.rememberedValue();
             // Turns the pixel value back into dp for padding: 316 px at density 2.0 gives 158dp.
             if (freeSpaceChanged || dpObj == empty) {
@@ -98,7 +98,7 @@ public abstract class BookingInfoViews {
                 composerImpl.updateRememberedValue(dpObj);
             }
             float bottomPadding = ((DpValue) dpObj).value;
-            boolean freeSpaceChanged2 = composerImpl.changedInt(freeSpacePx);
+            boolean freeSpaceChanged2 = composerImpl.changed(freeSpacePx);
             Object sizeCallback = composerImpl.rememberedValue();
             // Rebuilt whenever the free space changes, so the size callback never keeps an older
             // free-space value.
@@ -113,7 +113,7 @@ public abstract class BookingInfoViews {
             // paddingValues is not used.
             Modifier paddedModifier = EatsComposablesKt.paddingWith(sizedModifier, startPadding, paddingValues.top, endPadding, bottomPadding);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, horizontalAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             UiNodeFactory.INSTANCE.getClass();
@@ -140,7 +140,7 @@ public abstract class BookingInfoViews {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new LambdaDispatcher(paddingValues, modifier, content, changedFlags, 22);
+            scope.updateScope(new LambdaDispatcher(paddingValues, modifier, content, changedFlags, 22));
         }
     }
 
@@ -159,7 +159,7 @@ public abstract class BookingInfoViews {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             HorizontalAlignment horizontalAlignment = UiDefaults.HORIZONTAL_ALIGNMENT;
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, horizontalAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeFactory.INSTANCE.getClass();
@@ -268,7 +268,7 @@ public abstract class BookingInfoViews {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposableLambdaWrapper(title, description, ugcLabelsModel, modifier, changedFlags);
+            scope.updateScope(new ComposableLambdaWrapper(title, description, ugcLabelsModel, modifier, changedFlags));
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class BookingInfoViews {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             VerticalAlignment rowAlignment = UiDefaults.VERTICAL_ALIGNMENT;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, rowAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeFactory.INSTANCE.getClass();
@@ -384,7 +384,7 @@ public abstract class BookingInfoViews {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ItemRowLambda(ugcLabelsModel, modifier, changedFlags, 17);
+            scope.updateScope(new ItemRowLambda(ugcLabelsModel, modifier, changedFlags, 17));
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class BookingInfoViews {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new PinIconLambda(changedFlags, 10, modifier);
+            scope.updateScope(new PinIconLambda(changedFlags, 10, modifier));
         }
     }
 
@@ -422,7 +422,7 @@ public abstract class BookingInfoViews {
     public static final void ShimmerPlaceholder(Modifier modifier, boolean z, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1272574438);
-        int dirty = (composerImpl.changedBoolean(z) ? 4 : 2) | changedFlags;
+        int dirty = (composerImpl.changed(z) ? 4 : 2) | changedFlags;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             ShapeSpec defaultShape = ShapeDefaults.DEFAULT_SHAPE;
@@ -432,7 +432,7 @@ public abstract class BookingInfoViews {
                 composerImpl.startReplaceGroup(-411078535);
                 Modifier background = BackgroundModifiers.background(modifier, EatsColors.current(composerImpl).cardColor(), defaultShape);
                 ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, UiDefaults.PLACEHOLDER_ALIGNMENT, composerImpl, 0);
-                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
                 UiNodeFactory.INSTANCE.getClass();
@@ -468,7 +468,7 @@ public abstract class BookingInfoViews {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ModifierContentLambda(z, modifier, changedFlags, 6);
+            scope.updateScope(new ModifierContentLambda(z, modifier, changedFlags, 6));
         }
     }
 
@@ -490,10 +490,10 @@ public abstract class BookingInfoViews {
             dirty |= composerImpl.changed(textStyle) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            dirty |= composerImpl.changedLong(color) ? 256 : 128;
+            dirty |= composerImpl.changed(color) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            dirty |= composerImpl.changedInt(3) ? 2048 : 1024;
+            dirty |= composerImpl.changed(3) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
             dirty |= composerImpl.changed(moreLabel) ? 16384 : 8192;
@@ -502,7 +502,7 @@ public abstract class BookingInfoViews {
             dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
         if ((0x180000 & changedFlags) == 0) {
-            dirty |= composerImpl.changedInt(5) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(5) ? 1048576 : 524288;
         }
         // 0x92493 tests bit 0 and the "same" bit of seven slots; 599186 (0x92492) is the value
         // when all seven are unchanged.
@@ -542,7 +542,7 @@ public abstract class BookingInfoViews {
             TextStyleSpec displayStyle = (TextStyleSpec) styleObj;
             BiasAlignment boxAlignment = UiDefaults.VERTICAL_ALIGNMENT_SRC;
             BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeFactory.INSTANCE.getClass();
@@ -593,7 +593,7 @@ public abstract class BookingInfoViews {
                 Modifier overlayModifier = ModifierUtils.height(boxScope.align(companion, UiDefaults.OVERLAY_ALIGNMENT), overlayHeight);
                 VerticalAlignment rowAlignment = UiDefaults.VERTICAL_ALIGNMENT;
                 RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, rowAlignment, composerImpl, 48);
-                int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);
                 composerImpl.startReusableNode();
@@ -617,7 +617,7 @@ public abstract class BookingInfoViews {
                 androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.backgroundBrush(fadeModifier, UiDefaults.gradient(CollectionsKt.listOf(fadeColors), 0.0F, 0.0F, 14), null, 0.0F, 6), composerImpl, 0);
                 Modifier labelBackground = BackgroundModifiers.background(ModifierUtils.wrapWidth(companion, null, 3), EatsColors.current(composerImpl).backgroundColor(), ShapeDefaults.DEFAULT_SHAPE);
                 BoxMeasurePolicy labelPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                int labelKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int labelKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier labelModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, labelBackground);
                 composerImpl.startReusableNode();
@@ -670,7 +670,7 @@ public abstract class BookingInfoViews {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposableDispatcher(text, textStyle, color, moreLabel, modifier, changedFlags);
+            scope.updateScope(new ComposableDispatcher(text, textStyle, color, moreLabel, modifier, changedFlags));
         }
     }
 }

@@ -382,7 +382,7 @@ public abstract class BottomPanelUtils {
      * only when neither side failed.
      */
     public static final Object flatMapResult(Function2 block, Object result, Object input) {
-        Throwable throwable = Result.a(result);
+        Throwable throwable = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         return throwable == null ? (input instanceof Result.Failure) ? input : block.invoke(result, input) : new Result.Failure(throwable);
     }
 
@@ -391,9 +391,9 @@ public abstract class BottomPanelUtils {
      * when all three succeeded.
      */
     public static final Object combineResults(Object value, Object value2, Object value3, TripleCallback block) {
-        Throwable throwable = Result.a(value);
+        Throwable throwable = (value instanceof Result.Failure ? ((Result.Failure) value).exception : null);
         if (throwable == null) {
-            Throwable throwable2 = Result.a(value2);
+            Throwable throwable2 = (value2 instanceof Result.Failure ? ((Result.Failure) value2).exception : null);
             return throwable2 == null ? (value3 instanceof Result.Failure) ? value3 : block.invoke(value, value2, value3) : new Result.Failure(throwable2);
         } else {
             return new Result.Failure(throwable);
@@ -425,7 +425,7 @@ public abstract class BottomPanelUtils {
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new BadgeUpdateLambda(badge, contentColor, resolvedModifier, changed, 4);
+            scope.updateScope(new BadgeUpdateLambda(badge, contentColor, resolvedModifier, changed, 4));
         }
     }
 
@@ -439,7 +439,7 @@ public abstract class BottomPanelUtils {
             float horizontalPadding = 16;
             Modifier paddedModifier = EatsComposablesKt.paddingLeftTopRightBottom(modifier, horizontalPadding, 0.0F, horizontalPadding, 8, 2);
             IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
-            int compoundKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
+            int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CombinedMarker provider = startRestartGroup.compositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -468,7 +468,7 @@ public abstract class BottomPanelUtils {
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ModifierRestartLambda(changed, 1, modifier);
+            scope.updateScope(new ModifierRestartLambda(changed, 1, modifier));
         }
     }
 
@@ -483,7 +483,7 @@ public abstract class BottomPanelUtils {
             float horizontalPadding = 16;
             Modifier paddedModifier = EatsComposablesKt.paddingHorizontal(modifier, horizontalPadding, 0.0F, 2);
             RowLayout rowPolicy = PairStateHolder.rememberPair(ArrangementSpacing.spacingSpaceBetween, Alignments.centerVertically, startRestartGroup, 54);
-            int compoundKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
+            int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CombinedMarker provider = startRestartGroup.compositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -518,7 +518,7 @@ public abstract class BottomPanelUtils {
             }
             WeightElement weightElement = new WeightElement(1.0F, true);
             ColumnLayout columnPolicy = StateHolderFactory.rememberStateHolder(ArrangementSpacing.alignEnd, Alignments.start, startRestartGroup, 6);
-            int columnKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
+            int columnKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CombinedMarker columnProvider = startRestartGroup.compositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, weightElement);
             startRestartGroup.startReusableNode();
@@ -538,7 +538,7 @@ public abstract class BottomPanelUtils {
             float spacing = 4;
             Spacers.spacer(startRestartGroup, ModifierUtils.padding(companion, spacing));
             RowLayout chipsPolicy = PairStateHolder.rememberPair(ArrangementSpacing.alignStart, Alignments.top, startRestartGroup, 6);
-            int chipsKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
+            int chipsKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CombinedMarker chipsProvider = startRestartGroup.compositionLocalMap();
             Modifier chipsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             startRestartGroup.startReusableNode();
@@ -576,7 +576,7 @@ public abstract class BottomPanelUtils {
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ModifierRestartLambda(changed, 2, modifier);
+            scope.updateScope(new ModifierRestartLambda(changed, 2, modifier));
         }
     }
 
@@ -680,7 +680,7 @@ public abstract class BottomPanelUtils {
             }
             Modifier clickableModifier = RectangleButtonKt.clickable(backgroundModifier, null, null, false, (Function0) onPanelClick, startRestartGroup, 196608, 47);
             IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
-            int compoundKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
+            int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CombinedMarker provider = startRestartGroup.compositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -705,7 +705,7 @@ public abstract class BottomPanelUtils {
             HorizontalAlignment columnAlignment = Alignments.centerHorizontally;
             Modifier columnWidth = ModifierUtils.weight(companion, 1.0F);
             ColumnLayout columnPolicy = StateHolderFactory.rememberStateHolder(ArrangementSpacing.alignTop, columnAlignment, startRestartGroup, 48);
-            int columnKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
+            int columnKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CombinedMarker columnProvider = startRestartGroup.compositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, columnWidth);
             startRestartGroup.startReusableNode();
@@ -800,7 +800,7 @@ public abstract class BottomPanelUtils {
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ContentLambda8(model, isPlaceCard, onActionClick, onOrderTypeItemSelect, onActionTypeClick, onSendOrderButtonClick, onOrderingUnavailableButtonClick, onProgressBarClick, resolvedModifier, onClearSlot, onShowOrderPanel, onInfoBottomPanelShow, changed, changed1, defaults);
+            scope.updateScope(new ContentLambda8(model, isPlaceCard, onActionClick, onOrderTypeItemSelect, onActionTypeClick, onSendOrderButtonClick, onOrderingUnavailableButtonClick, onProgressBarClick, resolvedModifier, onClearSlot, onShowOrderPanel, onInfoBottomPanelShow, changed, changed1, defaults));
         }
     }
 
@@ -921,7 +921,7 @@ public abstract class BottomPanelUtils {
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposeLambdaWrapper9(withDataState, onHeaderClick, isPlaceCard, onOrderTypeItemSelect, onActionTypeClick, onOrderingUnavailableButtonClick, onProgressBarClick, onClearSlot, onShowOrderPanel, onInfoBottomPanelShow, changed);
+            scope.updateScope(new ComposeLambdaWrapper9(withDataState, onHeaderClick, isPlaceCard, onOrderTypeItemSelect, onActionTypeClick, onOrderingUnavailableButtonClick, onProgressBarClick, onClearSlot, onShowOrderPanel, onInfoBottomPanelShow, changed));
         }
     }
 
@@ -953,7 +953,7 @@ public abstract class BottomPanelUtils {
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new SwitchingComposableLambda(interlinearModel, contentColor, onItemSelect, resolvedModifier, changed);
+            scope.updateScope(new SwitchingComposableLambda(interlinearModel, contentColor, onItemSelect, resolvedModifier, changed));
         }
     }
 
@@ -966,7 +966,7 @@ public abstract class BottomPanelUtils {
         int dirty = (startRestartGroup.changed(url) ? 4 : 2) | changed;
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier clippedModifier = BackgroundModifiers.clip(modifier, CornerSizes.DEFAULT);
-            ImageRequest.Builder builder = new ImageRequest.Builder((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b));
+            ImageRequest.Builder builder = new ImageRequest.Builder((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             builder.data = url;
             AsyncImages.ImageWithPlaceholder(builder.build(), clippedModifier, EmptyBytes_Provider.placeholderPainter, EmptyBytes_Provider.errorPainter, EmptyBytes_Provider.fallbackPainter, startRestartGroup, 1794096, 0, 65416);
         } else {
@@ -974,7 +974,7 @@ public abstract class BottomPanelUtils {
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposableTextLambda(url, modifier, changed, 18);
+            scope.updateScope(new ComposableTextLambda(url, modifier, changed, 18));
         }
     }
 
@@ -989,7 +989,7 @@ public abstract class BottomPanelUtils {
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier backgroundModifier = BackgroundModifiers.background(modifier, Closeables.currentTheme(startRestartGroup).getColorPrimary(), ShapeConstants.panelShape);
             ColumnLayout columnPolicy = StateHolderFactory.rememberStateHolder(ArrangementSpacing.alignTop, Alignments.start, startRestartGroup, 0);
-            int compoundKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
+            int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CombinedMarker provider = startRestartGroup.compositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -1018,7 +1018,7 @@ public abstract class BottomPanelUtils {
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposableTextLambda(title, modifier, changed, 21);
+            scope.updateScope(new ComposableTextLambda(title, modifier, changed, 21));
         }
     }
 
@@ -1040,7 +1040,7 @@ public abstract class BottomPanelUtils {
         }
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
-            int compoundKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
+            int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CombinedMarker provider = startRestartGroup.compositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -1090,7 +1090,7 @@ public abstract class BottomPanelUtils {
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new TextRestartLambda(title, modifier, changed, 5);
+            scope.updateScope(new TextRestartLambda(title, modifier, changed, 5));
         }
     }
 

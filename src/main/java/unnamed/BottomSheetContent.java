@@ -59,7 +59,7 @@ public abstract class BottomSheetContent {
                     composer, 54, 2);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeFactory.Companion.getClass();
@@ -169,7 +169,7 @@ public abstract class BottomSheetContent {
         // The sheet state is compared by ordinal, so any move to a different constant counts as a
         // change.
         int $dirty = $changed | (composer.changedInstance(group) ? 4 : 2)
-                | (composer.changedInt(state.ordinal()) ? 32 : 16) | (composer.changed(paramMap) ? 256 : 128)
+                | (composer.changed(state.ordinal()) ? 32 : 16) | (composer.changed(paramMap) ? 256 : 128)
                 | (composer.changedInstance(onAction) ? 2048 : 1024);
         // Mask 0x493 covers the low bits of all four slots plus bit 0, and 1170 is "unchanged" in
         // all four. Any differing input forces a full rerun.
@@ -199,7 +199,7 @@ public abstract class BottomSheetContent {
             Modifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeFactory.Companion.getClass();
@@ -344,7 +344,7 @@ public abstract class BottomSheetContent {
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer,
                     48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sectionModifier);
             LayoutNodeFactory.Companion.getClass();
@@ -440,7 +440,7 @@ public abstract class BottomSheetContent {
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), verticalAlignment,
                     composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeFactory.Companion.getClass();
@@ -532,7 +532,7 @@ public abstract class BottomSheetContent {
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer,
                     48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeFactory.Companion.getClass();
@@ -570,7 +570,7 @@ public abstract class BottomSheetContent {
         if (composer.shouldExecute($changed != 0, $changed & 1)) {
             FillModifier finalModifier = SizeModifiers.fillMaxSize;
             LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, finalModifier);
             LayoutNodeFactory.Companion.getClass();
@@ -620,7 +620,7 @@ public abstract class BottomSheetContent {
             VerticalArrangement arrangement = Arrangements.CENTER;
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             LayoutNodeFactory.Companion.getClass();
@@ -672,7 +672,7 @@ public abstract class BottomSheetContent {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.changedBoolean(checked) ? 32 : 16;
+            $dirty |= composer.changed(checked) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= composer.changedInstance(onClick) ? 256 : 128;
@@ -762,7 +762,7 @@ public abstract class BottomSheetContent {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.changedInt(state.ordinal()) ? 32 : 16;
+            $dirty |= composer.changed(state.ordinal()) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= composer.changed(paramMap) ? 256 : 128;

@@ -81,7 +81,7 @@ public final class BottomSheetContent4 implements Function2 {
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(filled, false, (Function1) remembered);
             LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.start, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
             NodeFactory.companion.getClass();

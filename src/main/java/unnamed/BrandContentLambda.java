@@ -66,7 +66,7 @@ public final class BrandContentLambda implements TripleCallback {
                     // Row node holding the action icon and its title
                     Modifier modifierCompanion = Modifier.Companion;
                     RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.rowAlignment, composerImpl2, 0);
-                    int compoundKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
+                    int compoundKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CombinedMarker localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, modifierCompanion);
                     ComposeDefaults.nodeFactory.getClass();

@@ -66,7 +66,7 @@ public abstract class BrandedTagKt {
             CornerShape shape = CornerSizes.ofFloat(f);
             Modifier backgroundModifier = BackgroundModifiers.background(paddedModifier, backgroundColor.value, shape);
             LayoutPolicy policy = BoxLayouts.policyFor(Alignments.contentAlignment, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

@@ -200,7 +200,7 @@ public final class BufferedByteReader implements BufferedByteSource {
     @Override
     public final String readUtf8(long byteCount) {
         require(byteCount);
-        return this.buffer.readString(byteCount, TextCharsets.UTF_8);
+        return this.buffer.readString(byteCount, kotlin.text.Charsets.UTF_8);
     }
 
     /**

@@ -191,7 +191,7 @@ public abstract class CardComponent implements CardContract {
         } else if ((i & 0xc00) == 0) {
             // The config is compared by ordinal, with -1 standing for null. Two values count as
             // equal exactly when they are the same constant.
-            changedRb |= composerImpl.changedInt(config != null ? config.ordinal() : -1) ? 0x800 : 0x400;
+            changedRb |= composerImpl.changed(config != null ? config.ordinal() : -1) ? 0x800 : 0x400;
         }
         
         if ((i & 0x6000) == 0) {
@@ -228,8 +228,8 @@ public abstract class CardComponent implements CardContract {
             if (rangeList.isEmpty()) {
                 ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.trackedInstance = new AdaptiveGridContainerLambda(
-                            rangeList, modifier1, spacing, config1, composableLambda, i, i1, 0);
+                    endRestartGroup.updateScope(new AdaptiveGridContainerLambda(
+                            rangeList, modifier1, spacing, config1, composableLambda, i, i1, 0));
                 }
                 return;
             }
@@ -237,7 +237,7 @@ public abstract class CardComponent implements CardContract {
             ScrollState alignment = RootChecks.columnStart;
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(spacing), alignment, composerImpl, 0);
             
-            int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier1);
@@ -334,7 +334,7 @@ public abstract class CardComponent implements CardContract {
                                     composerImpl,
                                     0
                             );
-                            int compoundKeyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
+                            int compoundKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CombinedMarker ya_eats_ic_cross_check_pin = composerImpl.getCurrentCompositionLocalMap();
 
                             Modifier materializedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -397,7 +397,7 @@ public abstract class CardComponent implements CardContract {
                                     composerImpl,
                                     0
                             );
-                            int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+                            int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CombinedMarker ya_eats_ic_cross_check_pin = composerImpl.getCurrentCompositionLocalMap();
 
                             Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -474,7 +474,7 @@ public abstract class CardComponent implements CardContract {
                             SpacingArrangements.spacedBy(spacing),
                             rowAlignment,
                             composerImpl, 0);
-                    int i2 = Long.hashCode(composerImpl.compoundKeyHash);
+                    int i2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CombinedMarker ya_eats_ic_cross_check_pin = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight1);
                     
@@ -519,7 +519,7 @@ public abstract class CardComponent implements CardContract {
                             SpacingArrangements.spacedBy(spacing),
                             rowAlignment,
                             composerImpl, 0);
-                    int i4 = Long.hashCode(composerImpl.compoundKeyHash);
+                    int i4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CombinedMarker ya_eats_ic_cross_check_pin2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier6);
                     
@@ -573,7 +573,7 @@ public abstract class CardComponent implements CardContract {
         // masks when only this scope is invalidated.
         ScopeUpdateScope recomposeScopeImpl = composerImpl.endRestartGroup();
         if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.trackedInstance = new AdaptiveGridContainerLambda(
+            recomposeScopeImpl.updateScope(new AdaptiveGridContainerLambda(
                     rangeList,
                     modifier1,
                     spacing,
@@ -581,7 +581,7 @@ public abstract class CardComponent implements CardContract {
                     composableLambda,
                     i,
                     i1,
-                    1);
+                    1));
         }
     }
     
@@ -609,7 +609,7 @@ public abstract class CardComponent implements CardContract {
         }
         
         if ((i1 & 0x180) == 0) {
-            changedRb |= composerImpl.changedInt(i) ? 0x100 : 0x80;
+            changedRb |= composerImpl.changed(i) ? 0x100 : 0x80;
         }
         
         if ((i1 & 0xc00) == 0) {
@@ -704,7 +704,7 @@ public abstract class CardComponent implements CardContract {
         
         ScopeUpdateScope recomposeScopeImpl = composerImpl.endRestartGroup();
         if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.trackedInstance = new AvatarBadgeLambda(dsAvatar$Size, avatarStyle, i, modifier, i1);
+            recomposeScopeImpl.updateScope(new AvatarBadgeLambda(dsAvatar$Size, avatarStyle, i, modifier, i1));
         }
     }
     
@@ -740,7 +740,7 @@ public abstract class CardComponent implements CardContract {
         }
         ScopeUpdateScope recomposeScopeImpl = composerImpl.endRestartGroup();
         if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.trackedInstance = new ComposeLambdaDispatcher3(
+            recomposeScopeImpl.updateScope(new ComposeLambdaDispatcher3(
                     checkoutCrossCheckModel,
                     cardState2,
                     modifier,
@@ -748,7 +748,7 @@ public abstract class CardComponent implements CardContract {
                     a1,
                     i1,
                     4
-            );
+            ));
         }
     }
     
@@ -815,8 +815,8 @@ public abstract class CardComponent implements CardContract {
         }
         ScopeUpdateScope recomposeScopeImpl = composerImpl.endRestartGroup();
         if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.trackedInstance = new CheckoutCrossCheckSectionLambda(
-                    checkoutCrossCheckModel, cardState2, spaceDp, function1, modifier, i1, 1);
+            recomposeScopeImpl.updateScope(new CheckoutCrossCheckSectionLambda(
+                    checkoutCrossCheckModel, cardState2, spaceDp, function1, modifier, i1, 1));
         }
     }
     
@@ -837,7 +837,7 @@ public abstract class CardComponent implements CardContract {
             IntrinsicMeasurePolicy indication = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
                     RootChecks.titleAlignment, false);
 
-            int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker dispatcherInternal = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier =
                     androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -877,7 +877,7 @@ public abstract class CardComponent implements CardContract {
         }
         ScopeUpdateScope recomposeScopeImpl = composerImpl.endRestartGroup();
         if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.trackedInstance = new CheckoutCrossCheckTitleLambda(i, modifier, s);
+            recomposeScopeImpl.updateScope(new CheckoutCrossCheckTitleLambda(i, modifier, s));
         }
     }
     
@@ -890,7 +890,7 @@ public abstract class CardComponent implements CardContract {
             final Composer composer, int i1) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(457029931);
-        int changedRb = i1 | (composerImpl.changedInt(i) ? 4 : 2) | (composerImpl.changedInstance(crossCheckSectionInput) ? 0x20 : 0x10) | (composerImpl.changedInstance(checkoutCallback) ? 0x100 : 0x80) | (composerImpl.changedInstance(a1) ? 2048 : 1024) | (composerImpl.changed(modifier) ? 0x4000 : 0x2000);
+        int changedRb = i1 | (composerImpl.changed(i) ? 4 : 2) | (composerImpl.changedInstance(crossCheckSectionInput) ? 0x20 : 0x10) | (composerImpl.changedInstance(checkoutCallback) ? 0x100 : 0x80) | (composerImpl.changedInstance(a1) ? 2048 : 1024) | (composerImpl.changed(modifier) ? 0x4000 : 0x2000);
         if (composerImpl.shouldExecute((changedRb & 0x2493) != 0x2492, changedRb & 1)) {
             // The column animates its size, so opening or closing the list resizes smoothly.
             // Children are spaced 12 units apart.
@@ -904,7 +904,7 @@ public abstract class CardComponent implements CardContract {
                     composerImpl, 6
             );
 
-            int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker dispatcherInternal = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 =
                     androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, materializedModifier);
@@ -1010,7 +1010,7 @@ public abstract class CardComponent implements CardContract {
                         composerImpl, 0
                 );
 
-                int compoundKeyHash1 = Long.hashCode(composerImpl.compoundKeyHash);
+                int compoundKeyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CombinedMarker dispatcherInternal2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, formattedString);
 
@@ -1065,14 +1065,14 @@ public abstract class CardComponent implements CardContract {
         
         ScopeUpdateScope recomposeScopeImpl = composerImpl.endRestartGroup();
         if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.trackedInstance = new CheckoutCrossCheckCategoryLambda(i, crossCheckSectionInput, checkoutCallback, a1, modifier, i1);
+            recomposeScopeImpl.updateScope(new CheckoutCrossCheckCategoryLambda(i, crossCheckSectionInput, checkoutCallback, a1, modifier, i1));
         }
     }
     
     public static final void ChevronIcon(final boolean z, final Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-802613667);
-        int i2 = i | (composerImpl.changedBoolean(z) ? 4 : 2);
+        int i2 = i | (composerImpl.changed(z) ? 4 : 2);
         // (i2 & 3) == 2 means bit 0 is clear and z reports same; only then may the body be
         // skipped.
         if (!composerImpl.shouldExecute((i2 & 3) != 2, 1 & i2)) {
@@ -1098,7 +1098,7 @@ public abstract class CardComponent implements CardContract {
         }
         ScopeUpdateScope recomposeScopeImpl = composerImpl.endRestartGroup();
         if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.trackedInstance = new ComposeContent(z, i, 1);
+            recomposeScopeImpl.updateScope(new ComposeContent(z, i, 1));
         }
     }
     
@@ -1129,7 +1129,7 @@ public abstract class CardComponent implements CardContract {
         if ((i2 & 8) != 0) {
             changedRb |= 0xc00;
         } else if ((i1 & 0xc00) == 0) {
-            changedRb |= composerImpl.changedBoolean(z) ? 2048 : 1024;
+            changedRb |= composerImpl.changed(z) ? 2048 : 1024;
         }
         // 1170 is 0x492. Skipping needs bit 0 clear and all four argument slots reporting same or
         // static.
@@ -1191,7 +1191,7 @@ public abstract class CardComponent implements CardContract {
         
         ScopeUpdateScope recomposeScopeImpl = composerImpl.endRestartGroup();
         if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.trackedInstance = new ItemRowLambda(crossCheckAction, a1, modifier, z, i1, i2, 1);
+            recomposeScopeImpl.updateScope(new ItemRowLambda(crossCheckAction, a1, modifier, z, i1, i2, 1));
         }
     }
     
@@ -1217,7 +1217,7 @@ public abstract class CardComponent implements CardContract {
         
         ScopeUpdateScope recomposeScopeImpl = composerImpl.endRestartGroup();
         if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.trackedInstance = new CardIconLambda(i, 13);
+            recomposeScopeImpl.updateScope(new CardIconLambda(i, 13));
         }
     }
     
@@ -1253,13 +1253,13 @@ public abstract class CardComponent implements CardContract {
             changedRb |= composerImpl.changedInstance(checkoutColoredImageOuter) ? 256 : 128;
         }
         if ((i1 & 0xc00) == 0) {
-            changedRb |= composerImpl.changedBoolean(z) ? 2048 : 1024;
+            changedRb |= composerImpl.changed(z) ? 2048 : 1024;
         }
         if ((i1 & 0x6000) == 0) {
-            changedRb |= composerImpl.changedBoolean(z1) ? 0x4000 : 0x2000;
+            changedRb |= composerImpl.changed(z1) ? 0x4000 : 0x2000;
         }
         if ((i1 & 0x30000) == 0) {
-            changedRb |= composerImpl.changedBoolean(z2) ? 0x20000 : 0x10000;
+            changedRb |= composerImpl.changed(z2) ? 0x20000 : 0x10000;
         }
         if ((i1 & 0x180000) == 0) {
             changedRb |= composerImpl.changedInstance(function0) ? 0x100000 : 0x80000;
@@ -1336,7 +1336,7 @@ public abstract class CardComponent implements CardContract {
                     RootChecks.rowTop,
                     composerImpl, 0
             );
-            int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker dispatcherInternal = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier =
                     androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1447,7 +1447,7 @@ public abstract class CardComponent implements CardContract {
         
         ScopeUpdateScope recomposeScopeImpl = composerImpl.endRestartGroup();
         if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.trackedInstance = new CrossCheckRowLambda(
+            recomposeScopeImpl.updateScope(new CrossCheckRowLambda(
                     checkoutColoredTextOuter,
                     checkoutColoredText,
                     checkoutColoredImageOuter,
@@ -1457,7 +1457,7 @@ public abstract class CardComponent implements CardContract {
                     function0,
                     a1,
                     modifierOuter,
-                    i1);
+                    i1));
         }
     }
     
@@ -1661,7 +1661,7 @@ public abstract class CardComponent implements CardContract {
             composerImpl.endReplaceGroup();
             
             IntrinsicMeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.avatarAlignment, false);
-            int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker dispatcher = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             
@@ -1694,7 +1694,7 @@ public abstract class CardComponent implements CardContract {
             IntrinsicMeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
                     contentAlignment, false);
             
-            int srcHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int srcHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker srcDispatcher = composerImpl.getCurrentCompositionLocalMap();
             Modifier srcModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, pointerModifier);
             
@@ -2012,7 +2012,7 @@ public abstract class CardComponent implements CardContract {
                 IntrinsicMeasurePolicy colorPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
                         contentAlignment, false);
                 
-                int colorHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int colorHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CombinedMarker colorDispatcher = composerImpl.getCurrentCompositionLocalMap();
                 Modifier colorMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, colorModifier);
                 
@@ -2156,7 +2156,7 @@ public abstract class CardComponent implements CardContract {
         // original i1 and i2.
         ScopeUpdateScope recomposeScopeImpl = composerImpl.endRestartGroup();
         if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.trackedInstance = new AvatarLambda(modifier2, avatarSource, avatarStyle2, size, badge2, str, str2, function02, i1, i2);
+            recomposeScopeImpl.updateScope(new AvatarLambda(modifier2, avatarSource, avatarStyle2, size, badge2, str, str2, function02, i1, i2));
         }
     }
     
@@ -2183,7 +2183,7 @@ public abstract class CardComponent implements CardContract {
         ScopeUpdateScope recomposeScopeImpl = composerImpl.endRestartGroup();
 
         if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.trackedInstance = new AboutLambda(i, 6, modifier);
+            recomposeScopeImpl.updateScope(new AboutLambda(i, 6, modifier));
         }
     }
 
@@ -2415,7 +2415,7 @@ public abstract class CardComponent implements CardContract {
     public static final Object mapHttpError(Object $this$mapHttpError, final JsonCodec json) {
         // Successful results and failures other than HttpException are returned unchanged.
         if (!($this$mapHttpError instanceof Result.Failure)) return $this$mapHttpError;
-        final Throwable ex = Result.a($this$mapHttpError);
+        final Throwable ex = ($this$mapHttpError instanceof Result.Failure ? ((Result.Failure) $this$mapHttpError).exception : null);
         if (ex instanceof HttpException) {
             Response w = ((HttpException) ex).w;
             final ResponseBody c = w != null ? w.c : null;

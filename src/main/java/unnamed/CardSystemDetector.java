@@ -103,7 +103,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier modifier = ModifierPadding.minSize(Modifier.Companion, 16, 0.0F, 2);
             ColumnMeasurePolicy measurePolicy = ComposeDefaults.columnMeasurePolicy(Arrangements.top, Alignments.START, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
@@ -361,7 +361,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             Modifier clickableModifier = DsCompose.loadingSemantics(Foundation.clickable(ModifierDraw.clip(sizedModifier, CornerShapes.rounded(cornerRadius)), mutableInteractionSource, null,
                     buttonState != DsButton.State.Disabled && !loading, new SemanticRole(0), onClick, 8), loading, loadingDescription);
             ContentScaleSpec boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
@@ -537,7 +537,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             HorizontalArrangement startArrangement = Arrangements.start;
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(searchBarSize.spacing, centerHorizontally), Alignments.CENTER_VERTICALLY, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
@@ -597,7 +597,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             Modifier companion = Modifier.Companion;
             Modifier modifier = Paddings.paddingSymmetric(ModifierPadding.fillMaxWidth(companion, 1.0F).then(ModifierPadding.wrapContentHeight), 32, 8);
             ColumnMeasurePolicy measurePolicy = ComposeDefaults.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
@@ -613,7 +613,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            boolean darkTheme = HistoryResponseHandler.isDarkTheme((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+            boolean darkTheme = HistoryResponseHandler.isDarkTheme((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             ThemedTextPresentation title = model.title;
             Number themeColor = title.getColorModel().getThemeColor(darkTheme);
             ColorValue titleColor;
@@ -1513,7 +1513,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
         } catch (Throwable e) {
             result = new Result.Failure(e);
         }
-        return (String) (Result.a(result) != null ? continuation.getClass().getName() + "@" + identityHashHex(continuation) : result);
+        return (String) ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null ? continuation.getClass().getName() + "@" + identityHashHex(continuation) : result);
     }
 
     /**

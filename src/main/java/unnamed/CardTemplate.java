@@ -41,7 +41,7 @@ public final class CardTemplate {
         // lazy serializers. PUBLICATION mode may compute one more than once under contention, but
         // all readers see a single value.
         serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null,
-                kotlin.LazyKt.lazy(mode, new DslDescriptorProvider(2)), kotlin.LazyKt.lazy(mode, new DslDescriptorProvider(3)), null, null, null, null, null, null, null};
+                kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)), kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)), null, null, null, null, null, null, null};
     }
 
     /**

@@ -61,10 +61,10 @@ public abstract class CarouselComposables {
             // Converts the measured pixel height to dp with the current density; EdgeDecorations
             // receives it as f.
             float dpFromInt2 = ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toDpFromInt(iC);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifierF = MapComposeUtils.testTag(modifier3, "Ug\u0441Carousel.Root");
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumn(SpacingArrangements.alignEnd, RootChecks.columnAlignment, composerImpl, 0);
-            int i3 = Long.hashCode(composerImpl.compoundKeyHash);
+            int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierF);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -129,7 +129,7 @@ public abstract class CarouselComposables {
             RowAlignment rowAlignment = RootChecks.rowAlignment;
             HorizontalArrangement alignStart = SpacingArrangements.alignStart;
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(alignStart, rowAlignment, composerI2, 48);
-            int i5 = Long.hashCode(composerI2.compoundKeyHash);
+            int i5 = Long.hashCode(composerI2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerI2.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerI2, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -160,7 +160,7 @@ public abstract class CarouselComposables {
             }
             Modifier modifierJ = modifierC2.then(new FloatFlagState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false));
             RowMeasurePolicy rowMeasurePolicyRememberPair2 = PairStateHolder.rememberPair(alignStart, rowAlignment, composerI2, 48);
-            int i6 = Long.hashCode(composerI2.compoundKeyHash);
+            int i6 = Long.hashCode(composerI2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composerI2.getCurrentCompositionLocalMap();
             Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerI2, modifierJ);
             composerI2.startReusableNode();
@@ -210,7 +210,7 @@ public abstract class CarouselComposables {
                 float f2 = 6;
                 Modifier modifierJ4 = MapComposeUtils.testTag(PaddingModifiers.paddingSymmetric(modifierO, 12, f2), "Ug\u0441Carousel.AllButton");
                 RowMeasurePolicy rowMeasurePolicyRememberPair3 = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(4), rowAlignment, composerI2, 54);
-                int i7 = Long.hashCode(composerI2.compoundKeyHash);
+                int i7 = Long.hashCode(composerI2.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap3 = composerI2.getCurrentCompositionLocalMap();
                 Modifier modifierC4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerI2, modifierJ4);
                 composerI2.startReusableNode();
@@ -258,7 +258,7 @@ public abstract class CarouselComposables {
         if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             UnitConverter unitConverterC = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             ParagraphLayoutFactory paragraphLayoutFactoryG = TextLayouts.rememberMeasurer(composerImpl);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ((ThemeSettings) composerImpl.consume(ThemeLocals.LOCAL)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             // Pick the typography set matching the current brand

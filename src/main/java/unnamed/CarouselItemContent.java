@@ -87,7 +87,7 @@ public abstract class CarouselItemContent {
             AlignHorizontally alignHorizontally = LayoutArrangements.top;
             MultiFacade multiFacade = SpacingArrangements.start;
             ColumnMeasurePolicy composeMeasureResultRemember = StateHolderFactory.rememberStateHolder(alignHorizontally, multiFacade, composerImplStartRestartGroup, 0);
-            int iHashCode = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
+            int iHashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierClickableWithSource);
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -120,7 +120,7 @@ public abstract class CarouselItemContent {
             ComposeTextFactory.spacer(composerImplStartRestartGroup, RootChecks.withHeightToken(modifierCompanion, f));
             Modifier modifierPadding = EatsComposablesKt.padding(modifierCompanion, f, 0.0F, 2);
             ColumnMeasurePolicy composeMeasureResultRemember2 = StateHolderFactory.rememberStateHolder(alignHorizontally, multiFacade, composerImplStartRestartGroup, 0);
-            int iHashCode2 = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
+            int iHashCode2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierPadding);
             // This is the second, nested node. It has to be closed by its own end(true) before the
@@ -188,7 +188,7 @@ public abstract class CarouselItemContent {
                 composerImplStartRestartGroup.startReplaceGroup(-2037273402);
                 Modifier modifierBackgroundWithShape = ShapeModifiers.backgroundWithShape(ShapeModifiers.clipToShape(modifier, CornerSizes.roundedShape(24)), Closeables.currentTheme(composerImplStartRestartGroup).background(), shape);
                 LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(SpacingArrangements.topStart, false);
-                int iHashCode = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
+                int iHashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
                 CombinedMarker currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierBackgroundWithShape);
                 Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -46,7 +46,7 @@ public abstract class CartPlaceInfo {
             Modifier modifier2 = CommonExtensions.background(modifier1, backgroundColor, circle);
             BiasAlignment center = Alignments.CENTER;
             LayoutPolicy policy = BoxPolicies.measurePolicy(center, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -85,7 +85,7 @@ public abstract class CartPlaceInfo {
             Modifier modifier5 = CommonExtensions.background(CommonExtensions.clip(SizeModifiers.size(Paddings.padding(boxScope.align(actualModifier, Alignments.BADGE_CORNER), 0.0F, 0.0F, (float) 2.5, (float) 4.5, 3),
                     2 * f + f1), PlaceIconShapes.BADGE), EatsTheme.colors(composer).backgroundColor(), circle);
             LayoutPolicy badgePolicy = BoxPolicies.measurePolicy(center, false);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier5);
             composer.startReusableNode();

@@ -19,7 +19,7 @@ public final class CartPlacesLocalModel {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // PUBLICATION mode lets concurrent threads each run the factory, but every caller gets the
         // first stored result.
-        lazySerializers = new Lazy[]{kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerFactory(0))};
+        lazySerializers = new Lazy[]{kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new kotlinx.serialization.internal.ArrayListSerializer(MultiCartPlaceLocalModelSerializer.INSTANCE))};
     }
 
     public CartPlacesLocalModel(int i, List list) {

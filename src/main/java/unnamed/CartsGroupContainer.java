@@ -16,7 +16,7 @@ public final class CartsGroupContainer {
     /**
      * carts gets a lazily built serializer, and group uses the default one.
      */
-    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory34(9))};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(LayoutConstructorResponseLayoutSerializer.INSTANCE))};
 
     /**
      * Both group and carts are required. A mask missing bit 1 or bit 2 throws before any field is

@@ -19,7 +19,7 @@ public final class ChangeOrderAddressDetailsMapSection {
    * Only the fourth element, savedAddresses, has its own serializer here, created lazily on first
    * use; the other three slots are null.
    */
-  public static final Lazy[] childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(18))};
+  public static final Lazy[] childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(SavedAddressPinSerializer.INSTANCE))};
 
   /**
    * Deserialization constructor: seenFields has one bit per field, and all four must be set, so

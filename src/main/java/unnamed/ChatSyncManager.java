@@ -301,7 +301,7 @@ public final class ChatSyncManager {
             byte[] callsSettings = metadata.callsSettings != null ? protoConverterFactory.getAdapter(Metadata.CallsSettings.class).encode(metadata.callsSettings) : null;
             // complainAction is stored as a JSON string array encoded with AppCharsets.DEFAULT.
             // The other parts use their proto adapters.
-            byte[] complainAction = metadata.complainAction != null ? metadataEncoder.moshi.adapter(String[].class).toJson(metadata.complainAction).getBytes(AppCharsets.DEFAULT) : null;
+            byte[] complainAction = metadata.complainAction != null ? metadataEncoder.moshi.adapter(String[].class).toJson(metadata.complainAction).getBytes(kotlin.text.Charsets.UTF_8) : null;
             String miniappUrl = metadata.miniappUrl;
             Boolean viewImportantsList = metadata.viewImportantsList;
             MetadataStorageEntry storageEntry = new MetadataStorageEntry(id, chatbar, callsSettings, complainAction, miniappUrl, viewImportantsList);

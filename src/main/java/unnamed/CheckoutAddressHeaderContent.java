@@ -136,7 +136,7 @@ public final class CheckoutAddressHeaderContent implements Function2 {
                     }
                     Modifier modifier2 = TestTagKt.testTag(ModifierPadding.clickable(this.modifier, clickEnabled, null, (Function0) N, 6), "CheckoutScreenAddressSectionHeader");
                     MeasurePolicy p = RowLayout.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composerImpl, 48);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -181,7 +181,7 @@ public final class CheckoutAddressHeaderContent implements Function2 {
                     }
                     Modifier a2 = ModifierExtensions.semantics(a, false, (Function1) N2);
                     ColumnMeasurePolicy a3 = StateHolderFactory.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composerImpl, 0);
-                    int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+                    int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, a2);
                     composerImpl.startReusableNode();

@@ -45,7 +45,7 @@ public abstract class CheckoutBenefitsUi {
         // Slot 0 sits in bits 1–2. 2 means unchanged and 4 means changed. When the caller already
         // set the slot, its answer is reused instead of comparing again.
         if ((changed & 6) == 0) {
-            dirty = (impl.changedBoolean(hasBorder) ? 4 : 2) | changed;
+            dirty = (impl.changed(hasBorder) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -86,7 +86,7 @@ public abstract class CheckoutBenefitsUi {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1429575367);
         // `iconRes` is compared on every call, whatever the caller reports for slot 0.
-        int dirty = (impl.changedInt(iconRes) ? 4 : 2) | changed;
+        int dirty = (impl.changed(iconRes) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= impl.changed(modifier) ? 32 : 16;
         }
@@ -124,7 +124,7 @@ public abstract class CheckoutBenefitsUi {
         if (highlightDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedBoolean(highlight) ? 2048 : 1024;
+            dirty |= impl.changed(highlight) ? 2048 : 1024;
         }
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The default is applied only inside the executing branch. A skipped run keeps the old
@@ -133,7 +133,7 @@ public abstract class CheckoutBenefitsUi {
                 highlight = false;
             }
             ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             UiNode.COMPANION.getClass();
@@ -394,7 +394,7 @@ public abstract class CheckoutBenefitsUi {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changedBoolean(hasBorder) ? 32 : 16;
+            dirty |= impl.changed(hasBorder) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= impl.changedInstance(onAction) ? 256 : 128;
@@ -413,7 +413,7 @@ public abstract class CheckoutBenefitsUi {
         if (impl.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
             CheckoutBenefitsCouponsModel coupons = model.coupons;
             ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.spacedBy(8), Alignments.start, impl, 6);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             UiNode.COMPANION.getClass();
@@ -515,7 +515,7 @@ public abstract class CheckoutBenefitsUi {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changedBoolean(hasBorder) ? 32 : 16;
+            dirty |= impl.changed(hasBorder) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= impl.changedInstance(onClick) ? 256 : 128;
@@ -554,7 +554,7 @@ public abstract class CheckoutBenefitsUi {
             modifier = Modifier.Companion;
             VerticalAlignment alignment = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = Rows.measurePolicy(Arrangements.start, alignment, impl, 48);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             UiNode.COMPANION.getClass();
@@ -606,7 +606,7 @@ public abstract class CheckoutBenefitsUi {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changedBoolean(hasBorder) ? 32 : 16;
+            dirty |= impl.changed(hasBorder) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= impl.changedInstance(onAction) ? 256 : 128;
@@ -665,7 +665,7 @@ public abstract class CheckoutBenefitsUi {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changedBoolean(hasBorder) ? 32 : 16;
+            dirty |= impl.changed(hasBorder) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= impl.changedInstance(onToggle) ? 256 : 128;
@@ -698,7 +698,7 @@ public abstract class CheckoutBenefitsUi {
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             VerticalAlignment alignment = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = Rows.measurePolicy(Arrangements.start, alignment, impl, 48);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             UiNode.COMPANION.getClass();
@@ -798,7 +798,7 @@ public abstract class CheckoutBenefitsUi {
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             VerticalAlignment alignment = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = Rows.measurePolicy(Arrangements.start, alignment, impl, 48);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             UiNode.COMPANION.getClass();
@@ -880,7 +880,7 @@ public abstract class CheckoutBenefitsUi {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changedBoolean(hasBorder) ? 32 : 16;
+            dirty |= impl.changed(hasBorder) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= impl.changedInstance(onAction) ? 256 : 128;
@@ -898,7 +898,7 @@ public abstract class CheckoutBenefitsUi {
         if (impl.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
             CheckoutBenefitsCouponsModel coupons = model.coupons;
             RowMeasurePolicy measurePolicy = Rows.measurePolicy(Arrangements.spacedBy(8), Alignments.top, impl, 6);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             UiNode.COMPANION.getClass();

@@ -17,7 +17,7 @@ public final class CheckoutBubbleResponse {
      * Slot 0 lazily supplies the serializer for offersIdentities. bubble has no entry, so slot 1
      * is null.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(3)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> { kotlinx.serialization.internal.StringSerializer stringsCase3 = kotlinx.serialization.internal.StringSerializer.INSTANCE; return new kotlinx.serialization.internal.ArrayListSerializer(stringsCase3); }), null};
     public final List offersIdentities;
     public final CheckoutBubble bubble;
 

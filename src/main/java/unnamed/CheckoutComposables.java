@@ -201,7 +201,7 @@ public abstract class CheckoutComposables implements IntMapper {
             ColumnArrangement top = Arrangements.top;
             HorizontalAlign start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             ComposeNodeFactory.COMPANION.getClass();
@@ -237,7 +237,7 @@ public abstract class CheckoutComposables implements IntMapper {
             SectionList sections = model.sections;
             Modifier sectionsModifier = androidx.datastore.preferences.protobuf.o.E(contentModifier, sections.size());
             ColumnMeasurePolicy innerPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
-            int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, sectionsModifier);
             composerImpl.startReusableNode();
@@ -332,7 +332,7 @@ public abstract class CheckoutComposables implements IntMapper {
         // modifier as slots 0–4. The first four slots are always compared, whatever the caller
         // passed.
         int base = (composerImpl.changed(section) ? 4 : 2) | changed | (composerImpl.changed(cardState) ? 32 : 16)
-                | (composerImpl.changedBoolean(showDivider) ? 256 : 128);
+                | (composerImpl.changed(showDivider) ? 256 : 128);
         boolean sectionActionChanged = composerImpl.changedInstance(onSectionAction);
         int changedBit = 2048;
         int withAction = base | (sectionActionChanged ? 2048 : 1024);
@@ -588,7 +588,7 @@ public abstract class CheckoutComposables implements IntMapper {
                     "ComboFooterRoot");
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             ComposeNodeFactory.COMPANION.getClass();
@@ -688,7 +688,7 @@ public abstract class CheckoutComposables implements IntMapper {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot empty = ModifierRoot.INSTANCE;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, empty);
             ComposeNodeFactory.COMPANION.getClass();
@@ -747,7 +747,7 @@ public abstract class CheckoutComposables implements IntMapper {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), centerVertically,
                     composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeNodeFactory.COMPANION.getClass();
@@ -1185,7 +1185,7 @@ public abstract class CheckoutComposables implements IntMapper {
             dirty |= 0x400;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedLong(dotColor) ? 16384 : 8192;
+            dirty |= composerImpl.changed(dotColor) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= 0x10000;
@@ -1264,7 +1264,7 @@ public abstract class CheckoutComposables implements IntMapper {
             Modifier borderModifier = BackgroundModifiers.background(outerModifier, borderColor, rectangle);
             BoxAlign center = Alignments.center;
             BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, borderModifier);
             ComposeNodeFactory.COMPANION.getClass();
@@ -1292,7 +1292,7 @@ public abstract class CheckoutComposables implements IntMapper {
                     SizeModifiers.size(BackgroundModifiers.clip(ModifierRoot.INSTANCE, circle), dotSize), dotColor,
                     rectangle);
             BoxMeasurePolicy innerPolicy = BoxPolicies.measurePolicy(center, false);
-            int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, dotModifier);
             composerImpl.startReusableNode();
@@ -1336,7 +1336,7 @@ public abstract class CheckoutComposables implements IntMapper {
         // skipping. Mask 0x13 checks bit 0 plus the low bits of slots 0 and 1, against 0x12.
         int dirty = changed | (composerImpl.changedInstance(presentation) ? 4 : 2) | 0x30;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Four values are remembered here in a fixed order: expanded flag, overflow flag,
             // toggle lambda, layout callback. rememberedValue reads slots by position, so
             // inserting, removing or reordering one of these remembers shifts which value every
@@ -1367,7 +1367,7 @@ public abstract class CheckoutComposables implements IntMapper {
             Modifier clickableModifier = ClickModifiers.clickable(root, false, null, onToggle, 7);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeNodeFactory.COMPANION.getClass();

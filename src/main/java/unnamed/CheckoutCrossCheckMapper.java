@@ -50,7 +50,7 @@ public final class CheckoutCrossCheckMapper {
         } catch (Throwable th) {
             result = new Result.Failure(th);
         }
-        Throwable error = Result.a(result);
+        Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (error != null) {
             UiHelpers5.logError(Logger5.LOGGER, "CheckoutCrossCheckMapper", error, "ThemedColor.currentThemeColorInt with value = " + serverColor);
         }

@@ -71,7 +71,7 @@ public abstract class CheckoutInfoDialogKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart reruns with the original changed flags, not the computed dirty value.
-            endRestartGroup.trackedInstance = new ComposeContentLambda24(isUltima, elevation, onClick, modifier, changed);
+            endRestartGroup.updateScope(new ComposeContentLambda24(isUltima, elevation, onClick, modifier, changed));
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class CheckoutInfoDialogKt {
         } else {
             CheckoutInfoDialogContent content = checkoutInfoDialogModel.getContent();
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalAlignment, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -139,7 +139,7 @@ public abstract class CheckoutInfoDialogKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ComposeLambdaHolder3(checkoutInfoDialogModel, modifier, changed, 14);
+            endRestartGroup.updateScope(new ComposeLambdaHolder3(checkoutInfoDialogModel, modifier, changed, 14));
         }
     }
 
@@ -155,7 +155,7 @@ public abstract class CheckoutInfoDialogKt {
             composerImpl.skipToGroupEnd();
         } else {
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.verticalAlignment, composerImpl, 48);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -182,7 +182,7 @@ public abstract class CheckoutInfoDialogKt {
             // The inner column takes weight 1.0 of the row, with fill set to true.
             FloatFlagState floatFlagState = new FloatFlagState(1.0f, true);
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(arrangement, RootChecks.horizontalAlignment, composerImpl, 6);
-            int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, floatFlagState);
             composerImpl.startReusableNode();
@@ -209,7 +209,7 @@ public abstract class CheckoutInfoDialogKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new SwitchedFunction2(checkoutInfoDialogBlock, modifier, changed, 28);
+            endRestartGroup.updateScope(new SwitchedFunction2(checkoutInfoDialogBlock, modifier, changed, 28));
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class CheckoutInfoDialogKt {
         } else {
             Modifier withTestTag = TestTagKt.testTag(modifier, "CheckoutInfoDialogScreenBlocksList");
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalAlignment, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, withTestTag);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -278,7 +278,7 @@ public abstract class CheckoutInfoDialogKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ComposableBlockLambda(rangeList, modifier, changed, 0);
+            endRestartGroup.updateScope(new ComposableBlockLambda(rangeList, modifier, changed, 0));
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class CheckoutInfoDialogKt {
             composerImpl.skipToGroupEnd();
         } else {
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalAlignment, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -353,7 +353,7 @@ public abstract class CheckoutInfoDialogKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ComposableTextLambda(str, modifier, changed, 6);
+            endRestartGroup.updateScope(new ComposableTextLambda(str, modifier, changed, 6));
         }
     }
 
@@ -414,7 +414,7 @@ public abstract class CheckoutInfoDialogKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ComposableTextLambda(str, modifier, changed, 7);
+            endRestartGroup.updateScope(new ComposableTextLambda(str, modifier, changed, 7));
         }
     }
 
@@ -454,7 +454,7 @@ public abstract class CheckoutInfoDialogKt {
             ValueHolder65 animateDpAsState = androidx.compose.animation.core.b.a(rememberScrollState.canScrollForward() ? (float) 6 : 0, EatsUtils.createTweenSpec(150, 0, null, 6), null, composerImpl, 48, 12);
             Modifier withTestTag = TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.c.a(modifier, ComposeUiHelpers2.rememberViewInteropState(composerImpl), null), "CheckoutInfoDialogScreen");
             IntrinsicMeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.scrollIndication, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, withTestTag);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -491,7 +491,7 @@ public abstract class CheckoutInfoDialogKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ComposeLambda8(checkoutInfoDialogModel, function0, modifier, changed, 18);
+            endRestartGroup.updateScope(new ComposeLambda8(checkoutInfoDialogModel, function0, modifier, changed, 18));
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class CheckoutInfoDialogKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new AnimatedSubtitleLambda(changed, 0, modifier, str, visible);
+            endRestartGroup.updateScope(new AnimatedSubtitleLambda(changed, 0, modifier, str, visible));
         }
     }
 }

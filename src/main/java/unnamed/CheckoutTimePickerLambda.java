@@ -71,7 +71,7 @@ public final class CheckoutTimePickerLambda implements kotlin.jvm.functions.Func
                 // Tests the incoming flags rather than flags. The item step never touches bits
                 // 4-6, so the outcome is the same.
                 if ((iIntValue2 & 0x30) == 0) {
-                    flags |= ((ComposerImpl) composer).changedInt(iIntValue) ? 32 : 16;
+                    flags |= ((ComposerImpl) composer).changed(iIntValue) ? 32 : 16;
                 }
                 // Skips only when the masked bits equal 146: force bit clear and bits 2, 16 and
                 // 128 set. Any reported change runs the body.
@@ -109,7 +109,7 @@ public final class CheckoutTimePickerLambda implements kotlin.jvm.functions.Func
                 Composer composer3 = (Composer) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();
                 if ((iIntValue4 & 0x30) == 0) {
-                    iIntValue4 |= ((ComposerImpl) composer3).changedInt(iIntValue3) ? 32 : 16;
+                    iIntValue4 |= ((ComposerImpl) composer3).changed(iIntValue3) ? 32 : 16;
                 }
                 ComposerImpl composerImpl3;
                 // composerImpl3 is assigned only when the first test passes; the else branch works
@@ -150,7 +150,7 @@ public final class CheckoutTimePickerLambda implements kotlin.jvm.functions.Func
                     flags3 = iIntValue6;
                 }
                 if ((iIntValue6 & 0x30) == 0) {
-                    flags3 |= ((ComposerImpl) composer4).changedInt(iIntValue5) ? 32 : 16;
+                    flags3 |= ((ComposerImpl) composer4).changed(iIntValue5) ? 32 : 16;
                 }
                 boolean shouldRender3 = (flags3 & 0x93) != 146;
                 int forceFlag3 = flags3 & 1;

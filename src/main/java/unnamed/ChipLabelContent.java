@@ -53,7 +53,7 @@ public final class ChipLabelContent implements Function2 {
                 composer2.updateRememberedValue(sharedLayout);
             }
             IconLabelMeasurePolicy layoutPolicy = (IconLabelMeasurePolicy) sharedLayout;
-            int hash = Long.hashCode(composer2.compositeKeyHash);
+            int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CombinedMarker localMap = composer2.getCurrentCompositionLocalMap();
             Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, labelModifier1);
             ComposeNodeConstants nodeFactory = ComposeNodeConstants.nodeFactory;
@@ -90,7 +90,7 @@ public final class ChipLabelContent implements Function2 {
                 composer2.startReplaceableGroup(-410987750);
                 Modifier iconBaseModifier = JsonWriterUtils.testTag(baseModifier, "leadingIcon");
                 MeasurePolicy localRow = BoxLayouts.policyFor(rowPolicy, false);
-                int hash2 = Long.hashCode(composer2.compositeKeyHash);
+                int hash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CombinedMarker localMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier iconModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, iconBaseModifier);
                 composer2.startReusableNode();
@@ -127,7 +127,7 @@ public final class ChipLabelContent implements Function2 {
 
             Modifier labelModifier = EatsComposablesKt.withHorizontalPadding(JsonWriterUtils.testTag(baseModifier, "label"), androidx.compose.material3.c.a, 0);
             RowMeasurePolicy verticalAlignLambda = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.verticalAlignment, composer2, 54);
-            int hash3 = Long.hashCode(composer2.compositeKeyHash);
+            int hash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CombinedMarker localMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier labelFusedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, labelModifier);
             composer2.startReusableNode();

@@ -62,7 +62,7 @@ public final class ChipLayout implements Function2 {
                 composerImpl.updateRememberedValue(rememberedPolicy);
             }
             IconLabelMeasurePolicy measurePolicy = (IconLabelMeasurePolicy) rememberedPolicy;
-            int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker coreMarker = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierZ);
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -109,7 +109,7 @@ public final class ChipLayout implements Function2 {
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.DEFAULT, RootChecks.CENTER_VERTICALLY, composerImpl, 54);
             // This is the nested node's own key hash and locals, read after the outer node has
             // started.
-            int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker coreMarker2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierC0);
             composerImpl.startReusableNode();

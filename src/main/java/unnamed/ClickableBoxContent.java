@@ -70,7 +70,7 @@ public final class ClickableBoxContent implements Function2 {
             Function0 function0 = this.onClick;
             Modifier modifierWithFocusTracking = SharedUiUtils3.withFocusTracking(BaseBinder.clickable(surfaceModifier, mutableInteractionSource, defaultStyle, z2, null, function0, 24));
             IntrinsicMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(RootChecks.TOP_START, true);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentMarker = composerImpl.getCurrentMarker();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWithFocusTracking);
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -187,7 +187,7 @@ public abstract class ColorUtils2 {
         // counts only if the caller's changedFlags already marks it.
         if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ScreenFactory4 columnPolicy = ComposeScrollState2.columnMeasurePolicy(SpacingArrangements.topArrangement, RootChecks.start, c, 0);
-            int hashCode = Long.hashCode(c.compoundKeyHash);
+            int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -351,7 +351,7 @@ public abstract class ColorUtils2 {
             c.end(false);
             Modifier padded = EatsComposablesKt.paddingAll(SemanticsModifiers.semantics(background, true, rowSemantics), cornerRadius);
             RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.startArrangement, RootChecks.top, c, 0);
-            int hashCode = Long.hashCode(c.compoundKeyHash);
+            int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -385,7 +385,7 @@ public abstract class ColorUtils2 {
             ThemeComposables.spacingScope.getClass();
             Modifier textsModifier = EatsComposablesKt.paddingEdges(weight, SpacingValues.large, SpacingValues.medium, 0.0F, 0.0F, 12);
             ScreenFactory4 columnPolicy = ComposeScrollState2.columnMeasurePolicy(SpacingArrangements.topArrangement, RootChecks.start, c, 0);
-            int columnHashCode = Long.hashCode(c.compoundKeyHash);
+            int columnHashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = c.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, textsModifier);
             c.startReusableNode();
@@ -851,7 +851,7 @@ public abstract class ColorUtils2 {
             Modifier clickable = DebouncedClickKt.debouncedClickable(ModifierPadding.heightIn(EatsComposablesKt.paddingSymmetric(modifier, 16, 0.0F, 2), 56, 0.0F, 2), null, null, false, function0,
                     c, dirty << 21 & 0x1c00000, 63);
             RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.startArrangement, alignment, c, 48);
-            int hashCode = Long.hashCode(c.compoundKeyHash);
+            int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -916,7 +916,7 @@ public abstract class ColorUtils2 {
                 c.end(false);
             } else {
                 c.startReplaceGroup(-1525759842);
-                placeholder = new SolidColorPainter(ColorResolvers.resolve((Context) c.consume(AndroidCompositionLocals_androidKt.b), placeholderColor, c, dirty & 0x70, 2));
+                placeholder = new SolidColorPainter(ColorResolvers.resolve((Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext()), placeholderColor, c, dirty & 0x70, 2));
                 c.end(false);
             }
             ClockSource2 contentScale = ContentScales.defaultScale;
@@ -955,7 +955,7 @@ public abstract class ColorUtils2 {
             MutableState imageFailed = (MutableState) remembered;
             Modifier background = BackgroundModifiers.background(modifier, ColorConversions.fromArgb(directPayloadPresentationModel.backgroundColor), ShapeConstants.rectangle);
             RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.startArrangement, RootChecks.top, c, 0);
-            int hashCode = Long.hashCode(c.compoundKeyHash);
+            int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, background);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -1083,7 +1083,7 @@ public abstract class ColorUtils2 {
             dirty |= c.changedInstance(function0) ? 16384 : 8192;
         }
         if (c.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The inline item is a 12sp by 12sp box whose content is built from the domain link,
             // the context and the background color.
             InlineContent inlineContent = new InlineContent(new InlinePlaceholder(4, AppHelpers2.sp(12), AppHelpers2.sp(12)), ComposableLambdaFactory.rememberLambda(543639978, c, new WidgetLambda(domainLink, context, backgroundColor, 2)));
@@ -1146,7 +1146,7 @@ public abstract class ColorUtils2 {
             // properties is applied.
             Modifier padded = EatsComposablesKt.paddingSymmetric(modifier.k(ModifierPadding.FILL_MAX_WIDTH), directRatioProperties.getTextPadding(), 0.0F, 2);
             ScreenFactory4 columnPolicy = ComposeScrollState2.columnMeasurePolicy(SpacingArrangements.blockArrangement, RootChecks.start, c, 6);
-            int hashCode = Long.hashCode(c.compoundKeyHash);
+            int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -1197,7 +1197,7 @@ public abstract class ColorUtils2 {
             ScrollState alignment = RootChecks.centerVertically;
             Modifier rowModifier = ModifierPadding.heightIn(EatsComposablesKt.paddingSymmetric(companion, 16, 0.0F, 2), 56, 0.0F, 2);
             RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.startArrangement, alignment, c, 48);
-            int hashCode = Long.hashCode(c.compoundKeyHash);
+            int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

@@ -160,7 +160,7 @@ public abstract class ColorUtils3 {
       } catch (Throwable e) {
          result = new Result.Failure(e);
       }
-      return (Boolean) (Result.a(result) != null ? Boolean.FALSE : result);
+      return (Boolean) ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null ? Boolean.FALSE : result);
    }
 
    public static final boolean isDarkMode(Composer composer) {
@@ -331,7 +331,7 @@ public abstract class ColorUtils3 {
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Modifier paddedModifier = EatsComposablesKt.paddingSymmetric(ModifierUtils.fillMaxWidth(modifier, 1.0F), 16, 8);
          LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.topStart, false);
-         int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -384,7 +384,7 @@ public abstract class ColorUtils3 {
       if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
          Modifier filledModifier = modifier.then(ModifierUtils.fillMaxSizeModifier);
          LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.center, false);
-         int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, filledModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -448,7 +448,7 @@ public abstract class ColorUtils3 {
          Modifier columnModifier = PaymentComposeUtils.applyMaxIntrinsicSize(modifier, IntrinsicSize.Max);
          Horizontal alignment = RootChecks.centerHorizontally;
          ColumnMeasurePolicy columnPolicy = PrepareMetricsUtils.columnMeasurePolicy(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
-         int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -525,7 +525,7 @@ public abstract class ColorUtils3 {
 
          Modifier clickableModifier = BaseBinder.clickable(null, (Function0) clickCallback, buttonModifier, false, 15);
          LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(RootChecks.center, false);
-         int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CombinedMarker boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
          composerImpl.startReusableNode();

@@ -42,7 +42,7 @@ public abstract class CommonComposables {
             BrushStyle arrangement = SpacingArrangements.alignEnd;
             IntrinsicMeasurePolicy alignment = RootChecks.ALIGNMENT_LINE;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composer2, 0);
-            int keyHash = Long.hashCode(composer2.compositeKeyHash);
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CombinedMarker localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
             // getClass() throws on a null factory before any node has been started.
@@ -79,7 +79,7 @@ public abstract class CommonComposables {
                             CornerSizes.ofFloat(24)),
                     Closeables.currentTheme(composer2).surface(), ShapePresets.DEFAULT_SHAPE);
             BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.ALIGNMENT_CENTER, false);
-            int boxKeyHash = Long.hashCode(composer2.compositeKeyHash);
+            int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CombinedMarker boxLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, contentBox);
             composer2.startNode();
@@ -102,7 +102,7 @@ public abstract class CommonComposables {
             Spacers.FillContainer(composer2, ModifierUtils.withSize(companion, spacing));
             Modifier textsModifier = EatsComposablesKt.withPaddingVertical(companion, spacing, 0.0F, 2);
             ColumnMeasurePolicy textsPolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composer2, 0);
-            int textsKeyHash = Long.hashCode(composer2.compositeKeyHash);
+            int textsKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CombinedMarker textsLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier textsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, textsModifier);
             composer2.startNode();
@@ -156,7 +156,7 @@ public abstract class CommonComposables {
         // combination runs the body.
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.ALIGNMENT_CENTER, false);
-            int keyHash = Long.hashCode(composer2.compositeKeyHash);
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CombinedMarker localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -174,7 +174,7 @@ public abstract class CommonComposables {
             EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier imageModifier = ModifierUtils.withDefaults(Modifier.Companion, null, 3);
             ImageRequest.Builder imageRequestBuilder =
-                    new ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.b));
+                    new ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             imageRequestBuilder.data = url;
             ImageWithPlaceholder.draw(imageRequestBuilder.build(), imageModifier, ImageSlots.placeholderSlot,
                     ImageSlots.errorSlot, ImageSlots.fallbackSlot, composer2, 1794480, 0, 65416);
@@ -259,7 +259,7 @@ public abstract class CommonComposables {
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart,
                     RootChecks.ALIGNMENT_VERTICAL_CENTER, composer2, 0);
-            int keyHash = Long.hashCode(composer2.compositeKeyHash);
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CombinedMarker localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -303,7 +303,7 @@ public abstract class CommonComposables {
             Modifier columnModifier = fillHeight.then(new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                     RootChecks.ALIGNMENT_LINE, composer2, 0);
-            int columnKeyHash = Long.hashCode(composer2.compositeKeyHash);
+            int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CombinedMarker columnLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnModifier);
             composer2.startNode();
@@ -362,7 +362,7 @@ public abstract class CommonComposables {
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart,
                     RootChecks.ALIGNMENT_VERTICAL_CENTER, composer2, 0);
-            int keyHash = Long.hashCode(composer2.compositeKeyHash);
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CombinedMarker localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -450,7 +450,7 @@ public abstract class CommonComposables {
             Modifier withBorder = WithBorderKt.withBorderUniform(3, Closeables.currentTheme(composer2).cardBackground(),
                     CornerSizes.ofFloat(cornerRadius), withBackground);
             BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.ALIGNMENT_CENTER, false);
-            int keyHash = Long.hashCode(composer2.compositeKeyHash);
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CombinedMarker localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, withBorder);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

@@ -247,7 +247,7 @@ public abstract class CommonFactory {
          VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
          HorizontalArrangement rowStart = SpacingArrangements.ROW_START;
          RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(rowStart, centerVertically, composerImpl, 48);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, actualModifier);
          ComposeDefaults.nodeFactory.getClass();
@@ -278,7 +278,7 @@ public abstract class CommonFactory {
          Dimension2 shape = CornerSizes.ofFloats(outerRadius, innerRadius, innerRadius, outerRadius);
          Modifier columnModifier = EatsComposablesKt.withPadding(withColorBackground(empty, background.value, shape).then(ModifierUtils.CLIP), 8, 0.0F, 5, 0.0F, 10);
          ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(columnCenter, RootChecks.START, composerImpl, 6);
-         int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
          composerImpl.startReusableNode();
@@ -292,7 +292,7 @@ public abstract class CommonFactory {
          NodeKeyHelper.updateKeyAndReuse(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyReuse);
          NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
          RowMeasurePolicy textRowPolicy = PairStateHolder.rememberPair(rowStart, centerVertically, composerImpl, 48);
-         int textRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int textRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap textRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier textRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, empty);
          composerImpl.startReusableNode();
@@ -349,7 +349,7 @@ public abstract class CommonFactory {
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          actualModifier = Modifier.Companion;
          RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.ROW_START, RootChecks.TOP, composerImpl, 0);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, actualModifier);
          ComposeDefaults.nodeFactory.getClass();
@@ -503,7 +503,7 @@ public abstract class CommonFactory {
             }
             Modifier padded = EatsComposablesKt.withPaddingValues(withBackground, padding);
             BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeDefaults.nodeFactory.getClass();
@@ -646,7 +646,7 @@ public abstract class CommonFactory {
          Modifier paddedModifier = EatsComposablesKt.withPadding(ModifierUtils.fillMaxWidth(modifier, 1.0F), horizontalPadding, 4, horizontalPadding, 0.0F, 8);
          HorizontalAlignment centerHorizontally = RootChecks.CENTER_HORIZONTALLY;
          ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.COLUMN_TOP, centerHorizontally, composerImpl, 48);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
          ComposeDefaults.nodeFactory.getClass();

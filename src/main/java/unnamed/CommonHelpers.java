@@ -294,7 +294,7 @@ public abstract class CommonHelpers {
             AlignmentValue alignment = RootChecks.defaultScroll;
             LayoutKind layoutKind = SpacingArrangements.alignStart;
             RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(sizes.gapBetweenPlusIconAndText), alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, withSizeModifier);
             ComposeDefaults.nodeFactory.getClass();
@@ -678,7 +678,7 @@ public abstract class CommonHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(458673976);
         MascotIconSource iconSource = (MascotIconSource) informerIcon;
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Mascot images are requested with the system dark-mode flag read from the current
         // context.
         boolean systemDarkMode = HistoryResponseHandler.isSystemDarkMode(context);

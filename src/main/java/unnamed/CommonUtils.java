@@ -796,7 +796,7 @@ public abstract class CommonUtils {
             // 24 serves as both the minimum height and the corner size.
             Modifier modifier2 = ModifierPadding.minHeight(ShapeFactory.background(companion, background, CornerSizes.rounded(f1)), f1, 0.0F, 2);
             RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxCenter, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             UiNode.COMPANION.getClass();
@@ -933,7 +933,7 @@ public abstract class CommonUtils {
             }
             Modifier modifier3 = BundleValueKey.semantics(modifier2, (Function1) rememberedValue2);
             ColumnMeasurePolicy columnPolicy = ScopeUtils.columnPolicy(Arrangements.center, Alignments.columnCenter, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             UiNode.COMPANION.getClass();
@@ -1044,7 +1044,7 @@ public abstract class CommonUtils {
     public static final void ReviewsScreenTitle(ReviewsState reviewsState, String str, boolean z, ModifierCompanionType modifierCompanionType, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1551374983);
-        int i1 = i | (composerImpl.changedInstance(reviewsState) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changedBoolean(z) ? 256 : 128) | 0xc00;
+        int i1 = i | (composerImpl.changedInstance(reviewsState) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128) | 0xc00;
         ModifierCompanionType companion;
         if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             companion = ModifierCompanionType.INSTANCE;
@@ -1052,7 +1052,7 @@ public abstract class CommonUtils {
             float f2 = 16;
             Modifier modifier = ModifierPadding.fillMaxWidth(InsetModifiers.padding(companion, f2, f1, f2, 0.0F, 8), 1.0F);
             ColumnMeasurePolicy columnPolicy = ScopeUtils.columnPolicy(Arrangements.top, Alignments.columnStart, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNode.COMPANION.getClass();
@@ -1078,7 +1078,7 @@ public abstract class CommonUtils {
             AlignmentSpec rowCenter = Alignments.rowCenter;
             Modifier modifier2 = ModifierPadding.minHeight(ModifierPadding.fillMaxWidth(companion, 1.0F), 26, 0.0F, 2);
             MeasurePolicy rowPolicy = RowLayout.rowPolicy(spaceBetween, rowCenter, composerImpl, 54);
-            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             composerImpl.startReusableNode();
@@ -1109,7 +1109,7 @@ public abstract class CommonUtils {
             composerImpl.endGroup(true);
             Modifier modifier5 = InsetModifiers.padding(companion, 0.0F, 6, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy1 = RowLayout.rowPolicy(Arrangements.start, rowCenter, composerImpl, 48);
-            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier5);
             composerImpl.startReusableNode();
@@ -1200,7 +1200,7 @@ public abstract class CommonUtils {
                     ColorUtils.colors(composerImpl).cardBackground(), CornerSizes.rounded(24)), 16),
                     ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp * 0.82F - 32);
             ColumnMeasurePolicy columnPolicy = ScopeUtils.columnPolicy(Arrangements.top, Alignments.columnStart, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             UiNode.COMPANION.getClass();
@@ -1232,7 +1232,7 @@ public abstract class CommonUtils {
             Modifier modifier6 = InsetModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 12, 7);
             AlignmentSpec rowCenter = Alignments.rowCenter;
             MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, rowCenter, composerImpl, 48);
-            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier6);
             composerImpl.startReusableNode();
@@ -1339,7 +1339,7 @@ public abstract class CommonUtils {
     public static final void RatingStars(int i, Composer composer, int i1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(463219804);
-        int i2 = (composerImpl.changedInt(i) ? 4 : 2) | i1;
+        int i2 = (composerImpl.changed(i) ? 4 : 2) | i1;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             androidx.compose.ui.graphics.painter.Painter unselected = PainterResources_androidKt.painterResource(ContactIcons.ic_rating_filled_unselected, composerImpl, 0);
             androidx.compose.ui.graphics.painter.Painter selected = PainterResources_androidKt.painterResource(ContactIcons.ic_rating_filled_selected, composerImpl, 0);
@@ -1347,7 +1347,7 @@ public abstract class CommonUtils {
             SpacingArrangement center = Arrangements.center;
             ModifierCompanionType companion = ModifierCompanionType.INSTANCE;
             MeasurePolicy rowPolicy = RowLayout.rowPolicy(center, rowCenter, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             UiNode.COMPANION.getClass();
@@ -1395,7 +1395,7 @@ public abstract class CommonUtils {
         composerImpl.startRestartGroup(847049916);
         int i2;
         if ((changed & 6) == 0) {
-            i2 = (composerImpl.changedInt(contentPadding) ? 4 : 2) | changed;
+            i2 = (composerImpl.changed(contentPadding) ? 4 : 2) | changed;
         } else {
             i2 = changed;
         }
@@ -1403,7 +1403,7 @@ public abstract class CommonUtils {
             i2 |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            i2 |= composerImpl.changedLong(backgroundColor) ? 256 : 128;
+            i2 |= composerImpl.changed(backgroundColor) ? 256 : 128;
         }
         // contentColor's slot gets a fixed code without any comparison.
         if ((changed & 0xc00) == 0) {
@@ -1466,7 +1466,7 @@ public abstract class CommonUtils {
         composerImpl.startRestartGroup(901781420);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerImpl.changedInt(contentPadding) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(contentPadding) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -1477,10 +1477,10 @@ public abstract class CommonUtils {
             i2 |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i2 |= composerImpl.changedLong(backgroundColor) ? 2048 : 1024;
+            i2 |= composerImpl.changed(backgroundColor) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            i2 |= composerImpl.changedLong(contentColor) ? 16384 : 8192;
+            i2 |= composerImpl.changed(contentColor) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
             i2 |= composerImpl.changedFloat(elevation) ? 131072 : 65536;
@@ -1522,7 +1522,7 @@ public abstract class CommonUtils {
             androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.internal.ComposableLambdaImpl footer, Composer composer, int i1, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1445190381);
-        int i3 = (composerImpl.changedInt(i) ? 4 : 2) | i1;
+        int i3 = (composerImpl.changed(i) ? 4 : 2) | i1;
         // Bit 1 of i2 requests the default modifier, and bit 4 the default header.
         int i4 = i2 & 2;
         int i5;
@@ -1534,7 +1534,7 @@ public abstract class CommonUtils {
             modifier1 = modifier;
             i5 = i3 | (composerImpl.changed(modifier) ? 32 : 16);
         }
-        int i6 = i5 | (composerImpl.changedLong(j) ? 256 : 128);
+        int i6 = i5 | (composerImpl.changed(j) ? 256 : 128);
         int i7 = i6 | 0x400;
         int i8 = i2 & 0x10;
         androidx.compose.runtime.internal.ComposableLambdaImpl header1;
@@ -1596,10 +1596,10 @@ public abstract class CommonUtils {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= composerImpl.changedLong(j) ? 32 : 16;
+            i1 |= composerImpl.changed(j) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i1 |= composerImpl.changedLong(j2) ? 256 : 128;
+            i1 |= composerImpl.changed(j2) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
             i1 |= composerImpl.changedInstance(header) ? 2048 : 1024;
@@ -1803,7 +1803,7 @@ public abstract class CommonUtils {
                 composerImpl.startReplaceGroup(1808259735);
                 Modifier modifier1 = InsetModifiers.paddingSymmetric(ModifierPadding.fillMaxWidth(companion, 1.0F), 8, 0.0F, 2);
                 MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, Alignments.rowTop, composerImpl, 0);
-                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier1);
                 UiNode.COMPANION.getClass();

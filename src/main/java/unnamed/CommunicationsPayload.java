@@ -26,7 +26,7 @@ public final class CommunicationsPayload {
         // The array is indexed like the constructor fields. Only feed (2) and bottomSheets (3) get
         // lazily built serializers. PUBLICATION mode may run a provider more than once under
         // contention, but all callers see one value.
-        serializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(mode, new ProviderFunction(27)), kotlin.LazyKt.lazy(mode, new ProviderFunction(28)), null};
+        serializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(TaxiFullscreenFeedSerializer.INSTANCE)), kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(AdvertisementBottomSheetDataSerializer.INSTANCE)), null};
     }
 
     public CommunicationsPayload(int seenFlags, Integer pollingDelay, String etag, List feed, List bottomSheets, Boolean hasMore) {

@@ -24,7 +24,7 @@ public final class CommunicationsPlaceholder {
     /**
      * Only slot 3, features, has a lazy serializer; the other slots are null.
      */
-    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider45(9))};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> { kotlinx.serialization.KSerializer serializer = ru.yandex.eats.order_tracking.api.data.model.CommunicationsPlaceholderFeature.Companion.serializer(); return new kotlinx.serialization.internal.ArrayListSerializer(serializer); })};
 
     public CommunicationsPlaceholder(int mask, String blockId, double aspectRatio, boolean isPlaceReserved, List features) {
         // Bits 1 and 2 (blockId, aspectRatio) are required. throwMissingField gets the mask and

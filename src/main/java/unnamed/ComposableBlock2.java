@@ -45,7 +45,7 @@ public abstract class ComposableBlock2 {
             enabled = true;
             Modifier block = ClickableModifiers.clickable(baseModifier, null, indication, true, role, function, 8);
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, block);
             UiNodes.companion.getClass();

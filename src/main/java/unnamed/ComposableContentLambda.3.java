@@ -62,7 +62,7 @@ public final class ComposableContentLambda implements Function2 {
                   SpacingArrangements.alignCenter, centerHorizontally, composerImpl, 54);
           // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)). For example,
           // 0x1_0000_0002 becomes 3.
-          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
           CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
           // Every value handed to the node is computed before startNode. The update calls below
           // write them once the node exists.
@@ -142,7 +142,7 @@ public final class ComposableContentLambda implements Function2 {
           ColumnMeasurePolicy columnPolicy =
               StateHolderFactory.columnPolicy(
                   SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
-          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
           CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
           Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
           Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -172,7 +172,7 @@ public final class ComposableContentLambda implements Function2 {
           RowMeasurePolicy rowPolicy =
               PairStateHolder.rowPolicy(
                   SpacingArrangements.alignStart, centerVertically, composerImpl, 48);
-          int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+          int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
           CombinedMarker rowLocals = composerImpl.getCurrentCompositionLocalMap();
           Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
           composerImpl.startNode();
@@ -240,7 +240,7 @@ public final class ComposableContentLambda implements Function2 {
             RowMeasurePolicy itemPolicy =
                 PairStateHolder.rowPolicy(
                     SpacingArrangements.alignStart, centerVertically, composerImpl, 0);
-            int itemKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int itemKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker itemLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier itemMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
             Function0 itemConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -462,7 +462,7 @@ public final class ComposableContentLambda implements Function2 {
           ColumnMeasurePolicy columnPolicy =
               StateHolderFactory.columnPolicy(
                   SpacingArrangements.alignEnd, centerHorizontally, composerImpl, 48);
-          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
           CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
           Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
           Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

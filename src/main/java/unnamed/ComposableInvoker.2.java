@@ -106,7 +106,7 @@ public final class ComposableInvoker implements Function2 {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier fillModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f);
                     LayoutPolicy layoutPolicy = BoxLayouts.measurePolicyFor(Alignments.topStart, false);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

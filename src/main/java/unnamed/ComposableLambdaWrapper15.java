@@ -308,7 +308,7 @@ public final class ComposableLambdaWrapper15 implements Function2 {
                             composerImpl,
                             0
                     );
-                    int hash = Long.hashCode(composerImpl.compositeKeyHash);
+                    int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap providers = composerImpl.currentCompositionLocalScope();
                     Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modified);
 

@@ -44,7 +44,7 @@ public abstract class ComposableWidget {
         ScopeUpdateScope endRestartGroup = composerImplStartRestartGroup.currentScope();
         if (endRestartGroup != null) {
             // Stores a restart lambda that recomposes with the same widget, modifier and flags.
-            endRestartGroup.trackedInstance = new ComposableLambdaWrapper17(this, modifier2, i, i2, 21);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper17(this, modifier2, i, i2, 21));
         }
     }
 

@@ -73,7 +73,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     }
                     Modifier clickable = ClickableModifiers.clickable(null, (Function0) onClick, background, false, 14);
                     NodeMeasurePolicy measurePolicy = BoxComposables.boxMeasurePolicy(center, false);
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
                     ComposeDefaults.nodeFactory.getClass();
@@ -134,7 +134,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, horizontalAlignment,
                             composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);
                     ComposeDefaults.nodeFactory.getClass();
@@ -212,7 +212,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     }
                     Modifier clickable = ClickableModifiers.clickable(null, (Function0) onClick, background, false, 14);
                     NodeMeasurePolicy measurePolicy = BoxComposables.boxMeasurePolicy(center, false);
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
                     ComposeDefaults.nodeFactory.getClass();
@@ -286,7 +286,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     // The draw block is rebuilt only when the color differs from the last
                     // composition or the slot is still empty. Otherwise the remembered block is
                     // reused.
-                    boolean colorChanged = composerImpl.changedLong(color);
+                    boolean colorChanged = composerImpl.changed(color);
                     Object drawBlock = composerImpl.rememberedValue();
                     if (colorChanged || drawBlock == Composer.Companion.getEmpty()) {
                         drawBlock = new ColorDrawBlock(color, 2);
@@ -400,7 +400,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                         Modifier companion = Modifier.Companion;
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top,
                                 horizontalAlignment, composerImpl, 48);
-                        int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
                         ComposeDefaults.nodeFactory.getClass();
@@ -566,7 +566,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                         // endGroup(true) become its children.
                         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignments.top,
                                 composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                         ComposeDefaults.nodeFactory.getClass();

@@ -35,7 +35,7 @@ public abstract class ComposeBlocks {
             Modifier modifierCompanionW = Modifier.Companion;
             Modifier modifierC = ModifierUtils.fillMaxWidth(EatsComposablesKt.padding(modifierCompanionW, 8), 1.0f);
             ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerCompose, 0);
-            int iHashCode = Long.hashCode(composerCompose.compositeKeyHash);
+            int iHashCode = Long.hashCode(composerCompose.getCompositeKeyHashCode());
             CombinedMarker combinedMarkerL = composerCompose.getCurrentCompositionLocalMap();
             Modifier modifierB = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerCompose, modifierC);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

@@ -336,8 +336,8 @@ public abstract class ComposeContent2 {
         Modifier itemModifier;
         // changed | 6 marks the modifier slot as static, so only unreadCount and hasMention are
         // compared. The body always uses Modifier.Companion.
-        if (((changed | 6 | (composerImpl.changedInt(unreadCount) ? 32 : 16)
-                | (composerImpl.changedBoolean(hasMention) ? 256 : 128)) & 0x93) == 146 && composerImpl.getSkipping()) {
+        if (((changed | 6 | (composerImpl.changed(unreadCount) ? 32 : 16)
+                | (composerImpl.changed(hasMention) ? 256 : 128)) & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             itemModifier = modifier;
         } else {
@@ -348,7 +348,7 @@ public abstract class ComposeContent2 {
             ThemeComposables.spacing.getClass();
             UiJsonValue rowPolicy = RowScope2.measurePolicy(SpacingArrangements.spacedBy(Dimens.itemSpacing),
                     verticalAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
             ComposeNode.companion.getClass();
@@ -386,7 +386,7 @@ public abstract class ComposeContent2 {
                 Modifier backgroundModifier = BackgroundModifiers.background(badgeModifier, badgeColor,
                         RoundedShapes.rounded(Radii.badge));
                 NodeEmFill boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
-                int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
                 composerImpl.startReusableNode();
@@ -423,7 +423,7 @@ public abstract class ComposeContent2 {
                 Modifier backgroundModifier = BackgroundModifiers.background(counterModifier, badgeColor,
                         RoundedShapes.rounded(Radii.badge));
                 NodeEmFill boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
                 composerImpl.startReusableNode();
@@ -584,7 +584,7 @@ public abstract class ComposeContent2 {
                 composerImpl.updateRememberedValue(policy);
             }
             NodeEmFill measurePolicy = (NodeEmFill) policy;
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, painted);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNode.companion.getClass();
@@ -625,7 +625,7 @@ public abstract class ComposeContent2 {
             ScrollConnection scrollConnection = ComposeUiHelpers2.rememberScrollConnection(composerImpl);
             composerImpl.startReplaceGroup(837245540);
             UnitConverter density = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The list is capped at 80% of the display height in pixels, turned into dp. For
             // example a 2400 px display at density 3.0 gives 1920 px, which is 640 dp. This value
             // is recomputed on every pass through the body.
@@ -636,7 +636,7 @@ public abstract class ComposeContent2 {
             composerImpl.end(false);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.top,
                     RootChecks.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNode.companion.getClass();
@@ -695,7 +695,7 @@ public abstract class ComposeContent2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(33462628);
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(item) ? 32 : 16)
-                | (composerImpl.changedBoolean(selected) ? 256 : 128)
+                | (composerImpl.changed(selected) ? 256 : 128)
                 | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -904,7 +904,7 @@ public abstract class ComposeContent2 {
             Modifier backgroundModifier = BackgroundModifiers.background(modifier,
                     Closeables.colors(composerImpl).getOverlayBackground(), RectangleShapes.rectangle);
             NodeEmFill boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.center, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             ComposeNode.companion.getClass();

@@ -231,7 +231,7 @@ public final class ComposeContentLambda17 implements Function2 {
                     Modifier rowModifier = ModifierUtils.fillWidth(ComposeAndJsonHelpers.applyClickable((Modifier) this.content, this.expanded, null, (FloatAnimationSpec) this.primary, this.enabled, new SemanticRole(4), (Function0) this.secondary), 1.0f);
                     Horizontal composeDivider = RootChecks.centerAlignment;
                     ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacingStart, composeDivider, composerImpl, 54);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

@@ -120,7 +120,7 @@ public final class ComposeContentLambda18 implements Function2 {
                     IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, true);
                     // The compound key hash is written to the node only on insertion or when it
                     // differs from the remembered value.
-                    int hashCode = Long.hashCode(composerImpl4.compoundKeyHash);
+                    int hashCode = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                     CombinedMarker localMap = composerImpl4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl4, combinedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -163,7 +163,7 @@ public final class ComposeContentLambda18 implements Function2 {
                     Modifier modifierCompanion = Modifier.Companion;
                     // 54 is the changed-flags value passed to rememberPair for its two arguments.
                     RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(viewHelper, composeScrollState, composerImpl5, 54);
-                    int hashCode = Long.hashCode(composerImpl5.compoundKeyHash);
+                    int hashCode = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     CombinedMarker localMap = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl5, modifierCompanion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -307,7 +307,7 @@ public final class ComposeContentLambda18 implements Function2 {
                     }
                     Modifier semanticsModifier = ModifierExtensions.withCallbackFlag(modifierCompanion, false, (Function1) obj4);
                     IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
-                    int hashCode = Long.hashCode(composerImpl10.compoundKeyHash);
+                    int hashCode = Long.hashCode(composerImpl10.getCompositeKeyHashCode());
                     CombinedMarker localMap = composerImpl10.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl10, semanticsModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

@@ -111,7 +111,7 @@ public final class ComposeContentLambda21 implements Function2 {
                         // so any lookup by tag breaks if they are renamed.
                         Modifier modifier = TestTagKt.testTag(companion, "TrackingScreen");
                         NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
-                        int hashCode = Long.hashCode(impl.compoundKeyHash);
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
                         UiNode.COMPANION.getClass();
@@ -194,7 +194,7 @@ public final class ComposeContentLambda21 implements Function2 {
                     if (impl.shouldExecute(shouldRender, dirty)) {
                         Modifier modifier = TestTagKt.testTag(BackgroundModifiers.background(ModifierUtils.wrapContentSize(ModifierUtils.fillMaxSize(Modifier.Companion, 1.0F), null, 3), ThemeColors.colors(impl).backgroundColor(), Shapes.DEFAULT_SHAPE), "ComboScreenLoadingRoot");
                         NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
-                        int hashCode = Long.hashCode(impl.compoundKeyHash);
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
                         UiNode.COMPANION.getClass();
@@ -220,7 +220,7 @@ public final class ComposeContentLambda21 implements Function2 {
                         EatsSharingUtils.setNodeValue(impl, setModifier, materialized);
                         FillModifier fillModifier = ModifierUtils.FILL_MAX_SIZE;
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
-                        int columnHash = Long.hashCode(impl.compoundKeyHash);
+                        int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, fillModifier);
                         impl.startReusableNode();
@@ -482,7 +482,7 @@ public final class ComposeContentLambda21 implements Function2 {
                         Function1 onPositioned = (Function1) remembered;
                         Modifier modifier = AppHelpers.onGloballyPositioned((Modifier) this.first, onPositioned);
                         NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, true);
-                        int hashCode = Long.hashCode(impl.compoundKeyHash);
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
                         UiNode.COMPANION.getClass();

@@ -170,7 +170,7 @@ public final class ComposeContentLambda34 implements Function2 {
                     // The outer and inner columns share one arrangement and alignment, so their
                     // policies come from the same inputs.
                     ColumnMeasurePolicy outerPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
-                    int outerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CombinedMarker outerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -199,7 +199,7 @@ public final class ComposeContentLambda34 implements Function2 {
                     // the padding of the outer column do not trigger it.
                     Modifier clickModifier = ClickKt.debounceClick(innerFill, null, null, false, onClick, composerImpl, 6, 63);
                     ColumnMeasurePolicy innerPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
-                    int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CombinedMarker innerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickModifier);
                     // The inner node opens inside the outer one and is closed by the first
@@ -282,7 +282,7 @@ public final class ComposeContentLambda34 implements Function2 {
                     final MultiFacade verticalArrangement2 = SpacingArrangements.alignEnd;
                     final Horizontal horizontalAlignment2 = RootChecks.startAlignment;
                     ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement2, horizontalAlignment2, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

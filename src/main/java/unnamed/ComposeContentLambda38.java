@@ -70,7 +70,7 @@ public final class ComposeContentLambda38 implements Function2 {
                 if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     DirectionalSpacing directionalSpacing = ModifierUtils.defaultSpacing;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.alignTop, RootChecks.verticalAlignment, composerImpl, 54);
-                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, directionalSpacing);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -216,7 +216,7 @@ public final class ComposeContentLambda38 implements Function2 {
                     float minSize = androidx.compose.material.g.a;
                     Modifier modifierPadding = ModifierUtils.padding(companion, minSize, minSize);
                     LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.contentAlignment, false);
-                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

@@ -62,7 +62,7 @@ public abstract class ComposeHandlers {
             Modifier background = BackgroundModifiers.background(sized, backgroundColor, CornerSizes.ofFloat(cornerRadius));
             ContentColor center = RootChecks.center;
             BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
             NodeFactoryHolder.nodeFactory.getClass();
@@ -129,7 +129,7 @@ public abstract class ComposeHandlers {
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // Colours for the title and subtitle are resolved against the system dark-mode
             // setting, not against the app theme.
-            boolean isSystemDarkMode = HistoryResponseHandler.isSystemDarkMode((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+            boolean isSystemDarkMode = HistoryResponseHandler.isSystemDarkMode((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             Modifier fullWidth = ModifierUtils.fillMaxWidth(modifier, 1.0F);
             // 7168 selects the three flag bits of function1, and 2048 means it changed; the click
             // lambda is rebuilt only then or when suggest changes.
@@ -143,7 +143,7 @@ public abstract class ComposeHandlers {
             }
             Modifier clickable = DebouncedClickKt.debouncedClickable(fullWidth, null, null, false, (Function0) onClick, composerImpl, 0, 63);
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(RootChecks.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
             NodeFactoryHolder.nodeFactory.getClass();
@@ -173,7 +173,7 @@ public abstract class ComposeHandlers {
             // The outer column and the text column share one arrangement and alignment, so both
             // stack their children from the start edge.
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnPadding);
             composerImpl.startReusableNode();
@@ -189,7 +189,7 @@ public abstract class ComposeHandlers {
             VerticalAlignment verticalAlignment = RootChecks.centerVertically;
             Modifier rowPadding = EatsComposablesKt.paddingSymmetric(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 14, 1);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.alignStart, verticalAlignment, composerImpl, 48);
-            int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
             composerImpl.startReusableNode();
@@ -206,7 +206,7 @@ public abstract class ComposeHandlers {
             SuggestImage(suggest.image, isSystemDarkMode, composerImpl, 0);
             Modifier textColumnPadding = EatsComposablesKt.padding(modifierCompanion, startPadding, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy textColumnPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int textColumnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int textColumnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textColumnPadding);
             composerImpl.startReusableNode();

@@ -42,7 +42,7 @@ public abstract class ComposeHelpers {
             // runs.
             if (Build.VERSION.SDK_INT >= 28) {
                 composerImpl.startReplaceableGroup(-1009482584);
-                androidContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+                androidContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1009433480);
@@ -63,7 +63,7 @@ public abstract class ComposeHelpers {
         // The restart lambda receives `changed`, not `dirty`.
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new SwitchingLambda2(dismissContent, contextMenuData, changed, 29);
+            scopeUpdateScope.updateScope(new SwitchingLambda2(dismissContent, contextMenuData, changed, 29));
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class ComposeHelpers {
             dirty |= composerImpl.changed(tintColor) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean changed2 = (dirty & 0xe) == 4 | composerImpl.changed(context);
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
@@ -112,7 +112,7 @@ public abstract class ComposeHelpers {
                 // lambda gets 0 here and 1 on the normal path.
                 ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
                 if (scopeUpdateScope != null) {
-                    scopeUpdateScope.trackedInstance = new LayoutUpdateLambda(iconAttrResId, changed, 0, tintColor);
+                    scopeUpdateScope.updateScope(new LayoutUpdateLambda(iconAttrResId, changed, 0, tintColor));
                     return;
                 }
                 return;
@@ -122,7 +122,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scopeUpdateScope2 = composerImpl.endRestartGroup();
         if (scopeUpdateScope2 != null) {
-            scopeUpdateScope2.trackedInstance = new LayoutUpdateLambda(iconAttrResId, changed, 1, tintColor);
+            scopeUpdateScope2.updateScope(new LayoutUpdateLambda(iconAttrResId, changed, 1, tintColor));
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new ComposableRenderer2(dismissContent, contextMenuPropagation, onDismiss, changed, 2);
+            scopeUpdateScope.updateScope(new ComposableRenderer2(dismissContent, contextMenuPropagation, onDismiss, changed, 2));
         }
     }
 
@@ -188,7 +188,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new ComposableCallback(modifier, content, changed, 3);
+            scopeUpdateScope.updateScope(new ComposableCallback(modifier, content, changed, 3));
         }
     }
 }

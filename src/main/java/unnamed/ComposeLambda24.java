@@ -295,7 +295,7 @@ public final class ComposeLambda24 implements Function2 {
                     VerticalArrangement arrangement = SpacingArrangements.alignEnd;
                     HorizontalAlignment alignment = RootChecks.ALIGNMENT_LINE;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composerImpl, 0);
-                    int compositionHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int compositionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CombinedMarker marker = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -327,7 +327,7 @@ public final class ComposeLambda24 implements Function2 {
                     // the click area.
                     Modifier clickableModifier = DebouncedClickKt.debouncedClickable(innerWidth, null, null, false, onClick, composerImpl, 6, 63);
                     ColumnMeasurePolicy innerMeasurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composerImpl, 0);
-                    int innerCompositionHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int innerCompositionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CombinedMarker innerMarker = composerImpl.getCurrentCompositionLocalMap();
                     Modifier innerComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
                     composerImpl.startReusableNode();

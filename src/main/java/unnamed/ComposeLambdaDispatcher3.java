@@ -167,7 +167,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 // skipped, skipToGroupEnd keeps the slot table in step, so both branches must
                 // leave the groups balanced.
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     MutableState mutableState = (MutableState) this.arg1;
                     CheckoutCourierTipsModel checkoutCourierTipsModel = (CheckoutCourierTipsModel) mutableState.getValue();
                     Function1 function1 = (Function1) this.arg4;
@@ -281,7 +281,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     Function1 function14 = (Function1) remembered4;
                     Modifier callbackModifier = AppHelpers.applyModifierCallback((Modifier) this.arg1, function14);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, true);
-                    int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
+                    int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalsMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, callbackModifier);
                     ComposeUiNodes.companion.getClass();
@@ -345,7 +345,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     // The row uses start arrangement and top alignment. The node setters below
                     // follow the same order as in case 15.
                     RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.top, composerImpl3, 0);
-                    int hashCode2 = Long.hashCode(composerImpl3.compoundKeyHash);
+                    int hashCode2 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalsMap localMap2 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl3, modifierCompanion);
                     ComposeUiNodes.companion.getClass();
@@ -385,7 +385,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                             composerImpl3.startReplaceGroup(-548163079);
                             Modifier sizeModifier = ModifierUtils.size(modifierCompanion, 48);
                             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
-                            int hashCode3 = Long.hashCode(composerImpl3.compoundKeyHash);
+                            int hashCode3 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                             CompositionLocalsMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();
                             Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl3, sizeModifier);
                             composerImpl3.startReusableNode();

@@ -502,7 +502,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         float padding = 16;
                         Modifier paddedModifier = PaddingModifiers.paddingAll(modifier, padding);
                         ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, horizontal, composerImpl, 48);
-                        int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -626,7 +626,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                             EatsColors.current(composer).snackBarBackground(), Shapes.rounded(46)), "TopSnackBarRedesignScreenContainer");
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -676,7 +676,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         Modifier textModifier = rowScope.align(rowScope.weight(1.0F, PaddingModifiers.paddingAll(companion, 16), true),
                                 centerVertically);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
-                        int columnHashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                        int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textModifier);
                         // Nested column node. It reuses the same constructor and setters as the
@@ -693,7 +693,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         EatsSharingUtils.bindComposeCallback(composer, nodeCallback);
                         EatsSharingUtils.setNodeValue(composer, setModifier, columnMaterialized);
                         TopSnackBarRedesignKt.Title(model.getTitle(), null, composer, 0, 2);
-                        String text = model.getSubtitle().getText((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                        String text = model.getSubtitle().getText((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
                         ComposerImpl brandComposer = (ComposerImpl) composer;
                         ((TypographyProvider) brandComposer.consume(typographyLocal)).getClass();

@@ -275,7 +275,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 Modifier rowModifier = PaddingModifiers.horizontalPaddingDefault(ClickableModifiers.clickableDefault(buttonModifier, false, null, (Function0) onClick, 7), 12, 0.0f, 2);
                 VerticalAlignment verticalAlignment = Alignments.centerVertically;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl6, 48);
-                int keyHash = Long.hashCode(composerImpl6.compoundKeyHash);
+                int keyHash = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
                 CompositionLocalValues locals = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl6, rowModifier);
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -736,7 +736,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 TextStyleData textStyle = (TextStyleData) target;
                 // The resolved style is keyed on the raw style and on the layout direction's
                 // ordinal, so flipping direction alone re-resolves it.
-                boolean styleChanged = composerImpl17.changed(textStyle) | composerImpl17.changedInt(layoutDirection2.ordinal());
+                boolean styleChanged = composerImpl17.changed(textStyle) | composerImpl17.changed(layoutDirection2.ordinal());
                 Object resolvedStyle = composerImpl17.rememberedValue();
                 if (styleChanged || resolvedStyle == emptyComposerSlot) {
                     resolvedStyle = TextStyleDefaults.resolveDefaults(textStyle, layoutDirection2);

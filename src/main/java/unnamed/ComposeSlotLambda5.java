@@ -239,7 +239,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                     AlignmentLine alignmentLine = Alignments.BASELINE;
                     Modifier modifierCompanion4 = Modifier.Companion;
                     ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, alignmentLine, composerImpl14, 48);
-                    int i15 = Long.hashCode(composerImpl14.compositeKeyHash);
+                    int i15 = Long.hashCode(composerImpl14.getCompositeKeyHashCode());
                     CompositionLocalMap compositionMapCurrentCompositionLocalMap = composerImpl14.getCurrentCompositionLocalMap();
                     Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl14, modifierCompanion4);
                     ComposeDefaults.nodeFactory.getClass();

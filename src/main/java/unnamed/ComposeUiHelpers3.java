@@ -125,8 +125,8 @@ public abstract class ComposeUiHelpers3 {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.trackedInstance = new FiveArgRestartLambda(items, onItemClick, onShowMore, modifier, listState,
-                    changed, 21);
+            restartScope.updateScope(new FiveArgRestartLambda(items, onItemClick, onShowMore, modifier, listState,
+                    changed, 21));
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class ComposeUiHelpers3 {
                         Substrings.substringAfter(imageUrl, "android.resource://", imageUrl));
             }
             ImageRequestBuilder requestBuilder = new ImageRequestBuilder(
-                    (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                    (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.data = imageUrl;
             requestBuilder.size(SizeResolvers.ORIGINAL);
             // The painter is remembered on every pass, before any branch. This keeps the
@@ -171,7 +171,7 @@ public abstract class ComposeUiHelpers3 {
                 VerticalAlignment verticalAlignment = Alignments.CenterVertically;
                 RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start,
                         verticalAlignment, composerImpl, 48);
-                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 ComposeUiNode.Companion.getClass();
@@ -205,7 +205,7 @@ public abstract class ComposeUiHelpers3 {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.trackedInstance = new ChipRestartLambda(chip, modifier, changed, 12);
+            restartScope.updateScope(new ChipRestartLambda(chip, modifier, changed, 12));
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class ComposeUiHelpers3 {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInt(index) ? 32 : 16;
+            dirty |= composerImpl.changed(index) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(owner) ? 256 : 128;
@@ -293,7 +293,7 @@ public abstract class ComposeUiHelpers3 {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.trackedInstance = new LayoutStateRestartLambda(key, index, owner, content, changed, 18);
+            restartScope.updateScope(new LayoutStateRestartLambda(key, index, owner, content, changed, 18));
         }
     }
 
@@ -396,7 +396,7 @@ public abstract class ComposeUiHelpers3 {
             composerImpl.end(false);
             boolean hasChangesValue = (Boolean) hasChanges.getValue();
             composerImpl.startReplaceGroup(-941736973);
-            boolean hasChangesChanged = composerImpl.changedBoolean(hasChangesValue);
+            boolean hasChangesChanged = composerImpl.changed(hasChangesValue);
             Object closeRequest = composerImpl.rememberedValue();
             // The close handler is rebuilt whenever the hasChanges value flips. It receives
             // onDismiss, hasChanges and dialogShown.
@@ -466,8 +466,8 @@ public abstract class ComposeUiHelpers3 {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.trackedInstance = new FolderSettingsRestartLambda(modifierValue, onDismiss, viewModelValue,
-                    changed, 3);
+            restartScope.updateScope(new FolderSettingsRestartLambda(modifierValue, onDismiss, viewModelValue,
+                    changed, 3));
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class ComposeUiHelpers3 {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.trackedInstance = new SeparatorRestartLambda(changed, 26, modifier);
+            restartScope.updateScope(new SeparatorRestartLambda(changed, 26, modifier));
         }
     }
 
@@ -531,11 +531,11 @@ public abstract class ComposeUiHelpers3 {
             dirty |= composerImpl.changed(null) ? 67108864 : 33554432;
         }
         if ((0x70000000 & changed) == 0) {
-            dirty |= composerImpl.changedInt(1) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(1) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composerImpl.changedBoolean(true) ? 4 : unchangedLow);
+            dirty1 = changed1 | (composerImpl.changed(true) ? 4 : unchangedLow);
         } else {
             dirty1 = changed1;
         }
@@ -562,7 +562,7 @@ public abstract class ComposeUiHelpers3 {
                 BoxMeasurePolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy(alignment, true, composerImpl,
                         (modifierFlags & 0xe | 0x180 | alignmentFlags & 0x70) >> 3 & 0xe | 0x30);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -599,8 +599,8 @@ public abstract class ComposeUiHelpers3 {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.trackedInstance = new ImageLayerRestartLambda(state, modifier, transform, onState, alignment,
-                    contentScale, content, changed, changed1);
+            restartScope.updateScope(new ImageLayerRestartLambda(state, modifier, transform, onState, alignment,
+                    contentScale, content, changed, changed1));
         }
     }
 
@@ -675,7 +675,7 @@ public abstract class ComposeUiHelpers3 {
                     .k(new ContentPainterElement(painterValue, alignmentValue, contentScaleValue, alpha, null));
             EmptyLayoutPolicy measurePolicy = EmptyLayoutPolicy.INSTANCE;
             composerImpl.startReplaceableGroup(544976794);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
@@ -699,8 +699,8 @@ public abstract class ComposeUiHelpers3 {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.trackedInstance = new AsyncImageContentRestartLambda(scope, modifierValue, painterValue,
-                    alignmentValue, contentScaleValue, alpha, clipToBounds, changed);
+            restartScope.updateScope(new AsyncImageContentRestartLambda(scope, modifierValue, painterValue,
+                    alignmentValue, contentScaleValue, alpha, clipToBounds, changed));
         }
     }
 
@@ -710,7 +710,7 @@ public abstract class ComposeUiHelpers3 {
         int dirty = (composerImpl.changedInstance(chip) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ImageRequestBuilder requestBuilder = new ImageRequestBuilder(
-                    (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                    (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             String iconUrl = (String) (requestBuilder.data = chip.iconUrl);
             requestBuilder.size(SizeResolvers.ORIGINAL);
             coil.compose.b painter = AsyncImagePainters.rememberPainter(requestBuilder.build(), composerImpl, 0);
@@ -718,7 +718,7 @@ public abstract class ComposeUiHelpers3 {
             VerticalAlignment verticalAlignment = Alignments.CenterVertically;
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, verticalAlignment,
                     composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
@@ -809,7 +809,7 @@ public abstract class ComposeUiHelpers3 {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.trackedInstance = new ChipRestartLambda(chip, modifier, changed, 11);
+            restartScope.updateScope(new ChipRestartLambda(chip, modifier, changed, 11));
         }
     }
 
@@ -857,7 +857,7 @@ public abstract class ComposeUiHelpers3 {
             HorizontalArrangement startArrangement = Arrangements.Start;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(startArrangement, verticalAlignment,
                     composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             ComposeUiNode.Companion.getClass();
@@ -895,7 +895,7 @@ public abstract class ComposeUiHelpers3 {
                     true);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top,
                     Alignments.Start, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnWeight);
             composerImpl.startReusableNode();
@@ -911,7 +911,7 @@ public abstract class ComposeUiHelpers3 {
             Modifier titleRowFill = Sizes.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy titleRowPolicy = RowMeasurePolicies.rowMeasurePolicy(startArrangement, verticalAlignment,
                     composerImpl, 48);
-            int titleRowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int titleRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, titleRowFill);
             composerImpl.startReusableNode();
@@ -975,8 +975,8 @@ public abstract class ComposeUiHelpers3 {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.trackedInstance = new FiveArgRestartLambda(popup, onClick, onClose, onTimerFinished, modifier,
-                    changed, 28);
+            restartScope.updateScope(new FiveArgRestartLambda(popup, onClick, onClose, onTimerFinished, modifier,
+                    changed, 28));
         }
     }
 
@@ -1009,7 +1009,7 @@ public abstract class ComposeUiHelpers3 {
             HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top,
                     horizontalAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
             ComposeUiNode.Companion.getClass();
@@ -1043,7 +1043,7 @@ public abstract class ComposeUiHelpers3 {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.trackedInstance = new InfoRowRestartLambda(publication, modifier, changed, 28);
+            restartScope.updateScope(new InfoRowRestartLambda(publication, modifier, changed, 28));
         }
     }
 
@@ -1061,7 +1061,7 @@ public abstract class ComposeUiHelpers3 {
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
@@ -1104,7 +1104,7 @@ public abstract class ComposeUiHelpers3 {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.trackedInstance = new InfoHeaderRestartLambda(publication, modifier, changed, 18);
+            restartScope.updateScope(new InfoHeaderRestartLambda(publication, modifier, changed, 18));
         }
     }
 

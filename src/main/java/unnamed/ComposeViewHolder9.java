@@ -10,8 +10,8 @@ public final class ComposeViewHolder9 extends androidx.recyclerview.widget.Recyc
     public final ComposeView composeView;
 
     public ComposeViewHolder9(ComposeRecyclerAdapter composeRecyclerAdapter, ComposeView composeView) {
-        this.adapter = composeRecyclerAdapter;
         super(composeView);
+        this.adapter = composeRecyclerAdapter;
         this.composeView = composeView;
     }
 }

@@ -183,7 +183,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         String name = str;
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(new File(fileInstrumentCacheDir, name));
-            byte[] bytes = str2.getBytes(TextCharsets.DEFAULT);
+            byte[] bytes = str2.getBytes(kotlin.text.Charsets.UTF_8);
             fileOutputStream.write(bytes);
             fileOutputStream.close();
         } catch (Exception unused) {

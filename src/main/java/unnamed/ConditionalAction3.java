@@ -24,13 +24,12 @@ public final class ConditionalAction3 extends BaseAction4 {
     }
 
     public ConditionalAction3(int i, JasonScenario jasonScenario, Action5 action5) {
+        super();
         // Both fields are required; fail when either is missing from the seen mask.
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, ConditionalAction3Serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        // The mask check runs before super(), so a missing field fails before any state is set.
-        super();
         this.condition = jasonScenario;
         this.action = action5;
     }

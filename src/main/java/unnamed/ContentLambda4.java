@@ -42,7 +42,7 @@ public final class ContentLambda4 implements Function2 {
                     LabelSource priceModel = this.state;
                     Function1 function1 = this.onAction;
                     IntrinsicMeasurePolicy IntrinsicMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
-                    int hashcodeByte = Long.hashCode(composerImpl.compoundKeyHash);
+                    int hashcodeByte = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CombinedMarker currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

@@ -25,7 +25,7 @@ public abstract class CookieDomainsExperimentHolder {
         for (int i = 0; i < 34; i++) {
             decoded[i] = (byte) (encoded[i] ^ ExperimentKeys.XOR_KEY[i % 8]);
         }
-        Charset charset = AppCharsets.DEFAULT;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         String name = new String(decoded, charset);
         ParameterizedType t2 = Types.newParameterizedType(CommonExperiment.class, YbWebCookieDomainsPrepareConfig.class);
 

@@ -843,7 +843,7 @@ public abstract class CoroutineUtils {
             dirty |= composerState.changed(modifier) ? 16384 : 8192;
         }
         if (composerState.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Context context = (Context) composerState.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerState.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // A blank url loads style.placeholderRes as the data instead, so the placeholder shows
             // rather than an error.
             Object data = StringUtils3.isBlank(url) ? Integer.valueOf(style.placeholderRes) : source;

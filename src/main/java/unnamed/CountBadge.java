@@ -297,7 +297,7 @@ public abstract class CountBadge {
             // Standard layout-node setup. The composite hash is written only on insert or when it
             // differs from the remembered one.
             int layoutCompositeHash =
-                    Long.hashCode(composer2.compositeKeyHash);
+                    Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier mergedModifier =
                     androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, alphaAnimatedModifier);

@@ -21,7 +21,7 @@ public abstract class DashboardExperimentHolder2 {
         for (int i = 0; i < 33; i++) {
             keyBytes[i] = (byte) (encryptedKey[i] ^ ExperimentKeys.xorKey[i % 8]);
         }
-        String key = new String(keyBytes, TextCharsets.DEFAULT);
+        String key = new String(keyBytes, kotlin.text.Charsets.UTF_8);
 
         ParameterizedType enumType = Types.newParameterizedType(CommonExperiment.class, DashboardV3Products.class);
         // Default passed to the binding: an empty product list, applied as LATEST.

@@ -184,7 +184,7 @@ public final class DashboardV4Mapper implements ScreenMapper {
             Object divKitOverlaySafe = converter.parse(divKitOverlay, responseCacheMapperInfo);
             // A failed overlay parse is reported and leaves the overlay null; the rest of the card
             // is still built.
-            Throwable divKitOverlayError = Result.a(divKitOverlaySafe);
+            Throwable divKitOverlayError = (divKitOverlaySafe instanceof Result.Failure ? ((Result.Failure) divKitOverlaySafe).exception : null);
             if (divKitOverlayError == null) {
                 divKitOverlayEntity = (YbDivDataState) divKitOverlaySafe;
             } else {

@@ -55,7 +55,7 @@ public abstract class DebouncedClickKt {
             debounce = 0L;
         }
         // Compose change tracking: recompute the remembered values only when their inputs changed
-        int rippleChanged = (changed & 0x70000 ^ 0x30000) > 131072 && ((ComposerImpl) composer).changedBoolean(showRipple)
+        int rippleChanged = (changed & 0x70000 ^ 0x30000) > 131072 && ((ComposerImpl) composer).changed(showRipple)
                 || (changed & 0x30000) == 131072 ? 1 : 0;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
@@ -78,7 +78,7 @@ public abstract class DebouncedClickKt {
             composerImpl.updateRememberedValue(lastClick);
         }
         LongStateHolder lastClickTime = (LongStateHolder) lastClick;
-        boolean debounceChanged = composerImpl.changedLong(debounce);
+        boolean debounceChanged = composerImpl.changed(debounce);
         // The handler is rebuilt when onClick or the debounce changes. It reuses lastClickTime, so
         // the window carries over to the new handler.
         boolean handlerChanged = (((changed & 0x1c00000 ^ 0xc00000) <= 8388608 || !composerImpl.changedObject(onClick))

@@ -207,7 +207,7 @@ public final class DeeplinkActionHandler5 implements DeeplinkHandler4 {
                                 for (int i = 0; i < 47; i++) {
                                     decodedBytes[i] = (byte) (encoded[i] ^ Log3.xorKey[i % 8]);
                                 }
-                                final String decoded = new String(decodedBytes, AppCharsets.DEFAULT);
+                                final String decoded = new String(decodedBytes, kotlin.text.Charsets.UTF_8);
                                 session.reporter.reportEvent(decoded, null);
                                 final kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) resultViewModel.getStateFlow();
                                 Object value;

@@ -21,7 +21,7 @@ public abstract class DeeplinkParamsExperimentHolder
         for (int i = 0; i < 27; ++i) {
             array[i] = (byte)(ConstraintWidgetOptimizer.XOR_KEY[i % 8] ^ encoded[i]);
         }
-        final String str = new String(array, TextCharsets.DEFAULT);
+        final String str = new String(array, kotlin.text.Charsets.UTF_8);
         // This type tells the JSON adapter to parse remote values as CommonExperiment of
         // DeeplinkParamsFilterSchema. The default built below is applied with LATEST.
         final ParameterizedType parameterized = Types.newParameterizedType(CommonExperiment.class, DeeplinkParamsFilterSchema.class);

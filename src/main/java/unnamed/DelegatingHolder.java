@@ -681,7 +681,7 @@ public final class DelegatingHolder implements ObjectTransform, CancellableCall,
                 } catch (Throwable t) {
                     result = new Result.Failure(t);
                 }
-                final Throwable error = Result.a(result);
+                final Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                 if (error != null) {
                     // A missing message, or missing credentials or uid, are reported as empty
                     // strings, never null. The report includes the raw response body.

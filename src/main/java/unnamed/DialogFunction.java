@@ -14,8 +14,8 @@ public final class DialogFunction implements Function0 {
     public final RetailFilterDetailsDialog dialog;
 
     public DialogFunction(RetailFilterDetailsDialog dialog, int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
         this.dialog = dialog;
     }
 

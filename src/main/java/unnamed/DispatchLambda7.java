@@ -277,7 +277,7 @@ public final class DispatchLambda7 implements Function2 {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier weight = ModifierUtils.weight(modifierCompanion, 1.0F);
                     RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(spacingStart, verticalCenter, composerImpl, 54);
-                    int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -417,7 +417,7 @@ public final class DispatchLambda7 implements Function2 {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier weight = ModifierUtils.weight(modifierCompanion, 1.0F);
                     RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(alignStart, verticalCenter, composerImpl, 54);
-                    int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -451,7 +451,7 @@ public final class DispatchLambda7 implements Function2 {
                     Modifier columnModifier = EatsComposablesKt.weight(new FloatFlagState(1.0F, true), 1, (float) 11.5);
                     Horizontal horizontalStart = RootChecks.horizontalStart;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpacingArrangements.alignEnd, horizontalStart, composerImpl, 48);
-                    int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap columnCompositionMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                     composerImpl.startReusableNode();
@@ -578,7 +578,7 @@ public final class DispatchLambda7 implements Function2 {
                     SpacedAlignedArrangement lv = SpacingArrangements.spacedBy(spacing);
                     Modifier modifierCompanion = Modifier.Companion;
                     RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lv, composeScrollState, composerImpl, 54);
-                    int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -611,7 +611,7 @@ public final class DispatchLambda7 implements Function2 {
                     float rowWeightValue = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     FloatFlagState rowWeight = new FloatFlagState(rowWeightValue, true);
                     RowMeasurePolicy innerRowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpacingArrangements.alignStart, composeScrollState, composerImpl, 48);
-                    int innerKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap innerCompositionMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowWeight);
                     composerImpl.startReusableNode();
@@ -784,7 +784,7 @@ public final class DispatchLambda7 implements Function2 {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier itemModifier = AnimatedModifiers.withDefaultAnimation(EatsComposablesKt.weight(ModifierUtils.heightIn(modifierCompanion, 56, 0.0F, 2), 12, 10), EatsUtils.createTweenSpec(300, 0, null, 6), 2);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacingStart, RootChecks.horizontalStart, composerImpl, 6);
-                    int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

@@ -154,7 +154,7 @@ public final class DispatchingFunction02
         Object address = ((AddressManagerImpl) interactor.dataSource).addressSource.currentAddress();
         // A non-null error from Result.a is reported as ADDRESS_LOADING and stops loading. The
         // address result is still returned, wrapped, either way.
-        Throwable error = Result.a(address);
+        Throwable error = (address instanceof Result.Failure ? ((Result.Failure) address).exception : null);
         if (error != null) {
           CheckoutErrorReporter reporter = interactor.errorReporter;
           reporter.report(CheckoutErrorType.ADDRESS_LOADING, error);

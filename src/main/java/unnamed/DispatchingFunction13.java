@@ -345,7 +345,7 @@ public final class DispatchingFunction13 implements Function1 {
                 // Phone ids come from every record, even those skipped above. Null ids are
                 // dropped, and duplicates are kept once in first-seen order.
                 if (recordArr.length == 0) {
-                    phoneIds = EmptySet.w;
+                    phoneIds = EmptySet.INSTANCE;
                 } else {
                     phoneIds = new LinkedHashSet();
                     int length2 = recordArr.length;

@@ -76,7 +76,7 @@ public final class DivDataSocketTask implements Runnable {
                     } catch (Throwable th) {
                         result = new Result.Failure(th);
                     }
-                    Throwable error = Result.a(result);
+                    Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                     if (error != null) {
                         int collectionDefaults2 = CollectionDefaults.INSTANCE;
                         Severity severity2 = Severity.ERROR;
@@ -123,7 +123,7 @@ public final class DivDataSocketTask implements Runnable {
                             } catch (Throwable th3) {
                                 result = new Result.Failure(th3);
                             }
-                            Throwable parseError = Result.a(result);
+                            Throwable parseError = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                             if (parseError != null) {
                                 int collectionDefaults4 = CollectionDefaults.INSTANCE;
                                 Severity severity4 = Severity.ERROR;
@@ -159,7 +159,7 @@ public final class DivDataSocketTask implements Runnable {
                                     } catch (Throwable th5) {
                                         result = new Result.Failure(th5);
                                     }
-                                    Throwable sendError = Result.a(result);
+                                    Throwable sendError = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                                     if (sendError != null) {
                                         int collectionDefaults6 = CollectionDefaults.INSTANCE;
                                         Severity severity6 = Severity.ERROR;

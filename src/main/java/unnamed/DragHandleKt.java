@@ -37,7 +37,7 @@ public abstract class DragHandleKt {
             HorizontalAlignment horizontalAlignment = RootChecks.horizontalAlignment;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(horizontalAlignment);
             MeasurePolicy layoutPolicy = BoxLayouts.boxMeasurePolicy(RootChecks.contentAlignment, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, alignElement);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -82,7 +82,7 @@ public abstract class DragHandleKt {
         // flags.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ComposeContentLambda14(dragHandleSpec, changed, 16);
+            endRestartGroup.updateScope(new ComposeContentLambda14(dragHandleSpec, changed, 16));
         }
     }
 }

@@ -108,7 +108,7 @@ public final class DrmSessionManagerWrapper implements DrmSessionListener, avg {
                   result = new Result.Failure(failure);
                }
 
-               Throwable error = Result.a(result);
+               Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                if (error != null) {
                   PlayerLogger.INSTANCE.error(error, "notifyObservers");
                }

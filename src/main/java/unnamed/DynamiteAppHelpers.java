@@ -603,7 +603,7 @@ public abstract class DynamiteAppHelpers {
                 effectsEnabled = false;
             }
             IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.centerAlignment, false);
-            int compositeKeyHash = Long.hashCode(restartGroup.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CombinedMarker localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, currentModifier);
             Function0 setFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -688,7 +688,7 @@ public abstract class DynamiteAppHelpers {
             Modifier b2 = EatsComposablesKt.applyPadding(SurfaceUi.background(b, ((Color2) textBadge2.backgroundColor.invoke(g, 0)).value, CornerSizes.ofFloat(MetaPadding.radiusOf(textBadge2, z))),
                     MetaPadding.paddingValuesOf(textBadge2));
             IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int compositeKeyHash = Long.hashCode(g.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
             CombinedMarker l = g.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b2);
             Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -763,7 +763,7 @@ public abstract class DynamiteAppHelpers {
             Modifier b2 = EatsComposablesKt.applyPadding(SurfaceUi.background(b, ((Color2) badgeTextIcon.backgroundColor.invoke(g, 0)).value, CornerSizes.ofFloat(MetaPadding.radiusOf(badgeTextIcon, z))),
                     MetaPadding.paddingValuesOf(badgeTextIcon));
             RowMeasurePolicy rememberMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, alignment, g, 48);
-            int compositeKeyHash = Long.hashCode(g.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
             CombinedMarker l = g.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b2);
             Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1120,7 +1120,7 @@ public abstract class DynamiteAppHelpers {
             }
             Modifier clickJoinEvent = ModifierExtensions.withCallbackFlag(testTag, false, (Function1) objNext);
             RowMeasurePolicy rememberMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.alignTop, g, 0);
-            int compositeKeyHash = Long.hashCode(g.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
             CombinedMarker l = g.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, clickJoinEvent);
             Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1201,7 +1201,7 @@ public abstract class DynamiteAppHelpers {
             if (str.length() >= 2) {
                 g.startReplaceGroup(1582419526);
                 RowMeasurePolicy rememberMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.alignTop, g, 0);
-                int compositeKeyHash = Long.hashCode(g.compositeKeyHash);
+                int compositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
                 CombinedMarker l = g.getCurrentCompositionLocalMap();
                 Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, modifier);
                 Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1228,7 +1228,7 @@ public abstract class DynamiteAppHelpers {
                 Modifier b = ModifierUtils.sizeIn(widthModifier, MetaPadding.startPadding(textBadge2), 0.0f, 2);
                 BiasAlignment topStart = RootChecks.topStart;
                 IntrinsicMeasurePolicy provideDelegate = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                int compositeKeyHash2 = Long.hashCode(g.compositeKeyHash);
+                int compositeKeyHash2 = Long.hashCode(g.getCompositeKeyHashCode());
                 CombinedMarker l2 = g.getCurrentCompositionLocalMap();
                 Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b);
                 g.startReusableNode();
@@ -1255,7 +1255,7 @@ public abstract class DynamiteAppHelpers {
                 g.end(true);
                 Modifier b3 = ModifierUtils.sizeIn(ModifierUtils.width(z, MetaPadding.minHeight(textBadge2)), MetaPadding.startPadding(textBadge2), 0.0f, 2);
                 IntrinsicMeasurePolicy provideDelegate2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                int compositeKeyHash3 = Long.hashCode(g.compositeKeyHash);
+                int compositeKeyHash3 = Long.hashCode(g.getCompositeKeyHashCode());
                 CombinedMarker l3 = g.getCurrentCompositionLocalMap();
                 Modifier c3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b3);
                 g.startReusableNode();
@@ -1318,7 +1318,7 @@ public abstract class DynamiteAppHelpers {
             g.endDefaults();
             Modifier z = Modifier.Companion;
             IntrinsicMeasurePolicy provideDelegate = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
-            int compositeKeyHash = Long.hashCode(g.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
             CombinedMarker l = g.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, z);
             Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1472,7 +1472,7 @@ public abstract class DynamiteAppHelpers {
             BackgroundShape backgroundShape = ModifierDefaults.shape;
             Modifier b2 = SurfaceUi.background(b, jA, backgroundShape);
             ColumnMeasurePolicy rowMeasureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.alignLine, g, 0);
-            int compositeKeyHash = Long.hashCode(g.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
             CombinedMarker l = g.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b2);
             Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1505,7 +1505,7 @@ public abstract class DynamiteAppHelpers {
             float corner = 24;
             Modifier b4 = SurfaceUi.background(SurfaceUi.clip(b3, CornerSizes.ofFloats(corner, corner, 0.0F, 0.0F, 12)), Closeables.colors(g).backgroundMainColor(), backgroundShape);
             IntrinsicMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
-            int compositeKeyHash2 = Long.hashCode(g.compositeKeyHash);
+            int compositeKeyHash2 = Long.hashCode(g.getCompositeKeyHashCode());
             CombinedMarker localMap2 = g.getCurrentCompositionLocalMap();
             Modifier outerModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b4);
             g.startReusableNode();
@@ -1612,7 +1612,7 @@ public abstract class DynamiteAppHelpers {
             VerticalArrangement arrangement = SpacingArrangements.alignEnd;
             HorizontalAlignment alignment = RootChecks.alignLine;
             ColumnMeasurePolicy rowMeasurePolicyRemembered = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
-            int compositeKeyHash = Long.hashCode(g.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
             CombinedMarker l = g.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, ptPaddingLambda);
             Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1651,7 +1651,7 @@ public abstract class DynamiteAppHelpers {
             }
             Modifier itemsModifier = EatsComposablesKt.paddingHV(SpacerHelpers.spaceThenFillWidth(z3, 14, g, z3, 1.0F), 12, 0.0F, 2);
             ColumnMeasurePolicy rowMeasurePolicyRemembered2 = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
-            int compositeKeyHash2 = Long.hashCode(g.compositeKeyHash);
+            int compositeKeyHash2 = Long.hashCode(g.getCompositeKeyHashCode());
             CombinedMarker l2 = g.getCurrentCompositionLocalMap();
             Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, itemsModifier);
             g.startReusableNode();
@@ -1743,7 +1743,7 @@ public abstract class DynamiteAppHelpers {
             VerticalArrangement arrangement = SpacingArrangements.alignEnd;
             HorizontalAlignment alignment = RootChecks.alignLine;
             ColumnMeasurePolicy rowMeasureResult = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
-            int compositeKeyHash = Long.hashCode(g.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
             CombinedMarker localMap = g.getCurrentCompositionLocalMap();
             Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b);
             Function0 setFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1769,7 +1769,7 @@ public abstract class DynamiteAppHelpers {
             float spacing = 8;
             Modifier titleOutputCommand = EatsComposablesKt.paddingHV(fullWidth, spacing, 0.0F, 2);
             ColumnMeasurePolicy rowMeasureResult2 = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
-            int compositeKeyHash2 = Long.hashCode(g.compositeKeyHash);
+            int compositeKeyHash2 = Long.hashCode(g.getCompositeKeyHashCode());
             CombinedMarker localMap2 = g.getCurrentCompositionLocalMap();
             Modifier outerModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, titleOutputCommand);
             g.startReusableNode();
@@ -1789,7 +1789,7 @@ public abstract class DynamiteAppHelpers {
             Modifier b2 = EatsComposablesKt.paddingTrbl(modifierD, 0.0F, 0.0F, endPadding, 0.0F, 11);
             ScrollState alignment2 = RootChecks.alignTop;
             RowMeasurePolicy rowMeasurePolicyRemembered = PairStateHolder.rememberPair(SpacingArrangements.alignStart, alignment2, g, 48);
-            int compositeKeyHash3 = Long.hashCode(g.compositeKeyHash);
+            int compositeKeyHash3 = Long.hashCode(g.getCompositeKeyHashCode());
             CombinedMarker localMap3 = g.getCurrentCompositionLocalMap();
             Modifier outerModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b2);
             g.startReusableNode();
@@ -1805,7 +1805,7 @@ public abstract class DynamiteAppHelpers {
             RowLayout rowScope = RowLayout.INSTANCE;
             Modifier avatarBox = ModifierUtils.size(z, headerHeight);
             IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.centerAlignment, false);
-            int compositeKeyHash4 = Long.hashCode(g.compositeKeyHash);
+            int compositeKeyHash4 = Long.hashCode(g.getCompositeKeyHashCode());
             CombinedMarker localMap4 = g.getCurrentCompositionLocalMap();
             Modifier outerModifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, avatarBox);
             g.startReusableNode();
@@ -1824,7 +1824,7 @@ public abstract class DynamiteAppHelpers {
             g.end(true);
             Modifier b4 = ModifierUtils.height(rowScope.weight(1.0F, z, true), headerHeight);
             ColumnMeasurePolicy rowMeasurePolicyRemembered2 = StateHolderFactory.rememberStateHolder(SpacingArrangements.ofAlignment(4, RootChecks.alignCenter), alignment, g, 6);
-            int compositeKeyHash5 = Long.hashCode(g.compositeKeyHash);
+            int compositeKeyHash5 = Long.hashCode(g.getCompositeKeyHashCode());
             CombinedMarker localMap5 = g.getCurrentCompositionLocalMap();
             Modifier outerModifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b4);
             g.startReusableNode();
@@ -1843,7 +1843,7 @@ public abstract class DynamiteAppHelpers {
             g.end(true);
             Modifier b5 = EatsComposablesKt.paddingTrbl(ModifierUtils.fillWidth(z, 1.0F), spacing, 6, 0.0F, endPadding, 4);
             RowMeasurePolicy rowMeasurePolicyRemembered3 = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(spacing), alignment2, g, 6);
-            int compositeKeyHash6 = Long.hashCode(g.compositeKeyHash);
+            int compositeKeyHash6 = Long.hashCode(g.getCompositeKeyHashCode());
             CombinedMarker localMap6 = g.getCurrentCompositionLocalMap();
             Modifier outerModifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b5);
             g.startReusableNode();
@@ -1864,7 +1864,7 @@ public abstract class DynamiteAppHelpers {
             g.end(true);
             Modifier b6 = EatsComposablesKt.paddingHV(ModifierUtils.height(ModifierUtils.fillWidth(z, 1.0F), 170), endPadding, 0.0F, 2);
             RowMeasurePolicy rowMeasurePolicyRemembered4 = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(topPadding), alignment2, g, 6);
-            int compositeKeyHash7 = Long.hashCode(g.compositeKeyHash);
+            int compositeKeyHash7 = Long.hashCode(g.getCompositeKeyHashCode());
             CombinedMarker localMap7 = g.getCurrentCompositionLocalMap();
             Modifier outerModifier7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b6);
             g.startReusableNode();

@@ -94,7 +94,7 @@ public abstract class EatsBadgeKt {
             Function0 function = (Function0) clickAction;
             Modifier clickableModifier = ClickModifiers.clickable(backgroundModifier, eatsBadgeProperties.clickEnabled, null, function, 6);
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, alignment, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

@@ -243,7 +243,7 @@ public abstract class EatsCommonUtils {
         if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier paddedModifier = PaddingModifiers.padding(modifier, 0.0F, 0.0F, 8, 0.0F, 11);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(runtime.compoundKeyHash);
+            int keyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, paddedModifier);
             LayoutNodeApi.companion.getClass();
@@ -297,7 +297,7 @@ public abstract class EatsCommonUtils {
             Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     ThemeColors.current(runtime).backgroundColor(), Shapes.RECTANGLE);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(runtime.compoundKeyHash);
+            int keyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, backgroundModifier);
             LayoutNodeApi.companion.getClass();
@@ -355,7 +355,7 @@ public abstract class EatsCommonUtils {
                             model.background, Shapes.RECTANGLE),
                     null, null, false, action, runtime, changed << 18 & 0x1c00000, 63);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.buttonAlignment, false);
-            int keyHash = Long.hashCode(runtime.compoundKeyHash);
+            int keyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, rippleClickable);
             LayoutNodeApi.companion.getClass();

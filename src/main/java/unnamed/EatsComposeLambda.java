@@ -191,7 +191,7 @@ public final class EatsComposeLambda implements TripleCallback {
                     ColumnMeasurePolicy measurePolicy = ComposeBoxMeasurePolicy.measurePolicy(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
                     // The key hash, local map and materialized modifier are captured before the
                     // node starts, then written into it below.
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

@@ -129,7 +129,7 @@ public abstract class EatsComposeScreens {
                     ((Boolean) composerImpl.consume(ThemeLocals.isDarkTheme)).booleanValue() && hasIcon ? 16 : hasIcon ? (float) 8 : 0, null, false, 0L, 0L, 30),
                     EatsColors.of(composerImpl).background(), Shapes.rectangle);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -345,7 +345,7 @@ public abstract class EatsComposeScreens {
                 Modifier modifier2 = BackgroundModifiers.background(modifier, EatsColors.of(composerImpl).iconBackground(), ShapeFactory.rounded(16));
                 BiasAlignment center = Alignments.boxCenter;
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
-                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -690,7 +690,7 @@ public abstract class EatsComposeScreens {
             float padding = 16;
             Modifier padded = LayoutHelpers.paddingEach(withBackground, padding, singleSelection ? padding : 0, padding, padding);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -763,7 +763,7 @@ public abstract class EatsComposeScreens {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier rowModifier = LayoutHelpers.padding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 16);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.spacedBy(4), Alignments.rowTop, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -989,7 +989,7 @@ public abstract class EatsComposeScreens {
             CornerShape topShape = ShapeFactory.roundedCorners(radius, radius, 0.0F, 0.0F, 12);
             boolean isDarkTheme = (Boolean) composerImpl.consume(ThemeLocals.isDarkTheme);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxBottom, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -1024,7 +1024,7 @@ public abstract class EatsComposeScreens {
             Modifier container = ModifierUtils.fillMaxWidth(LayoutHelpers.paddingEachDefault(ViewHelpers.testTag(BackgroundModifiers.background(shadowed, EatsColors.of(composerImpl).background(), topShape), "CheckoutScreenButton"),
                     0.0F, 0.0F, 0.0F, 8, 7), 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.columnTop, Alignments.columnStart, composerImpl, 0);
-            int keyHash1 = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, container);
             composerImpl.startNode();
@@ -1179,7 +1179,7 @@ public abstract class EatsComposeScreens {
                 secondaryValue = new AnnotatedString(subtitle, java.util.Collections.emptyList());
             }
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -1398,7 +1398,7 @@ public abstract class EatsComposeScreens {
             VerticalAlignment rowCenter = Alignments.rowCenter;
             RowArrangement rowStart = SpacingArrangements.rowStart;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, rowCenter, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -1431,7 +1431,7 @@ public abstract class EatsComposeScreens {
             Modifier alignCenter = ViewHelpers.testTag(DebouncedClickKt.debouncedClick(modifierNode2.k(new WeightModifier(weight, true)), null, null, z2, function0, composerImpl,
                     dirty << 6 & 0xe000 | dirty << 9 & 0x1c00000, 55), "CheckoutScreenButtonTotalTextContainer");
             MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(rowStart, rowCenter, composerImpl, 48);
-            int keyHash1 = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, alignCenter);
             composerImpl.startNode();
@@ -1625,7 +1625,7 @@ public abstract class EatsComposeScreens {
             // dirty >> 6 & 0xe moves the modifier's flags from bits 7-9 to bits 1-3.
             Modifier modifier2 = ItemModifiers.decorate(DebouncedClickKt.debouncedClick(modifier, debounceInterval, null, false, (Function0) next, composerImpl, dirty >> 6 & 0xe, 62));
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -1650,7 +1650,7 @@ public abstract class EatsComposeScreens {
             Modifier empty = Modifier.Companion;
             Modifier rowModifier = LayoutHelpers.paddingEachDefault(empty, 16, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.spaced, Alignments.rowTop, composerImpl, 6);
-            int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startNode();
@@ -1671,7 +1671,7 @@ public abstract class EatsComposeScreens {
             }
             Modifier padding = Weights.weight(1.0F, modifierFillMaxWidth, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.centered, Alignments.columnStart, composerImpl, 54);
-            int keyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padding);
             composerImpl.startNode();
@@ -1736,7 +1736,7 @@ public abstract class EatsComposeScreens {
             Modifier modifierVar = BackgroundModifiers.background(androidx.compose.ui.input.nestedscroll.c.a(modifier, ResourceHelpers.nestedScrollConnection(composerImpl), null),
                     EatsColors.of(composerImpl).background(), Shapes.rectangle);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.spaced, Alignments.columnStart, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierVar);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -1929,7 +1929,7 @@ public abstract class EatsComposeScreens {
             BackgroundColors backgrounds = colors.background;
             Modifier sized = ModifierUtils.minHeight(BackgroundModifiers.background(shadowed, z ? backgrounds.selected : backgrounds.unselected, ShapeFactory.rounded(radius)), sizes.height, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
-            int id = Long.hashCode(composerImpl.compoundKeyHash);
+            int id = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, sized);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -1966,7 +1966,7 @@ public abstract class EatsComposeScreens {
             Modifier empty = Modifier.Companion;
             Modifier modifierJ = ViewHelpers.testTag(LayoutHelpers.paddingXY(ModifierUtils.fillWidth, 16, 8), "testTagEmptyState");
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(gapBetweenRows, start, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierJ);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -2077,7 +2077,7 @@ public abstract class EatsComposeScreens {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier empty = Modifier.Companion;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, empty);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -2155,7 +2155,7 @@ public abstract class EatsComposeScreens {
             }
             Modifier clickable = Clicks.clickableWith(fillWidth, source, null, false, null, (Function0) next, 28);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -2190,7 +2190,7 @@ public abstract class EatsComposeScreens {
             Modifier screen = ViewHelpers.testTag(Clicks.clickableWith(background, cardSource, null, false, null, (Function0) next2, 28),
                     "PhotoConfirmationModalScreen");
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.columnTop, Alignments.columnStart, composerImpl, 0);
-            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screen);
             composerImpl.startNode();
@@ -2239,7 +2239,7 @@ public abstract class EatsComposeScreens {
             Modifier modifierDefault = ViewHelpers.testTag(BackgroundModifiers.background(BackgroundModifiers.clip(ModifierUtils.fillMaxWidth(modifier, 1.0F), ShapeFactory.rounded(24)), EatsColors.of(composerImpl).background(), Shapes.rectangle),
                     "PhotoConfirmationModalScreen");
             ColumnMeasurePolicy defaultLayout = ColumnPolicies.create(SpacingArrangements.columnTop, Alignments.columnStart, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierDefault);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -2283,7 +2283,7 @@ public abstract class EatsComposeScreens {
             Modifier screen = ViewHelpers.testTag(BackgroundModifiers.background(BackgroundModifiers.clip(ModifierUtils.fillMaxWidth(modifier, 1.0F), ShapeFactory.rounded(24)), EatsColors.of(composerImpl).background(), Shapes.rectangle),
                     "PhotoConfirmationModalScreen");
             ColumnMeasurePolicy container = ColumnPolicies.create(SpacingArrangements.columnTop, Alignments.columnStart, composerImpl, 0);
-            int layoutCtx = Long.hashCode(composerImpl.compoundKeyHash);
+            int layoutCtx = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap layoutDirection = composerImpl.getCurrentCompositionLocalMap();
             Modifier current = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screen);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -2343,7 +2343,7 @@ public abstract class EatsComposeScreens {
             float padding = 16;
             Modifier padded = LayoutHelpers.paddingXYDefault(fullWidth, padding, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -2416,7 +2416,7 @@ public abstract class EatsComposeScreens {
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.rowSpaceBetween, Alignments.rowCenter, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -2542,7 +2542,7 @@ public abstract class EatsComposeScreens {
             BiasAlignment center = Alignments.boxCenter;
             Modifier aligned = scope.align(modifierHorizontal, center);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, aligned);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -2615,7 +2615,7 @@ public abstract class EatsComposeScreens {
             Modifier modifierVar2 = ModifierUtils.size(empty, 56);
             BiasAlignment topStart = Alignments.boxTopStart;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierVar2);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -2658,7 +2658,7 @@ public abstract class EatsComposeScreens {
                 composerImpl.startReplaceGroup(-776121482);
                 Modifier modifierVar4 = boxScope.align(empty, center);
                 MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(topStart, false);
-                int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+                int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierVar4);
                 composerImpl.startNode();
@@ -2700,7 +2700,7 @@ public abstract class EatsComposeScreens {
             Modifier empty = Modifier.Companion;
             Modifier nodeState8 = LayoutHelpers.padding(ModifierUtils.fillMaxWidth(empty, 1.0F), 16);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.spacedBy(4), Alignments.columnStart, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, nodeState8);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

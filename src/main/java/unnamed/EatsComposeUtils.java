@@ -1609,7 +1609,7 @@ public abstract class EatsComposeUtils {
      * Hashes the UTF-8 bytes of the URL with MD5, so equal URLs always give the same result.
      */
     public static String md5Hash(RequestUrl requestUrl) {
-        Charset charset = TextCharsets.UTF_8;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         String url = requestUrl.url;
         byte[] bytes = url.getBytes(charset);
         ByteString string = new ByteString(bytes);

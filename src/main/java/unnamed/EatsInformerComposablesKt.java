@@ -41,7 +41,7 @@ public abstract class EatsInformerComposablesKt {
             Modifier companion = Modifier.Companion;
             FillModifier fill = ModifierUtils.fillMaxSize;
             LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
-            int boxHash = Long.hashCode(impl.compoundKeyHash);
+            int boxHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CombinedMarker boxLocals = impl.getLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, fill);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -97,7 +97,7 @@ public abstract class EatsInformerComposablesKt {
             Modifier clickableModifier = TimerUtils.clickable(paddedModifier, false, null, ((Function0)clickAction), 7);
             VerticalAlignment verticalAlignment = RootChecks.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(SpacingArrangements.alignStart, verticalAlignment, impl, 0x30);
-            int rowHash = Long.hashCode(impl.compoundKeyHash);
+            int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CombinedMarker rowLocals = impl.getLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, clickableModifier);
             impl.startReusableNode();

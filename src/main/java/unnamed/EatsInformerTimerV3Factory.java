@@ -54,7 +54,7 @@ public final class EatsInformerTimerV3Factory extends DivCustomBinder {
         }
         // On failure the error is logged under the type name and setup is skipped, so the view
         // keeps its previous state.
-        Throwable error = Result.a(conditionModel);
+        Throwable error = (conditionModel instanceof Result.Failure ? ((Result.Failure) conditionModel).exception : null);
         if (error != null) {
             UiHelpers5.logError(Logger5.logger, this.type, error, "Error creating timer condition model");
             conditionModel = null;

@@ -109,7 +109,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                 // drawn inside the clip.
                 Modifier modifier = Paddings.paddingSymmetric(DrawModifiers.background(DrawModifiers.clip(Modifier.Companion, Shapes.roundedPercent(100)), EatsColors.current(composerImpl).chipBackgroundColor(), ShapeDefaults.RECTANGLE), 12, 6);
                 BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
-                int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 UiNode.Companion.getClass();
@@ -154,7 +154,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextStyleSpec style = typography.chipTextStyle();
                 TextComposables.text(label, null, EatsColors.current(composerImpl).secondaryTextColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0,
                         0, 131066);
@@ -248,7 +248,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextStyleSpec style = typography.bodyTextStyle();
             TextMeasurement measurer = TextMeasurers.remember(composerImpl);
             // The packed constraints are rebuilt only when the scope's max width changes. Because
@@ -307,7 +307,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
         composerImpl.startReplaceGroup(-353972293);
         ((IndicationFactory) captured).getClass();
         composerImpl.startReplaceGroup(1257603829);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // The instance is remembered under CURRENT_KEY only. The indication and the interaction
         // source play no part in the key, so the same instance is returned until that key changes.
         boolean keyChanged = composerImpl.changed(RememberKeys.CURRENT_KEY);
@@ -317,7 +317,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
             composerImpl.updateRememberedValue(remembered);
         }
         IndicationInstance instance = (IndicationInstance) remembered;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return instance;
     }
 
@@ -447,7 +447,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                                 throw new NoWhenBranchMatchedException();
                         }
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), Alignments.TOP, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         UiNode.Companion.getClass();
@@ -478,7 +478,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         FillModifier fillHeight = SizeModifiers.FILL_MAX_HEIGHT;
                         Modifier startBoxModifier = startModifier.then(fillHeight);
                         BoxMeasurePolicy startBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
-                        int startBoxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                        int startBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap startBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier startBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, startBoxModifier);
                         composerImpl.startReusableNode();
@@ -492,7 +492,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         NodeUpdater.applyKeyHash(startBoxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         NodeUpdater.set(composerImpl, setModifier, startBoxMaterialized);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composerImpl, 6);
-                        int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                        int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, base);
                         composerImpl.startReusableNode();
@@ -520,7 +520,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         }
                         Modifier endBoxModifier = endModifier.then(fillHeight);
                         BoxMeasurePolicy endBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
-                        int endBoxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                        int endBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap endBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier endBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, endBoxModifier);
                         composerImpl.startReusableNode();
@@ -535,7 +535,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         NodeUpdater.set(composerImpl, setModifier, endBoxMaterialized);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composerImpl, 54);
-                        int actionRowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                        int actionRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap actionRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier actionRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, base);
                         composerImpl.startReusableNode();
@@ -573,11 +573,11 @@ public final class EatsLambdaHost implements AnalyticsSender {
                                 default:
                                     throw new NoWhenBranchMatchedException();
                             }
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             TextStyleSpec textStyle = typography.informerTextStyle();
                             ColorValue actionColor = informer.actionColor;
                             composerImpl.startReplaceGroup(-1594837368);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             Modifier textModifier = rowScope.weight(1.0F, base, true);
                             TextAlignValue textAlign = new TextAlignValue(6);
                             TextComposables.text(informer.actionText, textModifier, actionColor.value, 0L, null, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null,
@@ -587,7 +587,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         }
                         // This closes whichever replace group the branch above opened. The
                         // trailing content is drawn for every size.
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         InformerComposables.trailing(informer, composerImpl, 0);
                         // These close the action row, the end box and finally the outer row, which
                         // mirrors the order in which they were opened.
@@ -631,14 +631,14 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         if (size == 1) {
                             composerImpl.startReplaceGroup(2044675697);
                             ChipComposables.singleLabel((String) CollectionsKt.first(labels), false, SizeModifiers.FILL_MAX_WIDTH, composerImpl, 432);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(2044915668);
                             ChipComposables.labelRow(labels, Paddings.paddingAll(base, 4).then(SizeModifiers.FILL_MAX_WIDTH), composerImpl, 48);
                             // The fade is 15 wide and is drawn after the row so that it sits over
                             // the row's end.
                             ChipComposables.edgeFade(ModifierWidths.width(base, 15.0F), composerImpl, 6);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -675,7 +675,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // The small style is copied with its font size overridden to 14 sp. All other
                     // fields keep the values from the brand style.
                     TextStyleSpec style = TextStyleSpec.copy(typography.smallTextStyle(), 0L, UiUnits.sp(14), null, null, null, null, null, 0L, null, null, null, 0L,
@@ -761,7 +761,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         Modifier modifier = SizeModifiers.fillMaxWidth(Paddings.paddingSymmetric(base, 16, 12), 1.0F);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
-                        int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         UiNode.Companion.getClass();
@@ -788,7 +788,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         }
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-                        int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                        int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
                         composerImpl.startReusableNode();
@@ -823,7 +823,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         TextStyleSpec style = TextStyleSpec.copy(typography.headlineTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 0, 0, UiUnits.sp(24), null, null, null, 0, 0, null, 16646143);
                         long color = EatsColors.current(composerImpl).primaryTextColor();
@@ -844,7 +844,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         } else {
                             composerImpl.startReplaceGroup(-1455480543);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -874,7 +874,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         Modifier modifier = DrawModifiers.clip(DrawModifiers.background(padded, surfaceColor, pill), pill);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
-                        int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         UiNode.Companion.getClass();
@@ -921,7 +921,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         TextStyleSpec style = typography.bodyTextStyle();
                         String highlight = highlighted.highlight;
                         // The style covers only the first occurrence of the highlight, because the
@@ -943,7 +943,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                             finishedRanges.add(((StyleRange) ranges.get(index)).toRange(builder.length()));
                         }
                         AnnotatedString annotated = new AnnotatedString(built, finishedRanges);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         long textColor = EatsColors.current(composerImpl).accentColor();
                         ((EatsTypographyProvider) composerImpl.consume(EatsTypographyLocals.LOCAL_TYPOGRAPHY)).getClass();
                         composerImpl.startReplaceGroup(-272984043);
@@ -965,7 +965,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         TextComposables.annotatedText(annotated, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, textTypography.captionTextStyle(), composerImpl,
                                 0, 0, 262138);
                         SpacerHelpers.spacerThenEnd(base, 5, composerImpl, true);
@@ -1060,7 +1060,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         // 240.
                         Modifier modifier = SizeModifiers.widthIn(BoxScopeImpl.INSTANCE.align(base, topCenter), 0.0F, 240, 1);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.START, composerImpl, 6);
-                        int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         UiNode.Companion.getClass();
@@ -1088,7 +1088,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                             composerImpl.startReplaceGroup(-614122688);
                             DebugRows.row("Current user coordinates:", coordinate.getLat() + ", " + coordinate.getLon(), null, composerImpl, 6);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         Number zoomLevel = info.zoomLevel;
                         if (zoomLevel == null) {
                             composerImpl.startReplaceGroup(-613919050);
@@ -1096,7 +1096,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                             composerImpl.startReplaceGroup(-613919049);
                             DebugRows.row("Current zoom level:", String.valueOf(zoomLevel.floatValue()), null, composerImpl, 6);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         MapBoundBox responseBox = info.responseBox;
                         if (responseBox == null) {
                             composerImpl.startReplaceGroup(-613727191);
@@ -1113,7 +1113,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                                     StringJoins.appendAll(new StringBuilder().append(northEastLon).append(", ").append(northEastLat).append("\n").append(southWestLon),
                                     ", ", southWestLat), null, composerImpl, 6);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         MapZoomLevels zoomLevels = info.zoomLevels;
                         if (zoomLevels == null) {
                             composerImpl.startReplaceGroup(-613217799);
@@ -1122,7 +1122,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                             DebugRows.row("Response zoom levels:", "Max: " + zoomLevels.getMax() + "\nMin: " + zoomLevels.getMin(), null, composerImpl,
                                     6);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         Number clusterGridSize = info.clusterGridSize;
                         if (clusterGridSize == null) {
                             composerImpl.startReplaceGroup(-612996242);
@@ -1130,7 +1130,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                             composerImpl.startReplaceGroup(-612996241);
                             DebugRows.row("Response cluster grid size:", String.valueOf(clusterGridSize.intValue()), null, composerImpl, 6);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         DebugPayload firstPayload = info.firstPayload;
                         // Each payload block is drawn only when its payload is non-null. Otherwise
                         // an empty group is emitted so that the group structure stays the same
@@ -1141,7 +1141,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         } else {
                             composerImpl.startReplaceGroup(-615352210);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         DebugPayload secondPayload = info.secondPayload;
                         if (secondPayload != null) {
                             composerImpl.startReplaceGroup(-612542618);
@@ -1149,7 +1149,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         } else {
                             composerImpl.startReplaceGroup(-615352210);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         composerImpl.endGroup(true);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -41,7 +41,7 @@ public abstract class EatsThemeProvider {
             if ((Boolean) composerImpl.consume(computedStateFactory)) {
                 composerImpl.startReplaceGroup(-1129751157);
                 aVar.invoke(composerImpl, 6);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ScopeUpdateRecord scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.trackedInstance = new ComposeContentLambda14(aVar, i, 8);
@@ -49,8 +49,8 @@ public abstract class EatsThemeProvider {
                 return;
             }
             composerImpl.startReplaceGroup(-1130926150);
-            composerImpl.endGroup(false);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            composerImpl.endReplaceGroup();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean isDarkTheme = ColorUtils3.isDarkTheme(composerImpl);
             boolean useDefaultVariant = (Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
             // When the flag read from n.a is true, Eda is used and the theme attribute is not

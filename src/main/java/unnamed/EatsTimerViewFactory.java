@@ -77,7 +77,7 @@ public final class EatsTimerViewFactory extends DivCustomBinder {
 
         // On failure the error is logged under the view type and the timer still receives DEFAULT
         // settings, so it is always set up.
-        Throwable failure = Result.a(result);
+        Throwable failure = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (failure != null) {
             UiHelpers5.logError(Logger5.INSTANCE, this.viewType, failure, "Error creating timer settings");
             result = EatsTimerV2ViewSettings.DEFAULT;

@@ -192,7 +192,7 @@ public abstract class EatsUiUtils {
       } else {
         $composer.startReplaceableGroup(-1181983952);
       }
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       // This closes the inner column node, so the fillers and image that follow belong to the
       // outer column.
       $composer.endGroup(true);
@@ -280,11 +280,11 @@ public abstract class EatsUiUtils {
       if (image != null) {
         $composer.startReplaceableGroup(1751550954);
         ImageSourceContent(image, ModifierUtils.withSize(SharedUiUtils3.withBorder(1.0f, currentModifier, true), 56), $composer, 0);
-        $composer.endGroup(false);
+        $composer.endReplaceGroup();
       } else {
         $composer.startReplaceableGroup(1751782803);
         Spacers.FillContainer($composer, ModifierUtils.withHeight(currentModifier, left));
-        $composer.endGroup(false);
+        $composer.endReplaceGroup();
       }
       SpacedArrangement spacing2 = Arrangements.spacedBy(1);
       // 12.5 is applied as both the top and bottom inset of the text column.
@@ -321,7 +321,7 @@ public abstract class EatsUiUtils {
         TextStyle titleM = AppUiUtils.rememberBrandConfig($composer).getSecondaryTextStyle();
         EatsTextKt.EatsText(currentSubtitle, null, Closeables.theme($composer).getTextColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleM, $composer, 0, 0, 131066);
       }
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       $composer.endGroup(true);
       int resId$iv = DrawableResources5.ic_chevron_right_24;
       long iconColor = Closeables.theme($composer).getTextColor();

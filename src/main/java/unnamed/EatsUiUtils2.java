@@ -246,7 +246,7 @@ public abstract class EatsUiUtils2 {
             MessengerTheme.SPACING.getClass();
             Modifier modifier1 = Paddings.symmetric(backgroundModifier, 0.0f, Spacing.LARGE, 1);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier1);
             UiNode.COMPANION.getClass();
@@ -295,7 +295,7 @@ public abstract class EatsUiUtils2 {
             }
 
             Function0 onActionClick = (Function0) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
 
             // (i >> 6) & 14 moves variantDescription's slot 2 (bits 7-9) down to slot 0, the text
             // argument of simpleText. Example: 256 >> 6 = 4.
@@ -351,7 +351,7 @@ public abstract class EatsUiUtils2 {
                 }
 
                 Function1 initializer = (Function1) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 StoreOwner storeOwner = LocalStoreOwner.current(composerImpl);
 
                 // Creating a view model requires a store owner in the composition; without one
@@ -376,7 +376,7 @@ public abstract class EatsUiUtils2 {
                         new InitializerFactory(Arrays.copyOf(initializers, initializers.length)),
                         storeOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE,
                         composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 viewModel2 = (com.yandex.messaging.ui.settings.folder.addChat.AddChatViewModel) createdViewModel;
             }
 
@@ -394,7 +394,7 @@ public abstract class EatsUiUtils2 {
             }
 
             StateValue dismissing = (StateValue) rememberedFlag;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1769084589);
             boolean stateChanged = composerImpl.changed(chatsState);
             Object rememberedDismiss = composerImpl.rememberedValue();
@@ -407,7 +407,7 @@ public abstract class EatsUiUtils2 {
             }
 
             Function0 onDismissRequest = (Function0) rememberedDismiss;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             StateValue windowState = WindowStates.rememberWindowState(composerImpl);
             StateValue uiState = com.yandex.messaging.core.ui.utils.ComposeUtils.rememberUiState(composerImpl);
             composerImpl.startReplaceGroup(1769098637);
@@ -422,7 +422,7 @@ public abstract class EatsUiUtils2 {
             }
 
             Function1 confirmValueChange = (Function1) rememberedConfirm;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.material3.t sheetState = androidx.compose.material3.n.g(6, 0, composerImpl, confirmValueChange);
             MessengerTheme theme = MessengerTheme.INSTANCE;
             long containerColor = MessengerTheme.colors(composerImpl).background();
@@ -456,7 +456,7 @@ public abstract class EatsUiUtils2 {
             SpacedArrangement arrangement = Arrangements.spacedBy(12);
             Modifier listModifier = androidx.datastore.preferences.protobuf.o.E(androidx.compose.ui.platform.TestTagKt.testTag(Sizes.fillMaxWidth(modifier, 1.0f), "CheckoutScreenLegalTextList"), texts.size());
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, listModifier);
             UiNode.COMPANION.getClass();
@@ -502,7 +502,7 @@ public abstract class EatsUiUtils2 {
                 index = nextIndex;
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -558,7 +558,7 @@ public abstract class EatsUiUtils2 {
             long linkColor = EatsTheme.colors(composerImpl).linkColor();
             // The annotated text depends on both the source text and the link color, so a theme
             // color change rebuilds it.
-            boolean invalid = composerImpl.changed(text) | composerImpl.changedLong(linkColor);
+            boolean invalid = composerImpl.changed(text) | composerImpl.changed(linkColor);
             Object remembered = composerImpl.rememberedValue();
 
             if (invalid || remembered == Composer.Companion.getEmpty()) {
@@ -596,7 +596,7 @@ public abstract class EatsUiUtils2 {
                     throw new NoWhenBranchMatchedException();
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // (i >> 3) & 112 moves modifier's slot 2 into slot 1, the modifier argument of
             // annotatedText. Example: 256 >> 3 = 32.
             Texts.annotatedText(styledText, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle.legal(), composerImpl, (i >> 3) & 112, 0, 262140);
@@ -618,7 +618,7 @@ public abstract class EatsUiUtils2 {
                 | (composerImpl.changed(combos) ? 4 : 2)
                 | (composerImpl.changedInstance(selectedOptions) ? 32 : 16)
                 | (composerImpl.changed(listState) ? 256 : 128)
-                | (composerImpl.changedBoolean(clickable) ? 2048 : 1024)
+                | (composerImpl.changed(clickable) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onClickItem) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onOptionClick) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onLoadMore) ? 1048576 : 524288);
@@ -681,7 +681,7 @@ public abstract class EatsUiUtils2 {
             Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(BackgroundModifiers.background(Sizes.wrapContentHeight(Sizes.fillMaxWidth(base, 1.0f), null, 3), EatsTheme.colors(composerImpl).backgroundColor(), Shapes.RECTANGLE), "ComboScreenRoot");
             BiasAlignment topStart = Alignments.TOP_START;
             MeasurePolicy rootPolicy = BoxLayouts.measurePolicy(topStart, false);
-            int rootHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int rootHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             UiNode.COMPANION.getClass();
@@ -707,7 +707,7 @@ public abstract class EatsUiUtils2 {
 
             FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
@@ -748,7 +748,7 @@ public abstract class EatsUiUtils2 {
 
             Modifier contentModifier = Sizes.fillMaxWidth(new WeightModifier(1.0f, true), 1.0f);
             MeasurePolicy contentPolicy = BoxLayouts.measurePolicy(topStart, false);
-            int contentHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int contentHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
 
@@ -874,7 +874,7 @@ public abstract class EatsUiUtils2 {
             Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(BackgroundModifiers.background(Sizes.FILL_MAX_SIZE, EatsTheme.colors(composerImpl).backgroundColor(), Shapes.RECTANGLE), "ComboScreenErrorRoot");
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             UiNode.COMPANION.getClass();
@@ -913,7 +913,7 @@ public abstract class EatsUiUtils2 {
                     throw new NoWhenBranchMatchedException();
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
 
             TextStyleSpec messageStyle = typography.body();
             long textColor = EatsTheme.colors(composerImpl).textColor();
@@ -977,12 +977,12 @@ public abstract class EatsUiUtils2 {
                 // i & 112 passes only onAction's flags. The state argument goes in as uncertain,
                 // so the child compares it itself.
                 ComboScreen((ComboLoadedState) item, onAction, composerImpl, i & 112);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
 
             } else if (item instanceof ComboSectionsState) {
                 composerImpl.startReplaceGroup(703920358);
                 ComboSectionsList((ComboSectionsState) item, onAction, composerImpl, i & 112);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
 
             } else {
                 // Error, unavailable and missing states share the error screen; only the action
@@ -1001,7 +1001,7 @@ public abstract class EatsUiUtils2 {
                     }
 
                     ComboErrorScreen((Function0) remembered, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
 
                 } else if (item instanceof ComboUnavailableState) {
                     composerImpl.startReplaceGroup(703926986);
@@ -1015,7 +1015,7 @@ public abstract class EatsUiUtils2 {
                     }
 
                     ComboErrorScreen((Function0) remembered, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
 
                 } else {
                     // Any other state subtype throws instead of rendering nothing.
@@ -1034,7 +1034,7 @@ public abstract class EatsUiUtils2 {
                     }
 
                     ComboErrorScreen((Function0) remembered, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
 
@@ -1052,12 +1052,12 @@ public abstract class EatsUiUtils2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1747110290);
         int i = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(hint) ? 32 : 16)
-                | (composerImpl.changedInt(maxLines) ? 256 : 128) | (composerImpl.changedInt(hintMaxLines) ? 2048 : 1024)
-                | (composerImpl.changedBoolean(isActive) ? 16384 : 8192) | (composerImpl.changedInstance(type) ? 1048576 : 524288)
-                | (composerImpl.changedBoolean(compact) ? 8388608 : 4194304);
+                | (composerImpl.changed(maxLines) ? 256 : 128) | (composerImpl.changed(hintMaxLines) ? 2048 : 1024)
+                | (composerImpl.changed(isActive) ? 16384 : 8192) | (composerImpl.changedInstance(type) ? 1048576 : 524288)
+                | (composerImpl.changed(compact) ? 8388608 : 4194304);
         if (composerImpl.shouldExecute((i & 4793491) != 4793490, i & 1)) {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNode.COMPANION.getClass();
@@ -1103,7 +1103,7 @@ public abstract class EatsUiUtils2 {
             } else if (isActive) {
                 composerImpl.startReplaceGroup(271662453);
                 textColor = EatsTheme.colors(composerImpl).accentColor();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 textColor = ThemeColors.inactiveText(composerImpl, 271717013, composerImpl, false);
             }
@@ -1115,11 +1115,11 @@ public abstract class EatsUiUtils2 {
                 composerImpl.startReplaceGroup(271841602);
                 // The hint uses the same base color as the text at half alpha.
                 hintColor = ColorValue.withAlpha(0.5f, EatsTheme.colors(composerImpl).accentColor());
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(271915010);
                 hintColor = ColorValue.withAlpha(0.5f, EatsTheme.colors(composerImpl).textColor());
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
 
             // Compact mode caps the hint at 2 lines. For example, hintMaxLines 4 becomes 2, and 1
@@ -1159,7 +1159,7 @@ public abstract class EatsUiUtils2 {
                 composerImpl.startReplaceGroup(269871366);
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.endGroup(true);
 
         } else {
@@ -1183,7 +1183,7 @@ public abstract class EatsUiUtils2 {
             // apply first.
             Modifier resolved = modifier.then(Sizes.FILL_MAX_SIZE);
             MeasurePolicy maybeCachedBox = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, resolved);

@@ -957,7 +957,7 @@ public abstract class EatsUtils {
         // Each parameter takes a 3-bit slot in dirty: 4 marks it as changed, 2 as the same. Bit 0
         // forces execution. The modifier slot is set to 0x6000 because the body always uses
         // EmptyModifier, so the caller's modifier never counts as changed.
-        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedBoolean(expanded) ? 32 : 16)
+        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(expanded) ? 32 : 16)
                 | (composerImpl.changedInstance(listener) ? 256 : 128)
                 | (composerImpl.changedInstance(onDismiss) ? 2048 : 1024) | 0x6000;
         boolean visible = true;
@@ -1101,15 +1101,15 @@ public abstract class EatsUtils {
             TariffInfo tariffInfo, TariffBubbleModel bubble, boolean expandable, ActionListener listener, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-515172186);
-        int dirty = changed | (composerImpl.changedInt(type.ordinal()) ? 4 : 2);
-        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedBoolean(selected) ? 32 : 16) : dirty)
+        int dirty = changed | (composerImpl.changed(type.ordinal()) ? 4 : 2);
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composerImpl.changed(selected) ? 32 : 16) : dirty)
                 | (composerImpl.changed(title) ? 256 : 128)
-                | (composerImpl.changedBoolean(available) ? 2048 : 1024) | (composerImpl.changed(time) ? 16384 : 8192)
+                | (composerImpl.changed(available) ? 2048 : 1024) | (composerImpl.changed(time) ? 16384 : 8192)
                 | (composerImpl.changedInstance(tariffInfo) ? 131072 : 65536);
         if ((changed & 0x180000) == 0) {
             dirty1 |= composerImpl.changedInstance(bubble) ? 1048576 : 524288;
         }
-        int dirty2 = ((changed & 0xc00000) == 0 ? dirty1 | (composerImpl.changedBoolean(expandable) ? 8388608 : 4194304) : dirty1)
+        int dirty2 = ((changed & 0xc00000) == 0 ? dirty1 | (composerImpl.changed(expandable) ? 8388608 : 4194304) : dirty1)
                 | (composerImpl.changedInstance(listener) ? 67108864 : 33554432) | (composerImpl.changed(modifier) ? 536870912 : 268435456);
         // Ten slots are tested at once. The mask 0x12492493 must equal 0x12492492 (306783378) for
         // a skip, which means every parameter is the same and the force bit is clear.
@@ -1128,18 +1128,18 @@ public abstract class EatsUtils {
                 // table stays aligned when available flips between compositions.
                 composerImpl.startReplaceGroup(-2125692200);
                 background = EatsTheme.colors(composerImpl).background();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             BorderStrokeValue border;
             if (available) {
                 // This group is empty but still needed, so that both branches contribute a group.
                 composerImpl.startReplaceGroup(1919346606);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 border = null;
             } else {
                 composerImpl.startReplaceGroup(477557164);
                 border = BorderStrokes.create((float) 0.3, EatsTheme.colors(composerImpl).outline());
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             RoundedShape shape = RoundedShapes.rounded(20);
             Modifier sizedModifier = SizeModifiers.size(modifier, 128, 124);
@@ -1168,7 +1168,7 @@ public abstract class EatsUtils {
         composerImpl.startRestartGroup(-1273057629);
         // 0x180 marks the modifier slot as static, because the body always uses EmptyModifier
         // instead of the caller's modifier.
-        int dirty = changed | (composerImpl.changedInstance(bubble) ? 4 : 2) | (composerImpl.changedBoolean(selected) ? 32 : 16) | 0x180;
+        int dirty = changed | (composerImpl.changedInstance(bubble) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16) | 0x180;
         Modifier modifierValue;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier emptyModifier = Modifier.Companion;
@@ -1178,7 +1178,7 @@ public abstract class EatsUtils {
             if (selected) {
                 composerImpl.startReplaceGroup(-261916292);
                 defaultColor = EatsTheme.colors(composerImpl).background();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 defaultColor = ComposeHelpers.secondarySurfaceColor(composerImpl, -261871621, composerImpl, false);
             }
@@ -1203,7 +1203,7 @@ public abstract class EatsUtils {
         composerImpl.startRestartGroup(127902096);
         // The source parameter is not compared here. Its slot bits come only from the caller's
         // changed value.
-        int dirty = changed | (composerImpl.changedBoolean(selected) ? 4 : 2) | (composerImpl.changedBoolean(available) ? 32 : 16)
+        int dirty = changed | (composerImpl.changed(selected) ? 4 : 2) | (composerImpl.changed(available) ? 32 : 16)
                 | (composerImpl.changedInstance(listener) ? 2048 : 1024) | 0x6000;
         Modifier modifierValue;
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
@@ -1231,7 +1231,7 @@ public abstract class EatsUtils {
                 Function1 onCheckedChange = (Function1) cachedCallback;
                 EatsRadioButtons.radioButton(androidx.compose.ui.platform.TestTagKt.testTag(modifierValue, "CheckoutScreenReceivingOfferTariffsRadioButton"), controlState,
                         onCheckedChange, source, composerImpl, 3072, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(696296072);
                 int selectedChanged = (dirty & 0xe) != 4 ? 0 : 1;
@@ -1247,7 +1247,7 @@ public abstract class EatsUtils {
                 ContentScaleValue scale = ContentScales.ICON_SCALE;
                 Images.image(painter, null, androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.sizeSquare(modifierValue, 24), "CheckoutScreenReceivingOfferTariffsLockImage"),
                         null, scale, 0.0F, null, composerImpl, 24632, 104);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -1295,7 +1295,7 @@ public abstract class EatsUtils {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextStyleValue style = typography.titleStyle();
             boolean styleChanged = composerImpl.changed(style);
             Object cachedStyle = composerImpl.rememberedValue();
@@ -1346,11 +1346,11 @@ public abstract class EatsUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1047023398);
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(time) ? 32 : 16)
-                | (composerImpl.changedBoolean(hasChevronSlot) ? 256 : 128) | (composerImpl.changedBoolean(chevronVisible) ? 2048 : 1024)
+                | (composerImpl.changed(hasChevronSlot) ? 256 : 128) | (composerImpl.changed(chevronVisible) ? 2048 : 1024)
                 | (composerImpl.changed(modifier) ? 16384 : 8192);
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ColumnMeasurePolicy columnPolicy = ColumnMeasures.measurePolicy(Arrangements.TOP, RootChecks.START, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1379,7 +1379,7 @@ public abstract class EatsUtils {
             float largeSize = 24;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.padding(emptyModifier, largeSize, 0.0F, 2), 1.0F);
             MeasurePolicy rowPolicy = RowMeasures.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
-            int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
@@ -1400,7 +1400,7 @@ public abstract class EatsUtils {
                 ContentScaleValue scale = ContentScales.ICON_SCALE;
                 Images.image(painter, null, androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.size(emptyModifier, 18, largeSize), "CheckoutScreenReceivingOfferTariffsIconChevron"),
                         null, scale, 0.0F, null, composerImpl, 25016, 104);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // When a chevron slot exists but the chevron is hidden, an 18x24 spacer keeps the
                 // title at the same width.
@@ -1410,7 +1410,7 @@ public abstract class EatsUtils {
                 } else {
                     composerImpl.startReplaceGroup(2104504854);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the row node. The endGroup(true) further down closes the column node.
             composerImpl.endGroup(true);
@@ -1436,7 +1436,7 @@ public abstract class EatsUtils {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextStyleValue style = typography.captionStyle();
             long color = EatsTheme.colors(composerImpl).textMain();
             EatsTexts.text(timeText, androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "CheckoutScreenReceivingOfferTariffsTime"), color,
@@ -1457,7 +1457,7 @@ public abstract class EatsUtils {
         Modifier modifierValue;
         // The modifier slot is forced with 0xc00, and the body always uses EmptyModifier. A skip
         // needs the three real parameters unchanged: masked 0x493 equal to 0x492 (1170).
-        if (((changed | (composerImpl.changed(items) ? 4 : 2) | (composerImpl.changedBoolean(enabled) ? 32 : 16)
+        if (((changed | (composerImpl.changed(items) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16)
                 | (composerImpl.changedInstance(onClick) ? 256 : 128) | 0xc00) & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             modifierValue = modifier;
@@ -1518,7 +1518,7 @@ public abstract class EatsUtils {
                 }
                 stateHolder = ComposeStateHelpers.collectState(composerImpl, false, (ViStateFlow) cachedFlow, composerImpl, false);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Each state field overrides the node's field only when the state value and that field
             // are non-null.
             if (stateHolder != null) {
@@ -1536,7 +1536,7 @@ public abstract class EatsUtils {
             if (modifiers != null) {
                 renderedModifier = ModifierRenderer.render(columnModifier, modifiers, context, composerImpl, dirty << 3 & 0x380 | 6);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             if (renderedModifier != null) {
                 columnModifier = renderedModifier;
             }
@@ -1598,7 +1598,7 @@ public abstract class EatsUtils {
                     throw new NoWhenBranchMatchedException();
             }
             ColumnMeasurePolicy columnPolicy = ColumnMeasures.measurePolicy(arrangement, alignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

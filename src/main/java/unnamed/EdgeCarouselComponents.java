@@ -49,7 +49,7 @@ public abstract class EdgeCarouselComponents {
         composerImpl.startRestartGroup(-1578811685);
         // Each parameter has a 3-bit slot in the flags: 4 means changed and 2 means unchanged. str
         // uses bits 1-3 (4/2) and j uses bits 4-6 (32/16).
-        int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedLong(j) ? 32 : 16);
+        int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bits of both slots. With both arguments unchanged, i2 = 2 |
         // 16 = 18, so 18 & 0x13 == 18 and the body may be skipped.
         if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
@@ -99,12 +99,12 @@ public abstract class EdgeCarouselComponents {
     public static final void InfoBlock(EdgeCarouselAnimatedHeaderModel edgeCarouselAnimatedHeaderModel, boolean z, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-808809722);
-        int i2 = i | (composerImpl.changedInstance(edgeCarouselAnimatedHeaderModel) ? 4 : 2) | (composerImpl.changedBoolean(z) ? 32 : 16)
+        int i2 = i | (composerImpl.changedInstance(edgeCarouselAnimatedHeaderModel) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128);
         // 146 = 2 | 16 | 128, meaning all three arguments are unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.center, Alignments.start, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -182,7 +182,7 @@ public abstract class EdgeCarouselComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1425808689);
         // The mode is compared by ordinal, so reordering the enum values changes this comparison.
-        int i3 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInt(edgeCarouselLottiePlaybackModeModel.ordinal()) ? 32 : 16);
+        int i3 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(edgeCarouselLottiePlaybackModeModel.ordinal()) ? 32 : 16);
         boolean modeTrue = true;
         if (composerImpl.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             com.airbnb.lottie.compose.d composition = com.airbnb.lottie.compose.a.g(new ImageUrlValue(str), null, composerImpl, 0, 62);
@@ -233,8 +233,8 @@ public abstract class EdgeCarouselComponents {
     public static final void TitleWithChevron(String str, long j, String str2, boolean z, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-99036572);
-        int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedLong(j) ? 32 : 16) | (composerImpl.changed(str2) ? 256 : 128)
-                | (composerImpl.changedBoolean(z) ? 2048 : 1024);
+        int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16) | (composerImpl.changed(str2) ? 256 : 128)
+                | (composerImpl.changed(z) ? 2048 : 1024);
         // 1170 = 2 | 16 | 128 | 1024, meaning all four arguments are unchanged.
         if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             if (!z || str2 == null || str2.length() == 0) {
@@ -330,7 +330,7 @@ public abstract class EdgeCarouselComponents {
     public static final void EdgeCarouselCard(EdgeCarouselCardModel edgeCarouselCardModel, int i, Modifier modifier, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(161231659);
-        int changedFlags = i2 | (composerImpl.changedInstance(edgeCarouselCardModel) ? 4 : 2) | (composerImpl.changedInt(i) ? 32 : 16)
+        int changedFlags = i2 | (composerImpl.changedInstance(edgeCarouselCardModel) ? 4 : 2) | (composerImpl.changed(i) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((changedFlags & 0x93) != 146, changedFlags & 1)) {
             // Read once, and used to pick every themed URL on this card.
@@ -385,7 +385,7 @@ public abstract class EdgeCarouselComponents {
                     3120, 20);
             BiasAlignment topStart = Alignments.topStart;
             BoxMeasure boxMeasure = BoxLayouts.measurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -430,7 +430,7 @@ public abstract class EdgeCarouselComponents {
             // animations.
             Modifier r = Clickables.clickable(c2, mutableInteractionSource, null, false, null, (Function0) N3, 28);
             BoxMeasure boxMeasure2 = BoxLayouts.measurePolicy(topStart, false);
-            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier c3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, r);
             composerImpl.startReusableNode();
@@ -448,7 +448,7 @@ public abstract class EdgeCarouselComponents {
             SpacedArrangement column = Arrangements.spacedBy(dp20);
             Modifier c4 = SizeModifiers.fillMaxWidth(base, 1.0F);
             ColumnMeasurePolicy a3 = ColumnLayout.measurePolicy(column, Alignments.start, composerImpl, 6);
-            int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier c5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, c4);
             composerImpl.startReusableNode();
@@ -529,8 +529,8 @@ public abstract class EdgeCarouselComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-484470304);
         int i2 = i | (composerImpl.changed(imageUrl) ? 4 : 2) | (composerImpl.changed(edgeCarouselAnimationModel) ? 32 : 16)
-                | (composerImpl.changed(listItemModel) ? 256 : 128) | (composerImpl.changedBoolean(z) ? 2048 : 1024)
-                | (composerImpl.changedBoolean(z2) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536);
+                | (composerImpl.changed(listItemModel) ? 256 : 128) | (composerImpl.changed(z) ? 2048 : 1024)
+                | (composerImpl.changed(z2) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536);
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, meaning all six arguments are unchanged.
         if (composerImpl.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             EdgeCarouselAnimatedModel edgeCarouselAnimatedModel;
@@ -550,7 +550,7 @@ public abstract class EdgeCarouselComponents {
                 str = null;
             }
             BoxMeasure boxMeasure = BoxLayouts.measurePolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -577,7 +577,7 @@ public abstract class EdgeCarouselComponents {
                 // With no image URL as well, only an empty group is emitted.
                 if (imageUrl != null) {
                     composerImpl.startReplaceGroup(961232585);
-                    ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                    ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     imageRequestBuilder.data = imageUrl;
                     ImageRequest a = imageRequestBuilder.build();
                     ContentScaleMode scale = ContentScales.imageScale;
@@ -639,7 +639,7 @@ public abstract class EdgeCarouselComponents {
         // takes bits 4-6, although i comes first.
         int i2 = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             imageRequestBuilder.data = str;
             ImageRequest request = imageRequestBuilder.build();
             ContentScaleMode scale = ContentScales.imageScale;
@@ -680,7 +680,7 @@ public abstract class EdgeCarouselComponents {
             Modifier padded = Paddings.padding(g, horizontal, vertical, endPadding, vertical);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy a2 = RowLayout.measurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -753,7 +753,7 @@ public abstract class EdgeCarouselComponents {
         composerImpl.startRestartGroup(2066369061);
         int i2 = (composerImpl.changed(iconUrl) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             imageRequestBuilder.data = iconUrl;
             ImageRequest a = imageRequestBuilder.build();
             ContentScaleMode scale = ContentScales.imageScale;
@@ -773,7 +773,7 @@ public abstract class EdgeCarouselComponents {
         composerImpl.startRestartGroup(427334195);
         int i2 = (composerImpl.changed(serviceLogoUrl) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             imageRequestBuilder.data = serviceLogoUrl;
             ImageRequest a = imageRequestBuilder.build();
             ContentScaleMode scale = ContentScales.imageScale;

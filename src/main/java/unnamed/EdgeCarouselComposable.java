@@ -71,7 +71,7 @@ public final class EdgeCarouselComposable implements Function2 {
                     androidx.compose.ui.Modifier taggedModifier = TestTagKt.testTag(this.modifier, "EdgeCarouselScreenEdgeCarouselScreen");
                     LayoutPolicy measurePolicy =
                             BoxLayoutPolicies.indicationFor(RootChecks.contentAlignment, false);
-                    int currentCompoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int currentCompoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
                     CombinedMarker compositionMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
@@ -104,12 +104,12 @@ public final class EdgeCarouselComposable implements Function2 {
                     // aligned when the image appears or goes away.
                     if (backgroundImage == null) {
                         composerImpl.startReplaceGroup(1054688827);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         backgroundUrl = null;
                     } else {
                         composerImpl.startReplaceGroup(1973684870);
                         backgroundUrl = EatsUiUtils4.resolveImageUrl(backgroundImage, composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
 
                     BackgroundModel rightGraphic = state.rightGraphicImage;
@@ -121,7 +121,7 @@ public final class EdgeCarouselComposable implements Function2 {
                         composerImpl.startReplaceGroup(1973687846);
                         rightGraphicUrl = EatsUiUtils4.resolveImageUrl(rightGraphic, composerImpl);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
 
                     // The background is composed first, so later content sits above it; it matches
                     // the parent's size.
@@ -131,7 +131,7 @@ public final class EdgeCarouselComposable implements Function2 {
                     } else {
                         composerImpl.startReplaceGroup(1049077487);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
 
                     boolean visible = (Boolean) visibleState.getValue();
                     boolean showRightGraphic = rightGraphic != null;

@@ -54,7 +54,7 @@ public abstract class EdgeCarouselScreen {
     // slots report unchanged and nothing is forced, which is the only case where the body may be
     // skipped.
     if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-      ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+      ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
       builder.target = url;
       ImageRequest request = builder.build();
       AliceResponseMode defaultMode = ImageDefaults.defaultMode;
@@ -112,7 +112,7 @@ public abstract class EdgeCarouselScreen {
         CashbackMapper2.ControlButton(properties, modifier, BaseValueSerializer.createLazyState((Function0) onClick), null, composerImpl,
             dirty & 0x70 | 0x208, 8);
       }
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -129,7 +129,7 @@ public abstract class EdgeCarouselScreen {
     // With a single parameter the mask covers only bit 0 and slot 0. A result of 2 means the url
     // is unchanged and nothing is forced.
     if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-      ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+      ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
       builder.target = url;
       ImageRequest request = builder.build();
       AliceResponseMode defaultMode = ImageDefaults.defaultMode;
@@ -222,7 +222,7 @@ public abstract class EdgeCarouselScreen {
     }
     if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
       StateHolder stateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacingStart, RootChecks.columnAlignment, composerImpl, 6);
-      int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+      int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CombinedMarker currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
       Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
       Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -247,17 +247,17 @@ public abstract class EdgeCarouselScreen {
         titleColor = EatsThemes.current(composerImpl).primaryTextColor();
         int unspecified = Colors.unspecified;
       }
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       ThemedImageModel icon = edgeCarouselComponentModel.icon;
       String imageReference;
       if (icon == null) {
         composerImpl.startReplaceableGroup(1251640835);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         imageReference = null;
       } else {
         composerImpl.startReplaceableGroup(-790908482);
         imageReference = EatsUiUtils4.resolveThemed(icon, composerImpl);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       }
       // The icon reference may be null. It reaches Title, which hands it to the chevron content.
       Title(title.text, titleColor, imageReference, composerImpl, 0);
@@ -276,10 +276,10 @@ public abstract class EdgeCarouselScreen {
           subtitleColor = EatsThemes.current(composerImpl).primaryTextColor();
           int unspecified = Colors.unspecified;
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         Subtitle(subtitle.text, subtitleColor, composerImpl, 0);
       }
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       // Calling endGroup(true) closes the node opened by startNode above.
       composerImpl.endGroup(true);
     } else {
@@ -377,7 +377,7 @@ public abstract class EdgeCarouselScreen {
   public static final void Subtitle(String str, long j, Composer composer, int i) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-10281922);
-    int dirty = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedLong(j) ? 32 : 16);
+    int dirty = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16);
     if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
       composerImpl.consume(BrandThemes.localTheme);
       composerImpl.startReplaceableGroup(-272984043);
@@ -401,7 +401,7 @@ public abstract class EdgeCarouselScreen {
         default:
           throw new NoWhenBranchMatchedException();
       }
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       TextStyle3 textStyle = typography.subtitle();
       long fontSize = AppHelpers2.emFromInt(13);
       // The mask dirty & 0xe forwards the text slot. The expression dirty << 3 & 0x380 moves the
@@ -420,7 +420,7 @@ public abstract class EdgeCarouselScreen {
   public static final void Title(String str, long j, String str2, Composer composer, int i) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(259607659);
-    int dirty = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedLong(j) ? 32 : 16) | (composerImpl.changed(str2) ? 256 : 128);
+    int dirty = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16) | (composerImpl.changed(str2) ? 256 : 128);
     // The mask 0x93 covers bit 0 and slots 0 to 2. A result of 146 (0x92) means all three slots
     // are unchanged.
     if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -455,7 +455,7 @@ public abstract class EdgeCarouselScreen {
         default:
           throw new NoWhenBranchMatchedException();
       }
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       TextStyle3 textStyle = typography.title();
       // Only the color slot is forwarded, moved up as in Subtitle. The annotated string is rebuilt
       // on every run, so its slot is left empty for the callee to compare. The constant 0x30 marks
@@ -476,7 +476,7 @@ public abstract class EdgeCarouselScreen {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-302238215);
     int dirty = (composerImpl.changedInstance(edgeCarouselComponentModel) ? 4 : 2) | i2 | (composerImpl.changedInstance(snippetV2CarouselEpoxyController) ? 32 : 16)
-        | (composerImpl.changedInt(i) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
+        | (composerImpl.changed(i) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
     // The mask 0x493 covers bit 0 and slots 0 to 3. A result of 1170 (0x492) means the model,
     // controller, index and modifier are all unchanged.
     if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -500,7 +500,7 @@ public abstract class EdgeCarouselScreen {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-673873973);
     int dirty = i2 | (composerImpl.changedInstance(edgeCarouselComponentModel) ? 4 : 2) | (composerImpl.changedInstance(snippetV2CarouselEpoxyController) ? 32 : 16)
-        | (composerImpl.changedBoolean(z) ? 256 : 128) | (composerImpl.changedBoolean(z2) ? 2048 : 1024) | (composerImpl.changedInt(i) ? 16384 : 8192) | 0x30000;
+        | (composerImpl.changed(z) ? 256 : 128) | (composerImpl.changed(z2) ? 2048 : 1024) | (composerImpl.changed(i) ? 16384 : 8192) | 0x30000;
     Modifier resultModifier;
     // The constant 0x30000 fills slot 5, so the modifier counts as unchanged. The mask 0x12493
     // covers slots 0 to 5, and a result of 74898 (0x12492) means all of them are unchanged.
@@ -520,7 +520,7 @@ public abstract class EdgeCarouselScreen {
       Spacing spacing = SpacingArrangements.spacedBy(24);
       Modifier contentModifier = TestTagKt.testTag(resultModifier, "EdgeCarouselScreenEdgeCarouselContent");
       StateHolder stateHolder = StateHolderFactory.rememberStateHolder(spacing, RootChecks.columnAlignment, composerImpl, 6);
-      int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+      int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CombinedMarker currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
       Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
       Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -546,12 +546,12 @@ public abstract class EdgeCarouselScreen {
       String topImageUrl;
       if (carouselSubtitleImage == null) {
         composerImpl.startReplaceableGroup(483381753);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         topImageUrl = null;
       } else {
         composerImpl.startReplaceableGroup(292687624);
         topImageUrl = EatsUiUtils4.resolveThemed(carouselSubtitleImage, composerImpl);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       }
       if (topImageUrl == null) {
         composerImpl.startReplaceableGroup(483403949);
@@ -559,7 +559,7 @@ public abstract class EdgeCarouselScreen {
         composerImpl.startReplaceableGroup(483403950);
         TopEdgeImage(topImageUrl, composerImpl, 0);
       }
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       Modifier headerModifier = TestTagKt.testTag(resultModifier, "EdgeCarouselScreenCarouselHeader");
       float f = 16;
       // When z2 is set, the end padding widens from 16 to 180, leaving room at the right of the
@@ -575,7 +575,7 @@ public abstract class EdgeCarouselScreen {
       Modifier fadedHeader = GraphicsLayerModifierKt.graphicsLayer(paddedHeader, (Function1) alphaBlock);
       // The header click lambda is rebuilt when clickability or the model changes. It is also
       // rebuilt when slot 4 equals 16384 (i changed) or slot 2 equals 256 (z changed).
-      boolean clickInputsChanged = composerImpl.changedBoolean(headerClickable) | composerImpl.changedInstance(edgeCarouselComponentModel) | (0xe000 & dirty) == 16384;
+      boolean clickInputsChanged = composerImpl.changed(headerClickable) | composerImpl.changedInstance(edgeCarouselComponentModel) | (0xe000 & dirty) == 16384;
       int flagBits = dirty & 0x380;
       boolean clickChanged = clickInputsChanged | flagBits == 256;
       Object onHeaderClick = composerImpl.rememberedValue();
@@ -594,7 +594,7 @@ public abstract class EdgeCarouselScreen {
       // RangeList on every run, so their slots are left for the callee to compare.
       if (placesCarouselItems == null) {
         composerImpl.startReplaceableGroup(484666951);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceableGroup(484666952);
         ImmutableList items = ExtensionsKt.toImmutableList((Iterable) placesCarouselItems);
@@ -605,7 +605,7 @@ public abstract class EdgeCarouselScreen {
         // (8), which becomes bit 18 (0x40000).
         PlacesCarousel(items, edgeCarouselComponentModel.eatsBadgeSuffixProperties, z, snippetV2CarouselEpoxyController, orderedSlugs, edgeCarouselComponentModel,
             null, composerImpl, dirty << 6 & 0x1c00 | flagBits | dirty << 15 & 0x70000);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       }
       // The dish carousel is emitted only when its model is present. It gets the model's themed
       // style, which may be null.
@@ -617,7 +617,7 @@ public abstract class EdgeCarouselScreen {
         ThemedContainer(edgeCarouselComponentModel.dishCentricCarouselV2ComponentModel, edgeCarouselComponentModel.onDishCarouselVisibleItemsUpdate,
             edgeCarouselComponentModel.onSkuClick, dishCentricCarouselThemedStyle, null, composerImpl, 0);
       }
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       // The value modelBits | 0x30 passes the model slot and marks the modifier slot as unchanged.
       // This skips the callee's own comparison of the modifier.
       EdgeCarouselBottomButton(edgeCarouselComponentModel,
@@ -627,12 +627,12 @@ public abstract class EdgeCarouselScreen {
       String bottomImageUrl;
       if (bottomEdgeImage == null) {
         composerImpl.startReplaceableGroup(485791321);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         bottomImageUrl = null;
       } else {
         composerImpl.startReplaceableGroup(292765352);
         bottomImageUrl = EatsUiUtils4.resolveThemed(bottomEdgeImage, composerImpl);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       }
       if (bottomImageUrl == null) {
         composerImpl.startReplaceableGroup(485813610);
@@ -640,7 +640,7 @@ public abstract class EdgeCarouselScreen {
         composerImpl.startReplaceableGroup(485813611);
         EdgeCarouselBottomEdgeImage(bottomImageUrl, composerImpl, 0);
       }
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       composerImpl.endGroup(true);
     } else {
       composerImpl.skipToGroupEnd();
@@ -658,11 +658,11 @@ public abstract class EdgeCarouselScreen {
     // Slot 2 (function0) is never compared here. Its bits come only from the caller.
     int dirty = i | (composerImpl.changed(url) ? 4 : 2) | (composerImpl.changed(badgeSuffix) ? 32 : 16) | (composerImpl.changed(modifier) ? 2048 : 1024);
     if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-      ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+      ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
       builder.target = url;
       ImageRequest request = builder.build();
       MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(RootChecks.boxAlignment, false);
-      int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+      int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CombinedMarker currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
       Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
       Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -700,13 +700,13 @@ public abstract class EdgeCarouselScreen {
           composerImpl.startReplaceableGroup(773283148);
           placeholder = AppHelpers2.vectorPainterResource(drawableResId.intValue(), composerImpl, 0);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       }
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       ShortcutUtils.AsyncImage(request, null, withTestTag, placeholder, null, null, null, null, null, null, defaultMode, 0.0F, null, composerImpl, 4528, 6, 31728);
       if (badgeSuffix == null) {
         composerImpl.startReplaceableGroup(395491098);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceableGroup(395491099);
         // The expression dirty >> 3 & 0xe moves the badge slot (bits 4 to 6) down to slot 0 of
@@ -715,7 +715,7 @@ public abstract class EdgeCarouselScreen {
             TestTagKt.testTag(ModifierUtils.widthRange(instance.align(androidx.datastore.preferences.protobuf.o.Z(
                 ModifierPadding.padding(defaultModifier, 16, 0.0F, 0.0F, 20, 6), -4.0F), RootChecks.badgeAlignment), 0.0F, 144, 1), "EdgeCarouselScreenBadgeSuffix"),
             function0, false, composerImpl, dirty >> 3 & 0xe | 0x180, 8);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       }
       composerImpl.endGroup(true);
     } else {
@@ -732,7 +732,7 @@ public abstract class EdgeCarouselScreen {
     composerImpl.startRestartGroup(-850178154);
     int dirty = (composerImpl.changed(url) ? 4 : 2) | i;
     if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-      ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+      ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
       builder.target = url;
       ImageRequest request = builder.build();
       AliceResponseMode defaultMode = ImageDefaults.defaultMode;

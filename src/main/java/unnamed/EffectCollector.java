@@ -226,7 +226,7 @@ public final class EffectCollector implements SuspendProcessor {
                 }
                 // The failure is cast to PaymentKitError, so any other Throwable type throws
                 // ClassCastException here.
-                Throwable error = Result.a(obj2);
+                Throwable error = (obj2 instanceof Result.Failure ? ((Result.Failure) obj2).exception : null);
                 if (error != null) {
                     cardInputController.showError((PaymentKitError) error);
                 }

@@ -118,7 +118,7 @@ public final class EmptyMapDelegate implements MapDelegate {
     @Override
     public final Set getMarkers() {
         // Always empty, even after addMarker or addViewMarker.
-        return EmptySet.w;
+        return EmptySet.INSTANCE;
     }
 
     @Override

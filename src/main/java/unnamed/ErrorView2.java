@@ -61,7 +61,7 @@ public abstract class ErrorView2 {
             ColumnAlignmentAndArrangement columnAlignmentAndArrangement = SpacingArrangements.alignStart;
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(
                     SpacingArrangements.spacedBy(8, RootChecks.centerVertically), RootChecks.centerHorizontally, c, 54);
-            int hashCode = Long.hashCode(c.compoundKeyHash);
+            int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalValues localValues = c.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, padded);
             UiNodeFactory.companion.getClass();

@@ -78,7 +78,7 @@ public abstract class EvaluableTypedFunction extends BaseFunction {
                     } catch (Throwable e) {
                         value = new Result.Failure(e);
                     }
-                    if (Result.a(value) != null) {
+                    if ((value instanceof Result.Failure ? ((Result.Failure) value).exception : null) != null) {
                         com.yandex.div.evaluable.function.b.h(getName(), "Unable to convert value to Color, expected format #AARRGGBB.", list);
                         throw null;
                     }

@@ -101,7 +101,7 @@ public final class ExpandingPanel {
                     (PointerInputEventHandler) pointerHandler);
 
             LayoutMeasurePolicy measurePolicy = BoxPolicies.indicationFor(RootChecks.DEFAULT_ALIGNMENT, false);
-            int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, pointerModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -20,7 +20,7 @@ public abstract class ExperimentConfigHolder2 {
         for (int i = 0; i < 34; i++) {
             decoded[i] = (byte) (encoded[i] ^ EncodedStrings.xorKey[i % 8]);
         }
-        Charset charset = TextCharsets.DEFAULT;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         String name = new String(decoded, charset);
         // Moshi needs the full generic type CommonExperiment<NfcButtonTintConfig>, which a Class
         // object alone cannot express.

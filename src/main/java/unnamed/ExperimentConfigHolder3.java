@@ -23,7 +23,7 @@ public abstract class ExperimentConfigHolder3 {
             array[i] = (byte)(encoded[i] ^ ExperimentKeys.XOR_KEY[i % 8]);
             ++i;
         }
-        final Charset charset = AppCharsets.DEFAULT;
+        final Charset charset = kotlin.text.Charsets.UTF_8;
         final String s = new String(array, charset);
         // Binds that name to a CommonExperiment of YbWebPerformanceLogIds whose default is an
         // empty map, applied as LATEST.

@@ -150,7 +150,7 @@ public abstract class ExperimentsScreenKt {
             // panel shape before it is aligned to bottom center.
             Modifier alignedModifier = factory.applyModifier(BorderModifiers.border(AppUiUtils.withMinSize(EatsComposablesKt.padding(fillMaxSize, 8), 0, padding), Closeables.themeOf(composerImpl).surfaceColor(), PanelShapes.panel), RootChecks.bottomCenter);
             MeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.centerVertically, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalsMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, alignedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -263,7 +263,7 @@ public abstract class ExperimentsScreenKt {
             }
             Modifier clickableModifier = EatsComposablesKt.padding(ClickableModifiers.clickableWithSource(Modifier.Companion, false, null, null, (Function0) rememberedValue, 15), 16);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalsMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -423,7 +423,7 @@ public abstract class ExperimentsScreenKt {
             FillSizeElement fillMaxSize = ModifierUtils.FILL_MAX_SIZE;
             Modifier modifier1 = modifier.then(fillMaxSize);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalsMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier1);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -455,7 +455,7 @@ public abstract class ExperimentsScreenKt {
             // The list and the bottom panels share this box, so the buttons are drawn over the
             // list.
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(RootChecks.topStart, false);
-            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalsMap currentCompositionLocalMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             composerImpl.startNode();

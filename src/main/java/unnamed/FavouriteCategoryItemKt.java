@@ -138,7 +138,7 @@ public abstract class FavouriteCategoryItemKt {
                     524283);
             // Called on every pass, before the check, so the remembered slot below is always read
             // at the same position.
-            boolean modeChanged = composerImpl.changedBoolean(isSelectionMode);
+            boolean modeChanged = composerImpl.changed(isSelectionMode);
             // The semantics block is rebuilt when state is reported changed (bits equal 4), when
             // an unstable state is a new instance, or when the mode flips.
             boolean invalid = (stateBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(state)) | modeChanged;
@@ -172,7 +172,7 @@ public abstract class FavouriteCategoryItemKt {
             ScrollState verticalAlignment = RootChecks.rowAlignment;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment,
                     composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -238,7 +238,7 @@ public abstract class FavouriteCategoryItemKt {
                     StatusWidgetKt.background(sizeModifier, backgroundColor, Dimension2.rounded(cornerRadius)),
                     Dimension2.rounded(cornerRadius));
             IntrinsicMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(RootChecks.imageAlignment, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -287,7 +287,7 @@ public abstract class FavouriteCategoryItemKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(Arrangements.columnArrangement,
                     RootChecks.columnAlignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -379,19 +379,19 @@ public abstract class FavouriteCategoryItemKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 32 : 16;
+            dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(selectionMode) ? 256 : 128;
+            dirty |= composerImpl.changed(selectionMode) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(showInfo) ? 2048 : 1024;
+            dirty |= composerImpl.changed(showInfo) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(showChevron) ? 16384 : 8192;
+            dirty |= composerImpl.changed(showChevron) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedLong(chevronColor) ? 131072 : 65536;
+            dirty |= composerImpl.changed(chevronColor) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 1048576 : 524288;
@@ -437,7 +437,7 @@ public abstract class FavouriteCategoryItemKt {
                     composerImpl.end(false);
                 }
                 IntrinsicMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(iconAlignment, false);
-                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, infoModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -520,7 +520,7 @@ public abstract class FavouriteCategoryItemKt {
                         ? StringUtils.withTaggedModifier(position.intValue(), chevronModifier, "fav_cats_bs_category_chevron_")
                         : chevronModifier;
                 IntrinsicMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(iconAlignment, false);
-                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, taggedChevronModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

@@ -20,12 +20,12 @@ public final class FeedbackCustomIconsSerializers {
 
         Annotation[] annotationArr = {new DiscriminatorAnnotationImpl(10)};
         // The unknown-rating case is a singleton, so decoding it always yields INSTANCE.
-        FlexibleSerializer2 flexibleSerializer2 = new FlexibleSerializer2("ru.mimezo.client.model.responses.BduOrders.FeedbackCustomIcons.RatingChoicesUnknown", ratingChoicesUnknown, annotationArr);
+        kotlinx.serialization.internal.ObjectSerializer flexibleSerializer2 = new kotlinx.serialization.internal.ObjectSerializer("ru.mimezo.client.model.responses.BduOrders.FeedbackCustomIcons.RatingChoicesUnknown", ratingChoicesUnknown, annotationArr);
 
         KSerializer[] contentSerializerArr = {WrappedRequestSerializer.INSTANCE, RatingChoicesOneActiveResponseSerializer.INSTANCE, flexibleSerializer2};
         KClass kClass2 = Reflection.getOrCreateKotlinClass(DiscriminatedBase.class);
 
         Annotation[] annotationArr2 = {new DiscriminatorAnnotationImpl(10)};
-        return new SealedContentSerializer("ru.mimezo.client.model.responses.BduOrders.FeedbackCustomIcons", kClass2, combinedProviderArr, contentSerializerArr, annotationArr2);
+        return new kotlinx.serialization.SealedClassSerializer("ru.mimezo.client.model.responses.BduOrders.FeedbackCustomIcons", kClass2, combinedProviderArr, contentSerializerArr, annotationArr2);
     }
 }

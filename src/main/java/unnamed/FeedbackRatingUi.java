@@ -36,7 +36,7 @@ public abstract class FeedbackRatingUi {
         if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             Modifier modifierPadding = EatsComposablesKt.padding(Modifier.Companion, 16, 8);
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.rowAlignment, composerImpl, 48);
-            int i2 = Long.hashCode(composerImpl.compoundKeyHash);
+            int i2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -84,7 +84,7 @@ public abstract class FeedbackRatingUi {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             BrandTextStyle textStyle = brandStyleSpec.textStyle();
             EatsTextKt.EatsText(text, null, Closeables.colors(composerImpl).textColor(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 24960, 110586);
             // Closes the reusable row node opened above.
@@ -96,7 +96,7 @@ public abstract class FeedbackRatingUi {
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition, the same model and the caller's original flags are replayed.
-            recomposeScope.trackedInstance = new FeedbackRatingRestart(feedbackRatingDomainModel, i);
+            recomposeScope.updateScope(new FeedbackRatingRestart(feedbackRatingDomainModel, i));
         }
     }
 }

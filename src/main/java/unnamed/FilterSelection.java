@@ -37,7 +37,7 @@ public final class FilterSelection {
 
         // Without filters there is nothing unselected, so the result is an empty set.
         if (platformAnalyticsParams == null) {
-            return EmptySet.w;
+            return EmptySet.INSTANCE;
         }
 
         Map map = platformAnalyticsParams.params;

@@ -16,7 +16,7 @@ public final class FiltersV3Style {
      * Only element 4 (filtersV3GridStyle) has a lazily built serializer. PUBLICATION mode lets
      * racing threads build it but publishes one value.
      */
-    public static final Lazy[] lazySerializers = {null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(18))};
+    public static final Lazy[] lazySerializers = {null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(FiltersV3GridRowStyleSerializer.INSTANCE))};
     public final List filtersV3GridStyle;
     public final boolean isUltima;
     public final int maxWidth;

@@ -73,7 +73,7 @@ public final class FolderDialogComposables {
         if (s != null) {
             // Set only when a scope is returned. It captures the current arguments so this method
             // can run again with them.
-            s.trackedInstance = new DeferredActionRunner(this, function0, w, n);
+            s.updateScope(new DeferredActionRunner(this, function0, w, n));
         }
     }
 
@@ -82,7 +82,7 @@ public final class FolderDialogComposables {
         composer2.startRestartGroup(-200374970);
         // Each argument adds its own changed or unchanged bits: folderItem 4/2, function0 32/16
         // and b 2048/1024. 0x180 is always set.
-        final int n2 = n | (composer2.changed(folderItem) ? 4 : 2) | (composer2.changedInstance(function0) ? 32 : 16) | 0x180 | (composer2.changedBoolean(b) ? 2048 : 1024);
+        final int n2 = n | (composer2.changed(folderItem) ? 4 : 2) | (composer2.changedInstance(function0) ? 32 : 16) | 0x180 | (composer2.changed(b) ? 2048 : 1024);
         Modifier w;
         if ((n2 & 0x493) == 0x492 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
@@ -96,7 +96,7 @@ public final class FolderDialogComposables {
         }
         final ScopeUpdateScope s = composer2.endRestartGroup();
         if (s != null) {
-            s.trackedInstance = new ComposeContentLambda9(this, folderItem, function0, w, b, n);
+            s.updateScope(new ComposeContentLambda9(this, folderItem, function0, w, b, n));
         }
     }
 
@@ -189,7 +189,7 @@ public final class FolderDialogComposables {
         if (s != null) {
             // Captures the resolved view model rather than the original argument, so a rerun keeps
             // the same model.
-            s.trackedInstance = new ComposeLambda16(this, modifier, viewModel, n, 14);
+            s.updateScope(new ComposeLambda16(this, modifier, viewModel, n, 14));
         }
     }
 
@@ -214,7 +214,7 @@ public final class FolderDialogComposables {
         if (s != null) {
             // Gets the companion modifier when the body ran, and the caller's modifier when it was
             // skipped.
-            s.trackedInstance = new DeferredActionRunner(this, modifierCompanion, function0, n);
+            s.updateScope(new DeferredActionRunner(this, modifierCompanion, function0, n));
         }
     }
 }

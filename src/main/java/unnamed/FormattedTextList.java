@@ -62,7 +62,7 @@ public abstract class FormattedTextList {
                 }
                 LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) object;
                 Modifier modifier = Modifier.Companion;
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 UiNodes.companion.getClass();

@@ -52,7 +52,7 @@ public final class FullscreenStateListener implements PlayerEventListener2 {
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 AppLogger.INSTANCE.error(error, "notifyObservers");
             }

@@ -487,7 +487,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             Modifier clickableModifier = TimerUtils.clickable(rowModifier, false, null, (Function0) clickHandler, 7);
             MeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.start, Alignments.centerVertically,
                     composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeDefaults.Companion.getClass();
@@ -644,7 +644,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             Modifier clickableModifier = TimerUtils.clickable(rowModifier, false, null, (Function0) clickHandler, 7);
             MeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.start, Alignments.centerVertically,
                     composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeDefaults.Companion.getClass();
@@ -739,7 +739,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
                     DrawModifiers.clip(ModifierUtils.size(companion, size), CornerSizes.ofFloat(16)), null, null, false,
                     onClick, composerImpl, dirty << 15 & 0x1c00000, 63);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeDefaults.Companion.getClass();
@@ -788,7 +788,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
                     EatsImageScaleType.CROP, new RoundedCornersTransformation(16), null, null, null, null, composerImpl, 48, 504);
             Modifier boxModifier = ModifierUtils.fillMaxWidth(resultModifier, 1.0F);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeDefaults.Companion.getClass();
@@ -886,7 +886,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             Modifier rootModifier = TestTagKt.testTag(EatsComposablesKt.symmetricPadding(ModifierUtils.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2), "TableBookingCommentViewRoot");
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top,
                     Alignments.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             ComposeDefaults.Companion.getClass();
@@ -975,7 +975,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
                     8);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, alignment,
                     composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
             ComposeDefaults.Companion.getClass();

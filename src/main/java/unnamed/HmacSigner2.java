@@ -109,9 +109,9 @@ public final class HmacSigner2 implements HmacSigner {
             String normalized = text.toLowerCase(Locale.ROOT);
             Mac mac = Mac.getInstance("HmacSHA256");
             // The key and the message are both encoded as UTF-8 before hashing.
-            byte[] keyBytes = key.getBytes(TextCharsets.UTF_8);
+            byte[] keyBytes = key.getBytes(kotlin.text.Charsets.UTF_8);
             mac.init(new SecretKeySpec(keyBytes, "HmacSHA256"));
-            byte[] textBytes = normalized.getBytes(TextCharsets.UTF_8);
+            byte[] textBytes = normalized.getBytes(kotlin.text.Charsets.UTF_8);
             byte[] digest = mac.doFinal(textBytes);
             // The 32-byte digest is joined into one string with an empty separator.
             return new HmacDto(ArrayUtils.joinBytes(digest, "", new SwitchingFunction2(26), 30), HmacDto.Version.ONE);
@@ -168,9 +168,9 @@ public final class HmacSigner2 implements HmacSigner {
             String text = sb.toString();
             String normalized = text.toLowerCase(Locale.ROOT);
             Mac mac = Mac.getInstance("HmacSHA256");
-            byte[] keyBytes = key.getBytes(TextCharsets.UTF_8);
+            byte[] keyBytes = key.getBytes(kotlin.text.Charsets.UTF_8);
             mac.init(new SecretKeySpec(keyBytes, "HmacSHA256"));
-            byte[] textBytes = normalized.getBytes(TextCharsets.UTF_8);
+            byte[] textBytes = normalized.getBytes(kotlin.text.Charsets.UTF_8);
             byte[] digest = mac.doFinal(textBytes);
             return new HmacDto(ArrayUtils.joinBytes(digest, "", new SwitchingFunction2(26), 30), HmacDto.Version.ONE);
         } catch (Throwable e) {
@@ -189,9 +189,9 @@ public final class HmacSigner2 implements HmacSigner {
             }
             String normalized = HashUtils2.concatFour(leading, first, second, third).toLowerCase(Locale.ROOT);
             Mac mac = Mac.getInstance("HmacSHA256");
-            byte[] keyBytes = key.getBytes(TextCharsets.UTF_8);
+            byte[] keyBytes = key.getBytes(kotlin.text.Charsets.UTF_8);
             mac.init(new SecretKeySpec(keyBytes, "HmacSHA256"));
-            byte[] textBytes = normalized.getBytes(TextCharsets.UTF_8);
+            byte[] textBytes = normalized.getBytes(kotlin.text.Charsets.UTF_8);
             byte[] digest = mac.doFinal(textBytes);
             return new HmacDto(ArrayUtils.joinBytes(digest, "", new SwitchingFunction2(26), 30), HmacDto.Version.ONE);
         } catch (Throwable e) {

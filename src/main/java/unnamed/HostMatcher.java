@@ -55,7 +55,7 @@ public final class HostMatcher {
             for (int i = 0; i < 58; i++) {
                 bArr2[i] = (byte) (bArr[i] ^ ConstraintWidgetOptimizer.XOR_KEY[i % 8]);
             }
-            asListOrEmpty = Collections.singletonList(new String(bArr2, TextCharsets.DEFAULT));
+            asListOrEmpty = Collections.singletonList(new String(bArr2, kotlin.text.Charsets.UTF_8));
         } else {
             throw new NoWhenBranchMatchedException();
         }

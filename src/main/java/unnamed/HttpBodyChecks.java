@@ -10,8 +10,8 @@ public abstract class HttpBodyChecks {
     static {
         FLAG_NONE = 0;
         // byte strings built with their text already cached
-        new ByteString("\"\\".getBytes(TextCharsets.UTF_8)).x = "\"\\";
-        new ByteString("\t ,=".getBytes(TextCharsets.UTF_8)).x = "\t ,=";
+        new ByteString("\"\\".getBytes(kotlin.text.Charsets.UTF_8)).x = "\"\\";
+        new ByteString("\t ,=".getBytes(kotlin.text.Charsets.UTF_8)).x = "\t ,=";
     }
 
     /**

@@ -34,9 +34,9 @@ public final class IconComposable implements Function2 {
      * The variant argument is not stored; it only selects kind 0.
      */
     public IconComposable(IconSource iconSource, int variant) {
+        super();
         this.kind = 0;
         this.iconSource = iconSource;
-        super();
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class IconComposable implements Function2 {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier modifier = ModifierUtils.size(modifierCompanion, 24);
                     IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

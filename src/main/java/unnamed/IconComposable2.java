@@ -68,7 +68,7 @@ public final class IconComposable2 implements Function2 {
                     } else {
                         composerImpl.startReplaceGroup(-1329033237);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class IconComposable2 implements Function2 {
                     } else {
                         composerImpl.startReplaceGroup(1937872615);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -15,7 +15,7 @@ public final class IconTemplate {
     /**
      * Slot 0 lazily supplies the status serializer; uri at slot 1 needs none.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(15)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ru.mimezo.client.model.responses.BduOrders.IconTemplate.Status.Companion.serializer()), null};
     public final BduOrders.IconTemplate.Status status;
     public final String uri;
 

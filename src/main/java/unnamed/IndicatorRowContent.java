@@ -72,11 +72,11 @@ public final class IndicatorRowContent implements TripleCallback {
                 // group instead of reusing the other branch's slots.
                 composerImpl.startReplaceableGroup(-746870533);
                 ComposableContainer.invoke(ComposableLambdaFactory.composableLambda(207573036, composer, new SkeletonFigure(this.startValue, 0)), composer, 6);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-746601577);
                 ComposableContainer.invoke(ComposableLambdaFactory.composableLambda(618632707, composer, new SkeletonFigure(this.endValue, 1)), composer, 6);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             composerImpl.endGroup(true);
         } else {

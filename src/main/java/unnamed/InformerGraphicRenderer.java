@@ -148,7 +148,7 @@ public abstract class InformerGraphicRenderer {
             }
             final Modifier clipped = ModifierFactory.clip(modifier, graphicPadding);
             final IntrinsicMeasurePolicy measurePolicy = BoxSupport.indicationFor(RootChecks.CENTER, false);
-            final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             final Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clipped);
             final Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -217,7 +217,7 @@ public abstract class InformerGraphicRenderer {
             }
             final Modifier modifier2 = SharedUtils.withBrush(borderWidth, outline != null ? outline.value : Color2.Unspecified, CornerSizes.DEFAULT, withPadding);
             final IntrinsicMeasurePolicy indicationFor = BoxSupport.indicationFor(RootChecks.TOP_START, false);
-            final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             final Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             final Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

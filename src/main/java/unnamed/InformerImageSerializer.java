@@ -53,7 +53,11 @@ public final class InformerImageSerializer implements GeneratedSerializer {
         }
 
         composite.endStructure(descriptor);
-        return new InformerImage(bitMask, themedImage);
+        // image is required: without it the plugin's missing-field error is thrown.
+        if ((bitMask & 1) != 1) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(bitMask, 1, InformerImageSerializer.descriptor);
+        }
+        return new InformerImage(themedImage);
     }
 
     @Override

@@ -54,7 +54,7 @@ public abstract class InformerPromoCodeViews {
             Modifier modifier1 = modifier.then(ModifierUtils.baseModifier);
             VerticalAlignment verticalAlignment = RootChecks.verticalAlignment;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(SpacingArrangements.spacedBy(4), verticalAlignment, composerImpl, 54);
-            int i3 = Long.hashCode(composerImpl.compoundKeyHash);
+            int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier1);
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -207,7 +207,7 @@ public abstract class InformerPromoCodeViews {
             HorizontalAlignment horizontalAlignment = RootChecks.horizontalAlignment;
             VerticalArrangement top = SpacingArrangements.top;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(SpacingArrangements.spacedByWithVerticalAlignment(4, RootChecks.verticalAlignment), horizontalAlignment, composerImpl, 54);
-            int i3 = Long.hashCode(composerImpl.compoundKeyHash);
+            int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier1);
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -40,7 +40,7 @@ public abstract class InformerViews {
             Modifier companion = Modifier.Companion;
             Modifier boundedModifier = ModifierUtils.heightIn(companion, 27, 0.0f, 2);
             LinearMeasurePolicy measurePolicy = PairStateHolder.measurePolicy(SpacingArrangements.start, RootChecks.top, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boundedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -125,7 +125,7 @@ public abstract class InformerViews {
             Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1) layerBlock);
             // The non-short-circuit | makes both changed() calls run every time, so the slot reads
             // stay aligned. The draw block is rebuilt when the props or the colour differ.
-            boolean drawChanged = composerImpl.changed(props) | composerImpl.changedLong(color);
+            boolean drawChanged = composerImpl.changed(props) | composerImpl.changed(color);
             Object drawBlock = composerImpl.rememberedValue();
             if (drawChanged || drawBlock == composerSlot) {
                 drawBlock = new DrawBehindLambda(props, color, 5);
@@ -140,7 +140,7 @@ public abstract class InformerViews {
             }
             Modifier clickableModifier = ClickableModifiers.clickable(backgroundModifier, false, null, (Function0) clickBlock, 7);
             StackMeasurePolicy outerPolicy = BoxLayouts.measurePolicy(RootChecks.center, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -182,7 +182,7 @@ public abstract class InformerViews {
             }
             Modifier heightModifier = ModifierUtils.height(companion, cardHeight);
             StackMeasurePolicy innerPolicy = BoxLayouts.measurePolicy(RootChecks.centerStart, false);
-            int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, heightModifier);
             composerImpl.startReusableNode();
@@ -198,7 +198,7 @@ public abstract class InformerViews {
             // The image URL comes from the prefix properties, and the request is built with the
             // Context read from the composition.
             String url = props.prefixCustomBackgroundProperties.image.getUrl();
-            ImageLoadRequestBuilder requestBuilder = new ImageLoadRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+            ImageLoadRequestBuilder requestBuilder = new ImageLoadRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.data = url;
             ImageLoadRequest request = requestBuilder.build();
             ContentScaleMode contentScale = ContentScales.crop;
@@ -220,7 +220,7 @@ public abstract class InformerViews {
             // The row spreads its children to both ends: the informer content first, then the
             // promo code when present.
             LinearMeasurePolicy rowPolicy = PairStateHolder.measurePolicy(SpacingArrangements.spaceBetween, RootChecks.centerVertically, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
@@ -303,7 +303,7 @@ public abstract class InformerViews {
             Modifier paddedModifier = EatsComposablesKt.paddingOrDefault(companion, getTopPadding(props.style), 0.0f, 0.0f, 0.0f, 14);
             VerticalAlignment centerVertically = RootChecks.centerVertically;
             LinearMeasurePolicy rowPolicy = PairStateHolder.measurePolicy(SpacingArrangements.start, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -349,7 +349,7 @@ public abstract class InformerViews {
             Modifier companion = Modifier.Companion;
             Modifier wrappedModifier = ModifierUtils.wrapContentSize(EatsComposablesKt.paddingOrDefault(companion, getTopPadding(props.style), 0.0f, 0.0f, 0.0f, 14), null, 3);
             StackMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(RootChecks.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, wrappedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

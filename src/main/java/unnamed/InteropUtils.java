@@ -359,7 +359,7 @@ public abstract class InteropUtils {
             Modifier modifierFillMaxWidth = ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0f);
             ScrollState composeScrollState = RootChecks.centerVertically;
             RowMeasurePolicy rowMeasurePolicyA = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(8), composeScrollState, composerImpl, 54);
-            int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMapL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierFillMaxWidth);
             ComposeDefaults.instance.getClass();
@@ -417,15 +417,15 @@ public abstract class InteropUtils {
         int i12 = i11 | (composerImpl.changed(str) ? 256 : 128);
         String imageUrl = str2;
         int i14 = i12 | (composerImpl.changed(str2) ? 2048 : 1024) | (composerImpl.changed(longCombiner) ? 16384 : 8192)
-                | (composerImpl.changedLong(j) ? 131072 : 65536) | (composerImpl.changedBoolean(z) ? 1048576 : 524288)
-                | (composerImpl.changedBoolean(z3) ? 8388608 : 4194304) | (composerImpl.changedInt(i8) ? 67108864 : 33554432);
+                | (composerImpl.changed(j) ? 131072 : 65536) | (composerImpl.changed(z) ? 1048576 : 524288)
+                | (composerImpl.changed(z3) ? 8388608 : 4194304) | (composerImpl.changed(i8) ? 67108864 : 33554432);
         // The modifier's change bits are computed only when the caller has not already supplied
         // them in i10.
         if ((i10 & 805306368) == 0) {
             i14 |= composerImpl.changed(modifier) ? 536870912 : 268435456;
         }
         if (composerImpl.shouldExecute((i14 & 306783379) != 306783378, i14 & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean zBooleanValue = (Boolean) composerImpl.consume(BufferPool.pool);
             boolean zBooleanValue2 = (Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
             if (!zBooleanValue) {
@@ -500,7 +500,7 @@ public abstract class InteropUtils {
             Function0 backgroundColor = (Function0) objN2;
             Modifier modifierJ2 = TestTagKt.testTag(ClickDispatcher.semantics(ChainCleaner.drawBehind(modifierJ, new Create3(4, backgroundColor)), false, new FlagSwitchFunction(z3, 12)), "SkuSnippetImage");
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
-            int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMapL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierJ2);
             ComposeDefaults.instance.getClass();

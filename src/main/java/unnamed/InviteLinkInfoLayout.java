@@ -59,7 +59,7 @@ public abstract class InviteLinkInfoLayout {
             // Every node below follows the same order: start the node, create or reuse it, then
             // set the measure policy, locals, key hash and modifier. Changing this order breaks
             // node reuse.
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker density = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -83,7 +83,7 @@ public abstract class InviteLinkInfoLayout {
             EatsSharingUtils.setNodeValue(composerImpl, modifierSetter, composed);
             Modifier rowModifier = Modifier.Companion;
             MeasurePolicy rowArrangement = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.rowAlignment, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker rowDensity = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startNode();
@@ -110,7 +110,7 @@ public abstract class InviteLinkInfoLayout {
                 0
             );
             ColumnMeasurePolicy columnArrangement = StateHolderFactory.columnPolicy(SpacingArrangements.alignEnd, RootChecks.columnAlignment, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker columnDensity = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startNode();

@@ -88,14 +88,14 @@ public abstract class Item5 {
             Color2 color2 = new Color2(ThemeComposables.currentTypography(composerImpl).iconTint);
             composerImpl.startReplaceableGroup(38903447);
             IconModel8 iconModel8 = new IconModel8(UiHelpers5.rememberVectorFromSpec(textStyleKey, composerImpl), color2);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ComposeCard.Card(null, iconModel8, CardDefaults.DEFAULT, modifierCompanion2, false, composeSlot, null, null, null, null, null, composerImpl, 3462, 0, 4048);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps the arguments so the composer can rerun this function on
             // its own.
-            endRestartGroup.trackedInstance = new IconLabelLambda(str, textStyleKey, modifierCompanion2, i, 29);
+            endRestartGroup.updateScope(new IconLabelLambda(str, textStyleKey, modifierCompanion2, i, 29));
         }
     }
 
@@ -123,7 +123,7 @@ public abstract class Item5 {
             // A new layout node is created while inserting, otherwise the existing one is reused.
             // Its measure policy, composition locals, key hash and modifier are then set on it.
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.centerAligned, composerImpl, 0);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier1);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -321,7 +321,7 @@ public abstract class Item5 {
         if (endRestartGroup != null) {
             // The lambda keeps the original flags, so a rerun resolves the default modifier the
             // same way.
-            endRestartGroup.trackedInstance = new InviteLinkImageLambda(modifier1, i, i2, 7);
+            endRestartGroup.updateScope(new InviteLinkImageLambda(modifier1, i, i2, 7));
         }
     }
 
@@ -349,7 +349,7 @@ public abstract class Item5 {
             VerticalArrangement alignEnd = SpacingArrangements.alignEnd;
             HorizontalAlignment centerAligned = RootChecks.centerAligned;
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(alignEnd, centerAligned, composerImpl, 0);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -392,7 +392,7 @@ public abstract class Item5 {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new PickerDialogLambda(pickerDialogProperties, function1, i, 9);
+            endRestartGroup.updateScope(new PickerDialogLambda(pickerDialogProperties, function1, i, 9));
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class Item5 {
             ShapeSpec rectShape = ShapeDefaults.RectShape;
             Modifier withPadding = EatsComposablesKt.withPadding(ShapeModifiers.background(clickable, skuSnippetHorizontalStyle.backgroundColor, rectShape), skuSnippetHorizontalSize.padding);
             RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.startAligned, composerImpl, 0);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, withPadding);
             Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -454,7 +454,7 @@ public abstract class Item5 {
                     Checks.requireArgument("invalid weight; must be greater than zero");
                 }
                 ComponentKt.access$Component(dishCarouselItemId, skuSnippetHorizontalSize, skuSnippetHorizontalStyle, EatsComposablesKt.withPadding(new FloatFlagState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), paddingValues), composerImpl, i3);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-2020251607);
                 float weight = 1.0f;
@@ -467,7 +467,7 @@ public abstract class Item5 {
                 Modifier imageModifier = SharedUiUtils3.withBorder(f, ModifierUtils.padding(companion, f2), false);
                 int i4 = i2 >> 6;
                 SkuItemImageKt.SkuItemImage(dishCarouselItemId, skuSnippetHorizontalSize, skuSnippetHorizontalStyle, function02, function03, imageModifier, composerImpl, i4 & 7168 | i3 | i4 & 57344);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             composerImpl.endGroup(true);
         } else {
@@ -475,7 +475,7 @@ public abstract class Item5 {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new SwitchFunction2(modifier, skuSnippetHorizontalSize, skuSnippetHorizontalStyle, dishCarouselItemId, function0, function02, function03, i);
+            endRestartGroup.updateScope(new SwitchFunction2(modifier, skuSnippetHorizontalSize, skuSnippetHorizontalStyle, dishCarouselItemId, function0, function02, function03, i));
         }
     }
 

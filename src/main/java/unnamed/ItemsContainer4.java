@@ -18,7 +18,7 @@ public final class ItemsContainer4 extends BaseAction4 {
     public static final Lazy[] childSerializers;
 
     static {
-        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory(10))};
+        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE))};
     }
 
     public final List items;

@@ -218,7 +218,7 @@ public final class LambdaAdapter implements Function2 {
                 composerImpl7.startReplaceGroup(950061013);
                 // String.valueOf turns a null label into the text "null" rather than throwing.
                 String valueOf = String.valueOf(((TextClassification) this.target).getLabel());
-                composerImpl7.endGroup(false);
+                composerImpl7.endReplaceGroup();
                 return valueOf;
             case 18:
                 Composer composer14 = (Composer) p1;
@@ -226,7 +226,7 @@ public final class LambdaAdapter implements Function2 {
                 ComposerImpl composerImpl8 = (ComposerImpl) composer14;
                 composerImpl8.startReplaceGroup(-1376593684);
                 String obj = ((RemoteAction) this.target).getTitle().toString();
-                composerImpl8.endGroup(false);
+                composerImpl8.endReplaceGroup();
                 return obj;
             case 19:
                 Composer composer15 = (Composer) p1;
@@ -242,7 +242,7 @@ public final class LambdaAdapter implements Function2 {
                 // The theme flag is read from the composition through consume, so it follows the
                 // value provided at this point in the tree.
                 String currentThemeImage = ((ThemedImageOwner) this.target).themedImage.getCurrentThemeImage((Boolean) composerImpl9.consume(BufferPool.pool));
-                composerImpl9.endGroup(false);
+                composerImpl9.endReplaceGroup();
                 return currentThemeImage;
             case 21:
                 Composer sheetComposer = (Composer) p1;

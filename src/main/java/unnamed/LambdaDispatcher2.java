@@ -156,7 +156,7 @@ public final class LambdaDispatcher2 implements Function4 {
         // Bits 0x30 hold the index change state. When they are zero it is computed here, 32 if the
         // index changed and 16 if not.
         if ((changed & 0x30) == 0) {
-          changed |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+          changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // This is false only when bits 0x80 and 0x10 are set and bit 0x01 is clear. In every other
         // case the item is emitted.
@@ -397,7 +397,7 @@ public final class LambdaDispatcher2 implements Function4 {
         Composer composer = (Composer) third;
         int changed = (Integer) fourth;
         if ((changed & 0x30) == 0) {
-          changed |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+          changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         boolean showDivider = true;
         boolean shouldRender = (changed & 0x91) != 144;

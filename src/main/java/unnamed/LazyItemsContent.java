@@ -96,15 +96,15 @@ public final class LazyItemsContent implements Function4 {
                     if (z2) {
                         ((ComposerImpl) composer).startReplaceableGroup(-1167160103);
                         CitySelectorComposables.CityListSection((TextHolder8) listItemModel, z3, this.onClick, (Composer) composer, 0);
-                        ((ComposerImpl) composer).endGroup(false);
+                        ((ComposerImpl) composer).endReplaceGroup();
                     } else if (listItemModel instanceof TitleModel) {
                         ((ComposerImpl) composer).startReplaceableGroup(-1146020535);
                         EatsComposeUtils2.ThemedTextPair((TitleModel) listItemModel, z3, (Composer) composer, 0);
-                        ((ComposerImpl) composer).endGroup(false);
+                        ((ComposerImpl) composer).endReplaceGroup();
                     } else if (listItemModel instanceof ProductCardModel) {
                         ((ComposerImpl) composer).startReplaceableGroup(-1146017902);
                         ThemedComponents.renderProductCard(z, (ProductCardModel) listItemModel, z3, this.onClick, (Composer) composer, 0);
-                        ((ComposerImpl) composer).endGroup(false);
+                        ((ComposerImpl) composer).endReplaceGroup();
                     } else {
                         // Only the four listed row types are accepted; any other model throws.
                         if (!(listItemModel instanceof PlaceholderModel)) {
@@ -112,9 +112,9 @@ public final class LazyItemsContent implements Function4 {
                         }
                         ((ComposerImpl) composer).startReplaceableGroup(-1146010119);
                         AppUtils4.ShowSpinner((Composer) composer, 0);
-                        ((ComposerImpl) composer).endGroup(false);
+                        ((ComposerImpl) composer).endReplaceGroup();
                     }
-                    ((ComposerImpl) composer).endGroup(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -203,7 +203,7 @@ public final class LazyItemsContent implements Function4 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    ((ComposerImpl) composer2).endGroup(false);
+                    ((ComposerImpl) composer2).endReplaceGroup();
                     TextStyle3 textStyle3 = styleProvider.getTextStyle();
                     long textColor = PaletteAccess.currentColors((Composer) composer2).textColor();
                     EatsTextKt.EatsText(tableBookingCancelReasonPresentationModel.title, modifierK2, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, (Composer) composer2, 0, 0, 131064);
@@ -234,8 +234,8 @@ public final class LazyItemsContent implements Function4 {
                     } else {
                         ((ComposerImpl) composer2).startReplaceableGroup(-994179032);
                     }
-                    ((ComposerImpl) composer2).endGroup(false);
-                    ((ComposerImpl) composer2).endGroup(false);
+                    ((ComposerImpl) composer2).endReplaceGroup();
+                    ((ComposerImpl) composer2).endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

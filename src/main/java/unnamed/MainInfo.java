@@ -25,7 +25,7 @@ public final class MainInfo {
     static {
         Companion = new StatusSerializers();
         final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[] { null, null, null, null, kotlin.LazyKt.lazy(publication, new SerializerProvider45(10)), kotlin.LazyKt.lazy(publication, new SerializerProvider45(11)), null };
+        $childSerializers = new Lazy[] { null, null, null, null, kotlin.LazyKt.lazy(publication, () -> { TrackingBduButtonDtoSerializer buttonSerializer = TrackingBduButtonDtoSerializer.INSTANCE; return new kotlinx.serialization.internal.ArrayListSerializer(buttonSerializer); }), kotlin.LazyKt.lazy(publication, () -> { TrackingBduButtonV2Serializer buttonV2Serializer = TrackingBduButtonV2Serializer.INSTANCE; return new kotlinx.serialization.internal.ArrayListSerializer(buttonV2Serializer); }), null };
     }
 
     public MainInfo(final int n, final String title, final String description, final TrackingProgressBar progressBar, final TrackingHighlightedBadge highlightedBadge, final List list, final List buttonsV2, final DetailedTrackingActionResponse detailedTrackingActionResponse) {

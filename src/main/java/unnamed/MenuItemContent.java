@@ -88,10 +88,10 @@ public final class MenuItemContent implements Function2 {
                         // The clamped width is applied through a copy of horizontalSize.size.
                         skuSnippetSize2 = SkuSnippetHorizontalSize.copy(horizontalSize.size, null, null, clampedWidth.value,
                                 null, null, 0.0F, 0.0F, 0.0F, 0.0F, null, 2097119);
-                        $composer2.endGroup(false);
+                        $composer2.endReplaceGroup();
                     } else {
                         $composer2.startReplaceGroup(1595937499);
-                        $composer2.endGroup(false);
+                        $composer2.endReplaceGroup();
                         skuSnippetSize2 = horizontalSize.size;
                     }
                     SkuSnippetHorizontalStyle horizontalStyle;
@@ -111,11 +111,11 @@ public final class MenuItemContent implements Function2 {
                         // background with the theme's main card background and pass false for the
                         // flag.
                         horizontalStyle = new SkuSnippetHorizontalStyle(mainCardBackgroundColor, false, skuItemTitleStyle, skuItemImageStyle, skuItemImageCollageStyle, skuItemPriceStyle, skuItemRatingStyle, skuItemCounterStyle, skuItemCheckerStyle, skuItemHardMetaItemsStyle);
-                        $composer2.endGroup(false);
+                        $composer2.endReplaceGroup();
                     } else {
                         $composer2.startReplaceGroup(1596192102);
                         horizontalStyle = ComposeLazyList.horizontalStyle($composer2);
-                        $composer2.endGroup(false);
+                        $composer2.endReplaceGroup();
                     }
                     Item5.SplitRow(it, skuSnippetSize2, horizontalStyle, state.model, state.onClick, state.onCounterPlusClick, state.onCounterMinusClick, $composer2, 0);
                 } else {

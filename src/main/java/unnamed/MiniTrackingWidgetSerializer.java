@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Serializer for MiniTrackingWidgetData with four elements, marked non-optional, at fixed indices
+ * Serializer for MiniTrackingWidget with four elements, marked non-optional, at fixed indices
  * 0 to 3.
  */
 public final class MiniTrackingWidgetSerializer implements GeneratedSerializer {
@@ -87,7 +87,7 @@ public final class MiniTrackingWidgetSerializer implements GeneratedSerializer {
             }
         }
         proto.endStructure(descriptor);
-        return new MiniTrackingWidgetData(i, id, templateName, payload, layoutPayload);
+        return new MiniTrackingWidget(i, id, templateName, payload, layoutPayload);
     }
 
     @Override // SerializationStrategy
@@ -102,7 +102,7 @@ public final class MiniTrackingWidgetSerializer implements GeneratedSerializer {
 
     @Override // SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
-        final MiniTrackingWidgetData self = (MiniTrackingWidgetData) obj;
+        final MiniTrackingWidget self = (MiniTrackingWidget) obj;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder proto = encoder.beginStructure(serialDesc);
         proto.encodeStringElement(serialDesc, 0, self.id);

@@ -102,11 +102,11 @@ public final class ModifierContentLambda implements Function2 {
                     if (this.compact) {
                         composerImpl.startReplaceGroup(-2027597396);
                         ResourceUtils.showPrimary(null, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-2027525042);
                         ResourceUtils.showSecondary(null, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     AppHelpers.DividerLine(
                             null,

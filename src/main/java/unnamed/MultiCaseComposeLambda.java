@@ -118,7 +118,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     TextStyle3 textStyle3 = styleProvider.textStyle();
                     // flag only selects which of the two reads supplies the second argument to
                     // selectAnchorOffset.

@@ -17,7 +17,7 @@ public final class MultiorderCartsGroupDomain {
      * groupId needs no explicit serializer. The serializer for carts is built lazily in
      * PUBLICATION mode, so concurrent first calls may each build one.
      */
-    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(27))};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(MultiorderCartInformationSerializer.INSTANCE))};
 
     /**
      * Both fields are required, so bits 1 and 2 must be set. For example, mask 1 lacks carts and

@@ -622,14 +622,14 @@ public final class NativeCallAdapter implements Function2 {
                         DsAlertButtons.renderVertical(i_pos, i_neg, composerImpl, 0);
                         // Closes the replaceable group opened above. false marks it as not a node
                         // group.
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     case 1: {
                         ComposerImpl composerImpl = (ComposerImpl) composer2;
                         composerImpl.startReplaceableGroup(1238033587);
                         DsAlertButtons.renderHorizontal(i_pos, i_neg, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     default:

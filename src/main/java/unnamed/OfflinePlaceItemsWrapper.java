@@ -15,7 +15,7 @@ public final class OfflinePlaceItemsWrapper {
      * With PUBLICATION, concurrent first reads may each build the serializer, but all readers end
      * up with a single published value.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(10))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(OrderStatsParamSerializer.INSTANCE))};
     public final List items;
 
     public OfflinePlaceItemsWrapper(int i, List list) {

@@ -21,7 +21,7 @@ public final class Order2 {
      * Only index 5, type, has a child serializer entry. The other five slots are null.
      */
     public static final Lazy[] $childSerializers = {null, null, null, null, null,
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(1))};
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MiniTrackingWidgetType.Companion.serializer())};
     public final String orderNr;
     public final String title;
     public final String subtitle;

@@ -25,7 +25,7 @@ public final class OrdersResponse {
      */
     public static final Lazy[] childSerializers = new Lazy[]{
             null,
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(17)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(SimpleSerializer.instance)),
             null,
             null};
 

@@ -20,7 +20,7 @@ public abstract class PairStateHolder {
             // Each branch has its own group key, so switching branches replaces the slot instead
             // of reusing it.
             composerImpl.startReplaceGroup(-1073830487);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             return PairStateHolder.defaultPair;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -35,7 +35,7 @@ public abstract class PairStateHolder {
             composerImpl.updateRememberedValue(object0);
         }
         ArrangementPair pair = (ArrangementPair) object0;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return pair;
     }
 }

@@ -14,7 +14,7 @@ public final class PayloadData {
     /**
      * Only background has a lazily built serializer. The text slot is null.
      */
-    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(12))};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ThemedColorOldSerializer.instance))};
     public final MichelinBadge text;
     public final List background;
 

@@ -488,7 +488,7 @@ public abstract class PaymentUiUtils {
                 }
                 collectedState = ComposeHelpers.collectAsState(composer, false, (StateSource) source, composer, false);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The overrides are read again before each property rather than cached, so each read
             // sees the current state value.
             if (collectedState != null) {
@@ -506,7 +506,7 @@ public abstract class PaymentUiUtils {
             if (list != null) {
                 modifier = ModifierFactory.createModifier(baseModifier, list, itemsCallback, composer, ((dirty << 3) & 896) | 6);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (modifier != null) {
                 baseModifier = modifier;
             }
@@ -654,7 +654,7 @@ public abstract class PaymentUiUtils {
             composer.startReplaceGroup(-82280708);
             manager.w = SelectionHandles.rememberState(SelectedTextType.StaticText, null, composer, 54);
             manager.v = coroutineScope;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             manager.i();
             androidx.compose.ui.Modifier magnifierModifier = androidx.compose.ui.Modifier.Companion;
             SelectionGestureLambda gestureHandler = new SelectionGestureLambda(manager, 2);
@@ -913,7 +913,7 @@ public abstract class PaymentUiUtils {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextStyleSpec textStyle = typography.buttonLabel();
             long color = ColorConverters.toColor(label.color);
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.fillMaxWidth(base, 1.0f), str.concat("Text"));
@@ -1076,7 +1076,7 @@ public abstract class PaymentUiUtils {
                 // second-argument slot (bits 4-6).
                 Banners.banner(banner, function12, null, composer, (dirty >> 3) & 112);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
             long sheetColor = Closeables.palette(composer).sheetColor();
             float radius = 24;
@@ -1197,7 +1197,7 @@ public abstract class PaymentUiUtils {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // "tnum" selects tabular digits so the running time keeps a fixed width.
             TextStyleSpec textStyle = TextStyleSpec.copy(typography.stopwatch(), 0L, 0L, null, null, null, null, "tnum", 0L, null, null, null, 0L, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777151);
@@ -1241,7 +1241,7 @@ public abstract class PaymentUiUtils {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextStyleSpec textStyle = typography.subtitle();
             long color = ColorConverters.toColor(subtitle.color);
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.fillMaxWidth(modifier2, 1.0f), "TransparentPaymentScreenSubtitle");
@@ -1290,7 +1290,7 @@ public abstract class PaymentUiUtils {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextStyleSpec textStyle = typography.title();
             long color = ColorConverters.toColor(title.color);
             String text = title.text;
@@ -1335,7 +1335,7 @@ public abstract class PaymentUiUtils {
                 // The modifier slot at bits 10-12 is shifted right by 9 into Spinner's first slot
                 // at bits 1-3, which is where Spinner checks the same companion.
                 Spinner(composer, (dirty >> 9) & 14);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(state instanceof PaymentContentState)) {
                     throw ComposeErrors.invalidBranch(79243753, composer, false);
@@ -1345,7 +1345,7 @@ public abstract class PaymentUiUtils {
                 // modifier. It drops state's slot, so Root compares the cast PaymentContentState
                 // itself.
                 Root((PaymentContentState) state, function1, function12, companion, composer, dirty & 8176);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -657,7 +657,7 @@ public abstract class PaymentUiUtilsKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
 
             TextStyle3 textStyle = typography.headerStyle();
             long textColor = ThemeColors.themeOf(impl).textPrimary();
@@ -893,10 +893,10 @@ public abstract class PaymentUiUtilsKt {
                 impl.startReplaceableGroup(622042354);
 
                 aVarC = PainterResources_androidKt.painterResource(DrawableResources5.ic_green_check_mark, impl, 0);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(622133990);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 aVarC = null;
             }
 
@@ -944,7 +944,7 @@ public abstract class PaymentUiUtilsKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             TextStyle3 textStyle = typography.bodyStyle();
             long textColor = ThemeColors.themeOf(impl).textPrimary();
 
@@ -1015,7 +1015,7 @@ public abstract class PaymentUiUtilsKt {
             if (z) {
                 impl.startReplaceableGroup(1538099596);
                 surfaceColor = ThemeColors.themeOf(impl).getSuccessColor();
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 surfaceColor = HashUtils2.readGroupedColor(impl, 1538146251, impl, false);
             }
@@ -1029,14 +1029,14 @@ public abstract class PaymentUiUtilsKt {
 
                 if (!inspectionMode) {
                     impl.startReplaceableGroup(-1704989509);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else if (StringAffixes.startsWith(str2, "android.resource://", false)) {
                     impl.startReplaceableGroup(-1704908040);
                     aVarC = PainterResources_androidKt.painterResource(Integer.parseInt(StringUtils3.substringAfterLast(str2)), impl, 0);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceableGroup(-1704716709);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
 
                 Modifier companion = Modifier.Companion;
@@ -1063,7 +1063,7 @@ public abstract class PaymentUiUtilsKt {
                 BoxDefaults.horizontalSpacer(companion, 2, impl, false);
             } else {
                 impl.startReplaceableGroup(-1710476384);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
 
             ((TypographyProvider) impl.consume(TypographyLocals.current)).getClass();
@@ -1086,7 +1086,7 @@ public abstract class PaymentUiUtilsKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             TextStyle3 textStyle = typography.bodyStyle();
             if (!(1.0f > 0.0d)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for Payload with one element, "scenarios". Its list serializer comes lazily from
- * Payload.serializers[0].
+ * Payload3.serializers[0].
  */
 public final class PlacesMapScenarioPayloadSerializer implements GeneratedSerializer {
     public static final PlacesMapScenarioPayloadSerializer INSTANCE = new PlacesMapScenarioPayloadSerializer();
@@ -32,7 +32,7 @@ public final class PlacesMapScenarioPayloadSerializer implements GeneratedSerial
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) Payload.serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) Payload3.serializers[0].getValue()};
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class PlacesMapScenarioPayloadSerializer implements GeneratedSerial
         int iDecodeElementIndex;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] serializers = Payload.serializers;
+        Lazy[] serializers = Payload3.serializers;
         elementDecoderBeginStructure.getClass();
         // The previous list is passed back in, so a repeated element gets the earlier value. The
         // element may decode to null.
@@ -64,7 +64,7 @@ public final class PlacesMapScenarioPayloadSerializer implements GeneratedSerial
             }
         }
         elementDecoderBeginStructure.endStructure(serialDescriptorApi);
-        return new Payload(i, list);
+        return new Payload3(i, list);
     }
 
     @Override
@@ -74,12 +74,12 @@ public final class PlacesMapScenarioPayloadSerializer implements GeneratedSerial
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        Payload payload = (Payload) value;
+        Payload3 payload = (Payload3) value;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         // payload.variants is written as element 0, "scenarios", with the same lazy serializer
         // used for reading.
-        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) Payload.serializers[0].getValue(), payload.variants);
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) Payload3.serializers[0].getValue(), payload.variants);
         protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 

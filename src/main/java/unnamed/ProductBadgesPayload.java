@@ -23,7 +23,7 @@ public final class ProductBadgesPayload {
     public static final Lazy[] typeParameterSerializers;
 
     static {
-        typeParameterSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(23))};
+        typeParameterSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ListItemSerializer.INSTANCE))};
     }
 
     /**

@@ -104,7 +104,7 @@ implements Function2 {
       AccountInfo account = ((SimpleAccountItem) item).account;
       AccountStyle style = (AccountStyle) ComposeResolver.resolve(AccountDefaults.style, composerImpl);
       dsItem = new DsSimpleAccountItem(account, style);
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
      } else {
       // Only simple and linked items are supported. Any other type throws.
       if (!(item instanceof LinkedAccountItem)) {
@@ -116,12 +116,12 @@ implements Function2 {
       LinkedAccountStyle linkedStyle = (LinkedAccountStyle) ComposeResolver.resolve(linkedItem.style, composerImpl);
       AccountInfo account = linkedItem.account;
       dsItem = new DsLinkedAccountItem(uid, account, linkedStyle);
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
      }
      mapped.add(dsItem);
     }
     DsAccountsUiModel ds = new DsAccountsUiModel(currentUid, mapped);
-    composerImpl.endGroup(false);
+    composerImpl.endReplaceGroup();
     Modifier companion = Modifier.Companion;
     ThemeComposables theme = ThemeComposables.INSTANCE;
     long background = ThemeComposables.currentShapes(composer).backgroundColor();

@@ -203,12 +203,12 @@ public abstract class PromoTimerUi {
             TextStyle3 boldStyle;
             if (token == null) {
                 composerImpl.startReplaceableGroup(1171813937);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 boldStyle = null;
             } else {
                 composerImpl.startReplaceableGroup(-1624767536);
                 boldStyle = AppHelpers.resolveTextStyle(token, composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Without a bold token, the highlight is the base style made bold. The two sizes are
             // then equal and no baseline shift is applied.
@@ -218,7 +218,7 @@ public abstract class PromoTimerUi {
             ColorPair textColor = eatsAnnotatedTextProperties.textColor;
             composerImpl.startReplaceableGroup(-1624763215);
             long color = ((Color2) SharedHelpers2.selectByFlag(textColor, composerImpl)).value;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             int unspecifiedColor = Color2.Unspecified;
             // Only the base span takes textColor; the highlight span keeps whatever color its own
             // style carries.
@@ -436,7 +436,7 @@ public abstract class PromoTimerUi {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 bodyStyle = textStyles.bodyStyle();
             EatsTextKt.text(str, textModifier, ThemedColors.resolveColor(promoTimerV2InformerLeftPartStyle.textColor, 0L, composerImpl, 0, 1), 0L,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, dirty & 0xe | 0x30, 24960, 110584);
@@ -552,7 +552,7 @@ public abstract class PromoTimerUi {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 badgeStyle = textStyles.badgeStyle();
             EatsTextKt.text(str, labelModifier, ThemedColors.resolveColor(timerBadgeModel.textColor, 0L, composerImpl, 0, 1), 0L, null, null, 0L,
                     null, null, 0L, 2, false, 0, 0, null, badgeStyle, composerImpl, dirty >> 3 & 0xe, 384, 126968);
@@ -596,7 +596,7 @@ public abstract class PromoTimerUi {
             if ((Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
                 composerImpl.startReplaceableGroup(-750983144);
                 androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(modifier, Color2.Blue, Shapes.RECTANGLE), composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-750864910);
                 ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
@@ -625,7 +625,7 @@ public abstract class PromoTimerUi {
                 // The true end closes the box node and the false end closes the replaceable group
                 // opened above; reversing them unbalances the groups.
                 composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -684,7 +684,7 @@ public abstract class PromoTimerUi {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // every digit pair gets the measured width of "00"
             int digitsWidthPx = (int) (ParagraphLayoutFactory.layout(textMeasurer, "00", textStyles.digitStyle(), 1, 0L, 1004).packedSize >> 32);
             float digitsWidth = ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toDp(digitsWidthPx);
@@ -715,7 +715,7 @@ public abstract class PromoTimerUi {
             // recompositions.
             if (zeroHours && !z) {
                 composerImpl.startReplaceableGroup(-1635575432);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1629631275);
                 // Moves model's bits from slot 4 (0xe000) down to 0xe for resolveColor. str's bits
@@ -724,7 +724,7 @@ public abstract class PromoTimerUi {
                 TimerDigitBadge(str, ThemedColors.resolveColor(model, 0L, composerImpl, colorFlags, 1),
                         TestTagKt.testTag(SizeModifiers.width(modifierCompanion, digitsWidth), "PROMO_TIMER_BADGE_HOURS"), composerImpl, dirty2 & 0xe);
                 TimerColon(ThemedColors.resolveColor(model, 0L, composerImpl, colorFlags, 1), null, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             int colorFlags = dirty2 >> 12 & 0xe;
             TimerDigitBadge(str2, ThemedColors.resolveColor(model, 0L, composerImpl, colorFlags, 1),
@@ -778,7 +778,7 @@ public abstract class PromoTimerUi {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 digitStyle = textStyles.digitStyle();
             EatsTextKt.text(str, modifier, j, 0L, null, null, 0L, null, new OnTextLayoutFunction(3), 0L, 0, false, 1, 0, null, digitStyle,
                     composerImpl, dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380, 24576, 113656);
@@ -823,7 +823,7 @@ public abstract class PromoTimerUi {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             EatsTextKt.text(":", colonModifier, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.digitStyle(),
                     composerImpl, dirty << 6 & 0x380 | 6, 0, 131064);
         } else {

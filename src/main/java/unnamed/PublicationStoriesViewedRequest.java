@@ -15,7 +15,7 @@ public final class PublicationStoriesViewedRequest {
      * PUBLICATION mode lets several threads compute the serializer at once; only the first result
      * is kept.
      */
-    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(25))};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(PublicationStoriesViewedSerializer.INSTANCE))};
     public final List publicationIds;
 
     public PublicationStoriesViewedRequest(int i, List list) {

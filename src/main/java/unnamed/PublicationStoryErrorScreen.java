@@ -150,7 +150,7 @@ public abstract class PublicationStoryErrorScreen {
             // The button receives navigationButtonProperties from the event as is, while the click
             // goes through the remembered handler.
             CashbackMapper2.ControlButton(errorEvent.navigationButtonProperties, function02, reloadModifier, composerImpl, 8, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Closes the outer box node opened at the start of the body.
             composerImpl.endGroup(true);
         } else {

@@ -298,7 +298,7 @@ public abstract class RateCourierComposablesKt {
                 // distinct group keys keep the empty and filled branches from sharing slots.
                 if (likeIconEntity == null) {
                     composerImpl.startReplaceableGroup(1646943816);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(1646943817);
                     LikeDislikeSize likeDislikeSize = LikeDislikeSize.BIG;
@@ -323,9 +323,9 @@ public abstract class RateCourierComposablesKt {
                         composerImpl.updateRememberedValue(obj);
                     }
                     RateScreenComposables.LikeDislikeRate(likeDislikeSize, bool, (Function1) obj, rateIcon3, rateIcon4, emptyModifier, null, composerImpl, 233478, 64);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (currentRate instanceof ValueState) {
                 composerImpl.startReplaceableGroup(1647441646);
                 RateIconBase rateIcon5 = model.model.generalSection.rateIcon;
@@ -345,11 +345,11 @@ public abstract class RateCourierComposablesKt {
                     // lands them in the callee's slot 0, e.g. 2048 >> 9 = 4, the "changed" code.
                     RateScreenComposables.StarsRate(select, rateIcon6.enabled, rateIcon6.disabled, null, null, composerImpl, (dirty >> 9) & 14, 24);
                 }
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             } else if (Intrinsics.areEqual(currentRate, EmptyState.INSTANCE2)) {
                 composerImpl.startReplaceableGroup(1300081520);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any other ReactionState subtype throws, so a new subtype needs a branch here and
                 // in AnimatedRateDetails.
@@ -505,7 +505,7 @@ public abstract class RateCourierComposablesKt {
                 composerImpl.startReplaceableGroup(261833268);
                 RateScreenComposables.FeedbackFlowIndex(num.intValue(), 48, composerImpl, emptyModifier);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             RateTitle(rateCourierGeneralSection.title, composerImpl, 48);
             RateCourierSubtitle rateCourierSubtitle = rateCourierGeneralSection.subtitle;
             if (rateCourierSubtitle == null) {
@@ -515,7 +515,7 @@ public abstract class RateCourierComposablesKt {
                 EatsTextKt.spacer(composerImpl, ModifierUtils.height(emptyModifier, 4));
                 CourierSubtitle(rateCourierSubtitle, null, composerImpl, 0);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
 
             EatsTextKt.spacer(composerImpl, ModifierUtils.height(emptyModifier, 20));
             // Flags are moved into the callee's slot order. model stays in slot 0, selectTips
@@ -539,7 +539,7 @@ public abstract class RateCourierComposablesKt {
             } else {
                 tipsGoal = null;
                 composerImpl.startReplaceableGroup(254260929);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
 
             if (courierTipsSection != null) {
@@ -552,10 +552,10 @@ public abstract class RateCourierComposablesKt {
                 composerImpl.startReplaceableGroup(262962629);
                 TipsGoalCard(tipsGoal, composerImpl, 48);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             if (courierTipsSection == null) {
                 composerImpl.startReplaceableGroup(263098191);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(263098192);
 
@@ -573,13 +573,13 @@ public abstract class RateCourierComposablesKt {
                     composerImpl.updateRememberedValue(obj2);
                 }
                 TipsList(courierTipsSection.options, courierTipsSection.currency, (Function2) obj2, composerImpl, 3072);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // A null button leaves the whole footer out, its spacers included.
             EatsControlButtonProperties eatsControlButtonProperties2 = (EatsControlButtonProperties) mutableState.getValue();
             if (eatsControlButtonProperties2 == null) {
                 composerImpl.startReplaceableGroup(263441330);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(263441331);
                 EatsTextKt.spacer(composerImpl, ModifierUtils.height(emptyModifier, 16));
@@ -738,11 +738,11 @@ public abstract class RateCourierComposablesKt {
 
                 // Passing 0 makes RateCourierContent compare every parameter itself.
                 RateCourierContent(loaded, onReactChange, onReactConfirm, selectTips, confirm, selectTipsFinish, (Function0) obj6, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (model.equals(RateCourierEmpty.INSTANCE)) {
                 composerImpl.startReplaceableGroup(375010340);
                 RateCourierLoading(composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 throw ComposeExceptions.noWhenBranch(374980245, composerImpl, false);
             }
@@ -790,7 +790,7 @@ public abstract class RateCourierComposablesKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             EatsTextStyle a = brandStyleRef.resolveTextStyle();
 
             long color;
@@ -806,13 +806,13 @@ public abstract class RateCourierComposablesKt {
                     if (((Boolean) composerImpl.consume(BufferPool.pool)).booleanValue()) {
                         composerImpl.startReplaceableGroup(1439282682);
                         color = EatsTheme.colors(composerImpl).successAlternative();
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(1439362011);
                         color = EatsTheme.colors(composerImpl).success();
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw ComposeExceptions.noWhenBranch(-1616146779, composerImpl, false);
@@ -916,7 +916,7 @@ public abstract class RateCourierComposablesKt {
             if (z) {
                 composerImpl.startReplaceableGroup(1544836025);
                 m0 = EatsTheme.colors(composerImpl).textOnControl();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 m0 = ThemeColorGroups.secondaryTextColor(composerImpl, 1544837079, composerImpl, false);
             }
@@ -963,7 +963,7 @@ public abstract class RateCourierComposablesKt {
                     throw new NoWhenBranchMatchedException();
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The brand rule is the same as in CourierSubtitle, but here the title style is taken.
             EatsTextStyle a = ref.titleTextStyle();
             long m0 = EatsTheme.colors(composerImpl).textPrimary();

@@ -188,7 +188,7 @@ public abstract class RateRestaurantScreenKt {
                 ComposeSpacers.spacerThenEnd(modifierCompanion, horizontalPadding, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-350175164);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -271,7 +271,7 @@ public abstract class RateRestaurantScreenKt {
             // stable when a button later appears.
             if (rateButton == null) {
                 composerImpl.startReplaceGroup(-1459545621);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1459545620);
                 // The keyboard value is read here for padding. It is read again below to decide
@@ -297,8 +297,8 @@ public abstract class RateRestaurantScreenKt {
                 } else {
                     composerImpl.startReplaceGroup(1107938222);
                 }
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
             // This closes the node opened by startReusableNode. Every early group above must
             // already be closed by this point.
@@ -495,13 +495,13 @@ public abstract class RateRestaurantScreenKt {
                     if ((Boolean) composerImpl.consume(BufferPool.pool)) {
                         composerImpl.startReplaceGroup(-1104415429);
                         progressColor = Closeables.colors(composerImpl).successDark();
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1104351972);
                         progressColor = Closeables.colors(composerImpl).successLight();
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw ObjectUtils.noWhenBranchError(-866916821, composerImpl, false);
@@ -653,10 +653,10 @@ public abstract class RateRestaurantScreenKt {
                 } else {
                     composerImpl.startReplaceGroup(1393366341);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 index = nextIndex;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // RatingContent is drawn here only while the keyboard is visible.
             if ((Boolean) keyboardVisible.getValue()) {
                 composerImpl.startReplaceGroup(-31946903);
@@ -668,7 +668,7 @@ public abstract class RateRestaurantScreenKt {
             } else {
                 composerImpl.startReplaceGroup(-64543031);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -814,7 +814,7 @@ public abstract class RateRestaurantScreenKt {
                 composerImpl.startReplaceGroup(-136461765);
                 RateScreenComposables.HeaderIcon(headerImage.intValue(), 48, composerImpl, modifierCompanion);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             PlaceFeedbackScreenGeneralSectionPresentationModel generalSection = publicationFeedContent.generalSection;
             HeaderText(generalSection, null, composerImpl, 0);
             Spacers.Spacer(composerImpl, ModifierPadding.height(modifierCompanion, 20));
@@ -992,7 +992,7 @@ public abstract class RateRestaurantScreenKt {
                 // there.
                 RateRestaurantContent(publicationFeedUiState, pagerState2, focused, function12, binaryInvoker, function02, function13,
                         function14, (Function2) computation8, textInputFocusChangeListener, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Only PublicationFeedUiState and LoadingState are accepted. Any other marker
                 // throws instead of drawing nothing.
@@ -1001,7 +1001,7 @@ public abstract class RateRestaurantScreenKt {
                 }
                 composerImpl.startReplaceGroup(-847694941);
                 LoadingIndicator(composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

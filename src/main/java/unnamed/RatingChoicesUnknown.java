@@ -16,7 +16,7 @@ public final class RatingChoicesUnknown implements DiscriminatedBase
         INSTANCE = new RatingChoicesUnknown();
         // The serializer is built on first use. In PUBLICATION mode, racing threads may each run
         // the factory, but only one result is kept.
-        lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(9));
+        lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ObjectSerializer("ru.mimezo.client.model.responses.BduOrders.FeedbackCustomIcons.RatingChoicesUnknown", RatingChoicesUnknown.INSTANCE, new java.lang.annotation.Annotation[]{new DiscriminatorAnnotationImpl(10)}));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class RefreshBduOrdersResponse {
     static {
         // Index 0 (updateSettings) has no lazy serializer. Index 1 (orders) builds its serializer
         // lazily; PUBLICATION mode lets threads race to create it, and only one result is kept.
-        Lazy[] serializers = new Lazy[]{(Lazy) null, (Lazy) LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(18))};
+        Lazy[] serializers = new Lazy[]{(Lazy) null, (Lazy) LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(SimpleSerializer.instance))};
         childSerializers = serializers;
     }
 

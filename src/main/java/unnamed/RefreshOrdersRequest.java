@@ -17,7 +17,7 @@ public final class RefreshOrdersRequest {
     static {
         // Only orderNumbers (slot 0) gets a lazily built serializer; slot 1 stays null.
         kotlin.Lazy[] serializers = new kotlin.Lazy[2];
-        serializers[0] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(19));
+        serializers[0] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE));
         childSerializers = serializers;
     }
 

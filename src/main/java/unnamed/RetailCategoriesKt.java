@@ -110,7 +110,7 @@ public abstract class RetailCategoriesKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextStyleSpec textStyle = typography.getBodySmall();
             long textColor = Closeables.currentTheme(composerImpl).getTextPrimary();
             Modifier companion = Modifier.Companion;
@@ -236,7 +236,7 @@ public abstract class RetailCategoriesKt {
                                 composerImpl.updateRememberedValue(objRememberedValue);
                             }
                             LinkRow(linkCategoryItem, ComposeStateFactory.rememberCachedValue((Function0) objRememberedValue, composerImpl, 0), ModifierUtils.fillFraction(flexScopeImpl.weight(1.0f, companion, true), 1.0f), composerImpl, 64);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // Only link and image items are handled. Any other CategoryItem
                             // subtype throws here during composition.
@@ -254,22 +254,22 @@ public abstract class RetailCategoriesKt {
                             CategoryImageItem(imageCategoryItem, ComposeStateFactory.rememberCachedValue((Function0) objRememberedValue2, composerImpl, 0),
                                     StringUtils.withTaggedModifier(i6, ModifierUtils.fillFraction(flexScopeImpl.weight(1.0f, companion, true), 1.0f),
                                     "TestTagsRetailHomeDefaultCategoriesCategory"), composerImpl, 64);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-1624240426);
                         // The placeholder gets the same weight and size modifiers as a real cell,
                         // so a partly filled last row keeps its cells the same width as those in
                         // full rows.
                         Spacers.FillContainer(composerImpl, flexScopeImpl.weight(1.0f, ModifierUtils.fillFraction(SharedUiUtils3.withBorder(0.7407407f, companion, false), 1.0f), true));
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.endGroup(true);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -358,7 +358,7 @@ public abstract class RetailCategoriesKt {
             } else {
                 composerImpl.startReplaceableGroup(1538139621);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -426,7 +426,7 @@ public abstract class RetailCategoriesKt {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextStyleSpec textStyle = typography.getTitle();
                 long textColor = Closeables.currentTheme(composerImpl).getTextPrimary();
                 TextRenderer.render(state.title, titleModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0,
@@ -434,7 +434,7 @@ public abstract class RetailCategoriesKt {
             } else {
                 composerImpl.startReplaceableGroup(1385046426);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier pagerModifier = TestTagKt.testTag(companion, "TestTagsRetailHomeDefaultCategoriesPager");
             // Shifting left by 3 moves function1's change bits from the second parameter slot
             // (16/32) to the third (128/256), which is where CategoryPager reads them: 32 << 3 =
@@ -507,7 +507,7 @@ public abstract class RetailCategoriesKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextStyleSpec textStyle = typography.getBodySmall();
             long textColor = Closeables.currentTheme(composerImpl).getTextPrimary();
             Modifier modifierCompanion = Modifier.Companion;
@@ -522,7 +522,7 @@ public abstract class RetailCategoriesKt {
             // different URL for the current theme.
             imageRequestBuilder.data = eatsNetwork.getLightUrl();
             coil.compose.b imagePainter = ImagePainters.rememberPainter(imageRequestBuilder.build(), composerImpl, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             DirectionalSpacing directionalSpacing = ModifierUtils.DEFAULT_SPACING;
             float f1 = 6;
             ImageRenderer.renderImage(imagePainter, null, Modifier3.paddingSides(directionalSpacing, f1, 0.0f, f1, 2, 2), null, null, 0.0f, null, composerImpl, 440, 120);
@@ -579,7 +579,7 @@ public abstract class RetailCategoriesKt {
                 VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
                 BoxLayouts.Box(dotModifier.then(new VerticalAlignModifier(centerVertically)), composerImpl, 0);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RetailCategoryBubblesRedesignExperiment {
   public static final ProductSerializerProvider2 Companion = new ProductSerializerProvider2();
 
-  public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory18(9))};
+  public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(RetailCategoryBubblesRedesignSettingsSerializer.INSTANCE))};
 
   public final boolean isEnabled;
 

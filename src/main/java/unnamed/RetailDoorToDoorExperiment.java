@@ -141,7 +141,7 @@ public final class RetailDoorToDoorExperiment {
         // The array has seven slots, one per constructor field in order. Only index 6, which lines
         // up with places, holds an entry, and the other slots stay null. Reordering fields means
         // moving that entry with them.
-        serializers = new Lazy[]{null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory18(20))};
+        serializers = new Lazy[]{null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(RetailDoorToDoorPlaceSerializer.instance))};
     }
 
     /**

@@ -18,7 +18,7 @@ public final class RetailDoorToDoorPlace {
      * One slot per field. The string needs no entry, and the map's serializer is made lazily; in
      * PUBLICATION mode concurrent threads may each build it, but only one result is kept.
      */
-    public static final kotlin.Lazy[] serializers = new kotlin.Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory18(21))};
+    public static final kotlin.Lazy[] serializers = new kotlin.Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)))};
 
     /**
      * Both bits must be set: 1 for the slug and 2 for the map. Example: i = 1 lacks the map and is

@@ -22,7 +22,7 @@ public final class RetailDoorToDoorSearchConfig {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Two lazily built serializers. With PUBLICATION, concurrent first reads may run a factory
         // more than once, but all callers see one stored result.
-        serializers = new Lazy[]{LazyKt.lazy(mode, new ProviderFactory18(22)), LazyKt.lazy(mode, new ProviderFactory18(23))};
+        serializers = new Lazy[]{LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)), LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE))};
     }
 
     // Bits of seen mark which fields were present in the decoded input.

@@ -21,7 +21,7 @@ public final class RetailMenuDoorToDoorSearchResponse {
      * Per-field serializers, indexed by property order. Only blocks (index 1) has one, created
      * lazily. PUBLICATION mode may compute it on several threads but publishes a single value.
      */
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(24)), null, null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ActionPayload4.Companion.serializer())), null, null};
     public final FullTextSearchResponseHeader header;
     public final List blocks;
     public final String analytics;

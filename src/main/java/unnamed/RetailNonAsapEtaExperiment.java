@@ -15,7 +15,7 @@ public final class RetailNonAsapEtaExperiment {
      * Index 0 is isEnabled, which needs no serializer. Index 1 is brands, whose serializer is
      * built lazily.
      */
-    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory17(13))};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE))};
     
     public final List brands;
     

@@ -16,7 +16,7 @@ public final class Review {
      * Slot 0 (description) has no entry. Slot 1's serializer is built on first use in PUBLICATION
      * mode, so concurrent first calls may build it more than once but agree on one value.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(7))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ViewSerializer.INSTANCE))};
     public final String description;
     public final List informationBlocks;
 

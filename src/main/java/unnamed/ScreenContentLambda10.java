@@ -112,7 +112,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     VerticalArrangement top = Arrangements.top;
                     HorizontalAlignment start = Alignments.start;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, $composer, 0);
-                    int hashCode = Long.hashCode($composer.compoundKeyHash);
+                    int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
                     ComposeDefaults.nodeFactory.getClass();
@@ -154,7 +154,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     }
                     WeightModifier rowWeight = new WeightModifier(1.0F, true);
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, bottom, $composer, 48);
-                    int rowHash = Long.hashCode($composer.compoundKeyHash);
+                    int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowWeight);
                     $composer.startReusableNode();
@@ -176,7 +176,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     }
                     Modifier textColumn = WeightModifiers.weight(1.0F, textPadding, true);
                     ColumnMeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, $composer, 0);
-                    int textColumnHash = Long.hashCode($composer.compoundKeyHash);
+                    int textColumnHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap textColumnLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, textColumn);
                     $composer.startReusableNode();
@@ -214,7 +214,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     } else {
                         $composer.startReplaceableGroup(-2001172567);
                         TextStyleSpec subtitleStyle = AppUiUtils.rememberBrandConfig($composer).subtitleStyle();
-                        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         long subtitleColor;
                         // Subtitle colour precedence: primary text when selected and in error,
                         // then the explicit ARGB colour, then the colour resource, then the
@@ -296,7 +296,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     // expanding.
                     Modifier totalPriceBullet = IntrinsicModifiers.height(companion, size);
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, $composer, 0);
-                    int hashCode = Long.hashCode($composer.compoundKeyHash);
+                    int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, totalPriceBullet);
                     ComposeDefaults.nodeFactory.getClass();
@@ -331,7 +331,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     // top wherever the two overlap.
                     Modifier modifier4 = LayerModifiers.zIndex(androidx.compose.ui.ComposedModifierKt.composed(modifier3, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ru.yandex.eda_design.views.shimmer.ShimmerModifier(shimmerStyle)), 1.0F);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
-                    int boxHash = Long.hashCode($composer.compoundKeyHash);
+                    int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier4);
                     $composer.startReusableNode();
@@ -718,7 +718,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.fillFraction(SizeModifiers.spacedBy(PaddingModifiers.paddingAll(companion, 16), null, 3), 1.0F),
                             "BookingPlaceLegalInfoBottomSheetDialogRoot");
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
-                    int hashCode = Long.hashCode($composer.compoundKeyHash);
+                    int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rootModifier);
                     ComposeDefaults.nodeFactory.getClass();

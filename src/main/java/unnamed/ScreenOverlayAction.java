@@ -39,7 +39,7 @@ public final class ScreenOverlayAction extends TwoStateCallback {
             case 0:
                 BannerHierarchyHolder holder = (BannerHierarchyHolder) obj2;
                 ContentHolder10 dispatcher = holder.dispatcher;
-                EmptySet emptySet = EmptySet.w;
+                EmptySet emptySet = EmptySet.INSTANCE;
                 FrameLayout frameLayout = (FrameLayout) obj;
                 // 1 is IMPORTANT_FOR_ACCESSIBILITY_YES, keeping the blocker itself reachable while
                 // its siblings are hidden.

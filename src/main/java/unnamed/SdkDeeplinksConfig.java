@@ -29,7 +29,7 @@ public final class SdkDeeplinksConfig {
         // Array slots follow field order. Only the three list fields get lazily built serializers;
         // the boolean and the string use nulls. PUBLICATION mode may run a provider more than once
         // under contention, but every thread sees one published value.
-        fieldSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(mode, new SerializerProvider100(14)), kotlin.LazyKt.lazy(mode, new SerializerProvider100(15)), kotlin.LazyKt.lazy(mode, new SerializerProvider100(16)), null};
+        fieldSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(mode, () -> { final kotlinx.serialization.KSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE; return new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer); }), kotlin.LazyKt.lazy(mode, () -> { final kotlinx.serialization.KSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE; return new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer); }), kotlin.LazyKt.lazy(mode, () -> { final kotlinx.serialization.KSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE; return new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer); }), null};
     }
 
     /**

@@ -37,7 +37,7 @@ public abstract class SearchFooterComposables {
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier boxModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), Closeables.theme(composerImpl).getBackground(), Shapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-            int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -65,7 +65,7 @@ public abstract class SearchFooterComposables {
             // Column of placeholder rows
             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();

@@ -59,7 +59,7 @@ public final class SearchItemsContentLambda implements Function4 {
                 // The index bits are filled in only when the caller left them unset: 32 if the
                 // index changed, 16 if not.
                 if ((intValue5 & 0x30) == 0) {
-                    intValue5 |= ((ComposerImpl) composer3).changedInt(intValue4) ? 32 : 16;
+                    intValue5 |= ((ComposerImpl) composer3).changed(intValue4) ? 32 : 16;
                 }
                 // Skipping needs the force bit clear and bits 16 and 128 set. A changed index sets
                 // 32 instead of 16, so the row always renders.
@@ -100,7 +100,7 @@ public final class SearchItemsContentLambda implements Function4 {
                 Composer composer5 = (Composer) obj3;
                 int intValue8 = (Integer) obj4;
                 if ((intValue8 & 0x30) == 0) {
-                    intValue8 |= ((ComposerImpl) composer5).changedInt(intValue7) ? 32 : 16;
+                    intValue8 |= ((ComposerImpl) composer5).changed(intValue7) ? 32 : 16;
                 }
                 boolean shouldRender2 = (intValue8 & 0x91) != 144;
                 int forceFlag2 = intValue8 & 1;

@@ -26,7 +26,7 @@ public final class SearchMenuComboPreview {
      * Index matches element order. Only slots 4 (pictures) and 7 (featuresPreview), the two List
      * fields, have entries. The other slots are null.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(2)), null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(3))};
+    public static final Lazy[] childSerializers = {null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> { SearchMenuItemPictureSerializer searchMenuItemPictureSerializer = SearchMenuItemPictureSerializer.INSTANCE; return new kotlinx.serialization.internal.ArrayListSerializer(searchMenuItemPictureSerializer); }), null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(TypedPayload13.Companion.serializer()))};
 
     public static final PaymentSerializer Companion = new PaymentSerializer();
 

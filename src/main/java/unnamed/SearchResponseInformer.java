@@ -30,7 +30,7 @@ public final class SearchResponseInformer implements PaymentMethod3 {
     static {
         // Two slots, for title and payload in that order. Only payload needs a lazily built
         // serializer.
-        $childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(22))};
+        $childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> { InformerSerializer2 informerSerializer2 = InformerSerializer2.instance; return new kotlinx.serialization.internal.ArrayListSerializer(informerSerializer2); })};
     }
 
     public SearchResponseInformer(int seen0, String title, List payload) {

@@ -39,7 +39,7 @@ public abstract class SectionComposablesKt {
         // mask 147 also includes bit 0, which is passed separately.
         if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpacingArrangements.spacingStart, RootChecks.defaultAlignment, composerImpl, 6);
-            int hash = Long.hashCode(composerImpl.compositeKeyHash);
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentComposition = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -86,12 +86,12 @@ public abstract class SectionComposablesKt {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
 
                 // Dark mode takes darkTextStyle from the selected provider. Light mode takes
                 // textStyle from the same provider.
                 textStyle = styleProvider.darkTextStyle();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
 
             } else {
                 composerImpl.startReplaceGroup(1874608393);
@@ -117,10 +117,10 @@ public abstract class SectionComposablesKt {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
 
                 textStyle = styleProvider.textStyle();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             LabelWithIcon(vm.promoOffer, textStyle, null, composerImpl, 0);
 
@@ -132,10 +132,10 @@ public abstract class SectionComposablesKt {
                 SpacerLayout.fillContainer(composerImpl, ModifierUtils.padding(Modifier.Companion, 1));
                 // flags & 896 (128|256|512) passes on only the isDarkMode change bits.
                 ItemListComposables.ItemList(items, null, isDarkMode, composerImpl, flags & 896);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2092077636);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
 
             composerImpl.endGroup(true);
@@ -147,7 +147,7 @@ public abstract class SectionComposablesKt {
         // is registered.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new SectionContentUpdate(vm, modifier, isDarkMode, recomposeScope, 11);
+            scope.updateScope(new SectionContentUpdate(vm, modifier, isDarkMode, recomposeScope, 11));
         }
     }
 
@@ -170,7 +170,7 @@ public abstract class SectionComposablesKt {
             appliedModifier = Modifier.Companion;
             VerticalAlignment verticalAlignment = RootChecks.alignStart;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.pairStateHolder(SpacingArrangements.alignStart, verticalAlignment, composerImpl, 48);
-            int hash = Long.hashCode(composerImpl.compositeKeyHash);
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentComposition = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, appliedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -207,7 +207,7 @@ public abstract class SectionComposablesKt {
                 // A null icon color passes no color to the icon source.
                 if (themedColor == null) {
                     composerImpl.startReplaceGroup(-1499325880);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     color = null;
                 } else {
                     composerImpl.startReplaceGroup(-48365351);
@@ -216,7 +216,7 @@ public abstract class SectionComposablesKt {
 
                 EatsIconKt.eatsIcon(IconSourceFactory.createIconSource(sizeProp, network, color, null, null, null, composerImpl, IconSource.Network.$stable << 3 | 6, 500), null, composerImpl, 8, 2);
 
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (additionalContent instanceof ThemedImageModel) {
                 composerImpl.startReplaceGroup(-1499169577);
                 SpacerLayout.fillContainer(composerImpl, ModifierUtils.paddingTop(appliedModifier, 4));
@@ -229,14 +229,14 @@ public abstract class SectionComposablesKt {
 
                 EatsImageKt.EatsImage(BaseBinder.createImageSource(sourceProperties, null, null, null, null, null, null, composerImpl, EatsImageSourceProperties.Network.$stable, 510), null, resizeModifier, centerInside, composerImpl, 440, 8);
 
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Null content draws nothing but still opens an empty group.
                 if (additionalContent != null) {
                     throw ObjectUtils.noWhenBranchError(-48379741, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(-48344287);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
 
             composerImpl.endGroup(true);
@@ -244,7 +244,7 @@ public abstract class SectionComposablesKt {
         // Registers a restart callback with the same arguments, unless the scope is null.
         ScopeUpdateScope recomposeMarkSkip = composerImpl.endRestartGroup();
         if (recomposeMarkSkip != null) {
-            recomposeMarkSkip.trackedInstance = new LambdaDispatcher9(promoOffer, textStyle, appliedModifier, recomposeScope, 27);
+            recomposeMarkSkip.updateScope(new LambdaDispatcher9(promoOffer, textStyle, appliedModifier, recomposeScope, 27));
         }
     }
 }

@@ -91,7 +91,7 @@ public final class SelectionHandleContent implements Function2
               if (selection == null)
               {
                 composer.startReplaceGroup(2011629175);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
               }
               else
               {
@@ -173,8 +173,8 @@ public final class SelectionHandleContent implements Function2
                   Modifier modifier = PointerInputModifiers.pointerInputHandler(modifierCompanion, dragObserver, (PointerInputEventHandler)localObject3);
                   ComposeDecoderBase.DirectionalTextRow(positionProvider, bool3, direction, selection.handlesCrossed, 0L, f1, modifier, composer, 0);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
               }
             }
             else
@@ -187,7 +187,7 @@ public final class SelectionHandleContent implements Function2
           {
             composer.startReplaceGroup(2005806539);
           }
-          composer.endGroup(false);
+          composer.endReplaceGroup();
         }
         else
         {

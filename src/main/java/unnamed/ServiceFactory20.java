@@ -167,7 +167,7 @@ public final class ServiceFactory20 implements Provider6 {
                 // invokeAll returns a Result-style value. Result.a extracts its failure, or null
                 // on success.
                 Object all = ResultHelpers.invokeAll(multiplexedFunction0, dependencyProvider9, multiplexedFunction02);
-                Throwable failure = Result.a(all);
+                Throwable failure = (all instanceof Result.Failure ? ((Result.Failure) all).exception : null);
                 Object obj3 = all;
                 // On failure the throwable is wrapped in FailureResult3, and that wrapper takes
                 // the place of the value that is cast and returned.

@@ -36,7 +36,7 @@ public abstract class SetLayoutSpacing {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composerImpl.changedInt(i) ? 32 : 16;
+            i3 |= composerImpl.changed(i) ? 32 : 16;
         }
         // The extraContent slot is set to 3072 unconditionally, so it is never compared.
         int i4 = ((i2 & 384) == 0 ? i3 | (composerImpl.changed(modifier) ? 256 : 128) : i3) | 3072;
@@ -69,7 +69,7 @@ public abstract class SetLayoutSpacing {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.trackedInstance = new ComposeLambda15(items, i, modifier, content, itemContent, i2);
+            recomposeScope.updateScope(new ComposeLambda15(items, i, modifier, content, itemContent, i2));
         }
     }
 }

@@ -19,7 +19,7 @@ public abstract class ShakeExperimentConfig {
         for (int i = 0; i < 24; i++) {
             decoded[i] = (byte) (encodedName[i] ^ ConstraintWidgetOptimizer.xorKey[i % 8]);
         }
-        final String xorDecodedName = new String(decoded, TextCharsets.defaultCharset);
+        final String xorDecodedName = new String(decoded, kotlin.text.Charsets.UTF_8);
 
         final ParameterizedType type = Types.newParameterizedType(CommonExperiment.class, ShakeConfiguration.class);
         final ShakeConfiguration shakeConfiguration = new ShakeConfiguration(9, 1000, 250, 500, 4);

@@ -376,7 +376,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
                         }
                     }
                 }
-                for (byte b : new String(SequenceUtils.toCharArray(toEncode)).getBytes(TextCharsets.DEFAULT)) {
+                for (byte b : new String(SequenceUtils.toCharArray(toEncode)).getBytes(kotlin.text.Charsets.UTF_8)) {
                     // Masking with 0xF after the shift keeps each nibble in 0..15 even though byte
                     // is signed, so byte -1 gives "FF".
                     char hi = toHexDigit(b >> 4 & 0xF);
@@ -421,7 +421,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
                 throw new IllegalArgumentException("Required value was null.");
             }
             long value = ((TokenColor) color).resolve(composerImpl);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             return value;
         }
         if (!(colorRef instanceof EatsColorsRef.Solid)) {
@@ -435,7 +435,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             throw new IllegalArgumentException("Required value was null.");
         }
         long value = ((SolidColor) color).resolve(composerImpl);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return value;
     }
 
@@ -918,7 +918,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             ContentColor cc = Alignments.COLUMN_ALIGNMENT;
             VerticalLayoutPolicy rowPolicy = VerticalLayoutPolicies.create(Arrangements.COLUMN_ARRANGEMENT, cc, composerImpl, 0);
 
-            int ctxHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int ctxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap ctxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, bg);
 
@@ -951,10 +951,10 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
                 Modifier subFill = ModifierPadding.fillMaxWidth(TestTagKt.testTag(companion, "fav_cats_bs_subtitle"), 1.0f);
                 Modifier subPad = EatsComposablesKt.symmetricPaddingWithDefaults(subFill, padding, 0.0f, 2);
                 TextComposables.text(subtitle, subPad, subColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composerImpl, (finalChanged >> 3) & 14 | 48, 0, 131064);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-638315264);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
 
             ViewUtils3.spacer(composerImpl, ModifierPadding.height(companion, 14));
@@ -964,7 +964,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             float listPadding = 8;
             Modifier listPad = EatsComposablesKt.symmetricPaddingWithDefaults(listFill, listPadding, 0.0f, 2);
             VerticalLayoutPolicy colPolicy = VerticalLayoutPolicies.create(Arrangements.COLUMN_ARRANGEMENT, cc, composerImpl, 0);
-            int listHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int listHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier listResolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, listPad);
 
@@ -1002,7 +1002,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
                 }
                 FavouriteCategoryItem.show(categoryState, (Function1) capturedAction, itemMod, idx, composerImpl, 8, 0);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // This closes the list node opened above.
             composerImpl.endGroup(true);
 
@@ -1026,7 +1026,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
                 // whichever one was opened.
                 composerImpl.startReplaceGroup(-638315264);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
 
             composerImpl.endGroup(true);
             resultModifier = companion;
@@ -1055,7 +1055,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             Modifier outerMod = bg.k(modifier);
 
             IntrinsicMeasurePolicy outerPolicy = BoxPolicies.create(Alignments.BOX_ALIGNMENT, false);
-            int outerHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int outerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerResolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, outerMod);
 
@@ -1073,7 +1073,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             float radius = 16;
             Modifier outerShapeMod = ComponentHistogramsHolder.background(ModifierPadding.FILL_MAX_WIDTH, ThemeColors.colors(composerImpl).backgroundPrimary(), CornerSizes.roundedCorners(radius, radius, 0.0f, 0.0f, 12));
             IntrinsicMeasurePolicy innerPolicy = BoxPolicies.create(Alignments.BOX_ALIGNMENT, false);
-            int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerResolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, outerShapeMod);
 
@@ -1113,7 +1113,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
 
             TextStyleSpec textStyle = style.sectionTitle();
             long textColor = ThemeColors.colors(composerImpl).textMinor();

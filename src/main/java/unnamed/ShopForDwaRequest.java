@@ -16,7 +16,7 @@ public final class ShopForDwaRequest {
      * Only shippingTypes needs a serializer, built lazily. PUBLICATION lets racing threads each
      * build one, and the first result is kept.
      */
-    public static final Lazy[] childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyProvider(4))};
+    public static final Lazy[] childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE))};
     public final String slug;
     public final int regionId;
     public final WideSlotItem wideSlot;

@@ -555,7 +555,7 @@ public abstract class ShortcutUtils {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1792258280);
       if ((i & 6) == 0) {
-         i2 = (composerImpl.changedBoolean(z) ? 4 : 2) | i;
+         i2 = (composerImpl.changed(z) ? 4 : 2) | i;
       } else {
          i2 = i;
       }
@@ -583,7 +583,7 @@ public abstract class ShortcutUtils {
       if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
          modifierJ = Modifier.Companion;
          long color = ColorResolver.resolve(chipsV2AnimatedProperties.color, 0L, composerImpl, 0, 1);
-         boolean colorChanged = composerImpl.changedLong(color);
+         boolean colorChanged = composerImpl.changed(color);
          Object slotValue = composerImpl.rememberedValue();
          if (colorChanged || slotValue == Composer.Companion.getEmpty()) {
             ColorUtils[] stops = new ColorUtils[5];
@@ -736,7 +736,7 @@ public abstract class ShortcutUtils {
          ColorSpec spec = RootChecks.centerVertically;
          RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, spec, composerImpl, 48);
 
-         int id = Long.hashCode(composerImpl.compoundKeyHash);
+         int id = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
 
@@ -759,7 +759,7 @@ public abstract class ShortcutUtils {
          kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          ObjectUtils.set(composerImpl, setModifier, rowMod);
 
-         ComposeNodeConstants requestBuilder = new ComposeNodeConstants((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+         ComposeNodeConstants requestBuilder = new ComposeNodeConstants((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
          requestBuilder.data = cardModel.getImage();
          boolean isError = cardModel instanceof CreditsError;
          requestBuilder.transformations(isError ? new ErrorImageTransformation() : new CardImageTransformation());
@@ -771,10 +771,10 @@ public abstract class ShortcutUtils {
             composerImpl.startReplaceGroup(-1270303178);
             long iconColor = EatsUi.colors(composerImpl).getTextPrimary();
             colorFilter = new ColorFilterHolder(iconColor, 5);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-1270224035);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             colorFilter = null;
          }
 
@@ -786,7 +786,7 @@ public abstract class ShortcutUtils {
          Modifier wrapModifier = ModifierPadding.wrapContentWidth(companion, null, 3).k(new VerticalAlignElement(spec));
 
          ColumnMeasurePolicy columnPolicy = ComposeStateHolder.columnMeasurePolicy(Arrangements.CENTER, RootChecks.start, composerImpl, 6);
-         int colHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int colHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap colMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier colMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, wrapModifier);
 
@@ -804,7 +804,7 @@ public abstract class ShortcutUtils {
          if (isError) {
             composerImpl.startReplaceGroup(1323460614);
             ErrorContent((CreditsError) cardModel, null, composerImpl, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(1323523203);
             String title = cardModel.getTitle();
@@ -830,10 +830,10 @@ public abstract class ShortcutUtils {
                   throw new NoWhenBranchMatchedException();
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 titleStyle = style.getTitleStyle();
             EatsTextKt.EatsText(title, null, EatsUi.colors(composerImpl).getTextPrimary(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 24960, 110586);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
          String subtitle = cardModel.getSubtitle();
@@ -864,12 +864,12 @@ public abstract class ShortcutUtils {
                   throw new NoWhenBranchMatchedException();
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 captionStyle = style.getSubtitleStyle();
             EatsTextKt.EatsText(subtitle, null, EatsUi.colors(composerImpl).getTextMinor(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composerImpl, 0, 24960, 110586);
          }
 
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          composerImpl.endGroup(true);
          composerImpl.endGroup(true);
       } else {
@@ -898,7 +898,7 @@ public abstract class ShortcutUtils {
 
             ColorSpec spec = RootChecks.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, spec, composerImpl, 48);
-            int hashId = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashId = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, lazyRowModifier);
 
@@ -948,14 +948,14 @@ public abstract class ShortcutUtils {
                   Dividers.Divider(0.6F, null, composerImpl, 6);
                }
 
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
                index = nextIndex;
             }
 
             GroupEnds.endGroups(composerImpl, false, true, false);
          } else {
             composerImpl.startReplaceGroup(1043821263);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
       } else {
          composerImpl.skipToGroupEnd();
@@ -979,7 +979,7 @@ public abstract class ShortcutUtils {
 
          ColumnMeasurePolicy columnPolicy = ComposeStateHolder.columnMeasurePolicy(Arrangements.TOP, RootChecks.start, composerImpl, 0);
 
-         int idHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int idHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap colMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier rootWrapped = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, headerRootMod);
 
@@ -1020,7 +1020,7 @@ public abstract class ShortcutUtils {
             composerImpl.startReplaceGroup(163167304);
          }
 
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          ItemsList(mainBlock.items, composerImpl, 0);
          composerImpl.endGroup(true);
       } else {

@@ -19,6 +19,6 @@ public abstract class ShutterSizesExperiment {
         }
         // Binds the decoded key to the config type and to the value built here, applied with
         // LATEST.
-        CONFIG = new ExperimentBinding(new String(decoded, TextCharsets.DEFAULT_CHARSET), Types.newParameterizedType(CommonExperiment.class, TransfersDashboardFeatureShutterSizesConfig.class), new CommonExperiment(new TransfersDashboardFeatureShutterSizesConfig(false, 0.13d, 0.5f, true, true), ExperimentApplyType.LATEST));
+        CONFIG = new ExperimentBinding(new String(decoded, kotlin.text.Charsets.UTF_8), Types.newParameterizedType(CommonExperiment.class, TransfersDashboardFeatureShutterSizesConfig.class), new CommonExperiment(new TransfersDashboardFeatureShutterSizesConfig(false, 0.13d, 0.5f, true, true), ExperimentApplyType.LATEST));
     }
 }

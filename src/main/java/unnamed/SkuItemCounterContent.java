@@ -42,7 +42,7 @@ public final class SkuItemCounterContent implements TripleCallback {
         Composer composer = (Composer) obj2;
         FocusListener rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.centerVertically, composer, 48);
         ComposerImpl composerImpl = (ComposerImpl) obj2;
-        int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+        int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CombinedMarker marker = composerImpl.getCurrentCompositionLocalMap();
         // A NaN counter width selects wrapContentSize; any other width fixes the width and wraps
         // content width inside it.

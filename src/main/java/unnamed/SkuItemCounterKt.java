@@ -95,10 +95,10 @@ public abstract class SkuItemCounterKt {
                 long textColor = textStyle.span.color;
                 long outlineWidth = EatsComposablesKt.dimensionOf(1);
                 outline = new OutlineStyle(outlineColor, textColor, outlineWidth);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(841411991);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 outline = null;
             }
             ShapeSpec shape = badgeSpec.shape;
@@ -108,7 +108,7 @@ public abstract class SkuItemCounterKt {
             CornerShape backgroundShape = ShapeTokens.rounded;
             Modifier tagged = ArcLengthTable.withTag(ModifierDrawing.background(clipped, skuItemCounterStyle.background, backgroundShape), "SkuItemCounter");
             LayoutPolicy measurePolicy = BoxPolicies.create(Alignments.defaultAlignment, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, tagged);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -28,7 +28,7 @@ public abstract class SlideAnimationSpecs {
         // zero slot means the caller did not know, so the composer is asked. Otherwise the
         // caller's bits are kept.
         if ((i2 & 6) == 0) {
-            i3 = (composerImpl.changedInt(i) ? 4 : 2) | i2;
+            i3 = (composerImpl.changed(i) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
@@ -37,7 +37,7 @@ public abstract class SlideAnimationSpecs {
         }
         // j2's slot is set to 3072 without asking the composer, because the body replaces j2
         // before use.
-        int i4 = ((i2 & 384) == 0 ? i3 | (composerImpl.changedLong(j) ? 256 : 128) : i3) | 3072;
+        int i4 = ((i2 & 384) == 0 ? i3 | (composerImpl.changed(j) ? 256 : 128) : i3) | 3072;
         if ((i2 & 24576) == 0) {
             i4 |= composerImpl.changedFloat(f) ? 16384 : 8192;
         }
@@ -81,7 +81,7 @@ public abstract class SlideAnimationSpecs {
         composerImpl.startRestartGroup(1841358249);
         int i3;
         if ((i2 & 6) == 0) {
-            i3 = (composerImpl.changedInt(i) ? 4 : 2) | i2;
+            i3 = (composerImpl.changed(i) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
@@ -92,10 +92,10 @@ public abstract class SlideAnimationSpecs {
             i3 |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            i3 |= composerImpl.changedLong(j) ? 2048 : 1024;
+            i3 |= composerImpl.changed(j) ? 2048 : 1024;
         }
         if ((i2 & 24576) == 0) {
-            i3 |= composerImpl.changedLong(j2) ? 16384 : 8192;
+            i3 |= composerImpl.changed(j2) ? 16384 : 8192;
         }
         if ((i2 & 196608) == 0) {
             i3 |= composerImpl.changedFloat(f) ? 131072 : 65536;

@@ -102,7 +102,7 @@ public abstract class SlotCellStyles {
         ScopeUpdateScope composer$ = composer1.endRestartGroup();
         if (composer$ == null) return;
 
-        composer$.trackedInstance = new ComposableLambda7(modifier2, tbb2, content, i, i2);
+        composer$.updateScope(new ComposableLambda7(modifier2, tbb2, content, i, i2));
     }
     /**
      * The last two colors are the content color at 0.38 alpha.
@@ -443,6 +443,6 @@ public abstract class SlotCellStyles {
         if (composer$ == null) return;
 
         // The restart lambda reuses the original mask i, not $dirty.
-        composer$.trackedInstance = new ComposableRenderer2(tbb2, modifier2, function22, i, 0);
+        composer$.updateScope(new ComposableRenderer2(tbb2, modifier2, function22, i, 0));
     }
 }

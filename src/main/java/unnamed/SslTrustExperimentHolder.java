@@ -24,7 +24,7 @@ public abstract class SslTrustExperimentHolder {
         for (int i = 0; i < 25; i++) {
             cs[i] = (byte) (keys[i] ^ ExperimentKeys.xorMask[i % 8]);
         }
-        Charset charset = TextCharsets.defaultCharset;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         String mKey = new String(cs, charset);
         ParameterizedType mType = Types.newParameterizedType(CommonExperiment.class, SslTrustConfig.class);
         // Default value used with the LATEST apply type, wrapping a fixed trust mode.

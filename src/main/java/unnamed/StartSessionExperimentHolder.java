@@ -18,7 +18,7 @@ public abstract class StartSessionExperimentHolder {
          // 1.
          decodedBytes[i] = (byte) (encodedBytes[i] ^ ConstraintWidgetOptimizer.xorKey[i % 8]);
       }
-      String decodedString = new String(decodedBytes, TextCharsets.DEFAULT);
+      String decodedString = new String(decodedBytes, kotlin.text.Charsets.UTF_8);
       // The default config passed here is StartSessionOnInitConfig(true, false) with the LATEST
       // apply type.
       startSessionExperiment = new ExperimentBinding(decodedString, Types.newParameterizedType(CommonExperiment.class, StartSessionOnInitConfig.class), new CommonExperiment<>(new StartSessionOnInitConfig(true, false), ExperimentApplyType.LATEST));

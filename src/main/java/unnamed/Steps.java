@@ -12,12 +12,12 @@ import kotlinx.serialization.Serializable;
 public final class Steps {
   public final int stepsAmount;
   public final int activeStepsAmount;
-  public final ColorDto stepsColor;
-  public final ColorDto activeStepsColor;
+  public final ColorPair2 stepsColor;
+  public final ColorPair2 activeStepsColor;
 
   public static final ModelSerializerProvider15 Companion = new ModelSerializerProvider15();
 
-  public Steps(int seen, int stepsAmount, int activeStepsAmount, ColorDto stepsColor, ColorDto activeStepsColor) {
+  public Steps(int seen, int stepsAmount, int activeStepsAmount, ColorPair2 stepsColor, ColorPair2 activeStepsColor) {
     // Example: seen 7 lacks bit 8, so v0o.G is called and the throw after it means no partly
     // filled instance is returned.
     if (15 != (seen & 15)) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
@@ -39,7 +41,7 @@ public final class StepsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(InputBuffer decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int decodeElementIndex;
@@ -48,8 +50,8 @@ public final class StepsSerializer implements GeneratedSerializer {
         int i = 0;
         int stepsAmount = 0;
         int activeStepsAmount = 0;
-        MiniTrackingColor stepsColor = null;
-        MiniTrackingColor activeStepsColor = null;
+        ColorPair2 stepsColor = null;
+        ColorPair2 activeStepsColor = null;
         boolean z = true;
         while (z) {
             decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
@@ -69,11 +71,11 @@ public final class StepsSerializer implements GeneratedSerializer {
                 case 2:
                     // The current value is passed in, so a repeated element decodes over it; a
                     // color may come back null.
-                    stepsColor = (MiniTrackingColor) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, MiniTrackingColorSerializer.INSTANCE, stepsColor);
+                    stepsColor = (ColorPair2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, MiniTrackingColorSerializer.INSTANCE, stepsColor);
                     i |= 4;
                     break;
                 case 3:
-                    activeStepsColor = (MiniTrackingColor) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, MiniTrackingColorSerializer.INSTANCE, activeStepsColor);
+                    activeStepsColor = (ColorPair2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, MiniTrackingColorSerializer.INSTANCE, activeStepsColor);
                     i |= 8;
                     break;
                 default:
@@ -91,10 +93,10 @@ public final class StepsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(OutputBuffer encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Steps value = (Steps) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginNested(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeIntElement(serialDescriptor, 0, value.stepsAmount);
         compositeEncoder.encodeIntElement(serialDescriptor, 1, value.activeStepsAmount);
         MiniTrackingColorSerializer colorSerializer = MiniTrackingColorSerializer.INSTANCE;

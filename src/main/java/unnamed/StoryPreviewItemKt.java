@@ -107,7 +107,7 @@ public abstract class StoryPreviewItemKt {
             }
             Modifier modifier3 = TestTagKt.testTag(PushMessageHandler.attachCallback(0, composerImpl, clickable, (Function1) rememberedValue2), "StoryPreviewItem");
             LayoutPolicy measurePolicy = BoxLayouts.rememberPolicy(RootChecks.rippleIndication, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -191,7 +191,7 @@ public abstract class StoryPreviewItemKt {
             long primaryAccentColor = ColorUtils.fromRgb(1973790);
             Modifier height = ModifierUtils.height(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 72);
             LayoutPolicy measurePolicy = BoxLayouts.rememberPolicy(RootChecks.rippleIndication, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -289,7 +289,7 @@ public abstract class StoryPreviewItemKt {
         if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             VerticalAlignment verticalAlignment = RootChecks.verticalAlignmentCenter;
             MeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.spacingStart, verticalAlignment, composerImpl, 54);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -494,7 +494,7 @@ public abstract class StoryPreviewItemKt {
         }
         if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             MeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignTop, RootChecks.verticalAlignmentTop, composerImpl, 6);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

@@ -659,7 +659,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             ScrollState alignment = RootChecks.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.SPACE_BETWEEN,
                     alignment, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierBlock);
             ComposeDefaults.nodeFactory.getClass();
@@ -690,7 +690,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             Modifier modifierWeighted = MiscHelpers.applyPadding(1.0F, modifierU, false);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP,
                     RootChecks.START, composerImpl, 0);
-            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWeighted);
             composerImpl.startReusableNode();
@@ -721,7 +721,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                     ModifierBackgrounds.withLayerShape(ModifierUtils.size(companion, 40), CornerSizes.ofFloat(13)),
                     Closeables.current(composerImpl).backgroundPrimary(), shape);
             MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(RootChecks.CENTER, false);
-            int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierIconBox);
             composerImpl.startReusableNode();
@@ -819,7 +819,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                     EatsComposablesKt.padding(modifierFillWidth, f, 20, f, f)), "PromoInfoBottomSheetScreenRoot");
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP,
                     RootChecks.START, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierRoot);
             ComposeDefaults.nodeFactory.getClass();
@@ -846,7 +846,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             // state.
             if (description == null) {
                 composerImpl.startReplaceGroup(1187876456);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1187876457);
                 Spacers.FillContainer(composerImpl, ModifierUtils.height(companion, 8));
@@ -855,12 +855,12 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                 EatsText.text(description, TestTagKt.testTag(companion, "PromoInfoBottomSheetScreenDescription"),
                         descriptionColor, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, descriptionStyle,
                         composerImpl, 48, 24960, 110584);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             PromoCodeInfo promoCodeInfo = promoInfoScreenState.promoCode;
             if (promoCodeInfo == null) {
                 composerImpl.startReplaceGroup(1188315602);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1188315603);
                 Spacers.FillContainer(composerImpl, ModifierUtils.height(companion, 24));
@@ -874,7 +874,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 PromoCodeBlock(promoCodeInfo, (Function0) onClick, null, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             composerImpl.endGroup(true);
         } else {
@@ -937,7 +937,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             companion = Modifier.Companion;
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP,
                     RootChecks.START, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeDefaults.nodeFactory.getClass();
@@ -1008,7 +1008,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             ScrollState alignment = RootChecks.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.START, alignment,
                     composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierClickable);
             ComposeDefaults.nodeFactory.getClass();
@@ -1062,7 +1062,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             EatsText.text(str, modifierText, textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     typography.bodyStyle(), composerImpl, dirty1 & 0xe, 24960, 110584);
             Spacers.FillContainer(composerImpl, ModifierUtils.width(companion, gap));

@@ -16,7 +16,7 @@ public final class SuggestResponse {
     /**
      * PUBLICATION mode lets several threads compute the serializer, but only one result is kept.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier2(11))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> { kotlinx.serialization.KSerializer contentSerializer = SuggestItemSerializer.INSTANCE; return new kotlinx.serialization.internal.ArrayListSerializer(contentSerializer); })};
     public final List suggest;
 
     /**

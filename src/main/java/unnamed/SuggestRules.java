@@ -21,7 +21,7 @@ public final class SuggestRules {
      * publication mode, so concurrent first access may build it twice, but every caller sees one
      * instance.
      */
-    public static final Lazy[] childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier2(12))};
+    public static final Lazy[] childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE))};
     public final int maxLength;
     public final int maxSuggestValue;
     public final int minSuggestValue;

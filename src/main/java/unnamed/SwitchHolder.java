@@ -754,6 +754,6 @@ public final class SwitchHolder implements TrackNameSource, SwitchValueBinding, 
         // 400 ms ago gives 1400. Holders become empty.
         long accumulatedTimeMs = countGroup2.accumulatedTimeMs;
         long currentTimeMillis = System.currentTimeMillis();
-        linkedHashSet.add(CountGroup.copy(countGroup2, null, currentTimeMillis - l + accumulatedTimeMs, EmptySet.w, 1));
+        linkedHashSet.add(CountGroup.copy(countGroup2, null, currentTimeMillis - l + accumulatedTimeMs, EmptySet.INSTANCE, 1));
     }
 }

@@ -246,7 +246,7 @@ public final class SwitchRunnable3 implements Runnable {
                     } catch (Throwable e) {
                         result = new Result.Failure(e);
                     }
-                    Throwable error = Result.a(result);
+                    Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                     if (error != null) {
                         ErrorLogger.INSTANCE.log(error, "notifyObservers");
                     }

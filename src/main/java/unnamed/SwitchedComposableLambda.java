@@ -120,7 +120,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     MultiFacade start = SpacingArrangements.alignEnd;
                     Horizontal center = RootChecks.startAlignment;
                     ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(start, center, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -150,7 +150,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     // Inner column: full width, padded 16 on all sides, with children spaced 4
                     // apart.
                     ColumnMeasurePolicy rememberStateHolder2 = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(4), center, composerImpl, 6);
-                    int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedInner = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, innerColumnModifier);
                     composerImpl.startReusableNode();
@@ -178,7 +178,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     // apart and centres them vertically.
                     Modifier rowModifier = EatsComposablesKt.paddingAll(ModifierUtils.fillMaxWidth(companion, 1.0f), cornerRadius);
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpacingArrangements.spacedBy(4), RootChecks.centerVerticalAlignment, composerImpl, 6);
-                    int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     composerImpl.startReusableNode();

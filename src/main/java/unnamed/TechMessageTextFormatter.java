@@ -272,7 +272,7 @@ public abstract class TechMessageTextFormatter implements TechBaseMessage.Messag
     }
 
     public final String formatMembersChange(int i, int i2, Set set, ArrayList arrayList, ArrayList arrayList2) {
-        Iterable guests = (Iterable) (set == null ? EmptySet.w : set);
+        Iterable guests = (Iterable) (set == null ? EmptySet.INSTANCE : set);
         ArrayList mentions = new ArrayList(CollectionUtils2.collectionSizeOrDefault(guests, 10));
         for (String guid : (Iterable<String>) guests) {
             ObjectUtils.addConcatenated("@", guid, mentions);

@@ -121,10 +121,10 @@ public abstract class TextClassificationHelper {
         // The group opened above must be closed on this early return too, or the group start and
         // end calls would not match.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             return null;
         }
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         TextClassifierSource textClassifier = (TextClassifierSource) composerImpl.consume(classificationLocal);
         boolean changed = composerImpl.changed(textClassifier) | composerImpl.changed(context);
         // recreate when the classifier, the context or the text source changed
@@ -138,7 +138,7 @@ public abstract class TextClassificationHelper {
         }
         TextClassifierState classifierState = (TextClassifierState) valueHolderRememberedValue;
 
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return classifierState;
     }
 }

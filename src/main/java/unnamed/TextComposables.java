@@ -166,7 +166,7 @@ public abstract class TextComposables {
             Modifier clickable = TestTagKt.testTag(WebViewProxyFactory.clickable(padded, source, null, false, null,
                     (Function0) clickLambda, 28), tab.tagPrefix + tab.id);
             IconMeasurePolicy boxPolicy = IconBox.rememberBoxPolicy(Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, clickable);
             ComposeDefaults.COMPANION.getClass();
@@ -234,13 +234,13 @@ public abstract class TextComposables {
             Function1 onSelect, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1694366532);
-        int dirty = changed | (impl.changedInt(type.ordinal()) ? 4 : 2) | (impl.changedBoolean(deliveryUnavailable) ? 32 : 16)
-                | (impl.changedBoolean(true) ? 256 : 128) | (impl.changedInstance(onSelect) ? 2048 : 1024);
+        int dirty = changed | (impl.changed(type.ordinal()) ? 4 : 2) | (impl.changed(deliveryUnavailable) ? 32 : 16)
+                | (impl.changed(true) ? 256 : 128) | (impl.changedInstance(onSelect) ? 2048 : 1024);
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier base = Modifier.Companion;
             FillModifier fillWidth = ModifierPadding.FILL_MAX_WIDTH;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, Alignments.TOP, impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, fillWidth);
             ComposeDefaults.COMPANION.getClass();
@@ -284,7 +284,7 @@ public abstract class TextComposables {
             Modifier deliverySelectable = SelectionModifiers.selected(deliveryClickable, type == delivery);
             BiasAlignment center = Alignments.CENTER;
             IconMeasurePolicy deliveryBoxPolicy = IconBox.rememberBoxPolicy(center, false);
-            int deliveryHash = Long.hashCode(impl.compoundKeyHash);
+            int deliveryHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap deliveryLocals = impl.getCurrentCompositionLocalMap();
             Modifier deliveryNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, deliverySelectable);
             impl.startReusableNode();
@@ -326,7 +326,7 @@ public abstract class TextComposables {
             ShippingType pickup = ShippingType.PICKUP;
             Modifier pickupSelectable = SelectionModifiers.selected(pickupClickable, type == pickup);
             IconMeasurePolicy pickupBoxPolicy = IconBox.rememberBoxPolicy(center, false);
-            int pickupHash = Long.hashCode(impl.compoundKeyHash);
+            int pickupHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap pickupLocals = impl.getCurrentCompositionLocalMap();
             Modifier pickupNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, pickupSelectable);
             impl.startReusableNode();
@@ -443,7 +443,7 @@ public abstract class TextComposables {
         for (int index = 0; index < length; index++) {
             decoded[index] = (byte) (bytes[index] ^ xorKey[index % 8]);
         }
-        return new String(decoded, TextCharsets.UTF_8);
+        return new String(decoded, kotlin.text.Charsets.UTF_8);
     }
 
     public static Object visitChildrenDefault(TextComposables visitor, com.yandex.div2.u div, DivBindingContext context,
@@ -758,7 +758,7 @@ public abstract class TextComposables {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-1745696305);
         androidx.compose.foundation.lazy.LazyListState listState = LazyStates.remember(0, 0, 3, impl);
-        boolean invalid = impl.changed(tracker) | impl.changedInt(itemCount);
+        boolean invalid = impl.changed(tracker) | impl.changed(itemCount);
         Object remembered = impl.rememberedValue();
         if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new rvv(tracker, itemCount, carouselName);
@@ -850,13 +850,13 @@ public abstract class TextComposables {
             boolean enabled, int iconRes, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-676772786);
-        int dirty = changed | (impl.changed(text) ? 4 : 2) | (impl.changedBoolean(loading) ? 32 : 16)
-                | (impl.changedInt(cartFloatingButtonType.ordinal()) ? 256 : 128) | (impl.changedBoolean(enabled) ? 2048 : 1024)
-                | (impl.changedInt(iconRes) ? 16384 : 8192);
+        int dirty = changed | (impl.changed(text) ? 4 : 2) | (impl.changed(loading) ? 32 : 16)
+                | (impl.changed(cartFloatingButtonType.ordinal()) ? 256 : 128) | (impl.changed(enabled) ? 2048 : 1024)
+                | (impl.changed(iconRes) ? 16384 : 8192);
         if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, centerVertically, impl, 48);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeDefaults.COMPANION.getClass();
@@ -1009,7 +1009,7 @@ public abstract class TextComposables {
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             BiasAlignment center = Alignments.CENTER;
             IconMeasurePolicy boxPolicy = IconBox.rememberBoxPolicy(center, false);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeDefaults.COMPANION.getClass();
@@ -1161,7 +1161,7 @@ public abstract class TextComposables {
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, centerVertically, impl, 48);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeDefaults.COMPANION.getClass();
@@ -1226,7 +1226,7 @@ public abstract class TextComposables {
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(top, start, impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeDefaults.COMPANION.getClass();
@@ -1266,7 +1266,7 @@ public abstract class TextComposables {
             Modifier listModifier = ScrollModifiers.verticalScroll(base, ScrollModifiers.rememberScrollState(impl), 12);
             MeasurePolicyState listPolicy = StateHolderFactory.rememberColumn(
                     Arrangements.spacedByVertical(8, Alignments.CENTER_VERTICALLY), start, impl, 6);
-            int listHash = Long.hashCode(impl.compoundKeyHash);
+            int listHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
             Modifier listNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, listModifier);
             impl.startReusableNode();
@@ -1306,7 +1306,7 @@ public abstract class TextComposables {
             base = Modifier.Companion;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.CENTER_ROW,
                     Alignments.CENTER_VERTICALLY, impl, 54);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, base);
             ComposeDefaults.COMPANION.getClass();
@@ -1342,7 +1342,7 @@ public abstract class TextComposables {
             WeightElement weighted = new WeightElement(1.0F, true);
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.CENTER_COLUMN,
                     Alignments.START, impl, 6);
-            int columnHash = Long.hashCode(impl.compoundKeyHash);
+            int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, weighted);
             impl.startReusableNode();
@@ -1403,7 +1403,7 @@ public abstract class TextComposables {
             Modifier clickable = TestTagKt.testTag(TapModifiers.clickable(modifier, false, null, (Function0) onClick, 7),
                     "CheckoutScreenButtonAdditional");
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, centerVertically, impl, 48);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, clickable);
             ComposeDefaults.COMPANION.getClass();
@@ -1470,7 +1470,7 @@ public abstract class TextComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changedInt(textStyle.ordinal()) ? 32 : 16;
+            dirty |= impl.changed(textStyle.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= impl.changed(modifier) ? 256 : 128;
@@ -1535,13 +1535,13 @@ public abstract class TextComposables {
             dirty |= impl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.changedLong(color) ? 256 : 128;
+            dirty |= impl.changed(color) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= impl.changed(size) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.changedInt(maxLines) ? 16384 : 8192;
+            dirty |= impl.changed(maxLines) ? 16384 : 8192;
         }
         if ((dirty & 0x2493) == 9362 && impl.getSkipping()) {
             impl.skipToGroupEnd();
@@ -1612,7 +1612,7 @@ public abstract class TextComposables {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(336860798);
         int dirty = (impl.changed(text) ? 4 : 2) | changed | (impl.changed(modifier) ? 32 : 16)
-                | (impl.changedLong(color) ? 256 : 128) | 0x6000;
+                | (impl.changed(color) ? 256 : 128) | 0x6000;
         if ((dirty & 0x2493) == 9362 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
@@ -1664,7 +1664,7 @@ public abstract class TextComposables {
             Modifier scrollable = ScrollModifiers.horizontalScroll(ModifierPadding.height(actualModifier, 48),
                     scrollPosition, 14);
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, Alignments.TOP, impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, scrollable);
             ComposeDefaults.COMPANION.getClass();
@@ -1731,7 +1731,7 @@ public abstract class TextComposables {
                     ShapeFactory.rounded(horizontalPadding)), 0.0F, 274, 1);
             BiasAlignment topStart = Alignments.TOP_START;
             IconMeasurePolicy boxPolicy = IconBox.rememberBoxPolicy(topStart, false);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, container);
             ComposeDefaults.COMPANION.getClass();
@@ -1785,7 +1785,7 @@ public abstract class TextComposables {
             SharedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             HorizontalAlignment start = Alignments.START;
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(spaceBetween, start, impl, 6);
-            int columnHash = Long.hashCode(impl.compoundKeyHash);
+            int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, contentModifier);
             impl.startReusableNode();
@@ -1800,7 +1800,7 @@ public abstract class TextComposables {
             EatsSharingUtils.setNodeValue(impl, setModifier, columnNodeModifier);
             Modifier topRowModifier = ModifierPadding.fillMaxWidth(base, 1.0F).k(new AlignmentElement(start));
             RowMeasurePolicy topRowPolicy = PairStateHolder.rememberPair(spaceBetween, Alignments.TOP, impl, 6);
-            int topRowHash = Long.hashCode(impl.compoundKeyHash);
+            int topRowHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap topRowLocals = impl.getCurrentCompositionLocalMap();
             Modifier topRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, topRowModifier);
             impl.startReusableNode();
@@ -1818,7 +1818,7 @@ public abstract class TextComposables {
             }
             WeightElement scoreWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             IconMeasurePolicy scoreBoxPolicy = IconBox.rememberBoxPolicy(Alignments.CENTER_START, false);
-            int scoreHash = Long.hashCode(impl.compoundKeyHash);
+            int scoreHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap scoreLocals = impl.getCurrentCompositionLocalMap();
             Modifier scoreNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, scoreWeight);
             impl.startReusableNode();
@@ -1845,7 +1845,7 @@ public abstract class TextComposables {
             }
             WeightElement attemptsWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             IconMeasurePolicy attemptsBoxPolicy = IconBox.rememberBoxPolicy(Alignments.CENTER_END, false);
-            int attemptsHash = Long.hashCode(impl.compoundKeyHash);
+            int attemptsHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap attemptsLocals = impl.getCurrentCompositionLocalMap();
             Modifier attemptsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, attemptsWeight);
             impl.startReusableNode();
@@ -1873,7 +1873,7 @@ public abstract class TextComposables {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicyState headerPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, centerHorizontally,
                     impl, 48);
-            int headerHash = Long.hashCode(impl.compoundKeyHash);
+            int headerHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             Modifier headerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, headerModifier);
             impl.startReusableNode();
@@ -1902,7 +1902,7 @@ public abstract class TextComposables {
                     dirty & 0x70 | 0x180);
             impl.end(true);
             IconMeasurePolicy footerBoxPolicy = IconBox.rememberBoxPolicy(topStart, false);
-            int footerHash = Long.hashCode(impl.compoundKeyHash);
+            int footerHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap footerLocals = impl.getCurrentCompositionLocalMap();
             Modifier footerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, base);
             impl.startReusableNode();
@@ -2000,7 +2000,7 @@ public abstract class TextComposables {
             float padding = 16;
             Modifier content = PaddingModifiers.paddingSymmetric(modifier, padding, 0.0F, 2).k(ModifierPadding.FILL_MAX_WIDTH);
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, Alignments.START, impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, content);
             ComposeDefaults.COMPANION.getClass();
@@ -2046,7 +2046,7 @@ public abstract class TextComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changedBoolean(addressExpanded) ? 32 : 16;
+            dirty |= impl.changed(addressExpanded) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= impl.changedInstance(onAddressClick) ? 256 : 128;
@@ -2074,13 +2074,13 @@ public abstract class TextComposables {
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = (impl.changedInt(shippingType == null ? -1 : shippingType.ordinal()) ? 4 : 2) | changed1;
+            dirty1 = (impl.changed(shippingType == null ? -1 : shippingType.ordinal()) ? 4 : 2) | changed1;
         } else {
             dirty1 = changed1;
         }
         int dirty2 = (changed1 & 0x30) == 0 ? dirty1 | (impl.changed(informer) ? 32 : 16) : dirty1;
         if ((changed1 & 0x180) == 0) {
-            dirty2 |= impl.changedBoolean(showInformer) ? 256 : 128;
+            dirty2 |= impl.changed(showInformer) ? 256 : 128;
         }
         if (impl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
             boolean informerEmpty;
@@ -2098,7 +2098,7 @@ public abstract class TextComposables {
                     ShapeFactory.roundedCorners(0.0F, 0.0F, cornerRadius, cornerRadius, 3)), 0.0F, 8, 0.0F,
                     !model.shippingToggleVisible && informerEmpty ? 16 : 24, 5);
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, Alignments.START, impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, content);
             ComposeDefaults.COMPANION.getClass();
@@ -2146,10 +2146,10 @@ public abstract class TextComposables {
         impl.startRestartGroup(-79936727);
         int dirty = (impl.changedInstance(model) ? 4 : 2) | changed | (impl.changedInstance(bookings) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= impl.changedInt(shippingType == null ? -1 : shippingType.ordinal()) ? 256 : 128;
+            dirty |= impl.changed(shippingType == null ? -1 : shippingType.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedBoolean(showInformer) ? 2048 : 1024;
+            dirty |= impl.changed(showInformer) ? 2048 : 1024;
         }
         int dirtyWithModifier = dirty | 0x6000;
         int actionClickDefault = defaults & 0x20;
@@ -2302,7 +2302,7 @@ public abstract class TextComposables {
             Modifier headerModifier = TestTagKt.testTag(ModifierPadding.fillMaxWidth(actualModifier, 1.0F),
                     "PlaceHeader");
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, Alignments.START, impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, headerModifier);
             ComposeDefaults.COMPANION.getClass();
@@ -2368,7 +2368,7 @@ public abstract class TextComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changedBoolean(addressExpanded) ? 32 : 16;
+            dirty |= impl.changed(addressExpanded) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= impl.changedInstance(onAddressClick) ? 256 : 128;
@@ -2392,14 +2392,14 @@ public abstract class TextComposables {
             dirty |= impl.changedInstance(onShippingTypeChange) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= impl.changedInt(shippingType == null ? -1 : shippingType.ordinal()) ? 536870912 : 268435456;
+            dirty |= impl.changed(shippingType == null ? -1 : shippingType.ordinal()) ? 536870912 : 268435456;
         }
         if (impl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             Modifier base = Modifier.Companion;
             float horizontalPadding = 16;
             Modifier content = PaddingModifiers.paddingSymmetric(base, horizontalPadding, 0.0F, 2);
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, Alignments.START, impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, content);
             ComposeDefaults.COMPANION.getClass();
@@ -2478,7 +2478,7 @@ public abstract class TextComposables {
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(top, start, impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeDefaults.COMPANION.getClass();
@@ -2512,7 +2512,7 @@ public abstract class TextComposables {
             Modifier rowModifier = ScrollModifiers.horizontalScroll(base, ScrollModifiers.rememberScrollState(impl), 12);
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.spacedByHorizontal(8, start),
                     Alignments.CENTER_VERTICALLY, impl, 54);
-            int rowHash = Long.hashCode(impl.compoundKeyHash);
+            int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
             impl.startReusableNode();
@@ -2549,7 +2549,7 @@ public abstract class TextComposables {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, centerHorizontally,
                     impl, 48);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeDefaults.COMPANION.getClass();
@@ -2603,16 +2603,16 @@ public abstract class TextComposables {
             dirty |= impl.changed(icon) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedBoolean(active) ? 2048 : 1024;
+            dirty |= impl.changed(active) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.changedBoolean(dimmed) ? 16384 : 8192;
+            dirty |= impl.changed(dimmed) ? 16384 : 8192;
         }
         int dirtyAll = (0x30000 & changed) == 0 ? dirty | (impl.changed(modifier) ? 131072 : 65536) : dirty;
         if (impl.shouldExecute((dirtyAll & 0x12493) != 74898, dirtyAll & 1)) {
             VerticalAlignment bottom = Alignments.BOTTOM;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, bottom, impl, 48);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeDefaults.COMPANION.getClass();
@@ -2695,7 +2695,7 @@ public abstract class TextComposables {
         impl.startRestartGroup(1099592034);
         int dirty = (impl.changed(title) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changedBoolean(bordered) ? 32 : 16;
+            dirty |= impl.changed(bordered) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= impl.changed(modifier) ? 256 : 128;
@@ -2755,7 +2755,7 @@ public abstract class TextComposables {
             AbsoluteCornerShape shape = ShapeFactory.rounded(20);
             PlaceholderHighlight highlight = PlaceholderHighlights.DEFAULT;
             Modifier placeholder = PlaceholderModifiers.placeholder(modifier, shape, PlaceholderColors.DEFAULT, highlight);
-            boolean colorChanged = impl.changedLong(color);
+            boolean colorChanged = impl.changed(color);
             Object drawer = impl.rememberedValue();
             if (colorChanged || drawer == Composer.Companion.getEmpty()) {
                 drawer = new uws(color, 13);
@@ -2777,7 +2777,7 @@ public abstract class TextComposables {
         impl.startRestartGroup(-502025995);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changedInt(shippingType.ordinal()) ? 4 : 2) | changed;
+            dirty = (impl.changed(shippingType.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2787,7 +2787,7 @@ public abstract class TextComposables {
         if ((changed & 0x180) == 0) {
             dirty |= impl.changed(modifier) ? 256 : 128;
         }
-        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (impl.changedBoolean(deliveryUnavailable) ? 2048 : 1024) : dirty)
+        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (impl.changed(deliveryUnavailable) ? 2048 : 1024) : dirty)
                 | 0x6000;
         if (impl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             TransitionState transition = Transitions.update(shippingType, "ShippingTypeTransition", impl,
@@ -2795,7 +2795,7 @@ public abstract class TextComposables {
             Modifier toggleModifier = TestTagKt.testTag(BackgroundModifiers.background(ModifierPadding.height(modifier, 32),
                     Closeables.colors(impl).toggleBackground(), ShapeFactory.rounded(20)), "ShippingTypeToggle");
             IconMeasurePolicy boxPolicy = IconBox.rememberBoxPolicy(Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, toggleModifier);
             ComposeDefaults.COMPANION.getClass();

@@ -119,7 +119,7 @@ public abstract class TextInputComponents {
                     composer.startReplaceableGroup(-1766822917);
                     themeColor = StyleUtils2.newLongValue(composer, false,
                             StringHelpers4.rememberThemeColor(
-                                    (Context) composer.consume(AndroidCompositionLocals_androidKt.b), color, composer,
+                                    (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), color, composer,
                                     0, 0));
                 }
                 if (themeColor == null) {

@@ -136,18 +136,18 @@ public abstract class ThemeProviders {
             if (typographyProvider == null) {
                 typographyProvider = DefaultTypography.resolve(composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-1283548579);
             // Content is wrapped with brand colors and typography only when a brand palette
             // exists.
             androidx.compose.runtime.internal.ComposableLambdaImpl themedContent = brandPalette != null ? ComposableLambdas.rememberLambda(1413490541, composerImpl, new ComposableBlock(brandPalette, typographyProvider, content, 6)) : defaultContent;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-1283544277);
             if (z2) {
                 // i2 & 14 passes on only the flag bits that belong to z.
                 ShortcutUtils.SwitchContent(z, semantic, composerImpl, i2 & 14);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Brand colors override the accent slots, the rest comes from the semantic palette
             long accent = brandPalette != null ? brandPalette.accent : DefaultValueHolder.defaultAccent;
             long onAccent = brandPalette != null ? brandPalette.onAccent : semantic.textOnAccent();
@@ -223,14 +223,14 @@ public abstract class ThemeProviders {
             // The fifteen styles are passed twice in the same order. The three display slots, the
             // two headline-small slots and the two label slots each share one style.
             Typography typography = new Typography(display1, display2, display3, headlineLarge, headlineMedium, headlineSmall1, headlineSmall2, title, subtitle, bodyLarge, body, bodySmall, label1, label2, caption, display1, display2, display3, headlineLarge, headlineMedium, headlineSmall1, headlineSmall2, title, subtitle, bodyLarge, body, bodySmall, label1, label2, caption);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ThemeWrapper.Content(colorScheme, shapes, typography, ComposableLambdas.rememberLambda(-1741328422, composerImpl, new ThemeContentBlock(semantic, brandTypography, themePalettes, z, themedContent, 1)), composerImpl, 3072, 0);
         }
         // The restart scope replays this call with the same arguments when state read inside it
         // changes.
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.trackedInstance = new ComposeContentLambda32(z, brandTheme, content, z2, i);
+            recomposeScope.updateScope(new ComposeContentLambda32(z, brandTheme, content, z2, i));
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class ThemeProviders {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.trackedInstance = new ComposeContentLambda9(composeState, brandTypography, themePalettes, z, binaryInvoker, i, 5);
+            recomposeScope.updateScope(new ComposeContentLambda9(composeState, brandTypography, themePalettes, z, binaryInvoker, i, 5));
         }
     }
 }

@@ -32,7 +32,7 @@ public final class ThemedColorComposable2 implements Function2 {
                 // The Boolean consumed from BufferPool.pool is the lookup key into colorMap. The
                 // looked-up string is then parsed into a color.
                 Color2 color = new Color2(ColorUtils2.unwrapColorOrDefault(ColorUtils2.tryParseColor(this_toComposeColor.colorMap.get((Boolean) composerImpl.consume(BufferPool.pool)))));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return color;
             default:
                 ComposerApi $this$composed$receiver2 = (ComposerApi) composer;
@@ -43,7 +43,7 @@ public final class ThemedColorComposable2 implements Function2 {
                 // This is the same Boolean key as branch 0, but the lookup goes into altColorMap.
                 boolean isDark = (Boolean) composerImpl2.consume(BufferPool.pool);
                 Color2 color2 = new Color2(ColorUtils2.unwrapColorOrDefault(ColorUtils2.tryParseColor(this_toComposeAltColor.altColorMap.get(isDark))));
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
                 return color2;
         }
     }

@@ -43,7 +43,7 @@ public abstract class ThemedComponents {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.changedBoolean(isDarkMode) ? 32 : 16;
+            dirty |= composer2.changed(isDarkMode) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer2.changed(modifier) ? 256 : 128;
@@ -78,7 +78,7 @@ public abstract class ThemedComponents {
             Modifier modifier2 = BackgroundModifiers.background(modifier, actualBackgroundColor, CornerSizes.ofFloat(radius));
             BiasAlignment contentAlignment = RootChecks.center;
             LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(contentAlignment, false);
-            int hashCode = Long.hashCode(composer2.compositeKeyHash);
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CombinedMarker combinedMarker = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -138,8 +138,8 @@ public abstract class ThemedComponents {
         composer2.startRestartGroup(1233458650);
         // Unlike renderThemedImage, every parameter is queried whatever the caller passed. The
         // slots are 6, 0x30, 0x180 and 0x1c00.
-        int dirty = changed | (composer2.changedBoolean(showDivider) ? 4 : 2) | (composer2.changedInstance(model) ? 32 : 16)
-                | (composer2.changedBoolean(isDarkMode) ? 256 : 128) | (composer2.changedInstance(onClick) ? 2048 : 1024);
+        int dirty = changed | (composer2.changed(showDivider) ? 4 : 2) | (composer2.changedInstance(model) ? 32 : 16)
+                | (composer2.changed(isDarkMode) ? 256 : 128) | (composer2.changedInstance(onClick) ? 2048 : 1024);
         // 1170 is 1024+128+16+2, so skipping needs all four inputs known unchanged and bit 0
         // clear.
         if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -158,7 +158,7 @@ public abstract class ThemedComponents {
             // onClick only when rebuilt above.
             Modifier modifier2 = TimerUtils.clickableWithSource(modifier, false, null, null, (Function0) cardModel, 15);
             LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(RootChecks.topStart, false);
-            int currentCompositeKeyHash = Long.hashCode(composer2.compositeKeyHash);
+            int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CombinedMarker localCompositionSource = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2Materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -186,7 +186,7 @@ public abstract class ThemedComponents {
             VerticalArrangement arrangement = SpacingArrangements.alignEnd;
             Horizontal horizontalAlignment = RootChecks.start;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(arrangement, horizontalAlignment, composer2, 0);
-            int columnKeyHash = Long.hashCode(composer2.compositeKeyHash);
+            int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CombinedMarker columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier modifier4Materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier4);
             composer2.startNode();
@@ -200,7 +200,7 @@ public abstract class ThemedComponents {
             TextFactory.updateCompositeKeyHash(columnKeyHash, composer2, setKeyHash, composer2, applyCallback);
             EatsSharingUtils.setNodeValue(composer2, setModifier, modifier4Materialized);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.alignStart, RootChecks.centerVertically, composer2, 54);
-            int rowKeyHash = Long.hashCode(composer2.compositeKeyHash);
+            int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CombinedMarker rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion);
             composer2.startNode();
@@ -221,7 +221,7 @@ public abstract class ThemedComponents {
             renderThemedImage(model.image, isDarkMode, imageModifier, composer2, dirty >> 3 & 0x70 | 0x180);
             Modifier textColumnModifier = EatsComposablesKt.paddingSides(companion, 12, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy textColumnPolicy = StateHolderFactory.rememberStateHolder(arrangement, horizontalAlignment, composer2, 0);
-            int textColumnKeyHash = Long.hashCode(composer2.compositeKeyHash);
+            int textColumnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CombinedMarker textColumnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, textColumnModifier);
             composer2.startNode();

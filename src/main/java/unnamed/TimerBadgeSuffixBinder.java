@@ -85,7 +85,7 @@ public final class TimerBadgeSuffixBinder extends DivCustomBinder {
         } catch (Throwable th) {
             result = new Result.Failure(th);
         }
-        Throwable error = Result.a(result);
+        Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (error != null) {
             UiHelpers5.logError(Logger5.INSTANCE, this.typeName, error, "Error creating timer properties");
             result = null;

@@ -130,7 +130,7 @@ public abstract class ToastKt {
             BiasAlignment alignment = RootChecks.CENTER;
             Modifier boxModifier = SizeModifiers.size(modifier, 56);
             LayoutPolicy layoutPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             UiNodeFactory.COMPANION.getClass();
@@ -228,7 +228,7 @@ public abstract class ToastKt {
                 float progressSize = 44;
                 Modifier boxModifier = SizeModifiers.size(modifier, progressSize);
                 LayoutPolicy layoutPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
-                int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                 UiNodeFactory.COMPANION.getClass();
@@ -285,7 +285,7 @@ public abstract class ToastKt {
         // changed slot or the force bit (1) recomposes.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, RootChecks.START, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeFactory.COMPANION.getClass();
@@ -456,7 +456,7 @@ public abstract class ToastKt {
             modifier = Modifier.Companion;
             VerticalAlignment verticalAlignment = RootChecks.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeFactory.COMPANION.getClass();
@@ -530,7 +530,7 @@ public abstract class ToastKt {
                 BiasAlignment iconAlignment = RootChecks.CENTER_START;
                 Modifier iconBoxModifier = SizeModifiers.dimensions(modifier, 32, 56);
                 LayoutPolicy iconPolicy = BoxPolicies.boxMeasurePolicy(iconAlignment, false);
-                int iconHashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                int iconHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, iconBoxModifier);
                 composerImpl.startReusableNode();

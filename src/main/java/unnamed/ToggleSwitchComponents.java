@@ -165,10 +165,10 @@ public abstract class ToggleSwitchComponents {
                 composerImplT.startReplaceGroup(1768604058);
                 Object objN = composerImplT.rememberedValue();
                 mutableInteractionSourceH = (MutableInteractionSource) (objN == SlotMarkers.EMPTY ? InteractionSourceFactory.create(composerImplT) : objN);
-                composerImplT.endGroup(false);
+                composerImplT.endReplaceGroup();
             } else {
                 composerImplT.startReplaceGroup(334145757);
-                composerImplT.endGroup(false);
+                composerImplT.endReplaceGroup();
                 mutableInteractionSourceH = mutableInteractionSource2;
             }
             // When function1 is null, no toggleable modifier is added and the switch does not
@@ -249,7 +249,7 @@ public abstract class ToggleSwitchComponents {
             // Border is applied first and background second, both using the track shape.
             Modifier modifierG = BackgroundModifiers.background(SharedUtils.border(outlineWidth, borderColor, composeShapeB, modifier), trackColor, composeShapeB);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxPolicies.measurePolicy(RootChecks.alignDefault, false);
-            int iHashCode = Long.hashCode(composerImplT.compoundKeyHash);
+            int iHashCode = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionMapL = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplT, modifierG);
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -277,7 +277,7 @@ public abstract class ToggleSwitchComponents {
             // motion spec. Its indication shares the interaction source used by toggleable.
             Modifier modifierG2 = BackgroundModifiers.background(ShadowFactory.indication(ClickableModifierFactory.INSTANCE.align(BaseModifier.EMPTY, RootChecks.alignStart).k(new ThumbNodeElement(mutableInteractionSource, z, SharedUiUtils4.motionSpec(MotionSchemeKeyTokens.FastSpatial, composerImplT))), mutableInteractionSource, RippleFactory.create(ToggleTokens.stateLayerSize / 2, 4, 0L, false)), jC, composeShape);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD2 = BoxPolicies.measurePolicy(RootChecks.alignCenter, false);
-            int iHashCode2 = Long.hashCode(composerImplT.compoundKeyHash);
+            int iHashCode2 = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionMapL2 = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplT, modifierG2);
             composerImplT.startNode();
@@ -300,10 +300,10 @@ public abstract class ToggleSwitchComponents {
                 // (i2 >> 9) & 112 moves aVar's bits from slot 4 (bits 13 to 15) to slot 1 (bits 4
                 // to 6) for provide.
                 ComposeSection.provide(ContentColorLocals.CONTENT_COLOR.provides(new Color2(j2)), aVar, composerImplT, ((i2 >> 9) & 112) | 8);
-                composerImplT.endGroup(false);
+                composerImplT.endReplaceGroup();
             } else {
                 composerImplT.startReplaceGroup(1236071411);
-                composerImplT.endGroup(false);
+                composerImplT.endReplaceGroup();
             }
             // Closes the thumb node first, then the track node, in reverse order of opening.
             composerImplT.endGroup(true);

@@ -1045,7 +1045,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     // When nothing changed, skipToGroupEnd keeps the previously emitted UI. Every path must still
     // reach endRestartGroup below.
     if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-      Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       Object typefaceValue = composerImpl.rememberedValue();
       CacheSentinel empty = DefaultsHolder2.CACHE;
       // CACHE marks an empty remembered slot. The typeface is loaded once per position in the
@@ -1112,8 +1112,8 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-1988397023);
     int dirty = changed | (composerImpl.changed(time) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16)
-        | (composerImpl.changedBoolean(isTimeUp) ? 256 : 128) | (composerImpl.changedInstance(style) ? 2048 : 1024)
-        | (composerImpl.changedInt(size.ordinal()) ? 16384 : 8192);
+        | (composerImpl.changed(isTimeUp) ? 256 : 128) | (composerImpl.changedInstance(style) ? 2048 : 1024)
+        | (composerImpl.changed(size.ordinal()) ? 16384 : 8192);
     // 0x12493 tests the force bit and the unchanged bit of all five parameters. modifier has no
     // slot, so it alone never causes re-execution.
     if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
@@ -1122,7 +1122,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
               RectangleShapeHolder.Rectangle), 0.0F, 0.0F, 8, 0.0F, 11);
       VerticalAlignment verticalAlignment = Alignments.CenterVertically;
       RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.End, verticalAlignment, composerImpl, 54);
-      int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+      int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
       UiNodeFactory.Companion.getClass();
@@ -1168,11 +1168,11 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
           default:
             throw new NoWhenBranchMatchedException();
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         TextStyle3 textStyle = typography.captionBold();
         EatsText.EatsText(timeIsUp, null, AppColors.current(composerImpl).textSecondary(), 0L, null, null, 0L, null,
             new ComposeCallbackFactory(6), 0L, 2, false, 2, 0, null, textStyle, composerImpl, 0, 24960, 109562);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(2130792861);
         // An empty time draws nothing in the right part apart from the row background.
@@ -1187,7 +1187,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
               // time and title, are kept as they are. style's bits 10 and 11 move down by 3 into
               // the third slot, and isTimeUp's bits fall outside 0x380 and are dropped.
               renderPromoTimerWithTitles(time, title, style, null, composerImpl, dirty & 0x7e | dirty >> 3 & 0x380);
-              composerImpl.endGroup(false);
+              composerImpl.endReplaceGroup();
               break;
             case MEDIUM:
               composerImpl.startReplaceGroup(-485442656);
@@ -1195,12 +1195,12 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
               // time's bits stay in 0xe. This matches the (time, style) parameter order of the
               // callee.
               renderPromoTimerSingle(time, style, null, composerImpl, dirty >> 6 & 0x70 | dirty & 0xe);
-              composerImpl.endGroup(false);
+              composerImpl.endReplaceGroup();
               break;
             case SMALL:
               composerImpl.startReplaceGroup(-485436385);
               renderPromoTimerIconText(time, style, null, composerImpl, dirty >> 6 & 0x70 | dirty & 0xe);
-              composerImpl.endGroup(false);
+              composerImpl.endReplaceGroup();
               break;
             default:
               throw ComposeGroupHelpers.noBranchMatched(-485452053, composerImpl, false);
@@ -1210,8 +1210,8 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
           // structure distinct from the timer branch, and the endGroup below closes it.
           composerImpl.startReplaceGroup(2128527877);
         }
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
       }
       composerImpl.endGroup(true);
     } else {
@@ -1237,7 +1237,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       VerticalArrangement top = Arrangements.Top;
       HorizontalAlignment start = Alignments.Start;
       ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-      int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+      int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
       UiNodeFactory.Companion.getClass();
@@ -1262,7 +1262,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       Modifier imageBoxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierDefault, 1.0F),
           ((DensityConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toDp(state.imageHeight));
       BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
-      int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+      int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, imageBoxModifier);
       composerImpl.startReusableNode();
@@ -1286,7 +1286,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       Modifier textsModifier = PaddingModifiers.paddingAll(
           SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifierDefault, 1.0F), null, 3), 16);
       ColumnMeasurePolicy textsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8), start, composerImpl, 6);
-      int textsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+      int textsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap textsLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier textsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textsModifier);
       composerImpl.startReusableNode();
@@ -1316,7 +1316,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         // number of groups.
         composerImpl.startReplaceGroup(620957382);
       }
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       TextStyle3 extraInfoStyle = AppTypography.current(composerImpl).body();
       long extraInfoColor = AppColors.current(composerImpl).textSecondary();
       Modifier extraInfoModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierDefault, "OfflinePlaceMenuItemDialogContentExtraInfo");
@@ -1381,7 +1381,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       usedModifier = Modifier.Companion;
       VerticalAlignment verticalAlignment = Alignments.Bottom;
       RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composerImpl, 48);
-      int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+      int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, usedModifier);
       UiNodeFactory.Companion.getClass();
@@ -1405,7 +1405,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       // same whether or not the style sets a color.
       if (titleColor == null) {
         composerImpl.startReplaceGroup(-1989885614);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         resolvedTitleColor = null;
       } else {
         composerImpl.startReplaceGroup(1598378127);
@@ -1418,7 +1418,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         titleColorValue = GroupColorHelpers.fallbackTextColor(composerImpl, 1598379675, composerImpl, false);
       } else {
         composerImpl.startReplaceGroup(1598377629);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         titleColorValue = resolvedTitleColor.value;
       }
       // The title is limited to one line, like the time below. dirtyAll >> 3 & 0xe moves title's
@@ -1430,7 +1430,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       ThemedColorModel textColor = style.textColor;
       if (textColor == null) {
         composerImpl.startReplaceGroup(-1989551310);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(1598388911);
         resolvedTextColor = ComposeGroupHelpers.endGroupWithColor(composerImpl, false,
@@ -1441,7 +1441,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         textColorValue = GroupColorHelpers.fallbackTextColor(composerImpl, 1598390459, composerImpl, false);
       } else {
         composerImpl.startReplaceGroup(1598388258);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         textColorValue = resolvedTextColor.value;
       }
       EatsText.EatsText(time, androidx.compose.ui.platform.TestTagKt.testTag(usedModifier, "PROMO_TIMER_RIGHT_TEXT"), textColorValue, 0L, null, null,
@@ -1480,7 +1480,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       usedModifier = Modifier.Companion;
       VerticalAlignment verticalAlignment = Alignments.Bottom;
       RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composerImpl, 48);
-      int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+      int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, usedModifier);
       UiNodeFactory.Companion.getClass();
@@ -1516,13 +1516,13 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         default:
           throw new NoWhenBranchMatchedException();
       }
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       TextStyle3 textStyle = typography.caption();
       ThemedColorModel textColor = style.textColor;
       Color2 resolvedColor;
       if (textColor == null) {
         composerImpl.startReplaceGroup(1180987319);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         resolvedColor = null;
       } else {
         composerImpl.startReplaceGroup(1007927690);
@@ -1534,7 +1534,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         color = GroupColorHelpers.fallbackTextColor(composerImpl, 1007929238, composerImpl, false);
       } else {
         composerImpl.startReplaceGroup(1007927037);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         color = resolvedColor.value;
       }
       EatsText.EatsText(time, androidx.compose.ui.platform.TestTagKt.testTag(usedModifier, "PROMO_TIMER_RIGHT_TEXT"), color, 0L, null, null, 0L,
@@ -1573,7 +1573,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
       ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, horizontalAlignment,
           composerImpl, 48);
-      int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+      int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, usedModifier);
       UiNodeFactory.Companion.getClass();
@@ -1613,13 +1613,13 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         default:
           throw new NoWhenBranchMatchedException();
       }
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       TextStyle3 textStyle = typography.caption();
       ThemedColorModel textColor = style.textColor;
       Color2 resolvedColor;
       if (textColor == null) {
         composerImpl.startReplaceGroup(-1603477637);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         resolvedColor = null;
       } else {
         composerImpl.startReplaceGroup(-1021556410);
@@ -1631,7 +1631,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         color = GroupColorHelpers.fallbackTextColor(composerImpl, -1021554862, composerImpl, false);
       } else {
         composerImpl.startReplaceGroup(-1021557063);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         color = resolvedColor.value;
       }
       EatsText.EatsText(time, androidx.compose.ui.platform.TestTagKt.testTag(usedModifier, "PROMO_TIMER_RIGHT_TEXT"), color, 0L, null, null, 0L,
@@ -1672,7 +1672,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       float height = 38;
       Modifier toolbarModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(paddedModifier, height, height), 1.0F);
       BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
-      int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+      int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, toolbarModifier);
       UiNodeFactory.Companion.getClass();
@@ -1732,7 +1732,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         default:
           throw new NoWhenBranchMatchedException();
       }
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       TextStyle3 titleStyle = typography.toolbarTitle();
       long titleColor = AppColors.current(composerImpl).textPrimary();
       Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(modifierDefault, Alignments.Center), "ToolbarTitle");
@@ -1745,7 +1745,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       // fixed-size view, and a custom item draws an updatable view. Any other type throws.
       if (Intrinsics.areEqual(rightItem, noRightItem)) {
         composerImpl.startReplaceGroup(2074428132);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       } else {
         boolean isLoader = Intrinsics.areEqual(rightItem, LoaderRightItem.INSTANCE);
         BiasAlignment centerEnd = Alignments.CenterEnd;
@@ -1760,7 +1760,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
           }
           androidx.compose.ui.viewinterop.c.a((Function1) factoryValue,
               SizeModifiers.fixedSize(boxScope.align(modifierDefault, centerEnd), 69, 24), null, composerImpl, 6, 4);
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceGroup();
         } else {
           if (!(rightItem instanceof CustomRightItem)) {
             throw ComposeGroupHelpers.noBranchMatched(2074426466, composerImpl, false);
@@ -1789,7 +1789,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
           }
           androidx.compose.ui.viewinterop.c.b(factory, rightModifier, onReset, null, (Function1) updateValue,
               composerImpl, 390, 8);
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceGroup();
         }
       }
       composerImpl.endGroup(true);
@@ -1827,7 +1827,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       if (isCollapsed) {
         composerImpl.startReplaceGroup(-1457181333);
         borderColorTarget = AppColors.current(composerImpl).controlPrimary();
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       } else {
         if (!(option instanceof ExpandedPaymentOption)) {
           throw ComposeGroupHelpers.noBranchMatched(-1457183738, composerImpl, false);
@@ -1868,7 +1868,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
           AnimationSpecs.tween(300, 0, null, 6), 2), 1.0F);
       ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start,
           composerImpl, 0);
-      int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+      int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
       UiNodeFactory.Companion.getClass();
@@ -1895,7 +1895,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       Modifier headerModifier = SizeModifiers.fillMaxWidth(
           PaddingModifiers.paddingSymmetric(modifierDefault, 0.0F, cornerRadius, 1), 1.0F);
       RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
-      int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+      int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
       composerImpl.startReusableNode();
@@ -1928,7 +1928,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       composerImpl.endGroup(true);
       if (isCollapsed) {
         composerImpl.startReplaceGroup(-1986410027);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       } else {
         if (!(option instanceof ExpandedPaymentOption)) {
           throw ComposeGroupHelpers.noBranchMatched(-1986411855, composerImpl, false);
@@ -1937,7 +1937,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         // Only the expanded state shows the details block. Collapsed opens an empty group to keep
         // the structure the same.
         renderPaymentDetails((ExpandedPaymentOption) option, null, composerImpl, 0);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       }
       composerImpl.endGroup(true);
     } else {
@@ -1964,7 +1964,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       VerticalArrangement top = Arrangements.Top;
       HorizontalAlignment start = Alignments.Start;
       ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-      int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+      int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
       UiNodeFactory.Companion.getClass();
@@ -1989,7 +1989,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       HorizontalArrangement rowStart = Arrangements.Start;
       VerticalAlignment rowTop = Alignments.Top;
       RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowStart, rowTop, composerImpl, 0);
-      int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+      int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, usedModifier);
       composerImpl.startReusableNode();
@@ -2006,7 +2006,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       // through its weight.
       Modifier firstColumnModifier = SizeModifiers.width(usedModifier, 100);
       ColumnMeasurePolicy firstColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-      int firstColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+      int firstColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap firstColumnLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier firstColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, firstColumnModifier);
       composerImpl.startReusableNode();
@@ -2048,7 +2048,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       }
       LayoutWeight weight = new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
       ColumnMeasurePolicy secondColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-      int secondColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+      int secondColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap secondColumnLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier secondColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight);
       composerImpl.startReusableNode();
@@ -2075,7 +2075,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
           240634);
       Spacers.spacer(composerImpl, SizeModifiers.height(usedModifier, progressHeight));
       RowMeasurePolicy segmentsPolicy = RowLayout.rowMeasurePolicy(rowStart, rowTop, composerImpl, 0);
-      int segmentsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+      int segmentsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap segmentsLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier segmentsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, usedModifier);
       composerImpl.startReusableNode();
@@ -2106,18 +2106,18 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
               // drawn.
               composerImpl.startReplaceGroup(953946179);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             if (index == last) {
               break;
             }
             index++;
           }
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(962011325);
         renderWeightSpacer(composerImpl, 6);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       }
       // This closes the three nodes still open inside the outer column: the segments row, the
       // second column and the two-column row. Only the outer column remains for 1885.
@@ -2145,7 +2145,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         default:
           throw new NoWhenBranchMatchedException();
       }
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       TextStyle3 overpaymentStyle = typography.footnote();
       long overpaymentColor;
       // NO_OVERPAYMENT uses the positive text color and OVERPAYMENT the warning color. Any other
@@ -2154,7 +2154,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         case NO_OVERPAYMENT:
           composerImpl.startReplaceGroup(849584092);
           overpaymentColor = AppColors.current(composerImpl).textPositive();
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceGroup();
           break;
         case OVERPAYMENT:
           overpaymentColor = ComposeGroupHelpers.warningColorGroup(composerImpl, 849586461, composerImpl, false);
@@ -2206,7 +2206,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         default:
           throw new NoWhenBranchMatchedException();
       }
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       // "pnum" is the OpenType feature for proportional numerals, applied on top of the brand's
       // numbers style.
       TextStyle3 textStyle = TextStyle3.copy(typography.numbers(), 0L, 0L, null, null, null, null, "pnum", 0L, null,

@@ -25,7 +25,7 @@ public final class TrackingProgressBar {
     public final TrackingStatusSteps steps;
 
     static {
-        childSerializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider45(5))};
+        childSerializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> { kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE; return new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer); })};
     }
 
     /**

@@ -18,7 +18,7 @@ public final class TrackingWidget {
      * Only index 3, icons, has a child serializer, and it is created lazily. PUBLICATION mode lets
      * several threads build it, but all of them see one published value.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(20))};
+    public static final Lazy[] $childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(IconTemplateSerializer.INSTANCE))};
     public final String subtitle;
     public final String title;
 

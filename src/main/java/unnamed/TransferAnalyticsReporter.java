@@ -103,7 +103,7 @@ public final class TransferAnalyticsReporter {
                     for (int index = 0; index < 35; index++) {
                         decoded[index] = (byte) (encoded[index] ^ xorKey[index % 8]);
                     }
-                    String eventName = new String(decoded, TextCharsets.PRIMARY);
+                    String eventName = new String(decoded, kotlin.text.Charsets.UTF_8);
                     ReporterBase reporterBase = mkkDepositAnalyticsReporter.reporter;
                     reporterBase.report(eventName, createSingleEntryMap);
                     return;
@@ -118,7 +118,7 @@ public final class TransferAnalyticsReporter {
                     for (int index = 0; index < 51; index++) {
                         decoded[index] = (byte) (encoded[index] ^ xorKey[index % 8]);
                     }
-                    String eventName = new String(decoded, TextCharsets.PRIMARY);
+                    String eventName = new String(decoded, kotlin.text.Charsets.UTF_8);
                     ReporterBase reporterBase = mkkDepositAnalyticsReporter.reporter;
                     reporterBase.report(eventName, createSingleEntryMap);
                     return;

@@ -23,7 +23,7 @@ public abstract class TransfersDashboardBottomSheetExperimentHolder {
       for (int i = 0; i < 43; i++) {
          decoded[i] = (byte) (encoded[i] ^ ConstraintWidgetOptimizer.xorKey[i % 8]);
       }
-      Charset charset = TextCharsets.DEFAULT;
+      Charset charset = kotlin.text.Charsets.UTF_8;
       String decodedKey = new String(decoded, charset);
       // The type is CommonExperiment of TransfersDashboardBottomSheetConfig, matching the
       // experiment object bound below.

@@ -51,7 +51,7 @@ public final class TransfersDashboardFunction implements Function1 {
             result = new Result.Failure(e);
          }
 
-         Throwable error = Result.a(result);
+         Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
          if (error != null) {
             ErrorLogger.reportError("Something went wrong when doing initSlideSubscription", error, null, Collections.singletonList(TransferLogTags.TRANSFERS), 4);
          }

@@ -109,12 +109,12 @@ public final class TransitionState
                     // exactly one group so that each `endGroup` below stays paired.
                     composerImpl.startReplaceGroup(416369985);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceGroup(416369985);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
         else {
             composerImpl.skipToGroupEnd();

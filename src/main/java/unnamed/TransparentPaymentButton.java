@@ -23,7 +23,7 @@ public final class TransparentPaymentButton {
      * Only the colors slot needs its own serializer. It is built lazily in PUBLICATION mode, so
      * racing threads may each build one, but all of them see the single published value.
      */
-    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider45(28)), null};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> { ThemedColorOldSerializer themedColorSerializer = ThemedColorOldSerializer.instance; return new kotlinx.serialization.internal.ArrayListSerializer(themedColorSerializer); }), null};
 
     public TransparentPaymentButton(int seen, MichelinBadge title, List colors, String id) {
         // All three fields are required. Bits 0, 1 and 2 of seen mark title, colors and id as

@@ -50,7 +50,7 @@ public final class TwoSlotBarContent implements Function2 {
             // Column holding the two optional text slots and the aligned footer box.
             Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, TwoSlotBarDefaults.contentPadding);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -104,7 +104,7 @@ public final class TwoSlotBarContent implements Function2 {
             // Content inside the box starts at its top-start.
             AlignmentModifierElement alignElement = new AlignmentModifierElement(footerAlignment);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
-            int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, alignElement);
             composerImpl.startReusableNode();

@@ -271,7 +271,7 @@ public abstract class TypedArrayUtils {
         // 3*i when it is the same. 0x30000 fills slot 5 (limit). The modifier slot (0x2000 and up)
         // is taken only from changed.
         int dirty = changed | (composerImpl.changed(comment) ? 4 : 2) | (composerImpl.changed(hint) ? 32 : 16)
-                | (composerImpl.changedBoolean(enabled) ? 256 : 128)
+                | (composerImpl.changed(enabled) ? 256 : 128)
                 | (composerImpl.changedInstance(onValueChange) ? 2048 : 1024) | 0x30000;
         int changedFlag = 1;
         // 74898 is 0x12492, the "same" bit of slots 0 to 5. The body may be skipped only when all
@@ -343,7 +343,7 @@ public abstract class TypedArrayUtils {
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = RootChecks.START;
             StateHolder measurePolicy = StateHolderFactory.columnMeasurePolicy(top, start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -463,7 +463,7 @@ public abstract class TypedArrayUtils {
                     ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(loading) ? 256 : 128;
+            dirty |= composerImpl.changed(loading) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
@@ -472,7 +472,7 @@ public abstract class TypedArrayUtils {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier rootModifier = ViewCompatUtils.testTag(modifier, "HeaderIconRoot");
             ImageIcon measurePolicy = BoxPolicies.measurePolicy(RootChecks.TOP_START, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -576,7 +576,7 @@ public abstract class TypedArrayUtils {
             Modifier loaderModifier = ViewCompatUtils.testTag(ModifierUtils.fillMaxWidth(modifier, 1.0F),
                     "TableBookingCancelLoader");
             ImageIcon measurePolicy = BoxPolicies.measurePolicy(RootChecks.TOP_START, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, loaderModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -657,7 +657,7 @@ public abstract class TypedArrayUtils {
                 ListPadding contentPadding = new ListPadding(padding, padding, padding, 12);
                 // Content is rebuilt when the list instance or hasStatus changes. The carousel
                 // content gets one list-wide flag.
-                boolean contentChanged = composerImpl.changedInstance(bookings) | composerImpl.changedBoolean(hasStatus);
+                boolean contentChanged = composerImpl.changedInstance(bookings) | composerImpl.changed(hasStatus);
                 Object content = composerImpl.rememberedValue();
                 if (contentChanged || content == Composer.Companion.getEmpty()) {
                     content = new BookingCarouselContent(bookings, hasStatus, 11);
@@ -679,7 +679,7 @@ public abstract class TypedArrayUtils {
                 Modifier boxModifier = ComposableFunctions.padding(GsonUtils.background(modifier, background,
                         CornerSizes.roundedWithDefaults(corner, corner, 0.0F, 0.0F, 12)), 16);
                 ImageIcon measurePolicy = BoxPolicies.measurePolicy(RootChecks.TOP_START, false);
-                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -719,7 +719,7 @@ public abstract class TypedArrayUtils {
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1877982371);
-        int dirty = changed | (composerImpl.changed(reasons) ? 4 : 2) | (composerImpl.changedBoolean(loading) ? 32 : 16)
+        int dirty = changed | (composerImpl.changed(reasons) ? 4 : 2) | (composerImpl.changed(loading) ? 32 : 16)
                 | (composerImpl.changedInstance(onReasonSelected) ? 256 : 128);
         int changedFlag = 1;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -783,7 +783,7 @@ public abstract class TypedArrayUtils {
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(737131184);
-        int dirty = changed | (composerImpl.changed(variant) ? 4 : 2) | (composerImpl.changedBoolean(selected) ? 32 : 16)
+        int dirty = changed | (composerImpl.changed(variant) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16)
                 | (composerImpl.changedInstance(onClick) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -1015,7 +1015,7 @@ public abstract class TypedArrayUtils {
             Modifier columnModifier = ModifierCallbacks.onPlaced(modifier, (Function1) sizeCallback);
             StateHolder columnPolicy = StateHolderFactory.columnMeasurePolicy(Arrangements.TOP, RootChecks.START,
                     composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1044,7 +1044,7 @@ public abstract class TypedArrayUtils {
                     RootChecks.TOP, 2);
             ContentColor topStart = RootChecks.TOP_START;
             ImageIcon boxPolicy = BoxPolicies.measurePolicy(topStart, false);
-            int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             composerImpl.startReusableNode();
@@ -1061,7 +1061,7 @@ public abstract class TypedArrayUtils {
             VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
             Modifier rowModifier = ModifierUtils.fillMaxWidth(emptyModifier, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
@@ -1137,7 +1137,7 @@ public abstract class TypedArrayUtils {
                 ContentColor topEnd = RootChecks.TOP_END;
                 Modifier promoModifier = boxScope.align(promoPadding, topEnd);
                 ImageIcon promoPolicy = BoxPolicies.measurePolicy(topStart, false);
-                int promoHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int promoHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap promoLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier promoMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, promoModifier);
                 composerImpl.startReusableNode();
@@ -1216,7 +1216,7 @@ public abstract class TypedArrayUtils {
         // hasStatus is the list-wide flag, so it can be true for a booking whose own status is
         // null.
         int dirty = changed | (composerImpl.changedInstance(booking) ? 4 : 2)
-                | (composerImpl.changedBoolean(hasStatus) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
+                | (composerImpl.changed(hasStatus) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The click callback is keyed only on the booking instance.
             boolean bookingChanged = composerImpl.changedInstance(booking);
@@ -1228,7 +1228,7 @@ public abstract class TypedArrayUtils {
             Modifier pressModifier = PressModifiers.pressable(modifier, null, null, false, (Function0) clickCallback,
                     composerImpl, dirty >> 6 & 0xe | 0x30000, 47);
             ImageIcon measurePolicy = BoxPolicies.measurePolicy(RootChecks.TOP_START, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, pressModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1306,7 +1306,7 @@ public abstract class TypedArrayUtils {
                     Closeables.colors(composerImpl).backgroundColor(), Modifier.RECTANGLE);
             VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1336,7 +1336,7 @@ public abstract class TypedArrayUtils {
             Spacers.spacer(composerImpl, ModifierUtils.width(emptyModifier, 12));
             StateHolder columnPolicy = StateHolderFactory.columnMeasurePolicy(Arrangements.TOP, RootChecks.START,
                     composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();

@@ -402,12 +402,12 @@ public abstract class UiHelper {
          impl.skipToGroupEnd();
       } else {
          impl.startReplaceGroup(-838729130);
-         impl.endGroup(false);
+         impl.endReplaceGroup();
          Modifier base = Modifier.Companion;
          ThemeComposables.shapes.getClass();
          Modifier padded = EatsComposablesKt.padding(base, SpacingValues.buttonPadding, 0.0F, 2);
          MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
-         int keyHash = Long.hashCode(impl.compoundKeyHash);
+         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CombinedMarker locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, padded);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -524,17 +524,17 @@ public abstract class UiHelper {
             ChipV2Based based = (ChipV2Based) chip;
             long tint = Closeables.colors(impl).chipContentColor();
             PaymentComposeUtils.ChipsV2Container(based.properties, tint, null, impl, 8, 4);
-            impl.endGroup(false);
+            impl.endReplaceGroup();
          } else if (chip instanceof ChipsPropertiesItemAlt) {
             impl.startReplaceGroup(-74137716);
             ChipsPropertiesItemAlt item = (ChipsPropertiesItemAlt) chip;
             long tint = Closeables.colors(impl).chipContentColor();
             PaymentComposeUtils.ChipsV2Container(item.properties, tint, null, impl, 8, 4);
-            impl.endGroup(false);
+            impl.endReplaceGroup();
          } else if (chip instanceof ChipV2AnimatedWrapper) {
             impl.startReplaceGroup(-74132548);
             ShortcutUtils.Loader(((ChipV2AnimatedWrapper) chip).properties, null, impl, 8);
-            impl.endGroup(false);
+            impl.endReplaceGroup();
          } else {
             if (!(chip instanceof ChipV2WithImage)) {
                throw ObjectUtils.noWhenBranchError(-74143974, impl, false);
@@ -543,7 +543,7 @@ public abstract class UiHelper {
             impl.startReplaceGroup(-74129565);
             ChipsV2WithImage image = ((ChipV2WithImage) chip).properties;
             ChipImageRenderer.render(image.prefix, Closeables.colors(impl).chipContentColor(), image.image, null, null, impl, 3464);
-            impl.endGroup(false);
+            impl.endReplaceGroup();
          }
       } else {
          impl.skipToGroupEnd();
@@ -561,13 +561,13 @@ public abstract class UiHelper {
    public static final void renderToggleSection(DishCarouselItemId itemId, boolean selected, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Modifier modifier, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(-484495450);
-      int dirty = changed | (impl.changed(itemId) ? 4 : 2) | (impl.changedBoolean(selected) ? 32 : 16) | (impl.changedInstance(primaryAction) ? 256 : 128)
+      int dirty = changed | (impl.changed(itemId) ? 4 : 2) | (impl.changed(selected) ? 32 : 16) | (impl.changedInstance(primaryAction) ? 256 : 128)
             | (impl.changedInstance(secondaryAction) ? 2048 : 1024) | (impl.changedInstance(tertiaryAction) ? 16384 : 8192)
             | (impl.changed(modifier) ? 131072 : 65536);
       // Skips only when no parameter changed and the composer allows skipping.
       if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
-         int keyHash = Long.hashCode(impl.compoundKeyHash);
+         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CombinedMarker locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -626,7 +626,7 @@ public abstract class UiHelper {
          Modifier padded = EatsComposablesKt.padding(withBackground, SpacingValues.sectionPadding, 0.0F, 2);
          impl.startReplaceGroup(-1622332006);
          renderRows(section, padded, impl, 0);
-         impl.endGroup(false);
+         impl.endReplaceGroup();
       }
 
       ScopeUpdateScope scope = impl.endRestartGroup();
@@ -648,7 +648,7 @@ public abstract class UiHelper {
          HorizontalArrangement start = SpacingArrangements.start;
          ScrollState alignment = RootChecks.rowAlignment;
          RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(start, alignment, impl, 0);
-         int keyHash = Long.hashCode(impl.compoundKeyHash);
+         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CombinedMarker locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -675,7 +675,7 @@ public abstract class UiHelper {
 
          WeightElement leftWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
          RowMeasurePolicy leftPolicy = PairStateHolder.rememberPair(start, alignment, impl, 0);
-         int leftKeyHash = Long.hashCode(impl.compoundKeyHash);
+         int leftKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CombinedMarker leftLocals = impl.getCurrentCompositionLocalMap();
          Modifier leftModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, leftWeight);
          impl.startNode();
@@ -712,15 +712,15 @@ public abstract class UiHelper {
 
             impl.startReplaceGroup(1369542206);
             renderButton(button, impl, 6);
-            impl.endGroup(false);
-            impl.endGroup(false);
+            impl.endReplaceGroup();
+            impl.endReplaceGroup();
             leftIndex = nextIndex;
          }
 
-         impl.endGroup(false);
+         impl.endReplaceGroup();
          impl.endGroup(true);
          RowMeasurePolicy centerPolicy = PairStateHolder.rememberPair(SpacingArrangements.center, alignment, impl, 6);
-         int centerKeyHash = Long.hashCode(impl.compoundKeyHash);
+         int centerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CombinedMarker centerLocals = impl.getCurrentCompositionLocalMap();
          Modifier centerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, base);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -742,7 +742,7 @@ public abstract class UiHelper {
          impl.startReplaceGroup(-767996602);
          section.centerActions.getClass();
          EmptyCenterContent.INSTANCE.getClass();
-         impl.endGroup(false);
+         impl.endReplaceGroup();
          impl.endGroup(true);
          EndArrangement end = SpacingArrangements.end;
          if (!(1.0F > 0.0)) {
@@ -751,7 +751,7 @@ public abstract class UiHelper {
 
          WeightElement rightWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
          RowMeasurePolicy rightPolicy = PairStateHolder.rememberPair(end, alignment, impl, 6);
-         int rightKeyHash = Long.hashCode(impl.compoundKeyHash);
+         int rightKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CombinedMarker rightLocals = impl.getCurrentCompositionLocalMap();
          Modifier rightModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rightWeight);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -788,8 +788,8 @@ public abstract class UiHelper {
 
             impl.startReplaceGroup(1369574741);
             renderButton(button, impl, 6);
-            impl.endGroup(false);
-            impl.endGroup(false);
+            impl.endReplaceGroup();
+            impl.endReplaceGroup();
             rightIndex = nextIndex;
          }
 
@@ -814,7 +814,7 @@ public abstract class UiHelper {
          Modifier base = Modifier.Companion;
          Modifier padded = EatsComposablesKt.padding(ModifierUtils.fillMaxWidth(base, 1.0F), 16, 0.0F, 2);
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.spacedBy(10), RootChecks.columnAlignment, impl, 6);
-         int keyHash = Long.hashCode(impl.compoundKeyHash);
+         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CombinedMarker locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, padded);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -854,7 +854,7 @@ public abstract class UiHelper {
                throw new NoWhenBranchMatchedException();
          }
 
-         impl.endGroup(false);
+         impl.endReplaceGroup();
          TextStyle3 textStyle = typography.bodyStyle();
          impl.startReplaceGroup(979208688);
          SpannableBuilder builder = new SpannableBuilder();
@@ -886,9 +886,9 @@ public abstract class UiHelper {
             }
          }
 
-         impl.endGroup(false);
+         impl.endReplaceGroup();
          AnnotatedString text = builder.toAnnotatedString();
-         impl.endGroup(false);
+         impl.endReplaceGroup();
          EatsTextKt.Text(text, TestTagKt.testTag(ModifierUtils.fillMaxWidth(base, 1.0F), "ComboCardScreenImage"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                0, null, null, null, impl, 48, 0, 524284);
          impl.endGroup(true);

@@ -102,7 +102,7 @@ public abstract class UiHelpers4 {
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             modifier2 = i4 != 0 ? Modifier.Companion : modifier;
             boolean booleanValue = ((Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())).booleanValue();
-            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             builder.data = url;
             // Shifting by 3 moves modifier's change bits from 4–5 to 7–8, which is the slot of
             // ImageWithPlaceholder's second parameter.
@@ -115,7 +115,7 @@ public abstract class UiHelpers4 {
         if (scope != null) {
             // The restart lambda keeps the original flags, so a recomposition resolves the default
             // modifier the same way.
-            scope.trackedInstance = new ComposableLambdaWrapper17(url, modifier2, i, i2, 13);
+            scope.updateScope(new ComposableLambdaWrapper17(url, modifier2, i, i2, 13));
         }
     }
 

@@ -16,7 +16,7 @@ public final class UnknownBduAction implements BduAction {
      * Built on first use. PUBLICATION mode lets racing threads each compute it, but only one
      * result is kept.
      */
-    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(1));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.order_tracking.api.data.model.BduAction.Unknown", UnknownBduAction.INSTANCE, new java.lang.annotation.Annotation[]{new DiscriminatorAnnotationImpl(8)}));
 
     @Override
     public final boolean equals(Object o) {

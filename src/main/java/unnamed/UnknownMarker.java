@@ -18,7 +18,7 @@ public final class UnknownMarker implements PolymorphicBase2 {
         Object lazy;
         // With PUBLICATION, concurrent first calls may each build a serializer, but all callers
         // then see the one value that was published.
-        lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(7));
+        lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.order_tracking.photo_confirmation_modal.common_models.data.model.BduModalAbstractDto.Unknown", UnknownMarker.INSTANCE, new java.lang.annotation.Annotation[]{new DiscriminatorAnnotationImpl(9)}));
         serializerLazy$delegate = lazy;
     }
 

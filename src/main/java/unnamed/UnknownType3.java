@@ -13,7 +13,7 @@ public final class UnknownType3 implements ModalDialogDto {
      * Built on first access; PUBLICATION mode may run the factory concurrently but publishes one
      * value.
      */
-    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(8));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.order_tracking.photo_confirmation_modal.common_models.data.model.BduModalPhotoConfirmationAbstractDto.Unknown", UnknownType3.INSTANCE, new java.lang.annotation.Annotation[]{new DiscriminatorAnnotationImpl(9)}));
 
     @Override
     public final boolean equals(Object other) {

@@ -17,7 +17,7 @@ public final class UpsellCart {
      * Slot 0 lazily builds the cartItems serializer in PUBLICATION mode. Slot 1 is null for the
      * primitive total. The slots follow field order.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactorySet2(22)), null};
+    public static final Lazy[] childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(UpsellCartItemSerializer.INSTANCE)), null};
     public final List cartItems;
     public final int total;
 

@@ -24,7 +24,7 @@ public final class UpsellCartItem {
      * Only the third element, options, has a lazily created serializer. The null entries belong to
      * itemId and quantity. PUBLICATION mode lets concurrent first calls race to create it.
      */
-    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(23))};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(UpsellCartItemOptionSerializer.instance))};
     public final String itemId;
     public final int quantity;
     public final List options;

@@ -114,6 +114,6 @@ public final class UpsellContext {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Only items (index 0) and shippingType (index 2) need their own child serializers.
       // PUBLICATION lets several threads race to initialise them, but only one value is kept.
-      $childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new SerializerFactorySet2(24)), null, kotlin.LazyKt.lazy(mode, new SerializerFactorySet2(25)), null, null, null, null, null};
+      $childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(UpsellItemSerializer.INSTANCE)), null, kotlin.LazyKt.lazy(mode, () -> ShippingType.Companion.serializer()), null, null, null, null, null};
    }
 }

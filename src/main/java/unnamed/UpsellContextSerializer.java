@@ -52,7 +52,7 @@ public final class UpsellContextSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Only slots 0 and 2 of SERIALIZERS are read, through getValue(). They supply the
         // serializers for items and shippingType.
-        Lazy[] kSerializer2Arr = UpsellContext.SERIALIZERS;
+        Lazy[] kSerializer2Arr = UpsellContext.$childSerializers;
         // Position n must be the serializer for element n. Only items and shippingType are
         // non-nullable; the other six accept null.
         return new KSerializer[]{(KSerializer) kSerializer2Arr[0].getValue(), BuiltinSerializersKt.getNullable(UpsellCartSerializer.INSTANCE), (KSerializer) kSerializer2Arr[2].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocationSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
@@ -72,7 +72,7 @@ public final class UpsellContextSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] kSerializer2Arr = UpsellContext.SERIALIZERS;
+        Lazy[] kSerializer2Arr = UpsellContext.$childSerializers;
         compositeDecoder.getClass();
         List list = null;
         String str = null;
@@ -143,7 +143,7 @@ public final class UpsellContextSerializer implements GeneratedSerializer {
         UpsellContext upsellContext = (UpsellContext) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] kSerializer2Arr = UpsellContext.SERIALIZERS;
+        Lazy[] kSerializer2Arr = UpsellContext.$childSerializers;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) kSerializer2Arr[0].getValue(), upsellContext.items);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, UpsellCartSerializer.INSTANCE, upsellContext.cart);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) kSerializer2Arr[2].getValue(), upsellContext.shippingType);

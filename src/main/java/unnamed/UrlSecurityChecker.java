@@ -379,7 +379,7 @@ public final class UrlSecurityChecker implements WebViewHost {
 			// checked only against the first set.
 			Uri uri = ((NavigationUrlRequest) request).uri;
 			Object checkUri = checkUri(uri, true);
-			Throwable failure = Result.a(checkUri);
+			Throwable failure = (checkUri instanceof Result.Failure ? ((Result.Failure) checkUri).exception : null);
 			if (failure != null) {
 				String uri2 = uri.toString();
 				String message = failure.getMessage();
@@ -394,7 +394,7 @@ public final class UrlSecurityChecker implements WebViewHost {
 		} else if (request instanceof ResourceUrlRequest) {
 			Uri uri3 = ((ResourceUrlRequest) request).url;
 			Object checkUri2 = checkUri(uri3, true);
-			Throwable failure2 = Result.a(checkUri2);
+			Throwable failure2 = (checkUri2 instanceof Result.Failure ? ((Result.Failure) checkUri2).exception : null);
 			if (failure2 != null) {
 				String uri4 = uri3.toString();
 				String message2 = failure2.getMessage();
@@ -407,7 +407,7 @@ public final class UrlSecurityChecker implements WebViewHost {
 		} else if (request instanceof ExternalUrlRequest) {
 			Uri uri5 = ((ExternalUrlRequest) request).url;
 			Object checkUri3 = checkUri(uri5, false);
-			Throwable failure3 = Result.a(checkUri3);
+			Throwable failure3 = (checkUri3 instanceof Result.Failure ? ((Result.Failure) checkUri3).exception : null);
 			if (failure3 != null) {
 				String uri6 = uri5.toString();
 				String message3 = failure3.getMessage();
@@ -421,7 +421,7 @@ public final class UrlSecurityChecker implements WebViewHost {
 			// A request type not listed here throws instead of being treated as secure.
 			throw new NoWhenBranchMatchedException();
 		}
-		Throwable failure4 = Result.a(result);
+		Throwable failure4 = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
 		if (failure4 != null) {
 			PriorityLogger log2 = (PriorityLogger) this.securityLog;
 			LogPriority logPriority2 = LogPriority.ERROR;

@@ -268,7 +268,7 @@ public final class ViewBinderDispatcher implements Function2 {
                         Modifier modifier = EatsComposablesKt.withPadding(ModifierUtils.withFraction(ModifierRoot.instance, 1.0F), 40, 0.0F, 0.0F, 0.0F, 14);
                         AlignmentValue alignment = RootChecks.dividerAlignment;
                         StateHolder stateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
-                        int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CombinedMarker compositionMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -329,7 +329,7 @@ public final class ViewBinderDispatcher implements Function2 {
                         long backgroundColor = ColorSchemes.rememberColorScheme(composerImpl).getBackgroundColor();
                         Modifier modifier = BackgroundModifiers.background(ModifierRoot.instance, backgroundColor, AppShapes.defaultShape);
                         StateHolder stateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.defaultAlignment, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CombinedMarker compositionMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -352,7 +352,7 @@ public final class ViewBinderDispatcher implements Function2 {
                         for (int i = 0; i < 8; i++) {
                             AppUiUtils3.cardDividerSection(composerImpl, 0);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         composerImpl.endGroup(true);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -264,7 +264,7 @@ public abstract class ViewHelpers {
     }
 
     public static final Outcome toResult(Object obj) {
-        Throwable error = Result.a(obj);
+        Throwable error = (obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null);
         // A null extracted error means success, and the raw object is wrapped as it is.
         if (error == null) {
             return new OutcomeSuccess(obj);

@@ -110,7 +110,7 @@ public final class WidgetContentLambda3 implements Function2 {
          ComposableLambdaImpl modifierLambda = (ComposableLambdaImpl)this.modifier;
          dirty = dirty | composerImpl.changed(modifierLambda) | composerImpl.changedInstance(trackedItem);
          int flags = this.flags;
-         dirty = dirty | composerImpl.changedInt(flags);
+         dirty = dirty | composerImpl.changed(flags);
          Object measurePolicy = composerImpl.rememberedValue();
          if (dirty || measurePolicy == empty) {
             TabRowMeasurer measurer = new TabRowMeasurer(horizontalPadding, verticalPadding, contentLambda, clickLambda, trackedItem, flags, modifierLambda);

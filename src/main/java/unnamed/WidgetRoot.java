@@ -9,13 +9,13 @@ public final class WidgetRoot {
 
     public static final WidgetRootCompanion Companion = new WidgetRootCompanion();
 
-    public final WidgetModel widget;
+    public final MiniTrackingWidget widget;
 
     /**
      * The widget is required. The mask must include bit 1, otherwise a missing-field error is
      * thrown.
      */
-    public WidgetRoot(int mask, WidgetModel widgetModel) {
+    public WidgetRoot(int mask, MiniTrackingWidget widgetModel) {
         if (1 == (mask & 1)) {
             this.widget = widgetModel;
             return;

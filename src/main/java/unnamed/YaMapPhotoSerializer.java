@@ -70,7 +70,11 @@ public final class YaMapPhotoSerializer implements GeneratedSerializer {
 
 		input.endStructure(desc);
 		// seen lets YaMapPhoto tell which of the two elements were decoded.
-		return new YaMapPhoto(seen, uri, description);
+		// Both elements are required (description may be null but must be present).
+		if ((seen & 3) != 3) {
+			kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, desc);
+		}
+		return new YaMapPhoto(uri, description);
 	}
 
 	@Override
@@ -78,9 +82,9 @@ public final class YaMapPhotoSerializer implements GeneratedSerializer {
 		YaMapPhoto photo = (YaMapPhoto)value;
 		SerialDescriptor desc = YaMapPhotoSerializer.descriptor;
 		CompositeEncoder output = encoder.beginStructure(desc);
-		// Element writing is left to YaMapPhoto.write, which must emit the descriptor's two
-		// elements.
-		YaMapPhoto.write(photo, output, desc);
+		// Writes the descriptor's two elements: uri, then the nullable description.
+		output.encodeStringElement(desc, 0, photo.getUri());
+		output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, photo.getDescription());
 		output.endStructure(desc);
 	}
 

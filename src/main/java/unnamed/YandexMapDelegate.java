@@ -450,7 +450,7 @@ public final class YandexMapDelegate implements MapDelegate {
             } catch (Throwable error) {
                 result = new Result.Failure(error);
             }
-            if (Result.a(result) == null) {
+            if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) == null) {
                 CameraPosition cameraPosition = (CameraPosition) result;
                 Animation animation = new Animation(Animation.Type.SMOOTH, 1.0f);
                 map.move(cameraPosition, animation, null);

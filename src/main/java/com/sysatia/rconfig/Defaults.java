@@ -126,7 +126,6 @@ import unnamed.SkeletonsExperimentHolder;
 import unnamed.SslTrustExperimentHolder;
 import unnamed.StartSessionExperimentHolder;
 import unnamed.SupportedQrFormatsExperiment;
-import unnamed.TextCharsets;
 import unnamed.TextExtensions;
 import unnamed.TimeoutExperiment;
 import unnamed.TransfersDashboardExperimentHolder;
@@ -295,7 +294,7 @@ public final class Defaults {
                                         "&auth=none" +
                                         "&control=arrow",
                                 "ybapp://screen.open/open_web?" +
-                                        "url=" + Uri.encode(new String(licenseBaseBytes, TextCharsets.DEFAULT).concat("legal/plus_card_license_agreement")) +
+                                        "url=" + Uri.encode(new String(licenseBaseBytes, kotlin.text.Charsets.UTF_8).concat("legal/plus_card_license_agreement")) +
                                         "&auth=none&control=arrow",
                                 "ybapp://screen.open/open_web?" +
                                         "url=" + Uri.encode(getWebBaseUrl(authProxyConfig).concat("documents/account")) +
@@ -826,7 +825,7 @@ public final class Defaults {
             for (int index = 0; index < 27; index++) {
                 decoded[index] = (byte) (bytes[index] ^ XOR_KEY[index % 8]);
             }
-            return new String(decoded, TextCharsets.DEFAULT);
+            return new String(decoded, kotlin.text.Charsets.UTF_8);
         } else if (areObjectsEqual(authProxyConfig, AuthProxyProdEnvironment.PROD_ENVIRONMENT)) {
             // XOR-decodes the obfuscated production base URL
             final byte[] bytes = KEY_BYTES_B;
@@ -834,7 +833,7 @@ public final class Defaults {
             for (int index = 0; index < 23; index++) {
                 decoded[index] = (byte) (bytes[index] ^ XOR_KEY[index % 8]);
             }
-            return new String(decoded, TextCharsets.DEFAULT);
+            return new String(decoded, kotlin.text.Charsets.UTF_8);
         } else
             throw new NoWhenBranchMatchedException();
     }

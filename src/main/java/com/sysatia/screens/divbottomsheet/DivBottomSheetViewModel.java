@@ -107,7 +107,7 @@ public final class DivBottomSheetViewModel extends LayoutViewModel<BottomSheetSt
         }
 
         // A failure skips the block above and only this block applies.
-        final Throwable exception = Result.a(value);
+        final Throwable exception = (value instanceof Result.Failure ? ((Result.Failure) value).exception : null);
         if (exception != null) {
             for (; ; ) {
                 final MutableStateFlow stateFlow = this.stateFlow;

@@ -167,7 +167,7 @@ public abstract class AddressDetailsWidgetKt {
             dirty |= composerImpl.changedInstance(comment) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(gridLayout) ? 2048 : 1024;
+            dirty |= composerImpl.changed(gridLayout) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
             dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
@@ -201,19 +201,19 @@ public abstract class AddressDetailsWidgetKt {
         if (autoFocusDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changedFlags & 0xc00000) == 0) {
-            dirty |= composerImpl.changedBoolean(autoFocus) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(autoFocus) ? 8388608 : 4194304;
         }
         int limitDefault = defaultFlags & 0x100;
         if (limitDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changedFlags & 0x6000000) == 0) {
-            dirty |= composerImpl.changedBoolean(limitInputLength) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(limitInputLength) ? 67108864 : 33554432;
         }
         int labelDefault = defaultFlags & 0x200;
         if (labelDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changedFlags & 0x30000000) == 0) {
-            dirty |= composerImpl.changedBoolean(labelEnabled) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(labelEnabled) ? 536870912 : 268435456;
         }
         int trailingDefault = defaultFlags & 0x400;
         int dirty1;
@@ -285,7 +285,7 @@ public abstract class AddressDetailsWidgetKt {
                         shiftedRight & 0xe | shiftedLeft & 0x70 | shiftedLeft & 0x380 | shiftedRight & 0x1c00
                         | dirty << 6 & 0xe000 | 0x70000 & dirty >> 3 | dirty >> 9 & 0x380000
                         | dirty1 << 24 & 0xe000000);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1674485914);
                 // Slot remap for InputsColumn. items and meetingPoints keep slots 0 and 1;
@@ -296,7 +296,7 @@ public abstract class AddressDetailsWidgetKt {
                         TestTagModifiers.testTag(modifier, "AddressDetailsWidgetScreen"), composerImpl,
                         dirty & 0x7e | dirty >> 15 & 0x380 | dirty >> 9 & 0x1c00 | dirty >> 12 & 0xe000
                         | 0x70000 & dirty << 9 | dirty1 << 18 & 0x380000);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // In column layout the first EatsTextInputRow also receives autoFocus and starts its
             // own effect on the same requester.
@@ -318,7 +318,7 @@ public abstract class AddressDetailsWidgetKt {
             } else {
                 composerImpl.startReplaceGroup(-1680664276);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
             trailing = trailingContent;
@@ -355,7 +355,7 @@ public abstract class AddressDetailsWidgetKt {
             dirty |= composerImpl.changed(meetingPoints) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(limitInputLength) ? 2048 : 1024;
+            dirty |= composerImpl.changed(limitInputLength) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(comment) ? 16384 : 8192;
@@ -364,7 +364,7 @@ public abstract class AddressDetailsWidgetKt {
             dirty |= composerImpl.changed(focusRequester) ? 131072 : 65536;
         }
         if ((0x180000 & changedFlags) == 0) {
-            dirty |= composerImpl.changedBoolean(labelEnabled) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(labelEnabled) ? 1048576 : 524288;
         }
         if ((0xc00000 & changedFlags) == 0) {
             dirty |= composerImpl.changed(modifier) ? 8388608 : 4194304;
@@ -394,12 +394,12 @@ public abstract class AddressDetailsWidgetKt {
             // Boolean.TRUE is then false, so nothing is filtered.
             if (collapsedFlow == null) {
                 composerImpl.startReplaceGroup(1863868993);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 collapsed = null;
             } else {
                 composerImpl.startReplaceGroup(1999787456);
                 collapsed = SnapshotStateKt.collectAsState(collapsedFlow, null, composerImpl, 0, 1);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             composerImpl.startReplaceGroup(1999790291);
             int capacity = CollectionHelpers.sizeOrDefault(items, 10);
@@ -444,7 +444,7 @@ public abstract class AddressDetailsWidgetKt {
                 list.add(new InputItem(element, inputState, index));
                 index = nextIndex;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The visible list is recomputed when the collapsed flag or the freshly built list
             // reports a change. Otherwise the last filtered list is reused.
             boolean listChanged = composerImpl.changed(collapsed != null ? (Boolean) collapsed.getValue() : null)
@@ -487,7 +487,7 @@ public abstract class AddressDetailsWidgetKt {
             Modifier gridModifier = SizeModifiers.heightIn(modifier, 0.0F, 300, 1);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, gridModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -530,11 +530,11 @@ public abstract class AddressDetailsWidgetKt {
                 GapGroups.gapThenEnd(base, 12, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(386115196);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if (meetingPoints == null) {
                 composerImpl.startReplaceGroup(399329162);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(399329163);
                 float topPadding = meetingPoints.topPadding;
@@ -546,7 +546,7 @@ public abstract class AddressDetailsWidgetKt {
                 CourierMeetingPoints(meetingPoints,
                         PaddingModifiers.edgePadding(base, 0.0F, padding != null ? padding.value : 0, 0.0F, 0.0F, 13),
                         composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // comment moves from slot 4 to slot 0 and trailingContent from slot 8 to slot 1. 0x180
             // puts 3 (static) in the modifier slot, because that padding modifier is built from
@@ -663,7 +663,7 @@ public abstract class AddressDetailsWidgetKt {
                 TextInputComponents.TextInput(model, inputModifier, null, null, inputAction, null, changeHandler,
                         ComposeHelpers.rememberErrorValidator(inputState, (Function1) errorMapper, composerImpl), null,
                         trailingContent, composerImpl, 8 | 0x70000000 & dirty << 24, 300);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (comment.showAsRow) {
                 composerImpl.startReplaceGroup(-810269230);
                 Modifier rowModifier = PaddingModifiers.edgePadding(modifier, 0.0F, comment.topPadding, 0.0F, 0.0F,
@@ -675,7 +675,7 @@ public abstract class AddressDetailsWidgetKt {
                 // arguments come from comment fields and are compared by the callee.
                 ClickableCommentRow(comment.editable, comment.label, comment.expanded, showIcon, rowModifier,
                         currentText, trailingContent, onClick, composerImpl, dirty << 18 & 0x1c00000);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Read-only comment not shown as a row. The input gets a click handler, which is
                 // rebuilt when the comment or its state holder changes, and no input action.
@@ -708,7 +708,7 @@ public abstract class AddressDetailsWidgetKt {
                         changeHandler, errorValidator,
                         KeyboardActionsFactory.remember((Function0) keyboardAction, composerImpl, 6), trailingContent,
                         composerImpl, 0x40008 | 0x70000000 & dirty << 24, 28);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -730,7 +730,7 @@ public abstract class AddressDetailsWidgetKt {
         composerImpl.startRestartGroup(-1712622643);
         int partial;
         if ((changedFlags & 6) == 0) {
-            partial = (composerImpl.changedBoolean(editable) ? 4 : 2) | changedFlags;
+            partial = (composerImpl.changed(editable) ? 4 : 2) | changedFlags;
         } else {
             partial = changedFlags;
         }
@@ -738,13 +738,13 @@ public abstract class AddressDetailsWidgetKt {
             partial |= composerImpl.changed(label) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            partial |= composerImpl.changedBoolean(expanded) ? 256 : 128;
+            partial |= composerImpl.changed(expanded) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            partial |= composerImpl.changedBoolean(true) ? 2048 : 1024;
+            partial |= composerImpl.changed(true) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
-            partial |= composerImpl.changedBoolean(showIcon) ? 16384 : 8192;
+            partial |= composerImpl.changed(showIcon) ? 16384 : 8192;
         }
         if ((0x30000 & changedFlags) == 0) {
             partial |= composerImpl.changed(modifier) ? 131072 : 65536;
@@ -761,7 +761,7 @@ public abstract class AddressDetailsWidgetKt {
             Object empty = Composer.Companion.getEmpty();
             composerImpl.startReplaceGroup(-857871247);
             long containerColor = EatsColors.palette(composerImpl).surfaceColor();
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier rowModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), null,
                     3);
             // The click lambda captures editable (slot 0), onClick (slot 8) and text (slot 6), so
@@ -777,7 +777,7 @@ public abstract class AddressDetailsWidgetKt {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl,
                     48);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -808,7 +808,7 @@ public abstract class AddressDetailsWidgetKt {
                 SpacerGroups.spacerThenEnd(base, 16, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(893765329);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             a0 containerDefaults = a0.a_4;
             Modifier fieldModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(base, 1.0F), null, 3);
@@ -822,7 +822,7 @@ public abstract class AddressDetailsWidgetKt {
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             composerImpl.startReusableNode();
@@ -839,7 +839,7 @@ public abstract class AddressDetailsWidgetKt {
                     3);
             MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
                     composerImpl, 54);
-            int labelRowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int labelRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap labelRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, labelRowModifier);
             composerImpl.startReusableNode();
@@ -879,13 +879,13 @@ public abstract class AddressDetailsWidgetKt {
             // together.
             if (trailingContent == null) {
                 composerImpl.startReplaceGroup(-1459476626);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 trailingShown = null;
             } else {
                 composerImpl.startReplaceGroup(-1986742541);
                 // Hands trailingContent its own slot, moved from slot 7 down to slot 0.
                 trailingContent.invoke(composerImpl, dirty >> 21 & 0xe);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 trailingShown = UnitValue.instance;
             }
             if (trailingShown == null) {
@@ -900,7 +900,7 @@ public abstract class AddressDetailsWidgetKt {
             // Closes, in order, the chevron or placeholder group, the label row node and the
             // column node. A spacer of 12 is added before the outer row node is closed. Reordering
             // these calls breaks the nesting.
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.endGroup(true);
             Spacers.spacer(composerImpl, SizeModifiers.height(base, 12));
             composerImpl.endGroup(true);
@@ -973,7 +973,7 @@ public abstract class AddressDetailsWidgetKt {
             ScrollJob job = (ScrollJob) scrollJob;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1012,7 +1012,7 @@ public abstract class AddressDetailsWidgetKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TypographyStyle titleStyle = theme.textStyle();
             Modifier base = Modifier.Companion;
             float horizontalPadding = 16;
@@ -1069,16 +1069,16 @@ public abstract class AddressDetailsWidgetKt {
             dirty |= composerImpl.changed(second) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(limitInputLength) ? 256 : 128;
+            dirty |= composerImpl.changed(limitInputLength) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            dirty |= composerImpl.changedInt(startIndex) ? 2048 : 1024;
+            dirty |= composerImpl.changed(startIndex) ? 2048 : 1024;
         }
         int autoFocusDefault = defaultFlags & 0x10;
         if (autoFocusDefault != 0) {
             dirty |= 0x6000;
         } else if ((changedFlags & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(autoFocus) ? 16384 : 8192;
+            dirty |= composerImpl.changed(autoFocus) ? 16384 : 8192;
         }
         int focusDefault = defaultFlags & 0x20;
         InputFocusRequester focus;
@@ -1106,7 +1106,7 @@ public abstract class AddressDetailsWidgetKt {
             MutableState firstState;
             if (first == null) {
                 composerImpl.startReplaceGroup(-409653123);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 firstState = null;
             } else {
                 composerImpl.startReplaceGroup(-409653122);
@@ -1125,12 +1125,12 @@ public abstract class AddressDetailsWidgetKt {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 firstState = (MutableState) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             MutableState secondState;
             if (second == null) {
                 composerImpl.startReplaceGroup(-408745629);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 secondState = null;
             } else {
                 composerImpl.startReplaceGroup(-408745628);
@@ -1150,7 +1150,7 @@ public abstract class AddressDetailsWidgetKt {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 secondState = (MutableState) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             TextInputModel firstModel;
             if (firstState != null) {
@@ -1161,17 +1161,17 @@ public abstract class AddressDetailsWidgetKt {
             ValueChangeHandler firstChangeHandler;
             if (firstState == null) {
                 composerImpl.startReplaceGroup(-407818016);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 firstChangeHandler = null;
             } else {
                 composerImpl.startReplaceGroup(956675905);
                 firstChangeHandler = ValueChangeHandlers.remember(firstState, first.onValueChange, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             EatsTextInputErrorValidator firstErrorValidator;
             if (firstState == null) {
                 composerImpl.startReplaceGroup(-407645780);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 firstErrorValidator = null;
             } else {
                 composerImpl.startReplaceGroup(956681461);
@@ -1182,7 +1182,7 @@ public abstract class AddressDetailsWidgetKt {
                 }
                 firstErrorValidator = ComposeHelpers.rememberErrorValidator(firstState, (Function1) errorMapper,
                         composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             int firstElementChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object firstAction = composerImpl.rememberedValue();
@@ -1200,18 +1200,18 @@ public abstract class AddressDetailsWidgetKt {
             ValueChangeHandler secondChangeHandler;
             if (secondState == null) {
                 composerImpl.startReplaceGroup(-407329456);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 secondChangeHandler = null;
             } else {
                 composerImpl.startReplaceGroup(956691665);
                 secondChangeHandler = ValueChangeHandlers.remember(secondState, second.onValueChange, composerImpl,
                         0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             EatsTextInputErrorValidator secondErrorValidator;
             if (secondState == null) {
                 composerImpl.startReplaceGroup(-407176564);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 secondErrorValidator = null;
             } else {
                 composerImpl.startReplaceGroup(956696597);
@@ -1222,7 +1222,7 @@ public abstract class AddressDetailsWidgetKt {
                 }
                 secondErrorValidator = ComposeHelpers.rememberErrorValidator(secondState, (Function1) errorMapper,
                         composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             int secondElementChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object secondAction = composerImpl.rememberedValue();
@@ -1236,7 +1236,7 @@ public abstract class AddressDetailsWidgetKt {
                     1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP,
                     composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1253,7 +1253,7 @@ public abstract class AddressDetailsWidgetKt {
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             if (firstModel == null) {
                 composerImpl.startReplaceGroup(-564087891);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-564087890);
                 if (!(1.0F > 0.0)) {
@@ -1269,10 +1269,10 @@ public abstract class AddressDetailsWidgetKt {
                     }
                     Function1 function = (Function1) noOpChange;
                     firstChangeHandler = new ValueChangeHandler(function);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-308944167);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 if (firstErrorValidator == null) {
                     composerImpl.startReplaceGroup(-308940095);
@@ -1286,7 +1286,7 @@ public abstract class AddressDetailsWidgetKt {
                 } else {
                     composerImpl.startReplaceGroup(-308941087);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 Object keyboardAction = composerImpl.rememberedValue();
                 if (keyboardAction == empty) {
                     keyboardAction = new NoOpAction(10);
@@ -1312,12 +1312,12 @@ public abstract class AddressDetailsWidgetKt {
                 } else {
                     composerImpl.startReplaceGroup(-1010844890);
                 }
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
             if (secondModel == null) {
                 composerImpl.startReplaceGroup(-563265213);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-563265212);
                 // An 8 gap separates the inputs. With weight 1 each they split the width equally,
@@ -1338,10 +1338,10 @@ public abstract class AddressDetailsWidgetKt {
                     }
                     Function1 function = (Function1) noOpChange;
                     secondChangeHandler = new ValueChangeHandler(function);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1789421486);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 if (secondErrorValidator == null) {
                     composerImpl.startReplaceGroup(1789426072);
@@ -1352,10 +1352,10 @@ public abstract class AddressDetailsWidgetKt {
                     }
                     Function1 function = (Function1) errorMapper;
                     secondErrorValidator = new EatsTextInputErrorValidator(function);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1789424522);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 Object keyboardAction = composerImpl.rememberedValue();
                 if (keyboardAction == empty) {
@@ -1366,7 +1366,7 @@ public abstract class AddressDetailsWidgetKt {
                         secondChangeHandler, secondErrorValidator,
                         KeyboardActionsFactory.remember((Function0) keyboardAction, composerImpl, 6), null,
                         composerImpl, 8, 556);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             composerImpl.endGroup(true);
         } else {
@@ -1398,13 +1398,13 @@ public abstract class AddressDetailsWidgetKt {
             dirty |= composerImpl.changed(meetingPoints) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(autoFocus) ? 256 : 128;
+            dirty |= composerImpl.changed(autoFocus) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
             dirty |= composerImpl.changed(focusRequester) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(limitInputLength) ? 16384 : 8192;
+            dirty |= composerImpl.changed(limitInputLength) ? 16384 : 8192;
         }
         if ((0x30000 & changedFlags) == 0) {
             dirty |= composerImpl.changedInstance(comment) ? 131072 : 65536;
@@ -1421,7 +1421,7 @@ public abstract class AddressDetailsWidgetKt {
             Modifier columnModifier = SizeModifiers.wrapContentSize(modifier, null, 3);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1455,7 +1455,7 @@ public abstract class AddressDetailsWidgetKt {
                 SpacerGroups.spacerThenEnd(base, 24, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-359978202);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             composerImpl.startReplaceGroup(127191749);
             // When the count is even, the first row already holds indices 0 and 1, so the
@@ -1483,18 +1483,18 @@ public abstract class AddressDetailsWidgetKt {
                     index += step;
                 }
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Meeting points use their own topPadding here. Unlike the grid screen, this does not
             // depend on whether any inputs are shown.
             if (meetingPoints == null) {
                 composerImpl.startReplaceGroup(-351543351);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-351543350);
                 CourierMeetingPoints(meetingPoints,
                         PaddingModifiers.edgePadding(base, 0.0F, meetingPoints.topPadding, 0.0F, 0.0F, 13),
                         composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier commentModifier = PaddingModifiers.symmetricPadding(base, 16, 0.0F, 2);
             int shiftedRight = dirty >> 15;

@@ -56,7 +56,7 @@ public final class PassportAuthApi {
         if (!(result instanceof Result.Failure)) {
             result = UnitValue.instance;
         }
-        Throwable error = Result.a(result);
+        Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (error != null) {
             // sneakyThrow lets checked exceptions leave without a throws clause. Errors other than
             // PassportException are rethrown unchanged.
@@ -75,7 +75,7 @@ public final class PassportAuthApi {
     public final AuthToken getToken(AuthUid uid) {
         PassportAuthApi$getToken$1 block = new PassportAuthApi$getToken$1(this, uid, null);
         Object result = ((Result) UiCoroutineHelpers.runBlocking(EmptyCoroutineContext.INSTANCE, block)).e();
-        Throwable error = Result.a(result);
+        Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (error != null) {
             throw sneakyThrow(error instanceof PassportException ? AppUiUtils.wrapPassportException((PassportException) error) : error);
         }

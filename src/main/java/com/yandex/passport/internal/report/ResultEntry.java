@@ -18,7 +18,7 @@ public final class ResultEntry implements ReportEntry {
     public ResultEntry(Function1 function1, Object obj) {
         this.transform = function1;
         // A failed result is reported as "error:" followed by its exception.
-        Throwable th = Result.a(obj);
+        Throwable th = (obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null);
         // On success the transform must return a String, or the cast throws ClassCastException.
         this.value = th == null ? (String) function1.invoke(obj) : TextFactory.appendAndToString(th, new StringBuilder("error:"));
     }

@@ -55,7 +55,7 @@ public final class MasterKeyManager {
         } catch (Throwable e) {
             result = new Result.Failure(e);
         }
-        Throwable error = Result.a(result);
+        Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (error != null) {
             AbstractReporter baseReporter = this.reporter;
             baseReporter.report(ScreenUseCaseFactory.MASTER_KEY_ERROR, new ErrorMessage(error), new MessageParam(message, 11, false), new ErrorMessage(additionalData, 16, false));

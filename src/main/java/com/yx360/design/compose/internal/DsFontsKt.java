@@ -46,10 +46,10 @@ public abstract class DsFontsKt {
                         composerImpl.startReplaceGroup(-1690942222);
                         // Loads the typeface synchronously from the Context's Resources. getFont
                         // throws Resources.NotFoundException for an unknown id.
-                        fontFamily = TypefaceFontFamilies.fromTypeface(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b))
+                        fontFamily = TypefaceFontFamilies.fromTypeface(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                                 .getResources().getFont(ys_display_360));
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case Regular:
@@ -60,10 +60,10 @@ public abstract class DsFontsKt {
                         int ys_text_regular = RegularFontIds.ys_text_regular;
                         composerImpl.startReplaceGroup(769490092);
                         composerImpl.startReplaceGroup(-1690942222);
-                        fontFamily = TypefaceFontFamilies.fromTypeface(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b))
+                        fontFamily = TypefaceFontFamilies.fromTypeface(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                                 .getResources().getFont(ys_text_regular));
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case Medium:
@@ -74,10 +74,10 @@ public abstract class DsFontsKt {
                         int ys_text_medium = MediumFontIds.ys_text_medium;
                         composerImpl.startReplaceGroup(769490092);
                         composerImpl.startReplaceGroup(-1690942222);
-                        fontFamily = TypefaceFontFamilies.fromTypeface(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b))
+                        fontFamily = TypefaceFontFamilies.fromTypeface(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                                 .getResources().getFont(ys_text_medium));
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case Monospace:
@@ -88,10 +88,10 @@ public abstract class DsFontsKt {
                         int roboto_mono = FontIds.roboto_mono;
                         composerImpl.startReplaceGroup(769490092);
                         composerImpl.startReplaceGroup(-1690942222);
-                        fontFamily = TypefaceFontFamilies.fromTypeface(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b))
+                        fontFamily = TypefaceFontFamilies.fromTypeface(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                                 .getResources().getFont(roboto_mono));
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case Bold:
@@ -102,10 +102,10 @@ public abstract class DsFontsKt {
                         int ys_text_bold = BoldFontIds.ys_text_bold;
                         composerImpl.startReplaceGroup(769490092);
                         composerImpl.startReplaceGroup(-1690942222);
-                        fontFamily = TypefaceFontFamilies.fromTypeface(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b))
+                        fontFamily = TypefaceFontFamilies.fromTypeface(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                                 .getResources().getFont(ys_text_bold));
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case Yango:
@@ -116,10 +116,10 @@ public abstract class DsFontsKt {
                         int yango_headline = FontIds.yango_headline;
                         composerImpl.startReplaceGroup(769490092);
                         composerImpl.startReplaceGroup(-1690942222);
-                        fontFamily = TypefaceFontFamilies.fromTypeface(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b))
+                        fontFamily = TypefaceFontFamilies.fromTypeface(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                                 .getResources().getFont(yango_headline));
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 default:
@@ -129,7 +129,7 @@ public abstract class DsFontsKt {
             }
             // Closes the three groups each case left open. The next endGroup closes 764428355.
             ComposerGroups.endGroups(composerImpl, false, false, false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(764816723);
             ResourceFontKey font;
@@ -140,43 +140,43 @@ public abstract class DsFontsKt {
                     composerImpl.startReplaceGroup(-113873531);
                     composerImpl.startReplaceGroup(209436471);
                     font = ResourceFonts.font(FontIds.ys_display_360, null, 0, 14);
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                     break;
                 case Regular:
                     composerImpl.startReplaceGroup(-113871835);
                     composerImpl.startReplaceGroup(385931767);
                     font = ResourceFonts.font(RegularFontIds.ys_text_regular, null, 0, 14);
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                     break;
                 case Medium:
                     composerImpl.startReplaceGroup(-113870172);
                     composerImpl.startReplaceGroup(-1422884831);
                     font = ResourceFonts.font(MediumFontIds.ys_text_medium, null, 0, 14);
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                     break;
                 case Monospace:
                     composerImpl.startReplaceGroup(-113868441);
                     composerImpl.startReplaceGroup(-1570892713);
                     font = ResourceFonts.font(FontIds.roboto_mono, null, 0, 14);
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                     break;
                 case Bold:
                     composerImpl.startReplaceGroup(-113866782);
                     composerImpl.startReplaceGroup(-782039551);
                     font = ResourceFonts.font(BoldFontIds.ys_text_bold, null, 0, 14);
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                     break;
                 case Yango:
                     composerImpl.startReplaceGroup(-113865245);
                     composerImpl.startReplaceGroup(722586807);
                     font = ResourceFonts.font(FontIds.yango_headline, null, 0, 14);
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw WhenBranchErrors.unmatched(-113875089, composerImpl, false);
@@ -185,11 +185,11 @@ public abstract class DsFontsKt {
             ResourceFontKey[] fonts = {font};
             FontListFamily fontListFamily = new FontListFamily(Arrays.asList(fonts));
             // Closes group 764816723.
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             fontFamily = fontListFamily;
         }
         // Closes the outer group -725978387 on both paths.
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return fontFamily;
     }
 
@@ -201,7 +201,7 @@ public abstract class DsFontsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-2022319212);
         FontFamilies fontFamily = DsFontsFamily(DsFonts$FontType.Bold, composerImpl);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return fontFamily;
     }
 
@@ -209,7 +209,7 @@ public abstract class DsFontsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-8134638);
         FontFamilies fontFamily = DsFontsFamily(DsFonts$FontType.Display, composerImpl);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return fontFamily;
     }
 
@@ -217,7 +217,7 @@ public abstract class DsFontsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(384092852);
         FontFamilies fontFamily = DsFontsFamily(DsFonts$FontType.Medium, composerImpl);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return fontFamily;
     }
 
@@ -225,7 +225,7 @@ public abstract class DsFontsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-170325774);
         FontFamilies fontFamily = DsFontsFamily(DsFonts$FontType.Monospace, composerImpl);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return fontFamily;
     }
 
@@ -233,7 +233,7 @@ public abstract class DsFontsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(595895890);
         FontFamilies fontFamily = DsFontsFamily(DsFonts$FontType.Regular, composerImpl);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return fontFamily;
     }
 }

@@ -33,7 +33,7 @@ data class WebViewScreen(
             isRefreshEnabled = isRefreshEnabled,
             isClearCacheEnabled = isClearCacheEnabled,
             isDefaultTextSizeEnabled = isDefaultTextSizeEnabled,
-            isOpenByDeepLink = isOpenByDeeplink
+            isOpenByDeeplink = isOpenByDeeplink
         )
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.ColorInt
 
 import ru.mimezo.client.feature.components.image.presentation.setImage
 
-import unnamed.ImageSource
+import ru.mimezo.client.feature.layout_constructor.data.ImageSource
 import unnamed.R
 import unnamed.TrackingStatusViewBinding
 

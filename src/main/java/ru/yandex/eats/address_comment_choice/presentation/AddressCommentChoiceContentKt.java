@@ -136,7 +136,7 @@ public abstract class AddressCommentChoiceContentKt {
         if (recomposeScope != null) {
             // The restart lambda keeps the original arguments and flags, so a recomposition of
             // just this scope repeats the same call.
-            recomposeScope.trackedInstance = new ComposeLambdaDispatcher2(addressCommentChoiceState, function1, i, 5);
+            recomposeScope.updateScope(new ComposeLambdaDispatcher2(addressCommentChoiceState, function1, i, 5));
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class AddressCommentChoiceContentKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.trackedInstance = new ScreenContentLambda7(str, i, 1);
+            recomposeScope.updateScope(new ScreenContentLambda7(str, i, 1));
         }
     }
 
@@ -203,7 +203,7 @@ public abstract class AddressCommentChoiceContentKt {
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (rememberedValue == empty ? InteractionSources.rememberNew(composerImpl) : rememberedValue);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = EffectHelpers.createCompositionScope(EmptyCoroutineContext.w, composerImpl);
+                rememberedValue2 = EffectHelpers.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) rememberedValue2;
@@ -226,7 +226,7 @@ public abstract class AddressCommentChoiceContentKt {
             // rounded corners. function0 is the click handler.
             Modifier clickableModifier = ClickableModifiers.clickable(BackgroundModifiers.clip(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifier, 1.0f), null, 3), CornerSizes.ofFloat(16)), false, null, mutableInteractionSource, function0, 7);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.top, Alignments.START, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeUiNodes.COMPANION.getClass();
@@ -257,7 +257,7 @@ public abstract class AddressCommentChoiceContentKt {
             Modifier rowModifier = ModifierUtils.wrapContentHeight(LayoutHelpers.spacerThenFillMaxWidth(modifierCompanion, spacing, composerImpl, modifierCompanion, 1.0f), null, 3);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(SpacingArrangements.start, centerVertically, composerImpl, 48);
-            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
@@ -322,7 +322,7 @@ public abstract class AddressCommentChoiceContentKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.trackedInstance = new ComposeSlotLambda4(addressCommentModel, valueHolder, function0, function02, function03, modifier, i, 0);
+            recomposeScope.updateScope(new ComposeSlotLambda4(addressCommentModel, valueHolder, function0, function02, function03, modifier, i, 0));
         }
     }
 
@@ -378,7 +378,7 @@ public abstract class AddressCommentChoiceContentKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.trackedInstance = new ComposeContentLambda21(loadedState, modifier, function1, i, 9);
+            recomposeScope.updateScope(new ComposeContentLambda21(loadedState, modifier, function1, i, 9));
         }
     }
 
@@ -415,7 +415,7 @@ public abstract class AddressCommentChoiceContentKt {
             Modifier modifier2 = TestTagModifiers.testTag(PaddingModifiers.padding(modifier, horizontalPadding, 5, horizontalPadding, 12), "AddressCommentChoiceScreen");
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.spacingCenter, centerHorizontally, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeUiNodes.COMPANION.getClass();
@@ -470,7 +470,7 @@ public abstract class AddressCommentChoiceContentKt {
             AddressCommentOkButton(loadedState, (Function0) rememberedValue5, composerImpl, stateFlags | 48);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = EffectHelpers.createCompositionScope(EmptyCoroutineContext.w, composerImpl);
+                rememberedValue6 = EffectHelpers.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             // The keyboard request uses a scope remembered for this screen. 48 marks the focus
@@ -482,7 +482,7 @@ public abstract class AddressCommentChoiceContentKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.trackedInstance = new ComposeLambdaDispatcher2(loadedState, function1, i, 6);
+            recomposeScope.updateScope(new ComposeLambdaDispatcher2(loadedState, function1, i, 6));
         }
     }
 
@@ -497,7 +497,7 @@ public abstract class AddressCommentChoiceContentKt {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier background = BackgroundModifiers.background(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), null, 3), EatsTheme.colors(composerImpl).surfaceColor(), ShapeDefaults.RECTANGLE);
             BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
             ComposeUiNodes.COMPANION.getClass();
@@ -521,7 +521,7 @@ public abstract class AddressCommentChoiceContentKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.trackedInstance = new ComposeViewLambda(i, 9);
+            recomposeScope.updateScope(new ComposeViewLambda(i, 9));
         }
     }
 
@@ -539,7 +539,7 @@ public abstract class AddressCommentChoiceContentKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.trackedInstance = new ComposeLambdaDispatcher2(loadedState, function0, i, 7);
+            recomposeScope.updateScope(new ComposeLambdaDispatcher2(loadedState, function0, i, 7));
         }
     }
 
@@ -567,7 +567,7 @@ public abstract class AddressCommentChoiceContentKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.trackedInstance = new ComposeRestartLambda(coroutineContextOwner, focusRequester, i, 0);
+            recomposeScope.updateScope(new ComposeRestartLambda(coroutineContextOwner, focusRequester, i, 0));
         }
     }
 }

@@ -159,7 +159,7 @@ public final class AptekiEatsKitMainDelegate implements EatsKitService {
             obj = new Result.Failure(th);
         }
         // Not handled as an in-app deeplink: http(s) goes to a browser, anything else to the intent handler
-        if (Result.a(obj) != null) {
+        if ((obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null) != null) {
             String scheme = parse.getScheme();
             // This is a prefix match, so "https" also counts as http. A null scheme takes the
             // intent-handler path.
@@ -176,7 +176,7 @@ public final class AptekiEatsKitMainDelegate implements EatsKitService {
                 } catch (Throwable th2) {
                     unit = new Result.Failure(th2);
                 }
-                Throwable error = Result.a(unit);
+                Throwable error = (unit instanceof Result.Failure ? ((Result.Failure) unit).exception : null);
                 if (error != null) {
                     // Only a throwable from the intent handler is logged. The method then returns
                     // without trying a browser.

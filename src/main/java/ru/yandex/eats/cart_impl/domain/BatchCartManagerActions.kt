@@ -3,7 +3,7 @@ package ru.yandex.eats.cart_impl.domain
 import ru.mimezo.client.feature.cart.data.CartRequestItem
 import ru.yandex.eats.cart_api.domain.model.CartAction
 import unnamed.CartItem
-import unnamed.CartRequest
+import ru.yandex.eats.cart_impl.data.api.model.request.CartRequest
 import io.reactivex.Flowable
 import unnamed.Logger
 import unnamed.getItemOptions

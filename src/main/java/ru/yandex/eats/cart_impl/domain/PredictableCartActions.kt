@@ -4,7 +4,7 @@ import ru.yandex.eats.cart_api.domain.model.CartState
 import ru.yandex.eats.cart_api.domain.model.EmptyCartCause
 import ru.yandex.eats.cart_api.domain.model.CartAction
 import unnamed.CartItem
-import unnamed.CartRequest
+import ru.yandex.eats.cart_impl.data.api.model.request.CartRequest
 import unnamed.ItemState
 import unnamed.ItemStateAndMenuId
 import unnamed.lsf

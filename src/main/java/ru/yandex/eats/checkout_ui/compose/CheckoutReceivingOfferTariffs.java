@@ -165,7 +165,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             }
             CheckoutReceivingTariffInfo info = (CheckoutReceivingTariffInfo) selectedInfo;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.top, RootChecks.columnAlignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -289,7 +289,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             Modifier clickableModifier = DebouncedClickKt.debouncedClickable(modifier, null, null, tariffsCarouselItem.title, onClick, composerImpl,
                     dirty >> 6 & 0xe | dirty << 18 & 0x1c00000, 55);
             IntrinsicMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(RootChecks.boxAlignment, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -421,7 +421,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             int iconSize = ((Number) iconSizeValue).intValue();
             // The image request is rebuilt only when the icon or its pixel size changes. The light
             // and dark URLs are both sized to an iconSize square.
-            boolean imageChanged = composerImpl.changed(checkoutReceivingTariffInfo.icon) | composerImpl.changedInt(iconSize);
+            boolean imageChanged = composerImpl.changed(checkoutReceivingTariffInfo.icon) | composerImpl.changed(iconSize);
             Object imageValue = composerImpl.rememberedValue();
             if (imageChanged || imageValue == empty) {
                 String imageHost = BlurUtils.imageHost;
@@ -440,7 +440,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             // applies.
             long textColor = resolveColor(text.color, Closeables.colors(composerImpl).primaryText(), composerImpl);
             String html = text.text;
-            boolean textChanged = composerImpl.changed(html) | composerImpl.changedLong(textColor);
+            boolean textChanged = composerImpl.changed(html) | composerImpl.changed(textColor);
             Object textValue = composerImpl.rememberedValue();
             // Html.fromHtml with flag 0 is the legacy mode. The parsed text stays cached until the
             // HTML or the resolved color changes, so a theme switch also rebuilds it.
@@ -454,7 +454,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             VerticalAlign alignment = RootChecks.rowAlignment;
             Modifier modifier5 = TestTagKt.testTag(modifier, "CheckoutScreenReceivingOfferTariffsV2Info");
             MeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start, alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier5);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

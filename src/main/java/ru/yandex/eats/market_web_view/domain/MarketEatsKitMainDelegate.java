@@ -174,7 +174,7 @@ public final class MarketEatsKitMainDelegate implements EatsKitService {
             }
             // A failure thrown by the handler is logged and swallowed, never rethrown to the web
             // view.
-            Throwable th2 = Result.a(result);
+            Throwable th2 = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (th2 != null) {
                 Logger5.INSTANCE.error(th2);
                 return;

@@ -131,7 +131,7 @@ public final class MediaWebViewDelegate implements EatsKitService {
         } catch (Throwable throwable) {
             unitValue = new Result.Failure(throwable);
         }
-        Throwable exceptionOrNull = Result.a(unitValue);
+        Throwable exceptionOrNull = (unitValue instanceof Result.Failure ? ((Result.Failure) unitValue).exception : null);
         if (exceptionOrNull != null) {
             Logger5.INSTANCE.error(exceptionOrNull);
         }

@@ -88,7 +88,7 @@ public abstract class RateScreenComposables {
         // passed by LikeDislikeButtons. Otherwise size is compared by ordinal, so 4 means changed
         // and 2 means unchanged.
         if ((changed & 0x6) == 0x0) {
-            dirty = ((composerImpl.changedInt(size.ordinal()) ? 4 : 2) | changed);
+            dirty = ((composerImpl.changed(size.ordinal()) ? 4 : 2) | changed);
         }
         else {
             dirty = changed;
@@ -97,7 +97,7 @@ public abstract class RateScreenComposables {
             dirty |= (composerImpl.changedInstance(rateCourierIcon) ? 32 : 16);
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= (composerImpl.changedBoolean(enabled) ? 256 : 128);
+            dirty |= (composerImpl.changed(enabled) ? 256 : 128);
         }
         if ((changed & 0xC00) == 0x0) {
             dirty |= (composerImpl.changedInstance(onClick) ? 2048 : 1024);
@@ -129,7 +129,7 @@ public abstract class RateScreenComposables {
             // the clipped box before the click handler wraps it.
             final Modifier element = TimerUtils.clickableWithSource(DrawModifiers.background(DrawModifiers.clip(ModifierUtils.size(modifier, iconSize), CornerSizes.DEFAULT), color, ShapeDefaults.DEFAULT), false, null, null, onClick, 15);
             final IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
-            final int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            final int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, element);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -232,7 +232,7 @@ public abstract class RateScreenComposables {
             }
             final Modifier paddedModifier = PaddingModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
             final RowMeasurePolicy pair = PairStateHolder.rememberPair(SpacingArrangements.CENTER, RootChecks.CENTER_VERTICALLY, composerImpl, 54);
-            final int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            final int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -310,13 +310,13 @@ public abstract class RateScreenComposables {
     public static final void SelectionDots(final int selectedIndex, final int changed, Composer composer, Modifier modifier) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(1485688668);
-        final int dirty = (composerImpl.changedInt(selectedIndex) ? 4 : 2) | changed;
+        final int dirty = (composerImpl.changed(selectedIndex) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
             // The row is fixed at 24 dp high, which is enough for the largest 8 dp dot plus its
             // padding.
             final Modifier heightModifier = ModifierUtils.height(modifier, 24);
             final RowMeasurePolicy pair = PairStateHolder.rememberPair(SpacingArrangements.CENTER, RootChecks.CENTER_VERTICALLY, composerImpl, 54);
-            final int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            final int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, heightModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -363,7 +363,7 @@ public abstract class RateScreenComposables {
     public static final void PredefinedComments(final ImmutableList rangeList, final Function2 binaryInvoker, final boolean enabled, Modifier modifier, Composer composer, final int changed, final int defaults) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(1714658051);
-        int dirty = (composerImpl.changed(rangeList) ? 4 : 2) | changed | (composerImpl.changedInstance(binaryInvoker) ? 32 : 16) | (composerImpl.changedBoolean(enabled) ? 256 : 128);
+        int dirty = (composerImpl.changed(rangeList) ? 4 : 2) | changed | (composerImpl.changedInstance(binaryInvoker) ? 32 : 16) | (composerImpl.changed(enabled) ? 256 : 128);
         final boolean modifierDefault = (defaults & 0x8) != 0x0;
         if (modifierDefault) {
             dirty |= 0xC00;
@@ -461,7 +461,7 @@ public abstract class RateScreenComposables {
             final Modifier listModifier = FlowFactory.lastFocusable(modifier3, "StarList");
             final HorizontalArrangement a = SpacingArrangements.START;
             final RowMeasurePolicy pair = PairStateHolder.rememberPair(SpacingArrangements.spacedByAligned(4, RootChecks.CENTER_HORIZONTALLY), RootChecks.CENTER_VERTICALLY, composerImpl, 54);
-            final int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            final int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, listModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -485,14 +485,14 @@ public abstract class RateScreenComposables {
                 final Modifier x = SharedComposeCameraUtils.selected(modifier5, currentValue != null && currentValue.intValue() == i);
                 // The non-short-circuit | keeps the changedInt(i) call running every time.
                 // Skipping it would shift the composer slots read by the following calls.
-                final boolean clickChanged = composerImpl.changedInt(i) | (dirty & 0xE) == 0x4;
+                final boolean clickChanged = composerImpl.changed(i) | (dirty & 0xE) == 0x4;
                 Object o = composerImpl.rememberedValue();
                 if (clickChanged || o == cache) {
                     o = new DeferredAction(i, onSelect, state, 19);
                     composerImpl.updateRememberedValue(o);
                 }
                 final Modifier modifier6 = DebouncedClickKt.debouncedClickable(x, null, null, false, (Function0) o, composerImpl, 196608, 47);
-                final boolean indexChanged = composerImpl.changedInt(i);
+                final boolean indexChanged = composerImpl.changed(i);
                 Object o2 = composerImpl.rememberedValue();
                 if (indexChanged || o2 == cache) {
                     o2 = new StateRemovalPredicate(i, 21);
@@ -512,7 +512,7 @@ public abstract class RateScreenComposables {
                 final Object url = currentSource instanceof IconSource.Network ? ((IconSource.Network) currentSource).getUrl()
                         : currentSource instanceof IconSource.Resource ? ((IconSource.Resource) currentSource).getIconRes() : null;
                 final Modifier l = ModifierUtils.size(b2, 56);
-                final ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                final ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 imageRequestBuilder.target = url;
                 final ImageRequestConfig request = imageRequestBuilder.build();
                 androidx.compose.ui.graphics.painter.Painter vectorPainterResource;

@@ -144,7 +144,7 @@ public abstract class PickupBottomSheetComponentsKt {
                throw new NoWhenBranchMatchedException();
          }
 
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          TypographyStyle textStyle = typography.body();
          EatsTextKt.EatsText(
             text,
@@ -213,7 +213,7 @@ public abstract class PickupBottomSheetComponentsKt {
                throw new NoWhenBranchMatchedException();
          }
 
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          TypographyStyle titleStyle = typography.title();
          EatsTextKt.EatsText(
             title,
@@ -313,7 +313,7 @@ public abstract class PickupBottomSheetComponentsKt {
          ModifierRoot root = ModifierRoot.INSTANCE;
          Modifier boxModifier = ModifierDrawing.clip(root, CornerSizes.ofFloat(16));
          IntrinsicMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(RootChecks.topStart, false);
-         int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -461,11 +461,11 @@ public abstract class PickupBottomSheetComponentsKt {
             // instead of reusing them.
             composerImpl.startReplaceGroup(-656738184);
             travelMode = ResourceStrings.getString(composerImpl, PickupStrings.pickup_bottom_sheet_car_time);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-656646703);
             travelMode = ResourceStrings.getString(composerImpl, PickupStrings.pickup_bottom_sheet_pedestrian_time);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
          Number travelTime = args.getTravelTime();
@@ -474,14 +474,14 @@ public abstract class PickupBottomSheetComponentsKt {
          // structure the same across passes.
          if (travelTime == null) {
             composerImpl.startReplaceGroup(-656514520);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             travelText = null;
          } else {
             composerImpl.startReplaceGroup(-656514519);
             // For example, 7 gives "7", the minute unit and the travel wording, joined by single
             // spaces.
             travelText = travelTime.intValue() + " " + ResourceStrings.getString(composerImpl, PickupStrings.common_time_unit_min) + " " + travelMode;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
          String metersTemplate = ResourceStrings.getString(composerImpl, PickupStrings.common_distance_meters_template);
@@ -507,7 +507,7 @@ public abstract class PickupBottomSheetComponentsKt {
          float verticalPadding = 12;
          Modifier paddedRowModifier = EatsComposablesKt.padding(rowModifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
          MeasurePolicy rowPolicy = PairStateHolder.rememberPair(rowArrangement, RootChecks.centerVertically, composerImpl, 6);
-         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedRowModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -536,7 +536,7 @@ public abstract class PickupBottomSheetComponentsKt {
 
          FloatFlagState weightModifier = new FloatFlagState(1.0F, true);
          ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.vertical, RootChecks.start, composerImpl, 0);
-         int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
          composerImpl.startReusableNode();
@@ -722,7 +722,7 @@ public abstract class PickupBottomSheetComponentsKt {
       // 74899 is 9363 + 65536, the low bit of all six slots plus the force bit. 74898 means all
       // six are unchanged.
       if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
-         Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          ScrollPosition scrollPosition = ScrollModifiers.rememberScrollPosition(composerImpl);
          // The effect block is rebuilt when onAction or analyticsData changes. The effect itself
          // is keyed on args.
@@ -741,7 +741,7 @@ public abstract class PickupBottomSheetComponentsKt {
          ComposeDecoderBase.launchedEffect(composerImpl, effectBlock, args);
          Modifier screenModifier = TestTagKt.testTag(ScrollModifiers.verticalScroll(EatsComposablesKt.paddingSymmetric(ModifierRoot.INSTANCE, 16, 0.0F, 2), scrollPosition, 14), "Pickup Screen");
          ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.vertical, RootChecks.start, composerImpl, 0);
-         int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

@@ -239,12 +239,12 @@ public abstract class EatsTooltip {
                 composerImpl.startReplaceGroup(2051274060);
                 backgroundColor = Closeables.theme(composerImpl).backgroundColorInverse();
                 contentColor = Closeables.theme(composerImpl).contentColorInverse();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2051382312);
                 backgroundColor = Closeables.theme(composerImpl).backgroundColor();
                 contentColor = Closeables.theme(composerImpl).contentColor();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             HorizontalArrangement horizontalArrangement = SpacingArrangements.rowArrangement;
             Alignment.Vertical verticalAlignment = Alignments.centerVertically;
@@ -297,7 +297,7 @@ public abstract class EatsTooltip {
             Modifier background = DrawModifiers.background(testModifier, backgroundColor, roundedShape);
             RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(horizontalArrangement, verticalAlignment,
                     composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocals localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -362,7 +362,7 @@ public abstract class EatsTooltip {
                 }
                 Modifier clickable = Clickables.clickable(null, (Function0) rememberedClick, closeBackground, false, 15);
                 MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
-                int closeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                int closeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocals closeLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
                 composerImpl.startNode();
@@ -386,7 +386,7 @@ public abstract class EatsTooltip {
             }
             // This closes whichever replace group the closable check opened. The next call closes
             // the row node.
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -396,8 +396,8 @@ public abstract class EatsTooltip {
         // so defaults are re-applied the same way on recomposition.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ComposableLambdaWrapper(tooltip, currentModifier, currentPath,
-                    currentCallback, currentOnClick, changedMask, defaultMask, 5);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper(tooltip, currentModifier, currentPath,
+                    currentCallback, currentOnClick, changedMask, defaultMask, 5));
         }
     }
 

@@ -151,7 +151,7 @@ public abstract class CircleButton {
             } else if (style == EatsCircleButtonStyleProperty.FLOATING) {
                 composerImpl.startReplaceableGroup(600161370);
                 backgroundColor = Closeables.colors(composerImpl).floatingBackgroundColor();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 backgroundColor = StringUtils4.colorInGroup(composerImpl, 600162528, composerImpl, false);
             }
@@ -173,7 +173,7 @@ public abstract class CircleButton {
             Function0 function0 = (Function0) rememberedInvoker;
             Modifier modifierG = ModifierDecorations.background(BaseBinder.clickableWithDefaults(clippedModifier, currentInteractionSource, effectStyle, properties.enabled, null, function0, 24), backgroundColor, RectangleShapes.RECTANGLE);
             IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.CENTER, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierG);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -200,7 +200,7 @@ public abstract class CircleButton {
         if (recomposeScope != null) {
             // Lets the runtime re-run Content with the same flags and the resolved arguments when
             // this scope is invalidated.
-            recomposeScope.trackedInstance = new ComposeLambda15(properties, currentModifier, currentInteractionSource, onClick, i, i2, 5);
+            recomposeScope.updateScope(new ComposeLambda15(properties, currentModifier, currentInteractionSource, onClick, i, i2, 5));
         }
     }
 }

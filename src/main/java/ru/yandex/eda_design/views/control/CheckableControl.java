@@ -70,7 +70,7 @@ public abstract class CheckableControl {
         }
         if ((i & 384) == 0) {
             // The type is compared by ordinal, and null maps to -1.
-            i1 |= composerImpl.changedInt(eatsControlCheckableType == null ? -1 : eatsControlCheckableType.ordinal()) ? 256 : 128;
+            i1 |= composerImpl.changed(eatsControlCheckableType == null ? -1 : eatsControlCheckableType.ordinal()) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             // The listener is compared wrapped in EatsControlCheckableCheckListener; a null
@@ -174,7 +174,7 @@ public abstract class CheckableControl {
             CheckableModifierFactory checkableModifierFactory = new CheckableModifierFactory(properties, boxSize, 0);
             Modifier modifierComposed = androidx.compose.ui.ComposedModifierKt.composed(modifierApplyBooleanModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), checkableModifierFactory);
             IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierComposed);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -195,7 +195,7 @@ public abstract class CheckableControl {
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs Content with the same arguments when this scope is invalidated.
-            recomposeScope.trackedInstance = new ComposeLambda12(properties, modifier, eatsControlCheckableType, checkListener, interactionSource, i);
+            recomposeScope.updateScope(new ComposeLambda12(properties, modifier, eatsControlCheckableType, checkListener, interactionSource, i));
         }
     }
 
@@ -209,7 +209,7 @@ public abstract class CheckableControl {
         path.moveTo(unitConverter.toPx(size) * 0.27f, unitConverter.toPx(size) * 0.53f);
         path.lineTo(unitConverter.toPx(size) * 0.43f, unitConverter.toPx(size) * 0.68f);
         path.lineTo(unitConverter.toPx(size) * 0.73f, unitConverter.toPx(size) * 0.37f);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return path;
     }
 }

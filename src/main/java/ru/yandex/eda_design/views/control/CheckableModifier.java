@@ -87,7 +87,7 @@ public final class CheckableModifier implements TripleCallback {
             composerImpl.updateRememberedValue(rememberedDraw);
         }
         Modifier modifierOnFocusChangedCallback = PromoTimerUi.onFocusChangedCallback(composed, (Function1) rememberedDraw);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return modifierOnFocusChangedCallback;
     }
 }

@@ -98,7 +98,7 @@ public final class EatsPickerContent implements TripleCallback {
             UnitConverter unitConverter2 = (UnitConverter) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // Keyed only on list state and minSelectableIndex. If only the handler, scroll state
             // or ui properties change, the earlier provider is kept.
-            boolean f2 = composerImpl.changed(lazyListState) | composerImpl.changedInt(eatsPickerProperties.minSelectableIndex);
+            boolean f2 = composerImpl.changed(lazyListState) | composerImpl.changed(eatsPickerProperties.minSelectableIndex);
             Object remembered3 = composerImpl.rememberedValue();
             if (f2 || remembered3 == Composer.Companion.getEmpty()) {
                 remembered3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PickerSnapProvider(lazyListState, function1, unitConverter2, this.scrollState, eatsPickerProperties.uiProperties), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -119,7 +119,7 @@ public final class EatsPickerContent implements TripleCallback {
             ContinuationBridge continuationBridge = (ContinuationBridge) remembered4;
             // Same keys as the snap provider. The click handler also captures the scroll state and
             // selection holder.
-            boolean f4 = composerImpl.changed(lazyListState) | composerImpl.changedInt(eatsPickerProperties.minSelectableIndex);
+            boolean f4 = composerImpl.changed(lazyListState) | composerImpl.changed(eatsPickerProperties.minSelectableIndex);
             Object remembered5 = composerImpl.rememberedValue();
             if (f4 || remembered5 == Composer.Companion.getEmpty()) {
                 remembered5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PickerItemClickHandler(this.state, this.onSelectedChange, coroutineContextOwner, this.selectedIndexState, lazyListState, unitConverter, this.scrollState), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -137,7 +137,7 @@ public final class EatsPickerContent implements TripleCallback {
             } else {
                 composerImpl.startReplaceGroup(-1889775184);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             DirectionalSpacing directionalSpacing = ModifierUtils.fillMaxSize;
             long edgeColor = DesignTheme.colors(composerImpl).gradientEdgeColor();
             long middleColor = DesignTheme.colors(composerImpl).gradientMiddleColor();

@@ -393,7 +393,7 @@ public abstract class SwipeButtonComposablesKt {
       ComposerImpl composer = (ComposerImpl)$composer;
       composer.startRestartGroup(-569588175);
       int $dirty = $changed | (composer.changed(state) ? 4 : 2) | (composer.changed(interactionSource) ? 32 : 16) | (composer.changed(flingBehavior) ? 256 : 128)
-            | (composer.changed(buttonSize) ? 2048 : 1024) | (composer.changedBoolean(isEnabled) ? 16384 : 8192) | (composer.changedFloat(cornersOverlay) ? 131072 : 65536)
+            | (composer.changed(buttonSize) ? 2048 : 1024) | (composer.changed(isEnabled) ? 16384 : 8192) | (composer.changedFloat(cornersOverlay) ? 131072 : 65536)
             | (composer.changedFloat(iconSize) ? 1048576 : 524288) | (composer.changedFloat(startIconPadding) ? 8388608 : 4194304)
             | (composer.changedFloat(endIconPadding) ? 67108864 : 33554432) | (composer.changedFloat(swipeThresholdRatio) ? 536870912 : 268435456);
       int $dirty1 = (composer.changed(icon) ? 4 : 2) | (composer.changed(iconAfter) ? 32 : 16) | (composer.changedInstance(onSwipe) ? 256 : 128);
@@ -424,7 +424,7 @@ public abstract class SwipeButtonComposablesKt {
                new ShadowSpec(dpElevation, (long)Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(dpElevation) & 0xffffffffL),
                4), Closeables.theme(composer).trackBackground(), buttonSize);
          IntrinsicMeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
-         int compositeKeyHash$iv = Long.hashCode(composer.compoundKeyHash);
+         int compositeKeyHash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
          CombinedMarker localMap$iv = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
          Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -501,7 +501,7 @@ public abstract class SwipeButtonComposablesKt {
       $dirty = $dirty | (composer.changed(flingBehavior) ? 2048 : 1024) | (composer.changedInstance(tooltipState) ? 16384 : 8192) | (composer.changed(buttonSize) ? 131072 : 65536)
             | (composer.changedFloat(cornersOverlay) ? 1048576 : 524288) | (composer.changedFloat(iconSize) ? 8388608 : 4194304)
             | (composer.changedFloat(startIconPadding) ? 67108864 : 33554432) | (composer.changedFloat(endIconPadding) ? 536870912 : 268435456);
-      int $dirty1 = (composer.changedBoolean(isEnabled) ? 4 : 2) | (composer.changedFloat(swipeThresholdRatio) ? 32 : 16) | (composer.changedInstance(onSwipe) ? 256 : 128)
+      int $dirty1 = (composer.changed(isEnabled) ? 4 : 2) | (composer.changedFloat(swipeThresholdRatio) ? 32 : 16) | (composer.changedInstance(onSwipe) ? 256 : 128)
             | (composer.changed(modifier) ? 2048 : 1024);
       if (composer.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty1 & 1171) != 1170, $dirty & 1)) {
          LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -548,7 +548,7 @@ public abstract class SwipeButtonComposablesKt {
          } else {
             composer.startReplaceGroup(574698653);
             IntrinsicMeasurePolicy measurePolicy$iv$iv = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
-            int compositeKeyHash$iv$iv = Long.hashCode(composer.compoundKeyHash);
+            int compositeKeyHash$iv$iv = Long.hashCode(composer.getCompositeKeyHashCode());
             CombinedMarker localMap$iv$iv = composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -590,7 +590,7 @@ public abstract class SwipeButtonComposablesKt {
    public static final void SwipeWrapper(androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl)$composer;
       composer.startRestartGroup(26607122);
-      int $dirty = (composer.changedBoolean(false) ? 4 : 2) | $changed;
+      int $dirty = (composer.changed(false) ? 4 : 2) | $changed;
       if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
          composer.startReplaceGroup(-1915892777);
          content.invoke(composer, Integer.valueOf(6));

@@ -87,7 +87,7 @@ public final class PreloadObserverNotifier {
                         result = new Result.Failure(ex);
                     }
 
-                    Throwable ex = Result.a(result);
+                    Throwable ex = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
 
                     if (ex != null) {
                         Logger5.logger.error(ex, "notifyObservers");
@@ -144,7 +144,7 @@ public final class PreloadObserverNotifier {
                 result = new Result.Failure(ex);
             }
 
-            Throwable ex = Result.a(result);
+            Throwable ex = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (ex != null) {
                 Logger5.logger.error(ex, "notifyObservers");
             }
@@ -185,7 +185,7 @@ public final class PreloadObserverNotifier {
                 result = new Result.Failure(ex);
             }
 
-            Throwable ex = Result.a(result);
+            Throwable ex = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (ex != null) {
                 Logger5.logger.error(ex, "notifyObservers");
             }

@@ -13,7 +13,7 @@ internal class OpenUrlHandler(private val context: Context) : DeeplinkMapper {
             is DeeplinkAction.OpenUrl -> {
                 // The URL is opened here as a side effect, so the resolution carries no actions to
                 // run.
-                IntentHelper.openUrlOrFallback(context, deeplink.url(), null)
+                IntentHelper.openUrlOrFallback(context, deeplink.url, null)
                 DeeplinkResult.Navigate(emptyList())
             }
 

@@ -774,7 +774,7 @@ public abstract class FoldersSettingsContentKt {
             // The steps from here to end(true) build the row node directly. Create or reuse it,
             // then set the measure policy, the composition locals, the key hash and the modifier.
             // end(true) closes that node group.
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

@@ -336,7 +336,7 @@ public abstract class ProgressScreenKt {
             NodeMeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(RootChecks.Center, false);
             // This hash is written to the node only when the node is first inserted or the stored
             // value differs.
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMapping localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paintedModifier);
             NodeFactoryHolder.companion.getClass();

@@ -110,7 +110,7 @@ public final class LinkageRefresher {
                         }
                     }
                 }
-                Throwable error = Result.a(outcome);
+                Throwable error = (outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null);
                 if (error != null && PassportLogger.logger.isEnabled()) {
                     PassportLogger.log(LogLevel.ERROR, null, "refreshLinkage: fail", error);
                 }

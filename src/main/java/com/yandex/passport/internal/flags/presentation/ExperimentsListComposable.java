@@ -60,7 +60,7 @@ public final class ExperimentsListComposable implements TripleCallback {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier modifier = ModifierUtils.fillWidth(PaddingUtils.padding(ModifierUtils.height(Modifier.Companion, 56), 16, 0.0f, 2), 1.0f);
             composerImpl.startReplaceGroup(-2020121183);
             // The filter is rebuilt whenever a different experiments list instance arrives, so it
@@ -79,7 +79,7 @@ public final class ExperimentsListComposable implements TripleCallback {
                 composerImpl.updateRememberedValue(action);
             }
             Function0 function0 = (Function0) action;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ExperimentsScreenKt.OutlinedInputField(function1, function0, modifier, composerImpl, 432, 0);
             List list = (List) mutableState.getValue();
             composerImpl.startReplaceGroup(-2020104874);
@@ -92,7 +92,7 @@ public final class ExperimentsListComposable implements TripleCallback {
                 composerImpl.updateRememberedValue(effect);
             }
             Function2 binaryInvoker = (Function2) effect;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ComposeDecoderBase.launchEffect(composerImpl, binaryInvoker, list);
         }
         return UnitValue.instance;

@@ -151,7 +151,7 @@ public abstract class ExperimentsScreenKt {
                     composer, 0);
             // Key hash, locals and materialized modifier are read before startNode, so they
             // describe the position where the column node is about to be emitted.
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeCompanionHolder.instance.getClass();
@@ -181,7 +181,7 @@ public abstract class ExperimentsScreenKt {
             Modifier toolbarModifier = SizeModifiers.height(usedModifier, 56);
             RowAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, toolbarModifier);
             composer.startNode();
@@ -215,7 +215,7 @@ public abstract class ExperimentsScreenKt {
                     null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
             Modifier boxModifier = SizeModifiers.fillWidth(usedModifier, 1.0F);
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxContent, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startNode();
@@ -303,7 +303,7 @@ public abstract class ExperimentsScreenKt {
             Modifier groupModifier = GroupModifiers.grouped(modifier);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.start,
                     composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, groupModifier);
             NodeCompanionHolder.instance.getClass();
@@ -371,7 +371,7 @@ public abstract class ExperimentsScreenKt {
             Modifier groupModifier = GroupModifiers.grouped(modifier);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.start,
                     composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, groupModifier);
             NodeCompanionHolder.instance.getClass();
@@ -431,7 +431,7 @@ public abstract class ExperimentsScreenKt {
             Modifier paddedModifier = Paddings.symmetric(SizeModifiers.fillWidth(modifier, 1.0F), 8, 10);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.start,
                     composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeCompanionHolder.instance.getClass();
@@ -532,7 +532,7 @@ public abstract class ExperimentsScreenKt {
             Modifier paddedModifier = Paddings.symmetric(SizeModifiers.fillWidth(usedModifier, 1.0F), 8, 10);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.start,
                     composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeCompanionHolder.instance.getClass();
@@ -684,7 +684,7 @@ public abstract class ExperimentsScreenKt {
                     SelectableModifiers.selectable(root, selected, source, null, true, new ClickRole(3), onClick), 1.0F);
             RowAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeCompanionHolder.instance.getClass();
@@ -754,7 +754,7 @@ public abstract class ExperimentsScreenKt {
             }
             androidx.compose.material3.v hostState = (androidx.compose.material3.v) hostValue;
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-455496925);
             ExperimentsCommand command = state.command;
             // A pending command launches an effect keyed on that command. A new command restarts
@@ -1149,7 +1149,7 @@ public abstract class ExperimentsScreenKt {
             usedModifier = ModifierRoot.instance;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.start,
                     composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, usedModifier);
             NodeCompanionHolder.instance.getClass();

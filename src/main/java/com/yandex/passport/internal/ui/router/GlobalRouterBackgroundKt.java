@@ -94,7 +94,7 @@ public abstract class GlobalRouterBackgroundKt {
         // background and flags.
         ScopeUpdateScope holder = composerImpl.endRestartGroup();
         if (holder != null) {
-            holder.trackedInstance = new ErrorCallbackAdapter(globalRouterBackground, i, 4);
+            holder.updateScope(new ErrorCallbackAdapter(globalRouterBackground, i, 4));
         }
     }
 }

@@ -21,8 +21,9 @@ fun View.applyInsetsListener(block: View.(WindowInsetsCompat, Rect) -> WindowIns
 }
 
 fun Guideline.applyGuidelineInsetsListener(block: Guideline.(WindowInsetsCompat, Int, Int) -> WindowInsetsCompat) {
-    val initialGuidelineBegin: Int = guidelineBegin
-    val initialGuidelineEnd: Int = guidelineEnd
+    // Guideline has no getters: setGuidelineBegin/End store the values in its layout params.
+    val initialGuidelineBegin: Int = (layoutParams as ConstraintLayout.LayoutParams).guideBegin
+    val initialGuidelineEnd: Int = (layoutParams as ConstraintLayout.LayoutParams).guideEnd
     ViewCompat.setOnApplyWindowInsetsListener(this) { v, insets ->
         applyGuidelineBlockToInsets(block, initialGuidelineBegin, initialGuidelineEnd, v, insets)
     }
@@ -121,7 +122,7 @@ fun Guideline.applyGuidelineSystemInsets() {
     applyGuidelineInsetsListener { insets, initialGuidelineBegin, initialGuidelineEnd ->
         val systemBars: Insets = insets.getSystemBarInsets()
         val isLTR = layoutDirection == View.LAYOUT_DIRECTION_LTR
-        when (orientation) {
+        when ((layoutParams as ConstraintLayout.LayoutParams).orientation) {
             ConstraintLayout.LayoutParams.VERTICAL -> {
                 // Begin wins over end; only one side is offset.
                 if (initialGuidelineBegin != ConstraintLayout.LayoutParams.UNSET) {

@@ -84,7 +84,7 @@ public abstract class DsProfileAccountSelectorKt {
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Recomposition re-enters with the same text, modifier and changed flags.
-            scope.trackedInstance = new ComposableTextLambda(text, modifier, changed, 11);
+            scope.updateScope(new ComposableTextLambda(text, modifier, changed, 11));
         }
     }
 
@@ -135,7 +135,7 @@ public abstract class DsProfileAccountSelectorKt {
                 impl.updateRememberedValue(rememberedIndex);
             }
             int initialIndex = ((Number) rememberedIndex).intValue();
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             impl.startReplaceableGroup(-1839423968);
             Object stateValue = impl.rememberedValue();
             // The selection state is created once and is not reset by a new initialIndex. That job
@@ -145,7 +145,7 @@ public abstract class DsProfileAccountSelectorKt {
                 impl.updateRememberedValue(stateValue);
             }
             MutableIntHolder selectedIndexState = (MutableIntHolder) stateValue;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             Integer indexKey = initialIndex;
             impl.startReplaceableGroup(-1839420668);
             boolean indexChanged = impl.changed(initialIndex);
@@ -157,7 +157,7 @@ public abstract class DsProfileAccountSelectorKt {
                 impl.updateRememberedValue(effectValue);
             }
             Function2 selectEffect = (Function2) effectValue;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             ComposeDecoderBase.rememberProvider(impl, selectEffect, indexKey);
             impl.startReplaceableGroup(-1839415810);
             boolean listChanged = impl.changed(accounts);
@@ -182,13 +182,13 @@ public abstract class DsProfileAccountSelectorKt {
                 impl.updateRememberedValue(selectValue);
             }
             Function1 onItemSelect = (Function1) selectValue;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             // An index outside accounts yields no source and a null heading. This happens when the
             // list is empty or has shrunk below the stored index.
             PairSourceBase selectedSource = (PairSourceBase) CollectionsKt.getOrNull(selectedIndexState.getIntValue(), accounts);
             AccountSliderHeading heading = selectedSource != null ? selectedSource.getLeftSource() : null;
             ColumnMeasurePolicy measure = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.defaultAlignment, impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CombinedMarker marker = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -217,7 +217,7 @@ public abstract class DsProfileAccountSelectorKt {
             if (BaseBinder.isEmpty(list)) {
                 impl.startReplaceableGroup(-1809750441);
                 DsProfileEmptyMessage(impl, 0);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(-1809643615);
                 impl.startReplaceableGroup(1604193852);
@@ -229,16 +229,16 @@ public abstract class DsProfileAccountSelectorKt {
                     impl.updateRememberedValue(transitionValue);
                 }
                 Function1 onPreviewDismiss = (Function1) transitionValue;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 androidx.compose.animation.a.b(heading, null, onPreviewDismiss, null, null, null,
                         ComposableLambdaFactory.composableLambda(28882654, impl, new AccountContentLambda(1, actualSize, onFinish)), impl, 1573248, 58);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             impl.endGroup(true);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposeSlotLambda4(uiModel, onSelect, onAddClick, modifier, actualSize, onFinish, changed);
+            scope.updateScope(new ComposeSlotLambda4(uiModel, onSelect, onAddClick, modifier, actualSize, onFinish, changed));
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class DsProfileAccountSelectorKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ViewBindingFactory2(changed, 21);
+            scope.updateScope(new ViewBindingFactory2(changed, 21));
         }
     }
 }

@@ -85,7 +85,7 @@ public abstract class ProfileSelectorKt {
         // Every argument is compared on each call. Bits the caller passed in are OR-ed in, not
         // trusted in place of the comparison.
         int dirty = changed | (composerImpl.changed(avatarSize) ? 4 : 2) | (composerImpl.changed(textStyle) ? 32 : 16)
-                | (composerImpl.changed(item) ? 256 : 128) | (composerImpl.changedBoolean(isSelected) ? 2048 : 1024);
+                | (composerImpl.changed(item) ? 256 : 128) | (composerImpl.changed(isSelected) ? 2048 : 1024);
         int dirtyAll = dirty | (composerImpl.changedInstance(onSelectorItemClick) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onSelectorItemLongClick) ? 131072 : 65536)
                 | (composerImpl.changed(modifier) ? 1048576 : 524288);
@@ -224,7 +224,7 @@ public abstract class ProfileSelectorKt {
         if (scope != null) {
             // The restart lambda gets the caller's original flags, not dirtyAll, so a
             // recomposition compares the arguments again.
-            scope.trackedInstance = new RefreshLambda(avatarSize, textStyle, item, isSelected, onSelectorItemClick, onSelectorItemLongClick, modifier, changed);
+            scope.updateScope(new RefreshLambda(avatarSize, textStyle, item, isSelected, onSelectorItemClick, onSelectorItemLongClick, modifier, changed));
         }
     }
 
@@ -243,7 +243,7 @@ public abstract class ProfileSelectorKt {
             dirty |= composerImpl.changed(list) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedInt(selectedIndex) ? 256 : 128;
+            dirty |= composerImpl.changed(selectedIndex) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composerImpl.changedInstance(function1) ? 2048 : 1024;
@@ -463,7 +463,7 @@ public abstract class ProfileSelectorKt {
             composerImpl.startReplaceGroup(-483004473);
             // The flag resets to false whenever the selection, the list or the screen-reader state
             // changes.
-            boolean flagChanged = indexFlags == 256 | listFlags == 32 | composerImpl.changedBoolean(screenReaderEnabled);
+            boolean flagChanged = indexFlags == 256 | listFlags == 32 | composerImpl.changed(screenReaderEnabled);
             Object flagValue = composerImpl.rememberedValue();
             if (flagChanged || flagValue == empty) {
                 flagValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -474,7 +474,7 @@ public abstract class ProfileSelectorKt {
             Integer selectedKey2 = selectedIndex;
             Boolean screenReaderKey = screenReaderEnabled;
             composerImpl.startReplaceGroup(-482997934);
-            boolean selectEffectChanged = composerImpl.changedBoolean(screenReaderEnabled) | composerImpl.changed(listState) | composerImpl.changed(mutableState);
+            boolean selectEffectChanged = composerImpl.changed(screenReaderEnabled) | composerImpl.changed(listState) | composerImpl.changed(mutableState);
             int selectFlags = dirtyAll & 0x1c00;
             // selectFlags == 2048 means function1 changed. The effect block is rebuilt so it calls
             // the current handler.
@@ -491,7 +491,7 @@ public abstract class ProfileSelectorKt {
             // the same keys used to reset mutableState.
             ComposeDecoderBase.launchedEffectWithKeys(selectedKey2, list, screenReaderKey, selectEffect, composerImpl);
             composerImpl.startReplaceGroup(-482969849);
-            boolean flag2Changed = indexFlags == 256 | listFlags == 32 | composerImpl.changedBoolean(screenReaderEnabled);
+            boolean flag2Changed = indexFlags == 256 | listFlags == 32 | composerImpl.changed(screenReaderEnabled);
             Object flag2Value = composerImpl.rememberedValue();
             if (flag2Changed || flag2Value == empty) {
                 flag2Value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -504,7 +504,7 @@ public abstract class ProfileSelectorKt {
             composerImpl.startReplaceGroup(-482963087);
             // (dirtyAll & 0xe000) == 16384 means function12 changed. Any handler change rebuilds
             // this effect block.
-            boolean longClickEffectChanged = composerImpl.changedBoolean(screenReaderEnabled) | composerImpl.changed(listState) | listFlags == 32 | selectFlags == 2048 | composerImpl.changed(mutableState2) | (dirtyAll & 0xe000) == 16384;
+            boolean longClickEffectChanged = composerImpl.changed(screenReaderEnabled) | composerImpl.changed(listState) | listFlags == 32 | selectFlags == 2048 | composerImpl.changed(mutableState2) | (dirtyAll & 0xe000) == 16384;
             Object longClickEffectValue = composerImpl.rememberedValue();
             if (longClickEffectChanged || longClickEffectValue == empty) {
                 DsProfileAvatarsSliderKt$DsProfileAccountsSlider$4$1 longClickEffectBlock = new DsProfileAvatarsSliderKt$DsProfileAccountsSlider$4$1(screenReaderEnabled,
@@ -526,7 +526,7 @@ public abstract class ProfileSelectorKt {
         if (scope != null) {
             // Restarts with modifier2, which is the caller's modifier when skipped and
             // Modifier.Companion otherwise.
-            scope.trackedInstance = new ComposeLambda14(size, list, selectedIndex, function1, function12, function0, modifier2, changed);
+            scope.updateScope(new ComposeLambda14(size, list, selectedIndex, function1, function12, function0, modifier2, changed));
         }
     }
 

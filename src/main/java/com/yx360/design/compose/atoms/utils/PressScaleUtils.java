@@ -43,7 +43,7 @@ public abstract class PressScaleUtils {
             composerImpl.updateRememberedValue(pressedValue);
         }
         MutableState pressedState = (MutableState) pressedValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         ValueHolder65 scale = b.b(!((Boolean) pressedState.getValue()).booleanValue() ? 1.0F : pressedScale,
                 ((Boolean) pressedState.getValue()).booleanValue() ? pressedTransitionSpec : transitionSpec, null,
                 composerImpl, 0, 28);
@@ -57,7 +57,7 @@ public abstract class PressScaleUtils {
             composerImpl.updateRememberedValue(effectValue);
         }
         Function2 effect = (Function2) effectValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         EffectLaunchers.launchedEffect(composerImpl, effect, interactionSource);
         composerImpl.startReplaceGroup(-1644972893);
         boolean scaleChanged = composerImpl.changed(scale);
@@ -68,9 +68,9 @@ public abstract class PressScaleUtils {
             composerImpl.updateRememberedValue(scaleValue);
         }
         Function0 function = (Function0) scaleValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         ComputedState result = SnapshotStateKt.derivedStateOf(function);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 

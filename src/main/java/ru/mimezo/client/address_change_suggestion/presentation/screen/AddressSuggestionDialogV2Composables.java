@@ -101,7 +101,7 @@ public abstract class AddressSuggestionDialogV2Composables {
                     AppUiUtils.getTextElement(composerImpl).getSurfaceColor(), ShapeDefaults.roundedShape);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.alignEnd,
                     RootChecks.horizontalAlignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             // Column node setup: reuse the node when recomposing, then set the measure policy,
             // local map, composite hash and modifier on it.
@@ -161,7 +161,7 @@ public abstract class AddressSuggestionDialogV2Composables {
             GridSnapBehavior rowAlignment = RootChecks.bottom;
             int noChange = 0;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
-            int rowHashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
@@ -255,7 +255,7 @@ public abstract class AddressSuggestionDialogV2Composables {
             long startColor = AppUiUtils.getTextElement(composerImpl).getStartColor();
             long endColor = AppUiUtils.getTextElement(composerImpl).getEndColor();
             // The solid end-color brush is rebuilt only when endColor changes.
-            boolean endChanged = composerImpl.changedLong(endColor);
+            boolean endChanged = composerImpl.changed(endColor);
             Object solidValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (endChanged || solidValue == empty) {
@@ -264,7 +264,7 @@ public abstract class AddressSuggestionDialogV2Composables {
             }
             MotionEventHandler brush = (SolidColor) solidValue;
             // The gradient depends on both colors, so a change in either one rebuilds it.
-            boolean colorsChanged = composerImpl.changedLong(startColor) | composerImpl.changedLong(endColor);
+            boolean colorsChanged = composerImpl.changed(startColor) | composerImpl.changed(endColor);
             Object gradientValue = composerImpl.rememberedValue();
             if (colorsChanged || gradientValue == empty) {
                 gradientValue = RootChecks.linearGradient(
@@ -316,7 +316,7 @@ public abstract class AddressSuggestionDialogV2Composables {
             }
             BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) policyValue;
             int stateFlags = dirty >> 6;
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

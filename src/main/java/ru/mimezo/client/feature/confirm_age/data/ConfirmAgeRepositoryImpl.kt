@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.confirm_age.data
 
 import ru.mimezo.client.feature.confirm_age.api.ConfirmAgeService
 import io.reactivex.Completable
-import unnamed.ConfirmAgeRepository
+import ru.yandex.eats.adult_dialog.impl.data.ConfirmAgeRepository
 import unnamed.CoroutineDispatchers
 import kotlinx.coroutines.rx2.rxCompletable
 

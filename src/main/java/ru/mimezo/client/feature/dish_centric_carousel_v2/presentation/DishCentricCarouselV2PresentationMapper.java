@@ -550,7 +550,7 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
                             } catch (Throwable throwable) {
                                 priceColorResult = new Result.Failure(throwable);
                             }
-                            Throwable failure = Result.a(priceColorResult);
+                            Throwable failure = (priceColorResult instanceof Result.Failure ? ((Result.Failure) priceColorResult).exception : null);
                             if (failure != null) {
                                 logError("Unable to map promo_price_color from promo_conditions: "
                                                 + promoPriceColor.getLight() + " "

@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.ord.data
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import unnamed.BannerOrd
+import ru.mimezo.client.feature.restaurants.catalog.repository.data.models.response.BannerOrd
 
 /**
  * Parcelable so the dialog can keep it in its arguments; url and analyticsContext may be null.

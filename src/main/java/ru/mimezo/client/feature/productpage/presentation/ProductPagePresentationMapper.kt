@@ -13,7 +13,7 @@ import ru.yandex.eda.core.models.menu_item.MenuItemAnalyticsData
 
 import unnamed.ColorParser
 import unnamed.FormattedText2
-import unnamed.InformerDomainModel
+import ru.yandex.eats.informer.domain.model.InformerDomainModel
 import unnamed.InformerPresentationMapper
 import unnamed.MenuItem
 import unnamed.MoneyFormatter

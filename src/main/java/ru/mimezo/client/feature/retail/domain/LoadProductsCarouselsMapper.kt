@@ -4,7 +4,7 @@ import io.reactivex.Single as AsyncSingle
 import io.reactivex.SingleSource as AsyncSingleSource
 import unnamed.CartStateWrapper
 import unnamed.Category
-import unnamed.Place
+import ru.mimezo.client.feature.common.data.models.response.Place
 import unnamed.ProductsCarouselsState
 
 internal class LoadProductsCarouselsMapper(

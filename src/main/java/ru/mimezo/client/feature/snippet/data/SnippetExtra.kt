@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.snippet.data
 
 import ru.mimezo.client.feature.common.data.models.response.SpecialProjectBannerIconWidth
-import unnamed.FormattedText
+import ru.yandex.taxi.common_models.net.FormattedText
 import unnamed.ImageSource
 
 /**

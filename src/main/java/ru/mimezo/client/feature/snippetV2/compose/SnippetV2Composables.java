@@ -111,7 +111,7 @@ public abstract class SnippetV2Composables {
             FillModifier fillMaxSize = ModifierPadding.FILL_MAX_SIZE;
             Modifier boxModifier = m.then(fillMaxSize);
             IntrinsicMeasurePolicy measurePolicy = StringUtils.indicationFor(Alignments.TOP_START, false);
-            int compositeKeyHash = Long.hashCode(q.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(q.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = q.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(q, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -263,7 +263,7 @@ public abstract class SnippetV2Composables {
             FillModifier fillMaxSize = ModifierPadding.FILL_MAX_SIZE;
             Modifier modifierWithTag = TestTagKt.testTag(fillMaxSize, "SnippetV2ImageWithPager");
             IntrinsicMeasurePolicy measurePolicy = StringUtils.indicationFor(Alignments.TOP_START, false);
-            int compositeKeyHash = Long.hashCode(q.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(q.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = q.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(q, modifierWithTag);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -346,7 +346,7 @@ public abstract class SnippetV2Composables {
             // truncated position, so 2.7 is tagged as 2.
             Modifier paginatorModifier = AppHelpers2.withIndexTag((int) position, DrawModifiers.clipToBounds(ModifierPadding.width(m, visibleCount * step + dotSize)), "Paginator");
             IntrinsicMeasurePolicy measurePolicy = StringUtils.indicationFor(alignment, false);
-            int compositeKeyHash = Long.hashCode(q.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(q.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = q.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(q, paginatorModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -399,7 +399,7 @@ public abstract class SnippetV2Composables {
             // max height, share one height, so the three badge pieces line up.
             Modifier rowModifier = PaymentComposeUtils.intrinsicHeight(modifier2, IntrinsicSize.Min);
             MeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(Arrangements.START, alignmentVertical, q, 48);
-            int compositeKeyHash = Long.hashCode(q.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(q.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = q.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(q, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -556,7 +556,7 @@ public abstract class SnippetV2Composables {
             // its default.
             Modifier columnModifier = ViewFactoryDeps.padding(ModifierPadding.fillMaxWidth(modifier, 1.0f), 12, 0.0f, 60, 15, 2);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, q, 0);
-            int compositeKeyHash = Long.hashCode(q.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(q.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = q.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(q, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

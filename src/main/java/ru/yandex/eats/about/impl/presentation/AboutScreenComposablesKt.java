@@ -143,7 +143,7 @@ public abstract class AboutScreenComposablesKt {
             // passes reuse the same scope and content-state objects, and the event handler
             // captures both.
             if (rememberedScope == empty) {
-                rememberedScope = gqc.h0(EmptyCoroutineContext.w, composerImpl);
+                rememberedScope = gqc.h0(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.k0(rememberedScope);
             }
             ygb coroutineScope = (ygb) rememberedScope;

@@ -115,7 +115,7 @@ public abstract class PhotoWidgetComposablesKt {
             // TakePhotoItem use.
             Modifier m = ModifierUtils.size(EatsComposablesKt.padding(modifierCompanion, 0.0F, 12, 8, 0.0F, 9), 62);
             ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, m);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -162,7 +162,7 @@ public abstract class PhotoWidgetComposablesKt {
         if (endRestartGroup != null) {
             // When this scope is invalidated, the function runs again with the same arguments and
             // the original i, not the widened i2.
-            endRestartGroup.trackedInstance = new ComposableDispatcher2(item, onEvent, i, 9);
+            endRestartGroup.updateScope(new ComposableDispatcher2(item, onEvent, i, 9));
         }
     }
 
@@ -187,7 +187,7 @@ public abstract class PhotoWidgetComposablesKt {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier m3 = ModifierUtils.size(EatsComposablesKt.padding(modifierCompanion, 0.0F, 12, 8, 0.0F, 9), 62);
             ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, m3);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -227,7 +227,7 @@ public abstract class PhotoWidgetComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ComposableDispatcher2(item, onEvent, i, 8);
+            endRestartGroup.updateScope(new ComposableDispatcher2(item, onEvent, i, 8));
         }
     }
 
@@ -250,7 +250,7 @@ public abstract class PhotoWidgetComposablesKt {
             // applied within the 70 by 74 constraints.
             Modifier k = ModifierExtensions.withCallbackFlag(m, false, new FlagSwitchFunction(isPlaceholder, 18)).then(modifier);
             ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, k);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -270,18 +270,18 @@ public abstract class PhotoWidgetComposablesKt {
             if (item instanceof UploadedPhoto) {
                 composerImpl.startReplaceableGroup(1863723365);
                 LoadingPhotoItem((UploadedPhoto) item, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (item instanceof UriLoadingState) {
                 composerImpl.startReplaceableGroup(1863725357);
                 // i2 & 112 forwards only onEvent's state, which sits in the same second slot in
                 // the child. item is sent as uncertain, so the child compares the cast value
                 // itself.
                 PhotoLoadedItem((UriLoadingState) item, onEvent, composerImpl, i2 & 112);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (item instanceof ErrorWithUri) {
                 composerImpl.startReplaceableGroup(1863727531);
                 ReloadPhotoItem((ErrorWithUri) item, onEvent, composerImpl, i2 & 112);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!isPlaceholder) {
                     // Any item that is none of the four handled types throws here, so a new
@@ -290,7 +290,7 @@ public abstract class PhotoWidgetComposablesKt {
                 }
                 composerImpl.startReplaceableGroup(1863729832);
                 PhotoPlaceholder((PlaceHolder) item, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The remove button is shown for every item except the placeholder and a photo still loading
             if (!item.equals(PlaceHolder.Instance) && !(item instanceof UriLoadingState)) {
@@ -301,14 +301,14 @@ public abstract class PhotoWidgetComposablesKt {
             } else {
                 composerImpl.startReplaceableGroup(1934278709);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new RecomposeUpdate(item, onEvent, modifier, i, 26);
+            endRestartGroup.updateScope(new RecomposeUpdate(item, onEvent, modifier, i, 26));
         }
     }
 
@@ -330,7 +330,7 @@ public abstract class PhotoWidgetComposablesKt {
             modifier2 = Modifier.Companion;
             Modifier root = TestTagKt.testTag(modifier2, "PhotoWidgetScreenRoot");
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.DEFAULT_STATE, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, root);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -357,7 +357,7 @@ public abstract class PhotoWidgetComposablesKt {
             } else {
                 composerImpl.startReplaceableGroup(833980954);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             String str2 = state.subtitle;
             // An empty subtitle emits nothing, so the photo row follows the title directly.
             if (str2.length() > 0) {
@@ -366,7 +366,7 @@ public abstract class PhotoWidgetComposablesKt {
             } else {
                 composerImpl.startReplaceableGroup(833980954);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The screen carries onEvent in its second slot (16 or 32); shifting by 3 moves it to
             // PhotosRow's third slot, masked by 896. For example 32 << 3 = 256 (changed) and 16 <<
             // 3 = 128 (unchanged). addPhotosEnabled and photos are sent as uncertain, so PhotosRow
@@ -379,7 +379,7 @@ public abstract class PhotoWidgetComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new RecomposeUpdate(state, onEvent, modifier2, i, 25);
+            endRestartGroup.updateScope(new RecomposeUpdate(state, onEvent, modifier2, i, 25));
         }
     }
 
@@ -414,7 +414,7 @@ public abstract class PhotoWidgetComposablesKt {
         Modifier modifier2 = modifier;
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ComposableContent5(z, items, onEvent, modifier2, i);
+            endRestartGroup.updateScope(new ComposableContent5(z, items, onEvent, modifier2, i));
         }
     }
 
@@ -435,7 +435,7 @@ public abstract class PhotoWidgetComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new SwitchUpdate(item, i, 5);
+            endRestartGroup.updateScope(new SwitchUpdate(item, i, 5));
         }
     }
 
@@ -483,7 +483,7 @@ public abstract class PhotoWidgetComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ComposableContentLambda8(uri, onEvent, modifier, i, 18);
+            endRestartGroup.updateScope(new ComposableContentLambda8(uri, onEvent, modifier, i, 18));
         }
     }
 
@@ -516,7 +516,7 @@ public abstract class PhotoWidgetComposablesKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 subtitleTextStyle = styleSpec.subtitleTextStyle();
             // changed & 126 forwards the text and modifier slots, which are also the first two
             // parameters of Text.
@@ -527,7 +527,7 @@ public abstract class PhotoWidgetComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ComposableTextLambda(text, modifier, i, 16);
+            endRestartGroup.updateScope(new ComposableTextLambda(text, modifier, i, 16));
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class PhotoWidgetComposablesKt {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier taggedTestOnly = TestTagKt.testTag(EatsComposablesKt.padding(ModifierUtils.height(ModifierUtils.width(modifierCompanion, 70), 74), 0.0F, 12, 8, 0.0F, 9), "PhotoWidgetPhotosTakePhotoItem");
             ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, taggedTestOnly);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -598,7 +598,7 @@ public abstract class PhotoWidgetComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new TakePhotoUpdate(z, i, 2, onEvent);
+            endRestartGroup.updateScope(new TakePhotoUpdate(z, i, 2, onEvent));
         }
     }
 
@@ -630,7 +630,7 @@ public abstract class PhotoWidgetComposablesKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 titleTextStyle = styleSpec.titleTextStyle();
             EatsTextKt.Text(text, modifier, ThemeAccessor.currentTheme(composerImpl).titleColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composerImpl,
                     changed & 126, 0, 131064);
@@ -639,7 +639,7 @@ public abstract class PhotoWidgetComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ComposableTextLambda(text, modifier, i, 15);
+            endRestartGroup.updateScope(new ComposableTextLambda(text, modifier, i, 15));
         }
     }
 
@@ -652,7 +652,7 @@ public abstract class PhotoWidgetComposablesKt {
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier m = ModifierUtils.size(EatsComposablesKt.padding(Modifier.Companion, 0.0F, 12, 8, 0.0F, 9), 62);
             ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, m);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -678,7 +678,7 @@ public abstract class PhotoWidgetComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new SwitchUpdate(item, i, 6);
+            endRestartGroup.updateScope(new SwitchUpdate(item, i, 6));
         }
     }
 
@@ -711,7 +711,7 @@ public abstract class PhotoWidgetComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new SwitchUpdate(viewModel, i, 4);
+            endRestartGroup.updateScope(new SwitchUpdate(viewModel, i, 4));
         }
     }
 }

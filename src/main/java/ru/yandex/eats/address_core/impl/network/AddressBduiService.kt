@@ -12,7 +12,7 @@ import retrofit2.http.PUT as HttpPut
 import retrofit2.http.Query
 import retrofit2.http.Body
 import unnamed.StreamTag
-import unnamed.StringValueAnnotation
+import retrofit2.http.GET
 import unnamed.UnitValue
 
 /**
@@ -37,7 +37,7 @@ internal interface AddressBduiService {
     suspend fun getAddress(@EncodedValue3("id") id: String): Result<UnitValue>
 
     @StreamTag(stream = EatsStream.OPZ)
-    @StringValueAnnotation("/eats/v1/eats-addresses/v1/address")
+    @GET("/eats/v1/eats-addresses/v1/address")
     suspend fun deleteAddress(@Query("address_id") id: String): Result<AddressBDUIResponse>
 
     @HttpPost("/eats/v1/eats-addresses/v1/available-fields")

@@ -9,7 +9,7 @@ import retrofit2.http.PUT as HttpPut
 import retrofit2.http.Body
 import unnamed.SaveUserAddressResponse
 import unnamed.StreamTag
-import unnamed.StringValueAnnotation
+import retrofit2.http.GET
 import unnamed.UnitValue
 import ru.mimezo.client.model.requests.UserAddressRequestV2
 import retrofit2.http.Path as EncodedValue3
@@ -27,14 +27,14 @@ internal interface AddressService {
      * The id fills the {id} path segment, so it must be the server's address id.
      */
     @StreamTag(stream = EatsStream.OPZ)
-    @StringValueAnnotation("/api/v3/user/addresses/{id}")
+    @GET("/api/v3/user/addresses/{id}")
     suspend fun deleteAddress(@EncodedValue3("id") id: String): Result<CardTemplate>
 
     /**
      * Returns the whole list in one call, with no paging parameters.
      */
     @StreamTag(stream = EatsStream.OPZ)
-    @StringValueAnnotation("/api/v3/user/addresses")
+    @GET("/api/v3/user/addresses")
     suspend fun getAddresses(): Result<List<CardTemplate>>
 
     @StreamTag(stream = EatsStream.OPZ)

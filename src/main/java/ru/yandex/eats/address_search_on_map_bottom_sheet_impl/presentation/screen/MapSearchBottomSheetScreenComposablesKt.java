@@ -145,7 +145,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
         // re-checks everything instead of reusing this run's results.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new IntRestartCallback(changed, 4);
+            endRestartGroup.updateScope(new IntRestartCallback(changed, 4));
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ComposeCallbackWrapper(addressSearchState, listState, contentPadding, function1, modifierCompanion, changed, 4);
+            endRestartGroup.updateScope(new ComposeCallbackWrapper(addressSearchState, listState, contentPadding, function1, modifierCompanion, changed, 4));
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             // A 16 start padding and 12 on the remaining edges around the whole bubble.
             Modifier bubbleModifier = TestTagKt.testTag(EatsComposablesKt.paddingWithMask(fillMaxWidth, startPadding, 0.0F, padding = 12, padding, 2), "MapSearchBottomSheetScreenGeoUnavailableBubble");
             RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, composeScrollState, composerImpl, 48);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, bubbleModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -254,7 +254,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             // over.
             Modifier weighted = RowScopeModifiers.weight(1.0F, textPadding, true);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, RootChecks.START, composerImpl, 0);
-            int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
             Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weighted);
             composerImpl.startReusableNode();
@@ -316,7 +316,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new LambdaAdapter2(geoUnavailableModel, function1, changed, 12);
+            endRestartGroup.updateScope(new LambdaAdapter2(geoUnavailableModel, function1, changed, 12));
         }
     }
 
@@ -383,7 +383,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rootModifier = TestTagKt.testTag(NestedScrollModifierKt.nestedScroll(ModifierUtils.FILL_MAX, ComposeUiHelpers2.rememberViewInteropState(composerImpl), null), "MapSearchBottomSheetScreenRoot");
             IntrinsicMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -438,7 +438,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new LambdaAdapter2(addressSearchState, function1, changed, 13);
+            endRestartGroup.updateScope(new LambdaAdapter2(addressSearchState, function1, changed, 13));
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             // the full width.
             Modifier paddingWithMask = EatsComposablesKt.paddingWithMask(clickable, padding, 0.0F, padding, 0.0F, 10);
             RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, composeScrollState, composerImpl, 48);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddingWithMask);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -501,7 +501,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             // The text column starts 16 after the icon and fills the remaining width.
             Modifier paddingWithMask2 = EatsComposablesKt.paddingWithMask(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), padding, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(sizedArrangement, RootChecks.START, composerImpl, 6);
-            int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
             Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddingWithMask2);
             composerImpl.startReusableNode();
@@ -555,7 +555,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new IconRestartCallback(suggestionItem, isLast, function1, modifier, changed, 15);
+            endRestartGroup.updateScope(new IconRestartCallback(suggestionItem, isLast, function1, modifier, changed, 15));
         }
     }
 
@@ -578,7 +578,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                 Modifier modifierCompanion = Modifier.Companion;
                 Modifier fillMaxWidth = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
                 RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.TOP, composerImpl, 0);
-                int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CombinedMarker currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -630,7 +630,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                 Modifier buttonModifier = TestTagKt.testTag(EatsComposablesKt.paddingAll(DebouncedClickKt.debouncedClickable(modifier, null, null, false, (Function0) rememberedValue2, composerImpl, 196608, 47),
                         padding), "MapSearchBottomSheetScreenGeoButton");
                 IntrinsicMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
-                int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+                int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CombinedMarker currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
                 Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
                 composerImpl.startReusableNode();
@@ -681,7 +681,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ContentLambda(addressSearchState, listState, function1, changed);
+            endRestartGroup.updateScope(new ContentLambda(addressSearchState, listState, function1, changed));
         }
     }
 
@@ -828,7 +828,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
         if (endRestartGroup != null) {
             // The restart callback gets the resolved modifier and the original defaults, so a
             // rerun resolves the default the same way.
-            endRestartGroup.trackedInstance = new ComposeLambda24(addressSearchState, listState, function1, modifier2, changed, defaults);
+            endRestartGroup.updateScope(new ComposeLambda24(addressSearchState, listState, function1, modifier2, changed, defaults));
         }
     }
 }

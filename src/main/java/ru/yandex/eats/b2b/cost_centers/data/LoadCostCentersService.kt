@@ -5,7 +5,7 @@ import unnamed.CostCentersFormatField
 import retrofit2.http.POST as HttpPost
 import unnamed.SavedFieldsResponse
 import unnamed.StreamTag
-import unnamed.StringValueAnnotation
+import retrofit2.http.GET
 
 interface LoadCostCentersService {
 
@@ -17,7 +17,7 @@ interface LoadCostCentersService {
     @StreamTag(stream = EatsStream.NEW_BUSINESS)
     suspend fun loadFormat(): Result<Map<String, List<CostCentersFormatField>>>
 
-    @StringValueAnnotation("/eats/v1/cost-centers/v1/cost_centers/last_saved")
+    @GET("/eats/v1/cost-centers/v1/cost_centers/last_saved")
     @StreamTag(stream = EatsStream.NEW_BUSINESS)
     suspend fun loadLastSaved(): Result<SavedFieldsResponse>
 }

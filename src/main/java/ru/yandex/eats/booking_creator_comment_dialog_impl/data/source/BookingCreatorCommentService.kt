@@ -1,7 +1,7 @@
 package ru.yandex.eats.booking_creator_comment_dialog_impl.data.source
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.Endpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 import unnamed.StreamTag
 import unnamed.UpdateCommentRequest
@@ -13,7 +13,7 @@ internal interface BookingCreatorCommentService {
      * succeeded.
      */
     @StreamTag(stream = EatsStream.NEW_BUSINESS)
-    @Endpoint("/eats/v1/booking/v1/booking/comment")
+    @POST("/eats/v1/booking/v1/booking/comment")
     suspend fun updateComment(
         @Body request: UpdateCommentRequest,
     ): Result<Unit>

@@ -4,8 +4,8 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.CancelOrderBody
 import unnamed.CancelOrderNumberBody
 import unnamed.CancelOrderResponse
-import unnamed.HttpBody
-import unnamed.HttpPath
+import retrofit2.http.Body
+import retrofit2.http.Path
 import retrofit2.http.POST as HttpPost
 import unnamed.StreamTag
 
@@ -13,8 +13,8 @@ interface CancelOrderService {
     @StreamTag(EatsStream.ORDER)
     @HttpPost("/api/v2/orders/{orderNr}/cancel")
     suspend fun cancelOrder(
-        @HttpPath("orderNr") orderNr: String,
-        @HttpBody body: CancelOrderBody,
+        @Path("orderNr") orderNr: String,
+        @Body body: CancelOrderBody,
     ): Result<CancelOrderResponse>
 
     /**
@@ -24,6 +24,6 @@ interface CancelOrderService {
     @StreamTag(EatsStream.ORDER)
     @HttpPost("/api/v2/orders/cancel")
     suspend fun cancelOrder(
-        @HttpBody body: CancelOrderNumberBody,
+        @Body body: CancelOrderNumberBody,
     ): Result<CancelOrderResponse>
 }

@@ -2,11 +2,11 @@ package ru.yandex.eats.cart_impl.data.api
 
 import ru.mimezo.client.model.responses.PromocodeDiscountRequest
 
-import unnamed.db2
-import unnamed.lgi
-import unnamed.lz5
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
 import io.reactivex.Completable
-import unnamed.mel
 
 /**
  * Both methods share one path and differ only in their annotation. applyPromocode also sends the
@@ -14,17 +14,17 @@ import unnamed.mel
  */
 interface CartPromocodeService {
 
-    @lgi("/api/v1/cart/promocode")
+    @POST("/api/v1/cart/promocode")
     fun applyPromocode(
-        @db2 code: PromocodeDiscountRequest,
-        @mel("placeSlug") placeSlug: String?,
-        @mel("soft_multi") isMulticartEnabled: Boolean?,
-        @mel("delivery_time") deliveryTime: String?
+        @Body code: PromocodeDiscountRequest,
+        @Query("placeSlug") placeSlug: String?,
+        @Query("soft_multi") isMulticartEnabled: Boolean?,
+        @Query("delivery_time") deliveryTime: String?
     ): Completable
 
-    @lz5("/api/v1/cart/promocode")
+    @GET("/api/v1/cart/promocode")
     fun getPromocode(
-        @mel("placeSlug") placeSlug: String?,
-        @mel("soft_multi") isMulticartEnabled: Boolean?
+        @Query("placeSlug") placeSlug: String?,
+        @Query("soft_multi") isMulticartEnabled: Boolean?
     ): Completable
 }

@@ -229,7 +229,7 @@ public abstract class MultiCartTabsComposables {
             // It shares the loadingState holder that the tab content reads.
             Effects.launchedEffect(composer, (BiCallback) effect, loading);
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             UiNode.COMPANION.getClass();
@@ -265,7 +265,7 @@ public abstract class MultiCartTabsComposables {
             } else {
                 composer.startReplaceGroup(478937720);
                 borderColor = CartUiDefaults.colors(composer).border();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             BorderStrokeSpec border = FoundationModifiers.borderStroke(borderWidth, borderColor);
             // Tab width is limited to three quarters of the screen width minus horizontal paddings.
@@ -389,7 +389,7 @@ public abstract class MultiCartTabsComposables {
             boolean localFlag = (Boolean) composer.consume(LocalFlags.CURRENT);
             Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "MultiCartTabsScreen");
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, taggedModifier);
             UiNode.COMPANION.getClass();
@@ -448,7 +448,7 @@ public abstract class MultiCartTabsComposables {
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             UiNode.COMPANION.getClass();
@@ -487,7 +487,7 @@ public abstract class MultiCartTabsComposables {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextStyleSpec style = typography.subtitleStyle();
             Texts.annotatedText(subtitle,
                     androidx.compose.ui.platform.TestTagKt.testTag(Paddings.padding(Modifier.Companion, 0.0F, 1, 0.0F, 0.0F, 13),
@@ -522,7 +522,7 @@ public abstract class MultiCartTabsComposables {
             Modifier base = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.ROW_ALIGNMENT,
                     composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
             UiNode.COMPANION.getClass();
@@ -558,7 +558,7 @@ public abstract class MultiCartTabsComposables {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextStyleSpec style = typography.titleStyle();
             long color = CartUiDefaults.colors(composer).primaryText();
             Texts.text(title, androidx.compose.ui.platform.TestTagKt.testTag(base, "MultiCartTabsItemTitle"), color, 0L, null, null, 0L, null,
@@ -573,7 +573,7 @@ public abstract class MultiCartTabsComposables {
             } else {
                 composer.startReplaceGroup(2022414802);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

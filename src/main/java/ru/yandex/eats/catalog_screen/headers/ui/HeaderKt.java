@@ -85,8 +85,8 @@ public abstract class HeaderKt {
         if (scope != null) {
             // On recomposition the scope calls Header again with the same arguments and the
             // caller's original changed flags.
-            scope.trackedInstance = new ComposeSlotLambda4(profile, address, plus, onProfileClick, onAddressClick,
-                    modifier, changed);
+            scope.updateScope(new ComposeSlotLambda4(profile, address, plus, onProfileClick, onAddressClick,
+                    modifier, changed));
         }
     }
 }

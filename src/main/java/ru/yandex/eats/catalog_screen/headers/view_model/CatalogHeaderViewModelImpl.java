@@ -163,7 +163,7 @@ public final class CatalogHeaderViewModelImpl extends ViewModel {
             } while (!this.plusStateFlow.l(object, plusDelegate2));
         }
 
-        Throwable error = Result.a(plusState);
+        Throwable error = (plusState instanceof Result.Failure ? ((Result.Failure) plusState).exception : null);
         // In the error branch the failure is logged, and plusStateFlow is then set to null in the
         // same retry loop.
         if (error != null) {

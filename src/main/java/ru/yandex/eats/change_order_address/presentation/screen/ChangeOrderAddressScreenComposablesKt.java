@@ -254,7 +254,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             RowArrangement arrangement = SpacingArrangements.alignStart;
             ScrollState top = RootChecks.top;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, top, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -302,7 +302,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             }
             Modifier clickableModifier = DebouncedClickKt.debouncedClickable(boxModifier, null, null, clickable, (Function0) onClick, composerImpl, 196608, 39);
             IntrinsicMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(RootChecks.topStart, false);
-            int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             composerImpl.startReusableNode();
@@ -318,7 +318,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             Modifier innerRowModifier = boxScope.align(actualModifier, RootChecks.center);
             RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(arrangement, top, composerImpl, 0);
-            int innerRowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int innerRowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker innerRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, innerRowModifier);
             composerImpl.startReusableNode();
@@ -333,7 +333,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             CommonHelpers.updateValueAndDependants(composerImpl, setModifier, innerRowMaterialized);
             Modifier columnModifier = rowScope.align(rowScope.weight(1.0F, EatsComposablesKt.padding(actualModifier, 0.0F, 0.0F, 5, 0.0F, 11), true), centerVertically);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
-            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
@@ -503,7 +503,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             Modifier buttonModifier = EatsComposablesKt.paddingAll(BackgroundModifiers.background(ComposeChatUtils.shadow(base, spacing, circle, false, 0L, 0L, 28), Closeables.colors(composerImpl).background(), circle), 12);
             Modifier rowModifier = EatsComposablesKt.paddingAll(base, spacing);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.alignStart, RootChecks.top, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -686,7 +686,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             // enabled slot.
             Modifier clickableModifier = DebouncedClickKt.debouncedClickable(paddedModifier, null, null, enabled, (Function0) onClick, composerImpl, dirtyAll << 9 & 0xe000 | 0x30000, 39);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.alignStart, RootChecks.top, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -720,7 +720,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             // weights would be capped at Float.MAX_VALUE.
             Modifier columnModifier = EatsComposablesKt.padding(alignModifier.then(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true)), 0.0F, 0.0F, 5, 0.0F, 11);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
-            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
@@ -969,7 +969,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier base = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, base);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -1020,7 +1020,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             Modifier boxModifier = BackgroundModifiers.background(ModifierUtils.fillMaxSizeModifier, Closeables.colors(composerImpl).background(), BasicShapes.RECTANGLE);
             ContentColor topStart = RootChecks.topStart;
             IntrinsicMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -1066,7 +1066,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             Horizontal centerHorizontally = RootChecks.centerHorizontally;
             Modifier columnModifier = EatsComposablesKt.paddingSymmetric(ModifierUtils.fillMaxWidth(boxScope.align(base, RootChecks.center), 1.0F), startPadding, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, centerHorizontally, composerImpl, 48);
-            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
@@ -1240,7 +1240,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             actualModifier = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, actualModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

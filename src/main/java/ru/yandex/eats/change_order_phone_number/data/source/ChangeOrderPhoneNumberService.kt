@@ -7,7 +7,7 @@ import retrofit2.http.POST as HttpPost
 import retrofit2.http.Query
 import retrofit2.http.Body
 import unnamed.StreamTag
-import unnamed.StringValueAnnotation
+import retrofit2.http.GET
 import unnamed.UpdateOrderPhoneRequestBody
 
 internal interface ChangeOrderPhoneNumberService {
@@ -24,7 +24,7 @@ internal interface ChangeOrderPhoneNumberService {
     /**
      * Same path as updateDraft; the draft is looked up by the draft_id query.
      */
-    @StringValueAnnotation("/eats/v1/phone/update-for-order/draft")
+    @GET("/eats/v1/phone/update-for-order/draft")
     @StreamTag(EatsStream.OPZ)
     public suspend fun getDraft(
         @Query("draft_id") draftId: String,

@@ -87,8 +87,8 @@ public abstract class ChangeOrderPhoneNumberScreenComposablesKt {
     public static final void OrderPhone(MutableInteractionSource interactionSource, InputFieldValue orderPhone, String label, boolean isDisabled, boolean hasError, String orderPhoneErrorText, Function1 onValueChange, Composer composerHandle, int changedFlags) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startReplaceGroup(-288817942);
-        int dirty = changedFlags | (composer.changed(orderPhone) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changedBoolean(isDisabled) ? 2048 : 1024)
-                | (composer.changedBoolean(hasError) ? 16384 : 8192) | (composer.changed(orderPhoneErrorText) ? 131072 : 65536) | (composer.changedInstance(onValueChange) ? 1048576 : 524288);
+        int dirty = changedFlags | (composer.changed(orderPhone) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changed(isDisabled) ? 2048 : 1024)
+                | (composer.changed(hasError) ? 16384 : 8192) | (composer.changed(orderPhoneErrorText) ? 131072 : 65536) | (composer.changedInstance(onValueChange) ? 1048576 : 524288);
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             WritableState onValueChangeState = SnapshotStateKt.rememberUpdatedState(onValueChange, composer, 0);
             Object remembered = composer.rememberedValue();
@@ -108,7 +108,7 @@ public abstract class ChangeOrderPhoneNumberScreenComposablesKt {
             // Properties are rebuilt when isDisabled, orderPhone, hasError or the focus state
             // changes.
             boolean propertiesInvalid = ((dirty & 0x1c00) == 2048)
-                    | (((dirty & 0x70) == 32) | ((0xe000 & dirty) == 16384) | composer.changedBoolean((Boolean) focusedState.getValue()));
+                    | (((dirty & 0x70) == 32) | ((0xe000 & dirty) == 16384) | composer.changed((Boolean) focusedState.getValue()));
             Object propertiesRemembered = composer.rememberedValue();
             if (propertiesInvalid || propertiesRemembered == empty) {
                 KeyboardSettings keyboardSettings = new KeyboardSettings(0, 3, 6, 115);
@@ -162,10 +162,10 @@ public abstract class ChangeOrderPhoneNumberScreenComposablesKt {
         // isLoading's slot is computed only when the caller left it unset in changedFlags (0x180
         // clear); the same holds for isEnabled and modifier below.
         if ((changedFlags & 0x180) == 0) {
-            dirty |= composer.changedBoolean(isLoading) ? 256 : 128;
+            dirty |= composer.changed(isLoading) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(isEnabled) ? 2048 : 1024;
+            dirty |= composer.changed(isEnabled) ? 2048 : 1024;
         }
         dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         if ((changedFlags & 0x30000) == 0) {

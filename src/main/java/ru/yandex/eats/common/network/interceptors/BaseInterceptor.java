@@ -67,7 +67,7 @@ public final class BaseInterceptor implements HttpInterceptor {
             // interceptor carries a distinct tracker id.
             builder.headers.set("X-Tracker-Id", UUID.randomUUID().toString());
             // Blocks the network thread until the session coroutine yields its value.
-            builder.headers.set("X-Client-Session", URLEncoder.encode((String) CoroutineUtils.blockingCoroutine(EmptyCoroutineContext.w, new BaseInterceptor$intercept$request$1(this, null)), str));
+            builder.headers.set("X-Client-Session", URLEncoder.encode((String) CoroutineUtils.blockingCoroutine(EmptyCoroutineContext.INSTANCE, new BaseInterceptor$intercept$request$1(this, null)), str));
             builder.headers.set("User-Agent", environment.getUserAgent());
             builder.headers.set("Accept-Language", Locale.getDefault().getLanguage());
             // ISO 8601 client timestamp

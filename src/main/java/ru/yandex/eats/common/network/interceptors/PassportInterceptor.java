@@ -120,7 +120,7 @@ public final class PassportInterceptor implements HttpInterceptor {
                 firstResponse.close();
                 final String accessToken = value.getAccessToken();
                 // The rejected token is passed along with the refresh request.
-                EatsPassportCredentials credentials = (EatsPassportCredentials) CoroutineUtils.blockingCoroutine(EmptyCoroutineContext.w, new PassportInterceptor$refreshToken$1(this, accessToken, null));
+                EatsPassportCredentials credentials = (EatsPassportCredentials) CoroutineUtils.blockingCoroutine(EmptyCoroutineContext.INSTANCE, new PassportInterceptor$refreshToken$1(this, accessToken, null));
                 if (credentials != null) {
                     response2 = proceedWithCredentials(chainImpl, request, credentials);
                     // A 401 even after the refresh is reported and handed to a background job. The

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -68,7 +69,11 @@ public final class TransitionTextSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new FeedbackRating.TransitionText(seenFields, value, deeplink, null);
+        // value (bit 1) is required.
+        if ((seenFields & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, serialDescriptor);
+        }
+        return new FeedbackRating.TransitionText(value, deeplink);
     }
 
     @Override
@@ -76,7 +81,11 @@ public final class TransitionTextSerializer implements GeneratedSerializer {
         FeedbackRating.TransitionText self = (FeedbackRating.TransitionText) obj;
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        FeedbackRating.TransitionText.write$Self$common_models_release(self, compositeEncoder, serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, self.getValue());
+        // deeplink is written only when set, or when the format encodes defaults.
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || self.getDeeplink() != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, self.getDeeplink());
+        }
         compositeEncoder.endStructure(serialDescriptor);
     }
 

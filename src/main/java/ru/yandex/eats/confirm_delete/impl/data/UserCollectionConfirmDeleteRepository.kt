@@ -9,5 +9,5 @@ class UserCollectionConfirmDeleteRepository (
      * A failed request stays a failure, and an exception while reading the body also becomes one.
      */
     suspend fun deleteCollection(collectionId: String) =
-        remoteDatasource.deleteCollection(collectionId).mapCatching { it.body }
+        remoteDatasource.deleteCollection(collectionId).mapCatching { it.collectionTitle }
 }

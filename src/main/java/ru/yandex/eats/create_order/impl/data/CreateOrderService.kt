@@ -4,7 +4,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
 import retrofit2.http.Body as BodyAdjusted
 import unnamed.CheckoutPaymentInfo
-import unnamed.CreateOrderResponse
+import ru.mimezo.client.feature.checkout.data.models.CreateOrderResponse
 import retrofit2.http.POST as HttpPost
 import unnamed.OneTimeAnimatedBannerParams
 import unnamed.PaymentMethodOption

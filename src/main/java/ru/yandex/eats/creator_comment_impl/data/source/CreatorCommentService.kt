@@ -2,8 +2,8 @@ package ru.yandex.eats.creator_comment_impl.data.source
 
 import kotlin.Result
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.CreatorCommentRequest
-import unnamed.JsonBody
+import unnamed.UpdateCreatorCommentRequest
+import retrofit2.http.Body
 import retrofit2.http.POST as PostRequest
 import unnamed.StreamTag
 
@@ -15,6 +15,6 @@ interface CreatorCommentService {
     @StreamTag(stream = EatsStream.CHOICE_SOCIAL_INTERACTION)
     @PostRequest("/eats/v1/collection-item")
     suspend fun saveCreatorComment(
-        @JsonBody request: CreatorCommentRequest,
+        @Body request: UpdateCreatorCommentRequest,
     ): Result<Unit>
 }

@@ -136,7 +136,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
                 // With no scope, nothing restarts this call on its own, and the early return
                 // leaves it unregistered.
                 if (earlyScope != null) {
-                    earlyScope.trackedInstance = new ComposeLambda24(state, onToggle, onLinkClick, onDismiss, changed);
+                    earlyScope.updateScope(new ComposeLambda24(state, onToggle, onLinkClick, onDismiss, changed));
                     return;
                 }
                 return;
@@ -149,7 +149,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
         // The restart lambda re-invokes this function with the original changed bits, so a restart
         // of this scope alone sees the same caller information.
         if (scope != null) {
-            scope.trackedInstance = new ComposeLambda12((Object) state, (Object) onToggle, (Object) onLinkClick, modifier2, (Object) onDismiss, changed, 20);
+            scope.updateScope(new ComposeLambda12((Object) state, (Object) onToggle, (Object) onLinkClick, modifier2, (Object) onDismiss, changed, 20));
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
             // first slot (bits 1-3).
             Modifier modifier2 = DebouncedClickKt.debouncedClick(modifier, null, null, false, (Function0) click, composer2, ((dirty >> 12) & 14) | 12804096, 39);
             VerticalStateHolder columnState = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.DEFAULT_ALIGNMENT, composer2, 0);
-            int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CombinedMarker currentCompositeLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -202,7 +202,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
         }
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.trackedInstance = new ComposeLambdaWrapper15(text, icon, isEnabled, onToggle, modifier, onLinkClick, changed, 9);
+            updateScope.updateScope(new ComposeLambdaWrapper15(text, icon, isEnabled, onToggle, modifier, onLinkClick, changed, 9));
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new SwitchContentRestartLambda(isEnabled, changed, 0, onToggle);
+            endRestartGroup.updateScope(new SwitchContentRestartLambda(isEnabled, changed, 0, onToggle));
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
             }
             Modifier modifier2 = DebouncedClickKt.debouncedClick(modifier, null, null, z11, (Function0) p02, composer2, 196614, 39);
             StateHolder rowState = PairStateHolder.rememberPair(SpacingArrangements.alignStart, state, composer2, 48);
-            int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CombinedMarker currentCompositeLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -349,7 +349,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new QuarantineImageContent(text, icon, textColor, onLinkClick, changed);
+            endRestartGroup.updateScope(new QuarantineImageContent(text, icon, textColor, onLinkClick, changed));
         }
     }
 
@@ -395,7 +395,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new BlockRestartLambda(title, icon, isEnabled, titleTextColor, onToggle, onLinkClick, changed);
+            endRestartGroup.updateScope(new BlockRestartLambda(title, icon, isEnabled, titleTextColor, onToggle, onLinkClick, changed));
         }
     }
 }

@@ -5,7 +5,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.AddToUgcCollectionRequest
 import unnamed.AddToUgcCollectionResponse
 import retrofit2.http.POST as HttpPost
-import unnamed.HttpRequest
+import retrofit2.http.HTTP
 import unnamed.RemoveFromUgcCollectionRequest
 import unnamed.RemoveFromUgcCollectionResponse
 import retrofit2.http.Body
@@ -22,7 +22,7 @@ internal interface FavoritesService {
      * Same path as addItems; only the method differs. DELETE requests usually carry no body, so
      * hasBody = true is needed for the removal payload to be sent.
      */
-    @HttpRequest(
+    @HTTP(
         method = "DELETE",
         path = "/eats/v1/collection/v2/items",
         hasBody = true

@@ -5,7 +5,7 @@ import unnamed.OfflinePlaceCheckResponse
 import unnamed.OfflinePlaceInfoV2Response
 import retrofit2.http.Query
 import unnamed.StreamTag
-import unnamed.StringValueAnnotation
+import retrofit2.http.GET
 
 internal interface OfflinePlaceInfoService {
 
@@ -15,7 +15,7 @@ internal interface OfflinePlaceInfoService {
      * city-center and booking parameters are nullable.
      */
     @StreamTag(EatsStream.NEW_BUSINESS)
-    @StringValueAnnotation("/eats/v1/offline-places/v2/place/info")
+    @GET("/eats/v1/offline-places/v2/place/info")
     suspend fun fetchPlaceInfo(
         @Query("slug") slug: String,
         @Query("offline_id") offlineId: String?,
@@ -31,7 +31,7 @@ internal interface OfflinePlaceInfoService {
      * Takes only the slug, with no location or booking parameters.
      */
     @StreamTag(EatsStream.NEW_BUSINESS)
-    @StringValueAnnotation("/eats/v1/offline-places/v2/place/check")
+    @GET("/eats/v1/offline-places/v2/place/check")
     suspend fun checkPlace(
         @Query(value = "slug") slug: String,
     ): Result<OfflinePlaceCheckResponse>

@@ -4,7 +4,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.OfflinePlaceInfoV2Response
 import retrofit2.http.Query
 import unnamed.StreamTag
-import unnamed.StringValueAnnotation
+import retrofit2.http.GET
 
 internal interface TableBookingInfoService {
 
@@ -13,7 +13,7 @@ internal interface TableBookingInfoService {
      * instead of slug.
      */
     @StreamTag(EatsStream.NEW_BUSINESS)
-    @StringValueAnnotation("/eats/v1/offline-places/v2/place/info")
+    @GET("/eats/v1/offline-places/v2/place/info")
     suspend fun fetchBookingInfo(
         @Query("offline_id") offlineId: String?,
         @Query("booking_id") bookingId: String?,

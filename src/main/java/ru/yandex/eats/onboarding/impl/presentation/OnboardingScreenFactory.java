@@ -1,6 +1,5 @@
 package ru.yandex.eats.onboarding.impl.presentation;
 
-import unnamed.OnboardingScreen;
 
 import ru.yandex.eats.common.navigation.EdaScreen;
 

@@ -4,11 +4,11 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.OfflinePlaceItemsWrapper
 import retrofit2.http.Query
 import unnamed.StreamTag
-import unnamed.StringValueAnnotation
+import retrofit2.http.GET
 
 interface OrdersStatsService {
 
-    @StringValueAnnotation("/eats/v1/eats-eater-meta/v1/next-order-flags")
+    @GET("/eats/v1/eats-eater-meta/v1/next-order-flags")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun getNextOrderFlags(
         @Query("business_type") businessType: String,

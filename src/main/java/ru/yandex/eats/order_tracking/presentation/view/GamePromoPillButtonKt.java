@@ -178,7 +178,7 @@ public abstract class GamePromoPillButtonKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextStyleSpec textStyle = brandStyleSpec.getTextStyle();
             UnitConverter density = (UnitConverter) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             ParagraphLayoutFactory paragraphLayoutFactory = EatsComposeUtils.rememberDensityInfo(composerImpl);

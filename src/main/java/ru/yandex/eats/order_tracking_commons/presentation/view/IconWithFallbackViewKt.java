@@ -106,13 +106,13 @@ public abstract class IconWithFallbackViewKt {
             // not reuse the other branch's slots.
             if (model.fallback == null) {
                 composerStartRestartGroup.startReplaceGroup(-1789738436);
-                composerStartRestartGroup.endGroup(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1789738435);
                 // Mask 65520 keeps slots 1 to 4, which already line up with IconContent. The model
                 // slot is dropped because only the fallback is passed.
                 IconContent(model.fallback, onClick, modifier, composerStartRestartGroup, 65520 & i2);
-                composerStartRestartGroup.endGroup(false);
+                composerStartRestartGroup.endReplaceGroup();
                 shown = UnitValue.instance;
             }
             // Without a fallback image, report the failure right away.
@@ -157,7 +157,7 @@ public abstract class IconWithFallbackViewKt {
             if (model instanceof UrlModel) {
                 composerStartRestartGroup.startReplaceGroup(1961752760);
                 UrlIcon((UrlModel) model, onClick, modifier, composerStartRestartGroup, i2 & 65520);
-                composerStartRestartGroup.endGroup(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
                 if (!(model instanceof LocalAssetModel)) {
                     // Only UrlModel and LocalAssetModel are handled. Any other model type throws.
@@ -169,7 +169,7 @@ public abstract class IconWithFallbackViewKt {
                 // as LocalAssetIcon expects.
                 int i3 = i2 >> 3;
                 LocalAssetIcon(localAssetModel, onClick, modifier, composerStartRestartGroup, (i3 & 7168) | ((i2 & 112) | (i3 & 896)));
-                composerStartRestartGroup.endGroup(false);
+                composerStartRestartGroup.endReplaceGroup();
             }
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -229,7 +229,7 @@ public abstract class IconWithFallbackViewKt {
                 // These shifts map this function's slots onto FallbackIcon's: modifier goes from
                 // slot 1 to 4, onClick from 3 to 1, and tint from 2 to 3.
                 FallbackIcon(model, function0, modifier, composerStartRestartGroup, (i4 << 9 & 57344) | ((i4 & 14) | (i4 >> 6 & 112) | (i4 << 3 & 7168)));
-                composerStartRestartGroup.endGroup(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(801216502);
                 Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
@@ -242,7 +242,7 @@ public abstract class IconWithFallbackViewKt {
                 // 48 marks the onClick slot as settled, because the callback is remembered and
                 // never changes.
                 PrimaryIcon(model, (Function0) objRememberedValue4, modifier, composerStartRestartGroup, (i4 << 6 & 7168) | ((i4 & 14) | 48 | (i4 & 896)));
-                composerStartRestartGroup.endGroup(false);
+                composerStartRestartGroup.endReplaceGroup();
             }
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -276,7 +276,7 @@ public abstract class IconWithFallbackViewKt {
         }
         if (composerStartRestartGroup.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             // The resource lookup is remembered and redone only when the asset name changes.
-            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean nameChanged = composerStartRestartGroup.changed(localAssetModel.name);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -294,7 +294,7 @@ public abstract class IconWithFallbackViewKt {
                 // The flags move modifier from slot 3 to slot 2 and tint from slot 2 to slot 4 for
                 // the image call.
                 ImageComposables.image(PainterResources_androidKt.painterResource(iIntValue, composerStartRestartGroup, 0), "UrlIconWithLocalAssetFallback_local", modifier, null, iconTint, 0.0f, null, composerStartRestartGroup, ((i2 >> 3) & 896) | 56 | ((i2 << 6) & 57344), 104);
-                composerStartRestartGroup.endGroup(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(1638414406);
                 Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
@@ -316,7 +316,7 @@ public abstract class IconWithFallbackViewKt {
                 // Runs after every successful composition of this branch. Each run launches the
                 // callback again.
                 ComposeEffects.sideEffect((Function0) objRememberedValue3, composerStartRestartGroup);
-                composerStartRestartGroup.endGroup(false);
+                composerStartRestartGroup.endReplaceGroup();
             }
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -353,7 +353,7 @@ public abstract class IconWithFallbackViewKt {
             String url = urlModel.url;
             composerStartRestartGroup.startReplaceGroup(-1005598809);
             // An empty group kept so the group structure stays the same.
-            composerStartRestartGroup.endGroup(false);
+            composerStartRestartGroup.endReplaceGroup();
             boolean onClickChanged = (i2 & 112) == 32;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (onClickChanged || objRememberedValue == Composer.Companion.getEmpty()) {

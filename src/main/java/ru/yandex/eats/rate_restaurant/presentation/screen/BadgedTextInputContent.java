@@ -71,7 +71,7 @@ public final class BadgedTextInputContent implements TripleCallback {
                 EatsTooltipStateImpl eatsTooltipState = TooltipStateFactory.rememberTooltipState(this.tooltipState, 2000L, composerImpl);
                 Object rememberedScope = composerImpl.rememberedValue();
                 if (rememberedScope == emptyComposerSlot) {
-                    rememberedScope = ComposeDecoderBase.rememberScope(EmptyCoroutineContext.w, composerImpl);
+                    rememberedScope = ComposeDecoderBase.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                     composerImpl.updateRememberedValue(rememberedScope);
                 }
                 CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) rememberedScope;
@@ -91,7 +91,7 @@ public final class BadgedTextInputContent implements TripleCallback {
                 } else {
                     composerImpl.startReplaceGroup(1521659955);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 RewardType rewardType = placeFeedbackScreenRewardPresentationModel.type;
                 // With no reward type there is no label and no tooltip box. Only the group is
                 // opened and closed.
@@ -105,7 +105,7 @@ public final class BadgedTextInputContent implements TripleCallback {
                     switch (RewardTypeSwitchMap.$SwitchMap$ru$yandex$eats$rate_restaurant$domain$model$RewardType[rewardType.ordinal()]) {
                         case -1:
                             composerImpl.startReplaceGroup(899879824);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             string = null;
                             break;
                         default:
@@ -113,12 +113,12 @@ public final class BadgedTextInputContent implements TripleCallback {
                         case 1:
                             composerImpl.startReplaceGroup(-386619628);
                             string = ComposeUiHelpers2.getString2(composerImpl, StringRes2.checkout_benefits_plus_points);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         case 2:
                             composerImpl.startReplaceGroup(-386616302);
                             string = ComposeUiHelpers2.getString2(composerImpl, StringRes2.checkout_benefits_promocode);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             break;
                     }
                     // The label joins the prefix, reward text and tooltip text with single spaces.
@@ -128,13 +128,13 @@ public final class BadgedTextInputContent implements TripleCallback {
                     // the box changes the same text this composition reads.
                     TooltipComposables.tooltipBox(SheetDefaults.rememberSheetState(composerImpl), ComposableLambdaFactory.rememberLambda(-621183057, composerImpl, new ComposeLambdaSwitch(textState, 15)), eatsTooltipState, null, false, ComposableLambdaFactory.rememberLambda(1141076631, composerImpl, new ComposeSlotLambda4(placeFeedbackScreenRewardPresentationModel, coroutineContextOwner, eatsTooltipState, label, this.tooltipState, textState, 12)), composerImpl, 102432816, 152);
                 }
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             } else {
                 // The null-reward path still opens and closes a group so group structure stays
                 // balanced.
                 composerImpl.startReplaceGroup(1521659955);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             return UnitValue.instance;
         }

@@ -7,7 +7,7 @@ import retrofit2.http.Path as EncodedValue3
 import unnamed.OrderResponse
 import retrofit2.http.Query
 import unnamed.StreamTag
-import unnamed.StringValueAnnotation
+import retrofit2.http.GET
 
 interface RepeatOrderService {
 
@@ -15,7 +15,7 @@ interface RepeatOrderService {
      * The slug argument fills {slug} in the path. deliveryDate is sent as the deliveryTime query
      * parameter.
      */
-    @StringValueAnnotation("/api/v2/catalog/{slug}")
+    @GET("/api/v2/catalog/{slug}")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun getCatalog(
         @EncodedValue3("slug") slug: String,
@@ -28,7 +28,7 @@ interface RepeatOrderService {
     /**
      * The caller gets a Result and checks it for failure.
      */
-    @StringValueAnnotation("/api/v1/orders/{id}")
+    @GET("/api/v1/orders/{id}")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun getOrder(@EncodedValue3("id") id: String): Result<OrderResponse>
 }

@@ -5,9 +5,9 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import ru.yandex.eats.translations_api.model.AutoTranslateAction
 
 import retrofit2.http.POST as HttpPost
-import unnamed.StringValueAnnotation
+import retrofit2.http.GET
 import retrofit2.http.Body
-import unnamed.PathVariable
+import retrofit2.http.Path
 import retrofit2.http.Query
 import unnamed.StreamTag
 import unnamed.ShopForDwaRequest
@@ -34,9 +34,9 @@ internal interface RetailService {
      * values; multiorder_context is the only one that may be null.
      */
     @StreamTag(stream = EatsStream.VERTICAL)
-    @StringValueAnnotation("/api/v2/catalog/{slug}")
+    @GET("/api/v2/catalog/{slug}")
     suspend fun getCatalog(
-        @PathVariable("slug") slug: String,
+        @Path("slug") slug: String,
         @Query("latitude") latitude: Double,
         @Query("longitude") longitude: Double,
         @Query("deliveryTime") deliveryTime: String,

@@ -9,7 +9,7 @@ import unnamed.LoyaltyProgramResponse
 import retrofit2.http.Query
 import retrofit2.http.Body
 import unnamed.StreamTag
-import unnamed.StringValueAnnotation
+import retrofit2.http.GET
 
 /**
  * All three calls share one path and the brand_slug query parameter. They differ only in the
@@ -18,7 +18,7 @@ import unnamed.StringValueAnnotation
 interface RetailLoyaltyService {
 
     @StreamTag(stream = EatsStream.VERTICAL)
-    @StringValueAnnotation("/api/v1/loyalty/participation")
+    @GET("/api/v1/loyalty/participation")
     suspend fun getCard(@Query("brand_slug") brandSlug: String): Result<LoyaltyProgramResponse>
 
     /**

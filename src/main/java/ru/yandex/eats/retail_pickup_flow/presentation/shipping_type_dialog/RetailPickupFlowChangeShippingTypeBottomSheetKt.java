@@ -93,7 +93,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 			EffectsKt.LaunchedEffect(composerImpl, (SuspendBlock) effect, args);
 			Modifier modifier = ModifierUtils.testTag(PaddingModifiers.paddingSymmetric(Modifier.Companion, 16, 0.0F, 2), "screen");
 			ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacingArrangements.TOP, Alignments.START, composerImpl, 0);
-			int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+			int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
 			// The column node is emitted directly. It is created while inserting and reused

@@ -10,7 +10,7 @@ import unnamed.LoadingScreenRequest
 import retrofit2.http.Body as RequestBodyParam
 import retrofit2.http.Tag as RequestOption
 import unnamed.StreamTag
-import unnamed.UrlParam
+import retrofit2.http.Url
 
 interface CustomSplashService {
     @HttpPost("/eats/v1/launch/v1/loading-screen")
@@ -23,7 +23,7 @@ interface CustomSplashService {
      */
     @HttpGet
     suspend fun downloadFile(
-        @UrlParam url: String,
+        @Url url: String,
         @RequestOption ignoreChangeHost: ChangeHostPolicy
     ): Result<DownloadResult>
 }

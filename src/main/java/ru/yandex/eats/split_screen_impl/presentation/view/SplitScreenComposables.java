@@ -143,7 +143,7 @@ public abstract class SplitScreenComposables {
         if (recomposeScopeImplEndRestartGroup == null) {
             return;
         }
-        recomposeScopeImplEndRestartGroup.trackedInstance = new DispatchLambda6(changedFlags, 6, modifier, str);
+        recomposeScopeImplEndRestartGroup.updateScope(new DispatchLambda6(changedFlags, 6, modifier, str));
     }
 
     public static final void LegalText(final Spanned spanned, final Function1 function1, final Modifier modifier, Composer composer, final int changedFlags) {
@@ -157,7 +157,7 @@ public abstract class SplitScreenComposables {
             final long linkColor = Closeables.theme(composerImpl).surfaceColor();
             // The annotated text is rebuilt only when the spanned text or the link color changes.
             // Otherwise the cached value from the first build is reused.
-            boolean inputsChanged = composerImpl.changed(spanned) | composerImpl.changedLong(linkColor);
+            boolean inputsChanged = composerImpl.changed(spanned) | composerImpl.changed(linkColor);
             Object remembered = composerImpl.rememberedValue();
             if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = UiHelper.spannedToAnnotatedText(spanned, new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), "url", new Color2(linkColor), true, function1);
@@ -194,7 +194,7 @@ public abstract class SplitScreenComposables {
         if (recomposeScopeImplEndRestartGroup == null) {
             return;
         }
-        recomposeScopeImplEndRestartGroup.trackedInstance = new LinkifiedTextCallback(spanned, function1, modifier, changedFlags, 1);
+        recomposeScopeImplEndRestartGroup.updateScope(new LinkifiedTextCallback(spanned, function1, modifier, changedFlags, 1));
     }
 
     public static final void SplitScreen(final AttachmentMarker attachmentMarker, final Function1 function1, Modifier modifierCompanion, Composer composer, final int changedFlags) {
@@ -212,7 +212,7 @@ public abstract class SplitScreenComposables {
             // Node setup order matters. A new node is created only while inserting, otherwise the
             // existing one is reused. Its measure policy, locals, key hash and modifier are then
             // written in this fixed order.
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierTestTag);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -255,7 +255,7 @@ public abstract class SplitScreenComposables {
         if (recomposeScopeImplEndRestartGroup == null) {
             return;
         }
-        recomposeScopeImplEndRestartGroup.trackedInstance = new ComposeLambda16(attachmentMarker, function1, modifier, changedFlags, 22);
+        recomposeScopeImplEndRestartGroup.updateScope(new ComposeLambda16(attachmentMarker, function1, modifier, changedFlags, 22));
     }
 
     public static final void PlansTitle(final String str, Modifier modifierCompanion, Composer composer, final int changedFlags) {
@@ -297,7 +297,7 @@ public abstract class SplitScreenComposables {
         if (recomposeScopeImplEndRestartGroup == null) {
             return;
         }
-        recomposeScopeImplEndRestartGroup.trackedInstance = new DispatchLambda6(changedFlags, 7, modifier, str);
+        recomposeScopeImplEndRestartGroup.updateScope(new DispatchLambda6(changedFlags, 7, modifier, str));
     }
 
     public static final void SplitWithData(final WithDataState withDataState, final Function1 function1, Modifier modifierCompanion, Composer composer, final int changedFlags) {
@@ -344,7 +344,7 @@ public abstract class SplitScreenComposables {
             ComposeDecoderBase.launchedEffect(composerImpl, (Function2) effect, unit);
             Modifier nestedScrollModifier = NestedScrollModifierKt.nestedScroll(modifier, ComposeUiHelpers2.rememberNestedScrollConnection(composerImpl), null);
             IntrinsicMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.CENTER, false);
-            int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, nestedScrollModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -371,7 +371,7 @@ public abstract class SplitScreenComposables {
             // animation above.
             Modifier modifierScrollableVertical = AppUtils3.scrollableVertical(modifier, scrollState, 14);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.alignEnd, RootChecks.TOP_START, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierScrollableVertical);
             composerImpl.startReusableNode();
@@ -405,7 +405,7 @@ public abstract class SplitScreenComposables {
                 // A reported change of the callback is (dirty & 0x70) == 32. The click action is
                 // also rebuilt when the tariff, its index or the state object changes, so a stale
                 // lambda never fires for a moved item.
-                boolean clickChanged = (dirty & 0x70) == 32 | composerImpl.changedInstance(textProvider5) | composerImpl.changedInt(index) | composerImpl.changedInstance(withDataState);
+                boolean clickChanged = (dirty & 0x70) == 32 | composerImpl.changedInstance(textProvider5) | composerImpl.changed(index) | composerImpl.changedInstance(withDataState);
                 Object onTariffClick = composerImpl.rememberedValue();
                 if (clickChanged || onTariffClick == emptySlot) {
                     DeferredAction deferredAction = new DeferredAction(function1, textProvider5, index, withDataState, 3);
@@ -495,6 +495,6 @@ public abstract class SplitScreenComposables {
         if (recomposeScopeImplEndRestartGroup == null) {
             return;
         }
-        recomposeScopeImplEndRestartGroup.trackedInstance = new ComposeContentFunction(withDataState, function1, modifier, changedFlags, 16);
+        recomposeScopeImplEndRestartGroup.updateScope(new ComposeContentFunction(withDataState, function1, modifier, changedFlags, 16));
     }
 }

@@ -2,7 +2,7 @@ package ru.yandex.eats.table_booking_cancel_dialog_impl.data.source
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.CancelReasonsResponse
-import unnamed.GeneratedCall
+import retrofit2.http.GET
 import retrofit2.http.POST as HttpPost
 import retrofit2.http.Body
 import unnamed.StreamTag
@@ -13,7 +13,7 @@ import unnamed.TableBookingCancelRequest
  * exception.
  */
 interface TableBookingCancelService {
-    @GeneratedCall("/eats/v1/booking/v1/booking/cancel/reasons")
+    @GET("/eats/v1/booking/v1/booking/cancel/reasons")
     @StreamTag(EatsStream.NEW_BUSINESS)
     suspend fun getCancelReasons(): Result<CancelReasonsResponse>
 

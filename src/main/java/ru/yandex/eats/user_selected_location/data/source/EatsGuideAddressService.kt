@@ -4,7 +4,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
 import unnamed.GuideAddressRequest
 import unnamed.GuideAddressResponse
-import unnamed.HttpBody
+import retrofit2.http.Body
 import retrofit2.http.POST as HttpPost
 import unnamed.StreamTag
 
@@ -15,6 +15,6 @@ internal interface EatsGuideAddressService {
     @HttpPost("/eats/v1/offline-places/v1/address")
     @StreamTag(stream = EatsStream.NEW_BUSINESS)
     suspend fun getAddress(
-        @HttpBody request: GuideAddressRequest
+        @Body request: GuideAddressRequest
     ): Result<GuideAddressResponse>
 }

@@ -232,7 +232,7 @@ public abstract class ZoomImageScreenComposablesKt {
                     6
             ), 16, 24);
             MeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(arrangement, rowAlignmentHorizontally, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compositionKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -278,7 +278,7 @@ public abstract class ZoomImageScreenComposablesKt {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 textStyle = styleSpec.toTextStyle();
                 // changed2 & 14 keeps the text's change bits. 384 marks the third slot, the fixed
                 // white color, as static.
@@ -307,7 +307,7 @@ public abstract class ZoomImageScreenComposablesKt {
             } else {
                 composerImpl.startReplaceableGroup(1628741110);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             if (isVisible) {
                 composerImpl.startReplaceableGroup(1638840817);
                 // changed2 >> 3 & 126 moves the size bits (4-6) and currentPage bits (7-9) down to
@@ -317,7 +317,7 @@ public abstract class ZoomImageScreenComposablesKt {
             } else {
                 composerImpl.startReplaceableGroup(1628741110);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Closes the node opened by startNode. The endGroup(false) calls before it close the
             // replaceable groups.
             composerImpl.endGroup(true);
@@ -450,7 +450,7 @@ public abstract class ZoomImageScreenComposablesKt {
             // The passed modifier is replaced, not read. After a full run the restart lambda gets
             // the companion, but after a skip it gets the caller's modifier.
             modifier = companion;
-            int hashCode = Long.hashCode(composerImpl.compositionKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clipped);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -528,7 +528,7 @@ public abstract class ZoomImageScreenComposablesKt {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 EffectRunner.launchedEffect(composerImpl, (SuspendBlock) remembered, unit);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // The restart group must still be ended and its lambda registered before this
                 // early return, or the composer's group nesting breaks.
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -541,7 +541,7 @@ public abstract class ZoomImageScreenComposablesKt {
             // This empty group keeps the non-empty path structurally distinct from the empty-list
             // group above.
             composerImpl.startReplaceableGroup(-758419338);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // images is non-empty here, so the last index is at least 0.
             int initialPage = RangesKt.coerceAtMost(args.getInitialIndex(), CollectionsKt.getLastIndex((List) args.getImages()));
             // The page-count lambda is rebuilt only when a different args instance arrives.
@@ -603,14 +603,14 @@ public abstract class ZoomImageScreenComposablesKt {
                         EatsColorsRef.Solid.AbsoluteWhite,
                         composerImpl
                 );
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-753660807);
                 iconColor = SharedUiUtils2.resolveColor(
                         EatsColorsRef.Token.TextMain,
                         composerImpl
                 );
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier companion = Modifier.Companion;
             FillModifier fill = ModifierUtils.CONTENT_SPACING;
@@ -626,7 +626,7 @@ public abstract class ZoomImageScreenComposablesKt {
                     RootChecks.INDICATION,
                     false
             );
-            int hashCode = Long.hashCode(composerImpl.compositionKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, surface);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -727,7 +727,7 @@ public abstract class ZoomImageScreenComposablesKt {
                         0
                 );
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Both buttons receive onCaptionActionClick. onCloseClick reaches only the pager pages
             // and the empty-list effect.
             if (args.getUseBackArrow()) {
@@ -735,7 +735,7 @@ public abstract class ZoomImageScreenComposablesKt {
                 // dirty >> 6 moves onCaptionActionClick's bits (10-12) to bits 4-6, backButton's
                 // onBack slot once masked with 112. The 6 marks the first slot static.
                 backButton(onCaptionActionClick, composerImpl, shifted & 112 | 6);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-893870755);
                 // dirty >> 3 & 896 moves onCaptionActionClick's bits (10-12) into bits 7-9,
@@ -747,7 +747,7 @@ public abstract class ZoomImageScreenComposablesKt {
                         composerImpl,
                         dirty >> 3 & 896 | 6
                 );
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the node opened by startNode; the pager and the overlays above are its
             // children.

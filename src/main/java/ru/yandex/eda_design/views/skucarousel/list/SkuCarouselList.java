@@ -217,7 +217,7 @@ public final class SkuCarouselList implements TripleCallback {
         scrollModifier = AppUtils3.scrollableHorizontal(modifierFillMaxSize, this.scrollState, 14);
         // The test tag "SkuCarousel.List" is what UI tests look up.
         Modifier modifierApplyLayout = EatsComposablesKt.applyLayout(CheckoutComposables.withClickAction(TestTagKt.testTag(scrollModifier, "SkuCarousel.List"), new DispatchingLambda5(this.layoutInfo, 18)), layoutConfig.layoutSize);
-        int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierApplyLayout);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -270,7 +270,7 @@ public final class SkuCarouselList implements TripleCallback {
         composerImpl.endReplaceableGroup(false);
         Modifier modifierScreenSizeModifier = PushMessageHandler.screenSizeModifier(6, composerImpl, JsonWriterUtils.layoutId(modifierCompanion, SkuCarouselListLayoutId.Content), this.contentModifierFactory);
         IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.CENTER, false);
-        int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
+        int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CombinedMarker currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierScreenSizeModifier);
         composerImpl.startNode();
@@ -287,7 +287,7 @@ public final class SkuCarouselList implements TripleCallback {
         IntrinsicSize minIntrinsicSize = IntrinsicSize.Max;
         Modifier modifierApplyMinIntrinsicSize = PaymentComposeUtils.applyMinIntrinsicSize(modifierFillWidth, minIntrinsicSize);
         RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(gap), RootChecks.CENTER_VERTICALLY, composerImpl, 48);
-        int keyHash3 = Long.hashCode(composerImpl.compositeKeyHash);
+        int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CombinedMarker currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierApplyMinIntrinsicSize);
         composerImpl.startNode();

@@ -47,7 +47,7 @@ public abstract class SwipeHapticFeedbackKt {
     }
     // The threshold and the fixed value 26 are always compared, whatever the caller passed.
     $dirty |= p.changedFloat(anchorSelectThreshold) ? 16384 : 8192;
-    $dirty |= p.changedInt(26) ? 131072 : 65536;
+    $dirty |= p.changed(26) ? 131072 : 65536;
 
     // The mask 0x12493 keeps bit 0 plus the "unchanged" bit of all six slots. 74898 is 0x12492, so
     // the body is skipped only when every slot is unchanged and bit 0 is clear.
@@ -79,7 +79,7 @@ public abstract class SwipeHapticFeedbackKt {
       // resets lastAnchor below.
       float anchorSelectEdge = HashCombiner.combine(nextAnchor, draggingAnchor, anchorSelectThreshold, draggingAnchor);
 
-      boolean changed = p.changedFloat(anchorSelectEdge) | p.changedInt(layoutDirection.ordinal());
+      boolean changed = p.changedFloat(anchorSelectEdge) | p.changed(layoutDirection.ordinal());
       Object value = p.rememberedValue();
       if (changed || value == Composer.Companion.getEmpty()) {
         // NaN compares unequal to every float, including itself, so the first position read never
@@ -122,9 +122,9 @@ public abstract class SwipeHapticFeedbackKt {
     if (location != null) {
       // The restart lambda gets the caller's $changed, not $dirty, so the next recomposition
       // re-runs the comparisons.
-      location.trackedInstance = new HapticDragLambda(interactionSource, draggableState,
+      location.updateScope(new HapticDragLambda(interactionSource, draggableState,
           draggingAnchor, nextAnchor,
-          anchorSelectThreshold, $changed);
+          anchorSelectThreshold, $changed));
     }
 
   }

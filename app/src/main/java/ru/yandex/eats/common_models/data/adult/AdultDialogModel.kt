@@ -2,6 +2,7 @@ package ru.yandex.eats.common_models.data.adult
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -13,6 +14,6 @@ import kotlinx.serialization.Serializable
 data class AdultDialogModel(
     val title: String,
     val description: String,
-    val acceptButtonText: String,
-    val declineButtonText: String,
+    @SerialName("accept_button_text") val acceptButtonText: String,
+    @SerialName("decline_button_text") val declineButtonText: String,
 ) : Parcelable

@@ -2,13 +2,14 @@ package ru.yandex.eats.common_models.data.money
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class Currency(
 	val code: String,
 	val sign: String,
-	val rawTemplate: String?
+	@SerialName("template") val rawTemplate: String?
 ): Parcelable {
 
 	/**

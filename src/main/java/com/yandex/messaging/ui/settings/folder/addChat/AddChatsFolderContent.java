@@ -127,7 +127,7 @@ public abstract class AddChatsFolderContent {
                 | (composerImpl.changedInstance(onUnchosenChatClick) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onChosenChatClick) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onSearchTextChange) ? 131072 : 65536)
-                | (composerImpl.changedBoolean(isChildUserOnPremium) ? 1048576 : 524288)
+                | (composerImpl.changed(isChildUserOnPremium) ? 1048576 : 524288)
                 | (composerImpl.changed(modifier) ? 8388608 : 4194304);
         // The body is skipped only when the composer allows skipping, bit 0 of flags is clear, and
         // every parameter slot has its "unchanged" bit (1 << (3i+1)) set rather than its "changed"
@@ -146,7 +146,7 @@ public abstract class AddChatsFolderContent {
             ThemeComposables.spacings.getClass();
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(
                     SpacingArrangements.spacedBy(FloatConstants2.itemGap), RootChecks.alignCenter, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -454,13 +454,13 @@ public abstract class AddChatsFolderContent {
             dirty |= composerImpl.changedInstance(listState) ? 131072 : 65536;
         }
         if ((flags & 0x180000) == 0) {
-            dirty |= composerImpl.changedInt(chatsTotalCount) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(chatsTotalCount) ? 1048576 : 524288;
         }
         if ((flags & 0xc00000) == 0) {
-            dirty |= composerImpl.changedBoolean(notFitInTotal) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(notFitInTotal) ? 8388608 : 4194304;
         }
         if ((flags & 0x6000000) == 0) {
-            dirty |= composerImpl.changedBoolean(isChildUserOnPremium) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(isChildUserOnPremium) ? 67108864 : 33554432;
         }
         if ((flags & 0x30000000) == 0) {
             dirty |= composerImpl.changed(modifier) ? 536870912 : 268435456;
@@ -476,7 +476,7 @@ public abstract class AddChatsFolderContent {
                     ThemeComposables.colors(composerImpl).primaryBackground(), ShapeDefaults.RECTANGLE);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.TOP,
                     RootChecks.alignCenter, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, barModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -552,7 +552,7 @@ public abstract class AddChatsFolderContent {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(837004436);
         int dirty = flags | (composerImpl.changed(filterItem) ? 4 : 2)
-                | (composerImpl.changedBoolean(checked) ? 32 : 16)
+                | (composerImpl.changed(checked) ? 32 : 16)
                 | (composerImpl.changedInstance(checkedCallback) ? 256 : 128)
                 | (composerImpl.changedInstance(avatarPainter) ? 2048 : 1024)
                 | (composerImpl.changed(modifier) ? 16384 : 8192);
@@ -621,7 +621,7 @@ public abstract class AddChatsFolderContent {
             boolean checked) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-793848175);
-        int dirty = flags | (composerImpl.changedBoolean(checked) ? 4 : 2)
+        int dirty = flags | (composerImpl.changed(checked) ? 4 : 2)
                 | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -672,7 +672,7 @@ public abstract class AddChatsFolderContent {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-205508362);
         int dirty = flags | (composerImpl.changed(chatItem) ? 4 : 2)
-                | (composerImpl.changedBoolean(checked) ? 32 : 16)
+                | (composerImpl.changed(checked) ? 32 : 16)
                 | (composerImpl.changedInstance(onChatClick) ? 256 : 128)
                 | (composerImpl.changed(modifier) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
@@ -729,12 +729,12 @@ public abstract class AddChatsFolderContent {
             boolean checked) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-973338274);
-        int dirty = flags | (composerImpl.changedBoolean(checked) ? 4 : 2)
+        int dirty = flags | (composerImpl.changed(checked) ? 4 : 2)
                 | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.graphics.painter.Painter painter = PainterUtils.rememberPainter(
                     com.yandex.messaging.extension.CommonExtensionsKt.loadDrawable(
                             DrawableResources.msg_ic_saved_messages, context),

@@ -93,7 +93,7 @@ public abstract class MasterChooser {
             VerticalArrangement top = SpacingArrangements.top;
             HorizontalAlignment start = RootChecks.start;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(top, start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -157,7 +157,7 @@ public abstract class MasterChooser {
             // when the rows need more.
             Modifier listModifier = AppUtils3.verticalScroll(EatsComposablesKt.paddingWithDefaults(MiscHelpers.weight(1.0F, adjusted, false), largePadding, 32, largePadding, 0.0F, 8), AppUtils3.rememberScrollState(composerImpl), 14);
             ColumnMeasurePolicy listPolicy = StateHolderFactory.columnMeasurePolicy(top, start, composerImpl, 0);
-            int listKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int listKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier listMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, listModifier);
             composerImpl.startReusableNode();
@@ -204,7 +204,7 @@ public abstract class MasterChooser {
                 Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.composed(rowSize, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableModifierFactory2(selected, role, onSelect, 2));
                 Alignment.Vertical centerVertically = RootChecks.centerVertically;
                 RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start, centerVertically, composerImpl, 48);
-                int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

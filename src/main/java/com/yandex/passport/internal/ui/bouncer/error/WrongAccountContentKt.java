@@ -48,7 +48,7 @@ public abstract class WrongAccountContentKt {
             DirectionalSpacing directionalSpacing = ModifierUtils.fillMaxSize;
             ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.top,
                     RootChecks.start, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, directionalSpacing);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -94,7 +94,7 @@ public abstract class WrongAccountContentKt {
         // with the same arguments.
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.trackedInstance = new ErrorCallbackAdapter(bouncerDependencies, i, 0);
+            s.updateScope(new ErrorCallbackAdapter(bouncerDependencies, i, 0));
         }
     }
 }

@@ -67,7 +67,7 @@ public abstract class FallbackContentKt {
         }
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.trackedInstance = new ComposeAction(bouncerDependencies, bouncerRequest, i, 8);
+            s.updateScope(new ComposeAction(bouncerDependencies, bouncerRequest, i, 8));
         }
     }
 }

@@ -110,7 +110,7 @@ public abstract class WaitConnectionContentKt {
                     ((ThemeColors) composerImpl.consume(computedStateFactory)).backgroundColor, CommonFactories.defaultShape);
             ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.top,
                     RootChecks.centerHorizontally, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -162,7 +162,7 @@ public abstract class WaitConnectionContentKt {
         // A non-null scope gets a lambda that reruns this call with the same arguments.
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.trackedInstance = new ComposeAction(bouncerDependencies, waitConnectionModel, i, 9);
+            s.updateScope(new ComposeAction(bouncerDependencies, waitConnectionModel, i, 9));
         }
     }
 }

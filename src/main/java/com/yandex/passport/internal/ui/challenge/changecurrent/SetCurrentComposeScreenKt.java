@@ -81,7 +81,7 @@ public abstract class SetCurrentComposeScreenKt {
             composerImplH.endReplaceGroup(false);
             final ChangeCurrentViewModel changeCurrentViewModel = (ChangeCurrentViewModel) viewModelOf;
             StateValue valueHolderB = androidx.compose.runtime.SnapshotStateKt.collectAsState(changeCurrentViewModel.scope, null, composerImplH, 0, 1);
-            final Context context = (Context) composerImplH.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composerImplH.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImplH.startReplaceGroup(109429526);
             // The block is only built after the view model has set the flag. While it is null,
             // nothing reacts to the result.
@@ -114,7 +114,7 @@ public abstract class SetCurrentComposeScreenKt {
                 if (recomposeScopeEndRestartGroup != null) {
                     // The error path must still record its restart lambda before returning.
                     // Otherwise later state changes could not recompose this screen.
-                    recomposeScopeEndRestartGroup.trackedInstance = new ChangeCurrentRender(properties, function1, function12, function13, i, 0);
+                    recomposeScopeEndRestartGroup.updateScope(new ChangeCurrentRender(properties, function1, function12, function13, i, 0));
                     return;
                 }
                 return;
@@ -162,7 +162,7 @@ public abstract class SetCurrentComposeScreenKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup2 = composerImplH.endRestartGroup();
         if (recomposeScopeEndRestartGroup2 != null) {
-            recomposeScopeEndRestartGroup2.trackedInstance = new ChangeCurrentRender(properties, function1, function12, function13, i, 1);
+            recomposeScopeEndRestartGroup2.updateScope(new ChangeCurrentRender(properties, function1, function12, function13, i, 1));
         }
     }
 }

@@ -67,7 +67,7 @@ public final class LogoutComposeContent implements Function2 {
                         composer2.updateRememberedValue(value);
                     }
                     Function1 onResult = (Function1) value;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     composer2.startReplaceGroup(1694695109);
                     // The URL and error callbacks depend only on the activity.
                     boolean activityChanged = composer2.changed(logoutComposeActivity);
@@ -77,7 +77,7 @@ public final class LogoutComposeContent implements Function2 {
                         composer2.updateRememberedValue(value2);
                     }
                     Function1 onOpenUrl = (Function1) value2;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     composer2.startReplaceGroup(1694717400);
                     boolean activityChanged2 = composer2.changed(logoutComposeActivity);
                     Object value3 = composer2.rememberedValue();
@@ -86,7 +86,7 @@ public final class LogoutComposeContent implements Function2 {
                         composer2.updateRememberedValue(value3);
                     }
                     Function1 onError = (Function1) value3;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // The final 0 passes no change flags, so the screen compares every input
                     // itself.
                     LogoutComposeScreenKt.LogoutComposeScreen(this.logoutData, onResult, onOpenUrl, onError, composer2, 0);

@@ -61,10 +61,10 @@ public abstract class LogoutComposeScreenKt {
             // The view model is requested from that owner through the data's factory, so it is
             // tied to the owner rather than to this call.
             CloseableStore store = ComposeUtilKt.viewModelOf(ClassReferences.of(LogoutViewModel.class), vni, null, viewModelFactory, extras, composerImpl);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             LogoutViewModel viewModel = (LogoutViewModel) store;
             ValueHolder65 state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.scope, null, composerImpl, 0, 1);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(-1998020060);
             Boolean isChallengePassed = ((LogoutState) state.getValue()).isChallengePassed;
             Object empty = DefaultsHolder2.CACHE;
@@ -82,10 +82,10 @@ public abstract class LogoutComposeScreenKt {
                     composerImpl.updateRememberedValue(N);
                 }
                 Function2 effect = (Function2) N;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 SideEffects.launchedEffect(composerImpl, effect, passed);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Throwable b = ((LogoutState) state.getValue()).error;
             // An error ends this frame early. Any non-Exception throwable is wrapped so function13
             // always receives an Exception. function13 runs again on every recomposition while the
@@ -118,7 +118,7 @@ public abstract class LogoutComposeScreenKt {
                 composerImpl.updateRememberedValue(N2);
             }
             Function1 function14 = (Function1) N2;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1997994541);
             boolean h2 = composerImpl.changedInstance(viewModel);
             Object N3 = composerImpl.rememberedValue();
@@ -127,7 +127,7 @@ public abstract class LogoutComposeScreenKt {
                 composerImpl.updateRememberedValue(N3);
             }
             Function1 function15 = (Function1) N3;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1997998290);
             boolean h3 = composerImpl.changedInstance(context);
             Object N4 = composerImpl.rememberedValue();
@@ -137,7 +137,7 @@ public abstract class LogoutComposeScreenKt {
                 composerImpl.updateRememberedValue(N4);
             }
             Function1 function16 = (Function1) N4;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ProgressConfig defaultProgress = ProgressConfig.DEFAULT;
             WebViewScreenKt.WebViewScreen(d, eventReporter, webUrlChecker, progressProperties,
                     function14, function15, function16, true, composerImpl, 12582912, 0);

@@ -52,7 +52,7 @@ public abstract class RegisterWebAuthNScreenKt {
             // Owners without default extras get the shared fallback instance instead.
             CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModel ? ((HasDefaultViewModel) current).getDefaultViewModelCreationExtras() : NullResultMapper.instance;
             CloseableStore viewModelBase = ComposeUtilKt.viewModelOf(Reflection.getOrCreateKotlinClass(RegisterWebAuthNViewModel.class), current, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             RegisterWebAuthNViewModel registerWebAuthNViewModel = (RegisterWebAuthNViewModel) viewModelBase;
             ValueHolder65 b = androidx.compose.runtime.SnapshotStateKt.collectAsState(registerWebAuthNViewModel.coroutineBridge, null, composerImpl, 0, 1);
             composerImpl.startMovableGroup(-1054951749);
@@ -67,7 +67,7 @@ public abstract class RegisterWebAuthNScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function2 closeHandler = (Function2) rememberedValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ComposeThemeMapper.applyTheme(registerWebAuthNViewModel.state, closeHandler, composerImpl, 0);
             Integer resultCode = ((RegisterWebAuthNViewModel$State) b.getValue()).getResultCode();
             composerImpl.startMovableGroup(-1054948117);
@@ -82,23 +82,23 @@ public abstract class RegisterWebAuthNScreenKt {
                 }
                 // The effect is rebuilt when setResult, the code or the state holder changes, so
                 // it never runs with a stale callback.
-                boolean changed2 = z | composerImpl.changedInt(intValue) | composerImpl.changed(b);
+                boolean changed2 = z | composerImpl.changed(intValue) | composerImpl.changed(b);
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (changed2 || rememberedValue3 == emptyComposerSlot) {
                     rememberedValue3 = new RegisterWebAuthNScreenKt$RegisterWebAuthNScreen$2$1$1(binaryInvoker, intValue, b, null);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 Function2 resultEffect = (Function2) rememberedValue3;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ComposeDecoderBase.rememberProvider(composerImpl, resultEffect, resultCode);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.trackedInstance = new RegisterScreenUpdater(bannersLoader, function0, binaryInvoker, i, 0);
+                    endRestartGroup.updateScope(new RegisterScreenUpdater(bannersLoader, function0, binaryInvoker, i, 0));
                 }
                 return;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             SlothParams params = ((RegisterWebAuthNViewModel$State) b.getValue()).getSlothParams();
             composerImpl.startMovableGroup(-1054941690);
             if (params != null) {
@@ -113,7 +113,7 @@ public abstract class RegisterWebAuthNScreenKt {
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
                 Function1 function0Result = (Function1) rememberedValue4;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startMovableGroup(-2061023014);
                 boolean changed4 = composerImpl.changedInstance(registerWebAuthNViewModel);
                 Object rememberedValue5 = composerImpl.rememberedValue();
@@ -122,7 +122,7 @@ public abstract class RegisterWebAuthNScreenKt {
                     composerImpl.updateRememberedValue(rememberedValue5);
                 }
                 Function1 function1 = (Function1) rememberedValue5;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startMovableGroup(-2061020299);
                 boolean changed5 = composerImpl.changedInstance(registerWebAuthNViewModel);
                 Object rememberedValue6 = composerImpl.rememberedValue();
@@ -131,20 +131,20 @@ public abstract class RegisterWebAuthNScreenKt {
                     composerImpl.updateRememberedValue(rememberedValue6);
                 }
                 Function1 function12 = (Function1) rememberedValue6;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // The dispatchers are passed in kind order: results, then external requests, then
                 // UI wishes.
                 SlothScreenKt.SlothScreen(params, slothScreenComponentBuilder, function0Result, function1, function12, null, composerImpl, 0, 32);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
                 // Both paths return, so the restart group is closed exactly once.
                 if (endRestartGroup2 != null) {
-                    endRestartGroup2.trackedInstance = new RegisterScreenUpdater(bannersLoader, function0, binaryInvoker, i, 1);
+                    endRestartGroup2.updateScope(new RegisterScreenUpdater(bannersLoader, function0, binaryInvoker, i, 1));
                     return;
                 }
                 return;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // With neither a code nor params yet, a progress box is shown until the state fills
             // in.
             ProgressConfig progressProperties = bannersLoader.getProgressProperties();
@@ -153,7 +153,7 @@ public abstract class RegisterWebAuthNScreenKt {
         }
         ScopeUpdateScope endRestartGroup3 = composerImpl.endRestartGroup();
         if (endRestartGroup3 != null) {
-            endRestartGroup3.trackedInstance = new RegisterScreenUpdater(bannersLoader, function0, binaryInvoker, i, 2);
+            endRestartGroup3.updateScope(new RegisterScreenUpdater(bannersLoader, function0, binaryInvoker, i, 2));
         }
     }
 }

@@ -70,7 +70,7 @@ public abstract class WebCardComposeScreenKt {
             // from the align modifier.
             ContentAlignment topStart = RootChecks.TOP_START;
             MeasurePolicy measurePolicy = BoxLayouts.rememberLayoutPolicy(topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -118,7 +118,7 @@ public abstract class WebCardComposeScreenKt {
             }
             Modifier alignedModifier = clickableModifierFactory.align(clippedModifier, alignment);
             MeasurePolicy innerMeasurePolicy = BoxLayouts.rememberLayoutPolicy(topStart, false);
-            int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int innerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, alignedModifier);
             composerImpl.startReusableNode();
@@ -256,7 +256,7 @@ public abstract class WebCardComposeScreenKt {
                 if (slothParams != null) {
                     FillModifier fillMaxSize = ModifierUtils.FILL_MAX_SIZE;
                     MeasurePolicy measurePolicy = BoxLayouts.rememberLayoutPolicy(RootChecks.TOP_START, false);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -7,7 +7,7 @@ import kotlinx.coroutines.rx2.asObservable
 import kotlinx.coroutines.rx2.rxCompletable
 import kotlinx.coroutines.rx2.rxSingle
 import ru.mimezo.client.feature.cashback.CashbackType
-import unnamed.CashbackTypePreferences
+import ru.yandex.eats.cashback_type.impl.data.CashbackTypePreferences
 import unnamed.CashbackTypeRepository
 import unnamed.CoroutineDispatchers
 

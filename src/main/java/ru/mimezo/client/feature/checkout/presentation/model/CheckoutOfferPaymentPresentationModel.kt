@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.checkout.presentation.model
 
 import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
-import unnamed.FormattedText
+import ru.yandex.taxi.common_models.net.FormattedText
 import unnamed.PaymentTrail
 
 data class CheckoutOfferPaymentPresentationModel(

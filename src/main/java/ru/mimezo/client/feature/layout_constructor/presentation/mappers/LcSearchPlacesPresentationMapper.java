@@ -414,7 +414,7 @@ public final class LcSearchPlacesPresentationMapper implements LayoutBuilder {
                             } catch (Throwable e) {
                                 result = new Result.Failure(e);
                             }
-                            Throwable error = Result.a(result);
+                            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                             if (error != null) {
                                 logError("Unable to map promo_price_color from promo_conditions: "
                                         + promoPriceColor.getLight() + " " + promoPriceColor.getDark(), error);

@@ -17,7 +17,7 @@ import com.google.android.flexbox.FlexboxLayout
 import ru.yandex.eda.core.utils.ext.getColorSafe
 import unnamed.Colors
 import unnamed.Dimens
-import unnamed.DividerDrawable
+import ru.yandex.eats.restaurant.restaurant_menu.presentation.utils.DividerDrawable
 import unnamed.Layouts
 import unnamed.Styleables
 import unnamed.typeface

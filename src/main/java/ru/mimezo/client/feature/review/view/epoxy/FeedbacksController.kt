@@ -5,7 +5,7 @@ import ru.mimezo.client.feature.review.data.models.FeedbacksItem
 import ru.mimezo.client.feature.review.data.models.FeedbacksSortValue
 import ru.yandex.eda.core.utils.libs.epoxy.EdaTypedEpoxyController
 import unnamed.DividerEpoxyModel
-import unnamed.FeedbacksDividerEpoxyModel
+import ru.yandex.eats.rating.impl.presentation.screen.epoxy.FeedbacksDividerEpoxyModel
 import unnamed.FeedbacksEmptyHeaderEpoxyModel
 import unnamed.FeedbacksHeader
 import unnamed.FeedbacksList

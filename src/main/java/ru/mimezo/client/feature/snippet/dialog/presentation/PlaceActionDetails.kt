@@ -4,7 +4,7 @@ import ru.mimezo.client.feature.snippet.data.PlaceActionType
 import ru.yandex.eda.core.models.cart.AdditionalPaymentType
 import ru.yandex.eda.core.models.cart.ButtonsType
 import unnamed.ButtonClickListener
-import unnamed.ImageSource
+import ru.mimezo.client.feature.layout_constructor.data.ImageSource
 import unnamed.PlaceButton
 
 data class PlaceActionDetails(

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.snippet.dialog.presentation
 
-import unnamed.ImageSource
+import ru.mimezo.client.feature.layout_constructor.data.ImageSource
 
 data class RepeatOrderActionDetails(
     val title: String,

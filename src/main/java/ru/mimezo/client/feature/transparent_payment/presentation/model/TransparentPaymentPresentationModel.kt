@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.transparent_payment.presentation.model
 
-import unnamed.FormattedText
+import ru.yandex.taxi.common_models.net.FormattedText
 import unnamed.TransparentPaymentButton
 
 data class TransparentPaymentPresentationModel(

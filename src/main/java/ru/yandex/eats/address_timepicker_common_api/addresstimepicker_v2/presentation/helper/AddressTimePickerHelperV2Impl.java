@@ -98,7 +98,7 @@ public final class AddressTimePickerHelperV2Impl implements TimePickerSource {
             result = new Result.Failure(e);
         }
         // Falls back to the initial picker data when reading the current one failed
-        if (Result.a(result) != null) {
+        if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null) {
             TimePickerData timePickerData = timePickerActualInteractor.timePickerData;
             result = timePickerData;
             // Writing the fallback back makes later reads return it without failing again.

@@ -85,7 +85,7 @@ public abstract class CartAndPanelContainerComposables {
             Modifier companion = Modifier.Companion;
             Modifier screenModifier = TestTagKt.testTag(companion, "CartAndPanelContainerScreen");
             IntrinsicMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.VERTICAL_DEFAULT, RootChecks.HORIZONTAL_DEFAULT, $composer, 0);
-            int hash = Long.hashCode($composer.compoundKeyHash);
+            int hash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, screenModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -111,7 +111,7 @@ public abstract class CartAndPanelContainerComposables {
             EatsSharingUtils.setNodeValue($composer, setModifier, materializedModifier);
             Modifier boxModifier = AppUtils4.withCornerRadius(ModifierUtils.fillWidth(companion, 1.0f), 0.0f);
             LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.BOX_DEFAULT, false);
-            int boxHash = Long.hashCode($composer.compoundKeyHash);
+            int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, boxModifier);
             $composer.startReusableNode();

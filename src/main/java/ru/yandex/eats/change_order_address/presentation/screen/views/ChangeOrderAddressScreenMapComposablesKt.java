@@ -105,8 +105,8 @@ public abstract class ChangeOrderAddressScreenMapComposablesKt {
     public static final void Map(MapUiState mapUiState, boolean isActive, MapDelegateView mapDelegate, long cameraPosition, Function1 onPinTapListener, Function1 onCameraMovedListener, Composer composerHandle, int changedFlags) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startReplaceGroup(-30619303);
-        int dirty = changedFlags | (composer.changed(mapUiState) ? 4 : 2) | (composer.changedBoolean(isActive) ? 32 : 16) | (composer.changedInstance(mapDelegate) ? 256 : 128)
-                | (composer.changedLong(cameraPosition) ? 2048 : 1024) | (composer.changedInstance(onPinTapListener) ? 16384 : 8192);
+        int dirty = changedFlags | (composer.changed(mapUiState) ? 4 : 2) | (composer.changed(isActive) ? 32 : 16) | (composer.changedInstance(mapDelegate) ? 256 : 128)
+                | (composer.changed(cameraPosition) ? 2048 : 1024) | (composer.changedInstance(onPinTapListener) ? 16384 : 8192);
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ScreenLifecycleOwner lifecycleOwner = (ScreenLifecycleOwner) composer.consume(LocalLifecycleOwnerHolder.defaultLifecycleOwner);
             // Remembered values are read back by position, so these four false flags and the
@@ -236,7 +236,7 @@ public abstract class ChangeOrderAddressScreenMapComposablesKt {
     public static final void UpdateMapPinTapListener(MapPinCollectionPlacemark placemark, boolean isEnabled, Function1 onPinTapListener, Composer composerHandle, int changedFlags) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startReplaceGroup(1261146058);
-        int dirty = (composer.changedInstance(placemark) ? 4 : 2) | changedFlags | (composer.changedBoolean(isEnabled) ? 32 : 16) | (composer.changedInstance(onPinTapListener) ? 256 : 128);
+        int dirty = (composer.changedInstance(placemark) ? 4 : 2) | changedFlags | (composer.changed(isEnabled) ? 32 : 16) | (composer.changedInstance(onPinTapListener) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Boolean enabledKey = isEnabled;
             // 0x70 holds isEnabled and 0x380 the listener; 32 and 256 mean changed.

@@ -16,6 +16,6 @@ public final class SessionIdProvider implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         EatsRumStaticParams$sessionId$2$1 localAction = new EatsRumStaticParams$sessionId$2$1(this.session, null);
-        return (String) UiCoroutineHelpers.runBlockingEventLoop(EmptyCoroutineContext.w, localAction);
+        return (String) UiCoroutineHelpers.runBlockingEventLoop(EmptyCoroutineContext.INSTANCE, localAction);
     }
 }

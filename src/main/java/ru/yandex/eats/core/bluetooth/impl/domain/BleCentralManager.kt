@@ -35,17 +35,22 @@ import kotlinx.coroutines.withContext
 
 import ru.yandex.eats.core.bluetooth.api.model.CharacteristicNotFoundException
 
+import unnamed.ActivityHost
+import unnamed.DispatcherProvider
+import unnamed.Logger
+
 /**
  * Central Manager для управления BLE подключениями.
  */
 @SuppressLint("MissingPermission")
 internal class BleCentralManager(
-    private val activityProvider: ActivityProvider,
+    private val activityProvider: ActivityHost,
     private val bluetoothAdapterProvider: Lazy<BluetoothAdapter?>,
     internal val scope: CoroutineScope,
     private val dispatcherProvider: DispatcherProvider
 ) {
-    private val logger = LoggingSystem.getLogger().withTag(TAG)
+    // Logger.withTag tags only the next message, so every use tags again.
+    private val logger: Logger get() = Logger.withTag(TAG)
 
     /**
      * Written from GATT callbacks and from coroutines on other threads.

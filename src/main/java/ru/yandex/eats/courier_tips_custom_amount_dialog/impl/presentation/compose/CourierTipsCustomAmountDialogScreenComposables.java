@@ -294,7 +294,7 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
             Object obj = DefaultsHolder2.CACHE;
             // The coroutine scope is created once per composition slot and reused afterwards.
             if (a2 == obj) {
-                a2 = ComposeDecoderBase.rememberScope(EmptyCoroutineContext.w, startRestartGroup);
+                a2 = ComposeDecoderBase.rememberScope(EmptyCoroutineContext.INSTANCE, startRestartGroup);
                 startRestartGroup.updateValue(a2);
             }
             CoroutineContextOwner coroutineScope = (CoroutineContextOwner) a2;

@@ -3,7 +3,7 @@ package ru.yandex.eats.detector.impl.data.source
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import retrofit2.http.POST as HttpPost
 import retrofit2.http.Body
-import retrofit2.http.Body
+import okhttp3.RequestBody
 import unnamed.StreamTag
 
 interface DetectorService {

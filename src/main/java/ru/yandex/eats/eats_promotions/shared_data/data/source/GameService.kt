@@ -16,7 +16,7 @@ import unnamed.SettingsResponseDto
 import unnamed.StartGameRequestDto
 import unnamed.StartGameResponseDto
 import unnamed.StreamTag
-import unnamed.StringValueAnnotation
+import retrofit2.http.GET
 
 /**
  * Every call is tagged with the IN_APP stream, and callers get failures back through Result.
@@ -24,7 +24,7 @@ import unnamed.StringValueAnnotation
 internal interface GameService {
 
     @StreamTag(EatsStream.IN_APP)
-    @StringValueAnnotation("/eats/v1/eats-promotions/v1/games/settings/{game_id}")
+    @GET("/eats/v1/eats-promotions/v1/games/settings/{game_id}")
     suspend fun getGameSettings(
         @Path("game_id") gameId: String,
     ): Result<SettingsResponseDto>

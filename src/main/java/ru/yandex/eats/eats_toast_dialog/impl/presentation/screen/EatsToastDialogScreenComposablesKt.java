@@ -194,7 +194,7 @@ public abstract class EatsToastDialogScreenComposablesKt {
                     4
             );
 
-            scope.trackedInstance = wrapper;
+            scope.updateScope(wrapper);
         }
     }
 
@@ -329,7 +329,7 @@ public abstract class EatsToastDialogScreenComposablesKt {
             } else {
                 comp.startReplaceableGroup(-546725268);
             }
-            comp.endGroup(false);
+            comp.endReplaceGroup();
 
             // The timer effect restarts when the duration or the dismiss callback changes.
             boolean changed2 = (mask & 0x70) == 0x20;
@@ -358,7 +358,7 @@ public abstract class EatsToastDialogScreenComposablesKt {
         if (recomposeScope != null) {
             ComposeLambdaWrapper2 wrapper =
                     new ComposeLambdaWrapper2(state, durationMs, onDismiss, clickListener, dismissed, flags);
-            recomposeScope.trackedInstance = wrapper;
+            recomposeScope.updateScope(wrapper);
         }
     }
 }

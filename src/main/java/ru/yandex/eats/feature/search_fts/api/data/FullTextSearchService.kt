@@ -16,7 +16,7 @@ import unnamed.RecommendationFeedRequest
 import unnamed.RecommendationFeedResponse
 import retrofit2.http.Body
 import unnamed.StreamTag
-import unnamed.StringValueAnnotation
+import retrofit2.http.GET
 import unnamed.UserSearchHistoryResponse
 
 /**
@@ -64,7 +64,7 @@ internal interface FullTextSearchService {
      * Получение ресторан бренда суггеста по его слагу.
      * @return возможно содержится ресторан
      */
-    @StringValueAnnotation("/eats/v1/eats-catalog/v2/brand/place/slug")
+    @GET("/eats/v1/eats-catalog/v2/brand/place/slug")
     @StreamTag(EatsStream.CHOICE_SEARCH)
     suspend fun getBrandPlaceBySlug(
         @Query("brand_slug") brandSlug: String?,

@@ -236,11 +236,11 @@ public abstract class NotificationsScreenKt {
             if (loadingState.showShimmers) {
                 composerImpl.startReplaceGroup(-1938532493);
                 Shimmers.shimmers(UiHelpers.withTestTag(Modifier.Companion, "Shimmers"), composerImpl, 6);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1938410384);
                 Spinners.spinner(new SpinnerConfig(EatsSpinnerSizeProperty.L, null, 2), null, composerImpl, 8, 2);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -112,8 +112,8 @@ public abstract class OfflinePlaceSelectionV2Views {
         // Each argument has a 3-bit slot in dirty: 4 means changed and 2 means unchanged. Slot 0
         // is bits 1-3, slot 1 is bits 4-6, slot 2 is bits 7-9. The modifier slot is fixed at
         // 0x180, so the modifier never forces the body to run again.
-        int dirty = changed | (composerImpl.changedBoolean(selected) ? 4 : 2)
-                | (composerImpl.changedLong(color) ? 32 : 16) | 0x180;
+        int dirty = changed | (composerImpl.changed(selected) ? 4 : 2)
+                | (composerImpl.changed(color) ? 32 : 16) | 0x180;
         Modifier resultModifier;
         // The body runs unless bit 0 is clear and every slot reads 2 ("unchanged"): 146 is 2 | 16
         // | 128, one per slot. A slot forced to 6, like the modifier here, also passes the mask.
@@ -138,7 +138,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         if (recomposeScope != null) {
             // On restart the same arguments and the original changed value are replayed. When the
             // body was skipped, the caller's modifier is kept.
-            recomposeScope.trackedInstance = new ToggleHandler(selected, color, resultModifier, changed, 2);
+            recomposeScope.updateScope(new ToggleHandler(selected, color, resultModifier, changed, 2));
         }
     }
 
@@ -188,7 +188,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             ScrollState verticalAlignment = RootChecks.centerVertically;
             RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(3),
                     verticalAlignment, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -290,7 +290,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.trackedInstance = new SwitchLambda(chip, modifier, changed, 1);
+            recomposeScope.updateScope(new SwitchLambda(chip, modifier, changed, 1));
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.trackedInstance = new ComposeLambda25(chips, resultModifier, padding, changed, defaults, 20);
+            recomposeScope.updateScope(new ComposeLambda25(chips, resultModifier, padding, changed, defaults, 20));
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.trackedInstance = new TextRestartLambda(text, modifier, changed, 3);
+            recomposeScope.updateScope(new TextRestartLambda(text, modifier, changed, 3));
         }
     }
 
@@ -405,7 +405,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         composerImpl.startRestartGroup(63348962);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedBoolean(liked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(liked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -426,7 +426,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             Modifier clickModifier = DebouncedClickKt.debouncedClickable(ModifierUtils.size(modifier, 32), null, null,
                     false, onClick, composerImpl, dirty << 18 & 0x1c00000 | 0x30000, 47);
             IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.center, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, clickModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -450,7 +450,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.trackedInstance = new LikeButtonRestartLambda(liked, onClick, modifier, changed, 2);
+            recomposeScope.updateScope(new LikeButtonRestartLambda(liked, onClick, modifier, changed, 2));
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             Modifier columnModifier = EatsComposablesKt.paddingEach(widthModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.top,
                     RootChecks.start, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -533,8 +533,8 @@ public abstract class OfflinePlaceSelectionV2Views {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.trackedInstance = new ComposableLambdaWrapper(title, subtitle, description, rating,
-                    resultModifier, changed, defaults);
+            recomposeScope.updateScope(new ComposableLambdaWrapper(title, subtitle, description, rating,
+                    resultModifier, changed, defaults));
         }
     }
 
@@ -563,7 +563,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             ScrollState verticalAlignment = RootChecks.centerVertically;
             RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spaceBetween,
                     verticalAlignment, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -622,7 +622,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.trackedInstance = new ComposableContentLambda8(title, rating, modifier, changed, 12);
+            recomposeScope.updateScope(new ComposableContentLambda8(title, rating, modifier, changed, 12));
         }
     }
 
@@ -636,10 +636,10 @@ public abstract class OfflinePlaceSelectionV2Views {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1992248525);
         int dirty = changed | (composerImpl.changedInstance(images) ? 4 : 2)
-                | (composerImpl.changedBoolean(showLike) ? 32 : 16) | (composerImpl.changedBoolean(liked) ? 256 : 128)
+                | (composerImpl.changed(showLike) ? 32 : 16) | (composerImpl.changed(liked) ? 256 : 128)
                 | (composerImpl.changedInstance(onLikeClick) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onImageClick) ? 16384 : 8192)
-                | (composerImpl.changedInt(initialPage) ? 1048576 : 524288)
+                | (composerImpl.changed(initialPage) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onPageChanged) ? 8388608 : 4194304);
         // The 0x492493 mask covers eight slots; 4793490 is 2 in each slot. Slot 5 (the modifier)
         // is never compared here, so its bits come only from the caller's changed value. The body
@@ -673,7 +673,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             }
             ComposeDecoderBase.launchedEffect(composerImpl, (Function2) pageEffect, pagerState);
             IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -736,8 +736,8 @@ public abstract class OfflinePlaceSelectionV2Views {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.trackedInstance = new ComposableContentLambda9(images, showLike, liked, onLikeClick,
-                    onImageClick, modifier, initialPage, onPageChanged, changed);
+            recomposeScope.updateScope(new ComposableContentLambda9(images, showLike, liked, onLikeClick,
+                    onImageClick, modifier, initialPage, onPageChanged, changed));
         }
     }
 
@@ -786,7 +786,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.trackedInstance = new ComposableCall(subtitle, modifier, changed, 1);
+            recomposeScope.updateScope(new ComposableCall(subtitle, modifier, changed, 1));
         }
     }
 
@@ -797,13 +797,13 @@ public abstract class OfflinePlaceSelectionV2Views {
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(601179110);
-        int dirty = (composerImpl.changedInt(count) ? 4 : 2) | changed
-                | (composerImpl.changedInt(selectedIndex) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
+        int dirty = (composerImpl.changed(count) ? 4 : 2) | changed
+                | (composerImpl.changed(selectedIndex) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier rowModifier = EatsComposablesKt.paddingSymmetric(modifier, 8, 6);
             RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(4),
                     RootChecks.centerVertically, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -833,7 +833,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.trackedInstance = new IndicatorRestartLambda(count, selectedIndex, modifier, changed, 1);
+            recomposeScope.updateScope(new IndicatorRestartLambda(count, selectedIndex, modifier, changed, 1));
         }
     }
 
@@ -858,7 +858,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             ScrollState verticalAlignment = RootChecks.centerVertically;
             RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(3),
                     verticalAlignment, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, resultModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -908,7 +908,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.trackedInstance = new ComposableContentLambda7(rating, resultModifier, changed, 28);
+            recomposeScope.updateScope(new ComposableContentLambda7(rating, resultModifier, changed, 28));
         }
     }
 
@@ -922,7 +922,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         composerImpl.startRestartGroup(753063176);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16)
                 | (composerImpl.changedInstance(onSelect) ? 256 : 128) | 0xc00
-                | (composerImpl.changedInt(initialPage) ? 16384 : 8192)
+                | (composerImpl.changed(initialPage) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onPageChanged) ? 131072 : 65536);
         Modifier resultModifier;
         // There are six slots. The modifier slot is fixed at 0xc00 (6 in slot 3) and is never
@@ -939,8 +939,8 @@ public abstract class OfflinePlaceSelectionV2Views {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.trackedInstance = new ComposeLambda12(state, onClick, onSelect, resultModifier, initialPage,
-                    onPageChanged, changed);
+            recomposeScope.updateScope(new ComposeLambda12(state, onClick, onSelect, resultModifier, initialPage,
+                    onPageChanged, changed));
         }
     }
 }

@@ -34,15 +34,15 @@ public abstract class PromoFlowKt {
         $composer.startRestartGroup(-1263995026);
         $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.changedBoolean(visible) ? 4 : 2;
+            $dirty |= $composer.changed(visible) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
             // The enum is compared by ordinal, so another instance with the same constant counts
             // as unchanged.
-            $dirty |= $composer.changedInt(startMode.ordinal()) ? 32 : 16;
+            $dirty |= $composer.changed(startMode.ordinal()) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.changedBoolean(autoStart) ? 256 : 128;
+            $dirty |= $composer.changed(autoStart) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
             $dirty |= $composer.changedInstance(onFinish) ? 2048 : 1024;
@@ -54,7 +54,7 @@ public abstract class PromoFlowKt {
             $dirty |= $composer.changed(holder) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            $dirty |= $composer.changedInt(stepIndex) ? 1048576 : 524288;
+            $dirty |= $composer.changed(stepIndex) ? 1048576 : 524288;
         }
         if (($changed & 12582912) == 0) {
             $dirty |= $composer.changedInstance(onClose) ? 8388608 : 4194304;

@@ -177,7 +177,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             ShapeValue shapeValue = A6wFactory.shape;
             Modifier background = Gsk0Factory.background(maxWidth$default, surfaceColor, shapeValue);
             IntrinsicMeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.contentColor, false);
-            int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -211,7 +211,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             Horizontal centerAlignment = RootChecks.centerAlignment;
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(alignEnd, centerAlignment,
                     composerImpl, 0);
-            int hash2 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, topRounded);
             composerImpl.startNode();
@@ -233,7 +233,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             ScrollState scrollState = RootChecks.scrollState;
             RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, scrollState,
                     composerImpl, 48);
-            int hash3 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
             composerImpl.startNode();
@@ -264,7 +264,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                             2147477503), 0.0f, 1, 48);
             ColumnMeasurePolicy rememberStateHolder2 = StateHolderFactory.rememberStateHolder(alignEnd, centerAlignment,
                     composerImpl, 0);
-            int hash4 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textFieldModifier);
             composerImpl.startNode();
@@ -283,7 +283,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                     null, 3);
             RowMeasurePolicy rememberPair2 = PairStateHolder.rememberPair(SpacingArrangements.alignBottom, scrollState,
                     composerImpl, 54);
-            int hash5 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hash5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxHeight$default3);
             composerImpl.startNode();
@@ -341,8 +341,8 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             // The restart lambda keeps the original arguments and changedFlags, not dirty, so a
             // restart compares every argument again. When the body was skipped, it holds the
             // caller's modifier.
-            endRestartGroup.trackedInstance = new ComposeLambda13(title, pointId, icon, onClick, enabled, isExpanded,
-                    collapseState, modifierCompanion, changedFlags);
+            endRestartGroup.updateScope(new ComposeLambda13(title, pointId, icon, onClick, enabled, isExpanded,
+                    collapseState, modifierCompanion, changedFlags));
         }
     }
 
@@ -391,12 +391,12 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             // mix up remembered values.
             if (stateFlow == null) {
                 composerImpl.startReplaceableGroup(-581845250);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 expandedState = null;
             } else {
                 composerImpl.startReplaceableGroup(673967459);
                 expandedState = SnapshotStateKt.collectAsState(stateFlow, null, composerImpl, 0, 1);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             boolean expanded = expandedState != null && ((Boolean) expandedState.getValue()).booleanValue();
             // The target angle flips between 90 and -90 with expansion, a 180 degree turn.
@@ -432,8 +432,8 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ComposableBlock(visible, mutableInteractionSource, throttledClickListener2,
-                    collapseStateHolder, changedFlags, 17);
+            endRestartGroup.updateScope(new ComposableBlock(visible, mutableInteractionSource, throttledClickListener2,
+                    collapseStateHolder, changedFlags, 17));
         }
     }
 
@@ -471,7 +471,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                     ComposeUiHelpers2.rememberViewInteropState(composerImpl), null), 250, 0.0f, 2);
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                     RootChecks.centerAlignment, composerImpl, 0);
-            int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -529,8 +529,8 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ComposableBlock(function1, focusRequester, contentState12, isVisible,
-                    changedFlags);
+            endRestartGroup.updateScope(new ComposableBlock(function1, focusRequester, contentState12, isVisible,
+                    changedFlags));
         }
     }
 
@@ -556,7 +556,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                             A6wFactory.shape), 24, 74), 1.0f);
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(alignCenter, horizontalCenter,
                     composerImpl, 54);
-            int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidthFraction);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -598,7 +598,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 textStyle = brandStyleSpec.textStyle();
             long textColor = Closeables.getTheme(composerImpl).getTextColor();
             EatsTextKt.EatsText(str, ModifierUtils.fillMaxWidthFraction(modifierCompanion2, 1.0f), textColor, 0L, null, null,
@@ -628,8 +628,8 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new DeferredComposable(errorInfo5, throttledClickListener2, modifierCompanion2,
-                    changedFlags, 22);
+            endRestartGroup.updateScope(new DeferredComposable(errorInfo5, throttledClickListener2, modifierCompanion2,
+                    changedFlags, 22));
         }
     }
 
@@ -686,7 +686,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             LayoutKind alignStart = SpacingArrangements.alignStart;
             ScrollState scrollStateStart = RootChecks.scrollStateStart;
             RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(alignStart, scrollStateStart, composerImpl, 0);
-            int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -713,7 +713,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             // the 16 spacer is emitted.
             if (iconSource == null) {
                 composerImpl.startReplaceableGroup(81149126);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(81149127);
                 EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.M, iconSource, null, null, null, null, 508),
@@ -731,7 +731,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                             2147477503), 0.0f, 1, 48);
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                     RootChecks.centerAlignment, composerImpl, 0);
-            int hash2 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textFieldModifier);
             composerImpl.startNode();
@@ -748,7 +748,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                     ModifierUtils.fillMaxWidthFraction(modifierCompanion2, 1.0f), null, 3);
             RowMeasurePolicy rememberPair2 = PairStateHolder.rememberPair(SpacingArrangements.alignBottom, scrollStateStart,
                     composerImpl, 6);
-            int hash3 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxHeight$default2);
             composerImpl.startNode();
@@ -790,8 +790,8 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ComposeContentLambda9(title, checked, iconSource, modifierCompanion2,
-                    function1, changedFlags);
+            endRestartGroup.updateScope(new ComposeContentLambda9(title, checked, iconSource, modifierCompanion2,
+                    function1, changedFlags));
         }
     }
 
@@ -807,7 +807,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             Modifier fillMaxHeight$default = ModifierUtils.fillMaxHeight$default(
                     ModifierUtils.fillMaxWidthFraction(modifierCompanion, 1.0f), null, 3);
             IntrinsicMeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.contentColor, false);
-            int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxHeight$default);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -833,7 +833,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ViewBinderFactory(changedFlags);
+            endRestartGroup.updateScope(new ViewBinderFactory(changedFlags));
         }
     }
 
@@ -866,7 +866,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new DeferredComposable(okButtonState, function0, modifier, changedFlags, 23);
+            endRestartGroup.updateScope(new DeferredComposable(okButtonState, function0, modifier, changedFlags, 23));
         }
     }
 
@@ -900,7 +900,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         if (composerImpl.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             Modifier testTag = TestTagKt.testTag(Modifier.Companion, "OrderTrackingAddressClarifyingDialog");
             IntrinsicMeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.contentColor, false);
-            int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, testTag);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -944,7 +944,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                 composerImpl.startReplaceableGroup(1683672899);
                 AddressContent(function1, focusRequester, (ContentState12) clarifyingState, isVisible, composerImpl,
                         dirty2 >> 12 & 0xe | 0x30 | dirty2 << 9 & 0x1c00);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (clarifyingState instanceof ErrorInfo5) {
                 composerImpl.startReplaceableGroup(-2023890064);
                 ErrorInfo5 errorInfo5 = (ErrorInfo5) clarifyingState;
@@ -957,7 +957,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                 }
                 ActionSection(errorInfo5, ComposeStateFactory.rememberKeyed((Function0) rememberedValue3), null,
                         composerImpl, 64);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Reached only when neither type matched. A null clarifyingState fails here with
                 // NullPointerException; any other unknown state throws.
@@ -966,7 +966,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                 }
                 composerImpl.startReplaceableGroup(-2023880906);
                 LoadingIndicator(composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             composerImpl.endGroup(true);
         } else {
@@ -974,8 +974,8 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ComposeLambdaWrapper7(isVisible, function0, clarifyingState,
-                    singleEventFlow, function1, changedFlags);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper7(isVisible, function0, clarifyingState,
+                    singleEventFlow, function1, changedFlags));
         }
     }
 
@@ -1015,8 +1015,8 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ScreenEventCallback(orderTrackingAddressClarifyingViewModel, isVisible,
-                    function0, changedFlags, 19);
+            endRestartGroup.updateScope(new ScreenEventCallback(orderTrackingAddressClarifyingViewModel, isVisible,
+                    function0, changedFlags, 19));
         }
     }
 
@@ -1036,7 +1036,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             Modifier background = Gsk0Factory.background(maxWidth$default, surfaceColor, shapeValue);
             ContentColor contentColor = RootChecks.contentColor;
             IntrinsicMeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor, false);
-            int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -1064,7 +1064,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                     CornerSizes.ofFloatsDefault(0.0f, 0.0f, cornerRadius, cornerRadius, 3)),
                     Closeables.getTheme(composerImpl).getBackgroundColor(), shapeValue);
             IntrinsicMeasurePolicy indicationFor2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor, false);
-            int hash2 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, bottomRounded);
             composerImpl.startNode();
@@ -1082,7 +1082,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                     0.0f, 2);
             RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart,
                     RootChecks.scrollStateStart, composerImpl, 0);
-            int hash3 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startNode();
@@ -1104,7 +1104,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             Modifier columnModifier = EatsComposablesKt.withPadding(new FloatFlagState(1.0f, true), 0.0f, padding, 1);
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                     RootChecks.centerAlignment, composerImpl, 0);
-            int hash4 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startNode();
@@ -1132,7 +1132,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                 EatsTextKt.EatsText(str2, null, Closeables.getTheme(composerImpl).getSecondaryTextColor(), 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Five nodes are opened in this function and five endGroup(true) calls close them.
             // This one closes the title column. 1024 closes the progress node, 1025 the
             // replaceable group opened at 1005, and 1027 to 1029 close the row, the rounded node
@@ -1143,7 +1143,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             Spacers.FillContainer(composerImpl, ModifierUtils.heightOf(modifierCompanion, spacing));
             Modifier progressModifier = EatsComposablesKt.withPadding(modifierCompanion, 0.0f, spacing, 1);
             IntrinsicMeasurePolicy indicationFor3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor, false);
-            int hash5 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hash5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, progressModifier);
             composerImpl.startNode();
@@ -1158,7 +1158,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialize5);
             AppUtils5.render(trackingSection.progressBar, null, null, composerImpl, 8, 6);
             composerImpl.endGroup(true);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Spacers.FillContainer(composerImpl, ModifierUtils.heightOf(modifierCompanion, padding));
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
@@ -1168,7 +1168,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new UiLambdaFunction(trackingSection, changedFlags, 27);
+            endRestartGroup.updateScope(new UiLambdaFunction(trackingSection, changedFlags, 27));
         }
     }
 }

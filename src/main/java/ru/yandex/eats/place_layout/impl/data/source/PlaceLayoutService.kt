@@ -2,7 +2,7 @@ package ru.yandex.eats.place_layout.impl.data.source
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
-import unnamed.HttpData
+import retrofit2.http.Body
 import retrofit2.http.POST as HttpPost
 import unnamed.PlaceLayoutLcResponse
 import unnamed.PlaceLayoutRequest
@@ -17,7 +17,7 @@ internal interface PlaceLayoutService {
     @HttpPost("/eats/v1/layout-constructor/v1/layout")
     @StreamTag(stream = EatsStream.CHOICE_MENU)
     suspend fun fetchLayout(
-        @HttpData request: PlaceLayoutRequest
+        @Body request: PlaceLayoutRequest
     ): Result<PlaceLayoutLcResponse>
 
 }

@@ -6,7 +6,7 @@ import ru.mimezo.client.model.requests.ProfileRequest
 import unnamed.ProfileResponse
 import retrofit2.http.Body
 import unnamed.StreamTag
-import unnamed.StringValueAnnotation
+import retrofit2.http.GET
 
 /**
  * Both calls use the same path and the OPZ stream. Callers read the outcome from the returned
@@ -14,7 +14,7 @@ import unnamed.StringValueAnnotation
  */
 internal interface ProfileService {
 
-    @StringValueAnnotation("/api/v1/user/profile")
+    @GET("/api/v1/user/profile")
     @StreamTag(stream = EatsStream.OPZ)
     suspend fun getProfile(): Result<ProfileResponse>
 

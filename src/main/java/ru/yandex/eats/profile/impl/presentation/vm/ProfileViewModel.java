@@ -237,7 +237,7 @@ public final class ProfileViewModel extends BaseViewModel implements ProfileView
                 String message = !isValid ? this.profileInteractor.strings.invalidNameError : null;
                 validation = new NameValidationResult(!isValid, message);
             }
-            Throwable error = Result.a(validation);
+            Throwable error = (validation instanceof Result.Failure ? ((Result.Failure) validation).exception : null);
             if (error != null) {
                 LogUtils.error(Logger5.INSTANCE, "ProfileScreenInteractor", error, "Ошибка проверки валидности имени");
             }
@@ -321,7 +321,7 @@ public final class ProfileViewModel extends BaseViewModel implements ProfileView
             } catch (Throwable th) {
                 result = new Result.Failure(th);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 LogUtils.error(Logger5.INSTANCE, "ProfileScreenInteractor", error, "Ошибка при обновлении дня рождения");
             }

@@ -416,7 +416,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
             // The scope is created only on the first pass, when the slot holds CACHE. Later passes
             // reuse the same scope.
             if (objN == emptyComposerSlot) {
-                objN = ComposeDecoderBase.rememberScope(EmptyCoroutineContext.w, composerImpl);
+                objN = ComposeDecoderBase.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.k0(objN);
             }
             final CoroutineContextOwner coroutineScope = (CoroutineContextOwner) objN;
@@ -598,7 +598,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
             Object objN = composerImpl.N();
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
             if (objN == emptyComposerSlot) {
-                objN = ComposeDecoderBase.rememberScope(EmptyCoroutineContext.w, composerImpl);
+                objN = ComposeDecoderBase.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.k0(objN);
             }
             CoroutineContextOwner coroutineScope = (CoroutineContextOwner) objN;

@@ -6,7 +6,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET as HttpGet
 import retrofit2.http.PATCH as HttpPatch
 import retrofit2.http.POST as HttpPost
-import unnamed.Multipart
+import retrofit2.http.Multipart
 import retrofit2.http.Part
 import unnamed.PhotoUploadSuccess
 import unnamed.PublicProfileManagementGetResponse

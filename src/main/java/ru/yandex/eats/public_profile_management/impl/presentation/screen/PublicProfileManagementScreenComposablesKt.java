@@ -228,7 +228,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             BoxAlign center = Alignments.CENTER;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeCompanion.INSTANCE.getClass();
@@ -307,7 +307,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             Modifier clickableModifier = ClickModifiers.clickable(rowModifier, false, null, (Function0) onClick, 7);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             UiNodeCompanion.INSTANCE.getClass();
@@ -445,7 +445,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             Modifier emptyModifier = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.wrapHeight(ModifierUtils.fillWidth(emptyModifier, 1.0F), null, 3);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             UiNodeCompanion.INSTANCE.getClass();
@@ -461,7 +461,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.applyDeferred(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean nameFieldChanged = composerImpl.changed(state.nameInputField);
             Object nameRemembered = composerImpl.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
@@ -609,7 +609,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                             Shapes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
                     16, 12);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             UiNodeCompanion.INSTANCE.getClass();
@@ -715,7 +715,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             }
             Modifier clickableModifier = ClickModifiers.clickable(paddedModifier, false, null, (Function0) onClick, 7);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             UiNodeCompanion.INSTANCE.getClass();
@@ -746,7 +746,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             }
             Modifier weightedModifier = WeightModifiers.weight(1.0F, textsModifier, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalsMap columnLocalsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
             // A nested column inside the row reuses the row's node setters. Its end(true) comes
@@ -801,7 +801,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                 | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeCompanion.INSTANCE.getClass();
@@ -923,7 +923,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             Modifier clickableModifier = ClickModifiers.clickable(columnModifier, false, null, (Function0) onClick, 7);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             UiNodeCompanion.INSTANCE.getClass();
@@ -948,7 +948,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             Modifier boxModifier = ModifierUtils.wrapSize(emptyModifier, null, 3);
             BoxAlign center = Alignments.CENTER;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
-            int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalsMap boxLocalsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             composerImpl.startReusableNode();
@@ -1119,7 +1119,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             Modifier boxModifier = BackgroundModifiers.background(ModifierUtils.size(modifier, spinnerSize),
                     ColorAlphas.withAlpha(0.5F, ThemeColors.current(composerImpl).overlayColor()), Shapes.CIRCLE);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             UiNodeCompanion.INSTANCE.getClass();

@@ -66,13 +66,13 @@ public abstract class PublicationStoriesScreenComposablesKt {
         composerImpl2.startRestartGroup(1692933472);
         // Change flags of every parameter, two bits each
         final int n2 = n | (composerImpl2.changedInstance(state) ? 4 : 2) | (composerImpl2.changedInstance(delegate) ? 32 : 16)
-                | (composerImpl2.changedBoolean(visible) ? 256 : 128) | (composerImpl2.changedBoolean(currentRoute) ? 2048 : 1024)
+                | (composerImpl2.changed(visible) ? 256 : 128) | (composerImpl2.changed(currentRoute) ? 2048 : 1024)
                 | (composerImpl2.changedInstance(onPageChanged) ? 16384 : 8192) | (composerImpl2.changedInstance(onClose) ? 131072 : 65536);
         // Mask 0x12493 (74899) keeps bit 0 plus the low "unchanged" bit of each parameter slot.
         // 74898 is that mask without bit 0, so the body can be skipped only when every parameter
         // reports unchanged.
         if (composerImpl2.shouldExecute((0x12493 & n2) != 74898, n2 & 1)) {
-            final Context context2 = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context2 = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final UnitConverter unitConverter2 = (UnitConverter) composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
             final boolean f2 = composerImpl2.changed(unitConverter2);
             // Remembered slots are matched by position, so this read/update sequence must run in
@@ -200,7 +200,7 @@ public abstract class PublicationStoriesScreenComposablesKt {
         if (s != null) {
             // Stores the caller's original n, not n2, so a restart redoes the comparisons against
             // the arguments of that call.
-            s.trackedInstance = new ScreenComposablesRestarter(state, delegate, visible, currentRoute, onPageChanged, onClose, n);
+            s.updateScope(new ScreenComposablesRestarter(state, delegate, visible, currentRoute, onPageChanged, onClose, n));
         }
     }
 
@@ -213,7 +213,7 @@ public abstract class PublicationStoriesScreenComposablesKt {
         composerImpl2.startRestartGroup(1816299517);
         // Change flags of every parameter, two bits each
         final int n1 = n | (composerImpl2.changedInstance(state) ? 4 : 2) | (composerImpl2.changedInstance(delegate) ? 32 : 16)
-                | (composerImpl2.changedBoolean(visible) ? 256 : 128) | (composerImpl2.changedBoolean(currentRoute) ? 2048 : 1024)
+                | (composerImpl2.changed(visible) ? 256 : 128) | (composerImpl2.changed(currentRoute) ? 2048 : 1024)
                 | (composerImpl2.changed(pagerState) ? 16384 : 8192) | (composerImpl2.changedInstance(onAction) ? 131072 : 65536);
         final int n2 = (composerImpl2.changedInstance(onClose) ? 1048576 : 524288) | n1;
         // Same skip rule as above, widened to seven parameters. 0x92493 adds bit 19 for onClose,
@@ -260,7 +260,7 @@ public abstract class PublicationStoriesScreenComposablesKt {
         }
         final ScopeUpdateScope s = composerImpl2.endRestartGroup();
         if (s != null) {
-            s.trackedInstance = new PagerComposablesRestarter(state, delegate, visible, currentRoute, pagerState, onAction, onClose, n);
+            s.updateScope(new PagerComposablesRestarter(state, delegate, visible, currentRoute, pagerState, onAction, onClose, n));
         }
     }
 }

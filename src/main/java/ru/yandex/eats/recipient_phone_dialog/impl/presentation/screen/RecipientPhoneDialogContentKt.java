@@ -173,7 +173,7 @@ public abstract class RecipientPhoneDialogContentKt {
             boolean phoneEntered = textFieldValue.text.text.length() > countryCodeLength;
             Modifier modifier = TestTagKt.testTag(ModifierUtils.wrapContentHeight(Modifier.Companion, null, 3), "RecipientPhoneDialogContentRoot");
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.Top, RootChecks.Start, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -287,7 +287,7 @@ public abstract class RecipientPhoneDialogContentKt {
             Modifier paddedModifier = EatsComposablesKt.padding(modifier, horizontalPadding, 12, horizontalPadding, 0.0F, 8);
             ScrollState centerVertically = RootChecks.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.Center, centerVertically, composerImpl, 54);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -509,7 +509,7 @@ public abstract class RecipientPhoneDialogContentKt {
             Modifier modifier = TestTagKt.testTag(ModifierUtils.wrapContentHeight(EatsComposablesKt.padding(Modifier.Companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), null, 3), "RecipientPhoneDialogContentUserNameContainer");
             Horizontal start = RootChecks.Start;
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.Top, start, composerImpl, 48);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

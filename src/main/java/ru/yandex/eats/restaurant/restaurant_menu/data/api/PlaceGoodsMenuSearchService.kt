@@ -6,7 +6,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.GoodsSearchResponse
 import retrofit2.http.Path
 import retrofit2.http.Query
-import unnamed.StringValueAnnotation
+import retrofit2.http.GET
 import unnamed.StreamTag
 
 interface PlaceGoodsMenuSearchService {
@@ -14,7 +14,7 @@ interface PlaceGoodsMenuSearchService {
      * Searches goods within one place's menu. The slug fills the path and the rest go into the
      * query. Latitude, longitude and auto_translate may be null.
      */
-    @StringValueAnnotation("/api/v2/menu/goods/search/{slug}")
+    @GET("/api/v2/menu/goods/search/{slug}")
     @StreamTag(stream = EatsStream.CHOICE_MENU)
     suspend fun search(
         @Path("slug") slug: String,

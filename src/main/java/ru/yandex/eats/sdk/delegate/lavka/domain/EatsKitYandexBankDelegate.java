@@ -91,7 +91,7 @@ public final class EatsKitYandexBankDelegate implements EatsKitDelegate {
                     }
 
                     final Logger3 logger = Logger5.logger;
-                    Throwable th2 = Result.a(u);
+                    Throwable th2 = (u instanceof Result.Failure ? ((Result.Failure) u).exception : null);
                     if (th2 != null) {
                         logger.error(th2);
                     }
@@ -182,7 +182,7 @@ public final class EatsKitYandexBankDelegate implements EatsKitDelegate {
         } catch (Throwable e) {
             obj = new Result.Failure(e);
         }
-        Throwable th2 = Result.a(obj);
+        Throwable th2 = (obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null);
         if (th2 != null) {
             LogExtensions.logError(Logger5.logger, "EatsKitYandexBankDelegate.CheckPayment", th2, "Failed to parse amount to BigDecimal while check payment");
         }

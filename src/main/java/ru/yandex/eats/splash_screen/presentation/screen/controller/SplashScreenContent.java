@@ -378,7 +378,7 @@ public abstract class SplashScreenContent {
         int dirty = (composerImpl.changedInstance(function1) ? 32 : 16) | changedFlags;
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Whether animators are enabled is re-read when the context changes.
-            boolean changedContext = composerImpl.changed((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+            boolean changedContext = composerImpl.changed((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             Object next = composerImpl.nextSlot();
             Object obj = DefaultsHolder2.CACHE;
             if (changedContext || next == obj) {
@@ -471,7 +471,7 @@ public abstract class SplashScreenContent {
         SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
         composerImpl.startRestartGroup(1332888243);
         if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-            androidx.compose.ui.graphics.painter.Painter logoPainter = PainterUtils.painterResource(ResourceUtils.loadDrawable(AttrIds.appSplashLogo, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)), composerImpl);
+            androidx.compose.ui.graphics.painter.Painter logoPainter = PainterUtils.painterResource(ResourceUtils.loadDrawable(AttrIds.appSplashLogo, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())), composerImpl);
             Modifier companion = Modifier.Companion;
             ImageComposables.Image(logoPainter, null, boxScope.align(EatsComposablesKt.withPadding(ModifierUtils.fillSize(companion, null, 3), 0.0f, 148, 0.0f, 0.0f, 13), RootChecks.BOTTOM), 0L, composerImpl, 56, 8);
             ((WhiteLabelColors) composerImpl.consume(WhiteLabelLocals.LOCAL_WHITE_LABEL)).getClass();
@@ -521,7 +521,7 @@ public abstract class SplashScreenContent {
         int dirty = (composerImpl.changedInstance(function1) ? 32 : 16) | changedFlags;
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Whether animators are enabled is re-read when the context changes.
-            boolean changedContext = composerImpl.changed((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+            boolean changedContext = composerImpl.changed((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             Object next = composerImpl.nextSlot();
             Object obj = DefaultsHolder2.CACHE;
             if (changedContext || next == obj) {
@@ -742,7 +742,7 @@ public abstract class SplashScreenContent {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compoundKeyHash);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
-            androidx.compose.ui.graphics.painter.Painter logoPainter = PainterUtils.painterResource(ResourceUtils.loadDrawable(AttrIds.appSplashLogo, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)), composerImpl);
+            androidx.compose.ui.graphics.painter.Painter logoPainter = PainterUtils.painterResource(ResourceUtils.loadDrawable(AttrIds.appSplashLogo, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())), composerImpl);
             RootChecks contentScale = ContentScales.CROP;
             ContentComposeNode2.Image(logoPainter, null, ModifierUtils.fillFraction(companion, 1.0f), null, contentScale, 0.0f, null, composerImpl, 25016, 104);
             Modifier modifierFillFraction = ModifierUtils.fillFraction(companion, 1.0f);

@@ -116,8 +116,8 @@ public abstract class TableBookingInfoScreenViewsKt {
         // recomposition can restart at this scope alone.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposableInvoker3(title, (Object) onBack, (Object) onAction,
-                    (Object) actualModifier, i, 28);
+            scope.updateScope(new ComposableInvoker3(title, (Object) onBack, (Object) onAction,
+                    (Object) actualModifier, i, 28));
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             // insertion a node is created, otherwise the existing one is reused. The measure
             // policy, locals, key hash, callback and modifier are then applied in this order. The
             // key hash is written only when the node is being inserted.
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             ComposeDefaults.nodeFactory.getClass();
@@ -200,7 +200,7 @@ public abstract class TableBookingInfoScreenViewsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposeLambda25(content, onBack, actualModifier, i, defaults, 28);
+            scope.updateScope(new ComposeLambda25(content, onBack, actualModifier, i, defaults, 28));
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier screenModifier = ModifierUtils.withTag(fillMaxSize, "TableBookingInfoScreen");
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.CENTER_ALIGNMENT, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
             ComposeDefaults.nodeFactory.getClass();
@@ -387,7 +387,7 @@ public abstract class TableBookingInfoScreenViewsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposeContentFunction(state, controller, onAction, i, 20);
+            scope.updateScope(new ComposeContentFunction(state, controller, onAction, i, 20));
         }
     }
 
@@ -447,7 +447,7 @@ public abstract class TableBookingInfoScreenViewsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposableLambdaWrapper3(model, controller, onAction, modifier, i, 5);
+            scope.updateScope(new ComposableLambdaWrapper3(model, controller, onAction, modifier, i, 5));
         }
     }
 
@@ -474,7 +474,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             int compact = DpValue2.compare(configuration.screenWidthDp, CompactWidthDp) <= 0 ? 1 : 0;
             Modifier rootModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             LayoutPolicy rootPolicy = BoxLayouts.measurePolicy(RootChecks.CENTER_ALIGNMENT, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             ComposeDefaults.nodeFactory.getClass();
@@ -526,7 +526,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             // It is emitted as a child of the root box above.
             Modifier titleBoxModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(companion, 64, 0.0F, 2), 1.0F);
             LayoutPolicy titlePolicy = BoxLayouts.measurePolicy(RootChecks.END_ALIGNMENT, false);
-            int titleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, titleBoxModifier);
             composerImpl.startReusableNode();
@@ -589,8 +589,8 @@ public abstract class TableBookingInfoScreenViewsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new SwitchFunction2(title, subtitle, animation, onLeading, onChange, onTrailing,
-                    modifier, i, 8);
+            scope.updateScope(new SwitchFunction2(title, subtitle, animation, onLeading, onChange, onTrailing,
+                    modifier, i, 8));
         }
     }
 }

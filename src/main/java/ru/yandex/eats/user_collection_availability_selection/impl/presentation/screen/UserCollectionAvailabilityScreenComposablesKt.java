@@ -82,7 +82,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             Modifier modifier = Modifier.Companion;
             Modifier testTag = TestTagKt.testTag(ModifierUtils.weight(ModifierUtils.fillMaxSize(modifier, null, 3), 1.0f), "content");
             ColumnMeasurePolicy rememberedValue = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignTop, RootChecks.centerVertically, composerImpl, 0);
-            int hashCodeCreate = Long.hashCode(composerImpl.compositeKey);
+            int hashCodeCreate = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker compositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, testTag);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -124,7 +124,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 textStyle = brandStyle.getTextStyle();
             long textColor = Closeables.currentColors(composerImpl).getTextColor();
             // The mask 14 leaves the last three padding values at their defaults, so the title
@@ -153,7 +153,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
                 // flagged changed (bits 16..64 of dirty equal to 32), or when a different option
                 // instance sits at this slot. Otherwise a stale selected value would go out with
                 // the event.
-                boolean invalid = composerImpl.changedBoolean(selected) | ((dirty & 112) == 32) | composerImpl.changedInstance(userCollectionAvailabilityOption);
+                boolean invalid = composerImpl.changed(selected) | ((dirty & 112) == 32) | composerImpl.changedInstance(userCollectionAvailabilityOption);
                 Object objRememberedValue = composerImpl.rememberedValue();
                 if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new OptionSelectAction(selected, onEvent, userCollectionAvailabilityOption, 13);
@@ -193,10 +193,10 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
                 } else {
                     composerImpl.startReplaceableGroup(1986033867);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 index = nextIndex;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Closes the column node opened above.
             composerImpl.endGroup(true);
         } else {
@@ -205,14 +205,14 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // On restart the same arguments and the caller's original changedFlags are replayed.
-            scopeUpdateScope.trackedInstance = new SelectionBlock(selectionState, onEvent, changedFlags, 2);
+            scopeUpdateScope.updateScope(new SelectionBlock(selectionState, onEvent, changedFlags, 2));
         }
     }
 
     public static final void OptionItem(UserCollectionAvailabilityOption userCollectionAvailabilityOption, boolean selected, final ThrottledClickListener2 throttledClickListener2, Modifier modifier, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-244025413);
-        int dirty = changedFlags | (composerImpl.changedInstance(userCollectionAvailabilityOption) ? 4 : 2) | (composerImpl.changedBoolean(selected) ? 32 : 16) | (composerImpl.changed(throttledClickListener2) ? 256 : 128) | (composerImpl.changedInstance(modifier) ? 2048 : 1024);
+        int dirty = changedFlags | (composerImpl.changedInstance(userCollectionAvailabilityOption) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changed(throttledClickListener2) ? 256 : 128) | (composerImpl.changedInstance(modifier) ? 2048 : 1024);
         // Four parameters, two flag bits each. 0x493 keeps bit 0 plus each "unchanged" bit, and
         // 1170 = 2 + 16 + 128 + 1024 means all four are unchanged. Any changed argument or a
         // forced bit 0 runs the body.
@@ -233,7 +233,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             Modifier modifierWithFillWidth = HistoryResponseHandler.withFillWidth(DebouncedClickKt.debouncedClickable(modifierWeight, interactionHolder, null, false, (Function0) objRememberedValue, composerImpl, 196608, 46));
             ScrollState composeScrollState = RootChecks.scrollState;
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, composeScrollState, composerImpl, 48);
-            int hashCodeCreate = Long.hashCode(composerImpl.compositeKey);
+            int hashCodeCreate = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker compositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierWithFillWidth);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -252,7 +252,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             Modifier modifierWidth = ModifierUtils.width(ModifierUtils.wrapWidth(modifierCompanion), rowHeight);
             Modifier sides = EatsComposablesKt.paddingWithMask(modifierWidth, 16, 0.0f, 0.0f, 0.0f, 14);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyIndicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.rippleIndication, false);
-            int hashCodeCreate2 = Long.hashCode(composerImpl.compositeKey);
+            int hashCodeCreate2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker compositionLocalScope2 = composerImpl.currentCompositionLocalScope();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerImpl, sides);
             composerImpl.startReusableNode();
@@ -275,7 +275,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             // 16/12/8/12 insets.
             Modifier sides2 = EatsComposablesKt.paddingWithSides(MiscHelpers.applyPadding(1.0f, modifierFillMaxSize, true), 16, 12, 8, 12);
             ColumnMeasurePolicy rememberedValue = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacingStart, RootChecks.centerVertically, composerImpl, 6);
-            int hashCodeCreate3 = Long.hashCode(composerImpl.compositeKey);
+            int hashCodeCreate3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker compositionLocalScope3 = composerImpl.currentCompositionLocalScope();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerImpl, sides2);
             composerImpl.startReusableNode();
@@ -326,7 +326,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new IconRestartCallback(userCollectionAvailabilityOption, selected, throttledClickListener2, modifier, changedFlags, 26);
+            scopeUpdateScope.updateScope(new IconRestartCallback(userCollectionAvailabilityOption, selected, throttledClickListener2, modifier, changedFlags, 26));
         }
     }
 
@@ -356,7 +356,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new ScreenBlock(userCollectionAvailabilitySelectionViewModel, changedFlags, 6);
+            scopeUpdateScope.updateScope(new ScreenBlock(userCollectionAvailabilitySelectionViewModel, changedFlags, 6));
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.trackedInstance = new SelectionBlock(selectionState, onEvent, changedFlags, 1);
+            scopeUpdateScope.updateScope(new SelectionBlock(selectionState, onEvent, changedFlags, 1));
         }
     }
 }

@@ -152,7 +152,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             float containerSize = 100;
             Modifier sizedModifier = TestTagKt.testTag(ModifierUtils.size(backgroundModifier, containerSize), "icon_container_test_tag");
             IntrinsicMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(RootChecks.boxAlignment, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -183,7 +183,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
                 long iconTint = Closeables.colors(composerImpl).iconTint();
                 // The tint is more opaque in the dark theme: 0.8 alpha there against 0.6 in light,
                 // applied to the theme's icon tint color.
-                long tint = EatsScreenComposables.withAlpha(HistoryResponseHandler.isDarkTheme((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)) ? 0.8F : 0.6F, iconTint);
+                long tint = EatsScreenComposables.withAlpha(HistoryResponseHandler.isDarkTheme((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())) ? 0.8F : 0.6F, iconTint);
                 IconComposables.icon(painter, null, clickableFactory.align(ModifierUtils.size(base, 36), contentColor), tint, composerImpl, 56, 0);
                 composerImpl.end(false);
             } else {
@@ -193,7 +193,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
                     throw ObjectUtils.unexpectedBranch(92081537, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(-1439923900);
-                ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 requestBuilder.data = ((RemoteIcon) icon).url;
                 float imageSize = 48;
                 int imageSizePx = (int) imageSize;
@@ -250,7 +250,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             Object rememberedScope = composerImpl.rememberedValue();
             Object empty = DefaultsHolder2.CACHE;
             if (rememberedScope == empty) {
-                rememberedScope = ComposeDecoderBase.createScope(EmptyCoroutineContext.w, composerImpl);
+                rememberedScope = ComposeDecoderBase.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineContextOwner scope = (CoroutineContextOwner) rememberedScope;
@@ -295,7 +295,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             Horizontal alignment = RootChecks.centerHorizontally;
             Modifier fillModifier = modifier.k(ModifierUtils.fillWidth);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(SpacingArrangements.top, alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -367,7 +367,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             Modifier clickableModifier = HistoryResponseHandler.mergeSemantics(DebouncedClickKt.debouncedClickable(modifier, null, null, false, (Function0) (KFunction) rememberedClick, composerImpl, 196614, 47));
             Horizontal alignment = RootChecks.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(SpacingArrangements.top, alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -440,7 +440,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             TextSpanStyle linkStyle = new TextSpanStyle(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ColorFilterOpt.underline, null, 61438);
             // The annotated text is rebuilt when the legal state, onClick or the text color
             // changes; a theme switch changes the color and so rebuilds it.
-            boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x70) != 32 ? false : matched) | composerImpl.changedLong(textColor);
+            boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x70) != 32 ? false : matched) | composerImpl.changed(textColor);
             Object rememberedText = composerImpl.rememberedValue();
             if (invalid || rememberedText == Composer.Companion.getEmpty()) {
                 // Prefix, clickable link part, then suffix, all in the same text color.
@@ -525,7 +525,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             Modifier base = Modifier.Companion;
             Modifier modifier = PromoTimerUi.withInsets(base);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(SpacingArrangements.top, RootChecks.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

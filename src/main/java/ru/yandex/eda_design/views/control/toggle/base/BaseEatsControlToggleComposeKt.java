@@ -110,7 +110,7 @@ public abstract class BaseEatsControlToggleComposeKt {
             Object emptyComposerSlot = Composer.Companion.getEmpty();
             Object scopeValue = defaultComposer.rememberedValue();
             if (scopeValue == emptyComposerSlot) {
-                scopeValue = EffectHelpers.rememberScope(EmptyCoroutineContext.w, defaultComposer);
+                scopeValue = EffectHelpers.rememberScope(EmptyCoroutineContext.INSTANCE, defaultComposer);
                 defaultComposer.updateRememberedValue(scopeValue);
             }
             CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) scopeValue;

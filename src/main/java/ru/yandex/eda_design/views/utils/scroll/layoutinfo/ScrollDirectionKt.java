@@ -46,7 +46,7 @@ public abstract class ScrollDirectionKt {
     }
     ScopeUpdateScope location = p.endRestartGroup();
     if (location != null) {
-      location.trackedInstance = new ComposableDispatcher2(layoutInfo, onScrollDirectionChange, $changed, 24);
+      location.updateScope(new ComposableDispatcher2(layoutInfo, onScrollDirectionChange, $changed, 24));
     }
   }
 }

@@ -14,7 +14,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class StreamUrlValidator {
-    public static final Lazy urlPathRegex = LazyKt.lazy(StreamUrlValidatorImpl$Companion$regex$2.w);
+    public static final Lazy urlPathRegex = LazyKt.lazy(StreamUrlValidatorRegexLambda.INSTANCE);
     public static final Set trustedHosts = Collections.singleton("streams.player.example");
     /**
      * null and "" are listed so paths without an extension pass the extension check.

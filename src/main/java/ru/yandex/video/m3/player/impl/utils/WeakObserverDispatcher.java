@@ -13,7 +13,7 @@ public final class WeakObserverDispatcher {
     public final Set<Object> lock = observers;
 
     public static void add(WeakObserverDispatcher dispatcher, Object observer) {
-        WeakObserverDispatcher$add$1 callback = WeakObserverDispatcher$add$1.w;
+        WeakObserverDispatcherAddLambda callback = WeakObserverDispatcherAddLambda.INSTANCE;
         synchronized (dispatcher.lock) {
             dispatcher.observers.add(observer);
             callback.invoke();
@@ -21,7 +21,7 @@ public final class WeakObserverDispatcher {
     }
 
     public static void remove(WeakObserverDispatcher dispatcher, Object observer) {
-        WeakObserverDispatcher$remove$1 callback = WeakObserverDispatcher$remove$1.w;
+        WeakObserverDispatcherRemoveLambda callback = WeakObserverDispatcherRemoveLambda.INSTANCE;
         synchronized (dispatcher.lock) {
             dispatcher.observers.remove(observer);
             callback.invoke();

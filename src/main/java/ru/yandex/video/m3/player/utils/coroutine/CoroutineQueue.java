@@ -27,7 +27,7 @@ public final class CoroutineQueue {
 
     public static void launch(CoroutineQueue thiz, Function2 block) {
 
-        EmptyCoroutineContext emptyCtx = EmptyCoroutineContext.w;
+        EmptyCoroutineContext emptyCtx = EmptyCoroutineContext.INSTANCE;
         CoroutineDispatcher dispatcher = thiz.dispatcher;
 
         emptyCtx.getClass();

@@ -141,7 +141,7 @@ public abstract class ListDebugViewKt {
         composerImpl.startReplaceableGroup(733328855);
         BoxMeasurePolicy boxPolicy = BoxPolicies.rememberPolicy(boxAlignment, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
-        int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
+        int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CombinedMarker compositionMap = composerImpl.getCurrentCompositionLocalMap();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = e.e(boxModifier);
@@ -178,7 +178,7 @@ public abstract class ListDebugViewKt {
         composerImpl.startReplaceableGroup(-483455358);
         ColumnMeasurePolicy measurePolicy = ColumnPolicies.rememberColumnPolicy(verticalArrangement, RootChecks.columnAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+        int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CombinedMarker compositionMap2 = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = e.e(columnModifier);
         composerImpl.startReusableNode();

@@ -2,6 +2,7 @@ package ru.yandex.eats.retail.search_impl.data.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,6 +12,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class AvailableSorts(
     val slug: String,
-    val titleInList: String,
-    val titleApplied: String,
+    @SerialName("title_in_list") val titleInList: String,
+    @SerialName("title_applied") val titleApplied: String,
 ) : Parcelable

@@ -84,7 +84,7 @@ public abstract class LogoutAvatarKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the same arguments so a restart replays this exact call.
-            scope.trackedInstance = new ComposeContentLambda26(i2, i, modifier, str, z);
+            scope.updateScope(new ComposeContentLambda26(i2, i, modifier, str, z));
         }
     }
 }

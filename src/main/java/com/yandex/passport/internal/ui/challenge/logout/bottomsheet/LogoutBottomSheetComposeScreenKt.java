@@ -60,7 +60,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
         // Each parameter has its own bit slot: the higher bit means changed, the lower means
         // unchanged. If only z changed, the slot holds 32 instead of 16, the mask gives 74882
         // rather than 74898, and the body runs again.
-        int i3 = i | (composerImpl3.changed(bottomSheetDependencies) ? 4 : 2) | (composerImpl3.changedBoolean(z) ? 32 : 16) | (composerImpl3.changedInstance(function1) ? 256 : 128) | (composerImpl3.changedInstance(function12) ? 2048 : 1024) | (composerImpl3.changedInstance(function0) ? 16384 : 8192) | (composerImpl3.changedInstance(function02) ? 131072 : 65536);
+        int i3 = i | (composerImpl3.changed(bottomSheetDependencies) ? 4 : 2) | (composerImpl3.changed(z) ? 32 : 16) | (composerImpl3.changedInstance(function1) ? 256 : 128) | (composerImpl3.changedInstance(function12) ? 2048 : 1024) | (composerImpl3.changedInstance(function0) ? 16384 : 8192) | (composerImpl3.changedInstance(function02) ? 131072 : 65536);
         // Skip when no argument changed and the composer allows skipping.
         if ((74899 & i3) != 74898 || !composerImpl3.getSkipping()) {
             // The coroutine scope is created only on the first pass, while the slot still holds
@@ -197,7 +197,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
         Modifier modifier2;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(-1146253831);
-        int iH = i | (composerImpl2.changedBoolean(z) ? 4 : 2) | (composerImpl2.changed(str) ? 32 : 16) | (composerImpl2.changed(str2) ? 256 : 128) | (composerImpl2.changedInstance(function0) ? 2048 : 1024) | 24576;
+        int iH = i | (composerImpl2.changed(z) ? 4 : 2) | (composerImpl2.changed(str) ? 32 : 16) | (composerImpl2.changed(str2) ? 256 : 128) | (composerImpl2.changedInstance(function0) ? 2048 : 1024) | 24576;
         if ((iH & 9363) != 9362 || !composerImpl2.getSkipping()) {
             Modifier modifierCompanion = Modifier.Companion;
             composerImpl2.startReplaceGroup(-119442034);
@@ -208,7 +208,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
             // it calls function0.
             Modifier selectableModifier = ModifierUtils.fillMaxWidth(ComposeAndJsonHelpers.selectable(modifierCompanion, z, interactionSource, null, true, new SemanticRole(3), function0), 1.0f);
             ColumnMeasurePolicy composeMeasureResultA = StateHolderFactory.rowMeasurePolicy(SpacingArrangements.START, RootChecks.ROW_ALIGNMENT, composerImpl2, 0);
-            int i4 = Long.hashCode(composerImpl2.compoundKeyHash);
+            int i4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CombinedMarker combinedMarker = composerImpl2.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, selectableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -238,7 +238,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
             // Adds 10 of vertical space above and below the text column.
             Modifier paddedModifier = EatsComposablesKt.padding(modifierCompanion, 0.0f, f, 0.0f, f, 5);
             ColumnMeasurePolicy columnLayoutPolicy = ColumnLayoutPolicies.columnMeasurePolicy(SpacingArrangements.TOP, RootChecks.COLUMN_ALIGNMENT, composerImpl2, 0);
-            int i6 = Long.hashCode(composerImpl2.compoundKeyHash);
+            int i6 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CombinedMarker combinedMarkerL2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, paddedModifier);
             // Column with title and subtitle.

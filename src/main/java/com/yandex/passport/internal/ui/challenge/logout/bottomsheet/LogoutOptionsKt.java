@@ -49,7 +49,7 @@ public abstract class LogoutOptionsKt {
             // The pixel size follows display density. For example, 96 dp at density 2.0 rounds to
             // 192 px.
             int avatarSizePx = ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).roundToPx(avatarSizeDp);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             PaddingValuesImpl contentPadding = EatsComposablesKt.paddingValues(24, 2);
             StartArrangement startArrangement = SpacingArrangements.alignStart;
             SpacedAlignedArrangement horizontalArrangement = SpacingArrangements.spacedByWithAlignment(8, RootChecks.centerHorizontally);
@@ -83,7 +83,7 @@ public abstract class LogoutOptionsKt {
         if (scope != null) {
             // The restart lambda keeps the same list, modifier and flags so this composable can
             // recompose itself.
-            scope.trackedInstance = new ComposeAction(list, modifier, i, 11);
+            scope.updateScope(new ComposeAction(list, modifier, i, 11));
         }
     }
 }

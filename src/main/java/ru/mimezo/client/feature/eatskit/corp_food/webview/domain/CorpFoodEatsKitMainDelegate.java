@@ -126,7 +126,7 @@ public final class CorpFoodEatsKitMainDelegate implements EatsKitService {
             } catch (Throwable th) {
                 result = new Result.Failure(th);
             }
-            Throwable error = Result.a(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger5.INSTANCE.error(error);
             }

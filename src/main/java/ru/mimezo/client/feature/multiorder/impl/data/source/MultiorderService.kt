@@ -13,7 +13,7 @@ import unnamed.PlaceCheckRequest
 import retrofit2.http.Query
 import retrofit2.http.Body
 import unnamed.StreamTag
-import unnamed.StringValueAnnotation
+import retrofit2.http.GET
 import unnamed.ExperimentTag
 import unnamed.MultiorderCartsGroupDomain
 
@@ -53,7 +53,7 @@ interface MultiorderService {
     ): Result<MultiorderCartsGroupDomain>
 
     @StreamTag(stream = EatsStream.ORDER)
-    @StringValueAnnotation("/eats/v1/eats-orders-linking/v1/multiorder/status")
+    @GET("/eats/v1/eats-orders-linking/v1/multiorder/status")
     suspend fun getMultiorderStatus(
         @Query("place_slug") placeSlug: String,
     ): Result<MultiorderStateResponse>

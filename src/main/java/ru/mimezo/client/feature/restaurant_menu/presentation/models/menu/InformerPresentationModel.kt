@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.restaurant_menu.presentation.models.menu
 
 import ru.mimezo.client.feature.common.data.models.response.InformerAction
-import unnamed.Background
+import ru.mimezo.client.feature.layout_constructor.data.Background
 import unnamed.Button
 import unnamed.Icon
 import unnamed.Text

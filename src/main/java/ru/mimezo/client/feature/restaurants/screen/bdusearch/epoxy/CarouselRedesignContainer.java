@@ -88,9 +88,9 @@ public final class CarouselRedesignContainer implements Function2 {
             BduSearchPlaceBinding bduSearchPlaceBinding = this.binding;
             boolean bindingChanged = eventHandlerChanged | composer.changedInstance(bduSearchPlaceBinding);
             int start = this.startPadding;
-            boolean startChanged = bindingChanged | composer.changedInt(start);
+            boolean startChanged = bindingChanged | composer.changed(start);
             int end = this.endPadding;
-            boolean endChanged = startChanged | composer.changedInt(end);
+            boolean endChanged = startChanged | composer.changed(end);
             Object itemClickValue = composer.rememberedValue();
             if (endChanged || itemClickValue == empty) {
                 // start and end reach only this listener. The caller fills them with

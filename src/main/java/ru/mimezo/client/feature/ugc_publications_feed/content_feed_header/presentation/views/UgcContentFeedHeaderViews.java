@@ -120,7 +120,7 @@ public abstract class UgcContentFeedHeaderViews {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier modifierTestTag = TestTagKt.testTag(EatsComposablesKt.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 16, 7), "UgcContentFeedHeader.Root");
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP, RootChecks.START, composerImpl, 0);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierTestTag);
             ComposeDefaults.COMPANION.getClass();
@@ -148,7 +148,7 @@ public abstract class UgcContentFeedHeaderViews {
                 CollectionUtils2.spacer(companion, 2, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(1167157909);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // 0x1b0 fills both the hideTitle and modifier slots, so ContentFeedTabs does not
             // compare either of them itself.
@@ -205,7 +205,7 @@ public abstract class UgcContentFeedHeaderViews {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 textStyle = styleSpec.getTabTextStyle();
             long textColor = ((Color2) colorState.getValue()).value;
             Modifier paddedModifier = EatsComposablesKt.paddingWith(ModifierUtils.fillMaxWidth(modifier, null, 3), 0.0F, 4, 1);
@@ -223,7 +223,7 @@ public abstract class UgcContentFeedHeaderViews {
             // The click lambda captures isSelected, onClick and tab. It is rebuilt when any of
             // them changes: bits 0x380 == 256 mean onClick differs, and bits 0xe == 4 mean tab
             // differs.
-            boolean clickChanged = (dirty & 0x380) == 256 | composerImpl.changedBoolean(isSelected) | (dirty & 0xe) == 4;
+            boolean clickChanged = (dirty & 0x380) == 256 | composerImpl.changed(isSelected) | (dirty & 0xe) == 4;
             Object clickBlock = composerImpl.rememberedValue();
             if (clickChanged || clickBlock == emptySlot) {
                 clickBlock = new LambdaCapture(isSelected, onClick, tab, 11);
@@ -232,7 +232,7 @@ public abstract class UgcContentFeedHeaderViews {
             Modifier clickableModifier = DebouncedClickKt.debouncedClickable(drawnModifier, clickConfig, null, false, (Function0) clickBlock, composerImpl, 196608, 46);
             // The semantics block depends only on isSelected, so it is rebuilt only when selection
             // flips.
-            boolean selectedChanged = composerImpl.changedBoolean(isSelected);
+            boolean selectedChanged = composerImpl.changed(isSelected);
             Object semanticsBlock = composerImpl.rememberedValue();
             if (selectedChanged || semanticsBlock == emptySlot) {
                 semanticsBlock = new FlagSwitchFunction(isSelected, 27);
@@ -262,7 +262,7 @@ public abstract class UgcContentFeedHeaderViews {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(hideTitle) ? 32 : 16;
+            dirty |= composerImpl.changed(hideTitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
@@ -378,7 +378,7 @@ public abstract class UgcContentFeedHeaderViews {
             ComposeDecoderBase.rememberProviderPair(iconVisible, shouldShowFiltersOnboarding, (Function2) onboardingEffect, composerImpl);
             Modifier paddedModifier = EatsComposablesKt.paddingWith(modifier, 0.0F, (float) 4.5, 1);
             IntrinsicMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(RootChecks.TOP_START, false);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeDefaults.COMPANION.getClass();
@@ -417,7 +417,7 @@ public abstract class UgcContentFeedHeaderViews {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 titleStyle = styleSpec.getTitleTextStyle();
             long titleColor = Closeables.colors(composerImpl).getTextColor();
             Modifier companion = Modifier.Companion;
@@ -456,7 +456,7 @@ public abstract class UgcContentFeedHeaderViews {
     public static final void TitleBlockOnboarding(boolean showOnboarding, boolean hasSelectedFilters, MultiLambda onFiltersClick, OnboardingCallback onboardingCallback, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(693761951);
-        int dirty = changed | (composerImpl.changedBoolean(showOnboarding) ? 4 : 2) | (composerImpl.changedBoolean(hasSelectedFilters) ? 32 : 16) | (composerImpl.changedInstance(onFiltersClick) ? 256 : 128)
+        int dirty = changed | (composerImpl.changed(showOnboarding) ? 4 : 2) | (composerImpl.changed(hasSelectedFilters) ? 32 : 16) | (composerImpl.changedInstance(onFiltersClick) ? 256 : 128)
                 | (composerImpl.changedInstance(onboardingCallback) ? 2048 : 1024) | (composerImpl.changed(modifier) ? 16384 : 8192);
         // Skips only when all five arguments read "same": 9362 = 2 + 16 + 128 + 1024 + 8192.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
@@ -478,7 +478,7 @@ public abstract class UgcContentFeedHeaderViews {
             int showBits = dirty & 0xe;
             // The highlight modifier is recomputed only when showOnboarding is reported different
             // or the dismissed value changes. Otherwise the cached modifier is reused.
-            boolean highlightChanged = showBits == 4 | composerImpl.changedBoolean(isDismissed);
+            boolean highlightChanged = showBits == 4 | composerImpl.changed(isDismissed);
             Object highlight = composerImpl.rememberedValue();
             Modifier companion = Modifier.Companion;
             if (highlightChanged || highlight == emptySlot) {
@@ -534,7 +534,7 @@ public abstract class UgcContentFeedHeaderViews {
             ValueHolder65 dismissedHolder = dismissedState;
             Modifier clickableModifier = DebouncedClickKt.debouncedClickable(modifierPaddingBottom, null, null, false, onClick, composerImpl, 196608, 47);
             MeasurePolicy rowPolicy = PairStateHolder.rememberPair(horizontalArrangement, centerVertically, composerImpl, 54);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeDefaults.COMPANION.getClass();
@@ -578,7 +578,7 @@ public abstract class UgcContentFeedHeaderViews {
         composerImpl.startRestartGroup(-1846790782);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changedBoolean(hasSelectedFilters) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(hasSelectedFilters) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -599,7 +599,7 @@ public abstract class UgcContentFeedHeaderViews {
                 Modifier companion = Modifier.Companion;
                 // The marker block captures both colors and is rebuilt only when either long value
                 // changes, for example on a theme switch.
-                boolean colorsChanged = composerImpl.changedLong(accentColor) | composerImpl.changedLong(iconColor);
+                boolean colorsChanged = composerImpl.changed(accentColor) | composerImpl.changed(iconColor);
                 Object markerBlock = composerImpl.rememberedValue();
                 if (colorsChanged || markerBlock == emptySlot) {
                     markerBlock = new ModifierLambda(14, accentColor, iconColor);
@@ -607,7 +607,7 @@ public abstract class UgcContentFeedHeaderViews {
                 }
                 iconModifier = iconModifier.then(PromoTimerUi.onFocusChangedCallback(companion, (Function1) markerBlock));
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The semantics block depends only on hasSelectedFilters and is rebuilt when that flag
             // is reported different.
             int filtersChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;

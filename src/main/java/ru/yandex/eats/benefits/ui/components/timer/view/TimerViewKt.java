@@ -158,7 +158,7 @@ public abstract class TimerViewKt {
 		if (composerStartRestartGroup.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
 			modifier2 = Modifier.Companion;
 			PairStateHolder measurePolicyRememberPair = RowPolicyFactory.rememberPair(SpacingArrangements.alignStart, Alignments.topAlignment, composerStartRestartGroup, 0);
-			int hashCode = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+			int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
 			CombinedMarker compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
 			Modifier modifierWithInsets = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -241,7 +241,7 @@ public abstract class TimerViewKt {
 			}
 			Modifier modifierApplyTimerPadding = EatsComposablesKt.applyTimerPadding(BackgroundModifiers.background(modifierWithPadding, jG0, shape), timerState.contentPadding);
 			PairStateHolder measurePolicyRememberPair = RowPolicyFactory.rememberPair(SpacingArrangements.alignStart, composeScrollStateI, composerStartRestartGroup, 48);
-			int hashCode = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+			int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
 			CombinedMarker compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
 			Modifier modifierWithInsets = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierApplyTimerPadding);
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -390,7 +390,7 @@ public abstract class TimerViewKt {
 			// while animatePulse is true, not only when it turns true.
 			if (timerState.animatePulse) {
 				composerStartRestartGroup.startReplaceableGroup(-666495596);
-				Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
+				Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 				ComposeDecoderBase.vibrate(context, 50L, 2);
 				boolean zBooleanValue = ((Boolean) valueHolder65J.getValue()).booleanValue();
 				boolean zChangedInstance = composerStartRestartGroup.changedInstance(animatedDelaySeconds);
@@ -503,7 +503,7 @@ public abstract class TimerViewKt {
 			}
 			Modifier modifierWithPaddingInsets = ModifierUtils.withPaddingInsets(BackgroundModifiers.background(modifier2, jA0, CornerSizes.ofFloat(4)), 17, 19);
 			Dimension2 dimension2Of = BoxLayouts.sizeOf(contentAlignment, false);
-			int hashCode = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+			int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
 			CombinedMarker compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
 			Modifier modifierWithInsets = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWithPaddingInsets);
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

@@ -183,7 +183,7 @@ public abstract class EatsTimerV2ComposeKt {
             ScrollState centerVertically = RootChecks.CENTER_VERTICAL;
             LayoutKind alignStart = SpacingArrangements.alignStart;
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(alignStart, centerVertically, composerImpl, 48);
-            int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker combinedMarkerCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierTestTag);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -222,7 +222,7 @@ public abstract class EatsTimerV2ComposeKt {
             // the same two values, so both parts stay level.
             Modifier modifierTestTag2 = TestTagKt.testTag(EatsComposablesKt.paddingOf(ModifierUtils.padding(modifierWithBackground, horizontalPadding), timerV2Dimens.topPadding, 0.0f, 0.0f, 0.0f, 14), "EatsTimerV2ScreenTimerBlock");
             RowMeasurePolicy rowMeasurePolicyRememberPair2 = PairStateHolder.rememberPair(alignStart, centerVertically, composerImpl, 48);
-            int iHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker combinedMarkerCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerImpl, modifierTestTag2);
             composerImpl.startReusableNode();
@@ -263,7 +263,7 @@ public abstract class EatsTimerV2ComposeKt {
             // group.
             composerImpl.endReplaceableGroup(true);
             IntrinsicMeasurePolicy intrinsicMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
-            int iHashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
+            int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker combinedMarkerCurrentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
@@ -303,7 +303,7 @@ public abstract class EatsTimerV2ComposeKt {
         // this scope recomposes on its own.
         ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.trackedInstance = new ComposeLambda14(eatsTimerV2Properties, modifier2, timerV2Dimens, timerV2Theme, function0, function12, i10, i11, 2);
+            recomposeScopeImplEndRestartGroup.updateScope(new ComposeLambda14(eatsTimerV2Properties, modifier2, timerV2Dimens, timerV2Theme, function0, function12, i10, i11, 2));
         }
     }
 
@@ -323,7 +323,7 @@ public abstract class EatsTimerV2ComposeKt {
             if (str.length() >= 2) {
                 composerImpl.startReplaceableGroup(1213848682);
                 RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.spacingStart, RootChecks.CENTER_HORIZONTAL, composerImpl, 6);
-                int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CombinedMarker combinedMarkerCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -377,7 +377,7 @@ public abstract class EatsTimerV2ComposeKt {
         }
         ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.trackedInstance = new TwoDigitsLambda(str, f10, j10, textStyle3, modifier, i10);
+            recomposeScopeImplEndRestartGroup.updateScope(new TwoDigitsLambda(str, f10, j10, textStyle3, modifier, i10));
         }
     }
 
@@ -398,7 +398,7 @@ public abstract class EatsTimerV2ComposeKt {
         }
         ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.trackedInstance = new ComposableContentLambda10(i10, j10, paddingValuesImpl, textStyle3, modifier);
+            recomposeScopeImplEndRestartGroup.updateScope(new ComposableContentLambda10(i10, j10, paddingValuesImpl, textStyle3, modifier));
         }
     }
 
@@ -436,11 +436,11 @@ public abstract class EatsTimerV2ComposeKt {
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-13087019);
-                ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 // str may be null when the screen has no trailing URL.
                 imageRequestBuilder.target = str;
                 IntrinsicMeasurePolicy intrinsicMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.CENTER, false);
-                int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CombinedMarker combinedMarkerCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -505,7 +505,7 @@ public abstract class EatsTimerV2ComposeKt {
         }
         ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.trackedInstance = new TimerComposableLambda(str, str2, z10, function1, modifier, i10);
+            recomposeScopeImplEndRestartGroup.updateScope(new TimerComposableLambda(str, str2, z10, function1, modifier, i10));
         }
     }
 }

@@ -1,6 +1,6 @@
 package ru.yandex.eats.catalog.widgets.common.data.source
 
-import unnamed.HttpRequest
+import retrofit2.http.GET
 import unnamed.ChangeHostPolicy
 import retrofit2.http.Tag as RequestTag
 import retrofit2.http.Url as RequestUrl
@@ -10,7 +10,7 @@ interface UrlRequestService {
     /**
      * Returns no body; the tag travels with each request.
      */
-    @HttpRequest
+    @GET
     suspend fun requestUrl(
         @RequestUrl url: String,
         @RequestTag ignoreChangeHost: ChangeHostPolicy

@@ -88,7 +88,7 @@ public abstract class DishCentricCarouselV2ViewKt {
         if (scopeEndRestartGroup != null) {
             // Lets the runtime re-run only this function with the same arguments. It passes the
             // caller's i2, not the locally computed bits.
-            scopeEndRestartGroup.trackedInstance = new ComposeLambdaWrapper(ui, i, function1, function12, function13, function14, function15, modifier, i2);
+            scopeEndRestartGroup.updateScope(new ComposeLambdaWrapper(ui, i, function1, function12, function13, function14, function15, modifier, i2));
         }
     }
 }

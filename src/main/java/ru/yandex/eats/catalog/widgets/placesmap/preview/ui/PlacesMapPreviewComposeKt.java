@@ -81,7 +81,7 @@ public abstract class PlacesMapPreviewComposeKt {
             // given to clickable. For example, a changed value of 4 becomes 8388608.
             Modifier modifierClickable = Clickables.clickable(SharedUtils.border(2, ThemeColors.current(composerImpl).accentColor(), RoundedShapes.roundedPercent(50), modifierBackground), null, null, false, function0, composerImpl, (iChanged << 21) & 29360128, 63);
             BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierClickable);
             ComposeDefaults.nodeFactory.getClass();
@@ -108,7 +108,7 @@ public abstract class PlacesMapPreviewComposeKt {
         }
         ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.trackedInstance = new ComposeRestartLambda(function0, modifier, i, 10);
+            scopeEndRestartGroup.updateScope(new ComposeRestartLambda(function0, modifier, i, 10));
         }
     }
 
@@ -129,7 +129,7 @@ public abstract class PlacesMapPreviewComposeKt {
         if (composerImpl.shouldExecute((iChanged & 38347923) != 38347922, iChanged & 1)) {
             // The modifier argument is not used here; the default companion always applies.
             modifierCompanion2 = Modifier.Companion;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState function1State = (MutableState) SnapshotStateKt.rememberUpdatedState(function1, composerImpl, 0);
             Object objRememberedValue = composerImpl.rememberedValue();
             Object emptyComposerSlot = Composer.Companion.getEmpty();
@@ -174,7 +174,7 @@ public abstract class PlacesMapPreviewComposeKt {
             Modifier modifierFillWidth = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion2, 1.0f), 16, 0.0f, 2);
             Modifier containerModifier = ModifierUtils.background(ModifierUtils.clip(modifierFillWidth.then(SizeModifiers.height(modifierCompanion2, 203)), RoundedShapes.rounded(24)), ThemeColors.current(composerImpl).surfaceColor(), ShapeDefaults.DEFAULT);
             BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             ComposeDefaults.nodeFactory.getClass();
@@ -228,7 +228,7 @@ public abstract class PlacesMapPreviewComposeKt {
             } else {
                 composerImpl.startReplaceableGroup(-1738772206);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -237,7 +237,7 @@ public abstract class PlacesMapPreviewComposeKt {
         }
         ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.trackedInstance = new DelegatedLambda(placesMapPreviewUi, mapDelegateViewProvider, pinImageLoader, dispatcherProvider, expanded, function1, function12, function0, modifierCompanion2, i);
+            scopeEndRestartGroup.updateScope(new DelegatedLambda(placesMapPreviewUi, mapDelegateViewProvider, pinImageLoader, dispatcherProvider, expanded, function1, function12, function0, modifierCompanion2, i));
         }
     }
 
@@ -329,7 +329,7 @@ public abstract class PlacesMapPreviewComposeKt {
             }
             Modifier modifierClickable = Clickables.clickable(buttonModifier, null, null, false, (Function0) objRememberedValue4, composerImpl, 0, 63);
             BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierClickable);
             ComposeDefaults.nodeFactory.getClass();
@@ -356,7 +356,7 @@ public abstract class PlacesMapPreviewComposeKt {
         ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // Re-runs only this function with the caller's original flags i.
-            scopeEndRestartGroup.trackedInstance = new TripleCallback(placesMapPreviewUi, expanded, function1, function0, i, 19);
+            scopeEndRestartGroup.updateScope(new TripleCallback(placesMapPreviewUi, expanded, function1, function0, i, 19));
         }
     }
 }

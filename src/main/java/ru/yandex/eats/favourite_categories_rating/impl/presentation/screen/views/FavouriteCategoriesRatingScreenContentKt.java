@@ -123,7 +123,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
             // The effect restarts whenever any of these change, including each typed character of
             // the comment.
             Object[] keys$iv = {((Number) rating$delegate.getValue()).intValue(), (String) feedback$delegate.getValue(), buttonText, needsFeedback};
-            boolean keysChanged = $composer3.changedObject(currentState$delegate) | $composer3.changedBoolean(needsFeedback) | $composer3.changedObject(buttonText);
+            boolean keysChanged = $composer3.changedObject(currentState$delegate) | $composer3.changed(needsFeedback) | $composer3.changedObject(buttonText);
             Object effect = $composer3.rememberedValue();
             // The effect body is rebuilt only when state, needsFeedback or buttonText changes.
             // Rating and comment are passed as their delegates, so they need no rebuild.
@@ -143,7 +143,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
             Modifier modifierCopy = EatsComposablesKt.paddingSymmetric(screenModifier, horizontalPadding, 0.0F, 2);
             HorizontalAlignment horizontalAlignment = RootChecks.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, horizontalAlignment, $composer3, 48);
-            int compositeType$iv = Long.hashCode($composer3.compoundKeyHash);
+            int compositeType$iv = Long.hashCode($composer3.getCompositeKeyHashCode());
             CompositionLocalMap reader$iv = $composer3.getCurrentCompositionLocalMap();
             Modifier n$iv = ComposedModifierKt.materializeModifier($composer3, modifierCopy);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -258,13 +258,13 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
     public static final void ratingBar(int rating, int $changed, Composer $composer, Function1 onStarClick) {
         ComposerImpl $composer3 = (ComposerImpl) $composer;
         $composer3.startRestartGroup(1639286751);
-        int dirty = $changed | ($composer3.changedInt(rating) ? 4 : 2);
+        int dirty = $changed | ($composer3.changed(rating) ? 4 : 2);
         if ($composer3.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier aVar = Modifier.Companion;
             Modifier barModifier = TestTagKt.testTag(aVar, "fav_cats_rating_bar");
             Alignment.Vertical verticalAlignment = RootChecks.centerVertically;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.center, verticalAlignment, $composer3, 54);
-            int compositeType$iv = Long.hashCode($composer3.compoundKeyHash);
+            int compositeType$iv = Long.hashCode($composer3.getCompositeKeyHashCode());
             CompositionLocalMap reader$iv = $composer3.getCurrentCompositionLocalMap();
             Modifier n$iv = ComposedModifierKt.materializeModifier($composer3, barModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -302,7 +302,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
                 Modifier starModifier = CommonHelpers2.modifierWithId(star, aVar, "fav_cats_rating_star_");
                 // Rebuilt when the star number or the rating changes, since both feed the
                 // semantics.
-                boolean semanticsChanged = $composer3.changedInt(star) | (dirty & 0xe) == 4;
+                boolean semanticsChanged = $composer3.changed(star) | (dirty & 0xe) == 4;
                 Object semanticsBlock = $composer3.rememberedValue();
                 Object empty = DefaultsHolder2.CACHE;
                 if (semanticsChanged || semanticsBlock == empty) {
@@ -311,7 +311,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
                 }
                 // Each star is 56 wide with a gap of 4, so the row is 5*56 + 4*4 = 296 wide.
                 Modifier sizedModifier = ModifierUtils.size(ModifierExtensions.semantics(starModifier, false, (Function1) semanticsBlock), 56);
-                boolean starChanged = $composer3.changedInt(star);
+                boolean starChanged = $composer3.changed(star);
                 Object onClick = $composer3.rememberedValue();
                 if (starChanged || onClick == empty) {
                     onClick = new IndexedCallback(star, 4, onStarClick);

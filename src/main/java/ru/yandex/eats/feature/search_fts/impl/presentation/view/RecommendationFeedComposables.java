@@ -72,7 +72,7 @@ public abstract class RecommendationFeedComposables {
         // recomputed on restart.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposableDispatcher2(gridState, onHeaderOffset, changed, 1);
+            scope.updateScope(new ComposableDispatcher2(gridState, onHeaderOffset, changed, 1));
         }
     }
 
@@ -117,7 +117,7 @@ public abstract class RecommendationFeedComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposeLambda24(gridState, primaryCondition, secondaryCondition, onPaginationNeeded, changed, 12);
+            scope.updateScope(new ComposeLambda24(gridState, primaryCondition, secondaryCondition, onPaginationNeeded, changed, 12));
         }
     }
 
@@ -141,7 +141,7 @@ public abstract class RecommendationFeedComposables {
         if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             companion = Modifier.Companion;
             // The keys are constants, so the state factory is built once and then reused.
-            boolean stateInvalid = composerImpl.changedInt(0) | composerImpl.changedInt(0);
+            boolean stateInvalid = composerImpl.changed(0) | composerImpl.changed(0);
             Object stateFactory = composerImpl.rememberedValue();
             if (stateInvalid || stateFactory == Composer.Companion.getEmpty()) {
                 stateFactory = new DispatchLambda3(15);
@@ -209,7 +209,7 @@ public abstract class RecommendationFeedComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new SearchFtsContentLambda(recommendationsState, itemContent, itemHandler, itemListener, itemCallback, onPaginationNeeded, onHeaderOffset, onScrollDirection, companion, changed);
+            scope.updateScope(new SearchFtsContentLambda(recommendationsState, itemContent, itemHandler, itemListener, itemCallback, onPaginationNeeded, onHeaderOffset, onScrollDirection, companion, changed));
         }
     }
 }

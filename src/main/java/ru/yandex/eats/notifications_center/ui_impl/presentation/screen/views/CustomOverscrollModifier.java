@@ -91,7 +91,7 @@ public final class CustomOverscrollModifier implements TripleCallback {
         }
         OverscrollNestedScrollConnection overscrollNestedScrollConnection = (OverscrollNestedScrollConnection) rememberedConnection;
         // The layer is keyed on the orientation's ordinal and reads scale.
-        boolean orientationChanged = composerImpl.changedInt(orientation.ordinal());
+        boolean orientationChanged = composerImpl.changed(orientation.ordinal());
         Object rememberedLayer = composerImpl.rememberedValue();
         if (orientationChanged || rememberedLayer == empty) {
             rememberedLayer = new AuthCallback(28, orientation, scale);
@@ -100,7 +100,7 @@ public final class CustomOverscrollModifier implements TripleCallback {
         // The layer is applied first, and the nested scroll connection is attached outside it.
         Modifier composed = NestedScrollModifierKt.nestedScroll(
                 ModifierLayers.layer(modifier, (Function1) rememberedLayer), overscrollNestedScrollConnection, null);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return composed;
     }
 }

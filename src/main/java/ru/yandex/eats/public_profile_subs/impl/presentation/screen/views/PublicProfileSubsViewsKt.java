@@ -260,7 +260,7 @@ public abstract class PublicProfileSubsViewsKt {
             Modifier backgroundModifier = BackgroundKt.background(modifier, separatorColor, rectangle);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.top,
                     RootChecks.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -314,7 +314,7 @@ public abstract class PublicProfileSubsViewsKt {
             Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1803075200);
-        int dirty = changed | (composerImpl.changed(texts) ? 4 : 2) | (composerImpl.changedBoolean(showSubtitle) ? 32 : 16);
+        int dirty = changed | (composerImpl.changed(texts) ? 4 : 2) | (composerImpl.changed(showSubtitle) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             HorizontalAlignment centerHorizontally = RootChecks.centerHorizontally;
             Modifier backgroundModifier = BackgroundKt.background(modifier,
@@ -326,7 +326,7 @@ public abstract class PublicProfileSubsViewsKt {
                     horizontalPadding, 166);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.top,
                     centerHorizontally, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -385,7 +385,7 @@ public abstract class PublicProfileSubsViewsKt {
             Modifier paddedModifier = EatsComposablesKt.padding(modifier, spacing, 0.0F, 2);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.top,
                     RootChecks.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -456,7 +456,7 @@ public abstract class PublicProfileSubsViewsKt {
             dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(subs) : composerImpl.changedInstance(subs)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(hasMoreToLoad) ? 256 : 128;
+            dirty |= composerImpl.changed(hasMoreToLoad) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(texts) ? 2048 : 1024;
@@ -466,13 +466,13 @@ public abstract class PublicProfileSubsViewsKt {
                     : composerImpl.changedInstance(authorsBlock)) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(showAuthorsBlock) ? 131072 : 65536;
+            dirty |= composerImpl.changed(showAuthorsBlock) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.changedBoolean(isLoadingMore) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(isLoadingMore) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.changedBoolean(isActionsEnabled) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(isActionsEnabled) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             dirty |= composerImpl.changedInstance(onAction) ? 67108864 : 33554432;
@@ -561,7 +561,7 @@ public abstract class PublicProfileSubsViewsKt {
             HorizontalAlignment centerHorizontally = RootChecks.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.top,
                     centerHorizontally, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -622,7 +622,7 @@ public abstract class PublicProfileSubsViewsKt {
                     (Function0) onClick, 15);
             HorizontalArrangement start = SpacingArrangements.alignStart;
             RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -658,7 +658,7 @@ public abstract class PublicProfileSubsViewsKt {
             Modifier weightedModifier = wrappedModifier.then(
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             RowMeasurePolicy titleRowPolicy = PairStateHolder.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
-            int titleRowHashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            int titleRowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker titleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
             composerImpl.startNode();

@@ -136,13 +136,13 @@ public abstract class PublicationStoriesScreenContentKt {
             dirty |= runtime.changedInstance(textureView) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= runtime.changedBoolean(isDraggingUp) ? 2048 : 1024;
+            dirty |= runtime.changed(isDraggingUp) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= runtime.changedBoolean(isFocused) ? 16384 : 8192;
+            dirty |= runtime.changed(isFocused) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= runtime.changedBoolean(isProcessing) ? 131072 : 65536;
+            dirty |= runtime.changed(isProcessing) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= runtime.changedInstance(listener) ? 1048576 : 524288;
@@ -160,7 +160,7 @@ public abstract class PublicationStoriesScreenContentKt {
             // remembered index state from currentPageIndex and discards the previous one.
             boolean indexKeysChanged = (dirtyFlags & 0x70000) == 131072 | draggingBits == 2048;
             int currentPageIndex = story.currentPageIndex;
-            boolean indexChanged = indexKeysChanged | runtime.changedInt(currentPageIndex);
+            boolean indexChanged = indexKeysChanged | runtime.changed(currentPageIndex);
             Object rememberedIndexState = runtime.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (indexChanged || rememberedIndexState == empty) {
@@ -171,7 +171,7 @@ public abstract class PublicationStoriesScreenContentKt {
             ObservableState listenerState = SnapshotStateKt.rememberUpdatedState(listener, runtime, 0);
             // currentPage() is re-evaluated only when the pages list or the index changes. It may
             // return null, which is handled where the bottom block is emitted.
-            boolean pageChanged = runtime.changed(story.pages) | runtime.changedInt(currentPageIndex);
+            boolean pageChanged = runtime.changed(story.pages) | runtime.changed(currentPageIndex);
             Object rememberedPage = runtime.rememberedValue();
             if (pageChanged || rememberedPage == empty) {
                 rememberedPage = story.currentPage();
@@ -202,7 +202,7 @@ public abstract class PublicationStoriesScreenContentKt {
             SideEffects.launchEffectForKeys(effectKeys, (Function2) rememberedEffect, runtime);
             BiasAlignment defaultAlignment = RootChecks.defaultBoxAlignment;
             StackMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(defaultAlignment, false);
-            int compositeKeyHash = Long.hashCode(runtime.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CombinedMarker localMap = runtime.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, modifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -239,7 +239,7 @@ public abstract class PublicationStoriesScreenContentKt {
             Modifier columnModifier = boxScope.align(fillMaxSize, defaultAlignment);
             VerticalMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top,
                     RootChecks.plainColumnAlignment, runtime, 0);
-            int columnHash = Long.hashCode(runtime.compositeKeyHash);
+            int columnHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CombinedMarker columnLocalMap = runtime.getCurrentCompositionLocalMap();
             Modifier columnContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, columnModifier);
             runtime.startReusableNode();
@@ -284,7 +284,7 @@ public abstract class PublicationStoriesScreenContentKt {
                         ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), null, 3),
                         runtime, listenerBits | 0x180);
             }
-            runtime.endGroup(false);
+            runtime.endReplaceGroup();
             // The first endGroup(true) closes the column node and the second closes the box node.
             // They must stay paired with the two startReusableNode calls above.
             runtime.endGroup(true);
@@ -330,7 +330,7 @@ public abstract class PublicationStoriesScreenContentKt {
             // scroll effect below still launches for the page.
             if (description == null && navigationButton == null) {
                 runtime.startReplaceGroup(-413246388);
-                runtime.endGroup(false);
+                runtime.endReplaceGroup();
             } else {
                 runtime.startReplaceGroup(-397857430);
                 HorizontalAlignment columnAlignment = RootChecks.panelColumnAlignment;
@@ -357,7 +357,7 @@ public abstract class PublicationStoriesScreenContentKt {
                 Modifier paddedModifier = EatsComposablesKt.paddingEach(insetsModifier, padding, padding, padding, 16);
                 VerticalMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top,
                         columnAlignment, runtime, 48);
-                int compositeKeyHash = Long.hashCode(runtime.compositeKeyHash);
+                int compositeKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
                 CombinedMarker localMap = runtime.getCurrentCompositionLocalMap();
                 Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, paddedModifier);
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -375,7 +375,7 @@ public abstract class PublicationStoriesScreenContentKt {
                 Modifier modifierCompanion = Modifier.Companion;
                 if (description == null) {
                     runtime.startReplaceGroup(-50221605);
-                    runtime.endGroup(false);
+                    runtime.endReplaceGroup();
                 } else {
                     runtime.startReplaceGroup(-50221604);
                     Spacers.spacer(runtime, ModifierUtils.height(modifierCompanion, 32));
@@ -385,7 +385,7 @@ public abstract class PublicationStoriesScreenContentKt {
                     description(description, scrollPosition, listener,
                             ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(modifierCompanion, null, 3), 1.0F),
                             runtime, dirty << 3 & 0x380 | 0xc00);
-                    runtime.endGroup(false);
+                    runtime.endReplaceGroup();
                 }
                 // A 32 gap is inserted only when both the description and the button are present.
                 // In this branch no explicit endGroup follows. Group starts and ends must stay
@@ -395,11 +395,11 @@ public abstract class PublicationStoriesScreenContentKt {
                     SpacerEnds.spacerThenEnd(modifierCompanion, 32, runtime, false);
                 } else {
                     runtime.startReplaceGroup(-66460675);
-                    runtime.endGroup(false);
+                    runtime.endReplaceGroup();
                 }
                 if (navigationButton == null) {
                     runtime.startReplaceGroup(-49576898);
-                    runtime.endGroup(false);
+                    runtime.endReplaceGroup();
                 } else {
                     runtime.startReplaceGroup(-49576897);
                     EatsControlButtonProperties button = navigationButton.button;
@@ -416,10 +416,10 @@ public abstract class PublicationStoriesScreenContentKt {
                     EatsControlButtonKt.EatsControlButton(button, (Function0) rememberedClick,
                             ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), null, 3),
                             runtime, 392, 0);
-                    runtime.endGroup(false);
+                    runtime.endReplaceGroup();
                 }
                 runtime.endGroup(true);
-                runtime.endGroup(false);
+                runtime.endReplaceGroup();
             }
             // The effect object is rebuilt only for a new scrollPosition. It is launched keyed on
             // page, so it restarts on each page change.
@@ -488,7 +488,7 @@ public abstract class PublicationStoriesScreenContentKt {
                     .then(scrollModifier);
             VerticalMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top,
                     RootChecks.plainColumnAlignment, runtime, 0);
-            int compositeKeyHash = Long.hashCode(runtime.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CombinedMarker localMap = runtime.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, contentModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -529,7 +529,7 @@ public abstract class PublicationStoriesScreenContentKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            runtime.endGroup(false);
+            runtime.endReplaceGroup();
             BrandTextStyle textStyle = styleSpec.descriptionStyle();
             long textColor = Closeables.colors(runtime).contentColor();
             Modifier taggedModifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(modifierCompanion, null, 3), 1.0F), "PublicationStoriesScreenContentDescription");
@@ -573,7 +573,7 @@ public abstract class PublicationStoriesScreenContentKt {
         runtime.startRestartGroup(947554812);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (runtime.changedBoolean(hasVideo) ? 4 : 2) | changed;
+            dirty = (runtime.changed(hasVideo) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -659,7 +659,7 @@ public abstract class PublicationStoriesScreenContentKt {
         }
         if (runtime.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             StackMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(RootChecks.defaultBoxAlignment, false);
-            int compositeKeyHash = Long.hashCode(runtime.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CombinedMarker localMap = runtime.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, modifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -754,7 +754,7 @@ public abstract class PublicationStoriesScreenContentKt {
                     12);
             VerticalMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top,
                     columnAlignment, runtime, 48);
-            int compositeKeyHash = Long.hashCode(runtime.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CombinedMarker localMap = runtime.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, paddedModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -781,7 +781,7 @@ public abstract class PublicationStoriesScreenContentKt {
                     null, 3);
             HorizontalMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpacingArrangements.start, rowAlignment,
                     runtime, 48);
-            int rowHash = Long.hashCode(runtime.compositeKeyHash);
+            int rowHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CombinedMarker rowLocalMap = runtime.getCurrentCompositionLocalMap();
             Modifier rowContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, rowModifier);
             runtime.startReusableNode();
@@ -864,7 +864,7 @@ public abstract class PublicationStoriesScreenContentKt {
             Modifier rowModifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifier, 1.0F), null, 3);
             HorizontalMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpacingArrangements.start, rowAlignment,
                     runtime, 48);
-            int compositeKeyHash = Long.hashCode(runtime.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CombinedMarker localMap = runtime.getCurrentCompositionLocalMap();
             Modifier rowContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, rowModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -913,7 +913,7 @@ public abstract class PublicationStoriesScreenContentKt {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                runtime.endGroup(false);
+                runtime.endReplaceGroup();
                 BrandTextStyle textStyle = styleSpec.titleStyle();
                 long textColor = Closeables.colors(runtime).contentColor();
                 if (!(1.0F > 0.0)) {
@@ -929,8 +929,8 @@ public abstract class PublicationStoriesScreenContentKt {
             } else {
                 runtime.startReplaceGroup(1087201083);
             }
-            runtime.endGroup(false);
-            runtime.endGroup(false);
+            runtime.endReplaceGroup();
+            runtime.endReplaceGroup();
             runtime.startReplaceGroup(-1628355806);
             EatsMetaProperties additionalInfo = storyTitle.additionalInfo;
             // Same rule as the primary title: a null additionalInfo or empty content emits only
@@ -957,7 +957,7 @@ public abstract class PublicationStoriesScreenContentKt {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                runtime.endGroup(false);
+                runtime.endReplaceGroup();
                 BrandTextStyle textStyle = styleSpec.titleStyle();
                 long textColor = Closeables.colors(runtime).contentColor();
                 EatsComposablesKt.formattedText(additionalInfo,
@@ -969,8 +969,8 @@ public abstract class PublicationStoriesScreenContentKt {
             } else {
                 runtime.startReplaceGroup(-617885404);
             }
-            runtime.endGroup(false);
-            runtime.endGroup(false);
+            runtime.endReplaceGroup();
+            runtime.endReplaceGroup();
             runtime.endGroup(true);
         } else {
             runtime.skipToGroupEnd();
@@ -1016,16 +1016,16 @@ public abstract class PublicationStoriesScreenContentKt {
                 videoContent((VideoMedia) content, textureView,
                         TestTagKt.testTag(modifier, "PublicationStoriesScreenContentVideoContent"), runtime,
                         dirty & 0x70 | 8);
-                runtime.endGroup(false);
+                runtime.endReplaceGroup();
             } else if (content instanceof ImageWrapper) {
                 runtime.startReplaceGroup(-300827009);
                 EdaImageKt.EdaImage(((ImageWrapper) content).image, null,
                         TestTagKt.testTag(modifier, "PublicationStoriesScreenContentImageContent"), false, runtime, 56,
                         8);
-                runtime.endGroup(false);
+                runtime.endReplaceGroup();
             } else {
                 runtime.startReplaceGroup(128851410);
-                runtime.endGroup(false);
+                runtime.endReplaceGroup();
             }
         } else {
             runtime.skipToGroupEnd();

@@ -61,7 +61,7 @@ public abstract class ChatScreenViews {
         if (comp.shouldExecute((i & 0x93) != 146, i & 1)) {
             Modifier fillModifier = Modifier.Companion;
             MeasurePolicyHolder measure = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.CENTER_START, comp, 0);
-            int hash = Long.hashCode(comp.compositeKeyHash);
+            int hash = Long.hashCode(comp.getCompositeKeyHashCode());
             CombinedMarker local = comp.getCurrentCompositionLocalMap();
             Modifier mod = ComposedModifierKt.materializeModifier(comp, fillModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -89,7 +89,7 @@ public abstract class ChatScreenViews {
             }
             FloatFlagState weightModifier = new FloatFlagState(1.0f, true);
             IntrinsicMeasurePolicy measure2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.CENTER, false);
-            int hash2 = Long.hashCode(comp.compositeKeyHash);
+            int hash2 = Long.hashCode(comp.getCompositeKeyHashCode());
             CombinedMarker local2 = comp.getCurrentCompositionLocalMap();
             Modifier mod2 = ComposedModifierKt.materializeModifier(comp, weightModifier);
             comp.startDefaults();
@@ -115,7 +115,7 @@ public abstract class ChatScreenViews {
             }
             // Closes the branch group, then the inner node, then the outer node. The order must
             // mirror the starts above.
-            comp.endGroup(false);
+            comp.endReplaceGroup();
             comp.endGroup(true);
             comp.endGroup(true);
         } else {
@@ -125,7 +125,7 @@ public abstract class ChatScreenViews {
         // calls this function again with the same arguments.
         ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ChatContentUpdater(data, isLoading, onTabClick, changed, 26);
+            endRestartGroup.updateScope(new ChatContentUpdater(data, isLoading, onTabClick, changed, 26));
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class ChatScreenViews {
         }
         ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ComposeLambda3(viewModel, modifier, changed, 9);
+            endRestartGroup.updateScope(new ComposeLambda3(viewModel, modifier, changed, 9));
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class ChatScreenViews {
         }
         ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ComposeLambda3(controller, modifier, changed, 10);
+            endRestartGroup.updateScope(new ComposeLambda3(controller, modifier, changed, 10));
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class ChatScreenViews {
             DirectionalSpacing fillModifier = ModifierUtils.fillMaxSize;
             Modifier paddingModifier = EatsComposablesKt.paddingAll(fillModifier, 16);
             IntrinsicMeasurePolicy measure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
-            int hash = Long.hashCode(comp.compositeKeyHash);
+            int hash = Long.hashCode(comp.getCompositeKeyHashCode());
             CombinedMarker local = comp.getCurrentCompositionLocalMap();
             Modifier mod = ComposedModifierKt.materializeModifier(comp, paddingModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -209,7 +209,7 @@ public abstract class ChatScreenViews {
             EatsSharingUtils.bindComposeCallback(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), mod);
             MeasurePolicyHolder measure2 = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.CENTER_HORIZONTAL, comp, 48);
-            int hash2 = Long.hashCode(comp.compositeKeyHash);
+            int hash2 = Long.hashCode(comp.getCompositeKeyHashCode());
             CombinedMarker local2 = comp.getCurrentCompositionLocalMap();
             Modifier mod2 = ComposedModifierKt.materializeModifier(comp, modifier2);
             comp.startDefaults();
@@ -235,7 +235,7 @@ public abstract class ChatScreenViews {
         }
         ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new SwitchedComposableLambda(changed, 19, resultModifier);
+            endRestartGroup.updateScope(new SwitchedComposableLambda(changed, 19, resultModifier));
         }
     }
 
@@ -249,7 +249,7 @@ public abstract class ChatScreenViews {
             modifier = Modifier.Companion;
             DirectionalSpacing mod = ModifierUtils.fillMaxSize;
             IntrinsicMeasurePolicy measure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
-            int hash = Long.hashCode(comp.compositeKeyHash);
+            int hash = Long.hashCode(comp.getCompositeKeyHashCode());
             CombinedMarker local = comp.getCurrentCompositionLocalMap();
             Modifier mod2 = ComposedModifierKt.materializeModifier(comp, mod);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -272,7 +272,7 @@ public abstract class ChatScreenViews {
         }
         ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new SwitchedComposableLambda(changed, 20, modifier);
+            endRestartGroup.updateScope(new SwitchedComposableLambda(changed, 20, modifier));
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.composeEpoxyModel
 import ru.yandex.eats.common.ui.epoxy.base.controller.AsyncTypedEpoxyController
-import ru.yandex.eats.common.ui.epoxy.model.DynamicSizeDelimiterItem
+import ru.yandex.eats.common.ui.epoxy.model.HourglassDividerEpoxyModel
 import ru.yandex.eats.informer.presentation.epoxy.Informer
 import ru.yandex.eats.informer.presentation.epoxy.InformersCarousel
 import ru.yandex.eats.informer.presentation.epoxy.InformersCarouselController
@@ -295,10 +295,10 @@ class RetailHomeController(
 
             // The divider is added only when the carousel is present. Informers alone get no
             // divider.
-            DynamicSizeDelimiterItem(
+            HourglassDividerEpoxyModel(
                 2,
-                sizeDp = hourglassDividerLineHeight,
-                id = "retail_home_communications_block_divider"
+                hourglassDividerLineHeight,
+                "retail_home_communications_block_divider"
             ).addToEpoxyController(this)
         }
 
@@ -413,10 +413,10 @@ class RetailHomeController(
             )
         }.addToEpoxyController(this)
 
-        DynamicSizeDelimiterItem(
+        HourglassDividerEpoxyModel(
             2,
-            sizeDp = hourglassDividerLineHeight,
-            id = "retail_home_related_brands_divider"
+            hourglassDividerLineHeight,
+            "retail_home_related_brands_divider"
         ).addToEpoxyController(this)
     }
 

@@ -1,11 +1,11 @@
 package ru.yandex.eats.user_collection_availability_selection.impl.data.source.remote
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.ApiPath
+import retrofit2.http.PUT
 import unnamed.CollectionResponse
 import unnamed.PrivateModeContainer
 import retrofit2.http.Query
-import unnamed.Runtime
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 /**
@@ -14,9 +14,9 @@ import unnamed.StreamTag
  */
 interface UserCollectionAvailabilitySelectionRemoteDataSource {
     @StreamTag(stream = EatsStream.CHOICE_SOCIAL_INTERACTION)
-    @ApiPath("/eats/v1/collection/v2/collection")
+    @PUT("/eats/v1/collection/v2/collection")
     suspend fun updateCollection(
         @Query("collection_uuid") collectionId: String,
-        @Runtime request: PrivateModeContainer
+        @Body request: PrivateModeContainer
     ): Result<CollectionResponse>
 }

@@ -85,7 +85,7 @@ public final class PictureInPictureTracker {
                 } catch (Throwable th) {
                     result = new Result.Failure(th);
                 }
-                Throwable error = Result.a(result);
+                Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                 if (error != null) {
                     Logger5.INSTANCE.error(error, "notifyObservers");
                 }

@@ -68,7 +68,7 @@ public final class NetworkTypeProvider
         } catch (Throwable e) {
             result = new Result.Failure(e);
         }
-        Throwable error = Result.a(result);
+        Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (error != null) {
             Log.d("YP:NetworkTypeProvider", ThrowableUtils.stackTraceToString(error));
         }

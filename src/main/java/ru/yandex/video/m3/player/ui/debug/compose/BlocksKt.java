@@ -120,13 +120,13 @@ public abstract class BlocksKt {
         if (visibleDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(visible) ? 16384 : 8192;
+            dirty |= composerImpl.changed(visible) ? 16384 : 8192;
         }
         int showLabelDefault = defaults & 0x10;
         if (showLabelDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(showLabel) ? 131072 : 65536;
+            dirty |= composerImpl.changed(showLabel) ? 131072 : 65536;
         }
         // Nothing changed since the last composition
         if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
@@ -162,7 +162,7 @@ public abstract class BlocksKt {
                 composerImpl.startReplaceableGroup(-1323940314);
                 // The composite key hash is written to the node only on first insertion or when
                 // the remembered value differs, so an unchanged row skips the update.
-                int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 // A new node is created only while inserting. On recomposition the existing node
@@ -220,8 +220,8 @@ public abstract class BlocksKt {
             // The restart lambda receives the values after defaulting, plus the original changed
             // and defaults. A recomposition of this scope alone therefore redraws with the same
             // inputs.
-            recomposeScope.trackedInstance = new BlocksKt$DebugBlock$2(contentModifier, label, value, currentModifier,
-                    visible, showLabel, changed, defaults);
+            recomposeScope.updateScope(new BlocksKt$DebugBlock$2(contentModifier, label, value, currentModifier,
+                    visible, showLabel, changed, defaults));
         }
     }
 
@@ -267,13 +267,13 @@ public abstract class BlocksKt {
         if (visibleDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(visible) ? 16384 : 8192;
+            dirty |= composerImpl.changed(visible) ? 16384 : 8192;
         }
         int showLabelDefault = defaults & 0x10;
         if (showLabelDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(showLabel) ? 131072 : 65536;
+            dirty |= composerImpl.changed(showLabel) ? 131072 : 65536;
         }
         if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -297,7 +297,7 @@ public abstract class BlocksKt {
                 RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start,
                         verticalAlignment, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -342,8 +342,8 @@ public abstract class BlocksKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.trackedInstance = new BlocksKt$DebugBlock$4(modifierFactory, label, value, currentModifier,
-                    visible, showLabel, changed, defaults);
+            recomposeScope.updateScope(new BlocksKt$DebugBlock$4(modifierFactory, label, value, currentModifier,
+                    visible, showLabel, changed, defaults));
         }
     }
 
@@ -387,7 +387,7 @@ public abstract class BlocksKt {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
             // The color is compared as a primitive long, not boxed.
-            dirty |= composerImpl.changedLong(graphColor) ? 16384 : 8192;
+            dirty |= composerImpl.changed(graphColor) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x10;
         Modifier currentModifier;
@@ -404,13 +404,13 @@ public abstract class BlocksKt {
         if (visibleDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(visible) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(visible) ? 1048576 : 524288;
         }
         int showLabelDefault = defaults & 0x40;
         if (showLabelDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(showLabel) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(showLabel) ? 8388608 : 4194304;
         }
         // 0x492492 = 4793490 checks the low bit of all eight slots with bit 0 clear.
         if ((0x492493 & dirty) == 4793490 && composerImpl.getSkipping()) {
@@ -438,7 +438,7 @@ public abstract class BlocksKt {
                 RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start,
                         verticalAlignment, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -486,8 +486,8 @@ public abstract class BlocksKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.trackedInstance = new BlocksKt$DebugBlockWithLineGraph$2(contentModifier, label, value, list,
-                    graphColor, currentModifier, visible, showLabel, changed, defaults);
+            recomposeScope.updateScope(new BlocksKt$DebugBlockWithLineGraph$2(contentModifier, label, value, list,
+                    graphColor, currentModifier, visible, showLabel, changed, defaults));
         }
     }
 
@@ -526,7 +526,7 @@ public abstract class BlocksKt {
         if ((defaults & 8) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedLong(graphColor) ? 16384 : 8192;
+            dirty |= composerImpl.changed(graphColor) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x10;
         Modifier currentModifier;
@@ -543,13 +543,13 @@ public abstract class BlocksKt {
         if (visibleDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(visible) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(visible) ? 1048576 : 524288;
         }
         int showLabelDefault = defaults & 0x40;
         if (showLabelDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(showLabel) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(showLabel) ? 8388608 : 4194304;
         }
         if ((0x492493 & dirty) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -575,7 +575,7 @@ public abstract class BlocksKt {
                 RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start,
                         verticalAlignment, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -616,8 +616,8 @@ public abstract class BlocksKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.trackedInstance = new BlocksKt$DebugBlockWithLoadedChunkGraph$2(contentModifier, label,
-                    value, list, graphColor, currentModifier, visible, showLabel, changed, defaults);
+            recomposeScope.updateScope(new BlocksKt$DebugBlockWithLoadedChunkGraph$2(contentModifier, label,
+                    value, list, graphColor, currentModifier, visible, showLabel, changed, defaults));
         }
     }
 
@@ -662,13 +662,13 @@ public abstract class BlocksKt {
         if (visibleDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(visible) ? 16384 : 8192;
+            dirty |= composerImpl.changed(visible) ? 16384 : 8192;
         }
         int showLabelDefault = defaults & 0x10;
         if (showLabelDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(showLabel) ? 131072 : 65536;
+            dirty |= composerImpl.changed(showLabel) ? 131072 : 65536;
         }
         if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -693,7 +693,7 @@ public abstract class BlocksKt {
                 RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start,
                         verticalAlignment, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -734,8 +734,8 @@ public abstract class BlocksKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.trackedInstance = new BlocksKt$DebugBlockWithQr$2(contentModifier, label, value,
-                    currentModifier, visible, showLabel, changed, defaults);
+            recomposeScope.updateScope(new BlocksKt$DebugBlockWithQr$2(contentModifier, label, value,
+                    currentModifier, visible, showLabel, changed, defaults));
         }
     }
 
@@ -785,7 +785,7 @@ public abstract class BlocksKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.trackedInstance = new BlocksKt$DebugText$1(text, currentModifier, changed, defaults);
+            recomposeScope.updateScope(new BlocksKt$DebugText$1(text, currentModifier, changed, defaults));
         }
     }
 
@@ -842,7 +842,7 @@ public abstract class BlocksKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.trackedInstance = new BlocksKt$Label$1(text, currentModifier, changed, defaults);
+            recomposeScope.updateScope(new BlocksKt$Label$1(text, currentModifier, changed, defaults));
         }
     }
 
@@ -912,7 +912,7 @@ public abstract class BlocksKt {
             ContentColor contentAlignment = RootChecks.boxContentAlignment;
             BoxMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -970,7 +970,7 @@ public abstract class BlocksKt {
                 BoxMeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false,
                         composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CombinedMarker innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = e.e(backgroundModifier);
                 composerImpl.startReusableNode();
@@ -1014,8 +1014,8 @@ public abstract class BlocksKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.trackedInstance = new QrCodeKt$QrCode$2(modifierFactory, link, drawInfo, sessionColor,
-                    currentModifier, changed, defaults);
+            recomposeScope.updateScope(new QrCodeKt$QrCode$2(modifierFactory, link, drawInfo, sessionColor,
+                    currentModifier, changed, defaults));
         }
     }
 

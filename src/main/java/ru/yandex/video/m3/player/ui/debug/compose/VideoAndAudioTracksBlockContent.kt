@@ -2,7 +2,7 @@ package ru.yandex.video.m3.player.ui.debug.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import unnamed.AudioTrackData
+import ru.yandex.video.player.impl.tracking.event.AudioTrackData
 import unnamed.ComposeScope
 import unnamed.VideoTrackData
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import com.yandex.plus.home.api.view.PlusBadgeView
 import ru.mimezo.client.feature.components.image.presentation.setImage
 import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
-import unnamed.ClipOutlineProvider
+import ru.mimezo.client.feature.map.search.presentation.ClipOutlineProvider
 import unnamed.HeaderBinding
 import unnamed.HeaderContentState
 import unnamed.ImageData

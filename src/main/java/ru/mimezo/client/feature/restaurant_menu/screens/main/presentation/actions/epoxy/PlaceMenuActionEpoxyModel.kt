@@ -12,7 +12,7 @@ import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper
 import ru.mimezo.client.feature.components.image.presentation.setImage
 import ru.mimezo.client.feature.restaurant_menu.screens.main.presentation.actions.model.PlaceMenuActionModel
 import unnamed.ViewBindingEpoxyModel
-import unnamed.FormattedText
+import ru.yandex.taxi.common_models.net.FormattedText
 import unnamed.ImageModel
 import unnamed.ParentViewListenersAware
 import unnamed.ParentViewListenersManager

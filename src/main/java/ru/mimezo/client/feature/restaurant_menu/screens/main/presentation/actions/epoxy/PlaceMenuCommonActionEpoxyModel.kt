@@ -8,7 +8,7 @@ import ru.mimezo.client.feature.restaurant_menu.screens.main.presentation.action
 import ru.yandex.eda.core.utils.android.viewutils.setOnThrottledClickListener
 import ru.yandex.eda.core.utils.ext.getDimensionPixelSizeSafe
 import unnamed.Dimens
-import unnamed.FormattedText
+import ru.yandex.taxi.common_models.net.FormattedText
 import unnamed.FormattedTextFormatter
 import unnamed.Icon
 import unnamed.ImageSpanTextBuilder

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.restaurant_menu.screens.main.presentation.actions.model
 
 import ru.mimezo.client.feature.restaurant_menu.presentation.models.data.PromoTypeName
-import unnamed.FormattedText
+import ru.yandex.taxi.common_models.net.FormattedText
 import unnamed.Icon
 
 /**

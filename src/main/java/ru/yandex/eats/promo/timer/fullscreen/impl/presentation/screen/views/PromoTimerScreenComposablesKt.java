@@ -112,7 +112,7 @@ public abstract class PromoTimerScreenComposablesKt {
         if (composerImpl.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             appliedModifier = Modifier.Companion;
             LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.TOP_START, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, appliedModifier);
             UiNodeCompanion.INSTANCE.getClass();
@@ -148,18 +148,18 @@ public abstract class PromoTimerScreenComposablesKt {
             // own replace group, so the group structure stays balanced.
             if (!(Boolean) composerImpl.consume(InspectionModeKt.getLocalInspectionMode())) {
                 composerImpl.startReplaceGroup(-7689449);
-                ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 String imageUrl;
                 // A null image still opens and closes an empty group under its own key, and the
                 // request is built with null data.
                 if (image == null) {
                     composerImpl.startReplaceGroup(-7573758);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     imageUrl = null;
                 } else {
                     composerImpl.startReplaceGroup(1939418335);
                     imageUrl = image.getCurrentThemeImage((Boolean) composerImpl.consume(ThemeLocals.LOCAL_DARK_THEME));
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 requestBuilder.data = imageUrl;
                 ImageRequestSpec request = requestBuilder.build();
@@ -173,7 +173,7 @@ public abstract class PromoTimerScreenComposablesKt {
                 }
                 RemoteImages.asyncImage(request, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(appliedModifier, (Function1) imageLayer), null, ScreenDefaults.BACKGROUND_IMAGE_SCALE, null, composerImpl, 196656, 48,
                         63448);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // The 50% green placeholder appears only when an image is set. With no image an
                 // empty group is emitted instead, so nothing is drawn.
@@ -183,7 +183,7 @@ public abstract class PromoTimerScreenComposablesKt {
                 } else {
                     composerImpl.startReplaceGroup(-19645839);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the box node started above. Every `startReusableNode` must be matched by one
             // `endGroup(true)`.
@@ -220,7 +220,7 @@ public abstract class PromoTimerScreenComposablesKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) remembered;
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeCompanion.INSTANCE.getClass();
@@ -263,7 +263,7 @@ public abstract class PromoTimerScreenComposablesKt {
             // circle.
             Modifier taggedModifier = TestTagModifiers.withTestTag(BackgroundModifiers.clip(modifier, CornerShapes.CIRCLE), "PromoTimerScreenCloseButton");
             LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.TOP_START, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
             UiNodeCompanion.INSTANCE.getClass();
@@ -323,7 +323,7 @@ public abstract class PromoTimerScreenComposablesKt {
             appliedModifier = Modifier.Companion;
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, UiDefaults.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, appliedModifier);
             UiNodeCompanion.INSTANCE.getClass();
@@ -350,28 +350,28 @@ public abstract class PromoTimerScreenComposablesKt {
             // The main image is requested only outside inspection mode.
             if (!inspectionMode) {
                 composerImpl.startReplaceGroup(-794685158);
-                ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 ThemedImage mainImage = state.mainImage;
                 String imageUrl;
                 if (mainImage == null) {
                     composerImpl.startReplaceGroup(-794557160);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     imageUrl = null;
                 } else {
                     composerImpl.startReplaceGroup(1221295113);
                     imageUrl = mainImage.getCurrentThemeImage((Boolean) composerImpl.consume(ThemeLocals.LOCAL_DARK_THEME));
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 requestBuilder.data = imageUrl;
                 // The loaded image is full width and 224 high. The inspection placeholder below is
                 // 200 high, so preview layout does not match the live height exactly.
                 RemoteImages.asyncImage(requestBuilder.build(), TestTagModifiers.withTestTag(ModifierUtils.height(ModifierUtils.fillMaxWidth(appliedModifier, 1.0F), 224), "PromoTimerScreenMainImage"), null, ScreenDefaults.MAIN_IMAGE_SCALE, null,
                         composerImpl, 197040, 0, 65496);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-793983566);
                 BoxLayouts.box(ModifierUtils.height(ModifierUtils.fillMaxWidth(BackgroundModifiers.background(appliedModifier, Color2.withAlpha(0.2F, Color2.BLUE), DefaultShapes.DEFAULT_SHAPE), 1.0F), 200), composerImpl, 6);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier fullWidth = ModifierUtils.fillMaxWidth(appliedModifier, 1.0F);
             float horizontalPadding = 20;
@@ -379,7 +379,7 @@ public abstract class PromoTimerScreenComposablesKt {
             // two. Insets padding is then applied to the result.
             Modifier paddedModifier = InsetModifiers.insetsPadding(LayoutHelpers.padding(fullWidth, horizontalPadding, 16, horizontalPadding, 24));
             ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, UiDefaults.CENTER_HORIZONTALLY, composerImpl, 48);
-            int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
@@ -402,7 +402,7 @@ public abstract class PromoTimerScreenComposablesKt {
             // keys differ, so the two outcomes never share slots.
             if (state.subtitle == null) {
                 composerImpl.startReplaceGroup(1566177748);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1566177749);
                 // `horizontalPadding` (20) is reused here as one of the subtitle paddings.
@@ -412,22 +412,22 @@ public abstract class PromoTimerScreenComposablesKt {
                 TextLayoutConfig subtitleLayout = new TextLayoutConfig(3);
                 EatsTexts.text(state.subtitle, subtitleModifier, subtitleColor, 0L, null, null, 0L, null, subtitleLayout, 0L, 2, false, 3, 0, null, subtitleStyle, composerImpl, 48,
                         24960, 109560);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 subtitleShown = UnitValue.instance;
             }
             // With no subtitle, a 20-high spacer takes its place before the promo code or buttons.
             if (subtitleShown == null) {
                 composerImpl.startReplaceGroup(-1889121522);
                 Spacers.spacer(composerImpl, ModifierUtils.height(appliedModifier, horizontalPadding));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1889141238);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             PromoCodeState promoCode = state.promoCode;
             if (promoCode == null) {
                 composerImpl.startReplaceGroup(1566857671);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1566857672);
                 // Only the `onAction` field (`changed & 0x70`) is forwarded. 0x180 marks the
@@ -488,7 +488,7 @@ public abstract class PromoTimerScreenComposablesKt {
             }
             Modifier clickable = ClickModifiers.clickable(clipped, null, null, false, (Function0) onClick, composerImpl, 0, 63);
             LayoutMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.TOP_START, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
             UiNodeCompanion.INSTANCE.getClass();
@@ -523,7 +523,7 @@ public abstract class PromoTimerScreenComposablesKt {
             // 20 (`radius`) is reused here as the row's symmetric padding.
             Modifier rowModifier = LayoutHelpers.paddingSymmetric(ModifierUtils.FILL, radius, 0.0F, 2);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, UiDefaults.CENTER_VERTICALLY, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
@@ -565,7 +565,7 @@ public abstract class PromoTimerScreenComposablesKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextStyleSpec codeStyle = typography.codeStyle();
             EatsTexts.text(code, codeModifier, codeColor, 0L, null, null, 0L, null, new TextLayoutConfig(3), 0L, 2, false, 1, 0, null, codeStyle, composerImpl, 0,
                     24960, 109560);
@@ -596,7 +596,7 @@ public abstract class PromoTimerScreenComposablesKt {
         if ((flags & 0x30) == 0) {
             // The animation state is compared by its ordinal, so only a change of enum constant
             // marks it as changed.
-            changed |= composerImpl.changedInt(animationState.ordinal()) ? 32 : 16;
+            changed |= composerImpl.changed(animationState.ordinal()) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
             changed |= composerImpl.changedInstance(onAction) ? 256 : 128;
@@ -638,7 +638,7 @@ public abstract class PromoTimerScreenComposablesKt {
             androidx.compose.animation.core.a contentOffset = (androidx.compose.animation.core.a) rememberedContentOffset;
             // Bitwise `|` rather than `||` makes every `changed*` call run on every pass, so the
             // composer sees the same sequence of calls each time.
-            boolean effectChanged = (changed & 0x70) == 32 | composerImpl.changedBoolean(inspectionMode) | composerImpl.changedInstance(dimAlpha) | composerImpl.changedInstance(imageAlpha) | composerImpl.changedInstance(contentAlpha) | composerImpl.changedInstance(contentOffset);
+            boolean effectChanged = (changed & 0x70) == 32 | composerImpl.changed(inspectionMode) | composerImpl.changedInstance(dimAlpha) | composerImpl.changedInstance(imageAlpha) | composerImpl.changedInstance(contentAlpha) | composerImpl.changedInstance(contentOffset);
             Object effect = composerImpl.rememberedValue();
             // The effect object is rebuilt when the animation state, `inspectionMode` or any
             // animatable instance changed.
@@ -657,7 +657,7 @@ public abstract class PromoTimerScreenComposablesKt {
             Modifier rootModifier = TestTagModifiers.withTestTag(BackgroundModifiers.background(fill, Color2.withAlpha(((Number) dimAlpha.d()).floatValue(), backgroundColor), DefaultShapes.DEFAULT_SHAPE),
                     "PromoTimerScreenRoot");
             LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.BOTTOM_CENTER, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             UiNodeCompanion.INSTANCE.getClass();
@@ -699,7 +699,7 @@ public abstract class PromoTimerScreenComposablesKt {
         if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             Modifier taggedModifier = TestTagModifiers.withTestTag(modifier, "PromoTimerScreenContent");
             LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.TOP_START, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
             UiNodeCompanion.INSTANCE.getClass();

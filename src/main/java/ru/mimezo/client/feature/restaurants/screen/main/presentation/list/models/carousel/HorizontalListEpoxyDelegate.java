@@ -33,7 +33,7 @@ public final class HorizontalListEpoxyDelegate {
         this.spacing = n;
         this.backgroundColor = backgroundColor;
         this.controller = kotlin.LazyKt.lazy(new IndexedFunction02(this, 0));
-        this.snapHelper = kotlin.LazyKt.lazy(HorizontalListEpoxyDelegate$snapHelper$2.w);
+        this.snapHelper = kotlin.LazyKt.lazy(SnapHelperFactory.INSTANCE);
     }
 
     /**

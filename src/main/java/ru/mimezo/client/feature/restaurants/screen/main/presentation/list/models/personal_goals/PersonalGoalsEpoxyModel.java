@@ -62,7 +62,7 @@ public final class PersonalGoalsEpoxyModel extends AbstractDualRecyclerBinder {
         this.controller = (PersonalGoalsController) controllerCache.get(id);
         // The snap helper is held as a Lazy and is attached or detached only through
         // getValue.
-        this.snapHelper = kotlin.LazyKt.lazy(PersonalGoalsEpoxyModel$snapHelper$2.INSTANCE);
+        this.snapHelper = kotlin.LazyKt.lazy(PersonalGoalsSnapHelperFactory.INSTANCE);
     }
 
     @Override

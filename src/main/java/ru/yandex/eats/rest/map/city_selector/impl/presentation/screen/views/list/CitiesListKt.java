@@ -61,7 +61,7 @@ public abstract class CitiesListKt {
                 currentThreshold = threshold;
             }
             composerImpl.endDefaults();
-            boolean isTablet = ScreenUtils.isTablet((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+            boolean isTablet = ScreenUtils.isTablet((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             int listFlags = flags >> 6;
             MutableState onCityClickState = (MutableState) SnapshotStateKt.rememberUpdatedState(onCityClick, composerImpl, 0);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -102,7 +102,7 @@ public abstract class CitiesListKt {
         if (scope != null) {
             // The restart lambda gets currentThreshold and the original changed, so a restart
             // repeats this call with the same inputs.
-            scope.trackedInstance = new ComposeLambdaWrapper10(citiesState, canLoadMore, onCityClick, lazyListState, currentThreshold, changed, 2);
+            scope.updateScope(new ComposeLambdaWrapper10(citiesState, canLoadMore, onCityClick, lazyListState, currentThreshold, changed, 2));
         }
     }
 }

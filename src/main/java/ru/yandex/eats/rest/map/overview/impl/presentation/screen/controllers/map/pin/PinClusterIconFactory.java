@@ -24,6 +24,6 @@ public final class PinClusterIconFactory implements MapPinClusterIconFactory {
         PinController$1$1 block = new PinController$1$1(this.this$0, collection, null);
         // create must return an image directly, so the calling thread blocks until the coroutine
         // finishes.
-        return (MapPinImage) UiCoroutineHelpers.runBlockingEventLoop(EmptyCoroutineContext.w, block);
+        return (MapPinImage) UiCoroutineHelpers.runBlockingEventLoop(EmptyCoroutineContext.INSTANCE, block);
     }
 }

@@ -29,7 +29,7 @@ public final class ViListAction implements ClickableAction {
      */
     public ViListAction(int i, List list) {
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, ActionListSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ActionListSerializer.INSTANCE.getDescriptor());
             // This is reached only if throwMissingField returns, and it then throws
             // NullPointerException.
             throw null;

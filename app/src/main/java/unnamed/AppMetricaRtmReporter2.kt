@@ -63,7 +63,8 @@ internal class AppMetricaRtmReporter2(
     }
 
     override fun reportClientEvent(clientEvent: EatsRtmClientEvent) {
-        val event = RtmClientEvent.newBuilder(clientEvent.message, clientEvent.value)
+        // The SDK event carries its value as text ("" for none); RTM takes a number or nothing.
+        val event = RtmClientEvent.newBuilder(clientEvent.message, clientEvent.value.toIntOrNull())
             .withAdditional(clientEvent.additional.withDeviceId().encodeAdditional())
             .build()
 
