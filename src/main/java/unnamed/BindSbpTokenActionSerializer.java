@@ -142,7 +142,7 @@ public final class BindSbpTokenActionSerializer implements GeneratedSerializer {
         BindSbpTokenAction action = (BindSbpTokenAction) value;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
-        SerializerHolder29 serializerHolder29 = BindSbpTokenAction.Companion;
+        Companion4 serializerHolder29 = BindSbpTokenAction.Companion;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Elements read through the serializable path are written with writeMessageRepeated using
         // the same serializers. Indexes 3 and 7 use writeString.

@@ -56,6 +56,6 @@ public final class BrandSuggestResponse {
 
     @Override
     public final String toString() {
-        return StringUtils.closeAfter(")", this.suggests, new StringBuilder("BrandSuggestResponse(suggests="));
+        return DataClassHelpers.appendClosing(")", this.suggests, new StringBuilder("BrandSuggestResponse(suggests="));
     }
 }

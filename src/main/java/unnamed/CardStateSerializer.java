@@ -95,7 +95,7 @@ public final class CardStateSerializer implements GeneratedSerializer {
       ViCardState state = (ViCardState)value;
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
-      LoadingText companion = ViCardState.Companion;
+      LoadingTextCompanion companion = ViCardState.Companion;
       // A null element is written only when shouldWriteAll is true. It is read again before each
       // element.
       boolean writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 0);

@@ -3,9 +3,9 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CloseableScope implements AutoCloseable, CoroutineScope {
-   public final ElementContext context;
+   public final kotlin.coroutines.CoroutineContext context;
 
-   public CloseableScope(ElementContext context) {
+   public CloseableScope(kotlin.coroutines.CoroutineContext context) {
       this.context = context;
    }
 
@@ -15,7 +15,7 @@ public final class CloseableScope implements AutoCloseable, CoroutineScope {
    }
 
    @Override
-   public final ElementContext getCoroutineContext() {
+   public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
       return this.context;
    }
 }

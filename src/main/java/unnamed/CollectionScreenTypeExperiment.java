@@ -25,9 +25,9 @@ public final class CollectionScreenTypeExperiment {
         // callers still see the first value stored.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{
-                kotlin.LazyKt.lazy(mode, new SerializerFactory3(21)),
-                kotlin.LazyKt.lazy(mode, new SerializerFactory3(22)),
-                kotlin.LazyKt.lazy(mode, new SerializerFactory3(23))
+                kotlin.LazyKt.lazy(mode, () -> CollectionScreenType.Companion.serializer()),
+                kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)),
+                kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(PreviewSerializer2.INSTANCE))
         };
     }
 

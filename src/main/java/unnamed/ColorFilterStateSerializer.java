@@ -76,7 +76,7 @@ public final class ColorFilterStateSerializer implements GeneratedSerializer {
       ViColorFilterState state = (ViColorFilterState) obj;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
-      EvgenRtClickDaemonConfigCompanion companion = ViColorFilterState.Companion;
+      ViColorFilterStateCompanion companion = ViColorFilterState.Companion;
       // The optional value is written only when present or when defaults must be encoded
       if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || state.value != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) ViColorFilterState.serializers[0], state.value);

@@ -32,7 +32,7 @@ public final class DefaultCategoriesLambda implements Function2 {
                 if (composerImpl.shouldExecute(z, i)) {
                     // The nested instance reuses this model with kind 1, so the screen renders
                     // inside the theme.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = ComposableLambdaFactory.composableLambda(-1378391662, composerImpl, new DefaultCategoriesLambda(this.model, 1));
+                    androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaFactory.composableLambda(-1378391662, composerImpl, new DefaultCategoriesLambda(this.model, 1));
                     EatsThemeProvider.EatsTheme(contentLambda, composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -124,7 +124,7 @@ public final class DishCentricEdgeCarouselContentSerializer implements Generated
         DishCentricEdgeCarouselContent content = (DishCentricEdgeCarouselContent) value;
         SerialDescriptor descriptor = DishCentricEdgeCarouselContentSerializer.descriptor;
         CompositeEncoder protoWriter = encoder.beginStructure(descriptor);
-        ModelSerializers2 companion = DishCentricEdgeCarouselContent.Companion;
+        DishCentricEdgeCarouselContentCompanion companion = DishCentricEdgeCarouselContent.Companion;
         protoWriter.encodeNullableSerializableElement(descriptor, 0, EdgeCarouselThemedStyleSerializer.INSTANCE, content.themedStyle);
         Lazy[] serializers = DishCentricEdgeCarouselContent.SERIALIZERS;
         // Both required elements are always written, even when the value is null.

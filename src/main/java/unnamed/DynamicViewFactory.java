@@ -22,9 +22,9 @@ public final class DynamicViewFactory extends LazyViewHolderBase {
     public final Object source;
 
     public DynamicViewFactory(int kind, Context context, Object source) {
+        super(context);
         this.kind = kind;
         this.source = source;
-        super(context);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class FeedbacksResponseForEater {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order, and feedbacks has no lazy child serializer. With PUBLICATION
         // mode a factory may run more than once concurrently, but only one result is kept.
-        CHILD_SERIALIZERS = new Lazy[]{kotlin.LazyKt.lazy(mode, new ChildSerializerFactory(24)), null, kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(FeedbacksSourceSerializer.INSTANCE))};
+        CHILD_SERIALIZERS = new Lazy[]{kotlin.LazyKt.lazy(mode, () -> HeaderBlock2.Companion.serializer()), null, kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(FeedbacksSourceSerializer.INSTANCE))};
     }
 
     /**
@@ -73,6 +73,6 @@ public final class FeedbacksResponseForEater {
         builder.append(", feedbacks=");
         builder.append(feedbacks);
         builder.append(", sources=");
-        return CommonHelpers2.appendList(")", sources, builder);
+        return DataClassHelpers.appendClosing(")", sources, builder);
     }
 }

@@ -9,13 +9,9 @@ import android.view.View;
 public final class FlexAlignment extends ViewAlignment {
     public final int kind;
 
-    /**
-     * kind is assigned before super() runs, so overridden methods called during construction
-     * already see it.
-     */
     public FlexAlignment(int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
     }
 
     /**

@@ -10,9 +10,9 @@ public final class FunctionMeasurement extends NamedMeasurement {
      * Kind 1 reports the supplier's number as a long.
      */
     public FunctionMeasurement(String string2, Function0 function0) {
+        super(string2, true);
         this.kind = 1;
         this.supplier = function0;
-        super(string2, true);
     }
 
     /**

@@ -92,7 +92,7 @@ public final class GoCheckoutSelectedPaymentInfoSerializer implements GeneratedS
         GoCheckoutSelectedPaymentInfo paymentInfo = (GoCheckoutSelectedPaymentInfo) obj;
         SerialDescriptor descriptor = GoCheckoutSelectedPaymentInfoSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        SerializableCompanion4 companion = GoCheckoutSelectedPaymentInfo.Companion;
+        GoCheckoutSelectedPaymentInfoCompanion companion = GoCheckoutSelectedPaymentInfo.Companion;
         beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, paymentInfo.id);
         beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) GoCheckoutSelectedPaymentInfo.childSerializers[1].getValue(), paymentInfo.type);
         beginStructure.endStructure(descriptor);

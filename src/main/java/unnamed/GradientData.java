@@ -65,6 +65,6 @@ public final class GradientData {
         sb.append(", steps=");
         sb.append(this.steps);
         sb.append(", normalized=");
-        return StringUtils.appendObjectAndString(sb, this.normalized, ")");
+        return DataClassHelpers.appendClosing(sb, this.normalized, ")");
     }
 }

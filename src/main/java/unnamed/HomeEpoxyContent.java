@@ -37,7 +37,7 @@ public final class HomeEpoxyContent implements Function2 {
                     if (composerImpl.shouldExecute(z, i2)) {
                         // The numeric key identifies this composable lambda's group. It must stay
                         // stable across recompositions.
-                        EatsThemeProvider.EatsTheme(ComposableLambdaFactory.composableLambda(1833196060, composerImpl, new HomeEpoxyContent(this.model, 1)), composerImpl, 6);
+                        EatsThemeProvider.EatsTheme((androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaFactory.composableLambda(1833196060, composerImpl, new HomeEpoxyContent(this.model, 1)), composerImpl, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

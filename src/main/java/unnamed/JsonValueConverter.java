@@ -7,8 +7,8 @@ public final class JsonValueConverter extends TypedValueCodec {
     public final int variant;
 
     public JsonValueConverter(String str, int i, Object obj) {
-        this.variant = i;
         super(str, obj);
+        this.variant = i;
     }
 
     @Override // unnamed.TypedValueCodec

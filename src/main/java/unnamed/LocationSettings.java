@@ -16,7 +16,7 @@ public final class LocationSettings {
      * null. With PUBLICATION mode, several threads may create it at once, but only one result is
      * kept.
      */
-    public static final Lazy[] lazySerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory34(8)), null, null, null, null};
+    public static final Lazy[] lazySerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MapBoundBox2.class), BondBoxSerializer.INSTANCE, new kotlinx.serialization.KSerializer[0])), null, null, null, null};
     public static final LocationSettingsCompanion Companion = new LocationSettingsCompanion();
 
     public final MapBoundBox2 boundingBox;

@@ -16,7 +16,7 @@ public final class TransparentPaymentAction2 {
      * Slot 0 is built lazily in PUBLICATION mode: concurrent first uses may each build it, but all
      * get the first stored value. Slot 1 is null.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(27)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TransparentPaymentActionBase.class), new kotlinx.serialization.internal.EnumSerializer("ru.yandex.eats.transparent_payment.impl.data.model.TransparentPaymentActionBase", TransparentPaymentActionBase.values()), new kotlinx.serialization.KSerializer[0])), null};
     public final TransparentPaymentActionBase type;
     public final TransparentPaymentButton button;
 
@@ -27,7 +27,7 @@ public final class TransparentPaymentAction2 {
             this.button = button;
             return;
         }
-        PluginExceptionsKt.throwMissingFieldException(seenFields, 3, TransparentPaymentAction2$$serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenFields, 3, TransparentPaymentActionSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -40,7 +40,7 @@ public final class TransparentPaymentActionSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) TransparentPaymentAction.typeSerializers[0].getValue(), TransparentPaymentButtonSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) TransparentPaymentAction2.childSerializers[0].getValue(), TransparentPaymentButtonSerializer.INSTANCE};
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class TransparentPaymentActionSerializer implements GeneratedSerial
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // The type serializer is taken lazily from slot 0 of the shared table, the same slot that
         // childSerializers and serialize read.
-        Lazy[] typeSerializers = TransparentPaymentAction.typeSerializers;
+        Lazy[] typeSerializers = TransparentPaymentAction2.childSerializers;
         TransparentPaymentActionBase type = null;
         boolean decoding = true;
         int mask = 0;
@@ -77,7 +77,7 @@ public final class TransparentPaymentActionSerializer implements GeneratedSerial
         }
         // The structure is closed after the loop and before the result is built.
         beginStructure.endStructure(descriptor);
-        return new TransparentPaymentAction(mask, type, button);
+        return new TransparentPaymentAction2(mask, type, button);
     }
 
     @Override
@@ -87,11 +87,11 @@ public final class TransparentPaymentActionSerializer implements GeneratedSerial
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        TransparentPaymentAction action = (TransparentPaymentAction) value;
+        TransparentPaymentAction2 action = (TransparentPaymentAction2) value;
         SerialDescriptor descriptor = TransparentPaymentActionSerializer.descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // Both elements are always written, in index order, including when a value is null.
-        beginNested.encodeSerializableElement(descriptor, 0, (KSerializer) TransparentPaymentAction.typeSerializers[0].getValue(), action.type);
+        beginNested.encodeSerializableElement(descriptor, 0, (KSerializer) TransparentPaymentAction2.childSerializers[0].getValue(), action.type);
         beginNested.encodeSerializableElement(descriptor, 1, TransparentPaymentButtonSerializer.INSTANCE, action.button);
         beginNested.endStructure(descriptor);
     }

@@ -36,7 +36,7 @@ public final class TransparentPaymentButtonSerializer implements GeneratedSerial
         Lazy[] serializers = TransparentPaymentButton.serializers;
         // Slot 1 of TransparentPaymentButton.serializers must be non-null, because its lazy value
         // supplies the color serializer here and in both decode and encode.
-        return new KSerializer[]{TitleTextSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), StringSerializer.INSTANCE};
+        return new KSerializer[]{ColoredTextSerializer2.INSTANCE, (KSerializer) serializers[1].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class TransparentPaymentButtonSerializer implements GeneratedSerial
         SerialDescriptor descriptor = TransparentPaymentButtonSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
         Lazy[] serializers = TransparentPaymentButton.serializers;
-        TitleText title = null;
+        MichelinBadge title = null;
         int reading = 1;
         int seen = 0;
         List color = null;
@@ -70,7 +70,7 @@ public final class TransparentPaymentButtonSerializer implements GeneratedSerial
                     seen |= 2;
                     continue;
                 }
-                title = (TitleText) structure.decodeSerializableElement(descriptor, 0, TitleTextSerializer.INSTANCE, title);
+                title = (MichelinBadge) structure.decodeSerializableElement(descriptor, 0, ColoredTextSerializer2.INSTANCE, title);
                 seen |= 1;
                 continue;
             }
@@ -90,10 +90,10 @@ public final class TransparentPaymentButtonSerializer implements GeneratedSerial
         TransparentPaymentButton button = (TransparentPaymentButton) value;
         SerialDescriptor descriptor = TransparentPaymentButtonSerializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
-        TransparentPaymentButtonCompanion companion = TransparentPaymentButton.Companion;
+        SerializerProvider55 companion = TransparentPaymentButton.Companion;
         // All three fields are written unconditionally, in descriptor order.
-        structure.encodeSerializableElement(descriptor, 0, TitleTextSerializer.INSTANCE, button.title);
-        structure.encodeSerializableElement(descriptor, 1, (KSerializer) TransparentPaymentButton.serializers[1].getValue(), button.color);
+        structure.encodeSerializableElement(descriptor, 0, ColoredTextSerializer2.INSTANCE, button.title);
+        structure.encodeSerializableElement(descriptor, 1, (KSerializer) TransparentPaymentButton.serializers[1].getValue(), button.colors);
         structure.encodeStringElement(descriptor, 2, button.id);
         structure.endStructure(descriptor);
     }

@@ -21,7 +21,7 @@ public final class TransparentPaymentScreen {
      * may run the factory more than once under contention, but only one result is kept.
      */
     public static final Lazy[] serializers = {
-            null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(0)), null};
+            null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(TransparentPaymentActionSerializer.INSTANCE)), null};
     public final MichelinBadge text;
     public final Boolean showStopwatch;
     public final List actions;

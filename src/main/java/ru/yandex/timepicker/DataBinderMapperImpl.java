@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.DialogTimePickerBinding;
+import ru.yandex.eats.time_picker.impl.databinding.DialogTimePickerBinding;
 import unnamed.ItemTimePickerDateBinding;
 import unnamed.ItemTimePickerTimeBinding;
 import unnamed.Layouts;

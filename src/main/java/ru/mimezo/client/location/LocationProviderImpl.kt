@@ -11,7 +11,7 @@ import ru.yandex.eats.uiawareservice.location.UiAwareLocation
 import ru.yandex.eats.uiawareservice.location.errors.ResolvableLocationError
 import ru.yandex.eda.core.utils.libs.rx.maybeFromNullable
 
-import unnamed.CoroutineDispatchers
+import unnamed.DispatcherProvider
 import unnamed.LocationData
 import unnamed.LocationFix
 import unnamed.LocationProvider
@@ -34,7 +34,7 @@ class LocationProviderImpl(
     private val uiAwareLocation: UiAwareLocation,
     platformServicesProvider: PlatformServicesProvider,
     schedulers: Schedulers,
-    dispatchers: CoroutineDispatchers
+    dispatchers: DispatcherProvider
 ) : LocationProvider {
     /**
      * Set by both the update stream and the single request, stamped with the device clock at

@@ -113,7 +113,7 @@ import timber.log.Timber
 import unnamed.ArgumentDelegate
 import unnamed.BookingEventsActivityScopeApiProvider
 import unnamed.BookingFilterActivityScopeApiProvider
-import unnamed.BookingFilterParams
+import ru.yandex.eats.offline_place_api.presentation.model.BookingFilterParams
 import unnamed.CartButtonMode
 import unnamed.CartButtonModeDefault
 import unnamed.CartButtonModeFab
@@ -211,7 +211,7 @@ import unnamed.ScrollState
 import unnamed.ScrollStateRestorer
 import unnamed.SelectorItemTypePrimary
 import unnamed.SelectorItemTypeSecondary
-import unnamed.SelectorState
+import ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.SelectorState
 import unnamed.ShortcutAction
 import unnamed.ShowAddressTimePickerEvent
 import unnamed.ShowAdvertiserInfoEvent

@@ -22,7 +22,7 @@ import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 import unnamed.EmptyCartState
 import unnamed.LoadingItems
-import unnamed.Place
+import ru.mimezo.client.feature.common.data.models.response.Place
 import unnamed.RetailPickupDependencies
 import unnamed.ScreenRouter
 import unnamed.UninitializedCartState

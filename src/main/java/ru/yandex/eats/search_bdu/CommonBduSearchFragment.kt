@@ -44,7 +44,7 @@ import unnamed.AnalyticsScreen
 import unnamed.BduSearchActivityScopeApiProviderHolder
 import unnamed.BduSearchView
 import unnamed.BookingEventsActivityScopeApiProvider
-import unnamed.BookingFilterParams
+import ru.yandex.eats.offline_place_api.presentation.model.BookingFilterParams
 import unnamed.BrandSuggestItem
 import unnamed.CatalogComponentProvider
 import unnamed.CatalogLcDependencies

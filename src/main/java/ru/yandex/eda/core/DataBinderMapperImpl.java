@@ -13,7 +13,7 @@ import java.util.List;
 import unnamed.CoreLayout;
 import unnamed.CustomSnackBarBinding;
 import unnamed.DialogBottomsheetBaseBinding;
-import unnamed.DialogFragmentAlertBinding;
+import ru.yandex.eats.ui.databinding.DialogFragmentAlertBinding;
 import unnamed.EmptyLayoutBinding;
 import unnamed.FragmentBaseContainerBinding;
 import unnamed.ItemCarouselInformerBinding;

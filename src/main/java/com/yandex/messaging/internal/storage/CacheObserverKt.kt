@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
-import unnamed.offerElement
 
 public fun CacheObserver.chatListChangedFlow(): Flow<Unit> {
     val observer = this
@@ -47,7 +46,7 @@ public fun CacheObserver.chatViewChangesFlowForChat(chatId: String): Flow<Unit> 
 public fun CacheObserver.contactListChangedFlow(): Flow<Unit> {
     val observer = this
     return callbackFlow {
-      val listener = CacheObserver.UsersListListener { offerElement(Unit) }
+      val listener = CacheObserver.UsersListListener { trySend(Unit) }
       observer.addUsersListListener(listener)
       awaitClose { observer.removeUsersListListener(listener) }
     }
@@ -56,7 +55,7 @@ public fun CacheObserver.contactListChangedFlow(): Flow<Unit> {
 public fun CacheObserver.personalInfoChangesFlow(): Flow<Unit> {
     val observer = this
     return callbackFlow {
-      val listener = CacheObserver.PersonalInfoListener { offerElement(Unit) }
+      val listener = CacheObserver.PersonalInfoListener { trySend(Unit) }
       observer.addPersonalInfoListener(listener)
       awaitClose { observer.removePersonalInfoListener(listener) }
     }

@@ -14,7 +14,7 @@ import ru.yandex.eda.core.models.place.PlaceBusiness
 
 import unnamed.Address2
 import unnamed.Cart
-import unnamed.Place
+import ru.mimezo.client.feature.common.data.models.response.Place
 import unnamed.ServiceBusinessMapper
 
 /**

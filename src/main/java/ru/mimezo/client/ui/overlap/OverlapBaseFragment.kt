@@ -16,7 +16,7 @@ import ru.yandex.eda.core.utils.android.viewutils.measureHeightForParentWidth
 import ru.yandex.eda.core.utils.android.viewutils.updateMargins
 import ru.yandex.eda.core.utils.ext.getInsetsController
 import ru.yandex.eda.core.utils.ext.inflaterFrom
-import unnamed.Background
+import ru.mimezo.client.feature.layout_constructor.data.Background
 import unnamed.ColorResources
 import unnamed.LayoutRes
 import unnamed.OverlapBinding

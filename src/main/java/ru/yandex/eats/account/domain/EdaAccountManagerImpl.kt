@@ -20,7 +20,7 @@ import io.reactivex.subjects.BehaviorSubject as ActionSubject
 import unnamed.AddressRepository
 import unnamed.AdultConfirmationStatusHolder
 import unnamed.CartStateWrapper
-import unnamed.ClearCredentialCause
+import ru.yandex.eats.sdk.api.model.account.auth.ClearCredentialCause
 import unnamed.CookiesManager
 import unnamed.EdaAccountManager
 import unnamed.LoginFailureStage

@@ -91,7 +91,7 @@ import unnamed.ReadyButton
 import unnamed.RetryChosenSuggest
 import unnamed.RetryInitialAddress
 import unnamed.RetrySave
-import unnamed.ShowTopSnackBarCommand
+import ru.yandex.eats.common.navigation.ShowTopSnackBarCommand
 import unnamed.SnackBarHolder
 import unnamed.SnackBarInfo
 import unnamed.SomethingWentWrongState

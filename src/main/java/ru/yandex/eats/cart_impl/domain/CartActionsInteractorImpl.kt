@@ -21,7 +21,7 @@ import unnamed.AddressRepository
 import unnamed.AutoTranslateInteractor
 import unnamed.CartActionsInteractor
 import unnamed.CartStateWrapper
-import unnamed.CoroutineDispatchers
+import unnamed.DispatcherProvider
 import unnamed.EmptyOptional
 import unnamed.FullCarts
 import unnamed.FullCartsResponseMapper
@@ -44,7 +44,7 @@ internal class CartActionsInteractorImpl(
     private val multiCartsTooManyCartsResponseMapper: MultiCartsTooManyCartsResponseMapper,
     private val multiCartToggleProvider: MultiCartToggleProvider,
     private val schedulers: Schedulers,
-    private val dispatchers: CoroutineDispatchers,
+    private val dispatchers: DispatcherProvider,
 ) : CartActionsInteractor {
 
     /**

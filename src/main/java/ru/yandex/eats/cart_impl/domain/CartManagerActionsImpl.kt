@@ -7,7 +7,7 @@ import ru.yandex.eats.cart_api.data.model.LocalCart
 import ru.yandex.eats.cart_api.domain.model.CartState
 import ru.yandex.eats.cart_api.domain.model.EmptyCartCause
 import ru.yandex.eats.cart_api.domain.model.UnavailableCartAction
-import unnamed.CartAction
+import ru.yandex.eats.cart_api.domain.model.CartAction
 import unnamed.CartActionsInteractor
 import unnamed.CartItemKey
 import unnamed.CartItemState

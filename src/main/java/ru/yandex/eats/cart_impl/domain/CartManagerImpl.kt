@@ -88,7 +88,7 @@ import unnamed.PlacesStateHandler
 import unnamed.PlacesStore
 import ru.yandex.eats.uiawareservice.domain.RequestDispatcher
 import unnamed.StringBoundLambda
-import unnamed.TooManyCartsErrorResponse
+import ru.yandex.eats.cart_impl.data.api.model.response.TooManyCartsErrorResponse
 import unnamed.TooManyCartsUiRequest
 import unnamed.UiActionConfirmed
 import unnamed.UiActionDismissed

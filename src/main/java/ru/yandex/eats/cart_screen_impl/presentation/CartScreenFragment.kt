@@ -91,7 +91,7 @@ import unnamed.MultiOrderCartBottomSheetArguments
 import unnamed.MultiOrderCartNotAvailableClick
 import unnamed.MultiOrderCartNotAvailableSecondClick
 import unnamed.MultiOrderCartUnavailableClick
-import unnamed.MultiOrderPlacesBottomSheetModel
+import ru.yandex.eats.multiorder.places.api.model.MultiOrderPlacesBottomSheetModel
 import unnamed.MultiOrderUnavailableInfo
 import unnamed.MviScreen
 import unnamed.MviScreenHost

@@ -45,7 +45,7 @@ import unnamed.AnalyticsDependenciesProvider
 import unnamed.ArgumentDelegate
 import unnamed.BookingEventsActivityScopeApiProvider
 import unnamed.BookingFilterActivityScopeApiProvider
-import unnamed.BookingFilterParams
+import ru.yandex.eats.offline_place_api.presentation.model.BookingFilterParams
 import unnamed.CatalogComponentProvider
 import unnamed.CatalogLogger
 import unnamed.ComboScreenActivityScopeApiProvider

@@ -1,6 +1,6 @@
 package ru.yandex.eats.order_feedback_impl.domain
 
-import unnamed.CoroutineDispatchers
+import unnamed.DispatcherProvider
 import unnamed.GetLatestOrderInteractor
 import unnamed.OrderFeedbackRepository
 import unnamed.cwn
@@ -8,7 +8,7 @@ import unnamed.lsf
 
 class GetLatestOrderInteractorImpl(
     private val orderFeedbackRepository: OrderFeedbackRepository,
-    private val dispatchers: CoroutineDispatchers
+    private val dispatchers: DispatcherProvider
 ): GetLatestOrderInteractor {
 
     /**

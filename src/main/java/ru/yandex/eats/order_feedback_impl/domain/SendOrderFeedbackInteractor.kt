@@ -1,7 +1,7 @@
 package ru.yandex.eats.order_feedback_impl.domain
 
 import kotlinx.coroutines.withContext
-import unnamed.CoroutineDispatchers
+import unnamed.DispatcherProvider
 import ru.mimezo.client.ui.modules.orderfeedback.feedback.domain.model.OrderFeedback
 import unnamed.OrderFeedbackItem
 import unnamed.OrderFeedbackRepository
@@ -12,7 +12,7 @@ import unnamed.SendOrderFeedbackDomainMapper
 class SendOrderFeedbackInteractor(
     private val repository: OrderFeedbackRepository,
     private val sendOrderFeedbackDomainMapper: SendOrderFeedbackDomainMapper,
-    private val dispatchers: CoroutineDispatchers,
+    private val dispatchers: DispatcherProvider,
 ) {
     /**
      * Only the first primary FeedbackRating counts. This is null when ratings is null or none is

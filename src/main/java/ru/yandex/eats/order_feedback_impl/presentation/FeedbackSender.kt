@@ -7,7 +7,7 @@ import ru.mimezo.coroutines.tryLaunch
 import ru.yandex.eats.order_feedback_impl.domain.SendOrderFeedbackInteractor
 import ru.yandex.eats.order_feedback_impl.presentation.analytics.AnalyticsDelegate
 import unnamed.AppRouter
-import unnamed.CoroutineDispatchers
+import unnamed.DispatcherProvider
 import unnamed.FeedbackAnalyticsMapper
 import unnamed.FeedbackEvent
 import unnamed.FeedbackFeatureState
@@ -19,7 +19,7 @@ class FeedbackSender(
     private val router: AppRouter,
     private val analytics: AnalyticsDelegate,
     private val analyticsMapper: FeedbackAnalyticsMapper,
-    private val dispatchers: CoroutineDispatchers,
+    private val dispatchers: DispatcherProvider,
     private val featureState: FeedbackFeatureState
 ) {
     private var sendJob: Job? = null

@@ -13,7 +13,7 @@ import ru.yandex.eats.order_feedback_impl.presentation.analytics.AnalyticsDelega
 import ru.yandex.eda.core.di.viewmodel.SingleLiveData
 import unnamed.AnalyticsMapper
 import unnamed.AppRating
-import unnamed.CoroutineDispatchers
+import unnamed.DispatcherProvider
 import unnamed.Experiments
 import unnamed.FeatureState
 import unnamed.FeedbackEvent
@@ -37,7 +37,7 @@ internal class OrderFeedbackViewModelImpl(
     private val screenStateConverter: ScreenStateConverter,
     private val mapper: OrderFeedbackMapper,
     private val router: Router,
-    private val dispatchers: CoroutineDispatchers,
+    private val dispatchers: DispatcherProvider,
     private val analytics: AnalyticsDelegate,
     private val analyticsMapper: AnalyticsMapper,
     private val appRatingInteractorWithLifecycle: AppRatingInteractorWithLifecycle,

@@ -11,7 +11,7 @@ import ru.yandex.eats.order_history.domain.OrderHistoryInteractorImpl
 import ru.yandex.eats.order_history.presentation.model.OrderHistoryTab
 import ru.yandex.eats.table_booking_history_list.impl.domain.TableBookingHistoryListInteractorImpl
 import ru.yandex.eats.ui.fragments.moxy.BasePresenter
-import ru.yandex.eats.advertiser_info.impl.presentation.model.AdvertiserDialogArgs
+import unnamed.AdvertiserDialogArgs
 import unnamed.AdvertiserDialogOutcome
 import unnamed.AdvertiserDialogScreen
 import unnamed.AsyncDataSource2

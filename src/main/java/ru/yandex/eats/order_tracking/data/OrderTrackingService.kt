@@ -7,7 +7,7 @@ import unnamed.BduActionCallResponse
 import retrofit2.http.Body
 import retrofit2.http.POST as HttpPost
 import retrofit2.http.POST as HttpPostWithBody
-import ru.yandex.eats.order_tracking.data.models.OrderTrackingResponse
+import unnamed.OrderTrackingResponse
 import retrofit2.http.Path
 import retrofit2.http.Query
 import unnamed.StreamTag

@@ -21,7 +21,7 @@ import unnamed.CommunicationsPlaceholderShimmer
 import unnamed.DetailedTrackingAction
 import unnamed.EmptyLists
 import unnamed.HeaderPresentationModel
-import unnamed.ImageSource
+import ru.mimezo.client.feature.layout_constructor.data.ImageSource
 import unnamed.MainData
 import unnamed.MainModel
 import unnamed.OrderTrackingDomainModel

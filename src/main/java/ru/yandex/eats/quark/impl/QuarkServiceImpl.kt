@@ -22,7 +22,7 @@ import unnamed.ChatViewController
 import unnamed.DirectiveSender
 import unnamed.DownloadHandler
 import unnamed.FileChooserHandler
-import unnamed.GeoPoint
+import ru.yandex.taxi.common_models.net.GeoPoint
 import unnamed.HtmlPageAssets
 import unnamed.InitialPageState
 import unnamed.JobHandle

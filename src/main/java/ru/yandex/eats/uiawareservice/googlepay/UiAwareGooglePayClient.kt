@@ -19,7 +19,7 @@ import ru.yandex.eda.rtm.model.errors.nonfatal.RtmPaymentErrorType
 
 import unnamed.AmountFormatter
 import unnamed.ComponentIdStorage
-import unnamed.GooglePayPaymentRequest
+import ru.mimezo.client.feature.checkout.data.models.googlepay.GooglePayPaymentRequest
 import unnamed.GooglePayPaymentResponse
 import unnamed.Logger
 import unnamed.RtmReporter

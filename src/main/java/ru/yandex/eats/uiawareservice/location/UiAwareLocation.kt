@@ -8,13 +8,13 @@ import kotlinx.coroutines.rx2.rxCompletable
 import ru.yandex.eats.uiawareservice.domain.BaseUiAwareService
 import ru.yandex.eats.uiawareservice.location.errors.ResolvableLocationError
 import ru.yandex.eats.uiawareservice.location.errors.UserDeniedLocationRequestError
-import unnamed.CoroutineDispatchers
+import unnamed.DispatcherProvider
 import unnamed.LocationPlatformAdapter
 import unnamed.LocationRequest
 import unnamed.LocationSettingsRequest
 
 public class UiAwareLocation(private val platformAdapter: Single<LocationPlatformAdapter>,
-                             private val dispatchers: CoroutineDispatchers)
+                             private val dispatchers: DispatcherProvider)
     : BaseUiAwareService<LocationRequest, Int, Unit>() {
 
     public fun checkLocationSettings(settingsRequest: LocationSettingsRequest): Completable {

@@ -6,7 +6,7 @@ import ru.yandex.taxi.stories.domain.notifications.StoriesNotificationsInteracto
 import ru.yandex.taxi.stories.domain.provider.StoriesProvider
 import unnamed.ComparableDurationStringSetting
 import unnamed.PromotionDelegate
-import unnamed.StoriesRequest
+import ru.mimezo.client.feature.fullscreen.data.StoriesRequest
 import unnamed.StoryReporter
 import unnamed.SubscribableAppenders
 import unnamed.withStoriesScope

@@ -144,6 +144,12 @@ sealed class DeeplinkAction : BaseDeeplinkAction {
         override val deeplinkUri: Uri get() = buildDeeplinkUri("/confirm_fund_operation")
     }
 
+    /** Copies [text] to the clipboard; no screen opens. */
+    @Parcelize
+    data class CopyText(val text: String) : DeeplinkAction() {
+        override val deeplinkUri: Uri get() = buildDeeplinkUri("/copy_text", InternalQueryParam.TEXT.paramValue to text)
+    }
+
     /** Opens the credit limit page. */
     @Parcelize
     data object CreditLimit : DeeplinkAction() {
@@ -318,6 +324,12 @@ sealed class DeeplinkAction : BaseDeeplinkAction {
         override val deeplinkUri: Uri get() = buildDeeplinkUri("/native_credit_account")
     }
 
+    /** Opens the system settings of the app's notifications. */
+    @Parcelize
+    data object NotificationsSettings : DeeplinkAction() {
+        override val deeplinkUri: Uri get() = buildDeeplinkUri("/notifications_settings")
+    }
+
     /** Moves the stories on, to [target] if given, else to the next one. */
     @Parcelize
     data class NextStory(val target: String?) : DeeplinkAction() {
@@ -393,6 +405,12 @@ sealed class DeeplinkAction : BaseDeeplinkAction {
     @Parcelize
     data object OpenProAcquireCard : DeeplinkAction() {
         override val deeplinkUri: Uri get() = buildDeeplinkUri("/pro_acquire_card")
+    }
+
+    /** Opens [url] outside the SDK, in the browser or the app that handles it. */
+    @Parcelize
+    data class OpenUrl(val url: String) : DeeplinkAction() {
+        override val deeplinkUri: Uri get() = buildDeeplinkUri("/open_url", QueryParam.URL.paramValue to url)
     }
 
     /** Loads a document as PDF. */

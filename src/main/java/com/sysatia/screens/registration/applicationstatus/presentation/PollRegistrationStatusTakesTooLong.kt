@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.update
 
 import unnamed.LoadingState
 import unnamed.SysatiaStringIds
-import unnamed.fromResource
 
 @Suppress("FunctionName")
 internal class PollRegistrationStatusTakesTooLong(

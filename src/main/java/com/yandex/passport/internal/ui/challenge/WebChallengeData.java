@@ -4,12 +4,12 @@ import com.yandex.passport.common.url.Url;
 import com.yandex.passport.internal.ui.common.web.WebViewRequest;
 
 import unnamed.EatsUiUtils4;
-import unnamed.RefCountedList;
+import unnamed.ObserverList;
 import unnamed.ResultCallback16;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WebChallengeData implements WebViewRequest {
-    public final RefCountedList refCountedList = new RefCountedList();
+    public final ObserverList refCountedList = new ObserverList();
     public final ResultCallback16 channel = EatsUiUtils4.createResultCallback();
     public final boolean enabled = true;
     public final String redirectUrl;

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.actions.domain
 
 import ru.mimezo.client.feature.layout_constructor.domain.LayoutConstructorApiService
-import ru.yandex.eats.user_collection_actions.impl.presentation.model.ActionState
+import unnamed.ActionState
 import unnamed.CallbackLcAction
 import unnamed.LayoutConstructorCallbackRequest
 

@@ -6,7 +6,7 @@ import ru.mimezo.client.feature.common.DateInfo
 import ru.yandex.eda.core.utils.libs.rx.singleFromCallable
 import unnamed.DataProvider
 import unnamed.Repository
-import unnamed.TimePickerData
+import ru.yandex.eats.time_picker.api.data.TimePickerData
 import unnamed.TimePickerDataProvider
 import unnamed.y42
 

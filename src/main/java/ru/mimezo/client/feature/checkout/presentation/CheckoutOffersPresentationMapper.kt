@@ -47,7 +47,7 @@ import unnamed.DeliveryDay
 import unnamed.DeliverySlot
 import unnamed.DialogModel
 import unnamed.Experiments
-import unnamed.FormattedText
+import ru.yandex.taxi.common_models.net.FormattedText
 import unnamed.GiftOfferDetails
 import unnamed.HiddenPromocodeBadge
 import unnamed.MoneyFormatter

@@ -55,7 +55,7 @@ import unnamed.CheckoutOffersAnalyticsInteractor
 import unnamed.CheckoutOffersState
 import unnamed.CheckoutOffersView
 import unnamed.CostCentersRequired
-import unnamed.CoroutineDispatchers
+import unnamed.DispatcherProvider
 import unnamed.EatsRoot
 import unnamed.EmailCheckResult
 import unnamed.EmailConsent
@@ -96,7 +96,7 @@ public class CheckoutOffersPresenter(
     private val uiAwareContacts: UiAwareContacts,
     private val contactsInteractor: ContactsInteractorWithLifecycle,
     private val schedulers: Schedulers,
-    private val dispatchers: CoroutineDispatchers,
+    private val dispatchers: DispatcherProvider,
     private val cartButtonStateProvider: CartButtonStateProvider,
     private val router: Router,
     private val errorsDelegate: CheckoutErrorsPresenterDelegate,

@@ -5,7 +5,7 @@ import retrofit2.Response
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
 import retrofit2.http.Body as BodyParam
-import ru.mimezo.client.feature.commonbdusearch.models.CommonBduSearchRequest
+import unnamed.CommonBduSearchRequest
 import unnamed.CommonBduSearchResponse
 import retrofit2.http.POST as HttpPost
 import unnamed.StreamTag

@@ -2,13 +2,13 @@ package ru.mimezo.client.feature.confirm_age.data
 
 import ru.mimezo.client.feature.confirm_age.api.ConfirmAgeService
 import io.reactivex.Completable
-import ru.yandex.eats.adult_dialog.impl.data.ConfirmAgeRepository
-import unnamed.CoroutineDispatchers
+import unnamed.ConfirmAgeRepository
+import unnamed.DispatcherProvider
 import kotlinx.coroutines.rx2.rxCompletable
 
 class ConfirmAgeRepositoryImpl(
     private val service: ConfirmAgeService,
-    private val dispatchers: CoroutineDispatchers
+    private val dispatchers: DispatcherProvider
 ) : ConfirmAgeRepository {
 
     override fun confirmAge(): Completable {

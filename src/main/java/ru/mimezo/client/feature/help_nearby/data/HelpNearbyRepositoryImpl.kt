@@ -10,7 +10,7 @@ import kotlinx.coroutines.rx2.asObservable
 import kotlinx.coroutines.rx2.rxCompletable
 import ru.yandex.eda.core.models.location.Coordinate
 import unnamed.CartStateWrapper
-import unnamed.CoroutineDispatchers
+import unnamed.DispatcherProvider
 import unnamed.HelpNearbyInfo
 import unnamed.HelpNearbyInfoMapper
 import unnamed.HelpNearbyRepository
@@ -19,7 +19,7 @@ import unnamed.toCartStateWrapper
 internal class HelpNearbyRepositoryImpl(
     private val helpNearbyService: HelpNearbyService,
     private val helpNearbyInfoMapper: HelpNearbyInfoMapper,
-    private val dispatchers: CoroutineDispatchers,
+    private val dispatchers: DispatcherProvider,
 ) : HelpNearbyRepository {
 
     /**

@@ -18,7 +18,7 @@ import unnamed.AdvertiserInfoBinding
 import unnamed.AdvertiserInfoComponentFactory
 import unnamed.Colors
 import unnamed.DimenRes
-import unnamed.FormattedText
+import ru.yandex.taxi.common_models.net.FormattedText
 import unnamed.FormattedTextRenderer
 import unnamed.FormattedTextSpan
 import unnamed.FragmentArgumentDelegate

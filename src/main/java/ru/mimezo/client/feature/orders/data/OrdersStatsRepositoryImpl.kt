@@ -2,14 +2,14 @@ package ru.mimezo.client.feature.orders.data
 
 import kotlinx.coroutines.withContext
 import ru.mimezo.client.feature.orders.api.OrdersStatsService
-import unnamed.CoroutineDispatchers
+import unnamed.DispatcherProvider
 import unnamed.CoroutineScopeLauncher
 import unnamed.OrdersStatsRepository
 import unnamed.businessTypeToString
 
 public class OrdersStatsRepositoryImpl(
     private val ordersStatsService: OrdersStatsService,
-    private val dispatchers: CoroutineDispatchers,
+    private val dispatchers: DispatcherProvider,
 ) : OrdersStatsRepository {
 
     override fun getNextOrderStatsParams(

@@ -18,9 +18,9 @@ import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.Tran
 import ru.yandex.eda.core.models.location.Coordinate
 import ru.yandex.eda.core.models.location.Location
 import ru.yandex.screentracker.data.ScreenName
-import unnamed.CoroutineDispatchers
+import unnamed.DispatcherProvider
 import unnamed.DeliveryItem
-import unnamed.FormattedText
+import ru.yandex.taxi.common_models.net.FormattedText
 import unnamed.ImageFactory
 import unnamed.ImageResult
 import unnamed.Logger
@@ -48,7 +48,7 @@ class PickupPlacesRepositoryImpl(
     private val pickupMapRetrofitService: PickupMapRetrofitService,
     private val layoutConstructorPlaceDomainMapper: LayoutConstructorPlaceDomainMapper,
     private val imageFactory: ImageFactory,
-    private val dispatchers: CoroutineDispatchers,
+    private val dispatchers: DispatcherProvider,
 ) : PickupPlacesRepository {
 
     /**

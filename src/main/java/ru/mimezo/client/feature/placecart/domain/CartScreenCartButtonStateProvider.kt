@@ -14,7 +14,7 @@ import unnamed.CartManager
 import unnamed.CartScreenTextManager
 import unnamed.CashbackInfo
 import unnamed.CashbackTypeRepository
-import unnamed.FormattedText
+import ru.yandex.taxi.common_models.net.FormattedText
 import unnamed.MoneyFormatter
 import unnamed.PlaceCartInfo
 import unnamed.PlaceMenuInfoInteractor

@@ -19,7 +19,7 @@ import unnamed.CartManager
 import unnamed.CartPlaceRequest
 import io.reactivex.Completable
 import unnamed.CommunicationInteractor
-import unnamed.CoroutineDispatchers
+import unnamed.DispatcherProvider
 import unnamed.CoroutineScopeLauncher
 import unnamed.Experiments2
 import unnamed.ItemInfoRepository
@@ -60,7 +60,7 @@ internal class ProductPageInteractor(
     private val experiments: Experiments2,
     private val autoTranslateInteractor: AutoTranslateInteractor,
     private val rtmReporter: RtmReporter,
-    private val dispatchers: CoroutineDispatchers,
+    private val dispatchers: DispatcherProvider,
 ) {
     private val repositoryModelSubject = ActionSubject.create<ProductPageRepositoryModel>()
 

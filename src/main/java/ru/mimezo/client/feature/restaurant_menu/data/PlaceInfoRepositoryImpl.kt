@@ -5,7 +5,7 @@ import ru.mimezo.client.feature.restaurant_menu.data.api.PlaceInfoService
 import ru.mimezo.client.feature.restaurant_menu.data.models.exceptions.HasAvailableSlugException
 import ru.mimezo.client.feature.restaurant_menu.data.models.exceptions.WrongUserLocationException
 import ru.mimezo.client.feature.shippingtype.data.ShippingType
-import unnamed.CoroutineDispatchers
+import unnamed.DispatcherProvider
 import unnamed.PlaceInfoRepository
 import unnamed.PlaceMenu
 import unnamed.hwn
@@ -13,7 +13,7 @@ import unnamed.u4p
 
 class PlaceInfoRepositoryImpl(
     private val placeInfoService: PlaceInfoService,
-    private val dispatchers: CoroutineDispatchers
+    private val dispatchers: DispatcherProvider
 ) : PlaceInfoRepository {
 
     override fun loadPlaceInfo(

@@ -63,7 +63,7 @@ import unnamed.SnippetV2ViewBinding
 import unnamed.SnippetV2ViewComposeBinding
 import unnamed.SnippetV2ViewSettings
 import unnamed.StringPair
-import unnamed.ThemedTextPresentation
+import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation
 import unnamed.TimerState
 import unnamed.TooltipParams
 import kotlin.jvm.functions.Function3 as TripleCallback

@@ -12,7 +12,7 @@ import unnamed.Schedulers
 import unnamed.TextManager
 import unnamed.TimeModel
 import unnamed.TimePickerActualDataProvider
-import unnamed.TimePickerData
+import ru.yandex.eats.time_picker.api.data.TimePickerData
 import unnamed.TimePickerLifecycleCallbacks
 import unnamed.TimePickerResultCallbacks
 import unnamed.TimePickerView

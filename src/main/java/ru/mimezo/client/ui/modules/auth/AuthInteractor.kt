@@ -1,7 +1,7 @@
 package ru.mimezo.client.ui.modules.auth
 
 import io.reactivex.subjects.BehaviorSubject as ActionSubject
-import ru.mimezo.client.ui.modules.authflow.AuthAction
+import unnamed.AuthAction
 import unnamed.AuthState
 import unnamed.AuthStrategy
 import io.reactivex.Observable

@@ -12,7 +12,7 @@ import ru.yandex.eda.core.models.Currency
 import ru.yandex.eda.rtm.model.errors.RtmNonFatalErrorFlow
 import ru.yandex.eda.rtm.model.errors.nonfatal.RtmPromoErrorType
 import unnamed.AboutInteractor
-import unnamed.CoroutineDispatchers
+import unnamed.DispatcherProvider
 import unnamed.Experiments2
 import unnamed.InteractorLifecycle
 import unnamed.MoneyFormatter
@@ -34,7 +34,7 @@ class PromoInteractor(
     private val userService: UserService,
     private val moneyFormatter: MoneyFormatter,
     private val experiments: Experiments2,
-    private val dispatchers: CoroutineDispatchers,
+    private val dispatchers: DispatcherProvider,
     private val rtmReporter: RtmReporter,
 ) : InteractorLifecycle {
 

@@ -24,7 +24,7 @@ import unnamed.Schedulers
 import unnamed.StoriesRepository
 import unnamed.SupportChatRepository
 import unnamed.TrackingInteractor
-import unnamed.TrackingOrder
+import ru.mimezo.client.model.TrackingOrder
 import unnamed.TrackingOrderWithActions
 import unnamed.TrackingReporter
 import unnamed.TrackingState

@@ -8,7 +8,7 @@ import ru.yandex.eats.uiawareservice.passport.UiAwarePassport
 import ru.yandex.eda.rtm.model.errors.RtmNonFatalErrorFlow
 import unnamed.AutoLoginRequest
 import unnamed.CartStateWrapper
-import unnamed.ClearCredentialCause
+import ru.yandex.eats.sdk.api.model.account.auth.ClearCredentialCause
 import unnamed.LoginOptions
 import unnamed.LoginRequest
 import unnamed.Logger

@@ -22,7 +22,7 @@ import ru.mimezo.client.ui.modules.auth.email.PassportAnalyticsDelegate
 import unnamed.AccountFilter
 import unnamed.AuthorizationUrlProperties
 import unnamed.CartStateWrapper
-import unnamed.ClearCredentialCause
+import ru.yandex.eats.sdk.api.model.account.auth.ClearCredentialCause
 import unnamed.Credentials
 import unnamed.DebugPreferences
 import unnamed.Experiments
@@ -34,7 +34,7 @@ import unnamed.PassportLimitedApi
 import unnamed.PassportPersistenceStorage
 import unnamed.PassportRepository
 import unnamed.PassportToken
-import unnamed.PassportUid
+import ru.yandex.eats.sdk.api.model.account.PassportUid
 import unnamed.ThreadChecker
 import unnamed.tryIgnore
 import unnamed.wrapWithValue

@@ -19,7 +19,7 @@ import unnamed.ArgsFactory
 import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 import unnamed.ErrorHandler
-import unnamed.FinalSuggestRequest
+import ru.mimezo.client.feature.address_suggestion.data.models.FinalSuggestRequest
 import unnamed.QueryBuilder
 import unnamed.RequestCache
 

@@ -1,7 +1,7 @@
 package ru.yandex.eats.b2b.corp_state.data
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import ru.yandex.eats.b2b.corp_state.data.model.CorpStateDataResponse
+import unnamed.CorpStateDataResponse
 import unnamed.StreamTag
 import retrofit2.http.GET
 

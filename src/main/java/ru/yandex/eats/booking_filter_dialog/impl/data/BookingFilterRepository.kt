@@ -4,7 +4,7 @@ import ru.yandex.eats.booking_filter_dialog.impl.data.source.BookingFilterParams
 import ru.yandex.eats.common_models.data.location.Coordinate
 
 import unnamed.BookingFilterMapper
-import unnamed.BookingFilterParams
+import ru.yandex.eats.offline_place_api.presentation.model.BookingFilterParams
 import unnamed.LocationWrapper
 import unnamed.toLocation
 

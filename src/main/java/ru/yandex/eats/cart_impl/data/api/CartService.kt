@@ -9,7 +9,7 @@ import unnamed.CartRequestItem
 import unnamed.CartResponse
 import unnamed.ChangeCartPlaceRequest
 import unnamed.DeleteMultiOrderRequest
-import unnamed.EncodedValue
+import retrofit2.http.Path
 import unnamed.FullCartsResponse
 import retrofit2.http.DELETE as HttpDelete
 import retrofit2.http.POST as HttpPost
@@ -36,7 +36,7 @@ interface CartService {
     @HttpPut("/api/v1/cart/{id}")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun updateCartItem(
-        @EncodedValue("id") id: String,
+        @Path("id") id: String,
         @Body quantity: CartRequestItem,
         @Query("latitude") latitude: Double,
         @Query("longitude") longitude: Double,
@@ -150,7 +150,7 @@ interface CartService {
     @HttpDelete("/api/v1/cart/{id}")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun getCartById(
-        @EncodedValue("id") id: String,
+        @Path("id") id: String,
         @Query("latitude") latitude: Double,
         @Query("longitude") longitude: Double,
         @Query("screen") screen: String,

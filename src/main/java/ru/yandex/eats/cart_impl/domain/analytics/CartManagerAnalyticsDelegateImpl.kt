@@ -11,7 +11,7 @@ import ru.yandex.screentracker.data.ScreenName
 import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.AnalyticsHost
-import unnamed.CartAction
+import ru.yandex.eats.cart_api.domain.model.CartAction
 import unnamed.CartAnalyticsReporter
 import unnamed.CartEventSender
 import unnamed.CartItemEvent

@@ -1,7 +1,7 @@
 package ru.yandex.eats.catalog_screen.headers.view_model
 
 import kotlinx.coroutines.flow.FlowCollector
-import ru.yandex.eats.user_collection_actions.impl.presentation.model.ActionState
+import unnamed.ActionState
 import unnamed.StateActionResult
 
 class FavouriteCategoryMapper(val downstream: FlowCollector<ActionState>) :

@@ -10,7 +10,7 @@ import ru.yandex.eats.sdk.delegate.map.api.model.MapPinPoint
 import unnamed.CartStateProvider
 import unnamed.ChangeOrderAddressDetailsResponse
 import unnamed.ChangeOrderAddressMapState
-import unnamed.Circle
+import ru.yandex.eats.sdk.delegate.map.api.model.Circle
 import unnamed.CircleDeliveryZoneData
 import unnamed.GeoUtils
 import unnamed.PolygonDeliveryZoneData

@@ -24,13 +24,13 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import ru.yandex.eats.map.RouteType
 import ru.yandex.eats.map.models.MapRoute
-import unnamed.CoroutineDispatchers
+import unnamed.DispatcherProvider
 import unnamed.Logger
 import unnamed.MapRepository
 import unnamed.PointMapper
 
 class YandexMapRepositoryImpl(
-    dispatchers: CoroutineDispatchers
+    dispatchers: DispatcherProvider
 ) : MapRepository {
 
     private val scope = CoroutineScope(dispatchers.io())

@@ -27,7 +27,7 @@ import ru.yandex.eats.map.models.MapRoute
 import ru.yandex.eats.map.models.RouteStyle
 
 import unnamed.AnimationRoute
-import unnamed.Bubble
+import ru.yandex.eats.sdk.delegate.map.api.model.Bubble
 import unnamed.DynamicRoute
 import unnamed.MapComponent
 import unnamed.MapComponentHolder

@@ -13,8 +13,8 @@ import ru.yandex.eats.order_tracking.data.models.TransportType
 import ru.yandex.eda.core.utils.ext.loadBitmapFromResource
 
 import unnamed.AnimationRoute
-import unnamed.Bubble
-import unnamed.MapIcon
+import ru.yandex.eats.sdk.delegate.map.api.model.Bubble
+import ru.yandex.eats.sdk.delegate.map.api.model.MapIcon
 import ru.yandex.eats.sdk.delegate.map.api.model.MapPoint
 import unnamed.NightModeProvider
 import unnamed.OrderTrackingModel

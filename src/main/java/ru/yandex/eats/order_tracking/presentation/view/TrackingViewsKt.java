@@ -74,7 +74,7 @@ import unnamed.FillModifier;
 import unnamed.FlowExtensionsKt;
 import unnamed.HorizontalAlignment;
 import unnamed.IconKey;
-import unnamed.IconSource;
+import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import unnamed.IndeterminateArcDrawer;
 import unnamed.InfoSection;
 import unnamed.InteractionSources;

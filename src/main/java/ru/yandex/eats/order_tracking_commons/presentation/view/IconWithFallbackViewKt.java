@@ -23,7 +23,7 @@ import unnamed.IconRestartLambda;
 import unnamed.IconTint;
 import unnamed.IconWithFallbackRestartLambda;
 import unnamed.ImageComposables;
-import unnamed.ImageSource;
+import ru.mimezo.client.feature.layout_constructor.data.ImageSource;
 import unnamed.ImageSourceRestartLambda;
 import unnamed.LocalAssetModel;
 import unnamed.NoOpAction;

@@ -26,7 +26,7 @@ import unnamed.WideSlotItemSlot
 import unnamed.WideSlotItem
 import unnamed.RetailGoodsRequest
 import unnamed.CategoryRequest
-import unnamed.GetCategoriesRequest
+import ru.mimezo.client.feature.retail.data.model.GetCategoriesRequest
 import unnamed.RetailMenuRequest
 
 /**

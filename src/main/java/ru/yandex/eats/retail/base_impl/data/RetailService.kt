@@ -13,8 +13,8 @@ import unnamed.StreamTag
 import unnamed.ShopForDwaRequest
 import unnamed.RetailMenuProductsRequest
 import unnamed.RetailMenuProductsResponse
-import unnamed.GetCategoriesRequest
-import unnamed.GetCategoriesResponse
+import ru.mimezo.client.feature.retail.data.model.GetCategoriesRequest
+import ru.mimezo.client.feature.retail.data.model.GetCategoriesResponse
 import unnamed.RetailGoodsRequest
 import unnamed.RetailMenuResponse
 import unnamed.ShopSlugRequest

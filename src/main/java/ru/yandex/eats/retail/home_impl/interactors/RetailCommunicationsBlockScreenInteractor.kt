@@ -9,7 +9,7 @@ import unnamed.BannerClickTracker
 import unnamed.CategoriesLoader
 import unnamed.CommunicationsBlockData
 import unnamed.CommunicationsItem
-import unnamed.DeeplinkUseCase
+import ru.yandex.eats.deeplinks.domain.DeeplinkUseCase
 import unnamed.DispatcherProvider
 import unnamed.LOGGER
 import unnamed.Navigator

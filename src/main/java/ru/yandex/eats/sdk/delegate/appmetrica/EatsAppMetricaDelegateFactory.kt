@@ -29,7 +29,7 @@ import unnamed.AppMetricaRtmReporter
 import unnamed.AppMetricaSettingsAdapter
 import unnamed.EatsAppMetricaDelegateImpl
 import unnamed.EatsAppMetricaDeviceInfo
-import unnamed.EatsAppMetricaIdProvider
+import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaIdProvider
 import unnamed.EatsAppMetricaMviReporterImpl
 import unnamed.EatsAppMetricaRtmProxyImpl
 import unnamed.EatsAppMetricaSettingsImpl

@@ -4,7 +4,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.AboutResponse
 import retrofit2.http.Query
 import unnamed.StreamTag
-import unnamed.StringValueAnnotation
+import retrofit2.http.GET
 
 /**
  * Определяет сервис для взаимодействия с клиентом get-запросов для получения информации "О нас".
@@ -16,7 +16,7 @@ interface AboutService {
      *
      * @param regionId Идентификатор региона.
      */
-    @StringValueAnnotation("/api/v2/content/page/about")
+    @GET("/api/v2/content/page/about")
     @StreamTag(stream = EatsStream.PLATFORM)
     suspend fun fetchAbout(@Query("regionId") regionId: Int): Result<AboutResponse>
 }

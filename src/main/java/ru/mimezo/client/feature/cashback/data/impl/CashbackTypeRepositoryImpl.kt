@@ -7,13 +7,13 @@ import kotlinx.coroutines.rx2.asObservable
 import kotlinx.coroutines.rx2.rxCompletable
 import kotlinx.coroutines.rx2.rxSingle
 import ru.mimezo.client.feature.cashback.CashbackType
-import ru.yandex.eats.cashback_type.impl.data.CashbackTypePreferences
+import unnamed.CashbackTypePreferences
 import unnamed.CashbackTypeRepository
-import unnamed.CoroutineDispatchers
+import unnamed.DispatcherProvider
 
 internal class CashbackTypeRepositoryImpl(
     private val cashbackTypePreferences: CashbackTypePreferences,
-    private val dispatchers: CoroutineDispatchers
+    private val dispatchers: DispatcherProvider
 ) : CashbackTypeRepository {
 
     /**

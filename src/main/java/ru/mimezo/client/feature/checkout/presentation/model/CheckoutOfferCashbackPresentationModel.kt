@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.checkout.presentation.model
 
 import unnamed.CashbackOption
-import unnamed.FormattedText
+import ru.yandex.taxi.common_models.net.FormattedText
 
 data class CheckoutOfferCashbackPresentationModel(
     val id: String,

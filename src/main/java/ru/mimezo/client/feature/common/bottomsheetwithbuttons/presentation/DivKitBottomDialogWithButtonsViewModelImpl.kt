@@ -13,7 +13,7 @@ import ru.mimezo.client.feature.analytics.catalog.CatalogAnalyticsDelegate
 import ru.mimezo.client.feature.common.bottomsheetwithbuttons.models.DivKitBottomSheetPayload
 import ru.mimezo.client.feature.common.bottomsheetwithbuttons.models.HubButton
 import ru.mimezo.client.ui.activities.ApplicationEntryPointManager
-import unnamed.CoroutineDispatchers
+import unnamed.DispatcherProvider
 import unnamed.DivKitBottomDialogWithButtonsViewModel
 import unnamed.LazyProvider
 import unnamed.Logger
@@ -23,7 +23,7 @@ import unnamed.tryIgnore
 class DivKitBottomDialogWithButtonsViewModelImpl(
     private val params: DivKitBottomDialogWithButtonsParams,
     private val moshi: Moshi,
-    private val dispatchers: CoroutineDispatchers,
+    private val dispatchers: DispatcherProvider,
     private val applicationEntryPointManager: ApplicationEntryPointManager,
     private val analytics: DivKitBottomDialogWithButtonsAnalytics,
     private val catalogAnalyticsDelegate: LazyProvider<CatalogAnalyticsDelegate>,

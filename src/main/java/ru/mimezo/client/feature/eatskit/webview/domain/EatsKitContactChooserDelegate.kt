@@ -6,7 +6,7 @@ import ru.yandex.eats.interactorswithlifecycle.contacts.ContactsInteractorWithLi
 import ru.yandex.taxi.eatskit.EatsKitDelegates
 import ru.yandex.taxi.eatskit.dto.CallResult
 import ru.yandex.taxi.eatskit.dto.Contact
-import unnamed.CoroutineDispatchers
+import unnamed.DispatcherProvider
 import io.reactivex.disposables.CompositeDisposable as DisposableBag
 import unnamed.Experiments
 import unnamed.EatsKitCallback
@@ -18,7 +18,7 @@ internal class EatsKitContactChooserDelegate(
     private val contactsInteractor: ContactsInteractorWithLifecycle,
     private val experiments: Experiments,
     private val disposables: DisposableBag,
-    dispatchers: CoroutineDispatchers,
+    dispatchers: DispatcherProvider,
 ) : EatsKitDelegates.ContactDelegate {
 
     /**

@@ -14,7 +14,7 @@ import unnamed.CartStateWrapper
 import unnamed.DeliveryItem
 import unnamed.FiltersAndSortingRepository
 import unnamed.LayoutResult
-import unnamed.LcDataUpdate
+import ru.mimezo.client.feature.restaurants.catalog.updater.data.LcDataUpdate
 import unnamed.LcDataUpdateState
 import unnamed.LcInteractor
 import unnamed.LcLastUpdateInfo

@@ -105,7 +105,7 @@ import unnamed.StoryListener
 import unnamed.Suggest
 import unnamed.SuggestionDialogResult
 import unnamed.TabState
-import unnamed.TimePickerData
+import ru.yandex.eats.time_picker.api.data.TimePickerData
 import unnamed.TimeRepository
 import unnamed.UgcItem
 import unnamed.UgcListener

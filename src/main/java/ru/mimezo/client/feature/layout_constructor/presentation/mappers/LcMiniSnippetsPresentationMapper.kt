@@ -12,7 +12,7 @@ import unnamed.Logger
 import unnamed.MiniSnippetListeners
 import unnamed.MiniSnippetsComponent
 import unnamed.MiniSnippetsModel
-import unnamed.Place
+import ru.mimezo.client.feature.common.data.models.response.Place
 import unnamed.PlusScreenData
 import unnamed.PresentationModel
 import unnamed.ScreenData

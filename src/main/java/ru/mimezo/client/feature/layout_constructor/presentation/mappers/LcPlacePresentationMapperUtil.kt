@@ -19,7 +19,7 @@ import unnamed.DislikeRepository
 import unnamed.ExperimentsProvider
 import unnamed.FavoriteState
 import unnamed.FavoritesStateProvider
-import unnamed.FormattedText
+import ru.yandex.taxi.common_models.net.FormattedText
 import unnamed.ImageFactory
 import unnamed.ImageModel
 import unnamed.ImageScaling.ImageScaleType

@@ -30,7 +30,7 @@ import unnamed.Drawables
 import unnamed.FormattedText2
 import unnamed.ImageFactory
 import unnamed.ImageScaling
-import unnamed.ImageSource
+import ru.mimezo.client.feature.layout_constructor.data.ImageSource
 import unnamed.ImpressionConfig
 import unnamed.LcComponent
 import unnamed.LcData

@@ -17,7 +17,7 @@ import unnamed.LcTurboButtons
 import unnamed.LcTurboButtonsListeners
 import unnamed.Logger
 import unnamed.PresentationComponent
-import unnamed.TurboButtonBadge
+import ru.mimezo.client.feature.layout_constructor.data.turbo_buttons.TurboButtonBadge
 import unnamed.TurboButtonsCarouselSizeHelper
 import unnamed.TurboButtonsComponentModel
 

@@ -18,7 +18,7 @@ import unnamed.CartState
 import unnamed.DeliveryInfoSource
 import unnamed.DismissablePreferencesInteractor
 import unnamed.DispatcherProvider
-import unnamed.GeoPoint
+import ru.yandex.taxi.common_models.net.GeoPoint
 import unnamed.LoadingCartState
 import unnamed.LocationUnavailable
 import kotlinx.coroutines.Job

@@ -24,7 +24,7 @@ import unnamed.CoordinateUtils
 import unnamed.DispatcherProvider
 import unnamed.FilterRequestItem
 import unnamed.FiltersV2
-import unnamed.GeoPoint
+import ru.yandex.taxi.common_models.net.GeoPoint
 import unnamed.LcDataProvider
 import unnamed.LcScreenEvent
 import unnamed.OfflineSearchActionHandler

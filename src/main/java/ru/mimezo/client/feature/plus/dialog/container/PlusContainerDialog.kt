@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import ru.mimezo.coroutines.tryLaunchBlock
 import ru.yandex.eda.core.ui.fragments.BaseDialogFragment
 
-import unnamed.CoroutineDispatchers
+import unnamed.DispatcherProvider
 import unnamed.DialogPlusContainerBinding
 import unnamed.HomeEvent
 import unnamed.Insets
@@ -30,7 +30,7 @@ class PlusContainerDialog : BaseDialogFragment<DialogPlusContainerBinding>() {
     private var plusHomeViewFactory: TaxiNativePayHolder? = null
     private lateinit var openReason: String
     private lateinit var plusHomeBundle: PlusHomeBundle
-    private lateinit var dispatchers: CoroutineDispatchers
+    private lateinit var dispatchers: DispatcherProvider
     private var onDismissListener: (() -> Unit)? = null
     private var homeView: PlusHomeView? = null
     private var secondaryReason: String? = null
@@ -134,7 +134,7 @@ class PlusContainerDialog : BaseDialogFragment<DialogPlusContainerBinding>() {
             openReason: String,
             secondaryReason: String?,
             plusHomeBundle: PlusHomeBundle,
-            dispatchers: CoroutineDispatchers,
+            dispatchers: DispatcherProvider,
             onDismissListener: () -> Unit,
         ): PlusContainerDialog = PlusContainerDialog().apply {
             this.plusHomeViewFactory = plusHomeViewFactory

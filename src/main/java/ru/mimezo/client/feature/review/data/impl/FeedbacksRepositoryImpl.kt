@@ -5,12 +5,12 @@ import kotlinx.coroutines.rx2.rxSingle
 import ru.mimezo.client.api.FeedbacksService
 import ru.mimezo.client.feature.review.data.models.FeedbacksResponseForEater
 import ru.mimezo.client.feature.review.data.models.FeedbacksResponseForEaterWithoutHeader
-import unnamed.CoroutineDispatchers
+import unnamed.DispatcherProvider
 import unnamed.FeedbacksRepository
 
 class FeedbacksRepositoryImpl(
     private val feedbacksService: FeedbacksService,
-    private val dispatchers: CoroutineDispatchers
+    private val dispatchers: DispatcherProvider
 ) : FeedbacksRepository {
     private suspend fun fetchFeedbacks(
         placeSlug: String,

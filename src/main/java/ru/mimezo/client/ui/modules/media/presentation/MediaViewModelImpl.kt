@@ -14,7 +14,7 @@ import ru.mimezo.coroutines.tryLaunch
 import ru.yandex.eats.media.presentation.MediaWebViewModel
 import ru.yandex.eats.uiawareservice.permissions.UiAwarePermissions
 import unnamed.ActivityResultDelegate
-import unnamed.CoroutineDispatchers
+import unnamed.DispatcherProvider
 import unnamed.EmptyOptional
 import unnamed.Experiments2
 import unnamed.Logger
@@ -38,7 +38,7 @@ class MediaViewModelImpl(
     private val activityResultDelegate: ActivityResultDelegate,
     private val platformServicesActivityProvider: PlatformServicesActivityProvider,
     private val router: Router2,
-    private val dispatchers: CoroutineDispatchers
+    private val dispatchers: DispatcherProvider
 ) : ViewModel(), MediaViewModel {
 
     private val stateFlow = MutableStateFlow<MediaState>(MediaState.Initial)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import ru.mimezo.client.api.UserService
 import ru.mimezo.client.ui.modules.authflow.AuthAction
 import unnamed.AddressServiceInteractor
-import unnamed.CoroutineDispatchers
+import unnamed.DispatcherProvider
 import unnamed.DesignIcons
 import unnamed.MoneyFormatter
 import unnamed.PromocodeActivateDelegate
@@ -21,7 +21,7 @@ class PromocodeActivateDelegateImpl(
     private val moneyFormatter: MoneyFormatter,
     private val addressServiceInteractor: AddressServiceInteractor,
     private val resourceManager: ResourceManager,
-    private val dispatchers: CoroutineDispatchers
+    private val dispatchers: DispatcherProvider
 ) : PromocodeActivateDelegate {
 
     /**

@@ -45,7 +45,7 @@ import unnamed.Ids
 import unnamed.Layouts
 import unnamed.LoadingAware
 import unnamed.LoadingStateView
-import unnamed.MapVisibleRegion
+import ru.yandex.eats.sdk.delegate.map.api.model.MapVisibleRegion
 import unnamed.OrderStatusView
 import unnamed.Schedulers
 import unnamed.TrackingComponent

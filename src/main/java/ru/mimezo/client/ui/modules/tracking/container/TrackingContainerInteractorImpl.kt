@@ -20,7 +20,7 @@ import ru.yandex.eda.core.utils.libs.rx.singleFromCallable
 import ru.yandex.screentracker.data.ScreenName
 import unnamed.Configurator
 import unnamed.Experiments
-import unnamed.FormattedText
+import ru.yandex.taxi.common_models.net.FormattedText
 import unnamed.InteractorLifecycle
 import unnamed.OrderCountHolder
 import unnamed.OrderDetails
@@ -31,7 +31,7 @@ import unnamed.TrackingContainerInteractor
 import unnamed.TrackingCourierData
 import unnamed.TrackingDataMapper
 import unnamed.TrackingListeningSettings
-import unnamed.TrackingOrder
+import ru.mimezo.client.model.TrackingOrder
 import unnamed.TrackingOrderData
 import unnamed.TrackingTextManager
 import io.reactivex.Completable

@@ -16,7 +16,7 @@ import unnamed.TrackingContainerPresenter
 import unnamed.TrackingContainerView
 import unnamed.TrackingFeatureState
 import unnamed.TrackingListeningSettings
-import unnamed.TrackingOrder
+import ru.mimezo.client.model.TrackingOrder
 
 class TrackingContainerPresenterImpl(
         interactor: TrackingContainerInteractor,

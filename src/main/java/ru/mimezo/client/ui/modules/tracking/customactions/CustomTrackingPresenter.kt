@@ -17,7 +17,7 @@ import unnamed.Colors
 import unnamed.DialogStyle
 import unnamed.ErrorRepository
 import unnamed.Experiments
-import unnamed.FormattedText
+import ru.yandex.taxi.common_models.net.FormattedText
 import unnamed.OrderUpdateRequest
 import unnamed.OrderUpdater
 import unnamed.PlaceNavigationDecider

@@ -20,7 +20,7 @@ import unnamed.ConfigProvider
 import unnamed.ConfigProviderImpl
 import unnamed.EpoxyControllerHelpers
 import unnamed.ExpandedState
-import unnamed.MultiorderCartState
+import ru.yandex.eats.cart_api.domain.model.MultiorderCartState
 import unnamed.PropertyDelegate
 
 /**

@@ -4,7 +4,7 @@ import retrofit2.Response
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.GoCheckoutAddressBDUIRequest
 import unnamed.GoCheckoutRequestAddress
-import unnamed.GoCheckoutResponse
+import ru.mimezo.client.feature.checkout.data.models.GoCheckoutResponse
 import retrofit2.http.POST as HttpPost
 import retrofit2.http.Query
 import retrofit2.http.Body

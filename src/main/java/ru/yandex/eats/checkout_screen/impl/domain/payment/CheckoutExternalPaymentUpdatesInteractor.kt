@@ -30,7 +30,7 @@ import unnamed.CheckoutSplitPaymentState
 import unnamed.CheckoutSplitPaymentStateMapper
 import unnamed.CheckoutYBPaymentInfoModel
 import unnamed.CheckoutYBPaymentSubtitleModel
-import unnamed.CoroutineDispatchers
+import unnamed.DispatcherProvider
 import unnamed.Logger
 import unnamed.R
 import unnamed.SplitPaymentMethodStatus
@@ -41,7 +41,7 @@ import unnamed.defaultSplitPlan
 import unnamed.formatMoney
 
 class CheckoutExternalPaymentUpdatesInteractor(
-    private val dispatchers: CoroutineDispatchers,
+    private val dispatchers: DispatcherProvider,
     private val ybInteractor: YBInteractor,
     private val checkoutOffersStateHolder: CheckoutOffersStateHolder,
     private val errorReporter: CheckoutErrorReporter,

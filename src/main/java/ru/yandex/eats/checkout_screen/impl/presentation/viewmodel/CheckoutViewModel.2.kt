@@ -64,7 +64,7 @@ import unnamed.CheckoutDataRepository
 import unnamed.CheckoutDeliveryDelegate
 import unnamed.CheckoutDispatchers
 import unnamed.CheckoutDispatchersImpl
-import unnamed.CheckoutErrorHandler
+import ru.mimezo.client.feature.checkout.domain.CheckoutErrorHandler
 import unnamed.CheckoutLoadingReporter
 import unnamed.CheckoutParams
 import unnamed.CheckoutPhoneHolder

@@ -3,7 +3,7 @@ package ru.yandex.eats.checkout_screen.impl.presentation.viewmodel
 import ru.yandex.eats.core.evgen.Screen
 
 import unnamed.ActionButtonState
-import ru.yandex.eats.user_collection_actions.impl.presentation.model.ActionState
+import unnamed.ActionState
 import unnamed.CheckoutOrderButtonState
 import unnamed.CheckoutOrderButtonV2State
 import unnamed.ContentModel

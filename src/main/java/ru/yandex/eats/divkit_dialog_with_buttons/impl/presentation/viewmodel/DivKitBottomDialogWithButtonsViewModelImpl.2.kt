@@ -9,7 +9,7 @@ import ru.yandex.eats.divkit_dialog_with_buttons.api.model.DivKitBottomDialogWit
 import unnamed.BaseViewModel
 import unnamed.DispatcherProvider
 import unnamed.DivKitBottomDialogState
-import unnamed.DivKitBottomDialogWithButtonsAnalytics
+import ru.mimezo.client.feature.common.bottomsheetwithbuttons.presentation.DivKitBottomDialogWithButtonsAnalytics
 import unnamed.DivKitBottomDialogWithButtonsDataProvider
 import unnamed.DivKitBottomDialogWithButtonsResourceProvider
 import unnamed.DivKitBottomDialogWithButtonsViewModel

@@ -5,7 +5,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.BrandSuggestResponse
 import retrofit2.http.POST as HttpPost
 import retrofit2.http.Query
-import unnamed.RuntimeMarker
+import retrofit2.http.Url
 import unnamed.StreamTag
 import unnamed.SuggestResponse
 
@@ -24,7 +24,7 @@ internal interface SearchSuggestService {
      */
     @HttpPost
     suspend fun suggestByPath(
-        @RuntimeMarker path: String,
+        @Url path: String,
         @Query("search_text") searchText: String,
         @Query("lat") latitude: Double? = null,
         @Query("lon") longitude: Double? = null,

@@ -46,7 +46,7 @@ import unnamed.BrandSuggestItem
 import unnamed.CartActivityComponentDependenciesProvider
 import unnamed.CartButtonAnalyticsEvent
 import unnamed.CartButtonHeightCollector
-import unnamed.CartButtonType
+import ru.yandex.eats.cart.cart_button.domain.model.CartButtonType
 import unnamed.CartButtonsViewModel
 import unnamed.CartFabButtonConfig
 import unnamed.CartFabButtonDelegate
@@ -64,7 +64,7 @@ import unnamed.CatalogSearchModule
 import unnamed.CatalogSearchQueryTextListener
 import unnamed.CatalogSearchRecommendationsState
 import unnamed.CatalogSearchResultsState
-import unnamed.CatalogSearchScreenArgs
+import ru.yandex.eats.feature.search_fts.api.presentation.model.CatalogSearchScreenArgs
 import unnamed.CatalogSearchScrollListener
 import unnamed.CatalogSearchView
 import unnamed.CatalogSearchViewState

@@ -1,7 +1,7 @@
 package ru.yandex.eats.rating.impl.data.source
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import ru.mimezo.client.feature.review.data.models.FeedbacksResponseForEater
+import unnamed.FeedbacksResponseForEater
 import unnamed.FeedbacksResponseForEater2
 import retrofit2.http.GET as GetRequest
 import retrofit2.http.Query

@@ -82,7 +82,7 @@ import unnamed.ProductFeedbacks
 import unnamed.ProductFeedbacksBlock
 import unnamed.ProductFeedbacksFooterPresentationModel
 import unnamed.ProductFeedbacksHeaderPresentationModel
-import unnamed.ProductFeedbacksListOrientationDomainModel
+import ru.yandex.eats.retail.product_page_impl.domain.model.ProductFeedbacksListOrientationDomainModel
 import unnamed.ProductFeedbacksListPresentationModel
 import unnamed.ProductFeedbacksPhotosBlockPresentationModel
 import unnamed.ProductFeedbacksPhotosFooter

@@ -7,14 +7,14 @@ import retrofit2.http.POST as HttpPost
 import retrofit2.http.Query
 import retrofit2.http.Body
 import unnamed.StreamTag
-import unnamed.StringValueAnnotation
+import retrofit2.http.GET
 
 /**
  * Both calls identify the block by brand, sub_src and the delivery point coordinates sent as query
  * parameters.
  */
 interface CheckoutHelpNearbyService {
-    @StringValueAnnotation("/eats/v1/persey-core/ride-subs/inapp-block")
+    @GET("/eats/v1/persey-core/ride-subs/inapp-block")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun fetchInAppBlock(
         @Query("brand") brand: String,

@@ -3,14 +3,14 @@ package ru.mimezo.client.feature.checkout.gift.data.impl
 import retrofit2.HttpException
 import ru.mimezo.client.feature.checkout.gift.data.GiftOrderService
 import ru.mimezo.client.model.requests.SmsRequest
-import unnamed.CoroutineDispatchers
+import unnamed.DispatcherProvider
 import unnamed.GiftOrderRepository
 import unnamed.hwn
 import unnamed.u4p
 
 class GiftOrderRepositoryImpl(
     private val giftOrderService: GiftOrderService,
-    private val dispatchers: CoroutineDispatchers
+    private val dispatchers: DispatcherProvider
 ) : GiftOrderRepository {
 
     override fun isPhoneNumberValid(phone: String): u4p<Boolean> {

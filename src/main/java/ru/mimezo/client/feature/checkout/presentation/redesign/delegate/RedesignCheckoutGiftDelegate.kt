@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import ru.mimezo.client.feature.checkout.presentation.CheckoutGiftNameValidationAction
 import ru.yandex.eats.interactorswithlifecycle.contacts.ContactsInteractorWithLifecycle
 import unnamed.BaseCheckoutDelegate
-import unnamed.CoroutineDispatchers
+import unnamed.DispatcherProvider
 import unnamed.Experiments2
 import unnamed.GiftDelegateCallbacks
 import unnamed.GiftNameDoneAction
@@ -20,7 +20,7 @@ class RedesignCheckoutGiftDelegate(
     private val giftNameDoneAction: GiftNameDoneAction,
     private val giftNameValidationAction: CheckoutGiftNameValidationAction,
     private val schedulers: Schedulers,
-    dispatchers: CoroutineDispatchers,
+    dispatchers: DispatcherProvider,
 ) : BaseCheckoutDelegate(), GiftDelegateCallbacks {
 
     /**

@@ -11,7 +11,7 @@ import unnamed.CatalogNavigationDelegate
 import unnamed.ComponentModel
 import unnamed.Experiments
 import unnamed.FilterItem
-import unnamed.FormattedText
+import ru.yandex.taxi.common_models.net.FormattedText
 import unnamed.FormattedTextSpan
 import unnamed.ImageFactory
 import unnamed.LcData

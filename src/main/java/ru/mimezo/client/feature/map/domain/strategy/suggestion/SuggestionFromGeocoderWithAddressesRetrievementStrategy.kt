@@ -10,7 +10,7 @@ import unnamed.Address
 import unnamed.AddressServiceInteractor
 import unnamed.AddressSuggestionTagFilter
 import unnamed.AuthStatus
-import unnamed.FormattedText
+import ru.yandex.taxi.common_models.net.FormattedText
 import unnamed.GeocoderSuggestion
 import unnamed.Mapper
 import unnamed.Suggestion

@@ -11,7 +11,7 @@ import unnamed.AddressSuggestionInteractor
 import unnamed.AddressSuggestionRepository
 import unnamed.CoordinateMapper
 import unnamed.GeoLocation
-import unnamed.GeoPoint
+import ru.yandex.taxi.common_models.net.GeoPoint
 import unnamed.LocationProvider
 import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox
 import unnamed.QueryModel

@@ -20,7 +20,7 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3ResultState;
 
 import unnamed.AttrIds;
-import unnamed.BaseCarouselEpoxyModel;
+import ru.mimezo.client.feature.common.epoxy.BaseCarouselEpoxyModel;
 import kotlin.jvm.functions.Function2;
 import unnamed.ButtonMessageBinding;
 import unnamed.CarouselStateCache;

@@ -16,7 +16,7 @@ import ru.mimezo.client.ui.views.LikeView;
 import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
-import unnamed.BaseCarouselEpoxyModel;
+import ru.mimezo.client.feature.common.epoxy.BaseCarouselEpoxyModel;
 import unnamed.Builders;
 import unnamed.CarouselStateCache;
 import unnamed.CommonUiUtils;

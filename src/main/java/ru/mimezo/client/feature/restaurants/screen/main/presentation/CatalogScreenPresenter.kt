@@ -26,7 +26,7 @@ import unnamed.AccountManager
 import unnamed.AccountStatus
 import unnamed.AddressFields
 import unnamed.AddressSuggestionInteractor
-import unnamed.BannerOrd
+import ru.mimezo.client.feature.restaurants.catalog.repository.data.models.response.BannerOrd
 import unnamed.CartPlaceState
 import unnamed.Catalog
 import unnamed.CatalogAvatarState
@@ -46,7 +46,7 @@ import unnamed.CatalogViewStateProvider
 import unnamed.CategorySelection
 import unnamed.CommonContextProvider
 import io.reactivex.disposables.CompositeDisposable
-import unnamed.CoroutineDispatchers
+import unnamed.DispatcherProvider
 import unnamed.CorpStateInteractor
 import unnamed.LcAction
 import unnamed.LcInteractionDelegate
@@ -64,7 +64,7 @@ import unnamed.Schedulers
 import unnamed.ScreenAnalyticsInfo
 import unnamed.ScreenTracker
 import unnamed.SpecialBanner
-import unnamed.TabPayload
+import ru.mimezo.client.feature.bottom_navigation.data.TabPayload
 import unnamed.TabStates
 import io.reactivex.rxkotlin.plusAssign
 import unnamed.toOptional
@@ -92,7 +92,7 @@ class CatalogScreenPresenter(
     private val lcInteractionDelegate: LcInteractionDelegate,
     private val referralInfoInteractor: ReferralInfoInteractor,
     private val catalogAvatarStateMapper: CatalogAvatarStateMapper,
-    private val coroutineDispatchers: CoroutineDispatchers
+    private val coroutineDispatchers: DispatcherProvider
 ) : BasePresenter<CatalogScreenView>(),
     CatalogListCallbacks,
     CatalogScreenCallbacks,

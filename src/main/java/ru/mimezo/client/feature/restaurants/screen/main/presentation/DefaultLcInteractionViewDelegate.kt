@@ -13,7 +13,7 @@ import ru.mimezo.client.feature.ord.presentation.AdvertiserInfoBottomSheetDialog
 import ru.mimezo.client.feature.snippet.dialog.presentation.PlaceActionDetails
 import ru.mimezo.client.feature.snippet.dialog.presentation.SnippetActionDetailsDialogFragment
 import ru.mimezo.client.feature.verdicts.dialog.VerdictBottomSheetDialog
-import unnamed.BannerOrd
+import ru.mimezo.client.feature.restaurants.catalog.repository.data.models.response.BannerOrd
 import unnamed.BaseActivity
 import unnamed.CatalogRepeatOrderDetails
 import unnamed.CatalogRepeatOrderDialogProvider

@@ -17,7 +17,7 @@ import unnamed.LayoutConstructorRepository
 import unnamed.LayoutResult
 import unnamed.PlusStatusProvider
 import unnamed.Schedulers
-import unnamed.TimePickerData
+import ru.yandex.eats.time_picker.api.data.TimePickerData
 import unnamed.TimePickerDataProvider
 import unnamed.TimeRepository
 import io.reactivex.Observable

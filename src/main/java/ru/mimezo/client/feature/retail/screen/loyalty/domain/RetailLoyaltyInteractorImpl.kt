@@ -7,13 +7,13 @@ import kotlinx.coroutines.rx2.asObservable
 import kotlinx.coroutines.rx2.rxSingle
 import ru.mimezo.client.feature.retail.screen.loyalty.domain.model.LoyaltyCardNumber
 import unnamed.AddLoyaltyCardResult
-import unnamed.CoroutineDispatchers
+import unnamed.DispatcherProvider
 import unnamed.LoyaltyRepository
 import unnamed.RetailLoyaltyInteractor
 
 class RetailLoyaltyInteractorImpl(
     private val repository: LoyaltyRepository,
-    private val dispatchers: CoroutineDispatchers
+    private val dispatchers: DispatcherProvider
 ) : RetailLoyaltyInteractor {
 
     /**

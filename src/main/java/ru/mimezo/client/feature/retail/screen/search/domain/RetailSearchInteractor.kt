@@ -19,7 +19,7 @@ import unnamed.AddressRepository
 import unnamed.AnalyticsCollector
 import unnamed.CartManager
 import unnamed.CommunicationInteractor
-import unnamed.CoroutineDispatchers
+import unnamed.DispatcherProvider
 import unnamed.DomainMapper
 import unnamed.ErrorInfo
 import unnamed.Experiments2
@@ -66,7 +66,7 @@ internal class RetailSearchInteractor(
     private val rtmReporter: RtmReporter,
     private val experiments: Experiments2,
     private val retailSearchBuilderSuggestUrl: RetailSearchBuilder,
-    private val dispatchers: CoroutineDispatchers,
+    private val dispatchers: DispatcherProvider,
 ) {
 
     private val cachePublisher: y42<SearchDomainModel> = y42

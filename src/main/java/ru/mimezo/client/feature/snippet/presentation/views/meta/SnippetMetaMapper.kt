@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.snippet.presentation.views.meta
 import unnamed.ColorParser
 import unnamed.DimenRes
 import unnamed.Experiments
-import unnamed.FormattedText
+import ru.yandex.taxi.common_models.net.FormattedText
 import unnamed.Image
 import unnamed.ImageFactory
 import unnamed.ImageOptions

@@ -6,7 +6,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.ComboScreenModel
 import unnamed.CreateComboVariantRequest
 import unnamed.CreateComboVariantResponse
-import unnamed.EncodedValue
+import retrofit2.http.Path
 import retrofit2.http.GET as HttpGet
 import retrofit2.http.POST as HttpPost
 import retrofit2.http.Query
@@ -25,8 +25,8 @@ interface ComboScreenService {
     @HttpGet("/eats/v1/menu/v1/places/{place_slug}/combos/{combo_id}")
     @StreamTag(stream = EatsStream.CHOICE_MAIN)
     suspend fun getCombo(
-        @EncodedValue("place_slug") placeSlug: String,
-        @EncodedValue("combo_id") comboId: String,
+        @Path("place_slug") placeSlug: String,
+        @Path("combo_id") comboId: String,
         @Query("deliveryTime") deliveryTime: String?,
         @Query("latitude") latitude: Double?,
         @Query("longitude") longitude: Double?,
@@ -39,8 +39,8 @@ interface ComboScreenService {
     @HttpPost("/eats/v1/menu/v1/places/{place_slug}/combos/{combo_id}/variants")
     @StreamTag(stream = EatsStream.CHOICE_MAIN)
     suspend fun getComboVariants(
-        @EncodedValue("place_slug") placeSlug: String,
-        @EncodedValue("combo_id") comboId: String,
+        @Path("place_slug") placeSlug: String,
+        @Path("combo_id") comboId: String,
         @Query("deliveryTime") deliveryTime: String?,
         @Query("shippingType") shippingType: ShippingType?,
         @Body requestBody: CreateComboVariantRequest

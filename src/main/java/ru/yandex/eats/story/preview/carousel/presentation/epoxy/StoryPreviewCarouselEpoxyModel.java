@@ -25,7 +25,7 @@ import unnamed.StringUtils;
 import unnamed.StoryCarouselResources;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CarouselStateCache;
-import unnamed.BaseCarouselEpoxyModel;
+import ru.mimezo.client.feature.common.epoxy.BaseCarouselEpoxyModel;
 import unnamed.EpoxyRecyclerHolder;
 import androidx.viewbinding.ViewBinding;
 import unnamed.EpoxyModelsProvider;

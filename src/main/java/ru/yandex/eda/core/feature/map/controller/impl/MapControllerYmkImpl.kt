@@ -33,7 +33,7 @@ import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox
 import unnamed.MapCameraCallback
 import ru.yandex.eats.sdk.delegate.map.api.model.MapCameraPosition
 import unnamed.MapController
-import unnamed.MapIconStyle
+import ru.yandex.eats.sdk.delegate.map.api.model.MapIconStyle
 import unnamed.MapImageSource
 import unnamed.MapInputCallback
 import unnamed.MapMoveCallback

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import ru.yandex.video.player.impl.tracking.event.AudioTrackData
 import unnamed.ComposeScope
-import unnamed.VideoTrackData
+import ru.yandex.video.player.impl.tracking.event.VideoTrackData
 
 /**
  * Composes VideoAndAudioTracksBlock on the given scope; only the compact flag and modifier are

@@ -13,13 +13,13 @@ import unnamed.Colors
 import unnamed.DomainLayerModel
 import unnamed.Drawables
 import unnamed.Experiments
-import unnamed.FormattedText
+import ru.yandex.taxi.common_models.net.FormattedText
 import unnamed.FormattedTexts
 import unnamed.HeaderActionListeners
 import unnamed.HeaderActionsConfig
 import unnamed.HeaderActionsExperiment
 import unnamed.ImageFactory
-import unnamed.ImageSource
+import ru.mimezo.client.feature.layout_constructor.data.ImageSource
 import unnamed.MoneyFormatter
 import unnamed.PlaceMenuResourcesManager
 import unnamed.TextPaintStyle

@@ -5,14 +5,14 @@ import retrofit2.HttpException
 import ru.mimezo.client.feature.restaurant_menu.data.api.PlaceInfoService
 import ru.mimezo.client.feature.shippingtype.data.ShippingType
 
-import unnamed.CoroutineDispatchers
+import unnamed.DispatcherProvider
 import unnamed.GoodsSearchResult
 import unnamed.SearchRepository
 import kotlinx.coroutines.rx2.rxSingle
 
 class PlaceMenuSearchRepositoryImpl(
     private val placeInfoService: PlaceInfoService,
-    private val dispatchers: CoroutineDispatchers
+    private val dispatchers: DispatcherProvider
 ) : SearchRepository {
 
     /**

@@ -11,7 +11,7 @@ import unnamed.BadgeModel
 import unnamed.ColorRes
 import unnamed.DimenRes
 import unnamed.FilterModel
-import unnamed.FormattedText
+import ru.yandex.taxi.common_models.net.FormattedText
 import unnamed.SpannableFormatter
 import unnamed.TextSpan
 import unnamed.TextStyle

@@ -23,7 +23,7 @@ import unnamed.ColorResources
 import unnamed.DimenRes
 import unnamed.DimenRes2
 import unnamed.HeaderPayload
-import unnamed.ImageSource
+import ru.mimezo.client.feature.layout_constructor.data.ImageSource
 import unnamed.Logger
 import unnamed.MainHeader
 import unnamed.MainHeaderBinding

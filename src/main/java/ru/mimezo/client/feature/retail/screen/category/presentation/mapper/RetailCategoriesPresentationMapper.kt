@@ -29,7 +29,7 @@ import ru.yandex.eda.core.models.menu_item.MenuItemFrom
 import ru.yandex.eda.core.models.place.PlaceBusiness
 import ru.yandex.taxi.communications.api.dto.NewStory
 
-import unnamed.Background
+import ru.mimezo.client.feature.layout_constructor.data.Background
 import unnamed.CarouselModel
 import unnamed.Category
 import unnamed.CategoryClickListeners
@@ -45,7 +45,7 @@ import unnamed.Experiments
 import unnamed.Filter
 import unnamed.FilterTag
 import unnamed.InfoPanelModel
-import unnamed.InformerDomainModel
+import ru.yandex.eats.informer.domain.model.InformerDomainModel
 import unnamed.InformerListener
 import unnamed.InformerPresentationMapper
 import unnamed.ItemAdditionsData

@@ -43,7 +43,7 @@ import unnamed.DeliveryFeeModel
 import unnamed.DeliveryPlace
 import unnamed.Experiments
 import unnamed.HomeCarousels
-import unnamed.ImageSource
+import ru.mimezo.client.feature.layout_constructor.data.ImageSource
 import unnamed.InfoPanelModel
 import unnamed.MenuItemListeners
 import unnamed.MoneyFormatter

@@ -22,7 +22,7 @@ import unnamed.AutoPagingAttacher;
 import unnamed.AutoPagingConfig;
 import unnamed.BannersCarouselComponentModel;
 import unnamed.BannersParentViewListenersManager;
-import unnamed.BaseCarouselEpoxyModel;
+import ru.mimezo.client.feature.common.epoxy.BaseCarouselEpoxyModel;
 import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.functions.Function2;
 import unnamed.CarouselStateCache;

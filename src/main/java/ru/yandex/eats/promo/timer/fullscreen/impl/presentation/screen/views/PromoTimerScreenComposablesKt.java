@@ -41,7 +41,7 @@ import unnamed.CornerShapes;
 import unnamed.DefaultBrandTypography;
 import unnamed.DefaultShapes;
 import unnamed.EatsDrawables;
-import unnamed.EatsIcon;
+import ru.yandex.eda_design.views.eatsIcon.EatsIcon;
 import unnamed.EatsTexts;
 import unnamed.EatsTheme;
 import unnamed.EatsTypography;

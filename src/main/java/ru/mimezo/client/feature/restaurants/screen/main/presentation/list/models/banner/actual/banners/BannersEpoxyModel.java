@@ -13,7 +13,7 @@ import ru.mimezo.client.feature.restaurants.screen.main.presentation.utils.Flexi
 import unnamed.AttrIds;
 import unnamed.BannerComponentModel;
 import unnamed.BannerTypeSwitchMapping;
-import unnamed.BaseCarouselEpoxyModel;
+import ru.mimezo.client.feature.common.epoxy.BaseCarouselEpoxyModel;
 import kotlin.jvm.functions.Function2;
 import unnamed.CarouselStateCache;
 import kotlin.collections.CollectionsKt;

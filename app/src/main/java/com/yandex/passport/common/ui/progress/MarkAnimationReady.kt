@@ -5,6 +5,6 @@ import unnamed.ToggleStateHolder
 /**
  * Only ever sets true; nothing here resets it.
  */
-internal fun markAnimationReady(yandexAnimationState: ToggleStateHolder<Boolean>) {
+internal fun markAnimationReady(yandexAnimationState: ToggleStateHolder) {
     yandexAnimationState.setPendingValue(true)
 }

@@ -88,7 +88,7 @@ public final class PercentSerializer implements GeneratedSerializer {
         writer.encodeStringElement(descriptor, 0, percentDiscount.percent);
         // calculatedAmount is written through ValueWithTemplateSerializer, the same serializer
         // that childSerializers lists for index 1.
-        writer.encode(descriptor, 1, ValueWithTemplateSerializer.INSTANCE, percentDiscount.calculatedAmount);
+        writer.encodeNullableSerializableElement(descriptor, 1, ValueWithTemplateSerializer.INSTANCE, percentDiscount.calculatedAmount);
         writer.endStructure(descriptor);
     }
 

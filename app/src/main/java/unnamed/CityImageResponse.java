@@ -20,7 +20,7 @@ public final class CityImageResponse {
      * an explicit, lazily created serializer; the null entries use the default.
      */
     public static final Lazy[] childSerializers = new Lazy[] {
-        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(6)),
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ThemedIconSerializer.INSTANCE)),
         null,
         null
     };

@@ -32,7 +32,7 @@ public final class ModerationForbiddenErrorSerializer implements GeneratedSerial
     }
 
     @Override
-    public final Object deserialize(StreamDecoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder d = decoder.beginStructure(descriptor);
         d.getClass();

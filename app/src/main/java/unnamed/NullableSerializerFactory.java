@@ -7,6 +7,6 @@ public final class NullableSerializerFactory {
      * Builds a new NullableKSerializer around the given serializer on every call.
      */
     public final <T> KSerializer serializer(KSerializer typeSerializer) {
-        return new NullableKSerializer(typeSerializer);
+        return new kotlinx.serialization.internal.NullableSerializer(typeSerializer);
     }
 }

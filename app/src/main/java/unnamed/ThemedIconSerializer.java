@@ -17,7 +17,7 @@ import kotlinx.serialization.UnknownFieldException;
 import ru.yandex.eats.common_models.data.response.AppTheme;
 
 /**
- * Serializer for ThemedIcon, with theme at index 0 and icon at index 1.
+ * Serializer for ThemedIconOld, with theme at index 0 and icon at index 1.
  */
 public final class ThemedIconSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -33,13 +33,13 @@ public final class ThemedIconSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The order matches the descriptor: a wrapped theme serializer first, then the plain
         // string serializer for icon.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) ThemedIcon.childSerializers[0].getValue()), StringSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) ThemedIconOld.childSerializers[0].getValue()), StringSerializer.INSTANCE};
     }
 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializerLazies = ThemedIcon.childSerializers;
+        Lazy[] childSerializerLazies = ThemedIconOld.childSerializers;
         AppTheme appTheme = null;
         boolean decoding = true;
         String icon = null;
@@ -65,7 +65,7 @@ public final class ThemedIconSerializer implements GeneratedSerializer {
         }
         structureDecoder.endStructure(serialDescriptor);
         // A field that was not read stays null here, and its bit stays clear in i.
-        return new ThemedIcon(i, appTheme, icon);
+        return new ThemedIconOld(i, appTheme, icon);
     }
 
     public final SerialDescriptor getDescriptor() {
@@ -73,12 +73,12 @@ public final class ThemedIconSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, Object obj) {
-        ThemedIcon themedIcon = (ThemedIcon) obj;
+        ThemedIconOld themedIcon = (ThemedIconOld) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // theme is written even when null, unlike the null-checked optional IDs in
         // SettingsResponseDtoSerializer.
-        structureEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ThemedIcon.childSerializers[0].getValue(), themedIcon.theme);
+        structureEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ThemedIconOld.childSerializers[0].getValue(), themedIcon.theme);
         structureEncoder.encodeStringElement(serialDescriptor, 1, themedIcon.icon);
         structureEncoder.endStructure(serialDescriptor);
     }

@@ -23,7 +23,7 @@ public final class TransparentPaymentInformer {
         Companion = new OffsetSerializerHolder();
         // Only slot 2 has a child serializer. PUBLICATION mode may build it more than once under
         // concurrent first access, but all callers see one published value.
-        $childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider45(29)), null};
+        $childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ThemedIconSerializer.INSTANCE)), null};
     }
 
     public TransparentPaymentInformer(String title, int seenFields, String subtitle, String url, List icon) {

@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.snippet.data
 
 import ru.mimezo.client.feature.common.data.models.response.SpecialProjectBannerIconWidth
 import ru.yandex.taxi.common_models.net.FormattedText
-import unnamed.ImageSource
+import ru.mimezo.client.feature.layout_constructor.data.ImageSource
 
 /**
  * Each subclass declares onClick in its body, not its constructor, so equals, hashCode and copy

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class ModerationMissingUidError implements ModerationError {
+public final class ModerationMissingUidError implements ProfileUpdateError {
 
     public static final DataSerializerProvider4 Companion = new DataSerializerProvider4();
     public final String message;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bit 0 of the constructor mask marks toast as present.
  */
 @Serializable
-public final class ModerationForbiddenError implements ModerationError {
+public final class ModerationForbiddenError implements ProfileUpdateError {
     public static final ModerationForbiddenErrorCompanion Companion = new ModerationForbiddenErrorCompanion();
     public final PublicProfileManagementToast toast;
 

@@ -1,11 +1,11 @@
 package com.yandex.bank.core.design.theme
 
 import androidx.annotation.StyleRes
-import unnamed.StyleIds
+import unnamed.TextStyleResources
 
 internal enum class ThemeType(@StyleRes val styleRes: Int) {
-    LIGHT(StyleIds.ThemeLight),
-    DARK(StyleIds.ThemeDark);
+    LIGHT(TextStyleResources.Theme_YB_Widgets_Common_Light),
+    DARK(TextStyleResources.Theme_YB_Widgets_Common_Dark);
 
     companion object {
         /**
