@@ -45,7 +45,7 @@ public final class DeepLinkOpener {
                 }
                 // Without a non-blank path or host there is nothing to compare, so every pattern
                 // is passed over and no match is found.
-                if (StringCaseUtils.contains(pattern, "*", false) || path == null) {
+                if (path == null) {
                     continue;
                 }
                 // A pattern without "/" is compared against host and path joined together. This is

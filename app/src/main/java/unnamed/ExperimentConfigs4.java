@@ -13,7 +13,7 @@ import ru.yandex.eda.core.experiments.domain.FeatureToggleEatsExperiment;
  * A config that is absent or can't be decoded gives the default its model declares (or null where
  * the experiment has no default); a feature toggle that is absent is off unless noted.
  */
-public final class ExperimentConfigs4 implements ConfigProvider, AplLinksExcludeSource {
+public final class ExperimentConfigs4 implements ConfigProvider {
     public final ExperimentsRepository repository;
 
     public ExperimentConfigs4(ExperimentsRepository repository) {
@@ -39,7 +39,6 @@ public final class ExperimentConfigs4 implements ConfigProvider, AplLinksExclude
     }
 
     /** App links that must open outside the app; none excluded while the config is absent. */
-    @Override
     public AplLinksExcludeConfig getAplLinksExcludeConfig() {
         AplLinksExcludeConfig config = read("eda_front_android_applinks_exludes", AplLinksExcludeConfig.class);
         return config == null ? new AplLinksExcludeConfig(Collections.emptyList()) : config;

@@ -1,6 +1,8 @@
 package ru.mimezo.client.start
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,6 +12,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import ru.mimezo.client.Eda
+import ru.mimezo.client.feature.experiments.data.Experiment
+import ru.mimezo.client.feature.experiments.data.ExperimentsResponse
 import ru.mimezo.client.ui.activities.DeeplinkActivity
 import ru.mimezo.client.ui.activities.MainActivity
 
@@ -39,5 +44,27 @@ class DeeplinkActivityTest {
         val forwarded = shadowOf(controller.get()).nextStartedActivity
         assertEquals(MainActivity::class.java.name, forwarded.component!!.className)
         assertTrue(controller.get().isFinishing)
+    }
+
+    @Test
+    fun aWebLinkThatTheExperimentsExcludeOpensInTheBrowserThatSentIt() {
+        val app = RuntimeEnvironment.getApplication() as Eda
+        val excludes = mapOf("excludes" to listOf("pay/*"))
+        app.experimentsRepository.setExperiments(
+            ExperimentsResponse(1, listOf(Experiment("eda_front_android_applinks_exludes", excludes)))
+        )
+        val browser = ComponentName("org.example.browser", "org.example.browser.Main")
+        shadowOf(app.packageManager).addActivityIfNotPresent(browser)
+        shadowOf(app.packageManager).addIntentFilterForActivity(
+            browser,
+            IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("https") },
+        )
+        val uri = Uri.parse("https://eda.yandex/pay/order-1")
+        val link = Intent(Intent.ACTION_VIEW, uri).putExtra("com.android.browser.application_id", "org.example.browser")
+
+        val controller = Robolectric.buildActivity(DeeplinkActivity::class.java, link).create()
+        val started = shadowOf(controller.get()).nextStartedActivity
+        assertEquals("org.example.browser", started.`package`)
+        assertEquals(uri, started.data)
     }
 }
