@@ -16,22 +16,22 @@ public final class DelegatingMeasurePolicy implements IntrinsicSizeProvider {
     }
 
     @Override
-    public final int minIntrinsicWidth(UnitConverter density) {
-        return ((IntrinsicSizeProvider) this.measurePolicyState.getValue()).minIntrinsicWidth(density);
+    public final int firstVertical(UnitConverter density) {
+        return ((IntrinsicSizeProvider) this.measurePolicyState.getValue()).firstVertical(density);
     }
 
     @Override
-    public final int minIntrinsicWidthForDirection(UnitConverter unitConverter, LayoutDirection layoutDirection) {
-        return ((IntrinsicSizeProvider) this.measurePolicyState.getValue()).minIntrinsicWidthForDirection(unitConverter, layoutDirection);
+    public final int firstHorizontal(UnitConverter unitConverter, LayoutDirection layoutDirection) {
+        return ((IntrinsicSizeProvider) this.measurePolicyState.getValue()).firstHorizontal(unitConverter, layoutDirection);
     }
 
     @Override
-    public final int minIntrinsicHeight(UnitConverter density) {
-        return ((IntrinsicSizeProvider) this.measurePolicyState.getValue()).minIntrinsicHeight(density);
+    public final int secondVertical(UnitConverter density) {
+        return ((IntrinsicSizeProvider) this.measurePolicyState.getValue()).secondVertical(density);
     }
 
     @Override
-    public final int minIntrinsicHeightForDirection(UnitConverter unitConverter, LayoutDirection layoutDirection) {
-        return ((IntrinsicSizeProvider) this.measurePolicyState.getValue()).minIntrinsicHeightForDirection(unitConverter, layoutDirection);
+    public final int secondHorizontal(UnitConverter unitConverter, LayoutDirection layoutDirection) {
+        return ((IntrinsicSizeProvider) this.measurePolicyState.getValue()).secondHorizontal(unitConverter, layoutDirection);
     }
 }

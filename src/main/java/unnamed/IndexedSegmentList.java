@@ -14,9 +14,9 @@ public final class IndexedSegmentList extends SegmentIndex {
 
     @Override
     public final RangedUri getSegmentUrl(DashSegmentRepresentation dashSegmentRepresentation, long j) {
-        // The list index is j minus associatedTrack. For example, associatedTrack 10 and j 12 read
+        // The list index is j minus startNumber. For example, startNumber 10 and j 12 read
         // items[2].
-        return (RangedUri) items.get((int) (j - associatedTrack));
+        return (RangedUri) items.get((int) (j - startNumber));
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class ItemBadgeDecoration extends androidx.recyclerview.widget.Recy
                 androidx.recyclerview.widget.RecyclerView.ViewHolder holder = parent.getChildViewHolder(child);
                 if (holder != null) {
                     // A child whose binding position yields no item is skipped.
-                    BaseItem item = (BaseItem) CollectionsKt.getOrNull(holder.getBindingAdapterPosition(), (List) items);
+                    BaseItem item = (BaseItem) CollectionsKt.getOrNull((List) items, holder.getBindingAdapterPosition());
                     if (item != null) {
                         int width = child.getWidth();
                         int height = child.getHeight();

@@ -33,7 +33,7 @@ public final class ItemSnippetStyle {
     public ItemSnippetStyle(ActivityHost contextProvider, EatsIconRegistry colorProvider) {
         this.contextProvider = contextProvider;
         this.colorProvider = colorProvider;
-        this.thumbOverlayClosedRes = DrawableIds.item_snippet_thumb_image_overlay_closed;
+        this.thumbOverlayClosedRes = DrawableResources7.item_snippet_thumb_image_overlay_closed;
         this.textMainColor = ResourceUtils.resolveColorAttr(contextProvider.getActivityContext(), AttrIds.textMain, 0);
         this.textMainColorAlt = ResourceUtils.resolveColorAttr(contextProvider.getActivityContext(), AttrIds.textMain, 0);
         ResourceUtils.resolveColorAttr(contextProvider.getActivityContext(), AttrIds.bgMinor, 0);

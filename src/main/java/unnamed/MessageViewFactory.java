@@ -16,11 +16,13 @@ public final class MessageViewFactory {
      * call replaces the container left by the previous call.
      */
     public TimelineViewComponent inflateView(ViewGroup viewGroup) {
-        return this.factory.setContainer(viewGroup).create();
+        this.factory.container = viewGroup;
+        return this.factory.create();
     }
 
     public TimelineViewComponent inflateViewHolder(ViewGroup viewGroup) {
-        return this.factory.setContainer(viewGroup).create();
+        this.factory.container = viewGroup;
+        return this.factory.create();
     }
 
     /**

@@ -89,7 +89,7 @@ public final class OfflinePlacesSelectionRequestSerializer implements GeneratedS
         }
       }
     }
-    output.endStructure(serialDesc);
+    output.endStructure(serialDesc1);
     return new OfflinePlacesSelectionRequest(i, randomUUID, indexName1, percentageData1, flutterOffsetStackEntry1);
   }
 

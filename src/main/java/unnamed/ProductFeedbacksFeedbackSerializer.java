@@ -92,7 +92,7 @@ public final class ProductFeedbacksFeedbackSerializer implements GeneratedSerial
     public void serialize(Encoder encoder, Object obj) {
         ProductFeedbacksFeedback productFeedbacksFeedback = (ProductFeedbacksFeedback) obj;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
-        ProductFeedbacksFeedbackCompanion companion = ProductFeedbacksFeedback.Companion;
+        SerializerProvider269 companion = ProductFeedbacksFeedback.Companion;
         Lazy[] serializers = ProductFeedbacksFeedback.serializers;
         // All five fields are written in index order. There is no presence check, even though none
         // of them is optional in the descriptor.

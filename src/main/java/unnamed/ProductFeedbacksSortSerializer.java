@@ -85,7 +85,7 @@ public final class ProductFeedbacksSortSerializer implements GeneratedSerializer
     public void serialize(Encoder encoder, Object obj) {
         ProductFeedbacksSort sort = (ProductFeedbacksSort) obj;
         CompositeEncoder writer = encoder.beginStructure(getDescriptor());
-        SerializerProvider44 companion = ProductFeedbacksSort.Companion;
+        ProductFeedbacksSortCompanion companion = ProductFeedbacksSort.Companion;
         // Writes both fields in index order, whatever their values.
         writer.encodeSerializableElement(getDescriptor(), 0, ThemedIconResponseSerializer.INSTANCE, sort.icon);
         writer.encodeSerializableElement(getDescriptor(), 1, (KSerializer) ProductFeedbacksSort.childSerializers[1].getValue(), sort.options);

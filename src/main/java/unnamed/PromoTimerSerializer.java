@@ -120,7 +120,7 @@ public final class PromoTimerSerializer implements GeneratedSerializer {
         PromoV2Timer timer = (PromoV2Timer) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
-        CompanionSerializerProvider4 companion = PromoV2Timer.Companion;
+        PromoV2TimerCompanion companion = PromoV2Timer.Companion;
         // Fields are written in index order 0 to 4, then the writer is flushed.
         writer.encodeSerializableElement(serialDescriptor, 0, PromoTimerV2LeftSerializer.instance, timer.left);
         writer.encodeSerializableElement(serialDescriptor, 1, PromoTimerV2RightSerializer.instance, timer.right);

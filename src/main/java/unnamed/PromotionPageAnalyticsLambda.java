@@ -61,7 +61,7 @@ public final class PromotionPageAnalyticsLambda implements Function1 {
                 AnalyticsChain analyticsChain2 = (AnalyticsChain) obj;
                 Promotion promotion = this.promotion;
                 // from is the joined list of promotion screens.
-                analyticsChain2.putValue(CollectionsKt.joinToString((Iterable) promotion.getScreens()), "from");
+                analyticsChain2.putValue(CollectionsKt.joinToString((Iterable) promotion.getScreens(), ", ", "", "", -1, "...", null), "from");
                 analyticsChain2.putValue(promotion.getId(), "id");
                 analyticsChain2.putValue(promotion.getAnalyticsType(), "type");
                 analyticsChain2.putValue(pageIndex, "page");

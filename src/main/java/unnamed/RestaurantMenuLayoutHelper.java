@@ -19,6 +19,6 @@ public final class RestaurantMenuLayoutHelper {
 
     public final int computeItemWidth(int columns) {
         Context context = this.context;
-        return (DimensionUtils.screenWidth() - ViewExtensionsKt.scaleIntByDensity(context, 12) - 2 * ResourceUtils.getDimension(MenuDimenIds.restaurant_menu_item_margin, context) * columns) / columns - 2 * ViewExtensionsKt.dpToPx(4, context);
+        return (DimensionUtils.screenWidth() - ViewExtensionsKt.scaleIntByDensity(context, 12) - 2 * ResourceUtils.getDimensionPixelSize(MenuDimenIds.restaurant_menu_item_margin, context) * columns) / columns - 2 * ViewExtensionsKt.dpToPx(4, context);
     }
 }

@@ -71,7 +71,7 @@ public final class RetailGoodsRequestSerializer implements GeneratedSerializer {
         Lazy[] lazy2Arr;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
-        RateCourierSerializerHolder rateCourierSerializerHolder = RetailGoodsRequest.Companion;
+        RetailGoodsRequestCompanion rateCourierSerializerHolder = RetailGoodsRequest.Companion;
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, value.slug);
         beginNested.encodeDoubleElement(serialDescriptorApi, 1, value.latitude);
         beginNested.encodeDoubleElement(serialDescriptorApi, 2, value.longitude);

@@ -86,8 +86,8 @@ public final class TimeSlotResponseSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = TimeSlotResponseSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         writer.encodeSerializableElement(serialDescriptor, 0, ((KSerializer)TimeSlotResponse.$childSerializers[0].getValue()), timeSlotResponse.timestamp);
-        writer.encodeIntElement(serialDescriptor, 1, timeSlotResponse.minGuestCount);
-        writer.encodeIntElement(serialDescriptor, 2, timeSlotResponse.maxGuestCount);
+        writer.encodeIntElement(serialDescriptor, 1, timeSlotResponse.minGuestsCount);
+        writer.encodeIntElement(serialDescriptor, 2, timeSlotResponse.maxGuestsCount);
         writer.endStructure(getDescriptor());
     }
 

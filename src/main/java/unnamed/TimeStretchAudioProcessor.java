@@ -40,7 +40,7 @@ public final class TimeStretchAudioProcessor implements AudioStreamProcessor {
         // Counted before the copy because the byte buffer's position is only moved at the end.
         int inputSize = inputBuffer.remaining();
         inputBytes += inputSize;
-        final int channels = localSonic.channels;
+        final int channels = localSonic.sampleRate;
         // Only whole frames are copied. With 2 channels and 1001 shorts remaining, 500 frames
         // (1000 shorts) are copied, yet the position still moves past all input bytes.
         final int samplesAdded = shortBuffer.remaining() / channels;
@@ -79,8 +79,8 @@ public final class TimeStretchAudioProcessor implements AudioStreamProcessor {
             int requiredCapacity = remainingFrameCount + localSonic.overlapLength * 2;
             localSonic.inputBuffer =
                     localSonic.ensureCapacity(localSonic.inputBuffer, remainingFrameCount, requiredCapacity);
-            for (int xSample = 0; xSample < localSonic.overlapLength * 2 * localSonic.channels; xSample++) {
-                localSonic.inputBuffer[remainingFrameCount * localSonic.channels + xSample] = 0;
+            for (int xSample = 0; xSample < localSonic.overlapLength * 2 * localSonic.sampleRate; xSample++) {
+                localSonic.inputBuffer[remainingFrameCount * localSonic.sampleRate + xSample] = 0;
             }
             localSonic.outputFrames += localSonic.overlapLength * 2;
             localSonic.processChunk();
@@ -102,7 +102,7 @@ public final class TimeStretchAudioProcessor implements AudioStreamProcessor {
         if (localSonic != null) {
             Preconditions.checkArgument(localSonic.outputPosition >= 0);
             // For example, 441 pending frames × 2 channels × 2 bytes = 1764 bytes.
-            int outputSize = localSonic.outputPosition * localSonic.channels * 2;
+            int outputSize = localSonic.outputPosition * localSonic.sampleRate * 2;
             if (outputSize > 0) {
                 // The buffer is reused when it is large enough. Otherwise a direct buffer in
                 // native byte order replaces it, with a fresh short view.
@@ -116,7 +116,7 @@ public final class TimeStretchAudioProcessor implements AudioStreamProcessor {
                 }
                 ShortBuffer shortOutputBuffer = this.shortOutputBuffer;
                 Preconditions.checkArgument(localSonic.outputPosition >= 0);
-                int localChannelCount = localSonic.channels;
+                int localChannelCount = localSonic.sampleRate;
                 // Because capacity is at least outputSize, this reads all pending frames.
                 int framesToRead = Math.min(
                         shortOutputBuffer.remaining() / localChannelCount, localSonic.outputPosition);
@@ -239,7 +239,7 @@ public final class TimeStretchAudioProcessor implements AudioStreamProcessor {
             TimeStretcher localSonic = sonic;
             if (localSonic != null) {
                 Preconditions.checkArgument(localSonic.outputPosition >= 0);
-                if (localSonic.outputPosition * localSonic.channels * 2 != 0) {
+                if (localSonic.outputPosition * localSonic.sampleRate * 2 != 0) {
                     // There's still pending output.
                     return false;
                 }

@@ -101,7 +101,7 @@ public final class UgcCarouselBlockPayloadSerializer implements GeneratedSeriali
         // Encodes in index order. analytics alone may be null.
         structuredEncoder.encodeSerializableElement(descriptor, 0, UgcCarouselBlockTitleDtoSerializer.INSTANCE, payload.title);
         structuredEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) UgcCarouselBlockPayload.childSerializers[1].getValue(), payload.tabs);
-        structuredEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, payload.analytics);
+        structuredEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, payload.analyticsContext);
         structuredEncoder.endStructure(descriptor);
     }
 

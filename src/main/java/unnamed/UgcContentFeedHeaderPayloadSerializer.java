@@ -40,7 +40,7 @@ public final class UgcContentFeedHeaderPayloadSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] typeSerializers = UgcContentFeedHeaderPayload.typeSerializers;
+        Lazy[] typeSerializers = UgcContentFeedHeaderPayload.$childSerializers;
         // Slots 0, 2 and 4 share the string serializer. Slots 1 and 3 come from the payload's
         // lazily built typeSerializers.
         Object[] serializers = new KSerializer[5];
@@ -57,7 +57,7 @@ public final class UgcContentFeedHeaderPayloadSerializer implements GeneratedSer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] typeSerializers = UgcContentFeedHeaderPayload.typeSerializers;
+        Lazy[] typeSerializers = UgcContentFeedHeaderPayload.$childSerializers;
         // Each element sets its own bit: 1, 2, 4, 8, 16. All five present gives 31, and the
         // payload constructor receives this mask.
         int mask = 0;
@@ -116,7 +116,7 @@ public final class UgcContentFeedHeaderPayloadSerializer implements GeneratedSer
         // Indices match the descriptor order. filtersBlocks and analyticsContext are written under
         // the filters and analytics elements.
         protoWriter.encodeStringElement(serialDescriptorApi, 0, payload.title);
-        Lazy[] typeSerializers = UgcContentFeedHeaderPayload.typeSerializers;
+        Lazy[] typeSerializers = UgcContentFeedHeaderPayload.$childSerializers;
         protoWriter.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) typeSerializers[1].getValue(), payload.tabs);
         protoWriter.encodeStringElement(serialDescriptorApi, 2, payload.selectedTabSlug);
         protoWriter.encodeSerializableElement(serialDescriptorApi, 3, (KSerializer) typeSerializers[3].getValue(), payload.filtersBlocks);

@@ -76,7 +76,7 @@ public final class UltimaPlacesV2PayloadSerializer implements GeneratedSerialize
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // places is always written, whatever its value.
-        output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) UltimaPlacesV2LayoutConstructorPayload.childSerializers[0].getValue(), payload.placesField);
+        output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) UltimaPlacesV2LayoutConstructorPayload.childSerializers[0].getValue(), payload.places);
         output.endStructure(serialDescriptor);
     }
 

@@ -38,9 +38,9 @@ public final class UserCollectionDataSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] typeSerializers = UserCollectionData.typeSerializers;
+      Lazy[] typeSerializers = UserCollectionData.$typeSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      // Only slot 1 of UserCollectionData.typeSerializers is read, for context_type.
+      // Only slot 1 of UserCollectionData.$typeSerializers is read, for context_type.
       return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)typeSerializers[1].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
@@ -48,7 +48,7 @@ public final class UserCollectionDataSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = UserCollectionDataSerializer.descriptor;
       CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
-      Lazy[] typeSerializers = UserCollectionData.typeSerializers;
+      Lazy[] typeSerializers = UserCollectionData.$typeSerializers;
       boolean reading = true;
       // Bit mask of decoded fields: 1 collection_uuid, 2 context_type, 4 selector. The
       // UserCollectionData constructor receives the mask.
@@ -103,7 +103,7 @@ public final class UserCollectionDataSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = UserCollectionDataSerializer.descriptor;
       CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
       elementEncoder.encodeStringElement(descriptor, 0, data.collectionUuid);
-      elementEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) UserCollectionData.typeSerializers[1].getValue(), data.contextType);
+      elementEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) UserCollectionData.$typeSerializers[1].getValue(), data.contextType);
       elementEncoder.encodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, data.selector);
       elementEncoder.endStructure(descriptor);
    }

@@ -30,16 +30,16 @@ public final class VivaldiContentSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Reading and writing both use slot 0 of VivaldiContent.lazySerializers, so every path
+        // Reading and writing both use slot 0 of VivaldiContent.$$lazySerializers, so every path
         // agrees on the content serializer.
-        return new KSerializer[]{(KSerializer) VivaldiContent.lazySerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) VivaldiContent.$$lazySerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = VivaldiContent.lazySerializers;
+        Lazy[] lazyArr = VivaldiContent.$$lazySerializers;
         composite.getClass();
         boolean z = true;
         ViLayout viLayout = null;
@@ -80,7 +80,7 @@ public final class VivaldiContentSerializer implements GeneratedSerializer {
         VivaldiContent value = (VivaldiContent) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder outputComposite = encoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = VivaldiContent.lazySerializers;
+        Lazy[] lazyArr = VivaldiContent.$$lazySerializers;
         outputComposite.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), value.content);
         outputComposite.endStructure(descriptor2);
     }

@@ -28,6 +28,6 @@ public final class AuthActionsFlowProvider implements Function0<Object> {
         AuthStateHolder2 interactor = this.$interactor;
         i0 actions = interactor.actions;
         AuthInteractorImpl$actionsFlow$2$1 onEach = new AuthInteractorImpl$actionsFlow$2$1(interactor, null);
-        return FlowKt.flowOn(new TransformingFlow(9, actions, onEach), ((DispatcherHolder) interactor.dispatchers).main);
+        return FlowKt.flowOn(new TransformingFlow(9, actions, onEach), ((DispatcherHolder) interactor.dispatchers).dispatcher);
     }
 }

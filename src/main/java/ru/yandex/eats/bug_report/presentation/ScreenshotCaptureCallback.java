@@ -42,7 +42,7 @@ public final class ScreenshotCaptureCallback implements Function1 {
         Bitmap bitmap = (Bitmap) obj;
         // The bitmap is handed on together with the activity, context and screen. The follow-up
         // work runs on the main dispatcher, not on the thread that delivered the callback.
-        CoroutineHelpersKt.tryLaunchIn(this.scope, ((DispatcherHolder) this.state).mainDispatcher, null, null, new BugReportScreen$makeScreenshot$onCreatedBitmapCallback$1$1(this.activity, this.coroutineScope, bitmap, this.state, this.context, this.screen, null), 6);
+        CoroutineHelpersKt.tryLaunchIn(this.scope, ((DispatcherHolder) this.state).dispatcher, null, null, new BugReportScreen$makeScreenshot$onCreatedBitmapCallback$1$1(this.activity, this.coroutineScope, bitmap, this.state, this.context, this.screen, null), 6);
         return UnitValue.instance;
     }
 }

@@ -20,6 +20,6 @@ public final class CookieManagerProvider implements Function0 {
     public final Object invoke() {
         // Blocks the calling thread until the coroutine on the main dispatcher returns the
         // CookieManager.
-        return (CookieManager) CoroutineUtils.blockingCoroutine(((DispatcherHolder) this.dependencies.dispatcherProvider).main, new CookiesManagerImpl$webKitCookieManager$2$1(2, null));
+        return (CookieManager) CoroutineUtils.blockingCoroutine(((DispatcherHolder) this.dependencies.dispatcherProvider).dispatcher, new CookiesManagerImpl$webKitCookieManager$2$1(2, null));
     }
 }

@@ -26,7 +26,7 @@ public final class AddressAddV1EpoxyModel extends BaseBindingModel {
       this.onAddAddressClick = onAddAddressClick;
       // The title is part of the id, so a changed title gives a new item rather than an update of
       // the old one.
-      this.setCompositeId(String.valueOf(ResourceIds25.item_add_address_v1), title);
+      this.setIdFromStrings(String.valueOf(ResourceIds25.item_add_address_v1), title);
    }
 
    @Override

@@ -23,7 +23,7 @@ public final class AddressErrorV1EpoxyModel extends BaseBindingModel {
       this.onRetryClick = onRetryClick;
       // The numeric id is the layout id, so every error item shares one id. Only one should appear
       // in a list at a time.
-      this.setNumericId(ResourceIds25.address_error_v1);
+      this.setIdFromNumbers(ResourceIds25.address_error_v1);
    }
 
    @Override
@@ -34,7 +34,7 @@ public final class AddressErrorV1EpoxyModel extends BaseBindingModel {
    @Override
    public void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
       // The retry button uses a throttled listener, so rapid taps do not start several retries.
-      HistoryResponseHandler.setThrottledClickListener(((ControlButtonHolder) binding).button, new DispatchingFunction4(this, 16));
+      HistoryResponseHandler.setThrottledClickListener(((ControlButtonHolder) binding).controlButtonView, new DispatchingFunction4(this, 16));
    }
 
    @Override

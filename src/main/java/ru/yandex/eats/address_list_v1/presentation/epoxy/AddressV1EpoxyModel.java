@@ -28,7 +28,7 @@ public final class AddressV1EpoxyModel extends BaseBindingModel {
       this.data = data;
       this.clickListener = clickListener;
       // This throws if the presentation model has no address.
-      this.setCompositeId(String.valueOf(ResourceIds25.item_address_v1), data.address.id);
+      this.setIdFromStrings(String.valueOf(ResourceIds25.item_address_v1), data.address.id);
    }
 
    @Override

@@ -156,7 +156,7 @@ public final class AddressListV2BduViewModel extends ViewModel {
    public static void fetchAddressList(AddressListV2BduViewModel viewModel) {
       ProviderFactory22 provider = new ProviderFactory22(4);
       CoroutineHelpersKt.tryLaunchIn(
-         ViewModelScopes.scope(viewModel), ((DispatcherHolder) viewModel.coroutineDispatchers).defaultDispatcher, null, null,
+         ViewModelScopes.scope(viewModel), ((DispatcherHolder) viewModel.coroutineDispatchers).defaultConfig, null, null,
          new AddressListV2BduViewModel$fetchAddressList$2(viewModel, provider, null), 6
       );
    }
@@ -203,7 +203,7 @@ public final class AddressListV2BduViewModel extends ViewModel {
       if (isInitialLoad) {
          ProviderFactory22 provider = new ProviderFactory22(4);
          CoroutineHelpersKt.tryLaunchIn(
-            ViewModelScopes.scope(this), ((DispatcherHolder) dispatchers).defaultDispatcher, null, null,
+            ViewModelScopes.scope(this), ((DispatcherHolder) dispatchers).defaultConfig, null, null,
             new AddressListV2BduViewModel$fetchAddressList$2(this, provider, null), 6
          );
          return;
@@ -221,7 +221,7 @@ public final class AddressListV2BduViewModel extends ViewModel {
          // Retry passes a different callback to the fetch than the initial load does.
          LambdaDispatch onLoaded = new LambdaDispatch(this, 11);
          CoroutineHelpersKt.tryLaunchIn(
-            ViewModelScopes.scope(this), ((DispatcherHolder) dispatchers).defaultDispatcher, null, null,
+            ViewModelScopes.scope(this), ((DispatcherHolder) dispatchers).defaultConfig, null, null,
             new AddressListV2BduViewModel$fetchAddressList$2(this, onLoaded, null), 6
          );
          return;

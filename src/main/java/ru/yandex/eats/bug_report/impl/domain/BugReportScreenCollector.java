@@ -48,6 +48,6 @@ public final class BugReportScreenCollector {
         }
         // The new job is stored back in callback so the next call can see it. Collection runs in
         // the given scope, switched to the main dispatcher.
-        repository.callback = FlowKt.launchIn(new TransformingFlow(9, new j(((ScreenTrackerImpl) repository.analytics).getScreenNameStream(), new BugReportRepositoryImpl$startCollectingScreens$1(repository, null)), new BugReportRepositoryImpl$startCollectingScreens$2(repository, null)), ScopeExtensions.plusContext(closeableScope, ((DispatcherHolder) repository.host).mainDispatcher));
+        repository.callback = FlowKt.launchIn(new TransformingFlow(9, new j(((ScreenTrackerImpl) repository.analytics).getScreenNameStream(), new BugReportRepositoryImpl$startCollectingScreens$1(repository, null)), new BugReportRepositoryImpl$startCollectingScreens$2(repository, null)), ScopeExtensions.plusContext(closeableScope, ((DispatcherHolder) repository.host).dispatcher));
     }
 }

@@ -127,7 +127,7 @@ public final class PassportInterceptor implements HttpInterceptor {
                     // 401 response is still returned without waiting for that job.
                     if (response2.code == 401) {
                         reportLogoutError(response2);
-                        CoroutineHelpersKt.tryLaunchIn((CoroutineContextOwner) this.sessionScope.getValue(), ((DispatcherHolder) scopeProvider).io, null, null, new PassportInterceptor$refreshOrClearSession$1(this, chain, credentials, accessToken, null), 6);
+                        CoroutineHelpersKt.tryLaunchIn((CoroutineContextOwner) this.sessionScope.getValue(), ((DispatcherHolder) scopeProvider).handler, null, null, new PassportInterceptor$refreshOrClearSession$1(this, chain, credentials, accessToken, null), 6);
                     }
                 } else {
                     response2 = null;
@@ -147,7 +147,7 @@ public final class PassportInterceptor implements HttpInterceptor {
                             reportLogoutError(firstResponse);
                             // Blocks until the io coroutine finishes, so the 403 is returned only
                             // afterwards.
-                            CoroutineUtils.blockingCoroutine(((DispatcherHolder) scopeProvider).io, new PassportInterceptor$intercept$2(this, chain, null));
+                            CoroutineUtils.blockingCoroutine(((DispatcherHolder) scopeProvider).handler, new PassportInterceptor$intercept$2(this, chain, null));
                             break;
                         }
                     }
@@ -160,7 +160,7 @@ public final class PassportInterceptor implements HttpInterceptor {
         Response2 response = chainImpl2.proceed(request2);
         // Without credentials, any 403 runs this coroutine regardless of route.
         if (response.code == 403) {
-            CoroutineUtils.blockingCoroutine(((DispatcherHolder) scopeProvider).io, new PassportInterceptor$intercept$3(this, chain, null));
+            CoroutineUtils.blockingCoroutine(((DispatcherHolder) scopeProvider).handler, new PassportInterceptor$intercept$3(this, chain, null));
         }
         return response;
     }

@@ -19,7 +19,7 @@ public final class ErrorsWrapper {
     public final ImageSource3 errorBuffer;
 
     public ErrorsWrapper(DispatcherProvider dispatcherProvider) {
-        CoroutineScopeHolder2 scope = ScopeFactory.createScope(MiscUtils.createEmptyBuilder().plus(((DispatcherHolder) dispatcherProvider).main));
+        CoroutineScopeHolder2 scope = ScopeFactory.createScope(MiscUtils.createEmptyBuilder().plus(((DispatcherHolder) dispatcherProvider).dispatcher));
         this.errorChannel = new ComponentHolder(12);
         this.errorBuffer = new ImageSource3(8);
         Logger5.log.debug("ErrorsWrapper: " + this);

@@ -28,7 +28,7 @@ public final class FirstViewAttachHandler implements SuspendProcessor {
         FooterDataModel2 footerDataModel = (FooterDataModel2) pair.c();
         OptionsPickerArgs optionsPickerArgs = (OptionsPickerArgs) pair.d();
         CartOptionsPickerPresenter presenter = this.presenter;
-        Object withContextUndispatched = WithContextUndispatchedKt.withContextUndispatched(((DispatcherHolder) presenter.dispatcherProvider).main, new CartOptionsPickerPresenter$onFirstViewAttach$2$2$1(presenter, footerDataModel, optionsPickerArgs, null), continuation);
+        Object withContextUndispatched = WithContextUndispatchedKt.withContextUndispatched(((DispatcherHolder) presenter.dispatcherProvider).dispatcher, new CartOptionsPickerPresenter$onFirstViewAttach$2$2$1(presenter, footerDataModel, optionsPickerArgs, null), continuation);
         // Passing the suspension marker back unchanged makes the caller suspend; any other result
         // means the block finished, so Unit is returned.
         return withContextUndispatched == CoroutineSingletons.COROUTINE_SUSPENDED ? withContextUndispatched : UnitValue.instance;

@@ -77,7 +77,7 @@ public final class OrderHistoryEmptyEpoxyModel extends BaseBindingModel {
     @Override
     public final void onBindItem(final ViewBinding binding, final EpoxyModel previousModel, final List payloads) {
         final ItemOrderHistoryEmptyBinding orderHistoryEmptyBinding = (ItemOrderHistoryEmptyBinding) binding;
-        orderHistoryEmptyBinding.composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1408264135, true, new UiLambdaFunction(this, 24)));
+        orderHistoryEmptyBinding.composeView.setContent((kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1408264135, true, new UiLambdaFunction(this, 24)));
         orderHistoryEmptyBinding.retryButton.setOnClickListener(new DispatchingClickListener3(this, 7));
         final EdaRecyclerView recyclerView = orderHistoryEmptyBinding.recyclerView;
         // The nested list may change size with its content.

@@ -82,7 +82,7 @@ public final class OrderHistoryTabsEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(final ViewBinding binding, final EpoxyModel previousModel, final List payloads) {
-        ((ComposeViewHolder5) binding).secondaryView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(1603959107, true, new UiLambdaFunction(this, 26)));
+        ((ComposeViewHolder5) binding).secondaryView.setContent((kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(1603959107, true, new UiLambdaFunction(this, 26)));
     }
 
     @Override

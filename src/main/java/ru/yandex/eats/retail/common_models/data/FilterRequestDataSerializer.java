@@ -43,7 +43,7 @@ public final class FilterRequestDataSerializer implements KSerializer {
             SerialDescriptor doubleArrayDescriptor = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE).getDescriptor();
             Iterable values = ((FilterRequestData.Multiselect) filterRequestData).getValues();
             ((List) values).size();
-            CompositeEncoder beginCollection = encoder.beginCollection(doubleArrayDescriptor);
+            CompositeEncoder beginCollection = encoder.beginCollection(doubleArrayDescriptor, ((List) values).size());
             Iterator it = values.iterator();
             while (it.hasNext()) {
                 int nextIndex = index + 1;

@@ -75,7 +75,7 @@ public final class AddressTimePickerDeliveryTimeV2EpoxyModel extends BaseBinding
     ) {
         ItemTitleBinding itemTitleBinding;
         itemTitleBinding = (ItemTitleBinding) viewHolder;
-        itemTitleBinding.title.setText(this.description);
+        itemTitleBinding.description.setText(this.description);
         // Clicks on the whole row are throttled and dispatched through this model.
         DispatchingFunction4 dispatchingFunction4 = new DispatchingFunction4(this, 19);
         HistoryResponseHandler.setThrottledClickListener(itemTitleBinding.rootView, dispatchingFunction4);

@@ -88,7 +88,7 @@ public final class AddressTimePickerV2EpoxyModel extends BaseBindingModel {
 
     @Override
     public final String toString() {
-        return CommonUtils2.appendValueAndSuffix(
+        return CommonUtils2.appendWithSuffix(
                 new StringBuilder("AddressTimePickerV2EpoxyModel(title=").append(this.title).append(", subtitle=").append(this.subtitle)
                         .append(", iconResId=").append(this.iconResId).append(", clickListener="),
                 this.clickListener,

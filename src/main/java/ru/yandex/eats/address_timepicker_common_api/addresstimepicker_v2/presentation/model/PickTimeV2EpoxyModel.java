@@ -28,7 +28,7 @@ public final class PickTimeV2EpoxyModel extends BaseBindingModel {
         this.onClickListener = onClickListener;
 
         // The id is the layout resource, so every instance of this model has the same id.
-        setNumericId(LayoutResources3.item_pick_time_v2);
+        setIdFromNumbers(LayoutResources3.item_pick_time_v2);
     }
 
     @Override

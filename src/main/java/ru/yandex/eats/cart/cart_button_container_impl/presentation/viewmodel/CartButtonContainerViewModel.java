@@ -112,14 +112,14 @@ public final class CartButtonContainerViewModel extends ViewModel {
         this.orderTypeSource = orderTypeSource;
 
         final DataFlow cartFlow = cartFlowSource.getCartFlow();
-        final DataFlow cartStateFlow = FlowKt.flowOn(cartFlow, ((DispatcherHolder) dispatchers).defaultDispatcher);
+        final DataFlow cartStateFlow = FlowKt.flowOn(cartFlow, ((DispatcherHolder) dispatchers).defaultConfig);
 
         final DataFlow supportUrlFlow = supportUrlProvider.getSupportUrl();
         Flow floatingButtonState = CoroutineHelpersKt.withPrevious(
                 FlowKt.distinctUntilChanged(new k(supportUrlFlow, new CartButtonContainerViewModel$cartFloatingButtonState$1(3, null))));
 
         final Flow oneClickStateFlow = FlowKt.transformLatest(floatingButtonState, new CartButtonContainerViewModel$special$$inlined$flatMapLatest$1(null, this));
-        final DataFlow oneClickStateFlowDispatched = FlowKt.flowOn(oneClickStateFlow, ((DispatcherHolder) dispatchers).defaultDispatcher);
+        final DataFlow oneClickStateFlowDispatched = FlowKt.flowOn(oneClickStateFlow, ((DispatcherHolder) dispatchers).defaultConfig);
         // cartStateHolderView is the same instance as cartStateHolder, not a copy, so whatever is
         // sent into the holder is what the view collects.
         this.cartStateHolder = new SingleConsumeFlow();
@@ -128,7 +128,7 @@ public final class CartButtonContainerViewModel extends ViewModel {
         // Built from the cart state and the one-click state together, in the view-model scope. The
         // last argument is the starting value; it carries CartNoneEvent, so no event is attached
         // before real data arrives.
-        this.cartButtonState = FlowKt.stateIn(FlowKt.flowOn(new TransformingFlow(9, kotlinx.coroutines.flow.FlowKt.combine(cartStateFlow, oneClickStateFlowDispatched, new CartButtonContainerViewModel$state$1(3, null)), new CartButtonContainerViewModel$state$2(null, this)), ((DispatcherHolder) dispatchers).defaultDispatcher), ViewModelKt.getViewModelScope(this), SharingConfig.whileSubscribed(3), new CartButtonContainerState(CartButtonContainerDefaults.initialState, CartNoneEvent.instance));
+        this.cartButtonState = FlowKt.stateIn(FlowKt.flowOn(new TransformingFlow(9, kotlinx.coroutines.flow.FlowKt.combine(cartStateFlow, oneClickStateFlowDispatched, new CartButtonContainerViewModel$state$1(3, null)), new CartButtonContainerViewModel$state$2(null, this)), ((DispatcherHolder) dispatchers).defaultConfig), ViewModelKt.getViewModelScope(this), SharingConfig.whileSubscribed(3), new CartButtonContainerState(CartButtonContainerDefaults.initialState, CartNoneEvent.instance));
     }
 
     /**

@@ -31,7 +31,7 @@ public final class HalfHourglassDividerEpoxyModel extends BaseBindingModel {
         this.dividerHeight = 32;
         // The int layout id is concatenated with "32" and "half_divider", so all instances share
         // one string id.
-        setId(YaEatsResourceIds.ya_eats_view_half_hourglass_divider + (String.valueOf(this.dividerHeight) + this.modelId));
+        setIdFromString(YaEatsResourceIds.ya_eats_view_half_hourglass_divider + (String.valueOf(this.dividerHeight) + this.modelId));
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class HourglassDividerEpoxyModel extends BaseBindingModel {
         this.dividerHeight = dividerHeight;
         // Height, colour and modelId all go into the id. A null height or colour appears as
         // "null", so it gives a different id than any set value.
-        setId(YaEatsResourceIds.ya_eats_view_hourglass_divider + String.valueOf(this.dividerHeight) + this.backgroundColor + this.modelId);
+        setIdFromString(YaEatsResourceIds.ya_eats_view_hourglass_divider + String.valueOf(this.dividerHeight) + this.backgroundColor + this.modelId);
     }
 
     @Override

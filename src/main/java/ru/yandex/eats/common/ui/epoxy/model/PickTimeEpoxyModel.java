@@ -23,7 +23,7 @@ public final class PickTimeEpoxyModel extends BaseBindingModel {
     public PickTimeEpoxyModel(PickTimeViewModel pickTime) {
         this.pickTime = pickTime;
         // The description is the id, so two pick times with the same description share an id.
-        setId(pickTime.description);
+        setIdFromString(pickTime.description);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class UpsellTitleEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(final ViewBinding viewBinding, final EpoxyModel epoxyModel, final List list) {
-        ((FrameHolder)viewBinding).label.setText((CharSequence)this.title);
+        ((FrameHolder)viewBinding).textView.setText((CharSequence)this.title);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class EatsKitYandexBankDelegate implements EatsKitDelegate {
 
         // config must be a DispatcherHolder, or this cast throws. Scope jobs run on its default
         // dispatcher, and only openYb moves its job to the main dispatcher.
-        this.scope = CoroutineScopeFactory.create(((DispatcherHolder) config).defaultDispatcher);
+        this.scope = CoroutineScopeFactory.create(((DispatcherHolder) config).defaultConfig);
 
         // Starts as Unavailable, so getYbState answers UNAVAILABLE until the state flow is given
         // another value.
@@ -134,7 +134,7 @@ public final class EatsKitYandexBankDelegate implements EatsKitDelegate {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        CoroutineLaunchers.startAsyncWithDefaults(this.scope, ((DispatcherHolder) this.config).mainDispatcher, null, new EatsKitYBDelegate$openYb$1(this, screen, callback, null), 2);
+        CoroutineLaunchers.startAsyncWithDefaults(this.scope, ((DispatcherHolder) this.config).dispatcher, null, new EatsKitYBDelegate$openYb$1(this, screen, callback, null), 2);
     }
 
     /**

@@ -181,7 +181,7 @@ public final class UgcUserCollectionScreenViewModel extends ViewModel implements
         // state is built from the layout flow run through stateBlock and from screenState, shared
         // in viewModelScope. initialState is passed in as well.
         this.state = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.d.H(kotlinx.coroutines.flow.d.C(new TransformingFlow(9, collector, stateBlock),
-                ((DispatcherHolder) dispatcherProvider).defaultDispatcher), this.screenState), ViewModelKt.getViewModelScope(this), SharingConfig.defaultSharingMode, initialState);
+                ((DispatcherHolder) dispatcherProvider).defaultConfig), this.screenState), ViewModelKt.getViewModelScope(this), SharingConfig.defaultSharingMode, initialState);
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class MapSearchViewModel extends ViewModel {
         this.suggestShownTimes = new LinkedHashMap<>();
         this.suggests = EmptyList.INSTANCE;
         // The query pipeline runs on the default dispatcher within the view model scope.
-        FlowKt.launchIn(FlowKt.flowOn(queryFlow, ((DispatcherHolder) dispatchers).defaultDispatcher), ViewModelScopes.of(this));
+        FlowKt.launchIn(FlowKt.flowOn(queryFlow, ((DispatcherHolder) dispatchers).defaultConfig), ViewModelScopes.of(this));
         CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.of(this), null, null, null, new MapSearchViewModel$sendOpened$1(this, null), 7);
     }
 
@@ -153,7 +153,7 @@ public final class MapSearchViewModel extends ViewModel {
             // starts.
             this.lastSuggestQuery = null;
         }
-        this.suggestsJob = CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.of(this), ((DispatcherHolder) this.dispatchers).defaultDispatcher, null, null,
+        this.suggestsJob = CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.of(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null,
                 new MapSearchViewModel$loadSearchSuggests$1(this, null), 6);
     }
 

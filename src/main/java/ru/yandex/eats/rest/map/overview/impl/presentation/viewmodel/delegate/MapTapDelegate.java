@@ -20,7 +20,7 @@ public final class MapTapDelegate
      * Cluster taps are handled on the provider's default context, not the main one.
      */
     public final Object onClusterClick(final RestMapOverviewState2 state, final Collection clusterItems, final Continuation continuation) {
-        return WithContextUndispatchedKt.withContextUndispatched(((DispatcherHolder)this.contextProvider).defaultContext, new MapTapDelegate$onClusterClick$2(this, state, clusterItems, null), continuation);
+        return WithContextUndispatchedKt.withContextUndispatched(((DispatcherHolder)this.contextProvider).defaultConfig, new MapTapDelegate$onClusterClick$2(this, state, clusterItems, null), continuation);
     }
 
     /**
@@ -28,6 +28,6 @@ public final class MapTapDelegate
      * as passed.
      */
     public final Object onPinClick(final RestMapOverviewState2 state, final String pinId, final Continuation continuation) {
-        return WithContextUndispatchedKt.withContextUndispatched(((DispatcherHolder)this.contextProvider).defaultContext, new MapTapDelegate$onPinClick$2(this, state, pinId, null), continuation);
+        return WithContextUndispatchedKt.withContextUndispatched(((DispatcherHolder)this.contextProvider).defaultConfig, new MapTapDelegate$onPinClick$2(this, state, pinId, null), continuation);
     }
 }
