@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
@@ -16,12 +17,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import ru.mimezo.client.feature.cart.data.CartItemOptions;
 
 /**
  * Serializer for CartItemOptions: a group_id string and two lists whose serializers come lazily
- * from CartItemOptions.lazySerializers.
+ * from lazySerializers.
  */
 public final class CartItemOptionsSerializer implements GeneratedSerializer {
+    private static final Lazy[] lazySerializers = {
+            null,
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ModifiersSerializer.INSTANCE))};
     public static final CartItemOptionsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -39,7 +48,7 @@ public final class CartItemOptionsSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Slots 1 and 2 are the list serializers. The same lazy slots are read here, in
         // deserialize and in serialize.
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)CartItemOptions.lazySerializers[1].getValue(), (KSerializer)CartItemOptions.lazySerializers[2].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)lazySerializers[1].getValue(), (KSerializer)lazySerializers[2].getValue()};
     }
 
     @Override
@@ -47,7 +56,7 @@ public final class CartItemOptionsSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = CartItemOptionsSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // Read once before the loop. Each getValue() resolves its slot on first use.
-        Lazy[] serializers = CartItemOptions.lazySerializers;
+        Lazy[] serializers = lazySerializers;
         compositeDecoder.getClass();
         String groupId = null;
         int seenFields = 0;
@@ -91,7 +100,10 @@ public final class CartItemOptionsSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(descriptor);
-        return new CartItemOptions(seenFields, groupId, groupOptions, modifiers);
+        if (7 != (seenFields & 7)) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, descriptor);
+        }
+        return new CartItemOptions(groupId, groupOptions, modifiers);
     }
 
     @Override
@@ -105,9 +117,9 @@ public final class CartItemOptionsSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = CartItemOptionsSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Written in index order. Both lists are encoded as given, empty or not.
-        compositeEncoder.encodeStringElement(descriptor, 0, options.groupId);
-        compositeEncoder.encodeSerializableElement(descriptor, 1, ((KSerializer)CartItemOptions.lazySerializers[1].getValue()), options.groupOptions);
-        compositeEncoder.encodeSerializableElement(descriptor, 2, ((KSerializer)CartItemOptions.lazySerializers[2].getValue()), options.modifiers);
+        compositeEncoder.encodeStringElement(descriptor, 0, options.getGroupId());
+        compositeEncoder.encodeSerializableElement(descriptor, 1, ((KSerializer)lazySerializers[1].getValue()), options.getGroupOptions());
+        compositeEncoder.encodeSerializableElement(descriptor, 2, ((KSerializer)lazySerializers[2].getValue()), options.getModifiers());
         compositeEncoder.endStructure(getDescriptor());
     }
 
