@@ -21,7 +21,7 @@ public final class AdGroup {
     static {
         CommonComposeHelpers.validateNotNull(0, 1, 2, 3, 4);
         CommonComposeHelpers.validateNotNull(5, 6, 7, 8, 9);
-        LoggingInitializer.initialize(10);
+        androidx.media3.common.util.Util.intToStringMaxRadix(10);
     }
 
     public AdGroup(int count, int flags, int[] states, TrackConfig[] formats, long[] durations, String[] ids) {

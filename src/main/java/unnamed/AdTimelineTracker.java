@@ -79,7 +79,7 @@ public final class AdTimelineTracker extends BasePlayerListener {
                         long j = this.period.positionInWindowUs;
                         if (j >= 0 || ((ExoPlayer) this.playerHolder.source).W()) {
                             UUID nilUuid = PlayerConstants.NIL_UUID;
-                            long positionMs = LoggingInitializer.usToMs(j);
+                            long positionMs = androidx.media3.common.util.Util.usToMs(j);
                             long durationMs = ((ExoPlayer) this.playerHolder.source).q();
                             // A position of 0 gives Preroll, a position before the duration gives
                             // Midroll, and anything else gives Postroll. With a duration of 60000

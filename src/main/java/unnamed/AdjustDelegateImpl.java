@@ -38,6 +38,6 @@ public final class AdjustDelegateImpl implements EatsAdjustDelegate {
         for (Map.Entry<String, String> entry2 : eatsAdjustEvent.getPartnerParams().entrySet()) {
             adjustEvent.addPartnerParameter(entry2.getKey(), entry2.getValue());
         }
-        AdjustSdk.getInstance().trackEvent(adjustEvent);
+        AdjustSdk.getAdjustInstance().trackEvent(adjustEvent);
     }
 }

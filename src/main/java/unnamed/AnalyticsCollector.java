@@ -414,7 +414,7 @@ public final class AnalyticsCollector implements AnalyticsListener {
                     hasContent = false;
                 }
                 if (hasContent) {
-                    eventPositionMs = LoggingInitializer.usToMs(timeline.getWindow(i, this.window, 0L).defaultPositionUs);
+                    eventPositionMs = androidx.media3.common.util.Util.usToMs(timeline.getWindow(i, this.window, 0L).defaultPositionUs);
                 }
             } else {
                 eventPositionMs = this.player.S();
@@ -427,7 +427,7 @@ public final class AnalyticsCollector implements AnalyticsListener {
         long currentPosition = this.player.getCurrentPosition();
         androidx.media3.exoplayer.f exoPlayer = this.player;
         exoPlayer.H0();
-        long totalBufferedDurationMs = LoggingInitializer.usToMs(exoPlayer.k0.r);
+        long totalBufferedDurationMs = androidx.media3.common.util.Util.usToMs(exoPlayer.k0.r);
         return new TransitionConfig(elapsedRealtime, timeline, i, eventMediaPeriodId, eventPositionMs, currentTimeline, currentPeriodIndex, currentMediaPeriodId, currentPosition, totalBufferedDurationMs);
     }
 

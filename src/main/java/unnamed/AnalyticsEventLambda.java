@@ -27,7 +27,7 @@ public final class AnalyticsEventLambda implements Function1 {
     @Override
     public final Object invoke(Object arg1) {
         int kind = this.kind;
-        AnalyticsEventBuilder arg = (AnalyticsEventBuilder) arg1;
+        AnalyticsChain arg = (AnalyticsChain) arg1;
 
         if (kind == 0) {
             arg.event("booking_widget_clicked");

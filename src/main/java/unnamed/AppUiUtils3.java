@@ -529,7 +529,7 @@ public abstract class AppUiUtils3 {
          Object rememberedSource = composer1.N();
          c7a0 empty = hna.a;
          MutableInteractionSource source = (MutableInteractionSource)(rememberedSource == empty ? q34.h(composer1) : rememberedSource);
-         u7c0 focusedState = androidx.compose.foundation.interaction.a.a(source, composer1, 6);
+         androidx.compose.runtime.State focusedState = androidx.compose.foundation.interaction.a.a(source, composer1, 6);
          boolean isFocused = (Boolean)focusedState.getValue();
          boolean textChanged = (changedBits & 14) == 4;
          boolean invalid = composer1.g(isFocused) | textChanged | ((changedBits & 112) == 32);

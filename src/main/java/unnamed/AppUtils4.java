@@ -215,7 +215,7 @@ public abstract class AppUtils4 implements ComposableHelper {
         MediaCodecInfo.CodecCapabilities codecCapabilities;
         int maxSupportedInstances;
         // getMaxSupportedInstances needs API level 23
-        if (LoggingInitializer.sdkInt >= 23 && (codecCapabilities = codecInfo2.capabilities) != null) {
+        if (androidx.media3.common.util.Util.SDK_INT >= 23 && (codecCapabilities = codecInfo2.capabilities) != null) {
             maxSupportedInstances = codecCapabilities.getMaxSupportedInstances();
         } else {
             // -1 in the output means the instance limit could not be queried.

@@ -56,7 +56,7 @@ public final class AsyncCodecAdapterFactory implements Reader2 {
             Surface surface = (Surface) holder.quaternary;
             // Flag 8 configures the codec with a detached surface (API 35+)
             int i = 0;
-            if (surface == null && codecInfo.requiresDetach && LoggingInitializer.SDK_INT >= 35) {
+            if (surface == null && codecInfo.requiresDetach && androidx.media3.common.util.Util.SDK_INT >= 35) {
                 i = 8;
             }
             codecAdapter.g((MediaFormat) holder.secondary, surface, (MediaCrypto) holder.quinary, i);

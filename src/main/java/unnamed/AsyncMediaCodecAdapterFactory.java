@@ -93,7 +93,7 @@ public final class AsyncMediaCodecAdapterFactory  implements Reader2 {
             int flags;
             // Flag 8 is used only for a secure codec with no output surface on SDK 35 or higher;
             // every other case configures with 0.
-            if (surface == null && info.secure && !(LoggingInitializer.sdkInt < 35)) {
+            if (surface == null && info.secure && !(androidx.media3.common.util.Util.SDK_INT < 35)) {
                 flags = 8;
             } else {
                 flags = 0;

@@ -37,7 +37,7 @@ public final class AudioFocusManager {
             AudioFocusRequestCompat request = this.focusRequest;
             // API 26 and later abandon through the platform AudioFocusRequest; older releases
             // abandon by listener.
-            if (LoggingInitializer.sdkInt >= 26) {
+            if (androidx.media3.common.util.Util.SDK_INT >= 26) {
                 AudioFocusRequest platformRequest = request.f;
                 platformRequest.getClass();
                 manager.abandonAudioFocusRequest(platformRequest);
@@ -112,7 +112,7 @@ public final class AudioFocusManager {
                     AudioManager manager = (AudioManager) this.audioManager.get();
                     AudioFocusRequestCompat request = this.focusRequest;
                     int result;
-                    if (LoggingInitializer.sdkInt >= 26) {
+                    if (androidx.media3.common.util.Util.SDK_INT >= 26) {
                         // API 26 and later request through the platform AudioFocusRequest; older
                         // releases pass the listener, stream and gain.
                         AudioFocusRequest platformRequest = request.f;

@@ -16,7 +16,7 @@ public final class AudioProfile {
     static {
         AudioProfile instance;
         // On API 33 and above, ten masks are collected, one per channel count from 1 to 10.
-        if (LoggingInitializer.sdkInt >= 33) {
+        if (androidx.media3.common.util.Util.SDK_INT >= 33) {
             com.google.common.collect.r channelMaskBuilder = new com.google.common.collect.r(4);
             for (int i = 1; i <= 10; i++) {
                 channelMaskBuilder.g_17(LoggingInitializer.channelMask(i));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -9,7 +11,7 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 /**
  * View holder for a banner item. All five child views are required for binding to succeed.
  */
-public final class BannerItemBinding implements uji0 {
+public final class BannerItemBinding implements ViewBinding {
     public final FrameLayout rootView;
     public final SafeSimpleDraweeView banner;
     public final TimerTextView bannerTimer;

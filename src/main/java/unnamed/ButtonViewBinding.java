@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -8,7 +10,7 @@ import com.sysatia.widgets.common.YbButtonView;
 /**
  * getRoot returns the LinearLayout. The button is exposed separately as a field.
  */
-public final class ButtonViewBinding implements uji0 {
+public final class ButtonViewBinding implements ViewBinding {
 
     public final YbButtonView button;
 

@@ -303,7 +303,7 @@ public abstract class CacheDownloader implements TaskController {
                 Throwable cause = e.getCause();
                 cause.getClass();
                 if (!(cause instanceof IOException)) {
-                    int sdkInt = LoggingInitializer.sdkInt;
+                    int sdkInt = androidx.media3.common.util.Util.SDK_INT;
                     throw e;
                 }
                 throw ((IOException) cause);
@@ -324,7 +324,7 @@ public abstract class CacheDownloader implements TaskController {
                 // A task preempted by a higher priority one is retried.
                 if (!(cause instanceof PriorityTaskManager.PriorityTooLowException)) {
                     if (!(cause instanceof IOException)) {
-                        int sdkInt = LoggingInitializer.sdkInt;
+                        int sdkInt = androidx.media3.common.util.Util.SDK_INT;
                         throw e;
                     }
                     throw ((IOException) cause);
@@ -383,7 +383,7 @@ public abstract class CacheDownloader implements TaskController {
                 unitIndex += 1;
             }
         }
-        LoggingInitializer.removeRange(unitIndex, segments.size(), segments);
+        androidx.media3.common.util.Util.removeRange(unitIndex, segments.size(), segments);
     }
 
     // Rethrows checked exceptions without declaring them.

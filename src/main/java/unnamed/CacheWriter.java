@@ -48,7 +48,7 @@ public final class CacheWriter {
             outputStream.flush();
         } catch (Throwable e) {
             // A failed flush discards the partially written file.
-            LoggingInitializer.closeQuietly(this.outputStream);
+            androidx.media3.common.util.Util.closeQuietly(this.outputStream);
             this.outputStream = null;
             File file = this.file;
             this.file = null;
@@ -57,7 +57,7 @@ public final class CacheWriter {
         }
         // The stream and file fields are cleared before the span is registered, so a repeated
         // commit returns at the null check.
-        LoggingInitializer.closeQuietly(this.outputStream);
+        androidx.media3.common.util.Util.closeQuietly(this.outputStream);
         this.outputStream = null;
         File file = this.file;
         this.file = null;
@@ -118,7 +118,7 @@ public final class CacheWriter {
         }
         CacheStore cache = this.cache;
         String key = dataSpec.key;
-        int apiLevel = LoggingInitializer.apiLevel;
+        int apiLevel = androidx.media3.common.util.Util.SDK_INT;
         long position = this.startOffset + dataSpec.position;
 
         SimpleCache simpleCache = (SimpleCache) cache;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -9,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binding that holds the root ConstraintLayout and one caption text view; getRoot exposes only the
  * root.
  */
-public final class CardTextBinding implements uji0 {
+public final class CardTextBinding implements ViewBinding {
    public final AppCompatTextView captionView;
    public final ConstraintLayout root;
 

@@ -105,7 +105,7 @@ public abstract class CartErrorScreenKt {
                 remembered = new ComposeCallbackWrapper(5, function0);
                 composerImpl.k0(remembered);
             }
-            ClickAction clickAction = BaseValueSerializer.rememberCachedValue((Function0) remembered, composerImpl, 0);
+            ClickAction clickAction = ComposeStateFactory.rememberCachedValue((Function0) remembered, composerImpl, 0);
             // The button wraps its content and is at least 150 wide.
             CashbackMapper2.EatsControlButton(eatsControlButtonProperties, ModifierUtils.widthIn$default(ModifierUtils.wrapContent$default(modifierCompanion2, null, 3), 150, 0.0f, 2), clickAction, null, composerImpl, 568, 8);
             // Ends the inner column and then the outer one, in reverse order of opening.

@@ -88,7 +88,7 @@ public final class ChatMediaMessageHandler implements MediaMessageData.MessageHa
             long chatId = chatHistoryAdapter.chat.id;
             PlainMessage.Item[] items = galleryMessageData.items;
             MessageRepository messageRepository = chatStorage.messageRepository;
-            Boolean bool = (Boolean) BaseValueSerializer.mapFirstRow(ComposeChatUtils.queryMessageByHistoryId(messageRepository.database, messageRepository.statements, chatId, timestamp), new MessageRowCallback(messageRepository, chatId, timestamp, items, 3));
+            Boolean bool = (Boolean) ComposeStateFactory.mapFirstRow(ComposeChatUtils.queryMessageByHistoryId(messageRepository.database, messageRepository.statements, chatId, timestamp), new MessageRowCallback(messageRepository, chatId, timestamp, items, 3));
             // A null result, such as no matching row, counts as no change.
             if (bool != null ? bool.booleanValue() : false) {
                 ChatChangeNotifier changeNotifier = chatStorage.changeNotifier;

@@ -351,7 +351,7 @@ public final class ChatSessionBridge implements ChatMessageListener, ListUpdateC
     public int findIndex(long timeUs) {
         long[] times = (long[]) tertiary;
         // An index equal to the array length is reported as -1.
-        int index = LoggingInitializer.binarySearchCeil(times, timeUs, false);
+        int index = androidx.media3.common.util.Util.binarySearchCeil(times, timeUs, false);
         if (index < times.length) {
             return index;
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.yandex.messaging.domain.CoroutineUseCase;
+import com.yandex.messaging.domain.SimpleUseCase;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 
-public final class ChatSummaryLoader extends CoroutineUseCase {
+public final class ChatSummaryLoader extends SimpleUseCase {
 
     public final AppSettings1 appSettings;
 
@@ -17,7 +17,7 @@ public final class ChatSummaryLoader extends CoroutineUseCase {
     }
 
     @Override
-    public final Object execute(Object obj, Continuation continuation) {
+    public final Object run(Object obj, Continuation continuation) {
         FolderParams params = (FolderParams) obj;
         String folderId = params.folderId;
         String orgId = params.organizationId;

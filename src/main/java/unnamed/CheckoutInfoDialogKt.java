@@ -486,7 +486,7 @@ public abstract class CheckoutInfoDialogKt {
             // Closes whichever of the two groups was opened above.
             composerImpl.end(false);
             // (dirty >> 3) & 14 moves the 16/32 bits of function0 to 2/4 for the cached wrapper.
-            showActionButton(checkoutInfoDialogModel.isUltima(), ((DpValue2) animateDpAsState.getValue()).value, BaseValueSerializer.rememberCachedValue(function0, composerImpl, (dirty >> 3) & 14), clickableModifierFactory.withIndication(ModifierUtils.weight(Modifier.Companion, 1.0f), RootChecks.actionIndication), composerImpl, 512);
+            showActionButton(checkoutInfoDialogModel.isUltima(), ((DpValue2) animateDpAsState.getValue()).value, ComposeStateFactory.rememberCachedValue(function0, composerImpl, (dirty >> 3) & 14), clickableModifierFactory.withIndication(ModifierUtils.weight(Modifier.Companion, 1.0f), RootChecks.actionIndication), composerImpl, 512);
             composerImpl.end(true);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

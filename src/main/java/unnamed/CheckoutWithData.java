@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 import ru.yandex.eats.checkout_screen.impl.domain.model.CheckoutSubscriptionToggleType;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +51,7 @@ public final class CheckoutWithData implements CheckoutWithDataSource {
                 cardOptions.add(header);
             }
         }
-        AddNewCardOption cardOption = (AddNewCardOption) ListFirstUtils.firstOrNull(cardOptions);
+        AddNewCardOption cardOption = (AddNewCardOption) CollectionsKt.firstOrNull(cardOptions);
         String taxiFee = cardOption != null ? cardOption.bindingServiceToken : null;
         if (taxiFee == null) {
             String fallbackCardBindingServiceToken = model.fallbackCardBindingServiceToken;
@@ -68,7 +70,7 @@ public final class CheckoutWithData implements CheckoutWithDataSource {
                 createBankOptions.add(header);
             }
         }
-        CreateBank createBank = (CreateBank) ListFirstUtils.firstOrNull(createBankOptions);
+        CreateBank createBank = (CreateBank) CollectionsKt.firstOrNull(createBankOptions);
         String serviceFee = createBank != null ? createBank.serviceToken : null;
         if (serviceFee == null) {
             String fallbackCardBindingServiceToken = model.fallbackCardBindingServiceToken;
@@ -87,7 +89,7 @@ public final class CheckoutWithData implements CheckoutWithDataSource {
                 clickWallets.add(header);
             }
         }
-        AddClickWallet clickWallet = (AddClickWallet) ListFirstUtils.firstOrNull(clickWallets);
+        AddClickWallet clickWallet = (AddClickWallet) CollectionsKt.firstOrNull(clickWallets);
         String tip = clickWallet != null ? clickWallet.serviceToken : null;
         if (tip == null) {
             tip = model.fallbackCardBindingServiceToken;

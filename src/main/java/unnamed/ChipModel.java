@@ -3,7 +3,7 @@ package unnamed;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChipModel implements ChipItem {
+public final class ChipModel implements ChipVariant {
     public final String text;
     public final ThemedColorModel textColor;
     public final ColorPair icon;

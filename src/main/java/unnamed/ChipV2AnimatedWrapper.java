@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash depend only on properties. hashCode dereferences it, so a null properties
  * value makes hashCode throw NullPointerException.
  */
-public final class ChipV2AnimatedWrapper implements ChipItem {
+public final class ChipV2AnimatedWrapper implements ChipVariant {
 
     public final ChipsV2AnimatedProperties properties;
 

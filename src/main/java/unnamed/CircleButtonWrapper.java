@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import com.yandex.bank.widgets.common.CircleButtonView;
 
-public final class CircleButtonWrapper implements uji0 {
+public final class CircleButtonWrapper implements ViewBinding {
     public final CircleButtonView button;
 
     public CircleButtonWrapper(final CircleButtonView button) {

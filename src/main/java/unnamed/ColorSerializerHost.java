@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ColorSerializerHost {
     /**
-     * Returns the same static INSTANCE on every call.
+     * Returns the same static serializer instance (SbpCost's, the one its missing-field check names) on every call.
      */
     public final KSerializer serializer() {
-        return ColorSerializer.INSTANCE;
+        return CostForCustomerSerializer.instance;
     }
 }

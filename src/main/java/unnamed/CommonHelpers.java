@@ -192,11 +192,11 @@ public abstract class CommonHelpers {
                 // 910 keeps the sizes and modifier slots and clears the style slot (16, 32, 64),
                 // so the child re-checks its narrower style type itself.
                 DrawTextPreview(sizes, (ClassicStyle) style, modifier, composerImpl, repeated & 910);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (style instanceof PlusOperation) {
                 composerImpl.startReplaceableGroup(523266045);
                 DrawLogoPreview(sizes, (PlusOperation) style, modifier, composerImpl, repeated & 910);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // Any style other than the two handled types ends composition with an error.
                 throw HashUtils2.noWhenBranchError(-814409521, composerImpl, false);
@@ -302,7 +302,7 @@ public abstract class CommonHelpers {
             composerImpl.startNode();
             // A node is created only on first insertion. Later passes reuse it and refresh its
             // policy, locals, key hash and modifier.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -318,7 +318,7 @@ public abstract class CommonHelpers {
                     24960, 110586);
             EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.XXXS, Integer.valueOf(R.drawable.ya_eats_ic_yandex_plus_24), null, null, null, null, null, 508), null, composerImpl, 0, 2);
             // true closes the node opened by startNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -669,7 +669,7 @@ public abstract class CommonHelpers {
             // other branch's remembered state.
             composerImpl.startReplaceableGroup(458671372);
             androidx.compose.ui.graphics.painter.Painter painter = SizeUnits.vectorPainterResource(((FromDrawable) informerIcon).resId, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             return painter;
         }
         if (!(informerIcon instanceof MascotIconSource)) {
@@ -683,7 +683,7 @@ public abstract class CommonHelpers {
         // context.
         boolean systemDarkMode = HistoryResponseHandler.isSystemDarkMode(context);
         coil.compose.b painter2 = FileUtils2.rememberAsyncPainter(JsonWriterUtils.buildImageRequest(iconSource.source, context, systemDarkMode), composerImpl, 0);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return painter2;
     }
 

@@ -45,7 +45,7 @@ public final class ComposableLambdaWrapper11 implements Function2 {
             case 0:
                 // The low bit of f$3 is always set before it is passed on, so 4 becomes 5 and 5
                 // stays 5.
-                BaseValueSerializer.renderBlockedUsersActions(this.f$0, this.f$1, this.f$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.f$3 | 1));
+                ComposeStateFactory.renderBlockedUsersActions(this.f$0, this.f$1, this.f$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.f$3 | 1));
                 return UnitValue.instance;
             default:
                 PublicationStoriesScreenContentKt.area(this.f$0, this.f$1, this.f$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.f$3 | 1));

@@ -131,7 +131,7 @@ public final class ComposableTextLambda implements Function2 {
 				Composer composer = (Composer) p1;
 				((Integer) p2).getClass();
 				int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-				BaseValueSerializer.renderLabel(changed, composer, this.modifier, this.text);
+				ComposeStateFactory.renderLabel(changed, composer, this.modifier, this.text);
 				return UnitValue.instance;
 			}
 			case 5: {

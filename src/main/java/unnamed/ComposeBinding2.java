@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
@@ -7,7 +9,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 /**
  * Only rootView is exposed as the root; secondaryView is reachable solely through its field.
  */
-public final class ComposeBinding2 implements uji0 {
+public final class ComposeBinding2 implements ViewBinding {
     public final BaseComposeView rootView;
     public final BaseComposeView secondaryView;
 

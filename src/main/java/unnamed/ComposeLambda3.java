@@ -176,7 +176,7 @@ public final class ComposeLambda3 implements Function2 {
                     EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), then);
                     // The state is read once for the type test and read again inside each branch.
-                    u7c0 state = (MutableState) obj4;
+                    androidx.compose.runtime.State state = (MutableState) obj4;
                     QuarkScreenState value = (QuarkScreenState) state.getValue();
                     if (value instanceof HiddenState) {
                         // Each branch opens a group with its own key through Z and closes it with

@@ -151,7 +151,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                 ((Integer) obj2).intValue();
                 // intArg with its low bit set goes through MiscUtils2.interleaveBits as the last
                 // argument. Most cases below do the same.
-                BaseValueSerializer.renderUrlItem((AboutUrlItem) this.first, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                ComposeStateFactory.renderUrlItem((AboutUrlItem) this.first, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             case 1:
                 Composer composer2 = (Composer) obj;

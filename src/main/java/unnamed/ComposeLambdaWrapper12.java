@@ -61,7 +61,7 @@ public final class ComposeLambdaWrapper12 implements Function2 {
                 if (activeComposer.shouldExecute(shouldRun, lowBit)) {
                     for (Object item : this.content) {
                         Integer zero = 0;
-                        BaseValueSerializer.cachedLambda.invoke(item, activeComposer, zero);
+                        ComposeStateFactory.cachedLambda.invoke(item, activeComposer, zero);
                     }
                 } else {
                     activeComposer.skipToGroupEnd();

@@ -447,7 +447,7 @@ public final class ComposeSlotLambda4 implements Function2 {
                         afterCond2.k0(cachedValue);
                     }
                     ThrottledClickListener2 clickListener =
-                        BaseValueSerializer.rememberCachedValue((Function0) cachedValue, afterCond2, 0);
+                        ComposeStateFactory.rememberCachedValue((Function0) cachedValue, afterCond2, 0);
                     String rewardText = reward.text;
                     PlaceFeedbackScreenProgressDataState progressState =
                         PlaceFeedbackScreenProgressDataState.DEFAULT;

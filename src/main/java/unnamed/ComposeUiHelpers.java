@@ -881,7 +881,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
                         clickAction = new LambdaFactory2(19, onCategoryClick, specialCategory);
                         composerImpl.k0(clickAction);
                     }
-                    ThrottledClickListener2 throttledClickListener2 = ComposeStateFactory.rememberClick((Function0) clickAction, composerImpl, 0);
+                    ThrottledClickListener2 throttledClickListener2 = ComposeStateFactory.rememberCachedValue((Function0) clickAction, composerImpl, 0);
                     if (!(1.0f > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
@@ -8,7 +10,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
  * Holds two compose views. Only root is exposed through getRoot, and fallbackView is kept as a
  * field for callers.
  */
-public final class ComposeViewHolder15 implements uji0 {
+public final class ComposeViewHolder15 implements ViewBinding {
     public final BaseComposeView fallbackView;
     public final BaseComposeView root;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
@@ -7,7 +9,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 /**
  * Holds two compose views; only the first is reported as the root.
  */
-public final class ComposeViewHolder6 implements uji0 {
+public final class ComposeViewHolder6 implements ViewBinding {
     public final BaseComposeView rootView;
     public final BaseComposeView secondaryView;
 

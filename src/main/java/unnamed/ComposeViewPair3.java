@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
-public final class ComposeViewPair3 implements uji0 {
+public final class ComposeViewPair3 implements ViewBinding {
 
     public final BaseComposeView firstView;
 

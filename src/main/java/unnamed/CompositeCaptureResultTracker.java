@@ -27,7 +27,7 @@ public final class CompositeCaptureResultTracker implements CaptureResultMapper 
         // getExecutor.
         FutureCombiner combinedFuture = UiCoroutineHelpers.immediateListFutureSafe(arrayList);
         MultiTypeHandler multiTypeHandler = new MultiTypeHandler(22);
-        ModeExecutor executor = BaseValueSerializer.getExecutor();
+        ModeExecutor executor = ComposeStateFactory.getModeExecutor();
         return UiCoroutineHelpers.transformFuture(combinedFuture, new WrappedHandler(multiTypeHandler), executor);
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type: equality and hash use both price strings and the color.
  */
-public final class ConditionalDiscount implements DiscountInfo {
+public final class ConditionalDiscount implements PriceBlock {
 
     public final String conditionalPrice;
     public final String defaultPrice;

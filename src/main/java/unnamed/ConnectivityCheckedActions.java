@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.yandex.messaging.domain.CoroutineUseCase;
+import com.yandex.messaging.domain.SimpleUseCase;
 import com.yandex.messaging.domain.actions.ActionDispatcher;
 import com.yandex.messaging.internal.net.NoInternetException;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Reorders pins through ReorderPinsAction, but only while the network monitor reports online.
  */
-public final class ConnectivityCheckedActions extends CoroutineUseCase {
+public final class ConnectivityCheckedActions extends SimpleUseCase {
 
     public final ActionDispatcher actionExecutor;
     public final AppSettings2 store;
@@ -32,7 +32,7 @@ public final class ConnectivityCheckedActions extends CoroutineUseCase {
     }
 
     @Override
-    public final Object doExecute(Object item, Continuation $completion) {
+    public final Object run(Object item, Continuation $completion) {
         // The input must be a List of the pins in their new order.
         var items = (List) item;
         // When offline, nothing is dispatched. The NoInternetException is returned inside a Result

@@ -28,7 +28,7 @@ public final class ConstantBitrateSeekMap implements SlotSource {
         // at bitrate 1 and 44_100 Hz gives 500_000 us.
         long scaled = frameIndex * this.bitrate;
         int version = LoggingInitializer.version;
-        return LoggingInitializer.scaleLargeValue(scaled, 1000000L, this.format.sampleRate, RoundingMode.DOWN);
+        return androidx.media3.common.util.Util.scaleLargeValue(scaled, 1000000L, this.format.sampleRate, RoundingMode.DOWN);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ConstantBitrateSeekMap implements SlotSource {
         // The division truncates, then the frame is clamped to the range 0 to frameCount-1.
         long frame = (this.format.sampleRate * timeUs) / (this.bitrate * 1000000L);
         long lastFrameCount = this.frameCount;
-        long clampedFrame = LoggingInitializer.constrainValue(frame, 0L, lastFrameCount - 1);
+        long clampedFrame = androidx.media3.common.util.Util.constrainValue(frame, 0L, lastFrameCount - 1);
         long position = (this.format.blockSize * clampedFrame) + this.dataStart;
         long seekTimeUs = frameToTimeUs(clampedFrame);
         PlaybackPosition seekPoint = new PlaybackPosition(seekTimeUs, position);

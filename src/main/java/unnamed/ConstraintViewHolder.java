@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds a ConstraintLayout root and a TextView; getRoot returns the layout exactly as passed in.
  */
-public final class ConstraintViewHolder implements uji0 {
+public final class ConstraintViewHolder implements ViewBinding {
 
     public final ConstraintLayout root;
     public final TextView textView;

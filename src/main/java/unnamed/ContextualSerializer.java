@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * field. Variant 1 maps the cart DTO to and from OrderCartLegacy. Other values read and write
  * ZonedDateTime as formatted text. The runtime type of delegate follows the variant.
  */
-public final class ContextualSerializer implements KSerializer {
+public final class ContextualSerializer implements KSerializer<Object> {
     public final Object delegate;
     public final int variant;
 

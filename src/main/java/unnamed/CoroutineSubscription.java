@@ -12,7 +12,7 @@ public final class CoroutineSubscription implements CloseableResource {
     public final Object subject;
     public final Job job;
 
-    public CoroutineSubscription(CoroutineScopeHolder scope, Acceptor subscriber, com.yandex.messaging.domain.CoroutineUseCase useCase, Object subject) {
+    public CoroutineSubscription(CoroutineScopeHolder scope, Acceptor subscriber, com.yandex.messaging.domain.SimpleUseCase useCase, Object subject) {
         // Kind 1 marks the one-shot use case path. Note that its parameter order differs from the
         // flow constructor.
         this.kind = 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LongSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,7 +37,7 @@ implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer settingsSerializer = BuiltinSerializersKt.getNullable(CustomSplashAnimationSettingsSerializer.INSTANCE);
-        hgr longSerializer = hgr.a;
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Entries must follow the same index order as the descriptor.
         return new KSerializer[]{settingsSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
     }
@@ -60,11 +62,11 @@ implements GeneratedSerializer {
                     if (n3 != 1) {
                         // Any index outside -1 to 2 throws UnknownFieldException.
                         if (n3 != 2) throw new UnknownFieldException(n3);
-                        maxDuration = (Long) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, hgr.a, maxDuration);
+                        maxDuration = (Long) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, maxDuration);
                         n |= 4;
                         continue;
                     }
-                    minDuration = (Long) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, hgr.a, minDuration);
+                    minDuration = (Long) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, minDuration);
                     n |= 2;
                     continue;
                 }
@@ -90,7 +92,7 @@ implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Writes all three elements in the descriptor's index order.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, CustomSplashAnimationSettingsSerializer.INSTANCE, response.animationSettings);
-        hgr longSerializer = hgr.a;
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, longSerializer, response.animationMinDurationMs);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, longSerializer, response.animationMaxDurationMs);
         compositeEncoder.endStructure(serialDescriptor);

@@ -51,7 +51,7 @@ public final class CustomSplashThemeSerializer implements GeneratedSerializer {
                 BuiltinSerializersKt.getNullable(stringserializer),
                 BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue()),
                 (KSerializer) lazySerializers[4].getValue(),
-                zog.a
+                kotlinx.serialization.internal.DoubleSerializer.INSTANCE
         };
     }
 
@@ -143,7 +143,7 @@ public final class CustomSplashThemeSerializer implements GeneratedSerializer {
         buffer.encodeSerializableElement(serialdescriptorapi, 3, (KSerializer) lazySerializers[3].getValue(), flowthemecolors.lottiePosition);
         buffer.encodeSerializableElement(serialdescriptorapi, 4, (KSerializer) lazySerializers[4].getValue(), flowthemecolors.lottieMode);
         // The duration is always written, including when it is 0.0.
-        buffer.g(serialdescriptorapi, 5, flowthemecolors.lottieMinDurationInSeconds);
+        buffer.encodeDoubleElement(serialdescriptorapi, 5, flowthemecolors.lottieMinDurationInSeconds);
         buffer.endStructure(serialdescriptorapi);
     }
 }

@@ -253,7 +253,7 @@ public final class DashChunkSource implements MediaChunkSource {
         long serviceLocationExcludeUntilMs;
         if (excludedServiceLocations.containsKey(serviceLocation)) {
             Long previousMs = (Long) excludedServiceLocations.get(serviceLocation);
-            int sdkInt = LoggingInitializer.sdkInt;
+            int sdkInt = androidx.media3.common.util.Util.SDK_INT;
             serviceLocationExcludeUntilMs = Math.max(excludeUntilMs, previousMs.longValue());
         } else {
             serviceLocationExcludeUntilMs = excludeUntilMs;
@@ -266,7 +266,7 @@ public final class DashChunkSource implements MediaChunkSource {
             HashMap excludedPriorities = (HashMap) exclusionList.excludedPriorities;
             if (excludedPriorities.containsKey(priorityKey)) {
                 Long previousMs = (Long) excludedPriorities.get(priorityKey);
-                int sdkInt = LoggingInitializer.sdkInt;
+                int sdkInt = androidx.media3.common.util.Util.SDK_INT;
                 excludeUntilMs = Math.max(excludeUntilMs, previousMs.longValue());
             }
             excludedPriorities.put(priorityKey, excludeUntilMs);
@@ -320,20 +320,20 @@ public final class DashChunkSource implements MediaChunkSource {
         }
         long timestamp = timedOffset.timestamp;
         long bufferedDurationUs = playbackPositionUs - timestamp;
-        long availabilityStartUs = LoggingInitializer.msToUs(this.manifest.startTimeMs);
+        long availabilityStartUs = androidx.media3.common.util.Util.msToUs(this.manifest.startTimeMs);
         // Sum of manifest start, period start and playback position, in microseconds. Example:
         // 1000 ms, 2000 ms and 500000 us give 3500000 us.
-        long presentationPositionUs = LoggingInitializer.msToUs(this.manifest.getPeriod(this.periodIndex).startMs) + availabilityStartUs + playbackPositionUs;
+        long presentationPositionUs = androidx.media3.common.util.Util.msToUs(this.manifest.getPeriod(this.periodIndex).startMs) + availabilityStartUs + playbackPositionUs;
         PlayerEmsgTracker playerEmsgTracker = this.playerEmsgCallback;
         // If the emsg callback refreshes the manifest first, no chunk is produced on this call.
         if (playerEmsgTracker != null && playerEmsgTracker.callback.maybeRefreshManifestBeforeLoadingNextChunk(presentationPositionUs)) {
             return;
         }
-        long nowUnixTimeUs = LoggingInitializer.msToUs(LoggingInitializer.getNowUnixTimeMs(this.liveOffset));
+        long nowUnixTimeUs = androidx.media3.common.util.Util.msToUs(androidx.media3.common.util.Util.getNowUnixTimeMs(this.liveOffset));
         DashManifest dashManifest = this.manifest;
         long startTimeMs = dashManifest.startTimeMs;
         // Stays the unset sentinel when the manifest has no start time.
-        long availableLiveEdgeUs = startTimeMs == -9223372036854775807L ? -9223372036854775807L : nowUnixTimeUs - LoggingInitializer.msToUs(startTimeMs + dashManifest.getPeriod(this.periodIndex).startMs);
+        long availableLiveEdgeUs = startTimeMs == -9223372036854775807L ? -9223372036854775807L : nowUnixTimeUs - androidx.media3.common.util.Util.msToUs(startTimeMs + dashManifest.getPeriod(this.periodIndex).startMs);
         TimedMediaChunk previousChunk = null;
         // The last queued chunk fixes the next segment number. With an empty queue, the number
         // comes from the playback position and is clamped to the available range.
@@ -359,7 +359,7 @@ public final class DashChunkSource implements MediaChunkSource {
                 } else {
                     DurationOperations durationOperations2 = representationHolder.segmentIndex;
                     Preconditions.checkNotNull(durationOperations2);
-                    segmentNum = LoggingInitializer.constrainValue(durationOperations2.divOffset(playbackPositionUs, representationHolder.periodStartUs) + representationHolder.segmentNumShift, segmentStartTimeUs, segmentEndTimeUs);
+                    segmentNum = androidx.media3.common.util.Util.constrainValue(durationOperations2.divOffset(playbackPositionUs, representationHolder.periodStartUs) + representationHolder.segmentNumShift, segmentStartTimeUs, segmentEndTimeUs);
                 }
                 if (segmentNum < segmentStartTimeUs) {
                     longCursorArr[index] = emptyCursor;
@@ -378,7 +378,7 @@ public final class DashChunkSource implements MediaChunkSource {
             long lastSegmentTimeUs = this.representationHolders[0].getSegmentTimeUs(lastSegmentNum);
             DashManifest dashManifest2 = this.manifest;
             long startTimeMs2 = dashManifest2.startTimeMs;
-            maxDurationUs = Math.max(0L, Math.min(startTimeMs2 == -9223372036854775807L ? -9223372036854775807L : nowUnixTimeUs - LoggingInitializer.msToUs(startTimeMs2 + dashManifest2.getPeriod(this.periodIndex).startMs), lastSegmentTimeUs) - timestamp);
+            maxDurationUs = Math.max(0L, Math.min(startTimeMs2 == -9223372036854775807L ? -9223372036854775807L : nowUnixTimeUs - androidx.media3.common.util.Util.msToUs(startTimeMs2 + dashManifest2.getPeriod(this.periodIndex).startMs), lastSegmentTimeUs) - timestamp);
         } else {
             maxDurationUs = -9223372036854775807L;
         }
@@ -442,7 +442,7 @@ public final class DashChunkSource implements MediaChunkSource {
             segmentNum = previousChunk.getNextSampleIndex();
         } else {
             Preconditions.checkNotNull(segmentIndex);
-            segmentNum = LoggingInitializer.constrainValue(segmentIndex.divOffset(playbackPositionUs, periodStartUs) + segmentNumShift, segmentStartTimeUs, segmentEndTimeUs);
+            segmentNum = androidx.media3.common.util.Util.constrainValue(segmentIndex.divOffset(playbackPositionUs, periodStartUs) + segmentNumShift, segmentStartTimeUs, segmentEndTimeUs);
         }
         // A number before the first available one means playback fell behind the live window,
         // which is fatal.

@@ -39,7 +39,7 @@ public final class DataSourceLoader implements Loadable {
         } finally {
             // The reader is closed whether open or parsing succeeds or throws. On failure, result
             // is not assigned.
-            LoggingInitializer.closeQuietly(dataSourceReader);
+            androidx.media3.common.util.Util.closeQuietly(dataSourceReader);
         }
     }
 }

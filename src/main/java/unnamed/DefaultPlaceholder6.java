@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class DefaultPlaceholder6 extends BaseToggleItem {
+public final class DefaultPlaceholder6 extends NamedEntity {
     /**
      * One shared instance, created with a null string and 3 and passed unchanged to
-     * BaseToggleItem.
+     * NamedEntity.
      */
     public static final DefaultPlaceholder6 DEFAULT = new DefaultPlaceholder6(null, 3);
 

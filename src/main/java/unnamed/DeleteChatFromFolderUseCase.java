@@ -2,7 +2,7 @@ package unnamed;
 
 import unnamed.Either;
 
-import com.yandex.messaging.domain.CoroutineUseCase;
+import com.yandex.messaging.domain.SimpleUseCase;
 import com.yandex.messaging.domain.actions.ActionDispatcher;
 import com.yandex.messaging.internal.storage.folders.FoldersRepository;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Removes a chat from a folder by dispatching UpdateChatFolderAction on the scope's dispatcher.
  */
-public final class DeleteChatFromFolderUseCase extends CoroutineUseCase {
+public final class DeleteChatFromFolderUseCase extends SimpleUseCase {
     public final ActionDispatcher actions;
     public final FoldersRepository folderStorage;
     public final AppSettings2 chatStorage;
@@ -30,7 +30,7 @@ public final class DeleteChatFromFolderUseCase extends CoroutineUseCase {
     }
 
     @Override
-    public final Object execute(Object args, Continuation continuation) {
+    public final Object run(Object args, Continuation continuation) {
         RemoveChatFromFolderIncludedParams params = (RemoveChatFromFolderIncludedParams) args;
         // The connectivity check comes first, so nothing is logged or dispatched while offline.
         // The caller gets an Either.Left holding OfflineError.

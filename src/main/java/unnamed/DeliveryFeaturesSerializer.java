@@ -34,7 +34,7 @@ public final class DeliveryFeaturesSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Entries must follow element index order: icons first, then text.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) Delivery.serializers[0].getValue()), StringSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) DeliveryViewData.serializers[0].getValue()), StringSerializer.INSTANCE};
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class DeliveryFeaturesSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         // serializers[0] is resolved lazily and decodes the icons list.
-        final Lazy[] serializers = Delivery.serializers;
+        final Lazy[] serializers = DeliveryViewData.serializers;
 
         List icons = null;
         boolean reading = true;
@@ -71,7 +71,7 @@ public final class DeliveryFeaturesSerializer implements GeneratedSerializer {
         elementDecoder.endStructure(descriptor);
 
         // Argument order is text before icons, which differs from element order.
-        return new Delivery(seenFields, text, icons);
+        return new DeliveryViewData(seenFields, text, icons);
     }
 
     @Override
@@ -81,11 +81,11 @@ public final class DeliveryFeaturesSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
-        final Delivery delivery = (Delivery) o;
+        final DeliveryViewData delivery = (DeliveryViewData) o;
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Both fields are always written, at indexes matching the descriptor.
-        writer.encodeNullableSerializableElement(descriptor, 0, (KSerializer) Delivery.serializers[0].getValue(), delivery.icons);
+        writer.encodeNullableSerializableElement(descriptor, 0, (KSerializer) DeliveryViewData.serializers[0].getValue(), delivery.icons);
         writer.encodeStringElement(descriptor, 1, delivery.text);
         writer.endStructure(descriptor);
     }

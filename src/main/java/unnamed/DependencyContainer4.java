@@ -445,7 +445,7 @@ public final class DependencyContainer4 implements IRegistrationComponent, Depen
             byte[] array = switch (keyProto.getOutputPrefixType()) {
                 case LEGACY, CRUNCHY -> ByteBuffer.allocate(5).put((byte) 0).putInt(keyProto.getKeyId()).array();
                 case TINK -> ByteBuffer.allocate(5).put((byte) 1).putInt(keyProto.getKeyId()).array();
-                case RAW -> BaseValueSerializer.emptyBytes;
+                case RAW -> ComposeStateFactory.emptyBytes;
                 default -> throw new GeneralSecurityException("unknown output prefix type");
             };
             KeysetEntry keysetEntry = new KeysetEntry(obj, obj2, array, keyProto.getStatus(), keyProto.getOutputPrefixType(), keyProto.getKeyId(), keyProto.getKeyData().getTypeUrl(), parsedKey);

@@ -379,7 +379,7 @@ class DispatchingLambda2(
                     cachedValue = ExperimentsScrollUpHandler(coroutine, state)
                     composer.updateRememberedValue(cachedValue)
                 }
-                val lazyState = BaseValueSerializer.createLazyState(cachedValue as () -> Unit)
+                val lazyState = ComposeStateFactory.createLazyState(cachedValue as () -> Unit)
                 CircleButton.Content(info, null, null, lazyState, composer, 4104, 6)
                 composer.end(true)
                 return Unit
@@ -733,7 +733,7 @@ class DispatchingLambda2(
                     composer.updateRememberedValue(cachedValue)
                 }
                 val listener_ = cachedValue as () -> Unit
-                val listener_interactionSource = BaseValueSerializer.rememberCachedValue(listener_, composer, 0)
+                val listener_interactionSource = ComposeStateFactory.rememberCachedValue(listener_, composer, 0)
                 val modifier = ModifierUtils.wrapContentHeight(
                     ModifierUtils.fillMaxWidth(Modifier, 1.0f),
                     null, 3

@@ -32,7 +32,7 @@ public final class DividerLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The captured changed flags are passed on with bit 0 forced on.
-        EatsComposablesKt.EatsDivider(this.direction, this.thickness, this.modifier, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        EatsComposablesKt.DividerBox(this.direction, this.thickness, this.modifier, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return UnitValue.instance;
     }
 }

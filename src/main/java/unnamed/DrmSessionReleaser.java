@@ -20,6 +20,6 @@ public final class DrmSessionReleaser implements Releasable {
         // work then goes through postOrRun on that handler.
         Handler handler = this.drmSessionManager.u;
         handler.getClass();
-        LoggingInitializer.postOrRun(handler, new DispatchRunnable(this, 17));
+        androidx.media3.common.util.Util.postOrRun(handler, new DispatchRunnable(this, 17));
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
-public final class DualRecyclerBinding implements uji0 {
+public final class DualRecyclerBinding implements ViewBinding {
     public final EpoxyRecyclerView primaryList;
     public final EpoxyRecyclerView secondaryList;
 

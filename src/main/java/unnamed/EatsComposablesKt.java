@@ -2029,7 +2029,7 @@ public abstract class EatsComposablesKt {
             } else {
                 expandedFlow = null;
             }
-            u7c0 expandedState;
+            androidx.compose.runtime.State expandedState;
             if (expandedFlow == null) {
                 composerImpl.Z(-1769511982);
                 composerImpl.p(false);
@@ -2039,7 +2039,7 @@ public abstract class EatsComposablesKt {
                 expandedState = androidx.compose.runtime.SnapshotStateKt.collectAsState(expandedFlow, null, composerImpl, 0, 1);
                 composerImpl.p(false);
             }
-            u7c0 rotation = androidx.compose.animation.core.b.b(expandedState != null
+            androidx.compose.runtime.State rotation = androidx.compose.animation.core.b.b(expandedState != null
                     && ((Boolean) expandedState.getValue()).booleanValue() ? 90.0F : -90.0F, null,
                     "Анимация поворота шеврона", composerImpl, 3072, 22);
             androidx.compose.ui.graphics.painter.Painter chevronIcon = y0o.C(ah40.ya_eats_ic_address_details_widget_chevron,

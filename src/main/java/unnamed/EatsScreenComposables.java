@@ -495,7 +495,7 @@ public abstract class EatsScreenComposables {
         composerImpl.b0(150647872);
         int dirty = (composerImpl.h(viewModel) ? 4 : 2) | changed;
         if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
-            u7c0 uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImpl, 0, 1);
+            androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImpl, 0, 1);
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object rememberedBack = composerImpl.N();
             c7a0 empty = hna.a;

@@ -109,7 +109,7 @@ public abstract class EdgeCarouselScreen {
         }
         // The mask dirty & 0x70 forwards the modifier slot unchanged to the same slot of
         // ControlButton.
-        CashbackMapper2.ControlButton(properties, modifier, BaseValueSerializer.createLazyState((Function0) onClick), null, composerImpl,
+        CashbackMapper2.ControlButton(properties, modifier, ComposeStateFactory.createLazyState((Function0) onClick), null, composerImpl,
             dirty & 0x70 | 0x208, 8);
       }
       composerImpl.endReplaceGroup();

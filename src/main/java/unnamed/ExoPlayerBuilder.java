@@ -52,7 +52,7 @@ public final class ExoPlayerBuilder {
       this.loadControl = loadControl;
       this.bandwidthMeter = bandwidthMeter;
       this.analyticsCollector = analyticsCollector;
-      int sdkInt = LoggingInitializer.SDK_INT;
+      int sdkInt = androidx.media3.common.util.Util.SDK_INT;
       Looper myLooper = Looper.myLooper();
       // Uses the calling thread's looper when it has one, otherwise the main looper.
       this.looper = myLooper != null?myLooper:Looper.getMainLooper();
@@ -65,8 +65,8 @@ public final class ExoPlayerBuilder {
       this.seekForwardIncrementMs = 15000L;
       this.releaseTimeoutMs = 3000L;
       // Both values pass through msToUs before reaching DefaultFrameClock.
-      long shortIntervalUs = LoggingInitializer.msToUs(20L);
-      long maxPositionProjectionMs = LoggingInitializer.msToUs(500L);
+      long shortIntervalUs = androidx.media3.common.util.Util.msToUs(20L);
+      long maxPositionProjectionMs = androidx.media3.common.util.Util.msToUs(500L);
       this.livePlaybackSpeedControl = new DefaultFrameClock(shortIntervalUs, maxPositionProjectionMs);
       this.clock = Defaults17.DEFAULT;
       this.detachSurfaceTimeoutMs = 500L;

@@ -143,7 +143,7 @@ public final class FilterBlockMapper {
                 throw new NoWhenBranchMatchedException();
         }
         ThemeProvider host = this.host;
-        ThemedImage image = filterOptionPayload.image;
+        ThemedImage image = filterOptionPayload.picture;
         String lightIcon;
         // When isCompact() is true, the light and dark images swap slots: the dark image fills
         // lightIcon and the light image fills darkIcon.

@@ -73,7 +73,7 @@ public final class FilterLayoutMapper {
     public static FilterModel toFilterItem(FilterEntry filterEntry) {
         FilterPayload payload = filterEntry.getPayload();
         if (payload instanceof FilterOptionPayload) {
-            return new FilterModel(filterEntry.getId(), filterEntry.getSlug(), ((FilterOptionPayload) payload).state, filterEntry.getType(), FilterV3PresentationType.BINARY, ((FilterOptionPayload) payload).title, new FilterComponents(null, ((FilterOptionPayload) payload).label, ((FilterOptionPayload) payload).icon), null, null, 384);
+            return new FilterModel(filterEntry.getId(), filterEntry.getSlug(), ((FilterOptionPayload) payload).state, filterEntry.getType(), FilterV3PresentationType.BINARY, ((FilterOptionPayload) payload).name, new FilterComponents(null, ((FilterOptionPayload) payload).label, ((FilterOptionPayload) payload).icon), null, null, 384);
         }
         if (payload instanceof BookingTime) {
             return new FilterModel(filterEntry.getId(), filterEntry.getSlug(), ((BookingTime) payload).state, filterEntry.getType(), FilterV3PresentationType.BINARY, ((BookingTime) payload).name, new FilterComponents(null, null, null), null, ((BookingTime) payload).bookingTime, 128);
@@ -310,17 +310,17 @@ public final class FilterLayoutMapper {
                                         // isCompact() picks the dark image variant, otherwise the
                                         // light one; a missing image leaves the URL null.
                                         if (this.themeProvider.isCompact()) {
-                                            ThemedImage themedImage = optionPayload.image;
+                                            ThemedImage themedImage = optionPayload.picture;
                                             if (themedImage != null) {
                                                 imageUrl = themedImage.getDark();
                                             }
                                         } else {
-                                            ThemedImage themedImage = optionPayload.image;
+                                            ThemedImage themedImage = optionPayload.picture;
                                             if (themedImage != null) {
                                                 imageUrl = themedImage.getLight();
                                             }
                                         }
-                                        filterCarouselItemDomainModel = new FilterCarouselItemDomainModel(id, filterSlug, filterState, filterType, imageUrl, null, optionPayload.title, null, null, false, LayoutClickInfoAnalyticsData.copy(layoutClickInfoAnalyticsData, null, null, null, 0, itemIndex, 0, null, 4031));
+                                        filterCarouselItemDomainModel = new FilterCarouselItemDomainModel(id, filterSlug, filterState, filterType, imageUrl, null, optionPayload.name, null, null, false, LayoutClickInfoAnalyticsData.copy(layoutClickInfoAnalyticsData, null, null, null, 0, itemIndex, 0, null, 4031));
                                     }
                                 }
                             }

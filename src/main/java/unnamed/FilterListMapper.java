@@ -230,7 +230,7 @@ public final class FilterListMapper {
                         FilterGridItem gridItem;
                         if (optionPayload != null) {
                             boolean selected = optionPayload.state == FilterV3State.SELECTED;
-                            ThemedImage image = optionPayload.image;
+                            ThemedImage image = optionPayload.picture;
                             ImageParams imageParams = filtersRepository.createBackgroundImage(
                                     image != null ? StringHelpers.getThemedImageUrl(activityHost, image) : null, true,
                                     false);
@@ -265,7 +265,7 @@ public final class FilterListMapper {
                             int size = filters.size();
                             String slug = filterItem.getSlug();
                             FiltersAnalyticsDelegate.FilterGroupType grid = FiltersAnalyticsDelegate.FilterGroupType.GRID;
-                            String title = optionPayload.title;
+                            String title = optionPayload.name;
                             BaseFilterAnalyticsInfo analyticsInfo = new BaseFilterAnalyticsInfo(index, size, title,
                                     slug, grid);
                             gridItem = new FilterGridItem(filterItem.getId(), filterItem.getSlug(),
@@ -344,7 +344,7 @@ public final class FilterListMapper {
                         int size = filters.size();
                         String slug = filterItem.getSlug();
                         FiltersAnalyticsDelegate.FilterGroupType flex = FiltersAnalyticsDelegate.FilterGroupType.FLEX;
-                        String title = optionPayload.title;
+                        String title = optionPayload.name;
                         BaseFilterAnalyticsInfo analyticsInfo = new BaseFilterAnalyticsInfo(index, size, title, slug,
                                 flex);
                         flexItem = new FilterFlexItem(filterItem.getId(), filterItem.getSlug(), filterItem.getType(),
@@ -419,7 +419,7 @@ public final class FilterListMapper {
                         int size = filters.size();
                         String slug = filterItem.getSlug();
                         FiltersAnalyticsDelegate.FilterGroupType toggleType = FiltersAnalyticsDelegate.FilterGroupType.TOGGLE;
-                        String title = optionPayload.title;
+                        String title = optionPayload.name;
                         BaseFilterAnalyticsInfo analyticsInfo = new BaseFilterAnalyticsInfo(index, size, title, slug,
                                 toggleType);
                         toggle = new FilterToggle(filterItem.getId(), filterItem.getSlug(), filterItem.getType(),
@@ -548,7 +548,7 @@ public final class FilterListMapper {
                     if (optionPayload != null) {
                         boolean systemDarkMode = HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext());
                         boolean selected = optionPayload.state == FilterV3State.SELECTED;
-                        ThemedImage image = optionPayload.image;
+                        ThemedImage image = optionPayload.picture;
                         ImageParams backgroundImage = filtersRepository.createBackgroundImage(
                                 image != null ? image.getCurrentThemeImage(systemDarkMode) : null, true, true);
                         // A second background is built for the opposite theme, so both variants
@@ -560,7 +560,7 @@ public final class FilterListMapper {
                         int size = filters.size();
                         String slug = filterItem.getSlug();
                         FiltersAnalyticsDelegate.FilterGroupType lineWithScroll = FiltersAnalyticsDelegate.FilterGroupType.LINE_WITH_SCROLL;
-                        String title = optionPayload.title;
+                        String title = optionPayload.name;
                         BaseFilterAnalyticsInfo analyticsInfo = new BaseFilterAnalyticsInfo(index, size, title, slug,
                                 lineWithScroll);
                         scrollItem = new FilterLineWithScrollItem(filterItem.getId(), filterItem.getSlug(),

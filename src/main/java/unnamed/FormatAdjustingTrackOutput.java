@@ -25,14 +25,14 @@ public final class FormatAdjustingTrackOutput implements SampleQueueOutput {
     @Override
     public final void writeBuffer(ParsableByteArray buffer, int allocationNode, int allocationOffset) {
         SampleQueueOutput output = this.activeOutput;
-        int sdkInt = LoggingInitializer.sdkInt;
+        int sdkInt = androidx.media3.common.util.Util.SDK_INT;
         output.writeBuffer(buffer, allocationNode, 0);
     }
 
     @Override
     public final int readFromSource(ByteReader peekInput, int readEstaBlobAddress, boolean writeEstaBlobAddress) {
         SampleQueueOutput output = this.activeOutput;
-        int sdkInt = LoggingInitializer.sdkInt;
+        int sdkInt = androidx.media3.common.util.Util.SDK_INT;
         return output.readFromSource(peekInput, readEstaBlobAddress, writeEstaBlobAddress);
     }
 
@@ -45,7 +45,7 @@ public final class FormatAdjustingTrackOutput implements SampleQueueOutput {
             this.activeOutput = this.passthroughOutput;
         }
         SampleQueueOutput output = this.activeOutput;
-        int sdkInt = LoggingInitializer.sdkInt;
+        int sdkInt = androidx.media3.common.util.Util.SDK_INT;
         output.commitSample(timeUs, endTimeUs, outAllocationNode, outAllocationOffset, outEndTimeUs);
     }
 
@@ -59,7 +59,7 @@ public final class FormatAdjustingTrackOutput implements SampleQueueOutput {
         }
         this.outputFormat = format;
         SampleQueueOutput output = this.activeOutput;
-        int sdkInt = LoggingInitializer.sdkInt;
+        int sdkInt = androidx.media3.common.util.Util.SDK_INT;
         output.setFormat(format);
     }
 }

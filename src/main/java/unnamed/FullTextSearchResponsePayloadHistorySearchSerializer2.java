@@ -32,7 +32,7 @@ public final class FullTextSearchResponsePayloadHistorySearchSerializer2 impleme
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = FullTextSearchResponsePayloadHistorySearchSerializer2.descriptor;
         CompositeDecoder d = decoder.beginStructure(descriptor);
-        Lazy[] fullTextSearchResponsePayloadserializers = FullTextSearchResponsePayload.serializers;
+        Lazy[] fullTextSearchResponsePayloadserializers = FullTextSearchHistory.serializers;
         // Throws NullPointerException here if beginStructure returned no decoder.
         d.getClass();
         int i = 0;
@@ -64,7 +64,7 @@ public final class FullTextSearchResponsePayloadHistorySearchSerializer2 impleme
             }
         }
         d.endStructure(descriptor);
-        return new FullTextSearchResponsePayload(i, queriesToShowLimit, clearHistoryTitle, list);
+        return new FullTextSearchHistory(i, queriesToShowLimit, clearHistoryTitle, list);
     }
 
     @Override
@@ -74,19 +74,19 @@ public final class FullTextSearchResponsePayloadHistorySearchSerializer2 impleme
 
     @Override
     public final void serialize(Encoder protoEncoder, Object obj) {
-        FullTextSearchResponsePayload fullTextSearchResponsePayload = (FullTextSearchResponsePayload) obj;
+        FullTextSearchHistory fullTextSearchResponsePayload = (FullTextSearchHistory) obj;
         SerialDescriptor descriptor = FullTextSearchResponsePayloadHistorySearchSerializer2.descriptor;
         CompositeEncoder protoWriterBeginNested = protoEncoder.beginStructure(descriptor);
         // The element indices here must match the order in which the descriptor adds its elements.
-        protoWriterBeginNested.encodeSerializableElement(descriptor, 0, (KSerializer) FullTextSearchResponsePayload.serializers[0].getValue(), fullTextSearchResponsePayload.queries);
-        protoWriterBeginNested.encodeIntElement(descriptor, 1, fullTextSearchResponsePayload.queriesToShowLimit);
+        protoWriterBeginNested.encodeSerializableElement(descriptor, 0, (KSerializer) FullTextSearchHistory.serializers[0].getValue(), fullTextSearchResponsePayload.queries);
+        protoWriterBeginNested.encodeIntElement(descriptor, 1, fullTextSearchResponsePayload.queriesShowLimit);
         protoWriterBeginNested.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, fullTextSearchResponsePayload.clearHistoryTitle);
         protoWriterBeginNested.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) FullTextSearchResponsePayload.serializers[0].getValue(), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) FullTextSearchHistory.serializers[0].getValue(), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class IndexedSeekMap implements PositionSeeker {
     @Override
     public final StatePair2 getSeekPoints(long j) {
         long[] jArr = this.timesUs;
-        int binarySearchFloor = LoggingInitializer.binarySearchFloor(jArr, j, true);
+        int binarySearchFloor = androidx.media3.common.util.Util.binarySearchFloor(jArr, j, true);
         long j2 = jArr[binarySearchFloor];
         long[] jArr2 = this.positions;
         PlaybackPosition playbackPosition = new PlaybackPosition(j2, jArr2[binarySearchFloor]);
@@ -39,7 +39,7 @@ public final class IndexedSeekMap implements PositionSeeker {
     @Override
     public final long getTimeUs(long j) {
         // Searches positions for the floor of the byte offset and returns the matching time.
-        return this.timesUs[LoggingInitializer.binarySearchFloor(this.positions, j, true)];
+        return this.timesUs[androidx.media3.common.util.Util.binarySearchFloor(this.positions, j, true)];
     }
 
     @Override

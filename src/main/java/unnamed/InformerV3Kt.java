@@ -96,7 +96,7 @@ public abstract class InformerV3Kt {
                 composerImpl.k0(objInvoke);
             }
             GraphicSize graphicSize2 = (GraphicSize) objInvoke;
-            u7c0 timerStateHolder = null;
+            androidx.compose.runtime.State timerStateHolder = null;
             TimerLogic timerLogic = eatsInformerPromoProperties.timer;
             if (timerLogic == null) {
                 // The null and non-null timer branches pass different keys (-1789382517 /
@@ -114,7 +114,7 @@ public abstract class InformerV3Kt {
             // alpha to 0.5 instead of 1.0, and it also disables clicks through z5 below.
             boolean z = timerState != null ? timerState.isExpired : false;
             float f2 = z ? 0.5f : 1.0f;
-            u7c0 alphaState = androidx.compose.animation.core.b.b(f2, ero.S(300, 0, null, 6), "timerFinishedAlpha", composerImpl, 3120, 20);
+            androidx.compose.runtime.State alphaState = androidx.compose.animation.core.b.b(f2, ero.S(300, 0, null, 6), "timerFinishedAlpha", composerImpl, 3120, 20);
             long jResolveThemedColorOr = CoroutineUtils.resolveThemedColorOr(eatsInformerPromoProperties.themedColor, 0L, composerImpl, 0, 1);
             int i5 = dirty & 14;
             InformerAction action = eatsInformerPromoProperties.action;

@@ -25,7 +25,7 @@ public final class InterpolatingSeekMap implements ut90 {
      * is returned unchanged. Equal neighbours give fraction 0.
      */
     public static Pair interpolate(long[] from, long[] to, long value) {
-        int binarySearchFloor = LoggingInitializer.binarySearchFloor(from, value, true);
+        int binarySearchFloor = androidx.media3.common.util.Util.binarySearchFloor(from, value, true);
         long lowerFrom = from[binarySearchFloor];
         long lowerTo = to[binarySearchFloor];
         int next = binarySearchFloor + 1;

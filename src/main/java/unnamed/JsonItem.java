@@ -24,11 +24,10 @@ public abstract class JsonItem {
 
     public final ApiConfig requireMap() {
         ApiConfig asMap = asMap();
-        int ignored = JSONParsingError.w;
         // The error object is built on every call but thrown only when the item is not a map.
-        JSONParsingError error = EatsComposeUtils2.castJsonItemError(this, JSONItemKind.map);
+        JSONParsingError error = castError(this, JSONItemKind.map);
         if (asMap == null) {
-            throw error;
+            throw JsonItem.<RuntimeException>sneakyThrow(error);
         }
         return asMap;
     }
@@ -43,11 +42,38 @@ public abstract class JsonItem {
         } else {
             jsonStringItem = null;
         }
-        int ignored = JSONParsingError.w;
-        JSONParsingError error = EatsComposeUtils2.castJsonItemError(this, jSONItemKind);
+        JSONParsingError error = castError(this, jSONItemKind);
         if (jsonStringItem == null) {
-            throw error;
+            throw JsonItem.<RuntimeException>sneakyThrow(error);
         }
         return jsonStringItem;
+    }
+
+    /**
+     * The error is returned, not thrown, and its cause is null. The message quotes the actual
+     * kind, the expected kind and the item.
+     */
+    private static JSONParsingError castError(JsonItem item, JSONItemKind kind) {
+        return new JSONParsingError("Failed to cast JSONItem of kind \"" + kindName(item.kind) + "\" to kind \""
+                + kindName(kind) + "\", json: \"" + item + "\"", null);
+    }
+
+    private static String kindName(JSONItemKind kind) {
+        switch (kind) {
+            case double_:
+                return "double";
+            case boolean_:
+                return "boolean";
+            default:
+                return kind.name();
+        }
+    }
+
+    /**
+     * Throws the checked error unchanged without declaring it, as the Kotlin callers expect.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

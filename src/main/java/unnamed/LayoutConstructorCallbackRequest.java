@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LayoutConstructorCallbackRequest {
     public static final SerializerProvider208 Companion = new SerializerProvider208();
     public final String payload;
-    public final LayoutCallbackState state;
+    public final LayoutConstructorCallbackState state;
 
-    public LayoutConstructorCallbackRequest(String payload, LayoutCallbackState state) {
+    public LayoutConstructorCallbackRequest(String payload, LayoutConstructorCallbackState state) {
         this.payload = payload;
         this.state = state;
     }
@@ -19,7 +19,7 @@ public final class LayoutConstructorCallbackRequest {
      * Deserialization constructor. seenFields is a bitmask of the fields that were read. Mask 3
      * means bit 0 (payload) and bit 1 (state) are both required.
      */
-    public LayoutConstructorCallbackRequest(int seenFields, String str, LayoutCallbackState layoutCallbackState) {
+    public LayoutConstructorCallbackRequest(int seenFields, String str, LayoutConstructorCallbackState layoutCallbackState) {
         if (3 != (seenFields & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 3, LayoutConstructorCallbackRequestSerializer.instance.getDescriptor());
             // Reached only if throwMissingField returns; throw null still aborts with a
@@ -53,7 +53,7 @@ public final class LayoutConstructorCallbackRequest {
     public final int hashCode() {
         // payload is dereferenced, so it must be non-null. A null state hashes as 0.
         int result = this.payload.hashCode();
-        LayoutCallbackState layoutCallbackState = this.state;
+        LayoutConstructorCallbackState layoutCallbackState = this.state;
         return (result * 31) + (layoutCallbackState == null ? 0 : layoutCallbackState.hashCode());
     }
 

@@ -67,7 +67,7 @@ public final class LazyListItemContent implements Function4 {
                         remembered = new BoundCallback(13, function1, selectableAmountItem);
                         composerImpl.k0(remembered);
                     }
-                    ThrottledClickListener clickListener = BaseValueSerializer.rememberThrottledItemClick(selectableAmountItem, (Function0) remembered, composerImpl, 0);
+                    ThrottledClickListener clickListener = ComposeStateFactory.rememberCachedValue1Key(selectableAmountItem, (Function0) remembered, composerImpl, 0);
                     Modifier modifier = SharedComposeCameraUtils.withSelection(androidx.datastore.preferences.protobuf.o.K(AnimatedModifiers.animated(Modifier.Companion, EatsUtils.tweenSpec(150, 0, null, 6), 2), intValue), selectableAmountItem.isSelected());
                     ru.yandex.eats.checkout_ui.compose.CheckoutComposables.selectableAmount(z, selectableAmountItem, clickListener, modifier, composerImpl, 512);
                     composerImpl.p(false);

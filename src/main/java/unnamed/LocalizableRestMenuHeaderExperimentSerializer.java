@@ -1,6 +1,5 @@
 package unnamed;
 
-import ru.mimezo.client.feature.experiments.data.LocalizableRestMenuHeaderExperiment;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
@@ -199,7 +198,7 @@ public final class LocalizableRestMenuHeaderExperimentSerializer implements Gene
         }
         // Runs once, after -1 is seen and before the result is built.
         elementDecoder.endStructure(descriptor);
-        return new LocalizableRestMenuHeaderExperiment(seenMask, value, heightRatio, isGradientShown,
+        return new RestMenuHeaderExperiment(seenMask, value, heightRatio, isGradientShown,
                 deliveryActionPriority, ultimaActionPriority, plusActionPriority, promoActionPriority,
                 ratingActionPriority, minOrderActionPriority, placeInfoActionPriority, highRatingToHighlight,
                 mediumRatingToHighlight, highRatingDescriptionKey, averageRatingDescriptionKey,
@@ -214,7 +213,7 @@ public final class LocalizableRestMenuHeaderExperimentSerializer implements Gene
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        LocalizableRestMenuHeaderExperiment experiment = (LocalizableRestMenuHeaderExperiment) value;
+        RestMenuHeaderExperiment experiment = (RestMenuHeaderExperiment) value;
         SerialDescriptor descriptor = LocalizableRestMenuHeaderExperimentSerializer.descriptor;
         CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -222,7 +221,7 @@ public final class LocalizableRestMenuHeaderExperimentSerializer implements Gene
         elementEncoder.encodeSerializableElement(descriptor, 0, stringSerializer, experiment.value);
         // Optional elements are written only when they differ from their defaults
         boolean encodeHeightRatio = elementEncoder.shouldEncodeElementDefault(descriptor, 1);
-        double heightRatio = experiment.heightRatio;
+        double heightRatio = experiment.headerHeightRatio;
         // When the format asks for defaults, shouldEncodeElementDefault is true and the element is
         // written anyway. Double.compare treats NaN as equal to itself and -0.0 as unequal to 0.0,
         // so only an exact 0.5 is skipped.
@@ -275,26 +274,26 @@ public final class LocalizableRestMenuHeaderExperimentSerializer implements Gene
             elementEncoder.encodeIntElement(descriptor, 9, placeInfoActionPriority);
         }
         boolean encodeHighRating = elementEncoder.shouldEncodeElementDefault(descriptor, 10);
-        double highRatingToHighlight = experiment.highRatingToHighlight;
+        double highRatingToHighlight = experiment.highRatingThreshold;
         // The rating thresholds default to 4.9 (high) and 4.7 (medium) and are compared with
         // Double.compare, like height_ratio.
         if (encodeHighRating || Double.compare(highRatingToHighlight, 4.9) != 0) {
             elementEncoder.encodeDoubleElement(descriptor, 10, highRatingToHighlight);
         }
         boolean encodeMediumRating = elementEncoder.shouldEncodeElementDefault(descriptor, 11);
-        double mediumRatingToHighlight = experiment.mediumRatingToHighlight;
+        double mediumRatingToHighlight = experiment.mediumRatingThreshold;
         if (encodeMediumRating || Double.compare(mediumRatingToHighlight, 4.7) != 0) {
             elementEncoder.encodeDoubleElement(descriptor, 11, mediumRatingToHighlight);
         }
         // Elements 12 to 19 are required, so they are always written with no default check.
-        elementEncoder.encodeSerializableElement(descriptor, 12, stringSerializer, experiment.highRatingDescriptionKey);
-        elementEncoder.encodeSerializableElement(descriptor, 13, stringSerializer, experiment.averageRatingDescriptionKey);
-        elementEncoder.encodeSerializableElement(descriptor, 14, stringSerializer, experiment.lowRatingDescriptionKey);
-        elementEncoder.encodeSerializableElement(descriptor, 15, stringSerializer, experiment.newRatingDescriptionKey);
-        elementEncoder.encodeSerializableElement(descriptor, 16, stringSerializer, experiment.rareRatingDescriptionKey);
+        elementEncoder.encodeSerializableElement(descriptor, 12, stringSerializer, experiment.actionHighRatingDescriptionKey);
+        elementEncoder.encodeSerializableElement(descriptor, 13, stringSerializer, experiment.actionAverageRatingDescriptionKey);
+        elementEncoder.encodeSerializableElement(descriptor, 14, stringSerializer, experiment.actionLowRatingDescriptionKey);
+        elementEncoder.encodeSerializableElement(descriptor, 15, stringSerializer, experiment.actionNewRatingDescriptionKey);
+        elementEncoder.encodeSerializableElement(descriptor, 16, stringSerializer, experiment.actionRareRatingDescriptionKey);
         elementEncoder.encodeSerializableElement(descriptor, 17, stringSerializer, experiment.highRatingIconColor);
-        elementEncoder.encodeSerializableElement(descriptor, 18, stringSerializer, experiment.averageRatingIconColor);
-        elementEncoder.encodeSerializableElement(descriptor, 19, stringSerializer, experiment.lowRatingIconColor);
+        elementEncoder.encodeSerializableElement(descriptor, 18, stringSerializer, experiment.averageRatingIconColor_Key);
+        elementEncoder.encodeSerializableElement(descriptor, 19, stringSerializer, experiment.lowRatingIconColor_Key);
         elementEncoder.endStructure(getDescriptor());
     }
 

@@ -12,7 +12,7 @@ public final class LogServer {
         this.publicKey = publicKey;
         this.validUntil = validUntil;
         // keyBytes is derived from publicKey once, at construction.
-        this.keyBytes = ViewUtils2.toEncoded(publicKey);
+        this.keyBytes = ViewHelpers.publicKeyHash(publicKey);
     }
 
     /**

@@ -65,7 +65,7 @@ public final class MacWrapper implements Mac {
             }
         }
         // Keys without a prefix get the whole tag.
-        for (PrimitiveEntry entry : (List<PrimitiveEntry>) tagger.findCachedList(BaseValueSerializer.emptyBytes)) {
+        for (PrimitiveEntry entry : (List<PrimitiveEntry>) tagger.findCachedList(ComposeStateFactory.emptyBytes)) {
             try {
                 ((Mac) entry.primitive).verifyMac(mac, data);
                 captureTraceHandler.getClass();

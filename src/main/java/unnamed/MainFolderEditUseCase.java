@@ -2,7 +2,7 @@ package unnamed;
 
 import unnamed.Either;
 
-import com.yandex.messaging.domain.CoroutineUseCase;
+import com.yandex.messaging.domain.SimpleUseCase;
 import com.yandex.messaging.domain.actions.ActionDispatcher;
 import com.yandex.messaging.internal.storage.folders.FoldersRepository;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * Edits the main folder, leaving out the folder ids given in ExcludedFoldersParams. The work runs
  * through the ActionDispatcher.
  */
-public final class MainFolderEditUseCase extends CoroutineUseCase {
+public final class MainFolderEditUseCase extends SimpleUseCase {
     public final ActionDispatcher actions;
     public final FoldersRepository folders;
     public final ChatDataMapper chatProvider;
@@ -39,7 +39,7 @@ public final class MainFolderEditUseCase extends CoroutineUseCase {
     }
 
     @Override
-    public final Object execute(Object param, Continuation continuation) {
+    public final Object run(Object param, Continuation continuation) {
         // The parameter must be an ExcludedFoldersParams; any other type fails here with
         // ClassCastException.
         ExcludedFoldersParams excludedParams = (ExcludedFoldersParams) param;

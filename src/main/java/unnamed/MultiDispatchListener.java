@@ -257,7 +257,7 @@ public final class MultiDispatchListener implements LinkClickListener, PlayerEve
             case 7:
                 ScreenFlashHandler flashHandler = (ScreenFlashHandler) firstValue;
                 flashHandler.getClass();
-                BaseValueSerializer.getMainThreadHandler().execute(new TaskRunnable6(flashHandler, (AtomicReference) secondValue, completer, 7));
+                ComposeStateFactory.getMainThreadHandler().execute(new TaskRunnable6(flashHandler, (AtomicReference) secondValue, completer, 7));
                 return "OnScreenFlashStart";
             default:
                 androidx.camera.core.b cameraCore = (androidx.camera.core.b) firstValue;

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NameAndPriceModel {
    public final String name;
    public final String weight;
-   public final ut10 priceBlock;
+   public final PriceBlock priceBlock;
 
-   public NameAndPriceModel(String name, String weight, ut10 priceBlock) {
+   public NameAndPriceModel(String name, String weight, PriceBlock priceBlock) {
       this.name = name;
       this.weight = weight;
       this.priceBlock = priceBlock;

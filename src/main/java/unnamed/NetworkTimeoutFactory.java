@@ -28,7 +28,7 @@ public interface NetworkTimeoutFactory {
         map.put(10, -9223372036854775807L);
         map.put(9, -9223372036854775807L);
         map.put(7, -9223372036854775807L);
-        String countryCode = LoggingInitializer.getCountryCode(context);
+        String countryCode = androidx.media3.common.util.Util.getCountryCode(context);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (NetworkType networkType : NetworkType.values()) {
             // Estimates and the country code use the caller's context, while the meter gets the

@@ -109,10 +109,10 @@ public class ObjectWrapper2 implements ActionListener3, ContextInitializer, Wind
                 .setUsage(1);
         // Gated by platform level because the capture-policy and spatialization builder options
         // exist only from API 29 and API 32.
-        if (LoggingInitializer.sdkInt >= 29) {
+        if (androidx.media3.common.util.Util.SDK_INT >= 29) {
             CapturePolicyUtils.setCapturePolicy(usage);
         }
-        if (LoggingInitializer.sdkInt >= 32) {
+        if (androidx.media3.common.util.Util.SDK_INT >= 32) {
             SpatializationUtils.disableSpatialization(usage);
         }
         payload = usage.build();

@@ -21,7 +21,7 @@ public final class OnboardingV2ButtonActionResponse {
     static {
         Companion = new SerializerAccess14();
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(lazyThreadSafetyMode, new OnboardingIconLazyFactory(4)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new OnboardingIconLazyFactory(5))};
+        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> OnboardingV2ButtonActionType.Companion.serializer()), kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> PolymorphicSectionPayload.Companion.serializer())};
     }
 
     public final OnboardingV2ButtonActionType type;

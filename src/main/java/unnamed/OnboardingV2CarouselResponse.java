@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class OnboardingV2CarouselResponse {
     public static final BookingButtonSerializerProvider Companion = new BookingButtonSerializerProvider();
-    public static final Lazy[] lazySerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(10)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(11))};
+    public static final Lazy[] lazySerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> OnboardingV2CarouselType.Companion.serializer()), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ItemsContainer2.Companion.serializer())};
     public final ItemsContainer2 payload;
     public final OnboardingV2CarouselType type;
 

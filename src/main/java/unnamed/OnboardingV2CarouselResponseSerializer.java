@@ -33,7 +33,7 @@ public final class OnboardingV2CarouselResponseSerializer implements GeneratedSe
     @Override
     public final KSerializer[] childSerializers() {
         // Child serializers come from the response's lazy array, in the same index order.
-        final Lazy[] $$lazySerializers = OnboardingV2CarouselResponse.$$lazySerializers;
+        final Lazy[] $$lazySerializers = OnboardingV2CarouselResponse.lazySerializers;
         return new KSerializer[] { (KSerializer)$$lazySerializers[0].getValue(), (KSerializer)$$lazySerializers[1].getValue() };
     }
     
@@ -41,7 +41,7 @@ public final class OnboardingV2CarouselResponseSerializer implements GeneratedSe
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = OnboardingV2CarouselResponseSerializer.descriptor;
         final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
-        final Lazy[] $$lazySerializers = OnboardingV2CarouselResponse.$$lazySerializers;
+        final Lazy[] $$lazySerializers = OnboardingV2CarouselResponse.lazySerializers;
         elementDecoder.getClass();
         boolean decoding = true;
         OnboardingV2CarouselType type = null;
@@ -85,7 +85,7 @@ public final class OnboardingV2CarouselResponseSerializer implements GeneratedSe
         final OnboardingV2CarouselResponse onboardingV2CarouselResponse = (OnboardingV2CarouselResponse)o;
         final SerialDescriptor descriptor = OnboardingV2CarouselResponseSerializer.descriptor;
         final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
-        final Lazy[] $$lazySerializers = OnboardingV2CarouselResponse.$$lazySerializers;
+        final Lazy[] $$lazySerializers = OnboardingV2CarouselResponse.lazySerializers;
         beginNested.encodeSerializableElement(descriptor, 0, (KSerializer)$$lazySerializers[0].getValue(), onboardingV2CarouselResponse.type);
         beginNested.encodeSerializableElement(descriptor, 1, (KSerializer)$$lazySerializers[1].getValue(), onboardingV2CarouselResponse.payload);
         // Completes the nested structure once both fields are written.

@@ -42,7 +42,7 @@ public final class OpenKitchenPlaceArticleV2Serializer implements GeneratedSeria
     @Override
     public final KSerializer[] childSerializers() {
         // There is one entry per descriptor index: id, category, images, four strings, then type.
-        return new KSerializer[]{hgr.a, BuiltinSerializersKt.getNullable(OpenKitchenCategorySerializer.INSTANCE), OpenKitchenImagesSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(OpenKitchenCategorySerializer.INSTANCE), OpenKitchenImagesSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class OpenKitchenPlaceArticleV2Serializer implements GeneratedSeria
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // All eight fields are written every time, in index order.
-        output.c(descriptor2, 0, article.id);
+        output.encodeLongElement(descriptor2, 0, article.id);
         output.encodeSerializableElement(descriptor2, 1, OpenKitchenCategorySerializer.INSTANCE, article.category);
         output.encodeSerializableElement(descriptor2, 2, OpenKitchenImagesSerializer.INSTANCE, article.images);
         output.encodeStringElement(descriptor2, 3, article.publishedAt);

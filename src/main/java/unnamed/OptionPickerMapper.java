@@ -110,7 +110,7 @@ public final class OptionPickerMapper {
         }
         // No discount gives a plain price. Otherwise the conditional flag picks one of two
         // discount models, and both carry the old price.
-        Discount discount = !hasDiscount ? new PlainDiscount(priceText, themeColor) : header.isConditionalDiscount ? new ConditionalDiscount(priceText, oldPriceText, num.intValue()) : new Discount2(priceText, oldPriceText, num.intValue());
+        PriceBlock discount = !hasDiscount ? new SimplePrice(priceText, themeColor) : header.isConditionalDiscount ? new ConditionalDiscount(priceText, oldPriceText, num.intValue()) : new Discount2(priceText, oldPriceText, num.intValue());
         return new NameAndPriceModel(header.title, header.subtitle, discount);
     }
 

@@ -62,7 +62,7 @@ public abstract class PagerContent {
                 rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(list.get(pagerState.n()), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.k0(rememberedValue);
             }
-            u7c0 state = (MutableState) rememberedValue;
+            androidx.compose.runtime.State state = (MutableState) rememberedValue;
             composerImpl.p(false);
             state.getValue().getClass();
             throw new ClassCastException();

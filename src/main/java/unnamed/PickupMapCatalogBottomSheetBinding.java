@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,7 +21,7 @@ import ru.yandex.eats.pickup.presentation.PickupMapCatalogBottomSheetView;
  * View binding for the pickup map catalog bottom sheet. Every required child must be present,
  * otherwise inflate throws.
  */
-public final class PickupMapCatalogBottomSheetBinding implements uji0 {
+public final class PickupMapCatalogBottomSheetBinding implements ViewBinding {
 
     public final PickupCoordinatorLayout rootView;
 

@@ -14,8 +14,8 @@ public final class PlaybackParameters2 {
     public final int scaledSpeedMillis;
 
     static {
-        LoggingInitializer.initialize(0);
-        LoggingInitializer.initialize(1);
+        androidx.media3.common.util.Util.intToStringMaxRadix(0);
+        androidx.media3.common.util.Util.intToStringMaxRadix(1);
     }
 
     public PlaybackParameters2(float speed, float pitch) {
@@ -50,7 +50,7 @@ public final class PlaybackParameters2 {
 
     @Override
     public final String toString() {
-        int level = LoggingInitializer.level;
+        int level = androidx.media3.common.util.Util.SDK_INT;
         // Locale.US keeps the decimal separator a dot whatever the device locale.
         return String.format(Locale.US, "PlaybackParameters(speed=%.2f, pitch=%.2f)", Float.valueOf(this.speed), Float.valueOf(this.pitch));
     }

@@ -17,7 +17,7 @@ public final class PlayerControlViewHolder extends androidx.recyclerview.widget.
         this.playerControlView = playerControlView;
         // Only below API level 26 is the row explicitly marked focusable. On newer levels the view
         // keeps its own setting.
-        if (LoggingInitializer.sdkInt < 26) {
+        if (androidx.media3.common.util.Util.SDK_INT < 26) {
             view.setFocusable(true);
         }
         this.titleText = (TextView) view.findViewById(ResourceIds2.exo_main_text);

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
  * Polymorphic payload, told apart by its "type" field.
  */
 @Serializable
-@SerialDiscriminator(discriminator = "type")
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "type")
 public interface PolymorphicSectionPayload {
 
     /**

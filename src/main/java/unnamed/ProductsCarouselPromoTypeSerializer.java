@@ -134,7 +134,7 @@ public final class ProductsCarouselPromoTypeSerializer implements GeneratedSeria
         writer.encodeNullableSerializableElement(serialDescriptorApi, 2, (KSerializer) ProductsCarouselPromo.serializers[2].getValue(), value.type);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 3, IntSerializer.INSTANCE, value.value);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        writer.encodeNullableSerializableElement(serialDescriptorApi, 4, stringSerializer, value.pictureUri);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 4, stringSerializer, value.pictureUrl);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 5, stringSerializer, value.detailedPictureUrl);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 6, Spectrum.Companion.serializer(), value.badgeColor);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 7, ThemedText.Companion.serializer(), value.text);

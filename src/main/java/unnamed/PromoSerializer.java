@@ -35,7 +35,7 @@ public final class PromoSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Order matches element indices 0 to 3.
-        return new KSerializer[]{hgr.a, StringSerializer.INSTANCE, StringSerializer.INSTANCE, PromoTypeSerializer.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, PromoTypeSerializer.INSTANCE};
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class PromoSerializer implements GeneratedSerializer {
         Promo2 promo2 = (Promo2) value;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        composite.c(descriptor2, 0, promo2.id);
+        composite.encodeLongElement(descriptor2, 0, promo2.id);
         composite.encodeStringElement(descriptor2, 1, promo2.name);
         composite.encodeStringElement(descriptor2, 2, promo2.description);
         // Written with the same PromoTypeSerializer that decodes index 3.

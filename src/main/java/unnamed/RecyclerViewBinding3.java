@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
-public final class RecyclerViewBinding3 implements uji0 {
+public final class RecyclerViewBinding3 implements ViewBinding {
 
     public final EpoxyRecyclerView primaryRecycler;
     public final EpoxyRecyclerView secondaryRecycler;

@@ -323,7 +323,7 @@ public abstract class ReflectiveInvoker {
                     action = new ActionSelector(27, onAction);
                     composerImpl.updateRememberedValue(action);
                 }
-                PaymentComposeUtils.EatsTextControlButton(560, BaseValueSerializer.rememberCachedValue((Function0) action, composerImpl, 0), composerImpl, TestTagKt.testTag(resolvedModifier, "AdvertiserInfoScreenNotInterestedButton"),
+                PaymentComposeUtils.EatsTextControlButton(560, ComposeStateFactory.rememberCachedValue((Function0) action, composerImpl, 0), composerImpl, TestTagKt.testTag(resolvedModifier, "AdvertiserInfoScreenNotInterestedButton"),
                         uiState.notInterestedButtonText);
             } else {
                 // Both hidden-button branches open an empty group with one shared key, so the
@@ -339,7 +339,7 @@ public abstract class ReflectiveInvoker {
                     action = new ActionSelector(28, onAction);
                     composerImpl.updateRememberedValue(action);
                 }
-                PaymentComposeUtils.EatsTextControlButton(560, BaseValueSerializer.rememberCachedValue((Function0) action, composerImpl, 0), composerImpl, TestTagKt.testTag(resolvedModifier, "AdvertiserInfoScreenComplaintButton"), uiState.complaintButtonText);
+                PaymentComposeUtils.EatsTextControlButton(560, ComposeStateFactory.rememberCachedValue((Function0) action, composerImpl, 0), composerImpl, TestTagKt.testTag(resolvedModifier, "AdvertiserInfoScreenComplaintButton"), uiState.complaintButtonText);
             } else {
                 composerImpl.startReplaceGroup(-952963975);
             }
@@ -377,7 +377,7 @@ public abstract class ReflectiveInvoker {
                 action = new ActionSelector(29, onAction);
                 composerImpl.updateRememberedValue(action);
             }
-            PaymentComposeUtils.EatsControlButton(560, annotatedString, BaseValueSerializer.rememberCachedValue((Function0) action, composerImpl, 0), composerImpl, TestTagKt.testTag(resolvedModifier, "AdvertiserInfoScreenCopyButton"));
+            PaymentComposeUtils.EatsControlButton(560, annotatedString, ComposeStateFactory.rememberCachedValue((Function0) action, composerImpl, 0), composerImpl, TestTagKt.testTag(resolvedModifier, "AdvertiserInfoScreenCopyButton"));
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.yandex.messaging.domain.CoroutineUseCase;
+import com.yandex.messaging.domain.SimpleUseCase;
 import com.yandex.messaging.domain.actions.ActionDispatcher;
 import com.yandex.messaging.internal.storage.folders.FoldersRepository;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * A use case that reorders an organization's folders through the action dispatcher.
  */
-public final class ReorderFoldersAction extends CoroutineUseCase {
+public final class ReorderFoldersAction extends SimpleUseCase {
    public final ActionDispatcher actionHandler;
    public final ContactRepository dataSource;
    public final FoldersRepository folderStorage;
@@ -26,7 +26,7 @@ public final class ReorderFoldersAction extends CoroutineUseCase {
    }
 
    @Override
-   public final Object execute(Object input, Continuation continuation) {
+   public final Object run(Object input, Continuation continuation) {
       ReorderFoldersParams params = (ReorderFoldersParams)input;
       final Object result;
       // When offline, it returns Left(UseCaseError) at once, with no analytics event and nothing

@@ -34,14 +34,14 @@ public final class ResultStatusMapper implements Function1 {
                 // widget also stays null; only a present widget is copied with new flags.
                 if (successStatusData != null) {
                     SubscriptionWidgetEntity widgetEntity = successStatusData.subscriptionWidget;
-                    updatedStatusData = PaymentSuccessStatusData.withSubscriptionWidget(successStatusData, widgetEntity != null ? SubscriptionWidgetEntity.copy(widgetEntity, false, false, false, 19) : null);
+                    updatedStatusData = PaymentSuccessStatusData.copyWithSubscriptionWidget(successStatusData, widgetEntity != null ? SubscriptionWidgetEntity.copy$default(widgetEntity, false, false, false, 19) : null);
                 } else {
                     updatedStatusData = null;
                 }
-                ResultPaymentEntity arg0 = ResultPaymentEntity.copy(resultPayment, null, null, updatedStatusData, null, 11);
+                ResultPaymentEntity arg0 = ResultPaymentEntity.copy$default(resultPayment, null, null, updatedStatusData, null, 11);
                 // The three state masks clear different bits. If a branch's arguments change, its
                 // mask must change with them.
-                return ResultScreenState.copy(currentState, arg0, null, null, 31743);
+                return ResultScreenState.copy$default(currentState, arg0, null, null, 31743);
             }
             case 1: {
                 ResultPaymentEntity resultPayment = resultScreenState.resultPayment;
@@ -49,19 +49,19 @@ public final class ResultStatusMapper implements Function1 {
                 PaymentSuccessStatusData updatedStatusData;
                 if (successStatusData != null) {
                     SubscriptionWidgetEntity widgetEntity = successStatusData.subscriptionWidget;
-                    updatedStatusData = PaymentSuccessStatusData.withSubscriptionWidget(successStatusData, widgetEntity != null ? SubscriptionWidgetEntity.copy(widgetEntity, true, true, false, 19) : null);
+                    updatedStatusData = PaymentSuccessStatusData.copyWithSubscriptionWidget(successStatusData, widgetEntity != null ? SubscriptionWidgetEntity.copy$default(widgetEntity, true, true, false, 19) : null);
                 } else {
                     updatedStatusData = null;
                 }
-                ResultPaymentEntity arg0 = ResultPaymentEntity.copy(resultPayment, null, null, updatedStatusData, null, 11);
-                return ResultScreenState.copy(currentState, arg0, null, null, 31743);
+                ResultPaymentEntity arg0 = ResultPaymentEntity.copy$default(resultPayment, null, null, updatedStatusData, null, 11);
+                return ResultScreenState.copy$default(currentState, arg0, null, null, 31743);
             }
             case 2: {
                 // The error branch uses mask 14 (binary 1110), which replaces only the status and
                 // leaves the success data untouched.
                 ResultStatus status = ResultStatus.ERROR;
-                ResultPaymentEntity arg0 = ResultPaymentEntity.copy(resultScreenState.resultPayment, status, null, null, null, 14);
-                return ResultScreenState.copy(currentState, arg0, null, null, 29695);
+                ResultPaymentEntity arg0 = ResultPaymentEntity.copy$default(resultScreenState.resultPayment, status, null, null, null, 14);
+                return ResultScreenState.copy$default(currentState, arg0, null, null, 29695);
             }
             default: {
                 ResultPaymentEntity resultPayment = resultScreenState.resultPayment;
@@ -69,12 +69,12 @@ public final class ResultStatusMapper implements Function1 {
                 PaymentSuccessStatusData updatedStatusData;
                 if (successStatusData != null) {
                     SubscriptionWidgetEntity widgetEntity = successStatusData.subscriptionWidget;
-                    updatedStatusData = PaymentSuccessStatusData.withSubscriptionWidget(successStatusData, widgetEntity != null ? SubscriptionWidgetEntity.copy(widgetEntity, false, false, true, 3) : null);
+                    updatedStatusData = PaymentSuccessStatusData.copyWithSubscriptionWidget(successStatusData, widgetEntity != null ? SubscriptionWidgetEntity.copy$default(widgetEntity, false, false, true, 3) : null);
                 } else {
                     updatedStatusData = null;
                 }
-                ResultPaymentEntity arg0 = ResultPaymentEntity.copy(resultPayment, null, null, updatedStatusData, null, 11);
-                return ResultScreenState.copy(currentState, arg0, null, null, 27647);
+                ResultPaymentEntity arg0 = ResultPaymentEntity.copy$default(resultPayment, null, null, updatedStatusData, null, 11);
+                return ResultScreenState.copy$default(currentState, arg0, null, null, 27647);
             }
         }
     }

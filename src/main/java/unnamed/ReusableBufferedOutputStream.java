@@ -52,7 +52,7 @@ public final class ReusableBufferedOutputStream extends BufferedOutputStream imp
                 }
             }
             if (error != null) {
-                int i = LoggingInitializer.sdkInt;
+                int i = androidx.media3.common.util.Util.SDK_INT;
                 throw error;
             }
         } catch (Throwable thrown) {

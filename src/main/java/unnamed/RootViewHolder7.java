@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import com.sysatia.widgets.common.shimmer.ShimmerFrameLayout;
@@ -8,7 +10,7 @@ import com.sysatia.widgets.common.shimmer.ShimmerFrameLayout;
  * Kind 0 returns root as given. Any other kind casts root to ShimmerFrameLayout, so a plain view
  * paired with a nonzero kind throws ClassCastException here.
  */
-public final class RootViewHolder7 implements uji0 {
+public final class RootViewHolder7 implements ViewBinding {
     public final int kind;
     public final View root;
 

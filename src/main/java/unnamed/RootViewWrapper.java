@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import com.sysatia.widgets.common.shimmer.ShimmerFrameLayout;
 
-public final class RootViewWrapper implements uji0 {
+public final class RootViewWrapper implements ViewBinding {
     public final int kind;
     public final View view;
 

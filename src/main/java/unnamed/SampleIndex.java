@@ -46,7 +46,7 @@ public final class SampleIndex {
         final long[] times = this.times;
         // Scans forward from the search result. If no sample from there on has bit 1 set, returns
         // -1.
-        for (int i = LoggingInitializer.binarySearchFloor(times, value, true); i < times.length; ++i) {
+        for (int i = androidx.media3.common.util.Util.binarySearchFloor(times, value, true); i < times.length; ++i) {
             if ((flags[i] & 1) != 0) {
                 return i;
             }

@@ -25,7 +25,7 @@ public final class SampleSizeStrategy extends SampleSizeStrategy2 {
                 return DownsampleStrategy.SampleSizeRounding.QUALITY;
             case 2:
                 // QUALITY when exact scaling is supported, otherwise MEMORY.
-                return SampleSizeStrategy2.exactScalingSupported ? DownsampleStrategy.SampleSizeRounding.QUALITY
+                return SampleSizeStrategy2.isExact ? DownsampleStrategy.SampleSizeRounding.QUALITY
                         : DownsampleStrategy.SampleSizeRounding.MEMORY;
             default:
                 return DownsampleStrategy.SampleSizeRounding.QUALITY;
@@ -45,7 +45,7 @@ public final class SampleSizeStrategy extends SampleSizeStrategy2 {
             case 2:
                 {
                     float min;
-                    if (SampleSizeStrategy2.exactScalingSupported) {
+                    if (SampleSizeStrategy2.isExact) {
                         // Takes the smaller ratio, so the image fits inside the target. Example:
                         // 1000x500 into 200x200 gives 0.2.
                         min = Math.min((float) targetWidth / sourceWidth, (float) targetHeight / sourceHeight);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import com.sysatia.feature.savings.internal.views.SavingsDivCardView;
@@ -7,7 +9,7 @@ import com.sysatia.feature.savings.internal.views.SavingsDivCardView;
 /**
  * getRoot exposes rootView; firstCard is reached only through its field.
  */
-public final class SavingsCardsHolder implements uji0 {
+public final class SavingsCardsHolder implements ViewBinding {
     public final SavingsDivCardView rootView;
     public final SavingsDivCardView firstCard;
 

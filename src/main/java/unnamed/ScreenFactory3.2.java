@@ -441,7 +441,7 @@ public final class ScreenFactory3 implements Provider6 {
                 DeeplinkUrlBuilder deeplinkUrlBuilder = (DeeplinkUrlBuilder) ((ServiceProvider15) thirteenthProvider).get();
                 MultiorderSettings multiorderSettings = (MultiorderSettings) ((ProviderFactory50) fourteenthProvider).get();
                 MaxValueTracker maxValueTracker = (MaxValueTracker) ((ServiceProvider14) fifteenthProvider).get();
-                AdvertisementHolder advertisementHolder = (AdvertisementHolder) ((DependencyProvider16) sixteenthProvider).get();
+                ru.yandex.eats.catalog_advertisement.AdvertisementHandler advertisementHolder = (ru.yandex.eats.catalog_advertisement.AdvertisementHandler) ((DependencyProvider16) sixteenthProvider).get();
                 PublicationFeedFiltersInteractorImpl publicationFeedFiltersInteractorImpl = (PublicationFeedFiltersInteractorImpl) ((ServiceProvider15) seventeenthProvider).get();
                 DispatcherProvider dispatcherProvider2 = (DispatcherProvider) ((ServiceProvider14) eighteenthProvider).get();
                 OrderedMapHolder2 orderedMapHolder2 = (OrderedMapHolder2) ((DependencyProvider16) nineteenthProvider).get();

@@ -69,7 +69,7 @@ public class SegmentedSeekMap implements SlotSource {
 
                 // The time is converted to a sample number, clamped to [0, totalSamples - 1], and
                 // the floor entry is looked up. Example: 44100 Hz at 500000 us gives sample 22050.
-                long idx = LoggingInitializer.binarySearchFloor(sampleNumbers, LoggingInitializer.constrain((seeker.sampleRate * timeUs) / 1000000, 0, totalSamples - 1), false);
+                long idx = androidx.media3.common.util.Util.binarySearchFloor(sampleNumbers, LoggingInitializer.constrain((seeker.sampleRate * timeUs) / 1000000, 0, totalSamples - 1), false);
 
                 // A time before the first table entry maps to sample 0 at offset 0.
                 long sample = idx == -1 ? 0 : sampleNumbers[(int) idx];

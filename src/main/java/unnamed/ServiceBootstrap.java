@@ -11,7 +11,7 @@ public abstract class ServiceBootstrap {
         // This runs once, at class initialization, and registers a listener with the shared
         // registrar's delegate.
         ServiceRegistrar registrar = ServiceRegistrar.INSTANCE;
-        ModeExecutor modeExecutor = BaseValueSerializer.getModeExecutor();
+        ModeExecutor modeExecutor = ComposeStateFactory.getModeExecutor();
         ServiceRegistration handler = new ServiceRegistration(1);
 
         RegistrationListener listener = new RegistrationListener(handler, 1);

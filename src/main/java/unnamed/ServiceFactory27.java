@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -48,7 +50,7 @@ public final class ServiceFactory27 implements Function0 {
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 3:
                 // Built with an empty KSerializer array as its last argument.
-                return new pcb(Reflection.getOrCreateKotlinClass(PolymorphicModel.class), new db10(Reflection.getOrCreateKotlinClass(PolymorphicModel.class), new Annotation[0]), new KSerializer[0]);
+                return new pcb(Reflection.getOrCreateKotlinClass(PolymorphicModel.class), new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(PolymorphicModel.class), new Annotation[0]), new KSerializer[0]);
             case 4:
                 return LinkMovementMethod.getInstance();
             case 5:

@@ -48,11 +48,11 @@ public final class SimAwareAppMetricaReporter implements EatsAppMetricaSimpleRep
         // receives null.
         SimOperator simOperator = (SimOperator) lazy.getValue();
         String str = "";
-        if (simOperator == null || (firstValue = simOperator.c()) == null) {
+        if (simOperator == null || (firstValue = simOperator.getMcc()) == null) {
             firstValue = str;
         }
         SimOperator simOperator2 = (SimOperator) lazy.getValue();
-        if (!(simOperator2 == null || (secondValue = simOperator2.d()) == null)) {
+        if (!(simOperator2 == null || (secondValue = simOperator2.getMnc()) == null)) {
             str = secondValue;
         }
         return new SimOperatorInfo(firstValue, str);

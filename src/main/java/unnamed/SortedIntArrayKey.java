@@ -7,9 +7,9 @@ import java.util.Arrays;
  */
 public final class SortedIntArrayKey {
     static {
-        LoggingInitializer.indexKey(0);
-        LoggingInitializer.indexKey(1);
-        LoggingInitializer.indexKey(2);
+        androidx.media3.common.util.Util.intToStringMaxRadix(0);
+        androidx.media3.common.util.Util.intToStringMaxRadix(1);
+        androidx.media3.common.util.Util.intToStringMaxRadix(2);
     }
 
     public final int key;

@@ -33,6 +33,6 @@ public final class SparseBooleanArrayHolder {
         // Runs once when the class is first loaded, before any holder exists.
         new SparseBooleanArray();
         Preconditions.checkState(!false);
-        LoggingInitializer.initialize(0);
+        androidx.media3.common.util.Util.intToStringMaxRadix(0);
     }
 }

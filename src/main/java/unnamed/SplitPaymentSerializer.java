@@ -42,7 +42,7 @@ public final class SplitPaymentSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazy2Arr = Split.childSerializers;
+        Lazy[] lazy2Arr = Split2.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array positions 0 to 3 match the element indices. Element 1 takes its serializer from
         // Split's lazy table.
@@ -53,7 +53,7 @@ public final class SplitPaymentSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder2) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
-        Lazy[] lazy2Arr = Split.childSerializers;
+        Lazy[] lazy2Arr = Split2.childSerializers;
         elementDecoder.getClass();
         // i2 is a bitmask of the elements read, from bit 1 for index 0 to bit 8 for index 3.
         // Split's constructor receives it, and reading all four gives 15.
@@ -92,7 +92,7 @@ public final class SplitPaymentSerializer implements GeneratedSerializer {
         elementDecoder.endStructure(serialDescriptorApi);
         // Argument order differs from element order: str3 (index 2) comes before str (index 3),
         // and bigDecimal (index 1) is last.
-        return new Split(i2, str2, str3, str, bigDecimal);
+        return new Split2(i2, str2, str3, str, bigDecimal);
     }
 
     @Override
@@ -102,11 +102,11 @@ public final class SplitPaymentSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Split split = (Split) obj;
+        Split2 split = (Split2) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
-        protoWriter2.encodeStringElement(serialDescriptorApi, 0, split.id);
-        protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) Split.childSerializers[1].getValue(), split.costForCustomer);
+        protoWriter2.encodeStringElement(serialDescriptorApi, 0, split.planId);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) Split2.childSerializers[1].getValue(), split.costForCustomer);
         protoWriter2.encodeStringElement(serialDescriptorApi, 2, split.donorPaymentMethodId);
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, split.epmaPaymentToken);
         protoWriter2.endStructure(serialDescriptorApi);

@@ -205,7 +205,7 @@ public final class StateMapper implements ValueTransformer, ViewFactory6, ValueC
     @Override
     public int indexOf(Object decoderConfigItem) {
         String str = ((CodecInfo2) decoderConfigItem).name;
-        return (str.startsWith("OMX.google") || str.startsWith("c2.android")) ? 1 : (LoggingInitializer.sdkInt < 26 && str.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? -1 : 0;
+        return (str.startsWith("OMX.google") || str.startsWith("c2.android")) ? 1 : (androidx.media3.common.util.Util.SDK_INT < 26 && str.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? -1 : 0;
     }
 
     @Override

@@ -278,7 +278,7 @@ public final class StrokeDrawState implements AutomationPauser, PipelineListener
             // later section.
             if (mode2 == 2 && selfRef.dataReader == null) {
                 TypedHolder2 descriptor = new TypedHolder2(21, null,
-                        0, null, LoggingInitializer.EMPTY_BYTE_ARRAY);
+                        0, null, androidx.media3.common.util.Util.EMPTY_BYTE_ARRAY);
                 ParsingCallback dataReader = factory.createReader(21, descriptor);
                 selfRef.dataReader = dataReader;
                 if (dataReader != null) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 import android.widget.TextView;
 
 /**
  * Pairs a title view and a subtitle view. The title view itself serves as the root.
  */
-public final class TextViewPair implements uji0 {
+public final class TextViewPair implements ViewBinding {
     public final TextView titleView;
 
     public final TextView subtitleView;

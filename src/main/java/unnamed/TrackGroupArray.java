@@ -13,7 +13,7 @@ public final class TrackGroupArray {
     public int hashCodeCache;
 
     static {
-        LoggingInitializer.intToStringMaxRadix(0);
+        androidx.media3.common.util.Util.intToStringMaxRadix(0);
     }
 
     public TrackGroupArray(TrackGroup... trackGroups) {

@@ -28,7 +28,7 @@ public abstract class TrackGroupBase {
         this.handler = scaledItem.resolve(this);
         int level = LoggingInitializer.level;
         // RoundingMode.DOWN truncates fractional results.
-        this.durationUs = LoggingInitializer.scaleLargeValue(scaledItem.height, 1000000L, scaledItem.width, RoundingMode.DOWN);
+        this.durationUs = androidx.media3.common.util.Util.scaleLargeValue(scaledItem.height, 1000000L, scaledItem.width, RoundingMode.DOWN);
     }
 
     public abstract String getLabel();

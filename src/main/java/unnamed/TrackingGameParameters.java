@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 4, finishScreen 5, background 6 and promo 7.
  */
 @Serializable
-public final class TrackingGameParameters implements GameParameters {
+public final class TrackingGameParameters implements EventPayload {
 
     public static final TrackingGameParametersCompanion Companion = new TrackingGameParametersCompanion();
     /**

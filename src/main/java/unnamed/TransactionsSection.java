@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class TransactionsSection extends BaseToggleItem {
+public abstract class TransactionsSection extends NamedEntity {
     /**
      * i == 1 selects "Transactions"; any other value selects "PfmTransactions".
      */

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 import android.widget.TextView;
 
 import com.sysatia.widgets.common.shimmer.ShimmerFrameLayout;
 
-public final class TypedViewHolder implements uji0 {
+public final class TypedViewHolder implements ViewBinding {
 
     public final int type;
     public final View view;

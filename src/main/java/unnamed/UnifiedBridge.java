@@ -703,23 +703,23 @@ public final class UnifiedBridge
             int apiLevel;
             switch (format.sampleMimeType) {
                 case "image/avif":
-                    apiLevel = LoggingInitializer.sdkInt;
+                    apiLevel = androidx.media3.common.util.Util.SDK_INT;
                     checkKind = apiLevel >= 34 ? 4 : 1;
                     break;
                 case "image/bmp":
                 case "image/jpeg":
                 case "image/png":
                 case "image/webp":
-                    apiLevel = LoggingInitializer.sdkInt;
+                    apiLevel = androidx.media3.common.util.Util.SDK_INT;
                     checkKind = 4;
                     break;
                 case "image/heic":
                 case "image/heif":
-                    apiLevel = LoggingInitializer.sdkInt;
+                    apiLevel = androidx.media3.common.util.Util.SDK_INT;
                     checkKind = apiLevel >= 26 ? 4 : 1;
                     break;
                 default:
-                    apiLevel = LoggingInitializer.sdkInt;
+                    apiLevel = androidx.media3.common.util.Util.SDK_INT;
                     checkKind = 1;
                     break;
             }

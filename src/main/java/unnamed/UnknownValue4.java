@@ -19,7 +19,9 @@ public final class UnknownValue4 implements PolymorphicSectionPayload {
      * With PUBLICATION the factory may run more than once under contention. Every thread sees the
      * first published serializer.
      */
-    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(3));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ObjectSerializer(
+            "ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2ButtonActionPayloadResponse.Unknown", INSTANCE,
+            new java.lang.annotation.Annotation[]{new DiscriminatorAnnotation2(7)}));
 
     public final boolean equals(Object arg) {
         if (this != arg) {

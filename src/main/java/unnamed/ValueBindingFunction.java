@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ValueBindingFunction implements Function1 {
     public final int mode;
-    public final u7c0 valueState;
+    public final androidx.compose.runtime.State valueState;
 
-    public ValueBindingFunction(u7c0 state, int i) {
+    public ValueBindingFunction(androidx.compose.runtime.State state, int i) {
         this.mode = i;
         this.valueState = state;
     }
@@ -48,13 +48,13 @@ public final class ValueBindingFunction implements Function1 {
                 return unit;
             case 6:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-                u7c0 state = this.valueState;
+                androidx.compose.runtime.State state = this.valueState;
                 graphicsLayerScope.w(((Number) state.getValue()).floatValue());
                 graphicsLayerScope.v(((Number) state.getValue()).floatValue());
                 return unit;
             case 7:
                 GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
-                u7c0 state2 = this.valueState;
+                androidx.compose.runtime.State state2 = this.valueState;
                 graphicsLayerScope2.w(((Number) state2.getValue()).floatValue());
                 graphicsLayerScope2.v(((Number) state2.getValue()).floatValue());
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.reflect.KClass;
@@ -28,7 +30,7 @@ public final class ViAnimatedVisibility implements IdentifiedItem2 {
     static {
         KClass itemClass = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] itemAnnotations = new Annotation[0];
-        db10 itemSerializer = new db10(itemClass, itemAnnotations);
+        PolymorphicSerializer itemSerializer = new PolymorphicSerializer(itemClass, itemAnnotations);
         // children is a list serializer whose items are resolved against the IdentifiedItem2
         // interface, so every child must be one of its registered kinds.
         ArrayListSerializer childrenSerializer = new ArrayListSerializer(itemSerializer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.reflect.KClass;
@@ -40,7 +42,7 @@ public final class ViColumn implements IdentifiedItem2 {
     static {
         KClass childBaseClass = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] childAnnotations = new Annotation[0];
-        db10 childSerializer = new db10(childBaseClass, childAnnotations);
+        PolymorphicSerializer childSerializer = new PolymorphicSerializer(childBaseClass, childAnnotations);
         ArrayListSerializer childrenSerializer = new ArrayListSerializer(childSerializer);
         KSerializer horizontalAlignmentSerializer = ViHorizontalAlignment.Companion.serializer();
         KSerializer verticalArrangementSerializer = ViVerticalArrangement.Companion.serializer();

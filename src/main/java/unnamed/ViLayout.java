@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -28,13 +30,13 @@ public final class ViLayout {
      * key serializer and differ in their value type.
      */
     public static final KSerializer[] childSerializers = {
-            new db10(
+            new PolymorphicSerializer(
                     Reflection.getOrCreateKotlinClass(IdentifiedItem2.class), new Annotation[0]),
             new LinkedHashMapSerializer(StringSerializer.INSTANCE,
-                    new db10(
+                    new PolymorphicSerializer(
                             Reflection.getOrCreateKotlinClass(IdentifiedItem2.class), new Annotation[0])),
             new LinkedHashMapSerializer(StringSerializer.INSTANCE,
-                    new db10(
+                    new PolymorphicSerializer(
                             Reflection.getOrCreateKotlinClass(Merger.class), new Annotation[0]))
     };
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import ru.yandex.eats.video_banner.presentation.VideoBannerView;
 
-public final class VideoBannerHolder implements uji0 {
+public final class VideoBannerHolder implements ViewBinding {
 
 	public final VideoBannerView rootView;
 	public final VideoBannerView bannerView;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ViewRootHolder3 implements uji0 {
+public final class ViewRootHolder3 implements ViewBinding {
     public final int kind;
     public final View view;
 

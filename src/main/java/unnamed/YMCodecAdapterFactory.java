@@ -20,9 +20,9 @@ public final class YMCodecAdapterFactory implements Reader2 {
             useDefaultFactories = true;
         }
         // Mode 1 forces asynchronous adapters, mode 0 enables them from API 31
-        if (LoggingInitializer.SDK_INT >= 23) {
+        if (androidx.media3.common.util.Util.SDK_INT >= 23) {
             int i2 = this.asynchronousMode;
-            if (i2 != 1 && (i2 != 0 || LoggingInitializer.SDK_INT < 31)) {
+            if (i2 != 1 && (i2 != 0 || androidx.media3.common.util.Util.SDK_INT < 31)) {
                 asynchronous = false;
             }
         } else {

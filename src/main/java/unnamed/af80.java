@@ -142,7 +142,7 @@ public final class af80 {
                 encryptedDataSizes[0] = extras.size - (int) (position - extras.offset);
             }
             TaggedByteSlice cryptoData = (TaggedByteSlice) extras.cryptoData;
-            int sdkInt = LoggingInitializer.sdkInt;
+            int sdkInt = androidx.media3.common.util.Util.SDK_INT;
             byte[] key = cryptoData.data;
             byte[] ivData = cryptoHolder.iv;
             cryptoHolder.numSubSamples = subsampleCount;
@@ -162,7 +162,7 @@ public final class af80 {
             frameworkCryptoInfo.mode = cryptoMode;
             // MediaCodec.CryptoInfo.Pattern exists only from API 24, so older devices get no block
             // pattern.
-            if (LoggingInitializer.sdkInt >= 24) {
+            if (androidx.media3.common.util.Util.SDK_INT >= 24) {
                 CryptoPatternHolder patternHolder = cryptoHolder.patternHolder;
                 MediaCodec.CryptoInfo.Pattern pattern = (MediaCodec.CryptoInfo.Pattern) patternHolder.pattern;
                 pattern.set(encryptedBlocks, clearBlocks);

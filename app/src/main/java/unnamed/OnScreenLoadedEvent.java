@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OnScreenLoadedEvent implements SealedMarker5 {
+public final class OnScreenLoadedEvent implements SealedMarker5, Marker {
     public final PickupAnalyticsData analyticsData;
 
 

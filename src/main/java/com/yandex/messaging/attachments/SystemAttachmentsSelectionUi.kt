@@ -58,19 +58,19 @@ class SystemAttachmentsSelectionUi(activity: Activity) : LayoutUi<LinearLayout>(
             if (isLayoutModifier) { with(this as ViewBuilderScope) { view.addToParent() } }
             // 16 is Gravity.CENTER_VERTICAL. Clickable and focusable let the row take taps and
             // keyboard focus.
-            view.isClickable = true; view.isFocusable = true; setHorizontalPadding(view, DimensionUtils.dpToPx(24)); view.gravity = 16; setTextResource(view, StringIds.firstOption)
+            view.isClickable = true; view.isFocusable = true; view.setHorizontalPadding(DimensionUtils.dpToPx(24)); view.gravity = 16; view.setTextResource(StringIds.firstOption)
         }
         secondView = createTextView(ContextThemer.themed(ctx, theme), 0, 0).also { view ->
             if (isLayoutModifier) { with(this as ViewBuilderScope) { view.addToParent() } }
-            view.isClickable = true; view.isFocusable = true; setHorizontalPadding(view, DimensionUtils.dpToPx(24)); view.gravity = 16; setTextResource(view, StringIds.secondOption)
+            view.isClickable = true; view.isFocusable = true; view.setHorizontalPadding(DimensionUtils.dpToPx(24)); view.gravity = 16; view.setTextResource(StringIds.secondOption)
         }
         thirdView = createTextView(ContextThemer.themed(ctx, theme), 0, 0).also { view ->
             if (isLayoutModifier) { with(this as ViewBuilderScope) { view.addToParent() } }
-            view.isClickable = true; view.isFocusable = true; setHorizontalPadding(view, DimensionUtils.dpToPx(24)); view.gravity = 16; setTextResource(view, StringIds.thirdOption)
+            view.isClickable = true; view.isFocusable = true; view.setHorizontalPadding(DimensionUtils.dpToPx(24)); view.gravity = 16; view.setTextResource(StringIds.thirdOption)
         }
         fourthView = createTextView(ContextThemer.themed(ctx, theme), 0, 0).also { view ->
             if (isLayoutModifier) { with(this as ViewBuilderScope) { view.addToParent() } }
-            view.isClickable = true; view.isFocusable = true; setHorizontalPadding(view, DimensionUtils.dpToPx(24)); view.gravity = 16; setTextResource(view, StringIds.fourthOption)
+            view.isClickable = true; view.isFocusable = true; view.setHorizontalPadding(DimensionUtils.dpToPx(24)); view.gravity = 16; view.setTextResource(StringIds.fourthOption)
         }
     }
 

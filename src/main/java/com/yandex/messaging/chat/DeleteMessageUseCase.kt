@@ -1,7 +1,7 @@
 package com.yandex.messaging.chat
 
 import com.yandex.messaging.ChatRequest
-import com.yandex.messaging.domain.CoroutineUseCase
+import com.yandex.messaging.domain.SimpleUseCase
 import com.yandex.messaging.internal.ServerMessageRef
 import com.yandex.messaging.internal.authorized.chat.ChatScopeBridge
 import kotlin.coroutines.coroutineContext
@@ -14,7 +14,7 @@ public class DeleteMessageUseCase(
     appScope: AppScope,
     private val chatRequest: ChatRequest,
     private val chatIdResolver: ChatScopeBridge,
-) : CoroutineUseCase<ServerMessageRef, Unit>(
+) : SimpleUseCase<ServerMessageRef, Unit>(
     dispatcher = appScope.ioDispatcher,
 ) {
 

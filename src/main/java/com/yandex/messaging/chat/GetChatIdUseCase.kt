@@ -2,7 +2,7 @@ package com.yandex.messaging.chat
 
 import com.yandex.messaging.ChatRequest
 import com.yandex.messaging.ExistingChatRequest
-import com.yandex.messaging.domain.CoroutineUseCase
+import com.yandex.messaging.domain.SimpleUseCase
 import com.yandex.messaging.internal.authorized.chat.ChatScopeBridge
 import unnamed.AppScope
 import unnamed.ChatComponentImpl
@@ -10,7 +10,7 @@ import unnamed.ChatComponentImpl
 public class GetChatIdUseCase(
     appScope: AppScope,
     private val chatIdResolver: ChatScopeBridge,
-): CoroutineUseCase<ChatRequest, String?>(
+): SimpleUseCase<ChatRequest, String?>(
     dispatcher = appScope.defaultDispatcher
 ) {
 

@@ -1,7 +1,7 @@
 package com.yandex.messaging.internal
 
 import com.yandex.messaging.core.net.entities.GetSuggestParam
-import com.yandex.messaging.domain.CoroutineUseCase
+import com.yandex.messaging.domain.SimpleUseCase
 import com.yandex.messaging.internal.authorized.AuthorizedStatusReader
 import unnamed.AppScope
 import unnamed.AuthorizedMessagingComponent
@@ -10,7 +10,7 @@ import unnamed.ContactRepository
 class SuggestUseCase(
     val repository: ContactRepository,
     appScope: AppScope,
-) : CoroutineUseCase<GetSuggestParam, List<SuggestUi>>(appScope.scope) {
+) : SimpleUseCase<GetSuggestParam, List<SuggestUi>>(appScope.scope) {
 
     override suspend fun run(param: GetSuggestParam): List<SuggestUi> {
         return loadSuggestions(param)

@@ -9,6 +9,6 @@ class FeedbackItemClickHandler(
      * Same as FeedbackLinkOpener: the presenter receives index first, then url.
      */
     suspend fun process() {
-        fragment.getPresenter().handleFeedbackClick(itemIndex, url)
+        fragment.presenter.handleFeedbackClick(itemIndex, url)
     }
 }

@@ -9,6 +9,6 @@ class FeedbackLinkOpener(
      * The presenter takes the index before the url, the reverse of constructor order.
      */
     suspend fun process() {
-        fragment.getPresenter().handleFeedbackClick(itemIndex, url)
+        fragment.presenter.handleFeedbackClick(itemIndex, url)
     }
 }

@@ -2,13 +2,13 @@ package ru.yandex.eats.mvi_metrics
 
 import kotlinx.coroutines.withContext
 import ru.yandex.eats.address_core.impl.domain.manager.AddressManagerImpl
-import ru.yandex.eats.features.common_storage.CommonSettingsStorage
+import ru.yandex.eats.features.common_storage.CommonSettingsStorageImpl
 import unnamed.Address
 import unnamed.AddressManager
 import unnamed.DispatcherHolder
 
 class MviReporterEnabledResolver(
-    private val commonStorage: CommonSettingsStorage,
+    private val commonStorage: CommonSettingsStorageImpl,
     private val addressManager: AddressManager,
     private val dispatchers: DispatcherHolder
 ) {
@@ -17,7 +17,7 @@ class MviReporterEnabledResolver(
      * start.
      */
     suspend fun shouldCollectMetrics() = withContext(dispatchers.default) {
-        val isFirstStart = commonStorage.isFirstStart()
+        val isFirstStart = commonStorage.isAppFirstLaunch()
         // Requires the AddressManagerImpl implementation; any other AddressManager fails this
         // cast.
         val address: Address? = (addressManager as AddressManagerImpl).currentAddress.get().getOrNull()

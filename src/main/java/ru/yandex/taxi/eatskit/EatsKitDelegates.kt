@@ -58,7 +58,7 @@ import unnamed.EatsKitCallback
  */
 internal class EatsKitDelegates(
     base: EatsKitBase.Main,
-    private val paymentDelegate: PaymentDelegate,
+    val paymentDelegate: PaymentDelegate,
     vararg delegates: Any?,
 ) : EatsKitBase(
     base,
@@ -126,56 +126,77 @@ internal class EatsKitDelegates(
      * Each optional getter returns null when no delegate for that interface was passed. The cast
      * cannot fail, because a value is stored under a key only after isInstance matched it.
      */
-    fun getCardScanDelegate(): CardScanDelegate? = delegatesByType[CardScanDelegate::class.java] as CardScanDelegate?
+    val cardScanDelegate: CardScanDelegate?
+        get() = delegatesByType[CardScanDelegate::class.java] as CardScanDelegate?
 
-    fun getOpen3dsDelegate(): Open3dsDelegate? = delegatesByType[Open3dsDelegate::class.java] as Open3dsDelegate?
+    val open3dsDelegate: Open3dsDelegate?
+        get() = delegatesByType[Open3dsDelegate::class.java] as Open3dsDelegate?
 
-    fun getCartDelegate(): CartDelegate? = delegatesByType[CartDelegate::class.java] as CartDelegate?
+    val cartDelegate: CartDelegate?
+        get() = delegatesByType[CartDelegate::class.java] as CartDelegate?
 
-    fun getPayloadDelegate(): PayloadDelegate? = delegatesByType[PayloadDelegate::class.java] as PayloadDelegate?
+    val payloadDelegate: PayloadDelegate?
+        get() = delegatesByType[PayloadDelegate::class.java] as PayloadDelegate?
 
-    fun getContactDelegate(): ContactDelegate? = delegatesByType[ContactDelegate::class.java] as ContactDelegate?
+    val contactDelegate: ContactDelegate?
+        get() = delegatesByType[ContactDelegate::class.java] as ContactDelegate?
 
-    fun getAnalyticsListener(): AnalyticsListener? = delegatesByType[AnalyticsListener::class.java] as AnalyticsListener?
+    val analyticsListener: AnalyticsListener?
+        get() = delegatesByType[AnalyticsListener::class.java] as AnalyticsListener?
 
-    fun getHapticDelegate(): HapticDelegate? = delegatesByType[HapticDelegate::class.java] as HapticDelegate?
+    val hapticDelegate: HapticDelegate?
+        get() = delegatesByType[HapticDelegate::class.java] as HapticDelegate?
 
-    fun getCurrentLocationDelegate(): CurrentLocationDelegate? = delegatesByType[CurrentLocationDelegate::class.java] as CurrentLocationDelegate?
+    val currentLocationDelegate: CurrentLocationDelegate?
+        get() = delegatesByType[CurrentLocationDelegate::class.java] as CurrentLocationDelegate?
 
-    fun getLocationDelegate(): LocationDelegate? = delegatesByType[LocationDelegate::class.java] as LocationDelegate?
+    val locationDelegate: LocationDelegate?
+        get() = delegatesByType[LocationDelegate::class.java] as LocationDelegate?
 
-    fun getTapDelegate(): TapDelegate? = delegatesByType[TapDelegate::class.java] as TapDelegate?
+    val tapDelegate: TapDelegate?
+        get() = delegatesByType[TapDelegate::class.java] as TapDelegate?
 
-    fun getClosedOrderDelegate(): ClosedOrderDelegate? =
+    val closedOrderDelegate: ClosedOrderDelegate?
+        get() =
         delegatesByType[ClosedOrderDelegate::class.java] as ClosedOrderDelegate?
 
-    fun getGooglePayDelegate(): GooglePayDelegate? =
+    val googlePayDelegate: GooglePayDelegate?
+        get() =
         delegatesByType[GooglePayDelegate::class.java] as GooglePayDelegate?
 
-    fun getPaymentDelegate(): PaymentDelegate = paymentDelegate
-
-    fun getPlusPurchaseDelegate(): PlusPurchaseDelegate? =
+    val plusPurchaseDelegate: PlusPurchaseDelegate?
+        get() =
         delegatesByType[PlusPurchaseDelegate::class.java] as PlusPurchaseDelegate?
 
-    fun getResetDelegate(): ResetDelegate? = delegatesByType[ResetDelegate::class.java] as ResetDelegate?
+    val resetDelegate: ResetDelegate?
+        get() = delegatesByType[ResetDelegate::class.java] as ResetDelegate?
 
-    fun getSbpDelegate(): SbpDelegate? = delegatesByType[SbpDelegate::class.java] as SbpDelegate?
+    val sbpDelegate: SbpDelegate?
+        get() = delegatesByType[SbpDelegate::class.java] as SbpDelegate?
 
-    fun getShareDelegate(): ShareDelegate? = delegatesByType[ShareDelegate::class.java] as ShareDelegate?
+    val shareDelegate: ShareDelegate?
+        get() = delegatesByType[ShareDelegate::class.java] as ShareDelegate?
 
-    fun getStatusBarDelegate(): StatusBarDelegate? = delegatesByType[StatusBarDelegate::class.java] as StatusBarDelegate?
+    val statusBarDelegate: StatusBarDelegate?
+        get() = delegatesByType[StatusBarDelegate::class.java] as StatusBarDelegate?
 
-    fun getSessionDelegate(): SessionDelegate? = delegatesByType[SessionDelegate::class.java] as SessionDelegate?
+    val sessionDelegate: SessionDelegate?
+        get() = delegatesByType[SessionDelegate::class.java] as SessionDelegate?
 
-    fun getStoriesDelegate(): StoriesDelegate? = delegatesByType[StoriesDelegate::class.java] as StoriesDelegate?
+    val storiesDelegate: StoriesDelegate?
+        get() = delegatesByType[StoriesDelegate::class.java] as StoriesDelegate?
 
-    fun getSupportDelegate(): SupportDelegate? = delegatesByType[SupportDelegate::class.java] as SupportDelegate?
+    val supportDelegate: SupportDelegate?
+        get() = delegatesByType[SupportDelegate::class.java] as SupportDelegate?
 
-    fun getDeviceStateDelegate(): DeviceStateDelegate? = delegatesByType[DeviceStateDelegate::class.java] as DeviceStateDelegate?
+    val deviceStateDelegate: DeviceStateDelegate?
+        get() = delegatesByType[DeviceStateDelegate::class.java] as DeviceStateDelegate?
 
-    fun getOrderIdDelegate(): OrderIdDelegate? = delegatesByType[OrderIdDelegate::class.java] as OrderIdDelegate?
+    val orderIdDelegate: OrderIdDelegate?
+        get() = delegatesByType[OrderIdDelegate::class.java] as OrderIdDelegate?
 
-    fun getYandexBankDelegate(): YandexBankDelegate? =
+    val yandexBankDelegate: YandexBankDelegate?
+        get() =
         delegatesByType[YandexBankDelegate::class.java] as YandexBankDelegate?
 
     interface AnalyticsListener {
@@ -197,21 +218,21 @@ internal class EatsKitDelegates(
     }
 
     interface Open3dsDelegate {
-        fun confirmThreeDs(param: Open3dsParam, callback: EatsKitCallback<Open3dsResult>)
+        fun open3ds(param: Open3dsParam, callback: EatsKitCallback<Open3dsResult>)
     }
 
     interface CartDelegate {
-        fun submitOrderDetails(details: OrderDetails, callback: EatsKitCallback<Unit>)
+        fun openOrderDetails(details: OrderDetails, callback: EatsKitCallback<Unit>)
 
-        fun notifyCartUpdated(param: CartUpdatedParam, callback: EatsKitCallback<Unit>)
+        fun updateCart(param: CartUpdatedParam, callback: EatsKitCallback<Unit>)
     }
 
     interface PayloadDelegate {
-        fun trackPayload(payload: Map<String, String>, callback: EatsKitCallback<Unit>)
+        fun openCharity(payload: Map<String, String>?, callback: EatsKitCallback<Unit>)
     }
 
     interface ContactDelegate {
-        fun pickContact(callback: EatsKitCallback<Contact>)
+        fun requestContact(callback: EatsKitCallback<Contact>)
     }
 
     enum class ClickTarget {
@@ -274,7 +295,7 @@ internal class EatsKitDelegates(
     }
 
     interface PlusPurchaseDelegate {
-        fun purchasePlus(param: PlusPurchaseParam, callback: EatsKitCallback<PlusPurchaseStatus>)
+        fun openPlus(param: PlusPurchaseParam?, callback: EatsKitCallback<PlusPurchaseStatus>)
     }
 
     interface ResetDelegate {
@@ -286,7 +307,7 @@ internal class EatsKitDelegates(
          * The result type is Any, so callers get no typed payload from an SBP payment. Only
          * success or failure is conveyed by the type.
          */
-        fun requestSbpPayment(param: SbpPaymentData, callback: EatsKitCallback<Any>)
+        fun performPaymentSbp(param: SbpPaymentData, callback: EatsKitCallback<Any>)
 
         fun bindServiceToken(param: ServiceTokenData?)
     }
@@ -294,7 +315,7 @@ internal class EatsKitDelegates(
     interface ShareDelegate {
         fun shareText(param: ShareTextParam, callback: EatsKitCallback<ShareTextResult>)
 
-        fun shareImages(param: ShareImageListParam, callback: EatsKitCallback<ShareImageListResult>)
+        fun shareImageList(param: ShareImageListParam, callback: EatsKitCallback<ShareImageListResult>)
     }
 
     interface StatusBarDelegate {
@@ -302,7 +323,7 @@ internal class EatsKitDelegates(
     }
 
     interface SessionDelegate {
-        fun sendSessionContext(context: SessionContext, callback: EatsKitCallback<Unit>)
+        fun saveContext(context: SessionContext, callback: EatsKitCallback<Unit>)
 
         fun requestText(text: String, callback: EatsKitCallback<String>)
     }
@@ -335,9 +356,9 @@ internal class EatsKitDelegates(
     }
 
     interface StoriesDelegate {
-        fun loadStories(request: StoriesSource, callback: EatsKitCallback<Stories>)
+        fun requestStories(request: StoriesSource, callback: EatsKitCallback<Stories>)
 
-        fun loadViewedStories(request: StoryPlace, callback: EatsKitCallback<ViewedStories>)
+        fun openStories(request: StoryPlace, callback: EatsKitCallback<ViewedStories>)
     }
 
     interface SupportDelegate {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import ru.yandex.taxi.eatskit.dto.GooglePaySupported
 import unnamed.EatsKitCallback
 
-class EatsKitServiceController10(
+internal class EatsKitServiceController10(
     val delegate: EatsKitDelegates.GooglePayDelegate
 ) : Lambda<Unit>(2), (Unit, EatsKitCallback<GooglePaySupported>) -> Unit {
     override fun invoke(params: Unit, callback: EatsKitCallback<GooglePaySupported>) {

@@ -5,7 +5,7 @@ import ru.yandex.taxi.eatskit.dto.CallResult
 import ru.yandex.taxi.eatskit.dto.ServiceOrder
 import unnamed.EatsKitCallback
 
-class EatsKitServiceController13(
+internal class EatsKitServiceController13(
     val delegate: EatsKitDelegates.GooglePayDelegate
 ) : Lambda<Unit>(2), (Any?, EatsKitCallback<Unit>) -> Unit {
     override fun invoke(param: Any?, callback: EatsKitCallback<Unit>) {

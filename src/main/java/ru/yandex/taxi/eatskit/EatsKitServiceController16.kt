@@ -5,7 +5,7 @@ import ru.yandex.taxi.eatskit.dto.CallResult
 import ru.yandex.taxi.eatskit.grocery.dto.ServiceTokenData
 import unnamed.EatsKitCallback
 
-class EatsKitServiceController16(
+internal class EatsKitServiceController16(
     val delegate: EatsKitDelegates.SbpDelegate
 ) : Lambda<Unit>(2), (Any?, EatsKitCallback<Unit>) -> Unit {
     override fun invoke(param: Any?, callback: EatsKitCallback<Unit>) {

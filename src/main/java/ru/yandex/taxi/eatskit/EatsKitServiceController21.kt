@@ -5,7 +5,7 @@ import ru.yandex.taxi.eatskit.dto.CallResult
 import ru.yandex.taxi.eatskit.dto.ClosedOrderDto
 import unnamed.EatsKitCallback
 
-class EatsKitServiceController21(
+internal class EatsKitServiceController21(
     val delegate: EatsKitDelegates.ClosedOrderDelegate
 ) : Lambda<Unit>(2), (Any?, EatsKitCallback<Unit>) -> Unit {
     override fun invoke(param: Any?, callback: EatsKitCallback<Unit>) {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import ru.yandex.taxi.eatskit.dto.ScannedCardData
 import unnamed.EatsKitCallback
 
-class EatsKitServiceController26(
+internal class EatsKitServiceController26(
     val delegate: EatsKitDelegates.CardScanDelegate
 ) : Lambda<Unit>(2), (Unit, EatsKitCallback<ScannedCardData>) -> Unit {
     override fun invoke(params: Unit, callback: EatsKitCallback<ScannedCardData>) {

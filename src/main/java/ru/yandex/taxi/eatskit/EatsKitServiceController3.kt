@@ -6,11 +6,11 @@ import unnamed.EatsKitCallback
 /**
  * Forwards the application-menu tap to the delegate and answers with CallResult(Unit) on success.
  */
-class EatsKitServiceController3(val openApplicationMenu: EatsKitDelegates.TapDelegate) : Function2<Any?, EatsKitCallback<CallResult<Unit>>, Unit> {
+internal class EatsKitServiceController3(val openApplicationMenu: EatsKitDelegates.TapDelegate) : Function2<Any?, EatsKitCallback<Unit>, Unit> {
 
-    override fun invoke(p1: Any?, p2: EatsKitCallback<CallResult<Unit>>) = runOpenApplicationMenu(p1, p2)
+    override fun invoke(p1: Any?, p2: EatsKitCallback<Unit>) = runOpenApplicationMenu(p1, p2)
 
-    fun runOpenApplicationMenu(param: Any?, callback: EatsKitCallback<CallResult<Unit>>) {
+    fun runOpenApplicationMenu(param: Any?, callback: EatsKitCallback<Unit>) {
         // A throwable from tap() becomes a failed CallResult instead of propagating.
         try {
             // Only checks the parameter type; a mismatch is reported through the callback.

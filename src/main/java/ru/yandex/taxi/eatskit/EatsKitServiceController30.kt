@@ -7,11 +7,11 @@ import unnamed.EatsKitCallback
 /**
  * Hands an AdjustEvent to the analytics listener and answers with CallResult(Unit) on success.
  */
-class EatsKitServiceController30(val analyticsListener: EatsKitDelegates.AnalyticsListener) : Function2<Any?, EatsKitCallback<CallResult<Unit>>, Unit> {
+internal class EatsKitServiceController30(val analyticsListener: EatsKitDelegates.AnalyticsListener) : Function2<Any?, EatsKitCallback<Unit>, Unit> {
 
-    override fun invoke(p1: Any?, p2: EatsKitCallback<CallResult<Unit>>) = handleAdjustEvent(p1, p2)
+    override fun invoke(p1: Any?, p2: EatsKitCallback<Unit>) = handleAdjustEvent(p1, p2)
 
-    fun handleAdjustEvent(param: Any?, callback: EatsKitCallback<CallResult<Unit>>) {
+    fun handleAdjustEvent(param: Any?, callback: EatsKitCallback<Unit>) {
         try {
             // A null or wrongly typed param throws here, and the catch turns it into a failed
             // CallResult.

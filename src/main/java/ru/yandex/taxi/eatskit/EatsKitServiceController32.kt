@@ -7,11 +7,11 @@ import unnamed.EatsKitCallback
 /**
  * Passes status bar settings to the delegate and answers with CallResult(Unit) on success.
  */
-class EatsKitServiceController32(val statusBarDelegate: EatsKitDelegates.StatusBarDelegate) : Function2<Any?, EatsKitCallback<CallResult<Unit>>, Unit> {
+internal class EatsKitServiceController32(val statusBarDelegate: EatsKitDelegates.StatusBarDelegate) : Function2<Any?, EatsKitCallback<Unit>, Unit> {
 
-    override fun invoke(p1: Any?, p2: EatsKitCallback<CallResult<Unit>>) = applyStatusBarSettings(p1, p2)
+    override fun invoke(p1: Any?, p2: EatsKitCallback<Unit>) = applyStatusBarSettings(p1, p2)
 
-    fun applyStatusBarSettings(input: Any?, callback: EatsKitCallback<CallResult<Unit>>) {
+    fun applyStatusBarSettings(input: Any?, callback: EatsKitCallback<Unit>) {
         try {
             // A null or wrongly typed input throws here, and the catch turns it into a failed
             // CallResult.

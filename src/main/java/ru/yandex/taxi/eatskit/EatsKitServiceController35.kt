@@ -7,7 +7,7 @@ import unnamed.EatsKitCallback
  * The Unit? argument is ignored. The delegate gets the callback and answers the location
  * availability check itself.
  */
-class EatsKitServiceController35(val deviceStateDelegate: EatsKitDelegates.DeviceStateDelegate) : Function2<Unit?, EatsKitCallback<LocationAvailabilityResponse>, Unit> {
+internal class EatsKitServiceController35(val deviceStateDelegate: EatsKitDelegates.DeviceStateDelegate) : Function2<Unit?, EatsKitCallback<LocationAvailabilityResponse>, Unit> {
 
     override fun invoke(p1: Unit?, p2: EatsKitCallback<LocationAvailabilityResponse>) = getLocationAvailability(p1, p2)
 

@@ -7,7 +7,7 @@ import unnamed.EatsKitCallback
  * The Unit? argument is ignored. The delegate gets the callback and reports location availability
  * through it.
  */
-class EatsKitServiceController36(val deviceStateDelegate: EatsKitDelegates.DeviceStateDelegate) : Function2<Unit?, EatsKitCallback<LocationAvailabilityResponse>, Unit> {
+internal class EatsKitServiceController36(val deviceStateDelegate: EatsKitDelegates.DeviceStateDelegate) : Function2<Unit?, EatsKitCallback<LocationAvailabilityResponse>, Unit> {
 
     override fun invoke(p1: Unit?, p2: EatsKitCallback<LocationAvailabilityResponse>) = observeLocationAvailability(p1, p2)
 

@@ -6,11 +6,11 @@ import unnamed.EatsKitCallback
 /**
  * Resets device state through the delegate and answers with CallResult(Unit) on success.
  */
-class EatsKitServiceController37(val deviceStateDelegate: EatsKitDelegates.DeviceStateDelegate) : Function2<Any?, EatsKitCallback<CallResult<Unit>>, Unit> {
+internal class EatsKitServiceController37(val deviceStateDelegate: EatsKitDelegates.DeviceStateDelegate) : Function2<Any?, EatsKitCallback<Unit>, Unit> {
 
-    override fun invoke(p1: Any?, p2: EatsKitCallback<CallResult<Unit>>) = runSystemInfo(p1, p2)
+    override fun invoke(p1: Any?, p2: EatsKitCallback<Unit>) = runSystemInfo(p1, p2)
 
-    fun runSystemInfo(param: Any?, callback: EatsKitCallback<CallResult<Unit>>) {
+    fun runSystemInfo(param: Any?, callback: EatsKitCallback<Unit>) {
         // A throwable from resetDeviceState() becomes a failed CallResult instead of propagating.
         try {
             // Only checks the parameter type; a mismatch is reported through the callback.

@@ -6,7 +6,7 @@ import unnamed.EatsKitCallback
 /**
  * The Unit? argument is ignored. The delegate gets the callback and answers with the bank state.
  */
-class EatsKitServiceController41(val yandexBankDelegate: EatsKitDelegates.YandexBankDelegate) : Function2<Unit?, EatsKitCallback<YandexBankStateResponse>, Unit> {
+internal class EatsKitServiceController41(val yandexBankDelegate: EatsKitDelegates.YandexBankDelegate) : Function2<Unit?, EatsKitCallback<YandexBankStateResponse>, Unit> {
 
     override fun invoke(p1: Unit?, p2: EatsKitCallback<YandexBankStateResponse>) = getYandexBankState(p1, p2)
 

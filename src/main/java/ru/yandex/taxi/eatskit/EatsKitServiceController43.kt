@@ -7,11 +7,11 @@ import unnamed.EatsKitCallback
 /**
  * Opens the order through the delegate and answers with CallResult(Unit) on success.
  */
-class EatsKitServiceController43(val orderIdDelegate: EatsKitDelegates.OrderIdDelegate) : Function2<Any?, EatsKitCallback<CallResult<Unit>>, Unit> {
+internal class EatsKitServiceController43(val orderIdDelegate: EatsKitDelegates.OrderIdDelegate) : Function2<Any?, EatsKitCallback<Unit>, Unit> {
 
-    override fun invoke(p1: Any?, p2: EatsKitCallback<CallResult<Unit>>) = handleEatsOrderId(p1, p2)
+    override fun invoke(p1: Any?, p2: EatsKitCallback<Unit>) = handleEatsOrderId(p1, p2)
 
-    fun handleEatsOrderId(param: Any?, callback: EatsKitCallback<CallResult<Unit>>) {
+    fun handleEatsOrderId(param: Any?, callback: EatsKitCallback<Unit>) {
         try {
             // A null or wrongly typed param throws here, and the catch turns it into a failed
             // CallResult.

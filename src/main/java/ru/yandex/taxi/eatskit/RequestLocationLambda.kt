@@ -10,7 +10,7 @@ import unnamed.EatsKitCallback
  * Adapts the location delegate to a two-argument function; the Unit argument carries nothing and
  * only the callback is passed on.
  */
-class RequestLocationLambda(private val delegate: EatsKitDelegates.CurrentLocationDelegate) : Lambda<Unit>(2), Function2<Unit, EatsKitCallback<Location>, Unit> {
+internal class RequestLocationLambda(private val delegate: EatsKitDelegates.CurrentLocationDelegate) : Lambda<Unit>(2), Function2<Unit, EatsKitCallback<Location>, Unit> {
     override fun invoke(p1: Unit, p2: EatsKitCallback<Location>) = requestLocation(p1, p2)
 
     fun requestLocation(params: Unit, callback: EatsKitCallback<Location>) {

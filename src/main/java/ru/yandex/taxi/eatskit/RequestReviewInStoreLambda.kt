@@ -6,7 +6,7 @@ import ru.yandex.taxi.eatskit.dto.CallResult
 
 import unnamed.EatsKitCallback
 
-class RequestReviewInStoreLambda(private val delegate: EatsKitDelegates.ResetDelegate) : Lambda<Unit>(2), Function2<Unit, EatsKitCallback<Unit>, Unit> {
+internal class RequestReviewInStoreLambda(private val delegate: EatsKitDelegates.ResetDelegate) : Lambda<Unit>(2), Function2<Unit, EatsKitCallback<Unit>, Unit> {
     override fun invoke(p1: Unit, p2: EatsKitCallback<Unit>) = requestReviewInStore(p1, p2)
 
     fun requestReviewInStore(params: Unit, callback: EatsKitCallback<Unit>) {

@@ -12,6 +12,6 @@ internal class SendGeoPositionLambda(private val controller: EatsKitServiceContr
     fun sendGeoPosition(position: GeoPosition) {
         // Tags the position as GEO_REQUEST. SendModalGeoPositionLambda sends the same kind of
         // position tagged MODAL_REQUEST.
-        controller.getJsApi().onGeoPosition(GeoPositionWithSource(position, GeoPointSource.GEO_REQUEST))
+        controller.sendGeoPosition(position, GeoPointSource.GEO_REQUEST)
     }
 }

@@ -12,6 +12,6 @@ internal class SendModalGeoPositionLambda(private val controller: EatsKitService
     fun sendModalGeoPosition(position: GeoPosition) {
         // Tags the position as MODAL_REQUEST. SendGeoPositionLambda sends the same kind of
         // position tagged GEO_REQUEST.
-        controller.getJsApi().onGeoPosition(GeoPositionWithSource(position, GeoPointSource.MODAL_REQUEST))
+        controller.sendGeoPosition(position, GeoPointSource.MODAL_REQUEST)
     }
 }

@@ -29,9 +29,9 @@ internal class ApplicationRepositoryImpl(
      * Plain HashMap that is read and written only while holding mutex, so every access must stay
      * under the lock.
      */
-    private val pollers: MutableMap<String, PollerImpl> = HashMap()
+    internal val pollers: MutableMap<String, PollerImpl> = HashMap()
     private val applicationsById = ConcurrentHashMap<String, SessionApplicationEntity>()
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
 
     override suspend fun create(type: ApplicationType, dataCryptogram: String?): Result<Application> =
         safeApiCall {

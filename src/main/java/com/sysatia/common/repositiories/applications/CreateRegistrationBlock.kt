@@ -14,7 +14,7 @@ internal suspend fun ApplicationRepositoryImpl.createRegistrationBlock(
 ) = api.createRegistration(
     idempotencyToken,
     CreateApplicationWithProductRequest(
-        product = product.toProduct(),
-        additionalData = additionalParams
+        product.toProduct(),
+        additionalParams
     )
 )

@@ -60,9 +60,9 @@ class SkeletonView @JvmOverloads constructor(
     private fun createDrawable(): GradientDrawable {
         return GradientDrawable().apply {
             // cornerRadius only affects RECTANGLE; OVAL and the other shapes ignore it.
-            shape = state.shape
-            cornerRadius = state.cornerRadius
-            setColor(state.backgroundColor)
+            shape = this@SkeletonView.state.shape
+            cornerRadius = this@SkeletonView.state.cornerRadius
+            setColor(this@SkeletonView.state.backgroundColor)
         }
     }
 

@@ -1,7 +1,7 @@
 package com.yandex.messaging.domain.botrequest
 
 import com.squareup.moshi.Moshi
-import com.yandex.messaging.domain.CoroutineUseCase
+import com.yandex.messaging.domain.SimpleUseCase
 import com.yandex.messaging.internal.authorized.chat.ChatScopeBridge
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
@@ -15,7 +15,7 @@ class ChatOpenBotRequestUseCase(
     private val chatRequestSender: ChatScopeBridge,
     private val requestTracker: DeviceInfoProvider,
     private val moshi: Moshi,
-) : CoroutineUseCase<Unit>(appScope.handlerDispatcher) {
+) : SimpleUseCase<Unit, Unit>(appScope.handlerDispatcher) {
     /**
      * The chat component is looked up again on each run, so the current chat request from the
      * config is always used.

@@ -1,6 +1,6 @@
 package com.yandex.messaging.domain.botrequest
 
-import com.yandex.messaging.domain.CoroutineUseCase
+import com.yandex.messaging.domain.SimpleUseCase
 import com.yandex.messaging.internal.authorized.chat.ChatScopeBridge
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
@@ -14,7 +14,7 @@ import unnamed.ChatRequestParams
 class SendBotRequestUseCase(
     appScope: AppScope,
     private val chatRequestSender: ChatScopeBridge,
-) : CoroutineUseCase<ChatRequestParams>(appScope.handlerDispatcher) {
+) : SimpleUseCase<ChatRequestParams, Unit>(appScope.handlerDispatcher) {
 
     // The result of the wrapped request is returned to the caller.
     override suspend fun run(params: ChatRequestParams) =

@@ -1,7 +1,7 @@
 package com.yandex.messaging.domain.chat
 
 import com.yandex.messaging.ChatRequest
-import com.yandex.messaging.domain.CoroutineUseCase
+import com.yandex.messaging.domain.SimpleUseCase
 import com.yandex.messaging.internal.authorized.chat.ChatScopeBridge
 import unnamed.AppScope
 import unnamed.OrganizationInfo
@@ -9,7 +9,7 @@ import unnamed.OrganizationInfo
 internal class GetOwnerOrganizationUseCase(
     appScope: AppScope,
     private val chatHandler: ChatScopeBridge,
-) : CoroutineUseCase<ChatRequest, OrganizationInfo?>(appScope.dispatcher) {
+) : SimpleUseCase<ChatRequest, OrganizationInfo?>(appScope.dispatcher) {
     /**
      * Looks up the chat component for the request, then asks its controller for the owner
      * organization. Null when none applies.

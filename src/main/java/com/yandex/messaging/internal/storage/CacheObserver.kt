@@ -279,31 +279,31 @@ open class CacheObserver(
         fun onChatsInserted(chatInternalIds: HashSet<Long>) {}
     }
 
-    interface PersonalInfoListener {
+    fun interface PersonalInfoListener {
         fun onPersonalInfoChanged()
     }
 
-    interface UnseenCountListener {
+    fun interface UnseenCountListener {
         fun onUnseenCountChanged()
     }
 
-    interface UserDataListener {
+    fun interface UserDataListener {
         fun onUserDataChanged(guid: String)
     }
 
-    interface ChatListListener {
+    fun interface ChatListListener {
         fun onChatListChanged()
     }
 
-    interface ThreadListListener {
+    fun interface ThreadListListener {
         fun onThreadListChanged()
     }
 
-    interface SpamMarkerListener {
+    fun interface SpamMarkerListener {
         fun onSpamMarkerChanged(chatId: String)
     }
 
-    interface UsersListListener {
+    fun interface UsersListListener {
         fun onUsersListChanged()
     }
 

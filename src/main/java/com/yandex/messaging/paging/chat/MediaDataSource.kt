@@ -3,7 +3,7 @@ package com.yandex.messaging.paging.chat
 import android.database.Cursor
 import com.google.protobuf.q
 import com.squareup.moshi.Moshi
-import com.yandex.messaging.core.net.NetworkException
+import com.yandex.messaging.internal.net.NetworkException
 import com.yandex.messaging.internal.entities.GetMediaMessagesParams
 import com.yandex.messaging.core.net.entities.MediaMessageListData
 import com.yandex.messaging.paging.chat.RequestMessageType

@@ -1,6 +1,7 @@
 package com.yandex.messaging.ui.chatinfo
 
 import android.app.Activity
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
@@ -9,7 +10,7 @@ import com.yandex.dsl.views.setTextResource
 import com.yandex.messaging.R
 
 import com.yandex.bricks.Brick
-import unnamed.setTintedStartDrawable
+import unnamed.BaseEvent3
 
 internal class StarredListButtonBrick(
     activity: Activity,
@@ -24,11 +25,13 @@ internal class StarredListButtonBrick(
     /**
      * Inflated and configured once at construction, not on attach.
      */
-    override val view: ViewGroup = inflate<ViewGroup>(activity, R.layout.msg_b_chat_info_button).apply {
+    private val rootView: ViewGroup = (View.inflate(activity, R.layout.msg_b_chat_info_button, null) as ViewGroup).apply {
         findViewById<TextView>(R.id.chat_info_starred_button).apply {
             setTextResource(R.string.msg_messages_favorite_messages)
-            setTintedStartDrawable(R.drawable.msg_ic_starred, R.attr.messagingChatInfoIconColor)
+            BaseEvent3.setTintedStartDrawable(R.drawable.msg_ic_starred, R.attr.messagingChatInfoIconColor, this)
             setOnClick { clickListener?.invoke() }
         }
     }
+
+    override fun getView(): ViewGroup = rootView
 }

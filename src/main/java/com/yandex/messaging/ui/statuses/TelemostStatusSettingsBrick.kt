@@ -32,9 +32,9 @@ internal class TelemostStatusSettingsBrick(
     override val view: View = View.inflate(activity, R.layout.msg_b_telemost_status_settings, null)
     override val controller: Brick get() = this
     private val settingsRow by lazy { view.findViewById<View>(R.id.telemost_settings_row) }
-    private val telemostSwitch by lazy { view.findViewById<SwitchCompat>(R.id.telemost_settings_switch) }
+    internal val telemostSwitch by lazy { view.findViewById<SwitchCompat>(R.id.telemost_settings_switch) }
     private val notificationsRow by lazy { view.findViewById<View>(R.id.telemost_notifications_row) }
-    private val notificationsSwitch by lazy { view.findViewById<SwitchCompat>(R.id.telemost_notifications_switch) }
+    internal val notificationsSwitch by lazy { view.findViewById<SwitchCompat>(R.id.telemost_notifications_switch) }
     private var statusJob: Job? by JobDelegate(10)
 
     private var notificationsJob: Job? by JobDelegate(10)

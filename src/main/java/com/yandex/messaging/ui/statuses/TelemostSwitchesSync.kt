@@ -6,7 +6,7 @@ internal class TelemostSwitchesSync(private val brick: TelemostStatusSettingsBri
 
     suspend fun process(value: TelemostAutoStatus) {
         // Overwrites both switches from the stored value, replacing their current state.
-        brick.telemostSwitch.value.isChecked = value.status
-        brick.notificationsSwitch.value.isChecked = value.notifications
+        brick.telemostSwitch.isChecked = value.status
+        brick.notificationsSwitch.isChecked = value.notifications
     }
 }

@@ -8,7 +8,7 @@ import com.arkivanov.mvikotlin.core.utils.internal.AtomicKt$atomic$1;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.BaseValueSerializer;
+import unnamed.ComposeStateFactory;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.CoroutineScopes;
 import unnamed.DefaultDispatcher;
@@ -40,7 +40,7 @@ public abstract class SafeCoroutineExecutor<Intent, Action, State, Message, Labe
     }
 
     public final void publish(Message message) {
-        StoreBindingHolder bindingHolder = (StoreBindingHolder) BaseValueSerializer.getOrThrow(this.stateRef);
+        StoreBindingHolder bindingHolder = (StoreBindingHolder) ComposeStateFactory.getOrThrow(this.stateRef);
         // Publishing must happen on the main thread. The binding is read before this check, so an
         // unbound executor fails on the lookup first.
         ThreadAssertions.assertMainThread();
@@ -96,7 +96,7 @@ public abstract class SafeCoroutineExecutor<Intent, Action, State, Message, Labe
     }
 
     public final void publishLabel(Label label) {
-        StoreBindingHolder bindingHolder = (StoreBindingHolder) BaseValueSerializer.getOrThrow(this.stateRef);
+        StoreBindingHolder bindingHolder = (StoreBindingHolder) ComposeStateFactory.getOrThrow(this.stateRef);
         ThreadAssertions.assertMainThread();
         IntentStoreBinding intentStoreBinding = bindingHolder.payload;
         intentStoreBinding.states.onNext(label);
@@ -105,7 +105,7 @@ public abstract class SafeCoroutineExecutor<Intent, Action, State, Message, Labe
     public abstract void onFailure(@NonNull Throwable th);
 
     public final void publishNews(State state) {
-        StoreBindingHolder bindingHolder = (StoreBindingHolder) BaseValueSerializer.getOrThrow(this.stateRef);
+        StoreBindingHolder bindingHolder = (StoreBindingHolder) ComposeStateFactory.getOrThrow(this.stateRef);
         ThreadAssertions.assertMainThread();
         IntentStoreBinding intentStoreBinding = bindingHolder.payload;
         intentStoreBinding.errors.onNext(state);
@@ -115,7 +115,7 @@ public abstract class SafeCoroutineExecutor<Intent, Action, State, Message, Labe
      * Unlike the publish methods, this has no main-thread assertion.
      */
     public final Object getState() {
-        StoreBindingHolder bindingHolder = (StoreBindingHolder) BaseValueSerializer.getOrThrow(this.stateRef);
+        StoreBindingHolder bindingHolder = (StoreBindingHolder) ComposeStateFactory.getOrThrow(this.stateRef);
         IntentStoreBinding intentStoreBinding = bindingHolder.payload;
         ValueStore valueStore = intentStoreBinding.stateSubject;
         return valueStore.value;

@@ -6,4 +6,4 @@ import com.yandex.passport.internal.account.MasterAccount
 /**
  * Builds a filter that keeps only accounts whose type equals this receiver type.
  */
-fun PassportAccountType.predicate(): (MasterAccount) -> Boolean = { masterAccount -> masterAccount.accountType == this }
+internal fun PassportAccountType.predicate(): (MasterAccount) -> Boolean = { masterAccount -> masterAccount.accountType == this }

@@ -1,13 +1,13 @@
 package com.yandex.plus.core.graphql
 
-import unnamed.rxm
-import unnamed.wxm
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Parses the whole response through Data. A missing required field throws.
  */
-class ResponseParser : rxm<SdkConfigurationQuery.Data> {
-    override fun a(responseReader: wxm): SdkConfigurationQuery.Data = SdkConfigurationQuery.Data.invoke(
+class ResponseParser : ResponseFieldMapper<SdkConfigurationQuery.Data> {
+    override fun map(responseReader: ResponseReader): SdkConfigurationQuery.Data = SdkConfigurationQuery.Data.invoke(
         reader = responseReader
     )
 }

@@ -1,18 +1,18 @@
 package com.yandex.plus.core.graphql
 
 import java.io.IOException
-import unnamed.u4d
-import unnamed.w4d
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+import com.apollographql.apollo.api.internal.InputFieldWriter
 
-class VariablesMarshaller(private val query: SdkConfigurationQuery) : u4d {
+class VariablesMarshaller(private val query: SdkConfigurationQuery) : InputFieldMarshaller {
 
     @Throws(IOException::class)
-    override fun a(writer: w4d) {
+    override fun marshal(writer: InputFieldWriter) {
         // Writes the same five names as the query's variables map, and both must stay in step.
-        writer.a("hostVersion", query.hostVersion)
-        writer.a("language", query.language)
-        writer.a("platformName", query.platformName)
-        writer.a("sdkVersion", query.sdkVersion)
-        writer.a("serviceName", query.serviceName)
+        writer.writeString("hostVersion", query.hostVersion)
+        writer.writeString("language", query.language)
+        writer.writeString("platformName", query.platformName)
+        writer.writeString("sdkVersion", query.sdkVersion)
+        writer.writeString("serviceName", query.serviceName)
     }
 }

@@ -97,7 +97,7 @@ internal class AddressChangeSuggestionManagerImpl(
         }
     }
 
-    val suggestionVisibilityFlow: Flow<Boolean> =
+    override val suggestionVisibilityFlow: Flow<Boolean> =
         combine(isAddressCorrect, isAddressWrong) { correct, wrong -> correct || wrong }
     private val suggestionDecisionsFlow = dialogDismissFlow.asSharedFlow()
     private var suggestionScreens: List<ScreenName> =

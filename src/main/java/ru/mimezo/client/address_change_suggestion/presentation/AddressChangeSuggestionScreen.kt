@@ -19,8 +19,8 @@ data class AddressChangeSuggestionScreen(
      * Each access builds a new fragment. The modal flag reaches only the legacy dialog; the
      * redesigned dialog gets no arguments.
      */
-    override val dialogFragment: DialogFragment
-        get() = if (isRedesignEnabled) {
+    override fun getDialogFragment(): DialogFragment =
+        if (isRedesignEnabled) {
             AddressSuggestionV2Dialog()
         } else {
             AddressChangeSuggestionDialog().apply {

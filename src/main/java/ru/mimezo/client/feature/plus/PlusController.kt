@@ -22,7 +22,7 @@ import unnamed.AddressRepository
 import unnamed.CompositeDisposable
 import unnamed.CoroutineDispatchers
 import unnamed.EatsPlusPaySdkProvider
-import unnamed.EmptyOptional
+import com.gojuno.koptional.None as EmptyOptional
 import com.yandex.plus.home.api.location.GeoLocation
 import unnamed.ImageLoader
 import unnamed.LocaleListHelper

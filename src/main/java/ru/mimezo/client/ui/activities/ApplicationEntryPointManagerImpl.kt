@@ -38,7 +38,7 @@ import unnamed.await
 public class ApplicationEntryPointManagerImpl(
     private val deeplinkRouter: DeeplinkNavigator,
     private val router: ScreenRouter,
-    private val interactor: ScreenPriorityServiceInteractor,
+    internal val interactor: ScreenPriorityServiceInteractor,
     private val mainScreenStateHolder: MainScreenStateHolder,
     private val appSettings: ConfigProvider,
     private val overlayManager: OverlayLockStateStore,

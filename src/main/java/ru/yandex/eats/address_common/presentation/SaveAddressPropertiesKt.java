@@ -49,7 +49,6 @@ import unnamed.s7e0;
 import unnamed.sdh;
 import unnamed.tep;
 import unnamed.u18;
-import unnamed.u7c0;
 import unnamed.us50;
 import unnamed.vs9;
 import unnamed.vzh;
@@ -83,7 +82,7 @@ public abstract class SaveAddressPropertiesKt {
             Object rememberedSource = composerImpl.N();
             c7a0 empty = hna.a;
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (rememberedSource == empty ? q34.h(composerImpl) : rememberedSource);
-            u7c0 interactionState = androidx.compose.foundation.interaction.a.a(mutableInteractionSource, composerImpl, 6);
+            androidx.compose.runtime.State interactionState = androidx.compose.foundation.interaction.a.a(mutableInteractionSource, composerImpl, 6);
             Object rememberedInputState = composerImpl.N();
             String propertyValue = savedAddressPropertyModel.b;
             // The input state is built once, while the slot still holds the hna.a marker. A later

@@ -31,10 +31,10 @@ import unnamed.ValidityFlag
 
 public class AddressV2Interactor(
     private val tag: String,
-    private val addressLoader: JsonCodec,
+    internal val addressLoader: JsonCodec,
     private val configService: ConfigServiceManagerImpl,
-    private val screenType: ScreenType?,
-    private val addressManager: AddressManager,
+    internal val screenType: ScreenType?,
+    internal val addressManager: AddressManager,
     private val addressState: StateHolder20,
     private val analytics: AnalyticsEventFactory,
     dispatcher: DispatcherProvider,

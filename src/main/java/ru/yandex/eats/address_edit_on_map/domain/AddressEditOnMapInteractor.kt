@@ -122,7 +122,7 @@ internal class AddressEditOnMapInteractor(
     private val dispatchers: DispatcherProvider,
     private val router: AddressEditOnMapRouter,
     private val mapConfigProvider: MapConfigProvider,
-    private val locationDelegate: EatsLocationDelegate,
+    internal val locationDelegate: EatsLocationDelegate,
     private val iconResolver: EatsIconRegistry,
     private val locationRepo: MapAddressRetriever,
     private val defaultCoordinateProvider: DefaultCoordinateProvider,
@@ -179,7 +179,7 @@ internal class AddressEditOnMapInteractor(
         translations.getString(TranslationKeys.common_edit_address),
         EditAddressAction,
     )
-    private val initTimeout = (if (buildInfo.isDebug()) 5 else 10).toDuration(DurationUnit.SECONDS)
+    internal val initTimeout = (if (buildInfo.isDebug()) 5 else 10).toDuration(DurationUnit.SECONDS)
     private val cameraMoveEvents = MutableSharedFlow<CameraMoveEvent>()
     /**
      * Each camera event becomes exactly one position, and flatMapLatest drops any older one still
@@ -196,7 +196,7 @@ internal class AddressEditOnMapInteractor(
             address.emit(address.value.copy(name = name))
         }
 
-    private suspend fun getAddressBundleByInitialAddressLoadingStrategy(
+    internal suspend fun getAddressBundleByInitialAddressLoadingStrategy(
         initialAddressLoadingStrategy: AddressEditOnMapInitialAddressLoadStrategy
     ): Result<EditableAddress> {
         return when (initialAddressLoadingStrategy) {

@@ -54,7 +54,7 @@ import unnamed.TargetedPopup
 import unnamed.targetScreenName
 
 internal class AdvertisementBottomSheetInteractorImpl(
-    private val screenTracker: ScreenTracker,
+    internal val screenTracker: ScreenTracker,
     private val sheetState: AdvertisementOverlayHolder,
     private val commonBottomSheetStore: CommonBottomSheetStore,
     private val presentationMapper: AdvertisementBottomSheetPresentationMapper,
@@ -64,7 +64,7 @@ internal class AdvertisementBottomSheetInteractorImpl(
     private val addressManager: AddressManager,
     private val communicationsBlockInteractor: CommunicationsBlockInteractor,
     private val fullscreenInteractor: FullscreenInteractor,
-    private val overlayManager: OverlayLockStateStore,
+    internal val overlayManager: OverlayLockStateStore,
     private val router: ScreenRouter,
     private val resultStorage: FragmentResultStorage,
     private val promoTimerScreenFactory: PromoTimerScreenFactory,
@@ -215,7 +215,7 @@ internal class AdvertisementBottomSheetInteractorImpl(
         }
     }
 
-    private fun registerPendingSheets() {
+    internal fun registerPendingSheets() {
         val screen = screenTracker.detectScreenInformation()
         // Service screens never claim popups, so a popup waits for the next regular screen.
         if (ScreenName.ServiceScreens.contains(screen.screenName)) return

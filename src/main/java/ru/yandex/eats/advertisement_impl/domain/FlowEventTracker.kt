@@ -5,7 +5,7 @@ import ru.yandex.screentracker_impl.data.ScreenTrackerImpl
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class FlowEventTracker(
+internal class FlowEventTracker(
     @JvmField val downstream: FlowCollector<ScreenInformation>,
     @JvmField val screenInfoSource: AdvertisementBottomSheetInteractorImpl
 ) : FlowCollector<Unit> {

@@ -22,7 +22,7 @@ import unnamed.AutoTranslateInteractor
 import unnamed.CartActionsInteractor
 import unnamed.CartStateWrapper
 import unnamed.DispatcherProvider
-import unnamed.EmptyOptional
+import com.gojuno.koptional.None as EmptyOptional
 import unnamed.FullCarts
 import unnamed.FullCartsResponseMapper
 import unnamed.MaybeFactory

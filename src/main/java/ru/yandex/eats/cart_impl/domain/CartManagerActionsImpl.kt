@@ -31,7 +31,7 @@ public class CartManagerActionsImpl(
     /**
      * Resolved on first use rather than at construction.
      */
-    private val manager: CartManagerImpl by lazy { managerProvider.get() }
+    internal val manager: CartManagerImpl by lazy { managerProvider.get() }
 
     override fun process(
         action: CartAction,

@@ -70,15 +70,15 @@ import unnamed.UpsellDomainModel
 import unnamed.toUpdateResult
 
 internal class CartScreenInteractor(
-    private val cartRepository: CartDomainAccess,
+    internal val cartRepository: CartDomainAccess,
     private val cartBuilder: CartViewBuilder,
-    private val shippingTypeInteractor: ShippingTypeInteractorImpl,
+    internal val shippingTypeInteractor: ShippingTypeInteractorImpl,
     private val cartInteractor: CartActionDefaults,
-    private val analyticsSender: MenuItemConverter,
+    internal val analyticsSender: MenuItemConverter,
     private val pollingDelay: LongHolder2,
     private val upsellInteractor: UpsellInteractorImpl,
     private val benefitsRepository: DispatcherProvider,
-    private val dispatcherHolder: DispatcherHolder,
+    internal val dispatcherHolder: DispatcherHolder,
     private val featureToggles: ExperimentConfigs4,
     private val screenModelMapper: MultiOrderCartInteractor,
     private val multiorderRepository: CartItemsUpdater,

@@ -6,7 +6,7 @@ import ru.yandex.eats.cart_impl.data.repository.CartRepositoryImpl
 /**
  * The count comes from the caller, so passing 2 stores 3 for the non-multiorder cart.
  */
-suspend inline fun CartScreenInteractor.increaseCutleryCountNotInMultiorder(currentCount: Int) {
+internal suspend inline fun CartScreenInteractor.increaseCutleryCountNotInMultiorder(currentCount: Int) {
     val repository = analyticsSender as CartRepositoryImpl
     val currentState = MultiorderCartState.CartNotInMultiorder
 

@@ -102,7 +102,6 @@ import unnamed.p580;
 import unnamed.p880;
 import unnamed.pna;
 import unnamed.r680;
-import unnamed.u7c0;
 import unnamed.udy;
 import unnamed.us50;
 import unnamed.vs9;
@@ -128,8 +127,8 @@ public abstract class CatalogFeedbackComposeViewKt {
             List list = catalogFeedbackPresentationModel.feedbacks;
             // Padding animates to 8 on top and 4 at the bottom while feedbacks exist, and to 0
             // when the list is empty.
-            u7c0 topPadding = b.a(list.isEmpty() ? (float) 0 : 8, ero.S(100, 0, null, 6), null, composerImpl, 48, 12);
-            u7c0 bottomPadding = b.a(list.isEmpty() ? (float) 0 : 4, ero.S(100, 0, null, 6), null, composerImpl, 48, 12);
+            androidx.compose.runtime.State topPadding = b.a(list.isEmpty() ? (float) 0 : 8, ero.S(100, 0, null, 6), null, composerImpl, 48, 12);
+            androidx.compose.runtime.State bottomPadding = b.a(list.isEmpty() ? (float) 0 : 4, ero.S(100, 0, null, 6), null, composerImpl, 48, 12);
             float cornerRadius = 32;
             Modifier rootModifier = b260.J(gsk0.j(modifierCompanion2, p580.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
                     "CatalogFeedbackComposeViewRoot");
@@ -153,7 +152,7 @@ public abstract class CatalogFeedbackComposeViewKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             fbe density = (fbe) composerImpl.j(CompositionLocalsKt.getLocalDensity());
-            u7c0 horizontalInset = b.a(list.size() == 1 ? 16 : 68, ero.S(200, 0, null, 6), null, composerImpl, 48, 12);
+            androidx.compose.runtime.State horizontalInset = b.a(list.size() == 1 ? 16 : 68, ero.S(200, 0, null, 6), null, composerImpl, 48, 12);
             // The width of one item is the screen width minus the animated inset. On a 360 dp
             // screen this gives 360 - 68 = 292 with several items and 360 - 16 = 344 with exactly
             // one.
@@ -424,7 +423,7 @@ public abstract class CatalogFeedbackComposeViewKt {
                 rememberedRateState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.k0(rememberedRateState);
             }
-            u7c0 rateState = (MutableState) rememberedRateState;
+            androidx.compose.runtime.State rateState = (MutableState) rememberedRateState;
             // The position lambda is rebuilt when index or currentIndex changes.
             int positionInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object rememberedPosition = composerImpl.N();

@@ -29,7 +29,7 @@ class ChangeOrderAddressInteractor(
     private val repository: ChangeOrderAddressRepository,
     private val navigator: SharedFlowHolder,
     private val analytics: AsyncDataSource2,
-    private val resourceProvider: IconSourceMapper
+    internal val resourceProvider: IconSourceMapper
 ) {
     /**
      * Starts as null, so mutateAddress, onSaveButtonClicked and refreshOrderAddress do nothing

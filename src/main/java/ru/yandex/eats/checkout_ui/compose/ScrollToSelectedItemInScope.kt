@@ -13,7 +13,7 @@ suspend fun scrollToSelectedItemInScope(
 ) {
     calculateVisibleItemsAndScroll(
         items,
-        lazyListState.l(),
+        lazyListState.layoutInfo,
         horizontalPadding,
     ) {
         // Launched in scope, so the caller doesn't wait for the scroll to finish.

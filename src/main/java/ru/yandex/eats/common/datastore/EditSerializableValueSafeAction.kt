@@ -15,7 +15,7 @@ internal class EditSerializableValueSafeAction<T>(
     private val key: String,
     private val errorGroupId: String,
     private val action: suspend (T?) -> T,
-    private val datastore: EatsDatastoreImpl,
+    private val datastore: EatsDatastore,
     private val serializer: (JsonCodec) -> DeserializationStrategy<T>
 ) {
 

@@ -6,8 +6,8 @@ import kotlinx.serialization.DeserializationStrategy
 /**
  * Lambda to get serializable value
  */
-internal class GetSerializableValueSaveNewLambda<T>(
-    private val datastore: EatsDatastoreImpl,
+internal class GetSerializableValueSaveNewLambda<T : Any>(
+    private val datastore: EatsDatastore,
     private val key: String,
     private val serializer: (JsonCodec) -> DeserializationStrategy<T>
 ) {

@@ -12,7 +12,7 @@ import kotlinx.serialization.DeserializationStrategy
 internal class GetWithTtlAction<T>(
     private val key: String,
     private val result: Ref.ObjectRef<T?>,
-    private val datastore: EatsDatastoreImpl,
+    private val datastore: EatsDatastore,
     private val serializer: (JsonCodec) -> DeserializationStrategy<T>
 ) {
 

@@ -7,11 +7,11 @@ import ru.yandex.eats.experiments.data.BaseExperimentsRepository
 import ru.yandex.eats.launch_service.domain.impl.LaunchServiceManagerImpl
 import unnamed.AddressManager
 import unnamed.ConfigScreenParams
-import unnamed.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import unnamed.DispatcherProvider
 import unnamed.Experiment
 import unnamed.ExperimentsInteractor
-import unnamed.ExperimentsUpdate
+import unnamed.LaunchFeatures
 
 internal class ExperimentsInteractorImpl(
     val experimentsRepository: BaseExperimentsRepository,
@@ -24,7 +24,7 @@ internal class ExperimentsInteractorImpl(
     /**
      * On failure the repository is left untouched and the failure is returned unchanged.
      */
-    suspend fun refreshLocationExperimentsAndConfigs(): Result<ExperimentsUpdate> {
+    suspend fun refreshLocationExperimentsAndConfigs(): Result<LaunchFeatures> {
         val result = launchService.refreshLocationExperimentsAndConfigs()
         result.onSuccess {
             experimentsRepository.replaceExperimentsAndConfigs(it.experiments.items, it.configs.items)
@@ -35,12 +35,12 @@ internal class ExperimentsInteractorImpl(
     override suspend fun awaitExperimentsLoaded() {
         // Already initialized means no wait; otherwise suspend until loaded emits its first value.
         if (!experimentsRepository.initialized.get()) {
-            experimentsRepository.loadingState.loaded.first()
+            experimentsRepository.analytics.sharedEvents.first()
         }
     }
 
     override suspend fun refreshExperimentsAndConfigsByConsumer(consumerId: String): Result<List<Experiment>> {
-        val result = launchService.refreshExperimentsAndConfigsByConsumer(consumerId, ignoreTTL = false)
+        val result = launchService.refreshExperimentsAndConfigsByConsumer(consumerId, isUpdatingLocation = false)
         // map runs the replacement only on success; the returned list puts configs before
         // experiments.
         return result.map {
@@ -49,10 +49,10 @@ internal class ExperimentsInteractorImpl(
         }
     }
 
-    override fun startListeningExperimentsChanges(scopeHolder: CoroutineScopeHolder) {
+    override fun startListeningExperimentsChanges(scopeHolder: CoroutineScope) {
         // The collection is bound to scopeHolder and runs in defaultScope; every update from
         // launchDataFlow is written to the repository by ExperimentsUpdateCollector.
-        scopeHolder.tryLaunchIn(scopeProvider.defaultScope) {
+        scopeHolder.tryLaunchIn(scopeProvider.default) {
             launchService.launchDataFlow.collect(ExperimentsUpdateCollector(this@ExperimentsInteractorImpl))
         }
     }

@@ -1,10 +1,10 @@
 package ru.yandex.eats.experiments.domain
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ExperimentsUpdate
+import unnamed.LaunchFeatures
 
-internal class ExperimentsUpdateCollector(private val interactor: ExperimentsInteractorImpl) : FlowCollector<ExperimentsUpdate> {
-    override suspend fun emit(value: ExperimentsUpdate) {
+internal class ExperimentsUpdateCollector(private val interactor: ExperimentsInteractorImpl) : FlowCollector<LaunchFeatures> {
+    override suspend fun emit(value: LaunchFeatures) {
         interactor.experimentsRepository.setExperimentsAndConfigs(value.experiments, value.configs)
         // Each param maps to the first non-null value of its suppliers, or null if none yields one
         val loggableParams = (value.configs.items + value.experiments.items).associateBy(

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.withContext
-import ru.yandex.eats.address_core.impl.domain.manager.AddressManagerImpl
+import unnamed.Address5
 import unnamed.DispatcherProvider
 
 internal class StartListeningExperimentsUpdatesEventObserver(
@@ -13,8 +13,8 @@ internal class StartListeningExperimentsUpdatesEventObserver(
 ) {
     suspend fun execute() {
         withContext(experimentsSource.default) {
-            (updatesListener.addressManager as AddressManagerImpl)
-                .dataSource.NORMALIZED_DISPLAY_LOGIN.distinctUntilChanged().transformLatest<Any?, Unit> {
+            updatesListener.addressManager
+                .addressState.distinctUntilChanged().transformLatest<Address5?, Unit> {
                     updatesListener.refreshLocationExperimentsAndConfigs()
                 }.collect()
         }

@@ -25,7 +25,7 @@ public class EatsKitPaymentsDelegate(
       if (errorMessage == null) {
         callback.onResult(CallResult(result.getOrThrow()))
       } else {
-        callback.onResult(CallResult(errorMessage as Throwable))
+        callback.onResult(CallResult<GooglePaySupported>(errorMessage as Throwable))
       }
     }
   }

@@ -1,14 +1,14 @@
 package ru.yandex.eats.offline_place_impl.domain
 
 import kotlinx.coroutines.withContext
-import ru.yandex.eats.offline_place.data.OfflinePlaceInfoRepository
+import ru.yandex.eats.offline_place.data.OfflinePlaceInfoRepositoryImpl
 import ru.yandex.eats.offline_place_api.presentation.model.BookingFilterParams
 import unnamed.AddressManager
 import unnamed.DispatcherProvider
 import unnamed.EatsGuideLocationManager
 
 internal class OfflinePlaceInteractor(
-    private val dataSource: OfflinePlaceInfoRepository,
+    private val dataSource: OfflinePlaceInfoRepositoryImpl,
     private val addressManager: AddressManager,
     private val dispatchers: DispatcherProvider,
     private val userSelectedLocationInteractor: EatsGuideLocationManager

@@ -53,7 +53,7 @@ class ReplacementPresenter(
                     when {
                         // Elvis binds tighter than the comparison, so a response without a button
                         // section counts as one second left and its data is shown.
-                        it.buttonsModel?.timeLeft ?: 1 <= 0 -> viewState.showNotificationsAlert()
+                        it.buttonsModel?.timeout ?: 1 <= 0 -> viewState.showNotificationsAlert()
                         else -> viewState.updateData(it)
                     }
                 }

@@ -20,7 +20,7 @@ internal class ReferralInfoRepositoryImpl(
 ) {
 
     @Volatile
-    private var cachedReferralInfo: ReferralInfoModel? = null
+    internal var cachedReferralInfo: ReferralInfoModel? = null
 
     /**
      * mapLatest cancels an unfinished transform when a newer launch result arrives. Each collect

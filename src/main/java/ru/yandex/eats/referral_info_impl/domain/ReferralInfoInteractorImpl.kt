@@ -15,21 +15,20 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import ru.yandex.eats.referral_info_impl.data.ReferralInfoRepositoryImpl
 import ru.yandex.eats.sdk.api.AccountDelegate
-import unnamed.AdditionalBlockUi
 import unnamed.ConfigProvider
 import unnamed.DispatcherProvider
 import unnamed.HiddenReferralInfoState
 import unnamed.Logger
 import unnamed.MenuBlock
-import unnamed.MenuBlockHolder
-import unnamed.PromoCartContentItem
+import unnamed.PisHolder
+import unnamed.CartCommentListener
 import unnamed.PromoSnackBarHolder
 import unnamed.ReferralDialogHolder
 import unnamed.ReferralInfoModel
 import unnamed.ReferralStore
 import unnamed.VisibleReferralInfoState
 
-internal class ReferralInfoInteractorImpl(
+internal class ReferralInfoInteractor(
     private val repository: ReferralInfoRepositoryImpl,
     private val dependencies: DispatcherProvider,
     private val referralStore: ReferralStore,
@@ -46,7 +45,7 @@ internal class ReferralInfoInteractorImpl(
     private val loadingState = MutableStateFlow(false)
 
     val referralInfoState = MutableStateFlow<Any>(HiddenReferralInfoState)
-    private val eventFlow = MutableSharedFlow<PromoCartContentItem>()
+    private val eventFlow = MutableSharedFlow<CartCommentListener>()
     val eventBus = eventFlow.asSharedFlow()
 
     val isDisabled: Boolean
@@ -58,7 +57,7 @@ internal class ReferralInfoInteractorImpl(
         if (loadingState.value) return
         val promocode = repository.cachedReferralInfo?.additionalBlock?.promocode
 
-        val snackBarHolder: PromoCartContentItem = when (promocode) {
+        val snackBarHolder: CartCommentListener = when (promocode) {
             null -> defaultState.value
             else -> {
                 loadingState.update { true }
@@ -69,7 +68,7 @@ internal class ReferralInfoInteractorImpl(
                     null
                 }
 
-                referralDialogModel?.let { ReferralDialogHolder(referralDialogModel = it) }
+                referralDialogModel?.let { ReferralDialogHolder(it) }
                     ?: defaultState.value
             }
         }
@@ -95,18 +94,18 @@ internal class ReferralInfoInteractorImpl(
         referralStore.invoice()
     }
 
-    suspend fun publishState(info: AdditionalBlockUi?) {
+    suspend fun publishState(info: ReferralInfoModel?) {
         val state = if (info != null) VisibleReferralInfoState() else HiddenReferralInfoState
         referralInfoState.emit(state)
     }
 
-    suspend fun publishReferralInfoEvent(event: PromoCartContentItem, delayMs: Long) {
+    suspend fun publishReferralInfoEvent(event: CartCommentListener, delayMs: Long) {
         delay(delayMs)
         // With no replay, an event emitted while nothing is collecting is dropped.
         eventFlow.emit(event)
     }
 
-    suspend fun requestReferralInfo(): Flow<AdditionalBlockUi?> {
+    suspend fun requestReferralInfo(): Flow<ReferralInfoModel?> {
         // When disabled, no state is ever published.
         if (isDisabled) return emptyFlow()
 
@@ -151,6 +150,6 @@ internal class ReferralInfoInteractorImpl(
         repository.cachedReferralInfo = visibleReferralInfo
         // Hides the info first, then sends the menu block one second later.
         publishState(null)
-        publishReferralInfoEvent(event = MenuBlockHolder(visibleReferralInfo.menuBlock), delayMs = 1000L)
+        publishReferralInfoEvent(event = PisHolder(visibleReferralInfo.menuBlock), delayMs = 1000L)
     }
 }

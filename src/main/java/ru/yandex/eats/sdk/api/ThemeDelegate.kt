@@ -2,12 +2,12 @@ package ru.yandex.eats.sdk.api
 
 import ru.yandex.eats.sdk.api.model.Theme
 
-import unnamed.FlowSource
+import kotlinx.coroutines.flow.Flow
 
 @EatsSdkPublicApi
 interface ThemeDelegate {
 
-    fun themeFlow(): FlowSource
+    fun themeFlow(): Flow<Theme?>
 
     /**
      * Accepts null, and currentTheme may return null, so having no theme is a valid state.

@@ -20,7 +20,7 @@ private const val TAG = "StartupRumVelocityMonitoring"
  */
 public class StartupRumVelocityMonitoring(
     private val sessionId: String,
-    private val mode: Mode,
+    internal val mode: Mode,
     private val scope: CoroutineScope,
     private val rumReporterProvider: () -> RumReporter,
     /**

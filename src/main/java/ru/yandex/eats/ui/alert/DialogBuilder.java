@@ -9,12 +9,12 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.checkout_ui.view.CheckoutUnavailableItemsDialogMessageView;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.DefaultAction;
 /**
  * Collects dialog settings and turns them into DialogData for an EatsDesignAlertDialog. The
  * defaults are: cancelable, canceled on outside touch, dismissed on any button click, horizontal
@@ -23,7 +23,7 @@ import unnamed.DefaultAction;
 public final class DialogBuilder {
 
     public final Context context;
-    public final DefaultAction noOpAction;
+    public final Function0 noOpAction;
 
     public boolean isCancelable;
 
@@ -39,11 +39,11 @@ public final class DialogBuilder {
     public CheckoutUnavailableItemsDialogMessageView customView;
     public Function0 dismissListener;
     public Function0 cancelListener;
-    public final DefaultAction onHideAnimationEndListener;
+    public final Function0 onHideAnimationEndListener;
 
     public DialogBuilder(Context context) {
         this.context = context;
-        this.noOpAction = new DefaultAction(4);
+        this.noOpAction = (Function0) () -> Unit.INSTANCE;
         this.isCancelable = true;
         this.isCanceledOnTouchOutside = true;
         this.autoDismissOnButtonClick = true;
@@ -52,7 +52,7 @@ public final class DialogBuilder {
         this.changeButtonsOrientationForTextFit = true;
         // All three listeners start as the same no-op instance, so none is null until a caller
         // replaces it. onHideAnimationEndListener is final, so it always stays the no-op.
-        DefaultAction noOpLambda = this.noOpAction;
+        Function0 noOpLambda = this.noOpAction;
         this.dismissListener = noOpLambda;
         this.cancelListener = noOpLambda;
         this.onHideAnimationEndListener = noOpLambda;
@@ -83,7 +83,7 @@ public final class DialogBuilder {
             CheckoutUnavailableItemsDialogMessageView customView = builder.customView;
             Function0 dismissListener = builder.dismissListener;
             Function0 cancelListener = builder.cancelListener;
-            DefaultAction onHideAnimationEndListener = builder.onHideAnimationEndListener;
+            Function0 onHideAnimationEndListener = builder.onHideAnimationEndListener;
 
             // buttons is the builder's own list, not a copy, so later addButton calls on this
             // builder also change this dialog's data. isNeedCloseInstant is always false here, and
@@ -143,7 +143,7 @@ public final class DialogBuilder {
             CheckoutUnavailableItemsDialogMessageView customView = this.customView;
             Function0 dismissListener = this.dismissListener;
             Function0 cancelListener = this.cancelListener;
-            DefaultAction onHideAnimationEndListener = this.onHideAnimationEndListener;
+            Function0 onHideAnimationEndListener = this.onHideAnimationEndListener;
 
             DialogData dialogData = new DialogData(
                     isCancelable,

@@ -1,6 +1,6 @@
 package ru.yandex.eats.uiawareservice.domain
 
-import unnamed.RequestInfo
+import unnamed.RequestInfo2
 import unnamed.ValueCollector
 
 class FilteredRequestFlow(
@@ -12,7 +12,7 @@ class FilteredRequestFlow(
      * ClassCastException.
      */
     override suspend fun process(value: Any?) {
-        value as RequestInfo
+        value as RequestInfo2
         if (!service.activeRequests.containsKey(value.requestId)) {
             upstream.process(value)
         }

@@ -9,8 +9,8 @@ private class ClearFavoritesOnSignOut(
     suspend operator fun invoke(signedIn: Boolean) {
         // Only sign-out clears. Local states are dropped before subscribers are told to reset.
         if (!signedIn) {
-            repo.localLikeStates.clear()
-            repo.updatesMutableSharedFlow
+            repo.likedStates.clear()
+            repo.updatesFlow
                 .emit(ClearAllFavoriteStates)
         }
     }

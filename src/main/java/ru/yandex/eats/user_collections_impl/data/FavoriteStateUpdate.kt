@@ -13,7 +13,7 @@ private class FavoriteStateUpdate(
     suspend operator fun invoke(flow: FlowCollector<FavoriteScreenDestination>) {
         // Stores the value locally before publishing, so the map already holds it when subscribers
         // get the update.
-        repo.localLikeStates[collectionId] = newValue
+        repo.likedStates[collectionId] = newValue
 
         flow.emit(FavoriteScreenDestination(collectionId, fromScreen, newValue))
     }

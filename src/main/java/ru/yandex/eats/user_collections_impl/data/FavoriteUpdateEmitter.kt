@@ -7,6 +7,6 @@ class FavoriteUpdateEmitter(private val repo: UCFavoritesRepositoryImpl) {
      * Forwards each update unchanged to the repository's shared flow for all subscribers.
      */
     suspend operator fun invoke(update: FavoriteScreenDestination) {
-        repo.updatesMutableSharedFlow.emit(update)
+        repo.updatesFlow.emit(update)
     }
 }

@@ -24,7 +24,7 @@ private class FavoriteUpdateRequest(
         } else {
             // On failure the local override is dropped and the opposite value is published,
             // reverting the toggle.
-            repo.localLikeStates.remove(collectionId)
+            repo.likedStates.remove(collectionId)
             FavoriteScreenDestination(collectionId, fromScreen, !newValue)
         }
         flow.emit(update)

@@ -35,12 +35,12 @@ class UCFavoritesRepositoryImpl(
     private val coroutineScope: ConfigProvider
 ) : BooleanFlagProvider {
     private val scope by lazy { CoroutineScope(SupervisorJob() + flowConfig.default) }
-    private val likedStates = mutableMapOf<String, Boolean>()
+    internal val likedStates = mutableMapOf<String, Boolean>()
     /**
      * With no replay, updates emitted while nobody collects are lost; the single extra slot with
      * DROP_OLDEST lets emit return at once, so a slow listener may see only the latest update.
      */
-    private val updatesFlow = MutableSharedFlow<FavoriteScreenDestination>(
+    internal val updatesFlow = MutableSharedFlow<FavoriteScreenDestination>(
         extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
     val updateReceiver = FlowDelegate(updatesFlow)

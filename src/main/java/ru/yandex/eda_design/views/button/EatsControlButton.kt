@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
-import unnamed.BaseValueSerializer
+import unnamed.ComposeStateFactory
 import unnamed.ClickAction
 import unnamed.CommunicationColors
 import unnamed.ControlButtonColor
@@ -196,7 +196,7 @@ public open class EatsControlButton @JvmOverloads constructor(
     override fun setOnClickListener(l: OnClickListener?) {
         // A null listener still yields a click action, which then does nothing. The listener
         // receives this view.
-        clickListener.value = BaseValueSerializer.createLazyState { l?.onClick(this) }
+        clickListener.value = ComposeStateFactory.createLazyState { l?.onClick(this) }
     }
 
     /**

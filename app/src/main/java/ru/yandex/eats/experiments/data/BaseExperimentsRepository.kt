@@ -67,7 +67,7 @@ public abstract class BaseExperimentsRepository(
     private val _experimentsFlow = MutableStateFlow<ExperimentsResponse?>(null)
     private val _configsFlow = MutableStateFlow<ExperimentsResponse?>(null)
 
-    private val initialized = AtomicBoolean(false)
+    internal val initialized = AtomicBoolean(false)
 
     // карта экспериментов и конфигов, построенная из данных flow
     private var experimentsMap: Map<String, Experiment>? = null

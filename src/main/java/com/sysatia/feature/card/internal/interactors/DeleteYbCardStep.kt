@@ -12,7 +12,7 @@ internal suspend fun deleteYbCardStep(
     cardId: String,
     verificationToken: String,
     opId: String,
-) = cardRepository.updateYbCardStatus(
+) = cardRepository.setYbCardStatus(
     cardId,
     YbCardStatusEntity.DELETED,
     opId,

@@ -1,6 +1,6 @@
 package com.sysatia.feature.card.internal.interactors
 
-import com.sysatia.feature.card.internal.repositories.CardRepository
+import com.yandex.bank.feature.card.internal.repositories.CardRepository
 
 /**
  * Arguments are passed to getSamsungPayData unchanged and in the same order.
@@ -11,7 +11,7 @@ internal suspend fun getCardSamsungPayDataStep(
     walletId: String,
     deviceId: String,
     opId: String,
-) = cardRepository.getSamsungPayData(
+) = cardRepository.getCardSamsungPayData(
     cardId,
     walletId,
     deviceId,

@@ -13,7 +13,7 @@ internal suspend fun setYbCardStatusStep(
     status: YbCardStatusEntity,
     verificationToken: String,
     opId: String,
-) = cardRepository.updateYbCardStatus(
+) = cardRepository.setYbCardStatus(
     cardId,
     status,
     opId,

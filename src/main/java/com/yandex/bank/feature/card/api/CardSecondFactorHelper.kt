@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.yandex.bank.core.utils.text.Text
 import kotlinx.parcelize.Parcelize
-import unnamed.t7o
+import unnamed.Screen
 
 interface CardSecondFactorHelper {
 
-    fun showSecondFactor(title: Text, trackId: String, request: Request): t7o
+    fun showSecondFactor(title: Text, trackId: String, request: Request): Screen
 
     /**
      * Turns the result bundle into either Cancel or a verification token.

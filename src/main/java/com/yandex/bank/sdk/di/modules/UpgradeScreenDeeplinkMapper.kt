@@ -14,7 +14,7 @@ internal class UpgradeScreenDeeplinkMapper() : DeeplinkMapper {
 
     override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
         is DeeplinkAction.Upgrade -> DeeplinkResult.Navigate(
-            listOf(Screens.instance.upgradeScreen)
+            listOf(Screens.upgradeScreen())
         )
         else -> DeeplinkResult.NotHandled
     }

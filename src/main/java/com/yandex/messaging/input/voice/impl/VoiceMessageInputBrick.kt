@@ -199,7 +199,7 @@ class VoiceMessageInputBrick(
      * Runs for every touch on the Mesix while in Tap state, plain taps included; gestureHandled
      * lets only one of finish, cancel or fix fire per gesture.
      */
-    private fun handleTouch(event: MotionEvent): Boolean {
+    internal fun handleTouch(event: MotionEvent): Boolean {
         when {
             // A tap that never started recording also ends here; finishRecording ignores it unless
             // the state is Recording.
@@ -262,7 +262,7 @@ class VoiceMessageInputBrick(
         }
     }
 
-    private fun startRecording() {
+    internal fun startRecording() {
         inputState = InputState.Recording
         voiceInputModel.startRecording(this)
         // Cleared here so the next gesture's move and up events are handled again.
@@ -369,7 +369,7 @@ class VoiceMessageInputBrick(
         ui.durationView.text = TimeUtils.formatDuration(time)
     }
 
-    private fun showToast() {
+    internal fun showToast() {
         Toast.makeText(activity, StringIds.voiceInputToast, Toast.LENGTH_SHORT).show()
     }
 

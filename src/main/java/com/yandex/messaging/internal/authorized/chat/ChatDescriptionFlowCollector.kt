@@ -11,6 +11,6 @@ internal class ChatDescriptionFlowCollector(
      * The incoming value only triggers a read. The current description is what goes downstream.
      */
     override suspend fun process(value: Any?) {
-        downstream.process(descriptionController.descriptionSource.currentDescription())
+        downstream.process(descriptionController.descriptionReader.read())
     }
 }

@@ -10,7 +10,7 @@ import unnamed.PersistentChat
 
 internal class DescriptionController(
     private val chat: PersistentChat,
-    private val descriptionReader: DescriptionReader,
+    val descriptionReader: DescriptionReader,
     private val cacheObserver: CacheObserver,
 ) {
     fun subscribe(snapshot: ChangeSnapshot): Flow<DescriptionReader.Description> = flow {

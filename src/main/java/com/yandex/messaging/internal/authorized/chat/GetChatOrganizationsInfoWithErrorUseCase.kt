@@ -1,7 +1,7 @@
 package com.yandex.messaging.internal.authorized.chat
 
 import com.yandex.messaging.ChatRequest
-import com.yandex.messaging.domain.CoroutineUseCase
+import com.yandex.messaging.domain.SimpleUseCase
 import com.yandex.messaging.domain.chat.ChatOrganizationController
 import unnamed.AppScope
 import unnamed.ChatComponentImpl
@@ -13,7 +13,7 @@ class GetChatOrganizationsInfoWithErrorUseCase(
     appScope: AppScope,
     private val infoSource: ChatScopeBridge,
     private val settingsProvider: LazyProvider<MessengerSettings>,
-) : CoroutineUseCase<ChatRequest, GetOrganizationsResult>(appScope.dispatcher) {
+) : SimpleUseCase<ChatRequest, GetOrganizationsResult?>(appScope.dispatcher) {
 
     override suspend fun run(input: ChatRequest): GetOrganizationsResult? =
         getOrganizationsInfo(input)

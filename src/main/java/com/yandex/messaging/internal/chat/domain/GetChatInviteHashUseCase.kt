@@ -1,6 +1,6 @@
 package com.yandex.messaging.internal.chat.domain
 
-import com.yandex.messaging.domain.CoroutineUseCase
+import com.yandex.messaging.domain.SimpleUseCase
 import com.yandex.messaging.internal.authorized.AuthorizedStatusReader
 
 import unnamed.AppScope
@@ -14,7 +14,7 @@ class GetChatInviteHashUseCase(
     private val useCaseContext: AppScope,
     private val chatComponentHolder: ContactRepository,
     private val chatInfoProvider: Store
-) : CoroutineUseCase<String, String?>(useCaseContext.dispatcher) {
+) : SimpleUseCase<String, String?>(useCaseContext.dispatcher) {
 
     override suspend fun run(chatId: String): String? {
         val mainId = ExistingChatRequestFactory.create(chatId)

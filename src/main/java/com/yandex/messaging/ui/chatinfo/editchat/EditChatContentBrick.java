@@ -284,11 +284,11 @@ public final class EditChatContentBrick extends Brick {
         FlowKt.launchIn(new TransformingFlow(9, displayName, new EditChatContentBrick$onBrickAttach$1(this, null)), getBrickScope());
 
         // Each flow is collected in the brick scope, so all five collectors end with the brick.
-        FlowCollectUtils.collectInScope(this.nameFlow.observe(this.chatRequest), getBrickScope(), new EditChatContentBrick$onBrickAttach$2(this, null));
-        FlowCollectUtils.collectInScope(this.ownerFlow.observe(this.chatRequest), getBrickScope(), new EditChatContentBrick$onBrickAttach$3(this, null));
-        FlowCollectUtils.collectInScope(this.chatInfoProvider.observe(this.chatRequest), getBrickScope(), new EditChatContentBrick$onBrickAttach$4(this, null));
-        FlowCollectUtils.collectInScope(this.publicityFlow.observe(this.chatRequest), getBrickScope(), new EditChatContentBrick$onBrickAttach$5(this, null));
-        FlowCollectUtils.collectInScope(this.linkFlow.observe(this.chatRequest), getBrickScope(), new EditChatContentBrick$onBrickAttach$6(this, null));
+        FlowCollectUtils.collectIn(this.nameFlow.observe(this.chatRequest), getBrickScope(), new EditChatContentBrick$onBrickAttach$2(this, null));
+        FlowCollectUtils.collectIn(this.ownerFlow.observe(this.chatRequest), getBrickScope(), new EditChatContentBrick$onBrickAttach$3(this, null));
+        FlowCollectUtils.collectIn(this.chatInfoProvider.observe(this.chatRequest), getBrickScope(), new EditChatContentBrick$onBrickAttach$4(this, null));
+        FlowCollectUtils.collectIn(this.publicityFlow.observe(this.chatRequest), getBrickScope(), new EditChatContentBrick$onBrickAttach$5(this, null));
+        FlowCollectUtils.collectIn(this.linkFlow.observe(this.chatRequest), getBrickScope(), new EditChatContentBrick$onBrickAttach$6(this, null));
     }
 
     @Override

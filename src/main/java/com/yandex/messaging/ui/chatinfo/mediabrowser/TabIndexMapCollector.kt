@@ -15,7 +15,7 @@ internal class TabIndexMapCollector(
      * The incoming index is ignored. The query is read at emission time and may be null.
      */
     public override suspend fun emit(value: Int?) {
-        val query = tabHolder.viewModel.query.value
+        val query = tabHolder.viewModel.queryFlow().value
         downstream.emit(query)
     }
 }

@@ -16,7 +16,7 @@ internal class TabStateFilterCollector(
      * emit.
      */
     public override suspend fun emit(value: String?) {
-        val activeTab = tabHolder.viewModel.selectedTab.value
+        val activeTab = tabHolder.viewModel.selectedTabFlow().value
         val tabIndex = tabHolder.tab.ordinal
         if (activeTab != null && activeTab == tabIndex) {
             downstream.emit(value)

@@ -9,6 +9,6 @@ class SaveChangesAction(
      * Exposes saveChanges as a plain () -> Unit callback.
      */
     override fun invoke() {
-        receiver.saveChanges()
+        receiver.onSaveChanges()
     }
 }

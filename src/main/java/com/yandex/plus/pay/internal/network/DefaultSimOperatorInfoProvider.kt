@@ -17,8 +17,8 @@ internal class DefaultSimOperatorInfoProvider(context: Context) : SimOperatorInf
      * Without a SIM operator both fields become empty strings.
      */
     override fun getSimOperatorInfo(): SimOperatorInfo = SimOperatorInfo(
-        carrierId = getSimOperator()?.carrierId ?: "",
-        carrierName = getSimOperator()?.carrierName ?: "",
+        mcc = getSimOperator()?.mcc ?: "",
+        mnc = getSimOperator()?.mnc ?: "",
     )
 
     private fun getSimOperator() = simOperator.value

@@ -6,7 +6,7 @@ import ru.yandex.eats.cart_api.domain.model.CartState
 import unnamed.CartManager
 import unnamed.CartStateWrapper
 import unnamed.CashbackTypeRepository
-import unnamed.EmptyOptional
+import com.gojuno.koptional.None as EmptyOptional
 import unnamed.Experiments
 import unnamed.MultiCartToggleProvider
 import unnamed.PlusSwitchAnalyticsDelegate

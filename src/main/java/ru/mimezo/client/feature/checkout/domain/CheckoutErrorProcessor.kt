@@ -11,7 +11,7 @@ internal class CheckoutErrorProcessor(
     override fun invoke(e: Throwable): io.reactivex.Single<GoCheckoutResponse> {
         // The parser decides which io.reactivex.Single this failure becomes, rather than the error being
         // rethrown here.
-        return receiver.processError(e)
+        return receiver.parseError<GoCheckoutResponse>(e)
     }
 
 }

@@ -7,7 +7,7 @@ import unnamed.Agreement
 import unnamed.CartStateWrapper
 import unnamed.CheckoutOffer
 import unnamed.CompletionSource
-import unnamed.EmptyOptional
+import com.gojuno.koptional.None as EmptyOptional
 import unnamed.GiftOrderDetails
 import ru.mimezo.client.feature.checkout.data.models.LeaveAtTheDoor
 import unnamed.TimeSlot

@@ -101,7 +101,7 @@ public class CheckoutOffersPresenter(
     private val router: Router,
     private val errorsDelegate: CheckoutErrorsPresenterDelegate,
     private val analyticsInteractor: CheckoutOffersAnalyticsInteractor,
-    private val analyticsDelegate: CheckoutOffersAnalyticsDelegate,
+    internal val analyticsDelegate: CheckoutOffersAnalyticsDelegate,
     private val plusSwitchAnalyticsDelegate: PlusSwitchAnalyticsDelegate,
     private val resourcesManager: ResourcesManager,
     private val giftNameDoneAction: GiftNameDoneAction,
@@ -119,7 +119,7 @@ public class CheckoutOffersPresenter(
 
     // Both kinds of event share one type so they can be merged into the single scan that builds
     // the cart-button state.
-    private sealed interface PresenterEvent {
+    internal sealed interface PresenterEvent {
         class StateEvent(val state: CartButtonStateUpdate) : PresenterEvent
         class LoadingEvent(val isLoading: Boolean) : PresenterEvent
     }
@@ -239,7 +239,7 @@ public class CheckoutOffersPresenter(
 
     // The experiment picks between the coroutine contacts picker and the Rx one. In both, every
     // contact delivered sets the gift phone.
-    private fun onGiftPhoneFromContactsClick() {
+    internal fun onGiftPhoneFromContactsClick() {
         if (experiments.isNewContactsEnabled) {
             presenterScope.launch(dispatchers.io) {
                 contactsInteractor.getPickContact()
@@ -465,7 +465,7 @@ public class CheckoutOffersPresenter(
 
     // The slot is stored whether or not the analytics details load; the two subscriptions are
     // independent.
-    private fun onTimeSlotSelected(item: TimeSlot) {
+    internal fun onTimeSlotSelected(item: TimeSlot) {
         disposables += analyticsInteractor.getAnalyticsCheckoutDetails()
             .subscribe { details ->
                 analyticsDelegate.trackDeliverySlotTimeChanged(details, item)

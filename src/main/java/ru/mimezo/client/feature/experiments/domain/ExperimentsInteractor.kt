@@ -19,7 +19,7 @@ import unnamed.AnalyticsDelegate
 import unnamed.CartStateWrapper
 import io.reactivex.Completable
 import unnamed.DeviceProvider
-import unnamed.EmptyOptional
+import com.gojuno.koptional.None as EmptyOptional
 import unnamed.ExperimentsRepository
 import unnamed.Logger
 import unnamed.RtmEvent

@@ -26,14 +26,14 @@ import unnamed.SnippetOnboardingCompletedAction
 
 class LcOnboardingInteractor(
     internal val analytics: AnalyticsDelegate,
-    private val onboardingRepository: LcOnboardingsRepository,
+    internal val onboardingRepository: LcOnboardingsRepository,
     private val featureToggles: CatalogScreenParams,
     private val onboardingConfig: ConfigProvider,
     private val closeCallback: ActivityHost,
     internal val tooltipsRepository: TooltipsInteractorImpl,
     dispatcherProvider: DispatcherProvider,
 ) {
-    private val scope = CoroutineScopeFactory.createScope(dispatcherProvider.default + MiscUtils.createEmptyBuilder())
+    internal val scope = CoroutineScopeFactory.createScope(dispatcherProvider.default + MiscUtils.createEmptyBuilder())
 
     /**
      * Read from config once, on first access. A null mapping turns off every scroll snippet

@@ -7,8 +7,7 @@ import ru.mimezo.client.feature.transparent_payment.presentation.TransparentPaym
 import ru.mimezo.client.feature.transparent_payment.presentation.TransparentPaymentStage
 import ru.mimezo.client.feature.transparent_payment.presentation.model.TransparentPaymentButtonType
 import io.reactivex.subjects.BehaviorSubject as ActionSubject
-import unnamed.CompositeDisposable
-import unnamed.Disposables
+import io.reactivex.disposables.CompositeDisposable
 import kotlin.reflect.KProperty
 import unnamed.Logger
 import unnamed.ObservableProperty
@@ -99,7 +98,7 @@ class TransparentPaymentAnalyticsInteractor(
                     )
                 })
             .subscribe({ }, { Logger.error(it) })
-            .let { Disposables.add(disposables, it) }
+            .let { disposables.add(it) }
 
         // withLatestFrom drops clicks made before the first tracking update; each later click
         // carries the latest status and duration.
@@ -116,6 +115,6 @@ class TransparentPaymentAnalyticsInteractor(
                 }
             )
             .subscribe({ }, { Logger.error(it) })
-            .let { Disposables.add(disposables, it) }
+            .let { disposables.add(it) }
     }
 }

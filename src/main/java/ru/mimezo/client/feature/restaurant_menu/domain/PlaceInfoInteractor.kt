@@ -19,7 +19,7 @@ import unnamed.AddressRepository
 import unnamed.AutoTranslateInteractor
 import unnamed.CartManager
 import unnamed.CartStateWrapper
-import unnamed.EmptyOptional
+import com.gojuno.koptional.None as EmptyOptional
 import unnamed.Error404Parser
 import unnamed.FavoritesStateProvider
 import unnamed.MenuData

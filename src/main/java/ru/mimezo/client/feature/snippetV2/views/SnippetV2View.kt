@@ -39,7 +39,7 @@ import unnamed.ErrorLogger
 import unnamed.BadgeContent
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.ChipAnalyticsName
-import unnamed.ChipItem
+import unnamed.ChipVariant
 import unnamed.ChipModel
 import unnamed.ChipV2AnimatedWrapper
 import unnamed.ChipV2Based
@@ -219,7 +219,7 @@ class SnippetV2View @JvmOverloads constructor(
 
     private fun addChips(
         binding: SnippetV2BindingDelegate,
-        chips: List<ChipItem>?,
+        chips: List<ChipVariant>?,
         viewSettings: SnippetV2ViewSettings
     ) {
         chips?.forEach {
@@ -263,7 +263,7 @@ class SnippetV2View @JvmOverloads constructor(
         }
     }
 
-    private fun bindChips(chips: List<ChipItem>?, viewSettings: SnippetV2ViewSettings, chipsShownCallback: ((List<ChipAnalyticsName>) -> Unit)?) {
+    private fun bindChips(chips: List<ChipVariant>?, viewSettings: SnippetV2ViewSettings, chipsShownCallback: ((List<ChipAnalyticsName>) -> Unit)?) {
         // Chips are rebuilt from scratch: old chip views and recorded shown names are cleared, so
         // names from the previous bind are not reported again.
         if (!hasPreviousState() || chips != lastBindedContent?.chips || viewSettings.isEmptyChipsShouldTakeVerticalSpace != lastBindedSettings?.isEmptyChipsShouldTakeVerticalSpace) {

@@ -30,7 +30,7 @@ import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider
 
 import unnamed.CarouselBlock
 import unnamed.CarouselItemDecoration
-import unnamed.ChipItem
+import unnamed.ChipVariant
 import unnamed.ChipModel
 import unnamed.ChipV2AnimatedWrapper
 import unnamed.ChipV2Based
@@ -213,7 +213,7 @@ class UltimaPlaceV2View @JvmOverloads constructor(
     }
 
     private fun bindChips(
-        chips: List<ChipItem>?,
+        chips: List<ChipVariant>?,
         chipsShownCallback: ((List<String>) -> Unit)?
     ) {
         when {

@@ -117,7 +117,7 @@ class MainPresenterImpl(
     private val suggestionDecisionObserver: SuggestionDecisionObserver,
     private val coroutineDispatchers: CoroutineDispatchers,
     private val updateChecker: UpdateChecker,
-    private val referralInfoInteractor: ReferralInfoInteractor,
+    internal val referralInfoInteractor: ReferralInfoInteractor,
     private val analyticsSessionInteractor: AnalyticsSessionInteractor,
     private val permissionsInteractor: PermissionsInteractor,
     private val unreadCounterUseCase: UpdateUnreadNotificationsCounterUseCaseImpl,
@@ -170,16 +170,13 @@ class MainPresenterImpl(
     // different implementation is injected. These observers and coroutines start at construction,
     // before any view is bound.
     init {
-        (experimentsInteractor as ExperimentsInteractorImpl).observeExperiments(scope)
+        (experimentsInteractor as ExperimentsInteractorImpl).startListeningExperimentsChanges(scope)
         configService.configStore.observe(scope)
         scope.tryLaunchIn { appStartupInitializer.initialize() }
         scope.tryLaunchIn { messengerObserver.observe() }
         scope.tryLaunchIn { unreadCounterUseCase.invoke() }
         // Registers every OverlayType entry under the subscriber key "MainPresenter".
-        overlayLockStateStore.addEntry(
-            subscriber = "MainPresenter",
-            locks = OverlayType.entries,
-        )
+        overlayLockStateStore.addEntry("MainPresenter", OverlayType.entries)
         scope.tryLaunchIn { vpnBlockerManager.initialize() }
     }
 
@@ -207,7 +204,7 @@ class MainPresenterImpl(
         launchFlowStateObserver.start()
         // A failure of proceed() is swallowed by the empty onError, and no completion callback
         // runs.
-        scope.tryLaunchIn(onError = { }, onCompletion = null) {
+        scope.tryLaunchIn(onError = { }, onComplete = null) {
             launchServiceManager.proceed()
         }
         AdjustSdk.attributionListener = MainAttributionListener(this)
@@ -368,7 +365,7 @@ class MainPresenterImpl(
                 ) {
                     (profile.preferencesRepository.storage as PreferencesStorage)
                         .put("were_system_notifications_disabled", false)
-                    profile.updateNotificationsEnabled(true)
+                    profile.setPushNotificationsEnabled(true)
                 }
                 return
             }
@@ -376,7 +373,7 @@ class MainPresenterImpl(
                 .put("were_system_notifications_disabled", true)
             // The disabled path always sets the flag and always pushes false to the profile, even
             // when both already hold those values.
-            profile.updateNotificationsEnabled(false)
+            profile.setPushNotificationsEnabled(false)
         }
 
         @JvmStatic

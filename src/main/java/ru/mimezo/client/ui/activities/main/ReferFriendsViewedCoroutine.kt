@@ -12,6 +12,6 @@ internal class ReferFriendsViewedCoroutine(
      * Anything markReferralInfoViewed throws propagates, because nothing here catches it.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        presenter.getReferralInfoInteractor.markReferralInfoViewed()
+        presenter.referralInfoInteractor.markReferralInfoViewed()
     }
 }

@@ -79,7 +79,6 @@ import unnamed.q8e0;
 import unnamed.rj4;
 import unnamed.sy80;
 import unnamed.tmq;
-import unnamed.u7c0;
 import unnamed.udy;
 import unnamed.us50;
 import unnamed.uwu;
@@ -154,7 +153,7 @@ public abstract class AboutScreenComposablesKt {
             }
             v contentState = (v) rememberedHostState;
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            u7c0 uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImpl, 0, 1);
+            androidx.compose.runtime.State uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImpl, 0, 1);
             // The handler captures the scope, the context and the view model, so a new one is
             // built whenever any of the three differs. Otherwise it would act on a stale context
             // or view model.

@@ -1,7 +1,7 @@
 package ru.yandex.eats.b2b.cost_centers.data
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.CostCenterCheckRequest
+import ru.yandex.eats.b2b.cost_centers.data.model.CostCenterCheckRequest
 import retrofit2.http.POST as HttpPost
 import retrofit2.http.Body
 import unnamed.StreamTag

@@ -3,7 +3,7 @@ package ru.yandex.eats.b2b.cost_centers.data
 import ru.yandex.eats.b2b.cost_centers.domain.model.CostCentersFieldData
 import unnamed.CacheHelper
 import unnamed.Logger5
-import unnamed.SavedFieldsResponse
+import ru.yandex.eats.b2b.cost_centers.data.model.SavedFieldsResponse
 
 class LoadCostCentersRepositoryImpl(
     private val service: LoadCostCentersService,
@@ -29,7 +29,7 @@ class LoadCostCentersRepositoryImpl(
 
             val costCenters = costCenterFields.map { field ->
                 val prevValue = prevData?.find { it.id == field.id }?.value
-                val savedValue = lastSaved?.costCenter?.fields?.find { it.fieldId == field.id }?.value
+                val savedValue = lastSaved?.costCenter?.items?.find { it.fieldId == field.id }?.value
                 // Earlier input wins over saved values; a field found in neither gets null.
                 val value = prevValue ?: savedValue
 

@@ -3,7 +3,7 @@ package ru.yandex.eats.b2b.cost_centers.data
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.CostCentersFormatField
 import retrofit2.http.POST as HttpPost
-import unnamed.SavedFieldsResponse
+import ru.yandex.eats.b2b.cost_centers.data.model.SavedFieldsResponse
 import unnamed.StreamTag
 import retrofit2.http.GET
 

@@ -25,7 +25,7 @@ class CartRepositoryImpl(
 ) : CartRepository {
 
     @Volatile
-    private var cart: CartOrderModel? = null
+    internal var cart: CartOrderModel? = null
 
     @Volatile
     private var carts: Map<String, CartOrderModel>? = null

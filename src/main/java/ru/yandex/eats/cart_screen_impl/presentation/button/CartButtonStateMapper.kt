@@ -2,7 +2,7 @@ package ru.yandex.eats.cart_screen_impl.presentation.button
 
 import kotlinx.coroutines.flow.FlowCollector
 import ru.yandex.eats.cart_api.domain.model.BaseCart
-import ru.yandex.eats.translations_impl.domain.TranslationsRepository
+import unnamed.ResourceProvider5
 import unnamed.CartButtonActiveState
 import unnamed.CartButtonHiddenState
 import unnamed.CartButtonInactiveState
@@ -94,7 +94,7 @@ class CartButtonStateMapper(
                     val title = if (!isEnabled) {
                         ""
                     } else {
-                        (textProvider.translations as TranslationsRepository)
+                        (textProvider.translations as ResourceProvider5)
                             .getString(TranslationKeys.cart_navigation_button_title)
                     }
                     val delivery = activeCart.cartInfo().delivery
@@ -146,7 +146,7 @@ class CartButtonStateMapper(
                                     )
                                 } else if (!isMinimumReached) {
                                     val priceTextProvider = priceMapper.textProvider
-                                    val text = (priceTextProvider.translations as TranslationsRepository).formatString(
+                                    val text = (priceTextProvider.translations as ResourceProvider5).getFormattedString(
                                         TranslationKeys.cart_price_until_minimum,
                                         priceTextProvider.priceFormatter.formatPriceLocalized(amountUntilMinimum, priceFormat)
                                     )
@@ -188,11 +188,11 @@ class CartButtonStateMapper(
                     // the price, then the meta warning message. The last three apply only while
                     // the button is disabled.
                     val warningText = if (hasDisassembledWarning) {
-                        (textProvider.translations as TranslationsRepository)
+                        (textProvider.translations as ResourceProvider5)
                             .getString(TranslationKeys.cart_disassembled_items_cart_warning_text)
                     } else if (!isEnabled) {
                         if (!isMinimumReached) {
-                            (textProvider.translations as TranslationsRepository).formatString(
+                            (textProvider.translations as ResourceProvider5).getFormattedString(
                                 TranslationKeys.cart_price_until_minimum,
                                 textProvider.priceFormatter.formatPriceLocalized(
                                     amountUntilMinimum,
@@ -218,7 +218,7 @@ class CartButtonStateMapper(
                     // no warning, old price or footer, even when disabled.
                     if (isMultiCart) {
                         CartButtonActiveState(
-                            (textProvider.translations as TranslationsRepository)
+                            (textProvider.translations as ResourceProvider5)
                                 .getString(TranslationKeys.cart_navigation_button_title),
                             null,
                             null,

@@ -9,7 +9,8 @@ internal class InfoBottomPanelStateMapper(
     override suspend fun emit(
         value: Boolean
     ) {
-        // True maps to SLOW_DELIVERY; false maps to ReceivingTypeDefault, never null.
-        stateFlow.emit(if (value) ReceivingType.SLOW_DELIVERY else ReceivingTypeDefault)
+        // True maps to SLOW_DELIVERY; false maps to the screen's default receiving type
+        // (InfoBottomPanelCartScreenStateProvider.defaultReceivingType, DELIVERY), never null.
+        stateFlow.emit(if (value) ReceivingType.SLOW_DELIVERY else ReceivingType.DELIVERY)
     }
 }

@@ -46,7 +46,7 @@ class ChangeOrderAddressViewModel(
 
     // The screen starts centred on a fixed Moscow point at the configured zoom until launch
     // replaces the map state.
-    private val initialState = ChangeOrderAddressState(
+    internal val initialState = ChangeOrderAddressState(
         content = ButtonState(
             isVisible = true,
             closeButtonLabel = CloseLabel(
@@ -78,15 +78,15 @@ class ChangeOrderAddressViewModel(
         .map { it }
         .stateIn(viewModelCoroutineScope, SharingStarted.Eagerly, viewState.value)
 
-    private var launchJob: Job
+    internal var launchJob: Job
     private var refreshJob: Job? = null
     private var focusJob: Job? = null
 
     private var currentAddress: String? = null
     private var lastMapPoint: MapPoint? = null
     private var isBduDetailsEnabled: Boolean = false
-    private var isMeetingPointsEnabled: Boolean = false
-    private var currentZoom = mapStateProvider.mapConfig().zoom
+    internal var isMeetingPointsEnabled: Boolean = false
+    internal var currentZoom = mapStateProvider.mapConfig().zoom
 
     // Written from focus callbacks and read inside the input flow, which may run on another
     // thread.
@@ -99,7 +99,7 @@ class ChangeOrderAddressViewModel(
     private val eventHubImpl = SingleConsumeFlow()
     val eventHub = eventHubImpl
 
-    private val mapPinInputFlow = MutableSharedFlow<ChangeOrderAddressEvent>()
+    internal val mapPinInputFlow = MutableSharedFlow<ChangeOrderAddressEvent>()
     // A new pin event cancels the observation started for the previous one, so only the latest map
     // movement or pin tap is handled.
     internal val mapPinEvents = mapPinInputFlow.flatMapLatest { event -> mapRouter.observeMapEvent(event) }

@@ -15,7 +15,6 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-import unnamed.ThemedImageSerializer;
 
 /**
  * Serializer for FeedbackRating with fields text, icon and transition_text. Only transition_text
@@ -44,7 +43,7 @@ public final class FeedbackRatingSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer transitionTextSerializer = BuiltinSerializersKt.getNullable(TransitionTextSerializer.INSTANCE);
         StringSerializer instance = StringSerializer.INSTANCE;
-        return new KSerializer[]{instance, ThemedImageSerializer.INSTANCE, transitionTextSerializer};
+        return new KSerializer[]{instance, ThemedImage.Companion.serializer(), transitionTextSerializer};
     }
 
     @Override
@@ -70,7 +69,7 @@ public final class FeedbackRatingSerializer implements GeneratedSerializer {
             } else if (index == 1) {
                 // The value decoded so far is passed back in, so a repeated key replaces the
                 // earlier one.
-                themedImage = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ThemedImageSerializer.INSTANCE, themedImage);
+                themedImage = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), themedImage);
                 seenFields |= 2;
             } else if (index == 2) {
                 transitionText = (FeedbackRating.TransitionText) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, TransitionTextSerializer.INSTANCE, transitionText);

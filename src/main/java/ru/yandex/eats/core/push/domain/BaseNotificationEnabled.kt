@@ -1,10 +1,10 @@
 package ru.yandex.eats.core.push.domain
 
-import unnamed.isNotificationsEnabled
+import androidx.core.app.NotificationManagerCompat
 
 /**
  * Uses the interactor's context only. No single channel is checked here.
  */
 internal fun PushServiceInteractorImpl.baseNotificationEnabled(): Boolean {
-    return isNotificationsEnabled(context)
+    return NotificationManagerCompat.from(context).areNotificationsEnabled()
 }

@@ -37,7 +37,7 @@ import unnamed.FeedbackInteractor
 import javax.inject.Provider
 
 internal class PushServiceInteractorImpl(
-    private val context: Context,
+    internal val context: Context,
 
     private val pushTokenService: PushTokenService,
     private val clientNotifyService: ClientNotifyService,

@@ -64,9 +64,9 @@ internal class LaunchServiceManagerImpl(
 
     private val completionFlow = MutableSharedFlow<Unit>(replay = 1)
 
-    private val launchDataFlow = MutableSharedFlow<LaunchFeatures>(replay = 1)
+    internal val launchDataFlow = MutableSharedFlow<LaunchFeatures>(replay = 1)
 
-    private val locationFlow = MutableSharedFlow<LocationConfig>(replay = 1)
+    internal val locationFlow = MutableSharedFlow<LocationConfig>(replay = 1)
 
     private val profileFlow = MutableSharedFlow<Result<Any?>>(replay = 1)
 

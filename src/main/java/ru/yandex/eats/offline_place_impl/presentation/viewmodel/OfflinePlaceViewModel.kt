@@ -34,7 +34,7 @@ import unnamed.viewModelCoroutineScope
  */
 class OfflinePlaceViewModel(
     private val screenModel: OfflinePlaceScreenModel,
-    private val router: BasicRouterWrapper,
+    internal val router: BasicRouterWrapper,
     private val navigator: Navigator,
     private val linkOpener: LinkOpener,
     private val bookingsHashRepository: BookingsHashRepository,

@@ -9,7 +9,7 @@ private suspend fun OptionsPickerPresenter.onConfirmClick() {
         if (canConfirm) {
             onConfirmed()
         } else {
-            scope.tryLaunchIn(dispatchers.defaultConfig) { highlightUnselectedOptionsGroupHeader() }
+            scope.tryLaunchIn(dispatchers.default) { highlightUnselectedOptionsGroupHeader() }
             scope.tryLaunchIn { scrollToNearestOption() }
         }
     }

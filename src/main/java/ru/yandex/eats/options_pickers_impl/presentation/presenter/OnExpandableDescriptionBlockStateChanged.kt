@@ -18,7 +18,7 @@ internal suspend fun OptionsPickerPresenter.onExpandableDescriptionBlockStateCha
             )
         }
         .onSuccess { pickerData ->
-            withContext(dispatchers.dispatcher) {
+            withContext(dispatchers.main) {
                 // The cached list and the view are updated together, so pickerItems matches what
                 // is displayed.
                 pickerItems = pickerData.items

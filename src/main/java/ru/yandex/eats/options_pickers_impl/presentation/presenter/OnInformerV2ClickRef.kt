@@ -6,7 +6,7 @@ import unnamed.DeeplinkData as InformerV2DomainPayload
  * Click handler passed to the picker mapper. It forwards the payload and item position unchanged
  * to the presenter.
  */
-class OnInformerV2ClickRef(private val receiver: OptionsPickerPresenter) : Function2<InformerV2DomainPayload, Int, Unit> {
+internal class OnInformerV2ClickRef(private val receiver: OptionsPickerPresenter) : Function2<InformerV2DomainPayload, Int, Unit> {
     override fun invoke(payload: InformerV2DomainPayload, position: Int) {
         receiver.onInformerV2Click(payload, position)
     }

@@ -8,6 +8,6 @@ class OptionIncrementInformerHandler internal constructor(private val presenter:
      */
     operator fun invoke(payload: InformerV2DomainPayload, index: Number) {
         index.toInt()
-        presenter.onInformerV2Click(payload)
+        presenter.onInformerV2Click(payload, index.toInt())
     }
 }

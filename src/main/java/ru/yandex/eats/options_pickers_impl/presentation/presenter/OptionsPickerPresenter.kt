@@ -45,11 +45,11 @@ import unnamed.withContextUndispatched
  */
 @InjectViewState(view = OptionsPickerView::class)
 internal class OptionsPickerPresenter(
-    private val menuItem: OptionsPickerItem.Menu,
+    internal val menuItem: OptionsPickerItem.Menu,
     private val screenName: ScreenName,
     private val analyticsData: Optional<MenuItemAnalyticsData>,
-    private val interactor: OptionsPickerInteractor,
-    private val mapper: OptionPickerMapper,
+    internal val interactor: OptionsPickerInteractor,
+    internal val mapper: OptionPickerMapper,
     private val analytics: RestMenuAnalytics,
     private val restMenuScreen: RestMenuScreen,
     private val upsellDelegate: UpsellOptionsPickerDelegate,
@@ -57,7 +57,7 @@ internal class OptionsPickerPresenter(
     private val resourceProvider: ResourceProvider,
     private val footerFactory: FooterFactory,
     private val feedbackRating: FeedbackRatingDomainModel,
-    private val dispatchers: DispatcherProvider,
+    internal val dispatchers: DispatcherProvider,
     private val subtitleDecoderProvider: SubtitleDecoderProvider,
     private val adultConfirmation: AdultConfirmationInteractorImpl,
     private val deeplinkNavigator: DeeplinkNavigator,
@@ -168,7 +168,7 @@ internal class OptionsPickerPresenter(
         }
     }
 
-    private fun onInformerV2Click(promo: InformerV2DomainPayload, position: Int) {
+    internal fun onInformerV2Click(promo: InformerV2DomainPayload, position: Int) {
         when (promo) {
             is PromoV3 -> {
                 val action = promo.action
@@ -318,7 +318,7 @@ internal class OptionsPickerPresenter(
         }
     }
 
-    private fun highlightUnselectedOptionsGroupHeader() {
+    internal fun highlightUnselectedOptionsGroupHeader() {
         scope.tryLaunchIn {
             interactor.getPickerDataWithLastRecommendations()
                 .map { data ->

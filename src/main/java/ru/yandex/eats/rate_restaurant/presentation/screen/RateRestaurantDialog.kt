@@ -12,7 +12,6 @@ import androidx.fragment.app.viewModels
 import javax.inject.Inject
 import ru.mimezo.coroutines.launchAndCollectOn
 import ru.yandex.eats.compose_utils.bottom_sheet.BaseComposeBottomSheetDialog
-import ru.yandex.eats.rate_restaurant.presentation.state.RateRestaurantEffect
 import ru.yandex.eats.rate_restaurant.presentation.viewmodel.RateRestaurantViewModel
 import ru.yandex.eats.sdk.api.PlusDelegate
 import ru.yandex.eats.ui.alert.base.BaseDialogBuilder
@@ -40,6 +39,8 @@ import unnamed.getAttrColor
 import unnamed.orFalse
 import unnamed.parentFragments
 import unnamed.toLifecycleScopeApi
+import unnamed.CloseScreenAction
+import unnamed.ShowTopSnackBar
 
 class RateRestaurantDialog : BaseComposeBottomSheetDialog() {
 
@@ -189,9 +190,9 @@ class RateRestaurantDialog : BaseComposeBottomSheetDialog() {
             // Only Dismiss and the error snackbar are acted on here; every other effect is
             // ignored.
             when (it) {
-                RateRestaurantEffect.Dismiss -> closeDialog()
-                is RateRestaurantEffect.ShowInSystemErrorTopSnackBar -> {
-                    showSnackbar(it.topSnackBarModel)
+                CloseScreenAction -> closeDialog()
+                is ShowTopSnackBar -> {
+                    showSnackbar(it.model)
                 }
                 else -> Unit
             }

@@ -25,12 +25,12 @@ internal class RepeatOrderBottomSheetViewModel(
     internal val repeatOrderUseCase: RepeatOrderInteractorImpl,
     private val navigator: StatePair,
     retailPickupApi: RetailPickupActions,
-    private val details: SnippetRepeatBase,
-    private val transitionNames: List<String>,
+    internal val details: SnippetRepeatBase,
+    internal val transitionNames: List<String>,
     internal val listener: ResultCallback
 ) : BaseViewModel2(), RetailPickupActions by retailPickupApi {
 
-    private val loadingState: MutableStateFlow<RepeatOrderState> = MutableStateFlow(LoadingState)
+    internal val loadingState: MutableStateFlow<RepeatOrderState> = MutableStateFlow(LoadingState)
     val loadingFlow = StateFlowAdapter(loadingState)
     private val eventFlow: SingleEventFlow = SingleEventFlow()
     val events = eventFlow

@@ -4,5 +4,5 @@ package ru.yandex.eats.repeat_order.impl.presentation
  * Passes the sheet's details and transition names to the listener.
  */
 private fun RepeatOrderBottomSheetViewModel.notifyListener() {
-    listener.onStart(details, transitionNames)
+    listener.onResult(details, transitionNames)
 }

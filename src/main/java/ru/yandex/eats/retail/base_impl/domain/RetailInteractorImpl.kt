@@ -46,7 +46,7 @@ internal class RetailInteractorImpl(
     private val categoryMapper: CartItemsMapper,
     private val errorMapper: SlugErrorMapper,
     private val remoteConfig: ConfigProvider,
-    private val categoryCache: CategoryCache,
+    internal val categoryCache: CategoryCache,
     private val communicationsInteractor: CommunicationsInteractor,
     private val autoTranslateSettings: TranslationManager,
     private val contextProvider: DispatcherProvider,

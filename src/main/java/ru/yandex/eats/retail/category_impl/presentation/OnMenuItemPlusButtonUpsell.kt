@@ -34,7 +34,7 @@ internal suspend fun RetailCategoryViewModelImpl.onMenuItemPlusButtonUpsell(
             // Upsell loading runs in its own coroutine on the default dispatcher, so this function
             // does not wait for upsell items.
             viewModelCoroutineScope.tryLaunchIn(
-                context = dispatcherProvider.getDefaultConfig,
+                context = dispatcherProvider.default,
                 block = {
                     loadUpsellItems(
                         categoryId,

@@ -10,15 +10,15 @@ private suspend fun RetailCategoryViewModelImpl.onStopBody() {
     categoryInteractor.getPlace().fold(
         { placeInfo -> retailAnalytics.trackPlaceShortInfo(
             PlaceShortInfo(
-                name = placeInfo.name,
-                slug = placeInfo.slug,
-                businessType = PlaceBusiness.RETAIL.business
+                placeName = placeInfo.name,
+                placeSlug = placeInfo.slug,
+                placeBusiness = PlaceBusiness.RETAIL.business
             )
         )},
         {
             // A failed place lookup is only logged, so place info goes untracked.
             Logger.logErrorOptional(
-                loggerTag = "RetailCategoryViewModelImpl",
+                tag = "RetailCategoryViewModelImpl",
                 throwable = it,
             )
         }

@@ -48,7 +48,6 @@ import unnamed.CategoryContent
 import unnamed.CategoryOpenAction
 import unnamed.CategoryUpsellData
 import unnamed.ConfigProvider
-import unnamed.DefaultAction
 import unnamed.DispatcherProvider
 import unnamed.EmptyState
 import unnamed.ErrorState
@@ -92,33 +91,33 @@ import unnamed.toEvgenBusinessType
  * actions are delegated to pickupFlowDelegate.
  */
 class RetailCategoryViewModelImpl(
-    private val categoryInteractor: RetailCategoryInteractor,
-    private val retailDomain: RetailInteractor,
+    internal val categoryInteractor: RetailCategoryInteractor,
+    internal val retailDomain: RetailInteractor,
     private val fragmentResultStore: ScreenRouter,
     private val categoryMapper: RetailCategoryPresentationMapper,
-    private val cartStore: RetailCartOperationsPresenterDelegate,
+    internal val cartStore: RetailCartOperationsPresenterDelegate,
     private val itemAnalytics: RetailItemAnalytics,
-    private val retailAnalytics: RetailAnalyticsTracker,
-    private val configProvider: ConfigProvider,
+    internal val retailAnalytics: RetailAnalyticsTracker,
+    internal val configProvider: ConfigProvider,
     private val screenTrackerSource: ScreenTracker,
-    private val categoryArgs: RetailCategoryFragmentArgs,
+    internal val categoryArgs: RetailCategoryFragmentArgs,
     private val appMetricaReporter: EatsAppMetricaRtmReporter,
     private val adultDialogInteractor: AdultConfirmationInteractor,
     private val dataFlowStore: AddressSuggestionHolder,
     private val addressChangeChecker: AddressChangeSuggestionManager,
     private val sessionStore: RetailHomeDependencies,
-    private val menuItemRepository: CartScreen,
+    internal val menuItemRepository: CartScreen,
     private val placeRepository: PlaceRepository,
     private val categoryNavigator: RetailCategoryNavigator,
-    private val dispatcherProvider: DispatcherProvider,
-    private val deliveryDetailsRepository: DeliveryDetailsInteractor,
+    internal val dispatcherProvider: DispatcherProvider,
+    internal val deliveryDetailsRepository: DeliveryDetailsInteractor,
     private val placeToCartNavigator: PlaceToCartNavigator,
-    private val tooltipsInteractor: TooltipsInteractor,
+    internal val tooltipsInteractor: TooltipsInteractor,
     private val shippingTypeScreenReporter: ShippingTypeScreenReporter,
     private val carouselItemUpdater: CarouselItemUpdater,
     private val adultDialogMapper: AdultDialogModelMapper,
     private val informerRegistry: InformerRegistry,
-    private val pickupFlowDelegate: RetailPickupActions,
+    internal val pickupFlowDelegate: RetailPickupActions,
     private val cartRepository: CartRepository,
     private val evgenAnalytics: AnalyticsEventLogger,
     private val networkStatusProvider: NetworkStatusProvider,
@@ -159,7 +158,7 @@ class RetailCategoryViewModelImpl(
 
     // Current filters and sorts. Every reload and the filters screen read this, so it must be
     // replaced whenever the user applies new ones.
-    private var filtersAndSortsArgs =
+    internal var filtersAndSortsArgs =
         categoryArgs.filtersAndSorts
 
     private var cartUpdateJob: Job? = null
@@ -257,7 +256,7 @@ class RetailCategoryViewModelImpl(
         return Result.success(emptyList())
     }
 
-    private suspend fun onUpsellCarouselsViewed() {
+    internal suspend fun onUpsellCarouselsViewed() {
         if (!configProvider.upsellCarouselsConfig.isEnabled) {
             return
         }
@@ -506,7 +505,7 @@ class RetailCategoryViewModelImpl(
 
     // With loaded data the action is blocked only when neither network nor local data
     // is available and no address change is pending
-    fun runIfStateAllowed(viewState: ViewState? = loadState, action: () -> Unit = DefaultAction(4)) {
+    fun runIfStateAllowed(viewState: ViewState? = loadState, action: () -> Unit = {}) {
         when (viewState) {
             is WithData -> {
                 val isLocalData = viewState.isLocalData

@@ -100,7 +100,7 @@ class ProductPageInteractor(
      * Seeded with one replayed value so that combine can emit at once. With replay 1 and
      * DROP_OLDEST, tryEmit never suspends or fails.
      */
-    private val firstPageTrigger: MutableSharedFlow<Unit> = MutableSharedFlow<Unit>(
+    internal val firstPageTrigger: MutableSharedFlow<Unit> = MutableSharedFlow<Unit>(
         replay = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     ).also { it.tryEmit(Unit) }

@@ -24,7 +24,7 @@ internal class LoadProductFlow(
                 )
         }
             .map { viewModel.processLoadProductApi(it) }
-            .flowOn(viewModel.dispatcherProvider.dispatcher)
+            .flowOn(viewModel.dispatcherProvider.main)
             .filter { processLoadProduct ->
                 viewModel.isAdFlagExperiment = processLoadProduct.isAdFlagExperiment
                 // productInfo and the ad flag are updated even for partial results that the filter

@@ -700,11 +700,11 @@ class ProductPageFragment :
         reportFullyDrawn()
     }
 
-    private fun showProductPageFragment(args: ProductPageFragmentArgs) {
+    internal fun showProductPageFragment(args: ProductPageFragmentArgs) {
         containerListener?.showProductPageFragment(args)
     }
 
-    private fun replaceProductPageFragment(args: ProductPageFragmentArgs) {
+    internal fun replaceProductPageFragment(args: ProductPageFragmentArgs) {
         containerListener?.replaceCurrentProductFragment(args)
     }
 
@@ -717,7 +717,7 @@ class ProductPageFragment :
         screen.getDialogFragment().show(childFragmentManager, screen.screenKey)
     }
 
-    private fun showErrorSnackbar(title: String) {
+    internal fun showErrorSnackbar(title: String) {
         SnackbarStyling.show(
             Snackbar.make(
                 binding.bottomPanel.root,
@@ -879,7 +879,7 @@ class ProductPageFragment :
         button.layoutParams = params
     }
 
-    private fun setLoadingViewVisible(isVisible: Boolean) {
+    internal fun setLoadingViewVisible(isVisible: Boolean) {
         binding.loadingView.container.visibility = if (isVisible) {
             View.VISIBLE
         } else {
@@ -915,7 +915,7 @@ class ProductPageFragment :
         }
     }
 
-    private fun setContentVisible(isVisible: Boolean) {
+    internal fun setContentVisible(isVisible: Boolean) {
         binding.recycler.visibility = if (isVisible) {
             View.VISIBLE
         } else {

@@ -73,24 +73,24 @@ import unnamed.viewModelCoroutineScope
 import ru.yandex.eats.core.evgen.Screen
 
 internal class ProductPageViewModel(
-    private val repository: ProductPageInteractor,
+    internal val repository: ProductPageInteractor,
     private val mapper: ProductPagePresentationMapper,
-    private val args: ProductPageFragmentArgs,
-    private val analytics: RestMenuController,
+    internal val args: ProductPageFragmentArgs,
+    internal val analytics: RestMenuController,
     private val screenTracker: ScreenTracker,
     private val adultDialogChecker: AdultConfirmationInteractorImpl,
     private val cartStore: DeeplinkNavigator,
     private val cartActions: SharedLazyHolder,
-    private val dispatcherProvider: DispatcherProvider,
+    internal val dispatcherProvider: DispatcherProvider,
     private val stateHolder: ConfigProvider,
     private val pickupFlowState: ScreenRouter,
-    private val tooltipManager: TooltipsInteractorImpl,
+    internal val tooltipManager: TooltipsInteractorImpl,
     private val adultDialogMapper: AdultDialogMapper,
     private val menuItemProvider: PlaceholderStub,
     private val cartEvents: ListenerRegistry,
     private val pickupDelegate: RetailPickupActions,
-    private val orderSettings: ResourceProvider5,
-    private val navigator: MoneyFormatter,
+    internal val orderSettings: ResourceProvider5,
+    internal val navigator: MoneyFormatter,
     private val metricaReporter: EatsAppMetricaRtmReporter,
     private val eventTracker: AnalyticsEventLogger,
     private val viewStateHolder: ViewStateHolder8,
@@ -98,11 +98,11 @@ internal class ProductPageViewModel(
     private val popupFrequency: CatalogAdvertisementBinder,
 ) : BaseViewModel2(), RetailPickupActions by pickupDelegate {
 
-    private var productInfo: ProductPageDomainModel? = null
+    internal var productInfo: ProductPageDomainModel? = null
 
     private var selectedQuantity: Int? = null
 
-    private var upsellEnabled: Boolean = false
+    internal var upsellEnabled: Boolean = false
 
     private var pendingRequests: Int = 0
 
@@ -206,7 +206,7 @@ internal class ProductPageViewModel(
         pickupDelegate.performShippingTypeAction(shippingTypeState, title, placeSlug, text, deeplink)
     }
 
-    private suspend fun addMenuItem(fromAllowed: Boolean) {
+    internal suspend fun addMenuItem(fromAllowed: Boolean) {
         val configProvider = repository.configProvider as ConfigProviderImpl
         // isEnabled is compared with true, so a null value counts as disabled.
         val hasCompareOffersSection = configProvider.placeNavigationPopupConfig().isEnabled == true &&

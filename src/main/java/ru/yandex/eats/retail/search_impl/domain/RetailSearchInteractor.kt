@@ -20,7 +20,7 @@ import ru.yandex.eats.common_models.data.shipping_type.ShippingType
 import ru.yandex.eats.core.evgen.BusinessType
 import ru.yandex.eats.core.evgen.Screen
 import ru.yandex.eats.retail.search_api.model.RetailsSearchFragmentArgs
-import ru.yandex.eats.retail.search_impl.data.PlaceFullTextSearchRepository
+import ru.yandex.eats.retail.search_impl.data.PlaceFullTextSearchRepositoryImpl
 import ru.yandex.eats.retail.search_impl.data.RetailMenuSearchDataSource
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter
 import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeProvider
@@ -74,7 +74,7 @@ import unnamed.toReportString
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class RetailSearchInteractor(
-    private val searchRepository: PlaceFullTextSearchRepository,
+    private val searchRepository: PlaceFullTextSearchRepositoryImpl,
     private val screenTracker: ScreenTracker,
     private val shippingTypeProvider: ShippingTypeProvider,
     private val cartRepository: CartRepository,

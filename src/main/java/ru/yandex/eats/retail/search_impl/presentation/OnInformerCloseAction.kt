@@ -14,7 +14,7 @@ internal class OnInformerCloseAction(
             .map { it })
         // The state update runs on the view model's dispatcher, only after markInformerClosed
         // returns.
-        withContext(viewModel.coroutineDispatchers.dispatcher) {
+        withContext(viewModel.coroutineDispatchers.main) {
             OnInformerCloseStateAction(viewModel, updated)()
         }
     }

@@ -527,11 +527,11 @@ class RetailSearchFragment : BaseFragment<FragmentRetailSearchBinding>(), Retail
         )
     }
 
-    private fun setSearchState(state: RetailSearchPresentationState) {
+    internal fun setSearchState(state: RetailSearchPresentationState) {
         controller.setData(state.data)
     }
 
-    private fun setTextSearch(text: String) {
+    internal fun setTextSearch(text: String) {
         (binding.searchHeader.searchView as NoMarginSearchView).setQuery(text, true)
     }
 
@@ -540,7 +540,7 @@ class RetailSearchFragment : BaseFragment<FragmentRetailSearchBinding>(), Retail
         dialog.show(childFragmentManager, null)
     }
 
-    private fun showDeliveryNotAvailableDialog(address: String) {
+    internal fun showDeliveryNotAvailableDialog(address: String) {
         // activity is checked first because requireActivity would throw when detached. A finishing
         // activity gets no dialog.
         if (activity != null && !requireActivity().isFinishing) {
@@ -552,7 +552,7 @@ class RetailSearchFragment : BaseFragment<FragmentRetailSearchBinding>(), Retail
         }
     }
 
-    private fun openSearchCategoriesDialog(onNewSearchCategorySelected: (Any?) -> Unit) {
+    internal fun openSearchCategoriesDialog(onNewSearchCategorySelected: (Any?) -> Unit) {
         if (activity != null && !requireActivity().isFinishing) {
             val dialog = NewSearchCategoriesListDialog()
             dialog.onCategorySelected = onNewSearchCategorySelected

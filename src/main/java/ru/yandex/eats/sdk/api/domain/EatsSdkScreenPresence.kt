@@ -2,7 +2,7 @@ package ru.yandex.eats.sdk.api.domain
 
 import ru.yandex.eats.sdk.api.EatsSdkPublicApi
 
-import unnamed.FlowSource
+import kotlinx.coroutines.flow.Flow
 
 /** Публичный фасад видимости главного экрана Eats SDK. */
 @EatsSdkPublicApi
@@ -16,5 +16,5 @@ interface EatsSdkScreenPresence {
     /**
      * Поток значений видимости главного экрана.
      */
-    fun observeVisible(): FlowSource<Boolean>
+    fun observeVisible(): Flow<Boolean>
 }

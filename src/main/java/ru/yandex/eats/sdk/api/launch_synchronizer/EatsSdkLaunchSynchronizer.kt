@@ -2,7 +2,7 @@ package ru.yandex.eats.sdk.api.launch_synchronizer
 
 import ru.yandex.eats.sdk.api.EatsSdkPublicApi
 
-import unnamed.FlowSource
+import kotlinx.coroutines.flow.Flow
 
 /** Публичный фасад синхронизации момента завершения запуска SDK. */
 @EatsSdkPublicApi
@@ -15,7 +15,7 @@ interface EatsSdkLaunchSynchronizer {
     /**
      * Поток признака завершения запуска SDK.
      * */
-    val launchFinished: FlowSource<Boolean>
+    val launchFinished: Flow<Boolean>
 
     /**
      * Приостанавливает выполнение, пока запуск SDK не завершится.

@@ -27,9 +27,9 @@ import unnamed.LocationSettings
 import unnamed.withContextUndispatched
 
 class EatsLocationDelegateImpl(
-    private val interactor: LocationInteractorWithLifecycle,
-    private val permissionsDelegate: EatsPermissionsDelegate,
-    private val locationProvider: LocationProvider,
+    internal val interactor: LocationInteractorWithLifecycle,
+    internal val permissionsDelegate: EatsPermissionsDelegate,
+    internal val locationProvider: LocationProvider,
     private val locationSettings: LocationSettings,
     private val dispatchers: DispatcherProvider,
     private val coordinateConverter: CoordinateConverter,
@@ -41,7 +41,7 @@ class EatsLocationDelegateImpl(
      * Used by requestLocation when the caller passes a null timeout: 5 seconds in debug builds, 10
      * seconds otherwise.
      */
-    private val defaultTimeout: Duration =
+    internal val defaultTimeout: Duration =
         (if (clientEnvironment.isDebug) 5 else 10).toDuration(DurationUnit.SECONDS)
 
     /**
@@ -124,7 +124,7 @@ class EatsLocationDelegateImpl(
     /**
      * When the flag is false, neither permission nor location settings are checked.
      */
-    private suspend fun checkPreconditions(requestLocationIfNeeded: Boolean) {
+    internal suspend fun checkPreconditions(requestLocationIfNeeded: Boolean) {
         if (!requestLocationIfNeeded) return
 
         // The settings check runs only after the permission is granted. The first failure is

@@ -67,11 +67,11 @@ internal class SplashViewModel(
     private val experimentsProvider: SearchRequestQueue,
     private val launchService: LaunchServiceManagerImpl,
     private val metricaReporter: EatsAppMetricaRtmReporter,
-    private val splashRepository: SplashInteractor,
+    internal val splashRepository: SplashInteractor,
     private val splashDataSource: SplashDataSource,
-    private val imagesPreloader: StaticImagesPreloader,
+    internal val imagesPreloader: StaticImagesPreloader,
     private val screenPriorityService: ScreenPriorityServiceInteractor,
-    private val startupFlowAnalyzer: StartupRumVelocityMonitoring,
+    internal val startupFlowAnalyzer: StartupRumVelocityMonitoring,
     private val launchEvgenEvent: LaunchEvgenEvent,
     private val notificationsScreenProvider: JasonFunctionHandler,
     private val dispatchers: DispatcherProvider,
@@ -223,7 +223,7 @@ internal class SplashViewModel(
          * Must stay below MAX_SPLASH_DURATION, or the timeout ends the delay and awaitLaunch never
          * starts.
          */
-        private val MIN_SPLASH_DURATION = 4.seconds
+        internal val MIN_SPLASH_DURATION = 4.seconds
         private val MAX_SPLASH_DURATION = 10.seconds
     }
 }

@@ -8,13 +8,13 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.DefaultAction;
 /**
  * Works like DialogBuilder but produces BaseDialogData, which adds title and message color
  * attributes, a title style and a dialog width. It never sets a header icon or a custom view.
@@ -23,7 +23,7 @@ public final class BaseDialogBuilder {
 
     public final Context context;
 
-    public final DefaultAction noOpAction;
+    public final Function0 noOpAction;
 
     public boolean isCancelable;
 
@@ -53,11 +53,11 @@ public final class BaseDialogBuilder {
     @NotNull
     public Function0 cancelListener;
     @NotNull
-    public final DefaultAction onHideAnimationEndListener;
+    public final Function0 onHideAnimationEndListener;
 
     public BaseDialogBuilder(@NotNull Context context) {
         this.context = context;
-        noOpAction = new DefaultAction(4);
+        noOpAction = (Function0) () -> Unit.INSTANCE;
         this.isCancelable = true;
         this.isCanceledOnTouchOutside = true;
         this.autoDismissOnButtonClick = true;
@@ -66,7 +66,7 @@ public final class BaseDialogBuilder {
         this.changeButtonsOrientationForTextFit = true;
         // One no-op instance backs all three listeners, so none is null until replaced.
         // onHideAnimationEndListener is final, so it always stays the no-op.
-        DefaultAction defaultAction = noOpAction;
+        Function0 defaultAction = noOpAction;
         this.dismissListener = defaultAction;
         this.cancelListener = defaultAction;
         this.onHideAnimationEndListener = defaultAction;
@@ -94,7 +94,7 @@ public final class BaseDialogBuilder {
      */
     public static void addAdditionalButton(@NotNull BaseDialogBuilder builder, @StringRes final int textRes) {
         String text = builder.context.getString(textRes);
-        DefaultAction actionFactory = builder.noOpAction;
+        Function0 actionFactory = builder.noOpAction;
         builder.addButton(EatsDesignAlertDialog.ButtonType.ADDITIONAL_BUTTON, text, actionFactory);
     }
 
@@ -116,7 +116,7 @@ public final class BaseDialogBuilder {
         boolean changeButtonsOrientationForTextFit = this.changeButtonsOrientationForTextFit;
         Function0 dismissListener = this.dismissListener;
         Function0 cancelListener = this.cancelListener;
-        DefaultAction onHideAnimationEndListener = this.onHideAnimationEndListener;
+        Function0 onHideAnimationEndListener = this.onHideAnimationEndListener;
         Integer titleTextColorAttr = this.titleTextColorAttr;
         Integer messageTextColorAttr = this.messageTextColorAttr;
         Integer dialogWidthDp = this.dialogWidthDp;
@@ -172,7 +172,7 @@ public final class BaseDialogBuilder {
             boolean changeButtonsOrientationForTextFit = this.changeButtonsOrientationForTextFit;
             Function0 dismissListener = this.dismissListener;
             Function0 cancelListener = this.cancelListener;
-            DefaultAction onHideAnimationEndListener = this.onHideAnimationEndListener;
+            Function0 onHideAnimationEndListener = this.onHideAnimationEndListener;
             Integer titleTextColorAttr = this.titleTextColorAttr;
             Integer messageTextColorAttr = this.messageTextColorAttr;
             Integer dialogWidthDp = this.dialogWidthDp;

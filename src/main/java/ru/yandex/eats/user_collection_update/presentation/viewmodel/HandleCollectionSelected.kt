@@ -11,7 +11,7 @@ internal suspend fun UgcUserCollectionUpdateViewModel.handleCollectionSelected(
     // A RemoteError event counts as a failure. The toast is shown, the collection is marked
     // unselected again, and onCollectionSelectedSuccess is skipped.
     onCollectionSelectedSuccess(
-        event =
+        it =
             kotlin.runCatching {
                 result.getOrThrow().also {
                     if (it.type == SingleFavoriteChangeType.RemoteError) {
@@ -22,6 +22,6 @@ internal suspend fun UgcUserCollectionUpdateViewModel.handleCollectionSelected(
                 showErrorToast()
                 state.updateAndGet { state -> mapper.updateSelected(id, state, false) }
             }.getOrNull() ?: return,
-        id = id,
+        collectionId = id,
     )
 }

@@ -11,7 +11,7 @@ internal suspend fun UgcUserCollectionUpdateViewModel.handleCollectionUnselected
     // A RemoteError event counts as a failure. The toast is shown, the collection is marked
     // selected again, and onCollectionUnselectedSuccess is skipped.
     onCollectionUnselectedSuccess(
-        event =
+        it =
             kotlin.runCatching {
                 result.getOrThrow().also {
                     if (it.type == SingleFavoriteChangeType.RemoteError) {
@@ -22,6 +22,6 @@ internal suspend fun UgcUserCollectionUpdateViewModel.handleCollectionUnselected
                 showErrorToast()
                 state.updateAndGet { state -> mapper.updateSelected(id, state, true) }
             }.getOrNull() ?: return,
-        id = id,
+        collectionId = id,
     )
 }

@@ -83,7 +83,7 @@ class UgcUserCollectionUpdateViewModel(
         }
     }
 
-    private suspend fun onCollectionSelectedSuccess(
+    internal suspend fun onCollectionSelectedSuccess(
         it: SingleFavoriteChangeEvent,
         collectionId: String,
     ) {
@@ -108,7 +108,7 @@ class UgcUserCollectionUpdateViewModel(
         events.emit(CloseEvent)
     }
 
-    private suspend fun onCollectionUnselectedSuccess(
+    internal suspend fun onCollectionUnselectedSuccess(
         it: SingleFavoriteChangeEvent,
         collectionId: String,
     ) {
@@ -131,7 +131,7 @@ class UgcUserCollectionUpdateViewModel(
         events.emit(CloseEvent)
     }
 
-    private fun showErrorToast() {
+    internal fun showErrorToast() {
         val activityHost = reducer.activityHost
         val command = toastFactory.createShowCommand(
             model = EatsToastDialogModel(

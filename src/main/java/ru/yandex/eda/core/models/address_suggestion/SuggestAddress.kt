@@ -1,7 +1,7 @@
 package ru.yandex.eda.core.models.address_suggestion
 
 import unnamed.AddressSuggestionPoint
-import unnamed.Highlight
+import unnamed.SuggestHighlightModel as Highlight
 
 /**
  * Класс для представления вариантов адресов

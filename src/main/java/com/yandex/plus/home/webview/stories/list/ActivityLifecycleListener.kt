@@ -13,12 +13,12 @@ internal class ActivityLifecycleListener(
      * visible again.
      */
     override fun onPause() {
-        PlusSdkLogger.v(PlusLogTag.UI, "onPause()")
+        PlusSdkLogger.verbose(PlusLogTag.UI, "onPause()")
         container.currentStoriesView?.setIsFullyVisible(false)
     }
 
     override fun onResume() {
-        PlusSdkLogger.v(PlusLogTag.UI, "onResume()")
+        PlusSdkLogger.verbose(PlusLogTag.UI, "onResume()")
         container.currentStoriesView?.setIsFullyVisible(true)
     }
 }

@@ -5,7 +5,7 @@ import ru.mimezo.client.feature.checkout.presentation.CheckoutOffersAnalyticsDel
 import ru.yandex.eda.rtm.model.errors.RtmNonFatalErrorFlow
 import ru.yandex.eda.rtm.model.errors.nonfatal.RtmPromoErrorType
 import unnamed.AnalyticsInteractor
-import unnamed.EmptyOptional
+import com.gojuno.koptional.None as EmptyOptional
 import unnamed.ErrorDetailsFactory
 import unnamed.ErrorMapper
 import unnamed.MaybeFactory

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Epoxy row that renders an animated edge carousel through Compose. Its equality and hash depend
  * only on componentModel.
  */
-public final class AnimatedEdgeCarouselEpoxyModel extends BaseBindingModel {
+public final class AnimatedEdgeCarouselEpoxyModel extends EdgeCarouselBaseEpoxyModel {
 
     public final AnimatedEdgeCarouselComponentModel componentModel;
 

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Epoxy row for an edge carousel with an optional dish carousel inside. While bound, it also
  * tracks visibility of the carousel and its items.
  */
-public final class EdgeCarouselEpoxyModel extends BaseBindingModel {
+public final class EdgeCarouselEpoxyModel extends EdgeCarouselBaseEpoxyModel {
 
     public static final long TIMEOUT_DURATION;
 

@@ -8,5 +8,5 @@ internal fun FiltersPresenter.applyContent(
 ) {
   viewState.setData(content)
   // Not animated, unlike showActions; visibility follows whether clearing is available.
-  viewState.setActionsVisibility(isVisible = isClearAvailable, isAnimatable = false)
+  viewState.setActionsVisibility(isCancelButtonVisible = isClearAvailable, withAnim = false)
 }

@@ -11,4 +11,4 @@ internal class AdvertisementImpressionAltListener(
 ) : Function1<
     AdvertisementDomainModel,
     Unit,
-    > by (impl::onAdvertisementImpression)
+    > by (impl::onAdvertisementShown)

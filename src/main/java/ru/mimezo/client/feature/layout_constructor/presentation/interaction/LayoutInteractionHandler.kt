@@ -4,8 +4,8 @@ import javax.inject.Provider
 import ru.mimezo.client.feature.layout_constructor.presentation.domain.LayoutConstructorInteractor
 import ru.mimezo.client.feature.multiorder.impl.domain.MultiorderInteractorImpl
 import ru.yandex.eats.publication_feed.filters.impl.domain.PublicationFeedFiltersInteractorImpl
+import ru.yandex.eats.catalog_advertisement.AdvertisementHandler
 import ru.yandex.eats.sdk.api.AccountDelegate
-import unnamed.AdvertisementHolder
 import unnamed.BannerViewFactory
 import unnamed.CatalogAdvertisementBinder
 import unnamed.CatalogFavoritesState
@@ -58,7 +58,7 @@ class LayoutInteractionHandler(
     val deeplinkUrlBuilder: DeeplinkUrlBuilder,
     val multiorderSettings: MultiorderSettings,
     val maxValueTracker: MaxValueTracker,
-    val advertisementManager: AdvertisementHolder,
+    val advertisementManager: AdvertisementHandler,
     val publicationFeedFilters: PublicationFeedFiltersInteractorImpl,
     val dispatchers: DispatcherProvider,
     val orderedMapHolder: OrderedMapHolder2,

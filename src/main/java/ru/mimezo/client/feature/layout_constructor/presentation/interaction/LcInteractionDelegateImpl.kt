@@ -150,7 +150,7 @@ class LcInteractionDelegateImpl(
      * attachHost must run before any handler or lifecycle call. Reading these earlier throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var host: LcHost
+    internal lateinit var host: LcHost
     private lateinit var hostScreenName: ScreenName
 
     // Favorite state subscriptions keyed by brand slug
@@ -1190,7 +1190,7 @@ class LcInteractionDelegateImpl(
         lcInteractionAnalyticsDelegate.onPlaceBadgeClick(details, currentBduScreen())
     }
 
-    private fun onAdvertisementClicked(advertisement: AdvertisementDomainModel) {
+    internal fun onAdvertisementClicked(advertisement: AdvertisementDomainModel) {
         // The click URL is opened from the callback passed to the click report.
         advertisementHandler.reportClick(advertisement.viewUrls) {
             advertisementHandler.openClickUrl(advertisement.clickUrl)
@@ -1201,7 +1201,7 @@ class LcInteractionDelegateImpl(
         lcInteractionAnalyticsDelegate.onPlaceBadgeShown(details, currentBduScreen())
     }
 
-    private fun onAdvertisementShown(advertisement: AdvertisementDomainModel) {
+    internal fun onAdvertisementShown(advertisement: AdvertisementDomainModel) {
         advertisementHandler.reportShown(advertisement.viewUrls)
     }
 

@@ -17,7 +17,7 @@ import ru.yandex.eda.core.models.location.Coordinate
 import ru.yandex.eda.core.utils.libs.rx.pairCombiner
 import io.reactivex.subjects.BehaviorSubject as ActionSubject
 import unnamed.CartStateWrapper
-import unnamed.EmptyOptional
+import com.gojuno.koptional.None as EmptyOptional
 import unnamed.LocationFix
 import unnamed.LocationProvider
 import io.reactivex.Observable

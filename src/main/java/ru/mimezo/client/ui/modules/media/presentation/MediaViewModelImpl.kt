@@ -15,7 +15,7 @@ import ru.yandex.eats.media.presentation.MediaWebViewModel
 import ru.yandex.eats.uiawareservice.permissions.UiAwarePermissions
 import unnamed.ActivityResultDelegate
 import unnamed.DispatcherProvider
-import unnamed.EmptyOptional
+import com.gojuno.koptional.None as EmptyOptional
 import unnamed.Experiments2
 import unnamed.Logger
 import unnamed.MediaEvent

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.first
 import ru.mimezo.coroutines.runSuspendCatching
 import unnamed.ErrorLogger
-import unnamed.createShareTextIntent
+import unnamed.HistoryResponseHandler2.Companion.createShareTextIntent
 
 object SharingDelegate {
 

@@ -34,7 +34,7 @@ public class AddressPickerV2ViewModelDelegate(
     /**
      * Built once on first use, so every buildUI call reuses the same header instance.
      */
-    private val header = lazy {
+    internal val header = lazy {
         TimepickerDelegateHolder(this)
     }
 

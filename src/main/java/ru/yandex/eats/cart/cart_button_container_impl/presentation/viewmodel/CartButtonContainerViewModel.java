@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleConsumeFlow;
 import ru.yandex.eats.cart.cart_button_container_impl.analytics.CartFloatingButtonAnalyticsDelegate;
-import ru.yandex.eats.cart.cart_button_container_impl.presentation.view.InfoBottomPanelZdfAnimationProvider;
+import ru.yandex.eats.cart.cart_button_container_impl.presentation.view.InfoBottomPanelZDFAnimationProvider;
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
 import ru.yandex.eats.core.evgen.BusinessType;
 import ru.yandex.eats.core.evgen.Screen;
@@ -70,7 +70,7 @@ public final class CartButtonContainerViewModel extends ViewModel {
     public final ScreenTrackingHolder screenTracking;
     public final TariffSwitcher tariffSwitcher;
     public final CartFloatingButtonAnalyticsDelegate cartAnalytics;
-    public final InfoBottomPanelZdfAnimationProvider cartButtonView;
+    public final InfoBottomPanelZDFAnimationProvider cartButtonView;
     public final CartDomainAccess floatingButtonStateMapper;
     public final TariffSwitchUseCase cartStateSource;
     public final SubscriptionStateSource sharedCartState;
@@ -91,7 +91,7 @@ public final class CartButtonContainerViewModel extends ViewModel {
             ScreenTrackingHolder screenTracking,
             TariffSwitcher tariffSwitcher,
             CartFloatingButtonAnalyticsDelegate cartAnalytics,
-            InfoBottomPanelZdfAnimationProvider cartButtonView,
+            InfoBottomPanelZDFAnimationProvider cartButtonView,
             CartDomainAccess floatingButtonStateMapper,
             TariffSwitchUseCase cartStateSource,
             SubscriptionStateSource sharedCartState,

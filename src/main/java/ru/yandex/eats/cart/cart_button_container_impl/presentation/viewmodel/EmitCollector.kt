@@ -6,13 +6,13 @@ import unnamed.ShowZDFAnimation
 import kotlinx.coroutines.flow.FlowCollector
 
 class EmitCollector(private val viewModel: CartButtonContainerViewModel) : FlowCollector<CartInfoPanelState> {
-    suspend fun emit(state: CartInfoPanelState) {
+    private suspend fun emitState(state: CartInfoPanelState) {
         val isUltima = state.isUltima
 
         // A missing subscription model, or any switch state other than checked, counts as
         // unchecked.
         val switchIsChecked = state.oneClickSubscriptionModel?.switchState is CheckedSwitchState
-        val zdfAnimation = viewModel.cartButtonView.bind(
+        val zdfAnimation = viewModel.cartButtonView.provideAnimationIfNeeded(
             isUltima,
             state.cartId,
             state.placeSlug,
@@ -30,6 +30,6 @@ class EmitCollector(private val viewModel: CartButtonContainerViewModel) : FlowC
     }
 
     override suspend fun emit(value: CartInfoPanelState) {
-        emit(value)
+        emitState(value)
     }
 }

@@ -51,7 +51,7 @@ internal class CheckoutReceivingDelegate(
     private val checkoutState: CheckoutStateProvider,
     internal val offersInteractor: CheckoutOffersAnalytics,
     private val dateStore: CheckoutAnalyticsReporter,
-    private val offersManager: CheckoutOffersInteractor,
+    internal val offersManager: CheckoutOffersInteractor,
     internal val checkoutRepository: CheckoutLocalDataSource,
     private val shippingInfo: CheckoutStrings,
     private val recipientDataDelegate: CheckoutRecipientDataDelegate,

@@ -19,7 +19,6 @@ import unnamed.SerializerProvider131;
 import unnamed.ViewVisibleForSomeTimeListener;
 import unnamed.WhiteInventory;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.uji0;
 
 /**
  * Epoxy model for a white inventory item. Visibility is tracked only when the item carries a

@@ -61,7 +61,7 @@ internal class BleCentralManager(
 
     @Volatile
     var connected: Boolean = false
-        private set
+        internal set
 
     @Volatile
     var pendingConnect: CompletableDeferred<Result<Unit>>? = null
@@ -72,7 +72,7 @@ internal class BleCentralManager(
     // Ресиверы для системных событий
     private val bluetoothStateReceiver = BluetoothStateReceiver(this)
     private val aclDisconnectedReceiver = AclDisconnectedReceiver(this)
-    private val gattCallback = EatsBleManagerImpl.BleGattCallback(this)
+    private val gattCallback = BleGattCallback(this)
 
     // Отдельные потоки событий для скана/нотификаций/дисконнекта
     internal val scanEvents = MutableSharedFlow<Result<BluetoothDevice>>(replay = 1)
@@ -85,7 +85,7 @@ internal class BleCentralManager(
     internal val notifications = MutableSharedFlow<Pair<String, ByteArray>>(replay = 1)
     val notificationsView = notifications.asSharedFlow()
 
-    private val connectionEvents = MutableSharedFlow<Boolean>(replay = 1)
+    internal val connectionEvents = MutableSharedFlow<Boolean>(replay = 1)
     /**
      * With replay = 1, a late collector gets the last state. The heartbeat re-emits it every 500
      * ms.
@@ -96,7 +96,7 @@ internal class BleCentralManager(
     private val writeMutex = Mutex()
 
     // Поток для RSSI
-    private val rssiValues = MutableSharedFlow<Int>(replay = 0, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    internal val rssiValues = MutableSharedFlow<Int>(replay = 0, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     /**
      * With no replay and a one-slot DROP_OLDEST buffer, emit never suspends. Slow collectors see
      * only the newest reading, and readings made before subscribing are lost.

@@ -20,7 +20,6 @@ import ru.yandex.eats.debug_panel.experiments.presentation.viewmodels.Experiment
 
 import unnamed.ActionTask;
 import kotlin.jvm.functions.Function2;
-import unnamed.ImmutableList;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeTraversalUtils;
 import unnamed.ComposeUiHelpers;
@@ -32,7 +31,6 @@ import unnamed.ExperimentsScreenKt;
 import unnamed.ExperimentsScreenLambda;
 import unnamed.ExperimentsScreenState;
 import unnamed.ExperimentsStrings;
-import unnamed.FlowFactory;
 import unnamed.FunctionReferenceAdapter;
 import unnamed.ItemRenderer;
 import unnamed.JsonWriterUtils;
@@ -166,7 +164,7 @@ public final class ExperimentsScreen extends ItemRenderer {
             } else {
                 composerImpl.Z(-2028463681);
                 boolean booleanValue = ((Boolean) debugEnabled.getValue()).booleanValue();
-                ImmutableList options = FlowFactory.toImmutable((Iterable) ((List) dialogOptions.getValue()));
+                ImmutableList options = kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) ((List) dialogOptions.getValue()));
                 Object dismiss = composerImpl.N();
                 if (dismiss == emptyComposerSlot) {
                     dismiss = new StateResetAction(dialogTitle, 19);

@@ -18,7 +18,6 @@ import ru.yandex.eats.debug_panel.experiments.presentation.ExperimentState;
 import ru.yandex.eats.debug_panel.experiments.presentation.state.ExperimentsTab;
 
 import unnamed.BaseViewModel;
-import unnamed.ImmutableList;
 import unnamed.ClassReferences;
 import unnamed.ClearAllEvent;
 import kotlin.collections.CollectionsKt;
@@ -37,7 +36,6 @@ import unnamed.ExperimentsEvent;
 import unnamed.ExperimentsScreenState;
 import unnamed.ExperimentsTabSelected;
 import ru.yandex.eats.debug_panel.experiments.presentation.viewmodels.ExperimentsViewModel;
-import unnamed.FlowFactory;
 import unnamed.InitEvent;
 import unnamed.JsonCodec;
 import unnamed.LazyProvider3;
@@ -163,9 +161,9 @@ public final class ExperimentsViewModelImpl extends BaseViewModel implements Exp
 
         // The result is sorted after mapping, so filtering never changes the relative order of the
         // remaining items.
-        ImmutableList unsorted = FlowFactory.toImmutable(items);
+        ImmutableList unsorted = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items);
         ExperimentSortComparator comparator = new ExperimentSortComparator(18);
-        return FlowFactory.toImmutable((Iterable) CollectionsKt.sortedWith(new SortComparator(comparator, 2), unsorted));
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) CollectionsKt.sortedWith(new SortComparator(comparator, 2), unsorted));
     }
 
     /**

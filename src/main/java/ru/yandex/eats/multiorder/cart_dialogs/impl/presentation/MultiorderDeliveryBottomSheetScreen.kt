@@ -5,7 +5,7 @@ import kotlinx.parcelize.Parcelize
 import ru.yandex.eats.common.navigation.EdaDialogScreen
 import ru.yandex.eats.multiorder.cart_dialogs.impl.presentation.delivery_bottomsheet.MultiorderDeliveryBottomSheetDialog
 import ru.yandex.eats.multiorder.cart_dialogs.impl.presentation.delivery_bottomsheet.MultiorderDeliveryBottomSheetDialogParams
-import unnamed.BundleUtils
+import androidx.core.os.bundleOf
 
 @Parcelize
 internal data class MultiorderDeliveryBottomSheetScreen(
@@ -16,7 +16,7 @@ internal data class MultiorderDeliveryBottomSheetScreen(
             val dialog = MultiorderDeliveryBottomSheetDialog()
             // The key must equal PARAMS_ARGUMENT in MultiorderDeliveryBottomSheetDialog. With any
             // other key, params reads as null and the dialog closes itself.
-            dialog.arguments = BundleUtils.bundleOf("PARAMS_ARGUMENT" to params)
+            dialog.arguments = bundleOf("PARAMS_ARGUMENT" to params)
             return dialog
         }
 }

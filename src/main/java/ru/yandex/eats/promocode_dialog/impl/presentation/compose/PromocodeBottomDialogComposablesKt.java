@@ -23,7 +23,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 
 import unnamed.AndroidBitmapConverter;
 import unnamed.BackgroundModifiers;
-import unnamed.BaseValueSerializer;
+import unnamed.ComposeStateFactory;
 import kotlin.jvm.functions.Function2;
 import unnamed.BrandStyleSpec;
 import unnamed.BrandThemeKey;
@@ -386,7 +386,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
             }
             // (iD >> 6) & 14 moves the callback's slot-three bits into slot one. For example, 256
             // >> 6 = 4.
-            ThrottledClickListener2 throttledClickListenerRememberCachedValue1Key = BaseValueSerializer.rememberCachedValue1Key(function1, (Function0) objN2, composerImpl, (iD >> 6) & 14);
+            ThrottledClickListener2 throttledClickListenerRememberCachedValue1Key = ComposeStateFactory.rememberCachedValue1Key(function1, (Function0) objN2, composerImpl, (iD >> 6) & 14);
             Modifier modifierC7 = ModifierUtils.fillMaxWidth(EatsComposablesKt.paddingAll(modifierC2, f2), 1.0f);
             // 448 sets bits 64, 128 and 256. ApplyButton's test only looks at 128 among them, so
             // its modifier always counts as unchanged.

@@ -73,7 +73,7 @@ internal class PublicationStoriesScreenViewModel(
     private val screenModel: PublicationStoriesScreenModel,
     internal val storiesRepository: PublicationStoriesRepository,
     private val storyState: PublicationStoriesViewedPagesState,
-    private val reducer: StoryStateReducer,
+    internal val reducer: StoryStateReducer,
     private val imagePreloader: PublicationStoriesScreenContentPreloader,
     private val effects: PublicationStoriesEffectsProvider,
     private val router: DeeplinkNavigator,
@@ -82,7 +82,7 @@ internal class PublicationStoriesScreenViewModel(
     private val dispatchers: DispatcherProvider
 ) : BaseViewModel() {
 
-    private val state = MutableStateFlow(
+    internal val state = MutableStateFlow(
         PublicationStoriesScreenState(
             stories = screenModel.publicationsIds.map { StoryLoadingState(it, isLoadingTimeOut = false) },
             storyToShowNumber = screenModel.publicationNumberToStartFrom
@@ -380,7 +380,7 @@ internal class PublicationStoriesScreenViewModel(
         )
     }
 
-    private fun applyState(newState: PublicationStoriesScreenState, checkPrevious: Boolean = false, checkNext: Boolean = false) {
+    internal fun applyState(newState: PublicationStoriesScreenState, checkPrevious: Boolean = false, checkNext: Boolean = false) {
         // Both events are sent before the new content is prepared, so the view drops the old page
         // and video before the player is set up.
         eventChannel.send(ResetPageState)
@@ -474,7 +474,7 @@ internal class PublicationStoriesScreenViewModel(
 
     // -------------------------- Content loading --------------------------------------------------------------------------
 
-    private suspend fun preloadContent(target: StoryIdHolder?) {
+    internal suspend fun preloadContent(target: StoryIdHolder?) {
         when (target) {
             is StoryWithData -> {
                 val page = target.pageToShow?.content

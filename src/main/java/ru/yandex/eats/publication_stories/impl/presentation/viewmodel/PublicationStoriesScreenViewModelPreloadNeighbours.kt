@@ -13,7 +13,7 @@ internal suspend fun PublicationStoriesScreenViewModel.preloadNextPageContent(
 	// All four preload functions do the same thing: they preload the current story of the state
 	// they are given. Whether it is the next or previous page or story depends only on which state
 	// the caller passes in.
-	preloadContent(storyState = nextPageState.currentStory())
+	preloadContent(target = nextPageState.currentStory())
 }
 
 /**
@@ -24,7 +24,7 @@ internal suspend fun PublicationStoriesScreenViewModel.preloadNextPageContent(
 internal suspend fun PublicationStoriesScreenViewModel.preloadNextStoryContent(
 	nextStoryState: PublicationStoriesScreenState,
 ) {
-	preloadContent(storyState = nextStoryState.currentStory())
+	preloadContent(target = nextStoryState.currentStory())
 }
 
 /**
@@ -35,7 +35,7 @@ internal suspend fun PublicationStoriesScreenViewModel.preloadNextStoryContent(
 internal suspend fun PublicationStoriesScreenViewModel.preloadPreviousPageContent(
 	previousPageState: PublicationStoriesScreenState,
 ) {
-	preloadContent(storyState = previousPageState.currentStory())
+	preloadContent(target = previousPageState.currentStory())
 }
 
 /**
@@ -46,5 +46,5 @@ internal suspend fun PublicationStoriesScreenViewModel.preloadPreviousPageConten
 internal suspend fun PublicationStoriesScreenViewModel.preloadPreviousStoryContent(
 	previousStoryState: PublicationStoriesScreenState,
 ) {
-	preloadContent(storyState = previousStoryState.currentStory())
+	preloadContent(target = previousStoryState.currentStory())
 }

@@ -58,8 +58,8 @@ import unnamed.withPlusTheme
  */
 class PlaceCartButtonStateProvider(
     private val cartState: CartStateProvider,
-    private val translations: ResourceProvider5,
-    private val stateSource: RestaurantMenuStateSource,
+    internal val translations: ResourceProvider5,
+    internal val stateSource: RestaurantMenuStateSource,
     private val priceFormatter: PriceFormatter,
     private val resources: CartButtonResources,
     private val userIdSource: UserIdSource,

@@ -21,7 +21,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.pqi;
 import unnamed.r9c;
 import unnamed.rb3;
-import unnamed.uji0;
+import androidx.viewbinding.ViewBinding;
 import unnamed.x3k0;
 import unnamed.y850;
 import unnamed.ydb;
@@ -53,7 +53,7 @@ public final class RetailPlaceMenuCarouselEpoxyModel extends rb3 {
     }
 
     @Override
-    public final RecyclerView E(uji0 binding) {
+    public final RecyclerView E(ViewBinding binding) {
         return ((x3k0) binding).d;
     }
 
@@ -83,7 +83,7 @@ public final class RetailPlaceMenuCarouselEpoxyModel extends rb3 {
     }
 
     @Override
-    public final void v(uji0 binding, EpoxyModel previousModel, List payloads) {
+    public final void v(ViewBinding binding, EpoxyModel previousModel, List payloads) {
         x3k0 carouselBinding = (x3k0) binding;
         View view = carouselBinding.a;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
@@ -124,7 +124,7 @@ public final class RetailPlaceMenuCarouselEpoxyModel extends rb3 {
     }
 
     @Override
-    public final void z(uji0 binding) {
+    public final void z(ViewBinding binding) {
         x3k0 carouselBinding = (x3k0) binding;
         // The super call runs first. Then the controller is attached, and data.f is invoked on
         // every call.
@@ -139,7 +139,7 @@ public final class RetailPlaceMenuCarouselEpoxyModel extends rb3 {
     }
 
     @Override
-    public final void C(uji0 binding) {
+    public final void C(ViewBinding binding) {
         // The null token removes every pending callback and message on this handler, which belongs
         // to this model alone.
         this.handler.removeCallbacksAndMessages(null);

@@ -33,7 +33,7 @@ import unnamed.spn;
 import unnamed.td3;
 import unnamed.tge;
 import unnamed.u01;
-import unnamed.uji0;
+import androidx.viewbinding.ViewBinding;
 import unnamed.wcd0;
 import unnamed.wd40;
 import unnamed.wq70;
@@ -109,7 +109,7 @@ public final class RetailSearchCategoriesFiltersEpoxyModel extends td3 {
     }
 
     @Override
-    public final void v(uji0 binding, EpoxyModel previousModel, List payloads) {
+    public final void v(ViewBinding binding, EpoxyModel previousModel, List payloads) {
         p3k0 filtersBinding = (p3k0) binding;
         LinearLayout linearLayout = filtersBinding.c;
         // The chips are rebuilt from scratch on every bind. This removal does not request a
@@ -255,7 +255,7 @@ public final class RetailSearchCategoriesFiltersEpoxyModel extends td3 {
     }
 
     @Override
-    public final void C(uji0 binding) {
+    public final void C(ViewBinding binding) {
         p3k0 filtersBinding = (p3k0) binding;
         View view = filtersBinding.d;
         // The listener is cleared only if the syncer holds this view. Removing it keeps the syncer

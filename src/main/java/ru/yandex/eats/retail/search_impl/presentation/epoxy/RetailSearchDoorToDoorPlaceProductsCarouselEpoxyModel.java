@@ -16,7 +16,7 @@ import unnamed.hv70;
 import unnamed.n6c0;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.td3;
-import unnamed.uji0;
+import androidx.viewbinding.ViewBinding;
 import unnamed.y3k0;
 import unnamed.ydb;
 import unnamed.yy40;
@@ -78,7 +78,7 @@ public final class RetailSearchDoorToDoorPlaceProductsCarouselEpoxyModel extends
     }
 
     @Override
-    public final void v(uji0 binding, EpoxyModel previousModel, List payloads) {
+    public final void v(ViewBinding binding, EpoxyModel previousModel, List payloads) {
         y3k0 carouselBinding = (y3k0) binding;
         carouselBinding.b.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1036398268, true, new fu70(this, 0)));
         // The list is handed to composeHolder only on a first bind, when there is no previous
@@ -95,7 +95,7 @@ public final class RetailSearchDoorToDoorPlaceProductsCarouselEpoxyModel extends
     }
 
     @Override
-    public final void z(uji0 binding) {
+    public final void z(ViewBinding binding) {
         ((y3k0) binding).c.setController(this.controller);
     }
 
@@ -105,7 +105,7 @@ public final class RetailSearchDoorToDoorPlaceProductsCarouselEpoxyModel extends
     }
 
     @Override
-    public final void C(uji0 binding) {
+    public final void C(ViewBinding binding) {
         this.composeHolder.b(null);
     }
 }

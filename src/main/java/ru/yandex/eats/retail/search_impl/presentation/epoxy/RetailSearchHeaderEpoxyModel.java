@@ -8,7 +8,7 @@ import unnamed.jv70;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.s3k0;
 import unnamed.td3;
-import unnamed.uji0;
+import androidx.viewbinding.ViewBinding;
 import unnamed.yy40;
 
 /**
@@ -45,7 +45,7 @@ public final class RetailSearchHeaderEpoxyModel extends td3 {
     }
 
     @Override
-    public final void v(uji0 binding, EpoxyModel previousModel, List payloads) {
+    public final void v(ViewBinding binding, EpoxyModel previousModel, List payloads) {
         ((s3k0) binding).b.setText(this.model.a);
     }
 

@@ -63,7 +63,7 @@ import unnamed.CombinedMarker;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.EatsSharingUtils;
 import unnamed.IconComposable;
-import unnamed.BaseValueSerializer;
+import unnamed.ComposeStateFactory;
 import unnamed.EatsControlCheckableProperties;
 import unnamed.StateHolderFactory;
 import unnamed.AppHelpers2;
@@ -159,7 +159,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
                     objRememberedValue = new OptionSelectAction(selected, onEvent, userCollectionAvailabilityOption, 13);
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
-                ThrottledClickListener2 throttledClickListener2RememberCachedValue = BaseValueSerializer.rememberCachedValue((Function0) objRememberedValue, composerImpl, 0);
+                ThrottledClickListener2 throttledClickListener2RememberCachedValue = ComposeStateFactory.rememberCachedValue((Function0) objRememberedValue, composerImpl, 0);
                 String optionTag;
                 // Test tag per availability mode. A mode outside these three throws instead of
                 // getting an untagged row.

@@ -27,7 +27,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import unnamed.AppHelpers2;
 import unnamed.AppUtils3;
 import unnamed.BackgroundModifiers;
-import unnamed.BaseValueSerializer;
+import unnamed.ComposeStateFactory;
 import unnamed.BoxPolicies;
 import unnamed.BrandStyleSpec;
 import unnamed.BrandThemeKey;
@@ -264,7 +264,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
                 composerImpl.updateRememberedValue(handler);
                 rememberedHandler = handler;
             }
-            ThrottledClickListener2 clickListener = BaseValueSerializer.rememberClick((Function0) rememberedHandler, composerImpl, 0);
+            ThrottledClickListener2 clickListener = ComposeStateFactory.rememberCachedValue((Function0) rememberedHandler, composerImpl, 0);
             TextInputValue fieldValue = fieldState.fieldValue;
             // The chevron shares clickListener with the field, so both throttle through one
             // listener.
@@ -321,7 +321,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             }
             // Forwards the state slot as already compared and sets 0x40 so the icon block compares
             // the click listener by instance.
-            UserCollectionManagementIconBlock(state, BaseValueSerializer.rememberClick((Function0) rememberedClick, composerImpl, 0), composerImpl, dirty & 0xe | 0x40);
+            UserCollectionManagementIconBlock(state, ComposeStateFactory.rememberCachedValue((Function0) rememberedClick, composerImpl, 0), composerImpl, dirty & 0xe | 0x40);
             // Masking with 0x7e forwards the already-computed slots for state and onEvent, so
             // InputFields does not compare them again.
             InputFields(state, onEvent, composerImpl, dirty & 0x7e);
@@ -575,7 +575,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
                 actionCallback = new SelectorAction(28, onEvent);
                 composerImpl.updateRememberedValue(actionCallback);
             }
-            ThrottledClickListener2 legalClickState = BaseValueSerializer.rememberClick((Function0) actionCallback, composerImpl, 0);
+            ThrottledClickListener2 legalClickState = ComposeStateFactory.rememberCachedValue((Function0) actionCallback, composerImpl, 0);
             // 64 sets the instance-comparison bit for the click listener slot of ChevronActionRow.
             ChevronActionRow(state.actionField, legalClickState, composerImpl, 64);
             composerImpl.end(true);

@@ -59,7 +59,7 @@ internal class UserCollectionManagementViewModel(
     private val model: UserCollectionManagementModel,
     private val collectionRepository: UserCollectionManagementRepository,
     private val dataSource: UserCollectionDataSource,
-    private val sessionStore: SessionStore,
+    internal val sessionStore: SessionStore,
     private val collectionUseCase: UgcUserCollectionsManagerImpl,
     private val messageProvider: UserCollectionMessageProvider,
     private val analyticsHelper: AnalyticsHelper,

@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit
 import io.reactivex.functions.BiFunction
 import unnamed.CartStateWrapper
 import io.reactivex.Completable
-import unnamed.EmptyOptional
+import com.gojuno.koptional.None as EmptyOptional
 import io.reactivex.functions.Function3
 import io.reactivex.functions.Function4
 import io.reactivex.functions.Function5

@@ -6,5 +6,5 @@ import com.yandex.bank.feature.transfer.version2.internal.network.dto.TransferCo
  * Not suspending, so it fits any plain function parameter; callers must cast the Any result.
  */
 internal class PhoneConfirmMapper(private val receiver: Transfer2Repository) : (TransferConfirmResponseDto) -> Result<Any> {
-    override fun invoke(dto: TransferConfirmResponseDto) = receiver.toConfirmEntity(dto)
+    override fun invoke(dto: TransferConfirmResponseDto) = receiver.toConfirmResult(dto)
 }

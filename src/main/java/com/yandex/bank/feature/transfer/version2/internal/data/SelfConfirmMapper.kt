@@ -6,5 +6,5 @@ import com.yandex.bank.feature.transfer.version2.internal.network.dto.TransferCo
  * Same toConfirmEntity mapping as the phone and top-up confirm mappers; the result is untyped.
  */
 internal class SelfConfirmMapper(private val receiver: Transfer2Repository) : (TransferConfirmResponseDto) -> Result<Any> {
-    override fun invoke(dto: TransferConfirmResponseDto) = receiver.toConfirmEntity(dto)
+    override fun invoke(dto: TransferConfirmResponseDto) = receiver.toConfirmResult(dto)
 }

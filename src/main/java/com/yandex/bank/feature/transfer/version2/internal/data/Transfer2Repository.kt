@@ -466,7 +466,7 @@ internal class Transfer2Repository(
      * the when exits the whole function before TransferResult is built. The DTO is included in the
      * message for logging.
      */
-    private fun toTransferResult(result: TransferGetResultDto): Result<TransferResult> {
+    internal fun toTransferResult(result: TransferGetResultDto): Result<TransferResult> {
         return TransferResult(
             when (result.status) {
                 TransferStatusDto.PROCESSING -> ResultStatus.PROCESSING
@@ -606,7 +606,7 @@ internal class Transfer2Repository(
      * Same status mapping as toTransferResult: UNKNOWN aborts with a failure instead of producing
      * a ConfirmResult.
      */
-    private fun toConfirmResult(result: TransferConfirmResponseDto): Result<ConfirmResult> {
+    internal fun toConfirmResult(result: TransferConfirmResponseDto): Result<ConfirmResult> {
         return ConfirmResult(
             when (result.status) {
                 TransferStatusDto.PROCESSING -> ResultStatus.PROCESSING

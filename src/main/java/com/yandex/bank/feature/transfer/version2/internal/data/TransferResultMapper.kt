@@ -6,5 +6,5 @@ import com.yandex.bank.feature.transfer.version2.internal.network.dto.TransferGe
  * Return type is inferred from toResultEntity and follows any change to it.
  */
 internal class TransferResultMapper(private val receiver: Transfer2Repository) {
-    suspend operator fun invoke(dto: TransferGetResultDto) = receiver.toResultEntity(dto)
+    suspend operator fun invoke(dto: TransferGetResultDto) = receiver.toTransferResult(dto)
 }

@@ -29,7 +29,6 @@ import unnamed.q8e0;
 import unnamed.rj4;
 import unnamed.s1l;
 import unnamed.sv9;
-import unnamed.u7c0;
 import unnamed.udy;
 import unnamed.us50;
 import unnamed.uv9;
@@ -57,7 +56,7 @@ public abstract class LogoutDeleteButtonKt {
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) N;
             composerImpl.p(false);
             // Pressed state of the button, used to pick the content color
-            u7c0 b = androidx.compose.foundation.interaction.a.b(mutableInteractionSource, composerImpl, 6);
+            androidx.compose.runtime.State b = androidx.compose.foundation.interaction.a.b(mutableInteractionSource, composerImpl, 6);
             Modifier r = rj4.r(modifier, mutableInteractionSource, null, false, new a480(0), function0, 12);
             p880 rememberPair = o880.a(ov1.a, oun.H, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);

@@ -4,13 +4,13 @@ import com.yandex.plus.pay.ui.core.internal.feature.payment.composite.domain.Tar
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 
-class TarifficatorNativePaymentInteractorFactory : Function2<Scope, ParametersHolder, TarifficatorNativePaymentInteractorImpl> {
+internal class TarifficatorNativePaymentInteractorFactory : Function2<Scope, ParametersHolder, TarifficatorNativePaymentInteractorImpl> {
     /**
      * This builds the interactor from the shared Plus Pay component and the logger. The injection
      * parameters are ignored.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): TarifficatorNativePaymentInteractorImpl = TarifficatorNativePaymentInteractorImpl(
-        plusPayComponent = scope.get(),
+        plusPayInternal = scope.get(),
         logger = scope.get(),
     )
 }

@@ -13,7 +13,7 @@ import ru.yandex.eda.core.utils.android.viewutils.setOnDebouncedClickListener
 
 import unnamed.ColorResolver
 import unnamed.ViewBindingEpoxyModel
-import unnamed.Highlight
+import unnamed.SuggestHighlightModel as Highlight
 import unnamed.R
 import unnamed.SuggestionV2
 import unnamed.SuggestionV2Binding

@@ -43,7 +43,7 @@ import ru.yandex.eda.core.models.place.PlaceBusiness
 import ru.yandex.eda.core.utils.android.imageResizer
 import ru.yandex.eda.core.utils.android.resize
 import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
-import ru.yandex.eda.core.utils.libs.rx.pairBiFunction
+import ru.yandex.eda.core.utils.libs.rx.pairCombiner
 import ru.yandex.screentracker.data.ScreenName
 import moxy.InjectViewState
 import unnamed.AddressSuggestionDialog
@@ -59,7 +59,8 @@ import unnamed.CartButtonState
 import unnamed.CartButtonStateProvider
 import unnamed.CartManager
 import unnamed.CategoryClickListener
-import unnamed.ConfirmAgeInteractor
+import ru.yandex.eats.adult_dialog.impl.domain.ConfirmAgeInteractor
+import kotlinx.coroutines.rx2.rxCompletable
 import unnamed.CurrentOpenedRestaurantSlugHolder
 import unnamed.DeliveryDetailsDialogListener
 import unnamed.Experiments
@@ -95,13 +96,13 @@ import unnamed.ViewListenersManager
 import unnamed.VisibleItem
 import io.reactivex.Completable
 import io.reactivex.Observable
-import unnamed.optionalOf
+import com.gojuno.koptional.toOptional
 import io.reactivex.rxkotlin.plusAssign
-import unnamed.s6p
+import io.reactivex.rxkotlin.Singles
 import unnamed.screenWidth
-import unnamed.u4p
-import unnamed.xh7
-import unnamed.y42
+import io.reactivex.Single
+import io.reactivex.disposables.Disposable
+import io.reactivex.subjects.BehaviorSubject
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -164,7 +165,7 @@ class RestaurantMenuMainPresenter(
 
     // Starts out disposed, so the first dispose() in switchFavoriteState does nothing. Each new
     // switch cancels the previous one, so only the last toggle stays subscribed.
-    private var loadDataDisposable: xh7 = Disposables.disposed()
+    private var loadDataDisposable: Disposable = Disposables.disposed()
 
     // Set by the first showPlaceMenu and never reset here. The surge, cart and shipping-type
     // streams wait on it, so they cannot reload the menu before the first load.
@@ -172,7 +173,7 @@ class RestaurantMenuMainPresenter(
 
     // Starts as true and follows attachView/detachView. Cart and shipping-type updates are ignored
     // while the view is detached.
-    private val viewAttachedState: y42<Boolean> = y42.Q1(true)
+    private val viewAttachedState: BehaviorSubject<Boolean> = BehaviorSubject.createDefault(true)
 
     // Raised when a load starts and lowered when it ends. reloadRestaurantData reads it so an
     // attach during a running load does not start a second one.
@@ -244,7 +245,7 @@ class RestaurantMenuMainPresenter(
             .e0 { isDataLoaded.get() }
             .p0 { surgeActive ->
                 interactor.getPlaceMenuData()
-                    .x { data -> u4p.B(data).u { surgeActive } }
+                    .x { data -> Single.just(data).u { surgeActive } }
             }
             .l1 { loadPlaceMenuData(true) }
     }
@@ -313,8 +314,8 @@ class RestaurantMenuMainPresenter(
             // Assigned before the position lookup runs, so the check below drops a result if the
             // user has already moved to another category.
             selectedCategoryId = categoryId
-            disposables += u4p
-                .b0(u4p.z { categoryId }, interactor.getPlaceData(), pairBiFunction())
+            disposables += Single
+                .zip(Single.fromCallable { categoryId }, interactor.getPlaceData(), pairCombiner())
                 .E(schedulers.computation)
                 .C { (key, placeInfo) ->
                     key to placeMenuCommonPresentationModelsMapper.getCategoryPosition(placeInfo.categories, key)
@@ -328,7 +329,7 @@ class RestaurantMenuMainPresenter(
         }
     }
 
-    override fun getPickupInfo(): u4p<PickupInfo> {
+    override fun getPickupInfo(): Single<PickupInfo> {
         return interactor.getPlaceMenuData()
             .E(schedulers.computation)
             .C { data -> mainScreenPresentationModelsMapper.mapToPickupInfo(data) }
@@ -407,11 +408,11 @@ class RestaurantMenuMainPresenter(
     // when the current cart belongs to this place, and a null previous screen is sent as "".
     override fun attachView(view: RestaurantMenuMainView) {
         super.attachView(view)
-        viewAttachedState.d(true)
+        viewAttachedState.onNext(true)
         currentOpenedRestaurantSlugHolder.onRestaurantOpened(placeSlug)
         disposables += screenTracker.awaitScreen(ScreenName.REST_MENU)
             .i(
-                u4p.b0(u4p.z { screenTracker.getPreviousScreen() }, interactor.getPlaceAnalyticsInfo(), pairBiFunction())
+                Single.zip(Single.fromCallable { screenTracker.getPreviousScreen() }, interactor.getPlaceAnalyticsInfo(), pairCombiner())
                     .u { needSendScreenOpenedEvent }
             )
             .H { (previousScreen, analyticsInfo) ->
@@ -451,7 +452,7 @@ class RestaurantMenuMainPresenter(
     override fun onInnerCategoryClick(categoryId: String) {
         // Flips the stored flag before remapping, so a category with no entry becomes expanded on
         // its first click.
-        disposables += u4p.B(innerCategoriesState[categoryId] ?: false)
+        disposables += Single.just(innerCategoriesState[categoryId] ?: false)
             .r { innerCategoriesState[categoryId] = !it }
             .v { interactor.getPlaceMenuData() }
             .C { data ->
@@ -500,7 +501,7 @@ class RestaurantMenuMainPresenter(
 
     fun showDeliveryDetailsBottomSheet() {
         disposables += getPlaceMenuDataAndSendActionAnalytics("delivery_info")
-            .h0(interactor.getPlaceData(), pairBiFunction())
+            .h0(interactor.getPlaceData(), pairCombiner())
             .E(schedulers.ui)
             .M { (_, placeInfo) ->
                 viewState.showDeliveryDetails(DeliveryDetailActionContext(), true, placeInfo.deliveryDetails)
@@ -514,7 +515,7 @@ class RestaurantMenuMainPresenter(
         viewState.showCartPanel(null)
     }
 
-    private fun showMinOrderBottomSheet() {
+    internal fun showMinOrderBottomSheet() {
         disposables += getPlaceMenuDataAndSendActionAnalytics("min_order")
             .C(mainScreenPresentationModelsMapper::mapToMinOrderInfo)
             .E(schedulers.ui)
@@ -541,7 +542,7 @@ class RestaurantMenuMainPresenter(
         )
     }
 
-    private fun showPickupBottomSheet() {
+    internal fun showPickupBottomSheet() {
         disposables += getPlaceMenuDataAndSendActionAnalytics("pickup_info")
             .E(schedulers.ui)
             .M { viewState.showPickupInfo() }
@@ -564,7 +565,7 @@ class RestaurantMenuMainPresenter(
         }
     }
 
-    private fun showPlaceInfoBottomSheet() {
+    internal fun showPlaceInfoBottomSheet() {
         disposables += getPlaceMenuDataAndSendActionAnalytics("info")
             .C(mainScreenPresentationModelsMapper::mapToTitleModel)
             .E(schedulers.ui)
@@ -589,7 +590,7 @@ class RestaurantMenuMainPresenter(
         // after super.
         isInPlaceMenuState = false
         currentOpenedRestaurantSlugHolder.onRestaurantClosed(placeSlug)
-        viewAttachedState.d(false)
+        viewAttachedState.onNext(false)
         super.detachView(view)
     }
 
@@ -633,7 +634,7 @@ class RestaurantMenuMainPresenter(
             }
     }
 
-    private fun showPlusDetailsBottomSheet() {
+    internal fun showPlusDetailsBottomSheet() {
         disposables += getPlaceMenuDataAndSendActionAnalytics("plus")
             .C(mainScreenPresentationModelsMapper::mapToPlusDetails)
             .E(schedulers.ui)
@@ -654,7 +655,7 @@ class RestaurantMenuMainPresenter(
             }
     }
 
-    private fun showPlusScreen() {
+    internal fun showPlusScreen() {
         disposables += uiAwarePlus
             .openPlusHome(false)
             .N()
@@ -662,7 +663,7 @@ class RestaurantMenuMainPresenter(
 
     // Sends the click analytics as a side effect once the data arrives, before the caller's own
     // steps.
-    private fun getPlaceMenuDataAndSendActionAnalytics(actionInfo: String): u4p<PlaceMenuData> {
+    private fun getPlaceMenuDataAndSendActionAnalytics(actionInfo: String): Single<PlaceMenuData> {
         return interactor.getPlaceMenuData()
             .E(schedulers.computation)
             .r { data ->
@@ -675,7 +676,7 @@ class RestaurantMenuMainPresenter(
             }
     }
 
-    private fun showPromoBottomSheet(
+    internal fun showPromoBottomSheet(
         title: String,
         subtitle: String,
         imageUri: String?,
@@ -702,7 +703,7 @@ class RestaurantMenuMainPresenter(
             }
     }
 
-    private fun showRatingBottomSheet() {
+    internal fun showRatingBottomSheet() {
         disposables += getPlaceMenuDataAndSendActionAnalytics("rating")
             .g { upstream ->
                 if (experiments.isNewRatingEnabled()) {
@@ -727,7 +728,7 @@ class RestaurantMenuMainPresenter(
 
     private fun showSurgeNotificationIfNeed() {
         disposables += interactor.needShowSurgeAlert()
-            .h0(interactor.getPlaceData(), pairBiFunction())
+            .h0(interactor.getPlaceData(), pairCombiner())
             .P(schedulers.computation)
             .E(schedulers.ui)
             .M { (showSurgeAlert, placeInfo) ->
@@ -758,14 +759,14 @@ class RestaurantMenuMainPresenter(
                 val cartPanel = placeData?.cartPanel
                 // Shown only in the Default state and only once a loaded model has a panel;
                 // otherwise null hides it.
-                optionalOf(if (cartPanel != null && cartState == CartButtonState.Default) cartPanel else null)
+                (if (cartPanel != null && cartState == CartButtonState.Default) cartPanel else null).toOptional()
             }
             .q1(schedulers.io)
             .M0(schedulers.ui)
-            .l1 { (cartPanel) -> viewState.showCartPanel(cartPanel) }
+            .l1 { cartPanel -> viewState.showCartPanel(cartPanel.toNullable()) }
     }
 
-    private fun onInformerClickListener(model: InformerPresentationModel) {
+    internal fun onInformerClickListener(model: InformerPresentationModel) {
         when (val action = model.action) {
             is InformerAction.BottomSheetAction -> viewState.showCommonInfo(
                 CommonInfoBottomSheetDialogParams(action.payload.title, action.payload.text)
@@ -788,7 +789,7 @@ class RestaurantMenuMainPresenter(
             }
     }
 
-    private fun showUltimaContent(deeplink: String) {
+    internal fun showUltimaContent(deeplink: String) {
         disposables += getPlaceMenuDataAndSendActionAnalytics("ultima")
             .E(schedulers.ui)
             .N(
@@ -828,13 +829,13 @@ class RestaurantMenuMainPresenter(
         // unchanged address with no price update remaps the categories to show new cart counts;
         // anything else reloads.
         disposables += Observable
-            .p(interactor.observeCartState(), viewAttachedState, pairBiFunction())
+            .p(interactor.observeCartState(), viewAttachedState, pairCombiner())
             .e0 { (_, isViewAttached) -> isDataLoaded.get() && isViewAttached }
             .M0(schedulers.io)
             .r0 { (cartState, _) ->
                 val placeMenuDataIsInvalid =
                     (cartState as? CartState.WithData.Synced)?.cart?.isPricesUpdated == true
-                s6p.a(u4p.B(placeMenuDataIsInvalid), addressesManager.getCurrentAddress())
+                Singles.zip(Single.just(placeMenuDataIsInvalid), addressesManager.getCurrentAddress())
             }
             .r0 { (placeMenuDataIsInvalid, address) ->
                 val currentAddress = placeData?.availabilityInformation?.address?.fullAddress
@@ -856,7 +857,7 @@ class RestaurantMenuMainPresenter(
                 } else {
                     loadPlaceMenuData(true)
                     // Placeholder result so both branches return the same shape.
-                    u4p.B(Unit)
+                    Single.just(Unit)
                 }
             }
             .M0(schedulers.ui)
@@ -953,17 +954,16 @@ class RestaurantMenuMainPresenter(
         // Reloads without cleanLoad to show adult items, and confirms the age in the background.
         // The pending action then runs exactly once.
         loadPlaceMenuData(false)
-        disposables += confirmAgeInteractor
-            .confirmAge()
-            .H(schedulers.io)
-            .N()
+        disposables += rxCompletable { confirmAgeInteractor.confirmAge() }
+            .subscribeOn(schedulers.io)
+            .subscribe()
         onUserAlertConfirmed?.invoke()
         onUserAlertConfirmed = null
     }
 
     private fun listenShippingTypeUpdates() {
         disposables += Observable
-            .p(interactor.observeShippingTypeChanges(), viewAttachedState, pairBiFunction())
+            .p(interactor.observeShippingTypeChanges(), viewAttachedState, pairCombiner())
             .e0 { (_, isViewAttached) -> isDataLoaded.get() && isViewAttached }
             .O { it.first }
             .M0(schedulers.io)
@@ -1050,7 +1050,7 @@ class RestaurantMenuMainPresenter(
             .k1()
     }
 
-    private fun onSpecialProjectBannerClicked() {
+    internal fun onSpecialProjectBannerClicked() {
         disposables += interactor.getSpecialProjectBanner()
             .m { banner -> restaurantMenuAnalyticsDelegate.sendSpecialProjectBannerClicked(banner) }
             .y { banner -> banner.webViewDialogDetails }

@@ -17,7 +17,7 @@ import unnamed.AnalyticsPlaceFromDelegate
 import unnamed.CartStateWrapper
 import unnamed.CatalogNavigationDelegate
 import unnamed.CatalogSearchView
-import unnamed.EmptyOptional
+import com.gojuno.koptional.None as EmptyOptional
 import unnamed.MaybeFactory
 import unnamed.OptionalChecks
 import unnamed.ParentViewListenersManager

@@ -76,7 +76,7 @@ import unnamed.UiAwareFullscreen
  */
 class RetailCategoryViewModelImpl(
     private val categoryInteractor: RetailCategoryInteractor,
-    private val retailInteractor: RetailInteractor,
+    internal val retailInteractor: RetailInteractor,
     private val router: EatsRouter,
     private val schedulers: Schedulers,
     private val mapper: RetailCategoriesPresentationMapper,
@@ -86,7 +86,7 @@ class RetailCategoryViewModelImpl(
     private val experiments: Experiments,
     private val screenTracker: ScreenTracker,
     private val fragmentData: RetailCategoryFragmentArgs,
-    private val retailNavigator: RetailNavigator,
+    internal val retailNavigator: RetailNavigator,
     private val rtmReporter: RtmReporter,
     private val adultAlertResultDelegate: AdultAlertResultDelegate,
     private val adultConfirmationStatusHolder: AdultConfirmationStatusHolder,
@@ -366,7 +366,7 @@ class RetailCategoryViewModelImpl(
         }
     }
 
-    private fun onDiscountCategoryClick(
+    internal fun onDiscountCategoryClick(
         categoryId: String,
         categoryName: String,
         clickSource: RetailCarouselClickSource
@@ -955,7 +955,7 @@ class RetailCategoryViewModelImpl(
         stateData().setValue(errorState)
     }
 
-    private fun onInformerClose(informerId: String) {
+    internal fun onInformerClose(informerId: String) {
         // The informer is closed first, then the category reloads with a cleared cache.
         retailInteractor.closeInformer(informerId)
         disposables += getFiltersAndSortsForRequest()

@@ -60,7 +60,7 @@ import unnamed.ViewListenersManager
 import unnamed.toOptional
 
 class RetailSearchViewModel(
-    private val interactor: RetailSearchInteractor,
+    internal val interactor: RetailSearchInteractor,
     private val retailInteractor: RetailInteractor,
     private val retailAnalyticsDelegate: RetailAnalyticsDelegate,
     private val router: AppRouter,
@@ -461,7 +461,7 @@ class RetailSearchViewModel(
         }
     }
 
-    private fun onHistoryItemClick(
+    internal fun onHistoryItemClick(
         position: Int,
         text: String
     ) {
@@ -492,7 +492,7 @@ class RetailSearchViewModel(
         searchQueryText.setValue(text)
     }
 
-    private fun onInformerClose(id: String) {
+    internal fun onInformerClose(id: String) {
         interactor.closeInformer(id)
         // Only the published state loses its informer items. The relay keeps the unfiltered cached
         // state.
@@ -524,7 +524,7 @@ class RetailSearchViewModel(
         )
     }
 
-    private fun onHistoryItemClose(
+    internal fun onHistoryItemClose(
         position: Int,
         text: String,
         isLastItem: Boolean
@@ -547,7 +547,7 @@ class RetailSearchViewModel(
         )
     }
 
-    private fun onAllHistoryItemsClear() {
+    internal fun onAllHistoryItemsClear() {
         // A full clear is reported with null position and text.
         sendSearchZeroStateHistoryDeletedEvent(null, null)
         interactor.onHistoryCleared()

@@ -30,11 +30,11 @@ class PickerDateController : EdaTypedEpoxyController<List<PickerItem>>() {
 
         val layoutManager = recyclerView.layoutManager
         (layoutManager as? LinearLayoutManager)?.apply {
-            t3(true)
+            recycleChildrenOnDetach = true
         }
     }
 
-    fun setupPresenter(presenter: TimePickerPresenter) {
+    internal fun setupPresenter(presenter: TimePickerPresenter) {
         this.presenter = presenter
     }
 }

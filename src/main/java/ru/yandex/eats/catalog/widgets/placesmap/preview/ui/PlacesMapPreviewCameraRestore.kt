@@ -2,6 +2,7 @@ package ru.yandex.eats.catalog.widgets.placesmap.preview.ui
 
 import ru.yandex.eats.catalog.widgets.placesmap.preview.map.MapController
 import ru.yandex.eats.catalog.widgets.placesmap.preview.map.RestoreCameraAction
+import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.model.PlacesMapPinPresentationModel
 
 import unnamed.PlacesMapPreviewUi
 
@@ -22,8 +23,9 @@ internal class PlacesMapPreviewCameraRestore(
             action = RestoreCameraAction(
                 mapController = mapController,
                 location = model.preferredLocation,
-                bbox = model.bbox,
-                pins = model.pins
+                boundBox = model.bbox,
+                // The preview model keeps its pins in an untyped list
+                pins = model.pins as ArrayList<PlacesMapPinPresentationModel>
             )
         )
     }

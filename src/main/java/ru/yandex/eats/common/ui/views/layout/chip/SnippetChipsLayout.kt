@@ -22,7 +22,7 @@ class SnippetChipsLayout @JvmOverloads constructor(
     }
 
     private val offsetBetweenChips: Int =
-        scaleByDensity(context, 4f).toInt()
+        context.scaleByDensity(4f).toInt()
     /**
      * Comma-joined texts of the chips placed in the last layout pass. An empty string means none
      * were placed.

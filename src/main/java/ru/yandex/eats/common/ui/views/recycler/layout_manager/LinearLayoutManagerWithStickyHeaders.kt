@@ -8,37 +8,41 @@ import android.view.View
 import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.Recycler
-import com.airbnb.epoxy.a
-import ru.yandex.eats.common.utils.view_utils.dpToPx
+import com.airbnb.epoxy.BaseEpoxyAdapter
+import ru.mimezo.client.ui.views.LinearLayoutManagerWithSmoothScroll
 import ru.yandex.eats.common.utils.view_utils.setPaddingBottom
 import ru.yandex.eats.common.utils.view_utils.setPaddingTop
 import unnamed.StickyHeaderCallbacks
-import unnamed.StickyHeaderDataObserver
+import unnamed.dpToPx
 
 open class LinearLayoutManagerWithStickyHeaders(
   context: Context,
   private val callbacks: StickyHeaderCallbacks
-) : LinearLayoutManagerWithSmoothScroll() {
+) : LinearLayoutManagerWithSmoothScroll(context) {
 
-  private var stickyHeaderView: View? = null
+  @JvmField
+  var stickyHeaderView: View? = null
   private var pendingScrollPosition: Int = RecyclerView.NO_POSITION
   private var pendingScrollOffset: Int = 0
   private var lastScrollDelta: Float = 0f
   private var totalScrollDiff: Float = 0f
   private var headerScroll: Float = 0f
   private var hasOverScrolledOriginalView: Boolean = false
-  var adapter: a? = null
+  @JvmField
+  var adapter: BaseEpoxyAdapter? = null
   private var lastHeaderTranslation: Float = 0f
+  @JvmField
   var stickyHeaderPosition: Int? = null
 
-  private val adapterDataObserver = StickyHeaderDataObserver(this, 7)
+  private val adapterDataObserver = HeaderPositionObserver()
   private val headerElevation: Float = context.dpToPx(4).toFloat()
   private val headerOutlineMargin: Int = context.dpToPx(8)
 
   /**
    * Index in adapter of current pinned header
    */
-  private var pinnedPosition: Int = RecyclerView.NO_POSITION
+  @JvmField
+  var pinnedPosition: Int = RecyclerView.NO_POSITION
 
   final override fun supportsPredictiveItemAnimations(): Boolean {
     return false
@@ -247,7 +251,7 @@ open class LinearLayoutManagerWithStickyHeaders(
     this.adapter?.unregisterAdapterDataObserver(adapterDataObserver)
 
     // observe new adapter
-    if (adapter2 is a) {
+    if (adapter2 is BaseEpoxyAdapter) {
       adapter = adapter2
       adapter2.registerAdapterDataObserver(adapterDataObserver)
       // This runs the observer once for the data that is already in the new adapter.
@@ -410,6 +414,77 @@ open class LinearLayoutManagerWithStickyHeaders(
     // count as the top child.
     return !params.isItemRemoved && !params.isViewInvalid &&
       (child.bottom - child.translationY >= lastHeaderTranslation)
+  }
+
+  private fun isStickyHeader(position: Int): Boolean = adapter?.isStickyHeader(position) ?: false
+
+  /**
+   * Keeps [stickyHeaderPosition] in step with the adapter. A full change rescans every item, so
+   * the last sticky header wins; inserts, moves and removals shift the known position.
+   */
+  private inner class HeaderPositionObserver : RecyclerView.AdapterDataObserver() {
+
+    override fun onChanged() {
+      stickyHeaderPosition = null
+      val itemCount = adapter?.itemCount ?: 0
+      for (i in 0 until itemCount) {
+        if (isStickyHeader(i)) {
+          stickyHeaderPosition = i
+        }
+      }
+      // A pinned header view whose position no longer matches the result is cleared.
+      if (stickyHeaderView != null && stickyHeaderPosition != pinnedPosition) {
+        clearStickyHeader(null)
+      }
+    }
+
+    override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+      // A tracked header at or after the insert shifts by the count. Then the first sticky header
+      // among the new items, if any, replaces it.
+      val headerPosition = stickyHeaderPosition
+      if (headerPosition != null && headerPosition >= positionStart) {
+        stickyHeaderPosition = headerPosition + itemCount
+      }
+      for (i in positionStart until positionStart + itemCount) {
+        if (isStickyHeader(i)) {
+          stickyHeaderPosition = i
+          break
+        }
+      }
+    }
+
+    override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
+      val headerPosition = stickyHeaderPosition ?: return
+      if (fromPosition < toPosition) {
+        if (headerPosition >= fromPosition && headerPosition < fromPosition + itemCount) {
+          stickyHeaderPosition = headerPosition - (toPosition - fromPosition)
+        } else if (headerPosition >= fromPosition + itemCount && headerPosition <= toPosition) {
+          stickyHeaderPosition = headerPosition - itemCount
+        }
+      } else {
+        if (headerPosition >= fromPosition && headerPosition < fromPosition + itemCount) {
+          stickyHeaderPosition = headerPosition + (toPosition - fromPosition)
+        } else if (headerPosition >= toPosition && headerPosition < fromPosition) {
+          stickyHeaderPosition = headerPosition + itemCount
+        }
+      }
+    }
+
+    override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
+      val headerPosition = stickyHeaderPosition ?: return
+      val rangeEnd = positionStart + itemCount
+      // A header inside the removed range is dropped, a pinned view whose position differs from it
+      // is cleared, and a header past the range moves up by the count.
+      if (headerPosition in positionStart until rangeEnd) {
+        stickyHeaderPosition = null
+      }
+      if (stickyHeaderView != null && headerPosition != pinnedPosition) {
+        clearStickyHeader(null)
+      }
+      if (headerPosition >= rangeEnd) {
+        stickyHeaderPosition = headerPosition - itemCount
+      }
+    }
   }
 
   data class SavedState(

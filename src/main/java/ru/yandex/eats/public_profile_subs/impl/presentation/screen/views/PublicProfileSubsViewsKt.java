@@ -21,7 +21,7 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
 
 import unnamed.AppUiUtils;
 import unnamed.BackgroundKt;
-import unnamed.BaseValueSerializer;
+import unnamed.ComposeStateFactory;
 import kotlin.jvm.functions.Function2;
 import unnamed.BoxKt;
 import unnamed.BrandThemeKey;
@@ -743,7 +743,7 @@ public abstract class PublicProfileSubsViewsKt {
                     composerImpl.updateRememberedValue(onButtonClick);
                 }
                 EatsControlButtonKt.EatsControlButton(actionButton, null,
-                        BaseValueSerializer.rememberCachedValue((Function0) onButtonClick, composerImpl, 0), null,
+                        ComposeStateFactory.rememberCachedValue((Function0) onButtonClick, composerImpl, 0), null,
                         composerImpl, 520, 10);
                 composerImpl.end(false);
             }

@@ -42,8 +42,8 @@ import unnamed.zipResults
  * serves delivery details and picker time to other screens.
  */
 class RestaurantMenuMainInteractor(
-    private val menuDomain: PlaceInfoInteractor,
-    private val cart: CartRepository,
+    internal val menuDomain: PlaceInfoInteractor,
+    internal val cart: CartRepository,
     private val pickerInfo: PickerInfo,
     private val placeInfoSource: PlaceInfoSource,
     private val shippingTypeRepository: ShippingTypeInteractorImpl,

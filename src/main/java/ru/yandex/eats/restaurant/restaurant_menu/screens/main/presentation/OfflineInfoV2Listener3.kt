@@ -19,7 +19,7 @@ internal class OfflineInfoV2Listener3(
       .showYandexGptSummary(
         OpenKitchenYandexGptSummaryModel(
           title = title,
-          description = description,
+          subTitle = description,
           background = background,
           icon = icon,
         )

@@ -21,9 +21,9 @@ internal suspend fun RestaurantMenuMainPresenter.openOfflineImageFullscreen(
                 // Runs on dispatchHolder.dispatcher, not the caller's context.
                 viewState.openOfflineImageGallery(
                     model = OfflineGalleryModel(
-                        selectedImageUrl = selectedImageUrl,
-                        dataList = photos,
-                        cuisine = categoryName,
+                        selectedUrl = selectedImageUrl,
+                        photos = photos,
+                        categoryName = categoryName,
                     ),
                     offlinePlaceAnalyticsData = analyticsData
                 )

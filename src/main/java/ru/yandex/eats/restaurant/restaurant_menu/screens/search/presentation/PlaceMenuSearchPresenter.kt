@@ -53,7 +53,7 @@ import unnamed.StartStopCallbacksOwner
 @InjectViewState(view = PlaceMenuSearchView::class)
 internal class PlaceMenuSearchPresenter constructor(
     private val context: Context,
-    private val interactor: PlaceMenuSearchInteractor,
+    internal val interactor: PlaceMenuSearchInteractor,
     private val stateMapper: SearchMenuStateMapper,
     private val cartOperations: CartOperationsPresenterDelegate,
     private val viewModel: RestMenuViewModel,
@@ -68,7 +68,7 @@ internal class PlaceMenuSearchPresenter constructor(
     private val confirmAgeInteractor: ConfirmAgeInteractorImpl,
     private val adultDialogModelFactory: AdultDialogModelFactory,
     private val multiRoleHolder: MultiRoleHolder,
-    private val deliveryDetailsNavigator: RteDeliveryDetailsNavigator,
+    internal val deliveryDetailsNavigator: RteDeliveryDetailsNavigator,
     private val placeToCartNavigator: PlaceToCartNavigatorImpl,
     private val asyncDataSource: AsyncDataSource2,
     private val cartStateProvider: CartStateProvider,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import ru.yandex.eats.common_models.domain.DateInfo
 import unnamed.ErrorLogger
 
-class PlaceUpdateCollector(
+internal class PlaceUpdateCollector(
     val presenter: PlaceMenuSearchPresenter,
 ) : FlowCollector<DateInfo> {
     /**

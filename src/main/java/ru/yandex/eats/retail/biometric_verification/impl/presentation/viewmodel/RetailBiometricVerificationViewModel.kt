@@ -61,18 +61,18 @@ internal class RetailBiometricVerificationViewModel(
     private val analyticsTracker: RetailBiometricVerificationAnalyticsTracker,
     private val buttonTextProvider: ButtonTextProvider,
     private val oneTimeAction: OneTimeActionManager,
-    private val rtmReporter: EatsAppMetricaRtmReporter
+    internal val rtmReporter: EatsAppMetricaRtmReporter
 ) : BaseViewModel() {
 
-    private var bluetoothWarning = false
+    internal var bluetoothWarning = false
 
-    private var bluetoothConnected = false
+    internal var bluetoothConnected = false
 
-    private var courierVerificationStarted = false
+    internal var courierVerificationStarted = false
 
-    private var selfieStarted = false
+    internal var selfieStarted = false
 
-    private var attemptCount = 0
+    internal var attemptCount = 0
 
     private var placeOrder: DeliveringPlaceOrder? = null
 
@@ -80,7 +80,7 @@ internal class RetailBiometricVerificationViewModel(
 
     private var listenJob: Job? = null
 
-    private var selfieJob: Job? = null
+    internal var selfieJob: Job? = null
 
     private var currentStep: RetailBiometricVerificationStep = RetailBiometricVerificationStep.BLUETOOTH_PERMISSIONS
 
@@ -517,7 +517,7 @@ internal class RetailBiometricVerificationViewModel(
             }
     }
 
-    private companion object {
+    internal companion object {
         const val TAG = "RetailBiometricVerificationVM"
 
         /**

@@ -18,7 +18,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.o3k0;
 import unnamed.r9c;
 import unnamed.td3;
-import unnamed.uji0;
+import androidx.viewbinding.ViewBinding;
 import unnamed.w3e0;
 import unnamed.xq70;
 import unnamed.y650;
@@ -72,7 +72,7 @@ public final class SearchCategoryEpoxyModel extends td3 {
     }
 
     @Override
-    public final void v(uji0 binding, EpoxyModel previousModel, List payloads) {
+    public final void v(ViewBinding binding, EpoxyModel previousModel, List payloads) {
         Context context = ((o3k0) binding).a.getContext();
         // With the discount filter on, the count is model.d; otherwise it is the number of entries
         // in model.c.
@@ -107,7 +107,7 @@ public final class SearchCategoryEpoxyModel extends td3 {
      * bound next could keep a disabled look.
      */
     @Override
-    public final void C(uji0 binding) {
+    public final void C(ViewBinding binding) {
         o3k0 categoryBinding = (o3k0) binding;
         View view = categoryBinding.b;
         view.setAlpha(1.0f);

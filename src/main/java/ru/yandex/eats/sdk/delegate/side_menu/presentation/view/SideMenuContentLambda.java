@@ -17,19 +17,19 @@ public final class SideMenuContentLambda implements TripleCallback {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.Q(intValue & 1, (intValue & 17) != 16)) {
+        if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // The content lambda is stored on first composition and reused afterwards.
-            Object rememberedValue = composerImpl.N();
+            Object rememberedValue = composerImpl.rememberedValue();
             // EMPTY marks a slot that was never written, so the singleton is stored only on first
             // composition.
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = ComposableSingletons$SideMenuScreenComposableKt$lambda$_199865162$1$1$1.INSTANCE;
-                composerImpl.k0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             // The same remembered instance is passed on every recomposition.
             ComposeUtils2.ShimmerButtonPanel((TripleCallback) (KFunction) rememberedValue, null, null, composerImpl, 6);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.instance;
     }

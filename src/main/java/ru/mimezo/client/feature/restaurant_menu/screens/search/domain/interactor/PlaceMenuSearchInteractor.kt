@@ -13,7 +13,7 @@ import unnamed.AddressRepository
 import unnamed.AutoTranslateInteractor
 import unnamed.CartManager
 import io.reactivex.Completable
-import unnamed.EmptyOptional
+import com.gojuno.koptional.None as EmptyOptional
 import unnamed.GoodsSearchRepository
 import unnamed.GoodsSearchResponse
 import unnamed.IDataToDomainMapper

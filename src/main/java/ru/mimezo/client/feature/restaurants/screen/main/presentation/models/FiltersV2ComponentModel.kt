@@ -5,7 +5,7 @@ import unnamed.CarouselSize
 import unnamed.ComponentModel
 import unnamed.FilterItem
 
-internal data class FiltersV2ComponentModel(
+data class FiltersV2ComponentModel(
     override val id: String,
     override val backgroundColor: Int?,
     val filtersList: List<FilterItem>,

@@ -1,11 +1,11 @@
 package ru.yandex.eats.rest.map.overview.impl.domain.utils
 
-import unnamed.Analytics
+import unnamed.LocationEnabledSource
 
 /**
  * Any failure, or a missing adapter, reports false instead of throwing.
  */
-public suspend fun Analytics.isHighAccuracyModeEnabled(): Boolean =
+public suspend fun LocationEnabledSource.isHighAccuracyModeEnabled(): Boolean =
     runCatching {
         this.getLocationSettingAdapter().getOrNull()
             ?.requestLocationSettingEnabled() ?: false

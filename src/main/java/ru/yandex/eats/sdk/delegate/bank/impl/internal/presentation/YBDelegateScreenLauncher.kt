@@ -27,7 +27,7 @@ internal class YBDelegateScreenLauncher(
         // Analytics only gets the screen when a trigger is present, while the intent always
         // carries the screen as given.
         val payload = bankRepository.onOpenYBScreen(
-            trigger = trigger,
+            origin = trigger,
             screen = if (trigger == null) null else screen,
         )
         var launcher: ActivityResultLauncher<Intent>? = null

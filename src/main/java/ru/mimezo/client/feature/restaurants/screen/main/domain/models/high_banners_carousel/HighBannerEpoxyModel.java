@@ -26,7 +26,6 @@ import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.gol;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.uji0;
 
 /**
  * Epoxy model for one high banner drawn at a fixed pixel size. Time on screen is reported to the

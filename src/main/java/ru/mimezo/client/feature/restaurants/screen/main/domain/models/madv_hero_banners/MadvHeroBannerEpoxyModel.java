@@ -38,7 +38,6 @@ import unnamed.ViewVisibleForSomeTimeListener;
 import unnamed.WidgetBinding;
 import unnamed.gol;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.uji0;
 
 /**
  * Epoxy model for a single hero banner with an image, an optional advertiser or marketing badge,

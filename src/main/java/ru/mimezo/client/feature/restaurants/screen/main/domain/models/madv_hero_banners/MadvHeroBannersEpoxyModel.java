@@ -37,7 +37,7 @@ import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.gol;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.uji0;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Epoxy model for the horizontal carousel of hero banners. It sizes the carousel from the window
@@ -86,7 +86,7 @@ public final class MadvHeroBannersEpoxyModel extends BaseCarouselBindingModel {
     }
 
     @Override
-    public final void onUnbindBinding(uji0 binding) {
+    public final void onUnbindBinding(ViewBinding binding) {
         this.carouselScrollDetector.detach();
         if (this.autoPagingExperiment.hasDelay) {
             AutoPagingAttacher helper = this.pagingHelper;
@@ -97,7 +97,7 @@ public final class MadvHeroBannersEpoxyModel extends BaseCarouselBindingModel {
     }
 
     @Override
-    public final RecyclerView getRecyclerView(uji0 binding) {
+    public final RecyclerView getRecyclerView(ViewBinding binding) {
         return ((MadvHeroBannersViews) binding).recyclerView;
     }
 
@@ -149,7 +149,7 @@ public final class MadvHeroBannersEpoxyModel extends BaseCarouselBindingModel {
     }
 
     @Override
-    public final void onBindItem(uji0 viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
         MadvHeroBannersViews binding = (MadvHeroBannersViews) viewBinding;
         View root = binding.root;
         // Window width minus 32dp. For example, a 1080px window at density 3 gives 1080 − 96 =
@@ -244,7 +244,7 @@ public final class MadvHeroBannersEpoxyModel extends BaseCarouselBindingModel {
     }
 
     @Override
-    public final void onRecycleBinding(uji0 viewBinding) {
+    public final void onRecycleBinding(ViewBinding viewBinding) {
         MadvHeroBannersViews binding = (MadvHeroBannersViews) viewBinding;
         super.onRecycleBinding(binding);
         Object controllerLazy = this.controllerLazy;

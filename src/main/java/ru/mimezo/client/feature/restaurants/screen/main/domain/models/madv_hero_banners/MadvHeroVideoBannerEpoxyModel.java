@@ -28,7 +28,6 @@ import unnamed.ViewLayoutIds;
 import unnamed.ViewVisibleForSomeTimeListener;
 import unnamed.gol;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.uji0;
 
 /**
  * Epoxy model for a hero video banner. It plays while visible, stops when invisible, and reports

@@ -9,8 +9,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.dp
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import unnamed.Placeholder
-import unnamed.hfx
-import unnamed.jfx
+import androidx.compose.foundation.layout.PaddingValues
 import unnamed.pxToDp
 
 public class ShimmerLargeView @JvmOverloads constructor(
@@ -26,7 +25,7 @@ public class ShimmerLargeView @JvmOverloads constructor(
     /**
      * Padding starts at zero on all four sides until setContentPadding is called.
      */
-    private val contentPaddingState: MutableState<hfx> = mutableStateOf(jfx(0.dp, 0.dp, 0.dp, 0.dp))
+    private val contentPaddingState: MutableState<PaddingValues> = mutableStateOf(PaddingValues(0.dp, 0.dp, 0.dp, 0.dp))
 
     init {
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool)
@@ -43,7 +42,7 @@ public class ShimmerLargeView @JvmOverloads constructor(
      * context.
      */
     public fun setContentPadding(start: Int, top: Int, end: Int, bottom: Int) {
-        contentPaddingState.value = jfx(
+        contentPaddingState.value = PaddingValues(
             start.pxToDp(context),
             top.pxToDp(context),
             end.pxToDp(context),

@@ -49,8 +49,8 @@ internal class MapController(
 
     private val context: Context = container.context
 
-    private lateinit var mapDelegate: MapDelegate
-    private lateinit var mapView: MapDelegateView
+    internal lateinit var mapDelegate: MapDelegate
+    internal lateinit var mapView: MapDelegateView
     private var pinController: PinController? = null
     private lateinit var regularPins: MapPinCollectionPlacemark
     private lateinit var clusterPins: MapPinClusterPlacemark
@@ -62,11 +62,11 @@ internal class MapController(
      * Completed as the last step of initialize, which guarantees every lateinit field is assigned
      * before any awaited action runs.
      */
-    private val initDeferred = CompletableDeferred<Unit>()
+    internal val initDeferred = CompletableDeferred<Unit>()
 
     private val cameraListener = CameraMovedListener(this)
 
-    private val codeRenewListener =
+    internal val codeRenewListener =
         MapCameraMovedCallback(this, CameraRenewSource.CODE)
 
     private val gesturesRenewListener =
@@ -84,7 +84,7 @@ internal class MapController(
         coroutineScope.launch { initialize() }
     }
 
-    private suspend fun initialize() {
+    internal suspend fun initialize() {
         val mapStyleFactory = ResourceMapStyleFactory(
             context = context,
             lightTheme = R.raw.ya_eats_rest_map_overview_map_style_light,

@@ -3,7 +3,7 @@ package ru.yandex.eats.rest.map.overview.impl.presentation.screen.controllers.ma
 /**
  * Инициализирует [MapController].
  */
-public suspend fun MapController.start() {
+internal suspend fun MapController.start() {
     // Suspends until initialize returns; callers must not assume the map is ready before that.
     initialize()
 }

@@ -67,7 +67,7 @@ internal class PinController(
     private val taskQueue = SingleConsumeFlow<Any>()
 
     private var currentRequestId: String = ""
-    private var currentState = PinStateRaw(
+    internal var currentState = PinStateRaw(
         stateId = "",
         pins = emptyList(),
         pinsImages = emptyMap(),

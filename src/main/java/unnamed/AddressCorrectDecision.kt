@@ -1,0 +1,6 @@
+package unnamed
+
+/** The user confirmed the suggested delivery address. */
+object AddressCorrectDecision : AddressSuggestionUpdate {
+    override fun toString(): String = "AddressCorrectDecision"
+}

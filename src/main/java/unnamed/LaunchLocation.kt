@@ -1,0 +1,6 @@
+package unnamed
+
+/** The location part of a launch response. */
+data class LaunchLocation(
+    val config: LocationConfig,
+)
