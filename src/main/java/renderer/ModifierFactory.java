@@ -245,14 +245,14 @@ public abstract class ModifierFactory {
                         composerImpl.updateRememberedValue(cached);
                     }
                     CompositeContract flow = (CompositeContract) cached;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     styleState = InteropUtils.collectAsState(flow, composerImpl);
                 } else {
                     styleState = null;
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ImageStyleState overrides;
             AlphaState urlValue;
             // Each override field is read on its own. A null state value or a null field falls
@@ -269,7 +269,7 @@ public abstract class ModifierFactory {
             } else {
                 url = InteropUtils.resolveText(urlValue, composerImpl);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // resolveText may also give null, and then the data URL is used.
             if (url == null) {
                 url = data.url;
@@ -288,7 +288,7 @@ public abstract class ModifierFactory {
             } else {
                 contentDescription = InteropUtils.resolveText(descriptionValue, composerImpl);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             if (contentDescription == null) {
                 contentDescription = data.contentDescription;
             }
@@ -312,7 +312,7 @@ public abstract class ModifierFactory {
                 Merger resolved;
                 if (scaleValue instanceof Const) {
                     composerImpl.startReplaceGroup(220503088);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     resolved = ((Const) scaleValue).value;
                 } else if (scaleValue instanceof Reference2) {
                     composerImpl.startReplaceGroup(-1754307304);
@@ -335,7 +335,7 @@ public abstract class ModifierFactory {
                             composerImpl.updateRememberedValue(cached);
                         }
                         refState = CommonComposeHelpers.withBooleanGuard(composerImpl, false, (CompositeContract) cached, composerImpl, false);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         String refKey = CommonComposeHelpers.resolveString(composerImpl, -746590366, -1527807474, refStateId, composerImpl);
                         if (flowCache.contains(refKey)) {
@@ -347,21 +347,21 @@ public abstract class ModifierFactory {
                                 composerImpl.updateRememberedValue(cached);
                             }
                             CompositeContract flow = (CompositeContract) cached;
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             refState = InteropUtils.collectAsState(flow, composerImpl);
                         } else {
                             refState = null;
                         }
                         // These two ends close the groups left open by resolveKeyInGroups in this
                         // branch. Counts must stay matched with the default-value branch.
-                        composerImpl.end(false);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // A null state value leaves resolved null, which makes the field fall back to
                     // data.
                     resolved = refState != null ? (Merger) refState.state.getValue() : null;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (!(scaleValue instanceof ExprVal)) {
                         throw ObjectUtils.invalidBranch(220502010, composerImpl, false);
@@ -380,7 +380,7 @@ public abstract class ModifierFactory {
                         composerImpl.updateRememberedValue(cached);
                     }
                     Set keys = (Set) cached;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-528792842);
                     Iterable iterable = (Iterable) keys;
                     ArrayList entries = new ArrayList<>();
@@ -398,12 +398,12 @@ public abstract class ModifierFactory {
                                 composerImpl.updateRememberedValue(entryCached);
                             }
                             CompositeContract flow = (CompositeContract) entryCached;
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             entryState = InteropUtils.collectAsState(flow, composerImpl);
                         } else {
                             entryState = null;
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         Merger entryValue;
                         Pair pair;
                         if (entryState != null && (entryValue = (Merger) entryState.state.getValue()) != null) {
@@ -427,14 +427,14 @@ public abstract class ModifierFactory {
                     // A new factory is built only when expr or the values map instance changes,
                     // and the result is derived from it.
                     resolved = (Merger) CommonHelpers2.rememberValue(composerImpl, false, (Function0) factory);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 scaleState = (ImageScaleTypeState) resolved;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             SerializableHolder scale;
             // A null resolved state, or a null scale inside it, falls back to data.contentScale.
             if (scaleState == null || (scale = scaleState.scale) == null) {
@@ -459,7 +459,7 @@ public abstract class ModifierFactory {
                 Merger resolved;
                 if (colorFilterValue instanceof Const) {
                     composerImpl.startReplaceGroup(220503088);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     resolved = ((Const) colorFilterValue).value;
                 } else if (colorFilterValue instanceof Reference2) {
                     composerImpl.startReplaceGroup(-1754307304);
@@ -479,7 +479,7 @@ public abstract class ModifierFactory {
                             composerImpl.updateRememberedValue(cached);
                         }
                         refState = CommonComposeHelpers.withBooleanGuard(composerImpl, false, (CompositeContract) cached, composerImpl, false);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         String refKey = CommonComposeHelpers.resolveString(composerImpl, -746590366, -1527807474, refStateId, composerImpl);
                         if (flowCache.contains(refKey)) {
@@ -491,17 +491,17 @@ public abstract class ModifierFactory {
                                 composerImpl.updateRememberedValue(cached);
                             }
                             CompositeContract flow = (CompositeContract) cached;
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             refState = InteropUtils.collectAsState(flow, composerImpl);
                         } else {
                             refState = null;
                         }
-                        composerImpl.end(false);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     resolved = refState != null ? (Merger) refState.state.getValue() : null;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (!(colorFilterValue instanceof ExprVal)) {
                         throw ObjectUtils.invalidBranch(220502010, composerImpl, false);
@@ -519,7 +519,7 @@ public abstract class ModifierFactory {
                         composerImpl.updateRememberedValue(cached);
                     }
                     Set keys = (Set) cached;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-528792842);
                     Iterable iterable = (Iterable) keys;
                     ArrayList entries = new ArrayList<>();
@@ -535,12 +535,12 @@ public abstract class ModifierFactory {
                                 composerImpl.updateRememberedValue(entryCached);
                             }
                             CompositeContract flow = (CompositeContract) entryCached;
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             entryState = InteropUtils.collectAsState(flow, composerImpl);
                         } else {
                             entryState = null;
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         Merger entryValue;
                         Pair pair;
                         if (entryState != null && (entryValue = (Merger) entryState.state.getValue()) != null) {
@@ -560,14 +560,14 @@ public abstract class ModifierFactory {
                         composerImpl.updateRememberedValue(factory);
                     }
                     resolved = (Merger) CommonHelpers2.rememberValue(composerImpl, false, (Function0) factory);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 colorFilterState = (ViColorFilterState) resolved;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             BrandColors colorFilter;
             // A null resolved state, or a null filter inside it, falls back to data.colorFilter.
             if (colorFilterState == null || (colorFilter = colorFilterState.filter) == null) {
@@ -589,7 +589,7 @@ public abstract class ModifierFactory {
                 // The 6 marks the first argument, the companion, as static.
                 modifier = applyModifier(emptyModifier, modifiers, actionContext, composerImpl, dirty << 3 & 0x380 | 6);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // With no modifier list, the plain companion modifier is used.
             if (modifier == null) {
                 modifier = emptyModifier;
@@ -608,7 +608,7 @@ public abstract class ModifierFactory {
                 composerImpl.updateRememberedValue(handlerCached);
             }
             TitledContentComposables imageRenderer = (TitledContentComposables) handlerCached;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-443608825);
             boolean urlChanged = composerImpl.changed(url);
             Object errorCached = composerImpl.rememberedValue();
@@ -619,7 +619,7 @@ public abstract class ModifierFactory {
                 composerImpl.updateRememberedValue(errorCached);
             }
             MutableState errorState = (MutableState) errorCached;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             boolean hasError = (Boolean) errorState.getValue();
             UnitValue unit = UnitValue.instance;
             ContentColor alignment = RootChecks.DEFAULT_ALIGNMENT;
@@ -643,7 +643,7 @@ public abstract class ModifierFactory {
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -653,20 +653,20 @@ public abstract class ModifierFactory {
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // one.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         CommonHelpers2.setAndApply(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     // 0x3f0 drops the force bit and data's slot, since the first argument here is
                     // a different item. actionContext keeps its slot.
                     content.invoke(errorContent, actionContext, composerImpl, Integer.valueOf(dirty & 0x3f0));
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 if (unit == null) {
                     androidx.compose.foundation.layout.BoxKt.Box(modifier, composerImpl, 0);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-866708526);
                 // Debug URLs force a fixed loading phase
@@ -718,7 +718,7 @@ public abstract class ModifierFactory {
                             composerImpl.startReplaceGroup(-443585324);
                             int colorMarker = Color2.MARKER;
                             androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(modifier, Color2.DEFAULT, Shapes.DEFAULT), composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-866496672);
                             composerImpl.startReplaceGroup(-443592817);
@@ -733,7 +733,7 @@ public abstract class ModifierFactory {
                                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                                 composerImpl.startReusableNode();
-                                if (composerImpl.inserting) {
+                                if (composerImpl.getInserting()) {
                                     composerImpl.createNode(nodeFactory);
                                 } else {
                                     composerImpl.useNode();
@@ -741,18 +741,18 @@ public abstract class ModifierFactory {
                                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                                     CommonHelpers2.setAndApply(keyHash, composerImpl, keyHash, setKeyHash);
                                 }
                                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                                 content.invoke(placeholder, actionContext, composerImpl, Integer.valueOf(dirty & 0x3f0));
-                                composerImpl.end(true);
+                                composerImpl.endNode();
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             if (unit == null) {
                                 androidx.compose.foundation.layout.BoxKt.Box(modifier, composerImpl, 0);
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.startReplaceGroup(-866675790);
@@ -767,9 +767,9 @@ public abstract class ModifierFactory {
                             composerImpl.updateRememberedValue(effectCached);
                         }
                         Function2 effect = (Function2) effectCached;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         ComposeDecoderBase.LaunchedEffect(composerImpl, effect, url);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.startReplaceGroup(-866125695);
@@ -785,7 +785,7 @@ public abstract class ModifierFactory {
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -796,7 +796,7 @@ public abstract class ModifierFactory {
                         Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             CommonHelpers2.setAndApply(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -806,19 +806,19 @@ public abstract class ModifierFactory {
                         CombinedMarker innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
                         EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, innerMeasurePolicy);
                         EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, innerLocalMap);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                             CommonHelpers2.setAndApply(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                         }
                         EatsSharingUtils.setNodeValue(composerImpl, setModifier, innerMaterialized);
                         content.invoke(placeholder, actionContext, composerImpl, Integer.valueOf(dirty & 0x3f0));
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                         composerImpl.startReplaceGroup(-68596794);
                         // With no image handler, only the placeholder is shown.
                         if (imageRenderer != null) {
@@ -827,7 +827,7 @@ public abstract class ModifierFactory {
                             // The colour filter is converted only when one was resolved. A null
                             // filter draws the image unfiltered.
                             BlendModeColorFilter imageColorFilter = colorFilter == null ? null : CardComponent.toColorFilter(colorFilter, composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             composerImpl.startReplaceGroup(-68585847);
                             boolean errorStateChanged = composerImpl.changed(errorState);
                             Object onErrorCached = composerImpl.rememberedValue();
@@ -839,7 +839,7 @@ public abstract class ModifierFactory {
                                 composerImpl.updateRememberedValue(onErrorCached);
                             }
                             Function1 onError = (Function1) onErrorCached;
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             imageRenderer.render(url, contentDescription, modifier, contentScale, imageColorFilter, onError, composerImpl, 0);
                         }
                         // Closes, in order, the renderer group, the outer node and the placeholder
@@ -855,7 +855,7 @@ public abstract class ModifierFactory {
                             LongCombiner contentScale = toContentScale(scale);
                             composerImpl.startReplaceGroup(-443545418);
                             BlendModeColorFilter imageColorFilter = colorFilter == null ? null : CardComponent.toColorFilter(colorFilter, composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             composerImpl.startReplaceGroup(-443543426);
                             boolean errorStateChanged = composerImpl.changed(errorState);
                             Object onErrorCached = composerImpl.rememberedValue();
@@ -864,18 +864,18 @@ public abstract class ModifierFactory {
                                 composerImpl.updateRememberedValue(onErrorCached);
                             }
                             Function1 onError = (Function1) onErrorCached;
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             imageRenderer.render(url, contentDescription, modifier, contentScale, imageColorFilter, onError, composerImpl, 0);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         if (unit == null) {
                             androidx.compose.foundation.layout.BoxKt.Box(modifier, composerImpl, 0);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         }
         // The restart lambda re-invokes with the original flags i rather than dirty, so change
@@ -926,14 +926,14 @@ public abstract class ModifierFactory {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 CompositeContract contract = (CompositeContract) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 stateHolder = InteropUtils.rememberState(contract, composerImpl);
             } else {
                 stateHolder = null;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         AlignmentModifierState modifierState;
         AlphaState value;
         // A stored state with no alignment value is treated like a missing state.
@@ -947,7 +947,7 @@ public abstract class ModifierFactory {
             composerImpl.startReplaceGroup(190488614);
             if (value instanceof Const) {
                 composerImpl.startReplaceGroup(220503088);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 merger = ((Const) value).value;
             } else if (value instanceof Reference2) {
                 composerImpl.startReplaceGroup(-1754307304);
@@ -970,7 +970,7 @@ public abstract class ModifierFactory {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     referenceHolder = CommonComposeHelpers.withBooleanGuard(composerImpl, false, (CompositeContract) remembered, composerImpl, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     String key = CommonComposeHelpers.resolveString(composerImpl, -746590366, -1527807474, referenceId, composerImpl);
                     if (cache.contains(key)) {
@@ -982,21 +982,21 @@ public abstract class ModifierFactory {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         CompositeContract contract = (CompositeContract) remembered;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         referenceHolder = InteropUtils.rememberState(contract, composerImpl);
                     } else {
                         referenceHolder = null;
                     }
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 if (referenceHolder != null) {
                     // A holder whose state value is null leaves merger null, which leads to the
                     // static alignment below.
                     merger = (Merger) referenceHolder.state.getValue();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(value instanceof ExprVal)) {
                     // The bound value must be a Const, Reference2 or ExprVal. Any other kind
@@ -1018,7 +1018,7 @@ public abstract class ModifierFactory {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Set keys = (Set) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-528792842);
                 Iterable iterable = (Iterable) keys;
                 ArrayList pairs = new ArrayList<>();
@@ -1035,12 +1035,12 @@ public abstract class ModifierFactory {
                             composerImpl.updateRememberedValue(loaded);
                         }
                         CompositeContract contract = (CompositeContract) loaded;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         keyHolder = InteropUtils.rememberState(contract, composerImpl);
                     } else {
                         keyHolder = null;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Merger keyValue;
                     Pair pair;
                     if (keyHolder != null && (keyValue = (Merger) keyHolder.state.getValue()) != null) {
@@ -1068,11 +1068,11 @@ public abstract class ModifierFactory {
                     composerImpl.updateRememberedValue(factory);
                 }
                 merger = (Merger) CommonHelpers2.rememberValue(composerImpl, false, (Function0) factory);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             // The resolved value must be a ViAlignmentState, or this cast fails. Afterwards merger
             // and alignmentState refer to the same object, which the null test below relies on.
             alignmentState = (ViAlignmentState) merger;
@@ -1124,7 +1124,7 @@ public abstract class ModifierFactory {
             }
             result = ((WeightModifiers) contentScope).apply(modifier, divider);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 
@@ -1158,14 +1158,14 @@ public abstract class ModifierFactory {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 CompositeContract contract = (CompositeContract) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 stateHolder = InteropUtils.rememberState(contract, composerImpl);
             } else {
                 stateHolder = null;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         ViAlphaModifierState modifierState;
         AlphaState value;
         if (stateHolder != null && (modifierState = (ViAlphaModifierState) stateHolder.state.getValue()) != null) {
@@ -1178,7 +1178,7 @@ public abstract class ModifierFactory {
             composerImpl.startReplaceGroup(190488614);
             if (value instanceof Const) {
                 composerImpl.startReplaceGroup(220503088);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 merger = ((Const) value).value;
             } else if (value instanceof Reference2) {
                 composerImpl.startReplaceGroup(-1754307304);
@@ -1198,7 +1198,7 @@ public abstract class ModifierFactory {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     referenceHolder = CommonComposeHelpers.withBooleanGuard(composerImpl, false, (CompositeContract) remembered, composerImpl, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     String key = CommonComposeHelpers.resolveString(composerImpl, -746590366, -1527807474, referenceId, composerImpl);
                     if (cache.contains(key)) {
@@ -1210,21 +1210,21 @@ public abstract class ModifierFactory {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         CompositeContract contract = (CompositeContract) remembered;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         referenceHolder = InteropUtils.rememberState(contract, composerImpl);
                     } else {
                         referenceHolder = null;
                     }
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 if (referenceHolder != null) {
                     // A reference whose state value is null leaves merger null, so the static
                     // alpha is used.
                     merger = (Merger) referenceHolder.state.getValue();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(value instanceof ExprVal)) {
                     throw ObjectUtils.noMatchingBranch(220502010, composerImpl, false);
@@ -1242,7 +1242,7 @@ public abstract class ModifierFactory {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Set keys = (Set) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-528792842);
                 Iterable iterable = (Iterable) keys;
                 ArrayList pairs = new ArrayList<>();
@@ -1259,12 +1259,12 @@ public abstract class ModifierFactory {
                             composerImpl.updateRememberedValue(loaded);
                         }
                         CompositeContract contract = (CompositeContract) loaded;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         keyHolder = InteropUtils.rememberState(contract, composerImpl);
                     } else {
                         keyHolder = null;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Merger keyValue;
                     Pair pair;
                     if (keyHolder != null && (keyValue = (Merger) keyHolder.state.getValue()) != null) {
@@ -1286,11 +1286,11 @@ public abstract class ModifierFactory {
                     composerImpl.updateRememberedValue(factory);
                 }
                 merger = (Merger) CommonHelpers2.rememberValue(composerImpl, false, (Function0) factory);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             // The resolved value must be a FloatModifierState, or this cast fails.
             floatState = (FloatModifierState) merger;
             merger = floatState;
@@ -1305,7 +1305,7 @@ public abstract class ModifierFactory {
             alpha = alphaModifier.value;
         }
         Modifier result = Closeables.withAlpha(modifier, o.i(alpha, 0.0F, 1.0F));
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 

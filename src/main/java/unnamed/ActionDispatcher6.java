@@ -21,7 +21,7 @@ public final class ActionDispatcher6 implements TripleCallback {
             case 0: {
                 FilterV2PresentationModel filterV2PresentationModel = (FilterV2PresentationModel) obj;
                 SlotPayload slotPayload = (SlotPayload) obj2;
-                AnalyticsPayload2 analyticsPayload2 = (AnalyticsPayload2) obj3;
+                LayoutClickInfoAnalyticsData analyticsPayload2 = (LayoutClickInfoAnalyticsData) obj3;
                 // The listeners are read from the dispatcher on each call, so a listener set after
                 // construction is still used.
                 FilterV2ItemListeners filterV2ItemListeners = this.dispatcher.filterV2Listeners;
@@ -38,7 +38,7 @@ public final class ActionDispatcher6 implements TripleCallback {
             default: {
                 FilterV5PresentationModel filterV5PresentationModel = (FilterV5PresentationModel) obj;
                 SlotPayload slotPayload2 = (SlotPayload) obj2;
-                AnalyticsPayload2 analyticsPayload22 = (AnalyticsPayload2) obj3;
+                LayoutClickInfoAnalyticsData analyticsPayload22 = (LayoutClickInfoAnalyticsData) obj3;
                 FilterV5ItemListeners filterV5ItemListeners = this.dispatcher.filterV5Listeners;
                 if (filterV5ItemListeners != null) {
                     TripleCallback tripleCallback2 = filterV5ItemListeners.onViewed;

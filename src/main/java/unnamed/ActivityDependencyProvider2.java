@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import android.content.Context;
 
 import ru.mimezo.client.ui.activities.MainActivity;
@@ -111,7 +113,7 @@ public final class ActivityDependencyProvider2 implements Provider9 {
                 return analyticsSink;
             case 24:
                 SerializationDependenciesProvider provider20 = (SerializationDependenciesProvider) ((MainActivity) this.host.delegate).getApplicationContext();
-                JsonCodec jsonCodec = provider20.provideSerializationDependencies().jsonCodec();
+                Json jsonCodec = provider20.provideSerializationDependencies().jsonCodec();
                 ComponentChecks.checkNotNull(jsonCodec);
                 return jsonCodec;
             case 25:

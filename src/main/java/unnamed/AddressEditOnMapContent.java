@@ -73,7 +73,7 @@ public final class AddressEditOnMapContent implements TripleCallback {
             // Creates the root box node when inserting and reuses the existing one otherwise. The
             // update calls then set measure policy, locals, key hash and modifier on it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -134,7 +134,7 @@ public final class AddressEditOnMapContent implements TripleCallback {
             // Second node, a column inside the box, built with the same constructor and setters as
             // the root.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -152,8 +152,8 @@ public final class AddressEditOnMapContent implements TripleCallback {
             AddressEditOnMapScreenComposablesKt.AddressActions(state.buttonState, state.traceInProgress, loading, onMapMoved, composerImpl, 0);
             // The first end closes the column node and the second the root box. Each must stay
             // paired with its startReusableNode.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             // When execution is not needed, the whole group is skipped and its earlier content
             // kept.

@@ -91,7 +91,7 @@ public final class AddressMapContent implements TripleCallback {
                         // setters that follow apply to that node, so they must come after this
                         // block and before the node is ended.
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -149,7 +149,7 @@ public final class AddressMapContent implements TripleCallback {
                         CombinedMarker columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -164,7 +164,7 @@ public final class AddressMapContent implements TripleCallback {
                         ChangeOrderAddressScreenComposablesKt.BottomSheet(sheetState, onChange, null, composerImpl, 0);
                         // Ends the column node; the address header below is added to the outer box
                         // instead.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                         // The header exists only in the ready state. The empty group with a
                         // different key in the other branch keeps the two cases' slot layouts
                         // distinct.
@@ -174,9 +174,9 @@ public final class AddressMapContent implements TripleCallback {
                         } else {
                             composerImpl.startReplaceGroup(-1206436770);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         // Ends the box node opened at the start of this body.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         // Inputs unchanged: the previous output is kept as is.
                         composerImpl.skipToGroupEnd();

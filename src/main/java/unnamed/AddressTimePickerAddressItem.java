@@ -51,7 +51,7 @@ public abstract class AddressTimePickerAddressItem {
             // or reuse it, then set the measure policy, locals, key hash, init block and modifier.
             // The column, inner row and text column below repeat it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(block);
             } else {
                 composerImpl.useNode();
@@ -105,7 +105,7 @@ public abstract class AddressTimePickerAddressItem {
             CombinedMarker localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(block);
             } else {
                 composerImpl.useNode();
@@ -120,7 +120,7 @@ public abstract class AddressTimePickerAddressItem {
             CombinedMarker localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, innerRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(block);
             } else {
                 composerImpl.useNode();
@@ -149,7 +149,7 @@ public abstract class AddressTimePickerAddressItem {
             CombinedMarker localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(block);
             } else {
                 composerImpl.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -107,7 +109,7 @@ public final class AnalyticsProvider implements Provider6 {
             }
             case 5: {
                 Context scope3 = (Context) this.instanceFactory.instance;
-                JsonCodec objectMapper = (JsonCodec) this.provider.get();
+                Json objectMapper = (Json) this.provider.get();
                 // Mode 0 is Context.MODE_PRIVATE. This uses a fixed file name, so every instance
                 // shares the same store.
                 SharedPreferences prefs = scope3.getSharedPreferences("auto_translate_preferences", 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import kotlin.jvm.internal.Reflection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -52,9 +54,9 @@ public final class AnalyticsTracker2 implements AnalyticsListener {
             params.put((String) param.getKey(), HistoryResponseHandler.toJsonElement(param.getValue()));
         }
 
-        JsonCodec parser = JsonCodec.DEFAULT_JSON;
+        Json parser = Json.Default;
         ReadOnlyMap obj = new ReadOnlyMap(params);
-        analyticsEventBuilderImpl.sendEvent(eventName, parser.encodeToString((KSerializer) ViewUtils3.serializerFor(parser.serializersModule, Reflection.d(ReadOnlyMap.class)), obj));
+        analyticsEventBuilderImpl.sendEvent(eventName, parser.encodeToString((KSerializer) ViewUtils3.serializerFor(parser.getSerializersModule(), Reflection.d(ReadOnlyMap.class)), obj));
     }
 
     @Override

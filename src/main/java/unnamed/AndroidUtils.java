@@ -562,10 +562,10 @@ public abstract class AndroidUtils {
                 Object remembered = composer.rememberedValue();
                 mutableInteractionSource2 = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
                         ? InteractionSources.create(composer) : remembered);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(862800938);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ExportBaseWrapper materialTheme = androidx.compose.material3.f.a;
             Modifier baseModifier = modifier.then(PanelBaseModifier.INSTANCE);
@@ -585,7 +585,7 @@ public abstract class AndroidUtils {
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -595,7 +595,7 @@ public abstract class AndroidUtils {
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when the remembered value differs,
             // so an unchanged node is not updated again.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 CommonHelpers2.setAndApply(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             NodeUpdater.setValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
@@ -605,7 +605,7 @@ public abstract class AndroidUtils {
             // Shifting right by 15 and masking with 0x70 moves the binaryInvoker slot (bits 19-21)
             // into bits 4-6, the second argument's slot.
             ComposeSection.render(LocalColorHolder.provider.provide(new ColorValue(j)), binaryInvoker, composer, i3 >> 15 & 0x70 | 8);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -156,7 +156,7 @@ public abstract class AndroidVersions {
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(h, b0);
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             h.startReusableNode();
-            if (h.inserting) {
+            if (h.getInserting()) {
                 h.createNode(function0);
             } else {
                 h.useNode();
@@ -187,7 +187,7 @@ public abstract class AndroidVersions {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            h.end(false);
+            h.endReplaceGroup();
             TextStyle3 textStyle3A0 = brandStyleSpec.headerTextStyle();
             long jE1 = Closeables.colors(h).primaryText();
             if (!(1.0f > 0.0d)) {
@@ -204,8 +204,8 @@ public abstract class AndroidVersions {
             } else {
                 h.startReplaceGroup(-1925547854);
             }
-            h.end(false);
-            h.end(true);
+            h.endReplaceGroup();
+            h.endNode();
         } else {
             h.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
@@ -348,7 +348,7 @@ public abstract class AndroidVersions {
             if (z) {
                 composerImpl.startReplaceGroup(-706263406);
                 ComposeContent2.loadingSnippet(skuSnippetSize, modifier, composerImpl, ((dirty << 3) & 112) | ((dirty >> 3) & 14));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-706148892);
                 int i11 = dirty >> 3;
@@ -356,7 +356,7 @@ public abstract class AndroidVersions {
                 // skuSnippetBody takes: id first, modifier last.
                 int i12 = (i11 & 7168) | (((dirty >> 9) & 14) | (dirty & 112) | (dirty & 896)) | (57344 & i11) | (458752 & i11) | (3670016 & i11) | ((dirty << 21) & 29360128);
                 ComposeUiHelpers2.skuSnippetBody(dishCarouselItemId, skuSnippetSize, skuSnippetStyle, function0, function02, function03, function04, modifier, composerImpl, i12);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -434,7 +434,7 @@ public abstract class AndroidVersions {
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(h, modifierB0);
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             h.startReusableNode();
-            if (h.inserting) {
+            if (h.getInserting()) {
                 h.createNode(function0);
             } else {
                 h.useNode();
@@ -463,13 +463,13 @@ public abstract class AndroidVersions {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            h.end(false);
+            h.endReplaceGroup();
             TextStyle3 textStyle3N = brandStyleSpec.labelTextStyle();
             EatsTextKt.StyledText(annotatedText, null, Closeables.colors(h).primaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle3N, h, 0, 0, 262138);
             androidx.compose.ui.graphics.painter.Painter painter = AppHelpers2.vectorPainterResource(DrawableResources5.ic_chevron_right_6, h, 0);
             long iconTint = Closeables.colors(h).primaryText();
             EatsIcons.Icon(painter, null, ModifierUtils.height(ModifierUtils.width(modifierCompanion2, f), 10), iconTint, h, 440, 0);
-            h.end(true);
+            h.endNode();
         } else {
             h.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;

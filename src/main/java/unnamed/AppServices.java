@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import ru.yandex.eats.sdk.api.delegate.adjust.EatsAdjustDelegate;
 import ru.yandex.eats.sdk.api.delegate.firebase.EatsFirebaseDelegate;
 import ru.yandex.eats.core.analytics.di.AdjustSingleSessionEventsHolderImpl;
@@ -12,7 +14,7 @@ import ru.yandex.eats.core.analytics.trash.address.AddressAnalyticsInfoRepositor
  */
 public final class AppServices
 {
-  public final JsonCodec sessionStore;
+  public final Json sessionStore;
   public final UserRepository userRepository;
   public final ClientEnvironment cartStore;
   public final AuthRepository locationProvider;
@@ -23,7 +25,7 @@ public final class AppServices
   public final EatsAdjustDelegate adjustDelegate;
   public final AdjustSingleSessionEventsHolderImpl singleSessionEventsHolder;
   
-  public AppServices(JsonCodec sessionStore, UserRepository userRepository, ClientEnvironment cartStore, AuthRepository locationProvider, OrderTracker orderTracker, EatsFirebaseDelegate firebaseDelegate, AddressAnalyticsInfoRepository addressTrashTracker, EventSink eventSink, EatsAdjustDelegate adjustDelegate, AdjustSingleSessionEventsHolderImpl singleSessionEventsHolder) {
+  public AppServices(Json sessionStore, UserRepository userRepository, ClientEnvironment cartStore, AuthRepository locationProvider, OrderTracker orderTracker, EatsFirebaseDelegate firebaseDelegate, AddressAnalyticsInfoRepository addressTrashTracker, EventSink eventSink, EatsAdjustDelegate adjustDelegate, AdjustSingleSessionEventsHolderImpl singleSessionEventsHolder) {
     this.sessionStore = sessionStore;
     this.userRepository = userRepository;
     this.cartStore = cartStore;

@@ -429,7 +429,7 @@ public abstract class AppUiHelpers2 {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -450,21 +450,21 @@ public abstract class AppUiHelpers2 {
                 if (showBorders) {
                     composerImpl.startReplaceGroup(-93986817);
                     UiUtils.ItemRenderer(item, null, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-93903551);
                     ListUtil.ListItem(item, null, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-39100990);
             for (ListItemModel section : (List<ListItemModel>) CollectionsKt.drop(sections, 2)) {
                 DynamiteAppHelpers.renderSuffix(section, null, onClick, showBorders, composerImpl, 
                     flags << 3 & 0x1c00 | flags >> 6 & 0x380, 2);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
@@ -493,7 +493,7 @@ public abstract class AppUiHelpers2 {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -533,7 +533,7 @@ public abstract class AppUiHelpers2 {
             BackpressureStrategy localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, layoutWeightWithJustification);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -548,7 +548,7 @@ public abstract class AppUiHelpers2 {
             float smallPadding = 8;
             ToggleTitleAndSubtitle(0, composerImpl, EatsComposablesKt.paddingSymmetric(captionModifier, 0.0F, smallPadding, 1),
                     title, model.subtitle, model.isEnabled);
-            composerImpl.end(true);
+            composerImpl.endNode();
             Spacers.FillContainer(composerImpl, ModifierUtils.width(modifier2, 4));
             EatsControlToggleSizeProperty toggleSize = EatsControlToggleSizeProperty.M;
             boolean isEnabled = model.isEnabled;
@@ -557,7 +557,7 @@ public abstract class AppUiHelpers2 {
                     TestTagKt.testTag(EatsComposablesKt.paddingValues(modifier2, smallPadding, 0.0F, padding, 0.0F, 10), "CheckoutScreenAddressPostamatToggleToggle"),
                     null, null, composerImpl,
                     0x1c0 | flags >> 3 & 0x70, 24);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -647,7 +647,7 @@ public abstract class AppUiHelpers2 {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -670,7 +670,7 @@ public abstract class AppUiHelpers2 {
             BackpressureStrategy rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -698,15 +698,15 @@ public abstract class AppUiHelpers2 {
             } else {
                 composerImpl.startReplaceGroup(1513364579);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             Spacers.FillContainer(composerImpl, ModifierUtils.height(modifier2, 1));
             TextStyle3 subtitleStyle = TypographyLocals.current(composerImpl).bodyStyle();
             long subtitleColor = Closeables.currentColors(composerImpl).textSecondary();
             EatsTextKt.StyledText(subtitle, TestTagKt.testTag(modifier2, "CheckoutScreenAddressPostamatToggleSubtitle"),
                     subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composerImpl,
                     flags >> 3 & 0xe | 0x30, 24960, 110584);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -742,12 +742,12 @@ public abstract class AppUiHelpers2 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function1 semantics = (Function1) rememberedValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 closeModifier = ModifierExtensions.withCallback(modifier, semantics);
             } else {
                 closeModifier = modifier;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ComposeDecoderBase.CloseIconButton(onClick, type, closeModifier, composerImpl, flags & 0x70 | flags >> 6 & 0xe, 0);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
@@ -797,7 +797,7 @@ public abstract class AppUiHelpers2 {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -805,7 +805,7 @@ public abstract class AppUiHelpers2 {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 KeyHashUpdater.setAndApply(hashCode, composerImpl, hashCode, setKeyHash);
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
@@ -826,9 +826,9 @@ public abstract class AppUiHelpers2 {
                 rememberedValue = measurePolicy;
             }
             Function2 layoutPolicy = (Function2) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.layout.e.b(modifier, layoutPolicy, composerImpl, 6, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -983,7 +983,7 @@ public abstract class AppUiHelpers2 {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -991,7 +991,7 @@ public abstract class AppUiHelpers2 {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 KeyHashUpdater.setAndApply(hashCode, composerImpl, hashCode, setKeyHash);
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
@@ -999,11 +999,11 @@ public abstract class AppUiHelpers2 {
                 composerImpl.startReplaceGroup(1507504478);
                 HorizontalAlignment handleAlignment = Alignments.centerHorizontally;
                 Divider(new AlignmentModifierElement(handleAlignment), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1507596238);
                 Spacers.FillContainer(composerImpl, modifier2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             composerImpl.startReplaceGroup(-644102698);
             if (sectionTitle != null || sectionSubtitle != null || action != null || content != null) {
@@ -1011,8 +1011,8 @@ public abstract class AppUiHelpers2 {
                 DetailRow(showHandle, sectionTitle, sectionSubtitle, action, content, composerImpl,
                         shifted & 0xe000 | (flags & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00));
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -1053,7 +1053,7 @@ public abstract class AppUiHelpers2 {
         int shifted2 = flags >> 3;
         ComposeUiHelpers3.ImageLayer(imageModel, modifier, transform, null, alignment, contentScale, imageContent, composerImpl,
                 flags & 0x70 | shifted2 & 0x380 | shifted2 & 0x1c00 | (changed >> 27 & 0xe | changed1 << 3 & 0x380) << 12 & 0x380000, 0);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
     }
 
     public static final void Divider(Modifier modifier, Composer composer, int changed) {
@@ -1097,7 +1097,7 @@ public abstract class AppUiHelpers2 {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1128,7 +1128,7 @@ public abstract class AppUiHelpers2 {
             BackpressureStrategy rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1142,7 +1142,7 @@ public abstract class AppUiHelpers2 {
             BackpressureStrategy textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1163,7 +1163,7 @@ public abstract class AppUiHelpers2 {
             BackpressureStrategy chipRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier chipRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1184,14 +1184,14 @@ public abstract class AppUiHelpers2 {
             CornerSize secondChipCorner = new CornerSize(chipRadius);
             ComposeUtils2.shimmerBox(secondChipModifier, shimmerStyle,
                     new BitmapPond(secondChipCorner, secondChipCorner, secondChipCorner, secondChipCorner), composerImpl, 6, 0);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             ColumnMeasurePolicy endColumnPolicy = StateHolderFactory.rememberStateHolder(columnArrangement, Alignments.end, composerImpl, 48);
             int endColumnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             BackpressureStrategy endColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier endColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1240,7 +1240,7 @@ public abstract class AppUiHelpers2 {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1248,7 +1248,7 @@ public abstract class AppUiHelpers2 {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 KeyHashUpdater.setAndApply(hashCode, composerImpl, hashCode, setKeyHash);
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
@@ -1271,12 +1271,12 @@ public abstract class AppUiHelpers2 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function1 semantics = (Function1) rememberedValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 EatsTextKt.Text(title, ModifierExtensions.withCallbackFlag(modifier2, false, semantics), titleColor, 0L, null, 0L,
                         new TextAlignValue(3), 0L, 2, false, maxLines, 0, titleStyle, composerImpl,
                         flags & 0xe, 48, 54776);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1782477388);
             if (subtitle != null && subtitle.length() != 0) {
                 ThemeComposables theme = ThemeComposables.INSTANCE;
@@ -1285,8 +1285,8 @@ public abstract class AppUiHelpers2 {
                         2, false, 1, 0, subtitleStyle, composerImpl, flags >> 3 & 0xe,
                         3120, 55290);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
 
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
@@ -1309,7 +1309,7 @@ public abstract class AppUiHelpers2 {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1325,7 +1325,7 @@ public abstract class AppUiHelpers2 {
             ShimmerPlaceholders(null, composerImpl, 0);
             Spacers.FillContainer(composerImpl, ModifierUtils.height(modifier, gap));
             ShimmerPlaceholders(null, composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1628,7 +1628,7 @@ public abstract class AppUiHelpers2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1222878633);
         PlayerDebugFlags flags = (PlayerDebugFlags) composerImpl.consume(ru.yandex.video.m3.player.ui.debug.compose.b.a_4);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return flags;
     }
 }

@@ -90,13 +90,13 @@ public abstract class BaseAppNavigator extends BackStackNavigator2 {
         if (navigationCommand instanceof ShowDialogFragmentCommand) {
             FragmentManager manager = (FragmentManager) this.fragmentManager;
             DialogFragment dialogFragment = ((ShowDialogFragmentCommand) navigationCommand).getScreen().getDialogFragment();
-            // Shown only while J yields null for the screen key, so repeating the command while
+            // Shown only while findFragmentByTag yields null for the screen key, so repeating the command while
             // the dialog is up does not stack a second copy.
-            if (manager.J(((ShowDialogFragmentCommand) navigationCommand).getScreen().getScreenKey()) == null) {
+            if (manager.findFragmentByTag(((ShowDialogFragmentCommand) navigationCommand).getScreen().getScreenKey()) == null) {
                 dialogFragment.show(manager, ((ShowDialogFragmentCommand) navigationCommand).getScreen().getScreenKey());
             }
         } else if (navigationCommand instanceof HideDialogFragmentCommand) {
-            Fragment fragment = ((FragmentManager) this.fragmentManager).J(((HideDialogFragmentCommand) navigationCommand).getScreen().getScreenKey());
+            Fragment fragment = ((FragmentManager) this.fragmentManager).findFragmentByTag(((HideDialogFragmentCommand) navigationCommand).getScreen().getScreenKey());
             DialogFragment dialogFragment = fragment instanceof DialogFragment ? (DialogFragment) fragment : null;
             // A key that is absent, or that belongs to a fragment which is not a DialogFragment,
             // is ignored.
@@ -105,13 +105,13 @@ public abstract class BaseAppNavigator extends BackStackNavigator2 {
             }
         } else if (navigationCommand instanceof ShowDialogFragmentSingleInstanceCommand) {
             FragmentManager manager = (FragmentManager) this.fragmentManager;
-            if (manager.J(((ShowDialogFragmentSingleInstanceCommand) navigationCommand).getScreen().getScreenKey()) == null) {
+            if (manager.findFragmentByTag(((ShowDialogFragmentSingleInstanceCommand) navigationCommand).getScreen().getScreenKey()) == null) {
                 ((ShowDialogFragmentSingleInstanceCommand) navigationCommand).getScreen().getDialogFragment().show(manager, ((ShowDialogFragmentSingleInstanceCommand) navigationCommand).getScreen().getScreenKey());
             }
         } else if (navigationCommand instanceof ShowDialogFragmentAndDismissPreviousCommand) {
             ShowDialogFragmentAndDismissPreviousCommand command = (ShowDialogFragmentAndDismissPreviousCommand) navigationCommand;
             FragmentManager manager = (FragmentManager) this.fragmentManager;
-            Fragment previous = manager.J(command.getScreen().getScreenKey());
+            Fragment previous = manager.findFragmentByTag(command.getScreen().getScreenKey());
             DialogFragment previousDialog = previous instanceof DialogFragment ? (DialogFragment) previous : null;
             DialogFragment dialogFragment = command.getScreen().getDialogFragment();
             if (previousDialog != null) {
@@ -123,11 +123,11 @@ public abstract class BaseAppNavigator extends BackStackNavigator2 {
         } else if (navigationCommand instanceof ShowAlertDialogCommand) {
             ((ShowAlertDialogCommand) navigationCommand).getScreen().getAlertDialog(this.context).show((FragmentManager) this.fragmentManager, ((ShowAlertDialogCommand) navigationCommand).getScreen().getScreenKey());
         } else if (navigationCommand instanceof ShowAlertDialogSingleInstanceCommand) {
-            // The single-instance alert variants skip showing when J already yields a fragment for
+            // The single-instance alert variants skip showing when findFragmentByTag already yields a fragment for
             // the key. The plain variants show on every command.
             FragmentManager manager = (FragmentManager) this.fragmentManager;
             String screenKey = ((ShowAlertDialogSingleInstanceCommand) navigationCommand).getScreen().getScreenKey();
-            if (manager.J(screenKey) == null) {
+            if (manager.findFragmentByTag(screenKey) == null) {
                 ((ShowAlertDialogSingleInstanceCommand) navigationCommand).getScreen().getAlertDialog(this.context).show(manager, screenKey);
             }
         } else if (navigationCommand instanceof ShowAlertDialogV2Command) {
@@ -135,33 +135,33 @@ public abstract class BaseAppNavigator extends BackStackNavigator2 {
         } else if (navigationCommand instanceof ShowAlertDialogV2SingleInstanceCommand) {
             FragmentManager manager = (FragmentManager) this.fragmentManager;
             String screenKey = ((ShowAlertDialogV2SingleInstanceCommand) navigationCommand).getScreen().getScreenKey();
-            if (manager.J(screenKey) == null) {
+            if (manager.findFragmentByTag(screenKey) == null) {
                 ((ShowAlertDialogV2SingleInstanceCommand) navigationCommand).getScreen().getAlertDialog(this.context).show(manager, screenKey);
             }
         } else if (navigationCommand instanceof ShowInnerDialogFragmentCommand) {
             DialogFragment dialogFragment = ((ShowInnerDialogFragmentCommand) navigationCommand).getScreen().getDialogFragment();
             // Shown in the child fragment manager of the topmost fragment, if there is one
-            Fragment topFragment = (Fragment) CollectionsKt.lastOrNull(((FragmentManager) this.fragmentManager).c.f());
+            Fragment topFragment = (Fragment) CollectionsKt.lastOrNull(((FragmentManager) this.fragmentManager).getFragments());
             FragmentManager childFragmentManager = topFragment != null ? topFragment.getChildFragmentManager() : null;
             FragmentManager manager = (FragmentManager) this.fragmentManager;
             if (childFragmentManager == null) {
                 childFragmentManager = manager;
             }
-            if (childFragmentManager.J(((ShowInnerDialogFragmentCommand) navigationCommand).getScreen().getScreenKey()) == null) {
+            if (childFragmentManager.findFragmentByTag(((ShowInnerDialogFragmentCommand) navigationCommand).getScreen().getScreenKey()) == null) {
                 dialogFragment.show(childFragmentManager, ((ShowInnerDialogFragmentCommand) navigationCommand).getScreen().getScreenKey());
             }
         } else if (navigationCommand instanceof ShowInnerAlertDialogFragmentCommand) {
             DialogFragment alertDialog = ((ShowInnerAlertDialogFragmentCommand) navigationCommand).getScreen().getAlertDialog(this.context);
             // The host is chosen as in the inner dialog branch: the child manager of the last
-            // entry of c.f(), or this navigator's manager. The key is checked in whichever manager
+            // entry of getFragments(), or this navigator's manager. The key is checked in whichever manager
             // is used.
-            Fragment topFragment = (Fragment) CollectionsKt.lastOrNull(((FragmentManager) this.fragmentManager).c.f());
+            Fragment topFragment = (Fragment) CollectionsKt.lastOrNull(((FragmentManager) this.fragmentManager).getFragments());
             FragmentManager childFragmentManager = topFragment != null ? topFragment.getChildFragmentManager() : null;
             FragmentManager manager = (FragmentManager) this.fragmentManager;
             if (childFragmentManager == null) {
                 childFragmentManager = manager;
             }
-            if (childFragmentManager.J(((ShowInnerAlertDialogFragmentCommand) navigationCommand).getScreen().getScreenKey()) == null) {
+            if (childFragmentManager.findFragmentByTag(((ShowInnerAlertDialogFragmentCommand) navigationCommand).getScreen().getScreenKey()) == null) {
                 alertDialog.show(childFragmentManager, ((ShowInnerAlertDialogFragmentCommand) navigationCommand).getScreen().getScreenKey());
             }
         } else if (navigationCommand instanceof ShowCustomTabCommand) {
@@ -189,27 +189,27 @@ public abstract class BaseAppNavigator extends BackStackNavigator2 {
             // nothing, and a key not in the list changes nothing. size is read once, so the count
             // stays fixed while the list shrinks. With duplicate keys, indexOf picks the lowest
             // copy, so everything above it is dropped.
-            int index = this.screenKeys.indexOf(screenKey);
-            int size = this.screenKeys.size();
+            int index = ((ArrayList) this.screenKeys).indexOf(screenKey);
+            int size = ((ArrayList) this.screenKeys).size();
             if (index != -1) {
                 // Drop every key above the target screen
                 for (int i = 1; i < size - index; i++) {
-                    this.screenKeys.remove(CollectionsKt.getLastIndex(this.screenKeys));
+                    ((ArrayList) this.screenKeys).remove(CollectionsKt.getLastIndex((ArrayList) this.screenKeys));
                 }
-                ((FragmentManager) this.fragmentManager).c0(0, screenKey);
+                ((FragmentManager) this.fragmentManager).popBackStack(screenKey, 0);
             }
         } else if (navigationCommand instanceof BackToOrForward) {
             BackToOrForward backToOrForward = (BackToOrForward) navigationCommand;
             // Goes back when the key is anywhere in screenKeys, not only on top. Otherwise the
             // screen is opened forward.
-            if (this.screenKeys.contains(backToOrForward.getScreen().getScreenKey())) {
+            if (((ArrayList) this.screenKeys).contains(backToOrForward.getScreen().getScreenKey())) {
                 applyCommands(new NavigationCommand2[]{new BackToCommand(new CartScreenEntry(backToOrForward.getScreen()))});
             } else {
                 applyCommands(new NavigationCommand2[]{new ForwardNavigation(new CartScreenEntry(backToOrForward.getScreen()))});
             }
         } else if (navigationCommand instanceof NewRootScreenOrNoting) {
-            // Acts only when c.f() is empty; otherwise the command does nothing.
-            if (((FragmentManager) this.fragmentManager).c.f().isEmpty()) {
+            // Acts only when no fragment is added (getFragments() is empty); otherwise the command does nothing.
+            if (((FragmentManager) this.fragmentManager).getFragments().isEmpty()) {
                 NewRootScreenOrNoting newRootScreenOrNoting = (NewRootScreenOrNoting) navigationCommand;
                 applyCommands(new NavigationCommand2[]{new BackToCommand(null), new NewRootCommand(new CartScreenEntry(newRootScreenOrNoting.getScreen()))});
             }
@@ -217,7 +217,7 @@ public abstract class BaseAppNavigator extends BackStackNavigator2 {
             String screenKey = ((SingleInstanceForwardCommand) navigationCommand).getScreen().getScreenKey();
             // When the top key already equals this screen's key, a SettingsMarker is applied in
             // the same batch ahead of the forward.
-            if (Intrinsics.areEqual(CollectionsKt.lastOrNull(this.screenKeys), screenKey)) {
+            if (Intrinsics.areEqual(CollectionsKt.lastOrNull((ArrayList) this.screenKeys), screenKey)) {
                 applyCommands(new NavigationCommand2[]{new SettingsMarker(), new ForwardNavigation(new CartScreenEntry(((SingleInstanceForwardCommand) navigationCommand).getScreen()))});
                 return;
             }
@@ -225,7 +225,7 @@ public abstract class BaseAppNavigator extends BackStackNavigator2 {
         } else if (navigationCommand instanceof ShowTopSnackBarCommand) {
             ShowTopSnackBarCommand showTopSnackBarCommand = (ShowTopSnackBarCommand) navigationCommand;
             FragmentManager manager = (FragmentManager) this.fragmentManager;
-            Iterable<?> fragments = manager.c.f();
+            Iterable<?> fragments = manager.getFragments();
             ArrayList snackBars = new ArrayList();
             for (Object fragment : fragments) {
                 if (fragment instanceof TopSnackBar) {
@@ -246,7 +246,7 @@ public abstract class BaseAppNavigator extends BackStackNavigator2 {
         } else {
             ShowTopSnackBarRedesignCommand showTopSnackBarRedesignCommand = (ShowTopSnackBarRedesignCommand) navigationCommand;
             FragmentManager manager = (FragmentManager) this.fragmentManager;
-            Iterable<?> fragments = manager.c.f();
+            Iterable<?> fragments = manager.getFragments();
             ArrayList snackBars = new ArrayList();
             for (Object fragment : fragments) {
                 if (fragment instanceof TopSnackBarRedesign) {
@@ -276,7 +276,7 @@ public abstract class BaseAppNavigator extends BackStackNavigator2 {
         ViewGroup viewGroup;
         // Set before any early return, so it applies to every transaction, not only to transition
         // routes.
-        transaction.p = true;
+        transaction.setReorderingAllowed(true);
         if (!(fragmentScreen instanceof TransitionScreenRoute)) {
             return;
         }
@@ -299,13 +299,13 @@ public abstract class BaseAppNavigator extends BackStackNavigator2 {
         while (iterator.hasNext()) {
             View child = (View) iterator.next();
             WeakHashMap viewCompatMap = androidx.core.view.c.a;
-            String transitionName = ViewCompat.Api21Impl.g(child);
+            String transitionName = ViewCompat.getTransitionName(child);
             // Views without a transition name are skipped.
             if (transitionName != null) {
                 // A failure on one view is logged and the loop moves on, so the remaining views
                 // are still registered.
                 try {
-                    transaction.c(child, transitionName);
+                    transaction.addSharedElement(child, transitionName);
                 } catch (Exception e) {
                     UiHelpers5.logError(Logger5.INSTANCE, "BaseAppNavigator", e, "shared transition exception: " + e);
                 }

@@ -427,7 +427,7 @@ public abstract class BaseEvent3 {
             composerImpl.startReusableNode();
             // A new layout node is created on first insertion and reused otherwise; its policy,
             // locals, key hash and modifier are then (re)applied.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -470,7 +470,7 @@ public abstract class BaseEvent3 {
             ComposeNodeHolder.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -495,7 +495,7 @@ public abstract class BaseEvent3 {
             CombinedMarker headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -570,7 +570,7 @@ public abstract class BaseEvent3 {
                 ComposeNodeHolder.INSTANCE.getClass();
                 Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(rowConstructor);
                 } else {
                     composerImpl.useNode();

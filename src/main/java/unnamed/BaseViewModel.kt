@@ -36,7 +36,7 @@ abstract class BaseViewModel<S>(
     /**
      * The map is cold: onStateUpdated runs once per emission for each collector.
      */
-    val stateCollector = stateFlow.map { host.onStateUpdated(it) }
+    val stateCollector = stateFlow.map { host.map(it) }
 
     private val lazyState by lazy(LazyStateFactory(this, 0))
 

@@ -103,7 +103,7 @@ public abstract class BiometricUiComponents {
             // and the matching end, in this order: measure policy, locals, key hash, callback,
             // modifier.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -126,7 +126,7 @@ public abstract class BiometricUiComponents {
             } else {
                 composerImpl.startReplaceGroup(-711282466);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             String title = StringRes2.getString(composerImpl, BiometricVerificationStrings.biometric_verification_confirm_title);
             TextStyle3 titleStyle = AppUiUtils.typography(composerImpl).titleStyle();
             long titleColor = Closeables.colors(composerImpl).textPrimary();
@@ -162,13 +162,13 @@ public abstract class BiometricUiComponents {
                     composerImpl.startReplaceGroup(-299897640);
                     stepTwoTitle = StringRes2.getString(composerImpl,
                             BiometricVerificationStrings.biometric_verification_confirm_weak_signal);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     composerImpl.startReplaceGroup(-299894149);
                     stepTwoTitle = StringRes2.getString(composerImpl,
                             BiometricVerificationStrings.biometric_verification_confirm_step_two_title);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
             }
             ConfirmStepItem(2, stepTwoTitle,
@@ -232,7 +232,7 @@ public abstract class BiometricUiComponents {
                 default:
                     composerImpl.startReplaceGroup(1888525080);
                     background = Closeables.colors(composerImpl).backgroundSecondary();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
             }
             Modifier rowModifier = BackgroundModifiers.background(sized, background, CornerSizes.ofFloat(16));
@@ -245,7 +245,7 @@ public abstract class BiometricUiComponents {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -280,7 +280,7 @@ public abstract class BiometricUiComponents {
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -300,7 +300,7 @@ public abstract class BiometricUiComponents {
                 case 1:
                     composerImpl.startReplaceGroup(-1971042896);
                     titleColor = Closeables.colors(composerImpl).accentWarning();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 2:
                     groupKey = -1971045075;
@@ -319,8 +319,8 @@ public abstract class BiometricUiComponents {
                     0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, shifted & 0xe, 0, 131066);
             // The first end closes the column and the second closes the row. Dropping or
             // reordering either one unbalances the node stack.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifier = modifierCompanion;
@@ -489,7 +489,7 @@ public abstract class BiometricUiComponents {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -529,7 +529,7 @@ public abstract class BiometricUiComponents {
             } else {
                 composerImpl.startReplaceGroup(1097061644);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             if (info.isComplaintButtonEnabled) {
                 composerImpl.startReplaceGroup(1099360790);
                 Modifier buttonModifier = TestTagKt.testTag(modifier, "MarketingAdvertiserInfoComplaintButton");
@@ -545,7 +545,7 @@ public abstract class BiometricUiComponents {
             } else {
                 composerImpl.startReplaceGroup(1097061644);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier closeModifier = TestTagKt.testTag(modifier, "MarketingAdvertiserInfoCloseButton");
             AnnotatedString closeText = new AnnotatedString(info.closeButtonText, java.util.Collections.emptyList());
             int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -558,7 +558,7 @@ public abstract class BiometricUiComponents {
                     ComposeStateFactory.rememberCachedValue((Function0) callback, composerImpl, 0), composerImpl,
                     closeModifier);
             // Closes the column node opened for the root.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifier = modifierCompanion;
@@ -605,7 +605,7 @@ public abstract class BiometricUiComponents {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -620,7 +620,7 @@ public abstract class BiometricUiComponents {
             // when the icon appears or disappears.
             if (icon == null) {
                 composerImpl.startReplaceGroup(621087155);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(621087156);
                 EatsImageKt.EatsImage(EatsImageMapper.toImageSource(icon), null, ModifierUtils.squareSize(modifier, 16),
@@ -650,7 +650,7 @@ public abstract class BiometricUiComponents {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 textStyle = typography.captionStyle();
             long textColor = Closeables.colors(composerImpl).textPrimary();
             EatsTextKt.text(source.text, null, textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -659,15 +659,15 @@ public abstract class BiometricUiComponents {
             // The optional chevron uses the same paired-key pattern as the icon.
             if (chevron == null) {
                 composerImpl.startReplaceGroup(621612791);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(621612792);
                 EatsImageKt.EatsImage(EatsImageMapper.toImageSource(chevron), null, EatsComposablesKt.allPadding(modifier, 1),
                         false, composerImpl, 440, 8);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the row node.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifier = modifierCompanion;
@@ -701,7 +701,7 @@ public abstract class BiometricUiComponents {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -738,7 +738,7 @@ public abstract class BiometricUiComponents {
                 composerImpl.updateRememberedValue(updateValue);
             }
             androidx.compose.ui.viewinterop.c.a(viewFactory, viewModifier, (Function1) updateValue, composerImpl, 6, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifier = modifierCompanion;
@@ -781,7 +781,7 @@ public abstract class BiometricUiComponents {
                 case 1:
                     composerImpl.startReplaceGroup(-923625000);
                     borderColor = Closeables.colors(composerImpl).accentWarning();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     borderColor = StringUtils4.indicatorColor(composerImpl, -923623179, composerImpl, false);
@@ -795,7 +795,7 @@ public abstract class BiometricUiComponents {
                 case 1:
                     composerImpl.startReplaceGroup(-923611688);
                     backgroundColor = Closeables.colors(composerImpl).accentWarning();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 2:
                     backgroundColor = StringUtils4.indicatorColor(composerImpl, -923613867, composerImpl, false);
@@ -803,12 +803,12 @@ public abstract class BiometricUiComponents {
                 case 3:
                     composerImpl.startReplaceGroup(-923616198);
                     backgroundColor = Closeables.colors(composerImpl).backgroundSecondary();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(-923609414);
                     backgroundColor = Closeables.colors(composerImpl).backgroundSecondary();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw WhenErrors.noBranch(-923618355, composerImpl, false);
@@ -821,7 +821,7 @@ public abstract class BiometricUiComponents {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -859,11 +859,11 @@ public abstract class BiometricUiComponents {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         TextStyle3 badgeStyle = typography.badgeStyle();
                         EatsTextKt.text("!", null, Closeables.colors(composerImpl).textInverted(), 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 6, 0, 131066);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case 2:
@@ -890,11 +890,11 @@ public abstract class BiometricUiComponents {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         TextStyle3 badgeStyle = typography.badgeStyle();
                         EatsTextKt.text(label, null, Closeables.colors(composerImpl).textInverted(), 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 0, 0, 131066);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case 3:
@@ -905,7 +905,7 @@ public abstract class BiometricUiComponents {
                         long tint = Closeables.colors(composerImpl).iconOnAccent();
                         EatsIcons.icon(painter, null, ModifierUtils.squareSize(Modifier.Companion, 20), tint,
                                 composerImpl, 440, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case 4:
@@ -932,18 +932,18 @@ public abstract class BiometricUiComponents {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         TextStyle3 badgeStyle = typography.badgeStyle();
                         EatsTextKt.text(label, null, Closeables.colors(composerImpl).textPrimary(), 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 0, 0, 131066);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 default:
                     throw WhenErrors.noBranch(-414313804, composerImpl, false);
             }
             // Closes the box node.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -983,7 +983,7 @@ public abstract class BiometricUiComponents {
                 case INVISIBLE:
                     {
                         composerImpl.startReplaceGroup(282735609);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         ScopeUpdateScope scope = composerImpl.endRestartGroup();
                         if (scope != null) {
                             scope.updateScope(new ComposeLambda(state, enabled, onClick, changedFlags));
@@ -994,25 +994,25 @@ public abstract class BiometricUiComponents {
                 case WAITING_BLUETOOTH_PERMISSION:
                     composerImpl.startReplaceGroup(1671690450);
                     label = StringRes2.getString(composerImpl, BiometricVerificationStrings.biometric_verification_confirm_submit);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case WAITING_COURIER:
                     composerImpl.startReplaceGroup(1671694264);
                     label = StringRes2.getString(composerImpl,
                             BiometricVerificationStrings.biometric_verification_confirm_wait_courier);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case WAITING_COURIER_CONNECTION:
                     composerImpl.startReplaceGroup(1671698619);
                     label = StringRes2.getString(composerImpl,
                             BiometricVerificationStrings.biometric_verification_confirm_connect_courier);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case WAITING_SELFIE:
                     composerImpl.startReplaceGroup(1671702681);
                     label = StringRes2.getString(composerImpl,
                             BiometricVerificationStrings.biometric_verification_confirm_create_selfie);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     // Any other state throws through WhenErrors.noBranch.
@@ -1021,7 +1021,7 @@ public abstract class BiometricUiComponents {
             // enabled goes into the button properties, not into the skip decision. A disabled
             // button still renders with its label.
             CashbackMapper2.controlButton(new EatsControlButtonProperties(new AnnotatedString(label, java.util.Collections.emptyList()), false,
-                    EatsControlButtonSizeProperty.L, YesButtonStyle.DEFAULT, EatsControlButtonFormProperty.SQUIRCLE, null,
+                    EatsControlButtonSizeProperty.L, YesButtonStyle.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null,
                     null, null, enabled, 226), onClick,
                     EatsComposablesKt.symmetricPadding(ModifierUtils.fillMaxWidth(defaultModifier, 1.0F), 8, 0.0F, 2),
                     composerImpl, 8 | dirtyAll >> 3 & 0x70, 0);
@@ -1366,7 +1366,7 @@ public abstract class BiometricUiComponents {
         composerImpl.startReplaceGroup(73056095);
         RenderModifierElement element = new RenderModifierElement(key, scrollableState);
         Modifier result = androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), element);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 

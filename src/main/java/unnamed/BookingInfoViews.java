@@ -122,7 +122,7 @@ public abstract class BookingInfoViews {
             // composition locals and key hash, run init, and apply the modifier last. end(true)
             // closes the node after the children are emitted.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -134,7 +134,7 @@ public abstract class BookingInfoViews {
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Content is composed inside the open node, so its children attach to this column.
             content.invoke(ColumnScopeImpl.INSTANCE, composerImpl, 54);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -165,7 +165,7 @@ public abstract class BookingInfoViews {
             UiNodeFactory.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -183,7 +183,7 @@ public abstract class BookingInfoViews {
                 // shown" and "no title" layouts apart and does not reuse one's slots for the
                 // other.
                 composerImpl.startReplaceGroup(1191428368);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1191428369);
                 ((BrandDefaults) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
@@ -209,7 +209,7 @@ public abstract class BookingInfoViews {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 TextStyleSpec headlineStyle = tokens.headlineStyle();
                 long titleColor = EatsColors.current(composerImpl).secondaryTextColor();
                 // dirty & 0xe passes the title's change bits on as the text argument's bits, so
@@ -220,7 +220,7 @@ public abstract class BookingInfoViews {
             }
             if ((description.length() > 0 ? description : null) == null) {
                 composerImpl.startReplaceGroup(1192040215);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1192040216);
                 ((BrandDefaults) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
@@ -243,12 +243,12 @@ public abstract class BookingInfoViews {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // dirty >> 3 & 0xe moves the description's change bits from slot 1 into slot 0,
                 // which is the text parameter of TitledText.
                 TitledText(description, tokens.captionStyle(), EatsColors.current(composerImpl).secondaryTextColor(), StringResources.get(composerImpl, StringRes.booking_info_show_more),
                         ModifierUtils.wrapHeight(ModifierUtils.fillFraction(companion, 1.0F), null, 3), composerImpl, 0x30c00 | dirty >> 3 & 0xe);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // mainText may be null and is checked. additionalInformation is dereferenced without a
             // check, so it must always be present.
@@ -261,8 +261,8 @@ public abstract class BookingInfoViews {
                 composerImpl.startReplaceGroup(1192772963);
                 ItemRow(ugcLabelsModel, ModifierUtils.wrapHeight(LayoutHelpers.spacerThenFillWidth(companion, 6, composerImpl, companion, 1.0F), null, 3), composerImpl, dirty >> 6 & 0xe | 0x30);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -300,7 +300,7 @@ public abstract class BookingInfoViews {
             UiNodeFactory.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -333,7 +333,7 @@ public abstract class BookingInfoViews {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 TextStyleSpec bodyStyle = tokens.bodyStyle();
                 if (!(1.0F > 0.0)) {
                     InlineChecks.fail("invalid weight; must be greater than zero");
@@ -347,7 +347,7 @@ public abstract class BookingInfoViews {
             } else {
                 composerImpl.startReplaceGroup(-1899306510);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             EatsMetaProperties additionalInformation = ugcLabelsModel.additionalInformation;
             if (UiUtils.isNotEmpty(additionalInformation.annotatedString)) {
                 composerImpl.startReplaceGroup(-1892573837);
@@ -371,14 +371,14 @@ public abstract class BookingInfoViews {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 TextStyleSpec bodyStyle = tokens.bodyStyle();
                 EatsComposablesKt.textWithStyle(additionalInformation, ModifierUtils.wrapHeight(ModifierUtils.fitWidth(Modifier.Companion), null, 3), bodyStyle, 2, 0, 0L, composerImpl, 3120, 48);
             } else {
                 composerImpl.startReplaceGroup(-1899306510);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -438,7 +438,7 @@ public abstract class BookingInfoViews {
                 UiNodeFactory.INSTANCE.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -456,12 +456,12 @@ public abstract class BookingInfoViews {
                 androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(topStrip, backgroundColor, CornerSizes.ofFloatsDefault(0.0F, 0.0F, cornerRadius, cornerRadius, 3)), composerImpl, 0);
                 androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(ModifierUtils.height(LayoutHelpers.spacerThenFillWidth(companion, 2, composerImpl, companion, 1.0F), stripHeight), EatsColors.current(composerImpl).backgroundColor(), CornerSizes.ofFloatsDefault(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
                         composerImpl, 0);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-410264630);
                 androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(ModifierUtils.height(ModifierUtils.fillFraction(companion, 1.0F), 20), EatsColors.current(composerImpl).backgroundColor(), defaultShape), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -548,7 +548,7 @@ public abstract class BookingInfoViews {
             UiNodeFactory.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -597,7 +597,7 @@ public abstract class BookingInfoViews {
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -621,7 +621,7 @@ public abstract class BookingInfoViews {
                 CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier labelModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, labelBackground);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -650,7 +650,7 @@ public abstract class BookingInfoViews {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 TextStyleSpec labelStyle = tokens.captionStyle();
                 long labelColor = EatsColors.current(composerImpl).textColor();
                 // dirty >> 12 & 0xe moves moreLabel's change bits from slot 4 into the text slot.
@@ -662,9 +662,9 @@ public abstract class BookingInfoViews {
                 // With no overflow, or no line height recorded yet, this group stays empty and
                 // only the text is shown until both states are set.
                 composerImpl.startReplaceGroup(1758858751);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -68,7 +68,7 @@ public abstract class BottomSheetContent {
             composer.startNode();
             // A new node is created only on first insertion. On recomposition the existing node is
             // reused, and only the setters below run.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -85,7 +85,7 @@ public abstract class BottomSheetContent {
             if (ObjectUtils.areObjectsEqual(contentState, loading)) {
                 composer.startReplaceGroup(-38277247);
                 Divider(composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (contentState instanceof ErrorContentState) {
                 composer.startReplaceGroup(-38274879);
                 String message = ((ErrorContentState) contentState).message;
@@ -98,7 +98,7 @@ public abstract class BottomSheetContent {
                     composer.updateRememberedValue(remembered);
                 }
                 ErrorContent(message, (Function0) remembered, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(contentState instanceof LoadedContentState)) {
                     throw WhenBranches.noBranchMatched(-38279788, composer, false);
@@ -106,9 +106,9 @@ public abstract class BottomSheetContent {
                 composer.startReplaceGroup(-38268359);
                 Footer((LoadedContentState) contentState, state.sheetState, state.paramMap, onAction, composer,
                         $dirty << 6 & 0x1c00);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -205,7 +205,7 @@ public abstract class BottomSheetContent {
             LayoutNodeFactory.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -248,13 +248,13 @@ public abstract class BottomSheetContent {
                 } else {
                     composer.startReplaceGroup(-627486505);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The first slot is left 0, so GroupItem compares each item itself.
                 GroupItem(item, paramMap, onAction, composer, shiftedDirty & 0x3f0);
                 index = nextIndex;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -292,7 +292,7 @@ public abstract class BottomSheetContent {
                 composer.startReplaceGroup(-2054357348);
                 // onAction moves from slot 3 (0x380) to GroupSection's second slot (0x70).
                 GroupSection((LinkItem) sectionItemContent, onAction, composer, $dirty >> 3 & 0x70);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (sectionItemContent instanceof ToggleCell2) {
                 composer.startReplaceGroup(-2054354016);
                 ToggleCell2 toggle = (ToggleCell2) sectionItemContent;
@@ -300,7 +300,7 @@ public abstract class BottomSheetContent {
                 // null or any other value renders it off.
                 ToggleRow(toggle, ObjectUtils.areObjectsEqual(paramMap.get(toggle.paramKey), Boolean.TRUE), onAction,
                         composer, $dirty & 0x380);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(sectionItemContent instanceof SlotCell)) {
                     throw WhenBranches.noBranchMatched(-2054359555, composer, false);
@@ -308,7 +308,7 @@ public abstract class BottomSheetContent {
                 composer.startReplaceGroup(-2054347719);
                 // Same shift as for links: onAction lands in SectionContent's second slot.
                 SectionContent((SlotCell) sectionItemContent, onAction, composer, $dirty >> 3 & 0x70);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -350,7 +350,7 @@ public abstract class BottomSheetContent {
             LayoutNodeFactory.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -382,7 +382,7 @@ public abstract class BottomSheetContent {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             EatsTextStyle headingPrimary = typography.headingPrimary();
             long textColor = SharedUiUtils2.color(EatsColorsRef.Token.TextMain, composer);
             if (!(1.0F > 0.0)) {
@@ -407,8 +407,8 @@ public abstract class BottomSheetContent {
                 }
                 BduAddButtonView(businessBdu, (Function0) remembered, composer, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -446,7 +446,7 @@ public abstract class BottomSheetContent {
             LayoutNodeFactory.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -479,7 +479,7 @@ public abstract class BottomSheetContent {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             EatsTextStyle bodyM = brandStyle.bodyM();
             EatsTextKt.EatsText(str, null, SharedUiUtils2.color(EatsColorsRef.Token.TextMain, composer), 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, bodyM, composer, 0, 0, 131066);
@@ -503,7 +503,7 @@ public abstract class BottomSheetContent {
                     56,
                     0
             );
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -538,7 +538,7 @@ public abstract class BottomSheetContent {
             LayoutNodeFactory.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -549,7 +549,7 @@ public abstract class BottomSheetContent {
             NodeUpdater.update(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             content.invoke(RowScopeHolder.INSTANCE, composer, 54);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -576,7 +576,7 @@ public abstract class BottomSheetContent {
             LayoutNodeFactory.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -596,7 +596,7 @@ public abstract class BottomSheetContent {
                     0,
                     29
             );
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -626,7 +626,7 @@ public abstract class BottomSheetContent {
             LayoutNodeFactory.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -647,7 +647,7 @@ public abstract class BottomSheetContent {
                     StringResources.string(composer, CommonStrings.common_update), false,
                     EatsControlButtonSizeProperty.M, ControlButtonStyles.DEFAULT, EatsControlButtonFormProperty.SQUIRCLE,
                     null, null, null, false, 482), onRetry, null, composer, 8 | $dirty & 0x70, 4);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

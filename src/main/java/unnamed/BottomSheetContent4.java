@@ -90,7 +90,7 @@ public final class BottomSheetContent4 implements Function2 {
             // reused. Either way, the updates below refresh its measure policy, locals and
             // modifier.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.reuseNode();
@@ -99,7 +99,7 @@ public final class BottomSheetContent4 implements Function2 {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is applied only on insertion or when it differs from the stored value.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 CompositionUpdates.applyKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);

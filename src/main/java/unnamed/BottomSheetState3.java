@@ -89,7 +89,7 @@ public final class BottomSheetState3 {
      * value, and a clear bit 32 resets top padding to ContentHeightProvider. All other fields are
      * copied from state.
      */
-    public static BottomSheetState3 copy(BottomSheetState3 state, BottomSheetContentBuilder content, ButtonGroupState buttonGroup, int i) {
+    public static BottomSheetState3 copy(BottomSheetState3 state, BottomSheetContent content, ButtonGroupState buttonGroup, int i) {
         BottomSheetHeightProvider defaultTopPaddingStrategy = ContentHeightProvider.INSTANCE;
         BottomSheetContent contentValue = (i & 1) != 0 ? state.content : content;
         ButtonGroupState buttonGroupState = (i & 2) != 0 ? state.buttonGroupState : buttonGroup;

@@ -74,7 +74,7 @@ public final class BrandContentLambda implements TripleCallback {
                     composerImpl2.startNode();
                     // A node is created only on first insertion. On recomposition the existing
                     // node is reused and the setters below update it.
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeConstructor);
                     } else {
                         composerImpl2.useNode();

@@ -114,13 +114,13 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                 }
                 // Closes the inner group before the style is read, so the spec call below runs in
                 // the outer group only.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // Each branch must call the accessor carrying its own number, because the index is
                 // the only link between an instance and its token.
                 ChipStyle style = spec.variant0Style();
                 // Closes the outer group opened at the top of the branch. Returning without it
                 // would leave the composer unbalanced.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             // Branches 1 through 28 repeat branch 0 step for step; only the outer key and the
@@ -148,9 +148,9 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle style = spec.variant1Style();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             case 2: {
@@ -175,9 +175,9 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle style = spec.variant2Style();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             case 3: {
@@ -202,9 +202,9 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle style = spec.variant3Style();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             case 4: {
@@ -229,9 +229,9 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle style = spec.variant4Style();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             case 5: {
@@ -256,9 +256,9 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle style = spec.variant5Style();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             case 6: {
@@ -283,9 +283,9 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle style = spec.variant6Style();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             case 7: {
@@ -310,9 +310,9 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle style = spec.variant7Style();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             case 8: {
@@ -337,9 +337,9 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle style = spec.variant8Style();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             case 9: {
@@ -364,9 +364,9 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle style = spec.variant9Style();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             case 10: {
@@ -391,9 +391,9 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle style = spec.variant10Style();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             case 11: {
@@ -418,9 +418,9 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle style = spec.variant11Style();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             case 12: {
@@ -445,9 +445,9 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle style = spec.variant12Style();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             case 13: {
@@ -472,9 +472,9 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle style = spec.variant13Style();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             case 14: {
@@ -499,9 +499,9 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle style = spec.variant14Style();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             case 15: {
@@ -526,9 +526,9 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle style = spec.variant15Style();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             case 16: {
@@ -553,9 +553,9 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle style = spec.variant16Style();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             case 17: {
@@ -580,9 +580,9 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle style = spec.variant17Style();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             case 18: {
@@ -607,9 +607,9 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle style = spec.variant18Style();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             case 19: {
@@ -634,9 +634,9 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle style = spec.variant19Style();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             case 20: {
@@ -661,9 +661,9 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle style = spec.variant20Style();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             case 21: {
@@ -688,9 +688,9 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle style = spec.variant21Style();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             case 22: {
@@ -715,9 +715,9 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle style = spec.variant22Style();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             case 23: {
@@ -742,9 +742,9 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle style = spec.variant23Style();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             case 24: {
@@ -769,9 +769,9 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle style = spec.variant24Style();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             case 25: {
@@ -796,9 +796,9 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle style = spec.variant25Style();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             case 26: {
@@ -823,9 +823,9 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle style = spec.variant26Style();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             case 27: {
@@ -850,9 +850,9 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle style = spec.variant27Style();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             case 28: {
@@ -877,9 +877,9 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle style = spec.variant28Style();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             // Catches index 29 and every value outside 0 to 28. For example, new
@@ -909,9 +909,9 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ChipStyle style = spec.variant29Style();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
         }

@@ -54,11 +54,11 @@ public abstract class BrandedTagKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Mask 16777213 has every bit set except bit 1, so only the font size (15) replaces
             // the base style's value.
             final TextStyle3 textStyle = TextStyle3.copy(brandStyleSpec.baseTextStyle(), 0L, SizeUnits.emFromInt(15), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The padding comes before the background, so the 20 of horizontal space stays outside
             // the painted shape.
             Modifier paddedModifier = PaddingModifiers.padding(ModifierDecorators.decorate(modifier), horizontalPadding, 0.0f, 2);
@@ -74,7 +74,7 @@ public abstract class BrandedTagKt {
             // A new node is created while inserting; otherwise the existing node is reused, and
             // the setters below update it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -85,11 +85,11 @@ public abstract class BrandedTagKt {
             ComposerStringUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposerStringUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             composerImpl.startReplaceGroup(962619209);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // (changedFlags & 14) forwards str's slot so the text can skip when only other
             // arguments changed.
             EatsTextKt.EatsText(str, EatsComposablesKt.padding(ModifierRoot.empty, textHorizontalPadding, 0.0f, 2), textColor.value, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, (changedFlags & 14) | 48, 24960, 110584);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import android.os.Bundle;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 public final class BundleUtils2 {
-    public final JsonCodec payload;
+    public final Json payload;
 
-    public BundleUtils2(JsonCodec payload) {
+    public BundleUtils2(Json payload) {
         this.payload = payload;
     }
 

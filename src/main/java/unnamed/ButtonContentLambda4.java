@@ -62,7 +62,7 @@ public final class ButtonContentLambda4 implements Function2 {
                     // Node setup must stay in this order: start, create or reuse, then policy,
                     // locals, key hash and modifiers. It is closed by endNode below.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(function02);
                     } else {
                         composerImpl.useNode();

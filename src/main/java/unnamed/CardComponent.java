@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -249,7 +250,7 @@ public abstract class CardComponent implements CardContract {
             // already at this position is reused, and the values below are written onto it.
             composerImpl.startReusableNode();
             
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -341,7 +342,7 @@ public abstract class CardComponent implements CardContract {
 
                             composerImpl.startReusableNode();
 
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(factory);
                             } else {
                                 composerImpl.useNode();
@@ -404,7 +405,7 @@ public abstract class CardComponent implements CardContract {
 
                             composerImpl.startReusableNode();
 
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(factory);
                             } else {
                                 composerImpl.useNode();
@@ -480,7 +481,7 @@ public abstract class CardComponent implements CardContract {
                     
                     composerImpl.startReusableNode();
                     
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -525,7 +526,7 @@ public abstract class CardComponent implements CardContract {
                     
                     composerImpl.startReusableNode();
                     
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -847,7 +848,7 @@ public abstract class CardComponent implements CardContract {
 
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -859,7 +860,7 @@ public abstract class CardComponent implements CardContract {
             Function2 cachedValue = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound hash is written only on insertion or when the remembered value no
             // longer equals it.
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), compoundHash)) {
+            if (composerImpl.getInserting() || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), compoundHash)) {
                 CommonHelpers2.setAndApply(compoundHash, composerImpl, compoundHash, cachedValue);
             }
 
@@ -914,7 +915,7 @@ public abstract class CardComponent implements CardContract {
 
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1015,7 +1016,7 @@ public abstract class CardComponent implements CardContract {
                 Modifier materializedModifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, formattedString);
 
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -1347,7 +1348,7 @@ public abstract class CardComponent implements CardContract {
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1670,7 +1671,7 @@ public abstract class CardComponent implements CardContract {
             
             Function0 rootNodeCreator = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(rootNodeCreator);
             } else {
                 composerImpl.useNode();
@@ -1680,7 +1681,7 @@ public abstract class CardComponent implements CardContract {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), dispatcher);
             
             Function2 hashKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), hash)) {
                 CommonHelpers2.setAndApply(hash, composerImpl, hash, hashKey);
             }
             
@@ -1699,7 +1700,7 @@ public abstract class CardComponent implements CardContract {
             Modifier srcModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, pointerModifier);
             
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(rootNodeCreator);
             } else {
                 composerImpl.useNode();
@@ -1708,7 +1709,7 @@ public abstract class CardComponent implements CardContract {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), srcDispatcher);
             
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), srcHash)) {
+            if (composerImpl.getInserting() || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), srcHash)) {
                 CommonHelpers2.setAndApply(srcHash, composerImpl, srcHash, hashKey);
             }
             
@@ -2017,7 +2018,7 @@ public abstract class CardComponent implements CardContract {
                 Modifier colorMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, colorModifier);
                 
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(rootNodeCreator);
                 } else {
                     composerImpl.useNode();
@@ -2026,7 +2027,7 @@ public abstract class CardComponent implements CardContract {
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), colorPolicy);
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), colorDispatcher);
                 
-                if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), colorHash)) {
+                if (composerImpl.getInserting() || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), colorHash)) {
                     CommonHelpers2.setAndApply(colorHash, composerImpl, colorHash, hashKey);
                 }
                 
@@ -2304,7 +2305,7 @@ public abstract class CardComponent implements CardContract {
         return file2;
     }
 
-    public static final DivKeyPair findDivData(final JsonCodec json, final ReadOnlyMap root, final String screenId) {
+    public static final DivKeyPair findDivData(final Json json, final ReadOnlyMap root, final String screenId) {
         ResultCache resultCache;
         Map results;
         Result result;
@@ -2325,8 +2326,8 @@ public abstract class CardComponent implements CardContract {
         if (cached == null) {
             JsonElement divData = (JsonElement) root.get("divData");
             if (divData != null) {
-                return (DivKeyPair) json.decodeFromElement(
-                        (DeserializationStrategy) ComposeUtils2.asStrategy(ViewUtils3.serializer(json.serializersModule, Reflection.getOrCreateKotlinClass(DivKeyPair.class))),
+                return (DivKeyPair) json.decodeFromJsonElement(
+                        (DeserializationStrategy) ComposeUtils2.asStrategy(ViewUtils3.serializer(json.getSerializersModule(), Reflection.getOrCreateKotlinClass(DivKeyPair.class))),
                         divData);
             }
             return null;
@@ -2412,7 +2413,7 @@ public abstract class CardComponent implements CardContract {
      * Replaces an {@link HttpException} failure with {@link TableBookingServerErrorException}
      * when the error body parses as a table booking error.
      */
-    public static final Object mapHttpError(Object $this$mapHttpError, final JsonCodec json) {
+    public static final Object mapHttpError(Object $this$mapHttpError, final Json json) {
         // Successful results and failures other than HttpException are returned unchanged.
         if (!($this$mapHttpError instanceof Result.Failure)) return $this$mapHttpError;
         final Throwable ex = ($this$mapHttpError instanceof Result.Failure ? ((Result.Failure) $this$mapHttpError).exception : null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import java.util.Map;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,11 +13,11 @@ public final class CardDeserializer extends AbstractDeserializer {
     public static final SerialDescriptor descriptor = ConfigPayload.Companion.serializer().getDescriptor();
 
     @Override
-    public final Object deserialize(JsonCodec decoder, SerializableSealed jsonElement) {
+    public final Object deserialize(Json decoder, SerializableSealed jsonElement) {
         var jsonObject = (ReadOnlyMap)jsonElement;
         // The whole element is decoded as ConfigPayload first. The "card" member is then resolved
         // separately from the raw object, using the payload's description.
-        var decoded = decoder.decodeTree((DeserializationStrategy)ConfigPayload.Companion.serializer(), jsonElement);
+        var decoded = decoder.decodeFromJsonElement((DeserializationStrategy)ConfigPayload.Companion.serializer(), jsonElement);
         var payload = (ConfigPayload)decoded;
         var description = payload.primary.description;
         var resultCard = CardComponent.resolveCard(decoder, (ReadOnlyMap)jsonObject.get("card"), description);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import com.yandex.fintechsdk.core.network.api.request.RestMethod;
 import kotlinx.serialization.KSerializer;
 
@@ -27,7 +29,7 @@ public final class CardInitVerificationRequest extends RestRequest {
     public final ReadOnlyMap buildBody() {
         // The body is the payload encoded with the default JSON codec and then converted to a
         // read-only map.
-        PresentationComponent json = JsonCodec.DEFAULT_JSON;
+        Json json = Json.Default;
         KSerializer serializer = (KSerializer) CardBindingCurrencyPayload.Companion.serializer();
         return JsonConversions.toReadOnlyMap(AppUtils6.runAndCollectFirst(json, this.requestBody, serializer));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import com.yandex.fintechsdk.core.network.api.request.RestMethod;
 import kotlinx.serialization.KSerializer;
 
@@ -25,7 +27,7 @@ public final class CardMetaRequest extends RestRequest {
 
     @Override
     public final ReadOnlyMap buildBody() {
-        PresentationComponent defaultJson = JsonCodec.DEFAULT_JSON;
+        Json defaultJson = Json.Default;
         defaultJson.getClass();
         KSerializer contentSerializerA = (KSerializer) SingleValueDto.Companion.serializer();
         // The body is encoded with the default JSON codec and SingleValueDto's serializer, then

@@ -109,7 +109,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -136,7 +136,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             androidx.compose.animation.a.b(benefitState, null, transitionFunction, null, null, (Function1) contentKey,
                     ComposableLambda3.rememberComposableLambda(1207496551, composerImpl, new BenefitContentLambda(function1, throttledClickListener)),
                     composerImpl, dirty & 0xe | 0x1b0180, 26);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -209,7 +209,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             Object remembered = composerImpl.rememberedValue();
             EmptyValue empty = ComposerEmpty.VALUE;
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (remembered == empty ? SpannableLength.rememberInteractionSource(composerImpl) : remembered);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ContextMenuStateHolder pressStateHolder = DsCompose.collectPressState(mutableInteractionSource, composerImpl);
             boolean pressed = ((ButtonPressState) pressStateHolder.getValue()).pressed;
             composerImpl.startReplaceGroup(-17524156);
@@ -228,7 +228,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                 composerImpl.updateRememberedValue(stateValue);
             }
             DsButton.State buttonState = (DsButton.State) stateValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             long overlayColor;
             long iconColor;
             long accentColor;
@@ -242,7 +242,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                     fillColor = DsTheme.brandColors(composerImpl).brand;
                     iconColor = DsTheme.brandColors(composerImpl).brand;
                     accentColor = DsTheme.brandColors(composerImpl).brand;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case Neutral:
                     composerImpl.startReplaceGroup(-542692601);
@@ -250,7 +250,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                     fillColor = DsTheme.colors(composerImpl).neutral();
                     iconColor = DsTheme.colors(composerImpl).neutral();
                     accentColor = DsTheme.colors(composerImpl).neutral();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case Contrast:
                     composerImpl.startReplaceGroup(-542413043);
@@ -258,7 +258,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                     fillColor = DsTheme.colors(composerImpl).contrast();
                     iconColor = DsTheme.colors(composerImpl).contrast();
                     accentColor = DsTheme.colors(composerImpl).contrast();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case StaticLight:
                     composerImpl.startReplaceGroup(-542135903);
@@ -266,7 +266,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                     fillColor = DsTheme.colors(composerImpl).staticLight();
                     iconColor = DsTheme.colors(composerImpl).staticLight();
                     accentColor = DsTheme.colors(composerImpl).staticLight();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case Danger:
                     composerImpl.startReplaceGroup(-541851912);
@@ -274,7 +274,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                     fillColor = DsTheme.colors(composerImpl).danger();
                     iconColor = DsTheme.colors(composerImpl).danger();
                     accentColor = DsTheme.colors(composerImpl).danger();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case Success:
                     composerImpl.startReplaceGroup(-541558187);
@@ -282,7 +282,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                     fillColor = DsTheme.colors(composerImpl).success();
                     iconColor = DsTheme.colors(composerImpl).success();
                     accentColor = DsTheme.colors(composerImpl).success();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case Warning:
                     composerImpl.startReplaceGroup(-541261579);
@@ -290,7 +290,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                     fillColor = DsTheme.colors(composerImpl).warning();
                     iconColor = DsTheme.colors(composerImpl).warning();
                     accentColor = DsTheme.colors(composerImpl).warning();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case Info:
                     composerImpl.startReplaceGroup(-540968226);
@@ -298,7 +298,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                     fillColor = DsTheme.colors(composerImpl).info();
                     iconColor = DsTheme.colors(composerImpl).info();
                     accentColor = DsTheme.colors(composerImpl).info();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw ComposeErrors.invalidBranch(-17514783, composerImpl, false);
@@ -367,7 +367,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -376,7 +376,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.getInserting() || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 ComposeHelpers.updateKeyHash(hashCode, composerImpl, hashCode, keyHashSetter);
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -394,8 +394,8 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             if (loading) {
                 ColorUtils2.overlay(0, overlayColor, composerImpl, boxScope.fillParent());
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -543,7 +543,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -567,8 +567,8 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             } else {
                 composerImpl.startReplaceGroup(787415491);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -603,7 +603,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -630,7 +630,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                 textColor = HashCombiner.defaultTextColor(composerImpl, 776422763, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(776419260);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 textColor = titleColor.value;
             }
             ImageSource3 imageSource;
@@ -647,7 +647,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                 composerImpl.startReplaceGroup(-1700543245);
                 EdaImage.show(ImageSpecs.of(imageSource), null, ModifierPadding.size(companion, 120), false, composerImpl, 440, 8);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier titleModifier = Paddings.paddingSymmetricDefault(companion, 0.0F, 12, 1);
             // pnum is the OpenType proportional-figures feature, set on both title and subtitle.
             Texts.text(title.getText(), titleModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
@@ -662,8 +662,8 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                         TextStyleSpec.copy(DsCompose.typography(composerImpl).body(), 0L, 0L, null, null, null, null, "pnum", 0L, null, null, null, 0L, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777151), composerImpl, 0, 24576, 114682);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -792,7 +792,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                 }
                 stateHolder = ComposeHelpers.collectAsState(composerImpl, false, (StateSource) stateSource, composerImpl, false);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             if (stateHolder != null) {
                 ChipStateValue value = (ChipStateValue) stateHolder.state.getValue();
                 // A null stored value leaves the model's selected flag in effect.
@@ -813,13 +813,13 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                 composerImpl.updateRememberedValue(shapeValue);
             }
             Shape chipShape = (Shape) shapeValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1313976030);
             if (chipShape == null) {
                 float chipHeight = ThemeDefaults.height;
                 chipShape = ShapeTokens.resolve(DesignTokens4.shape, composerImpl);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1313981063);
             boolean modelChanged = composerImpl.changedInstance(chipModel);
             // The click lambda is rebuilt when either chipModel or chipContext changes, so it
@@ -831,7 +831,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                 composerImpl.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableLambda3.rememberComposableLambda(2126724008, composerImpl, new ChipLabelLambda(chipModel, chipContext));
             composerImpl.startReplaceGroup(1313988851);
             Modifier chipModifier = Modifier.Companion;
@@ -844,7 +844,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                 // from slot 1 to slot 2.
                 renderedModifier = ModifierRenderer.apply(chipModifier, modifiers, chipContext, composerImpl, 6 | dirty << 3 & 0x380);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             if (renderedModifier != null) {
                 chipModifier = renderedModifier;
             }
@@ -856,11 +856,11 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             } else {
                 leadingIcon = ComposableLambda3.rememberComposableLambda(551662201, composerImpl, new ChipIconLambda(leadingIconModel, chipContext, 0));
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1313998855);
             IconModel trailingIconModel = chipModel.trailingIcon;
             androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = trailingIconModel == null ? null : ComposableLambda3.rememberComposableLambda(696071896, composerImpl, new ChipIconLambda(trailingIconModel, chipContext, 1));
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1314003097);
             ChipColorsModel colorsModel = chipModel.colors;
             ChipColors chipColors;
@@ -877,7 +877,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                 } else {
                     containerValue = ColorResolver.resolve(containerToken, composerImpl);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 long container;
                 if (containerValue != null) {
                     container = containerValue.value;
@@ -892,7 +892,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                 } else {
                     labelValue = ColorResolver.resolve(labelToken, composerImpl);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 long label2;
                 if (labelValue != null) {
                     label2 = labelValue.value;
@@ -907,7 +907,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                 } else {
                     iconValue = ColorResolver.resolve(iconToken, composerImpl);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 long icon = iconValue != null ? iconValue.value : ColorValue.UNSPECIFIED;
                 composerImpl.startReplaceGroup(747339284);
                 ColorToken disabledContainerToken = colorsModel.disabledContainerColor;
@@ -917,7 +917,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                 } else {
                     disabledContainerValue = ColorResolver.resolve(disabledContainerToken, composerImpl);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 long disabledContainer = disabledContainerValue != null ? disabledContainerValue.value : ColorValue.UNSPECIFIED;
                 composerImpl.startReplaceGroup(747342580);
                 ColorToken disabledLabelToken = colorsModel.disabledLabelColor;
@@ -927,7 +927,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                 } else {
                     disabledLabelValue = ColorResolver.resolve(disabledLabelToken, composerImpl);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 long disabledLabel = disabledLabelValue != null ? disabledLabelValue.value : ColorValue.UNSPECIFIED;
                 composerImpl.startReplaceGroup(747346260);
                 ColorToken disabledLeadingToken = colorsModel.disabledLeadingIconColor;
@@ -937,7 +937,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                 } else {
                     disabledLeadingValue = ColorResolver.resolve(disabledLeadingToken, composerImpl);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 long disabledLeading = disabledLeadingValue != null ? disabledLeadingValue.value : ColorValue.UNSPECIFIED;
                 composerImpl.startReplaceGroup(747350004);
                 ColorToken disabledTrailingToken = colorsModel.disabledTrailingIconColor;
@@ -947,7 +947,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                 } else {
                     disabledTrailingValue = ColorResolver.resolve(disabledTrailingToken, composerImpl);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 long disabledTrailing = disabledTrailingValue != null ? disabledTrailingValue.value : ColorValue.UNSPECIFIED;
                 composerImpl.startReplaceGroup(747353556);
                 ColorToken selectedContainerToken = colorsModel.selectedContainerColor;
@@ -957,7 +957,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                 } else {
                     selectedContainerValue = ColorResolver.resolve(selectedContainerToken, composerImpl);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 long selectedContainer = selectedContainerValue != null ? selectedContainerValue.value : ColorValue.UNSPECIFIED;
                 composerImpl.startReplaceGroup(747356852);
                 ColorToken selectedLabelToken = colorsModel.selectedLabelColor;
@@ -967,7 +967,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                 } else {
                     selectedLabelValue = ColorResolver.resolve(selectedLabelToken, composerImpl);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 long selectedLabel = selectedLabelValue != null ? selectedLabelValue.value : ColorValue.UNSPECIFIED;
                 composerImpl.startReplaceGroup(747360532);
                 ColorToken selectedLeadingToken = colorsModel.selectedLeadingIconColor;
@@ -977,7 +977,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                 } else {
                     selectedLeadingValue = ColorResolver.resolve(selectedLeadingToken, composerImpl);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 long selectedLeading;
                 if (selectedLeadingValue != null) {
                     selectedLeading = selectedLeadingValue.value;
@@ -992,7 +992,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                 } else {
                     selectedTrailingValue = ColorResolver.resolve(selectedTrailingToken, composerImpl);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 long selectedTrailing;
                 if (selectedTrailingValue != null) {
                     selectedTrailing = selectedTrailingValue.value;
@@ -1021,15 +1021,15 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                 chipColors = new ChipColors(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor,
                         disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor,
                         selectedLeadingIconColor, selectedTrailingIconColor);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1314002580);
             if (chipColors == null) {
                 float chipHeight = ThemeDefaults.height;
                 chipColors = ThemeDefaults.colors((ColorScheme) composerImpl.consume(ColorSchemes.LOCAL_COLOR_SCHEME));
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1314006812);
             ChipElevationModel elevationModel = chipModel.elevation;
             ChipElevation elevation;
@@ -1045,12 +1045,12 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                 float pressedValue = pressedElevation != null ? pressedElevation.floatValue() : 0;
                 Float focusedElevation = elevationModel.focusedElevation;
                 elevation = ThemeDefaults.elevation(baseValue, pressedValue, focusedElevation != null ? focusedElevation.floatValue() : 0, 28);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1314006221);
             ChipElevation chipElevation = elevation == null ? ThemeDefaults.elevation(0.0F, 0.0F, 0.0F, 63) : elevation;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1314011130);
             boolean enabled = chipModel.enabled;
             ChipBorderModel borderModel = chipModel.border;
@@ -1079,7 +1079,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                         } else {
                             borderColor = ColorValue.UNSPECIFIED;
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-90273493);
                         ColorToken normalToken = borderModel.borderColor;
@@ -1090,9 +1090,9 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                             resolved = ColorResolver.resolve(normalToken, composerImpl);
                         }
                         borderColor = resolved != null ? resolved.value : ColorValue.UNSPECIFIED;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-90156530);
                     ColorToken disabledToken = borderModel.disabledBorderColor;
@@ -1105,7 +1105,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                             resolved = ColorResolver.resolve(disabledToken, composerImpl);
                         }
                         borderColor = resolved != null ? resolved.value : ColorValue.UNSPECIFIED;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-90023261);
                         ColorValue resolved;
@@ -1115,9 +1115,9 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                             resolved = ColorResolver.resolve(disabledToken, composerImpl);
                         }
                         borderColor = resolved != null ? resolved.value : ColorValue.UNSPECIFIED;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 float borderWidth;
                 // A missing width is 0 for a selected chip and 1 otherwise, so a selected chip
@@ -1130,9 +1130,9 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                     borderWidth = normalWidth != null ? normalWidth.floatValue() : 1;
                 }
                 border = Foundation.borderStroke(borderWidth, borderColor);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1314010710);
             // Default border: selected chips get a transparent stroke of selectedOutlineWidth.
             // Unselected chips get the outline color, or the disabled outline color at its alpha
@@ -1154,7 +1154,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                 }
                 border = Foundation.borderStroke(selected ? selectedOutlineWidth : outlineWidth, borderColor);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // enabled is read from chipModel again, while selected may have been replaced by the
             // stored value.
             androidx.compose.material3.c.d(selected, onClick, label, chipModifier, chipModel.enabled, leadingIcon, trailingIcon, chipShape, chipColors, chipElevation, border, composerImpl, 384);

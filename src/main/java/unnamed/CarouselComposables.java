@@ -73,7 +73,7 @@ public abstract class CarouselComposables {
             // below then apply the measure policy, locals, key hash and modifier to it, and
             // end(true) closes this node group.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function03);
             } else {
                 composerImpl.useNode();
@@ -102,7 +102,7 @@ public abstract class CarouselComposables {
             // 3072 is 3 << 10, so content is passed as static; EdgeDecorations does not key its
             // measure policy on it.
             EdgeDecorations(ugcCarouselBlockComponentModel.carouselItems, dpFromInt2, fApplyDimension, content, composerImpl, 3072);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
@@ -135,7 +135,7 @@ public abstract class CarouselComposables {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerI2.startReusableNode();
-            if (composerI2.inserting) {
+            if (composerI2.getInserting()) {
                 composerI2.createNode(function02);
             } else {
                 composerI2.useNode();
@@ -164,7 +164,7 @@ public abstract class CarouselComposables {
             CompositionLocalMap compositionLocalMap2 = composerI2.getCurrentCompositionLocalMap();
             Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerI2, modifierJ);
             composerI2.startReusableNode();
-            if (composerI2.inserting) {
+            if (composerI2.getInserting()) {
                 composerI2.createNode(function02);
             } else {
                 composerI2.useNode();
@@ -194,8 +194,8 @@ public abstract class CarouselComposables {
             } else {
                 composerI2.startReplaceGroup(-722871292);
             }
-            composerI2.end(false);
-            composerI2.end(true);
+            composerI2.endReplaceGroup();
+            composerI2.endNode();
             // The button needs both text and a handler; Carousel passes a null handler when the
             // deeplink is null.
             if (str2 != null && function0 != null) {
@@ -214,7 +214,7 @@ public abstract class CarouselComposables {
                 CompositionLocalMap compositionLocalMap3 = composerI2.getCurrentCompositionLocalMap();
                 Modifier modifierC4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerI2, modifierJ4);
                 composerI2.startReusableNode();
-                if (composerI2.inserting) {
+                if (composerI2.getInserting()) {
                     composerI2.createNode(function02);
                 } else {
                     composerI2.useNode();
@@ -230,12 +230,12 @@ public abstract class CarouselComposables {
                 EatsTextKt.EatsText(str2, modifierW, Closeables.colors(composerI2).contentColor(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3N, composerI2, i4 >> 3 & 14 | 48, 24960, 110584);
                 Modifier modifierQ = ModifierUtils.size(modifier3, f2, 10);
                 IconComposables.Icon(AppHelpers2.vectorPainterResource(DrawableResources5.ic_chevron_right_6, composerI2, 0), null, modifierQ, Closeables.colors(composerI2).contentColor(), composerI2, 440, 0);
-                composerI2.end(true);
+                composerI2.endNode();
             } else {
                 composerI2.startReplaceGroup(-1493065272);
             }
-            composerI2.end(false);
-            composerI2.end(true);
+            composerI2.endReplaceGroup();
+            composerI2.endNode();
         } else {
             composerI2.skipToGroupEnd();
         }
@@ -282,7 +282,7 @@ public abstract class CarouselComposables {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 textStyle3P1 = typography.labelStyle();
             // The policy is rebuilt when snippets (0xe == 4), f (0x70 == 32) or f2 (0x380 == 256)
             // changed, or when density, context, measurer or style changed. content is not a key,

@@ -95,7 +95,7 @@ public abstract class CarouselItemContent {
             // the setters below then push the measure policy, locals, key hash and modifier onto
             // it.
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(function02);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -126,7 +126,7 @@ public abstract class CarouselItemContent {
             // This is the second, nested node. It has to be closed by its own end(true) before the
             // outer node is closed.
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(function02);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -158,8 +158,8 @@ public abstract class CarouselItemContent {
             androidx.compose.ui.viewinterop.c.a(function1, modifierWithTag, (Function1) objRememberedValue2, composerImplStartRestartGroup, 6, 0);
             // The first end(true) closes the inner column node and the second closes the outer
             // one, pairing with the two startReusableNode calls.
-            composerImplStartRestartGroup.end(true);
-            composerImplStartRestartGroup.end(true);
+            composerImplStartRestartGroup.endNode();
+            composerImplStartRestartGroup.endNode();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -193,7 +193,7 @@ public abstract class CarouselItemContent {
                 Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierBackgroundWithShape);
                 Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImplStartRestartGroup.startReusableNode();
-                if (composerImplStartRestartGroup.inserting) {
+                if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(function0);
                 } else {
                     composerImplStartRestartGroup.useNode();
@@ -211,8 +211,8 @@ public abstract class CarouselItemContent {
                         IconSource.Network.$stable << 3 | 6, 404), null, composerImplStartRestartGroup, 8, 2);
                 // end(true) closes the box node and end(false) closes the replace group opened
                 // above.
-                composerImplStartRestartGroup.end(true);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endNode();
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 if (!(image instanceof ImagesState)) {
                     throw RuntimeHelpers.invalidBranch(904110782, composerImplStartRestartGroup, false);
@@ -220,7 +220,7 @@ public abstract class CarouselItemContent {
                 composerImplStartRestartGroup.startReplaceGroup(-2036482685);
                 Modifier modifierBackgroundWithShape2 = ShapeModifiers.backgroundWithShape(ShapeModifiers.clipToShape(RootChecks.withHeightToken(RootChecks.withFraction(Modifier.Companion, 1.0F), 134), CornerSizes.roundedShape(24)), Closeables.currentTheme(composerImplStartRestartGroup).background(), shape);
                 CommonComposables.ContentByType(((ImagesState) image).model, modifierBackgroundWithShape2, composerImplStartRestartGroup, 0);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
@@ -280,11 +280,11 @@ public abstract class CarouselItemContent {
                 // pass through. The item's bits and bit 0 are dropped, so each renderer compares
                 // the narrowed item itself.
                 renderTextItem((TextCarouselItem) item, clickAction, modifier, composerImplStartRestartGroup, dirty & 1008);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else if (item instanceof InfluencersSnippet) {
                 composerImplStartRestartGroup.startReplaceGroup(-2104692228);
                 renderTitleItem((InfluencersSnippet) item, clickAction, modifier, composerImplStartRestartGroup, dirty & 1008);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 if (!(item instanceof CollectionSnippet)) {
                     // An item that is none of the three handled types throws here.
@@ -292,7 +292,7 @@ public abstract class CarouselItemContent {
                 }
                 composerImplStartRestartGroup.startReplaceGroup(-2104462115);
                 renderMetaItem((CollectionSnippet) item, clickAction, modifier, composerImplStartRestartGroup, dirty & 1008);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();

@@ -17,7 +17,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * with the same state, configuration and callbacks.
  */
 public final class CartButtonContainerContent implements Function2 {
-   public final CartButtonState2 state;
+   public final CartButtonState state;
    public final OneClickState resources;
    public final CartButtonContainerConfig colors;
    public final SingleConsumeFlow scope;
@@ -35,7 +35,7 @@ public final class CartButtonContainerContent implements Function2 {
    public final Modifier modifier;
    public final Function1 onCartClick;
 
-   public CartButtonContainerContent(CartButtonState2 state, OneClickState resources, CartButtonContainerConfig colors, SingleConsumeFlow scope, ThrottledClickListener2 layoutConfig, Function1 onAddClick, Function1 onRemoveClick, Function1 onIncreaseClick, Function1 onDecreaseClick, Function1 onOpenCart, Function1 onOpenItem, Function1 onShowDetails, Function1 onDismiss, Function1 onRetry, Function1 onErrorAction, Modifier modifier, Function1 onCartClick, int changed) {
+   public CartButtonContainerContent(CartButtonState state, OneClickState resources, CartButtonContainerConfig colors, SingleConsumeFlow scope, ThrottledClickListener2 layoutConfig, Function1 onAddClick, Function1 onRemoveClick, Function1 onIncreaseClick, Function1 onDecreaseClick, Function1 onOpenCart, Function1 onOpenItem, Function1 onShowDetails, Function1 onDismiss, Function1 onRetry, Function1 onErrorAction, Modifier modifier, Function1 onCartClick, int changed) {
       super();
       this.state = state;
       this.resources = resources;

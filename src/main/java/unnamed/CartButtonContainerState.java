@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CartButtonContainerState {
     public final OneClickState infoBottomPanelState;
 
-    public final CartButtonState2 cartFloatingButtonState;
+    public final CartButtonState cartFloatingButtonState;
 
-    public CartButtonContainerState(OneClickState infoBottomPanelState, CartButtonState2 cartFloatingButtonState) {
+    public CartButtonContainerState(OneClickState infoBottomPanelState, CartButtonState cartFloatingButtonState) {
         this.infoBottomPanelState = infoBottomPanelState;
         this.cartFloatingButtonState = cartFloatingButtonState;
     }
@@ -26,7 +26,7 @@ public final class CartButtonContainerState {
             return false;
         }
 
-        CartButtonState2 cartFloatingButtonState1 = ((CartButtonContainerState)obj).cartFloatingButtonState;
+        CartButtonState cartFloatingButtonState1 = ((CartButtonContainerState)obj).cartFloatingButtonState;
         return Intrinsics.areEqual(this.cartFloatingButtonState, cartFloatingButtonState1);
     }
 

@@ -54,7 +54,7 @@ public abstract class CartPlaceInfo {
             // the measure policy, locals, compound key and modifier before any content. Each
             // startReusableNode is matched by an endNode below.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -89,7 +89,7 @@ public abstract class CartPlaceInfo {
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier5);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

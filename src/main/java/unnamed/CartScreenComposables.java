@@ -87,7 +87,7 @@ public abstract class CartScreenComposables {
             // write to this node, so they must stay between this branch and the matching
             // end(true).
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -127,7 +127,7 @@ public abstract class CartScreenComposables {
             CompositionLocalMap actionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier actionMaterialized = ComposedModifierKt.materializeModifier(composer2, actionModifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -144,8 +144,8 @@ public abstract class CartScreenComposables {
                     shifted & 896 | 3584);
             // The first end closes the action box opened at 85 and the second closes the row
             // opened at 52. The order must mirror the starts.
-            composer2.end(true);
-            composer2.end(true);
+            composer2.endNode();
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -394,7 +394,7 @@ public abstract class CartScreenComposables {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -417,7 +417,7 @@ public abstract class CartScreenComposables {
             CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, base);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -448,17 +448,17 @@ public abstract class CartScreenComposables {
             } else {
                 composer2.startReplaceGroup(1730145819);
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             // Closes the title row. The end at 370 closes the column, matching the two
             // startReusableNode calls.
-            composer2.end(true);
+            composer2.endNode();
             TextStyleSpec subtitleStyle = EatsTypography.typography(composer2).subtitleStyle();
             // (changed2 >> 3) & 14 moves subtitle from slot 1 to the text call's slot 0, and 48
             // fills its modifier slot.
             EatsText.annotatedText(subtitle, androidx.compose.ui.platform.TestTagKt.testTag(ModifierUtils.fillMaxWidth(base, 1.0F), "ToolbarSingleCartPlaceMetaSubtitle"),
                     0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, null, subtitleStyle, composer2,
                     (changed2 >> 3) & 14 | 48, 24960, 240636);
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -507,7 +507,7 @@ public abstract class CartScreenComposables {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             TextStyleSpec style = brandTypography.headerStyle();
             // changed2 & 126 passes the text and modifier bits (slots 0 and 1) through unchanged,
             // since EatsText.text takes them in the same slots.
@@ -551,26 +551,26 @@ public abstract class CartScreenComposables {
             // previous kind's slots. Hidden opens an empty group and emits nothing.
             if (ObjectUtils.areObjectsEqual(state, CartTitleHidden.INSTANCE)) {
                 composer2.startReplaceGroup(-1131903170);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else if (ObjectUtils.areObjectsEqual(state, CartTitleLoading.INSTANCE)) {
                 composer2.startReplaceGroup(-1131851865);
                 // (changed2 >> 9) & 14 moves modifier from slot 3 (1024..4096) to TitleLoading's
                 // slot 0 (2..8).
                 TitleLoading(modifier, composer2, (changed2 >> 9) & 14);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else if (state instanceof CartTitleDefault) {
                 composer2.startReplaceGroup(-1131743086);
                 // (changed2 >> 6) & 112 moves modifier from slot 3 to TitleText's slot 1. The text
                 // slot is left clear, so the resource string is compared.
                 TitleText((changed2 >> 6) & 112, composer2, modifier,
                         StringResources.stringResource(composer2, EatsStrings.common_cart));
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else if (state instanceof CartTitleBlock) {
                 composer2.startReplaceGroup(-1131511144);
                 // (changed2 >> 3) & 896 moves modifier from slot 3 to CartBlock's slot 2. visible
                 // keeps slot 0, and the block is compared anew.
                 CartBlock(visible, (CartTitleBlock) state, modifier, composer2, (changed2 >> 3) & 896 | changed2 & 14);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else if (state instanceof CartTitleWithPlace) {
                 composer2.startReplaceGroup(-1131243893);
                 String title = StringResources.stringResource(composer2, EatsStrings.common_cart);
@@ -582,7 +582,7 @@ public abstract class CartScreenComposables {
                 int shifted = changed2 << 6;
                 CartItemContent(visible, title, subtitle, withPlace.placeMeta, useCashback, modifier, composer2,
                         changed2 & 14 | 57344 & shifted | shifted & 458752);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else if (state instanceof CartTitleSinglePlace) {
                 composer2.startReplaceGroup(-1130395950);
                 // As in CartItemContent, the styled subtitle is cached under placeMeta only.
@@ -599,14 +599,14 @@ public abstract class CartScreenComposables {
                 // not applied. The 3072 below fills that modifier's slot.
                 Modifier fullWidth = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F);
                 SinglePlaceTitle(singlePlace.title, styledSubtitle, singlePlace.showChevron, fullWidth, composer2, 3072);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 if (!(state instanceof CartTitleText)) {
                     throw ComposeErrors.unexpectedBranch(1626055291, composer2, false);
                 }
                 composer2.startReplaceGroup(-1129730504);
                 TitleText((changed2 >> 6) & 112, composer2, modifier, ((CartTitleText) state).text);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
         } else {
             composer2.skipToGroupEnd();
@@ -671,7 +671,7 @@ public abstract class CartScreenComposables {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -682,7 +682,7 @@ public abstract class CartScreenComposables {
             NodeUpdater.applyOnAttach(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Shimmers.shimmer(ModifierUtils.size(Modifier.Companion, 120, 18), null, RoundedShapes.rounded(16), composer2, 0, 2);
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }

@@ -35,10 +35,10 @@ public final class CaseDispatchFunction implements Function1 {
                 // four keys with getStringOrNull, so those four may be absent and become null.
                 ApiConfig requireMap2 = requireMap.get("verification").requireMap();
                 String string = requireMap2.getString("status");
-                String stringOrNull = requireMap2.getStringOrNull("status_code");
-                String stringOrNull2 = requireMap2.getStringOrNull("3ds_url");
-                String stringOrNull3 = requireMap2.getStringOrNull("authorize_rrn");
-                String stringOrNull4 = requireMap2.getStringOrNull("authorize_rc");
+                String stringOrNull = requireMap2.tryGetString("status_code");
+                String stringOrNull2 = requireMap2.tryGetString("3ds_url");
+                String stringOrNull3 = requireMap2.tryGetString("authorize_rrn");
+                String stringOrNull4 = requireMap2.tryGetString("authorize_rc");
                 return new VerificationResult(string, stringOrNull, stringOrNull2, stringOrNull3, stringOrNull4);
             case 1:
                 Size2 size2 = (Size2) obj;

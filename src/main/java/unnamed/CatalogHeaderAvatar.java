@@ -51,7 +51,7 @@ public abstract class CatalogHeaderAvatar {
             composerImpl.startReusableNode();
             // A node is created only while inserting; on recomposition the existing box node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(lambda);
             } else {
                 composerImpl.useNode();
@@ -116,8 +116,8 @@ public abstract class CatalogHeaderAvatar {
             }
             // Closes the replace group first, then the box node; the order mirrors the starts
             // above.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             usedModifier = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();

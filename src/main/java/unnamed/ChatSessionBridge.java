@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import com.google.common.base.Preconditions;
 
 import kotlin.jvm.functions.Function2;
@@ -518,8 +520,8 @@ public final class ChatSessionBridge implements ChatMessageListener, ListUpdateC
         ((MessageMenuHost) tertiary).handleFileAction(ref, message, fileViewData, menuData);
     }
 
-    public JsonCodec getStateValue() {
-        return (JsonCodec) ((Lazy) secondary).getValue();
+    public Json getStateValue() {
+        return (Json) ((Lazy) secondary).getValue();
     }
 
     public StreamSource getEntry(long key) {

@@ -144,7 +144,7 @@ public final class CheckoutAddressHeaderContent implements Function2 {
                     // A node is created only while inserting, otherwise the existing one is
                     // reused. The setters below run on both paths, so a reused node gets the
                     // current values.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -185,7 +185,7 @@ public final class CheckoutAddressHeaderContent implements Function2 {
                     CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, a2);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -212,11 +212,11 @@ public final class CheckoutAddressHeaderContent implements Function2 {
                     }
                     // Each end must pair with a start: this one closes the replace group, the next
                     // closes the column node, and the one after HeaderActions closes the row node.
-                    composerImpl.end(false);
-                    composerImpl.end(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     // Reads the state value again, so the actions see its current value.
                     AnyAdapter.HeaderActions(selected, this.enabled, ((Boolean) mutableState.getValue()).booleanValue(), (MutableInteractionSource) this.interactionSource, (CollapseStateHolder) this.colors, clickListener, clickListener2, composerImpl, 2395136);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     // Skipping keeps the previous output of this group unchanged.
                     composerImpl.skipToGroupEnd();

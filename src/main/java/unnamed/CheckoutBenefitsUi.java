@@ -62,7 +62,7 @@ public abstract class CheckoutBenefitsUi {
             impl.startReplaceGroup(-1964546235);
             // No border object exists without `hasBorder`, so Surface draws none.
             BorderStroke border = hasBorder ? BorderStrokes.create((float) 0.5, EatsTheme.colors(impl).borderColor()) : null;
-            impl.end(false);
+            impl.endReplaceGroup();
             // The flags are moved to Surface's slots. `modifier` goes from slot 1 to slot 0 (>>3),
             // and `content` goes from slot 2 to slot 7 (<<15, mask 0x1c00000).
             SurfaceKt.Surface(modifier, shape, EatsTheme.colors(impl).surfaceColor(), 0L, 0.0F, 0.0F, border, content, impl,
@@ -139,7 +139,7 @@ public abstract class CheckoutBenefitsUi {
             UiNode.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -179,7 +179,7 @@ public abstract class CheckoutBenefitsUi {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                impl.end(false);
+                impl.endReplaceGroup();
                 titleStyle = typography.accentStyle();
             } else {
                 impl.startReplaceGroup(1531906041);
@@ -203,10 +203,10 @@ public abstract class CheckoutBenefitsUi {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                impl.end(false);
+                impl.endReplaceGroup();
                 titleStyle = typography.bodyStyle();
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             // a highlighted title without subtitle gets its own color and two lines
             long titleColor = highlight && subtitle == null ? HighlightColors.highlight(impl, 1531910096, impl, false)
                     : PrimaryColors.primary(impl, 1531909073, impl, false);
@@ -248,16 +248,16 @@ public abstract class CheckoutBenefitsUi {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                impl.end(false);
+                impl.endReplaceGroup();
                 TextStyle subtitleStyle = typography.bodyStyle();
                 EatsTextKt.EatsText(subtitle, androidx.compose.ui.platform.TestTagKt.testTag(ModifierUtils.fillMaxWidth(base, 1.0F),
                         "CheckoutScreenBenefitsCommonSubtitle"), subtitleColor, 0L, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, subtitleStyle, impl, dirty >> 3 & 0xe | 0x30, 24960, 110584);
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             // `true` closes the column node opened by startNode. The replace groups above must all
             // be closed first.
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -354,7 +354,7 @@ public abstract class CheckoutBenefitsUi {
                         ComposableLambdaFactory.composableLambda(844012703, impl,
                                 new ContentLambda(model, onAction, titleValue, subtitleValue, colorValue, tagged, 4)),
                         impl, 56);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(116994970);
                 // Flags are remapped into the layout's slots. 0x38 marks `hasBorder` as static
@@ -365,7 +365,7 @@ public abstract class CheckoutBenefitsUi {
                 CheckoutBenefitsLayout(model, true, onAction, titleValue, subtitleValue, colorValue, tagged, impl,
                         0x38 | dirtyAll & 0xe | dirtyAll << 3 & 0x380 | shifted & 0x1c00 | 0xe000 & shifted
                                 | shifted & 0x70000);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -419,7 +419,7 @@ public abstract class CheckoutBenefitsUi {
             UiNode.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -452,7 +452,7 @@ public abstract class CheckoutBenefitsUi {
                 // comparison. `hasBorder` keeps its slot 1 bits.
                 CheckoutCoupon(coupons, hasBorder, (Function0) cached, ModifierUtils.fillMaxWidth(base, 1.0F), impl,
                         0xc08 | dirtyAll & 0x70);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 // The promocode card appears only when there are no coupons and a promocode is
                 // present.
@@ -471,7 +471,7 @@ public abstract class CheckoutBenefitsUi {
                     // shown. The end below closes whichever group was opened.
                     impl.startReplaceGroup(-219028734);
                 }
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             // The Plus toggle is independent of the coupon/promocode choice and appears whenever
             // it is non-null.
@@ -490,8 +490,8 @@ public abstract class CheckoutBenefitsUi {
                 CheckoutPlusToggle(plusToggle, hasBorder, (Function1) cached, ModifierUtils.fillMaxWidth(base, 1.0F), impl,
                         dirtyAll & 0x70 | 0xc00);
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -560,7 +560,7 @@ public abstract class CheckoutBenefitsUi {
             UiNode.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -581,7 +581,7 @@ public abstract class CheckoutBenefitsUi {
             // 3072 (0xc00) passes `highlight` = true as a static value.
             BenefitTitle(coupons.title, coupons.coupon, weighted, true, impl, 3072, 0);
             BenefitIcon(YaEatsDrawableIds.ya_eats_ic_checkout_chevron_24, 48, impl, Paddings.symmetric(modifier, 4, inset));
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -634,13 +634,13 @@ public abstract class CheckoutBenefitsUi {
                 CompactBenefitsLayout(model, hasBorder, onAction, title, subtitle, color, modifier, impl,
                         dirty & 0x380000
                         | (dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000));
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(371995693);
                 WideBenefitsLayout(model, hasBorder, onAction, title, subtitle, color, modifier, impl,
                         dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000
                                 | dirty & 0x380000);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -704,7 +704,7 @@ public abstract class CheckoutBenefitsUi {
             UiNode.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -743,13 +743,13 @@ public abstract class CheckoutBenefitsUi {
                 }
                 EatsComposables.controlToggle(properties, (ThrottledClickListener) cached,
                         Paddings.paddingWithDefaults(base, gap, 0.0F, 12, 0.0F, 10), null, null, impl, 448, 24);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1842927157);
                 Spacers.spacer(impl, ModifierUtils.width(base, titlePadding));
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -804,7 +804,7 @@ public abstract class CheckoutBenefitsUi {
             UiNode.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -828,7 +828,7 @@ public abstract class CheckoutBenefitsUi {
             // a code it uses the accent style with the code beneath.
             BenefitTitle(hint, promocode.promocode, weighted, false, impl, 0, 8);
             BenefitIcon(YaEatsDrawableIds.ya_eats_ic_checkout_chevron_24, 48, impl, Paddings.symmetric(base, 4, inset));
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -904,7 +904,7 @@ public abstract class CheckoutBenefitsUi {
             UiNode.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -932,7 +932,7 @@ public abstract class CheckoutBenefitsUi {
                 }
                 CheckoutCoupon(coupons, hasBorder, (Function0) cached, rowScope.weight(1.0F, base, true), impl,
                         8 | dirtyAll & 0x70);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 CheckoutBenefitsPromocodeModel promocode = model.promocode;
                 if (promocode != null) {
@@ -949,14 +949,14 @@ public abstract class CheckoutBenefitsUi {
                 } else {
                     impl.startReplaceGroup(1069986340);
                 }
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             CheckoutBenefitsPlusToggleModel plusToggle = model.plusToggle;
             // Empty group for the no-toggle case, closed immediately so the row's slot layout
             // stays stable.
             if (plusToggle == null) {
                 impl.startReplaceGroup(1079582017);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1079582018);
                 int invalid = (dirtyAll & 0x380) == 256 ? 1 : 0;
@@ -967,9 +967,9 @@ public abstract class CheckoutBenefitsUi {
                 }
                 CheckoutPlusToggle(plusToggle, hasBorder, (Function1) cached, rowScope.weight(1.0F, base, true), impl,
                         dirtyAll & 0x70);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }

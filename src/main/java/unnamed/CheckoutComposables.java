@@ -209,7 +209,7 @@ public abstract class CheckoutComposables implements IntMapper {
             composerImpl.startReusableNode();
             // A node is created only while the composer is inserting new content; on later
             // compositions the existing node is reused and only its properties are set again.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -241,7 +241,7 @@ public abstract class CheckoutComposables implements IntMapper {
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, sectionsModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -290,7 +290,7 @@ public abstract class CheckoutComposables implements IntMapper {
             }
             // This closes the replace group around the loop. The spacer is then added as the last
             // child of the scrolling column, so it scrolls with the sections.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The filler height is bottomSpacing + 8, for example 16 + 8 = 24. It is painted with
             // the screen background rather than the content background.
             Spacers.spacer(composerImpl,
@@ -299,8 +299,8 @@ public abstract class CheckoutComposables implements IntMapper {
                             ColorPalette.of(composerImpl).screenBackground(), rectangle), "CheckoutScreenContentEnd"));
             // These two end(true) calls close the inner scrolling column and the outer column, in
             // reverse of the two startReusableNode calls. They must stay paired with them.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -389,7 +389,7 @@ public abstract class CheckoutComposables implements IntMapper {
                 // serve every callee with the order (section, cardState, onEvent, modifier).
                 HelpNearbySection.Content((CheckoutHelpNearbyModel) section, cardState, onEvent, modifier, composerImpl,
                         dirty >> 12 & 0x380 | dirty & 0x70 | dirty1 >> 3 & 0x1c00);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (section instanceof RetailScreenMarker) {
                 composerImpl.startReplaceGroup(-533538188);
                 // In this callee sectionInset is slot 2 and onEvent slot 3. dirty >> 15 & 0x380
@@ -398,17 +398,17 @@ public abstract class CheckoutComposables implements IntMapper {
                 // 0xe000 & dirty1 copies it into slot 4 unchanged.
                 RetailSection.Content((RetailScreenMarker) section, cardState, sectionInset, onEvent, modifier,
                         composerImpl, dirty >> 9 & 0x1c00 | (dirty & 0x70 | dirty >> 15 & 0x380) | 0xe000 & dirty1);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (section instanceof CheckoutOneClickSubscriptionSwitchModel) {
                 composerImpl.startReplaceGroup(-533529435);
                 CheckoutUiKit.OneClickSubscriptionSection((CheckoutOneClickSubscriptionSwitchModel) section, cardState,
                         onEvent, modifier, composerImpl, dirty >> 12 & 0x380 | dirty & 0x70 | dirty1 >> 3 & 0x1c00);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (section instanceof CheckoutCrossCheckModel) {
                 composerImpl.startReplaceGroup(-533522606);
                 CrossCheckSection.Content((CheckoutCrossCheckModel) section, cardState, sectionInset, onEvent, modifier,
                         composerImpl, dirty >> 9 & 0x1c00 | (dirty & 0x70 | dirty >> 15 & 0x380) | 0xe000 & dirty1);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (section instanceof CheckoutCrossCheckV2Model) {
                 composerImpl.startReplaceGroup(640934628);
                 // This callee takes its arguments in a different order, so every slot moves.
@@ -420,34 +420,34 @@ public abstract class CheckoutComposables implements IntMapper {
                         onEvent, cardState, modifier, composerImpl,
                         dirty << 9 & 0xe000 | (dirty >> 12 & 0x70 | dirty >> 15 & 0x380 | dirty >> 9 & 0x1c00)
                         | dirty1 << 3 & 0x70000);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (section instanceof CheckoutServiceBannersModel) {
                 composerImpl.startReplaceGroup(-533503363);
                 // Only the banners list is passed, not the section. Slot 0 stays 0, so the callee
                 // compares the list itself.
                 ServiceBannersSection.Content(((CheckoutServiceBannersModel) section).banners, cardState, onEvent,
                         modifier, composerImpl, dirty >> 12 & 0x380 | dirty & 0x70 | dirty1 >> 3 & 0x1c00);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (section instanceof CheckoutAgreementModel) {
                 composerImpl.startReplaceGroup(-533496870);
                 AgreementSection.Content((CheckoutAgreementModel) section, cardState, onEvent, modifier, composerImpl,
                         dirty >> 12 & 0x380 | dirty & 0x70 | dirty1 >> 3 & 0x1c00);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (section instanceof CheckoutCourierTipsModel) {
                 composerImpl.startReplaceGroup(-533490404);
                 CheckoutSections.CourierTips((CheckoutCourierTipsModel) section, cardState, onEvent, modifier,
                         composerImpl, dirty >> 12 & 0x380 | dirty & 0x70 | dirty1 >> 3 & 0x1c00);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (section instanceof CheckoutOptionsModel) {
                 composerImpl.startReplaceGroup(-533483944);
                 OptionsSection.Content((CheckoutOptionsModel) section, cardState, onEvent, modifier, composerImpl,
                         dirty >> 12 & 0x380 | dirty & 0x70 | dirty1 >> 3 & 0x1c00);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (section instanceof CheckoutBenefitsPromocodeModel) {
                 composerImpl.startReplaceGroup(-533477342);
                 BenefitsPromocodeSection.Content((CheckoutBenefitsPromocodeModel) section, cardState, onEvent, modifier,
                         composerImpl, dirty >> 12 & 0x380 | dirty & 0x70 | dirty1 >> 3 & 0x1c00);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (section instanceof CheckoutPaymentSectionModel) {
                 composerImpl.startReplaceGroup(-533470462);
                 // onSectionAction moves from slot 3 (bits 10–12) to slot 2 with >> 3 & 0x380.
@@ -456,7 +456,7 @@ public abstract class CheckoutComposables implements IntMapper {
                 CheckoutSections.PaymentSection((CheckoutPaymentSectionModel) section, cardState, onSectionAction,
                         onEvent, modifier, composerImpl,
                         dirty >> 9 & 0x1c00 | (dirty & 0x70 | dirty >> 3 & 0x380) | 0xe000 & dirty1);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (section instanceof CheckoutPaymentMethodModel) {
                 composerImpl.startReplaceGroup(-533461262);
                 CheckoutPaymentMethodModel paymentMethod = (CheckoutPaymentMethodModel) section;
@@ -474,7 +474,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         dirty << 6 & 0xe000000 | (dirty >> 21 & 0x380 | dirty & 0x70 | shifted & 0x1c00
                         | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000 | dirty & 0x1c00000)
                         | dirty1 << 15 & 0x70000000);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (section instanceof CheckoutAddressSectionModel) {
                 composerImpl.startReplaceGroup(-533443696);
                 CheckoutAddressSectionModel address = (CheckoutAddressSectionModel) section;
@@ -486,7 +486,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         dirty << 6 & 0xe000000 | (dirty & 0x70 | dirty >> 21 & 0x380 | shifted & 0x1c00
                         | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000 | dirty & 0x1c00000)
                         | dirty1 << 15 & 0x70000000);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (section instanceof CheckoutPaymentToggleModel) {
                 composerImpl.startReplaceGroup(-533426335);
                 // onEvent moves from slot 6 to slot 2 (>> 12 & 0x380). onToggleChange moves from
@@ -495,7 +495,7 @@ public abstract class CheckoutComposables implements IntMapper {
                 PaymentMethodSections.Toggle((CheckoutPaymentToggleModel) section, cardState, onEvent, onToggleChange,
                         modifier, composerImpl,
                         dirty >> 3 & 0x1c00 | (dirty & 0x70 | dirty >> 12 & 0x380) | dirty1 & 0xe000);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (section instanceof CheckoutSplitPaymentMethodModel) {
                 composerImpl.startReplaceGroup(-533417349);
                 // onEvent moves from slot 6 to slot 2, firstTooltip from slot 8 (bits 25–27) to
@@ -505,12 +505,12 @@ public abstract class CheckoutComposables implements IntMapper {
                         sectionInset, modifier, composerImpl,
                         dirty >> 9 & 0xe000 | (dirty & 0x70 | dirty >> 12 & 0x380 | dirty >> 15 & 0x1c00)
                         | dirty1 << 3 & 0x70000);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (section instanceof CheckoutRetailLoyaltyProgramModel) {
                 composerImpl.startReplaceGroup(-533407579);
                 RetailLoyaltySection.Content((CheckoutRetailLoyaltyProgramModel) section, cardState, onEvent, modifier,
                         composerImpl, dirty >> 12 & 0x380 | dirty & 0x70 | dirty1 >> 3 & 0x1c00);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any CheckoutModel subtype not matched above throws here. A new section type
                 // needs its own branch with a distinct group key.
@@ -523,7 +523,7 @@ public abstract class CheckoutComposables implements IntMapper {
                 // goes to slot 3.
                 CommentSection.Content((CheckoutCommentModel) section, onEvent, cardState, modifier, composerImpl,
                         dirty << 3 & 0x380 | dirty >> 15 & 0x70 | dirty1 >> 3 & 0x1c00);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The else branch opens an empty group so that both paths end with the single
             // end(false) below and keep one group at this position.
@@ -533,7 +533,7 @@ public abstract class CheckoutComposables implements IntMapper {
             } else {
                 composerImpl.startReplaceGroup(632742537);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -594,7 +594,7 @@ public abstract class CheckoutComposables implements IntMapper {
             ComposeNodeFactory.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -611,16 +611,16 @@ public abstract class CheckoutComposables implements IntMapper {
                 // dirty & 0x3f0 forwards the two lambda slots (bits 4–9) unchanged. Slot 0 stays
                 // 0, so the row compares content itself.
                 ComboFooterRow((Content) state, onIncrement, onDecrement, composerImpl, dirty & 0x3f0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(state instanceof ComboFooterLoading)) {
                     throw ComposeErrors.noBranch(-652491691, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(-652483114);
                 ComboFooterDivider(composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -646,7 +646,7 @@ public abstract class CheckoutComposables implements IntMapper {
             if (state instanceof ComboButtonLoading) {
                 composerImpl.startReplaceGroup(328431237);
                 ComboButtons.Loading(((ComboButtonLoading) state).value, modifier, null, null, composerImpl, 56, 12);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof ComboButtonAdd) {
                 composerImpl.startReplaceGroup(328635031);
                 Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "ComboFooterAddButton");
@@ -654,7 +654,7 @@ public abstract class CheckoutComposables implements IntMapper {
                 // onDecrement is unused in this state.
                 ComboButtons.Add(((ComboButtonAdd) state).value, onIncrement, taggedModifier, composerImpl,
                         dirty & 0x70 | 8, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(state instanceof StepperWithItems)) {
                     // Any button state besides loading, add and stepper throws.
@@ -667,7 +667,7 @@ public abstract class CheckoutComposables implements IntMapper {
                 StepperComposeKt.EatsStepper(((StepperWithItems) state).value, modifier,
                         ComposeUtils.rememberValue(onIncrement, composerImpl, dirty >> 3 & 0xe),
                         ComposeUtils.rememberValue(onDecrement, composerImpl, dirty >> 6 & 0xe), composerImpl, 4656);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -694,7 +694,7 @@ public abstract class CheckoutComposables implements IntMapper {
             ComposeNodeFactory.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -723,7 +723,7 @@ public abstract class CheckoutComposables implements IntMapper {
             // modifier slot (bits 10–12) as static. content.button's slot stays 0.
             ComboFooterButton(content.button, onIncrement, onDecrement, buttonModifier, composerImpl,
                     dirty & 0x70 | 0xc00 | dirty & 0x380);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -753,7 +753,7 @@ public abstract class CheckoutComposables implements IntMapper {
             ComposeNodeFactory.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -774,7 +774,7 @@ public abstract class CheckoutComposables implements IntMapper {
             Shimmers.ShimmerContainer(BackgroundModifiers.clip(
                     SizeModifiers.height(SizeModifiers.width(empty, (float) 166.5), 56), RoundedShapes.all(16)), null,
                     null, composerImpl, 0, 6);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -809,7 +809,7 @@ public abstract class CheckoutComposables implements IntMapper {
             // dirty & 0x3f0 forwards the size and modifier slots (bits 4–9) unchanged; the status
             // slot is left for the callee to compare.
             PresetStatusBadge((DsStatus.Preset) kind, size, modifier, composerImpl, dirty & 0x3f0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             if (!(kind instanceof DsStatus.OnlineStatus)) {
                 // Only preset and online statuses are handled; any other kind throws.
@@ -817,7 +817,7 @@ public abstract class CheckoutComposables implements IntMapper {
             }
             composerImpl.startReplaceGroup(1067571268);
             OnlineStatusBadge((DsStatus.OnlineStatus) kind, size, modifier, composerImpl, dirty & 0x3f0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -853,7 +853,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         composerImpl.startReplaceGroup(-796879941);
                         DsTheme theme = DsTheme.INSTANCE;
                         statusColor = DsTheme.colors(composerImpl).statusOnline();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case Away:
@@ -861,7 +861,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         composerImpl.startReplaceGroup(-796877925);
                         DsTheme theme = DsTheme.INSTANCE;
                         statusColor = DsTheme.colors(composerImpl).statusAway();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case Busy:
@@ -877,7 +877,7 @@ public abstract class CheckoutComposables implements IntMapper {
                                 statusColor = colors.statusBusy;
                                 break;
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 default:
@@ -968,7 +968,7 @@ public abstract class CheckoutComposables implements IntMapper {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case Danger:
@@ -1011,7 +1011,7 @@ public abstract class CheckoutComposables implements IntMapper {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case Unknown:
@@ -1128,7 +1128,7 @@ public abstract class CheckoutComposables implements IntMapper {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 default:
@@ -1211,10 +1211,10 @@ public abstract class CheckoutComposables implements IntMapper {
                 composerImpl.startReplaceGroup(507373633);
                 DsTheme theme = DsTheme.INSTANCE;
                 iconColor = DsTheme.colors(composerImpl).iconOnStatus();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(808139929);
                 borderColor = DsTheme.colors(composerImpl).statusBorder();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 resolvedDirty = dirty & ~0x71c00;
             }
             composerImpl.endDefaults();
@@ -1270,7 +1270,7 @@ public abstract class CheckoutComposables implements IntMapper {
             ComposeNodeFactory.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1283,7 +1283,7 @@ public abstract class CheckoutComposables implements IntMapper {
             // The key hash is remembered in the slot table and pushed to the node only when
             // inserting or when it differs. This rememberedValue read therefore has to keep its
             // position within the group.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 KeyHashWriter.write(hashCode, composerImpl, hashCode, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -1296,7 +1296,7 @@ public abstract class CheckoutComposables implements IntMapper {
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, dotModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1305,7 +1305,7 @@ public abstract class CheckoutComposables implements IntMapper {
             NodeUpdater.set(composerImpl, setLocalMap, innerLocals);
             // Same conditional key-hash write for the inner dot node. It uses its own remembered
             // slot, read after the outer node's.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerHash)) {
                 KeyHashWriter.write(innerHash, composerImpl, innerHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, innerMaterialized);
@@ -1373,7 +1373,7 @@ public abstract class CheckoutComposables implements IntMapper {
             ComposeNodeFactory.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1397,7 +1397,7 @@ public abstract class CheckoutComposables implements IntMapper {
                 // An empty group keeps both colour branches at one group each, matching the group
                 // opened by the default-colour helper.
                 composerImpl.startReplaceGroup(-462681021);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 textColor = colorValue.value;
             }
             // Collapsed text shows at most 2 lines with overflow mode 2. Expanded text has no
@@ -1431,8 +1431,8 @@ public abstract class CheckoutComposables implements IntMapper {
             } else {
                 composerImpl.startReplaceGroup(-1459706317);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -50,7 +50,7 @@ public abstract class CheckoutErrorScreen {
             if (changed || buttonItem == empty) {
                 EatsControlButtonFormProperty form = EatsControlButtonFormProperty.SQUIRCLE;
                 EatsControlButtonSizeProperty size = EatsControlButtonSizeProperty.L;
-                YesButtonStyle style = YesButtonStyle.instance;
+                YesButtonStyle style = YesButtonStyle.INSTANCE;
                 buttonItem = new ButtonProperties(imageErrorModel.buttonText, false, size, style, form, null, null, null, false, 482);
                 composerImpl.k0(buttonItem);
             }

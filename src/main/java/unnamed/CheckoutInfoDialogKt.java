@@ -36,7 +36,7 @@ import androidx.compose.ui.platform.TestTagKt;
 public abstract class CheckoutInfoDialogKt {
     /**
      * Bottom button surface whose shadow elevation comes from the caller. isUltima selects
-     * NoButtonStyle, otherwise YesButtonStyle.
+     * UltimaButtonStyle, otherwise YesButtonStyle.
      */
     public static final void showActionButton(final boolean isUltima, final float elevation, final ThrottledClickListener2 onClick, final Modifier modifier, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -56,7 +56,7 @@ public abstract class CheckoutInfoDialogKt {
             boolean invalid = composerImpl.changed(buttonText) | ((dirty & 14) == 4);
             Object rememberedValue = composerImpl.rememberedValue();
             if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                EatsControlButtonStyleProperty buttonStyle = isUltima ? NoButtonStyle.INSTANCE : YesButtonStyle.INSTANCE;
+                ControlButtonStyle buttonStyle = isUltima ? UltimaButtonStyle.INSTANCE : YesButtonStyle.INSTANCE;
                 rememberedValue = new EatsControlButtonProperties(buttonText, false, EatsControlButtonSizeProperty.L, buttonStyle, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -108,7 +108,7 @@ public abstract class CheckoutInfoDialogKt {
             // below write measure policy, locals, key hash and modifier in that order, the same as
             // every node in this file.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -126,11 +126,11 @@ public abstract class CheckoutInfoDialogKt {
             if (content instanceof CheckoutInfoDialogContent.Message) {
                 composerImpl.startReplaceableGroup(270995100);
                 showMessage(48, composerImpl, ModifierUtils.weight(Modifier.Companion, 1.0f), ((CheckoutInfoDialogContent.Message) content).getMessage());
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (content instanceof CheckoutInfoDialogContent.InfoBlocks) {
                 composerImpl.startReplaceableGroup(271001486);
                 showBlocksList(ExtensionsKt.toImmutableList((Iterable) ((CheckoutInfoDialogContent.InfoBlocks) content).getBlocks()), ModifierUtils.weight(Modifier.Companion, 1.0f), composerImpl, 48);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // Any content subtype other than Message or InfoBlocks makes composition throw.
                 throw ComposeBranchErrors.noBranchMatched(270993188, composerImpl, false);
@@ -161,7 +161,7 @@ public abstract class CheckoutInfoDialogKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -186,7 +186,7 @@ public abstract class CheckoutInfoDialogKt {
             CombinedMarker currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, floatFlagState);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -204,8 +204,8 @@ public abstract class CheckoutInfoDialogKt {
             long secondaryTextColor = Closeables.colors(composerImpl).secondaryTextColor();
             EatsTextKt.EatsText(checkoutInfoDialogBlock.getSubtitle(), TestTagKt.testTag(ModifierUtils.weight(Modifier.Companion, 1.0f), "CheckoutInfoDialogScreenBlockSubtitle"), secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleTextStyle, composerImpl, 48, 0, 131064);
             // Closes the inner column, then the row, mirroring the order the nodes were started.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -235,7 +235,7 @@ public abstract class CheckoutInfoDialogKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -269,11 +269,11 @@ public abstract class CheckoutInfoDialogKt {
                 } else {
                     composerImpl.startReplaceableGroup(-709017290);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 index = nextIndex;
             }
             // Closes the group opened before the loop.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             StringHelpersExt.applyTransform(Modifier.Companion, 12, composerImpl, true);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -300,7 +300,7 @@ public abstract class CheckoutInfoDialogKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -315,7 +315,7 @@ public abstract class CheckoutInfoDialogKt {
             // the subtree.
             if (str == null) {
                 composerImpl.startReplaceableGroup(-485107004);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-485107003);
                 ((Defaults4) composerImpl.consume(BrandThemeKey.KEY)).getClass();
@@ -341,13 +341,13 @@ public abstract class CheckoutInfoDialogKt {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 TextStyle3 messageTextStyle = typography.messageTextStyle();
                 long primaryTextColor = Closeables.colors(composerImpl).primaryTextColor();
                 // (dirty & 14) forwards the change bits of str to the text's first slot; 48 fills
                 // the modifier slot.
                 EatsTextKt.EatsText(str, TestTagKt.testTag(EatsComposablesKt.paddingWithOffsets(ModifierUtils.weight(Modifier.Companion, 1.0f), 16, 0.0f, 2), "CheckoutInfoDialogScreenMessage"), primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageTextStyle, composerImpl, (dirty & 14) | 48, 0, 131064);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             StringHelpersExt.applyTransform(Modifier.Companion, 24, composerImpl, true);
         }
@@ -390,15 +390,15 @@ public abstract class CheckoutInfoDialogKt {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 TextStyle3 titleTextStyle = typography.titleTextStyle();
                 long primaryTextColor = Closeables.colors(composerImpl).primaryTextColor();
                 float padding = 16;
                 EatsTextKt.EatsText(str, TestTagKt.testTag(ModifierUtils.weight(EatsComposablesKt.paddingWithDefaults(modifier, padding, padding, padding, 0.0f, 8), 1.0f), "CheckoutInfoDialogScreenTitle"), primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composerImpl, dirty & 14, 0, 131064);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(102021876);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             // This null check is separate from the one above, so the text group and the gap group
             // stay independent of each other.
@@ -407,7 +407,7 @@ public abstract class CheckoutInfoDialogKt {
                 StringHelpersExt.applyTransform(Modifier.Companion, 12, composerImpl, false);
             } else {
                 composerImpl.startReplaceableGroup(834574878);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -460,7 +460,7 @@ public abstract class CheckoutInfoDialogKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -484,10 +484,10 @@ public abstract class CheckoutInfoDialogKt {
                 showAnimatedSubtitle(title, ((Boolean) subtitleVisibleState.getValue()).booleanValue(), clickableModifierFactory.withIndication(ModifierUtils.weight(Modifier.Companion, 1.0f), RootChecks.titleIndication), composerImpl, 0);
             }
             // Closes whichever of the two groups was opened above.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // (dirty >> 3) & 14 moves the 16/32 bits of function0 to 2/4 for the cached wrapper.
             showActionButton(checkoutInfoDialogModel.isUltima(), ((DpValue2) animateDpAsState.getValue()).value, ComposeStateFactory.rememberCachedValue(function0, composerImpl, (dirty >> 3) & 14), clickableModifierFactory.withIndication(ModifierUtils.weight(Modifier.Companion, 1.0f), RootChecks.actionIndication), composerImpl, 512);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -83,7 +83,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                 BaseBinder.bindCategoryHeader(checkoutBenefitsModel, categoryHeaderState, f, function1,
                         ModifierUtils.withFraction(companion, 1.0F), composer2,
                         i2 & 0x1c00 | (i2 & 0xe | 0x6048 | i2 & 0x70 | i2 & 0x380));
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 // A null model, or one with neither plusToggle nor promocode, gets an empty group
                 // and draws nothing. Every branch opens exactly one replace group, which the
@@ -101,7 +101,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                             ModifierUtils.withFraction(EatsComposablesKt.withPaddingLtrb(companion, f2, 6, f2, f2), 1.0F),
                             false, null, null, null, composer2, 0xc08 | i2 & 0xe | i2 >> 6 & 0x70, 112);
                 }
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
         } else {
             composer2.skipToGroupEnd();
@@ -136,7 +136,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             // locals, key hash and modifier are then written onto it, and a setter only applies
             // when its value changed.
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -162,10 +162,10 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                         androidx.datastore.preferences.protobuf.o.K(companion, index), composer2, i2 & 0x70);
                 index = nextIndex;
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             // end(false) closes the loop's replace group and end(true) closes the column node;
             // they must come in this order.
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -192,7 +192,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -241,14 +241,14 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                         SpacerGroupsKt.spacerThenEnd(companion, 4, composer2, false);
                     } else {
                         composer2.startReplaceGroup(863847575);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
                     index = nextIndex;
                 }
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
-            composer2.end(false);
-            composer2.end(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -298,7 +298,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                 rowModifier = modifier.then(DebouncedClickKt.debouncedClickable$default(companion, null, null, false,
                         (Function0) rememberedValue, composer2, 6, 63));
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             MeasurePolicy measurePolicy = RowLayoutKt.rowMeasurePolicy(spacedBy, verticalCenter, composer2, 54);
             int hashCode = Long.hashCode(composer2.T);
             CombinedMarker currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -306,7 +306,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -329,7 +329,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                 }
                 ItemLabel(firstLabel, new FloatFlagState(1.0F, false), composer2, 0);
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             CrossCheckLabel secondLabel = (CrossCheckLabel) CollectionUtils.getOrNullAt(1, textBlocks);
             if (secondLabel == null) {
                 composer2.startReplaceGroup(-631822299);
@@ -344,8 +344,8 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                                 .screenWidthDp - 92 - iconWidth,
                         1), composer2, 0);
             }
-            composer2.end(false);
-            composer2.end(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -392,7 +392,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -428,14 +428,14 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                 weight = weight.then(DebouncedClickKt.debouncedClickable$default(companion, null, null, false,
                         (Function0) rememberedValue, composer2, 6, 63));
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             Modifier withTag = TestTagKt.testTag(weight, "CheckoutScreenCrossCheckV2CategoryTitle");
             MeasurePolicy rowMeasurePolicy2 = RowLayoutKt.rowMeasurePolicy(alignStart, verticalCenter, composer2, 48);
             int hashCode2 = Long.hashCode(composer2.T);
             CombinedMarker currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, withTag);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -451,7 +451,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                     null, 0L, 2, false, 1, 0, null, titleStyle, composer2, i3 & 0xe, 24960, 110584);
             if (checkoutColoredImage == null) {
                 composer2.startReplaceGroup(2007401853);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(2007401854);
                 LayoutSpacers.FillContainer(composer2, ModifierUtils.withWidth(companion, 2));
@@ -460,9 +460,9 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                 EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.XS,
                         toNetworkIcon(checkoutColoredImage, composer2), null, null, null, null, 508), null, composer2, 8,
                         2);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
-            composer2.end(true);
+            composer2.endNode();
             // There is a fixed 8 dp gap between the weighted title area and the value block.
             LayoutSpacers.FillContainer(composer2, ModifierUtils.withWidth(companion, 8));
             // The right-hand block never gets wider than the screen minus 115 dp, minus 18 dp more
@@ -479,7 +479,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             CombinedMarker currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, withWidthRange);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -496,7 +496,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             MeasuredText measuredSubtitle;
             if (str2 == null) {
                 composer2.startReplaceGroup(666850166);
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 measuredSubtitle = null;
             } else {
                 composer2.startReplaceGroup(666850167);
@@ -523,10 +523,10 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 measuredSubtitle = TextMeasurerState.measure(textMeasurer, str2, typography.subtitleStyle(), 0, 0L,
                         1020);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
             // The measured size packs width into the upper 32 bits, so shifting by 32 yields the
             // width in pixels. A null subtitle counts as 0 wide.
@@ -551,7 +551,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             TextStyleSpec measureStyle = typography.valueStyle();
             // checkoutColoredText and its text are used with no null check, so callers must always
             // supply them.
@@ -581,7 +581,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             }
             if (str2 == null) {
                 composer2.startReplaceGroup(626591917);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(626591918);
                 TextStyleSpec subtitleStyle = EatsTypographyKt.typography(composer2).subtitleStyle();
@@ -605,13 +605,13 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             // color is used. Each path keeps its own group key.
             if (((Boolean) composer2.consume(FeatureFlagKt.flagKey)) && (dark = color.dark) != null) {
                 composer2.startReplaceGroup(-855512407);
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 textColor = ColorUtils.toColor(dark);
             } else {
                 Integer light = color.light;
                 if (light != null) {
                     composer2.startReplaceGroup(-855510902);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     textColor = ColorUtils.toColor(light);
                 } else {
                     textColor = ColorTokenKt.ColorToken(composer2, -855509279, composer2, false);
@@ -622,8 +622,8 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             TextAlignment textAlignment = new TextAlignment(6);
             EatsTextKt.EatsText(checkoutColoredText.text, valueModifier, textColor, 0L, null, null, 0L, null,
                     textAlignment, 0L, 2, false, 1, 0, null, valueStyle, composer2, 0, 24960, 109560);
-            composer2.end(true);
-            composer2.end(true);
+            composer2.endNode();
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -654,7 +654,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                 EatsUiUtils2.LegalTextList(list2, function1, EatsComposablesKt.withPaddingLtrb(companion, f, 8, f, f),
                         composer2, i2 & 0x70);
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -685,7 +685,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             } else {
                 composer2.startReplaceGroup(2100996045);
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -759,7 +759,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -790,7 +790,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             TextStyleSpec textStyle = typography.subtitleStyle();
             long textColor = Closeables.currentColors(composer2).secondary();
             if (!(1.0F > 0.0)) {
@@ -812,8 +812,8 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                 EatsIconKt.EatsIcon(new EatsIconProperties(property, network, tintColor, null, null, null, 500), null,
                         composer2, 8, 2);
             }
-            composer2.end(false);
-            composer2.end(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }

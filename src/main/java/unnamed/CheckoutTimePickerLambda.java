@@ -98,7 +98,7 @@ public final class CheckoutTimePickerLambda implements kotlin.jvm.functions.Func
                     Function0 onClick = (Function0) objN;
                     // The semantics carry both viewportIndex and this row's index.
                     ComposeTensorHelpers.ToggleLink(0, composerImpl, ModifierExtensions.semantics(ModifierExtensions.semantics(TestTagKt.testTag(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), "CheckoutTimePickerScreenTime"), false, new StateRemovalPredicate(this.viewportIndex, 25)), false, new StateRemovalPredicate(iIntValue, 24)), title, onClick, zEquals);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class CheckoutTimePickerLambda implements kotlin.jvm.functions.Func
                     CartClickHandler clickHandler = BaseValueSerializer.rememberCartClick(tooManyCartsCartPresentationModel, (Function0) objN2, composerImpl4, 0);
                     Modifier modifierK = androidx.datastore.preferences.protobuf.o.K(PaddingUtils.symmetricPadding(Modifier.Companion, 16, 0.0F, 2), iIntValue5);
                     MiscUtils.showCartList(str, tooManyCartsCartPresentationModel.isRte, tooManyCartsCartPresentationModel.items, zIsAdultConfirmed, this.viewportIndex, clickHandler, modifierK, composerImpl4, 286720);
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }

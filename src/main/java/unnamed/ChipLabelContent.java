@@ -63,7 +63,7 @@ public final class ChipLabelContent implements Function2 {
             // reused. The setters below must run in the same order for every node: measure policy,
             // locals, key hash, modifier.
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -75,7 +75,7 @@ public final class ChipLabelContent implements Function2 {
             Function2 applyer = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is reapplied only on insert or when it differs from the remembered
             // value.
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
                 CommonHelpers2.setAndApply(hash, composer2, hash, applyer);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -94,14 +94,14 @@ public final class ChipLabelContent implements Function2 {
                 CombinedMarker localMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier iconModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, iconBaseModifier);
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
                 }
                 EatsComposeUtils.setNodeValue(composer2, setMeasure, localRow);
                 EatsComposeUtils.setNodeValue(composer2, setLocal, localMap2);
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
                     CommonHelpers2.setAndApply(hash2, composer2, hash2, applyer);
                 }
                 EatsComposeUtils.setNodeValue(composer2, setModifier, iconModifier);
@@ -131,14 +131,14 @@ public final class ChipLabelContent implements Function2 {
             CombinedMarker localMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier labelFusedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, labelModifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
             EatsComposeUtils.setNodeValue(composer2, setMeasure, verticalAlignLambda);
             EatsComposeUtils.setNodeValue(composer2, setLocal, localMap3);
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash3))) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash3))) {
                 CommonHelpers2.setAndApply(hash3, composer2, hash3, applyer);
             }
             EatsComposeUtils.setNodeValue(composer2, setModifier, labelFusedModifier);

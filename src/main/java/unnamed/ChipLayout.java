@@ -70,7 +70,7 @@ public final class ChipLayout implements Function2 {
             // its policy, locals, key hash and modifier. Every start must be balanced by an
             // endNode(true).
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -82,7 +82,7 @@ public final class ChipLayout implements Function2 {
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged recompositions skip this update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iHashCode))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iHashCode))) {
                 CommonHelpers2.setAndApply(iHashCode, composerImpl, iHashCode, setCompositeKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -113,14 +113,14 @@ public final class ChipLayout implements Function2 {
             CombinedMarker coreMarker2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierC0);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowMeasurePolicyRememberPair);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, coreMarker2);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHashCode))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHashCode))) {
                 CommonHelpers2.setAndApply(rowHashCode, composerImpl, rowHashCode, setCompositeKeyHash);
             }
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);

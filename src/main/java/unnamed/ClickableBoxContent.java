@@ -77,7 +77,7 @@ public final class ClickableBoxContent implements Function2 {
             // Every node write below must stay between beginNode and endNode. A fresh node is
             // created while inserting, otherwise the existing one is reused.
             composerImpl.beginNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function02);
             } else {
                 composerImpl.useNode();
@@ -87,7 +87,7 @@ public final class ClickableBoxContent implements Function2 {
             Function2 binaryInvoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on first insertion or when the remembered value differs, so
             // unchanged recompositions do no work here.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                 CommonHelpers2.setAndApply(hashCode, composerImpl, hashCode, binaryInvoker);
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);

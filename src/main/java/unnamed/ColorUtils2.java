@@ -193,7 +193,7 @@ public abstract class ColorUtils2 {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(factory);
             } else {
                 c.useNode();
@@ -228,7 +228,7 @@ public abstract class ColorUtils2 {
             }
             Function1 onScreenshotToggled = (Function1) remembered2;
             ScreenshotToggleRow(singleton2.enabled, onScreenshotToggled, null, c, 0);
-            c.end(true);
+            c.endNode();
         } else {
             c.skipToGroupEnd();
         }
@@ -348,7 +348,7 @@ public abstract class ColorUtils2 {
                 c.updateRememberedValue(remembered);
             }
             Function1 rowSemantics = (Function1) remembered;
-            c.end(false);
+            c.endReplaceGroup();
             Modifier padded = EatsComposablesKt.paddingAll(SemanticsModifiers.semantics(background, true, rowSemantics), cornerRadius);
             RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.startArrangement, RootChecks.top, c, 0);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
@@ -357,7 +357,7 @@ public abstract class ColorUtils2 {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(factory);
             } else {
                 c.useNode();
@@ -369,7 +369,7 @@ public abstract class ColorUtils2 {
             Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound hash is written only on insertion or when the stored value differs, so
             // an unchanged recomposition leaves the node alone.
-            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), hashCode)) {
                 CommonHelpers2.setAndApply(hashCode, c, hashCode, setCompoundHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -389,14 +389,14 @@ public abstract class ColorUtils2 {
             CompositionLocalMap columnLocalMap = c.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, textsModifier);
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(factory);
             } else {
                 c.useNode();
             }
             EatsSharingUtils.setNodeValue(c, setMeasurePolicy, columnPolicy);
             EatsSharingUtils.setNodeValue(c, setLocalMap, columnLocalMap);
-            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), columnHashCode)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnHashCode)) {
                 CommonHelpers2.setAndApply(columnHashCode, c, columnHashCode, setCompoundHash);
             }
             EatsSharingUtils.setNodeValue(c, setModifier, modifier3);
@@ -410,7 +410,7 @@ public abstract class ColorUtils2 {
                 c.updateRememberedValue(remembered2);
             }
             Function1 titleSemantics = (Function1) remembered2;
-            c.end(false);
+            c.endReplaceGroup();
             // dirty >> 3 & 0xe hands the title's slot (bits 4-6) to the callee as slot 0.
             EatsTextKt.compactText(title, SemanticsModifiers.semantics(titleModifier, false, titleSemantics), titleColor, 0L, null, 0L, null, 0L, 2, false, 0, 0, titleStyle, c,
                     dirty >> 3 & 0xe, 48, 63480);
@@ -428,20 +428,20 @@ public abstract class ColorUtils2 {
                     c.updateRememberedValue(remembered3);
                 }
                 Function1 subtitleSemantics = (Function1) remembered3;
-                c.end(false);
+                c.endReplaceGroup();
                 // dirty >> 18 & 0xe moves the subtitle's slot (bits 19-21) into slot 0.
                 EatsTextKt.compactText(subtitle, SemanticsModifiers.semantics(subtitleModifier, false, subtitleSemantics), subtitleColor, 0L, null, 0L, null, 0L, 2, false, 0, 0, subtitleStyle, c,
                         dirty >> 18 & 0xe, 48, 63480);
             }
-            c.end(false);
+            c.endReplaceGroup();
             c.startReplaceGroup(1521652804);
-            c.end(false);
+            c.endReplaceGroup();
             // Nodes opened by startReusableNode close with end(true) in reverse order. This one
             // closes the column; the last one closes the row.
-            c.end(true);
+            c.endNode();
             c.startReplaceGroup(-1912338003);
-            c.end(false);
-            c.end(true);
+            c.endReplaceGroup();
+            c.endNode();
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -857,7 +857,7 @@ public abstract class ColorUtils2 {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(factory);
             } else {
                 c.useNode();
@@ -883,7 +883,7 @@ public abstract class ColorUtils2 {
             androidx.compose.ui.graphics.painter.Painter chevron = AppHelpers2.painterResource(DrawableResources5.ic_chevron_right_24, c, 0);
             long chevronTint = Closeables.colors(c).contentPrimary();
             IconComposables.icon(chevron, null, ModifierPadding.size(companion, 24), chevronTint, c, 440, 0);
-            c.end(true);
+            c.endNode();
         } else {
             c.skipToGroupEnd();
         }
@@ -902,7 +902,7 @@ public abstract class ColorUtils2 {
             androidx.compose.ui.graphics.painter.Painter placeholder = null;
             if (!previewMode) {
                 c.startReplaceGroup(-54126606);
-                c.end(false);
+                c.endReplaceGroup();
             } else if (StringCaseUtils.startsWith(str, "android.resource://", false)) {
                 c.startReplaceGroup(-54068852);
                 Number resourceId = StringCaseUtils.toIntOrNull(10, StringUtils3.lastSegment(str));
@@ -912,12 +912,12 @@ public abstract class ColorUtils2 {
                     c.startReplaceGroup(-53975945);
                     placeholder = AppHelpers2.painterResource(resourceId.intValue(), c, 0);
                 }
-                c.end(false);
-                c.end(false);
+                c.endReplaceGroup();
+                c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1525759842);
                 placeholder = new SolidColorPainter(ColorResolvers.resolve((Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext()), placeholderColor, c, dirty & 0x70, 2));
-                c.end(false);
+                c.endReplaceGroup();
             }
             ClockSource2 contentScale = ContentScales.defaultScale;
             Object remembered = c.rememberedValue();
@@ -961,7 +961,7 @@ public abstract class ColorUtils2 {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(factory);
             } else {
                 c.useNode();
@@ -996,7 +996,7 @@ public abstract class ColorUtils2 {
             } else {
                 c.startReplaceGroup(-1782952191);
             }
-            c.end(false);
+            c.endReplaceGroup();
             // Text weight is the remainder of the image weight; for example, 0.35 leaves 0.65. It
             // is checked even when no image is shown, so an image weight of 1 or more throws here.
             float textWeight = 1 - directRatioProperties.getImageWeight();
@@ -1013,7 +1013,7 @@ public abstract class ColorUtils2 {
             int textFlags = dirty << 12 & 0x70000;
             DomainLink domainLink = directPayloadPresentationModel.domainLink;
             DirectTextBlock(directPayloadPresentationModel.text, directPayloadPresentationModel.textColor, directPayloadPresentationModel.backgroundColor, domainLink, directRatioProperties2, function0, textModifier, c, textFlags);
-            c.end(true);
+            c.endNode();
         } else {
             c.skipToGroupEnd();
         }
@@ -1152,7 +1152,7 @@ public abstract class ColorUtils2 {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(factory);
             } else {
                 c.useNode();
@@ -1177,7 +1177,7 @@ public abstract class ColorUtils2 {
             // arrives as 4 << 13.
             InlineContentText(textColor, domainLink, directRatioProperties, backgroundColor, function0, c,
                     dirty << 3 & 0x1c00 | (shiftedBySix & 0x70 | shiftedByThree & 0xe | propertiesFlags) | shiftedByThree & 0xe000);
-            c.end(true);
+            c.endNode();
         } else {
             c.skipToGroupEnd();
         }
@@ -1203,7 +1203,7 @@ public abstract class ColorUtils2 {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(factory);
             } else {
                 c.useNode();
@@ -1235,7 +1235,7 @@ public abstract class ColorUtils2 {
                 c.updateRememberedValue(remembered);
             }
             ToggleControls.toggle(toggleProperties, (ToggleCallback) remembered, null, null, null, c, 64, 28);
-            c.end(true);
+            c.endNode();
         } else {
             c.skipToGroupEnd();
             companion = modifier;

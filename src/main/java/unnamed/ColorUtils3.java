@@ -338,7 +338,7 @@ public abstract class ColorUtils3 {
          composerImpl.startReusableNode();
          // While inserting, a fresh layout node is created. On recomposition the existing node is
          // reused and only its values are updated below.
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -389,7 +389,7 @@ public abstract class ColorUtils3 {
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, filledModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -453,7 +453,7 @@ public abstract class ColorUtils3 {
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -529,7 +529,7 @@ public abstract class ColorUtils3 {
          CombinedMarker boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();

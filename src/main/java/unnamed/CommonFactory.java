@@ -253,7 +253,7 @@ public abstract class CommonFactory {
          ComposeDefaults.nodeFactory.getClass();
          Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
@@ -282,7 +282,7 @@ public abstract class CommonFactory {
          CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
@@ -296,7 +296,7 @@ public abstract class CommonFactory {
          CompositionLocalMap textRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier textRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, empty);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
@@ -319,16 +319,16 @@ public abstract class CommonFactory {
          EatsTextKt.text(properties.bottomText, subtitleAlignment, subtitleColor.value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0,
                131064);
          // Closes the title/subtitle row; sideText below is placed in the column under it.
-         composerImpl.end(true);
+         composerImpl.endNode();
          TextStyle3 valueStyle = ThemeAccess.typography(composerImpl).miniValueStyle();
          Color2 valueColor = (Color2) colors.valueColor.invoke(composerImpl, 0);
          EatsTextKt.text(properties.sideText, null, valueColor.value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0, 0,
                131066);
          // Closes the column; the image is added to the outer row.
-         composerImpl.end(true);
+         composerImpl.endNode();
          ru.yandex.eda_design.quarantine.image.QuarantineImage.render(new EatsImageProperties(properties.image, null, null, null, null, null, null, null, false,
                null, 1022), null, ThemeAccess.adjustSize(ModifierUtils.size(empty, 52), -1, 0.0F, 2), false, composerImpl, 440, 8);
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -355,7 +355,7 @@ public abstract class CommonFactory {
          ComposeDefaults.nodeFactory.getClass();
          Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
@@ -406,7 +406,7 @@ public abstract class CommonFactory {
                RowLayout.verticalSpacer(actualModifier, spacing, composerImpl, false);
             } else {
                composerImpl.startReplaceGroup(-1858339128);
-               composerImpl.end(false);
+               composerImpl.endReplaceGroup();
             }
             BiasAlignment center = RootChecks.CENTER;
             int[] modeMapping = BadgeWhenMappings.$SwitchMap$ru$yandex$eda_design$views$badge$EatsBadgeDisplayMode;
@@ -509,7 +509,7 @@ public abstract class CommonFactory {
             ComposeDefaults.nodeFactory.getClass();
             Function0 boxNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(boxNodeConstructor);
             } else {
                composerImpl.useNode();
@@ -570,9 +570,9 @@ public abstract class CommonFactory {
                         default:
                            throw new NoWhenBranchMatchedException();
                      }
-                     composerImpl.end(false);
+                     composerImpl.endReplaceGroup();
                      textStyle = typography.defaultBadgeStyle();
-                     composerImpl.end(false);
+                     composerImpl.endReplaceGroup();
                      break;
                   }
                case 2:
@@ -598,9 +598,9 @@ public abstract class CommonFactory {
                         default:
                            throw new NoWhenBranchMatchedException();
                      }
-                     composerImpl.end(false);
+                     composerImpl.endReplaceGroup();
                      textStyle = typography.informerBadgeStyle();
-                     composerImpl.end(false);
+                     composerImpl.endReplaceGroup();
                      break;
                   }
                default:
@@ -609,10 +609,10 @@ public abstract class CommonFactory {
             EatsTextKt.text(text, actualModifier, ((Color2) style.textColor.invoke(composerImpl, 0)).value, fontSize, null, null, 0L, null, new LambdaWrapper(3), 0L, 0, false, 0, 0,
                   null, textStyle, composerImpl, 48, 0, 130024);
             // Closes this badge's box node; one node per text.
-            composerImpl.end(true);
+            composerImpl.endNode();
          }
-         composerImpl.end(false);
-         composerImpl.end(true);
+         composerImpl.endReplaceGroup();
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
          actualModifier = modifier;
@@ -652,7 +652,7 @@ public abstract class CommonFactory {
          ComposeDefaults.nodeFactory.getClass();
          Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
@@ -686,8 +686,8 @@ public abstract class CommonFactory {
          } else {
             composerImpl.startReplaceGroup(277962044);
          }
-         composerImpl.end(false);
-         composerImpl.end(true);
+         composerImpl.endReplaceGroup();
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }

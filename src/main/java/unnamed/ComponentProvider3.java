@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import retrofit2.Retrofit;
 import android.content.Context;
 
@@ -101,7 +103,7 @@ public final class ComponentProvider3 implements Provider9 {
                 return coroutineHolder;
             }
             case 13: {
-                JsonCodec jsonCodec = this.component.getTimeDelegate();
+                Json jsonCodec = this.component.getTimeDelegate();
                 ComponentChecks.requireNonNullComponent(jsonCodec);
                 return jsonCodec;
             }

@@ -52,7 +52,7 @@ public abstract class ComposableBlock2 {
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The node is created on first composition and reused on later passes.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -62,7 +62,7 @@ public abstract class ComposableBlock2 {
             kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when inserting or when it differs from the
             // remembered value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 NodeKeyHelper.applyKeyHash(hashCode, composer, hashCode, keyHashSetter);
             }
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -71,9 +71,9 @@ public abstract class ComposableBlock2 {
             composer.startReplaceGroup(-1874697310);
             ProvidableLocal local = ContentLocals.floatLocal;
             float floatValue = ((Number) composer.consume(local)).floatValue();
-            composer.end(false);
+            composer.endReplaceGroup();
             LocalProviders.provide(local.provides(floatValue), content, composer, 56);
-            composer.end(true);
+            composer.endNode();
 
         } else {
             composer.skipToGroupEnd();

@@ -71,7 +71,7 @@ public final class ComposableContentLambda implements Function2 {
           // startNode pairs with end(true). While inserting, a fresh node is built from the
           // constructor; otherwise the existing node is reused.
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
@@ -120,7 +120,7 @@ public final class ComposableContentLambda implements Function2 {
               0,
               2);
           // Closes the column node opened by startNode above.
-          composerImpl.end(true);
+          composerImpl.endNode();
         } else {
           composerImpl.skipToGroupEnd();
         }
@@ -147,7 +147,7 @@ public final class ComposableContentLambda implements Function2 {
           Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
           Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
@@ -176,7 +176,7 @@ public final class ComposableContentLambda implements Function2 {
           CombinedMarker rowLocals = composerImpl.getCurrentCompositionLocalMap();
           Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
@@ -215,7 +215,7 @@ public final class ComposableContentLambda implements Function2 {
           composerImpl.endReplaceGroup();
 
           // Closes the row node, so the blocks that follow belong to the column again.
-          composerImpl.end(true);
+          composerImpl.endNode();
           float smallGap = 8;
           // A centred 52 × 15 block, with 8 as its second padding argument.
           Modifier titlePadding = EatsComposablesKt.padding(base, 0.0f, smallGap, 0.0f, 0.0f, 13);
@@ -245,7 +245,7 @@ public final class ComposableContentLambda implements Function2 {
             Modifier itemMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
             Function0 itemConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
               composerImpl.createNode(itemConstructor);
             } else {
               composerImpl.useNode();
@@ -284,12 +284,12 @@ public final class ComposableContentLambda implements Function2 {
                 composerImpl,
                 0,
                 2);
-            composerImpl.end(true);
+            composerImpl.endNode();
           }
           composerImpl.endReplaceGroup();
 
           // Closes the outer column node opened before the row.
-          composerImpl.end(true);
+          composerImpl.endNode();
         } else {
           composerImpl.skipToGroupEnd();
         }
@@ -467,7 +467,7 @@ public final class ComposableContentLambda implements Function2 {
           Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
           Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
@@ -507,7 +507,7 @@ public final class ComposableContentLambda implements Function2 {
               composerImpl,
               0,
               2);
-          composerImpl.end(true);
+          composerImpl.endNode();
         } else {
           composerImpl.skipToGroupEnd();
         }

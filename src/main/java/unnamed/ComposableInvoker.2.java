@@ -112,7 +112,7 @@ public final class ComposableInvoker implements Function2 {
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Emit the container node, reusing an existing one when not inserting
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -139,7 +139,7 @@ public final class ComposableInvoker implements Function2 {
                     }
                     Modifier semanticsModifier = SemanticsModifiers.semantics(sizedModifier, true, new SemanticsBlock(29));
                     CardContainerKt.CardContainer(semanticsModifier, (Dimension2) this.target, this.value, 0L, 0.0f, 0.0f, null, UiUtils.composableFooterLambda, composerImpl, 12582912, 120);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     // Skipping keeps the previously composed content untouched.
                     composerImpl.skipToGroupEnd();

@@ -320,7 +320,7 @@ public final class ComposableLambda15 implements Function2 {
                     cImpl.p(false);
                     EatsControlButtonSizeProperty xs = EatsControlButtonSizeProperty.XS;
                     SecondaryButtonStyle secondary = SecondaryButtonStyle.a;
-                    YesButtonStyle primarySources = YesButtonStyle.a;
+                    YesButtonStyle primarySources = YesButtonStyle.INSTANCE;
                     TextStyle3 baseStyle;
                     EatsControlButtonSizeProperty curSize = btnProps.size;
                     EatsControlButtonStyle curStyle = btnProps.style;

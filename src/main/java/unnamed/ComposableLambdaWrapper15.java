@@ -318,7 +318,7 @@ public final class ComposableLambdaWrapper15 implements Function2 {
                     // inserting. This must come before the setNodeValue calls and be matched by
                     // endNode below.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();

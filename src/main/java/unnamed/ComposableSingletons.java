@@ -116,7 +116,7 @@ public final class ComposableSingletons implements Function2 {
                 composerImpl.startReplaceGroup(-388785126);
                 final ThemeComposables theme = ThemeComposables.INSTANCE;
                 final VectorPainter painter = UiUtils.rememberVectorFromSpec(ItemsRepository.getNotLoadedMediaIcon(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return painter;
             }
             case 1: {
@@ -126,7 +126,7 @@ public final class ComposableSingletons implements Function2 {
                 composerImpl.startReplaceGroup(1019282279);
                 final ThemeComposables theme = ThemeComposables.INSTANCE;
                 final VectorPainter painter = UiUtils.rememberVectorFromSpec(ItemsRepository.getNotLoadedMediaIcon(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return painter;
             }
             case 2: {
@@ -136,7 +136,7 @@ public final class ComposableSingletons implements Function2 {
                 composerImpl.startReplaceGroup(-1564406650);
                 final ThemeComposables theme = ThemeComposables.INSTANCE;
                 final VectorPainter painter = UiUtils.rememberVectorFromSpec(ItemsRepository.getNotLoadedMediaIcon(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return painter;
             }
             case 3:
@@ -193,8 +193,8 @@ public final class ComposableSingletons implements Function2 {
                 composerImpl.startReplaceGroup(1416993143);
                 composerImpl.startReplaceGroup(260208259);
                 final String s = Localization.stringResource(composerImpl, AtomsStrings.atoms_search_clear);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 PainterImageKt.Image(closeCircleIcon, s, null, currentColor, composer, 0, 4);
                 return instance;
             }
@@ -381,7 +381,7 @@ public final class ComposableSingletons implements Function2 {
                 // the value is returned.
                 composerImpl.startReplaceGroup(-2077251005);
                 final FontFamilies boldFontFamily = DsFontsKt.boldFontFamily(composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return boldFontFamily;
             }
             case 28: {

@@ -84,7 +84,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     // setters below need that node to exist, and endGroup(true) closes it after
                     // its children.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -140,7 +140,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -218,7 +218,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -406,7 +406,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                         ComposeDefaults.nodeFactory.getClass();
                         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -572,7 +572,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                         ComposeDefaults.nodeFactory.getClass();
                         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();

@@ -62,7 +62,7 @@ public final class ComposeBlockFunction2 implements TripleCallback {
                 Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(function0);
                 } else {
                     composerImpl.useNode();
@@ -72,7 +72,7 @@ public final class ComposeBlockFunction2 implements TripleCallback {
                 Function2 nodeBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash block runs only on insertion or when the stored value differs from the
                 // current key hash, which skips redundant updates.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, nodeBlock);
                 }
                 EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
@@ -113,7 +113,7 @@ public final class ComposeBlockFunction2 implements TripleCallback {
                 Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                 Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl2.startNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(function02);
                 } else {
                     composerImpl2.useNode();
@@ -121,7 +121,7 @@ public final class ComposeBlockFunction2 implements TripleCallback {
                 EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy2);
                 EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarker2);
                 Function2 nodeBlock2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     CommonHelpers2.setAndApply(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeBlock2);
                 }
                 EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);

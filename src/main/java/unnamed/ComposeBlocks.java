@@ -43,7 +43,7 @@ public abstract class ComposeBlocks {
             // The layout node is created only on the first insert and reused afterwards, so its
             // values below are written on every pass.
             composerCompose.startReusableNode();
-            if (composerCompose.inserting) {
+            if (composerCompose.getInserting()) {
                 composerCompose.createNode(function03);
             } else {
                 composerCompose.useNode();
@@ -77,7 +77,7 @@ public abstract class ComposeBlocks {
             // State flags pass through as-is; function02's flags shift from the 256 slot into the
             // 32 slot that Content expects.
             CategoriesNotificationViews.Content(categoriesNotificationstate, function02, modifierA2, composerCompose, (i3 >> 3) & 112 | (i3 & 14));
-            composerCompose.end(true);
+            composerCompose.endNode();
             // The caller's modifier is not applied; the restart lambda gets the companion instead.
             modifier2 = modifierCompanionW;
         } else {

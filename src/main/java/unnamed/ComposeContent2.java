@@ -357,7 +357,7 @@ public abstract class ComposeContent2 {
             // measure policy, the locals, the key hash and the modifier, emit children, then
             // end(true). The setters run on both insert and reuse.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -369,7 +369,7 @@ public abstract class ComposeContent2 {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insert or when the remembered hash differs
             // from the current one.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -390,14 +390,14 @@ public abstract class ComposeContent2 {
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
                 EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, boxLocalMap);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxModifier);
@@ -407,9 +407,9 @@ public abstract class ComposeContent2 {
                 PainterImageKt.icon(mentionPainter, "",
                         TestTagKt.testTag(boxScope.align(ModifierUtils.size(itemModifier, Dimens.iconSize), center), "organization_picker_item_mention_icon"),
                         iconTint, composerImpl, 56, 0);
-                composerImpl.end(true);
+                composerImpl.endNode();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // As above, this group is closed whether or not a counter is drawn.
             composerImpl.startReplaceGroup(1375976208);
             // A count of 0 or below draws no counter box.
@@ -427,14 +427,14 @@ public abstract class ComposeContent2 {
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
                 EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, boxLocalMap);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxModifier);
@@ -445,10 +445,10 @@ public abstract class ComposeContent2 {
                         TestTagKt.testTag(boxScope.align(
                                 PaddingModifiers.paddingWithDefaults(itemModifier, Dimens.counterPadding, 0.0F, 2), center), "organization_picker_item_unread_counter"),
                         textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
-                composerImpl.end(true);
+                composerImpl.endNode();
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -567,12 +567,12 @@ public abstract class ComposeContent2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 semantics = ModifierExtensions.semantics(semantics, false, (Function1) remembered);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // An empty group with its own key keeps the slot table the same shape whether or
                 // not a description is given.
                 composerImpl.startReplaceGroup(1899381698);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier painted = JsonWriterUtils.paint(BackgroundModifiers.clipToBounds(actualModifier.k(semantics)), painter,
                     actualAlignment, actualScale, alpha, actualFilter, 2);
@@ -590,7 +590,7 @@ public abstract class ComposeContent2 {
             ComposeNode.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -600,7 +600,7 @@ public abstract class ComposeContent2 {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             actualAlignment = alignment;
@@ -633,7 +633,7 @@ public abstract class ComposeContent2 {
             ((WindowManager) context.getSystemService("window")).getDefaultDisplay().getSize(point);
             // the list takes at most 80% of the screen height
             float maxHeight = density.toDp((int) (new Size(point.x, point.y).getHeight() * 0.8));
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.top,
                     RootChecks.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -642,7 +642,7 @@ public abstract class ComposeContent2 {
             ComposeNode.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -650,7 +650,7 @@ public abstract class ComposeContent2 {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -672,7 +672,7 @@ public abstract class ComposeContent2 {
                 composerImpl.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ComposeLazyList.lazyColumn(listModifier, null, null, arrangement, null, null, false, listContent,
                     composerImpl, 0, 238);
             Modifier textModifier = PaddingModifiers.padding(ModifierUtils.wrapWidth(companion, null, 3),
@@ -682,7 +682,7 @@ public abstract class ComposeContent2 {
             TextStyle3 textStyle = ThemeLocals.typography(composerImpl).caption(composerImpl);
             ThemeComposables2.TextButton(text, textModifier, ThemeComposables.getPalette(composerImpl).getTextSecondary(),
                     0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -722,16 +722,16 @@ public abstract class ComposeContent2 {
                 composerImpl.updateRememberedValue(remembered);
             }
             BitmapImagePainter painter = (BitmapImagePainter) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             long unspecified = Color2.UNSPECIFIED;
             Color2 tint = new Color2(unspecified);
             new TintedPainter(painter, tint);
             composerImpl.startReplaceGroup(811396428);
             composerImpl.startReplaceGroup(1458905729);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             AvatarImage avatarImage = new AvatarImage(painter);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             DsAvatar.Size size = DsAvatar.Size.M24;
             AvatarSlot avatarSlot = new AvatarSlot(avatarImage, size, 4);
             composerImpl.startReplaceGroup(-1311825548);
@@ -746,7 +746,7 @@ public abstract class ComposeContent2 {
                 composerImpl.updateRememberedValue(selectCallback);
             }
             Function0 onSelect = (Function0) selectCallback;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             RadioItem radioItem = new RadioItem(selected, onSelect);
             androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = ComposableLambdaFactory.composableLambda(2001100408,
                     composerImpl, new OrganizationMenuItemContent(item, 0));
@@ -760,7 +760,7 @@ public abstract class ComposeContent2 {
                 composerImpl.updateRememberedValue(clickCallback);
             }
             Function0 onRowClick = (Function0) clickCallback;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // dirty << 9 & 0x1c00 moves this function's modifier slot (bits 1-3) into bits 10-12,
             // which is the slot of Card's fourth parameter, modifier. The other slots are passed
             // as constants.
@@ -856,7 +856,7 @@ public abstract class ComposeContent2 {
                 stateHolder = ComposeHelpers.collectAsState(composerImpl, false, (CompositeContract) remembered,
                         composerImpl, false);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ViScaffoldState value;
             List items;
             // Items fall back to scaffold.items when there is no state holder, no current value,
@@ -873,7 +873,7 @@ public abstract class ComposeContent2 {
                 // parameter of build. The | 6 marks the first parameter slot.
                 modifier = ModifierFactory.build(companionModifier, items, handler, composerImpl, dirty << 3 & 0x380 | 6);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier contentModifier = modifier != null ? modifier : companionModifier;
             AnimatedPanel.render(contentModifier,
                     ComposableLambdaFactory.composableLambda(852843173, composerImpl,
@@ -910,7 +910,7 @@ public abstract class ComposeContent2 {
             ComposeNode.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -944,12 +944,12 @@ public abstract class ComposeContent2 {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 textStyle = TextStyleUtils.withColor(textStyles.getBody(),
                     Closeables.colors(composerImpl).getTextOnOverlay());
             TextComposables.Text(title, textModifier, 0L, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false,
                     0, 0, null, textStyle, composerImpl, 48, 0, 130044);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1175,8 +1175,8 @@ public abstract class ComposeContent2 {
             composerImpl.updateRememberedValue(remembered);
         }
         AnimatableState state = (AnimatableState) remembered;
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         return state;
     }
 

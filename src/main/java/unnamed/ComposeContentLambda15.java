@@ -85,7 +85,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                 // then set the measure policy, the composition locals and the key hash, and the
                 // modifier last.
                 composerImplA.startReusableNode();
-                if (composerImplA.inserting) {
+                if (composerImplA.getInserting()) {
                     composerImplA.createNode(function0);
                 } else {
                     composerImplA.useNode();
@@ -95,7 +95,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                 Function2 binaryInvoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when the remembered value differs from
                 // the current hash.
-                if (composerImplA.inserting || !Intrinsics.areEqual(composerImplA.rememberedValue(), Integer.valueOf(iM))) {
+                if (composerImplA.getInserting() || !Intrinsics.areEqual(composerImplA.rememberedValue(), Integer.valueOf(iM))) {
                     CommonHelpers2.setAndApply(iM, composerImplA, iM, binaryInvoker);
                 }
                 EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
@@ -107,8 +107,8 @@ public final class ComposeContentLambda15 implements TripleCallback {
                     // Every item is drawn with the same listener taken from secondary.
                     ViComposableSingletons.itemContent.invoke((IdentifiedItem2) it.next(), (EventListener9) this.secondary, composer, 0);
                 }
-                composerImplA.end(false);
-                composerImplA.end(true);
+                composerImplA.endReplaceGroup();
+                composerImplA.endNode();
                 return UnitValue.instance;
             case 1:
                 ModifierFactory2 modifierFactory2 = (ModifierFactory2) obj;
@@ -153,7 +153,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImplA3.startReusableNode();
-                    if (composerImplA3.inserting) {
+                    if (composerImplA3.getInserting()) {
                         composerImplA3.createNode(function02);
                     } else {
                         composerImplA3.useNode();
@@ -161,7 +161,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                     EatsSharingUtils.setNodeValue(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyRememberPair);
                     EatsSharingUtils.setNodeValue(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL2);
                     Function2 binaryInvoker2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImplA3.inserting || !Intrinsics.areEqual(composerImplA3.rememberedValue(), Integer.valueOf(iM2))) {
+                    if (composerImplA3.getInserting() || !Intrinsics.areEqual(composerImplA3.rememberedValue(), Integer.valueOf(iM2))) {
                         CommonHelpers2.setAndApply(iM2, composerImplA3, iM2, binaryInvoker2);
                     }
                     EatsSharingUtils.setNodeValue(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC2);
@@ -177,8 +177,8 @@ public final class ComposeContentLambda15 implements TripleCallback {
                         Modifier modifierS2 = ModifierUtils.heightRange(companion2, 0.0f, fMaxHeight, 1);
                         CardSystemDetector.renderText(textSpec2.text, textSpec2.style, textSpec2.color, modifierS2, false, null, true, composer3, 0, 48, 2032);
                     }
-                    composerImplA3.end(false);
-                    composerImplA3.end(true);
+                    composerImplA3.endReplaceGroup();
+                    composerImplA3.endNode();
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }
@@ -199,7 +199,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImplA5.startReusableNode();
-                    if (composerImplA5.inserting) {
+                    if (composerImplA5.getInserting()) {
                         composerImplA5.createNode(function03);
                     } else {
                         composerImplA5.useNode();
@@ -207,7 +207,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                     EatsSharingUtils.setNodeValue(composer4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composeMeasureResultRememberStateHolder2);
                     EatsSharingUtils.setNodeValue(composer4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL3);
                     Function2 binaryInvoker3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImplA5.inserting || !Intrinsics.areEqual(composerImplA5.rememberedValue(), Integer.valueOf(iM3))) {
+                    if (composerImplA5.getInserting() || !Intrinsics.areEqual(composerImplA5.rememberedValue(), Integer.valueOf(iM3))) {
                         CommonHelpers2.setAndApply(iM3, composerImplA5, iM3, binaryInvoker3);
                     }
                     EatsSharingUtils.setNodeValue(composer4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC3);
@@ -221,8 +221,8 @@ public final class ComposeContentLambda15 implements TripleCallback {
                         }
                         throw new ClassCastException();
                     }
-                    composerImplA5.end(false);
-                    composerImplA5.end(true);
+                    composerImplA5.endReplaceGroup();
+                    composerImplA5.endNode();
                 }
                 return UnitValue.instance;
             case 4:
@@ -257,7 +257,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 function04 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImplA6.startReusableNode();
-                    if (composerImplA6.inserting) {
+                    if (composerImplA6.getInserting()) {
                         composerImplA6.createNode(function04);
                     } else {
                         composerImplA6.useNode();
@@ -265,7 +265,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                     EatsSharingUtils.setNodeValue(composer6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicMeasurePolicyD);
                     EatsSharingUtils.setNodeValue(composer6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL4);
                     Function2 binaryInvoker4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImplA6.inserting || !Intrinsics.areEqual(composerImplA6.rememberedValue(), Integer.valueOf(iM4))) {
+                    if (composerImplA6.getInserting() || !Intrinsics.areEqual(composerImplA6.rememberedValue(), Integer.valueOf(iM4))) {
                         CommonHelpers2.setAndApply(iM4, composerImplA6, iM4, binaryInvoker4);
                     }
                     EatsSharingUtils.setNodeValue(composer6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC4);
@@ -281,8 +281,8 @@ public final class ComposeContentLambda15 implements TripleCallback {
                         GroupCallsSettingsUiState groupCallsSettingsUiState = (GroupCallsSettingsUiState) groupCallsState;
                         UiHelpers.CallSwitches(groupCallsSettingsUiState.firstOption, groupCallsSettingsUiState.secondOption, (Function1) this.secondary, null, composer6, 0);
                     }
-                    composerImplA6.end(false);
-                    composerImplA6.end(true);
+                    composerImplA6.endReplaceGroup();
+                    composerImplA6.endNode();
                 } else {
                     ((ComposerImpl) composer6).skipToGroupEnd();
                 }
@@ -318,7 +318,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                         objN = new CreateFolderClickHandler(selectFolderViewModel);
                         composerImplA7.updateRememberedValue(objN);
                     }
-                    composerImplA7.end(false);
+                    composerImplA7.endReplaceGroup();
                     ((FolderDialogComposables) this.primary).showCreateFolderButton(0, composer8, null, (Function0) objN);
                 } else {
                     ((ComposerImpl) composer8).skipToGroupEnd();

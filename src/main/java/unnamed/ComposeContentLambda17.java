@@ -239,7 +239,7 @@ public final class ComposeContentLambda17 implements Function2 {
                     composerImpl.startNode();
                     // A node is created only while inserting. Otherwise the existing node is
                     // reused, and the setNodeValue calls below update it in place.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(function0);
                     } else {
                         composerImpl.useNode();
@@ -249,7 +249,7 @@ public final class ComposeContentLambda17 implements Function2 {
                     Function2 binaryInvoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is reapplied only on insert or when the remembered
                     // value differs, avoiding redundant updates on recomposition.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                         CommonHelpers2.setAndApply(hashCode, composerImpl, hashCode, binaryInvoker);
                     }
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);

@@ -130,7 +130,7 @@ public final class ComposeContentLambda18 implements Function2 {
                     // then content, then end(true). The remembered-value check below reads the
                     // slot this sequence fills, so the steps must keep this order.
                     composerImpl4.startReusableNode();
-                    if (composerImpl4.inserting) {
+                    if (composerImpl4.getInserting()) {
                         composerImpl4.createNode(function0);
                     } else {
                         composerImpl4.useNode();
@@ -138,13 +138,13 @@ public final class ComposeContentLambda18 implements Function2 {
                     EatsSharingUtils.setNodeValue(composerImpl4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     EatsSharingUtils.setNodeValue(composerImpl4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 binaryInvoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), hashCode)) {
+                    if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), hashCode)) {
                         CommonHelpers2.setAndApply(hashCode, composerImpl4, hashCode, binaryInvoker);
                     }
                     EatsSharingUtils.setNodeValue(composerImpl4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     ((androidx.compose.runtime.internal.ComposableLambdaImpl) componentHolder.quaternary).invoke(composerImpl4, 0);
                     // Closes the node group opened by startReusableNode.
-                    composerImpl4.end(true);
+                    composerImpl4.endNode();
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -169,7 +169,7 @@ public final class ComposeContentLambda18 implements Function2 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl5.startReusableNode();
-                    if (composerImpl5.inserting) {
+                    if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(function0);
                     } else {
                         composerImpl5.useNode();
@@ -177,7 +177,7 @@ public final class ComposeContentLambda18 implements Function2 {
                     EatsSharingUtils.setNodeValue(composerImpl5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair);
                     EatsSharingUtils.setNodeValue(composerImpl5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 binaryInvoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), hashCode)) {
+                    if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), hashCode)) {
                         CommonHelpers2.setAndApply(hashCode, composerImpl5, hashCode, binaryInvoker);
                     }
                     EatsSharingUtils.setNodeValue(composerImpl5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
@@ -185,7 +185,7 @@ public final class ComposeContentLambda18 implements Function2 {
                     Integer num = 6;
                     // 6 is the changed-flags value handed to trailingContent.
                     plusBannerParams.trailingContent.invoke(flexScopeImpl, composerImpl5, num);
-                    composerImpl5.end(true);
+                    composerImpl5.endNode();
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class ComposeContentLambda18 implements Function2 {
                     // within this body.
                     composerImpl7.startReplaceGroup(-1639500462);
                     dsCarouselView.DsCarousel(composerImpl7, 0);
-                    composerImpl7.end(false);
+                    composerImpl7.endReplaceGroup();
                 } else {
                     throw new ClassCastException();
                 }
@@ -313,7 +313,7 @@ public final class ComposeContentLambda18 implements Function2 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl10.startReusableNode();
-                    if (composerImpl10.inserting) {
+                    if (composerImpl10.getInserting()) {
                         composerImpl10.createNode(function0);
                     } else {
                         composerImpl10.useNode();
@@ -321,12 +321,12 @@ public final class ComposeContentLambda18 implements Function2 {
                     EatsSharingUtils.setNodeValue(composerImpl10, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     EatsSharingUtils.setNodeValue(composerImpl10, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 binaryInvoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl10.inserting || !Intrinsics.areEqual(composerImpl10.rememberedValue(), hashCode)) {
+                    if (composerImpl10.getInserting() || !Intrinsics.areEqual(composerImpl10.rememberedValue(), hashCode)) {
                         CommonHelpers2.setAndApply(hashCode, composerImpl10, hashCode, binaryInvoker);
                     }
                     EatsSharingUtils.setNodeValue(composerImpl10, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     ((Function2) ((MutableState) this.captured).getValue()).invoke(composerImpl10, 0);
-                    composerImpl10.end(true);
+                    composerImpl10.endNode();
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }

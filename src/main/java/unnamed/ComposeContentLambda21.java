@@ -120,7 +120,7 @@ public final class ComposeContentLambda21 implements Function2 {
                         // existing one otherwise. The setters below must run between this call and
                         // the matching `end(true)`.
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
@@ -162,11 +162,11 @@ public final class ComposeContentLambda21 implements Function2 {
                             TrackingData trackingData = (TrackingData) state;
                             ru.yandex.eats.order_tracking.presentation.view.TrackingComposables.TrackingSections((OrderTrackingFragment) this.third, trackingData, callback,
                                     contentModifier, impl, 3072);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else if (state instanceof TrackingError) {
                             impl.startReplaceGroup(51276298);
                             MiscUtils2.TrackingErrorView(contentModifier, impl, 6);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             // Only `TrackingData`, `TrackingError` and `TrackingLoading` are
                             // handled. Any other `BaseConfigHolder` throws here.
@@ -175,10 +175,10 @@ public final class ComposeContentLambda21 implements Function2 {
                             }
                             impl.startReplaceGroup(51424664);
                             ComposableLambdaFactory.TrackingLoadingView(callback, impl, 0);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                         // Closes the box node opened by `startReusableNode` above.
-                        impl.end(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -202,7 +202,7 @@ public final class ComposeContentLambda21 implements Function2 {
                         // Outer box node. The column opened below is nested inside it, so both
                         // need their own `end(true)` at the end of this branch.
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
@@ -224,7 +224,7 @@ public final class ComposeContentLambda21 implements Function2 {
                         CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, fillModifier);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
@@ -283,8 +283,8 @@ public final class ComposeContentLambda21 implements Function2 {
                         CheckoutComposables.ComboFooter(footer, primary, (Function0) secondaryAction, impl, 6);
                         // The first call closes the column, the second the outer box. Their order
                         // mirrors the two `startReusableNode` calls.
-                        impl.end(true);
-                        impl.end(true);
+                        impl.endNode();
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -353,7 +353,7 @@ public final class ComposeContentLambda21 implements Function2 {
                                 throw ObjectUtils.unexpectedState(119281023, impl, false);
                             }
                             impl.startReplaceGroup(-596799665);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             title = null;
                         } else {
                             impl.startReplaceGroup(-597175725);
@@ -364,7 +364,7 @@ public final class ComposeContentLambda21 implements Function2 {
                             // Body style is passed before heading style, the reverse of the order
                             // in which they are read above.
                             title = new CollapsingTitle(text, bodyStyle, headingStyle, color, null);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                         CollapsingToolbarLayout.CollapsingToolbar(null, content, title, (AchievementsTab) this.third, null, null, null, impl, 4096, 113);
                     } else {
@@ -488,7 +488,7 @@ public final class ComposeContentLambda21 implements Function2 {
                         UiNode.COMPANION.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
@@ -502,7 +502,7 @@ public final class ComposeContentLambda21 implements Function2 {
                         // before the node is closed.
                         Integer noChanges = 0;
                         ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.third).invoke(impl, noChanges);
-                        impl.end(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -640,7 +640,7 @@ public final class ComposeContentLambda21 implements Function2 {
                             float width = ((ScreenDensity) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()))
                                     .toDp((int) (((PackedSize) sizeState.getValue()).packedValue >> 32));
                             ComposeScreenBuilders.LoadingCartButton((LoadingButtonState) state, ModifierUtils.width(companion, width), impl, 0);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             if (!(state instanceof CartFloatingButtonState)) {
                                 throw ObjectUtils.unexpectedState(241195164, impl, false);
@@ -661,7 +661,7 @@ public final class ComposeContentLambda21 implements Function2 {
                             Modifier modifier = ComposeExtensions.onSizeChanged(companion, (Function1) remembered);
                             CartFloatingButtonType type = button.type;
                             ComposeScreenBuilders.CartButton(text, button.details, type, button.amount, button.badge, modifier, impl, 196608);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
                         impl.skipToGroupEnd();

@@ -178,7 +178,7 @@ public final class ComposeContentLambda34 implements Function2 {
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused, and this must happen before any setNodeValue call.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -205,7 +205,7 @@ public final class ComposeContentLambda34 implements Function2 {
                     // The inner node opens inside the outer one and is closed by the first
                     // end(true) below.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -248,7 +248,7 @@ public final class ComposeContentLambda34 implements Function2 {
                     OfflinePlaceSelectionV2Views.renderPlaceItem(model.place, annotatedText, model.description, model.details, EatsComposablesKt.padding(modifierCompanion, 4.0f, 0.0f, 2), composerImpl, 24576, 0);
                     // This closes the inner node; the chips that follow belong to the outer
                     // column, below the clickable area.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     Collection chips = model.chips;
                     // Both branches open a replace group with different keys, so null or empty
                     // chips still keep the group structure balanced; in that case nothing is
@@ -263,8 +263,8 @@ public final class ComposeContentLambda34 implements Function2 {
                     }
                     // The first end closes the chips group, and the second closes the outer column
                     // node opened above.
-                    composerImpl.end(false);
-                    composerImpl.end(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -288,7 +288,7 @@ public final class ComposeContentLambda34 implements Function2 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -321,7 +321,7 @@ public final class ComposeContentLambda34 implements Function2 {
                     // alignment.
                     androidx.compose.animation.g.b(scope, z5, null, androidx.compose.animation.k.d(searchBarTweenSpec, composeScrollState2, 12), androidx.compose.animation.k.l(EatsUtils.createTweenSpec(300, 0, BezierCurves.EASE_IN_OUT, 2), composeScrollState2, 12), null, ComposableLambdaFactory.composableLambda(1700476023, composerImpl, new ComposeLambda20(stickySearchBarState, this.size, (Function1) this.callback, 1)), composerImpl, 1572870, 18);
                     // This closes the column node opened by startReusableNode above.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -92,7 +92,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
           // On first composition a node is created, otherwise the existing one is reused; the
           // policy, locals, key hash and modifier are then set on it before any child content.
           composerImpl.startReusableNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructorLambda);
           } else {
             composerImpl.useNode();
@@ -102,7 +102,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
           kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
           // The key hash is written only on insert or when the stored slot differs, so an
           // unchanged hash costs no write on recomposition.
-          if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), n2)) {
+          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), n2)) {
             CommonHelpers2.setAndApply(n2, composerImpl, n2, setCompositeKeyHash);
           }
           EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier3);
@@ -164,7 +164,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
           androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
           Function0 constructorLambda10 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           composerImpl.startReusableNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructorLambda10);
           } else {
             composerImpl.useNode();
@@ -172,7 +172,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
           EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
           EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap3);
           kotlin.jvm.functions.Function2 setCompositeKeyHash3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-          if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), n11)) {
+          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), n11)) {
             CommonHelpers2.setAndApply(n11, composerImpl, n11, setCompositeKeyHash3);
           }
           EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier10);
@@ -221,7 +221,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
           androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
           Function0 constructorLambda2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           composerImpl.startReusableNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructorLambda2);
           } else {
             composerImpl.useNode();
@@ -229,7 +229,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
           EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy4);
           EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap4);
           kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-          if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), n4)) {
+          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), n4)) {
             CommonHelpers2.setAndApply(n4, composerImpl, n4, setCompositeKeyHash2);
           }
           EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier4);

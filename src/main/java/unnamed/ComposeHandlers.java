@@ -70,7 +70,7 @@ public abstract class ComposeHandlers {
             // On first composition a new layout node is created; on recomposition the existing
             // node is reused and only its values are updated.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -93,16 +93,16 @@ public abstract class ComposeHandlers {
                 EatsImageKt.EatsImage(new EatsImageProperties(new EatsImageSourceProperties.Network(themedImageModel2.lightUrl, themedImageModel2.darkUrl),
                         EatsImageScaleType.CROP, new RadiusShape(10), null, null, null, null, null, false, null, 1016), null,
                         BackgroundModifiers.clip(ModifierUtils.size(modifierCompanion, imageSize), CornerSizes.ofFloat(cornerRadius)), false, composerImpl, 56, 8);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-358248331);
                 // The 24-unit icon is centred in the 32-unit box, leaving (32 - 24) / 2 = 4 units
                 // on each side.
                 EatsImageKt.EatsImage(EatsImageMapper.toEatsImage((Image) image.icon.resolve(z)), null,
                         clickableModifierFactory.align(ModifierUtils.size(modifierCompanion, IconSize), center), false, composerImpl, 56, 8);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -149,7 +149,7 @@ public abstract class ComposeHandlers {
             NodeFactoryHolder.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -177,7 +177,7 @@ public abstract class ComposeHandlers {
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnPadding);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -193,7 +193,7 @@ public abstract class ComposeHandlers {
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -210,7 +210,7 @@ public abstract class ComposeHandlers {
             CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textColumnPadding);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -238,7 +238,7 @@ public abstract class ComposeHandlers {
                 // The empty group keeps the group structure of this branch comparable to the
                 // fallback branch, which opens its own keyed group.
                 composerImpl.startReplaceGroup(-1333291231);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 titleColor = titleColorValue.value;
             }
             AnnotatedString titleText = buildHighlightedText(themedTextPresentation.getText(), suggestText.highlights);
@@ -266,7 +266,7 @@ public abstract class ComposeHandlers {
                     subtitleColor = ObjectColorUtils.readLongField(composerImpl, 202993303, composerImpl, false);
                 } else {
                     composerImpl.startReplaceGroup(202988963);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     subtitleColor = subtitleColorValue.value;
                 }
                 AnnotatedString subtitleText = buildHighlightedText(themedTextPresentation2.getText(), suggestText2.highlights);
@@ -275,9 +275,9 @@ public abstract class ComposeHandlers {
                         0L, null, 0L, 2, false, 1, 0, null, null, subtitleStyle, composerImpl, 48, 24960, 241656);
             }
             // The closes must mirror the opens: subtitle group, text column node, then row node.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
             // The divider is 0.5 units high, starts 48 units in from the leading edge, and uses
             // the separator colour at 40% alpha.
             if (z) {
@@ -289,9 +289,9 @@ public abstract class ComposeHandlers {
                 composerImpl.startReplaceGroup(222043180);
             }
             // Closes the divider group, then the outer column node, then the clickable box node.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

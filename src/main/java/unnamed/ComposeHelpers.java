@@ -43,10 +43,10 @@ public abstract class ComposeHelpers {
             if (Build.VERSION.SDK_INT >= 28) {
                 composerImpl.startReplaceableGroup(-1009482584);
                 androidContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1009433480);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The callback is rebuilt when the menu data, dismissContent (slot value 4) or the
             // context changes. Otherwise the cached instance is reused.

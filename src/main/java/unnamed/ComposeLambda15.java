@@ -100,7 +100,7 @@ public final class ComposeLambda15 implements Function2 {
     /**
      * Tag 2 stores the modifier in arg1, the text in arg2 and the listener in arg3.
      */
-    public ComposeLambda15(CartButtonState2 stateWrapper, String text, ThrottledClickListener2 clickListener, Modifier modifier, int flagsA, int flagsB) {
+    public ComposeLambda15(CartButtonState stateWrapper, String text, ThrottledClickListener2 clickListener, Modifier modifier, int flagsA, int flagsB) {
         this.tag = 2;
         this.arg0 = stateWrapper;
         this.arg2 = text;
@@ -177,7 +177,7 @@ public final class ComposeLambda15 implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(flagsAValue | 1);
                 Modifier modifier = (Modifier) arg1Value;
                 int defaults = flagsB;
-                ComposeScreenBuilders.animatedStateContent((CartButtonState2) arg0Value, (String) arg2Value, (ThrottledClickListener2) arg3Value, modifier, composer, changed, defaults);
+                ComposeScreenBuilders.animatedStateContent((CartButtonState) arg0Value, (String) arg2Value, (ThrottledClickListener2) arg3Value, modifier, composer, changed, defaults);
                 return unitValue;
             }
             case 3: {

@@ -303,7 +303,7 @@ public final class ComposeLambda24 implements Function2 {
                     composerImpl.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only its values are updated.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -331,7 +331,7 @@ public final class ComposeLambda24 implements Function2 {
                     CombinedMarker innerMarker = composerImpl.getCurrentCompositionLocalMap();
                     Modifier innerComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -362,7 +362,7 @@ public final class ComposeLambda24 implements Function2 {
                     OfflinePlaceRating rating = state.rating;
                     OfflinePlaceSelectionV2Views.renderPlaceItem(state.primaryInfo, description, state.secondaryInfo, rating, null, composerImpl, 0, 16);
                     // Closes the inner clickable column. The chips then go into the outer column.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     Collection collection = state.chips;
                     // A null chip list and an empty one take the same branch.
                     if (collection == null || collection.isEmpty()) {
@@ -374,9 +374,9 @@ public final class ComposeLambda24 implements Function2 {
                         Spacers.FillContainer(composerImpl, ModifierUtils.padding(companion, spacing));
                         OfflinePlaceSelectionV2Views.renderChipsCarousel(state.chips, null, null, composerImpl, 8, 6);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // Closes the outer column opened at the start of this case.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     // Inputs are unchanged, so the previous output for this group is kept.
                     composerImpl.skipToGroupEnd();

@@ -76,7 +76,7 @@ public final class ComposeLambda7 implements TripleCallback {
         switch (this.arity) {
             case 0: {
                 ((Integer) arg3).getClass();
-                CartButtonState2 viewState = (CartButtonState2) this.first;
+                CartButtonState viewState = (CartButtonState) this.first;
                 // When the new state is not a floating button, the last remembered floating state
                 // is drawn instead.
                 boolean isVisible = viewState instanceof CartFloatingButtonState2;
@@ -91,14 +91,14 @@ public final class ComposeLambda7 implements TripleCallback {
                     // the two branches apart.
                     composer.startReplaceGroup(-2009724448);
                     ComposeScreenBuilders.cartFloatingButton(buttonState, (String) this.second, (ThrottledClickListener2) this.third, composer, 512);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2009501403);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                // Any state that is neither CartNoneEvent nor a floating button throws. A floating
+                // Any state that is neither CartButtonNone nor a floating button throws. A floating
                 // state is stored for later fallback.
-                if (!Intrinsics.areEqual(viewState, CartNoneEvent.INSTANCE)) {
+                if (!Intrinsics.areEqual(viewState, CartButtonNone.INSTANCE)) {
                     if (!isVisible) {
                         throw new NoWhenBranchMatchedException();
                     }
@@ -157,7 +157,7 @@ public final class ComposeLambda7 implements TripleCallback {
                         composer.startReplaceGroup(375734903);
                         CheckoutScreenComposables.PaymentDivkitBanner(checkoutDivkitBannerModel, ModifierUtils.fillMaxWidth(EatsComposablesKt.paddingDefault(modifierCompanion, 0.0f, 8, 0.0f, 16, 5), 1.0f), composer, 48);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     CheckoutBannersModel banner = section.banner;
                     // onBannerAction is used by both the banner list and the promocode section.
                     Function1 onBannerAction = (Function1) this.stateB;
@@ -167,7 +167,7 @@ public final class ComposeLambda7 implements TripleCallback {
                         composer.startReplaceGroup(376008695);
                         CheckoutScreenComposables.PaymentBanners(banner, onBannerAction, ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), composer, 384);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     int listenerFlags = ThrottledClickListener.$stable << 3;
                     CheckoutScreenComposables.PaymentSectionPayment(section.paymentMethod, (DebouncedClickListener) this.second, null, composer, listenerFlags);
                     Modifier buttonModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f);
@@ -181,7 +181,7 @@ public final class ComposeLambda7 implements TripleCallback {
                         composer.startReplaceGroup(376635484);
                         Logger8.PromocodeSection(promocodeState, onBannerAction, null, composer, 0);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

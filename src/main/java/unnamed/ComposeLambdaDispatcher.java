@@ -299,7 +299,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         // existing one is reused. Any code added between here and that end(true)
                         // must keep its own groups balanced.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -324,7 +324,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         PlaceCommentSections.renderComment((PlaceCommentState) fourth, function1, null, composerImpl, 0);
                         Spacers.spacer(composerImpl, SizeModifiers.height(companionModifier, 24));
                         PlaceCommentSections.renderOptions(form.options, function1, null, composerImpl, 0);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -381,7 +381,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         UiNodeOwner.companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -403,7 +403,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         }
                         Function0 function0 = (Function0) dismissCallback;
                         ((androidx.compose.foundation.text.contextmenu.provider.a) fourth).b(function0, composerImpl, 6);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -462,7 +462,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         UiNodeOwner.companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -511,7 +511,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                 default:
                                     throw new NoWhenBranchMatchedException();
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             TextStyleSpec titleStyle = typography.headline();
                             long textColor = ThemeColors.colors(composerImpl).textPrimary();
                             TextComposables.text(title, ModifierExtensions.paddingEdges(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, null, 0L, 0,
@@ -546,7 +546,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                     ((Boolean) ((ObservableState) fourth).getValue()).booleanValue() ? 0 : spacing, 5);
                             ChangeOrderPhoneNumberScreenComposablesKt.actionButton(editing.buttonText, buttonStyle, editing.buttonEnabled, editing.loading,
                                     onClick, buttonModifier, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // Reaching here without a PhoneChangeConfirm throws whatever
                             // invalidBranch returns. No group is opened before the throw.
@@ -581,9 +581,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             // loading, whatever the state holds.
                             ChangeOrderPhoneNumberScreenComposablesKt.actionButton(confirm.buttonText, buttonStyle, true, false,
                                     onClick, buttonModifier, composerImpl, 200064);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -722,7 +722,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         UiNodeOwner.companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -739,7 +739,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             composerImpl.startReplaceGroup(1545196844);
                             Modifier progressModifier = ModifierExtensions.paddingSymmetric(companionModifier, horizontalPadding, 0.0F, 2);
                             InfoComposables.progress(new ProgressSpec(null, new ProgressColor(ButtonColors.contentColor(buttonState, composerImpl)), 1), progressModifier, composerImpl, 56, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1545627868);
                             Modifier textModifier = ModifierExtensions.paddingSymmetric(companionModifier, horizontalPadding, 0.0F, 2);
@@ -769,7 +769,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                 default:
                                     throw new NoWhenBranchMatchedException();
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             EatsControlButtonSizeProperty smallest = EatsControlButtonSizeProperty.XS;
                             AccentButtonStyle accentStyle = AccentButtonStyle.INSTANCE;
                             PrimaryButtonStyle primaryStyle = PrimaryButtonStyle.INSTANCE;
@@ -789,7 +789,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             // group.
                             if (subtitle == null) {
                                 composerImpl.startReplaceGroup(1546108894);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(1546108895);
                                 TextStyleSpec subtitleStyle;
@@ -817,7 +817,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                         default:
                                             throw new NoWhenBranchMatchedException();
                                     }
-                                    composerImpl.end(false);
+                                    composerImpl.endReplaceGroup();
                                     subtitleStyle = subtitleTypography.subtitleEnabled();
                                 } else {
                                     composerImpl.startReplaceGroup(-1365112011);
@@ -840,12 +840,12 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                         default:
                                             throw new NoWhenBranchMatchedException();
                                     }
-                                    composerImpl.end(false);
+                                    composerImpl.endReplaceGroup();
                                     subtitleStyle = subtitleTypography.subtitleDisabled();
                                 }
                                 // This closes the enabled or disabled group, not the subtitle
                                 // group. That one is closed after the text below.
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 boolean darkTheme = (Boolean) composerImpl.consume(ThemeModeLocals.localDarkTheme);
                                 long subtitleColor;
                                 // textOnAccent is used only when the button is enabled and the
@@ -854,20 +854,20 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                 if (enabled && darkTheme) {
                                     composerImpl.startReplaceGroup(849249200);
                                     subtitleColor = ThemeColors.colors(composerImpl).textOnAccent();
-                                    composerImpl.end(false);
+                                    composerImpl.endReplaceGroup();
                                 } else {
                                     subtitleColor = ComposeHelpers.defaultColorGroup(composerImpl, 849250038, composerImpl, false);
                                 }
                                 TextStyleSpec coloredSubtitleStyle = TextStyles.withColor(subtitleStyle, subtitleColor);
                                 TextComposables.styledText(subtitle, null, 0L, 0L, null, null, 0L, buttonState.textAlign, 0L, 2, false, 1, 0, null, null, coloredSubtitleStyle,
                                         composerImpl, 0, 24960, 240638);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             }
                             // This closes the non-loading group opened before the text. The
                             // end(true) after it closes the node.
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -290,7 +290,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     // passes reuse it through useNode. The setters that follow must run between
                     // this call and end(true).
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(function06);
                     } else {
                         composerImpl2.useNode();
@@ -306,7 +306,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg5).invoke(composerImpl2, zero);
                     ((androidx.compose.foundation.text.contextmenu.provider.a) this.arg3).b((Function0) this.arg4, composerImpl2, 6);
                     // Closes the node opened by startReusableNode.
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -351,7 +351,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     ComposeUiNodes.companion.getClass();
                     Function0 function07 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl3.startReusableNode();
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(function07);
                     } else {
                         composerImpl3.useNode();
@@ -389,7 +389,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                             CompositionLocalsMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();
                             Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl3, sizeModifier);
                             composerImpl3.startReusableNode();
-                            if (composerImpl3.inserting) {
+                            if (composerImpl3.getInserting()) {
                                 composerImpl3.createNode(function07);
                             } else {
                                 composerImpl3.useNode();
@@ -399,19 +399,19 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                             CompositeKeyHashes.updateKeyHash(hashCode3, composerImpl3, setKeyHash, composerImpl3, applyDeferred);
                             EatsSharingUtils.setNodeValue(composerImpl3, setModifier, materialized3);
                             SaveAddressPropertyUi.ClearTextIcon(0, composerImpl3, BoxScopeHolder.instance.align(modifierCompanion, RootChecks.center), onClear);
-                            composerImpl3.end(true);
+                            composerImpl3.endNode();
                             // end(true) closes the box node, and end(false) closes the inner
                             // replace group.
-                            composerImpl3.end(false);
+                            composerImpl3.endReplaceGroup();
                         } else {
                             composerImpl3.startReplaceGroup(-547754375);
                             SaveAddressPropertyUi.ClearTextIcon(0, composerImpl3, EatsComposablesKt.paddingDefault(new ScrollStateLambda(centerVertically), 8, 0.0f, 0.0f, 0.0f, 14), onClear);
-                            composerImpl3.end(false);
+                            composerImpl3.endReplaceGroup();
                         }
                     } else {
                         composerImpl3.startReplaceGroup(-553370831);
                     }
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                     composerImpl3.startReplaceGroup(1090722108);
                     // The icon list gets its own group, which is closed after the loop.
                     Iterator iterator = state.items.iterator();
@@ -434,7 +434,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                             SpacerHelpers.addSpacer(modifierCompanion, 8, composerImpl3, false);
                         } else {
                             composerImpl3.startReplaceGroup(2061737645);
-                            composerImpl3.end(false);
+                            composerImpl3.endReplaceGroup();
                         }
                         ScrollStateLambda scrollStateLambda = new ScrollStateLambda(centerVertically);
                         AddressType type = it.type;
@@ -477,13 +477,13 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                             SpacerHelpers.addSpacer(modifierCompanion, 4, composerImpl3, false);
                         } else {
                             composerImpl3.startReplaceGroup(2061737645);
-                            composerImpl3.end(false);
+                            composerImpl3.endReplaceGroup();
                         }
                         index = nextIndex;
                     }
                     // Closes the list group; the end(true) that follows closes the row node.
-                    composerImpl3.end(false);
-                    composerImpl3.end(true);
+                    composerImpl3.endReplaceGroup();
+                    composerImpl3.endNode();
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

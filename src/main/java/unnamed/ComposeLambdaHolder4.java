@@ -115,7 +115,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-293584421);
                         CollectionsLoadingKt.LoadingContent(null, composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         boolean isHeader = item instanceof CollectionsItemHeader;
                         Function1 callback = (Function1) this.extra;
@@ -123,22 +123,22 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(-293582560);
                             CollectionsHeaderKt.HeaderContent((CollectionsItemHeader) item, callback, null, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else if (item instanceof CollectionsItemGrid) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(-293579519);
                             CollectionsGridKt.GridContent((CollectionsItemGrid) item, callback, null, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else if (item instanceof CollectionsItemList) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(-293576316);
                             CollectionsListKt.ListContent((CollectionsItemList) item, callback, null, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else if (item instanceof CollectionsItemBanner) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(-293572920);
                             CollectionsBannerKt.BannerContent((CollectionsItemBanner) item, callback, null, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // Any item type not matched above ends in a thrown error. A new item
                             // subtype therefore needs its own branch here.
@@ -148,7 +148,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(-293569598);
                             CollectionsCarouselKt.CarouselContent((CollectionsItemCarousel) item, callback, null, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     }
                     return UnitValue.instance;
@@ -455,11 +455,11 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                             BookingScreenKt.BookingForm(model, selectCallback, eventCallback, firstMapper, secondMapper, thirdMapper,
                                     fourthMapper, firstAction, secondAction, thirdAction, trailingEvent, (Function0) closeSlot,
                                     modifier, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else if (state instanceof BookingEmpty) {
                             composerImpl.startReplaceGroup(119152946);
                             BookingScreenKt.BookingEmptyContent(composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             if (!(state instanceof BookingError)) {
                                 throw ObjectUtils.noWhenBranchError(696506605, composerImpl, false);
@@ -475,7 +475,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                                 composerImpl.updateRememberedValue(retrySlot);
                             }
                             BookingScreenKt.BookingErrorContent(message, (Function0) retrySlot, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -511,7 +511,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         // existing one is reused on recomposition. The node values set below must
                         // be set before children are emitted.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -533,10 +533,10 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         if (subtitle == null) {
                             composerImpl.startReplaceGroup(-1662092928);
                             subtitle = StringResources.stringResource(composerImpl, BookingStrings.booking_create_error_state_subtitle);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1662093889);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         EatsTextStyle subtitleStyle = EatsThemeAccess.typography(composerImpl).subtitleStyle();
                         EatsTextKt.EatsText(subtitle, null, EatsColors.current(composerImpl).textSecondary(), 0L, null, null, 0L, null,
@@ -555,7 +555,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         EatsControlButtonKt.EatsControlButton(buttonProperties, (Function0) this.extra, buttonModifier, composerImpl, 392, 0);
                         // `end(true)` closes the node started above. It must pair with
                         // `startReusableNode`.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -608,7 +608,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         composerImpl.updateRememberedValue(handlerSlot);
                     }
                     Modifier result = PointerInputModifiers.pointerInput(companion, interactionSource, (PointerInputEventHandler) handlerSlot);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // Unlike the other branches, this one returns a `Modifier` instead of the unit
                     // value.
                     return result;
@@ -634,7 +634,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     // Starts the row node. It stays open until the final `end(true)` at the bottom
                     // of this branch.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -658,7 +658,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     // positions stable when the icon comes and goes.
                     if (iconSource == null) {
                         composerImpl.startReplaceGroup(-312764193);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-312764192);
                         float iconPadding = 16;
@@ -666,7 +666,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                                 androidx.compose.ui.platform.TestTagKt.testTag(rowScope.align(PaddingModifiers.paddingEdgesDefault(companion, iconPadding, iconPadding,
                                         0.0F, iconPadding, 4), centerVertically), "TopSnackBarRedesignScreenIcon"),
                                 composer, 8, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     TopSnackBarRedesignModel model = (TopSnackBarRedesignModel) this.extra;
                     // With a subtitle, the title and subtitle are stacked in a weighted column.
@@ -682,7 +682,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         // Nested column node. It reuses the same constructor and setters as the
                         // row.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -718,7 +718,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        brandComposer.end(false);
+                        brandComposer.endReplaceGroup();
                         EatsTextStyle bodyStyle = typography.bodyStyle();
                         // The subtitle is drawn in the tertiary text color at half alpha.
                         long color = ColorUtils.withAlpha(0.5F, EatsColors.current(composer).textTertiary());
@@ -726,17 +726,17 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                                 color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
                         // Closes the column node first, then the subtitle group. Swapping these
                         // two calls would unbalance the composer.
-                        composerImpl.end(true);
-                        composerImpl.end(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-311517248);
                         TopSnackBarRedesignKt.Title(model.getTitle(),
                                 rowScope.align(rowScope.weight(1.0F, PaddingModifiers.paddingAll(companion, 16), true), centerVertically),
                                 composer, 0, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the row node opened at the start of this branch.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     return UnitValue.instance;
                 }
             case 14:

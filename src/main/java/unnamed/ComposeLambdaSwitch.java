@@ -283,7 +283,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 // existing one is reused otherwise. Every property set below applies to that node,
                 // and the endGroup(true) at the end closes it.
                 composerImpl6.startReusableNode();
-                if (composerImpl6.inserting) {
+                if (composerImpl6.getInserting()) {
                     composerImpl6.createNode(nodeFactory);
                 } else {
                     composerImpl6.useNode();

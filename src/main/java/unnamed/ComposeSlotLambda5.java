@@ -249,7 +249,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                     composerImpl14.startReusableNode();
                     // A node is constructed only while inserting new content. On recomposition the
                     // existing node is reused and only the setters below update it.
-                    if (composerImpl14.inserting) {
+                    if (composerImpl14.getInserting()) {
                         composerImpl14.createNode(nodeConstructor);
                     } else {
                         composerImpl14.useNode();
@@ -271,7 +271,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                     EatsComposablesKt.EatsDivider(new DividerConfig(eatsDividerType, eatsDividerDirections), null, composerImpl14, 0, 2);
                     // Closes the node opened by startReusableNode. Only this branch needs it,
                     // because the else branch never opened a node.
-                    composerImpl14.end(true);
+                    composerImpl14.endNode();
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }

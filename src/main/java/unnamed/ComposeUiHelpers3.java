@@ -119,7 +119,7 @@ public abstract class ComposeUiHelpers3 {
             } else {
                 composerImpl.startReplaceGroup(-1319016805);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -161,7 +161,7 @@ public abstract class ComposeUiHelpers3 {
                 composerImpl.startReplaceGroup(862718369);
                 RoundedShape shape = RoundedCornerShapes.roundedPercent(24);
                 Shimmers.shimmerBox(Sizes.height(Sizes.width(companion, 80), 32), null, shape, composerImpl, 6, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(862156215);
                 // The value 10 is used both as the row's horizontal padding and as the image
@@ -177,7 +177,7 @@ public abstract class ComposeUiHelpers3 {
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -190,15 +190,15 @@ public abstract class ComposeUiHelpers3 {
                 if (inspectionMode && resourceId != null) {
                     composerImpl.startReplaceGroup(632056939);
                     imagePainter = PainterResources_androidKt.painterResource(resourceId, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(632133540);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 Images.image(imagePainter, "Image chip", Sizes.height(companion, imageSize), null, ContentScales.Crop,
                         0.0F, null, composerImpl, 25016, 104);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -338,7 +338,7 @@ public abstract class ComposeUiHelpers3 {
                     composerImpl.updateRememberedValue(factory);
                 }
                 Function1 initializer = (Function1) factory;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ViewModelStoreOwner owner = ViewModelStoreOwners.current(composerImpl);
                 // This composable needs a ViewModelStoreOwner in the composition. Without one it
                 // fails here, not later.
@@ -365,7 +365,7 @@ public abstract class ComposeUiHelpers3 {
                                 ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras()
                                 : EmptyCreationExtras.INSTANCE,
                         composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 viewModelValue = (com.yandex.messaging.ui.settings.folder.mainFolderSettings.MainFolderSettingsViewModel) created;
                 dirtyDefaults = dirty & ~0x380;
             }
@@ -379,7 +379,7 @@ public abstract class ComposeUiHelpers3 {
                 composerImpl.updateRememberedValue(initial);
             }
             Function0 initialValue = (Function0) initial;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // dialogShown is kept through rememberSaveable, so an open confirmation dialog
             // survives state saving and restoration.
             MutableStateHolder dialogShown = (MutableStateHolder) Saveables.rememberSaveable(inputs, null, initialValue,
@@ -393,7 +393,7 @@ public abstract class ComposeUiHelpers3 {
                 composerImpl.updateRememberedValue(derived);
             }
             DerivedState hasChanges = (DerivedState) derived;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             boolean hasChangesValue = (Boolean) hasChanges.getValue();
             composerImpl.startReplaceGroup(-941736973);
             boolean hasChangesChanged = composerImpl.changed(hasChangesValue);
@@ -405,7 +405,7 @@ public abstract class ComposeUiHelpers3 {
                 composerImpl.updateRememberedValue(closeRequest);
             }
             Function0 onCloseRequest = (Function0) closeRequest;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-941729751);
             // 32 in the onDismiss slot means the caller reported a new onDismiss. Only then, or on
             // first use, is the event handler rebuilt.
@@ -416,7 +416,7 @@ public abstract class ComposeUiHelpers3 {
                 composerImpl.updateRememberedValue(eventHandler);
             }
             Function1 onEvent = (Function1) eventHandler;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             com.yandex.messaging.core.ui.UiEvents.collect(viewModelValue.uiEvents, onEvent, composerImpl, 0);
             ModalVariant variant = ModalVariant.INSTANCE;
             composerImpl.startReplaceGroup(-941721949);
@@ -426,7 +426,7 @@ public abstract class ComposeUiHelpers3 {
                 composerImpl.updateRememberedValue(confirmChange);
             }
             Function1 confirmValueChange = (Function1) confirmChange;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Sheet value changes go through confirmValueChange, which is built with hasChanges.
             ModalState modalState = ModalStates.rememberModalState(6, 0, composerImpl, confirmValueChange);
             Modifier sheetModifier = WindowInsetsModifiers.insetsPadding(modifierValue);
@@ -450,7 +450,7 @@ public abstract class ComposeUiHelpers3 {
                     composerImpl.updateRememberedValue(confirm);
                 }
                 Function0 onConfirm = (Function0) confirm;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-941676166);
                 boolean shownChanged = composerImpl.changed(dialogShown);
                 Object cancel = composerImpl.rememberedValue();
@@ -459,7 +459,7 @@ public abstract class ComposeUiHelpers3 {
                     composerImpl.updateRememberedValue(cancel);
                 }
                 Function0 onCancel = (Function0) cancel;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 CommonUiUtils.confirmationDialog(onDismiss, onConfirm, onCancel, null, composerImpl,
                         dirtyDefaults >> 3 & 0xe);
             }
@@ -568,7 +568,7 @@ public abstract class ComposeUiHelpers3 {
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.e.e(modifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -578,7 +578,7 @@ public abstract class ComposeUiHelpers3 {
                 kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key hash is written on insertion, or when the stored value differs,
                 // so reused nodes keep an up-to-date hash.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     CompositeKeyHashes.update(keyHash, composerImpl, keyHash, setHash);
                 }
                 ComposerShortcuts.materializeAndStartGroup(0, skippableContent, new SkippableUpdater(composerImpl),
@@ -586,7 +586,7 @@ public abstract class ComposeUiHelpers3 {
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 content.invoke(new SubcomposeImageScope(boxScope, painter, alignment, contentScale), composerImpl,
                         dirty1 & 0x70);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ComposerShortcuts.endBoxGroups(composerImpl, true, false, false, false);
             } else {
                 composerImpl.startReplaceableGroup(-2079329304);
@@ -594,7 +594,7 @@ public abstract class ComposeUiHelpers3 {
                         ComposableLambdas.composableLambda(-888190719, composerImpl,
                                 new ImageStateContentLambda(sizeResolver, content, painter, alignment, contentScale)),
                         composerImpl, modifierFlags & 0xe | 0xd80 | alignmentFlags & 0x70, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
@@ -682,7 +682,7 @@ public abstract class ComposeUiHelpers3 {
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReplaceableGroup(1405779621);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(
                         new SubcomposeAsyncImageKt$SubcomposeAsyncImageContent$$inlined$Layout$1(constructor));
             } else {
@@ -692,7 +692,7 @@ public abstract class ComposeUiHelpers3 {
             Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashes.update(keyHash, composerImpl, keyHash, setHash);
             }
             ComposerShortcuts.endLayoutGroups(composerImpl, true, false, false);
@@ -724,7 +724,7 @@ public abstract class ComposeUiHelpers3 {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -746,19 +746,19 @@ public abstract class ComposeUiHelpers3 {
                     composerImpl.startReplaceGroup(-1821410889);
                     Images.image(painter, "Chip's icon", Sizes.height(companion, 16), null, ContentScales.Fit, 0.0F,
                             null, composerImpl, 25008, 104);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1821118032);
                     RoundedShape shape = RoundedCornerShapes.roundedPercent(8);
                     float iconSize = 16;
                     Shimmers.shimmerBox(Sizes.height(Sizes.width(companion, iconSize), iconSize), null, shape,
                             composerImpl, 6, 2);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 LayoutShortcuts.spacerWidthAndEnd(companion, 4, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-1825659718);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Integer textColorArgb = chip.textColor;
             ColorValue textColor;
@@ -774,7 +774,7 @@ public abstract class ComposeUiHelpers3 {
                 color = ComposerShortcuts.readContentColor(composerImpl, 1049647664, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(1049646021);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 color = textColor.value;
             }
             ((BrandTheme) composerImpl.consume(BrandThemeLocals.LOCAL_THEME)).getClass();
@@ -799,11 +799,11 @@ public abstract class ComposeUiHelpers3 {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextStyle style = typography.chipText();
             Texts.text(chip.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composerImpl, 0, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -863,7 +863,7 @@ public abstract class ComposeUiHelpers3 {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -899,7 +899,7 @@ public abstract class ComposeUiHelpers3 {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnWeight);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -915,7 +915,7 @@ public abstract class ComposeUiHelpers3 {
             CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, titleRowFill);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -941,7 +941,7 @@ public abstract class ComposeUiHelpers3 {
             // Each end(true) closes the most recently opened layout node: first the title row,
             // then the column, then the root row. They must stay paired with the startReusableNode
             // calls.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The subtitle line is emitted only when it has text. Either branch opens a group
             // closed by the shared end below.
             if (TextChecks.hasText(popup.subtitle)) {
@@ -953,8 +953,8 @@ public abstract class ComposeUiHelpers3 {
             } else {
                 composerImpl.startReplaceGroup(170308816);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             Spacers.spacer(composerImpl, Sizes.width(companion, endPadding));
             // The close button is a 24 dp circle in controlMinor, tagged for tests.
             Modifier closeModifier = Sizes.size(DrawModifiers.background(
@@ -969,7 +969,7 @@ public abstract class ComposeUiHelpers3 {
             }
             IconButtons.iconButton((Function0) closeAction, closeModifier, false, null, null, null,
                     PopupComposables.CLOSE_ICON, composerImpl, 1572864, 60);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1015,7 +1015,7 @@ public abstract class ComposeUiHelpers3 {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1037,7 +1037,7 @@ public abstract class ComposeUiHelpers3 {
             String title = publication.title;
             PublicationInfo info = publication.info;
             PublicationViews.info(title, publication.subtitle, info, infoModifier, composerImpl, 3072);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1067,7 +1067,7 @@ public abstract class ComposeUiHelpers3 {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1097,8 +1097,8 @@ public abstract class ComposeUiHelpers3 {
             } else {
                 composerImpl.startReplaceGroup(1232438291);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.DeserializationStrategy;
+
 import kotlin.jvm.functions.Function2;
 import androidx.core.content.ContextCompat;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -696,20 +699,20 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final HttpError toHttpErrorModel(HttpException httpException, JsonCodec moshi) {
+    public static final HttpError toHttpErrorModel(HttpException httpException, Json moshi) {
         ErrorResponseBody responseBodyE0;
         Response response = httpException.w;
         String strReadBodyAsString = (response == null || (responseBodyE0 = response.c) == null) ? "" : PromoTimerUi.readBodyAsString(responseBodyE0, "HttpException.convertToHttpError(moshi: Moshi)");
         HttpError httpErrorDeserialize = null;
         try {
-            httpErrorDeserialize = (HttpError) moshi.decode((Deserializer) HttpError.Companion.serializer(), strReadBodyAsString);
+            httpErrorDeserialize = (HttpError) moshi.decodeFromString((DeserializationStrategy) HttpError.Companion.serializer(), strReadBodyAsString);
         } catch (Exception unused) {
         }
         if (httpErrorDeserialize == null) {
             httpErrorDeserialize = new HttpError(0);
             List listDeserialize;
             try {
-                listDeserialize = (List) moshi.decode(new ListDeserializer(HttpErrorV2.Companion.serializer(), 0), strReadBodyAsString);
+                listDeserialize = (List) moshi.decodeFromString(new ListDeserializer(HttpErrorV2.Companion.serializer(), 0), strReadBodyAsString);
             } catch (Exception unused2) {
                 listDeserialize = EmptyList.INSTANCE;
             }
@@ -722,7 +725,7 @@ public abstract class ComposeUtils {
                 } else {
                     HttpErrorV2Var2 httpErrorV2Var2Deserialize = null;
                     try {
-                        httpErrorV2Var2Deserialize = (HttpErrorV2Var2) moshi.decode((Deserializer) HttpErrorV2Var2.Companion.serializer(), strReadBodyAsString);
+                        httpErrorV2Var2Deserialize = (HttpErrorV2Var2) moshi.decodeFromString((DeserializationStrategy) HttpErrorV2Var2.Companion.serializer(), strReadBodyAsString);
                     } catch (Exception unused3) {
                     }
                     if (httpErrorV2Var2Deserialize != null) {
@@ -739,13 +742,13 @@ public abstract class ComposeUtils {
             }
         } else if (httpErrorDeserialize.isEmptyError()) {
             try {
-                HttpError500Var1 httpError500Var1Deserialize = (HttpError500Var1) moshi.decode((Deserializer) HttpError500Var1.Companion.serializer(), strReadBodyAsString);
+                HttpError500Var1 httpError500Var1Deserialize = (HttpError500Var1) moshi.decodeFromString((DeserializationStrategy) HttpError500Var1.Companion.serializer(), strReadBodyAsString);
                 httpErrorDeserialize.setCode(500);
                 httpErrorDeserialize.setCodeString("500");
                 httpErrorDeserialize.setErr(httpError500Var1Deserialize.getMessageText());
             } catch (Exception unused5) {
                 try {
-                    HttpError500Var2 httpError500Var2Deserialize = (HttpError500Var2) moshi.decode((Deserializer) HttpError500Var2.Companion.serializer(), strReadBodyAsString);
+                    HttpError500Var2 httpError500Var2Deserialize = (HttpError500Var2) moshi.decodeFromString((DeserializationStrategy) HttpError500Var2.Companion.serializer(), strReadBodyAsString);
                     httpErrorDeserialize.setCode(httpError500Var2Deserialize.getError().code);
                     httpErrorDeserialize.setCodeString(String.valueOf(httpError500Var2Deserialize.getError().code));
                     String str = httpError500Var2Deserialize.getMessage();
@@ -761,7 +764,7 @@ public abstract class ComposeUtils {
         return httpErrorDeserialize;
     }
 
-    public static final ErrorInfo toErrorInfo(JsonCodec json, Throwable th) {
+    public static final ErrorInfo toErrorInfo(Json json, Throwable th) {
         HttpError httpError = toHttpError(json, th);
         String original = httpError.getOriginal();
         Pair pair = (original != null && original.length() != 0) ? new Pair(httpError.getCode(), httpError.getCodeString()) : new Pair(-1, "");
@@ -774,7 +777,7 @@ public abstract class ComposeUtils {
         return new ErrorInfo(err, iIntValue, str, httpError.getDelay());
     }
 
-    public static final HttpError toHttpError(JsonCodec json, Throwable th) {
+    public static final HttpError toHttpError(Json json, Throwable th) {
         if (th instanceof HttpException) {
             return toHttpErrorModel((HttpException) th, json);
         }

@@ -76,7 +76,7 @@ public final class ComposeViewLambda implements Function2 {
                     composeNodeConstants.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     ((ComposerImpl) composer).startReusableNode();
-                    if (((ComposerImpl) composer).inserting) {
+                    if (((ComposerImpl) composer).getInserting()) {
                         ((ComposerImpl) composer).createNode(function0);
                     } else {
                         ((ComposerImpl) composer).useNode();
@@ -99,7 +99,7 @@ public final class ComposeViewLambda implements Function2 {
                     CompositionLocalMap compositionMapL2 = ((ComposerImpl) composer).currentCompositionMap();
                     Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier((ComposerImpl) composer, modifierD);
                     ((ComposerImpl) composer).startReusableNode();
-                    if (((ComposerImpl) composer).inserting) {
+                    if (((ComposerImpl) composer).getInserting()) {
                         ((ComposerImpl) composer).createNode(function0);
                     } else {
                         ((ComposerImpl) composer).useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -195,7 +197,7 @@ public final class CompositeCallbacks implements TextBinding, Disposable4, Visit
 
    @Override
    public Object lookup(String transactionId) {
-      JsonCodec json = ((PaymentWidgetFactory) this.delegate).paymentRouter.json;
+      Json json = ((PaymentWidgetFactory) this.delegate).paymentRouter.json;
       Object primary;
       try {
          primary = (Marker150) json.decodeFromString(PrimaryPayloadSerializer.INSTANCE, transactionId);

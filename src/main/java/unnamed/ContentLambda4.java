@@ -50,7 +50,7 @@ public final class ContentLambda4 implements Function2 {
                     // Opens a reusable node that end(true) closes below; a new node is created
                     // only while inserting.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(function0);
                     } else {
                         composerImpl.useNode();
@@ -80,7 +80,7 @@ public final class ContentLambda4 implements Function2 {
                         composerImpl.updateRememberedValue(q2);
                     }
                     AppUtils5.ConfirmCancelBar(labelProvider, function02, (Function0) q2, composerImpl, 0);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class ContentLambda4 implements Function2 {
                     } else {
                         composerImpl.startReplaceGroup(-1609103075);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CopyPromocode implements PromoAction {
     public final String promocode;
-    public final AnalyticsPayload2 analyticsData;
+    public final LayoutClickInfoAnalyticsData analyticsData;
 
-    public CopyPromocode(String str, AnalyticsPayload2 analyticsPayload) {
+    public CopyPromocode(String str, LayoutClickInfoAnalyticsData analyticsPayload) {
         this.promocode = str;
         this.analyticsData = analyticsPayload;
     }

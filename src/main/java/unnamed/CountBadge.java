@@ -307,7 +307,7 @@ public abstract class CountBadge {
 
             // A new node is created on first insertion; on recomposition the existing node is
             // reused.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -325,7 +325,7 @@ public abstract class CountBadge {
             );
             Function2 hashSetter =
                     androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.inserting ||
+            if (composer2.getInserting() ||
                     !Intrinsics.areEqual(
                             composer2.rememberedValue(),
                             layoutCompositeHash

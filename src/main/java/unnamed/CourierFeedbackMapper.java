@@ -127,9 +127,9 @@ public final class CourierFeedbackMapper {
         }
         RateCourierConfirmButtonModel confirmButton = rateCourierDomainModel.confirmButton;
         boolean isUltima = rateCourierDomainModel.isUltima;
-        // isUltima picks NoButtonStyle for both confirm buttons, and YesButtonStyle otherwise.
-        EatsControlButtonProperties withTipsButton = new EatsControlButtonProperties(confirmButton.withTipsButton.text, false, EatsControlButtonSizeProperty.L, isUltima ? NoButtonStyle.INSTANCE : YesButtonStyle.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
-        EatsControlButtonProperties noTipsButton = new EatsControlButtonProperties(confirmButton.noTipsButton.text, false, EatsControlButtonSizeProperty.L, isUltima ? NoButtonStyle.INSTANCE : YesButtonStyle.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
+        // isUltima picks UltimaButtonStyle for both confirm buttons, and YesButtonStyle otherwise.
+        EatsControlButtonProperties withTipsButton = new EatsControlButtonProperties(confirmButton.withTipsButton.text, false, EatsControlButtonSizeProperty.L, isUltima ? UltimaButtonStyle.INSTANCE : YesButtonStyle.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
+        EatsControlButtonProperties noTipsButton = new EatsControlButtonProperties(confirmButton.noTipsButton.text, false, EatsControlButtonSizeProperty.L, isUltima ? UltimaButtonStyle.INSTANCE : YesButtonStyle.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
         EatsControlConfirmButtonPropertiesWithText confirmButtons = new EatsControlConfirmButtonPropertiesWithText(withTipsButton, noTipsButton);
         RateCourierButtonModel skipButton = rateCourierDomainModel.skipButton;
         EatsControlButtonProperties skipButtonProperties = null;

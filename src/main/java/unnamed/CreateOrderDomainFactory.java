@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import retrofit2.Retrofit;
 import ru.yandex.eats.create_order.impl.data.CreateOrderResponseHandler;
 import ru.yandex.eats.create_order.impl.data.CreateOrderService;
@@ -32,7 +34,7 @@ public final class CreateOrderDomainFactory implements Provider9 {
             LegacyAddressMapper addressMapper = new LegacyAddressMapper();
             CartMapper cartMapper = new CartMapper(25);
 
-            JsonCodec codec = comp.jsonDependencies.jsonCodec();
+            Json codec = comp.jsonDependencies.jsonCodec();
             ComponentChecks.requireNonNullComponent(codec);
             CreateOrderResponseHandler handler = new CreateOrderResponseHandler(codec);
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 /**
  * Holds one JsonCodec, set once at construction.
  */
 public final class DataHolder {
-    public final JsonCodec value;
+    public final Json value;
 
-    public DataHolder(JsonCodec value) {
+    public DataHolder(Json value) {
         this.value = value;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 public final class DelegatingProvider6 implements Provider6 {
     public final int kind;
     public final DelegatingProvider9 provider;
@@ -15,10 +17,10 @@ public final class DelegatingProvider6 implements Provider6 {
         // Every get() call builds a new wrapper.
         switch (this.kind) {
             case 0:
-                JsonCodec jsonCodec = (JsonCodec) this.provider.get();
+                Json jsonCodec = (Json) this.provider.get();
                 return new ResourceHolder5(jsonCodec);
             default:
-                JsonCodec codec = (JsonCodec) this.provider.get();
+                Json codec = (Json) this.provider.get();
                 return new DataHolder(codec);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
@@ -112,9 +114,9 @@ public final class DependencyFactory6 implements Provider6 {
             case 22:
                 return new LinkResolverRepository((LinkApi) this.provider.get());
             case 23:
-                return new SessionsProviderImpl((JsonCodec) this.provider.get());
+                return new SessionsProviderImpl((Json) this.provider.get());
             case 24:
-                return new BrandColorFactory((JsonCodec) this.provider.get());
+                return new BrandColorFactory((Json) this.provider.get());
             case 25: {
                 NavigationCommandIssuer2 issuer = new NavigationCommandIssuer2();
                 CatalogScreenRouter router = (CatalogScreenRouter) this.provider.get();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -102,10 +104,10 @@ public final class DependencyProvider7 implements Provider6 {
             default:
                 return new ActivityContextHolder(((ActivityHost) ((ActivityDependencyProvider2) this.firstDependency).get()).getActivityContext(), (HostUiDelegate) this.secondDependency.get(), (ViewStateStore) ((ActivityDependencyProvider2) this.thirdDependency).get());
             case 28: {
-                return new TableBookingInfoRepositoryImpl((TableBookingInfoService) ((ServiceProvider17) this.firstDependency).get(), (DependencyBundle) ((ServiceProvider17) this.secondDependency).get(), (JsonCodec) ((NonNullSupplier) this.thirdDependency).get());
+                return new TableBookingInfoRepositoryImpl((TableBookingInfoService) ((ServiceProvider17) this.firstDependency).get(), (DependencyBundle) ((ServiceProvider17) this.secondDependency).get(), (Json) ((NonNullSupplier) this.thirdDependency).get());
             }
             case 27: {
-                return new ru.yandex.eats.table_booking.form.impl.data.TableBookingFormRepository((TableBookingFormService) ((ServiceProvider17) this.firstDependency).get(), (WrappedValue4) ((SwitchingProvider12) this.secondDependency).get(), (JsonCodec) ((NonNullSupplier) this.thirdDependency).get());
+                return new ru.yandex.eats.table_booking.form.impl.data.TableBookingFormRepository((TableBookingFormService) ((ServiceProvider17) this.firstDependency).get(), (WrappedValue4) ((SwitchingProvider12) this.secondDependency).get(), (Json) ((NonNullSupplier) this.thirdDependency).get());
             }
             case 26: {
                 return new ChipsSectionBuilder((ActivityHost) ((ActivityContextProvider2) this.firstDependency).get(), (ChipsItemMapper) ((ChipsProvider) this.secondDependency).get(), (CartStateProvider) ((ExperimentsProvider) this.thirdDependency).get());
@@ -185,7 +187,7 @@ public final class DependencyProvider7 implements Provider6 {
             case 14: {
                 // firstDependency is passed as ModelMappers itself rather than through a get()
                 // call.
-                return TimerUtils.create(JsonCodec.DEFAULT_JSON, new DispatchingLambda((ClientEnvironment) ((kjo) this.thirdDependency).a, (ModelMappers) this.firstDependency, (Set) ((SetProvider) this.secondDependency).get()));
+                return TimerUtils.create(Json.Default, new DispatchingLambda((ClientEnvironment) ((kjo) this.thirdDependency).a, (ModelMappers) this.firstDependency, (Set) ((SetProvider) this.secondDependency).get()));
             }
             case 13: {
                 return new SecurityInteractor((PinContext) ((DependencyProvider2) this.firstDependency).get(), (PersistenceWrapper) ((DependencyProvider2) this.secondDependency).get(), (RemoteConfigHolder2) ((DependencyProvider2) this.thirdDependency).get());
@@ -251,7 +253,7 @@ public final class DependencyProvider7 implements Provider6 {
                 return new RetailHomeScreenResolver((CartStateProvider) ((SupplierProvider) this.thirdDependency).get(), (ClientEnvironment) ((Provider9) this.firstDependency).get(), (DataTriple) ((Provider6) this.secondDependency).get());
             }
             case 0: {
-                return new DataTriple((JsonCodec) ((NonNullSupplier) this.firstDependency).get(), (AddressManager) ((Provider3) this.secondDependency).get(), (CartStateProvider) ((SupplierProvider) this.thirdDependency).get());
+                return new DataTriple((Json) ((NonNullSupplier) this.firstDependency).get(), (AddressManager) ((Provider3) this.secondDependency).get(), (CartStateProvider) ((SupplierProvider) this.thirdDependency).get());
             }
         }
     }

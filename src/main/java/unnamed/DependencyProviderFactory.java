@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import retrofit2.Retrofit;
 import javax.inject.Provider;
 
@@ -259,7 +261,7 @@ public final class DependencyProviderFactory implements Provider6
 		case 23:
 			{
 				Provider moduleConfig5 = CachedProviders.lazyOf((ConfigSource)providerA);
-				JsonCodec dispatcher = (JsonCodec)((NonNullSupplier)providerB).get();
+				Json dispatcher = (Json)((NonNullSupplier)providerB).get();
 				SerializerFactory3 jsoncodec3 = new SerializerFactory3(moduleConfig5, 4);
 				return new LayoutConstructorComponentSerializer(jsoncodec3, dispatcher);
 			}

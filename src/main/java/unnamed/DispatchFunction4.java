@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import kotlin.reflect.KClass;
 
 import android.view.LayoutInflater;
@@ -87,7 +89,7 @@ public final class DispatchFunction4 implements Function1 {
             case 5:
                 return LayoutInflater.from(((ViewGroup) context).getContext());
             case 6: {
-                JsonCodec codec = (JsonCodec) context;
+                Json codec = (Json) context;
                 // The serializer is built from the enum's qualified name and all ApiType
                 // constants. The codec argument only has to be a JsonCodec.
                 return new FlexibleSerializer2("ru.yandex.eats.debug_preferences_common.ApiType", ApiType.values());
@@ -110,12 +112,12 @@ public final class DispatchFunction4 implements Function1 {
             case 12:
                 return context instanceof SelectionKey;
             case 13: {
-                JsonCodec codec = (JsonCodec) context;
+                Json codec = (Json) context;
                 // Cases 13 and 14 return the same EatsGuideSelectedLocation serializer.
                 return EatsGuideSelectedLocation.Companion.serializer();
             }
             case 14: {
-                JsonCodec codec = (JsonCodec) context;
+                Json codec = (Json) context;
                 return EatsGuideSelectedLocation.Companion.serializer();
             }
             case 15:
@@ -154,42 +156,42 @@ public final class DispatchFunction4 implements Function1 {
                 return UnitValue.instance;
             }
             case 23: {
-                JsonCodec codec = (JsonCodec) context;
+                Json codec = (Json) context;
                 int i = TypeProjection.INVARIANT;
                 // Resolves a Set<ReceivingType> serializer from the codec's serializersModule.
                 // Cases 23 and 24 are identical.
                 ResolvedType type = ReflectionTypes.createTypeWithArgument(Set.class, EatsCommonUtils.invariantTypeOf(ReflectionTypes.createType(ReceivingType.class)));
-                return ViewUtils3.serializerFor(codec.serializersModule, type);
+                return ViewUtils3.serializerFor(codec.getSerializersModule(), type);
             }
             case 24: {
-                JsonCodec codec = (JsonCodec) context;
+                Json codec = (Json) context;
                 int i2 = TypeProjection.INVARIANT;
                 ResolvedType type = ReflectionTypes.createTypeWithArgument(Set.class, EatsCommonUtils.invariantTypeOf(ReflectionTypes.createType(ReceivingType.class)));
-                return ViewUtils3.serializerFor(codec.serializersModule, type);
+                return ViewUtils3.serializerFor(codec.getSerializersModule(), type);
             }
             case 25: {
-                JsonCodec codec = (JsonCodec) context;
+                Json codec = (Json) context;
                 int i3 = TypeProjection.INVARIANT;
                 // Resolves a HashMap<String, ReceivingType> serializer. Cases 26 and 27 resolve
                 // the same type, with 26 building the ResolvedType by hand.
                 ResolvedType type = ReflectionTypes.createTypeWithArguments(HashMap.class, EatsCommonUtils.invariantTypeOf(ReflectionTypes.createType(String.class)), EatsCommonUtils.invariantTypeOf(ReflectionTypes.createType(ReceivingType.class)));
-                return ViewUtils3.serializerFor(codec.serializersModule, type);
+                return ViewUtils3.serializerFor(codec.getSerializersModule(), type);
             }
             case 26: {
-                JsonCodec codec = (JsonCodec) context;
+                Json codec = (Json) context;
                 int i4 = TypeProjection.INVARIANT;
                 TypeProjection[] projections = {EatsCommonUtils.invariantTypeOf(ReflectionTypes.createType(String.class)), EatsCommonUtils.invariantTypeOf(ReflectionTypes.createType(ReceivingType.class))};
                 KClass classRef = ReflectionTypes.classReference(HashMap.class);
                 List list = Arrays.asList(projections);
                 ReflectionTypes.factory.getClass();
                 ResolvedType type = new ResolvedType(classRef, list, 1);
-                return ViewUtils3.serializerFor(codec.serializersModule, type);
+                return ViewUtils3.serializerFor(codec.getSerializersModule(), type);
             }
             case 27: {
-                JsonCodec codec = (JsonCodec) context;
+                Json codec = (Json) context;
                 int i5 = TypeProjection.INVARIANT;
                 ResolvedType type = ReflectionTypes.createTypeWithArguments(HashMap.class, EatsCommonUtils.invariantTypeOf(ReflectionTypes.createType(String.class)), EatsCommonUtils.invariantTypeOf(ReflectionTypes.createType(ReceivingType.class)));
-                return ViewUtils3.serializerFor(codec.serializersModule, type);
+                return ViewUtils3.serializerFor(codec.getSerializersModule(), type);
             }
             case 28:
                 return context instanceof SortBlock;

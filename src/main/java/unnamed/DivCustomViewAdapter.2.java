@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import android.content.Context;
 import android.view.View;
 
@@ -17,7 +19,7 @@ public abstract class DivCustomViewAdapter {
 
     public DivCustomViewAdapter(KSerializer contentSerializer) {
         this.environment = contentSerializer;
-        this.lazyId = TimerUtils.buildJson(JsonCodec.DEFAULT_JSON, new MultiCaseFunction2(17));
+        this.lazyId = TimerUtils.buildJson(Json.Default, new MultiCaseFunction2(17));
     }
 
     /**

@@ -44,7 +44,7 @@ public abstract class DragHandleKt {
             composerImpl.startReusableNode();
             // A layout node is created only while inserting. On recomposition the existing node is
             // reused instead.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -54,7 +54,7 @@ public abstract class DragHandleKt {
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids redundant node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
@@ -74,7 +74,7 @@ public abstract class DragHandleKt {
                     ComposableLambdaFactory.composableLambda(2059851063, composerImpl, new DragHandleContent(description, 0)),
                     DragHandleDefaults.rememberDragHandleState(false, composerImpl, 0, 7), null, false, dragHandleSpec,
                     composerImpl, 100663344, 248);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import com.yandex.plus.analytics.dwh.internal.network.DwhEventsApi;
 import com.yandex.plus.core.network.error.NetworkErrorHandler;
 import com.yandex.plus.core.network.okhttp.client.BaseApiClient;
@@ -10,12 +12,12 @@ import kotlin.LazyKt;
 public final class DwhEventsClient extends BaseApiClient {
 
     public final String baseUrl;
-    public final JsonCodec converter;
+    public final Json converter;
     public final Class apiClass;
     public final ActionDispatcher8 config;
     public final Lazy api;
 
-    public DwhEventsClient(String baseUrl, JsonCodec converter, NetworkErrorHandler errorHandler, RequestInterceptor requestInterceptor, PlusPayAnalyticsModule$dwhAnalyticsReporter_delegate$lambda$1$$inlined$create$default$1 reporterFactory, ActionDispatcher8 config) {
+    public DwhEventsClient(String baseUrl, Json converter, NetworkErrorHandler errorHandler, RequestInterceptor requestInterceptor, PlusPayAnalyticsModule$dwhAnalyticsReporter_delegate$lambda$1$$inlined$create$default$1 reporterFactory, ActionDispatcher8 config) {
         super(errorHandler, requestInterceptor, reporterFactory);
         this.baseUrl = baseUrl;
         this.converter = converter;

@@ -611,7 +611,7 @@ public abstract class DynamiteAppHelpers {
             // otherwise the current one is reused; after that the measure policy, locals, key hash
             // and modifier are applied. The matching end(true) closes the node.
             restartGroup.startReusableNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(setFactory);
             } else {
                 restartGroup.useNode();
@@ -629,11 +629,11 @@ public abstract class DynamiteAppHelpers {
                 // child's second slot (bits 4 to 6). For example, 0x800 >> 6 = 0x20 keeps
                 // "changed".
                 renderTextSuffix((StyledText) listItemModel, effectsEnabled, null, restartGroup, paramChanged1 >> 6 & 0x70);
-                restartGroup.end(false);
+                restartGroup.endReplaceGroup();
             } else if (listItemModel instanceof TextIconModel) {
                 restartGroup.startReplaceGroup(-110544639);
                 renderTextIconSuffix((TextIconModel) listItemModel, effectsEnabled, null, restartGroup, paramChanged1 >> 6 & 0x70);
-                restartGroup.end(false);
+                restartGroup.endReplaceGroup();
             } else {
                 if (!(listItemModel instanceof TimerState2)) {
                     // Any other model type fails with a no-branch error.
@@ -643,9 +643,9 @@ public abstract class DynamiteAppHelpers {
                 // In addition, paramChanged1 << 3 & 0x1c00 moves the onPress slot (bits 7 to 9)
                 // into the timer's fourth slot (bits 10 to 12).
                 renderTimerSuffix((TimerState2) listItemModel, effectsEnabled, null, currentOnPress, restartGroup, paramChanged1 >> 6 & 0x70 | paramChanged1 << 3 & 0x1c00);
-                restartGroup.end(false);
+                restartGroup.endReplaceGroup();
             }
-            restartGroup.end(true);
+            restartGroup.endNode();
         } else {
             restartGroup.skipToGroupEnd();
         }
@@ -693,7 +693,7 @@ public abstract class DynamiteAppHelpers {
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b2);
             Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(a);
             } else {
                 g.useNode();
@@ -720,7 +720,7 @@ public abstract class DynamiteAppHelpers {
             }
             EatsText.EatsText(styledText.text, null, color, textColorOf, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, textStyle3, g, 0, 384,
                     110570);
-            g.end(true);
+            g.endNode();
         } else {
             g.skipToGroupEnd();
             w = modifierCompanion;
@@ -768,7 +768,7 @@ public abstract class DynamiteAppHelpers {
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b2);
             Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(a);
             } else {
                 g.useNode();
@@ -814,9 +814,9 @@ public abstract class DynamiteAppHelpers {
                                     default:
                                         throw new NoWhenBranchMatchedException();
                                 }
-                                g.end(false);
+                                g.endReplaceGroup();
                                 textStyle3 = styleSpec.captionStyle();
-                                g.end(false);
+                                g.endReplaceGroup();
                                 break;
                             }
                         case M:
@@ -842,9 +842,9 @@ public abstract class DynamiteAppHelpers {
                                     default:
                                         throw new NoWhenBranchMatchedException();
                                 }
-                                g.end(false);
+                                g.endReplaceGroup();
                                 textStyle3 = styleSpec.captionStyle();
-                                g.end(false);
+                                g.endReplaceGroup();
                                 break;
                             }
                         case L:
@@ -870,9 +870,9 @@ public abstract class DynamiteAppHelpers {
                                     default:
                                         throw new NoWhenBranchMatchedException();
                                 }
-                                g.end(false);
+                                g.endReplaceGroup();
                                 textStyle3 = styleSpec.captionStyle();
-                                g.end(false);
+                                g.endReplaceGroup();
                                 break;
                             }
                         case CAROUSEL:
@@ -898,15 +898,15 @@ public abstract class DynamiteAppHelpers {
                                     default:
                                         throw new NoWhenBranchMatchedException();
                                 }
-                                g.end(false);
+                                g.endReplaceGroup();
                                 textStyle3 = styleSpec.carouselCaptionStyle();
-                                g.end(false);
+                                g.endReplaceGroup();
                                 break;
                             }
                         default:
                             throw HashUtils2.noWhenBranchError(-735009705, g, false);
                     }
-                    g.end(false);
+                    g.endReplaceGroup();
                     break;
                 case 1:
                     {
@@ -931,9 +931,9 @@ public abstract class DynamiteAppHelpers {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        g.end(false);
+                        g.endReplaceGroup();
                         textStyle3 = styleSpec.compactCaptionStyle();
-                        g.end(false);
+                        g.endReplaceGroup();
                         break;
                     }
                 default:
@@ -1001,7 +1001,7 @@ public abstract class DynamiteAppHelpers {
                     throw new NoWhenBranchMatchedException();
             }
             EatsIconKt.EatsIcon(eatsIconProperties, ModifierUtils.sizeOf(iconSize, w), g, 8, 0);
-            g.end(true);
+            g.endNode();
         } else {
             g.skipToGroupEnd();
             w = modifierCompanion;
@@ -1048,10 +1048,10 @@ public abstract class DynamiteAppHelpers {
             if (((TimerValue) observeAsState.getValue()).highlighted && stateAndContextPool.highlightEnabled) {
                 g.startReplaceGroup(-1915253581);
                 j = Closeables.colors(g).positiveColor();
-                g.end(false);
+                g.endReplaceGroup();
             } else {
                 g.startReplaceGroup(-1915204477);
-                g.end(false);
+                g.endReplaceGroup();
             }
             // i3 >> 9 & 0xe moves the function0 slot (bits 10 to 12) into slot 0 of
             // ComposableSlot.
@@ -1125,7 +1125,7 @@ public abstract class DynamiteAppHelpers {
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, clickJoinEvent);
             Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(a);
             } else {
                 g.useNode();
@@ -1147,7 +1147,7 @@ public abstract class DynamiteAppHelpers {
             renderTimerDigits(stateAndContextPool, ((TimerValue) observeAsState.getValue()).minutes, TestTagKt.testTag(new AlignmentWrapper(center), "BADGE_SUFFIX_TIMER_MINUTES"), j, g, i4);
             renderTimerSeparator(stateAndContextPool, new AlignmentWrapper(center), j, g, i4);
             renderTimerDigits(stateAndContextPool, ((TimerValue) observeAsState.getValue()).seconds, TestTagKt.testTag(new AlignmentWrapper(center), "BADGE_SUFFIX_TIMER_SECONDS"), j, g, i4);
-            g.end(true);
+            g.endNode();
             currentModifier = w;
         } else {
             g.skipToGroupEnd();
@@ -1206,7 +1206,7 @@ public abstract class DynamiteAppHelpers {
                 Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, modifier);
                 Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 g.startReusableNode();
-                if (g.inserting) {
+                if (g.getInserting()) {
                     g.createNode(a);
                 } else {
                     g.useNode();
@@ -1232,7 +1232,7 @@ public abstract class DynamiteAppHelpers {
                 CombinedMarker l2 = g.getCurrentCompositionLocalMap();
                 Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b);
                 g.startReusableNode();
-                if (g.inserting) {
+                if (g.getInserting()) {
                     g.createNode(a);
                 } else {
                     g.useNode();
@@ -1252,14 +1252,14 @@ public abstract class DynamiteAppHelpers {
                 int colorFlags = i1 >> 3 & 0x380;
                 EatsText.EatsText(valueOf, alignedEnd, j, textColorOf, null, null, 0L, null, textAlign, 0L, 0, false, 1, 0, null, textStyle3, g, colorFlags, 24576,
                         113640);
-                g.end(true);
+                g.endNode();
                 Modifier b3 = ModifierUtils.sizeIn(ModifierUtils.width(z, MetaPadding.minHeight(textBadge2)), MetaPadding.startPadding(textBadge2), 0.0f, 2);
                 IntrinsicMeasurePolicy provideDelegate2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int compositeKeyHash3 = Long.hashCode(g.getCompositeKeyHashCode());
                 CombinedMarker l3 = g.getCurrentCompositionLocalMap();
                 Modifier c3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b3);
                 g.startReusableNode();
-                if (g.inserting) {
+                if (g.getInserting()) {
                     g.createNode(a);
                 } else {
                     g.useNode();
@@ -1276,7 +1276,7 @@ public abstract class DynamiteAppHelpers {
                 SharedHelpers.endGroups(g, true, true, false);
             } else {
                 g.startReplaceGroup(1573148666);
-                g.end(false);
+                g.endReplaceGroup();
             }
         } else {
             g.skipToGroupEnd();
@@ -1323,7 +1323,7 @@ public abstract class DynamiteAppHelpers {
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, z);
             Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(a);
             } else {
                 g.useNode();
@@ -1353,7 +1353,7 @@ public abstract class DynamiteAppHelpers {
             }
             EatsText.EatsText(":", UiHelpers.offset(z, 0.0F, verticalOffset, 1), j, textColorOf, null, null, 0L, null, new StyleKeyHolder(3), 0L, 0, false, 1, 0, null, textStyle3,
                     g, i1 & 0x380 | 6, 24576, 113640);
-            g.end(true);
+            g.endNode();
         } else {
             g.skipToGroupEnd();
         }
@@ -1477,7 +1477,7 @@ public abstract class DynamiteAppHelpers {
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b2);
             Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(a);
             } else {
                 g.useNode();
@@ -1509,7 +1509,7 @@ public abstract class DynamiteAppHelpers {
             CombinedMarker localMap2 = g.getCurrentCompositionLocalMap();
             Modifier outerModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b4);
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(a);
             } else {
                 g.useNode();
@@ -1535,9 +1535,9 @@ public abstract class DynamiteAppHelpers {
             } else {
                 g.startReplaceGroup(1932171392);
             }
-            g.end(false);
-            g.end(true);
-            g.end(true);
+            g.endReplaceGroup();
+            g.endNode();
+            g.endNode();
         } else {
             g.skipToGroupEnd();
             w = modifierCompanion;
@@ -1617,7 +1617,7 @@ public abstract class DynamiteAppHelpers {
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, ptPaddingLambda);
             Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(a);
             } else {
                 g.useNode();
@@ -1639,7 +1639,7 @@ public abstract class DynamiteAppHelpers {
                     i2 & 0xe | 0x30, 0, 131064);
             if (str2 == null) {
                 g.startReplaceGroup(-1760822394);
-                g.end(false);
+                g.endReplaceGroup();
             } else {
                 g.startReplaceGroup(-1760822393);
                 Spacers.FillContainer(g, ModifierUtils.height(z3, 8));
@@ -1647,7 +1647,7 @@ public abstract class DynamiteAppHelpers {
                 long subtitleColor = Closeables.colors(g).textMinorColor();
                 EatsText.EatsText(str2, EatsComposablesKt.paddingHV(z3, padding, 0.0F, 2), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                         g, 48, 0, 131064);
-                g.end(false);
+                g.endReplaceGroup();
             }
             Modifier itemsModifier = EatsComposablesKt.paddingHV(SpacerHelpers.spaceThenFillWidth(z3, 14, g, z3, 1.0F), 12, 0.0F, 2);
             ColumnMeasurePolicy rowMeasurePolicyRemembered2 = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
@@ -1655,7 +1655,7 @@ public abstract class DynamiteAppHelpers {
             CombinedMarker l2 = g.getCurrentCompositionLocalMap();
             Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, itemsModifier);
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(a);
             } else {
                 g.useNode();
@@ -1688,8 +1688,8 @@ public abstract class DynamiteAppHelpers {
                 }
                 FavouriteCategoryItemKt.FavouriteCategoryItem(favouriteCategoryItemUiStateWithMode, (Function1) objNext, ModifierUtils.fillWidth(z3, 1.0F), null, g, 392, 8);
             }
-            g.end(false);
-            g.end(true);
+            g.endReplaceGroup();
+            g.endNode();
             Modifier buttonModifier = EatsComposablesKt.paddingHV(SpacerHelpers.spaceThenFillWidth(z3, 6, g, z3, 1.0F), padding, 0.0F, 2);
             Object nextSlot = g.rememberedValue();
             // The button callback has no keys, so it is created once and reused.
@@ -1700,7 +1700,7 @@ public abstract class DynamiteAppHelpers {
             Modifier clickJoinEvent = ModifierExtensions.withCallbackFlag(buttonModifier, false, (Function1) nextSlot);
             CashbackMapper2.EatsControlButton(new EatsControlButtonProperties(str3, z, EatsControlButtonSizeProperty.M, YesButtonStyle.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null,
                     null, null, false, 480), function0, clickJoinEvent, g, 8 | i2 >> 15 & 0x70, 0);
-            g.end(true);
+            g.endNode();
         } else {
             g.skipToGroupEnd();
         }
@@ -1748,7 +1748,7 @@ public abstract class DynamiteAppHelpers {
             Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b);
             Function0 setFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(setFactory);
             } else {
                 g.useNode();
@@ -1773,7 +1773,7 @@ public abstract class DynamiteAppHelpers {
             CombinedMarker localMap2 = g.getCurrentCompositionLocalMap();
             Modifier outerModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, titleOutputCommand);
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(setFactory);
             } else {
                 g.useNode();
@@ -1793,7 +1793,7 @@ public abstract class DynamiteAppHelpers {
             CombinedMarker localMap3 = g.getCurrentCompositionLocalMap();
             Modifier outerModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b2);
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(setFactory);
             } else {
                 g.useNode();
@@ -1809,7 +1809,7 @@ public abstract class DynamiteAppHelpers {
             CombinedMarker localMap4 = g.getCurrentCompositionLocalMap();
             Modifier outerModifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, avatarBox);
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(setFactory);
             } else {
                 g.useNode();
@@ -1821,14 +1821,14 @@ public abstract class DynamiteAppHelpers {
             Modifier avatar = ModifierUtils.size(z, 40);
             float roundCorner = 100;
             SkeletonShapes.shimmerBox(avatar, null, CornerSizes.ofFloat(roundCorner), g, 6, 2);
-            g.end(true);
+            g.endNode();
             Modifier b4 = ModifierUtils.height(rowScope.weight(1.0F, z, true), headerHeight);
             ColumnMeasurePolicy rowMeasurePolicyRemembered2 = StateHolderFactory.rememberStateHolder(SpacingArrangements.ofAlignment(4, RootChecks.alignCenter), alignment, g, 6);
             int compositeKeyHash5 = Long.hashCode(g.getCompositeKeyHashCode());
             CombinedMarker localMap5 = g.getCurrentCompositionLocalMap();
             Modifier outerModifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b4);
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(setFactory);
             } else {
                 g.useNode();
@@ -1839,15 +1839,15 @@ public abstract class DynamiteAppHelpers {
             EatsSharingUtils.setNodeValue(g, setModifier, outerModifier5);
             SkeletonShapes.shimmerBox(ModifierUtils.size(z, 105, smallSize), null, CornerSizes.ofFloat(smallSize), g, 6, 2);
             SkeletonShapes.shimmerBox(ModifierUtils.size(z, 192, smallSize), null, CornerSizes.ofFloat(smallSize), g, 6, 2);
-            g.end(true);
-            g.end(true);
+            g.endNode();
+            g.endNode();
             Modifier b5 = EatsComposablesKt.paddingTrbl(ModifierUtils.fillWidth(z, 1.0F), spacing, 6, 0.0F, endPadding, 4);
             RowMeasurePolicy rowMeasurePolicyRemembered3 = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(spacing), alignment2, g, 6);
             int compositeKeyHash6 = Long.hashCode(g.getCompositeKeyHashCode());
             CombinedMarker localMap6 = g.getCurrentCompositionLocalMap();
             Modifier outerModifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b5);
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(setFactory);
             } else {
                 g.useNode();
@@ -1860,15 +1860,15 @@ public abstract class DynamiteAppHelpers {
             float chipHeight = 32;
             SkeletonShapes.shimmerBox(ModifierUtils.size(z, chipWidth, chipHeight), null, CornerSizes.ofFloat(roundCorner), g, 6, 2);
             SkeletonShapes.shimmerBox(ModifierUtils.size(z, chipWidth, chipHeight), null, CornerSizes.ofFloat(roundCorner), g, 6, 2);
-            g.end(true);
-            g.end(true);
+            g.endNode();
+            g.endNode();
             Modifier b6 = EatsComposablesKt.paddingHV(ModifierUtils.height(ModifierUtils.fillWidth(z, 1.0F), 170), endPadding, 0.0F, 2);
             RowMeasurePolicy rowMeasurePolicyRemembered4 = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(topPadding), alignment2, g, 6);
             int compositeKeyHash7 = Long.hashCode(g.getCompositeKeyHashCode());
             CombinedMarker localMap7 = g.getCurrentCompositionLocalMap();
             Modifier outerModifier7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b6);
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(setFactory);
             } else {
                 g.useNode();
@@ -1883,8 +1883,8 @@ public abstract class DynamiteAppHelpers {
             float cardCorner = 24;
             SkeletonShapes.shimmerBox(modifierK, null, CornerSizes.ofFloat(cardCorner), g, 0, 2);
             SkeletonShapes.shimmerBox(rowScope.weight(1.0F, z, true).then(fillElement), null, CornerSizes.ofFloat(cardCorner), g, 0, 2);
-            g.end(true);
-            g.end(true);
+            g.endNode();
+            g.endNode();
         } else {
             g.skipToGroupEnd();
         }

@@ -100,7 +100,7 @@ public abstract class EatsBadgeKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -116,7 +116,7 @@ public abstract class EatsBadgeKt {
                 // The icon-present and icon-absent branches use distinct group keys so the
                 // composer can tell them apart across recompositions.
                 composerImpl.startReplaceGroup(-566943223);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-566943222);
                 EatsBadgeSize size = style.getSize();
@@ -139,21 +139,21 @@ public abstract class EatsBadgeKt {
                 // a null id falls back to the default logo.
                 if (!(Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
                     composerImpl.startReplaceGroup(46915594);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     placeholder = null;
                 } else if (iconSource instanceof IconSource.Resource) {
                     composerImpl.startReplaceGroup(832799520);
                     Integer iconRes = ((IconSource.Resource) iconSource).getIconRes();
                     placeholder = PainterResources_androidKt.painterResource(iconRes != null ? iconRes.intValue() : DesignDrawables.ic_eats_logo, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(832803904);
                     placeholder = PainterResources_androidKt.painterResource(DesignDrawables.ic_eats_logo, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 RemoteImages.asyncImage(url, null, iconModifier, placeholder, null, null, null, null, null, null, null, 0.0F, null, composerImpl, 4144, 0,
                         32752);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             CharSequence text = eatsBadgeProperties.text;
             // A null text produces an empty group. Otherwise a 2-wide spacer precedes the text
@@ -170,8 +170,8 @@ public abstract class EatsBadgeKt {
                         composerImpl, 48, 0, 131064);
             }
             // This closes whichever text group was started above, in both branches.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -251,7 +251,7 @@ public abstract class EatsCommonUtils {
             // When inserting, a new layout node is created; otherwise the existing one is reused
             // and the setters below update it in place. The node is closed by end(true).
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
@@ -266,7 +266,7 @@ public abstract class EatsCommonUtils {
             IconComposables.icon(chevron, null,
                     PaddingModifiers.symmetricPadding(SizeModifiers.size(Modifier.Companion, 24), 0.0F, 22, 1),
                     tint, runtime, 440, 0);
-            runtime.end(true);
+            runtime.endNode();
         } else {
             runtime.skipToGroupEnd();
         }
@@ -303,7 +303,7 @@ public abstract class EatsCommonUtils {
             LayoutNodeApi.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
@@ -330,7 +330,7 @@ public abstract class EatsCommonUtils {
             Surfaces.clickableSurface((Function0) clickHandler, surfaceModifier, false, shape, background, 0L, 0.0F,
                     null, null, ComposableLambdas.rememberLambda(-1026054287, runtime, new TextContentLambda(text, 17)),
                     runtime, 48, 996);
-            runtime.end(true);
+            runtime.endNode();
         } else {
             runtime.skipToGroupEnd();
         }
@@ -361,7 +361,7 @@ public abstract class EatsCommonUtils {
             LayoutNodeApi.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
@@ -396,7 +396,7 @@ public abstract class EatsCommonUtils {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            runtime.end(false);
+            runtime.endReplaceGroup();
             TextStyleSpec textStyle = typography.buttonStyle();
             int titleColor = title.color;
             long textColor = ColorUtils.colorOf(titleColor);
@@ -421,8 +421,8 @@ public abstract class EatsCommonUtils {
                                 12, 0.0F, 11),
                         iconTint, runtime, 56, 0);
             }
-            runtime.end(false);
-            runtime.end(true);
+            runtime.endReplaceGroup();
+            runtime.endNode();
         } else {
             runtime.skipToGroupEnd();
         }

@@ -199,7 +199,7 @@ public final class EatsComposeLambda implements TripleCallback {
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, so the setters below update it in place.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -221,7 +221,7 @@ public final class EatsComposeLambda implements TripleCallback {
                     ComposeUtils2.ShimmerContainer(ModifierUtils.size(modifierCompanion, 140, lineHeight), null, CornerSizes.ofFloat(paddingLarge), composerImpl, 6, 2);
                     // This closes the reusable node opened by startReusableNode. Without it the
                     // group structure stays unbalanced.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -332,7 +332,7 @@ public final class EatsComposeLambda implements TripleCallback {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     TextStyleSpec textStyle = brandStyleSpec.textStyle();
                     EatsTextKt.text(string, modifier, Closeables.colors(composerImpl).contentColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
                 } else {

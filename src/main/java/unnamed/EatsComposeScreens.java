@@ -138,7 +138,7 @@ public abstract class EatsComposeScreens {
             // reuse it. The property setters below must stay between startNode and the matching
             // end(true), or the composer's node stack falls out of step.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -181,7 +181,7 @@ public abstract class EatsComposeScreens {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 titleStyle = spec.bodyStyle();
             } else {
                 composerImpl.startReplaceGroup(1305698506);
@@ -205,17 +205,17 @@ public abstract class EatsComposeScreens {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 titleStyle = spec.headingStyle();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             long colors = EatsColors.of(composerImpl).primaryText();
             int textAlign = hasIcon ? 3 : 5;
             // dirty & 0xe passes title's own change bits as EatsText's first-parameter flags, so
             // EatsText sees whether the text itself changed.
             EatsTextKt.EatsText(title, ViewHelpers.testTag(ModifierUtils.fillMaxWidth(LayoutHelpers.paddingXYDefault(boxScope.align(ModifierUtils.wrapContentHeight(Modifier.Companion, null, 3), Alignments.boxCenter), 16, 0.0F, 2), 1.0F), "ScreenTitle"), colors,
                     0L, null, null, 0L, null, new TextAlignValue(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 0xe, 0, 130040);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -278,11 +278,11 @@ public abstract class EatsComposeScreens {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 TypographyStyle textStyle = spec.captionStyle();
                 long textColor = EatsColors.of(composerImpl).primaryText();
                 ShimmerTextItem.ShimmerText(new EatsTextShimmerModel(text, textStyle, textColor, 1, true, 80), ViewHelpers.testTag(empty, "CollectionItemLoadingText"), composerImpl, 48, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1288958827);
                 Modifier modifier4 = ViewHelpers.testTag(empty, "CollectionItemSubtitle");
@@ -306,11 +306,11 @@ public abstract class EatsComposeScreens {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // dirty & 0xe | 0x30 passes subtitle's flags as the first parameter and marks the
                 // modifier, built here from constants, as static.
                 LayoutHelpers.subtitleText(subtitle, modifier4, spec.captionStyle(), 0, 0, EatsColors.of(composerImpl).primaryText(), composerImpl, dirty & 0xe | 0x30, 24);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -336,7 +336,7 @@ public abstract class EatsComposeScreens {
                 composerImpl.startReplaceGroup(-1846475925);
                 ru.yandex.eda_design.quarantine.image.EatsImageKt.EatsImage(((PhotoImage) state).image, null,
                         BackgroundModifiers.clip(ModifierUtils.size(modifier, 56), ShapeFactory.rounded(16)), false, composerImpl, 56, 8);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(state instanceof IconImage)) {
                     throw ComposeHelpers.noWhenBranch(-1583586103, composerImpl, false);
@@ -351,7 +351,7 @@ public abstract class EatsComposeScreens {
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -363,8 +363,8 @@ public abstract class EatsComposeScreens {
                 NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 Modifier iconModifier = BoxScopeHolder.INSTANCE.align(ModifierUtils.size(Modifier.Companion, 24), center);
                 ru.yandex.eda_design.quarantine.image.EatsImageKt.EatsImage(((IconImage) state).image, null, iconModifier, false, composerImpl, 56, 8);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -404,7 +404,7 @@ public abstract class EatsComposeScreens {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TypographyStyle labelStyle = spec.labelStyle();
             long fontSize = ResourceValues.sp(12);
             long lineHeight = ResourceValues.sp(12);
@@ -696,7 +696,7 @@ public abstract class EatsComposeScreens {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -722,7 +722,7 @@ public abstract class EatsComposeScreens {
                 composerImpl.updateRememberedValue(next);
             }
             EatsButtons.button(properties, (Function0) next, buttonModifier, composerImpl, 392, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -769,7 +769,7 @@ public abstract class EatsComposeScreens {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -816,7 +816,7 @@ public abstract class EatsComposeScreens {
             EatsButtons.button(primaryProperties, onPrimaryClick,
                     ViewHelpers.testTag(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     "PhotoConfirmationModalPrimaryButton"), composerImpl, 8, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -995,7 +995,7 @@ public abstract class EatsComposeScreens {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1020,7 +1020,7 @@ public abstract class EatsComposeScreens {
             } else {
                 shadowed = empty;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier container = ModifierUtils.fillMaxWidth(LayoutHelpers.paddingEachDefault(ViewHelpers.testTag(BackgroundModifiers.background(shadowed, EatsColors.of(composerImpl).background(), topShape), "CheckoutScreenButton"),
                     0.0F, 0.0F, 0.0F, 8, 7), 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.columnTop, Alignments.columnStart, composerImpl, 0);
@@ -1028,7 +1028,7 @@ public abstract class EatsComposeScreens {
             CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, container);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1042,14 +1042,14 @@ public abstract class EatsComposeScreens {
             // branch. This keeps the two layouts' slots apart.
             if (couponsPanel == null) {
                 composerImpl.startReplaceGroup(-1195872450);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1195872449);
                 // dirty >> 12 & 0x3f0 moves function03 (bits 16-18) and function1 (bits 19-21)
                 // down to bits 4-9, the flag slots of the panel's second and third parameters.
                 PromoPanels.panel(couponsPanel, function03, function1, null, composerImpl, dirty >> 12 & 0x3f0);
                 Dividers.divider((float) 0.5, 48, 1, EatsColors.of(composerImpl).divider(), composerImpl, null);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             float spacing = 12;
             Modifier modifierFillMaxWidth = ModifierUtils.fillMaxWidth(LayoutHelpers.paddingEachDefault(empty, 0.0F, spacing, 0.0F, 10, 5), 1.0F);
@@ -1063,7 +1063,7 @@ public abstract class EatsComposeScreens {
             // dirty & 0x1c00 carries function0's flags (bits 10-12), which is the fourth parameter
             // in both functions. 0x6000 marks the modifier static.
             AutoTopupButtonContent(viewState.buttonState, caption, highlighted, function0, buttonModifier, composerImpl, dirty & 0x1c00 | 0x6000);
-            composerImpl.end(true);
+            composerImpl.endNode();
             Illustration errorInfoPanel;
             // The illustration comes from the promo panel, so without a panel there is none.
             if (couponsPanel != null) {
@@ -1077,8 +1077,8 @@ public abstract class EatsComposeScreens {
                 composerImpl.startReplaceGroup(-1539907879);
                 AnimatedIllustration(errorInfoPanel, null, composerImpl, 0);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1185,7 +1185,7 @@ public abstract class EatsComposeScreens {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1202,7 +1202,7 @@ public abstract class EatsComposeScreens {
             EatsControlButtonContent.content(buttonProperties, secondaryValue, function0, ModifierUtils.fillMaxWidth(empty, 1.0F), composerImpl, 0xc08 | dirty >> 3 & 0x380);
             if (str == null) {
                 composerImpl.startReplaceGroup(1346469629);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1346469630);
                 boolean isDarkTheme = (Boolean) composerImpl.consume(ThemeLocals.isDarkTheme);
@@ -1215,9 +1215,9 @@ public abstract class EatsComposeScreens {
                     composerImpl.updateRememberedValue(next);
                 }
                 TextComposables.badge(str, isDarkTheme, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier2, (Function1) next), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1404,7 +1404,7 @@ public abstract class EatsComposeScreens {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1435,7 +1435,7 @@ public abstract class EatsComposeScreens {
             CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, alignCenter);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1464,7 +1464,7 @@ public abstract class EatsComposeScreens {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TypographyStyle textStyle = spec.totalStyle();
             long color = EatsColors.of(composerImpl).primaryText();
             if (!(1.0F > 0.0)) {
@@ -1491,8 +1491,8 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.startReplaceGroup(-446733976);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // Maximum width is the screen width in dp minus 90. On a 360 dp screen the toggle gets
             // at most 270 dp.
             Modifier paymentModifier = ModifierUtils.widthIn(empty, 0.0F,
@@ -1500,7 +1500,7 @@ public abstract class EatsComposeScreens {
             // dirty >> 6 & 0x70 moves z3 from bits 10-12 to bits 4-6, PaymentToggle's second
             // parameter.
             PaymentToggle(viewState.payment, z3, paymentModifier, composerImpl, dirty >> 6 & 0x70);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1631,7 +1631,7 @@ public abstract class EatsComposeScreens {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1654,7 +1654,7 @@ public abstract class EatsComposeScreens {
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1675,7 +1675,7 @@ public abstract class EatsComposeScreens {
             CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padding);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1689,13 +1689,13 @@ public abstract class EatsComposeScreens {
             SubtitleText subtitle = state.subtitle;
             SubtitleState subtitleState = state.subtitleState;
             CollectionItemText(subtitle, subtitleState, composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
             String itemId = state.itemId;
             // dirty << 3 & 0x380 moves onAction from bits 4-6 to bits 7-9, the checkbox's third
             // parameter onToggle.
             CollectionItemCheckbox(state.selected, itemId, onAction, subtitleState, composerImpl, dirty << 3 & 0x380);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1742,7 +1742,7 @@ public abstract class EatsComposeScreens {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 viewFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(viewFactory);
             } else {
                 composerImpl.useNode();
@@ -1773,7 +1773,7 @@ public abstract class EatsComposeScreens {
             // dirty << 3 & 0x380 moves onAction from bits 4-6 to bits 7-9, CollectionButton's
             // onClick. 0xc00 marks the modifier static.
             CollectionButton(showAllButtonEnabled, state.buttonText, onAction, buttonModifier, composerImpl, dirty << 3 & 0x380 | 0xc00);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1935,7 +1935,7 @@ public abstract class EatsComposeScreens {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 viewBlockFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(viewBlockFactory);
             } else {
                 composerImpl.useNode();
@@ -1946,7 +1946,7 @@ public abstract class EatsComposeScreens {
             NodeUpdater.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             content.invoke(BoxScopeHolder.INSTANCE, composerImpl, dirty >> 12 & 0x70 | 6);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1972,7 +1972,7 @@ public abstract class EatsComposeScreens {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1996,7 +1996,7 @@ public abstract class EatsComposeScreens {
                     state.subtitle, modifierJ3,
                     subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle, composerImpl, 48, 24576, 114680
             );
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2083,7 +2083,7 @@ public abstract class EatsComposeScreens {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -2099,15 +2099,15 @@ public abstract class EatsComposeScreens {
             if (isLoading) {
                 composerImpl.startReplaceGroup(-2073346066);
                 PhotoConfirmationContainer(LayoutHelpers.padding(boxScope.align(empty, center), 20), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof PhotoConfirmation) {
                 composerImpl.startReplaceGroup(-2073077823);
                 PhotoConfirmationScreen((PhotoConfirmation) state, onAction, composerImpl, dirty & 0x70);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof PhotoPreview) {
                 composerImpl.startReplaceGroup(-2072853507);
                 PhotoConfirmationContent((PhotoPreview) state, onAction, LayoutHelpers.padding(boxScope.align(empty, center), 20), composerImpl, dirty & 0x70);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(state instanceof PhotoError)) {
                     throw ComposeHelpers.noWhenBranch(-898167551, composerImpl, false);
@@ -2116,9 +2116,9 @@ public abstract class EatsComposeScreens {
                 // ErrorState takes changed first and onAction last. dirty >> 3 & 0xe moves
                 // onAction from bits 4-6 to bits 1-3, its first flag slot.
                 ErrorState(dirty >> 3 & 0xe, composerImpl, LayoutHelpers.padding(boxScope.align(empty, center), 20), onAction);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2161,7 +2161,7 @@ public abstract class EatsComposeScreens {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -2194,7 +2194,7 @@ public abstract class EatsComposeScreens {
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screen);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -2208,12 +2208,12 @@ public abstract class EatsComposeScreens {
             // PhotoConfirmationPhoto. The buttons get them shifted to bits 7-9.
             PhotoConfirmationPhoto(state.photoUrl, onAction, composerImpl, actionBits);
             PhotoConfirmationButtons(state.primaryText, state.secondaryText, onAction, composerImpl, dirty << 3 & 0x380);
-            composerImpl.end(true);
+            composerImpl.endNode();
             ToastPosition position = ToastPosition.TOP;
             Modifier toastModifier = boxScope.align(empty, Alignments.boxTop);
             androidx.compose.runtime.internal.ComposableLambdaImpl toastContent = ToastContents.DEFAULT;
             Toasts.toast(position, state.toast, toastModifier, toastContent, composerImpl, 3078, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2245,7 +2245,7 @@ public abstract class EatsComposeScreens {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 creatorvar = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(creatorvar);
             } else {
                 composerImpl.useNode();
@@ -2264,7 +2264,7 @@ public abstract class EatsComposeScreens {
             Images.image(painter2, null, BackgroundModifiers.clip(AspectRatios.aspectRatio(1.0F, ModifierUtils.fillMaxWidth(LayoutHelpers.paddingXYDefault(empty, padding, 0.0F, 2), 1.0F), false), ShapeFactory.rounded(padding)), null, scale,
                     0.0F, null, composerImpl, 24632, 104);
             PrimaryButtonRow(onAction, composerImpl, dirty & 0xe);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2289,7 +2289,7 @@ public abstract class EatsComposeScreens {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -2307,7 +2307,7 @@ public abstract class EatsComposeScreens {
             // PhotoConfirmationSection's third parameter.
             PhotoConfirmationSection(state.photoUrl, state.icon, onAction, composerImpl, dirty2 << 3 & 0x380);
             SecondaryButton(state.secondaryText, onAction, composerImpl, dirty2 & 0x70);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2349,7 +2349,7 @@ public abstract class EatsComposeScreens {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -2383,8 +2383,8 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.startReplaceGroup(-1044049192);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2422,7 +2422,7 @@ public abstract class EatsComposeScreens {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 creatorvar = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(creatorvar);
             } else {
                 composerImpl.useNode();
@@ -2451,15 +2451,15 @@ public abstract class EatsComposeScreens {
             // only to the inherited case.
             if (z) {
                 composerImpl.startReplaceGroup(-1815727758);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 brand = EatsBrandsVariant.Ultima;
             } else {
                 composerImpl.startReplaceGroup(-1815726637);
                 brand = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LOCAL);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Bridges.provide(BrandLocals.LOCAL.provides(brand), ComposableLambdaFactory.composableLambda(-351319060, composerImpl, new ThemedContentBlock(viewState, 26)), composerImpl, 56);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2548,7 +2548,7 @@ public abstract class EatsComposeScreens {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -2576,7 +2576,7 @@ public abstract class EatsComposeScreens {
                     title, modifierDefault,
                     color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizes.textStyle, composerImpl, dirty >> 3 & 0xe, 0, 131064
             );
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2621,7 +2621,7 @@ public abstract class EatsComposeScreens {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -2653,7 +2653,7 @@ public abstract class EatsComposeScreens {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Checkboxes.checkbox(modifierVar3, checkboxProperties2, (Function1) rememberedValue, null, composerImpl, 0, 8);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-776121482);
                 Modifier modifierVar4 = boxScope.align(empty, center);
@@ -2662,7 +2662,7 @@ public abstract class EatsComposeScreens {
                 CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierVar4);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -2675,10 +2675,10 @@ public abstract class EatsComposeScreens {
                 ru.yandex.eda_design.views.eatsIcon.EatsIconKt.EatsIcon(new ru.yandex.eda_design.views.eatsIcon.EatsIconProperties(EatsIconSizeProperty.M,
                         Integer.valueOf(IconIds.ya_eats_ic_plus_outline_24), null, null, null, null, null, 508), modifierJ,
                         composerImpl, 8, 0);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2706,7 +2706,7 @@ public abstract class EatsComposeScreens {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -2733,8 +2733,8 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.startReplaceGroup(938962344);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -7,6 +7,8 @@ import kotlin.Pair;
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.DecodingEatsError;
+import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsRtmErrorEvent;
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsErrorLayer;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsErrorLevel;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsErrorSource;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream;
@@ -34,15 +36,15 @@ public final class EatsDivKitParsingErrorLogger implements ErrorCallback4 {
     public final void reportError(final Exception ex, final RtmApiErrorType rtmApiErrorType, final String s) {
         final String stackTraceToString = kotlin.ExceptionsKt.stackTraceToString(ex);
         Logger5.INSTANCE.e("DivKit parsing error: ".concat(stackTraceToString));
-        final Pair errorTypePair = new Pair<>("error_type", HistoryResponseHandler.toJsonElement(rtmApiErrorType.getValue()));
+        final Pair errorTypePair = new Pair<>("error_type", ToJsonElementKt.toJsonElement(rtmApiErrorType.getValue()));
         Pair templatePair;
         if (s != null) {
-            templatePair = new Pair<>("div_kit_template_id", HistoryResponseHandler.toJsonElement(s));
+            templatePair = new Pair<>("div_kit_template_id", ToJsonElementKt.toJsonElement(s));
         }
         else {
             templatePair = null;
         }
-        this.reporter.reportErrorEvent(ResourceUtils.buildErrorEvent(20, "div_kit_parsing_error", null, stackTraceToString, kotlin.collections.MapsKt.toMap(ArraysKt.toList(new Pair[] { errorTypePair, templatePair }))));
+        this.reporter.reportErrorEvent(new EatsRtmErrorEvent("div_kit_parsing_error", kotlin.collections.MapsKt.toMap(ArraysKt.toList(new Pair[] { errorTypePair, templatePair })), null, stackTraceToString, null));
     }
 
     /**
@@ -84,7 +86,7 @@ public final class EatsDivKitParsingErrorLogger implements ErrorCallback4 {
         if (string != null) {
             s = string;
         }
-        this.reporter.reportEatsClientError(new DecodingEatsError(s2, "EdaDivKitParsingErrorLogger", "", stackTraceToString, domain, unknown, critical, null, s, Boolean.valueOf(this.accountBridge.isAuthorized()), "Ошибка парсинга дивкита", 128, null));
+        this.reporter.reportEatsClientError(new DecodingEatsError(s2, "EdaDivKitParsingErrorLogger", "", stackTraceToString, domain, unknown, critical, EatsErrorLayer.MODEL_DECODE, s, Boolean.valueOf(this.accountBridge.isAuthorized()), "Ошибка парсинга дивкита"));
         // The RTM event uses DIV_KIT_PARSING_ERROR and carries no template id.
         this.reportError(ex, RtmApiErrorType.DIV_KIT_PARSING_ERROR, null);
     }
@@ -121,7 +123,7 @@ public final class EatsDivKitParsingErrorLogger implements ErrorCallback4 {
         if (string != null) {
             s2 = string;
         }
-        this.reporter.reportEatsClientError(new DecodingEatsError(s3, "EdaDivKitParsingErrorLogger", "", stackTraceToString, domain, unknown, critical, null, s2, Boolean.valueOf(this.accountBridge.isAuthorized()), "Ошибка парсинга дивкита, templateId = ".concat(s), 128, null));
+        this.reporter.reportEatsClientError(new DecodingEatsError(s3, "EdaDivKitParsingErrorLogger", "", stackTraceToString, domain, unknown, critical, EatsErrorLayer.MODEL_DECODE, s2, Boolean.valueOf(this.accountBridge.isAuthorized()), "Ошибка парсинга дивкита, templateId = ".concat(s)));
         this.reportError(ex, RtmApiErrorType.DIV_KIT_PARSING_TEMPLATE_ERROR, s);
     }
 }

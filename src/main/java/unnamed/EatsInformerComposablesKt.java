@@ -49,7 +49,7 @@ public abstract class EatsInformerComposablesKt {
             impl.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its values are set.
-            if(impl.inserting) {
+            if(impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             }
             else {
@@ -77,7 +77,7 @@ public abstract class EatsInformerComposablesKt {
             }
             else {
                 impl.startReplaceGroup(1221206162);
-                impl.end(false);
+                impl.endReplaceGroup();
                 background = backgroundColor.value;
             }
             Modifier backgroundModifier = BackgroundModifiers.background(fill, background, CornerSizes.rounded(16));
@@ -101,7 +101,7 @@ public abstract class EatsInformerComposablesKt {
             CombinedMarker rowLocals = impl.getLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, clickableModifier);
             impl.startReusableNode();
-            if(impl.inserting) {
+            if(impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             }
             else {
@@ -156,7 +156,7 @@ public abstract class EatsInformerComposablesKt {
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             TextStyleSpec textStyle = typography.captionStyle();
             long fontSize = SizeUnits.emFromInt(11);
             // This check from the inlined weight validation always passes with 1.0.
@@ -213,9 +213,9 @@ public abstract class EatsInformerComposablesKt {
                     }
                 }
                 EatsIconKt.EatsIcon(eatsIconProperties, TestTagKt.testTag(EatsComposablesKt.padding(companion, startPadding, 0.0f, endPadding, 0.0f, 10), "TEST_INFORMER_CHEVRON"), impl, 8, 0);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            impl.end(true);
+            impl.endNode();
             StickerProperties stickerProperties = dishGiftProperties.stickerProperties;
             // The sticker is optional. Each branch uses its own group key, and the sticker height
             // is capped at 97.
@@ -234,8 +234,8 @@ public abstract class EatsInformerComposablesKt {
                 }
                 androidx.datastore.preferences.protobuf.o.d(stickerProperties, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(stickerModifier, ((Function1)layerBlock)), impl, 0);
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
             // After a full run, the restart lambda gets the plain companion Modifier. After a
             // skip, it keeps the caller's modifier.
             resultModifier = companion;

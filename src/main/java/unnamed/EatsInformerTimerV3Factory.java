@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -17,11 +19,11 @@ import ru.yandex.eats.flex.native_widgets.rest_menu.informer_timer.EatsInformerT
  */
 public final class EatsInformerTimerV3Factory extends DivCustomBinder {
     public final ActivityHost context;
-    public final JsonCodec jsonParser;
+    public final Json jsonParser;
     public final String type = "eatsInformerTimerV3";
     public final String dateFormat = "yyyy-MM-dd\'T\'HH:mm:ssZ";
 
-    public EatsInformerTimerV3Factory(ActivityHost context, JsonCodec jsonParser) {
+    public EatsInformerTimerV3Factory(ActivityHost context, Json jsonParser) {
         this.context = context;
         this.jsonParser = jsonParser;
     }
@@ -67,7 +69,7 @@ public final class EatsInformerTimerV3Factory extends DivCustomBinder {
 
     @Override
     public final Object parse(String json) {
-        JsonCodec jsonCodec = this.jsonParser;
+        Json jsonCodec = this.jsonParser;
         jsonCodec.getClass();
         // Decoding errors are not caught here and reach the caller.
         return (InformerTimerDto) jsonCodec.decodeFromString(InformerTimerDto.Companion.serializer(), json);

@@ -118,7 +118,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                 // afterwards the existing one is used. The setters that follow must run in this
                 // order, and each node opened here must be closed by a matching endGroup(true).
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -453,7 +453,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         UiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNodeCompanion.Constructor;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -482,7 +482,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         CompositionLocalMap startBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier startBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, startBoxModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -496,7 +496,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, base);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -524,7 +524,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         CompositionLocalMap endBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier endBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, endBoxModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -539,7 +539,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         CompositionLocalMap actionRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier actionRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, base);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -767,7 +767,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         UiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNodeCompanion.Constructor;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -792,7 +792,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -880,7 +880,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         UiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNodeCompanion.Constructor;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -1066,7 +1066,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         UiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNodeCompanion.Constructor;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();

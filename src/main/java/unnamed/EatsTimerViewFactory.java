@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,14 +22,14 @@ public final class EatsTimerViewFactory extends DivCustomBinder {
 
     public final ActivityHost contextProvider;
 
-    public final JsonCodec jsonParser;
+    public final Json jsonParser;
 
     public final String viewType;
 
     public final String dateFormat;
 
     public EatsTimerViewFactory(ActivityHost contextProvider,
-                                JsonCodec json
+                                Json json
     ) {
         this.contextProvider = contextProvider;
         jsonParser = json;
@@ -87,7 +89,7 @@ public final class EatsTimerViewFactory extends DivCustomBinder {
 
     @Override
     public final Object parse(String data) {
-        JsonCodec jsonParser1 = jsonParser;
+        Json jsonParser1 = jsonParser;
         return (EatsTimerV2Data) (jsonParser1.decodeFromString((DeserializationStrategy) (EatsTimerV2Data.Companion.serializer()), data));
     }
 

@@ -1358,7 +1358,7 @@ public abstract class EatsUtils {
             // afterwards, and its policy, locals, key hash and modifier are set only after the
             // node exists.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1383,7 +1383,7 @@ public abstract class EatsUtils {
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1603,7 +1603,7 @@ public abstract class EatsUtils {
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1613,7 +1613,7 @@ public abstract class EatsUtils {
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insertion, and afterwards only when the
             // remembered hash differs from the current one.
-            if (composerImpl.inserting || !ComposeEquality.equalsInt(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.getInserting() || !ComposeEquality.equalsInt(composerImpl.rememberedValue(), hashCode)) {
                 ComposeStateHelpers.setCompositeHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
             Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);

@@ -76,7 +76,7 @@ public abstract class EdgeCarouselComponents {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The flags forward str's slot to the callee's first slot and shift j's slot by 3 into
             // the callee's third slot. For example, j changed gives 32 << 3 = 256.
             TextComposables.text(str, null, j, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
@@ -112,7 +112,7 @@ public abstract class EdgeCarouselComponents {
             composerImpl.startReusableNode();
             // A node is only created while inserting. On recomposition the existing node is reused
             // and the setters below update it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -128,13 +128,13 @@ public abstract class EdgeCarouselComponents {
                 // The null branch still opens and closes its own group so the group structure
                 // matches across both cases.
                 composerImpl.startReplaceGroup(-698043175);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 a = null;
             } else {
                 composerImpl.startReplaceGroup(1917145128);
                 // The icon URL depends on the current dark-theme flag.
                 a = icon.getUrl((Boolean) composerImpl.consume(ThemeLocals.isDarkTheme));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // title is dereferenced without a check, so the header model must always carry one.
             ColoredText coloredText = edgeCarouselAnimatedHeaderModel.title;
@@ -145,7 +145,7 @@ public abstract class EdgeCarouselComponents {
                 j = EatsPalette.current(composerImpl).textPrimary();
                 int unspecified = ComposeColor.unspecified;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // For example, z true with an empty icon URL gives no chevron.
             boolean z2 = z && a != null && a.length() != 0;
             TitleWithChevron(coloredText.text, j, a, z2, composerImpl, 0);
@@ -164,11 +164,11 @@ public abstract class EdgeCarouselComponents {
                     j2 = EatsPalette.current(composerImpl).textPrimary();
                     int unspecified = ComposeColor.unspecified;
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Caption(coloredText2.text, j2, composerImpl, 0);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -259,13 +259,13 @@ public abstract class EdgeCarouselComponents {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 EatsTextStyle style = brandStyleSpec.title();
                 // Both title branches pass the same style and sizing arguments, so the title looks
                 // the same with or without the chevron.
                 TextComposables.text(str, null, j, 0L, null, null, 0L, null, null, SizeUnits.sp(27), 2, false, 2, 0, null, style,
                         composerImpl, i2 & 0xe | i2 << 3 & 0x380, 25008, 108538);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // This branch returns early, so it must close the restart group and store its own
                 // restart block. The block is built with 0 here and with 1 in the shared tail
                 // below.
@@ -277,7 +277,7 @@ public abstract class EdgeCarouselComponents {
                 return;
             }
             composerImpl.startReplaceGroup(227733214);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The chevron icon is drawn as inline content at the end of the title.
             ChevronIconContent chevronIconContent = new ChevronIconContent(new ChevronSpacing(4, SizeUnits.sp(20), SizeUnits.sp(20)),
                     ComposeLambdaFactory.composableLambda(-615148926, composerImpl, new EatsComposableContent(str2, j, 0)));
@@ -310,7 +310,7 @@ public abstract class EdgeCarouselComponents {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             EatsTextStyle style = brandStyleSpec.title();
             TextComposables.annotatedText(annotatedText, null, j, 0L, null, null, 0L, null, SizeUnits.sp(27), 2, false, 2, 0, F, null, style,
                     composerImpl, i2 << 3 & 0x380, 25008, 174074);
@@ -391,7 +391,7 @@ public abstract class EdgeCarouselComponents {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -415,7 +415,7 @@ public abstract class EdgeCarouselComponents {
             } else {
                 composerImpl.startReplaceGroup(793521981);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier base = Modifier.Companion;
             Modifier c2 = SizeModifiers.fillMaxWidth(base, 1.0F);
             // (changedFlags & 0x70) == 32 means the index i changed. Either that or a new card
@@ -434,7 +434,7 @@ public abstract class EdgeCarouselComponents {
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier c3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, r);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -452,7 +452,7 @@ public abstract class EdgeCarouselComponents {
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier c5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, c4);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -479,7 +479,7 @@ public abstract class EdgeCarouselComponents {
             InfoBlock(edgeCarouselAnimatedHeaderModel, z2, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(minHeight, (Function1) N4), composerImpl, 0);
             ItemIcon(edgeCarouselCardModel.itemIcon.getUrl(booleanValue), composerImpl, 0);
             // Closes the column. The graphic below is still inside the clickable box.
-            composerImpl.end(true);
+            composerImpl.endNode();
             boolean hasButton = buttonModel != null;
             // 172 x 112 dp graphic pinned to the top end of the clickable box.
             Modifier graphicModifier = boxScope.align(SizeModifiers.width(SizeModifiers.height(base, 112), 172), Alignments.topEnd);
@@ -493,7 +493,7 @@ public abstract class EdgeCarouselComponents {
             Modifier modifier2 = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(graphicModifier, (Function1) N5);
             ImageWithTitle(a2, edgeCarouselAnimationModel, edgeCarouselAnimatedHeaderModel.badge, hasButton, booleanValue, modifier2, composerImpl, 0);
             // Closes the clickable box. The button is placed in the outer box, on top of it.
-            composerImpl.end(true);
+            composerImpl.endNode();
             if (buttonModel == null) {
                 composerImpl.startReplaceGroup(802772566);
             } else {
@@ -510,8 +510,8 @@ public abstract class EdgeCarouselComponents {
                 }
                 BadgeLabel(buttonModel, a8, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(buttonModifier, (Function1) N6), composerImpl, 0);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -556,7 +556,7 @@ public abstract class EdgeCarouselComponents {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -572,7 +572,7 @@ public abstract class EdgeCarouselComponents {
                 composerImpl.startReplaceGroup(960973549);
                 FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                 LottieAnimation(str, edgeCarouselAnimatedModel.playbackMode, fillMaxSize, composerImpl, 384);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // With no image URL as well, only an empty group is emitted.
                 if (imageUrl != null) {
@@ -591,23 +591,23 @@ public abstract class EdgeCarouselComponents {
                         Number number = StringNumbers.toIntOrNull(10, StringExtensions.trim(imageUrl));
                         if (number == null) {
                             composerImpl.startReplaceGroup(-446249756);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             aVar = null;
                         } else {
                             composerImpl.startReplaceGroup(-446249755);
                             aVar = SizeUnits.painterResource(number.intValue(), composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         aVar = null;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     AsyncImages.AsyncImageWithPlaceholder(a, null, fillMaxSize, aVar, null, null, null, null, null, null, scale, 0.0F, null,
                             composerImpl, 4528, 6, 31728);
                 } else {
                     composerImpl.startReplaceGroup(950647976);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The badge shows only without a button and with a non-null list item.
             if (!z && listItemModel != null) {
@@ -621,8 +621,8 @@ public abstract class EdgeCarouselComponents {
             } else {
                 composerImpl.startReplaceGroup(950647976);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -686,7 +686,7 @@ public abstract class EdgeCarouselComponents {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -716,7 +716,7 @@ public abstract class EdgeCarouselComponents {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             EatsTextStyle style = brandStyleSpec.buttonText();
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -733,8 +733,8 @@ public abstract class EdgeCarouselComponents {
             } else {
                 composerImpl.startReplaceGroup(2085943470);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -83,7 +83,7 @@ public final class EdgeCarouselComposable implements Function2 {
                     composerImpl.startReusableNode();
                     // Inserting means this node is composed for the first time, so a new one is
                     // built; otherwise the existing node is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();

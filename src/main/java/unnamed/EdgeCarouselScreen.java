@@ -229,7 +229,7 @@ public abstract class EdgeCarouselScreen {
       // A layout node is created only while inserting. On recomposition the existing node is
       // reused and only its values are updated.
       composerImpl.startNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(nodeConstructor);
       } else {
         composerImpl.useNode();
@@ -525,7 +525,7 @@ public abstract class EdgeCarouselScreen {
       Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
       Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(nodeConstructor);
       } else {
         composerImpl.useNode();
@@ -667,7 +667,7 @@ public abstract class EdgeCarouselScreen {
       Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
       Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(nodeConstructor);
       } else {
         composerImpl.useNode();

@@ -69,7 +69,7 @@ public abstract class ErrorView2 {
             c.startReusableNode();
             // On first composition a new layout node is created. Later passes reuse the existing
             // node.
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(function0);
             } else {
                 c.useNode();
@@ -88,7 +88,7 @@ public abstract class ErrorView2 {
                 c.startReplaceGroup(-1538241896);
                 ComposeContent2.image(InsetsApplier.painterFor(mascotIconSource, c), null, ModifierUtils.size(base, ErrorMinHeight), null, null, 0.0f, null, c, 440, 120);
             }
-            c.end(false);
+            c.endReplaceGroup();
             String title = ComposeUiHelpers2.stringResource(c, StringRes2.common_something_went_wrong);
             EatsTextStyle titleStyle = AppUiUtils.typography(c).title();
             EatsTextKt.text(title, null, Closeables.colors(c).textMain(), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, c, 0, 0, 130042);
@@ -99,7 +99,7 @@ public abstract class ErrorView2 {
             // Masking with 112 forwards onRefresh's change bits to the button, so it can skip when
             // the callback is unchanged.
             EatsButtonKt.controlButton(new EatsControlButtonProperties(ComposeUiHelpers2.stringResource(c, StringRes2.common_update), false, EatsControlButtonSizeProperty.M, ControlButtonColor.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482), onRefresh, ModifierUtils.widthIn(base, 200, 0.0f, 2), c, 392 | i2 & 112, 0);
-            c.end(true);
+            c.endNode();
         } else {
             c.skipToGroupEnd();
         }

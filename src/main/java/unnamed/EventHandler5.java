@@ -29,7 +29,7 @@ final public class EventHandler5 implements SuspendProcessor {
         // The casts still throw ClassCastException when a value of the wrong type arrives.
         switch (index) {
             case 1: {
-                final CartButtonState2 cartButtonState = (CartButtonState2) value;
+                final CartButtonState cartButtonState = (CartButtonState) value;
                 return UnitValue.instance;
             }
             case 0: {

@@ -65,7 +65,7 @@ public final class ExpandingPanel {
                     composer2,
                     new PanelContentLambda(params, 4));
             composer2.startReplaceGroup(690108113);
-            composer2.end(false);
+            composer2.endReplaceGroup();
             Modifier companion = Modifier.Companion;
             Modifier modifier = params.modifier.then(companion);
 
@@ -108,7 +108,7 @@ public final class ExpandingPanel {
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only the setters below update it.
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
@@ -118,7 +118,7 @@ public final class ExpandingPanel {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 NodeKeys.apply(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -163,7 +163,7 @@ public final class ExpandingPanel {
                     composer2,
                     0);
             // Closes the reusable node opened above. Group starts and ends must stay balanced.
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import kotlin.Lazy;
 
 /**
@@ -7,9 +9,9 @@ import kotlin.Lazy;
  */
 public final class ExperimentsCache {
     public static final Lazy defaultInstance$delegate = kotlin.LazyKt.lazy(new LazyValueFactory(13));
-    public final JsonCodec jsonCodec;
+    public final Json jsonCodec;
 
-    public ExperimentsCache(JsonCodec jsonCodec) {
+    public ExperimentsCache(Json jsonCodec) {
         this.jsonCodec = jsonCodec;
     }
 }

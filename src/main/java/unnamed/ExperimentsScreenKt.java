@@ -158,7 +158,7 @@ public abstract class ExperimentsScreenKt {
             // The row node is emitted by hand. It is set up with measure policy, locals, compound
             // hash, apply callback and then modifier, and closed by end(true) below.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -203,7 +203,7 @@ public abstract class ExperimentsScreenKt {
             EatsControlButtonKt.controlButton(properties2, (Function0) rememberedValue2, weightedElement3, composerImpl, 8, 0);
             // Closes the row node started above. Without it the group nesting of the caller
             // breaks.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -269,7 +269,7 @@ public abstract class ExperimentsScreenKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -296,17 +296,17 @@ public abstract class ExperimentsScreenKt {
                 case 2:
                     composerImpl.startReplaceGroup(-1397009356);
                     titleColor = Closeables.themeOf(composerImpl).changedColor();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 3:
                     composerImpl.startReplaceGroup(-1397006990);
                     titleColor = Closeables.themeOf(composerImpl).localColor();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(-1397004748);
                     titleColor = Closeables.themeOf(composerImpl).changedColor();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw WhenBranchErrors.unmatchedBranch(-1397013848, composerImpl, false);
@@ -319,22 +319,22 @@ public abstract class ExperimentsScreenKt {
                 case 1:
                     composerImpl.startReplaceGroup(-1396994610);
                     label = ComposeUiHelpers.getString(composerImpl, ExperimentsStrings.from_backend);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(-1396992046);
                     label = ComposeUiHelpers.getString(composerImpl, ExperimentsStrings.edited_not_saved);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 3:
                     composerImpl.startReplaceGroup(-1396989267);
                     label = ComposeUiHelpers.getString(composerImpl, ExperimentsStrings.local_value);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(-1396986701);
                     label = ComposeUiHelpers.getString(composerImpl, ExperimentsStrings.reseted_not_saved);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw WhenBranchErrors.unmatchedBranch(-1396996359, composerImpl, false);
@@ -343,7 +343,7 @@ public abstract class ExperimentsScreenKt {
             long labelColor = Closeables.themeOf(composerImpl).secondaryTextColor();
             EatsTextKt.EatsText(label, ModifierUtils.fillMaxSize(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 48, 0, 131064);
             // Closes the column node holding the title and the label.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -429,7 +429,7 @@ public abstract class ExperimentsScreenKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -459,7 +459,7 @@ public abstract class ExperimentsScreenKt {
             CompositionLocalsMap currentCompositionLocalMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -484,20 +484,20 @@ public abstract class ExperimentsScreenKt {
                 // end(false) that follows.
                 composerImpl.startReplaceGroup(1697455130);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             if (showSaveButtons) {
                 composerImpl.startReplaceGroup(1703546165);
                 saveCancelButtons(callback, bottomOffset, composerImpl, (i2 >> 18) & 112 | 6);
             } else {
                 composerImpl.startReplaceGroup(1697455130);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Only slot 0 is flagged. scrollToTopButton compares its other parameters itself.
             scrollToTopButton(listState, scope, bottomOffset, composerImpl, 6);
             // The first end closes the box, the second closes the outer column. They must run in
             // this order.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -65,7 +65,7 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                     composer.startReusableNode();
                     // While inserting, a new node is created; on recomposition, the existing node
                     // is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     }
                     else {
@@ -105,7 +105,7 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                         ComposeNodes.Companion.getClass();
                         final Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor2);
                         }
                         else {
@@ -120,11 +120,11 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                         // end(true) closes each icon box node. After the loop, end(false) closes
                         // the replace group and end(true) closes the row. Every end must mirror
                         // its start in reverse order.
-                        composer.end(true);
+                        composer.endNode();
                         n4 = n5;
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 else {
                     // When skipped, the previous composition is kept unchanged.
@@ -147,7 +147,7 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                     ComposeNodes.Companion.getClass();
                     final Function0 constructor3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor3);
                     }
                     else {
@@ -184,7 +184,7 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                         ComposeNodes.Companion.getClass();
                         final Function0 constructor4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(constructor4);
                         }
                         else {
@@ -196,11 +196,11 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                         EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier2);
                         AppUiUtils2.renderIcon(imageParams, EatsIconSizeProperty.L, StringUtils.withTaggedModifier(n11, BackgroundModifiers.clip(baseModifier2, CornerSizes.ofFloat(iconPadding2)), "FavouriteCategoryCardIconsItem"), imageParams.getNetworkPlaceholderResourceId(), imageParams.getErrorResourceId(), composer2, 48, 0);
-                        composer2.end(true);
+                        composer2.endNode();
                         n11 = n12;
                     }
-                    composer2.end(false);
-                    composer2.end(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 }
                 else {
                     composer2.skipToGroupEnd();

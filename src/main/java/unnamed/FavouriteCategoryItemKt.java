@@ -115,7 +115,7 @@ public abstract class FavouriteCategoryItemKt {
             } else {
                 composerImpl.startReplaceGroup(-1015119834);
                 chevronColor = Closeables.colors(composerImpl).iconColor();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Mask 7 leaves the first three paddings at their defaults, so only the bottom padding
             // of 8 applies.
@@ -131,7 +131,7 @@ public abstract class FavouriteCategoryItemKt {
                 // one.
                 composerImpl.startReplaceGroup(1977055294);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // 524283 is 0x7FFFB: every default bit set except bit 2. Only the third argument,
             // alpha, is taken from here.
             Modifier alphaModifier = androidx.compose.ui.graphics.d.c(rowModifier, 0.0F, 0.0F, alpha, 0.0F, 0L, null, false,
@@ -154,10 +154,10 @@ public abstract class FavouriteCategoryItemKt {
                 composerImpl.startReplaceGroup(1980949421);
                 semanticsModifier = DebouncedClickKt.debouncedClickable(semanticsModifier, null, null, false, clickAction,
                         composerImpl, 0, 63);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1977055294);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier paddedModifier;
             // Selection mode pads 4 on every side. Otherwise mask 4 defaults the end padding to 0,
@@ -181,7 +181,7 @@ public abstract class FavouriteCategoryItemKt {
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused. The setters below then push the measure policy, locals and modifier
             // into it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -203,7 +203,7 @@ public abstract class FavouriteCategoryItemKt {
             Spacers.spacer(composerImpl, ModifierUtils.size(modifierCompanion, 4));
             categoryControls(state, enabled, isSelectionMode, state.showInfo, showChevron, chevronColor, onClick,
                     currentPosition, composerImpl, dirty << 15 & 0x380000 | stateChanged | 0x1c00000 & dirty << 12);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -244,7 +244,7 @@ public abstract class FavouriteCategoryItemKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -255,7 +255,7 @@ public abstract class FavouriteCategoryItemKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             EdaImageKt.EdaImage(state.image, null, ModifierUtils.fillMaxSize, false, composerImpl, 440, 8);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -293,7 +293,7 @@ public abstract class FavouriteCategoryItemKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -333,7 +333,7 @@ public abstract class FavouriteCategoryItemKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 textStyle = typography.titleStyle();
             EatsTextKt.EatsText(title, taggedTitleModifier, Closeables.colors(composerImpl).textColor(), 0L, null, null, 0L,
                     null, null, 0L, 2, false, 2, 0, null, textStyle, composerImpl, 0, 24960, 110584);
@@ -351,8 +351,8 @@ public abstract class FavouriteCategoryItemKt {
                 Color2 backgroundColor = chip.backgroundColor;
                 BrandedTagKt.BrandedTag(chip.text, textColor, backgroundColor, badgeModifier, composerImpl, 0);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -431,10 +431,10 @@ public abstract class FavouriteCategoryItemKt {
                     }
                     infoModifier = DebouncedClickKt.debouncedClickable(clippedModifier, null, null, false,
                             (Function0) infoClick, composerImpl, 0, 63);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(160384985);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 IntrinsicMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(iconAlignment, false);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -443,7 +443,7 @@ public abstract class FavouriteCategoryItemKt {
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -454,11 +454,11 @@ public abstract class FavouriteCategoryItemKt {
                 EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 EatsIconKt.EatsIcon(infoIcon, ModifierUtils.fillMaxSize, composerImpl, 56, 0);
-                composerImpl.end(true);
+                composerImpl.endNode();
             } else {
                 composerImpl.startReplaceGroup(160384985);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The same 8 is used for the spacer and for the checkbox's horizontal padding.
             float spacing = 8;
             Spacers.spacer(composerImpl, ModifierUtils.size(modifierCompanion, spacing));
@@ -497,7 +497,7 @@ public abstract class FavouriteCategoryItemKt {
                         composerImpl.updateRememberedValue(checkedBlock);
                     }
                     onCheckedChange = (Function1) checkedBlock;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(168913364);
                     Object checkedBlock = composerImpl.rememberedValue();
@@ -506,13 +506,13 @@ public abstract class FavouriteCategoryItemKt {
                         composerImpl.updateRememberedValue(checkedBlock);
                     }
                     onCheckedChange = (Function1) checkedBlock;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 EnumSerializerFactory.checkbox(checkboxModifier, checkableProperties, onCheckedChange, null, composerImpl, 0, 8);
             } else {
                 composerImpl.startReplaceGroup(160384985);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             if (showChevron) {
                 composerImpl.startReplaceGroup(169034977);
                 Modifier chevronModifier = ModifierUtils.size(modifierCompanion, 24);
@@ -526,7 +526,7 @@ public abstract class FavouriteCategoryItemKt {
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -538,11 +538,11 @@ public abstract class FavouriteCategoryItemKt {
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 IconComposables.icon(AppHelpers2.painterResource(Drawables.ic_chevron_right_24, composerImpl, 0), null, null,
                         chevronColor, composerImpl, 0x38 | dirty >> 6 & 0x1c00, 4);
-                composerImpl.end(true);
+                composerImpl.endNode();
             } else {
                 composerImpl.startReplaceGroup(160384985);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

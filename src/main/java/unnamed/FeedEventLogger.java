@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -30,7 +32,7 @@ public final class FeedEventLogger implements EventParamsListener {
         // keys.
         linkedHashMap.put("is_flex_screen", JsonPrimitiveFactory.toJsonPrimitive(Boolean.TRUE));
         linkedHashMap.put("is_preload", JsonPrimitiveFactory.toJsonPrimitive(PreloadFlags.PRELOAD));
-        JsonCodec jsonCodec = JsonCodec.DEFAULT_JSON;
+        Json jsonCodec = Json.Default;
         // Sends the merged map as one JSON object string with string keys.
         createEvent.sendEvent(eventName, jsonCodec.encodeToString(new KeyValueMapSerializer(StringSerializer.INSTANCE, SerializableSealed.Companion.serializer(), 1), linkedHashMap));
     }

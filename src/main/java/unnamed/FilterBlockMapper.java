@@ -91,7 +91,7 @@ public final class FilterBlockMapper {
      * Returns null unless the payload is a FilterOptionPayload and the type is QUICKFILTER,
      * FAVORITE, PICKUP or PLUS. An unlisted type or state throws NoWhenBranchMatchedException.
      */
-    public final FilterCarouselItemDomainModel toFilterV2Item(FilterV3Item item, int index, AnalyticsPayload2 analyticsPayload) {
+    public final FilterCarouselItemDomainModel toFilterV2Item(FilterV3Item item, int index, LayoutClickInfoAnalyticsData analyticsPayload) {
         FilterPayload payload = item.getPayload();
         FilterOptionPayload filterOptionPayload = payload instanceof FilterOptionPayload ? (FilterOptionPayload) payload : null;
         if (filterOptionPayload == null) {
@@ -161,7 +161,7 @@ public final class FilterBlockMapper {
         }
         // Each item gets a copy of the grid analytics payload that carries its position in the
         // row.
-        AnalyticsPayload2 itemAnalyticsPayload = AnalyticsPayload2.copyWithDefaults(analyticsPayload, null, null, null, 0, index, 0, null, 4031);
+        LayoutClickInfoAnalyticsData itemAnalyticsPayload = LayoutClickInfoAnalyticsData.copy$default(analyticsPayload, null, null, null, 0, index, 0, null, 4031);
         return new FilterCarouselItemDomainModel(id, name, state, type, lightIcon, darkIcon, filterOptionPayload.name, null, null, false, itemAnalyticsPayload);
     }
 
@@ -196,7 +196,7 @@ public final class FilterBlockMapper {
         String carouselId = carouselItem.getId();
         String carouselLabel = carouselItem.getLabel();
         String metaName = carouselItem.getMeta().name;
-        AnalyticsPayload2 gridAnalyticsPayload = new AnalyticsPayload2(null, null, viewSettings, colIndex, 0, 0, carouselLabel, carouselId, metaName, null, null, 6171);
+        LayoutClickInfoAnalyticsData gridAnalyticsPayload = new LayoutClickInfoAnalyticsData(null, null, viewSettings, colIndex, 0, 0, carouselLabel, carouselId, metaName, null, null, 6171);
         GridStyle style = filtersV3LayoutPayload.style;
         List bottomSheets = filtersV3LayoutPayload.bottomSheets;
         Map<String, FilterV3LayoutModel> bottomSheetsMap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -32,30 +34,30 @@ public final class FiltersGroupSerializer implements KSerializer {
         // key from the raw JSON object.
         JsonInputDecoder jd = (JsonInputDecoder)valueDecoder;
         ReadOnlyMap map = JsonElements.asObject(jd.readElement());
-        JsonCodec jdec = jd.getCodec();
+        Json jdec = jd.getCodec();
         JsonElementParent styleElement = (JsonElementParent)map.get("style");
-        FilterGroupStyle style = (FilterGroupStyle)jdec.decodeTree((DeserializationStrategy) FilterGroupStyle.Companion.serializer(), styleElement);
-        JsonCodec jdec2 = jd.getCodec();
+        FilterGroupStyle style = (FilterGroupStyle)jdec.decodeFromJsonElement((DeserializationStrategy) FilterGroupStyle.Companion.serializer(), styleElement);
+        Json jdec2 = jd.getCodec();
         JsonElementParent filters = (JsonElementParent)map.get("filters");
-        List filterList = (List)jdec2.decodeTree(new SerializerWrapper(FilterEntrySerializer.INSTANCE, 0), filters);
+        List filterList = (List)jdec2.decodeFromJsonElement(new SerializerWrapper(FilterEntrySerializer.INSTANCE, 0), filters);
         // slug is read as a primitive's content and, unlike collapse_data, has no null branch.
         String slug = JsonElements.asPrimitive((JsonElementParent)map.get("slug")).getContent();
         JsonElementParent cd = (JsonElementParent)map.get("collapse_data");
         // collapse_data is optional and becomes null when the key is absent.
-        CollapseData collapseData = cd == null ? null : (CollapseData)jd.getCodec().decodeTree((DeserializationStrategy) CollapseData.Companion.serializer(), cd);
+        CollapseData collapseData = cd == null ? null : (CollapseData)jd.getCodec().decodeFromJsonElement((DeserializationStrategy) CollapseData.Companion.serializer(), cd);
         JsonElementParent payload = (JsonElementParent)map.get("payload");
         FiltersGroupPayload groupPayload = null;
         // The payload shape depends on the group style
         switch(style) {
             case GRID: {
                 if(payload != null) {
-                    groupPayload = (GridChoiceFilter)jd.getCodec().decodeTree((DeserializationStrategy) GridChoiceFilter.Companion.serializer(), payload);
+                    groupPayload = (GridChoiceFilter)jd.getCodec().decodeFromJsonElement((DeserializationStrategy) GridChoiceFilter.Companion.serializer(), payload);
                 }
                 break;
             }
             case ROWS: {
                 if(payload != null) {
-                    groupPayload = (GroupGridRows)jd.getCodec().decodeTree((DeserializationStrategy) GroupGridRows.Companion.serializer(), payload);
+                    groupPayload = (GroupGridRows)jd.getCodec().decodeFromJsonElement((DeserializationStrategy) GroupGridRows.Companion.serializer(), payload);
                 }
                 break;
             }

@@ -24,7 +24,7 @@ public final class FiltersV3DomainComponent extends BaseCollectionItem {
 
     public final ScreenStyle style;
 
-    public final AnalyticsPayload2 analyticsData;
+    public final LayoutClickInfoAnalyticsData analyticsData;
 
     public final ComponentStyle componentStyle;
 
@@ -38,7 +38,7 @@ public final class FiltersV3DomainComponent extends BaseCollectionItem {
             FiltersV3ResultMessage resultMessage,
             Map bottomSheetLayouts,
             ScreenStyle style,
-            AnalyticsPayload2 analyticsData,
+            LayoutClickInfoAnalyticsData analyticsData,
             ComponentStyle componentStyle,
             ComponentContent content,
             WidgetRenderSettings renderSettings

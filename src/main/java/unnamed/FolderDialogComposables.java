@@ -134,7 +134,7 @@ public final class FolderDialogComposables {
                     composer2.updateRememberedValue(remembered);
                 }
                 final Function1 factory = (Function1) remembered;
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 final ViewModelStoreProvider owner = ViewModelStoreOwners.current(composer2);
                 // Composing this without a ViewModelStoreOwner in scope always throws.
                 if (owner == null) {
@@ -153,7 +153,7 @@ public final class FolderDialogComposables {
                 // Creation extras come from the owner when it supplies defaults, and fall back to
                 // NullResultMapper.instance otherwise.
                 final CloseableStore created = ComposeUtilKt.viewModelOf(viewModelClass, owner, null, new InitializerFactory(Arrays.copyOf(array, array.length)), (owner instanceof HasDefaultViewModel) ? ((HasDefaultViewModel) owner).getDefaultViewModelCreationExtras() : NullResultMapper.instance, composer2);
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 viewModel = (SelectFolderViewModel) created;
                 flags = n2 & ~0x70;
             }
@@ -170,7 +170,7 @@ public final class FolderDialogComposables {
                 composer2.updateRememberedValue(o);
             }
             final Function1 eventHandler = (Function1) o;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             EventEffectKt.collectEvents(viewModel.events, eventHandler, composer2, 0);
             composer2.startReplaceGroup(-1117484603);
             // The list content is rebuilt when the state, this instance or the view model changes.
@@ -181,7 +181,7 @@ public final class FolderDialogComposables {
                 composer2.updateRememberedValue(o2);
             }
             final Function1 content = (Function1) o2;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             // Only the modifier's change bits (flags & 0xE) are forwarded to the column.
             ComposeLazyList.column(modifier, null, null, null, null, null, false, content, composer2, flags & 0xE, 254);
         }

@@ -302,7 +302,7 @@ public final class FolderItemRenderer implements TripleCallback {
                 // Must be matched by end(true). In between, a node is created when inserting and
                 // reused otherwise, and only after that may its values be set.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -312,7 +312,7 @@ public final class FolderItemRenderer implements TripleCallback {
                 Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written only on insertion or when it differs from the remembered
                 // value, which avoids an update on every recomposition.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     SharedHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setHash);
                 }
                 EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -328,7 +328,7 @@ public final class FolderItemRenderer implements TripleCallback {
                 skeleton.draw(figure, ModifierUtils.fillMaxWidth(EatsComposablesKt.paddingSymmetric(ModifierUtils.height(companion, lineHeight), SpacingTokens.sizeHuge, 0.0F, 2), 1.0F), composer, drawFlags);
                 // Closes the node opened by startReusableNode. Without it the group stays
                 // unbalanced.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return unitValue;
             }
             case 20: {
@@ -420,7 +420,7 @@ public final class FolderItemRenderer implements TripleCallback {
                 UiNodeFactory.companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -428,7 +428,7 @@ public final class FolderItemRenderer implements TripleCallback {
                 EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                 EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     SharedHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setHash);
                 }
                 EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
@@ -449,7 +449,7 @@ public final class FolderItemRenderer implements TripleCallback {
                 ThemeComposables.typography.getClass();
                 skeleton.draw(lineFigure, EatsComposablesKt.paddingSymmetric(lineModifier, FloatConstants2.spaceM, 0.0F, 2), composer, drawFlags);
                 skeleton.draw(avatarFigure, ModifierUtils.size(modifierCompanion, itemSize), composer, drawFlags);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return unitValue;
             }
             case 26: {

@@ -68,7 +68,7 @@ public abstract class FormattedTextList {
                 UiNodes.companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -84,7 +84,7 @@ public abstract class FormattedTextList {
                 Integer integer = 0;
                 callback.invoke(subText.text, composer, integer);
                 // Closes this tag's node before the next tag starts, so the nodes never nest.
-                composer.end(true);
+                composer.endNode();
             }
         } else {
             composer.skipToGroupEnd();

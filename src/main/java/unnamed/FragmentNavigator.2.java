@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -370,7 +372,7 @@ public final class FragmentNavigator implements NavigationHandler2 {
             if (bodyMap == null) {
                 str2 = null;
             } else {
-                final JsonCodec json = JsonCodec.DEFAULT_JSON;
+                final Json json = Json.Default;
                 str2 = json.encodeToString((KSerializer) SerializableSealed.Companion.serializer(), bodyMap);
             }
             queryBundle.putString("body", str2);

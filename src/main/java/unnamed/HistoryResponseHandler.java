@@ -493,7 +493,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             ComposeDefaults.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -531,12 +531,12 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             EatsTextKt.eatsText(hint, weight, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     brandStyle.hintStyle(), composerImpl, dirty & 0xe, 0, 131064);
             Fill.FillContainer(composerImpl, ModifierUtils.width(companion, 8));
             chevronIcon(null, composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -588,7 +588,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
                 textColor = ObjectColorUtils.readLongField(composerImpl, 1306025432, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(1306022983);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 textColor = themedColor.value;
             }
             ((Defaults4) composerImpl.consume(BrandThemeKey.localTheme)).getClass();
@@ -611,7 +611,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             EatsTextKt.eatsText(text, taggedModifier, textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     brandStyle.bodyStyle(), composerImpl, 0, 24960, 110584);
         } else {
@@ -650,7 +650,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             ComposeDefaults.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -666,7 +666,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             commentText(presentation, new FloatFlagState(1.0F, true), composerImpl, dirty & 0xe);
             Fill.FillContainer(composerImpl, ModifierUtils.width(companion, 8));
             chevronIcon(null, composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -745,7 +745,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             ComposeDefaults.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -756,7 +756,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             EatsImages.image(imageSource, null, ModifierUtils.fillMaxWidth(companion, 1.0F), false, composerImpl, 440, 8);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // When the body runs, the restart lambda receives Modifier.Companion rather
             // than the modifier argument. The argument is passed on only when the body is skipped.
             resultModifier = companion;
@@ -794,7 +794,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             ComposeDefaults.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -824,7 +824,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             } else {
                 composerImpl.startReplaceGroup(-1168723759);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             if (showLikeButton) {
                 composerImpl.startReplaceGroup(-1162957325);
                 // Shifting the flags by 12 forwards the isLiked slot (16384/8192 becomes 4/2) and
@@ -835,8 +835,8 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             } else {
                 composerImpl.startReplaceGroup(-1168723759);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
@@ -892,7 +892,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             ComposeDefaults.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -921,7 +921,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
                         composerImpl.updateRememberedValue(clickHandler);
                     }
                     commentNotEmptyRow(comment, (Function0) clickHandler, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2105514890);
                     boolean modelChanged = composerImpl.changedInstance(model);
@@ -935,9 +935,9 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
                     Modifier dividerModifier = ModifierUtils.fillMaxWidth(companion, 1.0F);
                     ComposeUiHelpers.horizontalDivider((float) 0.5, 54, 0, Closeables.colors(composerImpl).dividerColor(),
                             composerImpl, dividerModifier);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2105139976);
                 // In read-only mode only a null comment is hidden; a non-null comment with empty
@@ -948,8 +948,8 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
                 } else {
                     composerImpl.startReplaceGroup(-2107585752);
                 }
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
             CollectionUtils2.applyTransform(companion, 12, composerImpl, true);
         } else {
@@ -981,7 +981,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             ComposeDefaults.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1001,7 +1001,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             Modifier valueModifier = TestTagKt.testTag(EatsComposablesKt.sidePadding(companion, 0.0F, 6, 0.0F, 0.0F, 13), "TrackingHighlightedBadgeValue");
             EatsTextKt.eatsText(badge.value, valueModifier, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composerImpl, 48, 0, 131064);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

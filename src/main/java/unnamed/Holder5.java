@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.media.MediaCodec;
@@ -651,7 +655,7 @@ public class Holder5 implements ConfigurableView, Resolver4, ResultMapper, Value
         synchronized (this) {
             Object encoded;
             try {
-                encoded = ((JsonCodec) this.secondary).encode((Serializer) AbConfig.Companion.serializer(), abConfig);
+                encoded = ((Json) this.secondary).encodeToString((KSerializer) AbConfig.Companion.serializer(), abConfig);
             } catch (Throwable e) {
                 encoded = new Result.Failure(e);
             }
@@ -668,7 +672,7 @@ public class Holder5 implements ConfigurableView, Resolver4, ResultMapper, Value
         try {
             String string = ((SharedPreferences) this.primary).getString("AB_CONFIG_KEY", null);
             if (string != null) {
-                decoded = (AbConfig) ((JsonCodec) this.secondary).decode((Deserializer) AbConfig.Companion.serializer(), string);
+                decoded = (AbConfig) ((Json) this.secondary).decodeFromString((DeserializationStrategy) AbConfig.Companion.serializer(), string);
             } else {
                 decoded = null;
             }

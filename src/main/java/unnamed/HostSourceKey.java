@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import java.util.Map;
 
 import kotlin.Pair;
@@ -19,6 +21,6 @@ public final class HostSourceKey extends ChatUrlBase {
     @Override
     public final String toKey() {
         Map map = MapsKt.mapOf(new Pair("host_name", this.hostName), new Pair("host_string", this.hostString));
-        return "host_source|".concat(JsonCodec.DEFAULT_JSON.encodeToString(new KeyValueMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1), map));
+        return "host_source|".concat(Json.Default.encodeToString(new KeyValueMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1), map));
     }
 }

@@ -69,7 +69,7 @@ public final class IconComposable implements Function2 {
                     // Opens a node that must be closed by endNode; while inserting a new node is
                     // created, otherwise the existing one is reused.
                     composerImpl.startReusableNode();
-                    if(composerImpl.inserting) {
+                    if(composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     }
                     else {

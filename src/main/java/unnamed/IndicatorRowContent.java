@@ -54,7 +54,7 @@ public final class IndicatorRowContent implements TripleCallback {
             // Opens the node group that endGroup(true) below closes. A node is created only while
             // inserting; otherwise the existing one is reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -63,7 +63,7 @@ public final class IndicatorRowContent implements TripleCallback {
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.currentHash(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.currentHash(), keyHash)) {
                 CommonHelpers2.setAndApply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);

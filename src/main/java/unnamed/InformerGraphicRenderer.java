@@ -38,12 +38,12 @@ public abstract class InformerGraphicRenderer {
                 // Only the modifier bits (0x70) are passed on. The callee sees its graphic bits as
                 // 0 and calls changed() on the graphic again.
                 renderNetworkImage((GraphicImage) graphic, modifier, composerImpl, n2 & 0x70);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             else if (graphic instanceof RoundImage) {
                 composerImpl.startReplaceableGroup(-1567263061);
                 renderThemedImage((RoundImage) graphic, modifier, composerImpl, n2 & 0x70);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 if (!(graphic instanceof LottieGraphic)) {
@@ -53,7 +53,7 @@ public abstract class InformerGraphicRenderer {
                 }
                 composerImpl.startReplaceableGroup(-1567258553);
                 renderLottie((LottieGraphic) graphic, modifier, composerImpl, n2 & 0x70);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         }
         else {
@@ -90,7 +90,7 @@ public abstract class InformerGraphicRenderer {
                 composerImpl.startReplaceableGroup(-2140920823);
                 // graphicPadding supplies the clip shape as corner sizes, not spacing.
                 BoxSupport.BoxContent(ModifierFactory.background(ModifierFactory.clip(modifier, graphicPadding), Color2.Blue, ShapeConstants.RECTANGLE_SHAPE), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceableGroup(-2140772829);
@@ -98,7 +98,7 @@ public abstract class InformerGraphicRenderer {
                 // Light and dark URLs go in together so the image can follow the theme. The clip
                 // matches the placeholder branch, so both branches have the same outline.
                 EatsImageKt.EatsImage(BaseBinder.createImageRequest(new EatsImageSourceProperties.Network(image.getLight(), image.getDark()), EatsImageScaleType.CROP, NoClipShape.INSTANCE, null, null, null, null, composerImpl, EatsImageSourceProperties.Network.$stable | 0x30, 504), null, ModifierFactory.clip(modifier, graphicPadding), false, composerImpl, 56, 8);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         }
         else {
@@ -155,7 +155,7 @@ public abstract class InformerGraphicRenderer {
             // The layout node is created on first composition (inserting) and reused afterwards.
             // The setters below must run between startNode and end(true).
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             }
             else {
@@ -172,7 +172,7 @@ public abstract class InformerGraphicRenderer {
             com.airbnb.lottie.compose.a.a(composition, ModifierUtils.DEFAULT_MODIFIER, false, reverseOnRepeat, 0.0F, iterations, false, false, false, false, null, false,
                     false, null, null, false, false, null, false, null, composerImpl, 48, 0, 0, 4194228);
             // end(true) closes the node group opened by startNode, not a plain group.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -207,7 +207,7 @@ public abstract class InformerGraphicRenderer {
             // same for both branches. The border colour then falls back to Color2.Unspecified.
             if (outlineColor == null) {
                 composerImpl.startReplaceableGroup(-758568886);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 outline = null;
             }
             else {
@@ -222,7 +222,7 @@ public abstract class InformerGraphicRenderer {
             final Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             final Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             }
             else {
@@ -237,7 +237,7 @@ public abstract class InformerGraphicRenderer {
             // The image is fixed at 46 by 46 in a round shape. The caller's modifier is applied to
             // the enclosing box, not to the image.
             EatsImageKt.EatsImage(BaseBinder.createImageRequest(new EatsImageSourceProperties.Network(image.getLight(), image.getDark()), EatsImageScaleType.CROP, RoundShape.INSTANCE, new SizeSpec4(46, 46), null, null, null, composerImpl, EatsImageSourceProperties.Network.$stable | 0x30, 496), null, ModifierUtils.DEFAULT_MODIFIER, false, composerImpl, 440, 8);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();

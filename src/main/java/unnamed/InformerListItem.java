@@ -57,7 +57,7 @@ public final class InformerListItem implements kotlin.jvm.functions.Function4 {
             // the list was given.
             InformerListEntry informerListEntry = (InformerListEntry) this.items.get(intValue);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            // This group must stay paired with composerImpl.end(false) below, or the composition
+            // This group must stay paired with composerImpl.endReplaceGroup() below, or the composition
             // structure breaks.
             composerImpl.startReplaceGroup(1759005388);
             Function0 callback = informerListEntry.getCallback();
@@ -90,7 +90,7 @@ public final class InformerListItem implements kotlin.jvm.functions.Function4 {
                 height = 56;
             }
             InformerComposable.render(informerListEntry, ModifierPadding.height(widthModifier, height), callback, composerImpl, 8);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -61,7 +61,7 @@ public abstract class InformerPromoCodeViews {
             // On first composition this creates the layout node, and on recomposition it reuses
             // the existing one. The setNodeValue calls below have to come after this.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -95,7 +95,7 @@ public abstract class InformerPromoCodeViews {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextStyleSpec textStyle = typography.smallTextStyle();
             // This fixed 11 sp size is passed along with the brand's small text style.
             long fontSize = TextUnits.sp(11);
@@ -108,7 +108,7 @@ public abstract class InformerPromoCodeViews {
             // Icon and colour go in as given. Unlike renderVertical, nothing here replaces a null
             // icon or colour.
             EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.XS, promoCodeProperties.icon, promoCodeProperties.iconColor, null, null, null, 500), null, composerImpl, 8, 2);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -156,12 +156,12 @@ public abstract class InformerPromoCodeViews {
                         // 126 is 0b1111110, so this forwards just the two argument slots and drops
                         // the force bit 1.
                         renderHorizontal(promoCodeProperties, modifier2, composerImpl, i3 & 126);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     case VERTICAL:
                         composerImpl.startReplaceGroup(-719220440);
                         renderVertical(promoCodeProperties, modifier2, composerImpl, i3 & 126);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     default:
                         // This is reached only for an orientation with no case above. A null
@@ -173,7 +173,7 @@ public abstract class InformerPromoCodeViews {
                 // The shared end() below closes whichever group was opened.
                 composerImpl.startReplaceGroup(-720737704);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
@@ -212,7 +212,7 @@ public abstract class InformerPromoCodeViews {
             Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier1);
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -232,7 +232,7 @@ public abstract class InformerPromoCodeViews {
                 color = ColorDefaults.defaultIconColor(composerImpl, -287458628, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-287460302);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 color = iconColor.value;
             }
             EatsIconSizeProperty eatsIconSizeProperty = EatsIconSizeProperty.XS;
@@ -258,7 +258,7 @@ public abstract class InformerPromoCodeViews {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextStyleSpec textStyle = typography.smallTextStyle();
             long fontSize = TextUnits.sp(11);
             if (!(1.0F > 0.0)) {
@@ -266,7 +266,7 @@ public abstract class InformerPromoCodeViews {
             }
             Modifier textModifier = TestTagKt.testTag(Closeables.widthFraction(new WeightModifier(1.0F, false), informerWeight(promoCodeProperties)), "TEST_PROMO_CODE_TEXT");
             EatsTextKt.EatsText(promoCodeProperties.text, textModifier, promoCodeProperties.textColor, fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 24576, 24960, 110568);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -48,7 +48,7 @@ public abstract class InformerViews {
             // A new node is created only while inserting; otherwise the node already in the slot
             // table is reused. Either way, the setters below must follow in the same order.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -71,7 +71,7 @@ public abstract class InformerViews {
             long secondaryColor = ((ColorHolder) colors.secondaryColor.invoke(composerImpl, 0)).value;
             StateWrapper secondaryWrapper = new StateWrapper(exportBaseWrapperB);
             EatsTextKt.text(content.secondaryText, secondaryWrapper, secondaryColor, secondaryFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 24576, 0, 131048);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -110,7 +110,7 @@ public abstract class InformerViews {
                 color = ThemeColors.defaultBackground(composerImpl, -1207538879, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-1207540336);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 color = backgroundColor.value;
             }
             DirectionalSpacing fillMaxSize = ModifierUtils.fillMaxSize;
@@ -146,7 +146,7 @@ public abstract class InformerViews {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -186,7 +186,7 @@ public abstract class InformerViews {
             CombinedMarker innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, heightModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -209,12 +209,12 @@ public abstract class InformerViews {
             // consistent.
             if (!(Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
                 composerImpl.startReplaceGroup(1555554455);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 placeholder = null;
             } else {
                 composerImpl.startReplaceGroup(-2028029693);
                 placeholder = ComposeHelpers.painterResource(R.drawable.ya_eats_background_lightning, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             ShortcutUtils.asyncImage(request, null, fillMaxWidth, placeholder, null, null, null, null, null, null, contentScale, 0.0f, null, composerImpl, 4528, 6, 31728);
             // The row spreads its children to both ends: the informer content first, then the
@@ -224,7 +224,7 @@ public abstract class InformerViews {
             CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -238,28 +238,28 @@ public abstract class InformerViews {
             if (size == EatsInformerSize.L) {
                 composerImpl.startReplaceGroup(929285441);
                 InformerIconContent(props, composerImpl, dirty & 0xe);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(929377697);
                 InformerTextContent(props, composerImpl, dirty & 0xe);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             PromoCodeProperties promoCodeProperties = props.promoCodeProperties;
             // Without promo properties an empty group still occupies this position. With them, the
             // promo is padded with 8, 10, 10 and 10.
             if (promoCodeProperties == null) {
                 composerImpl.startReplaceGroup(929519552);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(929519553);
                 float f12 = 10;
                 InformerPromoCodeViews.renderInformer(promoCodeProperties, EatsComposablesKt.padding(companion, 8, f12, f12, f12), composerImpl, 0, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the row and then the inner box. The outer box stays open, so the sticker
             // below aligns against the whole card.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             StickerProperties stickerProperties = props.stickerProperties;
             if (stickerProperties == null) {
                 composerImpl.startReplaceGroup(-1135106263);
@@ -275,9 +275,9 @@ public abstract class InformerViews {
                 androidx.datastore.preferences.protobuf.o.d(stickerProperties,
                         androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(stickerModifier, (Function1) stickerLayerBlock), composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Closes the outer box opened for the clickable background.
-            composerImpl.end(true);
+            composerImpl.endNode();
             resultModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -309,7 +309,7 @@ public abstract class InformerViews {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -322,7 +322,7 @@ public abstract class InformerViews {
             RenderInformer(props.prefixCustomBackgroundProperties, composerImpl, 0);
             Spacers.spacer(composerImpl, ModifierUtils.size(companion, props.suffixProperties instanceof StyledText ? 10 : 6));
             DynamiteAppHelpers.renderSuffix(props.suffixProperties, null, null, false, composerImpl, 0, 14);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -355,7 +355,7 @@ public abstract class InformerViews {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -369,7 +369,7 @@ public abstract class InformerViews {
             RenderInformer(props.prefixCustomBackgroundProperties, composerImpl, 0);
             Modifier suffixModifier = EatsComposablesKt.paddingOrDefault(clickableModifierFactory.align(companion, RootChecks.bottomCenter), 0.0f, props.suffixProperties instanceof StyledText ? 23 : 26, 0.0f, 0.0f, 13);
             DynamiteAppHelpers.renderSuffix(props.suffixProperties, suffixModifier, null, false, composerImpl, 0, 12);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

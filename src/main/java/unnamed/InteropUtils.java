@@ -365,7 +365,7 @@ public abstract class InteropUtils {
             ComposeDefaults.instance.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -391,7 +391,7 @@ public abstract class InteropUtils {
             // (i11 >> 3) & 14 shifts str2's change bits into the first-parameter slot of Text,
             // which is where str2 is passed.
             EatsTextKt.Text(str2, secondWeight, EatsComposeScreens.colorResource(composerImpl, ColorResources7.red_dark), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, composerImpl, (i11 >> 3) & 14, 0, 131064);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
@@ -453,11 +453,11 @@ public abstract class InteropUtils {
             if (z3) {
                 composerImpl.startReplaceGroup(733730148);
                 aVarC = AppHelpers2.painterResource(i8, composerImpl, (i14 >> 24) & 14);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(733731883);
                 aVarC = AppHelpers2.painterResource(i19, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             int i17 = z3 ? i8 : skuItemImageStyle.errorRes;
             // zD is true only when a remote URL is actually requested.
@@ -506,7 +506,7 @@ public abstract class InteropUtils {
             ComposeDefaults.instance.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -526,12 +526,12 @@ public abstract class InteropUtils {
             } else {
                 composerImpl.startReplaceGroup(-744947843);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // In this case no image request is made, and the resource painter is drawn directly.
             if (zBooleanValue2 && z3) {
                 composerImpl.startReplaceGroup(-738683890);
                 ComposeContent2.Image(aVarC, null, Closeables.alpha(clickableModifierFactory.fillParent(), f), null, longCombiner, 0.0f, null, composerImpl, 56 | (i14 & 57344), 104);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-738350795);
                 Modifier modifierG = Closeables.alpha(clickableModifierFactory.fillParent(), f);
@@ -552,11 +552,11 @@ public abstract class InteropUtils {
                     composerImpl.updateRememberedValue(objN3);
                 }
                 ShortcutUtils.AsyncImage(imageRequestConfigA, null, modifierG, (Function1) objN3, longCombiner, null, composerImpl, (3670016 & (i14 << 6)) | 48, 1960);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The overlay is drawn last, so it sits above the image in every branch.
             androidx.compose.foundation.layout.BoxKt.Box(ModifierExtensions.background(clickableModifierFactory.fillParent(), skuItemImageStyle.overlayColor, shapeValue), composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -606,7 +606,7 @@ public abstract class InteropUtils {
         composerImpl.startReplaceGroup(190488614);
         if (alphaState instanceof Const) {
             composerImpl.startReplaceGroup(220503088);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             resolved = ((Const) alphaState).value;
         } else {
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
@@ -630,7 +630,7 @@ public abstract class InteropUtils {
                         composerImpl.updateRememberedValue(objC);
                     }
                     listStateHolder = CommonHelpers2.endGroupAndCollect(composerImpl, false, (CompositeContract) objC, composerImpl, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     String strK2 = CommonComposeHelpers.resolveString(composerImpl, -746590366, -1527807474, str, composerImpl);
                     if (flowCache.hasKey(strK2)) {
@@ -642,17 +642,17 @@ public abstract class InteropUtils {
                             composerImpl.updateRememberedValue(objC2);
                         }
                         CompositeContract compositeContract = (CompositeContract) objC2;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         listStateHolder = rememberStateHolder(compositeContract, composerImpl);
                     } else {
                         listStateHolder = null;
                     }
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 resolved = listStateHolder != null ? (Merger) listStateHolder.state.getValue() : null;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any other kind throws, as an exhaustive when would.
                 if (!(alphaState instanceof ExprVal)) {
@@ -671,7 +671,7 @@ public abstract class InteropUtils {
                     composerImpl.updateRememberedValue(objC3);
                 }
                 Set set = (Set) objC3;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-528792842);
                 ArrayList arrayList = new ArrayList<>();
                 // A key reaches the map only if it exists in the cache and currently holds a
@@ -688,12 +688,12 @@ public abstract class InteropUtils {
                             composerImpl.updateRememberedValue(objC4);
                         }
                         CompositeContract compositeContract2 = (CompositeContract) objC4;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         listStateHolderF3 = rememberStateHolder(compositeContract2, composerImpl);
                     } else {
                         listStateHolderF3 = null;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Merger merger2;
                     Pair pair;
                     if (listStateHolderF3 != null && (merger2 = (Merger) listStateHolderF3.state.getValue()) != null) {
@@ -715,15 +715,15 @@ public abstract class InteropUtils {
                     composerImpl.updateRememberedValue(objN);
                 }
                 resolved = (Merger) CommonHelpers2.rememberValue(composerImpl, false, (Function0) objN);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // A non-null result that is not a ViStringState throws ClassCastException here.
         ViStringState viStringState = (ViStringState) resolved;
         String str3 = viStringState != null ? viStringState.text : null;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return str3;
     }
 
@@ -731,7 +731,7 @@ public abstract class InteropUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(11454921);
         String strR = unknownText(composerImpl);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return strR;
     }
 
@@ -766,9 +766,9 @@ public abstract class InteropUtils {
             composerImpl.updateRememberedValue(objN);
         }
         Function1 function1 = (Function1) objN;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         ListStateHolder listStateHolder = new ListStateHolder(mutableStateB, function1);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return listStateHolder;
     }
 
@@ -1099,7 +1099,7 @@ public abstract class InteropUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1109975501);
         String strI = StringResources.stringResource(composerImpl, CommonStrings.unknown_text);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return strI;
     }
 

@@ -65,7 +65,7 @@ public abstract class InviteLinkInfoLayout {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -76,7 +76,7 @@ public abstract class InviteLinkInfoLayout {
             EatsSharingUtils.setNodeValue(composerImpl, densitySetter, density);
             Function2 slotSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 CommonHelpers2.setAndApply(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, slotSetter);
             }
             Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -87,14 +87,14 @@ public abstract class InviteLinkInfoLayout {
             CombinedMarker rowDensity = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, measureSetter, rowArrangement);
             EatsSharingUtils.setNodeValue(composerImpl, densitySetter, rowDensity);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, slotSetter);
             }
             EatsSharingUtils.setNodeValue(composerImpl, modifierSetter, rowComposedModifier);
@@ -114,14 +114,14 @@ public abstract class InviteLinkInfoLayout {
             CombinedMarker columnDensity = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, measureSetter, columnArrangement);
             EatsSharingUtils.setNodeValue(composerImpl, densitySetter, columnDensity);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 CommonHelpers2.setAndApply(columnKeyHash, composerImpl, columnKeyHash, slotSetter);
             }
             EatsSharingUtils.setNodeValue(composerImpl, modifierSetter, columnComposedModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import kotlin.Lazy;
 
 import org.json.JSONObject;
@@ -25,7 +27,7 @@ public final class JsonPayloadDeserializer extends AbstractDeserializer {
     }
 
     @Override
-    public final Object decodeElement(JsonCodec decoder, AbstractSerializer field) {
+    public final Object decodeElement(Json decoder, AbstractSerializer field) {
         StateHolder39 state = (StateHolder39) kotlin.collections.a.B(decoder).f(ClassKeys.of(StateHolder39.class));
         TextValue13 tag = (TextValue13) kotlin.collections.a.B(decoder).f(ClassKeys.of(TextValue13.class));
         // The logger tag changes only when a TextValue13 with non-null text is present. Otherwise

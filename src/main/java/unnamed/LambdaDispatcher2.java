@@ -97,7 +97,7 @@ public final class LambdaDispatcher2 implements Function4 {
           // its policy, locals, key hash, callback and modifier are set before content is emitted
           // into it.
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
           } else {
             composerImpl.useNode();

@@ -146,7 +146,7 @@ public final class LambdaFactory implements Function2 {
                     // startNode must be closed by the end(true) below. The node is created only
                     // while inserting and is reused on later passes.
                     composerImpl3.startNode();
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(function0);
                     } else {
                         composerImpl3.useNode();
@@ -163,7 +163,7 @@ public final class LambdaFactory implements Function2 {
                     AddressEditOnMapScreenComposablesKt.AddressEditChevron(ClickableModifierFactory.INSTANCE.applyModifier(modifierCompanion, Alignments.BoxContentAlignment), composerImpl3, 0);
                     // Closes the node opened at startNode; without it every later group would be
                     // unbalanced.
-                    composerImpl3.end(true);
+                    composerImpl3.endNode();
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -310,7 +310,7 @@ public final class LambdaFactory implements Function2 {
                     }
                     // Not reached if the switch throws; in that case the exception propagates with
                     // the group still open.
-                    composerImpl14.end(false);
+                    composerImpl14.endReplaceGroup();
                     EatsTextStyle titleStyle = brandTypography.titleStyle();
                     long primaryIconColor3 = ThemeAccess.getColors(composerImpl14).primaryIconColor();
                     // The title fills the width inside padding 16 and uses the primary icon color.
@@ -429,7 +429,7 @@ public final class LambdaFactory implements Function2 {
                     ComposeDefaults.INSTANCE.getClass();
                     Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl29.startNode();
-                    if (composerImpl29.inserting) {
+                    if (composerImpl29.getInserting()) {
                         composerImpl29.createNode(function02);
                     } else {
                         composerImpl29.useNode();
@@ -457,7 +457,7 @@ public final class LambdaFactory implements Function2 {
                     ModifierUtils.renderSkeletonPlaceholder(ModifierPadding.fillWidth(modifierCompanion2, 1.0f), composerImpl29, 6);
                     // Closes the column node; every skeleton part above must be emitted before
                     // this call.
-                    composerImpl29.end(true);
+                    composerImpl29.endNode();
                 } else {
                     composerImpl29.skipToGroupEnd();
                 }
@@ -499,7 +499,7 @@ public final class LambdaFactory implements Function2 {
                     // Opens the outer row node, which stays open until the second end(true) at the
                     // bottom.
                     composerImpl33.startNode();
-                    if (composerImpl33.inserting) {
+                    if (composerImpl33.getInserting()) {
                         composerImpl33.createNode(function03);
                     } else {
                         composerImpl33.useNode();
@@ -531,7 +531,7 @@ public final class LambdaFactory implements Function2 {
                     // The inner column node opens inside the row and reuses the factory and
                     // setters declared for the row.
                     composerImpl33.startNode();
-                    if (composerImpl33.inserting) {
+                    if (composerImpl33.getInserting()) {
                         composerImpl33.createNode(function03);
                     } else {
                         composerImpl33.useNode();
@@ -547,10 +547,10 @@ public final class LambdaFactory implements Function2 {
                     RoundedShape shape4 = ShapeFactory.ofFloat(f5);
                     Shimmers.ShimmerContainer(AnyAdapter.paddingValues(ModifierPadding.widthOf(ModifierPadding.heightOf(modifierCompanion3, 180), 14), 0.0f, 4, 0.0f, 0.0f, 13), shimmerState, shape4, composerImpl33, 6, 0);
                     // Closes the inner column first.
-                    composerImpl33.end(true);
+                    composerImpl33.endNode();
                     // Then closes the outer row; these two end calls must mirror the nesting of
                     // the two startNode calls.
-                    composerImpl33.end(true);
+                    composerImpl33.endNode();
                 } else {
                     composerImpl33.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import java.util.LinkedHashMap;
 
 import kotlin.collections.MapsKt;
@@ -17,12 +19,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * (3). The serial name is the discriminator that picks the payload serializer.
  */
 public final class LayoutConstructorComponentSerializer implements KSerializer {
-    public final JsonCodec sectionResolver;
+    public final Json sectionResolver;
     public final ClassSerialDescriptor descriptor;
     public final LinkedHashMap typesBySerialName;
     public final TaggedHolder payloadSerializer;
 
-    public LayoutConstructorComponentSerializer(SerializerFactory3 payloadOwnerSerializerFactory, JsonCodec sectionResolver) {
+    public LayoutConstructorComponentSerializer(SerializerFactory3 payloadOwnerSerializerFactory, Json sectionResolver) {
         this.sectionResolver = sectionResolver;
         this.descriptor = CommonHelpers.buildSerialDescriptor("NativeLcSection", new SerialDescriptor[0], new ResultMapper4(6));
         Iterable entries = LayoutConstructorComponentType.getEntries();

@@ -58,7 +58,7 @@ public final class LazyItemContentAdapter implements Function4 {
                     // The 112 mask passes only the index flags, which line up because i is also
                     // ContactItem's second parameter.
                     SharedUiUtils.ContactItem(entry, i, entry.details, composerImpl, $dirty & 112);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class LazyItemContentAdapter implements Function4 {
                     composerImpl.startReplaceGroup(1209829085);
                     OfflinePlaceSelectionV2Views.renderChip(chip,
                             androidx.datastore.preferences.protobuf.o.K(ModifierDefaults.DEFAULT, i3), composerImpl, 8);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

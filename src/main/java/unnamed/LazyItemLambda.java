@@ -118,7 +118,7 @@ public final class LazyItemLambda implements Function4 {
                }
                Function0 onSecondAction = (Function0) secondSetter;
                AddressCommentComposables.AddressCommentSuggestion(model, suggestion, onSelect, onFirstAction, onSecondAction, modifier, (Composer) composer, 0);
-               ((ComposerImpl) composer).end(false);
+               ((ComposerImpl) composer).endReplaceGroup();
             } else {
                ((ComposerImpl) composer).skipToGroupEnd();
             }
@@ -149,14 +149,14 @@ public final class LazyItemLambda implements Function4 {
                   // The NextDay row reads its value from extras, kept across recompositions by
                   // rememberCachedValue.
                   CheckoutScreenComposables.NextDayTimeSlotItem(64, ComposeStateFactory.rememberCachedValue((Function0) this.extras, (Composer) composer, 0), (Composer) composer, null, nextDayTitle);
-                  ((ComposerImpl) composer).end(false);
+                  ((ComposerImpl) composer).endReplaceGroup();
                } else if (item instanceof AsapOption) {
                   ((ComposerImpl) composer).startReplaceGroup(-317692162);
                   String asapTitle = ((AsapOption) item).title;
                   ThrottledClickListener2 asapClick = (ThrottledClickListener2) ComposeStateFactory.rememberCachedValue((Function0) this.callback, (Composer) composer, 0);
                   Modifier asapModifier = androidx.datastore.preferences.protobuf.o.K(Modifier.Companion, index);
                   CheckoutScreenComposables.TimeSlotItem(asapTitle, ((AsapOption) item).selected, true, asapClick, asapModifier, (Composer) composer, 4480);
-                  ((ComposerImpl) composer).end(false);
+                  ((ComposerImpl) composer).endReplaceGroup();
                } else if (item instanceof TimeSlot2) {
                   ((ComposerImpl) composer).startReplaceGroup(-317275460);
                   String slotTitle = ((TimeSlot2) item).title;
@@ -174,16 +174,16 @@ public final class LazyItemLambda implements Function4 {
                   ThrottledClickListener2 slotClick = (ThrottledClickListener2) ComposeStateFactory.rememberCachedValue2Keys(((TimeSlot2) item).timeStamp, slotTitle, onSlotSelect, (Composer) composer, 0);
                   Modifier slotModifier = androidx.datastore.preferences.protobuf.o.K(Modifier.Companion, index);
                   CheckoutScreenComposables.TimeSlotItem(slotTitle, ((TimeSlot2) item).selected, false, slotClick, slotModifier, (Composer) composer, 4480);
-                  ((ComposerImpl) composer).end(false);
+                  ((ComposerImpl) composer).endReplaceGroup();
                } else if (Intrinsics.areEqual(item, DividerItem.INSTANCE)) {
                   ((ComposerImpl) composer).startReplaceGroup(-1811327139);
                   CheckoutScreenComposables.NextDayDivider(null, (Composer) composer, 0);
-                  ((ComposerImpl) composer).end(false);
+                  ((ComposerImpl) composer).endReplaceGroup();
                } else {
                   // An item of any other type throws instead of rendering nothing.
                   throw ObjectUtils.noWhenBranchError(-1811372040, (Composer) composer, false);
                }
-               ((ComposerImpl) composer).end(false);
+               ((ComposerImpl) composer).endReplaceGroup();
             } else {
                ((ComposerImpl) composer).skipToGroupEnd();
             }
@@ -248,7 +248,7 @@ public final class LazyItemLambda implements Function4 {
                ((ComposerImpl) composer).startReusableNode();
                // On the first composition a node is created. Afterwards the existing node is
                // reused and only its values are updated.
-               if (((ComposerImpl) composer).inserting) {
+               if (((ComposerImpl) composer).getInserting()) {
                   ((ComposerImpl) composer).createNode(nodeConstructor);
                } else {
                   ((ComposerImpl) composer).useNode();
@@ -274,14 +274,14 @@ public final class LazyItemLambda implements Function4 {
                // The empty group keeps the group structure matched between the two branches.
                if (position != null) {
                   ((ComposerImpl) composer).startReplaceGroup(-1518403713);
-                  ((ComposerImpl) composer).end(false);
+                  ((ComposerImpl) composer).endReplaceGroup();
                   showTimeline = true;
                } else {
                   ((ComposerImpl) composer).startReplaceGroup(643757251);
                   // Without a position, whether the timeline shows comes from the Boolean
                   // composition local.
                   showTimeline = (Boolean) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
-                  ((ComposerImpl) composer).end(false);
+                  ((ComposerImpl) composer).endReplaceGroup();
                }
                if (showTimeline) {
                   ((ComposerImpl) composer).startReplaceGroup(-1518337269);
@@ -294,7 +294,7 @@ public final class LazyItemLambda implements Function4 {
                   ScrollStateModifier alignModifier = new ScrollStateModifier(RootChecks.timelineAlignment);
                   Modifier timelineModifier = paddingModifier.then(alignModifier);
                   TimelineComposables.TimelineElement(timelineStyle, offset, previousPosition, timelineModifier, (Composer) composer, 0);
-                  ((ComposerImpl) composer).end(false);
+                  ((ComposerImpl) composer).endReplaceGroup();
                } else {
                   ((ComposerImpl) composer).startReplaceGroup(-1517841362);
                   HashCombiner.Spacer(modifierCompanion, 24, (Composer) composer, false);
@@ -305,7 +305,7 @@ public final class LazyItemLambda implements Function4 {
                CompositionLocalMap $composablescurrentCompositionLocalScope2 = ((ComposerImpl) composer).currentCompositionMap();
                Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                ((ComposerImpl) composer).startReusableNode();
-               if (((ComposerImpl) composer).inserting) {
+               if (((ComposerImpl) composer).getInserting()) {
                   ((ComposerImpl) composer).createNode(nodeConstructor);
                } else {
                   ((ComposerImpl) composer).useNode();
@@ -325,9 +325,9 @@ public final class LazyItemLambda implements Function4 {
                }
                SharedUiUtils3.ContentBox(step, PointerModifiers.withClickHandler(modifierCompanion, (Function1) clickHandler), (Composer) composer, 0);
                SharedUiUtils3.DotIndicator(step.dividerColor, (Composer) composer, 0);
-               ((ComposerImpl) composer).end(true);
-               ((ComposerImpl) composer).end(true);
-               ((ComposerImpl) composer).end(false);
+               ((ComposerImpl) composer).endNode();
+               ((ComposerImpl) composer).endNode();
+               ((ComposerImpl) composer).endReplaceGroup();
             } else {
                ((ComposerImpl) composer).skipToGroupEnd();
             }
@@ -359,10 +359,10 @@ public final class LazyItemLambda implements Function4 {
                if (color == null) {
                   ((ComposerImpl) composer).startReplaceGroup(1160392511);
                   colorValue = Closeables.currentTheme((Composer) composer).backgroundColor();
-                  ((ComposerImpl) composer).end(false);
+                  ((ComposerImpl) composer).endReplaceGroup();
                } else {
                   ((ComposerImpl) composer).startReplaceGroup(1160390806);
-                  ((ComposerImpl) composer).end(false);
+                  ((ComposerImpl) composer).endReplaceGroup();
                   colorValue = color.value;
                }
                Modifier backgroundModifier = ModifierDecorations.background(chipModifier, colorValue, ShapePresets.RECTANGLE);
@@ -381,11 +381,11 @@ public final class LazyItemLambda implements Function4 {
                if (chip instanceof ImageChip) {
                   ((ComposerImpl) composer).startReplaceGroup(1160406787);
                   ComposeUiHelpers3.ImageChip((ImageChip) chip, TestTagKt.testTag(clickableModifier, "ImageChipPlaceHeader"), (Composer) composer, 8);
-                  ((ComposerImpl) composer).end(false);
+                  ((ComposerImpl) composer).endReplaceGroup();
                } else if (chip instanceof BookingChip) {
                   ((ComposerImpl) composer).startReplaceGroup(1160413673);
                   ComposeUiHelpers3.LabelChip((BookingChip) chip, TestTagKt.testTag(clickableModifier, "TextChipPlaceHeader"), (Composer) composer, 8);
-                  ((ComposerImpl) composer).end(false);
+                  ((ComposerImpl) composer).endReplaceGroup();
                } else {
                   throw ObjectUtils.noWhenBranchError(1160404484, (Composer) composer, false);
                }
@@ -395,9 +395,9 @@ public final class LazyItemLambda implements Function4 {
                   HashCombiner.Spacer(modifierCompanion, 6, (Composer) composer, false);
                } else {
                   ((ComposerImpl) composer).startReplaceGroup(1606541769);
-                  ((ComposerImpl) composer).end(false);
+                  ((ComposerImpl) composer).endReplaceGroup();
                }
-               ((ComposerImpl) composer).end(false);
+               ((ComposerImpl) composer).endReplaceGroup();
             } else {
                ((ComposerImpl) composer).skipToGroupEnd();
             }

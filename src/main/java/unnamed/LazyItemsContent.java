@@ -167,7 +167,7 @@ public final class LazyItemsContent implements Function4 {
                     // existing one is reused. The node is closed by endGroup(true) after the
                     // checkbox.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(function0);
                     } else {
                         composerImpl.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import com.sysatia.core.navigation.BaseNavigationActivity;
@@ -131,6 +133,6 @@ public final class LazyProvider5 implements Function0 {
         // Any index outside 0 to 28 falls through to building a Json instance with
         // MultiCaseFunction2(22).
         MultiCaseFunction2 function = new MultiCaseFunction2(22);
-        return TimerUtils.buildJson(JsonCodec.DEFAULT_JSON, function);
+        return TimerUtils.buildJson(Json.Default, function);
     }
 }

@@ -89,7 +89,7 @@ public final class ListItemRenderer implements Function4 {
                     // The item is keyed by its index, and its look depends on isSelected.
                     Modifier modifier = AudioDetailsKt.withFillWidth(SharedComposeCameraUtils.applyBooleanModifier(androidx.datastore.preferences.protobuf.o.K(Modifier.Companion, intValue), checkoutPaymentMethodsCarouselItemModel.isSelected));
                     CheckoutPaymentMethodsCarousel.CheckoutPaymentMethodsCarouselPaymentItem(checkoutPaymentMethodsCarouselItemModel, (DebouncedClickListener) this.payload, this.dimension, modifier, composerImpl, ThrottledClickListener.$stable << 3);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class ListItemRenderer implements Function4 {
                     // Only index 0 is passed as first to the padding calculation, so the leading
                     // item gets different spacing from the rest.
                     InformerV3Kt.InformerV3(eatsInformerPromoProperties, androidx.datastore.preferences.protobuf.o.K(TestTagKt.testTag(ColorUtils3.getHorizontalPadding(((ImmutableList) this.payload).size(), this.dimension, intValue3 == 0, false), "TEST_INFORMER_V3_ITEM"), intValue3), null, composerImpl2, 0, 4);
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
@@ -169,7 +169,7 @@ public final class ListItemRenderer implements Function4 {
                         composerImpl3.updateRememberedValue(lambda);
                     }
                     EatsComposablesKt.CardItem(cardState, LayoutModifiers.withWidth(Modifier.Companion, this.dimension), new CardClickHandler((Function0) lambda), null, composerImpl3, 0, 8);
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.SerializationStrategy;
+
 import com.sysatia.screens.initial.deeplink.DeeplinkAction;
 
 import unnamed.BackgroundModifiers;
@@ -1352,8 +1355,8 @@ public final class MappingAdapter implements DnsResolver, ElapsedClock, Interpre
     @Override
     public Object convert(Object obj) {
         PendingDetailReportEntry pendingDetailReportEntry = (PendingDetailReportEntry) obj;
-        JsonCodec jsonCodec = JsonHolder.json;
-        return jsonCodec.encode((EncodingStrategy) SerializerLookup.find(jsonCodec.module, ClassReferences.kotlinClass(PendingDetailReportEntry.class)), pendingDetailReportEntry);
+        Json jsonCodec = JsonHolder.json;
+        return jsonCodec.encodeToString((SerializationStrategy) SerializerLookup.find(jsonCodec.getSerializersModule(), ClassReferences.kotlinClass(PendingDetailReportEntry.class)), pendingDetailReportEntry);
     }
 
     /**
@@ -1519,8 +1522,8 @@ public final class MappingAdapter implements DnsResolver, ElapsedClock, Interpre
         if (PendingDetailReportEntry.class.equals(UnitValue.class)) {
             result = (PendingDetailReportEntry) (Object) UnitValue.instance;
         } else {
-            JsonCodec jsonCodec = JsonHolder.json;
-            result = jsonCodec.decode((DeserializationStrategy) SerializerLookup.find(jsonCodec.module, ClassReferences.kotlinClass(PendingDetailReportEntry.class)), str);
+            Json jsonCodec = JsonHolder.json;
+            result = jsonCodec.decodeFromString((DeserializationStrategy) SerializerLookup.find(jsonCodec.getSerializersModule(), ClassReferences.kotlinClass(PendingDetailReportEntry.class)), str);
         }
         return (PendingDetailReportEntry) result;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 /**
  * Holds one JsonCodec. equals is not overridden, so instances compare by identity.
  */
 public final class ModelWrapper3 {
-    public final JsonCodec model;
+    public final Json model;
 
-    public ModelWrapper3(JsonCodec model) {
+    public ModelWrapper3(Json model) {
         this.model = model;
     }
 }

@@ -68,7 +68,7 @@ public final class ModifierContentLambda implements Function2 {
                     // reuse it, then set measure policy, locals, key hash and modifier. The node
                     // is closed by endGroup(true) below.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();

@@ -85,7 +85,7 @@ public static final void PlaceItem(final PlaceModel placeModel, final Function1 
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused. The node is closed by end(true) at the end of the row.
             composerImplStartRestartGroup.startNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(function0);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -104,7 +104,7 @@ public static final void PlaceItem(final PlaceModel placeModel, final Function1 
                 composerImplStartRestartGroup.startReplaceGroup(-1959072519);
                 currentThemeImage = icon.getCurrentThemeImage((Boolean) composerImplStartRestartGroup.consume(BufferPool.pool));
             }
-            composerImplStartRestartGroup.end(false);
+            composerImplStartRestartGroup.endReplaceGroup();
             // A missing icon or theme image becomes an empty URL string rather than null.
             EatsImageSourceProperties.Network network = new EatsImageSourceProperties.Network(currentThemeImage == null ? "" : currentThemeImage);
             EatsImageProperties eatsImageProperties = new EatsImageProperties(network, null, null, new SizeSpec4(36, 36), null, null, null, null, false, null, 1014);
@@ -146,11 +146,11 @@ public static final void PlaceItem(final PlaceModel placeModel, final Function1 
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImplStartRestartGroup.end(false);
+            composerImplStartRestartGroup.endReplaceGroup();
             TextStyle3 textStyle3TextStyle = defaultStyleProvider.textStyle();
             EatsTextKt.renderText(placeName, null, Closeables.themeColors(composerImplStartRestartGroup).primaryTextColor(), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle3TextStyle, composerImplStartRestartGroup, 0, 24960, 110586);
             // Closes the row node started above; true marks a node group.
-            composerImplStartRestartGroup.end(true);
+            composerImplStartRestartGroup.endNode();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
             modifier2 = modifier;

@@ -254,7 +254,7 @@ public final class NativeCallAdapter implements Function2 {
 
             // On first composition the node is created through the factory. On recomposition the
             // existing node is reused, so it keeps its identity.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(createNode);
             } else {
                 impl.useNode();
@@ -269,7 +269,7 @@ public final class NativeCallAdapter implements Function2 {
             Function2 callbackModifier3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insertion or when it differs from the stored value. This
             // avoids a redundant node update on every recomposition.
-            if (impl.inserting || !Intrinsics.areEqual(impl.getNextValue(), hash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.getNextValue(), hash)) {
                 CommonHelpers2.setAndApply(hash, impl, hash, callbackModifier3);
             }
 
@@ -800,7 +800,7 @@ public final class NativeCallAdapter implements Function2 {
                     // write the node properties, then endGroup(true).
                     composerImpl.startNode();
 
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(createNode);
                     } else {
                         composerImpl.useNode();
@@ -811,7 +811,7 @@ public final class NativeCallAdapter implements Function2 {
                     ComposeSingletons.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), map);
 
                     Function2 callbackModifier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getNextValue(), hash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.getNextValue(), hash)) {
                         CommonHelpers2.setAndApply(hash, composerImpl, hash, callbackModifier2);
                     }
 

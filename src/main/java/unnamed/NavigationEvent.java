@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.DeserializationStrategy;
+
 import com.sysatia.core.utils.ext.ViewState;
 import com.yandex.passport.internal.flags.presentation.ExperimentEntry;
 import ru.mimezo.client.feature.layout_constructor.data.ImageSource;
@@ -763,14 +766,14 @@ public class NavigationEvent implements ChatOperation, ChatInfoMenuItem, SslErro
                         if (entry != null) {
                             JsonValue value = entry.value;
                             JsonNode l10n = (JsonNode) JsonElements.asObject(JsonElements.asObject(value)).get("l10n");
-                            JsonCodec json = repository.json;
+                            Json json = repository.json;
                             Map translations;
                             // A missing "l10n" object, or one that decodes to null, means
                             // localizing with an empty map.
                             if (l10n != null) {
                                 String l10nText = l10n.toString();
                                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                                translations = (Map) json.decodeString(new StringMapSerializer(stringSerializer, stringSerializer, 1), l10nText);
+                                translations = (Map) json.decodeFromString(new StringMapSerializer(stringSerializer, stringSerializer, 1), l10nText);
                                 if (translations == null) {
                                     translations = kotlin.collections.MapsKt.emptyMap();
                                 }
@@ -781,7 +784,7 @@ public class NavigationEvent implements ChatOperation, ChatInfoMenuItem, SslErro
                             // "experiments_format_error" with its type and the experiment name,
                             // and yields null for this call.
                             try {
-                                parsedExperiment = ((LocalizableExperiment) json.decode((Deserializer) SerializerLookup.find(SerializerModules.DEFAULT, typeRef), JsonElements.asObject(value))).localize(translations);
+                                parsedExperiment = ((LocalizableExperiment) json.decodeFromJsonElement((DeserializationStrategy) SerializerLookup.find(SerializerModules.DEFAULT, typeRef), JsonElements.asObject(value))).localize(translations);
                             } catch (Throwable th) {
                                 ErrorLogger.logError("ExperimentsRepositoryImpl.getLocalizedExperimentFromJson", th, null, null, 4);
                                 Pair[] pairs = new Pair[2];
@@ -1254,7 +1257,7 @@ public class NavigationEvent implements ChatOperation, ChatInfoMenuItem, SslErro
         this.second = kotlin.LazyKt.lazy(new ResourceLoader(12, this, "sdk-config.graphql"));
         this.third = kotlin.LazyKt.lazy(new ResourceLoader(12, this, "experiments.graphql"));
         JsonSetup jsonSetup = new JsonSetup(10);
-        this.fourth = JsonFactory.create(JsonCodec.DEFAULT, jsonSetup);
+        this.fourth = JsonFactory.create(Json.Default, jsonSetup);
     }
 
     public NavigationEvent(FloatSpec spec) {

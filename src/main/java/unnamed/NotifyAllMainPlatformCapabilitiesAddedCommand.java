@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 public final class NotifyAllMainPlatformCapabilitiesAddedCommand extends SerializedValueBase {
    public static final NotifyAllMainPlatformCapabilitiesAddedCommand INSTANCE = new NotifyAllMainPlatformCapabilitiesAddedCommand("notifyAllMainPlatformCapabilitiesAdded", new SerializableSpec());
 
@@ -11,7 +13,7 @@ public final class NotifyAllMainPlatformCapabilitiesAddedCommand extends Seriali
     * Encodes to an empty string because this command carries no payload.
     */
    @Override
-   public String encode(JsonCodec codec) {
+   public String encode(Json codec) {
       return "";
    }
 

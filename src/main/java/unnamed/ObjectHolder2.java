@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.DeserializationStrategy;
+
 import androidx.core.content.ContextCompat;
 import com.google.common.base.Preconditions;
 
@@ -133,7 +136,7 @@ public class ObjectHolder2 implements IndexResolver, IMetadataController, Screen
       this.second = new ThreadLocal<>();
    }
 
-   public ObjectHolder2(final KSerializer serializer, final JsonCodec codec) {
+   public ObjectHolder2(final KSerializer serializer, final Json codec) {
       this.kind = 23;
       this.first = codec;
       this.second = new JsonMessageTransformer(serializer, 1);
@@ -742,7 +745,7 @@ public class ObjectHolder2 implements IndexResolver, IMetadataController, Screen
    @Override
    public Object lookup(final String s) {
       final JsonMessageTransformer transformer = (JsonMessageTransformer)this.second;
-      return ((JsonCodec)this.first).decode(transformer, s);
+      return ((Json) this.first).decodeFromString((DeserializationStrategy) transformer, s);
    }
 
    /**

@@ -77,7 +77,7 @@ public abstract class OfflinePlaceAboutScheduleKt {
             composerImpl2.startReusableNode();
             // A node is created only on first insertion; otherwise the existing one is reused, so
             // its setters must run on both paths.
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             }
             else {
@@ -120,7 +120,7 @@ public abstract class OfflinePlaceAboutScheduleKt {
                 CombinedMarker localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, modifier2);
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor);
                 }
                 else {
@@ -151,7 +151,7 @@ public abstract class OfflinePlaceAboutScheduleKt {
                 CombinedMarker localMap3 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, containerModifier);
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor);
                 }
                 else {

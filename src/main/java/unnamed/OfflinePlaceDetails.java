@@ -5,7 +5,6 @@ import ru.yandex.eats.features.common_models.analytics.OfflinePlaceInfoAnalytics
 import java.util.List;
 
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
-import ru.yandex.eats.features.common_models.analytics.OfflinePlaceInfoAnalyticsData;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * null check in equals and hashCode, so they must be non-null.
  */
 public final class OfflinePlaceDetails {
-    public final AnalyticsPayload2 analyticsData;
+    public final LayoutClickInfoAnalyticsData analyticsData;
     public final OfflinePlaceInfoAnalyticsData place;
     public final String deeplink;
     public final TransitionPlaceType placeType;
@@ -22,7 +21,7 @@ public final class OfflinePlaceDetails {
     public final String analyticsContext;
     public final Boolean isPlaceInCollections;
 
-    public OfflinePlaceDetails(AnalyticsPayload2 analyticsData, OfflinePlaceInfoAnalyticsData place, String deeplink, TransitionPlaceType placeType, String firstImageUrl, List imageUrls, String analyticsContext, Boolean isPlaceInCollections) {
+    public OfflinePlaceDetails(LayoutClickInfoAnalyticsData analyticsData, OfflinePlaceInfoAnalyticsData place, String deeplink, TransitionPlaceType placeType, String firstImageUrl, List imageUrls, String analyticsContext, Boolean isPlaceInCollections) {
         this.analyticsData = analyticsData;
         this.place = place;
         this.deeplink = deeplink;

@@ -56,7 +56,7 @@ public final class OfflinePlaceMapLambda implements Function2 {
                     // reused. The property setters below must follow this choice and come in this
                     // order.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -77,7 +77,7 @@ public final class OfflinePlaceMapLambda implements Function2 {
                     // Opens a nested box node inside the column for the map and address. It is
                     // closed by endGroup(true) further down.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
+
 import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent;
 
 import java.util.List;
@@ -19,10 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OrderDetailsDeepLinkAction extends BaseScreenProvider {
     public final Router router;
-    public final JsonCodec json;
+    public final Json json;
     public final ConfigProvider configProvider;
 
-    public OrderDetailsDeepLinkAction(CatalogScreenRouter catalogScreenRouter, Router router, JsonCodec json, ConfigProvider dataSource) {
+    public OrderDetailsDeepLinkAction(CatalogScreenRouter catalogScreenRouter, Router router, Json json, ConfigProvider dataSource) {
         super(catalogScreenRouter, 6);
         this.router = router;
         this.json = json;
@@ -52,8 +55,8 @@ public final class OrderDetailsDeepLinkAction extends BaseScreenProvider {
             // The payload is a one-entry string map encoded as JSON: orderNumber 123 becomes
             // {"order_nr":"123"}.
             Map payloadMap = MapUtils.mapOf("order_nr", queryParameter);
-            JsonCodec json = this.json;
-            SerialModule module = json.serializersModule;
+            Json json = this.json;
+            SerializersModule module = json.getSerializersModule();
             int projectionValue = ProjectionDefaults.value;
             String payload = json.encodeToString((KSerializer) SerializerLookup.serializerFor(module, TypeFactory.typeOf(Map.class, Projections.invariant(TypeFactory.simpleTypeOf(String.class)), Projections.invariant(TypeFactory.simpleTypeOf(String.class)))),
                     payloadMap);

@@ -142,7 +142,7 @@ public abstract class PaymentComposeUtils {
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -164,7 +164,7 @@ public abstract class PaymentComposeUtils {
             CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, base);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -184,7 +184,7 @@ public abstract class PaymentComposeUtils {
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -198,7 +198,7 @@ public abstract class PaymentComposeUtils {
             // keys, so toggling the title replaces that part of the slot table.
             if (title == null) {
                 composerImpl.startReplaceGroup(-373603095);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-373603094);
                 composerImpl.consume(BrandThemeKey.LOCAL);
@@ -224,11 +224,11 @@ public abstract class PaymentComposeUtils {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 titleStyle = brandStyle.bodyStyle();
                 EatsTextKt.Text(title, null, Closeables.colors(composerImpl).textPrimary(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                         0, 0, 131066);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             String subtitle = model.subtitle;
             // This branch is left open. The end(false) after the if/else closes whichever subtitle
@@ -257,19 +257,19 @@ public abstract class PaymentComposeUtils {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 subtitleStyle = brandStyle.captionStyle();
                 EatsTextKt.Text(subtitle, null, Closeables.colors(composerImpl).textMinor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
                         0, 0, 131066);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // This closes the column node opened above. The next two node closes come after the
             // widget and the trailing spacer, for the row and then the box.
-            composerImpl.end(true);
+            composerImpl.endNode();
             WidgetContent widget = model.widget;
             if (widget == null) {
                 composerImpl.startReplaceGroup(-491054365);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-491054364);
                 float f3 = 12;
@@ -280,7 +280,7 @@ public abstract class PaymentComposeUtils {
                 CombinedMarker widgetLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier widgetModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, widgetPadding);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -290,14 +290,14 @@ public abstract class PaymentComposeUtils {
                 TextFactory.applyKeyHash(widgetKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
                 EatsSharingUtils.setNodeValue(composerImpl, setModifier, widgetModifier);
                 AppUtils5.TrackingStatus(widget, null, null, composerImpl, 8, 6);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             Spacers.FillContainer(composerImpl, ModifierUtils.width(base, f2));
             // This closes the row. The following end closes the outer rounded box, matching the
             // three nodes opened in order box, row, column.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -335,7 +335,7 @@ public abstract class PaymentComposeUtils {
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -353,7 +353,7 @@ public abstract class PaymentComposeUtils {
                     ComposableLambdaFactory.rememberLambda(-651001243, composerImpl, new ComposableButtonLambda(str2, j2, j3, actionPresenter, str3, str4, 0)),
                     ComposableLambdaFactory.rememberLambda(1380555457, composerImpl, new ComposableButtonLambda(str2, j2, j3, actionPresenter, str3, str4, 1)),
                     composerImpl, 1794480, 0, 65416);
-            composerImpl.end(true);
+            composerImpl.endNode();
             modifier2 = modifierCompanion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -378,7 +378,7 @@ public abstract class PaymentComposeUtils {
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierJ);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -420,7 +420,7 @@ public abstract class PaymentComposeUtils {
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierClickableWithSource);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -448,10 +448,10 @@ public abstract class PaymentComposeUtils {
             } else {
                 composerImpl.startReplaceGroup(-893640031);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // These close the column and then the outer box, in reverse order of opening.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -623,7 +623,7 @@ public abstract class PaymentComposeUtils {
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierZ2);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -687,9 +687,9 @@ public abstract class PaymentComposeUtils {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         textStyle = brandStyle.badgeLargeStyle();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case 2:
@@ -715,9 +715,9 @@ public abstract class PaymentComposeUtils {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         textStyle = brandStyle.badgeSmallStyle();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 default:
@@ -726,7 +726,7 @@ public abstract class PaymentComposeUtils {
             long textColor = ((Color2) textOnlyBadgeStyle.textColor.invoke(composerImpl, 0)).value;
             EatsTextKt.Text(str, TestTagKt.testTag(modifierCompanion2, "BADGE_PREFIX_BASE_TEXT"), textColor, fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     textStyle, composerImpl, 48, 24960, 110568);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
@@ -882,7 +882,7 @@ public abstract class PaymentComposeUtils {
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -911,7 +911,7 @@ public abstract class PaymentComposeUtils {
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierX);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -928,8 +928,8 @@ public abstract class PaymentComposeUtils {
             Modifier modifierD2 = ModifierUtils.height(ModifierUtils.width(modifierCompanion2, 40), 12);
             CornerRadiusDp corner2 = new CornerRadiusDp(radius);
             ComposeUtils2.ShimmerContainer(modifierD2, shimmer, new CornerShape(corner2, corner2, corner2, corner2), composerImpl, 6, 0);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
@@ -956,7 +956,7 @@ public abstract class PaymentComposeUtils {
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierD);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -969,7 +969,7 @@ public abstract class PaymentComposeUtils {
             ShimmerCardPlaceholder(null, composerImpl, 0);
             ViewUtils.weightSpacer(0.2F, null, composerImpl, 6);
             ShimmerCardPlaceholder(null, composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -995,7 +995,7 @@ public abstract class PaymentComposeUtils {
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierE0);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1016,7 +1016,7 @@ public abstract class PaymentComposeUtils {
             Spacers.FillContainer(composerImpl, ModifierUtils.height(ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0F), 27));
             ShimmerListPlaceholder(null, composerImpl, 0);
             Spacers.FillContainer(composerImpl, ModifierUtils.height(ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0F), f));
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
@@ -1313,7 +1313,7 @@ public abstract class PaymentComposeUtils {
                 composerImpl.updateRememberedValue(remembered);
             }
             painter = (coil.compose.b) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             painter.J = transform;
             painter.K = onState;
             painter.L = contentScale;
@@ -1324,12 +1324,12 @@ public abstract class PaymentComposeUtils {
             painter.Q.setValue(imageLoader);
             painter.P.setValue(request);
             painter.b();
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } finally {
             // The trace section is closed even when validation throws.
             Trace.endSection();
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return painter;
     }
 

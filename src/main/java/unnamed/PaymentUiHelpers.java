@@ -145,7 +145,7 @@ public abstract class PaymentUiHelpers {
          Color2 tint = new Color2(primary);
          EatsIconKt.EatsIcon(new EatsIconProperties(sizeProperty, resourceId, null, tint, null, null, null, 500),
                actualModifier, composerImpl, 56, 0);
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
       } else {
          composerImpl.skipToGroupEnd();
          actualModifier = modifier;
@@ -193,7 +193,7 @@ public abstract class PaymentUiHelpers {
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -209,7 +209,7 @@ public abstract class PaymentUiHelpers {
          AdvertiserInfoBadge(composerImpl, 0);
          AdvertiserInfoBadge(composerImpl, 0);
          AdvertiserInfoBadge(composerImpl, 0);
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -268,7 +268,7 @@ public abstract class PaymentUiHelpers {
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -280,7 +280,7 @@ public abstract class PaymentUiHelpers {
          EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
          AdvertiserInfoBadgeRow(composerImpl, 0);
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -364,7 +364,7 @@ public abstract class PaymentUiHelpers {
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -390,7 +390,7 @@ public abstract class PaymentUiHelpers {
          CombinedMarker innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, innerModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -435,7 +435,7 @@ public abstract class PaymentUiHelpers {
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -466,7 +466,7 @@ public abstract class PaymentUiHelpers {
          CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -485,7 +485,7 @@ public abstract class PaymentUiHelpers {
             HashCombiner.spacer(companion, 5, composerImpl, false);
          } else {
             composerImpl.startReplaceGroup(693874619);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          if (placeName != null) {
@@ -498,7 +498,7 @@ public abstract class PaymentUiHelpers {
             HashCombiner.spacer(companion, 4, composerImpl, false);
          } else {
             composerImpl.startReplaceGroup(693874619);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          if (subtitle != null) {
@@ -516,9 +516,9 @@ public abstract class PaymentUiHelpers {
 
          // Closes, in order, the subtitle replace group, the row node and the column node.
          // Reordering these breaks the group nesting.
-         composerImpl.end(false);
-         composerImpl.end(true);
-         composerImpl.end(true);
+         composerImpl.endReplaceGroup();
+         composerImpl.endNode();
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -562,7 +562,7 @@ public abstract class PaymentUiHelpers {
          } else {
             composerImpl.startReplaceGroup(47287485);
             backgroundColor = Closeables.currentColors(composerImpl).surface();
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          ShapeValue rectangle = DefaultShapes.rectangle;
@@ -573,7 +573,7 @@ public abstract class PaymentUiHelpers {
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -630,7 +630,7 @@ public abstract class PaymentUiHelpers {
          CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -647,8 +647,8 @@ public abstract class PaymentUiHelpers {
          // Only the button's slot is passed. The content's modifier slot is forced static inside
          // InfoCardContent.
          InfoCardContent(button, null, composerImpl, dirty & 0xe);
-         composerImpl.end(true);
-         composerImpl.end(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
          actualModifier = modifier;
@@ -685,7 +685,7 @@ public abstract class PaymentUiHelpers {
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -708,7 +708,7 @@ public abstract class PaymentUiHelpers {
          CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -736,13 +736,13 @@ public abstract class PaymentUiHelpers {
          }
 
          // Closes the badge replace group opened by either branch, then the title row node.
-         composerImpl.end(false);
-         composerImpl.end(true);
+         composerImpl.endReplaceGroup();
+         composerImpl.endNode();
          String subtitle = button.subtitle;
          // Both branches open a group, so a null subtitle still takes one group.
          if (subtitle == null) {
             composerImpl.startReplaceGroup(-1719721789);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-1719721788);
             TextStyle3 captionStyle = AppUiUtils.rememberBrandConfig(composerImpl).getCaptionTextStyle();
@@ -762,17 +762,17 @@ public abstract class PaymentUiHelpers {
                textColor = ObjectUtils.colorInGroup(composerImpl, 1059952523, composerImpl, false);
             } else {
                composerImpl.startReplaceGroup(1059950601);
-               composerImpl.end(false);
+               composerImpl.endReplaceGroup();
                textColor = customColor.value;
             }
 
             TextComposable.text(subtitle, EatsComposables.withSize(companion, 0.0F, 1, 0.0F, 0.0F, 13), textColor, 0L,
                   null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 48, 0,
                   130040);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
-         composerImpl.end(true);
+         composerImpl.endNode();
          actualModifier = companion;
       } else {
          composerImpl.skipToGroupEnd();

@@ -408,7 +408,7 @@ public abstract class PaymentUiUtilsKt {
             ComposeDefaults.nodeFactory.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function02);
             } else {
                 composerImpl.useNode();
@@ -456,7 +456,7 @@ public abstract class PaymentUiUtilsKt {
             CompositionLocalMap compositionLocalMap2 = composerImpl.currentCompositionLocalScope();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWithDefaults);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function02);
             } else {
                 composerImpl.useNode();
@@ -486,7 +486,7 @@ public abstract class PaymentUiUtilsKt {
             CompositionLocalMap compositionLocalMapO2 = composerImpl.currentCompositionLocalScope();
             Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWithDefaults2);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function02);
             } else {
                 composerImpl.useNode();
@@ -813,7 +813,7 @@ public abstract class PaymentUiUtilsKt {
             ComposeDefaults.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -871,7 +871,7 @@ public abstract class PaymentUiUtilsKt {
             ComposeDefaults.nodeFactory.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(function02);
             } else {
                 impl.useNode();
@@ -996,7 +996,7 @@ public abstract class PaymentUiUtilsKt {
             ComposeDefaults.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import ru.yandex.video.player.utils.ResourceProvider;
 
 import android.content.Context;
@@ -35,13 +37,13 @@ public final class PhotoWidgetExtension extends ViewPool {
     public final PhotoWidgetHolderFactory holderFactory;
     public final EventDispatcher eventBus;
     public final ConfigProvider settings;
-    public final JsonCodec json;
+    public final Json json;
     public final String type;
     public final LinkedHashMap variablesByCardId;
     public final LinkedHashMap widgetsById;
 
     public PhotoWidgetExtension(ActivityHost activityHost, PhotoWidgetHolderFactory holderFactory, EventDispatcher eventBus,
-                                ConfigProvider settings, JsonCodec json) {
+                                ConfigProvider settings, Json json) {
         this.activityHost = activityHost;
         this.holderFactory = holderFactory;
         this.eventBus = eventBus;
@@ -167,7 +169,7 @@ public final class PhotoWidgetExtension extends ViewPool {
         widget.context = context;
         FeatureComponent component = (FeatureComponent) widget.componentLazy.getValue();
         component.getClass();
-        JsonCodec componentJson = component.appDependencies.json();
+        Json componentJson = component.appDependencies.json();
         Checks.requireProvided(componentJson);
         PhotoWidgetService service = (PhotoWidgetService) component.serviceProvider.get();
         Context componentContext = component.context;
@@ -219,7 +221,7 @@ public final class PhotoWidgetExtension extends ViewPool {
         Object result;
         try {
             String source = raw == null ? "" : raw;
-            JsonCodec codec = this.json;
+            Json codec = this.json;
             codec.getClass();
             PhotoWidgetArgs args = (PhotoWidgetArgs) codec.decodeFromString(
                     (DeserializationStrategy) PhotoWidgetArgs.Companion.serializer(), source);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -30,8 +32,8 @@ public final class PlaceCartButtonWidget extends ViewPool {
         this.uiStateSink = uiStateSink;
         this.parser = parser;
         this.typeName = "placeCartButton";
-        // Starts at CartNoneEvent until data is bound.
-        this.cartButtonState = StateFlowFactory.create(CartNoneEvent.INSTANCE);
+        // Starts at CartButtonNone until data is bound.
+        this.cartButtonState = StateFlowFactory.create(CartButtonNone.INSTANCE);
         this.stateProvider = new ProviderFactory22(4);
     }
 
@@ -63,7 +65,7 @@ public final class PlaceCartButtonWidget extends ViewPool {
         // Any Throwable from decoding or from the field reads below is caught and dropped. The
         // state then keeps its earlier value.
         try {
-            JsonCodec codec = modelWrapper.model;
+            Json codec = modelWrapper.model;
             RestMenuFlexCartButtonDataPayload cartButtonPayload = ((RestMenuFlexCartButtonDataResponse) codec.decodeFromString((DeserializationStrategy) RestMenuFlexCartButtonDataResponse.Companion.serializer(), json)).payload;
             RestMenuFlexPlace place = cartButtonPayload.place;
             result = new RestMenuFlexCartButtonData(new RestMenuFlexPlaceInfo(place.slug, place.business, place.brand, place.isUltima), cartButtonPayload.cartDeeplink);

@@ -10,7 +10,7 @@ import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.Tran
  * dereferenced in equals and hashCode, so they must be non-null; the rest may be null.
  */
 public final class PlaceDetails {
-    public final AnalyticsPayload2 analyticsData;
+    public final LayoutClickInfoAnalyticsData analyticsData;
     public final PlaceAnalyticsData place;
     public final String placeAnalyticsName;
     public final boolean isSurged;
@@ -30,7 +30,7 @@ public final class PlaceDetails {
      * actions and enabledChips arrive as lists but are held as Object. Lists are stored as passed,
      * so later changes to them show up in equals and hashCode.
      */
-    public PlaceDetails(AnalyticsPayload2 analyticsPayload2, PlaceAnalyticsData placeAnalyticsData, String str, boolean z, TransitionPlaceType transitionPlaceType, List list, String str2, List list2, Boolean bool, String str3, Boolean bool2, String str4, List list3, ChipsV2AnalyticsData chipsV2AnalyticsData, Boolean bool3) {
+    public PlaceDetails(LayoutClickInfoAnalyticsData analyticsPayload2, PlaceAnalyticsData placeAnalyticsData, String str, boolean z, TransitionPlaceType transitionPlaceType, List list, String str2, List list2, Boolean bool, String str3, Boolean bool2, String str4, List list3, ChipsV2AnalyticsData chipsV2AnalyticsData, Boolean bool3) {
         this.analyticsData = analyticsPayload2;
         this.place = placeAnalyticsData;
         this.placeAnalyticsName = str;
@@ -102,7 +102,7 @@ public final class PlaceDetails {
 
     @Override
     public final String toString() {
-        AnalyticsPayload2 analyticsPayload2 = this.analyticsData;
+        LayoutClickInfoAnalyticsData analyticsPayload2 = this.analyticsData;
         PlaceAnalyticsData placeAnalyticsData = this.place;
         String str = this.placeAnalyticsName;
         boolean z = this.isSurged;

@@ -16,7 +16,7 @@ object PlaceholderResolver {
     fun resolveToJson(map: ReadOnlyMap, replacements: Map<String, String>): String {
         // A map input always returns a map from resolvePlaceholders, so this cast holds.
         val readOnlyMap = resolvePlaceholders(map, replacements) as ReadOnlyMap
-        return JsonCodec.DEFAULT_JSON.encodeToString(ReadOnlyMap.serializer(), readOnlyMap)
+        return JsonCodec.encodeToString(ReadOnlyMap.serializer(), readOnlyMap)
     }
 
     @JvmStatic

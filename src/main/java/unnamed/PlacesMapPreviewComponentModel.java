@@ -7,7 +7,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import ru.yandex.eats.common_models.domain.map.MapBoundBox;
 import ru.yandex.eats.common_models.domain.map.MapLocation;
 import ru.yandex.eats.common_models.domain.map.MapZoomLevels;
 
@@ -25,7 +24,7 @@ public final class PlacesMapPreviewComponentModel implements Identifiable6 {
     public final String cursor;
     public final List animationTexts;
     public final String analyticsContext;
-    public final AnalyticsPayload2 analyticsData;
+    public final LayoutClickInfoAnalyticsData analyticsData;
     /**
      * The callbacks are mutable. The constructor sets their initial values, and any holder of the
      * model can reassign them.
@@ -44,7 +43,7 @@ public final class PlacesMapPreviewComponentModel implements Identifiable6 {
             String cursor,
             List animationTexts,
             String analyticsContext,
-            AnalyticsPayload2 analyticsPayload) {
+            LayoutClickInfoAnalyticsData analyticsPayload) {
 
         this.id = id;
         this.pins = pins;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.collections.CollectionsKt;
@@ -24,9 +26,9 @@ import kotlinx.serialization.KSerializer;
  * Turns color fragment state or raw strings into PlusColor values for the light and dark themes.
  */
 public final class PlusColorMapper {
-    public final JsonCodec json;
+    public final Json json;
 
-    public PlusColorMapper(JsonCodec jsonCodec) {
+    public PlusColorMapper(Json jsonCodec) {
         this.json = jsonCodec;
     }
 
@@ -195,7 +197,7 @@ public final class PlusColorMapper {
         if (value != null) {
             Object result;
             try {
-                JsonCodec jsonCodec = this.json;
+                Json jsonCodec = this.json;
                 KSerializer serializer = ColorGradientDto.Companion.serializer();
                 // The string is decoded as a JSON list of gradient DTOs. Any decode or color error
                 // lands in the catch, and the whole value becomes null.

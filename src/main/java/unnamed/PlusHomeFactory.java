@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import com.yandex.plus.core.graphql.internal.PlusGraphqlClient;
 import com.yandex.plus.home.analytics.diagnostic.server.DiagnosticApolloInterceptor;
 import com.yandex.plus.home.api.prefetch.PrefetchApi;
@@ -94,7 +96,7 @@ public final class PlusHomeFactory implements Function0 {
          factoryBuilder.baseUrl(NetworkDataSourcesModule.normalizeBaseUrl(restEndpoints.restUrl()));
          return factoryBuilder.build();
       case 6:
-         JsonCodec codec = (JsonCodec)this.module.jsonCodec.getValue();
+         Json codec = (Json)this.module.jsonCodec.getValue();
          return new JsonConverterFactory(codec);
       case 7:
          PlusEnvironment environment = this.module.environment;

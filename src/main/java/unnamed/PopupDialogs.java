@@ -139,7 +139,7 @@ public abstract class PopupDialogs {
                 // Each branch uses its own replace-group key so switching between them replaces
                 // the slot contents.
                 composerImpl.startReplaceGroup(1166965571);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1165905588);
                 // The transform origin starts at Center and is remembered across recompositions.
@@ -168,7 +168,7 @@ public abstract class PopupDialogs {
                                         actualPagerState, actualShape, color, horizontalPadding, verticalPadding,
                                         content)),
                         composerImpl, resolved & 0x70 | 0xd80, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -79,7 +79,7 @@ public abstract class ProductBadgeComposables {
             final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the layout node: create it while inserting, reuse it otherwise.
             composerotImplementation.startReusableNode();
-            if (composerotImplementation.inserting) {
+            if (composerotImplementation.getInserting()) {
                 composerotImplementation.createNode(constructor);
             }
             else {
@@ -96,7 +96,7 @@ public abstract class ProductBadgeComposables {
             final EatsIconProperties eatsIconProperties = new EatsIconProperties(s, model.icon, null, null, null, null, 508);
             EatsIconKt.EatsIcon(eatsIconProperties, null, composerotImplementation, 8, 2);
             // Closes the node group opened by startReusableNode. The two must stay paired.
-            composerotImplementation.end(true);
+            composerotImplementation.endNode();
         }
         else {
             composerotImplementation.skipToGroupEnd();
@@ -145,20 +145,20 @@ public abstract class ProductBadgeComposables {
                 }
                 // Two ends: the first closes the dark/light group, the second closes the
                 // PRICE_DISCOUNT group.
-                composerotImplementation.end(false);
-                composerotImplementation.end(false);
+                composerotImplementation.endReplaceGroup();
+                composerotImplementation.endReplaceGroup();
             } else {
                 composerotImplementation.startReplaceGroup(-1_409_133_569);
                 l = ThemePalette.colors(composerotImplementation).badgeBackgroundColor();
-                composerotImplementation.end(false);
+                composerotImplementation.endReplaceGroup();
             }
-            composerotImplementation.end(false);
+            composerotImplementation.endReplaceGroup();
             return l;
         }
         // The themed path also opens and closes a group, so both paths leave the same group
         // structure.
         composerotImplementation.startReplaceGroup(1_989_451_738);
-        composerotImplementation.end(false);
+        composerotImplementation.endReplaceGroup();
         return value.value;
     }
 
@@ -177,7 +177,7 @@ public abstract class ProductBadgeComposables {
                 // 0x3f0 forwards only the flags for function1 and modifier (bits 4–9). TextBadge
                 // compares the badge again itself.
                 TextBadge((TextBadgeModel) badge, function1, modifier, composerotImplementation, n2 & 0x3f0);
-                composerotImplementation.end(false);
+                composerotImplementation.endReplaceGroup();
             } else {
                 if (!(badge instanceof IconBadgeModel)) {
                     throw ComposeBranchErrors.unexpectedBranch(-1_586_389_559, composerotImplementation, false);
@@ -186,7 +186,7 @@ public abstract class ProductBadgeComposables {
                 // 48 fills the modifier's flag bits, so IconBadge does not compare modifier
                 // itself. Only the model decides whether it skips.
                 IconBadge((IconBadgeModel) badge, modifier, composerotImplementation, 48);
-                composerotImplementation.end(false);
+                composerotImplementation.endReplaceGroup();
             }
         } else {
             composerotImplementation.skipToGroupEnd();
@@ -253,10 +253,10 @@ public abstract class ProductBadgeComposables {
             if (value == null) {
                 composerotImplementation.startReplaceGroup(-828_976_558);
                 n7 = ThemePalette.colors(composerotImplementation).badgeTextColor();
-                composerotImplementation.end(false);
+                composerotImplementation.endReplaceGroup();
             } else {
                 composerotImplementation.startReplaceGroup(-828_978_046);
-                composerotImplementation.end(false);
+                composerotImplementation.endReplaceGroup();
                 n7 = value.value;
             }
             final long badgeColor2 = badgeColor(textBadge.accentColor, textBadge.type, composerotImplementation);
@@ -274,10 +274,10 @@ public abstract class ProductBadgeComposables {
                     composerotImplementation.updateRememberedValue(pool);
                 }
                 clickModifier = DebouncedClickKt.debouncedClickable(modifier2, null, null, false, (Function0) pool, composerotImplementation, 196_614, 47);
-                composerotImplementation.end(false);
+                composerotImplementation.endReplaceGroup();
             } else {
                 composerotImplementation.startReplaceGroup(-1_256_735_990);
-                composerotImplementation.end(false);
+                composerotImplementation.endReplaceGroup();
                 clickModifier = modifier2;
             }
             final RowVerticalAlignment verticalAlignment = Alignments.centerVertically;
@@ -292,7 +292,7 @@ public abstract class ProductBadgeComposables {
             ComposeUiNodeHolder.companion.getClass();
             final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerotImplementation.startReusableNode();
-            if (composerotImplementation.inserting) {
+            if (composerotImplementation.getInserting()) {
                 composerotImplementation.createNode(constructor);
             } else {
                 composerotImplementation.useNode();
@@ -326,7 +326,7 @@ public abstract class ProductBadgeComposables {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerotImplementation.end(false);
+            composerotImplementation.endReplaceGroup();
             final TextStyleSpec textStyle3 = typography.badgeTextStyle();
             final float n10 = 2;
             // Only vertical padding of 2 is applied to the text; horizontal stays at its default.
@@ -341,14 +341,14 @@ public abstract class ProductBadgeComposables {
                 // The chevron is tinted with the resolved text color n7, so it matches the text.
                 final EatsIconProperties eatsIconProperties = new EatsIconProperties(s, resourceAsResult, new ColorValue(n7), null, null, null, 500);
                 EatsIconKt.EatsIcon(eatsIconProperties, PaddingModifiers.paddingEdges(modifier2, 0.0f, 0.0f, n10, 0.0f, 11), composerotImplementation, 0x38, 0);
-                composerotImplementation.end(false);
+                composerotImplementation.endReplaceGroup();
             } else {
                 composerotImplementation.startReplaceGroup(-928_364_833);
                 SpacerComposables.Spacer(composerotImplementation, ModifierUtils.width(modifier2, spacing));
-                composerotImplementation.end(false);
+                composerotImplementation.endReplaceGroup();
             }
             // Closes the Row node opened at startReusableNode.
-            composerotImplementation.end(true);
+            composerotImplementation.endNode();
         } else {
             composerotImplementation.skipToGroupEnd();
         }

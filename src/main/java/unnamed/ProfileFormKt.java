@@ -49,7 +49,7 @@ public abstract class ProfileFormKt {
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -89,7 +89,7 @@ public abstract class ProfileFormKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             Texts.text("Пол", weight, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelStyle(),
                     composer2, 6, 0, 131064);
             boolean isFemale = sex == Sex.FEMALE;
@@ -118,7 +118,7 @@ public abstract class ProfileFormKt {
                 composer2.updateRememberedValue(it2);
             }
             selectableOption("Мужской", isMale, ClickHandlers.remember((Function0) it2, composer2, 0), composer2, 518);
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -159,7 +159,7 @@ public abstract class ProfileFormKt {
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, clickable);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -175,7 +175,7 @@ public abstract class ProfileFormKt {
             if (isSelected) {
                 composer2.startReplaceGroup(1651038099);
                 textColor = ThemeColors.current(composer2).textOnSelected();
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 textColor = ColorOutlines.unselectedText(composer2, 1651102517, composer2, false);
             }
@@ -200,9 +200,9 @@ public abstract class ProfileFormKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             Texts.text(text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle(), composer2, 6, 0, 131066);
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -276,7 +276,7 @@ public abstract class ProfileFormKt {
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padding);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -318,7 +318,7 @@ public abstract class ProfileFormKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             Texts.text(title, titleModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleStyle(), composer2, 48, 0,
                     131064);
             // The inner column takes the remaining height through weight 1, which leaves the promo
@@ -334,7 +334,7 @@ public abstract class ProfileFormKt {
             CompositionLocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, weighted);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -388,7 +388,7 @@ public abstract class ProfileFormKt {
                 // whichever way the flags flip.
                 composer2.startReplaceGroup(1447270581);
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             if (communicationData.hasGender) {
                 composer2.startReplaceGroup(1455304758);
                 Spacers.spacer(composer2, SizeModifiers.height(modifierCompanion, 4));
@@ -398,10 +398,10 @@ public abstract class ProfileFormKt {
             } else {
                 composer2.startReplaceGroup(1447270581);
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             // Closes the weighted inner column. The promo that follows belongs to the outer
             // column.
-            composer2.end(true);
+            composer2.endNode();
             if (communicationData.promo != null) {
                 composer2.startReplaceGroup(-147865811);
                 boolean z4 = actionFlags == 32;
@@ -427,9 +427,9 @@ public abstract class ProfileFormKt {
             } else {
                 composer2.startReplaceGroup(-156260673);
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             // Closes the outer column node.
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -497,7 +497,7 @@ public abstract class ProfileFormKt {
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fillMaxSize);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -509,7 +509,7 @@ public abstract class ProfileFormKt {
             NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             SpinnerKt.Spinner(new EatsSpinnerProperties(EatsSpinnerSizeProperty.XXL, null, 2), boxScope.align(SizeModifiers.wrapContentSize(modifierCompanion, null, 3), Alignments.CENTER), composer2, 8, 0);
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }

@@ -60,7 +60,7 @@ public abstract class ProfileSectionsKt {
             composerImpl.startReusableNode();
             // On first composition a new layout node is created. Later passes reuse it and only
             // update its properties below.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -77,7 +77,7 @@ public abstract class ProfileSectionsKt {
             // check. 56 (8|16|32) also fills the modifier slot, so the modifier comparison is
             // skipped too.
             ProfileDetails(ugcPublicProfileHeaderModel, ModifierUtils.fillMaxWidth$default(Modifier.Companion, null, 3), composerImpl, i11 | 56);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -110,7 +110,7 @@ public abstract class ProfileSectionsKt {
             ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -130,8 +130,8 @@ public abstract class ProfileSectionsKt {
             } else {
                 composerImpl.Z(-1572710171);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -174,7 +174,7 @@ public abstract class ProfileSectionsKt {
             ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -215,10 +215,10 @@ public abstract class ProfileSectionsKt {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
 
                 EatsTextKt.EatsText(ugcPublicProfileHeaderModel.description, null, Closeables.theme(composerImpl).getElapsedTimeOne(), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, brandStyleSpecTextStyleAlternative.textStyle(), composerImpl, 0, 24960, 110586);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (ugcPublicProfileHeaderModel.isOwnProfile) {
                 composerImpl.Z(-1642238322);
                 String string2 = ComposeUiHelpers2.getString2(composerImpl, StringRes2.public_profile_empty_bio);
@@ -242,12 +242,12 @@ public abstract class ProfileSectionsKt {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 EatsTextKt.EatsText(string2, null, Closeables.theme(composerImpl).getCountTime(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brandStyleSpecTextStyleAlternative2.textStyle(), composerImpl, 0, 0, 131066);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.Z(-1646579035);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             ImmutableList list = ugcPublicProfileHeaderModel.links;
             // An empty link list adds no spacer and no link row.
@@ -259,8 +259,8 @@ public abstract class ProfileSectionsKt {
             } else {
                 composerImpl.Z(-1646579035);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -298,7 +298,7 @@ public abstract class ProfileSectionsKt {
             ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -338,9 +338,9 @@ public abstract class ProfileSectionsKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             EatsTextKt.EatsText(str, null, Closeables.theme(composerImpl).getOpenTime(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, brandStyleSpecTextStyleAlternative.textStyle(), composerImpl, 0, 24960, 110586);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -371,7 +371,7 @@ public abstract class ProfileSectionsKt {
             ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -402,7 +402,7 @@ public abstract class ProfileSectionsKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // A layout weight must be greater than zero. The constant 1.0 always passes.
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -418,15 +418,15 @@ public abstract class ProfileSectionsKt {
             } else {
                 composerImpl.Z(-1404449340);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             if (z10) {
                 composerImpl.Z(-1398534478);
                 EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.XS, new IconSource.Resource(Integer.valueOf(DrawableResources5.ya_eats_ic_edit)), new Color2(Closeables.theme(composerImpl).getElapsedTimeOne()), null, null, null, 500), EatsComposablesKt.paddingWithDefaults(Modifier.Companion, 5, 0.0f, 2), composerImpl, 56, 0);
             } else {
                 composerImpl.Z(-1404449340);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -74,7 +74,7 @@ implements Function2 {
     // A node is created when inserting and reused otherwise. The measure policy, local map and
     // modifier are then written into it.
     composerImpl.startReusableNode();
-    if (composerImpl.inserting) {
+    if (composerImpl.getInserting()) {
      composerImpl.createNode(nodeFactory);
     } else {
      composerImpl.useNode();
@@ -83,7 +83,7 @@ implements Function2 {
     EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
     Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
     // The key hash is written only on insert or when it differs from the remembered value.
-    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
      CommonHelpers2.setAndApply(keyHash, composerImpl, keyHash, setCompositeKeyHash);
     }
     EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);

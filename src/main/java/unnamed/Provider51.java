@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -354,7 +356,7 @@ public final class Provider51 implements Provider6 {
                     (DefaultSizeHolder)dependency3.get()
                 );
             case 27:
-                return new ChatJsonStore((JsonCodec)dependency1.get(), (EatsAppMetricaRtmReporter)dependency2.get(),
+                return new ChatJsonStore((Json)dependency1.get(), (EatsAppMetricaRtmReporter)dependency2.get(),
                         DoubleCheck.of(dependency3));
             case 28:
                 return new NetworkClient(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import android.content.Context;
 
 import com.squareup.moshi.Moshi;
@@ -166,7 +168,7 @@ public final class ProviderFactory13 implements Provider6 {
             case 15: {
                 TableBookingCancelService tableBookingCancelService = (TableBookingCancelService) ((ServiceProvider17) source).get();
                 MultiModeHelper multiModeHelper = new MultiModeHelper(21);
-                JsonCodec jsonCodec = (JsonCodec) ((NonNullSupplier) dependency).get();
+                Json jsonCodec = (Json) ((NonNullSupplier) dependency).get();
                 return new TableBookingCancelRepository(tableBookingCancelService, multiModeHelper, jsonCodec);
             }
             case 16: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import javax.inject.Provider;
 
 import com.squareup.moshi.Moshi;
@@ -90,7 +92,7 @@ public final class ProviderFactory42 implements Provider {
                 return new BookingCreatorCommentRepository(
                         (BookingCreatorCommentService) ((SwitchingProvider6) this.firstProvider).get(),
                         (DispatcherProvider) ((CoroutinesFactory) this.secondProvider).get(),
-                        (JsonCodec) ((NonNullSupplier) this.thirdProvider).get()
+                        (Json) ((NonNullSupplier) this.thirdProvider).get()
                 );
             case 26:
                 // InstanceFactory slots are read through their stored instance field, not through

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import retrofit2.Retrofit;
 import dagger.internal.Preconditions;
 
@@ -43,7 +45,7 @@ public final class ProviderFactory50 implements Provider6 {
             return new StateSourceHolder(stateSource);
          }
          case 1: {
-            JsonCodec codec = (JsonCodec)((RecentsCacheProvider)this.source).get();
+            Json codec = (Json)((RecentsCacheProvider)this.source).get();
             AnalyticsBridge analyticsBridge = (AnalyticsBridge)SharedProviders.analyticsBridge.get();
             return new CodecAnalyticsMapper(codec, analyticsBridge);
          }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 /**
  * Holds one JsonCodec, fixed at construction.
  */
 public final class ProviderHolder {
-    public final JsonCodec provider;
+    public final Json provider;
 
-    public ProviderHolder(JsonCodec jsonCodec) {
+    public ProviderHolder(Json jsonCodec) {
         this.provider = jsonCodec;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import kotlin.jvm.internal.Reflection;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -106,11 +108,11 @@ public final class ProviderKind implements SessionControl, UserInfoControl, Eats
     @Override
     public Object convert(Object model) {
         MobConfig mobConfig = (MobConfig) model;
-        JsonCodec json = JsonCodecHolder.codec;
+        Json json = JsonCodecHolder.codec;
         Class cls = MobConfig.class;
         // Resolves the MobConfig serializer from the codec's module on every call, then encodes to
         // a JSON string.
-        KSerializer content = (KSerializer) ViewUtils3.serializerFor(json.serializersModule, Reflection.d(cls));
+        KSerializer content = (KSerializer) ViewUtils3.serializerFor(json.getSerializersModule(), Reflection.d(cls));
         return json.encodeToString(content, mobConfig);
     }
 
@@ -191,9 +193,9 @@ public final class ProviderKind implements SessionControl, UserInfoControl, Eats
         if (cls.equals(objectCls)) {
             result = (MobConfig) (Object) UnitValue.instance;
         } else {
-            JsonCodec jsonFormat = JsonCodecHolder.codec;
+            Json jsonFormat = JsonCodecHolder.codec;
             Class mobConfigClass = MobConfig.class;
-            DeserializationStrategy mobConfigDeserializer = (DeserializationStrategy) ViewUtils3.serializerFor(jsonFormat.serializersModule, Reflection.d(mobConfigClass));
+            DeserializationStrategy mobConfigDeserializer = (DeserializationStrategy) ViewUtils3.serializerFor(jsonFormat.getSerializersModule(), Reflection.d(mobConfigClass));
             // Throws ClassCastException if other is not a String; decodes the JSON that convert
             // produces back into a MobConfig.
             result = jsonFormat.decodeFromString(mobConfigDeserializer, json);

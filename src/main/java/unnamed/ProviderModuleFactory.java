@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -317,7 +319,7 @@ public final class ProviderModuleFactory implements Provider6 {
                             .get();
                     ru.yandex.eats.shipping_type.impl.domain.ShippingTypeStateManager shippingTypeStateManager = (ru.yandex.eats.shipping_type.impl.domain.ShippingTypeStateManager) ((AccountUpgradeFactory) shippingTypeStateManagerProvider)
                             .get();
-                    JsonCodec jsonCodec = (JsonCodec) ((NonNullSupplier) jsonCodecProvider).get();
+                    Json jsonCodec = (Json) ((NonNullSupplier) jsonCodecProvider).get();
                     AcceptRejectEventHandler eventHandler = (AcceptRejectEventHandler) ((ProviderSupplier2) acceptRejectEventHandlerProvider)
                             .get();
                     CartAccess cartAccess = (CartAccess) ((SwitchingProvider34) cartAccessProvider).get();

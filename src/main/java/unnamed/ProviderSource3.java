@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 public final class ProviderSource3 implements Provider6 {
     public final int kind;
     public final NonNullSupplier source;
@@ -15,9 +17,9 @@ public final class ProviderSource3 implements Provider6 {
         // the same codec.
         switch (this.kind) {
             case 0:
-                return TimerUtils.buildJson((JsonCodec) this.source.get(), new ActionDispatcher(27));
+                return TimerUtils.buildJson((Json) this.source.get(), new ActionDispatcher(27));
             default:
-                return new ExperimentsCache((JsonCodec) this.source.get());
+                return new ExperimentsCache((Json) this.source.get());
         }
     }
 }

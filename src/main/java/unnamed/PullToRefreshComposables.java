@@ -44,7 +44,7 @@ public abstract class PullToRefreshComposables {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function02);
             } else {
                 composerImpl.useNode();
@@ -54,7 +54,7 @@ public abstract class PullToRefreshComposables {
             Function2 binaryInvoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insert or when it differs from the
             // remembered value. This avoids redundant node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 CommonHelpers2.setAndApply(hashCode, composerImpl, hashCode, binaryInvoker);
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -63,7 +63,7 @@ public abstract class PullToRefreshComposables {
             // child order inside this node.
             content.invoke(clickableModifierFactory, composerImpl, 54);
             triplePurchaseCard2d.invoke(clickableModifierFactory, composerImpl, 54);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             contentColor2 = contentColor;

@@ -76,7 +76,7 @@ public abstract class QuarantineContent {
             // out of step with the layout tree.
             composerImpl.startReusableNode();
 
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -92,7 +92,7 @@ public abstract class QuarantineContent {
             // argument in both calls.
             ru.yandex.eda_design.quarantine.image.a.a(eatsImageProperties, null, ModifierUtils.EMPTY, false, composerImpl, (i2 & 14) | 440, 8);
 
-            composerImpl.end(true);
+            composerImpl.endNode();
 
         } else {
             composerImpl.skipToGroupEnd();
@@ -139,7 +139,7 @@ public abstract class QuarantineContent {
                 // (i2 & 112) keeps the modifier bits in the same slot. Adding 8 makes
                 // QuarantineImage compare the image with changedInstance.
                 QuarantineImage(imageState, modifier, composerImpl, ((i2 & 112) | 8));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
 
             } else if (quarantineContentItemState instanceof TextOnly) {
 
@@ -153,7 +153,7 @@ public abstract class QuarantineContent {
                 // modifier is the fourth argument there. Adding 384 marks the null image as
                 // already known, so it is not compared.
                 TextWithOptionalImage(title, subtitle, null, modifier, composerImpl, ((i2 << 6) & 7168) | 384);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
 
             } else {
 
@@ -171,7 +171,7 @@ public abstract class QuarantineContent {
 
                 // Adding 512 makes TextWithOptionalImage compare the image with changedInstance.
                 TextWithOptionalImage(title, subtitle, image, modifier, composerImpl, ((i2 << 6) & 7168) | 512);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
 
         } else composerImpl.skipToGroupEnd();
@@ -255,7 +255,7 @@ public abstract class QuarantineContent {
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
 
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else composerImpl.useNode();
 
@@ -284,7 +284,7 @@ public abstract class QuarantineContent {
 
             modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
 
                 composerImpl.createNode(function0);
             } else composerImpl.useNode();
@@ -326,8 +326,8 @@ public abstract class QuarantineContent {
             } else composerImpl.startReplaceableGroup(-644414503);
 
             // This closes the branch group and then the row node.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
 
             // The image is a later child of the outer box than the text row. It sits over the
             // WIDTH spacer reserved above.
@@ -354,7 +354,7 @@ public abstract class QuarantineContent {
                 modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
                 composerImpl.startReusableNode();
 
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(function0);
                 } else {
                     composerImpl.useNode();
@@ -374,14 +374,14 @@ public abstract class QuarantineContent {
                 // Shifting right by 6 moves the imageProps bits from 128/256/512 to the
                 // first-argument slot 2/4/8.
                 ru.yandex.eda_design.quarantine.image.a.a(imageProps, null, modifier5, false, composerImpl, 56 | ((i2 >> 6) & 14), 8);
-                composerImpl.end(true);
+                composerImpl.endNode();
 
             } else composerImpl.startReplaceableGroup(-168999659);
 
             // This closes the branch group and then the outer box node that was opened at the
             // start.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
 
         } else {
             composerImpl.skipToGroupEnd();

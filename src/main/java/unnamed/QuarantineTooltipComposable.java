@@ -113,7 +113,7 @@ public final class QuarantineTooltipComposable implements TripleCallback {
             // then apply measure policy, locals, composite key and modifier.
             composerImpl.startNode();
 
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -207,7 +207,7 @@ public final class QuarantineTooltipComposable implements TripleCallback {
             // Second node, for the footer row. It uses the same factory and setters as the box.
             composerImpl.startNode();
 
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();

@@ -97,7 +97,7 @@ public final class ReceivingOfferTariffsContent implements Function2 {
             // set the measure policy, locals, key hash and modifier. Each start must be closed
             // later by end(true).
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -121,7 +121,7 @@ public final class ReceivingOfferTariffsContent implements Function2 {
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -155,7 +155,7 @@ public final class ReceivingOfferTariffsContent implements Function2 {
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -165,14 +165,14 @@ public final class ReceivingOfferTariffsContent implements Function2 {
                 TextFactory.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyOnSetup);
                 EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxMaterialized);
                 TariffComponents.bubble(offerBubble, selected, null, composerImpl, 0);
-                composerImpl.end(true);
+                composerImpl.endNode();
             } else {
                 composerImpl.startReplaceGroup(339104961);
             }
             // end(false) closes the bubble group from either branch, and end(true) closes the row
             // node.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, spacing));
             Modifier textsModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             if (!(1.0F > 0.0)) {
@@ -209,7 +209,7 @@ public final class ReceivingOfferTariffsContent implements Function2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 TextStyleSpec textStyle = typography.subtitleStyle();
                 long baseColor;
                 // The subtitle base colour is the accent colour only when the card is locked and
@@ -219,7 +219,7 @@ public final class ReceivingOfferTariffsContent implements Function2 {
                     if (this.tariffType != type) {
                         composerImpl.startReplaceGroup(-439810980);
                         baseColor = PaletteColors.colors(composerImpl).textAccent();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // Both fallback paths use the same group key, so they share one slot.
                         baseColor = ObjectUtils.textColorInGroup(composerImpl, -439858596, composerImpl, false);
@@ -241,8 +241,8 @@ public final class ReceivingOfferTariffsContent implements Function2 {
             }
             // Closes the subtitle group from either branch, and end(true) then closes the outer
             // column node.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             // Nothing changed, so the previous output is kept without re-running the body.
             composerImpl.skipToGroupEnd();

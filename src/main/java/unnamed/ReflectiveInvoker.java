@@ -235,7 +235,7 @@ public abstract class ReflectiveInvoker {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TypographyStyle labelStyle = typography.labelStyle();
             long primaryColor = Closeables.currentColors(composerImpl).primaryColor();
             // dirty >> 3 & 0xe moves label's change bits from slot 1 down to slot 0, the slot of
@@ -278,7 +278,7 @@ public abstract class ReflectiveInvoker {
             // locals, key hash and modifier are then applied in this order, and end(true) closes
             // it at the end of the body.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -330,7 +330,7 @@ public abstract class ReflectiveInvoker {
                 // start/end calls stay paired whether or not the button shows.
                 composerImpl.startReplaceGroup(-952963975);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             if (uiState.isComplaintVisible) {
                 composerImpl.startReplaceGroup(-949342400);
                 int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -343,7 +343,7 @@ public abstract class ReflectiveInvoker {
             } else {
                 composerImpl.startReplaceGroup(-952963975);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             String copyTitle = uiState.copyButtonTitle;
             String copySubtitle = uiState.copyButtonSubtitle;
             long secondaryColor = Closeables.currentColors(composerImpl).secondaryColor();
@@ -378,7 +378,7 @@ public abstract class ReflectiveInvoker {
                 composerImpl.updateRememberedValue(action);
             }
             PaymentComposeUtils.EatsControlButton(560, annotatedString, ComposeStateFactory.rememberCachedValue((Function0) action, composerImpl, 0), composerImpl, TestTagKt.testTag(resolvedModifier, "AdvertiserInfoScreenCopyButton"));
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -483,7 +483,7 @@ public abstract class ReflectiveInvoker {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -529,7 +529,7 @@ public abstract class ReflectiveInvoker {
             CombinedMarker localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, drawModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -570,7 +570,7 @@ public abstract class ReflectiveInvoker {
             CombinedMarker localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -620,8 +620,8 @@ public abstract class ReflectiveInvoker {
             EatsText.text(state.subText, subTextModifier, subTextColor, subTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, safeStyle2, composerImpl, 0, 0, 131048);
             // These two end(true) calls close the inner text row and then the centered box. The
             // final end(true) below closes the outer row after the icon.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             EatsIconProperties eatsIconProperties = new EatsIconProperties(null, state.icon, null,
                     null, null, null, 509);
             Object layoutBlock = composerImpl.rememberedValue();
@@ -654,7 +654,7 @@ public abstract class ReflectiveInvoker {
                     throw new NoWhenBranchMatchedException();
             }
             EatsIconKt.EatsIcon(eatsIconProperties, ModifierUtils.sizeDp(iconSize, iconModifier), composerImpl, 8, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -688,7 +688,7 @@ public abstract class ReflectiveInvoker {
             composerImpl.startReplaceGroup(-724082656);
             // 16L is the unspecified color marker.
             long priceColor = selectedColor == 16L ? Closeables.currentColors(composerImpl).accentColor() : selectedColor;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier rootModifier = TestTagKt.testTag(modifier, "FooterDiscountRoot");
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.topStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -697,7 +697,7 @@ public abstract class ReflectiveInvoker {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -719,7 +719,7 @@ public abstract class ReflectiveInvoker {
             Modifier promoModifier = TestTagKt.testTag(companion, "FooterDiscountPromoPrice");
             if (promoPrice != null) {
                 composerImpl.startReplaceGroup(-1877710660);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Without a promo price, the color chosen above is replaced inside its own group,
                 // so the light/dark choice only colors a promo price.
@@ -731,7 +731,7 @@ public abstract class ReflectiveInvoker {
             // the group instead of reusing the other branch's slots.
             if (promoPrice == null) {
                 composerImpl.startReplaceGroup(1920631469);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1920631470);
                 VerticalAlignment centerVertical = RootChecks.centerVertical;
@@ -740,7 +740,7 @@ public abstract class ReflectiveInvoker {
                 CombinedMarker localMap1 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -755,19 +755,19 @@ public abstract class ReflectiveInvoker {
                         null, 0L, 0, false, 0, 0, null, strikeStyle, composerImpl, dirty & 0xe | 0x30006030, 0, 130536);
                 if (discount == null) {
                     composerImpl.startReplaceGroup(1819543374);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1819543375);
                     Modifier badgeModifier = TestTagKt.testTag(companion, "FooterDiscountDiscountBadge");
                     EatsBadgeKt.EatsBadge(new DiscountBadgeState(discount, true, new DiscountBadgeStyle(EatsBadgeSize.M)), badgeModifier, null, composerImpl, 56, 4);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // end(true) closes the row node, and end(false) closes the replace group opened
                 // for the promo branch.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

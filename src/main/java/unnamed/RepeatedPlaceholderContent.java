@@ -64,7 +64,7 @@ public final class RepeatedPlaceholderContent implements Function2 {
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and its properties are updated.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(function0);
                     } else {
                         composerImpl.useNode();
@@ -81,8 +81,8 @@ public final class RepeatedPlaceholderContent implements Function2 {
                     for (int i2 = 0; i2 < this.count; i2++) {
                         AppUiHelpers.drawFrameLayout(ModifierUtils.wrapContent(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), null, 3), composerImpl, 6);
                     }
-                    composerImpl.end(false);
-                    composerImpl.end(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -100,7 +102,7 @@ public final class RestMenuInfoBottomPanelWidget extends ViewPool {
         // Any Throwable from decoding or from reading nested payload fields is captured as
         // Result.Failure instead of escaping bindView.
         try {
-            JsonCodec jsonCodec = providerHolder6.provider;
+            Json jsonCodec = providerHolder6.provider;
             jsonCodec.getClass();
             RestMenuFlexFooterDataResponse restMenuFlexFooterDataResponse = (RestMenuFlexFooterDataResponse) jsonCodec.decodeFromString((DeserializationStrategy) RestMenuFlexFooterDataResponse.Companion.serializer(), jSONObject2);
             failure = new RestaurantMenuFlexFooterData(restMenuFlexFooterDataResponse.payload.content, restMenuFlexFooterDataResponse.currency, new RestMenuFlexPlaceInfo(restMenuFlexFooterDataResponse.payload.place.slug, restMenuFlexFooterDataResponse.payload.place.business, restMenuFlexFooterDataResponse.payload.place.brand, restMenuFlexFooterDataResponse.payload.place.isUltima));

@@ -280,9 +280,9 @@ public final class RestaurantMenuMainAction
                 return UnitValue.instance;
             }
             default: {
-                CartButtonState2 cartState = (CartButtonState2) value;
-                // Every cart state except CartNoneEvent refreshes the cart button.
-                if (!(cartState instanceof CartNoneEvent)) {
+                CartButtonState cartState = (CartButtonState) value;
+                // Every cart state except CartButtonNone refreshes the cart button.
+                if (!(cartState instanceof CartButtonNone)) {
                     this.presenter.cartButtonController.refresh();
                 }
                 return UnitValue.instance;

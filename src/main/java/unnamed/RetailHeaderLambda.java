@@ -65,14 +65,14 @@ public final class RetailHeaderLambda implements Function2 {
                     // both paths leave the composer balanced.
                     if (themedImageModel2 == null) {
                         composerImpl2.startReplaceableGroup(1447926245);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                         str = null;
                     } else {
                         composerImpl2.startReplaceableGroup(1986369948);
                         // The image URL depends on the theme's dark flag. When there is no image,
                         // the URL is null.
                         str = themedImageModel2.urlFor((Boolean) composerImpl2.consume(ThemeLocals.isDark));
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                     }
                     String str3 = this.holder.model.subtitle;
                     // Applies padding of 16, 16, 16 and 12 and the test tag

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -36,11 +38,11 @@ public final class ScreenAnalyticsBlock implements Function1 {
                 analyticsChain.putValue(placesInfo.nAvailablePlaces, "n_available_places");
 
                 ShopListScreen shopListScreen = screen;
-                JsonCodec codec = shopListScreen.params.serializersModule;
+                Json codec = shopListScreen.params.serializersModule;
                 int flags = TypeProjectionConfig.flags;
 
                 // Serializer for List<RetailAnalyticsShopType>.
-                KSerializer serializer = (KSerializer) ViewUtils3.serializerFor(codec.serializersModule, ReflectionTypes.genericTypeOf(List.class, TypeProjections.invariant(ReflectionTypes.typeOf(RetailAnalyticsShopType.class))));
+                KSerializer serializer = (KSerializer) ViewUtils3.serializerFor(codec.getSerializersModule(), ReflectionTypes.genericTypeOf(List.class, TypeProjections.invariant(ReflectionTypes.typeOf(RetailAnalyticsShopType.class))));
 
                 // Shop types go in as a single JSON string encoded with the screen's codec, not as
                 // a structured value.

@@ -94,7 +94,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     composerImpl.startNode();
                     // When inserting is set, a new node is built from function0. Otherwise the
                     // existing node is reused, and the setters below only update it.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(function0);
                     } else {
                         composerImpl.useNode();
@@ -133,7 +133,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     TextStyle3 style = typography.getTitle();
                     long primary = PaletteAccess.palette(composerImpl).getPrimary();
                     // The weight passed to FloatFlagState below must stay greater than zero. A
@@ -147,7 +147,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     EatsTextKt.TextComposable(this.text, titleModifier, primary, 0L, null, null, 0L, null, alignmentValue, 0L, 0, false, 0, 0, null, style, composerImpl,
                             0, 0, 130040);
                     // Closes the node opened by startNode above.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     // A skipped group keeps whatever was emitted on the previous pass.
                     composerImpl.skipToGroupEnd();
@@ -233,7 +233,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     TextStyle3 style = typography.getHeading();
                     long primary = PaletteAccess.palette(composerImpl).getPrimary();
                     Modifier c = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -275,7 +275,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     TextStyle3 style = typography.getSubtitle();
                     long primary = PaletteAccess.palette(composerImpl).getPrimary();
                     Modifier textModifier = ModifierUtils.fillMaxWidth(EatsComposablesKt.paddingAll(Modifier.Companion, 16), 1.0F);
@@ -304,7 +304,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(function0);
                     } else {
                         composerImpl.useNode();
@@ -320,7 +320,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     ru.yandex.eda_design.quarantine.tooltip.EatsTooltip.TooltipContent(new TooltipParams((label = this.text) == null ? "" : label, null, null,
                             false, ArrowArrangement.BOTTOM_CENTER, false, null, 0.0F, 614), ModifierUtils.fillMaxSize(companion), null, null,
                             null, composerImpl, 48, 28);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -348,7 +348,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(function0);
                     } else {
                         composerImpl.useNode();
@@ -378,7 +378,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     TextStyle3 style = typography.getTitle();
                     long primary = PaletteAccess.palette(composerImpl).getPrimary();
                     // Pads the title text with the same 12 used at the row start.
@@ -389,7 +389,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     Spacers.FillContainer(composerImpl, ModifierUtils.paddingBottom(companion, f3));
                     ComposeContent2.Icon(PainterLoader.loadPainter(YaEatsDrawableIds.ya_eats_ic_checkout_chevron_24, composerImpl, 0), null, ModifierUtils.sizeOf(companion, 24), null, null,
                             0.0F, null, composerImpl, 440, 120);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -470,7 +470,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // Shown inside the surface from case 15, using the strong body style and the
                     // primary colour.
                     TextStyle3 body = typography.getBodyStrong();
@@ -499,7 +499,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(function0);
                     } else {
                         composerImpl.useNode();
@@ -534,7 +534,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     TextStyle3 body = typography.getBody();
                     if (!(1.0F > 0.0)) {
                         LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -544,7 +544,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     EatsTextKt.TextComposable(this.text, titleModifier, resolveThemeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body,
                             composerImpl, 0, 0, 131064);
                     EatsCommonUtils.ChevronIcon(TestTagKt.testTag(companion, "multiorder_chevron"), composerImpl, 6);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -599,7 +599,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     TextStyle3 style = typography.getSubtitle();
                     EatsTextKt.TextComposable(this.text, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0,
                             0, 131066);
@@ -624,7 +624,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(function0);
                     } else {
                         composerImpl.useNode();
@@ -646,7 +646,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     AlignmentModifierElement alignmentModifier = new AlignmentModifierElement(alignment);
                     EatsTextKt.TextComposable(this.text, alignmentModifier, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl,
                             0, 0, 131064);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -672,7 +672,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(function0);
                     } else {
                         composerImpl.useNode();
@@ -692,7 +692,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     AlignmentModifierElement alignmentModifier = new AlignmentModifierElement(alignment);
                     EatsTextKt.TextComposable(this.text, alignmentModifier, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl,
                             0, 0, 131064);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

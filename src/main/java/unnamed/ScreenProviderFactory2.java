@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -683,7 +685,7 @@ public final class ScreenProviderFactory2 implements Provider6 {
                     // For id 12 only eighthProvider and ninthProvider need concrete types; the
                     // first seven are read as plain Provider9. EmptyService is built on every
                     // call.
-                    JsonCodec jsonCodec = (JsonCodec) firstProvider.get();
+                    Json jsonCodec = (Json) firstProvider.get();
                     ClientEnvironment clientEnvironment = (ClientEnvironment) secondProvider.get();
                     ConfigProvider configProvider = (ConfigProvider) thirdProvider.get();
                     EmptyService emptyService = new EmptyService();

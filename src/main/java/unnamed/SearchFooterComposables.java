@@ -43,7 +43,7 @@ public abstract class SearchFooterComposables {
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion; later passes reuse the existing node.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -69,7 +69,7 @@ public abstract class SearchFooterComposables {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -101,10 +101,10 @@ public abstract class SearchFooterComposables {
             LazyLists.lazyColumn(listModifier, null, listPadding, null, null, null, false, null, (Function1) listContent, composerImpl, 805306758, 506);
             // Closes the column node; the footer must follow it inside the box so it is drawn on
             // top.
-            composerImpl.end(true);
+            composerImpl.endNode();
             FooterContent.draw(boxScope.align(base, Alignments.BOTTOM_CENTER), composerImpl, 0);
             // Closes the box node opened at the top.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

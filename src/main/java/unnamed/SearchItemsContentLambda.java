@@ -87,11 +87,11 @@ public final class SearchItemsContentLambda implements Function4 {
                     composerImpl3.startReplaceGroup(1850200219);
                     EatsImageSourceProperties.Companion.getClass();
                     EatsImageKt.EatsImage(BaseBinder2.rememberImageProperties(EatsImageSources.fromImageParams(imageParams), EatsImageScaleType.CROP, NoClipShape.INSTANCE, null, null, null, null, composerImpl3, 48, 504), null, StringUtils.indexedTestTag(intValue6, ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), "OfflinePlaceSelectionV2Image"), false, composerImpl3, 56, 8);
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                     composerImpl3.startReplaceGroup(1841247388);
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                 }
                 return UnitValue.instance;
             default:

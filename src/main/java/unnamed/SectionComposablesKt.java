@@ -47,7 +47,7 @@ public abstract class SectionComposablesKt {
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(skippableUpdate);
             } else {
                 composerImpl.useNode();
@@ -176,7 +176,7 @@ public abstract class SectionComposablesKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 skippableUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(skippableUpdate);
             } else {
                 composerImpl.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 
@@ -72,7 +74,7 @@ public final class SectionContentParser extends AbstractDeserializer {
     }
 
     @Override
-    public final Object parse(JsonCodec jsonCodec, SerializableSealed input) {
+    public final Object parse(Json jsonCodec, SerializableSealed input) {
         final String coroutineName;
         final String traceId;
 
@@ -96,7 +98,7 @@ public final class SectionContentParser extends AbstractDeserializer {
             // value null.
             SerializableSealed element = (SerializableSealed) skeleton.get("settings");
             if (element != null) {
-                settings = (QueryProjectionHints) jsonCodec.decodeTree((DeserializationStrategy) QueryProjectionHints.Companion.serializer(), element);
+                settings = (QueryProjectionHints) jsonCodec.decodeFromJsonElement((DeserializationStrategy) QueryProjectionHints.Companion.serializer(), element);
             }
 
             String nextPageToken = null;
@@ -110,14 +112,14 @@ public final class SectionContentParser extends AbstractDeserializer {
 
             SerializableSealed element2 = (SerializableSealed) skeleton.get("actions");
             if (element2 != null) {
-                actions = (TranslationSet) jsonCodec.decodeTree((DeserializationStrategy) TranslationSet.Companion.serializer(), element2);
+                actions = (TranslationSet) jsonCodec.decodeFromJsonElement((DeserializationStrategy) TranslationSet.Companion.serializer(), element2);
             }
 
             AnimationsPayload animations = null;
 
             SerializableSealed animationsElement = (SerializableSealed) skeleton.get("animations");
             if (animationsElement != null) {
-                animations = (AnimationsPayload) jsonCodec.decodeTree((DeserializationStrategy) AnimationsPayload.Companion.serializer(), animationsElement);
+                animations = (AnimationsPayload) jsonCodec.decodeFromJsonElement((DeserializationStrategy) AnimationsPayload.Companion.serializer(), animationsElement);
             }
 
 
@@ -153,7 +155,7 @@ public final class SectionContentParser extends AbstractDeserializer {
 
                 SerializableSealed element4 = (SerializableSealed) skeleton.get("loadingSettings");
                 if (element4 != null) {
-                    loadingContainer = (SectionReusePayload) jsonCodec.decodeTree((DeserializationStrategy) SectionReusePayload.Companion.serializer(), element4);
+                    loadingContainer = (SectionReusePayload) jsonCodec.decodeFromJsonElement((DeserializationStrategy) SectionReusePayload.Companion.serializer(), element4);
                 }
 
                 // refresh and scroll default to true when settings or the individual flag is
@@ -395,7 +397,7 @@ public final class SectionContentParser extends AbstractDeserializer {
      * decoding. Errors are not caught here; they reach the handler in parse.
      */
     public final AbstractStatusItem parseSection(
-            final JsonCodec jsonCodec,
+            final Json jsonCodec,
             final SerializableSealed json,
             final String coroutineName,
             final String traceId
@@ -445,7 +447,7 @@ public final class SectionContentParser extends AbstractDeserializer {
             if (serializer == null) {
                 return parseUnsupportedSection(jsonCodec, skeleton, typeLabel);
             } else {
-                AbstractStatusItem decoded = (AbstractStatusItem) jsonCodec.decodeTree((DeserializationStrategy) serializer, json);
+                AbstractStatusItem decoded = (AbstractStatusItem) jsonCodec.decodeFromJsonElement((DeserializationStrategy) serializer, json);
 
                 if (key != null && tracker != null) {
                     tracker.endDecodingSection(
@@ -594,7 +596,7 @@ public final class SectionContentParser extends AbstractDeserializer {
      * skeleton is null when the section was not a JSON object; the id is then null and is reported
      * as "".
      */
-    public final DebugSection parseUnsupportedSection(JsonCodec jsonCodec, ReadOnlyMap skeleton, String type) {
+    public final DebugSection parseUnsupportedSection(Json jsonCodec, ReadOnlyMap skeleton, String type) {
         TextValue13 logTag = (TextValue13) kotlin.collections.a.B(jsonCodec).find(Reflection.getOrCreateKotlinClass(TextValue13.class));
 
         if (logTag != null) {

@@ -448,7 +448,7 @@ public abstract class SectionLayoutKt {
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             localComposer.startNode();
-            if (localComposer.inserting) {
+            if (localComposer.getInserting()) {
                 localComposer.createNode(nodeConstructor);
             }
             else {
@@ -461,7 +461,7 @@ public abstract class SectionLayoutKt {
             Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // stored value.
-            if (localComposer.inserting || !Intrinsics.areEqual(localComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (localComposer.getInserting() || !Intrinsics.areEqual(localComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 CommonHelpers2.setAndApply(compositeKeyHash, localComposer, compositeKeyHash, keyHashSetter);
             }
             Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -478,7 +478,7 @@ public abstract class SectionLayoutKt {
                 CombinedMarker localMap2 = localComposer.getCurrentCompositionLocalMap();
                 Modifier localModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(localComposer, modifier2);
                 localComposer.startNode();
-                if (localComposer.inserting) {
+                if (localComposer.getInserting()) {
                     localComposer.createNode(nodeConstructor);
                 }
                 else {
@@ -486,7 +486,7 @@ public abstract class SectionLayoutKt {
                 }
                 SharedUtils.setNodeValue(localComposer, measurePolicySetter, boxPolicy);
                 SharedUtils.setNodeValue(localComposer, localMapSetter, localMap2);
-                if (localComposer.inserting || !Intrinsics.areEqual(localComposer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                if (localComposer.getInserting() || !Intrinsics.areEqual(localComposer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     CommonHelpers2.setAndApply(compositeKeyHash2, localComposer, compositeKeyHash2, keyHashSetter);
                 }
                 SharedUtils.setNodeValue(localComposer, modifierSetter, localModifier2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import kotlinx.serialization.KSerializer;
 
 public final class SendDirectiveMessage extends SerializedValueBase {
@@ -10,7 +12,7 @@ public final class SendDirectiveMessage extends SerializedValueBase {
 	}
 
 	@Override
-	public final String encode(JsonCodec codec) {
+	public final String encode(Json codec) {
 		// The payload is always a Payload6, so its serializer is used.
 		return codec.encodeToString((KSerializer) Payload6.Companion.serializer(), this.payload);
 	}

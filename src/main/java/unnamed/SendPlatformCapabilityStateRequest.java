@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 public final class SendPlatformCapabilityStateRequest extends SerializedValueBase {
     public SendPlatformCapabilityStateRequest(String capability, NamedPayload payload) {
         // Pairs the method name with a CapabilityStatePayload body. toJsonString encodes body with
@@ -8,7 +10,7 @@ public final class SendPlatformCapabilityStateRequest extends SerializedValueBas
     }
 
     @Override
-    public final String toJsonString(JsonCodec codec) {
+    public final String toJsonString(Json codec) {
         return codec.encodeToString(CapabilityStatePayload.Companion.serializer(), this.body);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import kotlinx.serialization.KSerializer;
 
 public final class SerializedStringValue extends SerializedValueBase {
     @Override
-    public final String serialize(JsonCodec json) {
+    public final String serialize(Json json) {
         // Always encodes payload with the CapabilityEventPayload serializer, whatever name was
         // given.
         return json.encodeToString((KSerializer) CapabilityEventPayload.Companion.serializer(), this.payload);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import kotlinx.serialization.KSerializer;
 
 public final class SerializedTypeValue extends SerializedValueBase {
@@ -8,7 +10,7 @@ public final class SerializedTypeValue extends SerializedValueBase {
     }
 
     @Override
-    public String encode(JsonCodec serializer) {
+    public String encode(Json serializer) {
         return serializer.encodeToString((KSerializer) Payload16.Companion.serializer(), b);
     }
 }

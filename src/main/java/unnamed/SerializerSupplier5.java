@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import kotlinx.serialization.ContextualSerializer;
@@ -96,7 +98,7 @@ public final class SerializerSupplier5 implements Function0 {
          case 20:
             return KeyboardImageView.provideLazyValue();
          case 21:
-            return TimerUtils.buildJson(JsonCodec.DEFAULT_JSON, new SwitchedFunction13(23));
+            return TimerUtils.buildJson(Json.Default, new SwitchedFunction13(23));
          case 22:
             return KycPhotoFragment.provideLazyValue();
          case 23:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import com.yandex.plus.core.config.Environment;
 
 import java.util.Map;
@@ -113,7 +115,7 @@ public final class ServiceFactory20 implements Provider6 {
                 ActivityHost activityHost4 = (ActivityHost) ((InstanceFactory) this.second).instance;
                 return new PromoRewardsPresenter(activityHost4, resourceProvider5);
             case 16:
-                JsonCodec jsonCodec = (JsonCodec) ((NonNullSupplier) this.first).get();
+                Json jsonCodec = (Json) ((NonNullSupplier) this.first).get();
                 NetworkChecker networkChecker = (NetworkChecker) ((DependencyFactory7) this.second).get();
                 return new ru.yandex.eats.promocode_dialog.impl.domain.PromocodeBadgeItem(jsonCodec, networkChecker);
             case 17:
@@ -122,7 +124,7 @@ public final class ServiceFactory20 implements Provider6 {
                 return new ru.yandex.eats.promotions.games.impl.presentation.viewmodel.PromotionsGamesViewModel(coroutineHolder2, screenName);
             case 18:
                 PublicProfileManagementService publicProfileManagementService = (PublicProfileManagementService) ((DependencyProvider4) this.first).get();
-                JsonCodec jsonCodec2 = (JsonCodec) ((NonNullSupplier) this.second).get();
+                Json jsonCodec2 = (Json) ((NonNullSupplier) this.second).get();
                 return new ru.yandex.eats.public_profile_management.impl.data.PublicProfileManagementRepository(publicProfileManagementService, jsonCodec2);
             case 19:
                 ActivityHost activityHost5 = (ActivityHost) ((ActivityHostProvider) this.first).get();
@@ -130,7 +132,7 @@ public final class ServiceFactory20 implements Provider6 {
                 return new LazyServiceHolder(activityHost5, configProvider2);
             case 20:
                 PublicProfileSubsScreenService publicProfileSubsScreenService = (PublicProfileSubsScreenService) ((DependencyProvider4) this.first).get();
-                JsonCodec jsonCodec3 = (JsonCodec) ((NonNullSupplier) this.second).get();
+                Json jsonCodec3 = (Json) ((NonNullSupplier) this.second).get();
                 return new ru.yandex.eats.public_profile_subs.impl.data.PublicProfileSubsScreenRepository(publicProfileSubsScreenService, jsonCodec3);
             case 21:
                 ActivityHost activityHost6 = (ActivityHost) ((ActivityHostProvider) this.first).get();

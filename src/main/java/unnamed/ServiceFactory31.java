@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import javax.inject.Provider;
 
 import android.app.Activity;
@@ -704,7 +706,7 @@ public final class ServiceFactory31 implements Provider6 {
             }
             case 26: {
                 final Provider9 jsonProvider = firstProvider;
-                final JsonCodec jsonCodec = (JsonCodec)jsonProvider.get();
+                final Json jsonCodec = (Json)jsonProvider.get();
                 final Provider9 eatsRtmHolder = secondProvider;
                 final EatsAppMetricaRtmReporter eatsAppMetricaRtmReporter2 = (EatsAppMetricaRtmReporter)eatsRtmHolder.get();
                 final Provider9 eatsDatastore = fourthProvider;

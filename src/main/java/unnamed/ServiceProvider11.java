@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import javax.inject.Provider;
 
 /**
@@ -81,7 +83,7 @@ public final class ServiceProvider11 implements Provider {
                 ComponentChecks.requireNonNullComponent(configProvider);
                 ClientEnvironment environment = component.credentialsComponent.appCredentials();
                 ComponentChecks.requireNonNullComponent(environment);
-                JsonCodec jsonCodec = component.jsonComponent.jsonCodec();
+                Json jsonCodec = component.jsonComponent.jsonCodec();
                 ComponentChecks.requireNonNullComponent(jsonCodec);
                 AddressManager addressManager = component.addressComponent.addressManager();
                 ComponentChecks.requireNonNullComponent(addressManager);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import android.app.Activity;
 
 import com.yandex.messaging.ExistingChatRequest;
@@ -307,7 +309,7 @@ public final class ServiceProvider12 implements Provider6 {
                 LayoutMapper layoutMapper = patternValidator;
                 CatalogScreenRouter dispatchersProvider = (CatalogScreenRouter) this.secondProvider.get();
                 ScreenRouter screenRouter = (ScreenRouter) ((NonNullSupplier2) this.thirdProvider).get();
-                JsonCodec app2 = (JsonCodec) ((NonNullSupplier) this.fourthProvider).get();
+                Json app2 = (Json) ((NonNullSupplier) this.fourthProvider).get();
                 return new CatalogScreenPresenter(v2ListLogger, errorLogger, layoutStringSplitter, layoutMapper, dispatchersProvider, screenRouter, app2);
             }
 

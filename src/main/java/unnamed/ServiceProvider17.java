@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import retrofit2.Retrofit;
 import kotlin.collections.CollectionsKt;
 
@@ -82,7 +84,7 @@ public final class ServiceProvider17 implements Provider6 {
                 addressManagerImpl.prepare();
                 return emptyMarker23;
             case 8:
-                JsonCodec jsonCodec = (JsonCodec) ((ActivityDependencyProvider2) this.source).get();
+                Json jsonCodec = (Json) ((ActivityDependencyProvider2) this.source).get();
                 return new ProviderHolder2(jsonCodec);
             case 9:
                 UptimeProvider uptimeProvider = (UptimeProvider) ((ActivityDependencyProvider2) this.source).get();
@@ -185,7 +187,7 @@ public final class ServiceProvider17 implements Provider6 {
                 DashboardRepository dashboardRepository = (DashboardRepository) ((SwitchingProvider20) this.source).get();
                 return new DashboardInteractor(dashboardRepository);
             case 27:
-                JsonCodec codec = (JsonCodec) ((NonNullSupplier) this.source).get();
+                Json codec = (Json) ((NonNullSupplier) this.source).get();
                 return new SourceHolder9(codec);
             case 28:
                 Context context = (Context) ((ActivityContextProvider4) this.source).get();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
@@ -1126,14 +1129,14 @@ abstract public class SharedHelpers2 {
      * expectEof makes trailing content after the value an error. The nested finally blocks release
      * the lexer first and then the reader's buffer, even when parsing throws.
      */
-    public static final Object decodeJsonFromStream(JsonCodec json, DeserializationStrategy deserializer, InputStream stream) {
+    public static final Object decodeJsonFromStream(Json json, DeserializationStrategy deserializer, InputStream stream) {
         SwitchHolder streamReader = new SwitchHolder(stream);
 
         Object value;
 
         try {
             char[] array = CharArrayPool.INSTANCE.take(16384);
-            JsonSettings jsonConfiguration = json.configuration;
+            JsonConfiguration jsonConfiguration = json.getConfiguration();
             StreamLexer lexer = new StreamLexer(streamReader, array);
             try {
                 value = new kotlinx.serialization.json.internal.c(json, WriteMode.OBJ, lexer, deserializer.getDescriptor(), null)

@@ -924,7 +924,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
 
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) composerImpl.createNode(factory);
+            if (composerImpl.getInserting()) composerImpl.createNode(factory);
             else composerImpl.useNode();
 
             NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
@@ -969,7 +969,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             Modifier listResolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, listPad);
 
             composerImpl.startNode();
-            if (composerImpl.inserting) composerImpl.createNode(factory);
+            if (composerImpl.getInserting()) composerImpl.createNode(factory);
             else composerImpl.useNode();
 
             NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), colPolicy);
@@ -1061,7 +1061,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
 
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) composerImpl.createNode(factory);
+            if (composerImpl.getInserting()) composerImpl.createNode(factory);
             else composerImpl.useNode();
 
             NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), outerPolicy);
@@ -1078,7 +1078,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             Modifier innerResolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, outerShapeMod);
 
             composerImpl.startNode();
-            if (composerImpl.inserting) composerImpl.createNode(factory);
+            if (composerImpl.getInserting()) composerImpl.createNode(factory);
             else composerImpl.useNode();
 
             NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), innerPolicy);

@@ -632,11 +632,11 @@ public abstract class SharedUtils {
             if (isOrderAfterSBPEnabled && VideoUtils.hasMultipleItems(orderId)) {
                 composerImpl.startReplaceGroup(-1733607822);
                 ComposeSection.show(SharedHolder.instance.provide(null), Function.composableLambda(183570041, composerImpl, new BannerContentLambda(orderId, isNeedHideMakeOrderAfterSBP, binaryInvokerPaymentErrors, modifier)), composerImpl, 56);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1733262699);
                 BannerLists.PaymentBannerList(orderId, isNeedHideMakeOrderAfterSBP, modifier, composerImpl, dirty >> 6 & 0x380 | (dirty & 0xe | dirty >> 3 & 0x70));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -674,7 +674,7 @@ public abstract class SharedUtils {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -695,7 +695,7 @@ public abstract class SharedUtils {
             ComposeLazyList.renderLazyList(verticalArrangement, null, null, null, horizontalAlignment, null, false, null, (Function1) onConfigure, composerImpl, 196614, 478);
             Spacers.FillContainer(composerImpl, ModifierUtils.padding(companion, 8));
             SelectorItemsBlock(selectorListItem.items, selectorListItem.canLoadMore, selectorListItem.emptyData, CurrencyCode, CurrencyPosition, composerImpl, (nextIntInRange << 6) & 0xfc00);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -731,7 +731,7 @@ public abstract class SharedUtils {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -754,11 +754,11 @@ public abstract class SharedUtils {
                 }
                 Function0 onClick = (Function0) rememberedClick;
                 ExpressionResolver2Bridge.renderPriceBlock(priceBlockItem.price, onClick, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (hasTitle instanceof LoadingItem) {
                 composerImpl.startReplaceGroup(-355019325);
                 TextComposables.loadingPlaceHeader(ModifierUtils.fillWidth(companion, 1.0f), composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (hasTitle instanceof SearchResult) {
                 composerImpl.startReplaceGroup(-355014608);
                 SearchResult searchResult = (SearchResult) hasTitle;
@@ -769,16 +769,16 @@ public abstract class SharedUtils {
                     composerImpl.updateRememberedValue(rememberedQuery);
                 }
                 SelectorSection(searchResult, (Function1) rememberedQuery, Flow, listState, composerImpl, (dirtyDefaults << 3) & 0x1f80);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(hasTitle instanceof SelectorListItem)) {
                     throw CommonUtils2.noWhenBranchError(-355026989, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(1879905796);
                 SelectorItem((SelectorListItem) hasTitle, Flow, listState, composerImpl, dirtyDefaults & 0x3f0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             listState = stackFromEnd;
@@ -814,7 +814,7 @@ public abstract class SharedUtils {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -827,7 +827,7 @@ public abstract class SharedUtils {
             Spacers.FillContainer(composerImpl, ModifierUtils.padding(companion, 16));
             TimerUtils.EditableTextField(value.searchQuery, retry, composerImpl, constraintsOrBuilder & 112);
             SelectorItemsBlock(value.citiesList, value.canLoadMore, value.empty, configure, TutorialBottomSheetViewHandler4, composerImpl, (constraintsOrBuilder << 3) & 0xfc00);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -874,12 +874,12 @@ public abstract class SharedUtils {
             if (color != null) {
                 composerImpl.startReplaceGroup(666016753);
                 CardSystemDetector.renderEmptyData(color, composerImpl, (dirty >> 6) & 14);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(666017986);
                 int shifted = dirty >> 3;
                 CitiesListKt.CitiesList(li, isActive, tag, modifier, 0, composerImpl, dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

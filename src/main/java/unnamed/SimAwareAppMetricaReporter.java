@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import kotlin.Lazy;
 
 import android.content.Context;
@@ -36,8 +38,8 @@ public final class SimAwareAppMetricaReporter implements EatsAppMetricaSimpleRep
         }
     }
 
-    public JsonCodec getReporter() {
-        return (JsonCodec) this.lazyReporter.getValue();
+    public Json getReporter() {
+        return (Json) this.lazyReporter.getValue();
     }
 
     public SimOperatorInfo getSimOperatorInfo() {

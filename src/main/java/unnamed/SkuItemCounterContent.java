@@ -52,7 +52,7 @@ public final class SkuItemCounterContent implements TripleCallback {
         // This reusable node is closed by end(true) at the bottom; the two calls must stay paired.
         composerImpl.startReusableNode();
         // A node is created only while inserting; on recomposition the existing node is reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(function0);
         } else {
             composerImpl.useNode();
@@ -84,7 +84,7 @@ public final class SkuItemCounterContent implements TripleCallback {
         }
         ComposeAndJsonHelpers.renderTextAsync(amount, amountModifier, this.textStyle, null, 2, false, 1, 0, (ListKey) remembered, this.textFieldColors, composer, 1597440, 168);
         androidx.compose.foundation.layout.BoxKt.Box(ModifierUtils.background(this.counterState.backgroundColor, Modifier.Companion), composer, 0);
-        composerImpl2.end(true);
+        composerImpl2.endNode();
         return UnitValue.instance;
     }
 }

@@ -115,7 +115,7 @@ public abstract class SkuItemCounterKt {
             // A new layout node is created while inserting and reused otherwise. The setters then
             // apply the policy, locals, hash and modifier.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();

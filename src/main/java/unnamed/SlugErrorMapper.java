@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.internal.Reflection;
@@ -10,14 +12,14 @@ import ru.yandex.eats.common.network_errors.exceptions.HasAvailableSlugException
 import ru.mimezo.client.feature.restaurant_menu.data.models.exceptions.NoAvailableSlugException;
 
 public final class SlugErrorMapper {
-    public final JsonCodec codec;
+    public final Json codec;
 
     // Always throws: a 404 becomes a slug exception, anything else is rethrown unchanged.
     public final void mapError$common_release(Throwable throwable) {
         if (throwable instanceof HttpException) {
             HttpException e = (HttpException) throwable;
             if (e.code() == 404) {
-                JsonCodec jsonCodec = this.codec;
+                Json jsonCodec = this.codec;
                 // Only a 404 is decoded, and only if it has a body, read as an array of typed
                 // errors carrying slug metadata.
                 String str = ComposeUtils.toHttpErrorModel(e, jsonCodec).getBody();
@@ -48,7 +50,7 @@ public final class SlugErrorMapper {
         throw sneakyThrow(throwable);
     }
 
-    public SlugErrorMapper(JsonCodec jsonCodec) {
+    public SlugErrorMapper(Json jsonCodec) {
         this.codec = jsonCodec;
     }
 

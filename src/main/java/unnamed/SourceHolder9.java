@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 /**
  * Wraps one JsonCodec that is set once at construction and never reassigned.
  */
 public final class SourceHolder9 {
-    public final JsonCodec source;
+    public final Json source;
 
-    public SourceHolder9(JsonCodec source) {
+    public SourceHolder9(Json source) {
         this.source = source;
     }
 }

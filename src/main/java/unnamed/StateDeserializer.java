@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import flex.feature.sections.action.ScrollPositionSurrogate;
 
 import kotlinx.serialization.SerializationException;
@@ -20,10 +22,10 @@ public final class StateDeserializer extends AbstractDeserializer {
    }
 
    @Override
-   public Object decode(JsonCodec codec, SerializableSealed element) {
+   public Object decode(Json codec, SerializableSealed element) {
       switch(this.kind) {
          case 0:
-            ScrollActionSurrogate surrogate = (ScrollActionSurrogate)codec.decodeTree((DeserializationStrategy)ScrollActionSurrogate.Companion.serializer(), element);
+            ScrollActionSurrogate surrogate = (ScrollActionSurrogate)codec.decodeFromJsonElement((DeserializationStrategy)ScrollActionSurrogate.Companion.serializer(), element);
             ScrollPositionSurrogate scrollPosition = surrogate.scrollPosition;
             // A missing scrollPosition falls back to fallbackScrollPosition. Only when both are
             // null does decoding fail with SerializationException.
@@ -35,7 +37,7 @@ public final class StateDeserializer extends AbstractDeserializer {
             }
             throw new SerializationException("Field 'scrollPosition' is required, but it was missing");
          default:
-            SnappingSurrogate snapping = (SnappingSurrogate)codec.decodeTree((DeserializationStrategy)SnappingSurrogate.Companion.serializer(), element);
+            SnappingSurrogate snapping = (SnappingSurrogate)codec.decodeFromJsonElement((DeserializationStrategy)SnappingSurrogate.Companion.serializer(), element);
             SnappingParams params = snapping.params;
             SnappingBehavior behavior = snapping.behavior;
             SnappingParams secondaryParams = snapping.secondaryParams;

@@ -25,7 +25,7 @@ public abstract class StateHolderFactory {
             // Each branch opens its own replace group, so switching branches never reuses the
             // other branch's slots.
             composerImpl.startReplaceGroup(-1446604504);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return DEFAULT_STATE_HOLDER;
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -43,7 +43,7 @@ public abstract class StateHolderFactory {
                 composerImpl.updateRememberedValue(remembered);
             }
             ColumnMeasurePolicy stateHolder = (ColumnMeasurePolicy) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return stateHolder;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import android.os.Handler;
 
 import com.yandex.messaging.internal.authorized.chat.ChatScopeBridge;
@@ -50,7 +52,7 @@ public final class StorageOrChatProvider implements Provider6 {
                 CommonSettingsStorageImpl commonSettingsStorageImpl =
                         (CommonSettingsStorageImpl) ((CommonSettingsStorageProvider) this.primaryProvider).get();
                 DoubleCheck.initialize(this.secondProvider);
-                JsonCodec jsonCodec = (JsonCodec) this.thirdProvider.get();
+                Json jsonCodec = (Json) this.thirdProvider.get();
                 return new CommonStorageClient();
             default:
                 Handler handler = (Handler) ((HandlerProvider) this.primaryProvider).get();

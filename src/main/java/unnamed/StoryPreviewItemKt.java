@@ -115,7 +115,7 @@ public abstract class StoryPreviewItemKt {
             // On first composition a layout node is created. Afterwards the existing node is
             // reused, and the setters below only update it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -151,7 +151,7 @@ public abstract class StoryPreviewItemKt {
                 // The empty group keeps starts and ends balanced on either path.
                 composerImpl.startReplaceGroup(709189064);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Each branch opens one group, closed by the end(false) that follows.
             if (size == StoryPreviewSize.SIZE_L) {
                 composerImpl.startReplaceGroup(714265531);
@@ -162,9 +162,9 @@ public abstract class StoryPreviewItemKt {
             } else {
                 composerImpl.startReplaceGroup(709189064);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Closes the node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -197,7 +197,7 @@ public abstract class StoryPreviewItemKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -221,7 +221,7 @@ public abstract class StoryPreviewItemKt {
                         long surfaceColor = EatsBrandThemeProviderKt.eatsBrandTheme(composerImpl).surfaceColor();
                         colors[1] = new Color2(surfaceColor);
                         BoxLayouts.emptyBox(boxScope.align(DrawModifierFactory.background(height, RootChecks.gradientBrush(CollectionsKt.listOf(colors), 0.0F, 0, 6), null, 0.0F, 6), RootChecks.contentColor), composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case 2:
@@ -233,7 +233,7 @@ public abstract class StoryPreviewItemKt {
                         long fadedColor = Color2.withAlpha(0.9F, primaryAccentColor);
                         colors[1] = new Color2(fadedColor);
                         BoxLayouts.emptyBox(boxScope.align(DrawModifierFactory.background(height, RootChecks.gradientBrush(CollectionsKt.listOf(colors), 0.0F, 0, 6), null, 0.0F, 6), RootChecks.secondaryContentColor), composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 default:
@@ -266,8 +266,8 @@ public abstract class StoryPreviewItemKt {
             } else {
                 composerImpl.startReplaceGroup(1034749318);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -295,7 +295,7 @@ public abstract class StoryPreviewItemKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -339,7 +339,7 @@ public abstract class StoryPreviewItemKt {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 captionStyle = typography.captionStyle();
                 if (!(1.0F > 0.0)) {
                     LayoutPreconditions.fail("invalid weight; must be greater than zero");
@@ -351,8 +351,8 @@ public abstract class StoryPreviewItemKt {
             } else {
                 composerImpl.startReplaceGroup(1599576992);
             }
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(231099078);
             EatsMetaProperties additionalInformation;
             if (metaInfoUiData != null) {
@@ -382,7 +382,7 @@ public abstract class StoryPreviewItemKt {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 captionStyle2 = typography2.captionStyle();
                 Modifier then = TestTagKt.testTag(ModifierUtils.wrapContentWidth(Modifier.Companion, null, 3), "StoryPreviewItemMetaAdditionalInformation");
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -395,9 +395,9 @@ public abstract class StoryPreviewItemKt {
             } else {
                 composerImpl.startReplaceGroup(-1478445783);
             }
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -433,7 +433,7 @@ public abstract class StoryPreviewItemKt {
                 if (inspectionMode) {
                     composerImpl.startReplaceGroup(-1586188367);
                     UiHelpers4.showWebView(((Video) storyPreviewContent).thumbnailUrl, null, composerImpl, 0, 2);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1586043318);
                     Modifier withTag = TestTagKt.testTag(modifier, "StoryPreviewItemPlayerContainer");
@@ -453,9 +453,9 @@ public abstract class StoryPreviewItemKt {
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     androidx.compose.ui.viewinterop.c.a(factory, withTag, (Function1) rememberedValue2, composerImpl, 6, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Content other than Video or StoryPreviewImageContent throws.
                 if (!(storyPreviewContent instanceof StoryPreviewImageContent)) {
@@ -465,7 +465,7 @@ public abstract class StoryPreviewItemKt {
                 StoryPreviewImageContent imageContent = (StoryPreviewImageContent) storyPreviewContent;
                 Modifier withTag = TestTagKt.testTag(modifier, "StoryPreviewItemImageContainer");
                 UiHelpers4.showWebView(imageContent.imageUrl, withTag, composerImpl, 0, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -500,7 +500,7 @@ public abstract class StoryPreviewItemKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -533,7 +533,7 @@ public abstract class StoryPreviewItemKt {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 titleStyle = typography.titleStyle();
                 long primaryColor = EatsBrandThemeProviderKt.eatsBrandTheme(composerImpl).primaryColor();
                 if (!(1.0F > 0.0)) {
@@ -542,10 +542,10 @@ public abstract class StoryPreviewItemKt {
                 Modifier then = TestTagKt.testTag(ModifierUtils.then(new FloatFlagState(1.0F, true), null, 3), "StoryPreviewItemTitle");
                 EatsText.EatsText(storyPreviewItemData.title, then, primaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 0,
                         24960, 110584);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1833757618);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             String str2 = storyPreviewItemData.topRightIconUrl;
             // The icon appears only for a pinned item with a non-empty topRightIconUrl, preceded
@@ -560,8 +560,8 @@ public abstract class StoryPreviewItemKt {
             } else {
                 composerImpl.startReplaceGroup(-1833757618);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import kotlin.collections.CollectionsKt;
 
 import android.graphics.drawable.Drawable;
@@ -348,7 +350,7 @@ public final class SwitchLambda3 implements Function1 {
                 ReadOnlyMap keyValuePairs = null;
                 // A NULL data column gives null key-value pairs instead of decoding an empty map.
                 if (dataJson != null) {
-                    JsonCodec json = JsonCodec.DEFAULT_JSON;
+                    Json json = Json.Default;
                     Object decoded = json.decodeFromString(
                             (DeserializationStrategy) BuiltinSerializersKt.getNullable(ReadOnlyMap.Companion.serializer()), dataJson);
                     keyValuePairs = (ReadOnlyMap) decoded;

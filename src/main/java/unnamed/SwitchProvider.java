@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import android.content.Context;
 
 import com.yandex.messaging.ChatRequest;
@@ -150,7 +152,7 @@ public final class SwitchProvider implements Provider6 {
                 return new PciDssComponent(pciDssApi, secondProvider, thirdProvider);
             }
             case 12: {
-                JsonCodec jsonCodec = (JsonCodec) firstProvider.get();
+                Json jsonCodec = (Json) firstProvider.get();
                 ProfileService profileService = (ProfileService) ((ServiceFactory10) secondProvider).get();
                 NoopPlaybackDelegate niConfig = new NoopPlaybackDelegate(20);
                 // The dependency object is read from the provider's field and passed to the static
@@ -226,7 +228,7 @@ public final class SwitchProvider implements Provider6 {
                 return new PlaceCartButtonWidget(activityHost, stateHolder33, modelWrapper3);
             }
             case 21: {
-                JsonCodec jsonCodec = (JsonCodec) firstProvider.get();
+                Json jsonCodec = (Json) firstProvider.get();
                 AddressManager addressManager = (AddressManager) ((ServiceProvider4) secondProvider).get();
                 ConfigProvider configProvider = (ConfigProvider) ((ConfigSupplier) thirdProvider).get();
                 return new AddressDataSource(jsonCodec, addressManager, configProvider);

@@ -129,7 +129,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     // while inserting or reuse the existing one. Each node must be matched by one
                     // end(true).
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) composerImpl.createNode(function0);
+                    if (composerImpl.getInserting()) composerImpl.createNode(function0);
                     else composerImpl.useNode();
                     Function2 binaryInvoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Node setters run in a fixed order: measure policy, composition locals, key
@@ -154,7 +154,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedInner = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, innerColumnModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) composerImpl.createNode(function0);
+                    if (composerImpl.getInserting()) composerImpl.createNode(function0);
                     else composerImpl.useNode();
                     EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker, rememberStateHolder2);
                     EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker2, innerLocalMap);
@@ -168,7 +168,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     ShimmerComposables.ShimmerContainer(ModifierUtils.height(ModifierUtils.fillMaxWidth(companion, 0.58f), 17), null, CornerSizes.ofFloat(cornerRadius), composerImpl, 6, 2);
                     // This closes the inner column, so the banner and row below become siblings of
                     // it inside the outer column.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     Modifier bannerWidth = ModifierUtils.fillMaxWidth(companion, 1.0f);
                     // Full-width banner shimmer with a 1 border, placed between the text lines and
                     // the row.
@@ -182,7 +182,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) composerImpl.createNode(function0);
+                    if (composerImpl.getInserting()) composerImpl.createNode(function0);
                     else composerImpl.useNode();
                     EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker, rowPolicy);
                     EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker2, rowLocalMap);
@@ -205,8 +205,8 @@ public final class SwitchedComposableLambda implements Function2 {
                     ShimmerComposables.ShimmerContainer(secondCell, null, CornerSizes.ofFloat(cornerRadius), composerImpl, 0, 2);
                     // The first end(true) closes the row and the second closes the outer column.
                     // Dropping or reordering either leaves a node open.
-                    composerImpl.end(true);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

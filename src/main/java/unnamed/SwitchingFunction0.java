@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import android.content.Context;
 import android.widget.FrameLayout;
 
@@ -245,7 +247,7 @@ public final class SwitchingFunction0 implements Function0 {
             default:
                 ChatSessionBridge chatSessionBridge = (ChatSessionBridge) data;
                 CallbackAdapter2 callbackAdapter2 = new CallbackAdapter2(chatSessionBridge, 23);
-                return TimerUtils.buildJson(JsonCodec.DEFAULT_JSON, callbackAdapter2);
+                return TimerUtils.buildJson(Json.Default, callbackAdapter2);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import kotlin.reflect.KClass;
 
 import android.content.DialogInterface;
@@ -141,7 +143,7 @@ public final class SwitchingFunction2 implements Function1 {
                 if (p1 instanceof CallResult) {
                     json = JsonHolder.INSTANCE.json().encodeToString(CallResult.Serializer.INSTANCE, p1);
                 } else {
-                    JsonCodec codec = JsonHolder.INSTANCE.json();
+                    Json codec = JsonHolder.INSTANCE.json();
                     KClass type = ClassRefs.getOrCreateKotlinClass(p1.getClass());
                     KSerializer serializer = SerializerLookup.serializerOrNull(type);
                     if (serializer == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import javax.inject.Provider;
 
 import android.app.Activity;
@@ -328,7 +330,7 @@ public final class SwitchingProvider18 implements Provider6 {
                 // SdkHelper.
                 return new PaymentSheetLauncher((Context) this.firstDependency.get(), (PaymentToken) ((SdkHelper) this.secondDependency).target, (OrderInfo) ((SdkHelper) this.secondDependency).extra, (ContentHolderTwo) this.thirdDependency.get(), (ResourceProvider) this.fourthDependency.get(), (StateHolder44) this.fifthDependency.get(), (InputParams) this.sixthDependency.get(), (SignatureHolder) this.seventhDependency.get(), (Payer) this.eighthDependency.get());
             case 14:
-                return new PhoneConfirmationInteractor((JsonCodec) ((NonNullSupplier) this.secondDependency).get(), (PhoneConfirmationDataSource) this.firstDependency.get(), (AuthStateHolder2) ((AuthStateProvider) this.thirdDependency).get(), (AboutInteractor) ((ServiceSupplier2) this.fourthDependency).get(), (DispatcherProvider) ((DependencySupplier) this.fifthDependency).get(), (AccountDelegate) ((InstanceFactory) this.sixthDependency).instance, (PassportScreenKey) ((ServiceFactory15) this.seventhDependency).get(), (ResourceProvider3) ((IndexedProvider) this.eighthDependency).get());
+                return new PhoneConfirmationInteractor((Json) ((NonNullSupplier) this.secondDependency).get(), (PhoneConfirmationDataSource) this.firstDependency.get(), (AuthStateHolder2) ((AuthStateProvider) this.thirdDependency).get(), (AboutInteractor) ((ServiceSupplier2) this.fourthDependency).get(), (DispatcherProvider) ((DependencySupplier) this.fifthDependency).get(), (AccountDelegate) ((InstanceFactory) this.sixthDependency).instance, (PassportScreenKey) ((ServiceFactory15) this.seventhDependency).get(), (ResourceProvider3) ((IndexedProvider) this.eighthDependency).get());
             case 15:
                 return new MenuCartButtonStateProvider((CartDomainAccess) ((CartDomainAccessProvider) this.secondDependency).get(), (ItemSource4) this.firstDependency.get(), (DateInfoHolder2) ((DateInfoProvider) this.thirdDependency).get(), new MoneyFormatter(), (AnalyticsSource) this.fourthDependency.get(), (DataSource3) this.fifthDependency.get(), (YandexPlusInteractor) ((PlusInteractorProvider) this.sixthDependency).get(), new FunctionHandler(19), (CashbackTypeFlowSource) ((CashbackTypeProvider) this.seventhDependency).get(), (SpannedTextFormatter) ((SwitchingProvider25) this.eighthDependency).get());
             case 16:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -260,7 +262,7 @@ public final class SwitchingProvider3
             case 19:
                 return new ru.yandex.eats.cart_screen_impl.analytics.CartScreenAnalytics(
                         (AnalyticsEventFactory) ((NonNullProvider2) firstProvider).get(),
-                        (JsonCodec) ((JsonCodecProvider) secondProvider).get(),
+                        (Json) ((JsonCodecProvider) secondProvider).get(),
                         (ru.yandex.eats.analytics.firebase_restricted.impl.domain.FirebaseRestrictedAnalyticsImpl)
                                 ((AnalyticsDomainProvider) thirdProvider).get(),
                         (EventTracker) ((NonNullProvider2) fourthProvider).get()
@@ -344,7 +346,7 @@ public final class SwitchingProvider3
 
             case 28:
                 return new CartScreenStateMapper(
-                        (JsonCodec) ((JsonCodecProvider) firstProvider).get(),
+                        (Json) ((JsonCodecProvider) firstProvider).get(),
                         (AddressManager) ((ServiceProvider4) secondProvider).get(),
                         (ExperimentsProvider) ((ExperimentsProviderFactory) thirdProvider).get(),
                         (PriceFormatter) fourthProvider.get()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -139,7 +141,7 @@ public final class SwitchingProvider32 implements Provider {
                 // The dialog params are the holder's stored value; the six providers supply the
                 // rest.
                 DivKitBottomDialogWithButtonsParams params = (DivKitBottomDialogWithButtonsParams) ((ValueHolder3) this.holder).instance;
-                JsonCodec jsonCodec = (JsonCodec) ((NonNullSupplier) this.firstProvider).get();
+                Json jsonCodec = (Json) ((NonNullSupplier) this.firstProvider).get();
                 DispatcherProvider dispatcherProvider = (DispatcherProvider) ((ServiceA) this.secondProvider).get();
                 DeeplinkNavigator deeplinkNavigator = (DeeplinkNavigator) ((DeeplinkNavigatorSupplier) this.thirdProvider).get();
                 RestListScreen restListScreen = (RestListScreen) ((DependencyProvider21) this.fourthProvider).get();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import javax.inject.Provider;
 
 import android.app.Activity;
@@ -339,7 +341,7 @@ public final class SwitchingProvider34 implements Provider {
             }
             case 2: {
                 String value = (String) ((InstanceFactory) this.first).instance;
-                JsonCodec jsonCodec = (JsonCodec) ((NonNullSupplier) this.second).get();
+                Json jsonCodec = (Json) ((NonNullSupplier) this.second).get();
                 ConfigService configService = (ConfigService) ((ConfigServiceProvider2) this.third).get();
                 ScreenType screenType = (ScreenType) ((InstanceFactory) this.fourth).instance;
                 AddressManager addressManager = (AddressManager) ((AddressManagerProvider) this.fifth).get();
@@ -360,7 +362,7 @@ public final class SwitchingProvider34 implements Provider {
                 EatsFirebaseDelegate firebaseDelegate = (EatsFirebaseDelegate) this.fourth.get();
                 AddressAnalyticsInfoRepository addressAnalyticsInfoRepository = (AddressAnalyticsInfoRepository) this.fifth.get();
                 AnalyticsStateHolder analyticsStateHolder = (AnalyticsStateHolder) this.sixth.get();
-                JsonCodec jsonCodec = (JsonCodec) this.seventh.get();
+                Json jsonCodec = (Json) this.seventh.get();
                 EatsAdjustDelegate adjustDelegate = (EatsAdjustDelegate) this.eighth.get();
                 AnalyticsDependencies analyticsDependencies = (AnalyticsDependencies) this.ninth.get();
                 // jsonCodec is fetched seventh but passed first, and appIdProvider comes before
@@ -422,7 +424,7 @@ public final class SwitchingProvider34 implements Provider {
                 GeneralScreenKey generalScreenKey = (GeneralScreenKey) this.tenth.get();
                 MultiOrderInteractor multiOrderInteractor = (MultiOrderInteractor) this.fifth.get();
                 DispatcherProvider dispatcherProvider = (DispatcherProvider) ((CoroutinesFactory) this.sixth).get();
-                JsonCodec jsonCodec = (JsonCodec) ((NonNullSupplier) this.seventh).get();
+                Json jsonCodec = (Json) ((NonNullSupplier) this.seventh).get();
                 CartItemsInteractor cartItemsInteractor = (CartItemsInteractor) ((FactoryProvider4) this.eighth).get();
                 ItemsMapper itemsMapper = (ItemsMapper) this.ninth.get();
                 // CartInteractor receives first as the provider itself, cast to
@@ -516,7 +518,7 @@ public final class SwitchingProvider34 implements Provider {
                 return new ChatViewFactory(context, dataAccess, contactRepository, analyticsReporter, protoConverterFactory, moshi, membershipChecker, looperHandlerPair, chatStateHolder, imageViewerHelper);
             }
             case 14: {
-                JsonCodec jsonCodec = (JsonCodec) ((NonNullSupplier) this.first).get();
+                Json jsonCodec = (Json) ((NonNullSupplier) this.first).get();
                 ChatSettingsProvider chatSettingsProvider = (ChatSettingsProvider) ((ProviderFactory41) this.second).get();
                 ChatCacheHolder chatCacheHolder = (ChatCacheHolder) ((VariantProvider) this.third).get();
                 LocationDataSource locationDataSource = (LocationDataSource) ((LocationDataSourceProvider) this.fourth).get();

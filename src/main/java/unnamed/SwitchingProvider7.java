@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import javax.inject.Provider;
 
 import android.app.Activity;
@@ -415,7 +417,7 @@ public final class SwitchingProvider7 implements Provider6 {
                 // carrying the ActivityHost, and delegate supplies the ConfigProvider.
                 return new CollectionCoverFactory((ActivityHost) ((Provider) this.factory).instance, (ConfigProvider) ((ExperimentsProvider) this.delegate).get());
             case 19:
-                return new UserCollectionManagementRepository((UserCollectionManagementRemoteDatasource) ((RemoteDatasourceProvider) this.delegate).get(), (JsonCodec) ((NonNullSupplier) this.factory).get());
+                return new UserCollectionManagementRepository((UserCollectionManagementRemoteDatasource) ((RemoteDatasourceProvider) this.delegate).get(), (Json) ((NonNullSupplier) this.factory).get());
             case 20:
                 return new UserCollectionsViewMapper((ActivityHost) ((Provider) this.delegate).instance, (ConfigProvider) ((ExperimentsProvider) this.factory).get());
             case 21:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -197,7 +199,7 @@ public final class SwitchingProviderFactory implements DependencyFactory {
             case 7:
                 return new CheckoutPaymentOptions((CheckoutComponentHolder) this.fifth.get(), (ConfigProvider) ((ConfigSupplier) this.first).get(), new MoneyFormatter(), (PaymentOptionsBuilder) ((ServiceFactory) this.second).get(), (PrimaryAndSecondaryPair) ((CheckoutRepositoryProvider) this.third).get(), (PaymentLoader) ((PaymentLoaderProvider) this.fourth).get());
             case 8:
-                return new CheckoutSplitInteractor((SplitInteractor) ((SplitServiceProvider) this.first).get(), (SplitStateHolder) ((SplitServiceProvider) this.second).get(), (SplitDependency) ((SplitServiceProvider) this.third).get(), (DispatcherProvider) ((CoroutinesFactory) this.fourth).get(), (JsonCodec) ((NonNullSupplier) this.fifth).get());
+                return new CheckoutSplitInteractor((SplitInteractor) ((SplitServiceProvider) this.first).get(), (SplitStateHolder) ((SplitServiceProvider) this.second).get(), (SplitDependency) ((SplitServiceProvider) this.third).get(), (DispatcherProvider) ((CoroutinesFactory) this.fourth).get(), (Json) ((NonNullSupplier) this.fifth).get());
             case 9:
                 return new SubscriptionCommunicationsInteractor((CheckoutSubscriptionCommunicationsService) this.fifth.get(), (AddressManager) ((AddressManagerProvider) this.first).get(), (ShippingTypeHolder) this.second.get(), (CartDomainAccess) ((CartRepositoryProvider) this.third).get(), (DispatcherProvider) ((CoroutinesFactory) this.fourth).get());
             case 10:
@@ -238,7 +240,7 @@ public final class SwitchingProviderFactory implements DependencyFactory {
             case 20:
                 return new LavkaInteractor((HelpNearbyInteractor) ((HelpNearbyProvider) this.first).get(), (DispatcherProvider) ((DispatcherSupplier) this.second).get(), (ScreenRouter) ((ScreenRouterProvider) this.third).get(), (CoroutineContextOwner) this.fifth.get(), (LocationRepository) ((ScopeComponentProvider) this.fourth).get());
             case 21:
-                return new FeedbackEmailViewModel((FeedbackEmailInteractor) this.fifth.get(), (ScreenRouter) ((ScreenRouterProvider) this.first).get(), (JsonCodec) ((NonNullSupplier) this.second).get(), (FeedbackActionHandler) ((FeedbackActionHandlerProvider) this.third).get(), (DebugErrorLogger) ((DependencyProviderFactory) this.fourth).get());
+                return new FeedbackEmailViewModel((FeedbackEmailInteractor) this.fifth.get(), (ScreenRouter) ((ScreenRouterProvider) this.first).get(), (Json) ((NonNullSupplier) this.second).get(), (FeedbackActionHandler) ((FeedbackActionHandlerProvider) this.third).get(), (DebugErrorLogger) ((DependencyProviderFactory) this.fourth).get());
             case 22:
                 // Every slot is cast to KycDependencyProvider, so the instance wired into each
                 // slot alone decides which dependency it yields.

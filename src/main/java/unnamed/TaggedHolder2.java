@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.DeserializationStrategy;
+
 import kotlin.collections.ArraysKt;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -780,7 +783,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
    @Override
    public Object apply2(Object item) {
       String key = ((RequestItem)item).getKey();
-      return ((JsonCodec)this.second).decode((ParseSpec)this.first, key);
+      return ((Json) this.second).decodeFromString((DeserializationStrategy)this.first, key);
    }
 
    @Override

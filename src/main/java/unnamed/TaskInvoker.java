@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
@@ -202,7 +204,7 @@ public final class TaskInvoker implements Function0 {
                 return DetectorFactory.create((LifecycleListener4) this.first, (Context) this.second);
             case 15:
                 ((ProviderHolder) this.second).getClass();
-                return new ContentBinding((ContentHolder) this.first, JsonCodec.DEFAULT_JSON);
+                return new ContentBinding((ContentHolder) this.first, Json.Default);
             case 16:
                 ActionHolder actionHolder = (ActionHolder) this.first;
                 EatsUtils.applyOptionalAction(actionHolder.action, ((DialogAction) this.second).positiveButton.payload, actionHolder.context);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -16,7 +18,7 @@ public final class TemplateDeserializer extends AbstractDeserializer {
     }
 
     @Override
-    public final Object deserialize(JsonCodec decoder, SerializableSealed jsonElement) {
+    public final Object deserialize(Json decoder, SerializableSealed jsonElement) {
         Map jsonObject = JsonElementKt.asJsonObject(jsonElement);
         SerializableSealed templateIdElement = (SerializableSealed) jsonObject.get(TEMPLATE_ID);
         LinkedHashMap params = null;

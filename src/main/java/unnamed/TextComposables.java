@@ -149,11 +149,11 @@ public abstract class TextComposables {
                 impl.startReplaceGroup(1698213701);
                 long color = Closeables.colors(impl).selectedBackground();
                 background = ColorAlpha.withAlpha(((Boolean) pressed.getValue()).booleanValue() ? 0.9F : 1.0F, color);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1698523577);
                 background = Closeables.colors(impl).unselectedBackground();
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             Modifier padded = PaddingModifiers.padding(BackgroundModifiers.background(modifier, background,
                     ShapeFactory.rounded(100)), PaddingModifiers.paddingValues(14, 2));
@@ -172,7 +172,7 @@ public abstract class TextComposables {
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -203,24 +203,24 @@ public abstract class TextComposables {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             ChipStyle style = typography.body();
             long textColor;
             if (tab.selected) {
                 impl.startReplaceGroup(-1114220834);
                 textColor = Closeables.colors(impl).selectedText();
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1114149565);
                 long color = Closeables.colors(impl).textMain();
                 textColor = ColorAlpha.withAlpha(((Boolean) pressed.getValue()).booleanValue() ? 0.5F : fullAlpha, color);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             Modifier textModifier = TestTagKt.testTag(boxScope.align(base, Alignments.CENTER), tab.textTag);
             TextAlignment alignment = new TextAlignment(3);
             TextComposable.text(tab.title, textModifier, textColor, 0L, null, null, 0L, null, alignment, 0L, 0, false, 0,
                     0, null, style, impl, 0, 0, 130040);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -246,7 +246,7 @@ public abstract class TextComposables {
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -288,7 +288,7 @@ public abstract class TextComposables {
             CompositionLocalMap deliveryLocals = impl.getCurrentCompositionLocalMap();
             Modifier deliveryNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, deliverySelectable);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -308,7 +308,7 @@ public abstract class TextComposables {
             TextComposable.text(deliveryLabel, TestTagKt.testTag(base, "ShippingTypeToggleDeliveryOptionText"),
                     deliveryTextColor, deliveryFontSize, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, deliveryStyle, impl, 24624, 0, 130024);
-            impl.end(true);
+            impl.endNode();
             float pickupWeight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Preconditions.requireFailed("invalid weight; must be greater than zero");
@@ -330,7 +330,7 @@ public abstract class TextComposables {
             CompositionLocalMap pickupLocals = impl.getCurrentCompositionLocalMap();
             Modifier pickupNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, pickupSelectable);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -349,8 +349,8 @@ public abstract class TextComposables {
             TextComposable.text(pickupLabel, TestTagKt.testTag(base, "ShippingTypeTogglePickupOptionText"),
                     pickupTextColor, pickupFontSize, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     pickupStyle, impl, 24624, 0, 130024);
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -508,18 +508,18 @@ public abstract class TextComposables {
             switch (cartFloatingButtonType) {
                 case ULTIMA:
                     impl.startReplaceGroup(1265364382);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     color = PrimitiveFactory.color(ResourceUtils.resolveColor(themedContext, ColorResources.textOnControl, 0));
                     break;
                 case MAIN:
                     impl.startReplaceGroup(-1898839254);
                     color = Closeables.colors(impl).textOnControl();
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     break;
                 default:
                     throw MinorColors.unexpectedBranch(-1898846374, impl, false);
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             return color;
         }
         impl.startReplaceGroup(1265567680);
@@ -527,7 +527,7 @@ public abstract class TextComposables {
         switch (cartFloatingButtonType) {
             case ULTIMA:
                 impl.startReplaceGroup(1265637058);
-                impl.end(false);
+                impl.endReplaceGroup();
                 color = PrimitiveFactory.color(ResourceUtils.resolveColor(themedContext, ColorResources.textMinor, 0));
                 break;
             case MAIN:
@@ -536,7 +536,7 @@ public abstract class TextComposables {
             default:
                 throw MinorColors.unexpectedBranch(-1898837582, impl, false);
         }
-        impl.end(false);
+        impl.endReplaceGroup();
         return color;
     }
 
@@ -765,7 +765,7 @@ public abstract class TextComposables {
             impl.updateRememberedValue(remembered);
         }
         ru.yandex.eats.compose_utils.LazyScrollEffects.observe(listState, null, (Function2) remembered, impl, 0);
-        impl.end(false);
+        impl.endReplaceGroup();
         return listState;
     }
 
@@ -791,11 +791,11 @@ public abstract class TextComposables {
                 impl.startReplaceGroup(16308207);
                 clickableAdditionalText(dirty & 0x380 | (dirty & 0x70 | 0x40), ((PlainText) additionalText).text,
                         callback, impl, modifier);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else if (additionalText instanceof Split) {
                 impl.startReplaceGroup(16314205);
                 splitText(((Split) additionalText).text, modifier, impl, dirty >> 3 & 0x70);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 if (!(additionalText instanceof StyledText)) {
                     throw MinorColors.unexpectedBranch(16306260, impl, false);
@@ -803,7 +803,7 @@ public abstract class TextComposables {
                 impl.startReplaceGroup(16318654);
                 StyledText styledText = (StyledText) additionalText;
                 styledAdditionalText(styledText.text, styledText.style, modifier, impl, dirty & 0x380);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -862,7 +862,7 @@ public abstract class TextComposables {
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -931,12 +931,12 @@ public abstract class TextComposables {
                     case MAIN:
                         impl.startReplaceGroup(-577782863);
                         background = Closeables.colors(impl).buttonMain();
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         break;
                     default:
                         throw MinorColors.unexpectedBranch(-577787534, impl, false);
                 }
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-731362336);
                 switch (type) {
@@ -944,8 +944,8 @@ public abstract class TextComposables {
                     case MAIN:
                         impl.startReplaceGroup(-577777555);
                         background = Closeables.colors(impl).buttonDisabled();
-                        impl.end(false);
-                        impl.end(false);
+                        impl.endReplaceGroup();
+                        impl.endReplaceGroup();
                         break;
                     default:
                         throw MinorColors.unexpectedBranch(-577781358, impl, false);
@@ -1015,7 +1015,7 @@ public abstract class TextComposables {
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -1041,7 +1041,7 @@ public abstract class TextComposables {
             SpinnerComposables.spinner(new SpinnerProperties(property, spinnerStyle),
                     TestTagKt.testTag(boxScope.align(Modifier.Companion, center), "CartFloatingButtonSpinner"),
                     impl, 8, 0);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1110,7 +1110,7 @@ public abstract class TextComposables {
             EnterAnimation enter;
             if (state.equals(hidden)) {
                 impl.startReplaceGroup(253555197);
-                impl.end(false);
+                impl.endReplaceGroup();
                 enter = EnterAnimations.NONE;
             } else {
                 if (!(state instanceof CartButtonShown)) {
@@ -1126,13 +1126,13 @@ public abstract class TextComposables {
                         impl.updateRememberedValue(offset);
                     }
                     enter = androidx.compose.animation.k.o(enterSpec, (Function1) offset);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-729215827);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     enter = EnterAnimations.NONE;
                 }
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             TweenSpec exitSpec = ComposeUtilsKt.tween(200, 0, new BezierCurve(0.42F, 0.0F, 1.0F, 1.0F), 2);
             Object exitOffset = impl.rememberedValue();
@@ -1167,7 +1167,7 @@ public abstract class TextComposables {
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -1197,7 +1197,7 @@ public abstract class TextComposables {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             ChipStyle style = typography.body();
             long textColor = Closeables.colors(impl).textMain();
             Modifier base = Modifier.Companion;
@@ -1209,7 +1209,7 @@ public abstract class TextComposables {
             ImageComposables.image(SizeUnits.painter(DrawableResources.ya_eats_ic_yandex_plus_24, impl, 0), null,
                     TestTagKt.testTag(ModifierPadding.size(PaddingModifiers.paddingAll(base, 3), 12),
                             "CheckoutScreenButtonPlusBadge"), null, null, 0.0F, null, impl, 440, 120);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1232,7 +1232,7 @@ public abstract class TextComposables {
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -1270,7 +1270,7 @@ public abstract class TextComposables {
             CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
             Modifier listNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, listModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -1286,8 +1286,8 @@ public abstract class TextComposables {
             skeletonRow(null, impl, 0);
             skeletonRow(null, impl, 0);
             skeletonRow(null, impl, 0);
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1312,7 +1312,7 @@ public abstract class TextComposables {
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -1346,7 +1346,7 @@ public abstract class TextComposables {
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, weighted);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -1364,8 +1364,8 @@ public abstract class TextComposables {
             CornerSizeDp subtitleCorner = new CornerSizeDp(radius);
             ShimmerContainer.shimmer(subtitleModifier, shimmerShape,
                     new AbsoluteCornerShape(subtitleCorner, subtitleCorner, subtitleCorner, subtitleCorner), impl, 6, 0);
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
             base = modifier;
@@ -1409,7 +1409,7 @@ public abstract class TextComposables {
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -1439,7 +1439,7 @@ public abstract class TextComposables {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             ChipStyle style = typography.caption();
             long textColor = Closeables.colors(impl).textMain();
             Modifier base = Modifier.Companion;
@@ -1449,7 +1449,7 @@ public abstract class TextComposables {
             ImageComposables.image(SizeUnits.painter(ChevronIcons.ya_eats_ic_chevron_right_12x13, impl, 0), null,
                     TestTagKt.testTag(base, "CheckoutScreenButtonAdditionalTextChevron"), null, null, 0.0F, null,
                     impl, 440, 120);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1496,7 +1496,7 @@ public abstract class TextComposables {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             ChipStyle style = typography.captionMedium();
             long textColor;
             switch (textStyle) {
@@ -1558,7 +1558,7 @@ public abstract class TextComposables {
                         impl.startReplaceGroup(848993);
                         ThemeComposables theme = ThemeComposables.INSTANCE;
                         style = ThemeLocals.typography(impl).paragraphLg(impl);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         break;
                     }
                 case LgShort:
@@ -1566,7 +1566,7 @@ public abstract class TextComposables {
                         impl.startReplaceGroup(851046);
                         ThemeComposables theme = ThemeComposables.INSTANCE;
                         style = ThemeLocals.typography(impl).paragraphLgShort(impl);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         break;
                     }
                 case Md:
@@ -1574,7 +1574,7 @@ public abstract class TextComposables {
                         impl.startReplaceGroup(853089);
                         ThemeComposables theme = ThemeComposables.INSTANCE;
                         style = ThemeLocals.typography(impl).paragraphMd(impl);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         break;
                     }
                 case MdShort:
@@ -1582,7 +1582,7 @@ public abstract class TextComposables {
                         impl.startReplaceGroup(855142);
                         ThemeComposables theme = ThemeComposables.INSTANCE;
                         style = ThemeLocals.typography(impl).paragraphMdShort(impl);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         break;
                     }
                 case Sm:
@@ -1590,7 +1590,7 @@ public abstract class TextComposables {
                         impl.startReplaceGroup(857188);
                         ThemeComposables theme = ThemeComposables.INSTANCE;
                         style = ThemeLocals.typography(impl).paragraphSm(impl);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         break;
                     }
                 default:
@@ -1631,7 +1631,7 @@ public abstract class TextComposables {
                 impl.updateRememberedValue(remembered);
             }
             RichText richText = (RichText) remembered;
-            impl.end(false);
+            impl.endReplaceGroup();
             paragraph(richText, modifier, color, size, maxLines, impl, dirty & 0xfff0);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
@@ -1670,7 +1670,7 @@ public abstract class TextComposables {
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -1692,9 +1692,9 @@ public abstract class TextComposables {
                         throw new NoWhenBranchMatchedException();
                 }
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             Spacers.spacer(impl, ModifierPadding.width(base, edgeSpace));
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
             actualModifier = modifier;
@@ -1737,7 +1737,7 @@ public abstract class TextComposables {
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -1769,7 +1769,7 @@ public abstract class TextComposables {
             } else {
                 impl.startReplaceGroup(1572074571);
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             float fontScale = ((ScreenDensity) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).fontScale();
             int fontScaleSign = fontScale > 1.0F ? 1 : fontScale == 1.0F ? 0 : -1;
             float spacingFactor;
@@ -1789,7 +1789,7 @@ public abstract class TextComposables {
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, contentModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -1804,7 +1804,7 @@ public abstract class TextComposables {
             CompositionLocalMap topRowLocals = impl.getCurrentCompositionLocalMap();
             Modifier topRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, topRowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -1822,7 +1822,7 @@ public abstract class TextComposables {
             CompositionLocalMap scoreLocals = impl.getCurrentCompositionLocalMap();
             Modifier scoreNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, scoreWeight);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -1838,8 +1838,8 @@ public abstract class TextComposables {
             } else {
                 impl.startReplaceGroup(407025227);
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
             if (!(1.0F > 0.0)) {
                 Preconditions.requireFailed("invalid weight; must be greater than zero");
             }
@@ -1849,7 +1849,7 @@ public abstract class TextComposables {
             CompositionLocalMap attemptsLocals = impl.getCurrentCompositionLocalMap();
             Modifier attemptsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, attemptsWeight);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -1865,9 +1865,9 @@ public abstract class TextComposables {
             } else {
                 impl.startReplaceGroup(1848286260);
             }
-            impl.end(false);
-            impl.end(true);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
+            impl.endNode();
             Modifier headerModifier = PaddingModifiers.paddingSymmetric(ModifierPadding.fillMaxWidth(base, 1.0F), 0.0F,
                     8 * spacingFactor, 1);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -1877,7 +1877,7 @@ public abstract class TextComposables {
             CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             Modifier headerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, headerModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -1900,13 +1900,13 @@ public abstract class TextComposables {
             ThemedColorModel actionsTextColor = state.actionsTextColor;
             GameActions.actions(state.actions, onAction, actionsModifier, actionsBackground, actionsTextColor, impl,
                     dirty & 0x70 | 0x180);
-            impl.end(true);
+            impl.endNode();
             IconMeasurePolicy footerBoxPolicy = IconBox.rememberBoxPolicy(topStart, false);
             int footerHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap footerLocals = impl.getCurrentCompositionLocalMap();
             Modifier footerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, base);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -1937,18 +1937,18 @@ public abstract class TextComposables {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                impl.end(false);
+                impl.endReplaceGroup();
                 ChipStyle style = typography.footnote();
                 ThemedColorModel themedColor = state.textColor;
                 Number themeColor;
                 if (themedColor == null) {
                     impl.startReplaceGroup(-1096302463);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     themeColor = null;
                 } else {
                     impl.startReplaceGroup(-451006592);
                     themeColor = themedColor.getThemeColor((Boolean) impl.consume(DarkThemeLocal.KEY));
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 }
                 ColorUtils resolvedColor;
                 if (themeColor != null) {
@@ -1963,7 +1963,7 @@ public abstract class TextComposables {
                 } else if (hasBackground != 0) {
                     impl.startReplaceGroup(-1096172603);
                     footerColor = ColorUtils.copyAlpha(0.5F, Closeables.colors(impl).textMinorBase());
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 } else {
                     footerColor = MinorColors.minorTextColor(impl, -1096099753, impl, false);
                 }
@@ -1982,7 +1982,7 @@ public abstract class TextComposables {
             } else {
                 impl.startReplaceGroup(-1869172113);
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             HashCombiner.endNodes(impl, true, true, true);
         } else {
             impl.skipToGroupEnd();
@@ -2006,7 +2006,7 @@ public abstract class TextComposables {
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -2022,7 +2022,7 @@ public abstract class TextComposables {
             float spacing = 8;
             skeletonCarousel(RowLayout.spacerThenFillWidth(base, spacing, impl, base, 1.0F), impl, 6);
             skeletonSection(RowLayout.spacerThenFillWidth(base, spacing, impl, base, 1.0F), impl, 6);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -2104,7 +2104,7 @@ public abstract class TextComposables {
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -2125,8 +2125,8 @@ public abstract class TextComposables {
             } else {
                 impl.startReplaceGroup(1460400926);
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -2260,20 +2260,20 @@ public abstract class TextComposables {
             androidx.compose.foundation.lazy.LazyListState chipsState;
             if (chips == null) {
                 impl.startReplaceGroup(-1982324527);
-                impl.end(false);
+                impl.endReplaceGroup();
                 chipsState = null;
             } else {
                 impl.startReplaceGroup(-1982324526);
                 chipsState = rememberCarouselState(tracker, chips.size(), "chips_carousel", impl);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             if (chipsState == null) {
                 impl.startReplaceGroup(490246720);
                 chipsState = LazyStates.remember(0, 0, 3, impl);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(490243000);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             List bookingsList;
             if (bookings != null && !bookings.isEmpty()) {
@@ -2284,20 +2284,20 @@ public abstract class TextComposables {
             androidx.compose.foundation.lazy.LazyListState bookingsState;
             if (bookingsList == null) {
                 impl.startReplaceGroup(-1982095468);
-                impl.end(false);
+                impl.endReplaceGroup();
                 bookingsState = null;
             } else {
                 impl.startReplaceGroup(-1982095467);
                 bookingsState = rememberCarouselState(tracker, bookingsList.size(), "bookings_carousel", impl);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             if (bookingsState == null) {
                 impl.startReplaceGroup(490254272);
                 bookingsState = LazyStates.remember(0, 0, 3, impl);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(490248568);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             Modifier headerModifier = TestTagKt.testTag(ModifierPadding.fillMaxWidth(actualModifier, 1.0F),
                     "PlaceHeader");
@@ -2308,7 +2308,7 @@ public abstract class TextComposables {
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -2338,8 +2338,8 @@ public abstract class TextComposables {
             } else {
                 impl.startReplaceGroup(1617499619);
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
             actualModifier = modifier;
@@ -2405,7 +2405,7 @@ public abstract class TextComposables {
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -2423,7 +2423,7 @@ public abstract class TextComposables {
             String address = model.address;
             if (address == null) {
                 impl.startReplaceGroup(-613004441);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-613004440);
                 ChipStyle addressStyle = AppUiUtils.typography(impl).caption();
@@ -2435,7 +2435,7 @@ public abstract class TextComposables {
                                 0.0F, 13), null, null, false, onAddressClick, impl, dirty << 15 & 0x1c00000 | 0x30006, 47),
                                 "RestaurantAddressPlaceHeader"), addressColor, 0L, null, null, 0L, null, null, 0L,
                         overflow, false, maxLines, 0, null, addressStyle, impl, 0, 0, 110584);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             ItemList actions = ArcLengthTable.toImmutableList((Iterable) model.actions);
             Modifier actionsModifier = TestTagKt.testTag(PaddingModifiers.paddingEach(base, 0.0F, 10, 0.0F, 0.0F,
@@ -2459,8 +2459,8 @@ public abstract class TextComposables {
             } else {
                 impl.startReplaceGroup(-622553680);
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -2484,7 +2484,7 @@ public abstract class TextComposables {
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -2516,7 +2516,7 @@ public abstract class TextComposables {
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -2529,8 +2529,8 @@ public abstract class TextComposables {
             skeletonCard(null, impl, 0);
             skeletonCard(null, impl, 0);
             skeletonCard(null, impl, 0);
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -2555,7 +2555,7 @@ public abstract class TextComposables {
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -2576,7 +2576,7 @@ public abstract class TextComposables {
             CornerSizeDp titleCorner = new CornerSizeDp(16);
             ShimmerContainer.shimmer(titleModifier, shimmerShape,
                     new AbsoluteCornerShape(titleCorner, titleCorner, titleCorner, titleCorner), impl, 6, 0);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -2618,7 +2618,7 @@ public abstract class TextComposables {
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -2631,7 +2631,7 @@ public abstract class TextComposables {
             Modifier base = Modifier.Companion;
             if (icon == null) {
                 impl.startReplaceGroup(-654100943);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-654100942);
                 int fallbackRes = icon.fallbackRes;
@@ -2647,12 +2647,12 @@ public abstract class TextComposables {
                 androidx.compose.ui.graphics.painter.Painter placeholder;
                 if (!(Boolean) impl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
                     impl.startReplaceGroup(1811813027);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     placeholder = null;
                 } else {
                     impl.startReplaceGroup(612636010);
                     placeholder = SizeUnits.painter(fallbackRes, impl, 0);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 }
                 AsyncImages.imageWithFallback(image, null,
                         TestTagKt.testTag(ModifierPadding.size(PaddingModifiers.paddingEach(base, 0.0F, 0.0F, 0.0F,
@@ -2667,7 +2667,7 @@ public abstract class TextComposables {
                     131064);
             if (priceText == null) {
                 impl.startReplaceGroup(-653095303);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-653095302);
                 float spacing = 2;
@@ -2677,9 +2677,9 @@ public abstract class TextComposables {
                 TextComposable.text(priceText, TestTagKt.testTag(PaddingModifiers.paddingEach(base, 0.0F, 0.0F, 0.0F,
                         spacing, 7), "CheckoutScreenButtonTotalPriceText"), textColor, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, textStyle, impl, 48, 0, 131064);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -2706,10 +2706,10 @@ public abstract class TextComposables {
             if (bordered) {
                 impl.startReplaceGroup(145997453);
                 border = WebViewProxyFactory.border(2, Closeables.colors(impl).backgroundMain());
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(231001147);
-                impl.end(false);
+                impl.endReplaceGroup();
                 border = null;
             }
             AbsoluteCornerShape circle = ShapeFactory.CIRCLE;
@@ -2801,7 +2801,7 @@ public abstract class TextComposables {
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -2814,7 +2814,7 @@ public abstract class TextComposables {
             GridComposables.boxWithConstraints(PaddingModifiers.paddingAll(ModifierPadding.FILL_MAX_WIDTH, 2), null, false,
                     ComposableLambdaFactory.rememberLambda(-611753263, impl,
                             new xe30(transition, shippingType, deliveryUnavailable, onSelect)), impl, 3078, 6);
-            impl.end(true);
+            impl.endNode();
             rendered = true;
         } else {
             impl.skipToGroupEnd();
@@ -2858,7 +2858,7 @@ public abstract class TextComposables {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             ChipStyle style = typography.captionSmall();
             long textColor = Closeables.colors(impl).textAccent();
             TextComposable.annotatedText(text, TestTagKt.testTag(modifier, "CheckoutScreenButtonAdditionalText"),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -12,13 +14,13 @@ public final class TextWithOptionalLinkDecoder extends AbstractDeserializer {
     public static final SerialDescriptor descriptor = SkeletonContentSurrogate.Companion.serializer().getDescriptor();
 
     @Override
-    public final Object fromJsonElement(JsonCodec codec, SerializableSealed element) {
+    public final Object fromJsonElement(Json codec, SerializableSealed element) {
         // Throws ClassCastException for any element that is not a JSON object, before any decoding
         // happens.
         ReadOnlyMap jsonObject = (ReadOnlyMap) element;
         codec.getClass();
         // The whole tree is decoded through the surrogate first, then mapped into SkeletonContent.
-        SkeletonContentSurrogate surrogate = (SkeletonContentSurrogate) codec.decodeTree((DeserializationStrategy) SkeletonContentSurrogate.Companion.serializer(), element);
+        SkeletonContentSurrogate surrogate = (SkeletonContentSurrogate) codec.decodeFromJsonElement((DeserializationStrategy) SkeletonContentSurrogate.Companion.serializer(), element);
         String skeleton = surrogate.skeleton;
         Animations animations = surrogate.animations;
         SkeletonAnimations skeletonAnimations; // this field is optional

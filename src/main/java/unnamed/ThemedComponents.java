@@ -69,7 +69,7 @@ public abstract class ThemedComponents {
                 // An empty group with its own key keeps this branch's slot layout apart from the
                 // fallback call.
                 composer2.startReplaceGroup(1516655324);
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 actualBackgroundColor = backgroundColor.value;
             }
             // The same 16 dp radius is used for the background shape and the image clip, so their
@@ -84,7 +84,7 @@ public abstract class ThemedComponents {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -107,17 +107,17 @@ public abstract class ThemedComponents {
                 RadiusShape cornerRadius = new RadiusShape(16);
                 EatsImageKt.EatsImage(new EatsImageProperties(source, null, cornerRadius, null, null, null, null, null,
                         false, null, 1018), null, BackgroundModifiers.clip(ModifierUtils.size(companion, 72), CornerSizes.ofFloat(radius)), false, composer2, 56, 8);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1209680488);
                 // Assumes the icon is present whenever image is null; otherwise this throws
                 // NullPointerException.
                 EatsImageKt.EatsImage(EatsImageMapper.toEatsImage((ImageParams) cityImage.icon.resolve(isDarkMode)), null,
                         boxScope.align(ModifierUtils.size(companion, 24), contentAlignment), false, composer2, 56, 8);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
             // Ends the box node.
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -164,7 +164,7 @@ public abstract class ThemedComponents {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -190,7 +190,7 @@ public abstract class ThemedComponents {
             CombinedMarker columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier modifier4Materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier4);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -204,7 +204,7 @@ public abstract class ThemedComponents {
             CombinedMarker rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -225,7 +225,7 @@ public abstract class ThemedComponents {
             CombinedMarker textColumnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, textColumnModifier);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -250,7 +250,7 @@ public abstract class ThemedComponents {
                 color = StringUtils4.themedTitleColor(composer2, 1594677208, composer2, false);
             } else {
                 composer2.startReplaceGroup(1594673147);
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 color = titleColor.value;
             }
             // The title is limited to one line; the subtitle below allows two.
@@ -261,7 +261,7 @@ public abstract class ThemedComponents {
             // group whose key differs from the present case by one.
             if (subtitleModel == null) {
                 composer2.startReplaceGroup(-2104196688);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-2104196687);
                 Number textColor = subtitleModel.getColorModel().getThemeColor(isDarkMode);
@@ -278,18 +278,18 @@ public abstract class ThemedComponents {
                     subtitleColorValue = ColorDefaults.secondaryTextColor(composer2, 369808620, composer2, false);
                 } else {
                     composer2.startReplaceGroup(369804342);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     subtitleColorValue = subtitleColor.value;
                 }
                 EatsTextKt.EatsText(subtitleModel.getText(), EatsComposablesKt.paddingSides(companion, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColorValue, 0L, null,
                         null, 0L, null, null, 0L, 2, false, 2, 0, null, AppUiUtils.rememberBrandConfig(composer2).subtitleTextStyle(),
                         composer2, 48, 24960, 110584);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
             ThemedTextPresentation captionModel = model.caption;
             if (captionModel == null) {
                 composer2.startReplaceGroup(-2103496987);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-2103496986);
                 Number textColor2 = captionModel.getColorModel().getThemeColor(isDarkMode);
@@ -306,16 +306,16 @@ public abstract class ThemedComponents {
                 if (captionColor == null) {
                     composer2.startReplaceGroup(1935652579);
                     captionColorValue = ThemeColors.current(composer2).captionColor();
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(1935648425);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     captionColorValue = captionColor.value;
                 }
                 EatsTextKt.EatsText(captionModel.getText(), EatsComposablesKt.paddingSides(companion, 0.0F, 6, 0.0F, 0.0F, 13), captionColorValue, 0L, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, AppUiUtils.rememberBrandConfig(composer2).captionTextStyle(),
                         composer2, 48, 24960, 110584);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
             StringUtils4.endGroups(composer2, true, true, true, true);
             // The divider is drawn only between cards, as chosen by showDivider.
@@ -324,7 +324,7 @@ public abstract class ThemedComponents {
                 StringHelpers.divider(companion, 8, composer2, false);
             } else {
                 composer2.startReplaceGroup(-1775220888);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
         } else {
             composer2.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -22,14 +24,14 @@ import ru.yandex.eda_design.views.timer.BadgeTimer;
  */
 public final class TimerBadgeSuffixBinder extends DivCustomBinder {
     public final ActivityHost activityHost;
-    public final JsonCodec codec;
+    public final Json codec;
     public final String typeName = "timerBadgeSuffix";
     /**
      * Numeric zone offset without a colon, for example +0300.
      */
     public final String dateFormat = "yyyy-MM-dd'T'HH:mm:ssZ";
 
-    public TimerBadgeSuffixBinder(ActivityHost activityHost, JsonCodec jsonCodec) {
+    public TimerBadgeSuffixBinder(ActivityHost activityHost, Json jsonCodec) {
         this.activityHost = activityHost;
         this.codec = jsonCodec;
     }

@@ -79,7 +79,7 @@ public abstract class ToastKt {
                 // in different slot groups, so toggling style does not reuse the other branch's
                 // slots.
                 composerImpl.startReplaceGroup(869888039);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 backgroundColor = ColorConversions.toColor(customColors.backgroundColor);
             } else {
                 backgroundColor = GroupedThemeColors.defaultColor(composerImpl, 869889662, composerImpl, false);
@@ -139,7 +139,7 @@ public abstract class ToastKt {
             // otherwise reuse it. Then set the measure policy, locals, hash and modifier before
             // any child is emitted.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -153,7 +153,7 @@ public abstract class ToastKt {
                 composerImpl.startReplaceGroup(1266800153);
                 EatsIconKt.EatsIcon(((ToastIconVector) toastIconState).iconProperties, TestTagKt.testTag(modifier, "eats_toast_image"), composerImpl, 48,
                         0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(toastIconState instanceof ImageState2)) {
                     // Reached for any state that is neither a vector icon nor an image, so a new
@@ -164,11 +164,11 @@ public abstract class ToastKt {
                 // The null modifier is not used: ToastImage always lays out from the empty
                 // modifier when it runs.
                 ToastImage((ImageState2) toastIconState, null, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the box node opened above. Every node start needs exactly one end(true), or
             // the slot table becomes unbalanced.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -215,7 +215,7 @@ public abstract class ToastKt {
                 composerImpl.startReplaceGroup(-1292282360);
                 EatsImageKt.EatsImage(imageProperties, null, TestTagKt.testTag(SizeModifiers.size(modifier, 52.0F), "eats_toast_image"),
                         false, composerImpl, 48, 8);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1291968702);
                 long strokeColor = ((Color2) SharedHelpers2.selectByFlag(progress.strokeColor, composerImpl)).value;
@@ -234,7 +234,7 @@ public abstract class ToastKt {
                 UiNodeFactory.COMPANION.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -261,8 +261,8 @@ public abstract class ToastKt {
                         false, composerImpl, 432, 8);
                 // end(true) closes the 44dp box node. end(false) then closes the progress replace
                 // group.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -291,7 +291,7 @@ public abstract class ToastKt {
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -337,23 +337,23 @@ public abstract class ToastKt {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 textStyle = typography.captionStyle();
                 long titleColor;
                 if (style instanceof CustomColors) {
                     CustomColors customColors = (CustomColors) style;
                     Integer title = customColors.titleColor;
                     composerImpl.startReplaceGroup(-1969438359);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     titleColor = ColorConversions.toColor(customColors.titleColor);
                 } else {
                     composerImpl.startReplaceGroup(-1969436734);
                     titleColor = EatsTheme.colors(composerImpl).textPrimary();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 EatsTextKt.EatsText(text, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, titleMaxLines, 0, null, textStyle, composerImpl, 48, 384,
                         110584);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(textState instanceof ToastTextStyled)) {
                     throw WhenErrors.noBranch(-790761313, composerImpl, false);
@@ -363,10 +363,10 @@ public abstract class ToastKt {
                 ColorPair colorPair = styled.colorPair;
                 composerImpl.startReplaceGroup(-790747933);
                 long highlightColor = ((Color2) SharedHelpers2.selectByFlag(colorPair, composerImpl)).value;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 int stable = Color2.Unspecified;
                 composerImpl.startReplaceGroup(-790748431);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // The spec is rebuilt when the styled text or the resolved highlight color
                 // changes, for example after a theme switch.
                 boolean styledChanged = composerImpl.changed(styled) | composerImpl.changed(highlightColor);
@@ -386,13 +386,13 @@ public abstract class ToastKt {
                     highlighted = spec;
                 }
                 PromoTimerUi.HighlightedText((HighlightedTextSpec) highlighted, titleModifier, false, titleMaxLines, 0, composerImpl, 432);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Distinct group keys for the null and non-null branches keep their remembered slots
             // apart when the subtitle appears or disappears.
             if (subtitle == null) {
                 composerImpl.startReplaceGroup(1257482506);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1257482507);
                 ((DefaultStyles) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
@@ -415,7 +415,7 @@ public abstract class ToastKt {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 textStyle = typography.captionStyle();
                 CustomColors customColors;
                 long subtitleColor;
@@ -423,21 +423,21 @@ public abstract class ToastKt {
                 // alpha.
                 if (style instanceof CustomColors && (customColors = (CustomColors) style).subtitleColor != null) {
                     composerImpl.startReplaceGroup(-1124551756);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     subtitleColor = ColorConversions.toColor(customColors.subtitleColor);
                 } else {
                     composerImpl.startReplaceGroup(-1124549681);
                     subtitleColor = EatsScreenComposables.withAlphaFraction(0.4F, EatsTheme.colors(composerImpl).textPrimary());
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Mask 13 (0b1101) leaves start, end and bottom at their defaults, so only the 1dp
                 // top gap applies. dirty >> 3 & 0xe moves the subtitle's bits (0x70) into the
                 // first slot of the text call.
                 EatsTextKt.EatsText(subtitle, TestTagKt.testTag(Paddings.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 1, 0.0F, 0.0F, 13), "eats_toast_subtitle"), subtitleColor, 0L, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, dirty >> 3 & 0xe | 0x30, 24960, 110584);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -462,7 +462,7 @@ public abstract class ToastKt {
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -482,7 +482,7 @@ public abstract class ToastKt {
             // or the end spacer.
             if (text == null) {
                 composerImpl.startReplaceGroup(1024089558);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1024089559);
                 // A 14 wide gap always precedes the text when text is present.
@@ -507,7 +507,7 @@ public abstract class ToastKt {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 textStyle = typography.captionStyle();
                 long textColor = EatsTheme.colors(composerImpl).textPrimary();
                 Modifier textModifier;
@@ -522,7 +522,7 @@ public abstract class ToastKt {
                 // dirty & 0xe passes the text's own changed bits to the text call.
                 EatsTextKt.EatsText(text, TestTagKt.testTag(textModifier, "eats_toast_trail_text"), textColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                         1, 0, null, textStyle, composerImpl, dirty & 0xe, 24576, 114680);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The row always ends with either a 32 × 56 icon box or a 16 wide spacer.
             if (iconProperties != null) {
@@ -536,7 +536,7 @@ public abstract class ToastKt {
                 composerImpl.startReusableNode();
                 // Reuses the node constructor captured for the row, since the icon box is the same
                 // node type.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -549,17 +549,17 @@ public abstract class ToastKt {
                 // icon call.
                 EatsIconKt.EatsIcon(iconProperties, TestTagKt.testTag(modifier, "eats_toast_trail_icon"), composerImpl,
                         dirty >> 3 & 0xe | 0x30, 0);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 // end(true) closes the icon box node. end(false) closes the replace group opened
                 // above.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1024910904);
                 // This call also closes the replace group opened just above, so there is no
                 // separate end here.
                 HashUtils.widthSpacerEndGroup(modifier, 16, composerImpl, false);
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifier = modifierCompanion;

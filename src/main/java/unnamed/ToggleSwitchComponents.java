@@ -256,7 +256,7 @@ public abstract class ToggleSwitchComponents {
             composerImplT.startNode();
             // A node is created only on first insertion. Later passes reuse it and only update the
             // policy, locals, key hash and modifier.
-            if (composerImplT.inserting) {
+            if (composerImplT.getInserting()) {
                 composerImplT.createNode(function0);
             } else {
                 composerImplT.useNode();
@@ -268,7 +268,7 @@ public abstract class ToggleSwitchComponents {
             Function2 function04 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is rewritten only when inserting or when it differs from the
             // stored value.
-            if (composerImplT.inserting || !Intrinsics.areEqual(composerImplT.rememberedValue(), Integer.valueOf(iHashCode))) {
+            if (composerImplT.getInserting() || !Intrinsics.areEqual(composerImplT.rememberedValue(), Integer.valueOf(iHashCode))) {
                 CommonHelpers2.setAndApply(iHashCode, composerImplT, iHashCode, function04);
             }
             Function2 function05 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -281,14 +281,14 @@ public abstract class ToggleSwitchComponents {
             CompositionLocalMap compositionMapL2 = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplT, modifierG2);
             composerImplT.startNode();
-            if (composerImplT.inserting) {
+            if (composerImplT.getInserting()) {
                 composerImplT.createNode(function0);
             } else {
                 composerImplT.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImplT, function02, intrinsicMeasurePolicyD2);
             EatsSharingUtils.setNodeValue(composerImplT, function03, compositionMapL2);
-            if (composerImplT.inserting || !Intrinsics.areEqual(composerImplT.rememberedValue(), Integer.valueOf(iHashCode2))) {
+            if (composerImplT.getInserting() || !Intrinsics.areEqual(composerImplT.rememberedValue(), Integer.valueOf(iHashCode2))) {
                 CommonHelpers2.setAndApply(iHashCode2, composerImplT, iHashCode2, function04);
             }
             EatsSharingUtils.setNodeValue(composerImplT, function05, modifierC2);

@@ -1130,7 +1130,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       composerImpl.startReusableNode();
       // While inserting, a new layout node is created. Otherwise the existing node at this
       // position is reused and only the setters below update it.
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
@@ -1243,7 +1243,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       UiNodeFactory.Companion.getClass();
       Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
@@ -1266,7 +1266,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, imageBoxModifier);
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
@@ -1290,7 +1290,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       CompositionLocalMap textsLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier textsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textsModifier);
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
@@ -1387,7 +1387,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       UiNodeFactory.Companion.getClass();
       Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
@@ -1486,7 +1486,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       UiNodeFactory.Companion.getClass();
       Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
@@ -1579,7 +1579,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       UiNodeFactory.Companion.getClass();
       Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
@@ -1678,7 +1678,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       UiNodeFactory.Companion.getClass();
       Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
@@ -1874,7 +1874,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       UiNodeFactory.Companion.getClass();
       Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
@@ -1899,7 +1899,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
@@ -1970,7 +1970,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       UiNodeFactory.Companion.getClass();
       Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
@@ -1993,7 +1993,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, usedModifier);
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
@@ -2010,7 +2010,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       CompositionLocalMap firstColumnLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier firstColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, firstColumnModifier);
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
@@ -2052,7 +2052,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       CompositionLocalMap secondColumnLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier secondColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight);
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
@@ -2079,7 +2079,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       CompositionLocalMap segmentsLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier segmentsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, usedModifier);
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();

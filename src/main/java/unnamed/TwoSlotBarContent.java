@@ -57,7 +57,7 @@ public final class TwoSlotBarContent implements Function2 {
             // A node is created only while the composer is inserting. Otherwise the existing node
             // is reused, and the setters below update it in place.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -69,7 +69,7 @@ public final class TwoSlotBarContent implements Function2 {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged recompositions don't repeat the write.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositionHelpers.setAndApply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -77,27 +77,27 @@ public final class TwoSlotBarContent implements Function2 {
             // This empty group is still opened and closed, which keeps the group sequence the same
             // on every pass.
             composerImpl.startReplaceGroup(346092326);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             final androidx.compose.runtime.internal.ComposableLambdaImpl topContent = this.topSlot;
             // Null and non-null slots open groups with different keys. Switching between them
             // therefore replaces the group instead of reusing state from the other branch.
             if (topContent == null) {
                 composerImpl.startReplaceGroup(346396529);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(346396530);
                 MapComposeUtils.ProvideTextStyleAndColor(this.topColor, TypographyResolver.typographyOf(TypographyTokens.headlineTypography, composerImpl), ComposableLambdaFactory.composableLambda(71284337, composerImpl, new SlotTextContent(0, topContent)), composerImpl, 384);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The bottom slot follows the same rule as the top slot, with its own pair of keys.
             final androidx.compose.runtime.internal.ComposableLambdaImpl bottomContent = this.bottomSlot;
             if (bottomContent == null) {
                 composerImpl.startReplaceGroup(347174009);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(347174010);
                 MapComposeUtils.ProvideTextStyleAndColor(this.bottomColor, TypographyResolver.typographyOf(TypographyTokens.bodyTypography, composerImpl), ComposableLambdaFactory.composableLambda(705583346, composerImpl, new SlotTextContent(1, bottomContent)), composerImpl, 384);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             final HorizontalAlignment footerAlignment = Alignments.end;
             // The end alignment places the footer box against the trailing edge of the column.
@@ -108,14 +108,14 @@ public final class TwoSlotBarContent implements Function2 {
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, alignElement);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, boxLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 CompositionHelpers.setAndApply(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxModifier);
@@ -124,8 +124,8 @@ public final class TwoSlotBarContent implements Function2 {
             MapComposeUtils.ProvideTextStyleAndColor(this.footerColor, TypographyResolver.typographyOf(TypographyTokens.labelTypography, composerImpl), this.footerSlot, composerImpl, 0);
             // The first end closes the footer box node and the second closes the column node. They
             // must mirror the order in which the nodes were started.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -350,7 +350,7 @@ public abstract class TypedArrayUtils {
             // A layout node is created only while the composer is inserting. On recomposition the
             // existing node is reused and the setters below update it in place.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -409,7 +409,7 @@ public abstract class TypedArrayUtils {
             } else {
                 composerImpl.startReplaceGroup(641408393);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier buttonModifier = ModifierUtils.minHeight(ModifierUtils.fillMaxWidth(emptyModifier, 1.0F), 48);
             EatsControlButtonSizeProperty buttonSize = EatsControlButtonSizeProperty.M;
             ButtonAppearance appearance = ButtonAppearance.INSTANCE;
@@ -477,7 +477,7 @@ public abstract class TypedArrayUtils {
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -494,7 +494,7 @@ public abstract class TypedArrayUtils {
                 composerImpl.startReplaceGroup(72755347);
                 Spinners.spinner(new SpinnerProps(null, null, 3), boxScope.align(emptyModifier, center), composerImpl,
                         8, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(72957219);
                 HeaderIconModel icon = state.icon;
@@ -527,11 +527,11 @@ public abstract class TypedArrayUtils {
                             false, null, (Function0) clickCallback, 28), null, null, composerImpl, 0);
                 }
                 // Two ends: one for the inner icon group and one for the outer non-loading group.
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
             // end(true) closes the box node.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -581,7 +581,7 @@ public abstract class TypedArrayUtils {
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, loaderModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -594,7 +594,7 @@ public abstract class TypedArrayUtils {
             BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
             Spinners.spinner(new SpinnerProps(EatsSpinnerSizeProperty.L, null, 2),
                     ComposableFunctions.padding(boxScope.align(modifier, RootChecks.CENTER), 32), composerImpl, 8, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -667,7 +667,7 @@ public abstract class TypedArrayUtils {
                 // lazyRow's second parameter. For example, 256 >> 3 = 32.
                 LazyLists.lazyRow(carouselModifier, listState, contentPadding, spacing, centerVertically, null, false,
                         null, (Function1) content, composerImpl, dirty >> 3 & 0x70 | 0x36180, 456);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-882031862);
                 // Items are cast to OfflinePlaceUserBookingPresentationModel; any other element
@@ -684,7 +684,7 @@ public abstract class TypedArrayUtils {
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -703,8 +703,8 @@ public abstract class TypedArrayUtils {
                                         : BookingCardSizes.MAX_HEIGHT),
                         "OfflinePlaceUserBooking"), composerImpl, 0);
                 // end(true) closes the box node and end(false) closes the replace group.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -759,7 +759,7 @@ public abstract class TypedArrayUtils {
             if (state instanceof BookingCancelLoading) {
                 composerImpl.startReplaceGroup(-438315998);
                 BookingCancelLoader(null, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(state instanceof Content8)) {
                     throw ComposeErrors.invalidBranch(-438317941, composerImpl, false);
@@ -768,7 +768,7 @@ public abstract class TypedArrayUtils {
                 // Only onAction's slot (0x70) is forwarded. Content's slot stays 0, so the dialog
                 // compares the cast state itself.
                 BookingCancelDialog((Content8) state, onAction, null, composerImpl, dirty & 0x70);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -975,7 +975,7 @@ public abstract class TypedArrayUtils {
                 composerImpl.updateRememberedValue(closeCallback);
             }
             Function0 onClose = (Function0) closeCallback;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             BoundCardCallback closeButton = new BoundCardCallback(18, type, onClose);
             ModalSheets.modal(ThemeModal.INSTANCE, onDismiss, null, title, null, closeButton, null,
                     ComposableLambdaFactory.composableLambda(1245736410, composerImpl,
@@ -1020,7 +1020,7 @@ public abstract class TypedArrayUtils {
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1048,7 +1048,7 @@ public abstract class TypedArrayUtils {
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1065,7 +1065,7 @@ public abstract class TypedArrayUtils {
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1123,7 +1123,7 @@ public abstract class TypedArrayUtils {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextStyleSpec textStyle = style.headerTextStyle();
             long textColor = Closeables.colors(composerImpl).secondaryColor();
             TextAlignValue textAlign = new TextAlignValue(3);
@@ -1141,7 +1141,7 @@ public abstract class TypedArrayUtils {
                 CompositionLocalMap promoLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier promoMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, promoModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -1177,8 +1177,8 @@ public abstract class TypedArrayUtils {
                 FavouriteCategoriesViews.banner(promo, onFirstAction, onSecondAction, (Function0) thirdCallback,
                         boxScope.align(ComposableFunctions.paddingEach(emptyModifier, 0.0F, 0.0F, 6, 0.0F, 11), topEnd),
                         composerImpl, 8 | dirty >> 3 & 0xe);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1372695257);
                 // Rebuilt when onAction or the state instance changes.
@@ -1195,11 +1195,11 @@ public abstract class TypedArrayUtils {
                 // dirty & 0xe forwards state's slot, and 0x40 makes HeaderIcon compare onIconClick
                 // by instance.
                 HeaderIcon(state, onIconClick, state.loading, iconModifier, composerImpl, dirty & 0xe | 0x40);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The first end closes the box node and the second closes the column node.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1233,7 +1233,7 @@ public abstract class TypedArrayUtils {
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, pressModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1258,8 +1258,8 @@ public abstract class TypedArrayUtils {
                         composerImpl, dirty & 0x70 | 8);
             }
             // end(false) closes the status group and end(true) closes the box node.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1311,7 +1311,7 @@ public abstract class TypedArrayUtils {
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1340,7 +1340,7 @@ public abstract class TypedArrayUtils {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1356,11 +1356,11 @@ public abstract class TypedArrayUtils {
                 composerImpl.startReplaceGroup(738086334);
                 SolidColorBrush.label(label, null, composerImpl, 8);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Spacers.spacer(composerImpl, ModifierUtils.height(emptyModifier, 8));
             BookingInfoViews.details(booking.details, emptyModifier, composerImpl, 56, 0);
             // Closes the column holding the label and the details.
-            composerImpl.end(true);
+            composerImpl.endNode();
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }

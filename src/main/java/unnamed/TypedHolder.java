@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import com.bumptech.glide.load.engine.Resource;
 
 import androidx.core.content.ContextCompat;
@@ -519,17 +521,17 @@ public final class TypedHolder implements ContentModel2, ProductPositionMapper, 
         ActivityHost activityContextApi = host.getActivityContextApi();
         ComponentChecks.requireNonNullComponent(activityContextApi);
         CodecDependencies codecs = (CodecDependencies) this.third;
-        JsonCodec jsonCodec = codecs.getJsonCodec();
+        Json jsonCodec = codecs.getJsonCodec();
         ComponentChecks.requireNonNullComponent(jsonCodec);
         list.add(new EatsTimerViewFactory(activityContextApi, jsonCodec));
         ActivityHost activityContextApi1 = host.getActivityContextApi();
         ComponentChecks.requireNonNullComponent(activityContextApi1);
-        JsonCodec jsonCodec1 = codecs.getJsonCodec();
+        Json jsonCodec1 = codecs.getJsonCodec();
         ComponentChecks.requireNonNullComponent(jsonCodec1);
         list.add(new EatsInformerTimerV3Factory(activityContextApi1, jsonCodec1));
         ActivityHost activityContextApi2 = host.getActivityContextApi();
         ComponentChecks.requireNonNullComponent(activityContextApi2);
-        JsonCodec jsonCodec2 = codecs.getJsonCodec();
+        Json jsonCodec2 = codecs.getJsonCodec();
         ComponentChecks.requireNonNullComponent(jsonCodec2);
         list.add(new TimerBadgeSuffixBinder(activityContextApi2, jsonCodec2));
         // Elements that are equal collapse into one in the returned set, and the set cannot be

@@ -414,7 +414,7 @@ public abstract class UiHelper {
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          impl.startNode();
          // A node is created on first insertion and reused on later compositions.
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();
@@ -424,7 +424,7 @@ public abstract class UiHelper {
          ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          // The composite key hash is written only on insertion or when it differs from the
          // remembered one.
-         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             NodeUpdater.setCompositeKeyHash(keyHash, impl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
          }
 
@@ -573,7 +573,7 @@ public abstract class UiHelper {
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          impl.startNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();
@@ -654,7 +654,7 @@ public abstract class UiHelper {
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          impl.startNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();
@@ -662,7 +662,7 @@ public abstract class UiHelper {
 
          ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
          ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             NodeUpdater.setCompositeKeyHash(keyHash, impl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
          }
 
@@ -679,7 +679,7 @@ public abstract class UiHelper {
          CombinedMarker leftLocals = impl.getCurrentCompositionLocalMap();
          Modifier leftModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, leftWeight);
          impl.startNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();
@@ -687,7 +687,7 @@ public abstract class UiHelper {
 
          ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), leftPolicy);
          ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), leftLocals);
-         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), leftKeyHash)) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), leftKeyHash)) {
             NodeUpdater.setCompositeKeyHash(leftKeyHash, impl, leftKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
          }
 
@@ -726,7 +726,7 @@ public abstract class UiHelper {
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 centerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          impl.startNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(centerFactory);
          } else {
             impl.useNode();
@@ -734,7 +734,7 @@ public abstract class UiHelper {
 
          ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), centerPolicy);
          ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), centerLocals);
-         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), centerKeyHash)) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), centerKeyHash)) {
             NodeUpdater.setCompositeKeyHash(centerKeyHash, impl, centerKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
          }
 
@@ -757,7 +757,7 @@ public abstract class UiHelper {
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 rightFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          impl.startNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(rightFactory);
          } else {
             impl.useNode();
@@ -765,7 +765,7 @@ public abstract class UiHelper {
 
          ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rightPolicy);
          ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rightLocals);
-         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rightKeyHash)) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rightKeyHash)) {
             NodeUpdater.setCompositeKeyHash(rightKeyHash, impl, rightKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
          }
 
@@ -820,7 +820,7 @@ public abstract class UiHelper {
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          impl.startNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();

@@ -296,9 +296,9 @@ public abstract class UiHelpers4 {
             composerImpl.updateRememberedValue(value);
         }
         ImeVisibilityObserver observer = (ImeVisibilityObserver) value;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         MutableState state = androidx.compose.runtime.SnapshotStateKt.collectAsState(observer.visibility, Boolean.FALSE, null, composerImpl, 48, 2);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return state;
     }
 
@@ -412,13 +412,13 @@ public abstract class UiHelpers4 {
             case Plain: {
                 composerImpl.startReplaceGroup(1469449089);
                 SkuCarouselStyle style = AndroidUtils.buildDefaultColors(composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             case Fancy: {
                 composerImpl.startReplaceGroup(1469451297);
                 SkuCarouselStyle style = AndroidUtils.buildPanelColors(composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return style;
             }
             case PlainEdgeDishCentric: {
@@ -434,7 +434,7 @@ public abstract class UiHelpers4 {
                 TextStyleProvider textStyleProvider = new TextStyleProvider(TextStyleData.copy$default(skuStyle, 0L, null, new TextStyleParams(color, textStyleParams.fontSize, textStyleParams.lineHeight, textStyleParams.letterSpacing, textStyleParams.alpha, textStyleParams.fontWeight, textStyleParams.maxLines), null, 503));
                 StyleColorsHolder styleColorsHolder = listSourceStyle.listStyle.colors;
                 SkuCarouselStyle result = SkuCarouselStyle.copy$default(baseStyle, 0L, null, new SkuCarouselStyleParams(textStyleProvider, styleColorsHolder), 23);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             default:

@@ -260,7 +260,7 @@ public abstract class UiUtils2 {
             composer.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the node already
             // at this position is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -278,8 +278,8 @@ public abstract class UiUtils2 {
                 loadingListItem(Sizes.wrapContentHeight(Sizes.fillMaxWidth(empty, 1.0F), null, 3), composer, 6);
                 Spacers.spacer(composer, Sizes.height(empty, padding));
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -302,7 +302,7 @@ public abstract class UiUtils2 {
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -330,7 +330,7 @@ public abstract class UiUtils2 {
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnBase);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -347,7 +347,7 @@ public abstract class UiUtils2 {
             CornerShape secondShape = CornerShapes.rounded(radius);
             ComposeUtils2.PlaceholderBox(Sizes.sizeOf(empty, 60, 14), null, secondShape, composer, 6, 2);
             // This end closes the inner column node; the later end(true) closes the row.
-            composer.end(true);
+            composer.endNode();
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.requireArgument("invalid weight; must be greater than zero");
             }
@@ -355,7 +355,7 @@ public abstract class UiUtils2 {
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
             CornerShape thirdShape = CornerShapes.rounded(radius);
             ComposeUtils2.PlaceholderBox(Sizes.sizeOf(empty, wideWidth, 32), null, thirdShape, composer, 6, 2);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

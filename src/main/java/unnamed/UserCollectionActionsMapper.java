@@ -40,7 +40,7 @@ public final class UserCollectionActionsMapper {
      */
     public final EatsControlButtonProperties createCloseButton() {
         return new EatsControlButtonProperties(this.actionsContext.activityProvider.getActivityContext().getString(R.string.common_close),
-                false, EatsControlButtonSizeProperty.L, ControlButtonColor.DEFAULT, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
+                false, EatsControlButtonSizeProperty.L, ControlButtonColor.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
     }
 
     /**

@@ -68,7 +68,7 @@ public final class UserCollectionActionsScreenLambda implements Function2 {
                         composerImpl.startNode();
                         // While inserting, a fresh node is created from the factory. Otherwise the
                         // existing node is reused and only its properties are set below.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.reuseNode();

@@ -18,7 +18,7 @@ public final class UserCollectionConfirmDeleteMapper {
      * the secondary button, otherwise the main one. The other button is passed through unchanged.
      */
     public static TitledButtonsData swapButtonEmphasis(boolean z, TitledButtonsData titledButtonsData) {
-        return new TitledButtonsData(titledButtonsData.title, titledButtonsData.description, !z ? EatsControlButtonProperties.copy(titledButtonsData.mainButtonProperties, null, true, null, null, null, null, null, false, 509) : titledButtonsData.mainButtonProperties, z ? EatsControlButtonProperties.copy(titledButtonsData.secondaryButtonProperties, null, true, null, null, null, null, null, false, 509) : titledButtonsData.secondaryButtonProperties);
+        return new TitledButtonsData(titledButtonsData.title, titledButtonsData.description, !z ? EatsControlButtonProperties.copy$default(titledButtonsData.mainButtonProperties, null, true, null, null, null, null, null, false, 509) : titledButtonsData.mainButtonProperties, z ? EatsControlButtonProperties.copy$default(titledButtonsData.secondaryButtonProperties, null, true, null, null, null, null, null, false, 509) : titledButtonsData.secondaryButtonProperties);
     }
 
     /**

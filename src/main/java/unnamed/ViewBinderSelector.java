@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -94,43 +96,43 @@ public final class ViewBinderSelector implements Function1 {
             case 4:
                 // The codec is cast but not otherwise used. The cast still rejects a non-JsonCodec
                 // argument, and the serializer returned is the same whatever codec is passed.
-                JsonCodec jsonCodec = (JsonCodec) obj;
+                Json jsonCodec = (Json) obj;
                 return BuiltinSerializersKt.getNullable(EatsConfig.Companion.serializer());
             case 5:
-                JsonCodec jsonCodec2 = (JsonCodec) obj;
+                Json jsonCodec2 = (Json) obj;
                 return Address5.Companion.serializer();
             case 6:
-                JsonCodec jsonCodec3 = (JsonCodec) obj;
+                Json jsonCodec3 = (Json) obj;
                 return AddressEntity.Companion.serializer();
             case 7:
-                JsonCodec jsonCodec4 = (JsonCodec) obj;
+                Json jsonCodec4 = (Json) obj;
                 return AddressEntity.Companion.serializer();
             case 8:
-                JsonCodec jsonCodec5 = (JsonCodec) obj;
+                Json jsonCodec5 = (Json) obj;
                 return AddressEntity.Companion.serializer();
             case 9:
-                JsonCodec jsonCodec6 = (JsonCodec) obj;
+                Json jsonCodec6 = (Json) obj;
                 // Cases 9 to 12 wrap the element serializer in a new lw1 on every call rather than
                 // sharing one instance.
                 KSerializer serializer = HiddenBanner.Companion.serializer();
                 return new ArrayListSerializer(serializer);
             case 10:
-                JsonCodec jsonCodec7 = (JsonCodec) obj;
+                Json jsonCodec7 = (Json) obj;
                 KSerializer serializer2 = HiddenBanner.Companion.serializer();
                 return new ArrayListSerializer(serializer2);
             case 11:
-                JsonCodec jsonCodec8 = (JsonCodec) obj;
+                Json jsonCodec8 = (Json) obj;
                 KSerializer serializer3 = HiddenBanner.Companion.serializer();
                 return new ArrayListSerializer(serializer3);
             case 12:
-                JsonCodec jsonCodec9 = (JsonCodec) obj;
+                Json jsonCodec9 = (Json) obj;
                 KSerializer serializer4 = HiddenBanner.Companion.serializer();
                 return new ArrayListSerializer(serializer4);
             case 13:
-                JsonCodec jsonCodec10 = (JsonCodec) obj;
+                Json jsonCodec10 = (Json) obj;
                 return TimeInterval.Companion.serializer();
             case 14:
-                JsonCodec jsonCodec11 = (JsonCodec) obj;
+                Json jsonCodec11 = (Json) obj;
                 return TimeInterval.Companion.serializer();
             case 15:
                 return Boolean.valueOf(obj instanceof ImageView);
@@ -186,21 +188,21 @@ public final class ViewBinderSelector implements Function1 {
                 LayoutInflater from11 = LayoutInflater.from(viewGroup11.getContext());
                 return from11;
             case 27:
-                JsonCodec jsonCodec12 = (JsonCodec) obj;
+                Json jsonCodec12 = (Json) obj;
                 return BuiltinSerializersKt.getNullable(CartPlacesLocalModel.Companion.serializer());
             case 28:
-                JsonCodec jsonCodec13 = (JsonCodec) obj;
+                Json jsonCodec13 = (Json) obj;
                 // Unlike the cases above, the serializer is looked up in the passed codec's
                 // serializersModule, so the result depends on that codec.
                 KClass orderClass = ClassLookup.kotlinClassOf(CartOrderModel.class);
-                return BuiltinSerializersKt.getNullable(ViewUtils3.findOrDefaultSerializer(jsonCodec13.serializersModule, orderClass));
+                return BuiltinSerializersKt.getNullable(ViewUtils3.findOrDefaultSerializer(jsonCodec13.getSerializersModule(), orderClass));
             default:
                 // The serializer is looked up the same way as in case 28 and then paired with
                 // StringSerializer.INSTANCE in an rxm, so the result also depends on the codec's module.
-                JsonCodec jsonCodec14 = (JsonCodec) obj;
+                Json jsonCodec14 = (Json) obj;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 KClass orderClass2 = ClassLookup.kotlinClassOf(CartOrderModel.class);
-                KSerializer findOrDefaultSerializer = ViewUtils3.findOrDefaultSerializer(jsonCodec14.serializersModule, orderClass2);
+                KSerializer findOrDefaultSerializer = ViewUtils3.findOrDefaultSerializer(jsonCodec14.getSerializersModule(), orderClass2);
                 return BuiltinSerializersKt.getNullable(new LinkedHashMapSerializer(stringSerializer, findOrDefaultSerializer));
         }
     }

@@ -417,7 +417,7 @@ public final class ViewStateHandler implements SuspendProcessor {
                 Triple triple2 = (Triple) t;
                 ComboLoadState loadState = (ComboLoadState) triple2.c();
                 CartState cartState = (CartState) triple2.d();
-                CartButtonState2 cartButtonState = (CartButtonState2) triple2.e();
+                CartButtonState cartButtonState = (CartButtonState) triple2.e();
                 // Turns a load state, the cart state and the cart button state into one screen
                 // state. Only the loaded branch builds a presentation model. The loading, error,
                 // not-found and no-connection branches each set a fixed state, and any other load

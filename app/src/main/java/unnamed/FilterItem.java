@@ -37,6 +37,10 @@ public final class FilterItem {
         return true;
     }
 
+    public final String getId() {
+        return this.id;
+    }
+
     @Override
     public final int hashCode() {
         // Dereferences id and avatarUri, so both must be non-null. Name is passed to the combiner

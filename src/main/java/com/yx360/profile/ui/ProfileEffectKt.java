@@ -48,7 +48,7 @@ public abstract class ProfileEffectKt {
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
             Function2 binaryInvoker = (Function2) rememberedValue;
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             ComposeDecoderBase.rememberProvider(composerImpl2, binaryInvoker, list);
         }
         ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();

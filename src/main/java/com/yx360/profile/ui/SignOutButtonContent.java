@@ -44,7 +44,7 @@ public final class SignOutButtonContent implements TripleCallback {
                 rememberedValue = onSignOutClicked;
             }
             KFunction functionAdapter3 = (KFunction) rememberedValue;
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             // Emptiness is read at composition time. The item is added only while the list is
             // non-empty, so this is false unless uiState changed after the list was built.
             ComposeChatUtils.SignOutButton(null, ((List) this.uiState.getValue()).isEmpty(), (Function0) functionAdapter3, composerImpl2, 0);

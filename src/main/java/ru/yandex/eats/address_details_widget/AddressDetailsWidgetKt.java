@@ -494,7 +494,7 @@ public abstract class AddressDetailsWidgetKt {
             // Node emission order: create or reuse the node, then set measure policy, locals, key
             // hash, initialize, then modifier. The matching endGroup(true) closes this column.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -782,7 +782,7 @@ public abstract class AddressDetailsWidgetKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -826,7 +826,7 @@ public abstract class AddressDetailsWidgetKt {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -843,7 +843,7 @@ public abstract class AddressDetailsWidgetKt {
             CompositionLocalMap labelRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, labelRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -978,7 +978,7 @@ public abstract class AddressDetailsWidgetKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1241,7 +1241,7 @@ public abstract class AddressDetailsWidgetKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1426,7 +1426,7 @@ public abstract class AddressDetailsWidgetKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();

@@ -6,7 +6,7 @@ import unnamed.AptekiDelegate;
 import unnamed.CoroutineContextOwner;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
-import unnamed.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.ScreenRouter;
 
 public final class AptekiDelegateImpl implements AptekiDelegate {
@@ -19,7 +19,7 @@ public final class AptekiDelegateImpl implements AptekiDelegate {
      * happens.
      */
     public void openApteki(String url) {
-        IoDispatcher iODispatcher = ((DispatcherHolder) sdkHolder).defaultConfig;
+        CoroutineDispatcher iODispatcher = ((DispatcherHolder) sdkHolder).defaultConfig;
         AptekiDelegateImpl$openApteki$1 aptekiDelegateImpl$openApteki$1 = new AptekiDelegateImpl$openApteki$1(this, url, null);
         // 6 keeps the passed dispatcher and defaults the remaining optional arguments.
         CoroutineHelpersKt.tryLaunchIn(scope, iODispatcher, null, null, aptekiDelegateImpl$openApteki$1, 6);

@@ -8,7 +8,7 @@ import unnamed.CoreApi;
 import unnamed.CoroutineContextOwner;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
-import unnamed.JsonCodec;
+import kotlinx.serialization.json.Json;
 import unnamed.Logger5;
 
 /**
@@ -18,7 +18,7 @@ import unnamed.Logger5;
 public final class PushService {
 
     public final AccountDelegateCoreScopeBridge accountBridge;
-    public final JsonCodec pushTokenStore;
+    public final Json pushTokenStore;
     public final DispatcherProvider dataProvider;
     public final CoroutineContextOwner scope;
     public final CoreApi coreApi;
@@ -39,7 +39,7 @@ public final class PushService {
     public PushService(
             CoreApi coreApi, AccountDelegateCoreScopeBridge accountDelegateCoreScopeBridge,
             CoroutineContextOwner coroutineContextOwner, DispatcherProvider dispatcherProvider,
-            JsonCodec jsonCodec) {
+            Json jsonCodec) {
         this.coreApi = coreApi;
         this.accountBridge = accountDelegateCoreScopeBridge;
         this.scope = coroutineContextOwner;

@@ -85,7 +85,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.io.CloseableKt;
 import unnamed.HttpDates;
-import unnamed.JsonCodec;
+import kotlinx.serialization.json.Json;
 import unnamed.Response2;
 import unnamed.UnitValue;
 import kotlinx.serialization.DeserializationStrategy;
@@ -533,11 +533,11 @@ public final class ResponseHandler implements ResponseConverter, ResponseParser 
                             serverTime = String.valueOf(date.getTime() / 1000);
                         }
                         String body = PassportUiUtils.readBody(response);
-                        JsonCodec json = JsonRequestExecutor.json;
+                        Json json = JsonRequestExecutor.json;
                         // getClass() here only forces a NullPointerException if the shared codec
                         // is null; its result is unused.
                         json.getClass();
-                        NetworkResult decoded = (NetworkResult) json.decode(
+                        NetworkResult decoded = (NetworkResult) json.decodeFromString(
                                 (DeserializationStrategy) NetworkResult.Companion.serializer(
                                         BadgesResponse.Companion.serializer(),
                                         BackendErrorsResponse.Companion.serializer()), body);
@@ -572,10 +572,10 @@ public final class ResponseHandler implements ResponseConverter, ResponseParser 
                     NetworkSuccess parsed;
                     try {
                         String body = PassportUiUtils.readBody(response);
-                        JsonCodec json = JsonRequestExecutor.json;
+                        Json json = JsonRequestExecutor.json;
                         json.getClass();
                         // decoded only to validate the body; the raw text is kept
-                        BadgesConfigResponse config = (BadgesConfigResponse) json.decode(
+                        BadgesConfigResponse config = (BadgesConfigResponse) json.decodeFromString(
                                 (DeserializationStrategy) BadgesConfigResponse.Companion.serializer(), body);
                         // If the config does not decode, the exception propagates before this
                         // line, so only bodies that parse are stored.
@@ -594,13 +594,13 @@ public final class ResponseHandler implements ResponseConverter, ResponseParser 
             case 5:
                 {
                     String body = PassportUiUtils.readBody(response);
-                    JsonCodec json = JsonRequestExecutor.json;
+                    Json json = JsonRequestExecutor.json;
                     // The same body can decode to either outcome. ResultSerializerWrapper chooses
                     // between the success and error serializers, and case 6 later converts the
                     // result.
                     KSerializer successSerializer = TrackIdResponse.Companion.serializer();
                     KSerializer errorSerializer = ErrorResponse.Companion.serializer();
-                    return (NetworkResult) json.decode(
+                    return (NetworkResult) json.decodeFromString(
                             new ResultSerializerWrapper(successSerializer, errorSerializer, 1), body);
                 }
             case 7:
@@ -608,11 +608,11 @@ public final class ResponseHandler implements ResponseConverter, ResponseParser 
                     NetworkSuccess parsed;
                     try {
                         String body = PassportUiUtils.readBody(response);
-                        JsonCodec json = JsonRequestExecutor.json;
+                        Json json = JsonRequestExecutor.json;
                         json.getClass();
                         // This branch never produces NetworkFailure. A body that does not decode
                         // throws instead, and case 12 behaves the same way.
-                        TokenStatusResponse status = (TokenStatusResponse) json.decode(
+                        TokenStatusResponse status = (TokenStatusResponse) json.decodeFromString(
                                 (DeserializationStrategy) TokenStatusResponse.Companion.serializer(), body);
                         parsed = new NetworkSuccess<>(status);
                     } catch (Throwable e) {
@@ -628,19 +628,19 @@ public final class ResponseHandler implements ResponseConverter, ResponseParser 
             case 8:
                 {
                     String body = PassportUiUtils.readBody(response);
-                    JsonCodec json = JsonRequestExecutor.json;
+                    Json json = JsonRequestExecutor.json;
                     KSerializer successSerializer = SessionRedirectResult.Companion.serializer();
                     KSerializer errorSerializer = ErrorWrapper.Companion.serializer();
-                    return (NetworkResult) json.decode(
+                    return (NetworkResult) json.decodeFromString(
                             new ResultSerializerWrapper(successSerializer, errorSerializer, 1), body);
                 }
             case 10:
                 {
                     String body = PassportUiUtils.readBody(response);
-                    JsonCodec json = JsonRequestExecutor.json;
+                    Json json = JsonRequestExecutor.json;
                     KSerializer successSerializer = LoginResult.Companion.serializer();
                     KSerializer errorSerializer = ErrorResponse.Companion.serializer();
-                    return (NetworkResult) json.decode(
+                    return (NetworkResult) json.decodeFromString(
                             new ResultSerializerWrapper(successSerializer, errorSerializer, 1), body);
                 }
             case 12:
@@ -648,9 +648,9 @@ public final class ResponseHandler implements ResponseConverter, ResponseParser 
                     NetworkSuccess parsed;
                     try {
                         String body = PassportUiUtils.readBody(response);
-                        JsonCodec json = JsonRequestExecutor.json;
+                        Json json = JsonRequestExecutor.json;
                         json.getClass();
-                        DeviceResult device = (DeviceResult) json.decode(
+                        DeviceResult device = (DeviceResult) json.decodeFromString(
                                 (DeserializationStrategy) DeviceResult.Companion.serializer(), body);
                         parsed = new NetworkSuccess<>(device);
                     } catch (Throwable e) {
@@ -666,57 +666,57 @@ public final class ResponseHandler implements ResponseConverter, ResponseParser 
             case 13:
                 {
                     String body = PassportUiUtils.readBody(response);
-                    JsonCodec json = JsonRequestExecutor.json;
+                    Json json = JsonRequestExecutor.json;
                     KSerializer successSerializer = SimpleResponse.Companion.serializer();
                     KSerializer errorSerializer = ErrorResponse.Companion.serializer();
-                    return (NetworkResult) json.decode(
+                    return (NetworkResult) json.decodeFromString(
                             new ResultSerializerWrapper(successSerializer, errorSerializer, 1), body);
                 }
             case 17:
                 {
                     String body = PassportUiUtils.readBody(response);
-                    JsonCodec json = JsonRequestExecutor.json;
+                    Json json = JsonRequestExecutor.json;
                     UnitSerializer unitSerializer = UnitSerializer.INSTANCE;
                     KSerializer errorSerializer = ErrorResponse.Companion.serializer();
-                    return (NetworkResult) json.decode(
+                    return (NetworkResult) json.decodeFromString(
                             new ResultSerializerWrapper(unitSerializer, errorSerializer, 1), body);
                 }
             case 21:
                 {
                     String body = PassportUiUtils.readBody(response);
-                    JsonCodec json = JsonRequestExecutor.json;
+                    Json json = JsonRequestExecutor.json;
                     KSerializer successSerializer = AvailabilityResponse.Companion.serializer();
                     KSerializer errorSerializer = ErrorResponse.Companion.serializer();
-                    return (NetworkResult) json.decode(
+                    return (NetworkResult) json.decodeFromString(
                             new ResultSerializerWrapper(successSerializer, errorSerializer, 2), body);
                 }
             case 25:
                 {
                     String body = PassportUiUtils.readBody(response);
-                    JsonCodec json = JsonRequestExecutor.json;
+                    Json json = JsonRequestExecutor.json;
                     KSerializer successSerializer = MasterTokenResponse.Companion.serializer();
                     KSerializer errorSerializer = ErrorResponse.Companion.serializer();
-                    return (NetworkResult) json.decode(
+                    return (NetworkResult) json.decodeFromString(
                             new ResultSerializerWrapper(successSerializer, errorSerializer, 1), body);
                 }
             case 27:
                 {
                     String body = PassportUiUtils.readBody(response);
-                    JsonCodec json = JsonRequestExecutor.json;
+                    Json json = JsonRequestExecutor.json;
                     KSerializer successSerializer = SessionTokenResponse.Companion.serializer();
                     // Error side is TokenErrorResponse, not ErrorResponse, because the default
                     // branch of convertResponse reads its errors list and description.
                     KSerializer errorSerializer = TokenErrorResponse.Companion.serializer();
-                    return (NetworkResult) json.decode(
+                    return (NetworkResult) json.decodeFromString(
                             new ResultSerializerWrapper(successSerializer, errorSerializer, 2), body);
                 }
             default:
                 {
                     String body = PassportUiUtils.readBody(response);
-                    JsonCodec json = JsonRequestExecutor.json;
+                    Json json = JsonRequestExecutor.json;
                     KSerializer successSerializer = TokenExchangeResponse.Companion.serializer();
                     KSerializer errorSerializer = ErrorResponse.Companion.serializer();
-                    return (NetworkResult) json.decode(
+                    return (NetworkResult) json.decodeFromString(
                             new ResultSerializerWrapper(successSerializer, errorSerializer, 1), body);
                 }
         }

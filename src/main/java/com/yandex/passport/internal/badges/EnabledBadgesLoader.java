@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import unnamed.ClosableExecutorBase;
 import kotlin.collections.CollectionsKt;
-import unnamed.JsonCodec;
+import kotlinx.serialization.json.Json;
 import unnamed.SerializableSealed;
 import unnamed.StringValue2;
 import unnamed.p8p;
@@ -28,7 +28,7 @@ public final class EnabledBadgesLoader extends UseCase {
     @Override
     public final Object doExecute(Object params, Continuation continuation) {
         BadgesParams badgesParams = (BadgesParams) params;
-        JsonCodec jsonCodec = JsonRequestExecutor.configuration;
+        Json jsonCodec = JsonRequestExecutor.configuration;
         // Null check only; the shared codec is used as is.
         jsonCodec.getClass();
         // Decodes the raw info as a JSON object keyed by string. Decoding runs on every execution

@@ -33,7 +33,8 @@ import unnamed.ExperimentsProvider;
 import unnamed.FeatureCommand;
 import unnamed.FeatureHost;
 import unnamed.HostAppInfo;
-import unnamed.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.ItemCallback;
 import unnamed.Listener;
 import unnamed.ListenerHolder;
@@ -230,7 +231,7 @@ public final class WebChatFeatureDelegate implements LoggingHost, AccountListene
     public final void registerCapabilities() {
         WebChatFeatureCore core = this.featureCore;
         DefaultDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
-        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         WebChatFeatureDelegate$registerCapabilities$1 block = new WebChatFeatureDelegate$registerCapabilities$1(core, null);
         CoroutineLaunchers.startAsyncWithDefaults(core.scope, ioDispatcher, null, block, 2);
     }

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.cross_brand_promo_carousel
 
-import unnamed.AnalyticsPayload2
+import unnamed.LayoutClickInfoAnalyticsData
 import unnamed.ComponentStyle2 as ComponentStyle
 import unnamed.DishCarouselEmitter
 import unnamed.PromoCarouselEvent
@@ -14,7 +14,7 @@ import unnamed.PromoCarouselModel
 internal suspend fun DishCarouselEmitter.mapCrossBrandPromoCarousel(
         model: PromoCarouselModel,
         componentModel: PromoCarouselItem,
-        analyticsData: AnalyticsPayload2?
+        analyticsData: LayoutClickInfoAnalyticsData?
 ) {
     emit(
             PromoCarouselEvent(

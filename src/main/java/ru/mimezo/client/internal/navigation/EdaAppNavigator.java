@@ -10,8 +10,12 @@ import androidx.fragment.app.FragmentManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
+import ru.mimezo.client.R;
 import ru.mimezo.client.ui.activities.MainActivity;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.adult_dialog.api.data.model.AdultAlertAnalyticsSource;
@@ -48,16 +52,12 @@ import unnamed.ActivityCallback;
 import unnamed.AdultAlertSourceMapper;
 import unnamed.AdultDialogCheck;
 import unnamed.AdultDialogHolder;
-import unnamed.AppDrawables;
-import unnamed.AppStrings;
-import unnamed.ArrayExt;
 import unnamed.AuthFlowDependencies;
 import unnamed.AuthFlowDependenciesImpl;
 import unnamed.AccountFlowConfig;
 import unnamed.BaseAppNavigator;
 import unnamed.CartScreenFactory;
 import unnamed.ClockSource;
-import unnamed.CollectionExt;
 import unnamed.ConfigMarker;
 import unnamed.CreatorCommentHolder;
 import unnamed.DeeplinkRequestFactory;
@@ -68,13 +68,12 @@ import unnamed.ForwardNavigation;
 import unnamed.InAppGamesHolder;
 import unnamed.IntentHelper;
 import unnamed.MainActivityCallbackInvoker;
-import unnamed.NavigationCommand;
+import unnamed.NavigationCommand2;
 import unnamed.NoOpHandler;
 import unnamed.PaymentUiHelpers;
 import unnamed.PhoneCallWhiteList;
 import unnamed.PlusUiAwareInteractor;
 import unnamed.PropertyDelegate;
-import unnamed.ReflectionUtils;
 import unnamed.ResourceProvider;
 import unnamed.TopSnackBarCompanion;
 import unnamed.TypeHolder;
@@ -139,13 +138,13 @@ public final class EdaAppNavigator extends BaseAppNavigator {
     }
 
     @Override // unnamed.BaseAppNavigator
-    public final void applyCommand(NavigationCommand navCommand) {
+    public final void handleAction(NavigationCommand2 navCommand) {
         PlusUiAwareInteractor plusUiAwareInteractor = MainActivity.getPlusUiAwareInteractor(this.plusUiAwareHolder.receiver);
         DispatcherProvider dispatcherProvider = MainActivity.getDispatcherProvider(this.dispatcherHolder.receiver);
         boolean isShowPlusHome = navCommand instanceof ShowPlusHomeCommand;
         FragmentActivity fragmentActivity = (FragmentActivity) this.host;
         // Plus home is checked first and handled entirely inside a coroutine tied to the host's
-        // lifecycle, so applyCommand returns before the screen opens.
+        // lifecycle, so handleAction returns before the screen opens.
         if (isShowPlusHome) {
             CoroutineHelpersKt.tryLaunchIn(PaymentUiHelpers.lifecycleOwnerToImq(fragmentActivity), null, null, null, new EdaAppNavigator$applyCommand$1(this, plusUiAwareInteractor, navCommand, null), 7);
             return;
@@ -167,7 +166,7 @@ public final class EdaAppNavigator extends BaseAppNavigator {
             // The screen is pushed synchronously through the base navigator before the coroutine
             // is launched. Any follow-up work in the coroutine therefore runs after the navigation
             // has already been applied.
-            super.applyCommand(addressSuggestionCommand.isSingleInstanceForward() ? new SingleInstanceForwardCommand(addressSuggestionCommand.getScreen()) : new ForwardNavigation(CartScreenFactory.createScreen(addressSuggestionCommand.getScreen())));
+            super.handleAction(addressSuggestionCommand.isSingleInstanceForward() ? new SingleInstanceForwardCommand(addressSuggestionCommand.getScreen()) : new ForwardNavigation(CartScreenFactory.createScreen(addressSuggestionCommand.getScreen())));
             ResourceProvider resourceProvider = MainActivity.getResourceProvider(trackerHolder.receiver);
             CoroutineHelpersKt.tryLaunchIn(PaymentUiHelpers.lifecycleOwnerToImq((FragmentActivity) this.host), null, null, null, new EdaAppNavigator$applyCommand$2(dispatcherProvider, this, navCommand, resourceProvider, null), 7);
             return;
@@ -178,7 +177,7 @@ public final class EdaAppNavigator extends BaseAppNavigator {
             ArrayList arrayList = new ArrayList();
             // Collects every fragment currently added to this manager that is a
             // CommonBottomSheetDialog, in the manager's order.
-            Iterator it = ((Iterable) fragmentManager.c.f()).iterator();
+            Iterator it = ((Iterable) fragmentManager.getFragments()).iterator();
             while (true) {
                 boolean hasNext = it.hasNext();
                 if (hasNext) {
@@ -188,9 +187,9 @@ public final class EdaAppNavigator extends BaseAppNavigator {
                     }
                 } else {
                     // Close an already shown bottom sheet before opening a new one
-                    CommonBottomSheetDialog commonBottomSheetDialog = (CommonBottomSheetDialog) CollectionExt.firstOrNull(arrayList);
+                    CommonBottomSheetDialog commonBottomSheetDialog = (CommonBottomSheetDialog) CollectionsKt.firstOrNull(arrayList);
                     if (commonBottomSheetDialog != null) {
-                        commonBottomSheetDialog.closeDialog();
+                        commonBottomSheetDialog.dismiss();
                     }
                     // The model is read from the command and handed to a newly created bottom
                     // sheet each time. Nothing is reused from a previous sheet.
@@ -212,7 +211,7 @@ public final class EdaAppNavigator extends BaseAppNavigator {
         } else if (navCommand instanceof CreatorCommentCommand) {
             CreatorCommentCommand creatorCommentCommand = (CreatorCommentCommand) navCommand;
             ArrayList arrayList2 = new ArrayList();
-            Iterator it2 = ((Iterable) fragmentManager.c.f()).iterator();
+            Iterator it2 = ((Iterable) fragmentManager.getFragments()).iterator();
             while (true) {
                 boolean hasNext2 = it2.hasNext();
                 if (hasNext2) {
@@ -223,9 +222,9 @@ public final class EdaAppNavigator extends BaseAppNavigator {
                 } else {
                     // Only the first collected sheet is closed. Any further sheets stay open, and
                     // an empty list closes nothing.
-                    CommonBottomSheetDialog commonBottomSheetDialog2 = (CommonBottomSheetDialog) CollectionExt.firstOrNull(arrayList2);
+                    CommonBottomSheetDialog commonBottomSheetDialog2 = (CommonBottomSheetDialog) CollectionsKt.firstOrNull(arrayList2);
                     if (commonBottomSheetDialog2 != null) {
-                        commonBottomSheetDialog2.closeDialog();
+                        commonBottomSheetDialog2.dismiss();
                     }
                     // Same close-then-show order as the user collection branch. Only the argument
                     // key and the dialog type differ.
@@ -252,8 +251,8 @@ public final class EdaAppNavigator extends BaseAppNavigator {
             }
             // A null copy title falls back to a resource string formatted with the promocode text.
             // A null description falls back to a fixed resource string.
-            TextModelString textModelString = new TextModelString(promocodeCopyCommand.getCopyTitle() == null ? mainActivity.getResources().getString(AppStrings.promocodes_informer_copy_promocode, promocodeCopyCommand.getPromocodeText()) : promocodeCopyCommand.getCopyTitle());
-            TextModelString textModelString2 = new TextModelString(promocodeCopyCommand.getCopyDescription() == null ? mainActivity.getResources().getString(AppStrings.promocodes_informer_copy_promocode_description) : promocodeCopyCommand.getCopyDescription());
+            TextModelString textModelString = new TextModelString(promocodeCopyCommand.getCopyTitle() == null ? mainActivity.getResources().getString(R.string.promocodes_informer_copy_promocode, promocodeCopyCommand.getPromocodeText()) : promocodeCopyCommand.getCopyTitle());
+            TextModelString textModelString2 = new TextModelString(promocodeCopyCommand.getCopyDescription() == null ? mainActivity.getResources().getString(R.string.promocodes_informer_copy_promocode_description) : promocodeCopyCommand.getCopyDescription());
             ActionTask actionTask = new ActionTask(textModelString, textModelString2, this, 7);
             // On a cold launch the notice waits for the catalog screen; otherwise it runs at once.
             waitForScreen(promocodeCopyCommand.isColdLaunch(), ScreenName.CATALOG_SCREEN, actionTask);
@@ -265,7 +264,7 @@ public final class EdaAppNavigator extends BaseAppNavigator {
             // The marketing channel counts as enabled only when app notifications are on and its
             // status is ENABLED or DOES_NOT_EXIST, so a channel that was never created is treated
             // the same as one the user left on.
-            if (isNotificationsEnabled && ArrayExt.toList(new NotificationsChannelStatus[]{NotificationsChannelStatus.ENABLED, NotificationsChannelStatus.DOES_NOT_EXIST}).contains(UiUtils.getChannelStatus(fragmentActivity, "marketing"))) {
+            if (isNotificationsEnabled && ArraysKt.asList(new NotificationsChannelStatus[]{NotificationsChannelStatus.ENABLED, NotificationsChannelStatus.DOES_NOT_EXIST}).contains(UiUtils.getChannelStatus(fragmentActivity, "marketing"))) {
                 marketingEnabled = true;
             }
             // The dialog appears only when the command asks for push and marketing notifications
@@ -291,7 +290,7 @@ public final class EdaAppNavigator extends BaseAppNavigator {
             ExperimentConfigs experimentConfigs = (ExperimentConfigs) MainActivity.getExperimentConfigs(this.experimentsHolder.receiver);
             // The whitelist lookup runs before the null and empty checks, so a null phone is also
             // passed to contains.
-            boolean isAllowedPhone = CollectionExt.contains((Iterable) ((PhoneCallWhiteList) ((PropertyDelegate) experimentConfigs.phoneWhitelist.delegate).getValue(experimentConfigs, ExperimentConfigs.delegatedProperties[186])).allowedPhoneNumbers, phone);
+            boolean isAllowedPhone = CollectionsKt.contains((Iterable) ((PhoneCallWhiteList) ((PropertyDelegate) experimentConfigs.phoneWhitelist.delegate).getValue(experimentConfigs, ExperimentConfigs.delegatedProperties[186])).allowedPhoneNumbers, phone);
             // Only whitelisted numbers are dialed, otherwise an error snack bar is shown
             if (phone != null && phone.length() != 0 && isAllowedPhone) {
                 IntentHelper.callPhone(mainActivity, callPhoneCommand.getPhone());
@@ -299,7 +298,7 @@ public final class EdaAppNavigator extends BaseAppNavigator {
             }
             // Null, empty and non-whitelisted numbers all end here. The error snack bar goes to
             // the activity's support fragment manager, not to the navigator's container manager.
-            TopSnackBarCompanion.newInstance(new TopSnackBarModel(new TextModelString(mainActivity.getResources().getString(AppStrings.common_something_went_wrong)), new TextModelString(mainActivity.getResources().getString(AppStrings.feedback_unknown_description)), AppDrawables.ya_eats_background_close_button, false, null, 16, null)).show(mainActivity.getSupportFragmentManager(), null);
+            TopSnackBarCompanion.newInstance(new TopSnackBarModel(new TextModelString(mainActivity.getResources().getString(R.string.common_something_went_wrong)), new TextModelString(mainActivity.getResources().getString(R.string.feedback_unknown_description)), R.drawable.ya_eats_background_close_button, false, null, 16, null)).show(mainActivity.getSupportFragmentManager(), null);
             return;
         } else if (navCommand instanceof DivkitDialogCommand) {
             DivkitDialogCommand divkitDialogCommand = (DivkitDialogCommand) navCommand;
@@ -334,11 +333,11 @@ public final class EdaAppNavigator extends BaseAppNavigator {
         } else if (navCommand instanceof SelectDefaultAddressCommand) {
             SelectDefaultAddressCommand selectDefaultAddressCommand = (SelectDefaultAddressCommand) navCommand;
             // Default address selection runs in the host's lifecycle scope with the dispatcher
-            // provider captured at the start of applyCommand.
+            // provider captured at the start of handleAction.
             CoroutineHelpersKt.tryLaunchIn(PaymentUiHelpers.lifecycleOwnerToImq((FragmentActivity) this.host), null, null, null, new EdaAppNavigator$resolveSelectAddressCommand$1(dispatcherProvider, this, selectDefaultAddressCommand, null), 7);
             return;
         } else if (!(navCommand instanceof ExecuteAuthFlowNavigationEventCommand)) {
-            super.applyCommand(navCommand);
+            super.handleAction(navCommand);
             return;
         } else {
             AuthFlowDependencies authFlowDependencies = MainActivity.getAuthFlowDependencies(this.authFlowHolder.receiver);
@@ -368,10 +367,10 @@ public final class EdaAppNavigator extends BaseAppNavigator {
     public final boolean isExtendedNavigation() {
         // On an empty screen stack the last key is null, so it cannot match the non-null Apteki
         // key.
-        Object lastScreenKey = CollectionExt.lastOrNull((ArrayList) this.screenKeys);
+        Object lastScreenKey = CollectionsKt.lastOrNull((ArrayList) this.screenKeys);
         ((AptekiDelegateImpl) MainActivity.getAptekiDelegate(this.aptekiHolder.receiver)).getClass();
-        String aptekiScreenKey = ReflectionUtils.kotlinClass(AptekiWebViewScreen.class).getName();
-        // getName may return null for some classes; a null name aborts with
+        String aptekiScreenKey = Reflection.getOrCreateKotlinClass(AptekiWebViewScreen.class).getQualifiedName();
+        // getQualifiedName returns null for local and anonymous classes; a null name aborts with
         // IllegalArgumentException instead of silently comparing against null.
         if (aptekiScreenKey == null) {
             throw new IllegalArgumentException("Required value was null.");
@@ -381,7 +380,7 @@ public final class EdaAppNavigator extends BaseAppNavigator {
 
     /**
      * Runs the action now, or after screenName is shown when coldLaunch is true. In the immediate
-     * case it runs synchronously on the caller's thread, inside applyCommand.
+     * case it runs synchronously on the caller's thread, inside handleAction.
      */
     public final void waitForScreen(boolean coldLaunch, ScreenName screenName, Function0 action) {
         // On a cold launch the action is postponed until the given screen is shown

@@ -119,11 +119,11 @@ public abstract class AddressCommentChoiceContentKt {
                 // 112 is the callback's slot, so only the callback's change bits go on. The child
                 // checks the state itself, since its slot is left at zero.
                 AddressCommentChoiceLoaded(loadedState, function1, composerImpl, i2 & 112);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (addressCommentChoiceState.equals(LoadingState.INSTANCE)) {
                 composerImpl.startReplaceGroup(-1953347295);
                 AddressCommentLoading(composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Only LoadedState and LoadingState are handled. Any other state throws here
                 // instead of drawing nothing.
@@ -176,7 +176,7 @@ public abstract class AddressCommentChoiceContentKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Only the text's change bits (mask 14) are forwarded, and the high mask leaves every
             // other text parameter at its default.
             EatsTextKt.EatsText(str, paddedModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.withColor(typography.primaryTextStyle(), EatsTheme.colors(composerImpl).textPrimaryColor()), composerImpl, i2 & 14, 0, 131068);
@@ -235,7 +235,7 @@ public abstract class AddressCommentChoiceContentKt {
             // insertion. The setters below then apply the measure policy, the local map, the key
             // hash, attach handling and the modifier, in that order.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -261,7 +261,7 @@ public abstract class AddressCommentChoiceContentKt {
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -295,11 +295,11 @@ public abstract class AddressCommentChoiceContentKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             EatsTextStyle textStyle = TextStyles.withColor(typography.secondaryStyle(), EatsTheme.colors(composerImpl).textSecondaryColor());
             EatsTextKt.EatsText(addressCommentModel.comment, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131068);
             // Closes the row node. The column node is closed after the divider.
-            composerImpl.end(true);
+            composerImpl.endNode();
             Spacers.Spacer(composerImpl, ModifierUtils.height(modifierCompanion, spacing));
             // Divider below the item, its alpha driven by the given animated value
             if (valueHolder != null) {
@@ -315,8 +315,8 @@ public abstract class AddressCommentChoiceContentKt {
             } else {
                 composerImpl.startReplaceGroup(120480232);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -358,7 +358,7 @@ public abstract class AddressCommentChoiceContentKt {
                 // list. The label holds the index, so each animation has its own name.
                 arrayList2.add(androidx.compose.animation.core.b.b(((Number) snapshotStateList.get(i5)).floatValue(), null, StringUtils.indexedString(i5, "анимация дивайдера номер "), composerImpl, 0, 22));
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             List list = CollectionsKt.toList(arrayList2);
             // The lazy list content is rebuilt when the state or the animated-value list instance
             // changes. The same alpha list is captured, so updates stay visible to the items.
@@ -421,7 +421,7 @@ public abstract class AddressCommentChoiceContentKt {
             ComposeUiNodes.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -476,7 +476,7 @@ public abstract class AddressCommentChoiceContentKt {
             // The keyboard request uses a scope remembered for this screen. 48 marks the focus
             // requester as static.
             RequestKeyboard((CoroutineContextOwner) rememberedValue6, focusRequester, composerImpl, 48);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -503,7 +503,7 @@ public abstract class AddressCommentChoiceContentKt {
             ComposeUiNodes.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -517,7 +517,7 @@ public abstract class AddressCommentChoiceContentKt {
             // while loading.
             Modifier modifier2 = BoxScopes.INSTANCE.align(ModifierUtils.heightIn(modifierCompanion, 200, 0.0f, 2), Alignments.CENTER);
             EatsSpinners.EatsSpinner(new EatsSpinnerProperties(EatsSpinnerSizeProperty.L, null, 2), modifier2, composerImpl, 8, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

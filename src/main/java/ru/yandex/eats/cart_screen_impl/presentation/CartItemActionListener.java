@@ -8,7 +8,6 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.CartState2;
-import unnamed.InputConstraints5;
 import unnamed.MenuItemAnalyticsDataFactory;
 import unnamed.PlaceMenuItemListenersParameters;
 import unnamed.UnitValue;
@@ -41,7 +40,7 @@ public final class CartItemActionListener implements Function2 {
                     String cartId = (String) obj;
                     String itemId = (String) obj2;
                     CartScreenViewModel cartScreenViewModel = this.viewModel;
-                    CoroutineHelpersKt.tryLaunchIn(InputConstraints5.viewModelCoroutineScope(cartScreenViewModel), null, null, null,
+                    CoroutineHelpersKt.tryLaunchIn(androidx.lifecycle.ViewModelKt.getViewModelScope(cartScreenViewModel), null, null, null,
                             new CartScreenViewModel$onCartItemPlusButtonClick$1(cartScreenViewModel, cartId, itemId, (MultiorderCartState) this.payload, null), 7);
                     return UnitValue.instance;
                 }
@@ -51,7 +50,7 @@ public final class CartItemActionListener implements Function2 {
                     String cartId = (String) obj;
                     String itemId = (String) obj2;
                     CartScreenViewModel cartScreenViewModel = this.viewModel;
-                    CoroutineHelpersKt.tryLaunchIn(InputConstraints5.viewModelCoroutineScope(cartScreenViewModel), null, null, null,
+                    CoroutineHelpersKt.tryLaunchIn(androidx.lifecycle.ViewModelKt.getViewModelScope(cartScreenViewModel), null, null, null,
                             new CartScreenViewModel$onCartItemMinusButtonClick$1(cartScreenViewModel, cartId, itemId, (MultiorderCartState) this.payload, null), 7);
                     return UnitValue.instance;
                 }
@@ -61,7 +60,7 @@ public final class CartItemActionListener implements Function2 {
                     String cartId = (String) obj;
                     String itemId = (String) obj2;
                     CartScreenViewModel cartScreenViewModel = this.viewModel;
-                    CoroutineHelpersKt.tryLaunchIn(InputConstraints5.viewModelCoroutineScope(cartScreenViewModel), null, null, null,
+                    CoroutineHelpersKt.tryLaunchIn(androidx.lifecycle.ViewModelKt.getViewModelScope(cartScreenViewModel), null, null, null,
                             new CartScreenViewModel$onRemoveButtonClick$1(cartScreenViewModel, cartId, itemId, (MultiorderCartState) this.payload, null), 7);
                     return UnitValue.instance;
                 }
@@ -109,7 +108,7 @@ public final class CartItemActionListener implements Function2 {
                             : AnalyticsCartChangeSource.UPSELL_CART;
 
                     CoroutineHelpersKt.tryLaunchIn(
-                            InputConstraints5.viewModelCoroutineScope(cartScreenViewModel),
+                            androidx.lifecycle.ViewModelKt.getViewModelScope(cartScreenViewModel),
                             null,
                             null,
                             null,

@@ -5,7 +5,6 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.cart_api.domain.model.MultiorderCartState;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.InputConstraints5;
 import unnamed.UnitValue;
 
 /**
@@ -33,7 +32,7 @@ public final class CartItemPlusMinusListener implements Function2 {
                     String str2 = (String) obj2;
                     MultiorderCartState.CartNotInMultiorder state = MultiorderCartState.CartNotInMultiorder.INSTANCE;
                     CartScreenViewModel viewModel = this.viewModel;
-                    CoroutineHelpersKt.tryLaunchIn(InputConstraints5.viewModelCoroutineScope(viewModel), null, null, null,
+                    CoroutineHelpersKt.tryLaunchIn(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, null,
                             new CartScreenViewModel$onCartItemPlusButtonClick$1(viewModel, str, str2, state, null), 7);
                     return UnitValue.instance;
                 }
@@ -44,7 +43,7 @@ public final class CartItemPlusMinusListener implements Function2 {
                     String str2 = (String) obj2;
                     MultiorderCartState.CartNotInMultiorder state = MultiorderCartState.CartNotInMultiorder.INSTANCE;
                     CartScreenViewModel viewModel = this.viewModel;
-                    CoroutineHelpersKt.tryLaunchIn(InputConstraints5.viewModelCoroutineScope(viewModel), null, null, null,
+                    CoroutineHelpersKt.tryLaunchIn(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, null,
                             new CartScreenViewModel$onCartItemMinusButtonClick$1(viewModel, str, str2, state, null), 7);
                     return UnitValue.instance;
                 }

@@ -19,7 +19,6 @@ import unnamed.CarouselState;
 import unnamed.CartUpsellListener;
 import unnamed.CommonHelpers2;
 import unnamed.CommonUtils2;
-import unnamed.InputConstraints5;
 import unnamed.PlaceMenuItemListenersParameters;
 import unnamed.BusinessTypeMappingsKt;
 import unnamed.UnitValue;
@@ -76,7 +75,7 @@ public final class CartScreenEntryListener implements Function1 {
                     // The event is sent synchronously before the entry-point coroutine is
                     // launched, so it is logged even if that coroutine is later cancelled.
                     evgenAnalytics.sendEvent("cart.multiorder_informer.clicked", updateConfig);
-                    CoroutineHelpersKt.tryLaunchIn(InputConstraints5.viewModelCoroutineScope(cartScreenViewModel2), null, null, null, new CartScreenViewModel$onMultiOrderEntryPointClicked$1(cartScreenViewModel2, cartPlaceData, null), 7);
+                    CoroutineHelpersKt.tryLaunchIn(androidx.lifecycle.ViewModelKt.getViewModelScope(cartScreenViewModel2), null, null, null, new CartScreenViewModel$onMultiOrderEntryPointClicked$1(cartScreenViewModel2, cartPlaceData, null), 7);
                     return UnitValue.instance;
                 }
         }

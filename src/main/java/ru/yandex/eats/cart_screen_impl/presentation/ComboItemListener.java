@@ -7,7 +7,6 @@ import ru.yandex.eats.cart_api.domain.model.MultiorderCartState;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.InputConstraints5;
 import unnamed.UnitValue;
 
 /**
@@ -34,21 +33,21 @@ public final class ComboItemListener implements Function1 {
                     CartScreenViewModel cartScreenViewModel = this.viewModel;
                     // Click and plus start through startAsyncWithDefaults, while minus and the
                     // switch use tryLaunchIn.
-                    CoroutineLaunchers.startAsyncWithDefaults(InputConstraints5.viewModelCoroutineScope(cartScreenViewModel), null, null, new CartScreenViewModel$onComboItemClick$1(cartScreenViewModel, str, state, null), 3);
+                    CoroutineLaunchers.startAsyncWithDefaults(androidx.lifecycle.ViewModelKt.getViewModelScope(cartScreenViewModel), null, null, new CartScreenViewModel$onComboItemClick$1(cartScreenViewModel, str, state, null), 3);
                     return UnitValue.instance;
                 }
             case 1:
                 {
                     String str2 = (String) obj;
                     CartScreenViewModel cartScreenViewModel2 = this.viewModel;
-                    CoroutineLaunchers.startAsyncWithDefaults(InputConstraints5.viewModelCoroutineScope(cartScreenViewModel2), null, null, new CartScreenViewModel$onComboPlusClick$1(cartScreenViewModel2, str2, state, null), 3);
+                    CoroutineLaunchers.startAsyncWithDefaults(androidx.lifecycle.ViewModelKt.getViewModelScope(cartScreenViewModel2), null, null, new CartScreenViewModel$onComboPlusClick$1(cartScreenViewModel2, str2, state, null), 3);
                     return UnitValue.instance;
                 }
             case 2:
                 {
                     String str3 = (String) obj;
                     CartScreenViewModel cartScreenViewModel3 = this.viewModel;
-                    CoroutineHelpersKt.tryLaunchIn(InputConstraints5.viewModelCoroutineScope(cartScreenViewModel3), null, null, null, new CartScreenViewModel$onComboMinusClick$1(cartScreenViewModel3, str3, state, null), 7);
+                    CoroutineHelpersKt.tryLaunchIn(androidx.lifecycle.ViewModelKt.getViewModelScope(cartScreenViewModel3), null, null, null, new CartScreenViewModel$onComboMinusClick$1(cartScreenViewModel3, str3, state, null), 7);
                     return UnitValue.instance;
                 }
             default:
@@ -57,7 +56,7 @@ public final class ComboItemListener implements Function1 {
                     // throws.
                     boolean isChecked = ((Boolean) obj).booleanValue();
                     CartScreenViewModel cartScreenViewModel4 = this.viewModel;
-                    CoroutineHelpersKt.tryLaunchIn(InputConstraints5.viewModelCoroutineScope(cartScreenViewModel4), null, null, null, new CartScreenViewModel$onCutlerySwitchClick$1(isChecked, cartScreenViewModel4, state, null), 7);
+                    CoroutineHelpersKt.tryLaunchIn(androidx.lifecycle.ViewModelKt.getViewModelScope(cartScreenViewModel4), null, null, null, new CartScreenViewModel$onCutlerySwitchClick$1(isChecked, cartScreenViewModel4, state, null), 7);
                     return UnitValue.instance;
                 }
         }

@@ -8,7 +8,6 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.CartFactory;
 import unnamed.CartStateCallback;
-import unnamed.InputConstraints5;
 import unnamed.MultiorderItemsListener;
 import unnamed.UnitValue;
 
@@ -58,14 +57,14 @@ public final class MultiorderCartItemListeners implements Function0 {
                     CartScreenViewModel cartScreenViewModel2 = this.viewModel;
                     // The removal runs in the view model scope, so it is cancelled with that
                     // scope, and invoke returns before it completes.
-                    CoroutineHelpersKt.tryLaunchIn(InputConstraints5.viewModelCoroutineScope(cartScreenViewModel2), null, null, null, new CartScreenViewModel$onRemoveCutleryClick$1(cartScreenViewModel2, this.state, null), 7);
+                    CoroutineHelpersKt.tryLaunchIn(androidx.lifecycle.ViewModelKt.getViewModelScope(cartScreenViewModel2), null, null, null, new CartScreenViewModel$onRemoveCutleryClick$1(cartScreenViewModel2, this.state, null), 7);
                     return UnitValue.instance;
                 }
             // Any actionId other than 0 or 1 adds cutlery.
             default:
                 {
                     CartScreenViewModel cartScreenViewModel3 = this.viewModel;
-                    CoroutineHelpersKt.tryLaunchIn(InputConstraints5.viewModelCoroutineScope(cartScreenViewModel3), null, null, null, new CartScreenViewModel$onAddCutleryClick$1(cartScreenViewModel3, this.state, null), 7);
+                    CoroutineHelpersKt.tryLaunchIn(androidx.lifecycle.ViewModelKt.getViewModelScope(cartScreenViewModel3), null, null, null, new CartScreenViewModel$onAddCutleryClick$1(cartScreenViewModel3, this.state, null), 7);
                     return UnitValue.instance;
                 }
         }

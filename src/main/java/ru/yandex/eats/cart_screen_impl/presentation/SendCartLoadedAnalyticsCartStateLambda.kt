@@ -1,10 +1,10 @@
 package ru.yandex.eats.cart_screen_impl.presentation
 
 import ru.yandex.eats.common_models.domain.CashbackType
-import unnamed.CartButtonState2
+import unnamed.CartButtonState
 import unnamed.CartCommand
 import unnamed.CartFloatingButtonState
-import unnamed.CartNoneEvent
+import unnamed.CartButtonNone
 import unnamed.CartReadyState
 import unnamed.LoadingButtonState
 
@@ -16,14 +16,14 @@ internal class SendCartLoadedAnalyticsCartStateLambda(
     private val cartState: CartReadyState,
     private val cashbackType: CashbackType,
     private val command: CartCommand,
-) : suspend (CartButtonState2) -> Unit {
-    override suspend fun invoke(it: CartButtonState2) {
-        // There is no else branch, so a new CartButtonState2 subtype must be mapped here before
+) : suspend (CartButtonState) -> Unit {
+    override suspend fun invoke(it: CartButtonState) {
+        // There is no else branch, so a new CartButtonState subtype must be mapped here before
         // this compiles.
         val (isPurchaseButtonActive: Boolean, buttonText: String) = when (it) {
             is CartFloatingButtonState -> Pair(it.isEnabled, it.text)
             // States without a floating button report an inactive purchase button with empty text.
-            CartNoneEvent, is LoadingButtonState -> Pair(false, "")
+            CartButtonNone, is LoadingButtonState -> Pair(false, "")
         }
         // A cart counts as shared whenever multiorder is non-null.
         viewModel.cartLoadedAnalytics.sendAnalyticsOnCartLoaded(

@@ -12,7 +12,6 @@ import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.CartState2;
-import unnamed.InputConstraints5;
 import unnamed.ItemAnalyticsMapper;
 import unnamed.ItemSource;
 import unnamed.MenuItemAnalyticsDataFactory;
@@ -106,7 +105,7 @@ public final class UpsellItemClickAction implements Function0 {
                     source != null ? source.id : null);
         } else {
             CoroutineHelpersKt.tryLaunchIn(
-                    InputConstraints5.viewModelCoroutineScope(this.viewModel),
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel),
                     null,
                     null,
                     null,

@@ -173,7 +173,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             // A node is created only while inserting, and recomposition reuses the existing one.
             // The updates below must sit between this call and the end(true) that closes the node.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -192,7 +192,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             // onAction. A changed value, 256, becomes 32, which TariffsInfoAnimated reads as
             // changed.
             TariffsInfoAnimated(info, onAction, null, composerImpl, dirty >> 3 & 0x70);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -295,7 +295,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -320,7 +320,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             } else {
                 composerImpl.startReplaceGroup(1137497404);
                 borderColor = Closeables.colors(composerImpl).border();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             BorderStrokeData border = BorderStrokes.stroke(borderWidth, borderColor);
             // On a 392dp-wide screen the card is at most (392 - 32) * 2 / 3 = 240dp wide.
@@ -344,9 +344,9 @@ public abstract class CheckoutReceivingOfferTariffs {
                         TestTagKt.testTag(boxScope.align(ModifierUtils.widthIn(companion, 0.0F, 100, 1), RootChecks.bubbleAlignment), "CheckoutScreenReceivingOfferTariffsV2Bubble"),
                         composerImpl, 432);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Closes the box node opened above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -460,7 +460,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -498,7 +498,7 @@ public abstract class CheckoutReceivingOfferTariffs {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 style = styles.infoTextStyle();
             CheckoutTariffButton checkoutTariffButton = checkoutReceivingTariffInfo.button;
             // Without a button the text keeps a 16dp end padding. With a button it gets none,
@@ -539,9 +539,9 @@ public abstract class CheckoutReceivingOfferTariffs {
                 SpacerHelpers.spacerAndEnd(companion, buttonSpacing, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(310396634);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -604,7 +604,7 @@ public abstract class CheckoutReceivingOfferTariffs {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 style = styles.titleTextStyle();
             long color = flag2 ? HashCombiner.highlightColor(composerImpl, 846223848, composerImpl, false) : ColorLookup.mutedColor(composerImpl, 846278439, composerImpl, false);
             InlineContentSpec inline = new InlineContentSpec(new PlaceholderSpec(7, AppHelpers2.emFromInt(16), AppHelpers2.emFromInt(19)), UiHelpers.titleInlineIcon);
@@ -655,7 +655,7 @@ public abstract class CheckoutReceivingOfferTariffs {
                 dark = light;
             }
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return dark;
     }
 
@@ -677,7 +677,7 @@ public abstract class CheckoutReceivingOfferTariffs {
                 defaultColor = ColorConversions.toColor(light);
             }
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return defaultColor;
     }
 }

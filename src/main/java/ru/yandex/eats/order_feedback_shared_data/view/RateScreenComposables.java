@@ -138,7 +138,7 @@ public abstract class RateScreenComposables {
             // reused. Its policy, locals, key hash, callback and modifier are then set in this
             // order.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             }
             else {
@@ -167,7 +167,7 @@ public abstract class RateScreenComposables {
             // The icon pair's enabled variant is shown when enabled is true, and its disabled
             // variant otherwise.
             EatsIconKt.EatsIcon(new EatsIconProperties(eatsIconSizeProperty, enabled ? rateCourierIcon.enabled : rateCourierIcon.disabled, null, null, null, null, 508), u2, composerImpl, 8, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -238,7 +238,7 @@ public abstract class RateScreenComposables {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             final Function0 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function2);
             }
             else {
@@ -292,7 +292,7 @@ public abstract class RateScreenComposables {
             // Here the shift is 6, because likeIconPair sits at 0x400/0x800 and must land in
             // 0x10/0x20.
             LikeDislikeIcon(size, likeIconPair, likeSelected, (Function0) likeClick, likeModifier, composerImpl, 0x6 | dirty >> 6 & 0x70);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -322,7 +322,7 @@ public abstract class RateScreenComposables {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             final Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             }
             else {
@@ -344,8 +344,8 @@ public abstract class RateScreenComposables {
                         selected ? ThemeColors.activeColor(composerImpl, -160974624, composerImpl, false) : ThemeColors.unselectedColor(composerImpl, -160973628, composerImpl, false), ShapeDefaults.DEFAULT),
                         composerImpl, 0);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -467,7 +467,7 @@ public abstract class RateScreenComposables {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             final Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             }
             else {
@@ -520,21 +520,21 @@ public abstract class RateScreenComposables {
                 // stays consistent whichever path runs.
                 if (!(Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
                     composerImpl.startReplaceGroup(292151930);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     vectorPainterResource = null;
                 }
                 else {
                     composerImpl.startReplaceGroup(-821858715);
                     vectorPainterResource = SizeUnits.vectorPainterResource(selected ? DrawableResources.ic_star_selected : DrawableResources.ic_star_deselected, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 ShortcutUtils.AsyncImage(request, null, l, vectorPainterResource, null, null, null, null, null, null, null, 0.0f, null, composerImpl, 4144, 0, 32752);
                 // The source is reset for each star, so one selected star does not carry its icon
                 // onto the next.
                 currentSource = iconSource;
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // After a full run, the restart block receives the companion modifier, not the
             // caller's argument.
             modifier2 = modifier3;

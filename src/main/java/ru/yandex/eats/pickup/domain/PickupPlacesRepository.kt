@@ -14,7 +14,7 @@ import ru.yandex.eats.sdk.api.model.location.EatsSdkCoordinate
 import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox
 import ru.yandex.eats.sdk.delegate.map.api.model.MapPoint
 import ru.yandex.screen_info.ScreenName
-import unnamed.AnalyticsPayload2
+import unnamed.LayoutClickInfoAnalyticsData
 import unnamed.ColorSpan
 import unnamed.ColorValue
 import unnamed.ColoredIconFeatureDto
@@ -111,7 +111,7 @@ internal class PickupPlacesRepository(
             val catalogPlaces = layoutPlaces.withIndex().map { (i, p) ->
                 placeMapper.mapPlace(
                     p.first,
-                    AnalyticsPayload2(
+                    LayoutClickInfoAnalyticsData(
                         ScreenName.CATALOG_SCREEN,
                         null,
                         null,

@@ -321,7 +321,7 @@ public abstract class PickupBottomSheetComponentsKt {
          composerImpl.startReusableNode();
          // On first composition a node is created. Later passes reuse the existing node and only
          // update it.
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
@@ -513,7 +513,7 @@ public abstract class PickupBottomSheetComponentsKt {
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
@@ -540,7 +540,7 @@ public abstract class PickupBottomSheetComponentsKt {
          CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
@@ -747,7 +747,7 @@ public abstract class PickupBottomSheetComponentsKt {
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();

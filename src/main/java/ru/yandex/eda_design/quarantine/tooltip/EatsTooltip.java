@@ -306,7 +306,7 @@ public abstract class EatsTooltip {
             // follow push the measure policy, locals, key hash and modifier into whichever node is
             // current.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -366,7 +366,7 @@ public abstract class EatsTooltip {
                 CompositionLocals closeLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();

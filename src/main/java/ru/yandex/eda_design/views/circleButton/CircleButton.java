@@ -181,7 +181,7 @@ public abstract class CircleButton {
             // A node is created on first insertion and reused afterwards; its values are then
             // written in place.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function02);
             } else {
                 composerImpl.useNode();

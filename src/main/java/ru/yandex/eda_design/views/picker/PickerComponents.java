@@ -147,7 +147,7 @@ public abstract class PickerComponents {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -173,7 +173,7 @@ public abstract class PickerComponents {
             CombinedMarker boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -223,7 +223,7 @@ public abstract class PickerComponents {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Shifting by 9 moves str's slot (0xc00) down to 0x6, the slot of drawText's first
             // argument, which is str.
             EatsTextKt.drawText(str, accessibilityModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -231,8 +231,8 @@ public abstract class PickerComponents {
                     $dirty >> 9 & 0xe, 0, 131068);
             // The first end closes the inner box node and the second closes the outer node, in
             // reverse of the order they were opened.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -348,7 +348,7 @@ public abstract class PickerComponents {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -394,11 +394,11 @@ public abstract class PickerComponents {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             EatsTextKt.drawText(str, accessibilityModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     RepeatOrderUi.withColor(styleSpec.textStyle(), ((Color2) animateColor.getValue()).value), composerImpl,
                     $dirty & 0xe, 0, 131068);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -101,7 +101,7 @@ public final class PickerItemContent implements Function4 {
                 // 48 fills the boundary type's 0x30 slot, so the callee treats the constant type
                 // as known. drawBoundaryItem never compares that argument itself.
                 PickerComponents.drawBoundaryItem(isSelected, type, containerSize, item, config.uiProperties, onClick, modifier, composerImpl, 48);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (index1 == CollectionsKt.getLastIndex(this.itemsProvider)) {
                 composerImpl.startReplaceGroup(-323567014);
                 boolean isSelected = index1 == selectedIndex.getIntValue();
@@ -117,7 +117,7 @@ public final class PickerItemContent implements Function4 {
                 Function0 onClick = (Function0) cached;
                 Modifier modifier = CommonHelpers2.modifierWithId(index1, companion, "Item");
                 PickerComponents.drawBoundaryItem(isSelected, type, containerSize, item, config.uiProperties, onClick, modifier, composerImpl, 48);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1440065403);
                 boolean isSelected = index1 == selectedIndex.getIntValue();
@@ -131,10 +131,10 @@ public final class PickerItemContent implements Function4 {
                 }
                 Function0 onClick = (Function0) cached;
                 PickerComponents.drawTextItem(item, isSelected, config.uiProperties, onClick, modifier, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the outer group. Each branch has already closed its own inner group.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

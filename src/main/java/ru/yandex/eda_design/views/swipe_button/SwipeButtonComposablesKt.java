@@ -152,7 +152,7 @@ public abstract class SwipeButtonComposablesKt {
          // Passes on content's flags, and modifier's flags moved from slot 3 down to slot 1 (>>
          // 6), to match EatsText's parameter order.
          EatsTextKt.EatsText(content, modifier, style.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, style.textStyle, composer, $dirty & 14 | $dirty >> 6 & 112, 0, 262136);
-         composer.end(false);
+         composer.endReplaceGroup();
       } else {
          composer.skipToGroupEnd();
       }
@@ -345,7 +345,7 @@ public abstract class SwipeButtonComposablesKt {
             SwipeHapticKt.SwipeHaptic(interactionSource, state, maxOffset, swipeThreshold, offsetPx, composer, $dirty << 3 & 112 | 6 | shiftedDirty & 896 | shiftedDirty & 7168 | $dirty & 57344);
          }
 
-         composer.end(false);
+         composer.endReplaceGroup();
       } else {
          composer.skipToGroupEnd();
       }
@@ -367,7 +367,7 @@ public abstract class SwipeButtonComposablesKt {
             // Shifting by 3 puts style and modifier into the callee's slots 2 and 3 (8064 = 896 |
             // 7168). Content's flags land in slot 1 and are masked off.
             SwipeAnnotatedText(((InitialState)content).text, style, modifier, composer, $dirty << 3 & 8064);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             // Only InitialState and LoadingText are handled; any other content throws.
             if (!(content instanceof LoadingText)) {
@@ -376,7 +376,7 @@ public abstract class SwipeButtonComposablesKt {
 
             composer.startReplaceGroup(-1379881418);
             SwipeTextContent(((LoadingText)content).text, style, modifier, composer, $dirty << 3 & 8064);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
       } else {
          composer.skipToGroupEnd();
@@ -431,7 +431,7 @@ public abstract class SwipeButtonComposablesKt {
          composer.startReusableNode();
          // The layout node is created on first insertion and reused on later compositions; the
          // updates below refresh it.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory$iv$iv);
          } else {
             composer.useNode();
@@ -470,15 +470,15 @@ public abstract class SwipeButtonComposablesKt {
 
             Boolean isSwipeSuccessful = (Boolean)((ValueHolder65)rememberedValue$iv).getValue();
             CrossfadeKt.Crossfade(isSwipeSuccessful, it.align(companion, iconAlignment), null, null, ComposableLambdaFactory.rememberComposableLambda(-1842278639, composer, new DispatchingLambda2(9, iconAfter, icon)), composer, 24576, 12);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             // Without a second icon only the arrow is drawn, and no threshold check is made.
             composer.startReplaceGroup(-1566208752);
             SwipeArrowIcon(icon, it.align(companion, iconAlignment), composer, $dirty1 & 14, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -544,7 +544,7 @@ public abstract class SwipeButtonComposablesKt {
          // An empty group keeps the group structure stable when icon is null.
          if (icon == null) {
             composer.startReplaceGroup(574698652);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(574698653);
             IntrinsicMeasurePolicy measurePolicy$iv$iv = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
@@ -553,7 +553,7 @@ public abstract class SwipeButtonComposablesKt {
             Modifier modifier$iv$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory$iv$iv);
             } else {
                composer.useNode();
@@ -570,8 +570,8 @@ public abstract class SwipeButtonComposablesKt {
                   $dirty >> 6 & 896 | 102432816, 152);
             // Closes the node first, then the replace group, in reverse of the order they were
             // opened.
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          }
       } else {
          composer.skipToGroupEnd();
@@ -594,7 +594,7 @@ public abstract class SwipeButtonComposablesKt {
       if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
          composer.startReplaceGroup(-1915892777);
          content.invoke(composer, Integer.valueOf(6));
-         composer.end(false);
+         composer.endReplaceGroup();
       } else {
          composer.skipToGroupEnd();
       }

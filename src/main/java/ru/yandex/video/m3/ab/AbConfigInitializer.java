@@ -22,7 +22,7 @@ import unnamed.ConfigurableView;
 import unnamed.HttpClientConfig;
 import unnamed.Holder5;
 import unnamed.InitParams;
-import unnamed.JsonCodec;
+import kotlinx.serialization.json.Json;
 import unnamed.MapHolder2;
 import unnamed.SuspendLambdaFlow;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +92,7 @@ public final class AbConfigInitializer {
         synchronized (this) {
             if (AbConfigManager.instance == null) {
                 Context context = initParams.context;
-                AbExpsConfig provideAbExpsJson = PlayerAbExpsUtils.provideAbExpsJson(JsonCodec.DEFAULT_JSON);
+                AbExpsConfig provideAbExpsJson = PlayerAbExpsUtils.provideAbExpsJson(Json.Default);
                 // Holder5 is created once per process under its own lock, and later managers reuse
                 // it with its original config.
                 synchronized (Holder5.Companion) {

@@ -12,7 +12,7 @@ import unnamed.AnalyticsReporter3;
 import unnamed.ChannelListener;
 import unnamed.ChannelMessage;
 import unnamed.CoroutineScopeHolder;
-import unnamed.JsonCodec;
+import kotlinx.serialization.json.Json;
 import unnamed.MessageStore;
 import unnamed.ReadOnlyMap;
 import unnamed.SerializableSealed;
@@ -56,7 +56,7 @@ public final class SetHeightListener extends ChannelListener {
         String messageId;
         JSONObject data = message.data;
         if (data != null) {
-            JsonCodec codec = JsonCodec.DEFAULT_JSON;
+            Json codec = Json.Default;
             String json = data.toString();
             // The whole payload is turned back into a string and decoded with the default
             // JsonCodec into a ReadOnlyMap, and only its 'data' entry is read.

@@ -78,7 +78,7 @@ implements Function2 {
                 onFolderChosen = reference;
             }
             FunctionAdapter chosenAdapter = (FunctionAdapter)onFolderChosen;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Function1 function = (Function1)chosenAdapter;
             // Same caching pattern, for the long-click callback, which also takes one item.
             composerImpl.startReplaceableGroup(-1684448793);
@@ -90,7 +90,7 @@ implements Function2 {
                 composerImpl.updateRememberedValue(onFolderLongClick);
             }
             FunctionAdapter longClickAdapter = (FunctionAdapter)onFolderLongClick;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Function1 function2 = (Function1)longClickAdapter;
             // This group and the ones after it cache no-argument view-model methods. Their first
             // constructor argument is therefore 0.
@@ -104,7 +104,7 @@ implements Function2 {
                 onMenuDismiss = reference;
             }
             FunctionAdapter menuDismissAdapter = (FunctionAdapter)onMenuDismiss;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Function0 function0 = (Function0)menuDismissAdapter;
             composerImpl.startReplaceableGroup(-1684444924);
             boolean changed4 = composerImpl.changed(folderTabsViewModel);
@@ -116,7 +116,7 @@ implements Function2 {
                 onCreateFolder = reference;
             }
             FunctionAdapter createFolderAdapter = (FunctionAdapter)onCreateFolder;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Function0 function02 = (Function0)createFolderAdapter;
             composerImpl.startReplaceableGroup(-1684442773);
             boolean changed5 = composerImpl.changed(folderTabsViewModel);
@@ -128,7 +128,7 @@ implements Function2 {
                 onOpenFoldersSettings = reference;
             }
             FunctionAdapter settingsAdapter = (FunctionAdapter)onOpenFoldersSettings;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Function0 function03 = (Function0)settingsAdapter;
             composerImpl.startReplaceableGroup(-1684440702);
             boolean changed6 = composerImpl.changed(folderTabsViewModel);
@@ -140,7 +140,7 @@ implements Function2 {
                 onEditFolder = reference;
             }
             FunctionAdapter editFolderAdapter = (FunctionAdapter)onEditFolder;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Function0 function04 = (Function0)editFolderAdapter;
             composerImpl.startReplaceableGroup(-1684438844);
             boolean changed7 = composerImpl.changed(folderTabsViewModel);
@@ -152,7 +152,7 @@ implements Function2 {
                 onDeleteFolder = reference;
             }
             FunctionAdapter deleteFolderAdapter = (FunctionAdapter)onDeleteFolder;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Function0 function05 = (Function0)deleteFolderAdapter;
             composerImpl.startReplaceableGroup(-1684436693);
             boolean changed8 = composerImpl.changed(folderTabsViewModel);
@@ -164,7 +164,7 @@ implements Function2 {
                 onConfirmDeleteFolder = reference;
             }
             FunctionAdapter confirmDeleteAdapter = (FunctionAdapter)onConfirmDeleteFolder;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Function0 function06 = (Function0)confirmDeleteAdapter;
             composerImpl.startReplaceableGroup(-1684434325);
             boolean changed9 = composerImpl.changed(folderTabsViewModel);
@@ -176,7 +176,7 @@ implements Function2 {
                 onDismissDeleteDialog = reference;
             }
             FunctionAdapter dismissDeleteAdapter = (FunctionAdapter)onDismissDeleteDialog;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Seven of these arguments are Function0. Swapping any two of them still compiles but
             // wires the wrong action, so the order must follow the folderTabs parameter list. The
             // trailing 0 is the flags value passed on.

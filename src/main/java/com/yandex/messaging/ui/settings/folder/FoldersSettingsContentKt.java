@@ -195,7 +195,7 @@ public abstract class FoldersSettingsContentKt {
                 composerImpl.updateRememberedValue(interactionValue);
             }
             MutableState pressInteraction = (MutableState) interactionValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Reading the dragging value here subscribes this scope, so flipping it recomposes the
             // row and re-keys the effect below.
             Boolean dragging = (Boolean) draggingState.getValue();
@@ -210,7 +210,7 @@ public abstract class FoldersSettingsContentKt {
                 composerImpl.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Keyed on the dragging flag, so the effect restarts each time a drag starts or ends.
             ComposeDecoderBase.rememberProvider(composerImpl, effect, dragging);
             composerImpl.startReplaceGroup(-1613689092);
@@ -220,7 +220,7 @@ public abstract class FoldersSettingsContentKt {
                 composerImpl.updateRememberedValue(observerValue);
             }
             Function1 observer = (Function1) observerValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The observer is keyed on the interaction source. It is re-registered only if a
             // different source is remembered.
             ComposeDecoderBase.rememberKeyed(source, observer, composerImpl);
@@ -243,7 +243,7 @@ public abstract class FoldersSettingsContentKt {
                 gestureValue = gesture;
             }
             Function2 gestureHandler = (Function2) gestureValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The pointer-input key is item.isFixed. The gesture coroutine restarts when a row
             // switches between fixed and movable.
             Modifier itemModifier = PointerInputModifiers.pointerInput(indicationModifier, fixedKey, gestureHandler);
@@ -252,7 +252,7 @@ public abstract class FoldersSettingsContentKt {
             String title = item.isMainFolder()
                     ? ComposeUiHelpers2.getString2(composerImpl, StringResourceIds5.folder_tab_main)
                     : item.title;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ComposeSlot headline = new ComposeSlot(title, 0, null, 14, 1);
             ListItemInset inset = null;
             composerImpl.startReplaceGroup(-1613649760);
@@ -323,7 +323,7 @@ public abstract class FoldersSettingsContentKt {
                         composerImpl);
                 trailing = new IconModel8(painter, null, 6);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Fixed rows get the item inset. Movable rows keep a null inset because the handle
             // occupies the trailing slot.
             if (isFixed) {
@@ -367,7 +367,7 @@ public abstract class FoldersSettingsContentKt {
             String title = item.isMainFolder()
                     ? ComposeUiHelpers2.getString2(composerImpl, StringResourceIds5.folder_tab_main)
                     : item.title;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ComposeCard.listItem(new ComposeSlot(title, 0, null, 14, 1), NoTrailing.INSTANCE, new LeadingIcon(),
                     resolvedModifier, false, null, null, null, null, null, onClick, composerImpl, 3120, dirty & 0x70,
                     2032);
@@ -410,16 +410,16 @@ public abstract class FoldersSettingsContentKt {
                     // While editing, the button finishes editing; otherwise it enters editing. The
                     // same onActionClick handles both.
                     label = ComposeUiHelpers2.getString2(composerImpl, StringResourceIds5.folders_editor_tab_ready);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(201191565);
                     label = ComposeUiHelpers2.getString2(composerImpl, StringResourceIds5.folders_editor_tab_change);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 DsButton.Style style = DsButton.Style.Brand;
                 button = new ButtonItem3(style, label, onActionClick);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TopBar.toolbar(resolvedModifier, 0L, onNavigationClick, button, null, null, composerImpl,
                     0x1b6 | dirty << 3 & 0xe000, 200);
         }
@@ -474,7 +474,7 @@ public abstract class FoldersSettingsContentKt {
                 composerImpl.updateRememberedValue(draggedValue);
             }
             MutableState draggedItem = (MutableState) draggedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The drag threshold is kept in pixels, and its value is part of the content key. A
             // density change therefore rebuilds the content.
             float dragThreshold = AppUtils4.toPx(Paddings.dragThreshold, composerImpl);
@@ -493,7 +493,7 @@ public abstract class FoldersSettingsContentKt {
                 composerImpl.updateRememberedValue(targetValue);
             }
             MutableState targetItem = (MutableState) targetValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier listModifier = modifier.then(ModifierUtils.fillMaxSize);
             composerImpl.startReplaceGroup(2044050544);
             // The content is rebuilt when the local list, state, onReorderFinished, onFolderMove,
@@ -511,7 +511,7 @@ public abstract class FoldersSettingsContentKt {
                 contentValue = content;
             }
             Function1 listContent = (Function1) contentValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ComposeLazyList.lazyColumn(listModifier, listState, null, null, null, null, false, listContent,
                     composerImpl, 0, 252);
         }
@@ -625,7 +625,7 @@ public abstract class FoldersSettingsContentKt {
                     composerImpl.updateRememberedValue(value);
                 }
                 actionClick = (Function0) value;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (navigationDefault != 0) {
                 composerImpl.startReplaceGroup(-1419895040);
@@ -635,7 +635,7 @@ public abstract class FoldersSettingsContentKt {
                     composerImpl.updateRememberedValue(value);
                 }
                 navigationClick = (Function0) value;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (deleteDefault != 0) {
                 composerImpl.startReplaceGroup(-1419893344);
@@ -645,7 +645,7 @@ public abstract class FoldersSettingsContentKt {
                     composerImpl.updateRememberedValue(value);
                 }
                 folderDelete = (Function1) value;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (clickDefault != 0) {
                 composerImpl.startReplaceGroup(-1419891264);
@@ -655,7 +655,7 @@ public abstract class FoldersSettingsContentKt {
                     composerImpl.updateRememberedValue(value);
                 }
                 folderClick = (Function1) value;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Function0 resolvedCreateClick;
             if (createDefault != 0) {
@@ -666,7 +666,7 @@ public abstract class FoldersSettingsContentKt {
                     composerImpl.updateRememberedValue(value);
                 }
                 resolvedCreateClick = (Function0) value;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 resolvedCreateClick = onCreateFolderClick;
             }
@@ -678,7 +678,7 @@ public abstract class FoldersSettingsContentKt {
                     composerImpl.updateRememberedValue(value);
                 }
                 folderMove = (Function2) value;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (reorderDefault != 0) {
                 composerImpl.startReplaceGroup(-1419886112);
@@ -688,7 +688,7 @@ public abstract class FoldersSettingsContentKt {
                     composerImpl.updateRememberedValue(value);
                 }
                 reorderFinished = (Function0) value;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             composerImpl.startReplaceGroup(-1419883841);
             // Holds the folder whose deletion is being confirmed. Null means no dialog is shown.
@@ -698,7 +698,7 @@ public abstract class FoldersSettingsContentKt {
                 composerImpl.updateRememberedValue(dialogValue);
             }
             MutableState dialogFolderState = (MutableState) dialogValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The state is read here, in this scope, so setting or clearing it recomposes this
             // function and shows or hides the overlay.
             FolderItemEditorState dialogFolder = (FolderItemEditorState) dialogFolderState.getValue();
@@ -735,7 +735,7 @@ public abstract class FoldersSettingsContentKt {
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 IconOverlay.show(dialogFolder.title, onConfirm, onDismiss, null, composerImpl, 384);
             }
         }
@@ -780,7 +780,7 @@ public abstract class FoldersSettingsContentKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -790,7 +790,7 @@ public abstract class FoldersSettingsContentKt {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insertion or when it differs from the
             // remembered one, which avoids a redundant node update.
-            if (composerImpl.inserting || !Model2.areEqual(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.getInserting() || !Model2.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 CommonHelpers2.setAndApply(hashCode, composerImpl, hashCode, setKeyHash);
             }
             Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
@@ -847,7 +847,7 @@ public abstract class FoldersSettingsContentKt {
                     ComposeUiHelpers2.getString2(composerImpl, StringResourceIds5.folders_editor_banner_limit_count),
                     null, ThemeComposables.currentShapes(composerImpl).secondaryContent(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 0, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -87,7 +87,7 @@ public abstract class ProgressScreenKt {
                 composerImpl.updateRememberedValue(value);
             }
             Function1 viewFactory = (Function1) value;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.viewinterop.c.a(viewFactory, modifier, null, composerImpl, dirty & 0x70, 4);
         }
         ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
@@ -145,7 +145,7 @@ public abstract class ProgressScreenKt {
                     composerImpl.updateRememberedValue(value);
                 }
                 finishCallback = (Function0) value;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 finishCallback = onFinished;
             }
@@ -163,7 +163,7 @@ public abstract class ProgressScreenKt {
                 composerImpl.updateRememberedValue(listenerValue);
             }
             ProgressScreenKt$LottieSpinner$animatorListener$1$1 animatorListener = (ProgressScreenKt$LottieSpinner$animatorListener$1$1) listenerValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-1507481527);
             // The factory is rebuilt only when repeatCount (slot value 2048) or rawRes (slot value
             // 4) changed.
@@ -174,7 +174,7 @@ public abstract class ProgressScreenKt {
                 composerImpl.updateRememberedValue(factoryValue);
             }
             Function1 viewFactory = (Function1) factoryValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.viewinterop.c.a(viewFactory, modifier, null, composerImpl, dirty & 0x70, 4);
         }
         ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
@@ -243,7 +243,7 @@ public abstract class ProgressScreenKt {
             }
             // The caller's modifier comes first, so the size rules act inside whatever it sets.
             Modifier geom = modifier.then(sizeModifier);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ProgressSpinner(animation, skipAnimation, dark, geom, composerImpl, 0);
         }
         Modifier restartModifier = modifier;
@@ -322,16 +322,16 @@ public abstract class ProgressScreenKt {
                 if (config.background instanceof ResourceBackground) {
                     composerImpl.startReplaceableGroup(-824199267);
                     backgroundPainter = ResourcePainters.load(((ResourceBackground) config.background).drawableRes, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-824084567);
                     backgroundPainter = new ColorPainter(((ThemeColors) composerImpl.consume(ColorLocal.instance)).backgroundColor);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 backgroundPainter = new ColorPainter(Color2.transparent);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier paintedModifier = PainterModifiers.paintWith(modifier2, backgroundPainter, null, ContentScales.defaultScale, 0.0F, null, 54);
             NodeMeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(RootChecks.Center, false);
             // This hash is written to the node only when the node is first inserted or the stored
@@ -344,7 +344,7 @@ public abstract class ProgressScreenKt {
             composerImpl.startReusableNode();
             // A new node is created on first insertion; on later passes the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -352,7 +352,7 @@ public abstract class ProgressScreenKt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 CommonHelpers2.setAndApply(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
@@ -361,7 +361,7 @@ public abstract class ProgressScreenKt {
             // the caller's modifier.
             SizedProgress(config, companion, composerImpl, dirty >> 3 & 0xe | 0x30, 0);
             // true closes the node group opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         ScopeUpdateRecord scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -391,7 +391,7 @@ public abstract class ProgressScreenKt {
                 composerImpl.updateRememberedValue(value);
             }
             Function0 initialValue = (Function0) value;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             MutableState mutableState = (MutableState) SavedStateHelpers.rememberSaved(inputs, null, initialValue, composerImpl, 3072, 6);
             UnitValue unitValue = UnitValue.instance;
             composerImpl.startReplaceableGroup(1223398491);
@@ -403,7 +403,7 @@ public abstract class ProgressScreenKt {
                 composerImpl.updateRememberedValue(value2);
             }
             Function2 visibilityEffect = (Function2) value2;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ComposeDecoderBase.rememberProvider(composerImpl, visibilityEffect, unitValue);
             // While the saved flag is false, nothing is drawn.
             if ((Boolean) mutableState.getValue()) {
@@ -417,7 +417,7 @@ public abstract class ProgressScreenKt {
                         composerImpl.updateRememberedValue(stateValue);
                     }
                     ToggleStateHolder visibleState = (ToggleStateHolder) stateValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceableGroup(1223412125);
                     // With animations disabled, no transition runs and visibleState stays false.
                     if (!skipAnimation) {
@@ -429,7 +429,7 @@ public abstract class ProgressScreenKt {
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         Function2 showEffect = (Function2) rememberedValue;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         ComposeDecoderBase.rememberProvider(composerImpl, showEffect, unitValue);
                         EasingCurve easing = DefaultEasing.easing;
                         IndicatorColors spring = new IndicatorColors(1000, 0, easing);
@@ -438,7 +438,7 @@ public abstract class ProgressScreenKt {
                                 androidx.compose.animation.EnterExitTransitionKt.fadeOut(spring2, 0.0F), null,
                                 ComposableLambdaFactory.composableLambda(-1567232431, composerImpl, new ThemedProgressContent(dark, modifier, visibleState)), composerImpl, 196608, 18);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // without the animation the view is shown directly
                     if (visibleState.isIdle() && !(Boolean) visibleState.targetState.getValue()) {
                         // The dark slot (bits 7-9) and the modifier slot (bits 10-12) are shifted
@@ -446,7 +446,7 @@ public abstract class ProgressScreenKt {
                         // 4 and 2048 >> 6 = 32.
                         ThemedProgressView(modifier, dark, composerImpl, dirty >> 6 & 0x7e);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Only AnimatedProgress and LottieProgress are handled; anything else throws.
                     if (!(progressAnimation2 instanceof LottieProgress)) {
@@ -456,7 +456,7 @@ public abstract class ProgressScreenKt {
                     // Defaults 12 mark onFinished and repeatCount as omitted, so the null and 0
                     // passed here are replaced.
                     LottieSpinner(((LottieProgress) progressAnimation2).rawRes, modifier, null, 0, composerImpl, dirty >> 6 & 0x70, 12);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
         }

@@ -15,7 +15,6 @@ import com.yandex.passport.internal.impl.IntentFactory
 import com.yandex.passport.internal.impl.PassportComponent
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.jvm.functions.Function2 as BinaryInvoker
-import unnamed.IoDispatcher
 import unnamed.LifecycleScope
 import kotlinx.coroutines.Dispatchers
 import unnamed.SettingsContract
@@ -55,7 +54,7 @@ internal class AutologinPerformer(
         setAsCurrent = parameters.setAsCurrent
         // Work starts on the IO dispatcher, and steps that need the main dispatcher switch to it
         // explicitly.
-        scope.startAsync(IoDispatcher) {
+        scope.startAsync(Dispatchers.IO) {
             if (needAccountSelection) {
                 autoLoginWithCredentialManager(parameters)
             } else {
@@ -149,7 +148,7 @@ internal class AutologinPerformer(
     private fun setCurrentAccount(account: PassportAccount) {
         // When setAsCurrent is false, the account is only emitted and is not set as current.
         if (setAsCurrent) {
-            scope.startAsync(IoDispatcher) { setCurrentAccountAsync(account) }
+            scope.startAsync(Dispatchers.IO) { setCurrentAccountAsync(account) }
         } else {
             scope.startAsync { emitAccount(eventFlow, account) }
         }

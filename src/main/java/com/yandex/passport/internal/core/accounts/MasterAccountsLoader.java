@@ -29,7 +29,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.JsonArray;
-import unnamed.JsonCodec;
+import kotlinx.serialization.json.Json;
 import unnamed.JsonElementKt;
 import unnamed.ReadOnlyMap;
 import unnamed.SerializableSealed;
@@ -64,7 +64,7 @@ public final class MasterAccountsLoader {
                     members = EmptyList.INSTANCE;
                 } else {
                     Environment environment = masterUid.getEnvironment();
-                    JsonCodec jsonCodec = JsonRequestExecutor.codec;
+                    Json jsonCodec = JsonRequestExecutor.codec;
                     SerializableSealed serializableSealed = (SerializableSealed) ((ReadOnlyMap) jsonCodec.decodeFromString((DeserializationStrategy) ReadOnlyMap.Companion.serializer(), body)).get("master_members");
                     if (serializableSealed != null) {
                         JsonArray membersArray = JsonElementKt.getJsonArray(serializableSealed);
@@ -72,11 +72,11 @@ public final class MasterAccountsLoader {
                         for (SerializableSealed serializableSealed2 : (List<SerializableSealed>) membersArray.content) {
                             LinkedAccount linkedAccount = null;
                             try {
-                                GetUserInfoRequest$MasterMember getUserInfoRequest$MasterMember = (GetUserInfoRequest$MasterMember) jsonCodec.decodeTree((DeserializationStrategy) GetUserInfoRequest$MasterMember.Companion.serializer(), serializableSealed2);
+                                GetUserInfoRequest$MasterMember getUserInfoRequest$MasterMember = (GetUserInfoRequest$MasterMember) jsonCodec.decodeFromJsonElement((DeserializationStrategy) GetUserInfoRequest$MasterMember.Companion.serializer(), serializableSealed2);
                                 // The member uid takes its environment from the master uid.
                                 // Enabled keys come from decoding the same member object again as
                                 // a plain map.
-                                linkedAccount = new LinkedAccount(new Uid(environment, getUserInfoRequest$MasterMember.getUid()), masterUid, toAccountType(this, getUserInfoRequest$MasterMember.getPrimaryAliasType()), getUserInfoRequest$MasterMember.getDisplayLogin(), getUserInfoRequest$MasterMember.getPublicName(), getUserInfoRequest$MasterMember.getPhoneNumber(), getUserInfoRequest$MasterMember.getAvatarUrl(), getEnabledKeys((Map) jsonCodec.decodeTree(new LinkedHashMapSerializer(StringSerializer.INSTANCE, SerializableSealed.Companion.serializer()), serializableSealed2)));
+                                linkedAccount = new LinkedAccount(new Uid(environment, getUserInfoRequest$MasterMember.getUid()), masterUid, toAccountType(this, getUserInfoRequest$MasterMember.getPrimaryAliasType()), getUserInfoRequest$MasterMember.getDisplayLogin(), getUserInfoRequest$MasterMember.getPublicName(), getUserInfoRequest$MasterMember.getPhoneNumber(), getUserInfoRequest$MasterMember.getAvatarUrl(), getEnabledKeys((Map) jsonCodec.decodeFromJsonElement(new LinkedHashMapSerializer(StringSerializer.INSTANCE, SerializableSealed.Companion.serializer()), serializableSealed2)));
                             } catch (Exception e) {
                                 // A member that fails to decode is reported and skipped, so the
                                 // other members of the same account are still loaded.

@@ -9,7 +9,7 @@ import com.yandex.passport.internal.entities.UidSerializer;
 
 import unnamed.DatabaseStatement;
 import unnamed.InsertStatementAdapter;
-import unnamed.JsonCodec;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -36,7 +36,7 @@ public final class AuthCookieInsertAdapter extends InsertStatementAdapter {
         AuthCookieEntity authCookieEntity = (AuthCookieEntity) obj;
         TokenNetworkHelper converters = this.dao.converters;
         Uid uid = authCookieEntity.uid;
-        JsonCodec jsonCodec = JsonCodec.DEFAULT_JSON;
+        Json jsonCodec = Json.Default;
         // The uid is written as JSON text, so anything comparing this column must use the same
         // encoding.
         statement.bindString(1, jsonCodec.encodeToString(UidSerializer.INSTANCE, uid));

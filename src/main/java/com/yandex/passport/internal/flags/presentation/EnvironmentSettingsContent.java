@@ -89,7 +89,7 @@ public final class EnvironmentSettingsContent implements TripleCallback {
             // The first composition creates the layout node and later passes reuse it. Each
             // startNode here is closed by an end(true) further down.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -101,7 +101,7 @@ public final class EnvironmentSettingsContent implements TripleCallback {
             Function2 combine = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, so unchanged passes skip the update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), composeHashCode)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), composeHashCode)) {
                 CommonHelpers2.setAndApply(composeHashCode, composerImpl, composeHashCode, combine);
             }
             Function2 update = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -119,21 +119,21 @@ public final class EnvironmentSettingsContent implements TripleCallback {
                 composerImpl.updateRememberedValue(objN);
             }
             ValueHolder mutableState = (ValueHolder) objN;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier modifierC = SortOrderBase.groupModifier(companionModifier);
             ColumnMeasurePolicy composeMeasureResultRowButtons2 = ColumnPolicies.rowButtons(horizontalArrangement, alignment, composer, 0);
             int composeHashCode2 = CompositeKeyHashes.current(composer);
             CombinedMarker compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierC);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.setNodeValue(composer, measure, composeMeasureResultRowButtons2);
             NodeUpdater.setNodeValue(composer, setValue, compositionLocalMap2);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), composeHashCode2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), composeHashCode2)) {
                 CommonHelpers2.setAndApply(composeHashCode2, composerImpl, composeHashCode2, combine);
             }
             NodeUpdater.setNodeValue(composer, update, modifier2);
@@ -156,12 +156,12 @@ public final class EnvironmentSettingsContent implements TripleCallback {
                     composerImpl.updateRememberedValue(objN2);
                 }
                 Function0 onSelect = (Function0) objN2;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ExperimentsScreenKt.OptionRow(0, composer, null, string, onSelect, z);
             }
             // Closes the loop's replace group first, then the inner column node.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // Row with the close and apply buttons.
             HorizontalArrangement horizontalArrangement2 = SpacingArrangements.Arrangement;
             Modifier modifierWeight = ModifierUtils.weight(companionModifier, 1.0f);
@@ -172,7 +172,7 @@ public final class EnvironmentSettingsContent implements TripleCallback {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory2);
             } else {
                 composerImpl.useNode();
@@ -180,7 +180,7 @@ public final class EnvironmentSettingsContent implements TripleCallback {
             NodeUpdater.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             NodeUpdater.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap3);
             Function2 then = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), composeHashCode3)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), composeHashCode3)) {
                 CommonHelpers2.setAndApply(composeHashCode3, composerImpl, composeHashCode3, then);
             }
             NodeUpdater.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier3);
@@ -195,7 +195,7 @@ public final class EnvironmentSettingsContent implements TripleCallback {
                 composerImpl.updateRememberedValue(objN3);
             }
             Function0 onCloseClick = (Function0) objN3;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.material3.a.f(onCloseClick, null, false, null, null, null, ActionComposables.closeButtonContent, composer, 805306368, 510);
             composerImpl.startReplaceGroup(1288674827);
             Function1 function12 = this.onEnvironmentSelected;
@@ -208,12 +208,12 @@ public final class EnvironmentSettingsContent implements TripleCallback {
                 composerImpl.updateRememberedValue(objN4);
             }
             Function0 onApplyClick = (Function0) objN4;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.material3.a.f(onApplyClick, null, false, null, null, null, ActionComposables.applyButtonContent, composer, 805306368, 510);
             // Closes the button row node, then the outer column node, mirroring the startNode
             // order.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
     }
 }

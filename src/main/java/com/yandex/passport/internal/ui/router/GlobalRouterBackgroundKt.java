@@ -47,18 +47,18 @@ public abstract class GlobalRouterBackgroundKt {
                 // The transparent painter needs no composer, so its group opens and closes before
                 // the painter is built.
                 composerImpl.startReplaceGroup(-1129906261);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 painter = new ColorPainter(Colors.transparent);
             } else if (globalRouterBackground instanceof GlobalRouterBackground.ImageResource) {
                 composerImpl.startReplaceGroup(-1129763351);
                 // The resource painter reads through the composer, so the group is closed only
                 // after it is built.
                 painter = PainterResources_androidKt.painterResource(((GlobalRouterBackground.ImageResource) globalRouterBackground).getValue(), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (globalRouterBackground instanceof GlobalRouterBackground.Roundabout) {
                 composerImpl.startReplaceGroup(-1129620441);
                 painter = new ColorPainter(ThemeColors.resolveThemeColor(composerImpl, R.color.passport_roundabout_background));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Every subtype needs its own branch; an unhandled subtype throws here.
                 throw WhenBranchErrors.noWhenBranchError(102096418, composerImpl, false);
@@ -74,7 +74,7 @@ public abstract class GlobalRouterBackgroundKt {
             composerImpl.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -84,11 +84,11 @@ public abstract class GlobalRouterBackgroundKt {
             Function2 update = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs, avoiding
             // a redundant update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                 CompositeKeys.updateCompositeKeyHash(hashCode, composerImpl, hashCode, update);
             }
             NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), contentModifier);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         // Null when the group has no scope to update. Otherwise the scope is given the same
         // background and flags.

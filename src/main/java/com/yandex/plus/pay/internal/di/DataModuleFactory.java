@@ -34,7 +34,7 @@ import unnamed.DispatchingFunction23;
 import unnamed.DispatchingFunction8;
 import unnamed.HeaderSource;
 import unnamed.HttpLogSink;
-import unnamed.JsonCodec;
+import kotlinx.serialization.json.Json;
 import kotlin.Lazy;
 import unnamed.LazyDefaults;
 import unnamed.LocaleProvider;
@@ -151,7 +151,7 @@ public final class DataModuleFactory implements Function0 {
         // the per-call interceptor.
         String url = ((UrlProvider) ((Lazy) payKitSessionHolder.diContainer.networkErrorAdapter.quinary).getValue()).getUrl().toString();
         PlusPayCommonDependencies plusPayCommonDependencies = payKitSessionHolder.diContainer;
-        JsonCodec jsonCodec = plusPayCommonDependencies.getSerializer();
+        Json jsonCodec = plusPayCommonDependencies.getSerializer();
         DwhMetricaErrorReporter dwhMetricaErrorReporter = (DwhMetricaErrorReporter) plusPayCommonDependencies.dwhReporter.getValue();
         NetworkExceptionAdapter networkExceptionAdapter = (NetworkExceptionAdapter) plusPayCommonDependencies.networkExceptionAdapter.getValue();
         ((DefaultsConfig) LazyDefaults.lazyDefault.getValue()).getClass();

@@ -16,7 +16,7 @@ import unnamed.DependencyProvider28;
 import unnamed.EnvironmentProvider;
 import unnamed.HttpConfig;
 import unnamed.IndexedFactory;
-import unnamed.JsonCodec;
+import kotlinx.serialization.json.Json;
 import kotlin.Lazy;
 import unnamed.LocaleProvider;
 import unnamed.MultiCaseFunction1;
@@ -101,8 +101,8 @@ public final class PlusPayCommonDependencies {
      * The held value is cast on every read. A holder that yields another type fails here with
      * ClassCastException.
      */
-    public final JsonCodec getSerializer() {
-        return (JsonCodec) this.serializer.getValue();
+    public final Json getSerializer() {
+        return (Json) this.serializer.getValue();
     }
 
     public final LocaleProvider getLocaleProvider() {

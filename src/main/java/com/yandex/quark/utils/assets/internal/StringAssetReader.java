@@ -9,7 +9,7 @@ import unnamed.AppDispatchers;
 import unnamed.AssetReader;
 import unnamed.DefaultDispatcher;
 import unnamed.EmptyComposerSlot;
-import unnamed.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 public final class StringAssetReader implements AssetReader {
     public final Context context;
 
@@ -24,6 +24,6 @@ public final class StringAssetReader implements AssetReader {
     public final Object read(Continuation continuation) {
         // Loads the dispatchers holder before the IO dispatcher is used.
         DefaultDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
-        return WithContextUndispatchedKt.withContextUndispatched(IoDispatcher.INSTANCE, new StringAssetReader$read$2(this, "quarkBridge.js", null), continuation);
+        return WithContextUndispatchedKt.withContextUndispatched(Dispatchers.getIO(), new StringAssetReader$read$2(this, "quarkBridge.js", null), continuation);
     }
 }

@@ -194,7 +194,7 @@ public abstract class DsProfileAccountSelectorKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -204,7 +204,7 @@ public abstract class DsProfileAccountSelectorKt {
             Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only for a new node or when it differs from the stored
             // one.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
                 CommonHelpers2.setAndApply(hashCode, impl, hashCode, setHash);
             }
             EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);

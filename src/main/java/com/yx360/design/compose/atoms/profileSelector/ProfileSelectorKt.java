@@ -107,7 +107,7 @@ public abstract class ProfileSelectorKt {
             } else {
                 countState = androidx.compose.runtime.SnapshotStateKt.collectAsState(countFlow, null, composerImpl, 0, 1);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Only a positive count is shown as a badge
             Integer num;
             if (countState != null) {
@@ -134,10 +134,10 @@ public abstract class ProfileSelectorKt {
                 int labelId = StringResourceIds4.atoms_account_selector_accessibility_notifications_label;
                 labelArgs[0] = count;
                 notificationsLabel = ComposeUiHelpers2.stringResource(labelId, labelArgs, composerImpl);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             List labels = ArrayUtils.listOfNotNull(new String[]{accountItem.name, notificationsLabel});
             FlowSource avatarStateFlow = (FlowSource) ((Map) composerImpl.consume(ProfileSelectorLocals.LocalAvatarStates)).get(item.id);
             composerImpl.startReplaceGroup(769115400);
@@ -147,7 +147,7 @@ public abstract class ProfileSelectorKt {
             } else {
                 avatarStateHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState(avatarStateFlow, null, composerImpl, 0, 1);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             final AvatarState avatarState = avatarStateHolder != null ? (AvatarState) avatarStateHolder.getValue() : null;
             // A selected item gets a null click handler, so tapping the current account does
             // nothing.
@@ -160,7 +160,7 @@ public abstract class ProfileSelectorKt {
                 case NoAvatar noAvatar -> EmptyAvatar.INSTANCE;
                 case null, default -> throw new NoWhenBranchMatchedException();
             };
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             String formattedString;
             if (isSelected) {
                 composerImpl.startReplaceGroup(-1926796218);
@@ -170,9 +170,9 @@ public abstract class ProfileSelectorKt {
                 composerImpl.startReplaceGroup(-1420303457);
                 composerImpl.startReplaceGroup(849439579);
                 formattedString = ComposeUiHelpers2.stringResource(StringResourceIds4.profile_current_account_description, descriptionArgs, composerImpl);
-                composerImpl.end(false);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1926683936);
                 String firstLabel = (String) CollectionsKt.firstOrNull(labels);
@@ -198,15 +198,15 @@ public abstract class ProfileSelectorKt {
                 composerImpl.startReplaceGroup(766674464);
                 composerImpl.startReplaceGroup(-264466630);
                 formattedString = ComposeUiHelpers2.stringResource(StringResourceIds4.profile_select_account_description, new Object[]{description}, composerImpl);
-                composerImpl.end(false);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
             // The flags are moved into profileAvatar's own slots. Modifier bits (slot 6) shift
             // right by 18 into slot 0. AvatarSize bits (slot 0) shift left by 9 into slot 3.
             // Example: a changed modifier (1048576) becomes 4.
             CardComponent.profileAvatar(modifier, avatar, accountItem.status, avatarSize, avatarState, num, formattedString, function0, composerImpl, dirtyAll >> 18 & 0xe | dirtyAll << 9 & 0x1c00, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             if (!(item instanceof AddAccountItem)) {
                 throw ObjectUtils.noWhenBranchException(769099380, composerImpl, false);
@@ -218,7 +218,7 @@ public abstract class ProfileSelectorKt {
             // slot 0. The long-click handler (slot 5) and modifier (slot 6) shift right by 12 into
             // slots 1 and 2.
             Logger8.addAccountButton(textStyle, onSelectorItemLongClick, modifier, false, sizeValue, composerImpl, dirtyAll >> 3 & 0xe | shifted & 0x70 | shifted & 0x380);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -286,7 +286,7 @@ public abstract class ProfileSelectorKt {
                 composerImpl.updateRememberedValue(selectedPxValue);
             }
             float selectedAvatarPx = ((Number) selectedPxValue).floatValue();
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-483063357);
             boolean avatarPxChanged = composerImpl.changedFloat(avatarSize) | composerImpl.changed(unitConverter);
             Object avatarPxValue = composerImpl.rememberedValue();
@@ -295,7 +295,7 @@ public abstract class ProfileSelectorKt {
                 composerImpl.updateRememberedValue(avatarPxValue);
             }
             float avatarPx = ((Number) avatarPxValue).floatValue();
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-483059651);
             boolean scaleChanged = composerImpl.changedFloat(selectedAvatarPx) | composerImpl.changedFloat(avatarPx);
             Object scaleValue = composerImpl.rememberedValue();
@@ -307,7 +307,7 @@ public abstract class ProfileSelectorKt {
                 composerImpl.updateRememberedValue(scaleValue);
             }
             float scale = ((Number) scaleValue).floatValue();
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             final float spacingPx = AppUtils4.toPx(avatarSpacing, composerImpl);
             composerImpl.startReplaceGroup(-483053981);
             Object widthValue = composerImpl.rememberedValue();
@@ -319,7 +319,7 @@ public abstract class ProfileSelectorKt {
                 composerImpl.updateRememberedValue(widthValue);
             }
             float doubleItemWidthPx = ((Number) widthValue).floatValue();
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             SelectorItem lastItem = (SelectorItem) CollectionsKt.lastOrNull(list);
             composerImpl.startReplaceGroup(-483051592);
             boolean lastItemChanged = composerImpl.changed(lastItem);
@@ -333,7 +333,7 @@ public abstract class ProfileSelectorKt {
             // The offset stays in dp here because SliderContent receives the dp value. Only the
             // snap arrangement uses the pixel value below.
             float endOffset = ((DpValue2) endOffsetValue).value;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-483047519);
             boolean endOffsetChanged = composerImpl.changedFloat(endOffset) | composerImpl.changed(unitConverter);
             Object endOffsetPxValue = composerImpl.rememberedValue();
@@ -342,7 +342,7 @@ public abstract class ProfileSelectorKt {
                 composerImpl.updateRememberedValue(endOffsetPxValue);
             }
             float endOffsetPx = ((Number) endOffsetPxValue).floatValue();
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Example: a 48dp avatar with scale 1.333 gives about 64dp, which matches the selected
             // avatar size.
             float scaledAvatarSize = size.getAvatarSize$yx360_design_compose_atoms_release().getValue_D9Ej5fM() * scale;
@@ -359,7 +359,7 @@ public abstract class ProfileSelectorKt {
                 snapValue = snapFlingBehavior;
             }
             SnapPositionProvider snapPositionProvider = (SnapPositionProvider) snapValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             float minFlingVelocity = androidx.compose.foundation.gestures.snapping.b.a;
             UnitConverter flingDensity = (UnitConverter) composerImpl.consume(localDensity);
             DecayAnimationSpec decaySpec = DecayAnimations.rememberSplineBasedDecay(composerImpl);
@@ -404,7 +404,7 @@ public abstract class ProfileSelectorKt {
                 composerImpl.updateRememberedValue(selectedIndexValue);
             }
             final MutableIntHolder selectedIndexState = (MutableIntHolder) selectedIndexValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-694212238);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composerImpl.startReplaceGroup(-2017301042);
@@ -424,8 +424,8 @@ public abstract class ProfileSelectorKt {
                 composerImpl.updateRememberedValue(screenReaderValue);
             }
             ScreenReaderState screenReaderState = (ScreenReaderState) screenReaderValue;
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             boolean screenReaderEnabled;
             if (screenReaderState == ScreenReaderState.ENABLED) {
                 screenReaderEnabled = true;
@@ -445,7 +445,7 @@ public abstract class ProfileSelectorKt {
                 composerImpl.updateRememberedValue(scrollEffectValue);
             }
             Function2 scrollEffect = (Function2) scrollEffectValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Keyed on selectedIndex, so this effect restarts whenever the selection argument
             // changes.
             ComposeDecoderBase.launchedEffect(composerImpl, scrollEffect, selectedKey);
@@ -457,7 +457,7 @@ public abstract class ProfileSelectorKt {
                 composerImpl.updateRememberedValue(listEffectValue);
             }
             Function2 listEffect = (Function2) listEffectValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Keyed on the list, so this effect restarts whenever the list instance changes.
             ComposeDecoderBase.launchedEffect(composerImpl, listEffect, list);
             composerImpl.startReplaceGroup(-483004473);
@@ -470,7 +470,7 @@ public abstract class ProfileSelectorKt {
                 composerImpl.updateRememberedValue(flagValue);
             }
             MutableState mutableState = (MutableState) flagValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Integer selectedKey2 = selectedIndex;
             Boolean screenReaderKey = screenReaderEnabled;
             composerImpl.startReplaceGroup(-482997934);
@@ -486,7 +486,7 @@ public abstract class ProfileSelectorKt {
                 composerImpl.updateRememberedValue(selectEffectValue);
             }
             Function2 selectEffect = (Function2) selectEffectValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Restarts when the selection, the list or the screen-reader state changes. These are
             // the same keys used to reset mutableState.
             ComposeDecoderBase.launchedEffectWithKeys(selectedKey2, list, screenReaderKey, selectEffect, composerImpl);
@@ -498,7 +498,7 @@ public abstract class ProfileSelectorKt {
                 composerImpl.updateRememberedValue(flag2Value);
             }
             MutableState mutableState2 = (MutableState) flag2Value;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Integer selectedKey3 = selectedIndex;
             Boolean screenReaderKey2 = screenReaderEnabled;
             composerImpl.startReplaceGroup(-482963087);
@@ -513,7 +513,7 @@ public abstract class ProfileSelectorKt {
                 longClickEffectValue = longClickEffectBlock;
             }
             Function2 longClickEffect = (Function2) longClickEffectValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ComposeDecoderBase.launchedEffectWithKeys(selectedKey3, list, screenReaderKey2, longClickEffect, composerImpl);
             // Both scaledAvatarSize and endOffset are passed in dp, while avatarPx and
             // doubleItemWidthPx are in pixels.

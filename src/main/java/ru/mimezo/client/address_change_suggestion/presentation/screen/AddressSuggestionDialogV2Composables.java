@@ -109,7 +109,7 @@ public abstract class AddressSuggestionDialogV2Composables {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -165,7 +165,7 @@ public abstract class AddressSuggestionDialogV2Composables {
             CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -190,7 +190,7 @@ public abstract class AddressSuggestionDialogV2Composables {
             EatsControlButtonFormProperty formProperty;
             EatsControlButtonProperties leaveButton = new EatsControlButtonProperties(
                     StringResources.getString(composerImpl, StringRes.address_edit_on_map_detele_address_leave_button), false,
-                    sizeProperty = EatsControlButtonSizeProperty.M, ControlButtonColor.defaultStyle,
+                    sizeProperty = EatsControlButtonSizeProperty.M, ControlButtonColor.INSTANCE,
                     formProperty = EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
             // The leave callback is rebuilt only when onLeave is marked changed, or on first
             // composition.
@@ -215,7 +215,7 @@ public abstract class AddressSuggestionDialogV2Composables {
             Modifier changeModifier = SemanticsModifiers.semantics(changeWeight, false, (Function1) changeSemantics);
             EatsControlButtonProperties changeButton = new EatsControlButtonProperties(
                     StringResources.getString(composerImpl, StringRes.common_change), false, sizeProperty,
-                    YesButtonStyle.primaryStyle, formProperty, null, null, null, false, 482);
+                    YesButtonStyle.INSTANCE, formProperty, null, null, null, false, 482);
             int onChangeChangedAgain = onChangeFlags == 256 ? 1 : noChange;
             Object changeClick = composerImpl.rememberedValue();
             if (onChangeChangedAgain != 0 || changeClick == empty) {
@@ -226,9 +226,9 @@ public abstract class AddressSuggestionDialogV2Composables {
                     ComposeStateFactory.createLazyState((Function0) changeClick), null, composerImpl, 520, 8);
             // The first end closes the button row and the second closes the column. This order
             // must match the two startReusableNode calls.
-            composerImpl.end(true);
+            composerImpl.endNode();
             Spacers.spacer(composerImpl, ModifierUtils.height(modifierCompanion, rowPadding));
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -322,7 +322,7 @@ public abstract class AddressSuggestionDialogV2Composables {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -345,7 +345,7 @@ public abstract class AddressSuggestionDialogV2Composables {
             int shiftedFlags = dirty << 3;
             suggestionBody(shiftedFlags & 0x380 | (stateFlags & 0xe | 0xc00 | shiftedFlags & 0x70), state, composerImpl,
                     contentModifier, onLeave, onChange);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -117,7 +117,7 @@ public abstract class SnippetV2Composables {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             q.startNode();
-            if (q.inserting) {
+            if (q.getInserting()) {
                 q.createNode(constructor);
             } else {
                 q.useNode();
@@ -269,7 +269,7 @@ public abstract class SnippetV2Composables {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             q.startNode();
-            if (q.inserting) {
+            if (q.getInserting()) {
                 q.createNode(constructor);
             } else {
                 q.useNode();
@@ -352,7 +352,7 @@ public abstract class SnippetV2Composables {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             q.startNode();
-            if (q.inserting) {
+            if (q.getInserting()) {
                 q.createNode(constructor);
             } else {
                 q.useNode();
@@ -405,7 +405,7 @@ public abstract class SnippetV2Composables {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             q.startNode();
-            if (q.inserting) {
+            if (q.getInserting()) {
                 q.createNode(constructor);
             } else {
                 q.useNode();
@@ -562,7 +562,7 @@ public abstract class SnippetV2Composables {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             q.startNode();
-            if (q.inserting) {
+            if (q.getInserting()) {
                 q.createNode(constructor);
             } else {
                 q.useNode();

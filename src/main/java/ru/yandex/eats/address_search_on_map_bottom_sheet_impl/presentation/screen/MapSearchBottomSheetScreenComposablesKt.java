@@ -225,7 +225,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             // Each node opened here is closed by a later endReplaceableGroup(true). Adding or
             // dropping either call unbalances the composition.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -258,7 +258,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             CombinedMarker currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
             Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weighted);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -389,7 +389,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function02);
             } else {
                 composerImpl.useNode();
@@ -476,7 +476,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -505,7 +505,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             CombinedMarker currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
             Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddingWithMask2);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -584,7 +584,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(function0);
                 } else {
                     composerImpl.useNode();
@@ -634,7 +634,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                 CombinedMarker currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
                 Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(function0);
                 } else {
                     composerImpl.useNode();

@@ -7,7 +7,7 @@ import ru.yandex.eats.cart_api.domain.model.hasNoShippingOption
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType
 import ru.yandex.eats.common_models.domain.DateInfo
 import unnamed.CartFloatingButtonState
-import unnamed.CartNoneEvent
+import unnamed.CartButtonNone
 import unnamed.CartState
 import unnamed.DrawableIds
 import unnamed.DrawableResources5
@@ -39,12 +39,12 @@ class CartFloatingButtonStateCombiner(
         // Branch order matters: a missing shipping option hides the button even while the screen
         // loads, and screen loading overrides every cart state below it.
         return when {
-            cartState.hasNoShippingOption() -> CartNoneEvent
+            cartState.hasNoShippingOption() -> CartButtonNone
             isScreenLoading -> {
                 provider.getStateOnScreenLoading()
             }
             cartState is EmptyCartState || cartState == LoadingCartState -> {
-                CartNoneEvent
+                CartButtonNone
             }
             // An error state carries no cart, so preorder availability comes from the provider's
             // first state flow value; an empty flow gives null, treated as no preorder.

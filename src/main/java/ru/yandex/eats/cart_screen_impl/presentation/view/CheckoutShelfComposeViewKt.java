@@ -110,7 +110,7 @@ public abstract class CheckoutShelfComposeViewKt {
             composerImpl.startNode();
             // A node is created only on first insertion. On later recompositions the existing node
             // is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();

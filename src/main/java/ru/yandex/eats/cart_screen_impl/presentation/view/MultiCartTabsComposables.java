@@ -237,7 +237,7 @@ public abstract class MultiCartTabsComposables {
             // The node group opened here must be closed by endGroup(true) at the end of this
             // branch.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -395,7 +395,7 @@ public abstract class MultiCartTabsComposables {
             UiNode.COMPANION.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -454,7 +454,7 @@ public abstract class MultiCartTabsComposables {
             UiNode.COMPANION.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -528,7 +528,7 @@ public abstract class MultiCartTabsComposables {
             UiNode.COMPANION.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();

@@ -232,12 +232,12 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             ObservableValue expanded;
             if (expandedFlow == null) {
                 composerImpl.startReplaceGroup(-1134792396);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 expanded = null;
             } else {
                 composerImpl.startReplaceGroup(-729342867);
                 expanded = SnapshotStateKt.collectAsState(expandedFlow, null, composerImpl, 0, 1);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Object lineCountValue = composerImpl.rememberedValue();
             Object empty = DefaultsHolder2.CACHE;
@@ -260,7 +260,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -306,7 +306,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             CombinedMarker boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -322,7 +322,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             CombinedMarker innerRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, innerRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -337,7 +337,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -352,7 +352,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             String subtitle = header.subtitle;
             if (subtitle == null) {
                 composerImpl.startReplaceGroup(346701742);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(346701743);
                 long subtitleColor = Closeables.colors(composerImpl).textMinor();
@@ -367,9 +367,9 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                     composerImpl.updateRememberedValue(onTextLayout);
                 }
                 TextComposable.Text(subtitle, subtitleModifier, subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, (Function1) onTextLayout, subtitleStyle, composerImpl, 48, 1597824, 45048);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             AddressTrailing trailing = header.trailing;
             if (trailing instanceof ChevronTrailing) {
                 composerImpl.startReplaceGroup(678153975);
@@ -387,23 +387,23 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                     composerImpl.updateRememberedValue(graphicsBlock);
                 }
                 ComposeContent2.image(chevron, null, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(chevronModifier, (Function1) graphicsBlock), null, null, 0.0F, null, composerImpl, 56, 120);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (trailing instanceof LockedTrailing) {
                 composerImpl.startReplaceGroup(437543200);
                 EatsIconKt.EatsIcon(new EatsIconProperties(null, new IconSource.Resource(Integer.valueOf(OrderIcons.ya_eats_ic_order_address_changes_restricted)), null, null, null, null, 509), rowScope.align(actualModifier, centerVertically), composerImpl, 8, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Trailing types other than chevron and lock render nothing, but still open and
                 // close a group so the slot structure stays stable.
                 composerImpl.startReplaceGroup(679260241);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The divider is 0.5 thick and pinned to the bottom center of the clickable box, so it
             // spans the text area and not the leading icon.
             ComposeUiHelpers.divider((float) 0.5, 48, 0, Closeables.colors(composerImpl).divider(), composerImpl, boxScope.align(actualModifier, RootChecks.bottomCenter));
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             actualModifier = modifier;
@@ -509,7 +509,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -557,8 +557,8 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             }
             // One end call closes either group. The center-button branch and the empty branch each
             // open a group without closing it.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -692,7 +692,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -724,7 +724,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -741,7 +741,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             // small label above it. With no comment it stays null and gets the body style below.
             if (commentText == null) {
                 composerImpl.startReplaceGroup(-1493719650);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 titleStyle = null;
             } else {
                 composerImpl.startReplaceGroup(-1493719649);
@@ -767,9 +767,9 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 titleStyle = typography.caption();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (titleStyle == null) {
                 composerImpl.startReplaceGroup(-186729564);
@@ -793,17 +793,17 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 titleStyle = typography.body();
             } else {
                 composerImpl.startReplaceGroup(-186732385);
             }
             // Closes whichever group was opened just above: the body-style group or the empty one.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextComposable.Text(title, ModifierUtils.fillMaxWidth(actualModifier, 1.0F), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
             if (commentText == null) {
                 composerImpl.startReplaceGroup(-1493521436);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1493521435);
                 long commentColor = Closeables.colors(composerImpl).textMain();
@@ -827,18 +827,18 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 commentStyle = typography.body();
                 TextComposable.Text(commentText, ModifierUtils.fillMaxWidth(EatsComposablesKt.padding(actualModifier, 0.0F, 1, 0.0F, 0.0F, 13), 1.0F), commentColor, 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, commentStyle, composerImpl, 48, 24960, 110584);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             AddressTrailing trailing = comment.trailing;
             if (trailing instanceof ChevronTrailing) {
                 composerImpl.startReplaceGroup(407609277);
                 Modifier chevronModifier = ModifierUtils.wrapContentSize(actualModifier, null, 3).then(new VerticalAlignModifier(centerVertically));
                 TintedIcons.icon(AppHelpers2.painterResource(IconResources.ya_eats_ic_address_details_widget_chevron, composerImpl, 0), null, chevronModifier, Closeables.colors(composerImpl).textMain(), composerImpl, 56, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Only ChevronTrailing and LockedTrailing are accepted here. Any other trailing,
                 // including null, throws, whereas AddressDetailsItem quietly renders nothing for
@@ -848,9 +848,9 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                 }
                 composerImpl.startReplaceGroup(408119816);
                 EatsIconKt.EatsIcon(new EatsIconProperties(null, new IconSource.Resource(Integer.valueOf(OrderIcons.ya_eats_ic_order_address_changes_restricted)), null, null, null, null, 509), new VerticalAlignModifier(centerVertically), composerImpl, 8, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             actualModifier = modifier;
@@ -897,7 +897,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                 // A section's notice is always drawn with a divider under it.
                 NoticeItem(notice, true, null, composerImpl, 56);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             boolean headerEnabled = section.editable;
             // The header is clickable only for editable sections, and only when collapsible, since
             // a null holder disables it.
@@ -920,10 +920,10 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                         composerImpl.updateRememberedValue(handler);
                     }
                     touchModifier = PointerInputModifiers.pointerInput(touchModifier, key, (PointerInputEventHandler) handler);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-943130560);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 Modifier widgetModifier = detailsModifier.then(touchModifier);
                 AddressDetailsWidgetKt.AddressDetailsWidget(section.detailsFields, section.detailsState, null, true, widgetModifier, collapseState, null, false, false, false, null, composerImpl, 805571968, 0, 1472);
@@ -932,18 +932,18 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                 // closes the details group when that branch runs.
                 composerImpl.startReplaceGroup(-959160040);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             CommentBlock comment = section.comment;
             if (comment == null) {
                 composerImpl.startReplaceGroup(-943005724);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-943005723);
                 // Shifting by 3 moves onAction's bits from this function's second slot (0x70) into
                 // CommentItem's third slot (0x380). For example, a changed onAction of 32 becomes
                 // 256, which is the value CommentItem's callback check looks for.
                 CommentItem(comment, section.editable, onAction, null, composerImpl, dirty << 3 & 0x380);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             int callbackDirty = dirty & 0x70;
             // onAction sits in MainButton's second slot as well, so its bits pass through
@@ -975,7 +975,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -996,7 +996,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             Modifier descriptionModifier = EatsComposablesKt.paddingEach(ModifierUtils.fillMaxWidth(base, 1.0F), padding, 8, padding, padding);
             TextComposable.Text(info.description, descriptionModifier, descriptionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, descriptionStyle, composerImpl, 48, 24576, 114680);
             MainButton(info.button, onAction, composerImpl, dirty & 0x70);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1026,7 +1026,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1070,7 +1070,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1082,7 +1082,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             MascotIconSource image = stub.image;
             if (image == null) {
                 composerImpl.startReplaceGroup(-1255259264);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1255259263);
                 // The image is drawn at size 180 and followed by a 4 spacer, but only when an
@@ -1112,8 +1112,8 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             }
             // The button has at least 150 of width and sits 24 below the description.
             ControlButtonKt.Button(buttonProperties, (Function0) onButtonClick, ModifierUtils.widthIn(EatsComposablesKt.padding(base, startPadding, 24, startPadding, 0.0F, 8), 150, 0.0F, 2), composerImpl, 8, 0);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1191,7 +1191,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                 // Completing the swipe invokes onAction through the remembered callback, which is
                 // replaced only when onAction changes.
                 SwipeButtonKt.SwipeButton(buttonModifier, model, draggableState, null, null, (Function0) onSwiped, composerImpl, 390);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-868729565);
                 // NeutralAction, AlternativeAction and InactiveAction get the neutral style; every
@@ -1213,7 +1213,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                 Modifier widthModifier = ModifierUtils.fillMaxWidth(base, 1.0F);
                 float horizontalPadding = 16;
                 ControlButtonKt.ThrottledButton(properties, EatsComposablesKt.padding(widthModifier, horizontalPadding, 12, horizontalPadding, 0.0F, 8), clickListener, null, composerImpl, 568, 8);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -1246,7 +1246,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1277,8 +1277,8 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             } else {
                 composerImpl.startReplaceGroup(-1059417398);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             actualModifier = modifier;

@@ -127,11 +127,11 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
                     composer3.updateRememberedValue(onVisible);
                 }
                 EatsVisibilityTrackerKt.EatsVisibilityTracker(0.0f, (Function1) onVisible, false, null, null, ComposableLambdaFactory.composableLambda(-2114820492, composer3, new StateContentLambda(state, onToggle, onDismiss)), composer3, 196608, 29);
-                composer3.end(false);
+                composer3.endReplaceGroup();
                 modifier2 = modifier4;
             } else {
                 composer3.startReplaceGroup(180898156);
-                composer3.end(false);
+                composer3.endReplaceGroup();
                 ScopeUpdateScope earlyScope = composer3.endRestartGroup();
                 // With no scope, nothing restarts this call on its own, and the early return
                 // leaves it unregistered.
@@ -179,7 +179,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
             // The node is created on first insertion and reused afterwards. The composite key hash
             // is written only while inserting, and the modifier is set last.
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
@@ -217,11 +217,11 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
             if (((Boolean) composer2.consume(BufferPool.pool)).booleanValue()) {
                 composer2.startReplaceGroup(1384608859);
                 j13 = EatsColors.current(composer2).toggleThumbPrimary();
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1384655514);
                 j13 = EatsColors.current(composer2).toggleThumbSecondary();
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
             long customColor = j13;
             // One thumb colour serves both the checked and the unchecked state.
@@ -291,7 +291,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
@@ -323,7 +323,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             TextStyle3 textStyle3 = typography.titleStyle();
             // The constant weight always passes; the check rejects zero or negative weights.
             if (!(1.0F > 0.0)) {
@@ -337,13 +337,13 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
             // stable when the icon appears or disappears.
             if (icon == null) {
                 composer2.startReplaceGroup(-720580920);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-720580919);
                 EatsImageKt.EatsImage(new EatsImageProperties(icon, null, null, null, null, null, null, null, false, null, 1022), null, EatsComposablesKt.paddingWithDefaults(ModifierUtils.padding(Modifier.Companion, 16), 2, 0.0f, 0.0f, 0.0f, 14), false, composer2, 440, 8);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }

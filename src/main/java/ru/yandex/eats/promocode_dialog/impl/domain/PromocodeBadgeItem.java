@@ -1,6 +1,6 @@
 package ru.yandex.eats.promocode_dialog.impl.domain;
 
-import unnamed.JsonCodec;
+import kotlinx.serialization.json.Json;
 import unnamed.NetworkChecker;
 
 /**
@@ -8,11 +8,11 @@ import unnamed.NetworkChecker;
  */
 public final class PromocodeBadgeItem {
 
-    public final JsonCodec promocode;
+    public final Json promocode;
 
     public final NetworkChecker badge;
 
-    public PromocodeBadgeItem(JsonCodec jsonCodec, NetworkChecker filterGroupsRepositoryImpl) {
+    public PromocodeBadgeItem(Json jsonCodec, NetworkChecker filterGroupsRepositoryImpl) {
         super();
         this.promocode = jsonCodec;
         this.badge = filterGroupsRepositoryImpl;

@@ -4,7 +4,7 @@ import ru.yandex.eats.cart.cart_floating_button.api.presentation.model.CartFloat
 import ru.yandex.eats.cart_api.domain.model.BaseCart
 import ru.yandex.eats.cart_api.domain.model.CartLookup
 import unnamed.CartFloatingButtonState
-import unnamed.CartNoneEvent
+import unnamed.CartButtonNone
 import unnamed.CartState
 import unnamed.DrawableResources
 import unnamed.EmptyCartState
@@ -20,12 +20,12 @@ class CartFloatingButtonStateLambda(private val provider: CartFloatingButtonReta
         val place = pair.first
         val state = pair.second
         // Any state without a shipping option hides the button, even when the place is known.
-        if (CartLookup.hasNoShippingOption(state)) return CartNoneEvent
-        if (place == null) return CartNoneEvent
+        if (CartLookup.hasNoShippingOption(state)) return CartButtonNone
+        if (place == null) return CartButtonNone
         // Empty and loading carts hide the button; an error shows a small loader, while item
         // loading or updating shows a full one.
         return when (state) {
-            is EmptyCartState, LoadingCartState -> CartNoneEvent
+            is EmptyCartState, LoadingCartState -> CartButtonNone
             ErrorCartState -> LoadingButtonState(
                 buttonType = CartFloatingButtonType.MAIN,
                 needShowIcon = true,
@@ -42,7 +42,7 @@ class CartFloatingButtonStateLambda(private val provider: CartFloatingButtonReta
                 // A cart that belongs to another place hides the button rather than showing that
                 // place's total.
                 if (state.getPlaceSlug() != place.slug) {
-                    CartNoneEvent
+                    CartButtonNone
                 } else {
                     val price = state.getDelivery()
                     val placeCartName = state.placeName.value

@@ -1,6 +1,7 @@
 package ru.yandex.eats.retail.product_page_impl.presentation
 
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.MutableLiveData
 import androidx.compose.runtime.mutableStateOf
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -31,7 +32,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty
 import ru.yandex.eda_design.views.eatsIcon.IconSource
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl
-import unnamed.AdultDialogMapper
+import unnamed.AdultDialogModelMapper
 import unnamed.AnalyticsEventLogger
 import unnamed.AsyncDataSource2
 import androidx.lifecycle.ViewModel as BaseViewModel2
@@ -48,7 +49,6 @@ import unnamed.DispatcherHolder
 import unnamed.EatsToastProperties
 import unnamed.ImagesBlock
 import unnamed.ListenerRegistry
-import unnamed.MainThreadLiveData
 import unnamed.MoneyFormatter
 import unnamed.Options2
 import unnamed.PlaceholderStub
@@ -64,7 +64,7 @@ import unnamed.SharedLazyHolder
 import unnamed.ShowAdultDialogModel
 import unnamed.SingleLiveEvent
 import unnamed.ToastIconVector
-import unnamed.ToastStyle
+import unnamed.DefaultToastIconSource
 import unnamed.ToastTextState
 import unnamed.ViewStateHolder8
 import unnamed.isSystemDarkMode
@@ -85,7 +85,7 @@ internal class ProductPageViewModel(
     private val stateHolder: ConfigProvider,
     private val pickupFlowState: ScreenRouter,
     internal val tooltipManager: TooltipsInteractorImpl,
-    private val adultDialogMapper: AdultDialogMapper,
+    private val adultDialogMapper: AdultDialogModelMapper,
     private val menuItemProvider: PlaceholderStub,
     private val cartEvents: ListenerRegistry,
     private val pickupDelegate: RetailPickupActions,
@@ -106,10 +106,10 @@ internal class ProductPageViewModel(
 
     private var pendingRequests: Int = 0
 
-    val loadingState = MainThreadLiveData<Boolean>()
-    val expandedFlow = MainThreadLiveData<Boolean>(true)
+    val loadingState = MutableLiveData<Boolean>()
+    val expandedFlow = MutableLiveData<Boolean>(true)
 
-    val errorState = MainThreadLiveData<Boolean>()
+    val errorState = MutableLiveData<Boolean>()
     val loadingEvents = SingleLiveEvent<Boolean>()
     val errorEvents = SingleLiveEvent<String?>()
     val navigationEvents = SingleLiveEvent<ScreenState>()
@@ -145,7 +145,7 @@ internal class ProductPageViewModel(
                 )
             },
             actionText = mapper.presentationConfig.host.activityContext.getString(CheckoutStrings.orders_history_detail_action_go_to_place),
-            style = ToastStyle.Default,
+            style = DefaultToastIconSource.INSTANCE,
             actionIconProperties = EatsIconProperties(
                 size = EatsIconSizeProperty.M,
                 iconRes = CommonIconRes.ya_eats_ic_chevron_right_16_minor,
@@ -300,7 +300,7 @@ internal class ProductPageViewModel(
         val isConfirmedResult = confirmationDialogs.fetchByKey(
             dialogModel,
             ADULT_DIALOG_CONFIRMATION_RESULT
-        )
+        ) as Boolean
         if (!isConfirmedResult) {
             dismissSignal.emitUnit()
         }
@@ -323,7 +323,7 @@ internal class ProductPageViewModel(
             val isConfirmed = confirmationDialogs.fetchByKey(
                 model,
                 ADULT_DIALOG_CONFIRMATION_RESULT
-            )
+            ) as Boolean
             if (isConfirmed) {
                 action()
             }
@@ -344,8 +344,8 @@ internal class ProductPageViewModel(
         return analyticsData.copy(
             publicId = analyticsData.publicId ?: productInfo?.product?.publicId,
             isAd = analyticsData.isAd || productInfo?.product?.isAd == true,
-            hasModifiers = productInfo?.detailedData?.any { it is Options2 } == true,
-            imageCount = productInfo?.detailedData?.firstOrNull { it is ImagesBlock }?.let { item ->
+            hasOptions = productInfo?.detailedData?.any { it is Options2 } == true,
+            photosQuantity = productInfo?.detailedData?.firstOrNull { it is ImagesBlock }?.let { item ->
                 item as? ImagesBlock
             }?.items?.size ?: 1,
             isHero = analyticsData.isHero ?: productInfo?.product?.isHero,

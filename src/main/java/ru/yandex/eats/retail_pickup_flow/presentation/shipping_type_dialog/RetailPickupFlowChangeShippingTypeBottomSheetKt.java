@@ -101,7 +101,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 			// are applied to it.
 			Function0 constructor = ComposeNodeConstants.Constructor;
 			composerImpl.startReusableNode();
-			if (composerImpl.inserting) {
+			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
 			} else {
 				composerImpl.useNode();
@@ -121,7 +121,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 			// context itself.
 			negativeButton(context, callback, analyticsData, composerImpl, buttonFlags);
 			positiveButton(context, callback, analyticsData, composerImpl, buttonFlags);
-			composerImpl.end(true);
+			composerImpl.endNode();
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -165,7 +165,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 				default:
 					throw new NoWhenBranchMatchedException();
 			}
-			composerImpl.end(false);
+			composerImpl.endReplaceGroup();
 			TextStyle style = typography.getBodyStyle();
 			EatsTextKt.Text(text, ModifierUtils.testTag(PaddingModifiers.paddingSymmetric(Modifier.Companion, 0.0F, 16, 1), "text"),
 				color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
@@ -209,7 +209,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 				default:
 					throw new NoWhenBranchMatchedException();
 			}
-			composerImpl.end(false);
+			composerImpl.endReplaceGroup();
 			TextStyle style = typography.getTitleStyle();
 			EatsTextKt.Text(title, ModifierUtils.testTag(PaddingModifiers.paddingSides(Modifier.Companion, 0.0F, 20, 0.0F, 0.0F, 13), "title"),
 				color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);

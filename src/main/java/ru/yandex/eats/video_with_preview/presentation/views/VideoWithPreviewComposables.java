@@ -191,7 +191,7 @@ public abstract class VideoWithPreviewComposables {
             composerImpl.startReusableNode();
             // The node is created on first insertion and reused on later compositions; the
             // updaters below then set only values that differ.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -218,7 +218,7 @@ public abstract class VideoWithPreviewComposables {
             // dirty & 0xe.
             PreviewImage.render(previewUrl, AlphaModifiers.alpha(boxScope.contentModifier(), !isVideoReady ? 1.0F : 0.0F), composerImpl, dirty & 0xe, 0);
             // Closes the node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -226,7 +226,7 @@ public final class SkuCarouselList implements TripleCallback {
         // locals, key hash and modifier are then written in the same order for each of the three
         // nodes here.
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -274,7 +274,7 @@ public final class SkuCarouselList implements TripleCallback {
         CombinedMarker currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierScreenSizeModifier);
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -291,7 +291,7 @@ public final class SkuCarouselList implements TripleCallback {
         CombinedMarker currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierApplyMinIntrinsicSize);
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();

@@ -9,7 +9,6 @@ import kotlinx.serialization.Serializable
 import ru.yandex.taxi.promotions.model.Promotion
 
 import unnamed.AnySerializer
-import unnamed.BasePromotion
 import unnamed.CalendarSerializer
 
 /**
@@ -38,7 +37,7 @@ public class NotificationBanner(
     public val text: TypedContentWidget? = null,
     public val icon: String? = null,
     public val widgets: BannerWidgets = BannerWidgets.EMPTY,
-) : BasePromotion() {
+) : Promotion() {
 
     /**
      * Arguments follow constructor order; a new field left out here silently takes its default in

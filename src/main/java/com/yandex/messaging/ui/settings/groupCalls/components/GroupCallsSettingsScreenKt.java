@@ -133,7 +133,7 @@ public abstract class GroupCallsSettingsScreenKt {
                     composer.updateRememberedValue(initializerValue);
                 }
                 Function1 initializer = (Function1) initializerValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ViewModelStoreProvider owner = ViewModelStoreOwnerLocal.current(composer);
                 // Resolving a view model needs an owner, so this screen fails outside one.
                 if (owner == null) {
@@ -160,7 +160,7 @@ public abstract class GroupCallsSettingsScreenKt {
                                 ? ((HasDefaultViewModel) owner).getDefaultViewModelCreationExtras()
                                 : NullResultMapper.EMPTY,
                         composer);
-                composer.end(false);
+                composer.endReplaceGroup();
                 resolvedViewModel = (GroupCallsSettingsViewModel) created;
                 // Clears viewModel's bits now that it has been resolved here.
                 $dirty2 = $dirty1 & ~0x70;
@@ -179,7 +179,7 @@ public abstract class GroupCallsSettingsScreenKt {
                 composer.updateRememberedValue(eventHandlerValue);
             }
             Function1 eventHandler = (Function1) eventHandlerValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             EventEffects.CollectEvents(eventFlow, eventHandler, composer, 0);
             ValueHolder65 state = androidx.lifecycle.compose.a.a(resolvedViewModel.uiState, composer, 0);
             composer.startReplaceGroup(-156722173);
@@ -196,7 +196,7 @@ public abstract class GroupCallsSettingsScreenKt {
                 actionHandlerValue = actionHandler;
             }
             KFunction onAction = (KFunction) actionHandlerValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Moves modifier's slot-0 bits to slot 2 (shift by 6, mask 0x380), since modifier is
             // the third parameter of the content function.
             GroupCallsSettingsContent((Constants5) state.getValue(), (Function1) onAction, modifier, composer,

@@ -101,7 +101,7 @@ public abstract class MasterChooser {
             // While inserting a new node is created; otherwise the existing one is reused. Its
             // properties are set right after.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -112,7 +112,7 @@ public abstract class MasterChooser {
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CommonHelpers2.setAndApply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -145,7 +145,7 @@ public abstract class MasterChooser {
                 composerImpl.updateRememberedValue(initialValue);
             }
             Function0 initialState = (Function0) initialValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // selectedIndex holds the chosen row; -1 means none, which disables continue.
             MutableIntHolder selectedIndex = (MutableIntHolder) ComposeUiHelpers2.rememberSaveable(inputs, null, initialState, composerImpl, 3072, 6);
             Modifier adjusted = SortOrderBase.adjustModifier(modifierCompanion);
@@ -161,14 +161,14 @@ public abstract class MasterChooser {
             CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier listMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, listModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, listPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, listLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
                 CommonHelpers2.setAndApply(listKeyHash, composerImpl, listKeyHash, setKeyHash);
             }
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, listMaterialized);
@@ -198,7 +198,7 @@ public abstract class MasterChooser {
                     composerImpl.updateRememberedValue(onSelectValue);
                 }
                 Function0 onSelect = (Function0) onSelectValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // The whole row is the click target, so tapping the label selects it too. Selected
                 // state and role go into the clickable modifier.
                 Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.composed(rowSize, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableModifierFactory2(selected, role, onSelect, 2));
@@ -210,7 +210,7 @@ public abstract class MasterChooser {
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(rowConstructor);
                 } else {
                     composerImpl.useNode();
@@ -218,7 +218,7 @@ public abstract class MasterChooser {
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                 Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     CommonHelpers2.setAndApply(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
@@ -235,18 +235,18 @@ public abstract class MasterChooser {
                     }
                     label = ComposeUiHelpers2.stringResource(composerImpl, R.string.passport_choose_master_option_another);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 labelStyle = ((Typography) composerImpl.consume(TypographyResolver.typographyLocal)).k;
                 long labelColor = ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).primary;
                 EatsTextKt.text(label, EatsComposablesKt.paddingWithDefaults(modifierCompanion, smallPadding, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl,
                         48, 0, 65528);
                 // Closes the row node. The two ends after the loop close the loop group and then
                 // the list column.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 index = nextIndex;
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             String continueText = ComposeUiHelpers2.stringResource(composerImpl, R.string.passport_choose_master_button_continue);
             // Continue is enabled only once a row is picked.
             boolean enabled = selectedIndex.getIntValue() != -1;
@@ -262,9 +262,9 @@ public abstract class MasterChooser {
                 composerImpl.updateRememberedValue(onContinueValue);
             }
             Function0 onContinue = (Function0) onContinueValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             LoginPropertiesMapper.primaryButton(continueText, onContinue, buttonModifier, enabled, composerImpl, 384, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A null scope needs no restart block; otherwise recomposition reruns with the same

@@ -55,7 +55,7 @@ public abstract class WrongAccountContentKt {
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // The first composition creates the layout node; later passes reuse the existing one.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -65,7 +65,7 @@ public abstract class WrongAccountContentKt {
             Function2 composableFunction = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // value.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 CommonHelpers.setAndApply(hashCode, composerImpl, hashCode, composableFunction);
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
@@ -79,7 +79,7 @@ public abstract class WrongAccountContentKt {
                 composerImpl.updateRememberedValue(value);
             }
             Function0 onAction = (Function0) value;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier fullWidth = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
             HorizontalAlignment alignment = RootChecks.centerHorizontally;
             MessageScreenKt.MessageScreen(true, onAction, fullWidth.k(new AlignmentModifierElement(alignment)),
@@ -88,7 +88,7 @@ public abstract class WrongAccountContentKt {
                     composerImpl, 6, 0);
             // Closes the node group opened by startReusableNode; every start call here needs its
             // matching end.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         // A null scope means nothing will recompose this call; otherwise the adapter reruns it
         // with the same arguments.

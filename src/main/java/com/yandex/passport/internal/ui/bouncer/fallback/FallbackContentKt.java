@@ -47,7 +47,7 @@ public abstract class FallbackContentKt {
                 composerImpl.updateRememberedValue(value);
             }
             Function1 function1 = (Function1) value;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The result callback is remembered above, so the launcher is not handed a new lambda
             // on every recomposition.
             ComposeLauncherAdapter launcher = androidx.activity.compose.a.b(launcherContract, function1, composerImpl);
@@ -61,7 +61,7 @@ public abstract class FallbackContentKt {
                 composerImpl.updateRememberedValue(value2);
             }
             Function2 effect = (Function2) value2;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The key is Unit, a constant, so a key change never restarts this effect.
             ComposeDecoderBase.rememberProvider(composerImpl, effect, unitValue);
         }

@@ -76,7 +76,7 @@ public abstract class WaitConnectionContentKt {
                 composerImpl.updateRememberedValue(value);
             }
             Function0 initialValue = (Function0) value;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             MutableState mutableState = (MutableState) ComposeUiHelpers.rememberSaveable(objArr, null, initialValue, composerImpl, 3072, 6);
             composerImpl.startReplaceGroup(-1597185161);
             // (dirty & 0x70) == 32 holds when the model is flagged changed. The plain | keeps both
@@ -88,7 +88,7 @@ public abstract class WaitConnectionContentKt {
                 composerImpl.updateRememberedValue(value2);
             }
             Function2 modelEffect = (Function2) value2;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Keyed on the model, so a new model restarts the effect that writes the flag.
             ComposeDecoderBase.rememberProvider(composerImpl, modelEffect, waitConnectionModel);
             composerImpl.startReplaceGroup(-1597177867);
@@ -99,7 +99,7 @@ public abstract class WaitConnectionContentKt {
                 composerImpl.updateRememberedValue(value3);
             }
             Function2 networkEffect = (Function2) value3;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Keyed on bouncerDependencies, so the network effect restarts only when the
             // dependencies change.
             ComposeDecoderBase.rememberProvider(composerImpl, networkEffect, bouncerDependencies);
@@ -116,7 +116,7 @@ public abstract class WaitConnectionContentKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -124,7 +124,7 @@ public abstract class WaitConnectionContentKt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measureResult);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
             Function2 composableFunction = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 CommonHelpers.setAndApply(hashCode, composerImpl, hashCode, composableFunction);
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
@@ -153,11 +153,11 @@ public abstract class WaitConnectionContentKt {
                     composerImpl.updateRememberedValue(value4);
                 }
                 Function0 function02 = (Function0) value4;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 LoginPropertiesMapper.textButton(string2, function02, ModifierUtils.height(modifierCompanion, 48), false, composerImpl, 384, 8);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         // A non-null scope gets a lambda that reruns this call with the same arguments.
         ScopeUpdateScope s = composerImpl.endRestartGroup();

@@ -77,7 +77,7 @@ public abstract class WebCardComposeScreenKt {
             // Each startReusableNode here must be matched by one end(true) at the bottom, inner
             // box first, or the composer's group stack goes out of balance.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -89,7 +89,7 @@ public abstract class WebCardComposeScreenKt {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs from the remembered
             // one, so a recomposition with the same key writes nothing.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 CommonHelpers2.setAndApply(hashCode, composerImpl, hashCode, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -122,21 +122,21 @@ public abstract class WebCardComposeScreenKt {
             CombinedMarker innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, alignedModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, innerMeasurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, innerLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerHashCode)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerHashCode)) {
                 CommonHelpers2.setAndApply(innerHashCode, composerImpl, innerHashCode, setKeyHash);
             }
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, innerModifier);
             content.invoke(clickableModifierFactory, composerImpl, 54);
             // Closes the inner box node; the next call closes the outer one.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -176,7 +176,7 @@ public abstract class WebCardComposeScreenKt {
                     creationExtras = NullResultMapper.EMPTY;
                 }
                 CloseableStore viewModel = ComposeUtilKt.viewModel(Reflection.getOrCreateKotlinClass(WebCardComposeViewModel.class), owner, null, viewModelFactory, creationExtras, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 final WebCardComposeViewModel webCardComposeViewModel = (WebCardComposeViewModel) viewModel;
                 // Reading viewState's value below subscribes this scope, so each new state
                 // recomposes the screen.
@@ -195,7 +195,7 @@ public abstract class WebCardComposeScreenKt {
                     composerImpl.updateRememberedValue(rememberedLayout);
                 }
                 final MutableState mutableState = (MutableState) rememberedLayout;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 final WebCardResult webCardResult = ((WebCardViewState) viewState.getValue()).result;
                 composerImpl.startReplaceGroup(1470262368);
                 if (webCardResult != null) {
@@ -211,10 +211,10 @@ public abstract class WebCardComposeScreenKt {
                         composerImpl.updateRememberedValue(rememberedResultEffect);
                     }
                     Function2 binaryInvoker = (Function2) rememberedResultEffect;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ComposeDecoderBase.rememberProvider(composerImpl, binaryInvoker, webCardResult2);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(1470266986);
                 // Only a new function12 forces a rebuild; mutableState keeps its identity because
                 // it is remembered.
@@ -225,7 +225,7 @@ public abstract class WebCardComposeScreenKt {
                     composerImpl.updateRememberedValue(rememberedEffectHandler);
                 }
                 Function2 effectHandler = (Function2) rememberedEffectHandler;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 com.yandex.passport.common.ui.compose.FlowEffects.collectEffects(webCardComposeViewModel.sideEffects, effectHandler, composerImpl, 0);
                 final Throwable error = ((WebCardViewState) viewState.getValue()).error;
                 composerImpl.startReplaceGroup(1470276121);
@@ -240,16 +240,16 @@ public abstract class WebCardComposeScreenKt {
                         composerImpl.updateRememberedValue(rememberedCallback);
                     }
                     Function0 errorCallback = (Function0) rememberedCallback;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     com.yandex.passport.internal.ui.common.screen.ErrorScreenKt.ErrorScreen(error, true, false, errorCallback, composerImpl, 48, 4);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ScopeUpdateScope scope = composerImpl.endRestartGroup();
                     if (scope != null) {
                         scope.updateScope(new WebCardComposeScreenRestart(webCardComposeComponent, function0, function1, function12, changed, 0));
                     }
                     return;
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 final SlothParams slothParams = ((WebCardViewState) viewState.getValue()).slothParams;
                 composerImpl.startReplaceGroup(1470284132);
                 // The background image is drawn first, so the card container sits on top of it.
@@ -261,7 +261,7 @@ public abstract class WebCardComposeScreenKt {
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -269,7 +269,7 @@ public abstract class WebCardComposeScreenKt {
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                         CommonHelpers2.setAndApply(hashCode, composerImpl, hashCode, setKeyHash);
                     }
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
@@ -278,8 +278,8 @@ public abstract class WebCardComposeScreenKt {
                     // the card out again.
                     WebCardContainer((WebCardLayoutParams) mutableState.getValue(), ComposableLambdaFactory.rememberComposableLambda(371945178, composerImpl, new WebCardContent(slothParams, webCardComposeComponent, webCardComposeViewModel, mutableState)), composerImpl, 48);
                     // end(true) closes the box node; end(false) closes the params replace group.
-                    composerImpl.end(true);
-                    composerImpl.end(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                     ScopeUpdateScope scope = composerImpl.endRestartGroup();
                     if (scope != null) {
                         scope.updateScope(new WebCardComposeScreenRestart(webCardComposeComponent, function0, function1, function12, changed, 1));
@@ -287,7 +287,7 @@ public abstract class WebCardComposeScreenKt {
                     }
                     return;
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // Reached when there is neither an error nor params yet.
                 com.yandex.passport.common.ui.progress.ProgressProperties progressProperties = webCardComposeComponent.getProgressProperties();
                 com.yandex.passport.common.ui.progress.ProgressProperties defaultProperties = com.yandex.passport.common.ui.progress.ProgressProperties.DEFAULT;

@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-import unnamed.AnalyticsPayload2
+import unnamed.LayoutClickInfoAnalyticsData
 import unnamed.AnalyticsSender
 import unnamed.BannerComponentModel
 import unnamed.SlotPayload
@@ -28,7 +28,7 @@ internal class BannerClickListener(
 		p3: Any?,
 	): Any {
 		val bannerComponent = p1 as BannerComponentModel
-		val analyticsPayload2 = p2 as AnalyticsPayload2
+		val analyticsPayload2 = p2 as LayoutClickInfoAnalyticsData
 		val slotPayload = p3 as SlotPayload
 
 		val handler = this.receiver as LayoutInteractionHandler

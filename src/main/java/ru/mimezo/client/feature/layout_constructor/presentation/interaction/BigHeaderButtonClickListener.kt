@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-import unnamed.AnalyticsPayload2
+import unnamed.LayoutClickInfoAnalyticsData
 import unnamed.AnalyticsSender
 import unnamed.BigHeaderItem
 import unnamed.SlotPayload
@@ -24,7 +24,7 @@ internal class BigHeaderButtonClickListener(
 	): Any {
 		val item = p1 as BigHeaderItem
 		val slotPayload = p2 as SlotPayload
-		val analyticsPayload2 = p3 as AnalyticsPayload2
+		val analyticsPayload2 = p3 as LayoutClickInfoAnalyticsData
 
 		val handler = this.receiver as LayoutInteractionHandler
 		// Tracked only when the item's button has a deeplink. Otherwise the call does nothing.

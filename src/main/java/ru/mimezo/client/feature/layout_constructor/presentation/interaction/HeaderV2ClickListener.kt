@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-import unnamed.AnalyticsPayload2
+import unnamed.LayoutClickInfoAnalyticsData
 import unnamed.AnalyticsSender
 import unnamed.HeaderV2DomainComponent
 import unnamed.SlotPayload
@@ -28,7 +28,7 @@ internal class HeaderV2ClickListener(
 	): Any {
 		val header = p1 as HeaderV2DomainComponent
 		val slotPayload = p2 as SlotPayload
-		val analyticsPayload2 = p3 as AnalyticsPayload2
+		val analyticsPayload2 = p3 as LayoutClickInfoAnalyticsData
 
 		val handler = this.receiver as LayoutInteractionHandler
 		val itemIndex = slotPayload.count

@@ -7,7 +7,7 @@ import ru.mimezo.client.address_change_suggestion.api.domain.model.ActionType
 import ru.mimezo.client.feature.filters.bottomsheet.FiltersVersion
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type
 
-import unnamed.AnalyticsPayload2
+import unnamed.LayoutClickInfoAnalyticsData
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.CheckoutStrings
 import unnamed.DependencyActions
@@ -32,7 +32,7 @@ internal class Listener60(
 ) : FunctionReferenceImpl(i, o, c, str1, str2, i1), BinaryInvoker {
     override fun invoke(o: Any?, o1: Any?): Any {
         val filterModel = o as OfflineFilterPresentationModel
-        val payload = o1 as AnalyticsPayload2
+        val payload = o1 as LayoutClickInfoAnalyticsData
         val handler = this.receiver as LayoutInteractionHandler
         val screenInfo = handler.getScreenState().screenInfo()
         // The payload is re-stamped with the current screen and view type, so each event below

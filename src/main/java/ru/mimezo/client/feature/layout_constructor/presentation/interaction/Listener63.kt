@@ -10,7 +10,7 @@ import ru.yandex.eats.common_models.data.selector_type.CatalogSelectorType
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType
 
 import unnamed.AnalyticsMaps
-import unnamed.AnalyticsPayload2
+import unnamed.LayoutClickInfoAnalyticsData
 import unnamed.CallbackFactory
 import unnamed.CheckoutStrings
 import unnamed.ClickableItem
@@ -48,7 +48,7 @@ internal class Listener63(
         // Both positions arrive boxed as Number and are narrowed to Int.
         val verticalPosition = (o1 as Number).toInt()
         val horizontalPosition = (o2 as Number).toInt()
-        val payload = o3 as AnalyticsPayload2
+        val payload = o3 as LayoutClickInfoAnalyticsData
         val commonContext = o4 as String?
         val handler = this.receiver as LayoutInteractionHandler
         val screen: Screen = ScreenNameMapper.toEvgenScreen(handler.getScreenState().screenName)

@@ -9,7 +9,7 @@ import ru.yandex.eats.rest.map.overview.api.presentation.model.RestMapOverviewCo
 import ru.yandex.eats.rest.map.overview.impl.presentation.RestMapOverviewScreen
 import ru.mimezo.client.feature.di.dependencies.CatalogNavigationDelegate
 
-import unnamed.AnalyticsPayload2
+import unnamed.LayoutClickInfoAnalyticsData
 import unnamed.AnalyticsReporter
 import unnamed.DefaultAnalyticsReporter
 import kotlin.jvm.functions.Function7
@@ -40,7 +40,7 @@ internal class RestaurantMapOverviewListener(
         p6: Any?,
         p7: Any?
     ): Any {
-        val payload = p1 as AnalyticsPayload2
+        val payload = p1 as LayoutClickInfoAnalyticsData
         val slotId = p2 as String?
         val selectedPinSlug = p3 as String?
         val selectedPinTitle = p4 as String?

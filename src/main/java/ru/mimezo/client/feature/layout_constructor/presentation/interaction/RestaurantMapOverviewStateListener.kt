@@ -9,7 +9,7 @@ import ru.yandex.eats.rest.map.overview.api.presentation.model.RestMapOverviewCo
 import ru.yandex.eats.rest.map.overview.impl.presentation.RestMapOverviewScreen
 import ru.mimezo.client.feature.di.dependencies.CatalogNavigationDelegate
 
-import unnamed.AnalyticsPayload2
+import unnamed.LayoutClickInfoAnalyticsData
 import unnamed.AnalyticsReporter
 import unnamed.CatalogWidgetEvent
 import unnamed.ComposableLambda4
@@ -41,7 +41,7 @@ internal class RestaurantMapOverviewStateListener(
         p4: Any?,
         p5: Any?,
     ): Any {
-        val payload = p1 as AnalyticsPayload2
+        val payload = p1 as LayoutClickInfoAnalyticsData
         val clickTarget = p2 as MapClickTarget
         @Suppress("UNCHECKED_CAST")
         val markers = p3 as List<PlacesMapPinPresentationModel>?

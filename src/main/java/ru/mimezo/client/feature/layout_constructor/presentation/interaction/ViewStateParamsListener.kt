@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-import unnamed.AnalyticsPayload2
+import unnamed.LayoutClickInfoAnalyticsData
 import unnamed.BiCallback
 import unnamed.SlotPayload
 import unnamed.UnitValue
@@ -23,7 +23,7 @@ internal class ViewStateParamsListener(
 	BiCallback {
     override fun invoke(p1: Any?, p2: Any?): Any {
 		val slotPayload = p1 as SlotPayload
-		val payload = p2 as AnalyticsPayload2
+		val payload = p2 as LayoutClickInfoAnalyticsData
 		val handler = this.receiver as LayoutInteractionHandler
 		val count = slotPayload.count
 		// The slot count shifted by the vertical offset; for example, count 2 at offset 5 gives 7.

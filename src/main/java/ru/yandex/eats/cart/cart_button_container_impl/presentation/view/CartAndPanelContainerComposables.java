@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.CallbackAdapter3;
 import unnamed.CartButtonContainerConfig;
 import unnamed.CartButtonContainerContent;
-import unnamed.CartButtonState2;
+import unnamed.CartButtonState;
 import unnamed.CartButtonText;
 import unnamed.ChatActionMarker;
 import unnamed.ClickableModifierFactory;
@@ -63,7 +63,7 @@ public abstract class CartAndPanelContainerComposables {
      * Draws a column: a box holding the cart button with a Lottie overlay, then the info bottom
      * panel, but only when oneClickState is a ChatActionMarker.
      */
-    public static final void CartAndPanelContainerScreen(final CartButtonState2 cartButtonState, final OneClickState oneClickState, final CartButtonContainerConfig cartButtonContainerConfig, final SingleConsumeFlow effects, final ThrottledClickListener2 onCartButtonClick, final Function1 onAddButtonClick, final Function1 onIncreaseItemClick, final Function1 onDecreaseItemClick, final Function1 onOpenCartClick, final Function1 onOpenProductClick, final Function1 onPromoRetry, final Function1 openUrl, final Function1 onSimilarClicked, final Function1 onCartButtonHeightChanged, final Function1 onPanelHeightChanged, final Modifier modifier, final Function1 onShowPanelEffect, Composer composer, final int $changedRaw) {
+    public static final void CartAndPanelContainerScreen(final CartButtonState cartButtonState, final OneClickState oneClickState, final CartButtonContainerConfig cartButtonContainerConfig, final SingleConsumeFlow effects, final ThrottledClickListener2 onCartButtonClick, final Function1 onAddButtonClick, final Function1 onIncreaseItemClick, final Function1 onDecreaseItemClick, final Function1 onOpenCartClick, final Function1 onOpenProductClick, final Function1 onPromoRetry, final Function1 openUrl, final Function1 onSimilarClicked, final Function1 onCartButtonHeightChanged, final Function1 onPanelHeightChanged, final Modifier modifier, final Function1 onShowPanelEffect, Composer composer, final int $changedRaw) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(307284138);
         // Each parameter owns three bits: the "changed" value is 4 shifted into its slot, the

@@ -30,7 +30,7 @@ import unnamed.CartButtonContainerDefaults;
 import unnamed.CartButtonContainerState;
 import unnamed.CartDomainAccess;
 import unnamed.CartFlowSource;
-import unnamed.CartNoneEvent;
+import unnamed.CartButtonNone;
 import unnamed.ClipboardHelper;
 import unnamed.CollectionUtils2;
 import unnamed.ConfigProvider;
@@ -53,7 +53,6 @@ import unnamed.TariffSwitchUseCase;
 import unnamed.TariffSwitcher;
 import unnamed.TransformingFlow;
 import unnamed.WithDataState2;
-import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
@@ -126,9 +125,9 @@ public final class CartButtonContainerViewModel extends ViewModel {
         this.cartStateHolderView = this.cartStateHolder;
 
         // Built from the cart state and the one-click state together, in the view-model scope. The
-        // last argument is the starting value; it carries CartNoneEvent, so no event is attached
+        // last argument is the starting value; it carries CartButtonNone, so no event is attached
         // before real data arrives.
-        this.cartButtonState = FlowKt.stateIn(FlowKt.flowOn(new TransformingFlow(9, kotlinx.coroutines.flow.FlowKt.combine(cartStateFlow, oneClickStateFlowDispatched, new CartButtonContainerViewModel$state$1(3, null)), new CartButtonContainerViewModel$state$2(null, this)), ((DispatcherHolder) dispatchers).defaultConfig), ViewModelKt.getViewModelScope(this), SharingConfig.whileSubscribed(3), new CartButtonContainerState(CartButtonContainerDefaults.initialState, CartNoneEvent.instance));
+        this.cartButtonState = FlowKt.stateIn(FlowKt.flowOn(new TransformingFlow(9, kotlinx.coroutines.flow.FlowKt.combine(cartStateFlow, oneClickStateFlowDispatched, new CartButtonContainerViewModel$state$1(3, null)), new CartButtonContainerViewModel$state$2(null, this)), ((DispatcherHolder) dispatchers).defaultConfig), ViewModelKt.getViewModelScope(this), SharingConfig.whileSubscribed(3), new CartButtonContainerState(CartButtonContainerDefaults.initialState, CartButtonNone.INSTANCE));
     }
 
     /**

@@ -3,7 +3,7 @@ package ru.yandex.eats.cart.cart_button_container_impl.presentation.viewmodel
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Logs the failure, then emits CartNoneEvent so collectors get a state instead of an exception.
+ * Logs the failure, then emits CartButtonNone so collectors get a state instead of an exception.
  */
 private suspend fun FlowCollector<CartButtonState>.cartFloatingButtonStateErrorLogger(
     throwable: Throwable
@@ -12,5 +12,5 @@ private suspend fun FlowCollector<CartButtonState>.cartFloatingButtonStateErrorL
         tag = "CartAndInfoBottomPanelContainerViewModel",
         tr = throwable
     )
-    emit(CartNoneEvent)
+    emit(CartButtonNone)
 }

@@ -24,7 +24,7 @@ private suspend fun FlowCollector<CartButtonState>.cartFloatingButtonStateUpdate
     stateOld: CartButtonState?
 ) {
     when (stateNew) {
-        CartNoneEvent -> emit(stateNew)
+        CartButtonNone -> emit(stateNew)
         is CartFloatingButtonState -> emit(stateNew)
         is LoadingButtonState -> {
             // The cast requires cartRepository to also implement ExperimentConfigs; otherwise it
@@ -38,7 +38,7 @@ private suspend fun FlowCollector<CartButtonState>.cartFloatingButtonStateUpdate
                 when (stateOld) {
                     // With no previous button on screen there is nothing to hold, so loading is
                     // shown immediately.
-                    CartNoneEvent, null -> emit(LoadingButtonState.withLoadingShown(stateNew))
+                    CartButtonNone, null -> emit(LoadingButtonState.withLoadingShown(stateNew))
                     is LoadingButtonState -> emit(stateNew)
                     is CartFloatingButtonState -> {
                         // Only a clickable button moving to a loading state that is not yet shown

@@ -3,7 +3,7 @@ package ru.yandex.eats.cart.cart_button_container_impl.presentation.viewmodel
 private suspend fun CartButtonContainerViewModel.trackCartButtonState(
     state: CartButtonContainerState
 ) {
-    // The footer is tracked only when the panel has data. CartNoneEvent is tracked with null text.
+    // The footer is tracked only when the panel has data. CartButtonNone is tracked with null text.
     when (val infoBottomPanelState = state.infoBottomPanelState) {
         OneClickStateHidden,
         OneClickStateEmpty -> {
@@ -25,7 +25,7 @@ private suspend fun CartButtonContainerViewModel.trackCartButtonState(
                     return
                 }
 
-                CartNoneEvent -> {
+                CartButtonNone -> {
                     trackDeliveryFooter(
                         state = infoBottomPanelState,
                         footerText = null,

@@ -3,7 +3,7 @@ package ru.yandex.eats.combo.sceen.impl.domain
 import ru.yandex.eats.cart.cart_floating_button.api.presentation.model.CartFloatingButtonType
 
 import unnamed.CartFloatingButtonState
-import unnamed.CartNoneEvent
+import unnamed.CartButtonNone
 import unnamed.CartState
 import unnamed.DrawableResources5 as CommonIconRes
 import unnamed.ComboScreenDomainModel
@@ -15,7 +15,7 @@ class CartFloatingButtonStateCollector(
 ) : FlowCollector<Pair<CartState, ComboScreenDomainModel?>> {
     /**
      * Each call emits exactly one value. A button state is sent only when a model is loaded and
-     * the cart has at least one available combo key. Otherwise CartNoneEvent is sent.
+     * the cart has at least one available combo key. Otherwise CartButtonNone is sent.
      */
     override suspend fun emit(value: Pair<CartState, ComboScreenDomainModel?>) {
         val (cart, model) = value
@@ -34,7 +34,7 @@ class CartFloatingButtonStateCollector(
                         true
                     )
                 )
-            } else downstream.emit(CartNoneEvent)
-        } else downstream.emit(CartNoneEvent)
+            } else downstream.emit(CartButtonNone)
+        } else downstream.emit(CartButtonNone)
     }
 }

@@ -10,7 +10,7 @@ import unnamed.ActionHandlerInterface;
 import unnamed.CartButtonFlowHost;
 import unnamed.CartButtonStateMapper;
 import unnamed.CartDomainAccess;
-import unnamed.CartNoneEvent;
+import unnamed.CartButtonNone;
 import unnamed.ChannelStateHolder;
 import unnamed.CollectorDispatcher;
 import unnamed.ConstantFlow;
@@ -35,10 +35,10 @@ public final class CartFloatingButtonStateProvider implements SupportUrlProvider
 
     @Override
     public final ActionHandlerInterface getSupportUrl() {
-        // When opened from a restaurant, this returns a ConstantFlow of CartNoneEvent and never
+        // When opened from a restaurant, this returns a ConstantFlow of CartButtonNone and never
         // reads the cart action channel or the combo state.
         if (this.args.isFromRestaurant()) {
-            CartNoneEvent noneEvent = CartNoneEvent.INSTANCE;
+            CartButtonNone noneEvent = CartButtonNone.INSTANCE;
             return new ConstantFlow(noneEvent, 23);
         }
         // This cast assumes cartProvider is a CartManagerImpl. Any other CartDomainAccess

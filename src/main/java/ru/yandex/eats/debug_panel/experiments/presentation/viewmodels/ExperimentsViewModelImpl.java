@@ -37,7 +37,7 @@ import unnamed.ExperimentsScreenState;
 import unnamed.ExperimentsTabSelected;
 import ru.yandex.eats.debug_panel.experiments.presentation.viewmodels.ExperimentsViewModel;
 import unnamed.InitEvent;
-import unnamed.JsonCodec;
+import kotlinx.serialization.json.Json;
 import unnamed.LazyProvider3;
 import unnamed.NullSingleton;
 import unnamed.OpenTabEvent;
@@ -149,10 +149,10 @@ public final class ExperimentsViewModelImpl extends BaseViewModel implements Exp
         for (ExperimentCardModel card : (Iterable<ExperimentCardModel>) source) {
             Experiment experiment = card.experiment;
             String name = experiment.name;
-            JsonCodec json = mapper.resource;
+            Json json = mapper.resource;
             // Each item carries the experiment serialized to a JSON string, next to its raw value.
             items.add(new ExperimentItem(name,
-                    json.encodeToString((KSerializer) ViewUtils3.serializer(json.serializersModule,
+                    json.encodeToString((KSerializer) ViewUtils3.serializer(json.getSerializersModule(),
                             ClassReferences.kotlinClass(Experiment.class)), experiment),
                     card.experiment.value,
                     overridenExperimentNames.contains(name) ? ExperimentState.EDITED :

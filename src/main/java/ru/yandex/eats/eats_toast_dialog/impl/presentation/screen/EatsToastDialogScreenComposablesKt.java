@@ -98,7 +98,7 @@ public abstract class EatsToastDialogScreenComposablesKt {
 
             // A node is created while inserting and reused otherwise. The node values below are
             // then applied in this fixed order.
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();

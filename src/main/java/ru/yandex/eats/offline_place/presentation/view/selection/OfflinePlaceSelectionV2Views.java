@@ -159,12 +159,12 @@ public abstract class OfflinePlaceSelectionV2Views {
                 // The empty replace group gives this branch its own key. The group structure then
                 // stays consistent whether or not the chip has a background.
                 composerImpl.startReplaceGroup(-1609101214);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 backgroundInt = null;
             } else {
                 composerImpl.startReplaceGroup(1887756159);
                 backgroundInt = background.getThemeColor((Boolean) composerImpl.consume(BufferPool.pool));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Color2 backgroundColor;
             if (backgroundInt != null) {
@@ -180,7 +180,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                 backgroundValue = HashCombiner.defaultBackgroundColor(composerImpl, 1887758879, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(1887755686);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 backgroundValue = backgroundColor.value;
             }
             Modifier rowModifier = EatsComposablesKt.paddingSymmetric(BackgroundModifiers.background(modifier,
@@ -197,7 +197,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             // measure policy, locals, key hash and modifier are written before any children are
             // emitted. end(true) closes this node group.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -213,22 +213,22 @@ public abstract class OfflinePlaceSelectionV2Views {
             // to a non-null source. Otherwise only empty groups are recorded.
             if (icon == null) {
                 composerImpl.startReplaceGroup(114847618);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(114847619);
                 EatsImageProperties iconProperties = (EatsImageProperties) SharedHelpers2.rememberImage(icon,
                         composerImpl);
                 if (iconProperties.source == null) {
                     composerImpl.startReplaceGroup(-629844324);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-629844323);
                     EatsImageKt.EatsImage(BaseBinder.rememberImageProperties(iconProperties.source, null, null, null,
                             null, null, null, composerImpl, 0, 510), null, ModifierUtils.size(companion, 12), false,
                             composerImpl, 440, 8);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier textModifier = TestTagKt.testTag(companion, "OfflinePlaceSelectionV2ChipText");
             ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
@@ -255,18 +255,18 @@ public abstract class OfflinePlaceSelectionV2Views {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 textStyle = styles.chipTextStyle();
             ThemedColorModel themedTextColor = chip.textColor;
             Integer textColorInt;
             if (themedTextColor == null) {
                 composerImpl.startReplaceGroup(115515110);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 textColorInt = null;
             } else {
                 composerImpl.startReplaceGroup(1250652283);
                 textColorInt = themedTextColor.getThemeColor((Boolean) composerImpl.consume(BufferPool.pool));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // A null themed text colour falls back to the default text colour below.
             if (textColorInt != null) {
@@ -278,13 +278,13 @@ public abstract class OfflinePlaceSelectionV2Views {
                 textColorValue = HashUtils2.defaultTextColor(composerImpl, 1250655261, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(1250651851);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 textColorValue = textColor.value;
             }
             EatsTextKt.eatsText(chip.text, textModifier, textColorValue, 0L, null, null, 0L, null, null, 0L, 0, false,
                     1, 0, null, textStyle, composerImpl, 48, 24576, 114680);
             // This closes the row node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -381,7 +381,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 textStyle = styles.descriptionTextStyle();
             long textColor = Closeables.colors(composerImpl).textMinor();
             EatsTextKt.eatsText(text, ModifierUtils.fillMaxWidth(modifier, 1.0F), textColor, 0L, null, null, 0L, null,
@@ -432,7 +432,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -444,7 +444,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             EatsImageKt.EatsImage(image, null, ModifierUtils.size(Modifier.Companion, 24), false, composerImpl,
                     440, 8);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -492,7 +492,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -526,8 +526,8 @@ public abstract class OfflinePlaceSelectionV2Views {
             } else {
                 composerImpl.startReplaceGroup(931277315);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -569,7 +569,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -599,7 +599,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 textStyle = styles.titleTextStyle();
             long textColor = Closeables.colors(composerImpl).textMain();
             Modifier companion = Modifier.Companion;
@@ -615,8 +615,8 @@ public abstract class OfflinePlaceSelectionV2Views {
             } else {
                 composerImpl.startReplaceGroup(-1304604029);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -679,7 +679,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -713,7 +713,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             } else {
                 composerImpl.startReplaceGroup(1009879515);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The indicator is shown only with two or more images. A single image or an empty list
             // shows no dots.
             if (images.size() > 1) {
@@ -729,8 +729,8 @@ public abstract class OfflinePlaceSelectionV2Views {
             } else {
                 composerImpl.startReplaceGroup(1009879515);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -777,7 +777,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 textStyle = styles.subtitleTextStyle();
             EatsTextKt.eatsAnnotatedText(subtitle, ModifierUtils.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null,
                     0L, null, 0L, 2, false, 1, 0, null, null, textStyle, composerImpl, dirty & 0xe, 24960, 241660);
@@ -809,7 +809,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -826,8 +826,8 @@ public abstract class OfflinePlaceSelectionV2Views {
                 drawIndicatorDot(index == selectedIndex, Closeables.colors(composerImpl).indicator(), null,
                         composerImpl, 0);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -864,7 +864,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -896,12 +896,12 @@ public abstract class OfflinePlaceSelectionV2Views {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 textStyle = styles.ratingTextStyle();
             long textColor = Closeables.colors(composerImpl).textMain();
             EatsTextKt.eatsText(text.text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 0, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;

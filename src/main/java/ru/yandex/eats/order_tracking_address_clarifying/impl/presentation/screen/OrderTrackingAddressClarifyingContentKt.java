@@ -186,7 +186,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             // On the first composition the node is created, and on later runs the existing node is
             // reused and only the values below are set again. The same pattern repeats for every
             // node in this file.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -215,7 +215,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, topRounded);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -237,7 +237,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -268,7 +268,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             CompositionLocalMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textFieldModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -287,7 +287,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             CompositionLocalMap compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxHeight$default3);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -477,7 +477,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -562,7 +562,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -692,7 +692,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -735,7 +735,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textFieldModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -752,7 +752,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxHeight$default2);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -813,7 +813,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -906,7 +906,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function02);
             } else {
                 composerImpl.useNode();
@@ -1042,7 +1042,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -1068,7 +1068,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, bottomRounded);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -1086,7 +1086,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -1108,7 +1108,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             CompositionLocalMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -1147,7 +1147,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             CompositionLocalMap compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, progressModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();

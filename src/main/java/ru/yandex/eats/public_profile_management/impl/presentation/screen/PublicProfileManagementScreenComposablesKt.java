@@ -236,7 +236,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             // A node is either created while inserting or reused. The matching end(true) closes
             // it, and the setters in between must run in this order on either path.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -249,7 +249,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             BoxScopeHandle boxScope = BoxScopeHandle.INSTANCE;
             EatsLoader.spinner(new SpinnerProperties(EatsSpinnerSizeProperty.XXL, null, 2),
                     boxScope.align(ModifierUtils.wrapSize(Modifier.Companion, null, 3), center), composerImpl, 8, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -313,7 +313,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -359,7 +359,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             EatsText.text(label, weightedModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.bodyStyle(), composerImpl, 0, 0, 131064);
             EatsControlToggleSizeProperty property = EatsControlToggleSizeProperty.S;
@@ -378,7 +378,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             }
             ToggleControl.toggle(toggleProperties, UiHelpers.toggleHandler((Function1) onCheckedChange), null, null, null, composerImpl, 64,
                     28);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -451,7 +451,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -566,7 +566,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             // by instance.
             int toggleFlags = dirty >> 3 & 0x380 | 0x200;
             PublicProfileVisibilityToggle(state.isPublicProfile, isDisabled, onAction, composerImpl, toggleFlags);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -615,7 +615,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -643,8 +643,8 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             }
             // Closes whichever replace group was opened above. Then end(true) closes the column
             // node.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -680,7 +680,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                 if (typeIndex != 2) {
                     // Informers of any other type render nothing.
                     composerImpl.startReplaceGroup(592469681);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // This early return has to close the restart group and attach the restart
                     // lambda itself, or the banner could not recompose when the informer changes.
                     ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
@@ -692,11 +692,11 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                 }
                 composerImpl.startReplaceGroup(592399993);
                 contentColor = ThemeColors.current(composerImpl).secondaryIconColor();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(592294717);
                 contentColor = ThemeColors.current(composerImpl).infoIconColor();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             Modifier emptyModifier = Modifier.Companion;
@@ -721,7 +721,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -752,7 +752,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             // A nested column inside the row reuses the row's node setters. Its end(true) comes
             // before the chevron, and the final end(true) closes the row.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -768,7 +768,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             TextAppearance descriptionStyle = ThemeTypography.current(composerImpl).captionStyle();
             EatsText.text(informer.description, null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composerImpl, 0, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Both branches open a replace group that the following end(false) closes.
             if (informer.deeplink != null) {
                 composerImpl.startReplaceGroup(-1442099725);
@@ -777,8 +777,8 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             } else {
                 composerImpl.startReplaceGroup(-1460446517);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -807,7 +807,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -887,7 +887,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             }
             PublicNameAndBioFields(state, onNameChange, onBioChange, StableActions.remember((Function0) toggleRemembered, composerImpl, 0),
                     composerImpl, dirty & 0xe | 0x1008);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -929,7 +929,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -952,7 +952,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             CompositionLocalsMap boxLocalsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -977,7 +977,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                 // each have their own.
                 composerImpl.startReplaceGroup(1394094721);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             PublicProfileManagementPhotoBadgeType badgeType = state.badgeType;
             // The badge is drawn only when badgeType is set, aligned to the top end of the box.
             if (badgeType != null) {
@@ -988,20 +988,20 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             } else {
                 composerImpl.startReplaceGroup(1394094721);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Closes the avatar box. The spacer and caption then belong to the outer column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             Spacers.spacer(composerImpl, ModifierUtils.height(emptyModifier, 12));
             String caption;
             // The caption reads upload_photo while loading and editing_photo otherwise.
             if (isLoading) {
                 composerImpl.startReplaceGroup(369966198);
                 caption = StringResources.get(composerImpl, ProfileStrings.public_profile_upload_photo);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(370072373);
                 caption = StringResources.get(composerImpl, ProfileStrings.public_profile_editing_photo);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             ((BrandTheme) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
             composerImpl.startReplaceGroup(-272984043);
@@ -1023,7 +1023,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextAppearance captionStyle = typography.subtitleStyle();
             // The caption uses the disabled text colour when editing is disabled, and the accent
             // colour otherwise.
@@ -1031,7 +1031,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                     isEditingDisabled ? GroupHelpers.disabledTextColor(composerImpl, 370275361, composerImpl, false)
                             : GroupColors.accentTextColor(composerImpl, 370338818, composerImpl, false),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1063,12 +1063,12 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                 case ERROR:
                     composerImpl.startReplaceGroup(-1379230859);
                     color = ThemeColors.current(composerImpl).errorIconColor();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case INFORMATION:
                     composerImpl.startReplaceGroup(-1379111695);
                     color = ThemeColors.current(composerImpl).infoIconColor();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw GroupHelpers.unexpectedBranch(-1014324927, composerImpl, false);
@@ -1125,7 +1125,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1159,7 +1159,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             IconButtons.iconButton((Function0) onClick, buttonModifier, false, null, null, null,
                     ComposableLambdaFactory.remember(-1705707016, composerImpl, new IconContentLambda(iconColor, 3)), composerImpl, 1572912,
                     60);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -179,7 +179,7 @@ public abstract class RecipientPhoneDialogContentKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -222,7 +222,7 @@ public abstract class RecipientPhoneDialogContentKt {
             } else {
                 composerImpl.startReplaceableGroup(-1174147794);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             boolean z4 = i4 == 32;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (z4 || rememberedValue3 == empty) {
@@ -233,7 +233,7 @@ public abstract class RecipientPhoneDialogContentKt {
             DoneButton(phoneEntered, recipientPhoneContentState.isLoading, onDoneClick, composerImpl, 0);
             // Closes the column node opened by startReusableNode. The toggle group must already be
             // closed at this point.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -293,7 +293,7 @@ public abstract class RecipientPhoneDialogContentKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -326,7 +326,7 @@ public abstract class RecipientPhoneDialogContentKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 textStyle = brandStyleSpec.getCaptionStyle();
             long textColor = Closeables.getCurrent(composerImpl).getTextSecondary();
             int i3 = 0;
@@ -352,7 +352,7 @@ public abstract class RecipientPhoneDialogContentKt {
             Function1 onToggle = (Function1) rememberedValue2;
             ComposeSection.eatsControlToggle(eatsControlToggleProperties, new ThrottledClickListener(new ActionHandler9(mutableState, onToggle, 8)),
                     TestTagKt.testTag(modifierCompanion, "RecipientPhoneDialogContentOrderForYouToggle"), null, null, composerImpl, 448, 24);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -388,7 +388,7 @@ public abstract class RecipientPhoneDialogContentKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 textStyle = brandStyleSpec.getTitleStyle();
             EatsTextKt.eatsText(ComposeUiHelpers2.stringResource(composerImpl, StringRes2.checkout_number_phone_per_order), null, Closeables.getCurrent(composerImpl).getTextPrimary(), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
@@ -515,7 +515,7 @@ public abstract class RecipientPhoneDialogContentKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -538,7 +538,7 @@ public abstract class RecipientPhoneDialogContentKt {
             Object rememberedValue4 = composerImpl.rememberedValue();
             TextInputComponents.eatsTextInput(shelfState, null, mutableInteractionSource, (FocusRequester) (rememberedValue4 == empty ? TextFactory.rememberFocusRequester(composerImpl) : rememberedValue4), null, null, rememberMemoized, null, null, null, composerImpl,
                     3464, 946);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

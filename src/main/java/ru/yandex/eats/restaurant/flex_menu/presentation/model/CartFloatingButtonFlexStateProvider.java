@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl;
 
 import unnamed.CartDomainAccess;
-import unnamed.CartNoneEvent;
+import unnamed.CartButtonNone;
 import unnamed.ConfigProvider;
 import unnamed.ConstantFlow;
 import unnamed.ExperimentConfigs4;
@@ -15,7 +15,6 @@ import unnamed.MoneyFormatter;
 import unnamed.StateFlowAdapter;
 import unnamed.StateHolder33;
 import unnamed.SupportUrlProvider;
-import kotlinx.coroutines.flow.Flow;
 
 public final class CartFloatingButtonFlexStateProvider implements SupportUrlProvider {
     public final ConfigProvider settings;
@@ -33,10 +32,10 @@ public final class CartFloatingButtonFlexStateProvider implements SupportUrlProv
     @Override
     public final Flow getSupportUrl() {
         // settings must be an ExperimentConfigs4 and cart a CartManagerImpl, or the casts throw.
-        // When the feature is off, a ConstantFlow of CartNoneEvent is returned and the cart is
+        // When the feature is off, a ConstantFlow of CartButtonNone is returned and the cart is
         // never observed.
         if (!((ExperimentConfigs4) this.settings).getFeatureConfig().enabled) {
-            return new ConstantFlow(CartNoneEvent.instance, 23);
+            return new ConstantFlow(CartButtonNone.INSTANCE, 23);
         }
         Flow cartFlow = FlowKt.distinctUntilChanged(((CartManagerImpl) this.cart).actionChannel);
         StateFlowAdapter stateHolder = this.restaurant.getStateHolder();

@@ -4,7 +4,7 @@ import ru.yandex.eats.cart.cart_floating_button.api.presentation.model.CartFloat
 import ru.yandex.eats.cart_api.domain.model.BaseCart
 import ru.yandex.eats.cart_api.domain.model.hasNoShippingOption
 import unnamed.CartFloatingButtonState
-import unnamed.CartNoneEvent
+import unnamed.CartButtonNone
 import unnamed.CartState
 import unnamed.DrawableResources5 as CommonIconRes
 import unnamed.EmptyCartState
@@ -25,12 +25,12 @@ public fun CartFloatingButtonRestaurantMenuFlexScreenStateProvider.mapCartFloati
 ): Any {
     val (cartState, nullablePlaceInfo) = pair
     return when {
-        cartState.hasNoShippingOption() -> CartNoneEvent
-        nullablePlaceInfo == null -> CartNoneEvent
+        cartState.hasNoShippingOption() -> CartButtonNone
+        nullablePlaceInfo == null -> CartButtonNone
 
-        cartState is EmptyCartState -> CartNoneEvent
+        cartState is EmptyCartState -> CartButtonNone
         // The loading cart is compared by equality, unlike the type checks around it.
-        cartState == LoadingCartState -> CartNoneEvent
+        cartState == LoadingCartState -> CartButtonNone
 
         // An errored cart still gets a loading button, styled only by the place's ultima flag.
         cartState == ErrorCartState -> {
@@ -69,7 +69,7 @@ public fun CartFloatingButtonRestaurantMenuFlexScreenStateProvider.mapCartFloati
                 // place slug; any other cart gets no button.
                 cartState.placeSlug == nullablePlaceInfo.slug -> Unit
                 cartState.cartData?.discounts?.containsKey(nullablePlaceInfo.slug) == true -> Unit
-                else -> return@mapCartFloatingButtonState CartNoneEvent
+                else -> return@mapCartFloatingButtonState CartButtonNone
             }
 
             when (cartState) {

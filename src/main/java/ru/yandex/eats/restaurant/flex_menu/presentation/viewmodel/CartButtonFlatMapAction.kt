@@ -1,14 +1,14 @@
 package ru.yandex.eats.restaurant.flex_menu.presentation.viewmodel
 
 import kotlin.Pair
-import unnamed.CartButtonState2
+import unnamed.CartButtonState
 import unnamed.SuspendLambdaFlow
 import unnamed.SuspendProcessor
 
 // Для пары (старое, новое) состояние кнопки корзины строит поток переходов
 internal suspend fun RestaurantMenuFlexViewModel.cartButtonFlatMap(
     collector: SuspendProcessor,
-    pair: Pair<CartButtonState2?, CartButtonState2>,
+    pair: Pair<CartButtonState?, CartButtonState>,
 ) {
     val (old, new) = pair
     // The pair is read as (old, new) but passed as (new, old), matching processCartButtonState's

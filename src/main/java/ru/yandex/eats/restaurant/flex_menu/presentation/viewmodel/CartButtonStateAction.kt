@@ -1,9 +1,9 @@
 package ru.yandex.eats.restaurant.flex_menu.presentation.viewmodel
 
 import kotlinx.coroutines.delay
-import unnamed.CartButtonState2
+import unnamed.CartButtonState
 import unnamed.CartFloatingButtonState
-import unnamed.CartNoneEvent
+import unnamed.CartButtonNone
 import unnamed.ExperimentConfigs4
 import unnamed.LoadingButtonState
 import unnamed.SuspendProcessor
@@ -11,11 +11,11 @@ import unnamed.SuspendProcessor
 // Переход кнопки корзины в состояние загрузки, с задержкой после плавающей кнопки
 internal suspend fun SuspendProcessor.processCartButtonState(
     viewModel: RestaurantMenuFlexViewModel,
-    stateNew: CartButtonState2,
-    stateOld: CartButtonState2?,
+    stateNew: CartButtonState,
+    stateOld: CartButtonState?,
 ) {
     // The empty state passes through at once, with no delay or changes.
-    if (stateNew == CartNoneEvent) {
+    if (stateNew == CartButtonNone) {
         process(stateNew)
         return
     }
@@ -24,7 +24,7 @@ internal suspend fun SuspendProcessor.processCartButtonState(
         // A null or non-positive delay skips the delayed transition altogether.
         if (delayValue != null && delayValue > 0) {
             // With no previous visible button, loading is shown at once.
-            if (stateOld == null || stateOld == CartNoneEvent) {
+            if (stateOld == null || stateOld == CartButtonNone) {
                 process(stateNew.withLoadingShown())
             } else {
                 when (stateOld) {

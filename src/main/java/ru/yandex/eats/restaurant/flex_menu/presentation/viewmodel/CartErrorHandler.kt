@@ -1,6 +1,6 @@
 package ru.yandex.eats.restaurant.flex_menu.presentation.viewmodel
 
-import unnamed.CartNoneEvent
+import unnamed.CartButtonNone
 import unnamed.Logger5
 import unnamed.SuspendProcessor
 
@@ -11,5 +11,5 @@ internal suspend fun SuspendProcessor.handleCartError(e: Throwable) {
         e = e,
     )
     // Emits the empty state after logging, so the cart button is reset.
-    process(CartNoneEvent)
+    process(CartButtonNone)
 }

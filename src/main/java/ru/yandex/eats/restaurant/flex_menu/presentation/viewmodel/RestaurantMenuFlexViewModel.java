@@ -16,7 +16,7 @@ import unnamed.AddressManager;
 import unnamed.AsyncDataSource2;
 import unnamed.CartDomainAccess;
 import unnamed.CartFlowSource;
-import unnamed.CartNoneEvent;
+import unnamed.CartButtonNone;
 import unnamed.ClipboardHelper;
 import unnamed.CoroutineHolder2;
 import unnamed.ConfigProvider;
@@ -91,7 +91,7 @@ public final class RestaurantMenuFlexViewModel extends EmergencyBannerViewModel 
         CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new RestaurantMenuFlexViewModel$1(null, this), 7);
 
         // Both SupportUrlProvider implementations here return the cart floating button state flow.
-        // When the feature is disabled, they return a constant CartNoneEvent flow instead.
+        // When the feature is disabled, they return a constant CartButtonNone flow instead.
         Flow cartButtonSource = supportUrlProvider.getSupportUrl();
         RestaurantMenuFlexViewModel$_cartButtonState$1 cartButtonStateMapper = new RestaurantMenuFlexViewModel$_cartButtonState$1(3, null);
         // The source is combined with cartButtonStateMapper and passed through d.p and wrapFlow.
@@ -115,14 +115,14 @@ public final class RestaurantMenuFlexViewModel extends EmergencyBannerViewModel 
                 SharingConfig.whileSubscribed(3), 
                 EmptyState.instance);
 
-        // This starts as CartNoneEvent, the same value the providers give when the feature is
+        // This starts as CartButtonNone, the same value the providers give when the feature is
         // disabled.
         this.flexMenuStateAlt = FlowKt.stateIn(
                 FlowKt.flowOn(cartButtonStateFlow, 
                     dispatchHolder.handler), 
                 ViewModelKt.getViewModelScope(this), 
                 SharingConfig.whileSubscribed(3), 
-                CartNoneEvent.instance);
+                CartButtonNone.INSTANCE);
 
         // Both are launched only after the shared state flows exist.
         CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new RestaurantMenuFlexViewModel$2(null, this), 7);

@@ -7,12 +7,11 @@ import ru.yandex.eats.cart_impl.domain.CartManagerImpl;
 import unnamed.CartDomainAccess;
 import unnamed.ConfigProvider;
 import unnamed.ConstantFlow;
-import unnamed.CartNoneEvent;
+import unnamed.CartButtonNone;
 import unnamed.ExperimentConfigs4;
 import unnamed.ItemSource4;
 import unnamed.MoneyFormatter;
 import unnamed.SupportUrlProvider;
-import kotlinx.coroutines.flow.Flow;
 
 public final class CartFloatingButtonRestaurantMenuStateProvider implements SupportUrlProvider {
     public final ConfigProvider settings;
@@ -30,10 +29,10 @@ public final class CartFloatingButtonRestaurantMenuStateProvider implements Supp
     @Override
     public final Flow getSupportUrl() {
         // settings must be an ExperimentConfigs4 and cart a CartManagerImpl, or the casts throw.
-        // With the feature off, a ConstantFlow of CartNoneEvent is returned and neither the cart
+        // With the feature off, a ConstantFlow of CartButtonNone is returned and neither the cart
         // nor the restaurant is observed.
         if (!((ExperimentConfigs4) this.settings).getFeatureConfig().enabled) {
-            return new ConstantFlow(CartNoneEvent.instance, 23);
+            return new ConstantFlow(CartButtonNone.INSTANCE, 23);
         }
         Flow cartFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(((CartManagerImpl) this.cart).actionChannel);
         Flow restaurantFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(this.restaurant.getSource());

@@ -5,7 +5,7 @@ import ru.yandex.eats.cart.cart_floating_button.api.presentation.model.CartFloat
 import ru.yandex.eats.cart_api.domain.model.BaseCart
 import ru.yandex.eats.cart_api.domain.model.hasNoShippingOption
 import unnamed.CartFloatingButtonState
-import unnamed.CartNoneEvent
+import unnamed.CartButtonNone
 import unnamed.CartState
 import unnamed.DrawableResources5 as CommonIconRes
 import unnamed.EmptyCartState
@@ -31,7 +31,7 @@ internal class CartFloatingButtonStateMapper(
         if (cartState.hasNoShippingOption() ||
             placeInfo == null
         ) {
-            return CartNoneEvent
+            return CartButtonNone
         }
 
         val isUltima = placeInfo.isUltimaPlace
@@ -40,7 +40,7 @@ internal class CartFloatingButtonStateMapper(
         val placeSlug = placeInfo.slug
         return when (cartState) {
             is EmptyCartState, LoadingCartState ->
-                CartNoneEvent
+                CartButtonNone
             // An error shows the loading button with forceShow set, while empty and initial
             // loading states hide it.
             ErrorCartState ->
@@ -75,7 +75,7 @@ internal class CartFloatingButtonStateMapper(
                 // Hide the button when the cart belongs to another place that has no entry for this one
                 if (!(cartState.getCartPlaceSlug() == placeSlug) &&
                     cartState.getCartData()?.discounts?.containsKey(placeSlug) != true) {
-                    CartNoneEvent
+                    CartButtonNone
                 } else {
                     // Only single and multi carts reach this point; a single cart shows a loading
                     // button, not price text.

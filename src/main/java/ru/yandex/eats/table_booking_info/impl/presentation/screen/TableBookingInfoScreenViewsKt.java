@@ -170,7 +170,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             ComposeDefaults.nodeFactory.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -194,7 +194,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             content.invoke(boxScope, composerImpl, dirty << 3 & 0x70 | 6);
             // Closes the box node opened above. Every startReusableNode needs exactly one matching
             // end(true).
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -270,7 +270,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             ComposeDefaults.nodeFactory.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -297,7 +297,7 @@ public abstract class TableBookingInfoScreenViewsKt {
                 int contentDirty = OfflinePlaceInfoV2Controller.$stable << 3 | 0xd80 | dirty & 0x70;
                 ModelContent(contentState.model, controller, onVisibilityChange, contentModifier, composerImpl,
                         contentDirty);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof LoadingState7) {
                 composerImpl.startReplaceGroup(2073924364);
                 androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = Logger8.loadingContent;
@@ -312,7 +312,7 @@ public abstract class TableBookingInfoScreenViewsKt {
                 // Flags 6 and defaults 4: the loading content is settled and the modifier falls
                 // back to its default.
                 SectionContainer(loadingContent, (Function0) rememberedBack, null, composerImpl, 6, 4);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // The state must be ContentState, LoadingState7 or ErrorResult. Any other subtype
                 // throws here, so a new state type needs its own branch.
@@ -339,14 +339,14 @@ public abstract class TableBookingInfoScreenViewsKt {
                 }
                 Function0 onErrorAction = (Function0) rememberedErrorAction;
                 ScreenHeader(errorResult.message, onErrorBack, onErrorAction, null, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             ScreenModel model = state.getModel();
             // An empty group is still opened when there is no model, so the slot layout after this
             // point matches either way.
             if (model == null) {
                 composerImpl.startReplaceGroup(2074712941);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2074712942);
                 // The toolbar gets the animatable's state object rather than a snapshot value, so
@@ -378,10 +378,10 @@ public abstract class TableBookingInfoScreenViewsKt {
                 // 12582912 marks the modifier slot as settled.
                 Toolbar(model.title, model.subtitle, animationState, onLeading, onChange, onTrailing, toolbarModifier,
                         composerImpl, 12582912);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the root box node. The toolbar is emitted after the state body inside it.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -480,7 +480,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             ComposeDefaults.nodeFactory.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -517,7 +517,7 @@ public abstract class TableBookingInfoScreenViewsKt {
                 composerImpl.startReplaceGroup(848027836);
                 containerColor = EatsThemeKt.getEatsTheme(composerImpl).surfaceVariant();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TopAppBarKt.AppBarActions(toolbarTitle, barModifier, navigationIcon, actions, 0.0F, insets,
                     ElevationDefaults.createWithDefaults(containerColor, EatsThemeKt.getEatsTheme(composerImpl).surface(),
                             0L, composerImpl, 60),
@@ -530,7 +530,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, titleBoxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -576,14 +576,14 @@ public abstract class TableBookingInfoScreenViewsKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // dirty & 0xe forwards only the title's change bits to the text call.
             EatsTextKt.render(title, titleModifier, textColor, 0L, null, null, 0L, null, textColorProvider, 0L, 2,
                     false, 1, 0, null, typography.titleStyle(), composerImpl, dirty & 0xe, 24960, 109560);
             // The first end closes the title box and the second closes the root box, in reverse
             // order of opening.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -90,7 +90,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             // inserting. The setNodeValue calls after it must come before any child content, and
             // the node is closed by endGroup(true) below.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -238,7 +238,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierWithFillWidth);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -256,7 +256,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             CombinedMarker compositionLocalScope2 = composerImpl.currentCompositionLocalScope();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerImpl, sides);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -279,7 +279,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             CombinedMarker compositionLocalScope3 = composerImpl.currentCompositionLocalScope();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerImpl, sides2);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();

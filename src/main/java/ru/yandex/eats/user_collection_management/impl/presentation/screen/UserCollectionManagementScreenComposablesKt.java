@@ -160,7 +160,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             // The box node is created on first insertion and reused afterwards; its properties are
             // written on every pass, and the node stays open until the matching end(true).
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -185,7 +185,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
                 // applied to the theme's icon tint color.
                 long tint = EatsScreenComposables.withAlpha(HistoryResponseHandler.isDarkTheme((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())) ? 0.8F : 0.6F, iconTint);
                 IconComposables.icon(painter, null, clickableFactory.align(ModifierUtils.size(base, 36), contentColor), tint, composerImpl, 56, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any icon type beyond the two handled here ends composition with an exception, so
                 // a new IconState subtype needs its own branch first.
@@ -206,20 +206,20 @@ public abstract class UserCollectionManagementScreenComposablesKt {
                 if (imagePainter.j() instanceof LoadingState37) {
                     composerImpl.startReplaceGroup(-1439591673);
                     ComposeUtils2.placeholder(clickableFactory.align(ModifierUtils.size(base, containerSize), contentColor), null, dimension2, composerImpl, 0, 2);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1439325631);
                     long picturePlaceholderColor = Closeables.colors(composerImpl).textPrimary();
                     IconComposables.icon(imagePainter, null, clickableFactory.align(ModifierUtils.size(base, imageSize), contentColor), picturePlaceholderColor, composerImpl, 48, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Closes the remote branch's outer replace group; the inner loading/loaded group
                 // was closed in either branch above.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // end(true) closes the box node opened above; unbalanced start/end calls would corrupt
             // the composer's group structure.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -301,7 +301,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -325,7 +325,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             // Masking with 0x7e forwards the already-computed slots for state and onEvent, so
             // InputFields does not compare them again.
             InputFields(state, onEvent, composerImpl, dirty & 0x7e);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -373,7 +373,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -412,11 +412,11 @@ public abstract class UserCollectionManagementScreenComposablesKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 textStyle3 = brandStyleSpec.captionStyle();
             long textColor = Closeables.colors(composerImpl).textPrimary();
             EatsTextKt.eatsText(state.iconLabel, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -491,7 +491,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             EatsTextKt.eatsAnnotatedText(annotatedText, textModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, brandStyleSpec.footnoteStyle(), composerImpl, 0, 0,
                     262140);
         } else {
@@ -531,7 +531,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -578,7 +578,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             ThrottledClickListener2 legalClickState = ComposeStateFactory.rememberCachedValue((Function0) actionCallback, composerImpl, 0);
             // 64 sets the instance-comparison bit for the click listener slot of ChevronActionRow.
             ChevronActionRow(state.actionField, legalClickState, composerImpl, 64);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

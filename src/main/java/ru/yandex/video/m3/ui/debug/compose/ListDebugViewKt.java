@@ -148,7 +148,7 @@ public abstract class ListDebugViewKt {
         composerImpl.startReusableNode();
         // On first composition the layout node is created; afterwards the existing node is reused
         // and only updated.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -160,14 +160,14 @@ public abstract class ListDebugViewKt {
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The compound key hash is written only on insertion or when the remembered hash differs.
         // This avoids a node update on every recomposition.
-        if (composerImpl.inserting || !CommonUiUtils.matchesHash(composerImpl.rememberedValue(), boxHash)) {
+        if (composerImpl.getInserting() || !CommonUiUtils.matchesHash(composerImpl.rememberedValue(), boxHash)) {
             CommonHelpers2.setAndApply(boxHash, composerImpl, boxHash, setKeyHash);
         }
         StringUtils4.invokeContent(0, boxContent, new SkippableNodeUpdater(composerImpl), composerImpl, 2058660585);
         ArrangementSpec defaultArrangement = SpacingArrangements.defaultArrangement;
         composerImpl.startReplaceableGroup(-862651793);
         DebugSpacers spacers = (DebugSpacers) composerImpl.consume(ThemeKt.LocalSpacers);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // Item spacing comes from LocalSpacers. Under DebugTheme that is the provided
         // DebugSpacers; otherwise the local's default applies.
         SpacedAlignedArrangement verticalArrangement = SpacingArrangements.spacedBy(spacers.itemSpacing);
@@ -182,14 +182,14 @@ public abstract class ListDebugViewKt {
         CombinedMarker compositionMap2 = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = e.e(columnModifier);
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         NodeUpdater.apply(composerImpl, setMeasurePolicy, measurePolicy);
         NodeUpdater.apply(composerImpl, setCompositionMap, compositionMap2);
-        if (composerImpl.inserting || !CommonUiUtils.matchesHash(composerImpl.rememberedValue(), columnHash)) {
+        if (composerImpl.getInserting() || !CommonUiUtils.matchesHash(composerImpl.rememberedValue(), columnHash)) {
             CommonHelpers2.setAndApply(columnHash, composerImpl, columnHash, setKeyHash);
         }
         StringUtils4.invokeContent(0, columnContent, new SkippableNodeUpdater(composerImpl), composerImpl, 2058660585);

@@ -139,7 +139,7 @@ public abstract class BlockedUsersScreenKt {
                     composerImpl.updateRememberedValue(factory);
                 }
                 Function1 initializer = (Function1) factory;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ViewModelStoreProvider owner = ViewModelStoreOwners.current(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -158,7 +158,7 @@ public abstract class BlockedUsersScreenKt {
                 CloseableStore created = ViewModelLookup.obtain(modelClass, owner, null,
                         new InitializerFactory(Arrays.copyOf(entries = (ViewModelInitializerEntry[]) values.toArray(new ViewModelInitializerEntry[0]), entries.length)),
                         owner instanceof HasDefaultViewModel ? ((HasDefaultViewModel) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 currentViewModel = (BlockedUsersViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x70;
             }
@@ -175,7 +175,7 @@ public abstract class BlockedUsersScreenKt {
                 composerImpl.updateRememberedValue(eventHandler);
             }
             Function1 onEvent = (Function1) eventHandler;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             EventEffectKt.EventEffect(events, onEvent, composerImpl, 0);
             ValueState uiState = androidx.lifecycle.compose.a.a(currentViewModel.uiState, composerImpl, 0);
             composerImpl.startReplaceGroup(1596256615);
@@ -191,7 +191,7 @@ public abstract class BlockedUsersScreenKt {
                 userDataFlowRef = reference;
             }
             CallableRef getUserDataFlow = (CallableRef) userDataFlowRef;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1596258240);
             boolean viewModelChangedForAction = composerImpl.changedInstance(currentViewModel);
             Object actionHandlerRef = composerImpl.rememberedValue();
@@ -205,7 +205,7 @@ public abstract class BlockedUsersScreenKt {
                 actionHandlerRef = reference;
             }
             CallableRef actionHandler = (CallableRef) actionHandlerRef;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // dirtyAfterDefaults << 9 & 0x1c00 moves the modifier's group from bits 1–3 to bits
             // 10–12, the modifier's slot there. The other groups arrive as zero and are compared
             // by the callee.

@@ -77,7 +77,7 @@ public final class BottomSheetContent implements Function2 {
                     ((ComposerImpl)composer).updateRememberedValue(remembered);
                 }
                 final Function1 onWish = (Function1)remembered;
-                ((ComposerImpl)composer).end(false);
+                ((ComposerImpl)composer).endReplaceGroup();
                 ((ComposerImpl)composer).startReplaceGroup(973393986);
                 final BottomSheetDependencies dependencies = (BottomSheetDependencies) this.dependencies;
                 // The non-short-circuit | makes changed() run for every input on every pass. Each
@@ -97,7 +97,7 @@ public final class BottomSheetContent implements Function2 {
                     ((ComposerImpl)composer).updateRememberedValue(remembered);
                 }
                 final Function1 onEvent = (Function1)remembered;
-                ((ComposerImpl)composer).end(false);
+                ((ComposerImpl)composer).endReplaceGroup();
                 ((ComposerImpl)composer).startReplaceGroup(973407160);
                 // Same three inputs as the previous group, but in a separate group with its own
                 // remembered callback.
@@ -114,7 +114,7 @@ public final class BottomSheetContent implements Function2 {
                     ((ComposerImpl)composer).updateRememberedValue(remembered);
                 }
                 final Function0 onBack = (Function0)remembered;
-                ((ComposerImpl)composer).end(false);
+                ((ComposerImpl)composer).endReplaceGroup();
                 ((ComposerImpl)composer).startReplaceGroup(973430288);
                 invalidate = ((ComposerImpl)composer).changed(activity);
                 remembered = ((ComposerImpl)composer).rememberedValue();
@@ -125,7 +125,7 @@ public final class BottomSheetContent implements Function2 {
                     ((ComposerImpl)composer).updateRememberedValue(remembered);
                 }
                 final Function0 onDismiss = (Function0)remembered;
-                ((ComposerImpl)composer).end(false);
+                ((ComposerImpl)composer).endReplaceGroup();
                 // The final 0 passes no changed-bit hints to the screen.
                 LogoutBottomSheetComposeScreenKt.LogoutBottomSheetComposeScreen(
                         ((BottomSheetDependencies) this.dependencies),

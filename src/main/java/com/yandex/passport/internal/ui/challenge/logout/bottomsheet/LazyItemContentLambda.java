@@ -80,7 +80,7 @@ public final class LazyItemContentLambda implements Function4 {
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(activeComposer, modifierUtilspaddingAll);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -90,7 +90,7 @@ public final class LazyItemContentLambda implements Function4 {
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered one.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                 CommonHelpers2.setAndApply(hash, composerImpl, hash, setCompositeKeyHash);
             }
             EatsSharingUtils.setNodeValue(activeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);

@@ -89,7 +89,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
             LogoutBottomsheetViewModel viewModel = (LogoutBottomsheetViewModel) CommonUtilKt.getViewModel(Reflection.getOrCreateKotlinClass(LogoutBottomsheetViewModel.class), viewModelStoreProvider, null, viewModelFactory, aboutComposeEvent, composerImpl3);
             // Closes the group opened before the owner lookup. Every start must have a matching
             // end on every path.
-            composerImpl3.end(false);
+            composerImpl3.endReplaceGroup();
             ValueHolder65 stateFlowAsState2 = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImpl3, 0, 1);
             composerImpl3.startReplaceGroup(2044357940);
             Object objN3 = composerImpl3.rememberedValue();
@@ -100,7 +100,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
                 composerImpl3.updateRememberedValue(objN3);
             }
             MutableState mutableState = (MutableState) objN3;
-            composerImpl3.end(false);
+            composerImpl3.endReplaceGroup();
             composerImpl3.startReplaceGroup(2044360439);
             // True only when the function12 slot (7168) reports a change. The event collector is
             // then rebuilt so it never calls a stale function12.
@@ -111,7 +111,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
                 composerImpl3.updateRememberedValue(objN4);
             }
             Function2 binaryInvoker2 = (Function2) objN4;
-            composerImpl3.end(false);
+            composerImpl3.endReplaceGroup();
             ComposeThemeMapper.collectFlow(viewModel.events, binaryInvoker2, composerImpl3, 0);
             Throwable error = ((LogoutBottomsheetUiState) stateFlowAsState2.getValue()).error;
             composerImpl3.startReplaceGroup(2044366251);
@@ -130,13 +130,13 @@ public abstract class LogoutBottomSheetComposeScreenKt {
                     composerImpl3.updateRememberedValue(objN7);
                 }
                 Function2 binaryInvoker3 = (Function2) objN7;
-                composerImpl3.end(false);
+                composerImpl3.endReplaceGroup();
                 // The effect is keyed on the error, so one error instance hands off only once,
                 // however many recompositions follow.
                 ComposeDecoderBase.launchedEffect(composerImpl3, binaryInvoker3, error);
                 // Closes the group around the error check before the early return. Leaving it open
                 // would unbalance the composer's groups.
-                composerImpl3.end(false);
+                composerImpl3.endReplaceGroup();
                 // The early return must still end the restart group and register a restart lambda.
                 // The lambda gets the original i, not i3.
                 ComposeComposer2 recomposeScope = composerImpl3.endRestartGroup();
@@ -147,7 +147,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
             }
             // The no-error path closes the same group that the error branch closes before it
             // returns.
-            composerImpl3.end(false);
+            composerImpl3.endReplaceGroup();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl3.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composerImpl3.startReplaceGroup(2044372821);
             // Rebuilds the lifecycle effect when z changes (the 112 slot holds 32) or when the
@@ -159,7 +159,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
                 composerImpl3.updateRememberedValue(objN5);
             }
             Function1 function15 = (Function1) objN5;
-            composerImpl3.end(false);
+            composerImpl3.endReplaceGroup();
             // Restarts when lifecycleOwner or bottomSheetState2 changes.
             ComposeDecoderBase.disposableEffect(lifecycleOwner, bottomSheetState2, function15, composerImpl3);
             LogoutBottomsheetParameters logoutBottomsheetParameters = ((LogoutBottomsheetUiState) stateFlowAsState2.getValue()).parameters;
@@ -176,7 +176,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
                     composerImpl3.updateRememberedValue(objN6);
                 }
                 Function0 function03 = (Function0) objN6;
-                composerImpl3.end(false);
+                composerImpl3.endReplaceGroup();
                 BottomSheetContainer(function03, null, bottomSheetState2, ComposableLambdaFactory.composableLambda(1389187968, composerImpl3, new AuthorizeByTrackIdMethod(logoutBottomsheetParameters, bottomSheetDependencies, cs, bottomSheetState2, function02, function12, function0, mutableState)), composerImpl3, 3072);
             }
         } else {
@@ -203,7 +203,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
             composerImpl2.startReplaceGroup(-119442034);
             Object objN = composerImpl2.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (objN == Composer.Companion.getEmpty() ? CommonUtils2.newInteractionSource(composerImpl2) : objN);
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             // The whole row is one selectable target spanning the full width. Tapping anywhere on
             // it calls function0.
             Modifier selectableModifier = ModifierUtils.fillMaxWidth(ComposeAndJsonHelpers.selectable(modifierCompanion, z, interactionSource, null, true, new SemanticRole(3), function0), 1.0f);
@@ -217,7 +217,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
             composerImpl2.startReusableNode();
             // A node is created only on the first insertion. Later passes reuse the node already
             // in place.
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(function02);
             } else {
                 composerImpl2.useNode();
@@ -227,7 +227,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
             Function2 binaryInvoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids redundant updates.
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i4)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i4)) {
                 CommonHelpers2.setAndApply(i4, composerImpl2, i4, binaryInvoker);
             }
             EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier);
@@ -243,14 +243,14 @@ public abstract class LogoutBottomSheetComposeScreenKt {
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, paddedModifier);
             // Column with title and subtitle.
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(function02);
             } else {
                 composerImpl2.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnLayoutPolicy);
             EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL2);
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i6)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i6)) {
                 CommonHelpers2.setAndApply(i6, composerImpl2, i6, binaryInvoker);
             }
             EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
@@ -261,8 +261,8 @@ public abstract class LogoutBottomSheetComposeScreenKt {
             EatsTextKt.text(str2, null, ((ColorTokens) composerImpl2.consume(ColorTokenKey.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(TypographyResolver.LOCAL)).secondaryText, composerImpl2, (iH >> 6) & 14, 0, 65530);
             // Ends the column node and then the row node, in the reverse of the order they were
             // opened.
-            composerImpl2.end(true);
-            composerImpl2.end(true);
+            composerImpl2.endNode();
+            composerImpl2.endNode();
             modifier2 = modifierCompanion;
         } else {
             composerImpl2.skipToGroupEnd();

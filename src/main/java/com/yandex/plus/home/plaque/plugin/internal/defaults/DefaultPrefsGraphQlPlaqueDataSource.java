@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.PlaqueDefinitions2;
 import unnamed.PlaqueStore;
 import unnamed.PlaqueStoreSchema;
-import unnamed.JsonCodec;
+import kotlinx.serialization.json.Json;
 import unnamed.TimerUtils;
 import unnamed.UnitValue;
 import unnamed.UserThemeKey;
@@ -33,7 +33,7 @@ public final class DefaultPrefsGraphQlPlaqueDataSource {
         // Mode 0 is Context.MODE_PRIVATE. Renaming this file leaves definitions saved under the
         // old name unread.
         this.preferences = context.getSharedPreferences("plaque_definition_preferences", 0);
-        this.store = TimerUtils.buildJson(JsonCodec.DEFAULT_JSON, new PlaqueStoreSchema(27));
+        this.store = TimerUtils.buildJson(Json.Default, new PlaqueStoreSchema(27));
     }
 
     // Preference key made of the key's parts joined by '|'.

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.JsonCodec;
+import kotlinx.serialization.json.Json;
 import unnamed.NetworkSimplePlaqueModel;
 import unnamed.PlaqueKey;
 import unnamed.PlaqueStore;
@@ -36,7 +36,7 @@ public final class DefaultPrefsRestPlaqueDataSource {
         // identical keys from the two sources never overwrite each other. Renaming it loses stored
         // entries.
         this.preferences = context.getSharedPreferences("rest_plaque_data_source", 0);
-        this.store = TimerUtils.buildJson(JsonCodec.DEFAULT_JSON, new PlaqueStoreSchema(28));
+        this.store = TimerUtils.buildJson(Json.Default, new PlaqueStoreSchema(28));
     }
 
     /**

@@ -91,7 +91,7 @@ import unnamed.RestaurantScreenClickListeners
 import unnamed.Schedulers
 import unnamed.ScreenTracker
 import unnamed.TimeSelectionListener
-import unnamed.ViewListener
+import unnamed.StartStopCallbacks2
 import unnamed.ViewListenersManager
 import unnamed.VisibleItem
 import io.reactivex.Completable
@@ -226,7 +226,7 @@ class RestaurantMenuMainPresenter(
         ::showPromoBottomSheet,
         ::showPlusDetailsBottomSheet,
         ::showPlusScreen,
-        { actionType: String, id: Long -> actionAnalytics.sendActionShown(actionType, id) },
+        { actionType: String, id: Long -> actionAnalytics.addDuration(actionType, id) },
         ::showUltimaContent,
     )
 
@@ -241,11 +241,11 @@ class RestaurantMenuMainPresenter(
     // value is also tied to the REST_MENU screen through the tracker.
     private fun listenSurgeUpdates() {
         disposables += interactor.observeSurgeActive()
-            .r1 { screenTracker.awaitScreen(ScreenName.REST_MENU).j(Observable.B0(it)) }
+            .r1 { screenTracker.awaitScreen(ScreenName.REST_MENU).j(Observable.just(it)) }
             .e0 { isDataLoaded.get() }
             .p0 { surgeActive ->
                 interactor.getPlaceMenuData()
-                    .x { data -> Single.just(data).u { surgeActive } }
+                    .x { data -> Single.just(data).filter { surgeActive } }
             }
             .l1 { loadPlaceMenuData(true) }
     }
@@ -299,7 +299,7 @@ class RestaurantMenuMainPresenter(
 
     private fun listenTimeFlowUpdates() {
         disposables += interactor.observeTimeUpdates()
-            .r1 { screenTracker.awaitScreen(ScreenName.REST_MENU).j(Observable.B0(it)) }
+            .r1 { screenTracker.awaitScreen(ScreenName.REST_MENU).j(Observable.just(it)) }
             .l1 { loadPlaceMenuData(true) }
     }
 
@@ -316,12 +316,12 @@ class RestaurantMenuMainPresenter(
             selectedCategoryId = categoryId
             disposables += Single
                 .zip(Single.fromCallable { categoryId }, interactor.getPlaceData(), pairCombiner())
-                .E(schedulers.computation)
-                .C { (key, placeInfo) ->
+                .observeOn(schedulers.computation)
+                .map { (key, placeInfo) ->
                     key to placeMenuCommonPresentationModelsMapper.getCategoryPosition(placeInfo.categories, key)
                 }
-                .E(schedulers.ui)
-                .M { (key, position) ->
+                .observeOn(schedulers.ui)
+                .subscribe { (key, position) ->
                     if (selectedCategoryId == key) {
                         viewState.selectCategoryTab(position)
                     }
@@ -347,7 +347,7 @@ class RestaurantMenuMainPresenter(
     override fun onPickupInfoDialogClosed() {
         disposables += interactor.getPlaceData()
             .E(schedulers.computation)
-            .M { placeInfo -> actionAnalytics.sendActionClosed("pickup_info", placeInfo.place.slug) }
+            .M { placeInfo -> actionAnalytics.sendHeaderActionClosedEvent("pickup_info", placeInfo.place.slug) }
     }
 
     private fun listenUnavailablePlaceClickEvents() {
@@ -373,7 +373,7 @@ class RestaurantMenuMainPresenter(
         val analyticsCompletable = if (sendAnalytics) {
             interactor.getPlaceData()
                 .w { placeInfo ->
-                    Completable.z {
+                    Completable.fromAction {
                         restaurantMenuAnalyticsDelegate.sendShippingTypeSelected(
                             placeInfo.place.slug,
                             placeInfo.place.name,
@@ -383,7 +383,7 @@ class RestaurantMenuMainPresenter(
                     }
                 }
         } else {
-            Completable.n()
+            Completable.complete()
         }
 
         disposables += analyticsCompletable
@@ -413,7 +413,7 @@ class RestaurantMenuMainPresenter(
         disposables += screenTracker.awaitScreen(ScreenName.REST_MENU)
             .i(
                 Single.zip(Single.fromCallable { screenTracker.getPreviousScreen() }, interactor.getPlaceAnalyticsInfo(), pairCombiner())
-                    .u { needSendScreenOpenedEvent }
+                    .filter { needSendScreenOpenedEvent }
             )
             .H { (previousScreen, analyticsInfo) ->
                 needSendScreenOpenedEvent = false
@@ -453,9 +453,9 @@ class RestaurantMenuMainPresenter(
         // Flips the stored flag before remapping, so a category with no entry becomes expanded on
         // its first click.
         disposables += Single.just(innerCategoriesState[categoryId] ?: false)
-            .r { innerCategoriesState[categoryId] = !it }
-            .v { interactor.getPlaceMenuData() }
-            .C { data ->
+            .doOnSuccess { innerCategoriesState[categoryId] = !it }
+            .flatMap { interactor.getPlaceMenuData() }
+            .map { data ->
                 mainScreenPresentationModelsMapper.mapCategories(
                     data.categories,
                     data.items,
@@ -466,8 +466,8 @@ class RestaurantMenuMainPresenter(
                     informerListeners,
                 )
             }
-            .E(schedulers.ui)
-            .M { data -> viewState.showCategories(data) }
+            .observeOn(schedulers.ui)
+            .subscribe { data -> viewState.showCategories(data) }
     }
 
     // cleanLoad is false only after the adult alert or an adult-allow event. The map step runs
@@ -626,7 +626,7 @@ class RestaurantMenuMainPresenter(
         parentViewListenersManagerDelegate.flushViewedEvents()
         disposables += interactor.getPlaceData()
             .M { placeInfo ->
-                actionAnalytics.sendActionsViewed(
+                actionAnalytics.sendHeaderActionViewedEvent(
                     "rest_menu",
                     placeInfo.translation != null,
                     placeInfo.place.slug,
@@ -667,7 +667,7 @@ class RestaurantMenuMainPresenter(
         return interactor.getPlaceMenuData()
             .E(schedulers.computation)
             .r { data ->
-                actionAnalytics.sendActionClicked(
+                actionAnalytics.sendHeaderActionOpenedEvent(
                     actionInfo,
                     data.place.slug,
                     "rest_menu",
@@ -721,9 +721,9 @@ class RestaurantMenuMainPresenter(
     }
 
     private fun listenAllowShowAdultEvents() {
-        disposables += adultAllowEventsMediator.observeAllowShowAdult()
-            .M0(schedulers.ui)
-            .l1 { loadPlaceMenuData(cleanLoad = false) }
+        disposables += adultAllowEventsMediator.events
+            .observeOn(schedulers.ui)
+            .subscribe { loadPlaceMenuData(cleanLoad = false) }
     }
 
     private fun showSurgeNotificationIfNeed() {
@@ -746,7 +746,7 @@ class RestaurantMenuMainPresenter(
         val cartSyncCompletable = if (multiCartToggleProvider.isEnabled()) {
             interactor.syncCart(placeSlug)
         } else {
-            Completable.n()
+            Completable.complete()
         }
         disposables += cartSyncCompletable
             .k(cartButtonStateProvider.observeState())
@@ -821,7 +821,7 @@ class RestaurantMenuMainPresenter(
     override fun onDeliveryDetailsDialogClosed(context: DeliveryDetailsBaseCallContext) {
         disposables += interactor.getPlaceData()
             .E(schedulers.computation)
-            .M { placeInfo -> actionAnalytics.sendActionClosed("delivery_info", placeInfo.place.slug) }
+            .M { placeInfo -> actionAnalytics.sendHeaderActionClosedEvent("delivery_info", placeInfo.place.slug) }
     }
 
     private fun listenCartUpdates() {
@@ -829,7 +829,7 @@ class RestaurantMenuMainPresenter(
         // unchanged address with no price update remaps the categories to show new cart counts;
         // anything else reloads.
         disposables += Observable
-            .p(interactor.observeCartState(), viewAttachedState, pairCombiner())
+            .combineLatest(interactor.observeCartState(), viewAttachedState, pairCombiner())
             .e0 { (_, isViewAttached) -> isDataLoaded.get() && isViewAttached }
             .M0(schedulers.io)
             .r0 { (cartState, _) ->
@@ -963,7 +963,7 @@ class RestaurantMenuMainPresenter(
 
     private fun listenShippingTypeUpdates() {
         disposables += Observable
-            .p(interactor.observeShippingTypeChanges(), viewAttachedState, pairCombiner())
+            .combineLatest(interactor.observeShippingTypeChanges(), viewAttachedState, pairCombiner())
             .e0 { (_, isViewAttached) -> isDataLoaded.get() && isViewAttached }
             .O { it.first }
             .M0(schedulers.io)
@@ -1079,7 +1079,7 @@ class RestaurantMenuMainPresenter(
         router.navigateTo(CartScreen(origin = arguments.cartOrigin, placeSlug = placeSlug))
     }
 
-    override fun addViewListener(viewListener: ViewListener) {
+    override fun addListener(viewListener: StartStopCallbacks2) {
         parentViewListenersManagerDelegate.addViewListener(viewListener)
     }
 
@@ -1091,7 +1091,7 @@ class RestaurantMenuMainPresenter(
         saveDeliveryTime(time)
     }
 
-    override fun removeViewListener(viewListener: ViewListener) {
+    override fun removeListener(viewListener: StartStopCallbacks2) {
         parentViewListenersManagerDelegate.removeViewListener(viewListener)
     }
 

@@ -127,7 +127,7 @@ public abstract class UgcContentFeedHeaderViews {
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Column layout node
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -385,7 +385,7 @@ public abstract class UgcContentFeedHeaderViews {
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Box layout node
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -541,7 +541,7 @@ public abstract class UgcContentFeedHeaderViews {
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Row layout node
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();

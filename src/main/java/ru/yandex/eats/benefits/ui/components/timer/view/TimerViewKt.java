@@ -166,7 +166,7 @@ public abstract class TimerViewKt {
 			composerStartRestartGroup.startReusableNode();
 			// A node is created only on first insertion. Later passes reuse it and only update the
 			// values set below.
-			if (composerStartRestartGroup.inserting) {
+			if (composerStartRestartGroup.getInserting()) {
 				composerStartRestartGroup.createNode(function0);
 			} else {
 				composerStartRestartGroup.useNode();
@@ -247,7 +247,7 @@ public abstract class TimerViewKt {
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 			Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			composerStartRestartGroup.startReusableNode();
-			if (composerStartRestartGroup.inserting) {
+			if (composerStartRestartGroup.getInserting()) {
 				composerStartRestartGroup.createNode(function0);
 			} else {
 				composerStartRestartGroup.useNode();
@@ -509,7 +509,7 @@ public abstract class TimerViewKt {
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 			Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			composerStartRestartGroup.startReusableNode();
-			if (composerStartRestartGroup.inserting) {
+			if (composerStartRestartGroup.getInserting()) {
 				composerStartRestartGroup.createNode(function0);
 			} else {
 				composerStartRestartGroup.useNode();

@@ -191,7 +191,7 @@ public abstract class EatsTimerV2ComposeKt {
             // On first composition the node is created; on later passes the existing node is
             // reused. Either way, the setters below then apply the latest values.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -226,7 +226,7 @@ public abstract class EatsTimerV2ComposeKt {
             CombinedMarker combinedMarkerCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerImpl, modifierTestTag2);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -267,7 +267,7 @@ public abstract class EatsTimerV2ComposeKt {
             CombinedMarker combinedMarkerCurrentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -329,7 +329,7 @@ public abstract class EatsTimerV2ComposeKt {
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(function0);
                 } else {
                     composerImpl.useNode();
@@ -446,7 +446,7 @@ public abstract class EatsTimerV2ComposeKt {
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(function0);
                 } else {
                     composerImpl.useNode();

@@ -89,7 +89,7 @@ public abstract class PlacesMapPreviewComposeKt {
             composerImpl.startReusableNode();
             // A new layout node is created only on first insertion. On recomposition the existing
             // node is reused and only the values set below are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function02);
             } else {
                 composerImpl.useNode();
@@ -180,7 +180,7 @@ public abstract class PlacesMapPreviewComposeKt {
             ComposeDefaults.nodeFactory.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function02);
             } else {
                 composerImpl.useNode();
@@ -335,7 +335,7 @@ public abstract class PlacesMapPreviewComposeKt {
             ComposeDefaults.nodeFactory.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function02);
             } else {
                 composerImpl.useNode();

@@ -270,7 +270,7 @@ public abstract class PublicProfileSubsViewsKt {
             // composition locals, key hash, init hook and modifier to that node, before end(true)
             // closes it.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -295,7 +295,7 @@ public abstract class PublicProfileSubsViewsKt {
                     SpacerHelpers.spacerThenFillMaxWidth(companion, 2, composerImpl, companion, 1.0F), cornerSize),
                     RoundedCornerShapes.roundedCorners(cornerSize, cornerSize, 0.0F, 0.0F, 12)),
                     Closeables.colors(composerImpl).backgroundPrimary(), rectangle), composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -332,7 +332,7 @@ public abstract class PublicProfileSubsViewsKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -360,9 +360,9 @@ public abstract class PublicProfileSubsViewsKt {
             } else {
                 composerImpl.startReplaceGroup(-1280803028);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Closes the column node opened by startNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -391,7 +391,7 @@ public abstract class PublicProfileSubsViewsKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -423,7 +423,7 @@ public abstract class PublicProfileSubsViewsKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 titleStyle = typography.titleStyle();
             EatsTextKt.EatsText(title, null, Closeables.colors(composerImpl).primaryTextColor(), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 0xe, 0, 131066);
@@ -567,7 +567,7 @@ public abstract class PublicProfileSubsViewsKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -628,7 +628,7 @@ public abstract class PublicProfileSubsViewsKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -662,7 +662,7 @@ public abstract class PublicProfileSubsViewsKt {
             CombinedMarker titleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -694,7 +694,7 @@ public abstract class PublicProfileSubsViewsKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 titleStyle = typography.bodyStyle();
             long textColor = Closeables.colors(composerImpl).primaryTextColor();
             boolean isDefaultSub = sub instanceof DefaultPublicProfileSubState;
@@ -723,15 +723,15 @@ public abstract class PublicProfileSubsViewsKt {
                 // Distinct keys keep the marked and unmarked title rows in separate slot groups.
                 composerImpl.startReplaceGroup(-1494594926);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Closes the inner title row. The outer row is closed after the action button.
-            composerImpl.end(true);
+            composerImpl.endNode();
             EatsControlButtonProperties actionButton = sub.actionButton();
             // Null and non-null buttons use neighbouring group keys, so the two shapes of the row
             // never share slots.
             if (actionButton == null) {
                 composerImpl.startReplaceGroup(-1036433137);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1036433136);
                 SpacerKt.Spacer(composerImpl, SizeKt.width(companion, horizontalPadding));
@@ -745,10 +745,10 @@ public abstract class PublicProfileSubsViewsKt {
                 EatsControlButtonKt.EatsControlButton(actionButton, null,
                         ComposeStateFactory.rememberCachedValue((Function0) onButtonClick, composerImpl, 0), null,
                         composerImpl, 520, 10);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the outer row node.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

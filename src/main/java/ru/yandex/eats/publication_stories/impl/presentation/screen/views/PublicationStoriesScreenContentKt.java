@@ -210,7 +210,7 @@ public abstract class PublicationStoriesScreenContentKt {
             // node and the setters below only update it. The setter order, ending with the
             // modifier, is the same in every node block in this file.
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
@@ -243,7 +243,7 @@ public abstract class PublicationStoriesScreenContentKt {
             CombinedMarker columnLocalMap = runtime.getCurrentCompositionLocalMap();
             Modifier columnContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, columnModifier);
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
@@ -362,7 +362,7 @@ public abstract class PublicationStoriesScreenContentKt {
                 Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, paddedModifier);
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 runtime.startReusableNode();
-                if (runtime.inserting) {
+                if (runtime.getInserting()) {
                     runtime.createNode(constructor);
                 } else {
                     runtime.useNode();
@@ -493,7 +493,7 @@ public abstract class PublicationStoriesScreenContentKt {
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, contentModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
@@ -664,7 +664,7 @@ public abstract class PublicationStoriesScreenContentKt {
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, modifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
@@ -759,7 +759,7 @@ public abstract class PublicationStoriesScreenContentKt {
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, paddedModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
@@ -785,7 +785,7 @@ public abstract class PublicationStoriesScreenContentKt {
             CombinedMarker rowLocalMap = runtime.getCurrentCompositionLocalMap();
             Modifier rowContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, rowModifier);
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
@@ -869,7 +869,7 @@ public abstract class PublicationStoriesScreenContentKt {
             Modifier rowContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, rowModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();

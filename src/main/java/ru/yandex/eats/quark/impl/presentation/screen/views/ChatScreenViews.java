@@ -69,7 +69,7 @@ public abstract class ChatScreenViews {
             comp.startDefaults();
             // On first composition the layout node is created. Otherwise the existing node is
             // reused and only its values are set again.
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(f);
             } else {
                 comp.useNode();
@@ -93,7 +93,7 @@ public abstract class ChatScreenViews {
             CombinedMarker local2 = comp.getCurrentCompositionLocalMap();
             Modifier mod2 = ComposedModifierKt.materializeModifier(comp, weightModifier);
             comp.startDefaults();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(f);
             } else {
                 comp.useNode();
@@ -198,7 +198,7 @@ public abstract class ChatScreenViews {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 f = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             comp.startDefaults();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(f);
             } else {
                 comp.useNode();
@@ -213,7 +213,7 @@ public abstract class ChatScreenViews {
             CombinedMarker local2 = comp.getCurrentCompositionLocalMap();
             Modifier mod2 = ComposedModifierKt.materializeModifier(comp, modifier2);
             comp.startDefaults();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(f);
             } else {
                 comp.useNode();
@@ -255,7 +255,7 @@ public abstract class ChatScreenViews {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 f = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             comp.startDefaults();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(f);
             } else {
                 comp.useNode();

@@ -14,7 +14,7 @@ import unnamed.AddressRepository;
 import unnamed.AnalyticsTracker;
 import unnamed.AppDispatcher;
 import unnamed.BaseViewModel;
-import unnamed.CartNoneEvent;
+import unnamed.CartButtonNone;
 import unnamed.DispatchHolder;
 import unnamed.DispatcherProvider;
 import unnamed.FavoritesRepository;
@@ -125,13 +125,13 @@ public final class RetailHomeFlexViewModel extends BaseViewModel {
                 LocationState.initial
         );
 
-        // Holds the support URL stream and starts from CartNoneEvent.instance until the first
+        // Holds the support URL stream and starts from CartButtonNone.INSTANCE until the first
         // value arrives.
         this.regionFlow = FlowKt.stateIn(
                 FlowKt.flowOn(supportUrlProvider.getSupportUrl(), dispatcher),
                 ViewModelKt.getViewModelScope(this),
                 SharingConfig.whileSubscribed(3),
-                CartNoneEvent.instance
+                CartButtonNone.INSTANCE
         );
 
         // Reads productsFlow, so it must stay after that field is assigned. The toolbar recomputes

@@ -170,7 +170,7 @@ public abstract class BlocksKt {
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(rowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -178,7 +178,7 @@ public abstract class BlocksKt {
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 LayoutGroups.materialize(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -202,10 +202,10 @@ public abstract class BlocksKt {
                     // Spacing is read from the theme inside its own replaceable group. The fixed
                     // key must stay the same so positional state matches across compositions.
                     DebugSpacing spacing = (DebugSpacing) composerImpl.consume(ThemeKt.LocalSpacers);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ComposeUtils.emptySpacer(spacing.itemSpacing, composerImpl, 0);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 if (!(valueWeight > 0.0)) {
                     Checks.requireArgument("invalid weight; must be greater than zero");
                 }
@@ -303,7 +303,7 @@ public abstract class BlocksKt {
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(rowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -311,7 +311,7 @@ public abstract class BlocksKt {
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 LayoutGroups.materialize(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -327,10 +327,10 @@ public abstract class BlocksKt {
                             : labelWeight, true)), composerImpl, dirty >> 3 & 0xe, 0);
                     composerImpl.startReplaceableGroup(-1779962770);
                     DebugSpacing spacing = (DebugSpacing) composerImpl.consume(ThemeKt.LocalSpacers);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ComposeUtils.emptySpacer(spacing.itemSpacing, composerImpl, 0);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 float valueWeight = 0.6F;
                 if (!(0.6F > 0.0)) {
                     Checks.requireArgument("invalid weight; must be greater than zero");
@@ -444,7 +444,7 @@ public abstract class BlocksKt {
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(rowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -452,7 +452,7 @@ public abstract class BlocksKt {
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 LayoutGroups.materialize(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -466,10 +466,10 @@ public abstract class BlocksKt {
                             dirty >> 3 & 0xe, 0);
                     composerImpl.startReplaceableGroup(-1779962770);
                     DebugSpacing spacing = (DebugSpacing) composerImpl.consume(ThemeKt.LocalSpacers);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ComposeUtils.emptySpacer(spacing.itemSpacing, composerImpl, 0);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Modifier valueModifier = flexScopeImpl.weight(valueWeight, currentModifier, true);
                 // Shifting by 6 moves value's slot to bits 1-3 for DebugText. It also moves
                 // graphColor's slot from bits 13-15 to bits 7-9, the graph's third slot. Masking
@@ -581,7 +581,7 @@ public abstract class BlocksKt {
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(rowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -589,7 +589,7 @@ public abstract class BlocksKt {
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 LayoutGroups.materialize(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -600,10 +600,10 @@ public abstract class BlocksKt {
                             dirty >> 3 & 0xe, 0);
                     composerImpl.startReplaceableGroup(-1779962770);
                     DebugSpacing spacing = (DebugSpacing) composerImpl.consume(ThemeKt.LocalSpacers);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ComposeUtils.emptySpacer(spacing.itemSpacing, composerImpl, 0);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Modifier valueModifier = flexScopeImpl.weight(valueWeight, currentModifier, true);
                 int shiftedDirty = dirty >> 6;
                 DebugText(value, valueModifier, composerImpl, shiftedDirty & 0xe, 0);
@@ -699,7 +699,7 @@ public abstract class BlocksKt {
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(rowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -707,7 +707,7 @@ public abstract class BlocksKt {
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 LayoutGroups.materialize(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -720,10 +720,10 @@ public abstract class BlocksKt {
                             : labelWeight, true)), composerImpl, dirty >> 3 & 0xe, 0);
                     composerImpl.startReplaceableGroup(-1779962770);
                     DebugSpacing spacing = (DebugSpacing) composerImpl.consume(ThemeKt.LocalSpacers);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ComposeUtils.emptySpacer(spacing.itemSpacing, composerImpl, 0);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 if (!(valueWeight > 0.0)) {
                     Checks.requireArgument("invalid weight; must be greater than zero");
                 }
@@ -772,12 +772,12 @@ public abstract class BlocksKt {
             currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
             composerImpl.startReplaceableGroup(1636734315);
             ColorScheme2 colorScheme = (ColorScheme2) composerImpl.consume(ThemeKt.LocalColorScheme);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             long textColor = colorScheme.labelPrimary;
             TextAlignment textAlign = new TextAlignment(5);
             composerImpl.startReplaceableGroup(-262692206);
             Typography2 typography = (Typography2) composerImpl.consume(ThemeKt.LocalTypography);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // dirty & 0x7e forwards both slots unchanged, since text and modifier keep the same
             // positions in the callee.
             EatsTextKt.text(text, currentModifier, textColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0,
@@ -820,7 +820,7 @@ public abstract class BlocksKt {
             currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
             composerImpl.startReplaceableGroup(1636734315);
             ColorScheme2 colorScheme = (ColorScheme2) composerImpl.consume(ThemeKt.LocalColorScheme);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             long textColor = colorScheme.labelPrimary;
             ColorSet2 fontWeight = ColorSet2.LABEL;
             TextStyle3 baseStyle = AppUiUtils2.currentPlayerTheme(composerImpl).textStyle;
@@ -901,7 +901,7 @@ public abstract class BlocksKt {
             }
             composerImpl.startReplaceableGroup(1222878633);
             DebugViewFlags flags = (DebugViewFlags) composerImpl.consume(DebugViewKt.LocalPlayerDebugViewFlags);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // getClass() throws NullPointerException when the consumed flags value is null.
             flags.getClass();
             // The box takes 0.2 of the parent in landscape and 0.25 in portrait.
@@ -918,7 +918,7 @@ public abstract class BlocksKt {
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(boxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -928,7 +928,7 @@ public abstract class BlocksKt {
             Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             LayoutGroups.materialize(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -974,14 +974,14 @@ public abstract class BlocksKt {
                 CombinedMarker innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = e.e(backgroundModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, innerMeasurePolicy);
                 EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, innerLocalMap);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                     CommonHelpers2.setAndApply(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
                 innerContent.invoke(new NodeUpdater(composerImpl), composerImpl, 0);
@@ -1003,14 +1003,14 @@ public abstract class BlocksKt {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 Function0 openLink = (Function0) onClick;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ComposeContent2.image(painter, "", BaseBinder.clickable(imageModifier, openLink,
                         QrCodeKt$QrCode$1$1$2.INSTANCE, 47), null, null, 0.0F, null, composerImpl, 48, 120);
                 LayoutGroups.endGroups(composerImpl, false, true, false, false);
             }
             // Closes the outer box whether or not the image was drawn.
             LayoutGroups.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -1032,14 +1032,14 @@ public abstract class BlocksKt {
             composerImpl.startReplaceableGroup(-365298646);
             pair = DebugViewKt.isLandscape(composerImpl) ? new Pair<>(Float.valueOf(0.25F), Float.valueOf(0.75F))
                     : new Pair<>(Float.valueOf(0.33F), Float.valueOf(0.67F));
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceableGroup(-365170740);
             pair = DebugViewKt.isLandscape(composerImpl) ? new Pair<>(Float.valueOf(0.2F), Float.valueOf(0.8F))
                     : new Pair<>(Float.valueOf(0.25F), Float.valueOf(0.75F));
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return pair;
     }
 
@@ -1052,7 +1052,7 @@ public abstract class BlocksKt {
         Triple triple = DebugViewKt.isLandscape(composerImpl)
                 ? new Triple<>(Float.valueOf(0.25F), Float.valueOf(0.25F), Float.valueOf(0.5F))
                 : new Triple<>(Float.valueOf(0.33F), Float.valueOf(0.27F), Float.valueOf(0.4F));
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return triple;
     }
 }

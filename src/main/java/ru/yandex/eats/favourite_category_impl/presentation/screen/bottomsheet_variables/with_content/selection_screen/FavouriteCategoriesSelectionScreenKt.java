@@ -227,7 +227,7 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
             // Node setup must keep this order: start, then create while inserting or reuse
             // otherwise, then set the measure policy, local map, key hash and modifier.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -250,7 +250,7 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -283,7 +283,7 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
                     throw new NoWhenBranchMatchedException();
             }
             // Closes the replace group opened before the brand lookup.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 titleStyle = brandStyles.titleStyle();
             long titleColor = Closeables.colors(composerImpl).textColor();
             Modifier titleModifier = ModifierUtils.fillMaxWidth(TestTagKt.testTag(companion, "fav_cats_bs_title"), 1.0F);
@@ -300,11 +300,11 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
             FavouriteCategoriesList(listState, selectedKey, categories, additionalInformationState, onCategoryClick, null, composerImpl, dirtyAll & 0x70 | 0x200 | dirtyAll & 0x380 | dirtyAll & 0x1c00 | 0xe000 & shiftedDirty);
             // Closes the column node. The next end closes the box, so the button is placed in the
             // box, not the column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // 0x1ffe after the shift carries the four slots of buttonText, buttonEnabled,
             // buttonInProgress and onButtonClick. These are bits 13-24 of dirtyAll.
             EatsScreenComposables.FavCatsNavButton(shiftedDirty & 0x1ffe, composerImpl, boxScope.align(resultModifier, RootChecks.buttonAlignment), buttonText, onButtonClick, buttonEnabled, buttonInProgress);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;

@@ -15,10 +15,10 @@ open class DiehardResponse(
          */
         fun baseFromJsonItem(item: JsonItem): ParseResult<DiehardResponse> {
             return decodeJsonItem(item) { json ->
-                    val dict = json.castToMap()
+                    val dict = json.requireMap()
                     val status = dict.getString("status")
-                    val statusCode = dict.getOptionalString("status_code")
-                    val statusDescription = dict.getOptionalString("status_desc")
+                    val statusCode = dict.tryGetString("status_code")
+                    val statusDescription = dict.tryGetString("status_desc")
                     DiehardResponse(status, statusCode, statusDescription)
                 }
         }

@@ -1,14 +1,13 @@
 package com.yandex.plus.home.settings.dto
 
 import com.yandex.plus.home.network.annotations.KotlinGsonModel
-import unnamed.OptionalJsonField
-import unnamed.RequiredJsonField
+import unnamed.JsonName
 
 /**
  * Built without arguments, this holds an empty settings list and no version.
  */
 @KotlinGsonModel
 internal data class SettingsDto(
-    @RequiredJsonField("settings") val settings: List<SettingDto> = emptyList(),
-    @OptionalJsonField("version") val version: String? = null
+    @JsonName("settings") val settings: List<SettingDto> = emptyList(),
+    @JsonName("version", required = false) val version: String? = null
 )

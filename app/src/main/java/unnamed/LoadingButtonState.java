@@ -6,7 +6,7 @@ import ru.yandex.eats.cart.cart_floating_button.api.presentation.model.CartFloat
  * Value object for the loading cart button. equals and hashCode cover all four fields, and type is
  * compared by reference.
  */
-public final class LoadingButtonState implements CartButtonState {
+public final class LoadingButtonState implements CartFloatingButtonState2 {
     public final CartFloatingButtonType type;
     public final boolean enabled;
     public final boolean showEnterAnimation;

@@ -52,6 +52,6 @@ public final class ConditionalDiscount implements PriceBlock {
         sb.append(", defaultPrice=");
         sb.append(defaultPrice);
         sb.append(", promoPriceColor=");
-        return PrimitiveUtils.appendIntAndGet(promoPriceColor, ")", sb);
+        return FormatUtils.appendAndBuild(promoPriceColor, ")", sb);
     }
 }

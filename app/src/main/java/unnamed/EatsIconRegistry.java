@@ -11,6 +11,7 @@ import kotlin.collections.MapsKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import kotlin.jvm.internal.Intrinsics;
+import ru.yandex.eda.core.utils.android.ImageUtilsKt;
 
 public final class EatsIconRegistry {
    // Drawable resources keyed by the icon name used as the host of asset:// URIs
@@ -74,8 +75,8 @@ public final class EatsIconRegistry {
       } else {
          // The request is sized to width and height, and the resulting URL is passed as both
          // arguments of the network source.
-         ImageKey imageKey = BlurUtils.createImageKeyRequest(urlOrName, width, height, false, 24);
-         String imageUrl = imageKey.url;
+         ImageUtilsKt.ImageWithRatio imageKey = ImageUtilsKt.INSTANCE.chooseImageUrl(urlOrName, width, height, false, false);
+         String imageUrl = imageKey.getUrl();
          EatsImageSourceProperties.Network network = new EatsImageSourceProperties.Network(imageUrl, imageUrl);
          return new EatsImageProperties(network, null, null, null, null, null, null, null, false, null, 894);
       }
@@ -129,8 +130,8 @@ public final class EatsIconRegistry {
                return null;
             }
 
-            ImageKey imageKey = BlurUtils.createImageKeyRequest(urlOrName, width, height, false, 24);
-            String imageUrl = imageKey.url;
+            ImageUtilsKt.ImageWithRatio imageKey = ImageUtilsKt.INSTANCE.chooseImageUrl(urlOrName, width, height, false, false);
+            String imageUrl = imageKey.getUrl();
             return (EatsImageSourceProperties)(new EatsImageSourceProperties.Network(imageUrl, imageUrl));
          } else {
             return null;
@@ -233,8 +234,8 @@ public final class EatsIconRegistry {
                return null;
             }
 
-            ImageKey imageKey = BlurUtils.createImageKeyRequest(urlOrName, width, height, false, 24);
-            return (IconSource)(new IconSource.Network(imageKey.url));
+            ImageUtilsKt.ImageWithRatio imageKey = ImageUtilsKt.INSTANCE.chooseImageUrl(urlOrName, width, height, false, false);
+            return (IconSource)(new IconSource.Network(imageKey.getUrl()));
          } else {
             return null;
          }
@@ -319,9 +320,9 @@ public final class EatsIconRegistry {
 
          return (ImageParams)image;
       } else {
-         ImageKey imageKey = BlurUtils.createImageKeyRequest(urlOrName, width, height, false, 24);
+         ImageUtilsKt.ImageWithRatio imageKey = ImageUtilsKt.INSTANCE.chooseImageUrl(urlOrName, width, height, false, false);
          // The placeholder is kept on the sized network model.
-         urlOrName = imageKey.url;
+         urlOrName = imageKey.getUrl();
          return (ImageParams)(new NetworkImageModel(urlOrName, null, null, null, placeholder, null, 7678));
       }
    }

@@ -81,7 +81,7 @@ public abstract class CompatUtils {
         );
     }
 
-    public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, androidx.appcompat.app.h dialog) {
+    public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback dialog) {
         // Priority 1000000 is OnBackInvokedDispatcher.PRIORITY_OVERLAY, so this callback runs
         // ahead of callbacks at default priority.
         dispatcher.registerOnBackInvokedCallback(1000000, dialog);

@@ -15,13 +15,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+import ru.yandex.eats.common.navigation.EdaActivityScreen;
 import ru.yandex.eats.common.navigation.EdaScreen;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two independent roles share these fields. The FragmentActivity constructor gives a navigator
  * where host is the activity, fragmentManager the manager, and screenKeys the list of back-stack
- * keys. The SheetState constructor gives a look-ahead iterator where fragmentManager holds the
+ * keys. The SnapshotStateMap constructor gives a look-ahead iterator where fragmentManager holds the
  * Iterator, screenKeys the peeked entry, currentEntry the last returned entry, and containerId the
  * expected modification count. Calling a method of the other role fails with ClassCastException.
  */
@@ -37,7 +40,7 @@ public abstract class BackStackNavigator2 implements ArrayCallback {
         // fragment manager is used instead.
         FragmentManager fragmentManager2 = (i & 4) != 0 ? activity.getSupportFragmentManager() : fragmentManager;
         // Kept in currentEntry and handed to every createFragment call in showFragmentScreen.
-        androidx.fragment.app.FragmentFactory factory = fragmentManager2.R();
+        androidx.fragment.app.FragmentFactory factory = fragmentManager2.getFragmentFactory();
 
         this.host = activity;
         this.containerId = containerId;
@@ -47,12 +50,12 @@ public abstract class BackStackNavigator2 implements ArrayCallback {
     }
 
 
-    public BackStackNavigator2(SheetState sheetState, Iterator it) {
-        this.host = sheetState;
+    public BackStackNavigator2(SnapshotStateMap map, Iterator it) {
+        this.host = map;
         this.fragmentManager = it;
-        // Records the sheet's modification count so that remove can detect changes made behind
+        // Records the map's modification count so that remove can detect changes made behind
         // this iterator.
-        this.containerId = sheetState.currentRecord().modificationCount;
+        this.containerId = map.getModification$runtime();
         // Peeks the first entry up front so that hasNext is correct before anything is consumed.
         advanceIterator();
     }
@@ -62,19 +65,19 @@ public abstract class BackStackNavigator2 implements ArrayCallback {
 
         FragmentManager supportFragmentManager2 = (FragmentManager) this.fragmentManager;
 
-        supportFragmentManager2.F();
+        supportFragmentManager2.executePendingTransactions();
         ArrayList screenKeyList = (ArrayList) this.screenKeys;
         // The key list is rebuilt from the manager on every batch, so it mirrors the real back
         // stack before any command runs.
         screenKeyList.clear();
         // Copies field i of each of the O() entries in index order, and does nothing when the
         // count is zero.
-        int count = supportFragmentManager2.O();
+        int count = supportFragmentManager2.getBackStackEntryCount();
         if (count > 0) {
             int i4 = 0;
             while (true) {
                 int i5 = i4 + 1;
-                screenKeyList.add(supportFragmentManager2.N(i4).i);
+                screenKeyList.add(supportFragmentManager2.getBackStackEntryAt(i4).getName());
                 if (i5 >= count) {
                     break;
                 } else {
@@ -105,9 +108,9 @@ public abstract class BackStackNavigator2 implements ArrayCallback {
         // Screens that are neither activity nor fragment screens are ignored for forward and
         // new-root commands.
         if (command instanceof ForwardNavigation) {
-            NavLambdaHolder screen = ((ForwardNavigation) command).screen;
-            if (screen instanceof ActivityScreen) {
-                startActivityScreen((ActivityScreen) screen);
+            ScreenKeyProvider screen = ((ForwardNavigation) command).screen;
+            if (screen instanceof CartScreenEntry && ((CartScreenEntry) screen).screen instanceof EdaActivityScreen) {
+                startActivityScreen((CartScreenEntry) screen);
                 return;
             } else {
                 if (screen instanceof FragmentScreen3) {
@@ -118,9 +121,9 @@ public abstract class BackStackNavigator2 implements ArrayCallback {
             }
         }
         if (command instanceof NewRootCommand) {
-            NavLambdaHolder newRootScreen = ((NewRootCommand) command).screen;
-            if (newRootScreen instanceof ActivityScreen) {
-                startActivityScreen((ActivityScreen) newRootScreen);
+            ScreenKeyProvider newRootScreen = ((NewRootCommand) command).screen;
+            if (newRootScreen instanceof CartScreenEntry && ((CartScreenEntry) newRootScreen).screen instanceof EdaActivityScreen) {
+                startActivityScreen((CartScreenEntry) newRootScreen);
                 ((FragmentActivity) this.host).finish();
                 return;
             }
@@ -135,7 +138,7 @@ public abstract class BackStackNavigator2 implements ArrayCallback {
                 } else {
                     // Otherwise the top key is dropped and the new screen is added with its own
                     // key, which keeps the list depth unchanged.
-                    fragmentManager.b0();
+                    fragmentManager.popBackStack();
                     arrayList.remove(CollectionsKt.getLastIndex(arrayList));
                     showFragmentScreen((FragmentScreen3) newRootScreen, true);
                     return;
@@ -144,17 +147,17 @@ public abstract class BackStackNavigator2 implements ArrayCallback {
             return;
         }
         if (command instanceof BackToCommand) {
-            CartScreenEntry target = ((BackToCommand) command).screen;
+            ScreenKeyProvider target = ((BackToCommand) command).screen;
             ArrayList arrayList2 = (ArrayList) this.screenKeys;
             FragmentManager fragmentManager2 = (FragmentManager) this.fragmentManager;
             // A null target and a key missing from the list are handled the same way: all keys are
-            // cleared and c0 gets 1 with no name.
+            // cleared and the whole back stack is popped (no name, inclusive flag 1).
             if (target == null) {
                 arrayList2.clear();
-                fragmentManager2.c0(1, null);
+                fragmentManager2.popBackStack(null, 1);
                 return;
             }
-            String screenKey = target.screen.getScreenKey();
+            String screenKey = target.getScreenKey();
             Iterator iterator = arrayList2.iterator();
             int index = 0;
             while (true) {
@@ -169,13 +172,13 @@ public abstract class BackStackNavigator2 implements ArrayCallback {
             }
             if (index == -1) {
                 arrayList2.clear();
-                fragmentManager2.c0(1, null);
+                fragmentManager2.popBackStack(null, 1);
                 return;
             } else {
                 // The target and every key above it leave the list. Example: keys [A, B, C] with
                 // target B leaves [A].
                 List toRemove = arrayList2.subList(index, arrayList2.size());
-                fragmentManager2.c0(0, ((String) CollectionsKt.first(toRemove)).toString());
+                fragmentManager2.popBackStack(((String) CollectionsKt.first(toRemove)).toString(), 0);
                 toRemove.clear();
                 return;
             }
@@ -188,14 +191,14 @@ public abstract class BackStackNavigator2 implements ArrayCallback {
                 // finishes.
                 finishHost();
             } else {
-                fragmentManager3.b0();
+                fragmentManager3.popBackStack();
                 // Removes only the top key, matching the single b0 call above.
                 arrayList3.remove(CollectionsKt.getLastIndex(arrayList3));
             }
         }
     }
 
-    public void startActivityScreen(ActivityScreen activityScreen) {
+    public void startActivityScreen(CartScreenEntry activityScreen) {
         EdaScreen composerScreen = activityScreen.screen;
         FragmentActivity activity = (FragmentActivity) this.host;
         Intent activityIntent = composerScreen.getActivityIntent(activity);
@@ -216,27 +219,27 @@ public abstract class BackStackNavigator2 implements ArrayCallback {
         Fragment fragment = screen.createFragment((androidx.fragment.app.FragmentFactory) this.currentEntry);
         FragmentManager supportFragmentManager = (FragmentManager) this.fragmentManager;
         androidx.fragment.app.FragmentTransaction transaction = HashCombiner.beginTransaction(supportFragmentManager, supportFragmentManager);
-        transaction.p = true;
+        transaction.setReorderingAllowed(true);
         int container = this.containerId;
         // Runs before the fragment is placed, so it receives the container's current fragment and
         // can still change the transaction.
-        configureTransaction(screen, transaction, supportFragmentManager.I(container), fragment);
+        configureTransaction(screen, transaction, supportFragmentManager.findFragmentById(container), fragment);
         if (screen.clearContainer()) {
-            transaction.i(container, fragment, screen.getScreenKey());
+            transaction.replace(container, fragment, screen.getScreenKey());
         } else {
-            transaction.f(container, fragment, screen.getScreenKey(), 1);
+            transaction.add(container, fragment, screen.getScreenKey());
         }
         // Keys are recorded only for back-stack entries, which keeps screenKeys in step with the
         // manager's stack.
         if (addToBackStack) {
 
-            transaction.d(screen.getScreenKey());
+            transaction.addToBackStack(screen.getScreenKey());
 
             ((ArrayList) this.screenKeys).add(screen.getScreenKey());
 
         }
 
-        transaction.m(false);
+        transaction.commit();
     }
 
     public abstract void configureTransaction(FragmentScreen3 fragmentScreen, androidx.fragment.app.FragmentTransaction transaction, Fragment oldFragment, Fragment newFragment);
@@ -246,10 +249,10 @@ public abstract class BackStackNavigator2 implements ArrayCallback {
     }
 
     public void remove() {
-        SheetState state = (SheetState) this.host;
-        // Any change to the sheet since the last sync, other than this iterator's own removals,
+        SnapshotStateMap state = (SnapshotStateMap) this.host;
+        // Any change to the map since the last sync, other than this iterator's own removals,
         // throws.
-        if (state.currentRecord().modificationCount != this.containerId) {
+        if (state.getModification$runtime() != this.containerId) {
             throw new ConcurrentModificationException();
         }
         // Throws when nothing has been returned yet or when the current entry was already removed.
@@ -260,6 +263,6 @@ public abstract class BackStackNavigator2 implements ArrayCallback {
         this.currentEntry = null;
         // Re-syncs after this iterator's own removal so that its own change does not trip the
         // check on the next call.
-        this.containerId = state.currentRecord().modificationCount;
+        this.containerId = state.getModification$runtime();
     }
 }

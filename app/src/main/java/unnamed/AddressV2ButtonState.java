@@ -39,7 +39,7 @@ public final class AddressV2ButtonState {
                 AddressV2ButtonState addressV2ButtonState = (AddressV2ButtonState) obj;
                 // The YesButtonStyle check compares the instance with itself, so only text,
                 // action, isLoading and font decide equality. action and font compare by identity.
-                if (YesButtonStyle.instance.equals(YesButtonStyle.instance) && Intrinsics.areEqual(this.text, addressV2ButtonState.text) && this.action == addressV2ButtonState.action && this.isLoading == addressV2ButtonState.isLoading && this.font == addressV2ButtonState.font) {
+                if (YesButtonStyle.INSTANCE.equals(YesButtonStyle.INSTANCE) && Intrinsics.areEqual(this.text, addressV2ButtonState.text) && this.action == addressV2ButtonState.action && this.isLoading == addressV2ButtonState.isLoading && this.font == addressV2ButtonState.font) {
                     return true;
                 }
                 return false;
@@ -60,6 +60,6 @@ public final class AddressV2ButtonState {
 
     @Override
     public final String toString() {
-        return "AddressV2ButtonState(styleProperty=" + YesButtonStyle.instance + ", text=" + this.text + ", action=" + this.action + ", isLoading=" + this.isLoading + ", font=" + this.font + ")";
+        return "AddressV2ButtonState(styleProperty=" + YesButtonStyle.INSTANCE + ", text=" + this.text + ", action=" + this.action + ", isLoading=" + this.isLoading + ", font=" + this.font + ")";
     }
 }

@@ -5,7 +5,7 @@ import ru.yandex.eats.cart.cart_floating_button.api.presentation.model.CartFloat
 /**
  * Adds visibility, button type and enabled flag to the cart button state.
  */
-public interface CartFloatingButtonState2 extends CartButtonState2 {
+public interface CartFloatingButtonState2 extends CartButtonState {
     boolean isVisible();
 
     CartFloatingButtonType getType();

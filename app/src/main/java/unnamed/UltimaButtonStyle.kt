@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Ultima control button: the main look resolved under the Ultima theme overlay.
+ */
+public data object UltimaButtonStyle : ControlButtonStyle
