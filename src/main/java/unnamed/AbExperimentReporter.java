@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -16,7 +17,7 @@ public final class AbExperimentReporter {
     /**
      * The event carries "name" and "data" keys. A null json still sends "data" with a null value.
      */
-    public final void reportParseError(ReadOnlyMap json, String flagName) {
+    public final void reportParseError(JsonObject json, String flagName) {
         Pair pair = new Pair<>("name", flagName);
         String data = json != null ? json.toString() : null;
         Map map = kotlin.collections.MapsKt.mapOf(pair, new Pair<>("data", data));

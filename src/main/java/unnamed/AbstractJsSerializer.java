@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
 import android.util.Base64;
 
 import com.yandex.quark.js.serializer.JsDataSerializationStrategy;
@@ -73,7 +76,7 @@ public abstract class AbstractJsSerializer implements KSerializer {
      */
     public AbstractJsSerializer() {
         this.variant = 1;
-        this.first = ReadOnlyMap.Companion.serializer();
+        this.first = JsonObject.Companion.serializer();
         this.second = ((DeserializationStrategy) this.first).getDescriptor();
     }
 
@@ -93,7 +96,7 @@ public abstract class AbstractJsSerializer implements KSerializer {
      * Used only by variant 2 decoding. It picks the concrete deserializer after looking at the
      * already parsed JSON element.
      */
-    public abstract DeserializationStrategy selectSerializer(SerializableSealed element);
+    public abstract DeserializationStrategy selectSerializer(JsonElement element);
 
     /**
      * Used only by variant 1 decoding, after both required properties are found.
@@ -170,7 +173,7 @@ public abstract class AbstractJsSerializer implements KSerializer {
                 // with ClassCastException.
                 JsonInputDecoder jsonDecoder = (JsonInputDecoder) decoder;
 
-                ReadOnlyMap jsonObject = (ReadOnlyMap) decoder.decodeSerializableValue(
+                JsonObject jsonObject = (JsonObject) decoder.decodeSerializableValue(
                         (DeserializationStrategy) ((KSerializer) this.first)
                 );
 
@@ -181,7 +184,7 @@ public abstract class AbstractJsSerializer implements KSerializer {
                     );
                 }
 
-                String name = JsonElements.getJsonPrimitive((SerializableSealed) nameElement).getContent();
+                String name = JsonElementKt.getJsonPrimitive((JsonElement) nameElement).getContent();
 
                 Object codeValue = jsonObject.get("code");
                 if (codeValue == null) {
@@ -189,7 +192,7 @@ public abstract class AbstractJsSerializer implements KSerializer {
                             "Missing required property \"code\""
                     );
                 }
-                SerializableSealed codeElement = (SerializableSealed) codeValue;
+                JsonElement codeElement = (JsonElement) codeValue;
 
                 // The "code" element is decoded with the decoder's own Json instance, so its
                 // configuration applies.
@@ -202,7 +205,7 @@ public abstract class AbstractJsSerializer implements KSerializer {
 
                 // The full element is read first so that selectSerializer can inspect it. The
                 // chosen serializer then decodes that same element.
-                SerializableSealed element = jsonDecoder.decodeJsonElement();
+                JsonElement element = jsonDecoder.decodeJsonElement();
                 KSerializer switchedSerializerHolder =
                         (KSerializer) selectSerializer(element);
 

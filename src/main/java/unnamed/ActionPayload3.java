@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -8,11 +9,11 @@ public final class ActionPayload3 {
     public static final ServiceSerializerProvider2 Companion = new ServiceSerializerProvider2();
     public final String hint;
     public final String label;
-    public final ReadOnlyMap extras;
+    public final JsonObject extras;
     public final ActionList style;
     public final String url;
 
-    public ActionPayload3(String label, String hint, String url, ActionList style, ReadOnlyMap extras) {
+    public ActionPayload3(String label, String hint, String url, ActionList style, JsonObject extras) {
         this.label = label;
         this.hint = hint;
         this.url = url;
@@ -24,7 +25,7 @@ public final class ActionPayload3 {
      * Bits 1, 2, 4 and 8 of seenFields (mask 15) mark the required fields, and bit 16 marks
      * extras. For example, 31 keeps extras and 15 drops it.
      */
-    public ActionPayload3(int seenFields, String label, String hint, String url, ActionList style, ReadOnlyMap extras) {
+    public ActionPayload3(int seenFields, String label, String hint, String url, ActionList style, JsonObject extras) {
         // The first four fields are required; extras is optional
         if (15 != (seenFields & 15)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 15, FlexBottomSheetSerializer.INSTANCE.getDescriptor());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import java.util.Iterator;
 
 import ru.yandex.eats.common_models.data.advertisement.AdvertisementBottomSheetType;
@@ -16,8 +18,8 @@ public final class AdvertisementBottomSheetSerializer extends AbstractJsSerializ
     }
 
     @Override
-    public final DeserializationStrategy selectSerializer(SerializableSealed element) {
-        SerializableSealed typeElement = (SerializableSealed) JsonElementKt.getJsonObject(element).get("type");
+    public final DeserializationStrategy selectSerializer(JsonElement element) {
+        JsonElement typeElement = (JsonElement) JsonElementKt.getJsonObject(element).get("type");
         String typeName;
         if (typeElement != null) {
             typeName = JsonElementKt.getJsonPrimitive(typeElement).getContent();

@@ -21,7 +21,7 @@ public final class AmountFormatter {
         BigDecimal bigDecimalAbs = uiAmount.amount.abs();
         String str = uiAmount.currency;
         // A null currency is passed as an empty string with the currency flag false.
-        String strA = AutoTopUpFormatter.formatWithDefaults(this.formatter, bigDecimalAbs, str == null ? "" : str, false, null, str != null, 24);
+        String strA = AutoTopUpFormatter.format(this.formatter, bigDecimalAbs, str == null ? "" : str, false, null, str != null, 24);
         String str2 = "";
         switch (uiAmount.signType) {
             case CREDIT:

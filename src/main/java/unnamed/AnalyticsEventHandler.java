@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
@@ -25,7 +26,7 @@ public final class AnalyticsEventHandler implements AnalyticsListener {
 
     @Override
     public final void onAnalyticsEvent(AnalyticsEvent analyticsEvent) {
-        SerializableSealed data = analyticsEvent.getData();
+        JsonElement data = analyticsEvent.getData();
         // Custom parameters come only from a Map payload. Any other payload sends the event
         // without them.
         Map map = data instanceof Map ? (Map) data : null;

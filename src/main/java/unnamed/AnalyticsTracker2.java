@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.Json;
 
 import kotlin.jvm.internal.Reflection;
@@ -28,7 +30,7 @@ public final class AnalyticsTracker2 implements AnalyticsListener {
         if (eventName == null) {
             eventName = "";
         }
-        SerializableSealed data = event.getData();
+        JsonElement data = event.getData();
         Map dataMap;
         // Only map data is forwarded; any other data, including null, gives an event with just the
         // common parameters.
@@ -42,8 +44,8 @@ public final class AnalyticsTracker2 implements AnalyticsListener {
         // common parameters.
         LinkedHashMap params = new LinkedHashMap<>();
         if (dataMap != null) {
-            for (Map.Entry entry : (Set<Map.Entry>) HistoryResponseHandler.mapToJsonObject(dataMap).content.entrySet()) {
-                params.put((String) entry.getKey(), (SerializableSealed) entry.getValue());
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) HistoryResponseHandler.mapToJsonObject(dataMap).entrySet()) {
+                params.put((String) entry.getKey(), (JsonElement) entry.getValue());
             }
         }
 
@@ -55,8 +57,8 @@ public final class AnalyticsTracker2 implements AnalyticsListener {
         }
 
         Json parser = Json.Default;
-        ReadOnlyMap obj = new ReadOnlyMap(params);
-        analyticsEventBuilderImpl.sendEvent(eventName, parser.encodeToString((KSerializer) ViewUtils3.serializerFor(parser.getSerializersModule(), Reflection.d(ReadOnlyMap.class)), obj));
+        JsonObject obj = new JsonObject(params);
+        analyticsEventBuilderImpl.sendEvent(eventName, parser.encodeToString((KSerializer) ViewUtils3.serializerFor(parser.getSerializersModule(), Reflection.d(JsonObject.class)), obj));
     }
 
     @Override

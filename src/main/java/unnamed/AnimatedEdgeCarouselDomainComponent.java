@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Domain model for an animated edge carousel. Equality and hashing cover all nine fields.
  */
-public final class AnimatedEdgeCarouselDomainComponent extends BaseCollectionItem {
+public final class AnimatedEdgeCarouselDomainComponent extends ActionPanel {
     public final EdgeCarouselAnimatedHeaderDomain animatedHeader;
     public final EdgeCarouselBackground background;
     public final EdgeCarouselButtonDomain button;

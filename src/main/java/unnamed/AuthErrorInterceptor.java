@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import android.net.Uri;
 
 import com.yandex.fintechsdk.core.analytics.impl.internal.AnalyticsImpl;
@@ -55,11 +58,11 @@ public final class AuthErrorInterceptor implements ViewFactory7 {
         // A body that does not parse or is not an object, or a non-numeric code, ends as a failure
         // and the response is left as it is.
         try {
-            JsonMap errorJson = JsonElements.asObject(LOG_PARAMS_TYPE.parseElement(body));
-            SerializableSealed codeElement = (SerializableSealed) errorJson.get("code");
-            Integer code = codeElement != null ? JsonElements.intOrNull(JsonElements.asPrimitive(codeElement)) : null;
-            SerializableSealed subcodeElement = (SerializableSealed) errorJson.get("subcode");
-            Integer subcode = subcodeElement != null ? JsonElements.intOrNull(JsonElements.asPrimitive(subcodeElement)) : null;
+            JsonObject errorJson = JsonElementKt.getJsonObject(LOG_PARAMS_TYPE.parseElement(body));
+            JsonElement codeElement = (JsonElement) errorJson.get("code");
+            Integer code = codeElement != null ? JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(codeElement)) : null;
+            JsonElement subcodeElement = (JsonElement) errorJson.get("subcode");
+            Integer subcode = subcodeElement != null ? JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(subcodeElement)) : null;
             parsedError = new ErrorResponse3(code, subcode);
         } catch (Throwable th) {
             parsedError = new Result.Failure(th);
@@ -91,9 +94,9 @@ public final class AuthErrorInterceptor implements ViewFactory7 {
         // The body is parsed again just for the message. A failure here only drops the message and
         // does not stop handling.
         try {
-            SerializableSealed messageElement = (SerializableSealed) JsonElements.asObject(LOG_PARAMS_TYPE.parseElement(body)).get("message");
+            JsonElement messageElement = (JsonElement) JsonElementKt.getJsonObject(LOG_PARAMS_TYPE.parseElement(body)).get("message");
             if (messageElement != null) {
-                parsedMessage = JsonElements.asPrimitive(messageElement).getContent();
+                parsedMessage = JsonElementKt.getJsonPrimitive(messageElement).getContent();
             } else {
                 parsedMessage = null;
             }

@@ -76,7 +76,7 @@ public final class AutoTopupStateMapper implements ReducerInterface {
             BigDecimal amount2 = amount.getAmount();
             // Amount, threshold and limit all go through the same formatter call with the same
             // arguments, so the three strings share one format.
-            String formatted = AutoTopUpFormatter.format$default(formatter, amount2, amount.getCurrency(), false, null, false, 60);
+            String formatted = AutoTopUpFormatter.format(formatter, amount2, amount.getCurrency(), false, null, false, 60);
             autoTopupAmount = new LocalVariable(key, formatted);
         } else {
             autoTopupAmount = null;
@@ -87,7 +87,7 @@ public final class AutoTopupStateMapper implements ReducerInterface {
         if (autoTopup != null && (threshold = autoTopup.threshold) != null) {
             String key = LocalVariableName.AUTOTOPUP_THRESHOLD.getVarName();
             BigDecimal thresholdAmount = threshold.getAmount();
-            String formatted = AutoTopUpFormatter.format$default(formatter, thresholdAmount, threshold.getCurrency(), false, null, false, 60);
+            String formatted = AutoTopUpFormatter.format(formatter, thresholdAmount, threshold.getCurrency(), false, null, false, 60);
             autoTopupThreshold = new LocalVariable(key, formatted);
         } else {
             autoTopupThreshold = null;
@@ -108,7 +108,7 @@ public final class AutoTopupStateMapper implements ReducerInterface {
         if (autoFund != null && (limit = autoFund.limit) != null) {
             String key = LocalVariableName.AUTOFUND_LIMIT.getVarName();
             BigDecimal limitAmount = limit.getAmount();
-            String formatted = AutoTopUpFormatter.format$default(formatter, limitAmount, limit.getCurrency(), false, null, false, 60);
+            String formatted = AutoTopUpFormatter.format(formatter, limitAmount, limit.getCurrency(), false, null, false, 60);
             autoFundLimit = new LocalVariable(key, formatted);
         } else {
             autoFundLimit = null;

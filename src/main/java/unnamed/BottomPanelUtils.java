@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonElement;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -288,31 +291,31 @@ public abstract class BottomPanelUtils {
             return new JsonArray(list);
         }
         if (value instanceof JasonString) {
-            return JsonElementKt.ofString(((JasonString) value).value);
+            return JsonElementKt.JsonPrimitive(((JasonString) value).value);
         }
         if (value instanceof NumberValue2) {
-            return JsonElementKt.ofNumber(((NumberValue2) value).value);
+            return JsonElementKt.JsonPrimitive(((NumberValue2) value).value);
         }
         if (value instanceof Float64Value) {
-            return JsonElementKt.ofNumber(((Float64Value) value).value);
+            return JsonElementKt.JsonPrimitive(((Float64Value) value).value);
         }
         if (!(value instanceof JasonBoolean)) {
             throw new NoWhenBranchMatchedException();
         }
-        return JsonElementKt.ofBoolean(((JasonBoolean) value).value);
+        return JsonElementKt.JsonPrimitive(((JasonBoolean) value).value);
     }
 
     /**
      * The LinkedHashMap keeps fields in the order the source map iterates them. The result is
      * wrapped as read-only.
      */
-    public static final ReadOnlyMap convertObject(JasonObject jasonObject) {
+    public static final JsonObject convertObject(JasonObject jasonObject) {
         Map fields = jasonObject.fields;
         Map converted = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(fields.size()));
         for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
             converted.put(entry.getKey(), convertValue((JasonValue) entry.getValue()));
         }
-        return new ReadOnlyMap(converted);
+        return new JsonObject(converted);
     }
 
     /**

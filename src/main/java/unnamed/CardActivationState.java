@@ -17,7 +17,7 @@ public final class CardActivationState {
     public final String cardNumber;
     public final CardActivationInputState inputState;
     public final CardActivationInfo activationInfo;
-    public final SharedUtils activationStatus;
+    public final CardActivationOutcome activationStatus;
     public final CardCvvValidationResult cvvValidationResult;
     public final CardNumberValidationResult numberValidationResult;
     public final YBProduct productForSkin;
@@ -29,7 +29,7 @@ public final class CardActivationState {
     public final ColorModel cardInputBackgroundTint;
     public final String operationId;
 
-    public CardActivationState(String str, String str2, CardActivationInputState cardActivationInputState, CardActivationInfo cardActivationInfo, SharedUtils sharedUtils, CardCvvValidationResult cardCvvValidationResult, CardNumberValidationResult cardNumberValidationResult, YBProduct yBProduct, CardSkin cardSkin, ColorModel colorModel, ColorModel colorModel2, ColorModel colorModel3, ColorModel colorModel4, ColorModel colorModel5, String str3) {
+    public CardActivationState(String str, String str2, CardActivationInputState cardActivationInputState, CardActivationInfo cardActivationInfo, CardActivationOutcome sharedUtils, CardCvvValidationResult cardCvvValidationResult, CardNumberValidationResult cardNumberValidationResult, YBProduct yBProduct, CardSkin cardSkin, ColorModel colorModel, ColorModel colorModel2, ColorModel colorModel3, ColorModel colorModel4, ColorModel colorModel5, String str3) {
         this.cardCvv = str;
         this.cardNumber = str2;
         this.inputState = cardActivationInputState;
@@ -48,12 +48,12 @@ public final class CardActivationState {
     }
 
     // Each set bit of mask keeps the value of state instead of the matching argument.
-    public static CardActivationState copy(CardActivationState state, String str, String str2, CardActivationInputState cardActivationInputState, CardActivationInfo cardActivationInfo, SharedUtils sharedUtils, CardCvvValidationResult cardCvvValidationResult, CardNumberValidationResult cardNumberValidationResult, YBProduct yBProduct, CardSkin cardSkin, ColorModel colorModel, ColorModel colorModel2, ColorModel colorModel3, ColorModel colorModel4, ColorModel colorModel5, String str3, int mask) {
+    public static CardActivationState copy(CardActivationState state, String str, String str2, CardActivationInputState cardActivationInputState, CardActivationInfo cardActivationInfo, CardActivationOutcome sharedUtils, CardCvvValidationResult cardCvvValidationResult, CardNumberValidationResult cardNumberValidationResult, YBProduct yBProduct, CardSkin cardSkin, ColorModel colorModel, ColorModel colorModel2, ColorModel colorModel3, ColorModel colorModel4, ColorModel colorModel5, String str3, int mask) {
         String newCardCvv = (mask & 1) != 0 ? state.cardCvv : str;
         String newCardNumber = (mask & 2) != 0 ? state.cardNumber : str2;
         CardActivationInputState newInputState = (mask & 4) != 0 ? state.inputState : cardActivationInputState;
         CardActivationInfo newActivationInfo = (mask & 8) != 0 ? state.activationInfo : cardActivationInfo;
-        SharedUtils newActivationStatus = (mask & 0x10) != 0 ? state.activationStatus : sharedUtils;
+        CardActivationOutcome newActivationStatus = (mask & 0x10) != 0 ? state.activationStatus : sharedUtils;
         CardCvvValidationResult newCvvValidationResult = (mask & 0x20) != 0 ? state.cvvValidationResult : cardCvvValidationResult;
         CardNumberValidationResult newNumberValidationResult = (mask & 0x40) != 0 ? state.numberValidationResult : cardNumberValidationResult;
         YBProduct newProductForSkin = (mask & 0x80) != 0 ? state.productForSkin : yBProduct;
@@ -117,7 +117,7 @@ public final class CardActivationState {
         result = (this.inputState.hashCode() + result) * 31;
         CardActivationInfo cardActivationInfo = this.activationInfo;
         result = (result + (cardActivationInfo == null ? 0 : cardActivationInfo.hashCode())) * 31;
-        SharedUtils sharedUtils = this.activationStatus;
+        CardActivationOutcome sharedUtils = this.activationStatus;
         result = (result + (sharedUtils == null ? 0 : sharedUtils.hashCode())) * 31;
         result = (this.cvvValidationResult.hashCode() + result) * 31;
         result = (this.numberValidationResult.hashCode() + result) * 31;

@@ -15,7 +15,7 @@ public final class CardActivationViewStateMapper implements Mapper2 {
   @Override
   public final Object map(Object o) {
     CardActivationState state = (CardActivationState) o;
-    SharedUtils activationStatus = state.activationStatus;
+    CardActivationOutcome activationStatus = state.activationStatus;
     // With an application id, the primary button retries and support becomes the secondary button;
     // without one, support is the only button.
     boolean isPollingError = activationStatus instanceof PollingError2;

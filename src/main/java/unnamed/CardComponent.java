@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
@@ -2305,7 +2306,7 @@ public abstract class CardComponent implements CardContract {
         return file2;
     }
 
-    public static final DivKeyPair findDivData(final Json json, final ReadOnlyMap root, final String screenId) {
+    public static final DivKeyPair findDivData(final Json json, final JsonObject root, final String screenId) {
         ResultCache resultCache;
         Map results;
         Result result;

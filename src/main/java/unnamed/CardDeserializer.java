@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.Json;
 
 import java.util.Map;
@@ -13,14 +15,14 @@ public final class CardDeserializer extends AbstractDeserializer {
     public static final SerialDescriptor descriptor = ConfigPayload.Companion.serializer().getDescriptor();
 
     @Override
-    public final Object deserialize(Json decoder, SerializableSealed jsonElement) {
-        var jsonObject = (ReadOnlyMap)jsonElement;
+    public final Object deserialize(Json decoder, JsonElement jsonElement) {
+        var jsonObject = (JsonObject)jsonElement;
         // The whole element is decoded as ConfigPayload first. The "card" member is then resolved
         // separately from the raw object, using the payload's description.
         var decoded = decoder.decodeFromJsonElement((DeserializationStrategy)ConfigPayload.Companion.serializer(), jsonElement);
         var payload = (ConfigPayload)decoded;
         var description = payload.primary.description;
-        var resultCard = CardComponent.resolveCard(decoder, (ReadOnlyMap)jsonObject.get("card"), description);
+        var resultCard = CardComponent.resolveCard(decoder, (JsonObject)jsonObject.get("card"), description);
 
         // A card that cannot be resolved aborts decoding with IllegalArgumentException.
         if (resultCard == null) {

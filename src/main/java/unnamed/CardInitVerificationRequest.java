@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.Json;
 
 import com.yandex.fintechsdk.core.network.api.request.RestMethod;
@@ -26,7 +27,7 @@ public final class CardInitVerificationRequest extends RestRequest {
     }
 
     @Override
-    public final ReadOnlyMap buildBody() {
+    public final JsonObject buildBody() {
         // The body is the payload encoded with the default JSON codec and then converted to a
         // read-only map.
         Json json = Json.Default;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.Json;
 
 import com.yandex.fintechsdk.core.network.api.request.RestMethod;
@@ -26,13 +28,13 @@ public final class CardMetaRequest extends RestRequest {
     }
 
     @Override
-    public final ReadOnlyMap buildBody() {
+    public final JsonObject buildBody() {
         Json defaultJson = Json.Default;
         defaultJson.getClass();
         KSerializer contentSerializerA = (KSerializer) SingleValueDto.Companion.serializer();
         // The body is encoded with the default JSON codec and SingleValueDto's serializer, then
         // turned into a JSON object.
-        return JsonElements.toJsonObject(AppUtils6.runAndCollectFirst(defaultJson, this.body, contentSerializerA));
+        return JsonElementKt.getJsonObject(AppUtils6.runAndCollectFirst(defaultJson, this.body, contentSerializerA));
     }
 
     @Override

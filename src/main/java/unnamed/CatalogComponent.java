@@ -16,9 +16,9 @@ public final class CatalogComponent extends ActionPanel {
 
     public final ArrayList places;
 
-    public final ComponentStyle componentStyle;
+    public final ComponentStyle2 componentStyle;
 
-    public CatalogComponent(String id, String str, ComponentHeader componentHeader, ArrayList arrayList, ComponentStyle componentStyle) {
+    public CatalogComponent(String id, String str, ComponentHeader componentHeader, ArrayList arrayList, ComponentStyle2 componentStyle) {
         this.id = id;
         this.backgroundColor = str;
         this.header = componentHeader;
@@ -32,7 +32,7 @@ public final class CatalogComponent extends ActionPanel {
     }
 
     @Override
-    public final ComponentStyle createDataSource() {
+    public final ComponentStyle2 createDataSource() {
         return this.componentStyle;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -22,7 +23,7 @@ public abstract class CommonComposeHelpers {
         analyticsChain.putValue(IconOverlay.typeOf(what).getTypeName(), s);
     }
 
-    public static SerializableSealed resolveTypeName(String typeName) {
+    public static JsonElement resolveTypeName(String typeName) {
         return HistoryResponseHandler.toJsonElement(IconOverlay.typeOf(typeName).getTypeName());
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -120,7 +121,7 @@ public final class ComposeContentLambda37 implements Function2 {
 
             case 7: {
                 String key = (String) a0;
-                SerializableSealed value = (SerializableSealed) b0;
+                JsonElement value = (JsonElement) b0;
                 FlexValueConverter converter = FlexValueConverter.INSTANCE;
                 // Unlike case 6, here fieldThis$0 is the map and fieldResource is the k8p passed
                 // to convert. The converted value is put without a null check.

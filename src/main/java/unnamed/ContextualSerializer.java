@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 
@@ -100,12 +102,12 @@ public final class ContextualSerializer implements KSerializer<Object> {
                 // tree's "type" field first. Any other decoder gets the IllegalArgumentException
                 // below.
                 if (decoder instanceof JsonDecoder) {
-                    SerializableSealed d = ((JsonDecoder) decoder).decodeJsonElement();
-                    SerializableSealed jsonElement = (SerializableSealed) JsonElementKt.asJsonObject(d).get("type");
+                    JsonElement d = ((JsonDecoder) decoder).decodeJsonElement();
+                    JsonElement jsonElement = (JsonElement) JsonElementKt.getJsonObject(d).get("type");
                     // A missing "type" leaves str null. Null matches none of the known values, so
                     // the tree decodes as UnsupportedActionInput.
                     if (jsonElement != null) {
-                        str = JsonElementKt.contentOf(JsonElementKt.asJsonPrimitive(jsonElement));
+                        str = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(jsonElement));
                     } else {
                         str = null;
                     }

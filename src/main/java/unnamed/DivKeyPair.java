@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DivKeyPair {
     public final com.yandex.div2.p4 source;
-    public final ReadOnlyMap key;
+    public final JsonObject key;
 
-    public DivKeyPair(com.yandex.div2.p4 source, ReadOnlyMap key) {
+    public DivKeyPair(com.yandex.div2.p4 source, JsonObject key) {
         this.source = source;
         this.key = key;
     }
@@ -28,6 +29,6 @@ public final class DivKeyPair {
 
     @Override
     public final int hashCode() {
-        return this.key.map.hashCode();
+        return this.key.hashCode();
     }
 }

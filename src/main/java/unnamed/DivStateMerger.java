@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public abstract class DivStateMerger {
         // A null result from g leaves that unchanged instead of building a partial block.
         if (newBlock == null) return selectionEvent;
         LinkedHashMap mmap = (LinkedHashMap) kotlin.collections.MapsKt.plus(selectionEvent.keyPair.key, selectionEvent1.patchData.source);
-        DivKeyPair divKeyPair2 = new DivKeyPair(newBlock, new ReadOnlyMap(mmap));
+        DivKeyPair divKeyPair2 = new DivKeyPair(newBlock, new JsonObject(mmap));
         Object thatVariables = selectionEvent.variables;
         // A missing variables map on either side is replaced before the two are combined, so the
         // combine step never receives null.

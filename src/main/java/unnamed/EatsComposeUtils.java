@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.ui.node.DelegatableNode;
 
 import kotlinx.serialization.json.JsonElement;
@@ -115,9 +117,9 @@ public abstract class EatsComposeUtils {
      * Nulls nested inside arrays or objects are kept, because toKotlinValue keeps them there. The
      * result keeps the source order.
      */
-    public static final Map toPlainMap(ReadOnlyMap map) {
+    public static final Map toPlainMap(JsonObject map) {
         ArrayList list = new ArrayList<>();
-        for (Map.Entry entry : (Set<Map.Entry>) map.content.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) map.entrySet()) {
             String key = (String) entry.getKey();
             Serializable kotlinValue = toKotlinValue((JsonElement) entry.getValue());
             Pair pair;
@@ -347,8 +349,8 @@ public abstract class EatsComposeUtils {
         if (element instanceof JsonNullElement) {
             return null;
         }
-        if (element instanceof StringValue2) {
-            StringValue2 primitive = (StringValue2) element;
+        if (element instanceof JsonPrimitive) {
+            JsonPrimitive primitive = (JsonPrimitive) element;
             if (primitive.isString()) {
                 return primitive.getContent();
             }
@@ -381,7 +383,7 @@ public abstract class EatsComposeUtils {
             return list;
         }
         // Any other JsonElement subtype fails with NoWhenBranchMatchedException.
-        if (!(element instanceof ReadOnlyMap)) {
+        if (!(element instanceof JsonObject)) {
             throw new NoWhenBranchMatchedException();
         }
         Map map = (Map) element;

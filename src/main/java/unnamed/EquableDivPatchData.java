@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * equal and share a hash.
  */
 public final class EquableDivPatchData {
-    public EquableDivPatchData(com.yandex.div2.l9 patch, ReadOnlyMap source) {
+    public EquableDivPatchData(com.yandex.div2.l9 patch, JsonObject source) {
         this.patch = patch;
         this.source = source;
     }
@@ -27,7 +28,7 @@ public final class EquableDivPatchData {
     @Override
     public final int hashCode() {
         // A null source would throw here.
-        return this.source.map.hashCode();
+        return this.source.hashCode();
     }
 
     @Override
@@ -36,5 +37,5 @@ public final class EquableDivPatchData {
     }
 
     public final com.yandex.div2.l9 patch;
-    public final ReadOnlyMap source;
+    public final JsonObject source;
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Error state wrapping one icon. Equality and hash depend only on the icon, and hashCode requires
  * it non-null.
  */
-public final class ErrorState extends TimerUtils {
+public final class ErrorState extends DashboardCard {
     public final FrameState icon;
 
     public ErrorState(FrameState icon) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import android.os.Handler;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public final class EventParamsReporter implements ParseErrorReporter {
     }
 
     @Override
-    public final void reportError(ReadOnlyMap params, String code) {
+    public final void reportError(JsonObject params, String code) {
         switch (kind) {
             case 0:
                 ((EventParamsListener) target).handleEvent(params, code);

@@ -3,7 +3,7 @@ package unnamed;
 import com.sysatia.feature.card.api.entities.YbCardStatusEntity;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ExistedCardStatus extends TimerUtils {
+public final class ExistedCardStatus extends DashboardCard {
     public final YbCardStatusEntity cardStatus;
     public final boolean issued;
     public final boolean cardPromoAvailable;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import com.yandex.messaging.experiments.ExperimentName;
 
 /**
@@ -38,7 +39,7 @@ public final class ExperimentAndFilterInsertAdapter extends BaseValueSerializer 
                 } else {
                     cursor.bindString(2, uaasId);
                 }
-                ReadOnlyMap readOnlyMap = experimentEntity.data;
+                JsonObject readOnlyMap = experimentEntity.data;
                 // data is stored as its toString text, or as NULL when absent.
                 String readOnlyMap2 = readOnlyMap != null ? readOnlyMap.toString() : null;
                 if (readOnlyMap2 == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.SharedPreferences;
 
 import com.squareup.moshi.Moshi;
@@ -111,7 +112,7 @@ public final class ExperimentProvider implements Provider6 {
                                 // The assertion is reported only when tryReportAssertion returns
                                 // false. The parse-error reporter is called in every failure case.
                                 boolean reported = DynamiteAppHelpers.tryReportAssertion();
-                                ReadOnlyMap params = newState.params;
+                                JsonObject params = newState.params;
                                 if (!reported) {
                                     DynamiteAppHelpers.reportAssertionWithCause("feature toggle " + params + " parse error", e);
                                 }
@@ -173,7 +174,7 @@ public final class ExperimentProvider implements Provider6 {
                                 toggle = parsedToggle;
                             } catch (JSONException e) {
                                 boolean reported = DynamiteAppHelpers.tryReportAssertion();
-                                ReadOnlyMap params = newState.params;
+                                JsonObject params = newState.params;
                                 if (!reported) {
                                     DynamiteAppHelpers.reportAssertionWithCause("feature toggle " + params + " parse error", e);
                                 }
@@ -234,7 +235,7 @@ public final class ExperimentProvider implements Provider6 {
                                 toggle = parsedToggle;
                             } catch (JSONException e) {
                                 boolean reported = DynamiteAppHelpers.tryReportAssertion();
-                                ReadOnlyMap params = newState.params;
+                                JsonObject params = newState.params;
                                 if (!reported) {
                                     DynamiteAppHelpers.reportAssertionWithCause("feature toggle " + params + " parse error", e);
                                 }
@@ -296,7 +297,7 @@ public final class ExperimentProvider implements Provider6 {
                                 toggle = parsedToggle;
                             } catch (JSONException e) {
                                 boolean reported = DynamiteAppHelpers.tryReportAssertion();
-                                ReadOnlyMap params = newState.params;
+                                JsonObject params = newState.params;
                                 if (!reported) {
                                     DynamiteAppHelpers.reportAssertionWithCause("feature toggle " + params + " parse error", e);
                                 }
@@ -356,7 +357,7 @@ public final class ExperimentProvider implements Provider6 {
                                 toggle = parsedToggle;
                             } catch (JSONException e) {
                                 boolean reported = DynamiteAppHelpers.tryReportAssertion();
-                                ReadOnlyMap params = newState.params;
+                                JsonObject params = newState.params;
                                 if (!reported) {
                                     DynamiteAppHelpers.reportAssertionWithCause("feature toggle " + params + " parse error", e);
                                 }

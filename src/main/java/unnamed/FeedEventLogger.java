@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.internal.StringSerializer;
@@ -20,7 +22,7 @@ public final class FeedEventLogger implements EventParamsListener {
     }
 
     @Override
-    public final void handleEvent(ReadOnlyMap readOnlyMap, String eventName) {
+    public final void handleEvent(JsonObject readOnlyMap, String eventName) {
         LinkedHashMap linkedHashMap = new LinkedHashMap(readOnlyMap);
         AnalyticsEventBuilder createEvent = this.eventSink.createEvent(eventName);
         // A blocking call that runs on the caller's thread. The cast assumes the result is a
@@ -34,7 +36,7 @@ public final class FeedEventLogger implements EventParamsListener {
         linkedHashMap.put("is_preload", JsonPrimitiveFactory.toJsonPrimitive(PreloadFlags.PRELOAD));
         Json jsonCodec = Json.Default;
         // Sends the merged map as one JSON object string with string keys.
-        createEvent.sendEvent(eventName, jsonCodec.encodeToString(new KeyValueMapSerializer(StringSerializer.INSTANCE, SerializableSealed.Companion.serializer(), 1), linkedHashMap));
+        createEvent.sendEvent(eventName, jsonCodec.encodeToString(new KeyValueMapSerializer(StringSerializer.INSTANCE, JsonElement.Companion.serializer(), 1), linkedHashMap));
     }
 
     @Override

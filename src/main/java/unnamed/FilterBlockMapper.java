@@ -341,6 +341,6 @@ public final class FilterBlockMapper {
             content = new FilterV3CarouselDefault(rows);
         }
 
-        return new ValueHolder(new ScreenConfig(carouselItem.getId(), this.host.pickText(carouselItem), filtersV3LayoutPayload.resultMessage, bottomSheetsMap, filtersV3LayoutPayload.style, gridAnalyticsPayload, new ComponentStyle(carouselItem.getMeta().style), content, filtersV3LayoutPayload.renderSettings), 7);
+        return new ValueHolder(new ScreenConfig(carouselItem.getId(), this.host.pickText(carouselItem), filtersV3LayoutPayload.resultMessage, bottomSheetsMap, filtersV3LayoutPayload.style, gridAnalyticsPayload, new ComponentStyle2(carouselItem.getMeta().style), content, filtersV3LayoutPayload.renderSettings), 7);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -33,19 +36,19 @@ public final class FiltersGroupSerializer implements KSerializer {
         // Only JSON decoding is supported: any other decoder fails this cast. Fields are read by
         // key from the raw JSON object.
         JsonInputDecoder jd = (JsonInputDecoder)valueDecoder;
-        ReadOnlyMap map = JsonElements.asObject(jd.readElement());
+        JsonObject map = JsonElementKt.getJsonObject(jd.readElement());
         Json jdec = jd.getCodec();
-        JsonElementParent styleElement = (JsonElementParent)map.get("style");
+        JsonElement styleElement = (JsonElement)map.get("style");
         FilterGroupStyle style = (FilterGroupStyle)jdec.decodeFromJsonElement((DeserializationStrategy) FilterGroupStyle.Companion.serializer(), styleElement);
         Json jdec2 = jd.getCodec();
-        JsonElementParent filters = (JsonElementParent)map.get("filters");
+        JsonElement filters = (JsonElement)map.get("filters");
         List filterList = (List)jdec2.decodeFromJsonElement(new SerializerWrapper(FilterEntrySerializer.INSTANCE, 0), filters);
         // slug is read as a primitive's content and, unlike collapse_data, has no null branch.
-        String slug = JsonElements.asPrimitive((JsonElementParent)map.get("slug")).getContent();
-        JsonElementParent cd = (JsonElementParent)map.get("collapse_data");
+        String slug = JsonElementKt.getJsonPrimitive((JsonElement)map.get("slug")).getContent();
+        JsonElement cd = (JsonElement)map.get("collapse_data");
         // collapse_data is optional and becomes null when the key is absent.
         CollapseData collapseData = cd == null ? null : (CollapseData)jd.getCodec().decodeFromJsonElement((DeserializationStrategy) CollapseData.Companion.serializer(), cd);
-        JsonElementParent payload = (JsonElementParent)map.get("payload");
+        JsonElement payload = (JsonElement)map.get("payload");
         FiltersGroupPayload groupPayload = null;
         // The payload shape depends on the group style
         switch(style) {

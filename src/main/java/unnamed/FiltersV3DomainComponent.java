@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable collection item for the filters component. title() returns id, description() returns
  * backgroundColor, and createDataSource() returns componentStyle.
  */
-public final class FiltersV3DomainComponent extends BaseCollectionItem {
+public final class FiltersV3DomainComponent extends ActionPanel {
 
     public final String id;
 
@@ -26,7 +26,7 @@ public final class FiltersV3DomainComponent extends BaseCollectionItem {
 
     public final LayoutClickInfoAnalyticsData analyticsData;
 
-    public final ComponentStyle componentStyle;
+    public final ComponentStyle2 componentStyle;
 
     public final ComponentContent content;
 
@@ -39,7 +39,7 @@ public final class FiltersV3DomainComponent extends BaseCollectionItem {
             Map bottomSheetLayouts,
             ScreenStyle style,
             LayoutClickInfoAnalyticsData analyticsData,
-            ComponentStyle componentStyle,
+            ComponentStyle2 componentStyle,
             ComponentContent content,
             WidgetRenderSettings renderSettings
     ) {
@@ -108,7 +108,7 @@ public final class FiltersV3DomainComponent extends BaseCollectionItem {
     }
 
     @Override
-    public ComponentStyle createDataSource() {
+    public ComponentStyle2 createDataSource() {
         return componentStyle;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -36,7 +38,7 @@ public final class FlexBottomSheetSerializer
   @Override
   public KSerializer[] childSerializers(
   ) {
-    KSerializer returnSerializer = BuiltinSerializersKt.getNullable(ReadOnlyMapSerializer.INSTANCE);
+    KSerializer returnSerializer = BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE);
     // Order must follow element indices 0 to 4.
     return new KSerializer[] {
       StringSerializer.INSTANCE,
@@ -63,7 +65,7 @@ public final class FlexBottomSheetSerializer
     String hint = null;
     String url = null;
     ActionList actionList = null;
-    ReadOnlyMap extras = null;
+    JsonObject extras = null;
     while (reading) {
       int decodeElementIndex = element.decodeElementIndex(serialDescriptorApi);
       // -1 marks the end of the structure.
@@ -77,7 +79,7 @@ public final class FlexBottomSheetSerializer
                   throw new UnknownFieldException(decodeElementIndex);
                 }
                 // The earlier value is passed back in case the element occurs more than once.
-                extras = (ReadOnlyMap) element.decodeSerializableElement(serialDescriptorApi, 4, ReadOnlyMapSerializer.INSTANCE, extras);
+                extras = (JsonObject) element.decodeSerializableElement(serialDescriptorApi, 4, JsonObjectSerializer.INSTANCE, extras);
                 i |= 16;
               } else {
                 // skeleton is read as nullable even though it is declared required.
@@ -126,9 +128,9 @@ public final class FlexBottomSheetSerializer
     beginNested.encodeStringElement(serialDescriptorApi, 2, actionPayload3.url);
     beginNested.encodeSerializableElement(serialDescriptorApi, 3, ActionListSerializer.INSTANCE, actionPayload3.style);
     boolean writeAll = beginNested.shouldEncodeElementDefault(serialDescriptorApi, 4);
-    ReadOnlyMap extras = actionPayload3.extras;
+    JsonObject extras = actionPayload3.extras;
     if (writeAll || extras != null) {
-      beginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, ReadOnlyMapSerializer.INSTANCE, extras);
+      beginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, JsonObjectSerializer.INSTANCE, extras);
     }
     beginNested.endStructure(serialDescriptorApi);
   }

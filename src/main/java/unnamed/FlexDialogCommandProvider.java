@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -74,8 +75,8 @@ public final class FlexDialogCommandProvider extends DelegatingHost {
             requestParams.put((String)entry.getKey(), JsonValues.primitive((String)entry.getValue()));
          }
 
-         requestBody.put("request_params", new ReadOnlyMap(requestParams));
-         String body = new ReadOnlyMap(requestBody).toString();
+         requestBody.put("request_params", new JsonObject(requestParams));
+         String body = new JsonObject(requestBody).toString();
          ScreenName screenName = ScreenName.DISH_CARD_MENU;
          ActionList style = payload.style;
          FlexSkeleton skeleton = new FlexSkeleton(style.id, style.type);
@@ -98,7 +99,7 @@ public final class FlexDialogCommandProvider extends DelegatingHost {
 
          ActionPayload3 payload = (ActionPayload3)found;
          if(payload != null) {
-            ReadOnlyMap extras = payload.extras;
+            JsonObject extras = payload.extras;
             // Without extras, params are serialized directly. With extras, both go to
             // resolveToJson.
             String body = extras == null ? PlaceholderResolver.mapToJson(params) : PlaceholderResolver.resolveToJson(extras, params);

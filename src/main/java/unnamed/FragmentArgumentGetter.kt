@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
 import androidx.fragment.app.Fragment
 import ru.mimezo.client.feature.filters.bottomsheet.presentation.model.FiltersBottomsheetModel
 import ru.yandex.eats.address_search_on_map_bottom_sheet_api.presentation.model.MapSearchBottomSheetArgs
@@ -54,7 +55,7 @@ class FragmentArgumentGetter(val caseIndex: Int) : (Any?) -> Any? {
             23 -> return (input as Fragment).argument<String>("arg_opened_from") as String
             24 -> {
                 val mapEntry = input as Map.Entry<*, *>
-                val value = mapEntry.value as SerializableSealed
+                val value = mapEntry.value as JsonElement
                 // Entries whose value the reader returns null for map to null instead of a pair.
                 return ElementValueReader.DEFAULT.read(value)?.let { Pair(mapEntry.key, it) }
             }

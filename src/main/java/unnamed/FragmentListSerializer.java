@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.encoding.Encoder;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +22,7 @@ public final class FragmentListSerializer
     implements KSerializer
 {
     public static final FragmentListSerializer instance = new FragmentListSerializer();
-    public static final KSerializer listSerializer = JsonArrayElement.Companion.serializer();
+    public static final KSerializer listSerializer = JsonArray.Companion.serializer();
     public static final SerialDescriptor descriptor = FragmentListSerializer.listSerializer.getDescriptor();
 
     @Override
@@ -36,11 +40,11 @@ public final class FragmentListSerializer
         // The size only sets the initial capacity. The list still grows past it if needed.
         ArrayList payloadList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(fragments, 10));
         for (FragmentItem item : (Iterable<FragmentItem>) fragments) {
-            StringValue2 stringValue;
+            JsonPrimitive stringValue;
             if (item instanceof TextFragment) {
-                stringValue = JsonElementHelpers.stringPrimitive(((TextFragment) item).value);
+                stringValue = JsonElementKt.JsonPrimitive(((TextFragment) item).value);
             } else if (item instanceof IntFragment) {
-                stringValue = JsonElementHelpers.numberPrimitive(((IntFragment) item).value);
+                stringValue = JsonElementKt.JsonPrimitive(((IntFragment) item).value);
             } else {
                 // Only TextFragment and IntFragment can be written. Any other FragmentItem fails
                 // the whole path.
@@ -49,28 +53,28 @@ public final class FragmentListSerializer
             payloadList.add(stringValue);
         }
 
-        encoder.encodeSerializableValue(serializer, new JsonArrayElement(payloadList));
+        encoder.encodeSerializableValue(serializer, new JsonArray(payloadList));
     }
 
     @Override
     public Object deserialize(Decoder decoder2) {
-        JsonArrayElement array = (JsonArrayElement) decoder2.decodeSerializableValue((DeserializationStrategy) listSerializer);
+        JsonArray array = (JsonArray) decoder2.decodeSerializableValue((DeserializationStrategy) listSerializer);
         ArrayList fragments = new ArrayList(CollectionUtils2.collectionSizeOrDefault(array, 10));
 
-        for (JsonValueElement element : (List<JsonValueElement>) array.content) {
+        for (JsonElement element : (List<JsonElement>) array) {
             // Arrays, objects and any other non-primitive element are rejected, and the error
             // message names FragmentPath.
-            if (!(element instanceof StringValue2)) {
+            if (!(element instanceof JsonPrimitive)) {
                 throw new IllegalArgumentException(ReflectionHelper.classOf(FragmentPath.class).simpleName() + " fragments should be primitives, but actual value is " + element);
             }
-            StringValue2 primitive = (StringValue2) element;
+            JsonPrimitive primitive = (JsonPrimitive) element;
             Object fragment;
             // A primitive for which enabled() is true is kept as a TextFragment. Any other
             // primitive must read as an int, or it is rejected.
-            if (primitive.enabled()) {
-                fragment = new TextFragment(primitive.text());
+            if (primitive.isString()) {
+                fragment = new TextFragment(primitive.getContent());
             } else {
-                Number intValue = JsonElementHelpers.intOrNull(primitive);
+                Number intValue = JsonElementKt.getIntOrNull(primitive);
                 if (intValue == null) {
                     throw new IllegalArgumentException(ReflectionHelper.classOf(FragmentPath.class).simpleName() + " fragment should be string or int, but actual value is " + element);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.Json;
 
 
@@ -353,7 +355,7 @@ public final class FragmentNavigator implements NavigationHandler2 {
 
             queryBundle.putBundle("params", paramsBundle);
 
-            final ReadOnlyMap bodyMap;
+            final JsonObject bodyMap;
             final Map body;
             if ((body = query.body) != null) {
                 // Body values are converted with ErrorLogger.toElement and the whole map is
@@ -363,7 +365,7 @@ public final class FragmentNavigator implements NavigationHandler2 {
                     final Map.Entry entry = (Map.Entry) next;
                     convertedBody.put(entry.getKey(), ErrorLogger.toElement(entry.getValue()));
                 }
-                bodyMap = new ReadOnlyMap(convertedBody);
+                bodyMap = new JsonObject(convertedBody);
             } else {
                 bodyMap = null;
             }
@@ -373,7 +375,7 @@ public final class FragmentNavigator implements NavigationHandler2 {
                 str2 = null;
             } else {
                 final Json json = Json.Default;
-                str2 = json.encodeToString((KSerializer) SerializableSealed.Companion.serializer(), bodyMap);
+                str2 = json.encodeToString((KSerializer) JsonElement.Companion.serializer(), bodyMap);
             }
             queryBundle.putString("body", str2);
             bundle.putBundle("query", queryBundle);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlin.Lazy;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -92,11 +93,11 @@ public final class GooglePayPaymentHandler extends BaseUiAwareServiceClient {
      */
     public final void reportPaymentError(String msg) {
         Pair[] pairArr = new Pair[3];
-        SerializableSealed element = HistoryResponseHandler.toJsonElement(RtmNonFatalErrorFlow.PAYMENT);
+        JsonElement element = HistoryResponseHandler.toJsonElement(RtmNonFatalErrorFlow.PAYMENT);
         pairArr[0] = new Pair("broken_flow", element);
-        SerializableSealed element2 = HistoryResponseHandler.toJsonElement(RtmPaymentErrorType.GOOGLE_PAY);
+        JsonElement element2 = HistoryResponseHandler.toJsonElement(RtmPaymentErrorType.GOOGLE_PAY);
         pairArr[1] = new Pair("error_type", element2);
-        SerializableSealed element3 = HistoryResponseHandler.toJsonElement(msg);
+        JsonElement element3 = HistoryResponseHandler.toJsonElement(msg);
         pairArr[2] = new Pair("message", element3);
         Map map = kotlin.collections.MapsKt.mapOf(pairArr);
         SharedUiUtils3.reportNonFatalErrorWithoutMessage(metricsReporter, map);

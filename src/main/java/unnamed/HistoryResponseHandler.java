@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
 import androidx.viewbinding.ViewBinding;
 import androidx.core.content.ContextCompat;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -140,7 +145,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
      * The checks run in order, and the first match wins. Arrays and lists are converted element by
      * element, recursively.
      */
-    public static final SerializableSealed toJsonElement(final Object o) {
+    public static final JsonElement toJsonElement(final Object o) {
         if (o instanceof Number) {
             return JsonElementKt.JsonPrimitive((Number) o);
         }
@@ -169,14 +174,14 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         if (o instanceof Map) {
             return mapToJsonObject((Map) o);
         }
-        if (o instanceof SerializableSealed) {
-            return (SerializableSealed) o;
+        if (o instanceof JsonElement) {
+            return (JsonElement) o;
         }
         // Null and any unrecognised type both become JsonNullValue.INSTANCE instead of throwing.
-        return JsonNullValue.INSTANCE;
+        return JsonNull.INSTANCE;
     }
     
-    public static final ReadOnlyMap mapToJsonObject(final Map map) {
+    public static final JsonObject mapToJsonObject(final Map map) {
         final Map destination = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             // Entries whose key is not a String are dropped silently. The LinkedHashMap keeps the
@@ -185,7 +190,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
                 destination.put((String) entry.getKey(), toJsonElement(entry.getValue()));
             }
         }
-        return new ReadOnlyMap(destination);
+        return new JsonObject(destination);
     }
     
     /**

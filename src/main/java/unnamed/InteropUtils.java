@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.ScrollState;
@@ -1079,15 +1081,15 @@ public abstract class InteropUtils {
         }
         String strI = body2.string();
         Object parsed;
-        if (SerializableSealed.class.equals(UnitObject.class)) {
-            parsed = (SerializableSealed) (Object) UnitObject.INSTANCE;
+        if (JsonElement.class.equals(UnitObject.class)) {
+            parsed = (JsonElement) (Object) UnitObject.INSTANCE;
         } else {
             JsonParser jsonParser = JsonFormats.DEFAULT;
-            parsed = jsonParser.decodeFromString((Deserializer) SerializableSealed.Companion.serializer(), strI);
+            parsed = jsonParser.decodeFromString((Deserializer) JsonElement.Companion.serializer(), strI);
         }
-        SerializableSealed message = (SerializableSealed) JsonElements.asObject((SerializableSealed) parsed).get("message");
+        JsonElement message = (JsonElement) JsonElementKt.getJsonObject((JsonElement) parsed).get("message");
         if (message != null) {
-            String content = JsonElements.asPrimitive(message).content();
+            String content = JsonElementKt.getJsonPrimitive(message).getContent();
             if (content != null) {
                 return content;
             }

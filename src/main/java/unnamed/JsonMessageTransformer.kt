@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import ru.domesticroots.certificatetransparency.internal.loglist.model.v2.State
 import kotlinx.serialization.KSerializer
 
@@ -14,7 +16,7 @@ class JsonMessageTransformer<T : Any>(
      */
     constructor() : this(State.serializer() as KSerializer<T>, 0)
 
-    override fun convertEncoded(serialized: SerializableSealed): SerializableSealed {
+    override fun convertEncoded(serialized: JsonElement): JsonElement {
         return when (kind) {
             1 -> {
                 // Moves "dtoMessageType" back to "type" and nests the remaining fields under "payload"
@@ -24,9 +26,9 @@ class JsonMessageTransformer<T : Any>(
                 // yields a null value.
                 val type = Pair("type", obj.remove("dtoMessageType"))
                 val trackId = Pair("trackId", obj.remove("trackId"))
-                val payload = if (obj.isNotEmpty()) ReadOnlyMap(obj) else null
-                ReadOnlyMap(
-                    linkedMapOf(type, trackId, Pair("payload", payload)) as Map<String, SerializableSealed>
+                val payload = if (obj.isNotEmpty()) JsonObject(obj) else null
+                JsonObject(
+                    linkedMapOf(type, trackId, Pair("payload", payload)) as Map<String, JsonElement>
                 )
             }
 
@@ -36,16 +38,16 @@ class JsonMessageTransformer<T : Any>(
         }
     }
 
-    override fun convertDecoded(serialized: SerializableSealed): SerializableSealed {
+    override fun convertDecoded(serialized: JsonElement): JsonElement {
         return when (kind) {
             0 -> {
                 // Unwraps a single-key object, keeping the key as its "type"
-                if (serialized is ReadOnlyMap) {
+                if (serialized is JsonObject) {
                     // An empty object throws NoSuchElementException here, and a non-object value
                     // under the key throws ClassCastException.
                     val key = serialized.keys.first()
-                    val value = serialized[key] as ReadOnlyMap
-                    ReadOnlyMap(value + Pair("type", primitiveOf(key)))
+                    val value = serialized[key] as JsonObject
+                    JsonObject(value + Pair("type", primitiveOf(key)))
                 } else {
                     serialized
                 }
@@ -57,10 +59,10 @@ class JsonMessageTransformer<T : Any>(
                 val trackId = obj["trackId"]
                 val type = obj["type"]
                 val payload = obj["payload"]
-                ReadOnlyMap(
+                JsonObject(
                     (linkedMapOf(Pair("trackId", trackId), Pair("dtoMessageType", type)) +
-                            (if (payload is ReadOnlyMap) payload else emptyMap()))
-                            as Map<String, SerializableSealed>
+                            (if (payload is JsonObject) payload else emptyMap()))
+                            as Map<String, JsonElement>
                 )
             }
 
@@ -71,8 +73,8 @@ class JsonMessageTransformer<T : Any>(
                 val result = LinkedHashMap(com.yandex.passport.common.util.a.e(keys.associateWith { obj[it] }))
                 // Filtering is by value, so a field whose value equals a kept token value is also
                 // left out of userInfo.
-                result["userInfo"] = ReadOnlyMap(obj.filterValues { it !in result.values })
-                ReadOnlyMap(result)
+                result["userInfo"] = JsonObject(obj.filterValues { it !in result.values })
+                JsonObject(result)
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.Json;
 
 import kotlin.Lazy;
@@ -23,7 +24,7 @@ public final class JsonPayloadDeserializer extends AbstractDeserializer {
         this.remoteLoader = remoteLoader;
         this.logger = new FlexLogger(ParamUtils.wrapStrings(JsonPayloadDeserializer.class.getSimpleName()));
         this.fallbackLoader = new ErrorReporter3(this, 4);
-        this.descriptor = ReadOnlyMap.Companion.serializer().getDescriptor();
+        this.descriptor = JsonObject.Companion.serializer().getDescriptor();
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class JsonPayloadDeserializer extends AbstractDeserializer {
             }
         }
         // A field of any other type throws ClassCastException here.
-        ReadOnlyMap reading = (ReadOnlyMap) field;
+        JsonObject reading = (JsonObject) field;
         ProxyDelegate divContext = this.divContext;
         divContext.getClass();
         JSONObject divData = ComposeChatUtils.toJsonObject(reading);

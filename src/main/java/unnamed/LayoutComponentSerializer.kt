@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.StringSerializer
 import kotlin.jvm.internal.Ref
@@ -54,7 +55,7 @@ class LayoutComponentSerializer(
         fun parseComponent(
             serializer: LayoutComponentSerializer,
             jsonDecoder: k8p,
-            jsonElement: SerializableSealed,
+            jsonElement: JsonElement,
             metaSerializer: KSerializer?,
             listSerializer: KSerializer?,
             key: String,

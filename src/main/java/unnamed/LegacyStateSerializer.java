@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
@@ -22,7 +23,7 @@ public final class LegacyStateSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return AppUiUtils3.convertJsonObject((ReadOnlyMap) decoder.decodeSerializableValue((DeserializationStrategy) serializer));
+        return AppUiUtils3.convertJsonObject((JsonObject) decoder.decodeSerializableValue((DeserializationStrategy) serializer));
     }
 
     @Override
@@ -33,7 +34,7 @@ public final class LegacyStateSerializer implements KSerializer {
 
     static {
         // The map serializer must be set before the descriptor is derived from it.
-        KSerializer contentSerializerSerializer = ReadOnlyMap.Companion.serializer();
+        KSerializer contentSerializerSerializer = JsonObject.Companion.serializer();
         serializer = contentSerializerSerializer;
         descriptor = contentSerializerSerializer.getDescriptor();
     }

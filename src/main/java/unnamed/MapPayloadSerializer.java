@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -31,18 +33,18 @@ public final class MapPayloadSerializer implements KSerializer {
             Map.Entry entry = (Map.Entry) it.next();
             linkedHashMap.put(entry.getKey(), UiUtils2.fromTagElement((TagElement) entry.getValue()));
         }
-        encoder.encodeSerializableValue(contentSerializer, new ReadOnlyMap(linkedHashMap));
+        encoder.encodeSerializableValue(contentSerializer, new JsonObject(linkedHashMap));
     }
 
     @Override // unnamed.ContentSerializer
     public final Object deserialize(Decoder decoder2) {
         // The whole map is decoded first, then each value is turned back into a TagElement.
-        ReadOnlyMap readOnlyMap = (ReadOnlyMap) decoder2.decodeSerializableValue((DeserializationStrategy) payloadSerializer);
-        LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(readOnlyMap.map.size()));
-        Iterator it = readOnlyMap.map.entrySet().iterator();
+        JsonObject readOnlyMap = (JsonObject) decoder2.decodeSerializableValue((DeserializationStrategy) payloadSerializer);
+        LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(readOnlyMap.size()));
+        Iterator it = readOnlyMap.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            linkedHashMap.put(entry.getKey(), UiUtils2.toTagElement((SerializableSealed) entry.getValue()));
+            linkedHashMap.put(entry.getKey(), UiUtils2.toTagElement((JsonElement) entry.getValue()));
         }
         return new JasonTags(linkedHashMap);
     }
@@ -55,7 +57,7 @@ public final class MapPayloadSerializer implements KSerializer {
     static {
         // payloadSerializer is assigned before descriptor is taken from it, so both always
         // describe the same map form.
-        KSerializer serializer = ReadOnlyMap.Companion.serializer();
+        KSerializer serializer = JsonObject.Companion.serializer();
         payloadSerializer = serializer;
         descriptor = serializer.getDescriptor();
     }

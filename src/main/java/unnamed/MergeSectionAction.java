@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,14 +10,14 @@ public final class MergeSectionAction extends BaseAction4 {
     public static final MergeSectionActionCompanion Companion = new MergeSectionActionCompanion();
 
     public final String sectionId;
-    public final ReadOnlyMap params;
+    public final JsonObject params;
     public final String actionId;
 
     /**
      * Deserialization constructor. i is the mask of fields present in the input: bit 0 is
      * sectionId, bit 1 is params, bit 2 is actionId.
      */
-    public MergeSectionAction(int i, ReadOnlyMap readOnlyMap, String str, String str2) {
+    public MergeSectionAction(int i, JsonObject readOnlyMap, String str, String str2) {
         // Bits 0 and 1 mark the required sectionId and params fields
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, MergeSectionActionSerializer.INSTANCE.getDescriptor());
@@ -50,7 +51,7 @@ public final class MergeSectionAction extends BaseAction4 {
         // sectionId is dereferenced, so it must be non-null. params may be null, and only its
         // entries take part in the hash.
         int hashCode = this.sectionId.hashCode() * 31;
-        ReadOnlyMap readOnlyMap = this.params;
+        JsonObject readOnlyMap = this.params;
         int result = (hashCode + (readOnlyMap != null ? readOnlyMap.entries.hashCode() : 0)) * 31;
         String str = this.actionId;
         return result + (str != null ? str.hashCode() : 0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.collections.CollectionsKt;
@@ -57,7 +60,7 @@ public final class MetaWidgetBinder implements Function2 {
             LinkedHashMap metaWidgetsByKey = new LinkedHashMap();
             // An array parses each element. Any other element is treated as a single component.
             if (json instanceof JsonArray) {
-                Iterator it = JsonElementKt.jsonArray(json).elements.iterator();
+                Iterator it = JsonElementKt.getJsonArray(json).iterator();
                 while (it.hasNext()) {
                     ParsedComponent parsed = LayoutComponentSerializer.parseComponent(layoutComponentSerializer, decoder, (JsonElement) it.next(), metaSerializer, null, typeLabel, errors, type);
                     // Null parse results are dropped, and the parser records its own errors.
@@ -85,7 +88,7 @@ public final class MetaWidgetBinder implements Function2 {
         } else if (componentSerializer != null) {
             Map widgetsByKey = new LinkedHashMap();
             if (json instanceof JsonArray) {
-                Iterator it = JsonElementKt.jsonArray(json).elements.iterator();
+                Iterator it = JsonElementKt.getJsonArray(json).iterator();
                 while (it.hasNext()) {
                     ParsedComponent parsed = LayoutComponentSerializer.parseComponent(layoutComponentSerializer, decoder, (JsonElement) it.next(), null, componentSerializer, typeLabel, errors, type);
                     if (parsed != null) {

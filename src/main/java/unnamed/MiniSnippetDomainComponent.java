@@ -12,7 +12,7 @@ public final class MiniSnippetDomainComponent extends ActionPanel {
     public final String brandName;
     public final String brandSlug;
     public final PlaceBusiness business;
-    public final ComponentStyle componentStyle;
+    public final ComponentStyle2 componentStyle;
     public final MiniSnippetMeta miniSnippetMeta;
     public final String name;
     public final MiniSnippetDomainFeatures features;
@@ -26,7 +26,7 @@ public final class MiniSnippetDomainComponent extends ActionPanel {
 
     public MiniSnippetDomainComponent(String id, String parentComponentId, String slug, String name, String brandName, String brandSlug, PlaceBusiness placeBusiness, boolean opened, 
             MiniSnippetDetails miniSnippetDetails, PlaceDomainMedia placeDomainMedia, MiniSnippetDomainFeatures miniSnippetDomainFeatures, 
-            MiniSnippetMeta miniSnippetMeta, boolean isFirstRowPlace, ComponentStyle componentStyle)
+            MiniSnippetMeta miniSnippetMeta, boolean isFirstRowPlace, ComponentStyle2 componentStyle)
     {
         this.id = id;
         this.parentComponentId = parentComponentId;
@@ -51,7 +51,7 @@ public final class MiniSnippetDomainComponent extends ActionPanel {
     }
 
     @Override
-    public final ComponentStyle createDataSource() {
+    public final ComponentStyle2 createDataSource() {
         return componentStyle;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.DeserializationStrategy;
 
@@ -765,7 +766,7 @@ public class NavigationEvent implements ChatOperation, ChatInfoMenuItem, SslErro
                         ExperimentEntry entry = (ExperimentEntry) ((LinkedHashMap) experiments).get(experimentName);
                         if (entry != null) {
                             JsonValue value = entry.value;
-                            JsonNode l10n = (JsonNode) JsonElements.asObject(JsonElements.asObject(value)).get("l10n");
+                            JsonNode l10n = (JsonNode) JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(value)).get("l10n");
                             Json json = repository.json;
                             Map translations;
                             // A missing "l10n" object, or one that decodes to null, means
@@ -784,7 +785,7 @@ public class NavigationEvent implements ChatOperation, ChatInfoMenuItem, SslErro
                             // "experiments_format_error" with its type and the experiment name,
                             // and yields null for this call.
                             try {
-                                parsedExperiment = ((LocalizableExperiment) json.decodeFromJsonElement((DeserializationStrategy) SerializerLookup.find(SerializerModules.DEFAULT, typeRef), JsonElements.asObject(value))).localize(translations);
+                                parsedExperiment = ((LocalizableExperiment) json.decodeFromJsonElement((DeserializationStrategy) SerializerLookup.find(SerializerModules.DEFAULT, typeRef), JsonElementKt.getJsonObject(value))).localize(translations);
                             } catch (Throwable th) {
                                 ErrorLogger.logError("ExperimentsRepositoryImpl.getLocalizedExperimentFromJson", th, null, null, 4);
                                 Pair[] pairs = new Pair[2];

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * componentStyle.
  */
 public final class OfflineShortcutsComponent
-    extends BaseCollectionItem
+    extends ActionPanel
 {
     public final String id;
     public final String backgroundColor;

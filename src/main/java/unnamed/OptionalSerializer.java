@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -20,7 +21,7 @@ public final class OptionalSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         JasonValue converted = JsonElementConverter.convertJsonElement(
-                (SerializableSealed) decoder.decodeSerializableValue((DeserializationStrategy) delegateSerializer));
+                (JsonElement) decoder.decodeSerializableValue((DeserializationStrategy) delegateSerializer));
         // A null conversion decodes as EmptyJasonValue.INSTANCE, so deserialize never returns
         // null.
         return converted == null ? EmptyJasonValue.INSTANCE : converted;
@@ -41,7 +42,7 @@ public final class OptionalSerializer implements KSerializer {
         OptionalSerializer optionalSerializer = new OptionalSerializer();
         instance = optionalSerializer;
         // Must run before the descriptor line below, which reads the delegate serializer.
-        delegateSerializer = SerializableSealed.Companion.serializer();
+        delegateSerializer = JsonElement.Companion.serializer();
         descriptor = delegateSerializer.getDescriptor();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -33,7 +34,7 @@ public final class PartialReplaceHandler implements Module2 {
         Map map1 = new LinkedHashMap<>(map);
         map1.put("partial_target_id", JsonValues.primitive(targetId));
         map1.put("eats_partial_replace_id", JsonValues.primitive(replaceId));
-        ReplaceSectionsAction replaceSectionsAction = new ReplaceSectionsAction(new ReadOnlyMap(map1), sectionId, targetId);
+        ReplaceSectionsAction replaceSectionsAction = new ReplaceSectionsAction(new JsonObject(map1), sectionId, targetId);
         handlerContext.dispatcher.dispatch(replaceSectionsAction);
     }
 }

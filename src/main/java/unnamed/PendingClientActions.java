@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
 import com.yandex.quark.alice.AliceModelType;
 import com.yandex.quark.dialog.DialogType;
 import com.yandex.quark.js.QuarkJsState;
@@ -32,8 +34,8 @@ public final class PendingClientActions implements QuarkJsStateListener, Disposa
 
     public final void sendClientAction(String text) {
         // Builds a map with name, type and a payload holding the text, then sends its string form.
-        Map params = kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair<>("name", JsonElementKt.JsonPrimitive("type")), new Pair<>("type", JsonElementKt.JsonPrimitive("client_action")), new Pair<>("payload", new ReadOnlyMap(kotlin.collections.MapsKt.mapOf(new Pair<>("text", JsonElementKt.JsonPrimitive(text)))))});
-        String message = new ReadOnlyMap(params).toString();
+        Map params = kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair<>("name", JsonElementKt.JsonPrimitive("type")), new Pair<>("type", JsonElementKt.JsonPrimitive("client_action")), new Pair<>("payload", new JsonObject(kotlin.collections.MapsKt.mapOf(new Pair<>("text", JsonElementKt.JsonPrimitive(text)))))});
+        String message = new JsonObject(params).toString();
         SendDirectiveMessage directive = new SendDirectiveMessage("type", PayloadFactory.textPayload(2, message, null));
         this.connection.sendMessage(directive);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable list item for a place. Equality covers all seven fields. hashCode mixes the same seven
  * fields in the same order.
  */
-public final class PlaceDomainComponent2 extends BaseCollectionItem {
+public final class PlaceDomainComponent2 extends ActionPanel {
 
     public final String id;
 
@@ -20,9 +20,9 @@ public final class PlaceDomainComponent2 extends BaseCollectionItem {
 
     public final Advertisement2 advertisement;
 
-    public final ComponentStyle componentStyle;
+    public final ComponentStyle2 componentStyle;
 
-    public PlaceDomainComponent2(String id, String backgroundColor, String parentComponentId, UltimaPlaceListItem payloadModel, PlaceDetails placeDetails, Advertisement2 advertisement, ComponentStyle componentStyle) {
+    public PlaceDomainComponent2(String id, String backgroundColor, String parentComponentId, UltimaPlaceListItem payloadModel, PlaceDetails placeDetails, Advertisement2 advertisement, ComponentStyle2 componentStyle) {
         this.id = id;
         this.backgroundColor = backgroundColor;
         this.parentComponentId = parentComponentId;
@@ -42,7 +42,7 @@ public final class PlaceDomainComponent2 extends BaseCollectionItem {
     }
 
     @Override
-    public final ComponentStyle createDataSource() {
+    public final ComponentStyle2 createDataSource() {
         return this.componentStyle;
     }
 

@@ -16,9 +16,9 @@ public final class PlacesCarouselV2DomainComponent extends DomainComponent {
    public final String backgroundColor;
    public final ArrayList items;
    public final SpecialCarouselSettingsDomainModel specialSettings;
-   public final ComponentStyle componentStyle;
+   public final ComponentStyle2 componentStyle;
 
-   public PlacesCarouselV2DomainComponent(String id, String title, String description, FontVariant headerFontVariant, String backgroundColor, ArrayList items, SpecialCarouselSettingsDomainModel specialSettings, ComponentStyle componentStyle) {
+   public PlacesCarouselV2DomainComponent(String id, String title, String description, FontVariant headerFontVariant, String backgroundColor, ArrayList items, SpecialCarouselSettingsDomainModel specialSettings, ComponentStyle2 componentStyle) {
       this.id = id;
       this.title = title;
       this.description = description;
@@ -35,7 +35,7 @@ public final class PlacesCarouselV2DomainComponent extends DomainComponent {
    }
 
    @Override
-   public final ComponentStyle getComponentStyle() {
+   public final ComponentStyle2 getComponentStyle() {
       return this.componentStyle;
    }
 

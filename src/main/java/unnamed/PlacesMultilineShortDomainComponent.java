@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Collection item whose equality covers all five fields.
  */
-public final class PlacesMultilineShortDomainComponent extends BaseCollectionItem {
+public final class PlacesMultilineShortDomainComponent extends ActionPanel {
     public final String id;
     public final String backgroundColor;
-    public final ComponentStyle componentStyle;
+    public final ComponentStyle2 componentStyle;
     public final ArrayList places;
     public final ComponentButton button;
 
-    public PlacesMultilineShortDomainComponent(String id, String backgroundColor, ComponentStyle componentStyle, ArrayList places, ComponentButton button) {
+    public PlacesMultilineShortDomainComponent(String id, String backgroundColor, ComponentStyle2 componentStyle, ArrayList places, ComponentButton button) {
         super();
         this.id = id;
         this.backgroundColor = backgroundColor;
@@ -39,7 +39,7 @@ public final class PlacesMultilineShortDomainComponent extends BaseCollectionIte
             if (Intrinsics.areEqual(this.id, other2)) {
                 String other3 = that.backgroundColor;
                 if (Intrinsics.areEqual(this.backgroundColor, other3)) {
-                    ComponentStyle other4 = that.componentStyle;
+                    ComponentStyle2 other4 = that.componentStyle;
                     // componentStyle and places are dereferenced on this object, so a null in
                     // either throws here.
                     if (this.componentStyle.equals(other4)) {
@@ -59,12 +59,12 @@ public final class PlacesMultilineShortDomainComponent extends BaseCollectionIte
     }
 
     @Override
-    public final ComponentStyle getComponentStyle() {
+    public final ComponentStyle2 createDataSource() {
         return this.componentStyle;
     }
 
     @Override
-    public final String getId() {
+    public final String title() {
         return this.id;
     }
 

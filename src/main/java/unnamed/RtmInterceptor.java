@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import okhttp3.HttpUrl;
 import okio.Buffer;
 
@@ -133,7 +134,7 @@ public final class RtmInterceptor implements HttpInterceptor {
      * The error type goes into the map first and the caller's payload is merged after it.
      */
     public final void reportApiError(String fullUrlWithQueryParams, RtmApiErrorType errorType, Map payload) {
-        SerializableSealed jsonElement = HistoryResponseHandler.toJsonElement(errorType.getValue());
+        JsonElement jsonElement = HistoryResponseHandler.toJsonElement(errorType.getValue());
         Map map = kotlin.collections.MapsKt.plus(kotlin.collections.MapsKt.mapOf(new Pair("error_type", jsonElement)), payload);
 
         EatsRtmErrorEvent eatsRtmErrorEvent = ResourceUtils.createErrorEvent(24, "api_error",
@@ -323,7 +324,7 @@ public final class RtmInterceptor implements HttpInterceptor {
 
             // Lower-casing with Locale.ROOT keeps screen names the same whatever the device locale
             // is.
-            SerializableSealed screenJson = HistoryResponseHandler.toJsonElement(
+            JsonElement screenJson = HistoryResponseHandler.toJsonElement(
                     ((ScreenTrackerImpl) screenTracker).detectScreenName().name().toLowerCase(Locale.ROOT));
             Pair[] pairs = new Pair[] {
                 new Pair("error_message", HistoryResponseHandler.toJsonElement(message)),
@@ -434,7 +435,7 @@ public final class RtmInterceptor implements HttpInterceptor {
                 message = "SocketTimeoutException without message";
             }
 
-            SerializableSealed screenJson = HistoryResponseHandler.toJsonElement(
+            JsonElement screenJson = HistoryResponseHandler.toJsonElement(
                     ((ScreenTrackerImpl) screenTracker).detectScreenName().name().toLowerCase(Locale.ROOT));
             Pair[] pairs = new Pair[] {
                     new Pair("error_message", HistoryResponseHandler.toJsonElement(message)),

@@ -69,7 +69,7 @@ public final class SavingsAccountUiMapper implements Mapper {
                 if (targetAmount != null) {
                     BigDecimal amount = targetAmount.getAmount();
                     String currency = targetAmount.getCurrency();
-                    String formattedTarget = AutoTopUpFormatter.formatMoney$default(formatter, amount, currency, false, null, false, 60);
+                    String formattedTarget = AutoTopUpFormatter.format(formatter, amount, currency, false, null, false, 60);
                     if (formattedTarget != null) {
                         targetText = context.getString(SysatiaStringIds.sysatia_savings_target_balance_text_template, formattedTarget);
                     } else {
@@ -86,7 +86,7 @@ public final class SavingsAccountUiMapper implements Mapper {
             String currency2 = earnedText.getCurrency();
             // The third argument is true here, but false in the target and balance calls. Keep
             // each call's flag and mask together when changing one.
-            String earnedTextString = AutoTopUpFormatter.formatMoney$default(formatter, amount2, currency2, true, null, false, 56);
+            String earnedTextString = AutoTopUpFormatter.format(formatter, amount2, currency2, true, null, false, 56);
             CharSequence earnedTextFormatted = earnedTextString;
             // The result becomes a CharSequence with an icon span after the text, separated by
             // ICON_PADDING. It is no longer a plain String.
@@ -132,7 +132,7 @@ public final class SavingsAccountUiMapper implements Mapper {
             MoneyEntity savedAmount = savingsAccountData.balance;
             BigDecimal amount3 = savedAmount.getAmount();
             String currency3 = savedAmount.getCurrency();
-            String formatMoney = AutoTopUpFormatter.formatMoney$default(formatter, amount3, currency3, false, null, false, 60);
+            String formatMoney = AutoTopUpFormatter.format(formatter, amount3, currency3, false, null, false, 60);
             Text.Constant savedText = new Text.Constant(formatMoney);
             // Each widget entity maps to exactly one list item, in the same order. A type not
             // handled below reaches the final branch and throws NoWhenBranchMatchedException.

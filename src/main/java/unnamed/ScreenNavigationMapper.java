@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -141,7 +142,7 @@ public final class ScreenNavigationMapper extends DelegatingHost {
                 if (screenDefinition == null) {
                     screenDefinition = BduiScreenRegistry.collection;
                 }
-                ReadOnlyMap extras = screenDefinition.extras;
+                JsonObject extras = screenDefinition.extras;
                 String json =
                         extras == null
                                 ? PlaceholderResolver.mapToJson(params)
@@ -182,7 +183,7 @@ public final class ScreenNavigationMapper extends DelegatingHost {
                 }
                 ActionPayload3 screenDefinition = found;
                 if (screenDefinition != null) {
-                    ReadOnlyMap extras = screenDefinition.extras;
+                    JsonObject extras = screenDefinition.extras;
                     String json =
                             extras == null
                                     ? PlaceholderResolver.mapToJson(params)

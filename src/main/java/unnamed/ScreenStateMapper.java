@@ -1086,7 +1086,7 @@ public final class ScreenStateMapper implements StateMapper {
                     // through mapCurrencyCode. For example, "You get %s" becomes "You get <amount>
                     // KZT".
                     convertationTemplate = StringCaseUtils.replace(template, "%s",
-                            StringConcat.concat(CharSequenceUtils.trim(AutoTopUpFormatter.formatAmount$default(moneyFormatter, creditAmount, creditCurrencyRaw, false, ruLocale, false, 20)).toString(), " ", creditCurrencyRaw),
+                            StringConcat.concat(CharSequenceUtils.trim(AutoTopUpFormatter.format(moneyFormatter, creditAmount, creditCurrencyRaw, false, ruLocale, false, 20)).toString(), " ", creditCurrencyRaw),
                             false);
                 } else {
                     convertationTemplate = null;

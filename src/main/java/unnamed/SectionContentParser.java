@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.Json;
 
 import kotlin.jvm.internal.Reflection;
@@ -74,7 +77,7 @@ public final class SectionContentParser extends AbstractDeserializer {
     }
 
     @Override
-    public final Object parse(Json jsonCodec, SerializableSealed input) {
+    public final Object parse(Json jsonCodec, JsonElement input) {
         final String coroutineName;
         final String traceId;
 
@@ -90,40 +93,40 @@ public final class SectionContentParser extends AbstractDeserializer {
         traceId = requestInfo != null ? requestInfo.requestId : null;
 
         try {
-            ReadOnlyMap skeleton = JsonElementUtils.asObject(input);
+            JsonObject skeleton = JsonElementKt.getJsonObject(input);
 
             QueryProjectionHints settings = null;
 
             // Every top-level key except "sections" is optional, and an absent key leaves its
             // value null.
-            SerializableSealed element = (SerializableSealed) skeleton.get("settings");
+            JsonElement element = (JsonElement) skeleton.get("settings");
             if (element != null) {
                 settings = (QueryProjectionHints) jsonCodec.decodeFromJsonElement((DeserializationStrategy) QueryProjectionHints.Companion.serializer(), element);
             }
 
             String nextPageToken = null;
 
-            SerializableSealed node = (SerializableSealed) skeleton.get("nextPageToken");
+            JsonElement node = (JsonElement) skeleton.get("nextPageToken");
             if (node != null) {
-                nextPageToken = JsonElementUtils.contentOrNull(JsonElementUtils.asPrimitive(node));
+                nextPageToken = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(node));
             }
 
             TranslationSet actions = null;
 
-            SerializableSealed element2 = (SerializableSealed) skeleton.get("actions");
+            JsonElement element2 = (JsonElement) skeleton.get("actions");
             if (element2 != null) {
                 actions = (TranslationSet) jsonCodec.decodeFromJsonElement((DeserializationStrategy) TranslationSet.Companion.serializer(), element2);
             }
 
             AnimationsPayload animations = null;
 
-            SerializableSealed animationsElement = (SerializableSealed) skeleton.get("animations");
+            JsonElement animationsElement = (JsonElement) skeleton.get("animations");
             if (animationsElement != null) {
                 animations = (AnimationsPayload) jsonCodec.decodeFromJsonElement((DeserializationStrategy) AnimationsPayload.Companion.serializer(), animationsElement);
             }
 
 
-            SerializableSealed sectionsElement = (SerializableSealed) skeleton.get("sections");
+            JsonElement sectionsElement = (JsonElement) skeleton.get("sections");
             if (sectionsElement == null) {
                 // This exception is caught below, so a missing list surfaces to callers as
                 // FlexParserException with CORRUPTED_CONTENT.
@@ -138,7 +141,7 @@ public final class SectionContentParser extends AbstractDeserializer {
 
                 // Section order is kept. parseSection turns failures into DebugSection
                 // placeholders, so only a null result is dropped.
-                for (SerializableSealed element3 : (List<SerializableSealed>) allSections.items) {
+                for (JsonElement element3 : (List<JsonElement>) allSections.items) {
                     AbstractStatusItem section = parseSection(
                             jsonCodec,
                             element3,
@@ -153,7 +156,7 @@ public final class SectionContentParser extends AbstractDeserializer {
 
                 SectionReusePayload loadingContainer = null;
 
-                SerializableSealed element4 = (SerializableSealed) skeleton.get("loadingSettings");
+                JsonElement element4 = (JsonElement) skeleton.get("loadingSettings");
                 if (element4 != null) {
                     loadingContainer = (SectionReusePayload) jsonCodec.decodeFromJsonElement((DeserializationStrategy) SectionReusePayload.Companion.serializer(), element4);
                 }
@@ -398,7 +401,7 @@ public final class SectionContentParser extends AbstractDeserializer {
      */
     public final AbstractStatusItem parseSection(
             final Json jsonCodec,
-            final SerializableSealed json,
+            final JsonElement json,
             final String coroutineName,
             final String traceId
     ) {
@@ -409,7 +412,7 @@ public final class SectionContentParser extends AbstractDeserializer {
             final String reqId = traceId;
             final String traceId2 = uuid;
 
-            ReadOnlyMap skeleton = json instanceof ReadOnlyMap ? (ReadOnlyMap) json : null;
+            JsonObject skeleton = json instanceof JsonObject ? (JsonObject) json : null;
 
             String cacheKey = skeleton != null ? getSectionType(skeleton) : null;
 
@@ -425,11 +428,11 @@ public final class SectionContentParser extends AbstractDeserializer {
                 tracker.startDecodingSection(key, traceId2);
             }
 
-            SerializableSealed element = skeleton != null ? (SerializableSealed) skeleton.get("type") : null;
+            JsonElement element = skeleton != null ? (JsonElement) skeleton.get("type") : null;
 
             // The serializer is chosen by "type" alone, whereas the tracker key and error
             // attributes prefer "origType".
-            String type = element != null ? JsonElementUtils.asPrimitive(element).getContent() : null;
+            String type = element != null ? JsonElementKt.getJsonPrimitive(element).getContent() : null;
 
             // String.valueOf turns a missing type into the literal "null", which is then looked up
             // in the registry like any other name.
@@ -464,10 +467,10 @@ public final class SectionContentParser extends AbstractDeserializer {
             final String sectionId;
 
             // The id is read only from an object section; for anything else it stays null.
-            if (json instanceof ReadOnlyMap) {
-                SerializableSealed idElement = (SerializableSealed) ((ReadOnlyMap) json).get("id");
+            if (json instanceof JsonObject) {
+                JsonElement idElement = (JsonElement) ((JsonObject) json).get("id");
                 if (idElement != null) {
-                    sectionId = JsonElementUtils.asPrimitive(idElement).getContent();
+                    sectionId = JsonElementKt.getJsonPrimitive(idElement).getContent();
                 } else {
                     sectionId = null;
                 }
@@ -586,7 +589,7 @@ public final class SectionContentParser extends AbstractDeserializer {
 
             // The original section JSON is re-encoded into the placeholder so its content stays
             // visible.
-            String sectionString = jsonCodec.encodeToString((KSerializer) SerializableSealed.Companion.serializer(), json);
+            String sectionString = jsonCodec.encodeToString((KSerializer) JsonElement.Companion.serializer(), json);
 
             return new DebugSection(StringConcat.concat("Произошла ошибка во время парсинга секции типа '", sectionType2, "' (", errorMessage, ")"), sectionString);
         }
@@ -596,7 +599,7 @@ public final class SectionContentParser extends AbstractDeserializer {
      * skeleton is null when the section was not a JSON object; the id is then null and is reported
      * as "".
      */
-    public final DebugSection parseUnsupportedSection(Json jsonCodec, ReadOnlyMap skeleton, String type) {
+    public final DebugSection parseUnsupportedSection(Json jsonCodec, JsonObject skeleton, String type) {
         TextValue13 logTag = (TextValue13) kotlin.collections.a.B(jsonCodec).find(Reflection.getOrCreateKotlinClass(TextValue13.class));
 
         if (logTag != null) {
@@ -608,9 +611,9 @@ public final class SectionContentParser extends AbstractDeserializer {
 
         String sectionId = null;
         if (skeleton != null) {
-            SerializableSealed idElement = (SerializableSealed) skeleton.get("id");
+            JsonElement idElement = (JsonElement) skeleton.get("id");
             if (idElement != null) {
-                sectionId = JsonElementUtils.asPrimitive(idElement).getContent();
+                sectionId = JsonElementKt.getJsonPrimitive(idElement).getContent();
             }
         }
 
@@ -703,7 +706,7 @@ public final class SectionContentParser extends AbstractDeserializer {
             ParseErrorCollector.addError(collector2, message, type, sectionId, 16);
         }
 
-        String sectionString = jsonCodec.encodeToString((KSerializer) BuiltinSerializersKt.getNullable(ReadOnlyMap.Companion.serializer()), skeleton);
+        String sectionString = jsonCodec.encodeToString((KSerializer) BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer()), skeleton);
 
         return new DebugSection(StringUtils5.concat("Не удалось распарсить секцию типа '", type, "': тип секции не поддержан в приложении"), sectionString);
     }
@@ -716,20 +719,20 @@ public final class SectionContentParser extends AbstractDeserializer {
      * Prefers "origType" over "type", e.g. {"type":"A","origType":"B"} gives "B". Returns null for
      * non-objects or when both keys are absent.
      */
-    public static String getSectionType(SerializableSealed section) {
+    public static String getSectionType(JsonElement section) {
         String sectionType = null;
 
-        ReadOnlyMap sectionObject = section instanceof ReadOnlyMap ? (ReadOnlyMap) section : null;
+        JsonObject sectionObject = section instanceof JsonObject ? (JsonObject) section : null;
         if (sectionObject != null) {
-            SerializableSealed typeElement = (SerializableSealed) sectionObject.get("origType");
+            JsonElement typeElement = (JsonElement) sectionObject.get("origType");
             if (typeElement != null) {
-                sectionType = JsonElementUtils.asPrimitive(typeElement).getContent();
+                sectionType = JsonElementKt.getJsonPrimitive(typeElement).getContent();
             }
 
             if (sectionType == null) {
-                SerializableSealed simpleType = (SerializableSealed) sectionObject.get("type");
+                JsonElement simpleType = (JsonElement) sectionObject.get("type");
                 if (simpleType != null) {
-                    sectionType = JsonElementUtils.asPrimitive(simpleType).getContent();
+                    sectionType = JsonElementKt.getJsonPrimitive(simpleType).getContent();
                 }
             }
         }

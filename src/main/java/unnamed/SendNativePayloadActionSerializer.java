@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -22,7 +23,7 @@ public final class SendNativePayloadActionSerializer implements GeneratedSeriali
     private static final SerialDescriptor descriptor;
     
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonElementSerializer2.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)};
     }
     
     public Object deserialize(Decoder decoder) {
@@ -44,13 +45,13 @@ public final class SendNativePayloadActionSerializer implements GeneratedSeriali
                 if (endElement != 1) {
                     throw new UnknownFieldException(endElement);
                 }
-                obj = compositeDecoder.decodeSerializableElement(descriptor, 1, JsonElementSerializer2.INSTANCE, obj);
+                obj = compositeDecoder.decodeSerializableElement(descriptor, 1, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, obj);
                 i |= 2;
             }
         }
         compositeDecoder.endStructure(descriptor);
         // When payload is absent, it stays null and bit 2 of the mask stays clear.
-        return new SendNativePayloadAction(i, name, (SerializableSealed) obj);
+        return new SendNativePayloadAction(i, name, (JsonElement) obj);
     }
     
     public SerialDescriptor getDescriptor() {
@@ -64,7 +65,7 @@ public final class SendNativePayloadActionSerializer implements GeneratedSeriali
         // The payload is skipped when it is null, unless the writer asks for all values. This
         // matches payload being the one optional element.
         if (writer.shouldEncodeElementDefault(descriptor, 1) || sendNativePayloadAction.payload != null) {
-            writer.encodeNullableSerializableElement(descriptor, 1, JsonElementSerializer2.INSTANCE, sendNativePayloadAction.payload);
+            writer.encodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, sendNativePayloadAction.payload);
         }
         writer.endStructure(descriptor);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArraySerializer;
 import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
@@ -88,7 +89,7 @@ public final class SerializerSupplier5 implements Function0 {
          case 16:
             return ObjectJsonSerializer.descriptor;
          case 17:
-            return ListSerializer2.descriptor;
+            return JsonArraySerializer.INSTANCE.getDescriptor();
          case 18:
             return KeyPoints.keyPointsSerializer();
          case 19:

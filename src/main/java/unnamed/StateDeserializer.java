@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.Json;
 
 import flex.feature.sections.action.ScrollPositionSurrogate;
@@ -22,7 +23,7 @@ public final class StateDeserializer extends AbstractDeserializer {
    }
 
    @Override
-   public Object decode(Json codec, SerializableSealed element) {
+   public Object decode(Json codec, JsonElement element) {
       switch(this.kind) {
          case 0:
             ScrollActionSurrogate surrogate = (ScrollActionSurrogate)codec.decodeFromJsonElement((DeserializationStrategy)ScrollActionSurrogate.Companion.serializer(), element);

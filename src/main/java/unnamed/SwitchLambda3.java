@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.Json;
 
 import kotlin.collections.CollectionsKt;
@@ -347,13 +348,13 @@ public final class SwitchLambda3 implements Function1 {
                 } else {
                     dataJson = cur.getText(colData);
                 }
-                ReadOnlyMap keyValuePairs = null;
+                JsonObject keyValuePairs = null;
                 // A NULL data column gives null key-value pairs instead of decoding an empty map.
                 if (dataJson != null) {
                     Json json = Json.Default;
                     Object decoded = json.decodeFromString(
-                            (DeserializationStrategy) BuiltinSerializersKt.getNullable(ReadOnlyMap.Companion.serializer()), dataJson);
-                    keyValuePairs = (ReadOnlyMap) decoded;
+                            (DeserializationStrategy) BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer()), dataJson);
+                    keyValuePairs = (JsonObject) decoded;
                 }
                 experimentData = new ExperimentData(expId, matchedName, keyValuePairs);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.transfer.version2.internal.screens.internetpayments.screens.forminput.presentation.InternetPaymentFormInputFragment;
 import com.sysatia.feature.transfer.version2.internal.screens.internetpayments.screens.selectprovider.domain.InternetProviderWithPersonalAccountEntity;
@@ -133,7 +134,7 @@ public final class SwitchedFunction13 implements Function1 {
             case 21:
                 Map.Entry entry = (Map.Entry) arg;
                 String key = (String) entry.getKey();
-                SerializableSealed element = (SerializableSealed) entry.getValue();
+                JsonElement element = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key goes through JsonEscapes.appendQuoted, and the value is appended through
                 // its toString, joined by ':'.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.Json;
 
 import java.util.LinkedHashMap;
@@ -14,43 +17,43 @@ public final class TemplateDeserializer extends AbstractDeserializer {
 
     static {
         INSTANCE = new TemplateDeserializer(1);
-        descriptor = SerializableSealed.Companion.serializer().getDescriptor();
+        descriptor = JsonElement.Companion.serializer().getDescriptor();
     }
 
     @Override
-    public final Object deserialize(Json decoder, SerializableSealed jsonElement) {
-        Map jsonObject = JsonElementKt.asJsonObject(jsonElement);
-        SerializableSealed templateIdElement = (SerializableSealed) jsonObject.get(TEMPLATE_ID);
+    public final Object deserialize(Json decoder, JsonElement jsonElement) {
+        Map jsonObject = JsonElementKt.getJsonObject(jsonElement);
+        JsonElement templateIdElement = (JsonElement) jsonObject.get(TEMPLATE_ID);
         LinkedHashMap params = null;
         String text;
         if (templateIdElement != null) {
-            text = JsonElementKt.asJsonPrimitive(templateIdElement).text();
+            text = JsonElementKt.getJsonPrimitive(templateIdElement).getContent();
         } else {
             text = null;
         }
-        SerializableSealed paramsElement = (SerializableSealed) jsonObject.get("params");
+        JsonElement paramsElement = (JsonElement) jsonObject.get("params");
         if (paramsElement != null) {
-            Map mutableAll = kotlin.collections.MapsKt.toMutableMap(JsonElementKt.asJsonObject(paramsElement));
+            Map mutableAll = kotlin.collections.MapsKt.toMutableMap(JsonElementKt.getJsonObject(paramsElement));
             // LinkedHashMap keeps the source key order.
             params = new LinkedHashMap();
             // Keep only primitive values: strings as-is, otherwise boolean, long or double.
             for (Map.Entry entry : (Set<Map.Entry>) mutableAll.entrySet()) {
-                SerializableSealed value = (SerializableSealed) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 Object parsed;
                 // Values that are not StringValue2 are dropped, and so are those none of the
                 // parsers below accept.
-                if (value instanceof StringValue2) {
-                    StringValue2 primitive = (StringValue2) value;
-                    if (primitive.enabled()) {
-                        parsed = primitive.text();
+                if (value instanceof JsonPrimitive) {
+                    JsonPrimitive primitive = (JsonPrimitive) value;
+                    if (primitive.isString()) {
+                        parsed = primitive.getContent();
                     } else {
                         // Boolean is tried before long and long before double, so "1" becomes a
                         // Long and "1.5" a Double.
-                        parsed = JsonElementKt.booleanOrNull(primitive);
+                        parsed = JsonElementKt.getBooleanOrNull(primitive);
                         if (parsed == null) {
-                            parsed = JsonElementKt.longOrNull(primitive);
+                            parsed = JsonElementKt.getLongOrNull(primitive);
                             if (parsed == null) {
-                                parsed = NumberParser.toDoubleOrNull(primitive.text());
+                                parsed = NumberParser.toDoubleOrNull(primitive.getContent());
                             }
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -14,10 +16,10 @@ public final class TextWithOptionalLinkDecoder extends AbstractDeserializer {
     public static final SerialDescriptor descriptor = SkeletonContentSurrogate.Companion.serializer().getDescriptor();
 
     @Override
-    public final Object fromJsonElement(Json codec, SerializableSealed element) {
+    public final Object fromJsonElement(Json codec, JsonElement element) {
         // Throws ClassCastException for any element that is not a JSON object, before any decoding
         // happens.
-        ReadOnlyMap jsonObject = (ReadOnlyMap) element;
+        JsonObject jsonObject = (JsonObject) element;
         codec.getClass();
         // The whole tree is decoded through the surrogate first, then mapped into SkeletonContent.
         SkeletonContentSurrogate surrogate = (SkeletonContentSurrogate) codec.decodeFromJsonElement((DeserializationStrategy) SkeletonContentSurrogate.Companion.serializer(), element);

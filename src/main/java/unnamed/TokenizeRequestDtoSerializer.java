@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -30,7 +32,7 @@ public final class TokenizeRequestDtoSerializer implements GeneratedSerializer {
 
     @Override // unnamed.GenericSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ReadOnlyMapSerializer.INSTANCE, TextStyleColorsSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{JsonObjectSerializer.INSTANCE, TextStyleColorsSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override // unnamed.GenericSerializer
@@ -50,7 +52,7 @@ public final class TokenizeRequestDtoSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // context and data are decoded as nullable, so an explicit null is accepted.
                 // method is read as a plain string.
-                context = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, ReadOnlyMapSerializer.INSTANCE, context);
+                context = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, JsonObjectSerializer.INSTANCE, context);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 data = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, TextStyleColorsSerializer.INSTANCE, data);
@@ -64,7 +66,7 @@ public final class TokenizeRequestDtoSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(serialDescriptorApi);
-        return new TokenizeRequestDto(i, (ReadOnlyMap) context, (TextStyleColors) data, method);
+        return new TokenizeRequestDto(i, (JsonObject) context, (TextStyleColors) data, method);
     }
 
     @Override // unnamed.GenericSerializer
@@ -79,7 +81,7 @@ public final class TokenizeRequestDtoSerializer implements GeneratedSerializer {
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // All three elements are always written, with no default check, which matches their
         // required status.
-        beginNested.encodeSerializableElement(serialDescriptorApi, 0, ReadOnlyMapSerializer.INSTANCE, tokenizeRequestDto.context);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, JsonObjectSerializer.INSTANCE, tokenizeRequestDto.context);
         beginNested.encodeSerializableElement(serialDescriptorApi, 1, TextStyleColorsSerializer.INSTANCE, tokenizeRequestDto.data);
         beginNested.encodeStringElement(serialDescriptorApi, 2, tokenizeRequestDto.method);
         beginNested.endStructure(serialDescriptorApi);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import androidx.compose.ui.Modifier.Node;
 import kotlin.collections.CollectionsKt;
 
@@ -269,7 +270,7 @@ public final class TypefaceFunctionHost implements FontFamilyResolver, ItemSizer
                 if (data == null) {
                     VariableNode variable = (VariableNode) root;
                     if (variable.isOptional) {
-                        SerializableSealed defaultValue = variable.optionalDescriptor;
+                        JsonElement defaultValue = variable.optionalDescriptor;
                         data = defaultValue != null ? EatsComposeUtils.toKotlinValue(defaultValue) : null;
                     } else {
                         throw new ValueNodeNotFoundException(path);

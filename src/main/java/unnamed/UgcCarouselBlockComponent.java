@@ -13,9 +13,9 @@ public final class UgcCarouselBlockComponent extends ActionPanel {
     public final int verticalPosition;
     public final String templateName;
     public final String analyticsContext;
-    public final ComponentStyle componentStyle;
+    public final ComponentStyle2 componentStyle;
 
-    public UgcCarouselBlockComponent(String id, UgcTitle title, ArrayList snippets, List actions, String responseId, int verticalPosition, String templateName, String analyticsContext, ComponentStyle componentStyle) {
+    public UgcCarouselBlockComponent(String id, UgcTitle title, ArrayList snippets, List actions, String responseId, int verticalPosition, String templateName, String analyticsContext, ComponentStyle2 componentStyle) {
         this.componentId = id;
         this.title = title;
         this.snippets = snippets;
@@ -31,7 +31,7 @@ public final class UgcCarouselBlockComponent extends ActionPanel {
      * Returns the stored style unchanged.
      */
     @Override
-    public final ComponentStyle createDataSource() {
+    public final ComponentStyle2 createDataSource() {
         return this.componentStyle;
     }
 

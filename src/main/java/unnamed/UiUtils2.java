@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonElement;
 
 import kotlin.jvm.internal.Reflection;
@@ -91,7 +93,7 @@ public abstract class UiUtils2 {
             for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
                 map.put(entry.getKey(), toJsonNode((TreeNode) entry.getValue()));
             }
-            return new ReadOnlyMap(map);
+            return new JsonObject(map);
         }
         if (!(node instanceof LeafNode)) {
             throw new NoWhenBranchMatchedException();
@@ -131,18 +133,18 @@ public abstract class UiUtils2 {
      * throws, as does a StringValue2 whose isString is false.
      */
     public static final TreeNode toTreeNode(JsonElement element) {
-        if (element instanceof ReadOnlyMap) {
-            ReadOnlyMap readOnlyMap = (ReadOnlyMap) element;
-            Map map = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(readOnlyMap.content.size()));
-            for (Map.Entry entry : (Set<Map.Entry>) readOnlyMap.content.entrySet()) {
+        if (element instanceof JsonObject) {
+            JsonObject readOnlyMap = (JsonObject) element;
+            Map map = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(readOnlyMap.size()));
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) readOnlyMap.entrySet()) {
                 map.put(entry.getKey(), toTreeNode((JsonElement) entry.getValue()));
             }
             return new Tree(map);
         }
-        if (!(element instanceof StringValue2)) {
+        if (!(element instanceof JsonPrimitive)) {
             throw new IllegalArgumentException("Nodes of type " + Reflection.getOrCreateKotlinClass(element.getClass()) + " is not supported");
         }
-        StringValue2 stringValue = (StringValue2) element;
+        JsonPrimitive stringValue = (JsonPrimitive) element;
         if (!stringValue.isString()) {
             throw new IllegalArgumentException("Expected string node but actual value is " + stringValue);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import com.yandex.fintechsdk.core.network.api.request.RestMethod;
 
 import java.util.LinkedHashMap;
@@ -18,11 +19,11 @@ public final class UnbindPaymentMethodRequest extends ApiRequest {
     }
 
     @Override
-    public final ReadOnlyMap buildBody() {
+    public final JsonObject buildBody() {
         Map linkedHashMap = new LinkedHashMap();
         // The body always has exactly one key, binding_id, built from bindingId as given.
         linkedHashMap.put("binding_id", JsonValues.fromString(this.bindingId));
-        return new ReadOnlyMap(linkedHashMap);
+        return new JsonObject(linkedHashMap);
     }
 
     @Override

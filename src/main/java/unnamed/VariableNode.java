@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -15,7 +16,7 @@ public final class VariableNode extends SealedTypeBase {
     public static final Lazy[] childSerializers;
     public final List path;
     public final boolean isOptional;
-    public final SerializableSealed optionalDescriptor;
+    public final JsonElement optionalDescriptor;
 
     static {
         // Only slot 0 has a lazy serializer. PUBLICATION mode lets racing threads each compute it,
@@ -31,7 +32,7 @@ public final class VariableNode extends SealedTypeBase {
      * seenFields is a bitmask of the fields that were decoded: 1 is path (required), 2 is
      * isOptional, 4 is optionalDescriptor. For example, 0b101 means isOptional was absent.
      */
-    public VariableNode(int seenFields, List path, boolean isOptional, SerializableSealed optionalDescriptor) {
+    public VariableNode(int seenFields, List path, boolean isOptional, JsonElement optionalDescriptor) {
         // A missing path is reported through throwMissingField before any field is assigned.
         if (1 != (seenFields & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 1, VariableNodeSerializer.INSTANCE.getDescriptor());
@@ -75,7 +76,7 @@ public final class VariableNode extends SealedTypeBase {
     public int hashCode() {
         int result = this.path.hashCode();
         result = ObjectUtils.hashBoolean(result *= 31, 31, this.isOptional);
-        SerializableSealed serializableSealed = this.optionalDescriptor;
+        JsonElement serializableSealed = this.optionalDescriptor;
         return result + (serializableSealed == null ? 0 : serializableSealed.hashCode());
     }
 

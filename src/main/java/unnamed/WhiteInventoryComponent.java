@@ -10,7 +10,7 @@ public final class WhiteInventoryComponent extends ActionPanel {
     public final String itemId;
     public final String backgroundColor;
     public final Advertisement2 advertisement;
-    public final ComponentStyle componentStyle;
+    public final ComponentStyle2 componentStyle;
 
     /**
      * backgroundColor and advertisement may be null. itemId and componentStyle must not be, since
@@ -20,7 +20,7 @@ public final class WhiteInventoryComponent extends ActionPanel {
             final String itemId,
             final String backgroundColor,
             final Advertisement2 advertisement,
-            final ComponentStyle componentStyle
+            final ComponentStyle2 componentStyle
     ) {
         this.itemId = itemId;
         this.backgroundColor = backgroundColor;
@@ -29,7 +29,7 @@ public final class WhiteInventoryComponent extends ActionPanel {
     }
 
     @Override
-    public final ComponentStyle createDataSource() {
+    public final ComponentStyle2 createDataSource() {
         return this.componentStyle;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonElement;
 
 import kotlin.jvm.internal.Reflection;
@@ -60,10 +62,10 @@ public final class WidgetSerializerSelector extends kotlinx.serialization.json.J
             {
                 // A missing "type" key leaves str null, which falls through to the unknown prefix
                 // serializer.
-                JsonElement selector = (JsonElement) JsonElementKt.jsonObject(jsonElement2).get("type");
+                JsonElement selector = (JsonElement) JsonElementKt.getJsonObject(jsonElement2).get("type");
                 String str = null;
                 if (selector != null) {
-                    str = JsonElementKt.jsonPrimitive(selector).getContent();
+                    str = JsonElementKt.getJsonPrimitive(selector).getContent();
                 }
                 if (str != null) {
                     // Type strings are scoped per kind. For example, "mini_custom" maps to a
@@ -94,10 +96,10 @@ public final class WidgetSerializerSelector extends kotlinx.serialization.json.J
 
             case 1:
             {
-                JsonElement selector = (JsonElement) JsonElementKt.jsonObject(jsonElement2).get("type");
+                JsonElement selector = (JsonElement) JsonElementKt.getJsonObject(jsonElement2).get("type");
                 String str = null;
                 if (selector != null) {
-                    str = JsonElementKt.jsonPrimitive(selector).getContent();
+                    str = JsonElementKt.getJsonPrimitive(selector).getContent();
                 }
                 // Suffix badges: unknown or absent types fall back to UnknownBadgeSuffix.
                 if (str != null) {
@@ -120,28 +122,28 @@ public final class WidgetSerializerSelector extends kotlinx.serialization.json.J
             }
 
             case 2: {
-                ReadOnlyMap jsonObject = JsonElementKt.jsonObject(jsonElement2);
+                JsonObject jsonObject = JsonElementKt.getJsonObject(jsonElement2);
                 // Three channel types share one serializer; only the messenger type has its own.
                 List list = CollectionsKt.listOf("phone", "chat", "support_tree");
-                String content = JsonElementKt.jsonPrimitive((JsonElement) kotlin.collections.MapsKt.getValue(jsonObject, "type")).getContent();
+                String content = JsonElementKt.getJsonPrimitive((JsonElement) kotlin.collections.MapsKt.getValue(jsonObject, "type")).getContent();
                 // Any other type decodes as UnknownVariant4.
                 return Intrinsics.areEqual(content, "yandex_messenger") ? (DeserializationStrategy) FeedbackChannelYandexMessenger.Companion.serializer() : list.contains(content) ? (DeserializationStrategy) FeedbackChannel.Companion.serializer() : (DeserializationStrategy) UnknownVariant4.INSTANCE.serializer();
             }
             case 3: {
-                ReadOnlyMap jsonObject = JsonElementKt.jsonObject(jsonElement2);
+                JsonObject jsonObject = JsonElementKt.getJsonObject(jsonElement2);
                 // Differs from kind 7: "promo_with_products" is binary here and unknown there.
                 List list = CollectionsKt.listOf("quickfilter", "favorite", "pickup", "plus", "promo_with_products");
                 List list2 = CollectionsKt.listOf("all", "search");
                 List list3 = CollectionsKt.listOf("sorts", "group");
-                String content = JsonElementKt.jsonPrimitive((JsonElement) kotlin.collections.MapsKt.getValue(jsonObject, "type")).getContent();
+                String content = JsonElementKt.getJsonPrimitive((JsonElement) kotlin.collections.MapsKt.getValue(jsonObject, "type")).getContent();
                 // The lists are disjoint, so check order only matters for the single-value tests.
                 return Intrinsics.areEqual(content, "delivery_time") ? (DeserializationStrategy) FilterV3DeliveryTime.Companion.serializer() : list.contains(content) ? (DeserializationStrategy) FilterV3Binary.Companion.serializer() : list2.contains(content) ? (DeserializationStrategy) FilterV3Static.Companion.serializer() : list3.contains(content) ? (DeserializationStrategy) FilterV3DynamicData.Companion.serializer() : (DeserializationStrategy) UnknownFilter.INSTANCE.serializer();
             }
             case 4: {
-                JsonElement selector = (JsonElement) JsonElementKt.jsonObject(jsonElement2).get("type");
+                JsonElement selector = (JsonElement) JsonElementKt.getJsonObject(jsonElement2).get("type");
                 String str = null;
                 if (selector != null) {
-                    str = JsonElementKt.jsonPrimitive(selector).getContent();
+                    str = JsonElementKt.getJsonPrimitive(selector).getContent();
                 }
                 // "unknown" and any unlisted or missing type all resolve to UnknownEntry.
                 if (str != null) {
@@ -160,10 +162,10 @@ public final class WidgetSerializerSelector extends kotlinx.serialization.json.J
                 return (DeserializationStrategy) UnknownEntry.INSTANCE.serializer();
             }
             case 5: {
-                JsonElement selector = (JsonElement) JsonElementKt.jsonObject(jsonElement2).get("type");
+                JsonElement selector = (JsonElement) JsonElementKt.getJsonObject(jsonElement2).get("type");
                 String str = null;
                 if (selector != null) {
-                    str = JsonElementKt.jsonPrimitive(selector).getContent();
+                    str = JsonElementKt.getJsonPrimitive(selector).getContent();
                 }
                 // "unknown" is listed explicitly, but unlisted types reach the same
                 // UnknownVariant5.
@@ -187,28 +189,28 @@ public final class WidgetSerializerSelector extends kotlinx.serialization.json.J
                 return (DeserializationStrategy) UnknownVariant5.INSTANCE.serializer();
             }
             case 6: {
-                JsonElement selector = (JsonElement) JsonElementKt.jsonObject(jsonElement2).get("type");
+                JsonElement selector = (JsonElement) JsonElementKt.getJsonObject(jsonElement2).get("type");
                 String str = null;
                 if (selector != null) {
-                    str = JsonElementKt.jsonPrimitive(selector).getContent();
+                    str = JsonElementKt.getJsonPrimitive(selector).getContent();
                 }
                 // Only "text_sticker" has its own serializer; everything else, including
                 // "unknown", is UnknownPayload.
                 return Intrinsics.areEqual(str, "text_sticker") ? (DeserializationStrategy) TextSticker.Companion.serializer() : Intrinsics.areEqual(str, "unknown") ? (DeserializationStrategy) UnknownPayload.INSTANCE.serializer() : (DeserializationStrategy) UnknownPayload.INSTANCE.serializer();
             }
             case 7: {
-                ReadOnlyMap jsonObject = JsonElementKt.jsonObject(jsonElement2);
+                JsonObject jsonObject = JsonElementKt.getJsonObject(jsonElement2);
                 // Same shape as kind 3, but "booking_time_filter" is checked last and
                 // "promo_with_products" is absent.
                 List list = CollectionsKt.listOf("quickfilter", "favorite", "pickup", "plus");
                 List list2 = CollectionsKt.listOf("all", "search");
                 List list3 = CollectionsKt.listOf("sorts", "group");
-                String content = JsonElementKt.jsonPrimitive((JsonElement) kotlin.collections.MapsKt.getValue(jsonObject, "type")).getContent();
+                String content = JsonElementKt.getJsonPrimitive((JsonElement) kotlin.collections.MapsKt.getValue(jsonObject, "type")).getContent();
                 return Intrinsics.areEqual(content, "delivery_time") ? (DeserializationStrategy) OfflineFilterDeliveryTime.Companion.serializer() : list.contains(content) ? (DeserializationStrategy) OfflineFilterBinary.Companion.serializer() : list2.contains(content) ? (DeserializationStrategy) OfflineFilterStatic.Companion.serializer() : list3.contains(content) ? (DeserializationStrategy) OfflineFilterDynamic.Companion.serializer() : Intrinsics.areEqual(content, "booking_time_filter") ? (DeserializationStrategy) OfflineFilterBookingTime.Companion.serializer() : (DeserializationStrategy) UnknownOfflineFilter.INSTANCE.serializer();
             }
             case 8: {
 
-                String content = JsonElementKt.jsonPrimitive((JsonElement) kotlin.collections.MapsKt.getValue(JsonElementKt.jsonObject(jsonElement2), "type")).getContent();
+                String content = JsonElementKt.getJsonPrimitive((JsonElement) kotlin.collections.MapsKt.getValue(JsonElementKt.getJsonObject(jsonElement2), "type")).getContent();
                 // content must be non-null, because a Java String switch throws on null.
                 return switch (content) {
                     case "open_deeplink" -> (DeserializationStrategy) OpenDeeplink.Companion.serializer();
@@ -219,7 +221,7 @@ public final class WidgetSerializerSelector extends kotlinx.serialization.json.J
                 };
             }
             case 9: {
-                String content = JsonElementKt.jsonPrimitive((JsonElement) kotlin.collections.MapsKt.getValue(JsonElementKt.jsonObject(jsonElement2), "type")).getContent();
+                String content = JsonElementKt.getJsonPrimitive((JsonElement) kotlin.collections.MapsKt.getValue(JsonElementKt.getJsonObject(jsonElement2), "type")).getContent();
                 // Same type strings as the default branch, but mapped to shortcut classes.
                 if (Intrinsics.areEqual(content, "common")) {
                     return (DeserializationStrategy) CommonShortcut.Companion.serializer();
@@ -227,10 +229,10 @@ public final class WidgetSerializerSelector extends kotlinx.serialization.json.J
                 return Intrinsics.areEqual(content, "full_width_image") ? (DeserializationStrategy) ImageShortcut2.Companion.serializer() : (DeserializationStrategy) UnknownValue3.INSTANCE.serializer();
             }
             case 10: {
-                JsonElement selector = (JsonElement) JsonElementKt.jsonObject(jsonElement2).get("type");
+                JsonElement selector = (JsonElement) JsonElementKt.getJsonObject(jsonElement2).get("type");
                 String str = null;
                 if (selector != null) {
-                    str = JsonElementKt.jsonPrimitive(selector).getContent();
+                    str = JsonElementKt.getJsonPrimitive(selector).getContent();
                 }
                 // Unlisted or missing informer types resolve to UnknownType5.
                 if (str != null) {
@@ -249,10 +251,10 @@ public final class WidgetSerializerSelector extends kotlinx.serialization.json.J
                 return (DeserializationStrategy) UnknownType5.INSTANCE.serializer();
             }
             case 11: {
-                JsonElement selector = (JsonElement) JsonElementKt.jsonObject(jsonElement2).get("type");
+                JsonElement selector = (JsonElement) JsonElementKt.getJsonObject(jsonElement2).get("type");
                 String str = null;
                 if (selector != null) {
-                    str = JsonElementKt.jsonPrimitive(selector).getContent();
+                    str = JsonElementKt.getJsonPrimitive(selector).getContent();
                 }
                 // Unlisted or missing item types resolve to UnknownSerializer.
                 if (str != null) {
@@ -271,10 +273,10 @@ public final class WidgetSerializerSelector extends kotlinx.serialization.json.J
                 return (DeserializationStrategy) UnknownSerializer.INSTANCE.serializer();
             }
             case 12: {
-                JsonElement selector = (JsonElement) JsonElementKt.jsonObject(jsonElement2).get("type");
+                JsonElement selector = (JsonElement) JsonElementKt.getJsonObject(jsonElement2).get("type");
                 String str = null;
                 if (selector != null) {
-                    str = JsonElementKt.jsonPrimitive(selector).getContent();
+                    str = JsonElementKt.getJsonPrimitive(selector).getContent();
                 }
                 // Covers static images and Lottie animations; anything else is UnknownType.
                 if (str != null) {
@@ -295,10 +297,10 @@ public final class WidgetSerializerSelector extends kotlinx.serialization.json.J
             }
             // Handles kind 13 and every kind without its own case.
             default: {
-                JsonElement selector = (JsonElement) JsonElementKt.jsonObject(jsonElement2).get("type");
+                JsonElement selector = (JsonElement) JsonElementKt.getJsonObject(jsonElement2).get("type");
                 String str = null;
                 if (selector != null) {
-                    str = JsonElementKt.jsonPrimitive(selector).getContent();
+                    str = JsonElementKt.getJsonPrimitive(selector).getContent();
                 }
                 if (Intrinsics.areEqual(str, "common")) {
                     return (DeserializationStrategy) StandaloneFilter.Companion.serializer();

@@ -318,4 +318,5 @@ public abstract class ColorResources7 {
     public static int yellow_light = 2131105772;
     public static int yellow_normal = 2131105773;
     public static int yellow_toxic = 2131105774;
+    public static int address_button_color = R.color.address_button_color;
 }

@@ -8,4 +8,5 @@ public abstract class FontResourceIds {
     public static int ya_cond_heavy = 2131296266;
     public static int ys_text_cond_heavy = 2131296292;
     public static int ys_text_cond_heavy_italic = 2131296293;
+    public static int ya_regular = R.font.ya_regular;
 }

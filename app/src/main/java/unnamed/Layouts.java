@@ -74,4 +74,6 @@ public abstract class Layouts {
     public static int support_simple_spinner_dropdown_item = 2131625028;
     public static int item_snippet_loading = R.layout.item_snippet_loading;
     public static int ya_eats_item_retail_info_divider = R.layout.ya_eats_item_retail_info_divider;
+    public static int button_widget = R.layout.button_widget;
+    public static int view_replacement_button = R.layout.view_replacement_button;
 }

@@ -441,4 +441,22 @@ public abstract class ViewIds {
     public static int ya_eats_retail_search_header_title = 2131433898;
     public static int ya_eats_retail_search_title_zero_state_clear_button = 2131433913;
     public static int ya_eats_retail_search_title_zero_state_title = 2131433914;
+    public static int ya_eats_dialog_opt_in_plus_button = R.id.ya_eats_dialog_opt_in_plus_button;
+    public static int ya_eats_dialog_opt_in_plus_button_container = R.id.ya_eats_dialog_opt_in_plus_button_container;
+    public static int badge_new = R.id.badge_new;
+    public static int begin_guidline = R.id.begin_guidline;
+    public static int end_guidline = R.id.end_guidline;
+    public static int options_container = R.id.options_container;
+    public static int quantity = R.id.quantity;
+    public static int ya_eats_communications_block_carousel_recycler = R.id.ya_eats_communications_block_carousel_recycler;
+    public static int ya_eats_communications_block_promo_code_horizontal = R.id.ya_eats_communications_block_promo_code_horizontal;
+    public static int ya_eats_communications_block_promo_code_horizontal_cutting_line = R.id.ya_eats_communications_block_promo_code_horizontal_cutting_line;
+    public static int ya_eats_communications_block_promo_code_horizontal_gradient = R.id.ya_eats_communications_block_promo_code_horizontal_gradient;
+    public static int ya_eats_communications_block_promo_code_horizontal_subtitle = R.id.ya_eats_communications_block_promo_code_horizontal_subtitle;
+    public static int ya_eats_communications_block_promo_code_horizontal_title = R.id.ya_eats_communications_block_promo_code_horizontal_title;
+    public static int ya_eats_communications_block_promo_code_vertical = R.id.ya_eats_communications_block_promo_code_vertical;
+    public static int ya_eats_communications_block_promo_code_vertical_cutting_line = R.id.ya_eats_communications_block_promo_code_vertical_cutting_line;
+    public static int ya_eats_communications_block_promo_code_vertical_gradient = R.id.ya_eats_communications_block_promo_code_vertical_gradient;
+    public static int ya_eats_communications_block_promo_code_vertical_subtitle = R.id.ya_eats_communications_block_promo_code_vertical_subtitle;
+    public static int ya_eats_communications_block_promo_code_vertical_title = R.id.ya_eats_communications_block_promo_code_vertical_title;
 }

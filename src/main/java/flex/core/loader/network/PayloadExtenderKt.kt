@@ -1,17 +1,17 @@
 package flex.core.loader.network
 
+import kotlinx.serialization.json.JsonElement
 import unnamed.DocumentContext
 import unnamed.MediaUtils
 import unnamed.PlaceholderMarker19
 import unnamed.PortionHolder
 import unnamed.PortionItem
-import unnamed.SerializableSealed
 import unnamed.convertValue
 
 internal suspend fun List<PortionItem>.formatExtraPayload(
     queryParams: DocumentContext?,
     action: PlaceholderMarker19,
-): Map<String, SerializableSealed> {
+): Map<String, JsonElement> {
     // reduce throws on an empty list, hence this early return.
     if (isEmpty()) return emptyMap()
     return map { item ->

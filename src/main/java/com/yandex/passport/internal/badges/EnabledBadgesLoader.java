@@ -1,5 +1,7 @@
 package com.yandex.passport.internal.badges;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import kotlinx.serialization.internal.StringSerializer;
@@ -16,8 +18,6 @@ import kotlin.coroutines.Continuation;
 import unnamed.ClosableExecutorBase;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.Json;
-import unnamed.SerializableSealed;
-import unnamed.StringValue2;
 import unnamed.p8p;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class EnabledBadgesLoader extends UseCase {
         jsonCodec.getClass();
         // Decodes the raw info as a JSON object keyed by string. Decoding runs on every execution
         // and is not cached.
-        Map map = (Map) jsonCodec.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, SerializableSealed.Companion.serializer()), badgesParams.rawUserInfo);
+        Map map = (Map) jsonCodec.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElement.Companion.serializer()), badgesParams.rawUserInfo);
         ArrayList enabledKeys = new ArrayList();
         // Only keys whose value is a boolean true are enabled.
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -41,7 +41,7 @@ public final class EnabledBadgesLoader extends UseCase {
             Object value = entry.getValue();
             // Values that are not of this primitive type, such as objects or arrays, can never
             // enable a key.
-            StringValue2 stringValue = value instanceof StringValue2 ? (StringValue2) value : null;
+            JsonPrimitive stringValue = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
             String enabledKey;
             if (stringValue != null && Intrinsics.areEqual(p8p.f(stringValue), Boolean.TRUE)) {
                 enabledKey = (String) key;

@@ -1,5 +1,7 @@
 package com.yandex.messaging.miniapps.js.listeners;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import com.yandex.messaging.ChatRequest;
 import unnamed.CoroutineLaunchers;
 import com.yandex.messaging.miniapps.js.ChannelEventType;
@@ -14,8 +16,6 @@ import unnamed.ChannelMessage;
 import unnamed.CoroutineScopeHolder;
 import kotlinx.serialization.json.Json;
 import unnamed.MessageStore;
-import unnamed.ReadOnlyMap;
-import unnamed.SerializableSealed;
 import unnamed.WebViewBridge;
 import unnamed.p8p;
 import kotlinx.serialization.DeserializationStrategy;
@@ -60,9 +60,9 @@ public final class SetHeightListener extends ChannelListener {
             String json = data.toString();
             // The whole payload is turned back into a string and decoded with the default
             // JsonCodec into a ReadOnlyMap, and only its 'data' entry is read.
-            ReadOnlyMap map = (ReadOnlyMap) codec.decodeFromString((DeserializationStrategy) ReadOnlyMap.Companion.serializer(), json);
+            JsonObject map = (JsonObject) codec.decodeFromString((DeserializationStrategy) JsonObject.Companion.serializer(), json);
             if (map != null) {
-                SerializableSealed element = (SerializableSealed) map.get("data");
+                JsonElement element = (JsonElement) map.get("data");
                 // Height stays null when data, the decoded map or its 'data' entry is missing.
                 // Null is still reported and still passed to the task.
                 height = element != null ? p8p.h(p8p.k(element)) : null;

@@ -1,5 +1,10 @@
 package com.yandex.passport.internal.core.accounts;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import com.yandex.passport.api.AccountTypeResolver;
@@ -28,12 +33,7 @@ import kotlin.collections.MapsKt;
 
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
-import unnamed.JsonArray;
 import kotlinx.serialization.json.Json;
-import unnamed.JsonElementKt;
-import unnamed.ReadOnlyMap;
-import unnamed.SerializableSealed;
-import unnamed.StringValue2;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,18 +65,18 @@ public final class MasterAccountsLoader {
                 } else {
                     Environment environment = masterUid.getEnvironment();
                     Json jsonCodec = JsonRequestExecutor.codec;
-                    SerializableSealed serializableSealed = (SerializableSealed) ((ReadOnlyMap) jsonCodec.decodeFromString((DeserializationStrategy) ReadOnlyMap.Companion.serializer(), body)).get("master_members");
+                    JsonElement serializableSealed = (JsonElement) ((JsonObject) jsonCodec.decodeFromString((DeserializationStrategy) JsonObject.Companion.serializer(), body)).get("master_members");
                     if (serializableSealed != null) {
                         JsonArray membersArray = JsonElementKt.getJsonArray(serializableSealed);
                         ArrayList arrayList2 = new ArrayList();
-                        for (SerializableSealed serializableSealed2 : (List<SerializableSealed>) membersArray.content) {
+                        for (JsonElement serializableSealed2 : (List<JsonElement>) membersArray) {
                             LinkedAccount linkedAccount = null;
                             try {
                                 GetUserInfoRequest$MasterMember getUserInfoRequest$MasterMember = (GetUserInfoRequest$MasterMember) jsonCodec.decodeFromJsonElement((DeserializationStrategy) GetUserInfoRequest$MasterMember.Companion.serializer(), serializableSealed2);
                                 // The member uid takes its environment from the master uid.
                                 // Enabled keys come from decoding the same member object again as
                                 // a plain map.
-                                linkedAccount = new LinkedAccount(new Uid(environment, getUserInfoRequest$MasterMember.getUid()), masterUid, toAccountType(this, getUserInfoRequest$MasterMember.getPrimaryAliasType()), getUserInfoRequest$MasterMember.getDisplayLogin(), getUserInfoRequest$MasterMember.getPublicName(), getUserInfoRequest$MasterMember.getPhoneNumber(), getUserInfoRequest$MasterMember.getAvatarUrl(), getEnabledKeys((Map) jsonCodec.decodeFromJsonElement(new LinkedHashMapSerializer(StringSerializer.INSTANCE, SerializableSealed.Companion.serializer()), serializableSealed2)));
+                                linkedAccount = new LinkedAccount(new Uid(environment, getUserInfoRequest$MasterMember.getUid()), masterUid, toAccountType(this, getUserInfoRequest$MasterMember.getPrimaryAliasType()), getUserInfoRequest$MasterMember.getDisplayLogin(), getUserInfoRequest$MasterMember.getPublicName(), getUserInfoRequest$MasterMember.getPhoneNumber(), getUserInfoRequest$MasterMember.getAvatarUrl(), getEnabledKeys((Map) jsonCodec.decodeFromJsonElement(new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElement.Companion.serializer()), serializableSealed2)));
                             } catch (Exception e) {
                                 // A member that fails to decode is reported and skipped, so the
                                 // other members of the same account are still loaded.
@@ -92,7 +92,7 @@ public final class MasterAccountsLoader {
                     }
                 }
             }
-            CollectionsKt.addAll((Iterable) members, arrayList);
+            CollectionsKt.addAll(arrayList, (Iterable) members);
         }
         // The map is sized so all entries fit without a rehash at the default load factor, with a
         // floor of 16. For example, 30 members give capacity 41.
@@ -127,7 +127,7 @@ public final class MasterAccountsLoader {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             boolean z = false;
-            StringValue2 stringValue2 = entry.getValue() instanceof StringValue2 ? (StringValue2) entry.getValue() : null;
+            JsonPrimitive stringValue2 = entry.getValue() instanceof JsonPrimitive ? (JsonPrimitive) entry.getValue() : null;
             if (stringValue2 != null) {
                 z = Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(stringValue2), Boolean.TRUE);
             }

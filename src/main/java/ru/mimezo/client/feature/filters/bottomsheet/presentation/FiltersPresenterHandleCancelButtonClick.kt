@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.filters.bottomsheet.presentation
 import kotlinx.coroutines.withContext
 import ru.mimezo.client.feature.filters.utils.ApplyButtonAction
 import unnamed.PlaceListPrefetchResponse
-import unnamed.UiHelpers
+import unnamed.ErrorLogger
 
 internal suspend fun FiltersPresenter.handleCancelButtonClick() {
   val result: Result<PlaceListPrefetchResponse?> = filtersInteractor.clearFilters(model.bottomSheetLink?.bottomSheetSlug)
@@ -36,5 +36,5 @@ internal suspend fun FiltersPresenter.handleCancelButtonClick() {
     }
   }
 
-  result.exceptionOrNull()?.let { UiHelpers.logErrorOptional("FiltersPresenter.onCancelButtonClick", it) }
+  result.exceptionOrNull()?.let { ErrorLogger.logErrorOptional("FiltersPresenter.onCancelButtonClick", it) }
 }

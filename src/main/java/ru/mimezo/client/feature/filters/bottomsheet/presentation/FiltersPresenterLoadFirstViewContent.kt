@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.filters.bottomsheet.presentation
 import kotlinx.coroutines.withContext
 import ru.mimezo.coroutines.mapSuspendCatching
 import ru.mimezo.coroutines.runSuspendCatching
-import unnamed.UiHelpers
+import unnamed.ErrorLogger
 
 internal suspend fun FiltersPresenter.loadFirstViewContent() {
   // Any failure building or mapping the layout closes the dialog rather than showing partial
@@ -20,6 +20,6 @@ internal suspend fun FiltersPresenter.loadFirstViewContent() {
         closeFiltersDialog()
       }
       // Logged after the dialog closes, outside the dispatcher switch.
-      UiHelpers.logErrorOptional("FiltersPresenter.onFirstViewAttach", error)
+      ErrorLogger.logErrorOptional("FiltersPresenter.onFirstViewAttach", error)
     }
 }

@@ -1,10 +1,10 @@
 package ru.mimezo.client.feature.filters.bottomsheet.presentation
 
-import unnamed.UiHelpers
+import unnamed.ErrorLogger
 
 /**
  * Logs under the prepareModelInfo tag; the error is not rethrown.
  */
 internal fun FiltersPresenter.logPrepareModelInfoError(error: Throwable) {
-  UiHelpers.logErrorOptional("FiltersPresenter.prepareModelInfo", error)
+  ErrorLogger.logErrorOptional("FiltersPresenter.prepareModelInfo", error)
 }

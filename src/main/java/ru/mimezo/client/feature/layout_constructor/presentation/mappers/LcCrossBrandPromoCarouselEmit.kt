@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation.mappers
 
 import ru.yandex.eats.promo_carousel.data.model.PromoCarouselViewType
 import unnamed.ArticleCarouselListeners as AnalyticsRoot
-import unnamed.BaseCollectionItem
+import unnamed.ActionPanel
 import unnamed.CrossBrandPromoCarouselListeners
 import unnamed.ValueItem
 
@@ -11,7 +11,7 @@ import unnamed.ValueItem
  * reported instead of being thrown.
  */
 private fun LcCrossBrandPromoCarouselPresentationMapper.emitCarousel(
-    component: BaseCollectionItem,
+    component: ActionPanel,
     listeners: AnalyticsRoot
 ): Sequence<Any> = sequence {
     try {

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers
 
 import unnamed.ArticleCarouselListeners as AnalyticsRoot
-import unnamed.BaseCollectionItem
+import unnamed.ActionPanel
 import unnamed.Drawables
 import unnamed.FavouriteCategoryWidgetComponentModel
 import unnamed.FavouriteCategoryWidgetItem
@@ -11,7 +11,7 @@ import unnamed.NetworkImageModel
  * Yields the favourite category widget model; mapping errors are reported instead of being thrown.
  */
 private fun LcFavouriteCategoryWidgetPresentationMapper.emitWidget(
-    component: BaseCollectionItem,
+    component: ActionPanel,
     listeners: AnalyticsRoot
 ): Sequence<Any> = sequence {
     try {

@@ -1,5 +1,8 @@
 package ru.yandex.eats.flex.actions.analytics.evgenrt;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
 import java.util.ArrayList;
 import unnamed.CoroutineLaunchers;
 import java.util.List;
@@ -14,14 +17,11 @@ import unnamed.ContentSerializerMarker;
 import unnamed.EvgenRtClickDaemonConfig;
 import unnamed.EvgenRtEvent;
 import unnamed.ExperimentConfigs4;
-import unnamed.JsonElements;
 import unnamed.Logger3;
 import unnamed.Logger5;
 import unnamed.ParseErrorReporter;
 import unnamed.ProcessingQueue;
 import unnamed.PropertyDelegate;
-import unnamed.ReadOnlyMap;
-import unnamed.SerializableSealed;
 import unnamed.StringUtils3;
 /**
  * Queues an EvgenRt event for every entry carrying a non-blank "_evgen_rt_id" and sends the
@@ -35,11 +35,11 @@ public final class BatchedEvgenRtReporter implements ParseErrorReporter {
     }
 
     @Override
-    public final void reportError(ReadOnlyMap readOnlyMap, String eventName) {
+    public final void reportError(JsonObject readOnlyMap, String eventName) {
         String contentOf;
         ProcessingQueue processingQueue = this.processingQueue;
-        SerializableSealed serializableSealed = (SerializableSealed) readOnlyMap.get("_evgen_rt_id");
-        if (serializableSealed != null && (contentOf = JsonElements.contentOf(JsonElements.asJsonPrimitive(serializableSealed))) != null) {
+        JsonElement serializableSealed = (JsonElement) readOnlyMap.get("_evgen_rt_id");
+        if (serializableSealed != null && (contentOf = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(serializableSealed))) != null) {
             String evgenRtId = StringUtils3.isBlank(contentOf) ? null : contentOf;
             if (evgenRtId != null) {
                 EvgenRtEvent evgenRtEvent = new EvgenRtEvent(eventName, evgenRtId);

@@ -9,7 +9,7 @@ import unnamed.OfflinePlacesListDomainComponent
 import unnamed.OfflineUltimaPlaceComponent
 import unnamed.LayoutPresentationMapping
 import unnamed.Logger
-import unnamed.BaseCollectionItem
+import unnamed.ActionPanel
 import unnamed.DishCarouselEmitter
 import unnamed.ArticleCarouselListeners as AnalyticsRoot
 class LcOfflinePlacesPresentationMapper(
@@ -27,7 +27,7 @@ class LcOfflinePlacesPresentationMapper(
     private suspend fun SequenceScope<Any>.mapSequence(
         hasHeader: Boolean,
         placesComponent: OfflinePlacesListDomainComponent,
-        component: BaseCollectionItem,
+        component: ActionPanel,
         listeners: AnalyticsRoot,
         backgroundColor: Int?,
     ) = try {

@@ -25,7 +25,7 @@ import unnamed.ComposeUtilKt;
 import unnamed.LayoutPresentationMapping;
 import unnamed.OfflineShortcutsComponent;
 import unnamed.ActivityHolder;
-import unnamed.BaseCollectionItem;
+import unnamed.ActionPanel;
 import unnamed.PaymentUiHelpers;
 import unnamed.CommonUtils2;
 import unnamed.PorterDuffColorFilter2;
@@ -149,7 +149,7 @@ public final class LcOfflineShortcutsPresentationMapper implements LayoutPresent
     }
 
     @Override
-    public final LayoutResult mapPresentation(BaseCollectionItem baseCollectionItem, ArticleCarouselListeners analyticsRoot, LayoutContext layoutContext) {
+    public final LayoutResult mapPresentation(ActionPanel baseCollectionItem, ArticleCarouselListeners analyticsRoot, LayoutContext layoutContext) {
         OfflineShortcutsComponent offlineShortcutsComponent;
         if (baseCollectionItem instanceof OfflineShortcutsComponent) {
             offlineShortcutsComponent = (OfflineShortcutsComponent) baseCollectionItem;

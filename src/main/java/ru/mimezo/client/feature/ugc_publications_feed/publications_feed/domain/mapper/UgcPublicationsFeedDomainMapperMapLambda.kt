@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.ugc_publications_feed.publications_feed.domain.mapper
 
+import unnamed.ComponentStyle2 as ComponentStyle
 import unnamed.LayoutConstructorComponent
 
 import unnamed.UgcPublicationsFeedComponent

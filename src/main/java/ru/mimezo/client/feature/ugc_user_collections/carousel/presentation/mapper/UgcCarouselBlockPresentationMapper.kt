@@ -4,7 +4,6 @@ import ru.mimezo.client.feature.actions.domain.LcActionTriggerType
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType
 import unnamed.ActionPanel
 import unnamed.ArticleCarouselListeners
-import unnamed.BaseCollectionItem
 import unnamed.ComponentWidgetLcAction
 import unnamed.LcActionsFullInfo
 import unnamed.TitledItem
@@ -55,7 +54,7 @@ class UgcCarouselBlockPresentationMapper {
             }
         }
 
-    private fun mapItem(item: TitledItem): BaseCollectionItem = TODO()
+    private fun mapItem(item: TitledItem): ActionPanel = TODO()
 
     private fun handleMappingError(component: ActionPanel, exception: Exception) = Unit
 }

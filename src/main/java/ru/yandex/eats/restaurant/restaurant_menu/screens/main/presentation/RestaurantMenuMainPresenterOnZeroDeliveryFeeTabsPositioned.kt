@@ -5,7 +5,7 @@ import ru.yandex.eats.common_models.presentation.text.TextModel
 import ru.yandex.eats.overlays.onboarding.cutout.api.presentation.model.CutoutBounds
 import unnamed.InfoBottomPanelTariffsOnboardingModel
 import unnamed.ShowZeroDeliveryFeeOnboarding
-import unnamed.UiHelpers
+import unnamed.ErrorLogger
 
 /**
  * Показывает онбординг нулевой платы за доставку, когда позиция таб-бара определена.
@@ -24,9 +24,9 @@ internal suspend fun RestaurantMenuMainPresenter.onZeroDeliveryFeeTabsPositioned
     // A null model is logged and skipped while the pending flag stays set, so a later call can
     // still show the onboarding.
     if (onboardingModel == null) {
-        UiHelpers.logErrorOptional(
+        ErrorLogger.logErrorOptional(
             tag = "RestaurantMenuMainPresenter",
-            e = IllegalStateException("Onboarding model for info bottom panel is null")
+            t = IllegalStateException("Onboarding model for info bottom panel is null")
         )
         return
     }

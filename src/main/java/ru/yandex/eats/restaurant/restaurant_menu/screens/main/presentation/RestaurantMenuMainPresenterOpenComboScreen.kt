@@ -3,7 +3,7 @@ package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation
 import ru.yandex.eats.combo.screen.api.presentation.model.ComboScreenAnalyticsData
 import ru.yandex.eats.combo.screen.api.presentation.model.ComboScreenArgs
 import unnamed.OpenComboScreen
-import unnamed.UiHelpers
+import unnamed.ErrorLogger
 
 /**
  * Загружает данные ресторана, удаляет ключ запроса из [RestaurantMenuMainPresenter.comboRequests]
@@ -17,10 +17,10 @@ internal suspend fun RestaurantMenuMainPresenter.openComboScreenAfterLoad(
     // A load failure is logged, and the combo screen is not opened.
     val placeInfoData = interactor.getPlaceInfoData()
         .onFailure { error ->
-            UiHelpers.logError(
+            ErrorLogger.logError(
                 tag = "RestaurantMenuMainPresenter",
-                e = error,
-                message = "Failed to get restaurant data"
+                t = error,
+                additionalInfo = "Failed to get restaurant data"
             )
         }.getOrNull() ?: return
 

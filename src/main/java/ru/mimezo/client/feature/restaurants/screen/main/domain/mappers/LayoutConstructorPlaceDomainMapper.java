@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.restaurants.screen.main.domain.mappers;
 
+import kotlinx.serialization.json.JsonElement;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -63,7 +64,6 @@ import unnamed.DishCarouselEmitter;
 import unnamed.PlaceMetaInput;
 import unnamed.MichelinBadge;
 import unnamed.ChipsV2AnalyticsData;
-import unnamed.SerializableSealed;
 import unnamed.OptionItem;
 import unnamed.ActivityHost;
 import unnamed.LayoutConstructorDeeplinkButton;
@@ -288,13 +288,13 @@ public final class LayoutConstructorPlaceDomainMapper {
                     // This reports the bad payload to the metrica reporter as four key/value
                     // fields. The action becomes null and is skipped below.
                     Pair[] pairs = new Pair[4];
-                    SerializableSealed errorType = HistoryResponseHandler.toJsonElement(RtmApiErrorType.EMPTY_LIST);
+                    JsonElement errorType = HistoryResponseHandler.toJsonElement(RtmApiErrorType.EMPTY_LIST);
                     pairs[0] = new Pair<>("error_type", errorType);
-                    SerializableSealed invalidDto = HistoryResponseHandler.toJsonElement("LayoutConstructorPlaceAction.RepeatOrderAction");
+                    JsonElement invalidDto = HistoryResponseHandler.toJsonElement("LayoutConstructorPlaceAction.RepeatOrderAction");
                     pairs[1] = new Pair<>("invalid_dto", invalidDto);
-                    SerializableSealed invalidValue = HistoryResponseHandler.toJsonElement("accentColor= " + payload.accentColors);
+                    JsonElement invalidValue = HistoryResponseHandler.toJsonElement("accentColor= " + payload.accentColors);
                     pairs[2] = new Pair<>("invalid_value", invalidValue);
-                    SerializableSealed methodCausedError = HistoryResponseHandler.toJsonElement("LayoutConstructorPlaceActionRepeatOrderPayload.toDomainPayload");
+                    JsonElement methodCausedError = HistoryResponseHandler.toJsonElement("LayoutConstructorPlaceActionRepeatOrderPayload.toDomainPayload");
                     pairs[3] = new Pair<>("method_caused_error", methodCausedError);
                     SharedUiUtils3.logDtoError(14, null, kotlin.collections.MapsKt.mapOf(pairs), this.metricaReporter);
                     mapRepeatOrderAction$extractPayload = null;
