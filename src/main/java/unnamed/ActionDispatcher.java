@@ -141,7 +141,7 @@ public final class ActionDispatcher implements Function1 {
                 case 23:
                     ApiConfig asMap = ((JsonItem) obj).requireMap();
                     String paymentMethod = asMap.getString("payment_method");
-                    JsonItem value = asMap.getItem("payload");
+                    JsonItem value = asMap.get("payload");
                     // payload may be missing, which leaves a null map in TitledItem.
                     ApiConfig asMap2 = value == null ? null : value.asMap();
                     return new TitledItem(paymentMethod, asMap2);

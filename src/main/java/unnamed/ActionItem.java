@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +18,7 @@ public final class ActionItem implements ItemMarker4 {
 
     public final boolean shouldUseImagePadding;
 
-    public QuadFunction clickHandler;
+    public Function4 clickHandler;
 
     public ActionItem(ImageParams icon, Integer accentColor, TextModel3 textModel3, boolean shouldUseImagePadding) {
         this.icon = icon;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import ru.yandex.eats.retail.product_page_impl.presentation.model.ButtonAndCounterModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * toString all cover the same eight fields.
  */
 public final class ButtonAndCounterModel {
-    public final ButtonAndCounterModel.State footerState;
+    public final ru.yandex.eats.retail.product_page_impl.presentation.model.ButtonAndCounterModel.State footerState;
     public final String buttonText;
     public final boolean counterIncrementEnabled;
     public final boolean counterIncrementPressEnabled;
@@ -17,7 +16,7 @@ public final class ButtonAndCounterModel {
     public final boolean isAnimationIncShown;
     public final boolean isAnimationDecShown;
 
-    public ButtonAndCounterModel(ButtonAndCounterModel.State footerState, String buttonText, boolean counterIncrementEnabled, boolean counterIncrementPressEnabled, boolean counterDecrementEnabled, String counterText, boolean isAnimationIncShown, boolean isAnimationDecShown) {
+    public ButtonAndCounterModel(ru.yandex.eats.retail.product_page_impl.presentation.model.ButtonAndCounterModel.State footerState, String buttonText, boolean counterIncrementEnabled, boolean counterIncrementPressEnabled, boolean counterDecrementEnabled, String counterText, boolean isAnimationIncShown, boolean isAnimationDecShown) {
         this.footerState = footerState;
         this.buttonText = buttonText;
         this.counterIncrementEnabled = counterIncrementEnabled;

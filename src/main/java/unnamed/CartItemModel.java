@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function2;
 
 import android.graphics.Typeface;
@@ -60,7 +62,7 @@ public final class CartItemModel implements Identifiable {
    public Function2 onMinusClick;
    public Function2 onRemoveClick;
    public Function1 onDeleteClick;
-   public QuadFunction onVisibilityChanged;
+   public Function4 onVisibilityChanged;
 
    /**
     * The options and badges lists are stored as given, so later changes to them also change what

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
@@ -53,7 +55,7 @@ public final class ComposableDispatcher2 implements Function2 {
     /**
      * Kind 11 does not go through a Composer; flags is passed to the block as its third argument.
      */
-    public ComposableDispatcher2(QuadFunction block, int flags, String text) {
+    public ComposableDispatcher2(Function4 block, int flags, String text) {
         this.kind = 11;
         this.target = block;
         this.changedFlags = flags;
@@ -214,7 +216,7 @@ public final class ComposableDispatcher2 implements Function2 {
                 Integer selectedIndexSlot = (Integer) obj2;
                 selectedIndexSlot.intValue();
                 Integer viewportBottomSlot = changedFlags;
-                ((QuadFunction) target).invoke(valueSlot1, selectedIndexSlot, viewportBottomSlot, (String) payload);
+                ((Function4) target).invoke(valueSlot1, selectedIndexSlot, viewportBottomSlot, (String) payload);
                 return unitValue;
             }
             case 12: {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.functions.Function4 as QuadFunction
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 
@@ -24,7 +25,7 @@ class ComposeLambdaBlock(
     val title: Any?,
     val callback: Any?,
     val caseIndex: Int,
-) : QuadFunction {
+) : QuadFunction<Any?, Any?, Any?, Any?, Unit> {
     override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
         when (this.caseIndex) {
             0 -> {

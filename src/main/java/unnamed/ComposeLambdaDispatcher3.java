@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.collections.CollectionsKt;
 
@@ -522,7 +524,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             case 27:
                 Composer composer25 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EatsScreenComposables.AboutScreenContent((WithData) this.arg2, (QuadFunction) this.arg3, (Function0) this.arg4, (Function0) this.arg5, (Modifier) this.arg1, composer25, RecomposeScopeImplKt.updateChangedFlags(1));
+                EatsScreenComposables.AboutScreenContent((WithData) this.arg2, (Function4) this.arg3, (Function0) this.arg4, (Function0) this.arg5, (Modifier) this.arg1, composer25, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 28:
                 Composer composer26 = (Composer) obj;

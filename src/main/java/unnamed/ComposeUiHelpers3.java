@@ -1161,7 +1161,7 @@ public abstract class ComposeUiHelpers3 {
                 {
                     ApiConfig mapItem = (ApiConfig) item;
                     LinkedHashMap entries;
-                    LinkedHashMap map = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity((entries = mapItem.entries).size()));
+                    LinkedHashMap map = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity((entries = mapItem.value).size()));
                     for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
                         map.put(entry.getKey(), toJavaValue((JsonItem) entry.getValue()));
                     }
@@ -1268,7 +1268,7 @@ public abstract class ComposeUiHelpers3 {
             // Map keys are cast to String, so a map with other key types fails here.
             String name = (String) key;
             JsonItem converted = fromJavaValue(entryValue);
-            mapItem.entries.put(name, converted);
+            mapItem.value.put(name, converted);
         }
         return mapItem;
     }

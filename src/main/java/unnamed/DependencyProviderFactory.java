@@ -91,7 +91,7 @@ public final class DependencyProviderFactory implements Provider6
 				EatsNavigator eatsnavigator = activityscopehandlerdependencies.eatsNavigator;
 				PaymentDelegate paymentdelegate = activityscopehandlerdependencies.paymentDelegate;
 				AccountDelegate accountdelegate = activityscopehandlerdependencies.accountDelegate;
-				AddressChangeSuggestionManager addresschangesuggestionmanager = activityscopehandlerdependencies.addressChangeSuggestionManager;
+				AddressSuggestionHolder addresschangesuggestionmanager = activityscopehandlerdependencies.addressChangeSuggestionManager;
 				AddressTimePickerNavigationDelegate addresstimepickernavigationdelegate = activityscopehandlerdependencies.addressTimePickerNavigationDelegate;
 				AdvertisementBottomSheetRepository advertisementbottomsheetrepository = activityscopehandlerdependencies.advertisementBottomSheetRepository;
 				CartInteractor cartinteractor = activityscopehandlerdependencies.cartInteractor;

@@ -201,14 +201,14 @@ public abstract class EatsComposeUtils2 {
 
     /**
      * The error is returned, not thrown, and its cause is null. The message quotes the actual
-     * kind, the expected kind and the JSON as rendered by xen.
+     * kind, the expected kind and the JSON as rendered by jsonItemToString.
      */
-    public static JSONParsingError createCastError(d3p item, JSONItemKind kind) {
-        String actualKind = xen.c(item.a);
-        String expectedKind = xen.c(kind);
-        String json = xen.a(item);
-        String message = zeo.s(q34.s("Failed to cast JSONItem of kind \"", actualKind, "\" to kind \"", expectedKind,
-                "\", json: \""), json, "\"");
+    public static JSONParsingError createCastError(JsonItem item, JSONItemKind kind) {
+        String actualKind = SharedUiUtils4Kt.jsonKindName(item.kind);
+        String expectedKind = SharedUiUtils4Kt.jsonKindName(kind);
+        String json = SharedUiUtils4Kt.jsonItemToString(item);
+        String message = "Failed to cast JSONItem of kind \"" + actualKind + "\" to kind \"" + expectedKind
+                + "\", json: \"" + json + "\"";
         return new JSONParsingError(message, null);
     }
 
@@ -971,11 +971,11 @@ public abstract class EatsComposeUtils2 {
      * The error is returned, not thrown, and its cause is null. The message quotes the key, the
      * expected kind and the JSON.
      */
-    public static JSONParsingError createQueryError(atr item, String key, JSONItemKind kind) {
-        String expectedKind = xen.c(kind);
-        String json = xen.a(item);
-        String message = zeo.s(q34.s("Failed to query MapJSONItem for key \"", key, "\" of kind \"", expectedKind,
-                "\", json: \""), json, "\"");
+    public static JSONParsingError createQueryError(ApiConfig item, String key, JSONItemKind kind) {
+        String expectedKind = SharedUiUtils4Kt.jsonKindName(kind);
+        String json = SharedUiUtils4Kt.jsonItemToString(item);
+        String message = "Failed to query MapJSONItem for key \"" + key + "\" of kind \"" + expectedKind
+                + "\", json: \"" + json + "\"";
         return new JSONParsingError(message, null);
     }
 

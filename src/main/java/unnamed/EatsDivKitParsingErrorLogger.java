@@ -36,15 +36,15 @@ public final class EatsDivKitParsingErrorLogger implements ErrorCallback4 {
     public final void reportError(final Exception ex, final RtmApiErrorType rtmApiErrorType, final String s) {
         final String stackTraceToString = kotlin.ExceptionsKt.stackTraceToString(ex);
         Logger5.INSTANCE.e("DivKit parsing error: ".concat(stackTraceToString));
-        final Pair errorTypePair = new Pair<>("error_type", ToJsonElementKt.toJsonElement(rtmApiErrorType.getValue()));
-        Pair templatePair;
+        final Pair<String, kotlinx.serialization.json.JsonElement> errorTypePair = new Pair<>("error_type", ToJsonElementKt.toJsonElement(rtmApiErrorType.getValue()));
+        Pair<String, kotlinx.serialization.json.JsonElement> templatePair;
         if (s != null) {
             templatePair = new Pair<>("div_kit_template_id", ToJsonElementKt.toJsonElement(s));
         }
         else {
             templatePair = null;
         }
-        this.reporter.reportErrorEvent(new EatsRtmErrorEvent("div_kit_parsing_error", kotlin.collections.MapsKt.toMap(ArraysKt.toList(new Pair[] { errorTypePair, templatePair })), null, stackTraceToString, null));
+        this.reporter.reportErrorEvent(new EatsRtmErrorEvent("div_kit_parsing_error", kotlin.collections.MapsKt.toMap(kotlin.collections.CollectionsKt.listOfNotNull(errorTypePair, templatePair)), null, stackTraceToString, null));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * so holders built from different callback objects may compare unequal.
  */
 public final class FilterV5ItemListeners implements ArticleCarouselListeners {
-    public final QuadFunction onFilterClick;
+    public final Function4 onFilterClick;
     public final TripleCallback onViewed;
 
     public final Function0 onMessageButtonListener;
 
-    public FilterV5ItemListeners(QuadFunction onFilterClick, TripleCallback onViewed, Function0 onMessageButtonListener) {
+    public FilterV5ItemListeners(Function4 onFilterClick, TripleCallback onViewed, Function0 onMessageButtonListener) {
         this.onFilterClick = onFilterClick;
         this.onViewed = onViewed;
         this.onMessageButtonListener = onMessageButtonListener;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class KeySelectorHolder implements KeyedSpec {
     public final Function1 keySelector;
-    public final QuadFunction factory;
+    public final Function4 factory;
 
-    public KeySelectorHolder(Function1 keySelector, QuadFunction factory) {
+    public KeySelectorHolder(Function1 keySelector, Function4 factory) {
         this.keySelector = keySelector;
         this.factory = factory;
     }

@@ -245,7 +245,7 @@ public final class LambdaDispatcher2 implements Function4 {
         String secondText = (String) second;
         String thirdText = (String) third;
         CartItemsReplaceSource source = (CartItemsReplaceSource) fourth;
-        ((QuadFunction) ((CartCallbacks) this.captured).replaceCallback).invoke(firstText, secondText, thirdText, source);
+        ((Function4) ((CartCallbacks) this.captured).replaceCallback).invoke(firstText, secondText, thirdText, source);
         return UnitValue.instance;
       }
 

@@ -198,7 +198,7 @@ public final class LazyItemLambda implements Function4 {
             String placeSlug = (String) second;
             String menuItemId = (String) third;
             CartItemsReplaceSource source = (CartItemsReplaceSource) fourth;
-            ((QuadFunction) this.items).invoke(itemId, placeSlug, menuItemId, CartItemsReplaceSource.OUT_OF_STOCK_BOTTOMSHEET);
+            ((Function4) this.items).invoke(itemId, placeSlug, menuItemId, CartItemsReplaceSource.OUT_OF_STOCK_BOTTOMSHEET);
             CartItemsOutOfStockViewModel viewModel = (CartItemsOutOfStockViewModel) this.extras;
             ItemReplacementAnalytics analytics = viewModel.analytics;
             CartItemsOutOfStockModel outOfStockModel = (CartItemsOutOfStockModel) this.callback;

@@ -349,7 +349,7 @@ public final class LazyItemRenderer implements Function4 {
                 if (composerImpl.Q(1 & changed, (changed & 147) != 146)) {
                     SupportTreeTopic supportTreeTopic = (SupportTreeTopic) this.items.get(index);
                     composerImpl.Z(-1940772231);
-                    QuadFunction quadFunction = (QuadFunction) this.capturedA;
+                    Function4 quadFunction = (Function4) this.capturedA;
                     boolean invalid = composerImpl.f(quadFunction);
                     Measurements measurements = (Measurements) this.capturedB;
                     // This rebuilds when quadFunction, measurements or the index slot changes. A

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import ru.yandex.eats.common_models.data.place.SpecialProjectBannerIconWidth;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +13,7 @@ public final class MichelinModel implements ItemMarker {
    * Mutable, and set in the constructor to IndexedViewHolderFactory(22). It takes no part in
    * equals, hashCode or toString.
    */
-  public QuadFunction handler;
+  public Function4 handler;
   
   public MichelinModel(ImageParams icon, TextModel text, SpecialProjectBannerIconWidth iconWidth) {
     this.icon = icon;

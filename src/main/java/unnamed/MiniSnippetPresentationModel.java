@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -50,7 +52,7 @@ public final class MiniSnippetPresentationModel implements Identifiable6 {
      * them never changes equality or collection membership.
      */
     @NotNull
-	public QuadFunction stateHolder;
+	public Function4 stateHolder;
     @NotNull
 	public Function1 onUpdate;
 

@@ -1127,9 +1127,9 @@ public abstract class PaymentComposeUtils {
     public static final boolean isPassportAccountNotAuthorized(YSError ySError) {
         // Errors that cannot convert themselves are treated as kind unknown, so they never count
         // as not authorized.
-        TimelineViewComponent errorInfo = ySError instanceof ExternalConvertibleError ? ((ExternalConvertibleError) ySError).toErrorInfo()
-                : new TimelineViewComponent(ExternalErrorKind.unknown, ExternalErrorTrigger.internal_sdk, null, null, ySError.getMessage(), 11);
-        return (ExternalErrorKind) errorInfo.kind == ExternalErrorKind.passport_account_not_authorized;
+        com.yandex.xplat.payment.sdk.ExternalErrorInfo errorInfo = ySError instanceof ExternalConvertibleError ? ((ExternalConvertibleError) ySError).toErrorInfo()
+                : new com.yandex.xplat.payment.sdk.ExternalErrorInfo(ExternalErrorKind.unknown, ExternalErrorTrigger.internal_sdk, null, null, ySError.getMessage());
+        return errorInfo.kind == ExternalErrorKind.passport_account_not_authorized;
     }
 
     public static final ExternalErrorKind mapPaymentErrorKind(ValueHolder27 valueHolder27) {

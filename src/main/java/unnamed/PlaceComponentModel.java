@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -41,8 +43,8 @@ public final class PlaceComponentModel implements Identifiable6 {
     public final boolean isHidden;
     public final String badgeText;
     public final TransitionPlaceType placeItemType;
-    public QuadFunction onTap;
-    public QuadFunction onLongTap;
+    public Function4 onTap;
+    public Function4 onLongTap;
     public Function2 onItemShown;
     public Function1 onThumbClick;
     public Function0 onReviewClick;

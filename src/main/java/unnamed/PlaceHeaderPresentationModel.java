@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +23,7 @@ public final class PlaceHeaderPresentationModel {
     public final boolean isOnlineOrder;
     public final Function0 onChipClickForAnalytics;
     public final Function1 onChipClick;
-    public final QuadFunction onItemsScrolled;
+    public final Function4 onItemsScrolled;
 
     // mask bits select defaults for the optional arguments
     public PlaceHeaderPresentationModel(String title, String address, List bubbles, ArrayList chips, boolean isShippingToggleVisible, boolean isPickupOnly, ChipAnalyticsCallback onChipClickForAnalytics, Function1 onChipClick, ItemsScrolledCallback onItemsScrolled, int mask) {
@@ -30,7 +32,7 @@ public final class PlaceHeaderPresentationModel {
         // and isOnlineOrder false.
         Function0 analyticsCallback = (mask & 0x80) != 0 ? new IndexedFunction0(4) : onChipClickForAnalytics;
         Function1 chipClickCallback = (mask & 0x100) != 0 ? new IndexedFunction1(9) : onChipClick;
-        QuadFunction scrolledCallback = (mask & 0x200) != 0 ? new IndexedQuadFunction(24) : onItemsScrolled;
+        Function4 scrolledCallback = (mask & 0x200) != 0 ? new IndexedQuadFunction(24) : onItemsScrolled;
         ArrayList chipsList = (mask & 8) != 0 ? null : chips;
         // isOnlineOrder has no parameter of its own. It is true unless bit 0x40 is set.
         boolean onlineOrder = (mask & 0x40) == 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function1;
 
 public final class PositionMapper implements Function1 {
@@ -28,7 +30,7 @@ public final class PositionMapper implements Function1 {
                 ((ohb0) this.target).put(this.key, new DpValue2(dpToPx));
                 return UnitValue.instance;
             default:
-                ((QuadFunction) this.receiver).invoke((String) value, this.target, Integer.valueOf(this.key), null);
+                ((Function4) this.receiver).invoke((String) value, this.target, Integer.valueOf(this.key), null);
                 return UnitValue.instance;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +14,7 @@ public final class RepeatAction implements ItemMarker4 {
      * Mutable, and left out of equals, hashCode and toString. Two actions with different state
      * still compare equal.
      */
-    public QuadFunction state;
+    public Function4 state;
     public final int accentColor;
     public final TextModel3 text;
 

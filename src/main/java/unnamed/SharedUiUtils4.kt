@@ -97,7 +97,7 @@ fun jsonItemToString(item: JsonItem): String {
         JSONItemKind.array -> {
             kindName = jsonKindName(kind)
             val arrayItem = (item as JsonArrayItem)
-            valueString = "[" + arrayItem.value.joinToString(", ") { element -> jsonItemToString(element) } + "]"
+            valueString = "[" + arrayItem.items.joinToString(", ") { element -> jsonItemToString(element) } + "]"
         }
     }
     // For example, an integer 5 renders as "<JSONItem kind: integer, value: 5>".
@@ -127,7 +127,7 @@ fun jsonItemToValue(item: JsonItem): Serializable? = when (item.kind) {
     JSONItemKind.array -> {
         // Unlike map entries, null elements are kept, so the array keeps its length and indices.
         val result = ArrayList<Serializable?>()
-        for (element: JsonItem in (item as JsonArrayItem).value) {
+        for (element: JsonItem in (item as JsonArrayItem).items) {
             result.add(jsonItemToValue(element))
         }
         result

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import android.view.View;
 
 import kotlin.collections.EmptyList;
@@ -30,7 +32,7 @@ public final class SnippetCallbacks implements Function1 {
         switch (this.kind) {
             case 0:
                 ResultWrapper2 result = (ResultWrapper2) obj;
-                QuadFunction quadFunction = snippetEpoxyItem.componentModel.onTap;
+                Function4 quadFunction = snippetEpoxyItem.componentModel.onTap;
                 ReviewViewBinding binding = result.payload;
                 // The last argument is always an empty list.
                 quadFunction.invoke(ViewExtensionsKt.getAllViews(binding), ViewExtensionsKt.getScreenY(binding.s), binding.b.getShownChipsNames(), EmptyList.INSTANCE);

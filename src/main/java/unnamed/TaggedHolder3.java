@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewStub;
 
 import com.google.android.gms.tasks.Task;
-import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.OutMessage;
+import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.OutMessage$UpdateTargetsState$Target;
 import com.yandex.plus.home.state.UpdateTargetEvent;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 
@@ -568,8 +568,8 @@ public final class TaggedHolder3 implements IComponent, ProducerCallback, Action
      * pushes an empty set. Some names differ, for example TREASURY_STATE becomes FINTECH. An
      * unmapped constant throws.
      */
-    public void updateTargets(Set<OutMessage.UpdateTargetsState.Target> param) {
-        Iterable<OutMessage.UpdateTargetsState.Target> iterable = param;
+    public void updateTargets(Set<OutMessage$UpdateTargetsState$Target> param) {
+        Iterable<OutMessage$UpdateTargetsState$Target> iterable = param;
         ArrayList result = new ArrayList(CollectionUtils2.sizeHint(iterable, 10));
         Iterator itr = iterable.iterator();
 
@@ -583,7 +583,7 @@ public final class TaggedHolder3 implements IComponent, ProducerCallback, Action
                 return;
             }
 
-            OutMessage.UpdateTargetsState.Target target = (OutMessage.UpdateTargetsState.Target) itr.next();
+            OutMessage$UpdateTargetsState$Target target = (OutMessage$UpdateTargetsState$Target) itr.next();
             UpdateTargetEvent event;
             switch (target) {
                 case TREASURY_STATE: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -9,13 +11,13 @@ import kotlin.collections.EmptyList;
 
 public final class TreeNodeBuilder implements TrackingGameEvent {
     public int currentIndex;
-    public final QuadFunction nodeFactory;
+    public final Function4 nodeFactory;
     public final LinkedHashMap nodeCache;
     public final LinkedHashMap pendingChildren;
     public final ByteArrayDeque ancestorStack;
     public NodeChain lastResult;
 
-    public TreeNodeBuilder(QuadFunction nodeFactory, LinkedHashMap nodeCache, LinkedHashMap pendingChildren) {
+    public TreeNodeBuilder(Function4 nodeFactory, LinkedHashMap nodeCache, LinkedHashMap pendingChildren) {
         super();
         this.nodeFactory = nodeFactory;
         this.nodeCache = nodeCache;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Verdict
@@ -13,7 +15,7 @@ public final class Verdict
 
   public final boolean singleLine;
 
-  public QuadFunction tracker;
+  public Function4 tracker;
 
   public Verdict(ImageParams imageParams, int i, TextModel3 textModel3, boolean z) {
     this.icon = imageParams;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +13,9 @@ public final class VideoBannerItemListeners implements ArticleCarouselListeners 
     public final TripleCallback onViewed;
     public final Function1 onAdvertisementImpression;
     public final Function1 onAdvertisementClicked;
-    public final QuadFunction onAdvertiserInfoBadgeClickListener;
+    public final Function4 onAdvertiserInfoBadgeClickListener;
 
-    public VideoBannerItemListeners(TripleCallback onClick, TripleCallback onViewed, Function1 onAdvertisementImpression, Function1 onAdvertisementClicked, QuadFunction onAdvertiserInfoBadgeClickListener) {
+    public VideoBannerItemListeners(TripleCallback onClick, TripleCallback onViewed, Function1 onAdvertisementImpression, Function1 onAdvertisementClicked, Function4 onAdvertiserInfoBadgeClickListener) {
         this.onClick = onClick;
         this.onViewed = onViewed;
         this.onAdvertisementImpression = onAdvertisementImpression;

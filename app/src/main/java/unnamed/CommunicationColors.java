@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CommunicationColors implements Communication {
+public final class CommunicationColors implements Communication, ControlButtonStyle {
     public final Integer background;
     public final Integer textColor;
 

@@ -4,8 +4,9 @@ package unnamed
  * Look of a control button (EatsControlButton and the composable button). The fixed looks are the
  * objects of this package, in the order of the controlStyle attribute: YesButtonStyle (main), ControlButtonColor
  * (minor), MinorButtonStyle (outlined), FloatingButtonStyle, TransparentButtonStyle and
- * UltimaButtonStyle. CommunicationColors carries background and text colours sent by the backend.
- * Renderers pick colours with `is` checks over these kinds. Not sealed: CommunicationColors is a
- * Java class, and Java classes can't implement a sealed Kotlin interface.
+ * UltimaButtonStyle. The renderers also take CommunicationColors (background and text colours sent
+ * by the backend) as a seventh kind, but that built Java class implements only unnamed.Communication
+ * so far, not this interface. Renderers pick colours with `is` checks over these kinds. Not
+ * sealed, so that a Java class such as CommunicationColors can implement it.
  */
 public interface ControlButtonStyle

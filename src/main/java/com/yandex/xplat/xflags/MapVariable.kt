@@ -1,8 +1,8 @@
 package com.yandex.xplat.xflags
 
 import unnamed.JsonItem
-import unnamed.MapJsonItem
-import unnamed.StringJsonItem
+import unnamed.ApiConfig as MapJsonItem
+import unnamed.JsonStringItem as StringJsonItem
 import unnamed.Variable
 import unnamed.forEachEntry
 

@@ -1,15 +1,14 @@
 package com.yandex.xplat.eventus.common
 
 import com.yandex.xplat.common.JSONItemKind
-import com.yandex.xplat.common.jsonItemToValue
-import com.yandex.xplat.common.nullIfUndefined
 import unnamed.EventReporter
 import unnamed.EventusConstants
 import unnamed.EventusRegistry
 import unnamed.EventusReport
-import unnamed.IntegerJSONItem
-import unnamed.JSONItem
+import unnamed.JsonIntegerItem as IntegerJSONItem
+import unnamed.JsonItem as JSONItem
 import unnamed.MapUtils
+import unnamed.jsonItemToValue
 import unnamed.Promise
 
 /**
@@ -87,15 +86,15 @@ class EventusEvent(public val eventName: String, builder: ValueMapBuilder) {
 
     public fun getIntegerAttribute(attribute: String): Long? {
         val attr = attributes[attribute]
-        val jsonItemAttr = nullIfUndefined(attr)
+        val jsonItemAttr = attr
 
         return when {
             jsonItemAttr == null -> null
             // Values of other kinds, such as a numeric string, give null rather than a conversion.
-            jsonItemAttr.kind() != JSONItemKind.integer -> null
+            jsonItemAttr.kind != JSONItemKind.integer -> null
             else -> {
                 val valueItem = jsonItemAttr as IntegerJSONItem
-                valueItem.asLong()
+                valueItem.value
             }
         }
     }

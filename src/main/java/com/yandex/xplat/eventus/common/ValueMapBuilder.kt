@@ -1,12 +1,12 @@
 package com.yandex.xplat.eventus.common
 
-import unnamed.BooleanJSONItem
+import unnamed.BoolParam as BooleanJSONItem
 import unnamed.EventusConstants
 import unnamed.EventusParamNames
-import unnamed.IntegerJSONItem
-import unnamed.JSONItem
+import unnamed.JsonIntegerItem as IntegerJSONItem
+import unnamed.JsonItem as JSONItem
 import unnamed.MapUtils
-import unnamed.StringJSONItem
+import unnamed.JsonStringItem as StringJSONItem
 
 @Suppress("TooManyFunctions")
 class ValueMapBuilder private constructor(m: Map<String, JSONItem>) {
@@ -68,7 +68,8 @@ class ValueMapBuilder private constructor(m: Map<String, JSONItem>) {
     }
 
     public fun putLong(name: String, value: Long): ValueMapBuilder {
-        MapUtils.setValue(values, name, IntegerJSONItem.fromLong(value))
+        // Tagged as a long (flag true), as fromJavaValue tags Long values.
+        MapUtils.setValue(values, name, IntegerJSONItem(value, true))
         return this
     }
 

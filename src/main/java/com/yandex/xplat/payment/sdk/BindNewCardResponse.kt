@@ -28,7 +28,7 @@ open class BindNewCardResponse(
          */
         fun fromJsonItem(item: JsonItem): ParseResult<BindNewCardResponse> =
             decodeJsonItem(item) { json ->
-                val response = DiehardResponse.fromJson(json).getValue()
+                val response = DiehardResponse.baseFromJsonItem(json).getValue()
                 val paymentMethodId = json.asMap().getString("payment_method")
 
                 BindNewCardResponse(

@@ -21,7 +21,7 @@ open class BindPayTokenResponse(
 
         fun fromJsonItem(item: JsonItem): ParseResult<BindPayTokenResponse> =
             decodeJsonItem(item) { json ->
-                val response = DiehardResponse.fromJson(json).getValue()
+                val response = DiehardResponse.baseFromJsonItem(json).getValue()
                 // payment_method and trust_payment_id share one top-level object with the status
                 // fields, and both are typed non-null.
                 val bindPayResponse = json.asMap()

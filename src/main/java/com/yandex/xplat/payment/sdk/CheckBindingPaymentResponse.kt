@@ -1,6 +1,6 @@
 package com.yandex.xplat.payment.sdk
 
-import com.yandex.xplat.common.f
+import com.yandex.xplat.common.decodeJsonItem
 
 import unnamed.JsonItem
 import unnamed.ParseResult
@@ -31,8 +31,8 @@ class CheckBindingPaymentResponse : DiehardStatus3dsResponse {
 
     companion object {
         fun fromJsonItem(item: JsonItem): ParseResult<CheckBindingPaymentResponse> {
-            return f(item) { json ->
-                val status = DiehardStatus3dsResponse.fromJsonItem(json).getValue()
+            return decodeJsonItem(item) { json ->
+                val status = DiehardStatus3dsResponse.status3dsFromJsonItem(json).getValue()
                 val obj = json.asMap()
 
                 // payment_method_full is read with getString, so it is required, while rrn and

@@ -1,6 +1,6 @@
 package com.yandex.xplat.payment.sdk
 
-import com.yandex.xplat.common.f
+import com.yandex.xplat.common.decodeJsonItem
 
 import unnamed.JsonItem
 import unnamed.ParseResult
@@ -21,8 +21,8 @@ class CheckPaymentResponse : DiehardStatus3dsResponse {
 
     companion object {
         fun fromJsonItem(item: JsonItem): ParseResult<CheckPaymentResponse> {
-            return f(item) { json ->
-                val status = DiehardStatus3dsResponse.fromJsonItem(json).getValue()
+            return decodeJsonItem(item) { json ->
+                val status = DiehardStatus3dsResponse.status3dsFromJsonItem(json).getValue()
                 val obj = json.asMap()
                 // Both URLs are read with tryGetString and stay null when absent. The form URL
                 // comes from the processing_payment_form_url key.

@@ -1,6 +1,5 @@
 package com.yandex.xplat.payment.sdk
 
-import unnamed.TimelineViewComponent
 
 open class DiehardBackendApiError: NetworkServiceError {
     constructor(kind: ExternalErrorKind, trigger: ExternalErrorTrigger, code: Int?, status: String?, msg: String?, errorCode: Int): super(kind, trigger, code, status, msg, errorCode)
@@ -9,8 +8,8 @@ open class DiehardBackendApiError: NetworkServiceError {
      * Final, so subclasses cannot change it. It builds the same info as the base class and leaves
      * out errorCode.
      */
-    final override fun toErrorInfo(): TimelineViewComponent {
-        return TimelineViewComponent(getKind(), getTrigger(), getCode(), getStatus(), message, 11)
+    final override fun toErrorInfo(): ExternalErrorInfo {
+        return ExternalErrorInfo(getKind(), getTrigger(), getCode(), getStatus(), message)
     }
 
     companion object {

@@ -15,14 +15,14 @@ open class DiehardStatus3dsResponse(
 
         fun status3dsFromJsonItem(item: JsonItem): ParseResult<DiehardStatus3dsResponse> {
             return decodeJsonItem(item) { js ->
-                val diehardResponse = DiehardResponse.fromJsonItem(js).getOrThrow()
-                val json = js.asObject()
+                val diehardResponse = DiehardResponse.baseFromJsonItem(js).getValue()
+                val json = js.asMap()
                 // status_3ds is optional and stays null when it is absent.
                 DiehardStatus3dsResponse(
                     diehardResponse.status,
                     diehardResponse.statusCode,
                     diehardResponse.statusDescription,
-                    json.optString("status_3ds")
+                    json.tryGetString("status_3ds")
                 )
             }
         }

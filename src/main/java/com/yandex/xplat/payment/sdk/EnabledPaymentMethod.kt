@@ -13,7 +13,7 @@ open class EnabledPaymentMethod(
             return decodeJsonItem(item) {
                 // payment_method is required. Nothing supplies a default.
                 EnabledPaymentMethod(
-                    it.asObject().requireString("payment_method")
+                    it.asMap().getString("payment_method")
                 )
             }
         }

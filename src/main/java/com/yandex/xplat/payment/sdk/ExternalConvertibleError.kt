@@ -2,7 +2,6 @@ package com.yandex.xplat.payment.sdk
 
 import com.yandex.xplat.common.YSError
 
-import unnamed.TimelineViewComponent
 
 /**
  * Error with kind, trigger, optional code and optional status, converted to error info for
@@ -24,8 +23,8 @@ open class ExternalConvertibleError: YSError {
     /**
      * Open for overriding; DiehardBackendApiError overrides it as final.
      */
-    open fun toErrorInfo(): TimelineViewComponent {
-        return TimelineViewComponent(kind, trigger, code, status, message, 11)
+    open fun toErrorInfo(): ExternalErrorInfo {
+        return ExternalErrorInfo(kind, trigger, code, status, message)
     }
 
     fun getKind(): ExternalErrorKind = kind

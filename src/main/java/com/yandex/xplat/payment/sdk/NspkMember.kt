@@ -1,7 +1,7 @@
 package com.yandex.xplat.payment.sdk
 
-import com.yandex.xplat.common.decodeJSONItem
-import unnamed.JSONItem
+import com.yandex.xplat.common.decodeJsonItem
+import unnamed.JsonItem as JSONItem
 import unnamed.ParseResult
 
 internal open class NspkMember(
@@ -21,13 +21,13 @@ internal open class NspkMember(
          * fails the parse; package_name may be absent, giving null.
          */
         fun fromJsonItem(item: JSONItem): ParseResult<NspkMember> {
-            return decodeJSONItem(item) {
+            return decodeJsonItem(item) {
                 val json = it.asMap()
                 NspkMember(
                     json.getString("bank_name"),
                     json.getString("logo_url"),
                     json.getString("schema"),
-                    json.getOptionalString("package_name")
+                    json.tryGetString("package_name")
                 )
             }
         }

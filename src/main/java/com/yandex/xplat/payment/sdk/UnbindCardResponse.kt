@@ -17,7 +17,7 @@ class UnbindCardResponse(
             // This type adds no fields of its own. It is built only from the three status fields
             // that DiehardResponse parsing returns.
             return decodeJsonItem(item) { value ->
-                val diehardResponse = DiehardResponse.fromJsonItem(value).getValue()
+                val diehardResponse = DiehardResponse.baseFromJsonItem(value).getValue()
                 UnbindCardResponse(
                     diehardResponse.status,
                     diehardResponse.statusCode,

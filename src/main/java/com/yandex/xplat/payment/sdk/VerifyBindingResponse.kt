@@ -1,6 +1,6 @@
 package com.yandex.xplat.payment.sdk
 
-import com.yandex.xplat.common.decodeJson
+import com.yandex.xplat.common.decodeJsonItem
 import unnamed.JsonItem
 import unnamed.ParseResult
 
@@ -13,7 +13,7 @@ class VerifyBindingResponse(
          * Only the "purchase_token" field of the top-level map is read; any other fields are
          * ignored.
          */
-        fun fromJsonItem(item: JsonItem): ParseResult<VerifyBindingResponse> = item.decodeJson { json ->
+        fun fromJsonItem(item: JsonItem): ParseResult<VerifyBindingResponse> = decodeJsonItem(item) { json ->
             VerifyBindingResponse(
                 purchaseToken = json.asMap().getString("purchase_token")
             )

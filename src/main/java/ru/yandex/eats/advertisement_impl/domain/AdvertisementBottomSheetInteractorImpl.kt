@@ -27,7 +27,7 @@ import ru.yandex.eats.promo.timer.fullscreen.api.presentation.model.PromoTimerSc
 import ru.yandex.eats.promo.timer.fullscreen.impl.presentation.PromoTimerScreen
 import ru.yandex.screen_info.ScreenInformation
 import ru.yandex.screen_info.ScreenName
-import unnamed.AddressChangeSuggestionManager
+import unnamed.AddressSuggestionHolder as AddressChangeSuggestionManager
 import unnamed.AddressManager
 import unnamed.AdvertisementBottomSheetPresentationMapper
 import unnamed.AdvertisementBottomSheetResultType

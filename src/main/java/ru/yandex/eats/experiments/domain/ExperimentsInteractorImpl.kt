@@ -2,6 +2,7 @@ package ru.yandex.eats.experiments.domain
 
 import kotlin.Result
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onSubscription
 import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.experiments.data.BaseExperimentsRepository
 import ru.yandex.eats.launch_service.domain.impl.LaunchServiceManagerImpl
@@ -33,9 +34,12 @@ internal class ExperimentsInteractorImpl(
     }
 
     override suspend fun awaitExperimentsLoaded() {
-        // Already initialized means no wait; otherwise suspend until loaded emits its first value.
+        // Already initialized means no wait; otherwise suspend until loaded emits its first value
+        // (a load that lands while subscribing is seen by the check in onSubscription).
         if (!experimentsRepository.initialized.get()) {
-            experimentsRepository.analytics.sharedEvents.first()
+            experimentsRepository.analytics.sharedEvents
+                .onSubscription { if (experimentsRepository.initialized.get()) emit(Unit) }
+                .first()
         }
     }
 

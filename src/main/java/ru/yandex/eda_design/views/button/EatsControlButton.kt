@@ -20,11 +20,11 @@ import unnamed.ControlButtonColor
 import unnamed.ControlButtonStyle
 import ru.yandex.eda_design.views.button.EatsControlButton
 import unnamed.EatsControlButtonProperties
-import unnamed.FifthControlButtonStyle
-import unnamed.FourthControlButtonStyle
-import unnamed.SixthControlButtonStyle
+import unnamed.TransparentButtonStyle
+import unnamed.FloatingButtonStyle
+import unnamed.UltimaButtonStyle
 import unnamed.StyleableIds
-import unnamed.ThirdControlButtonStyle
+import unnamed.MinorButtonStyle
 import unnamed.YesButtonStyle
 import unnamed.getIntOrNull
 
@@ -166,10 +166,10 @@ public open class EatsControlButton @JvmOverloads constructor(
         val style: ControlButtonStyle = arrayOf<ControlButtonStyle>(
             YesButtonStyle,
             ControlButtonColor,
-            ThirdControlButtonStyle,
-            FourthControlButtonStyle,
-            FifthControlButtonStyle,
-            SixthControlButtonStyle,
+            MinorButtonStyle,
+            FloatingButtonStyle,
+            TransparentButtonStyle,
+            UltimaButtonStyle,
             communicationColor,
         ).getOrNull(buttonStyle) ?: YesButtonStyle
 

@@ -20,7 +20,6 @@ import unnamed.DefaultsHolder2;
 import unnamed.EatsPickerProperties;
 import unnamed.ItemClickAction;
 import unnamed.MutableIntHolder;
-import unnamed.QuadFunction;
 import unnamed.UnitValue;
 
 /**

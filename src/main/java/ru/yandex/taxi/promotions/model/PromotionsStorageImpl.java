@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.ArrayBackedSet;
+import java.util.LinkedHashSet;
 import unnamed.BannerListMapper;
 import unnamed.Casts;
 import unnamed.Logger;
@@ -31,7 +31,7 @@ public class PromotionsStorageImpl<T extends Promotion> implements PromotionsSto
         private Set<Promotion> promotions;
 
         private Data() {
-            this.promotions = new ArrayBackedSet();
+            this.promotions = new LinkedHashSet();
         }
 
         public static boolean isIdMatch(String id, Promotion promotion) {
@@ -43,7 +43,7 @@ public class PromotionsStorageImpl<T extends Promotion> implements PromotionsSto
         }
 
         public <T extends Promotion> void add(T promotion) {
-            ArrayBackedSet set = new ArrayBackedSet(this.promotions);
+            LinkedHashSet set = new LinkedHashSet(this.promotions);
             set.add(promotion);
             this.promotions = Collections.unmodifiableSet(set);
         }
@@ -64,7 +64,7 @@ public class PromotionsStorageImpl<T extends Promotion> implements PromotionsSto
 
         // Removes the first promotion with the given id and returns it.
         public <T> T findById(String id) {
-            ArrayBackedSet<Promotion> set = new ArrayBackedSet<>(this.promotions);
+            LinkedHashSet<Promotion> set = new LinkedHashSet<>(this.promotions);
             // The set is rebuilt even when nothing matches. Null is returned in that case.
             Promotion promotion = BannerListMapper.removeFirst(set, candidate -> isKeyMatch(id, candidate));
             this.promotions = Collections.unmodifiableSet(set);
@@ -84,7 +84,7 @@ public class PromotionsStorageImpl<T extends Promotion> implements PromotionsSto
             if (!containsPromotion(promotion)) {
                 return false;
             }
-            ArrayBackedSet set = new ArrayBackedSet(this.promotions);
+            LinkedHashSet set = new LinkedHashSet(this.promotions);
             // Removing first makes the stored instance the new object, since add keeps an existing
             // equal element.
             set.remove(promotion);

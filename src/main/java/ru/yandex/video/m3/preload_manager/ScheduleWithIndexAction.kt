@@ -1,5 +1,6 @@
 package ru.yandex.video.m3.preload_manager
 
+import kotlin.jvm.functions.Function4 as QuadFunction
 import android.os.Looper
 import ru.yandex.video.m3.player.impl.tracking.event.EventType
 import ru.yandex.video.m3.preload_manager.tracking.PreloadEventTracker

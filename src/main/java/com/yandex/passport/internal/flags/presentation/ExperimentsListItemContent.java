@@ -21,7 +21,6 @@ import unnamed.IndicationLocals;
 import androidx.compose.ui.Modifier;
 import unnamed.MutableIntHolder;
 import unnamed.ObjectUtils;
-import unnamed.QuadFunction;
 import unnamed.ResultMapper5;
 import unnamed.UnitValue;
 

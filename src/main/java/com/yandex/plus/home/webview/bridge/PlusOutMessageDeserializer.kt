@@ -300,7 +300,7 @@ internal class PlusOutMessageDeserializer(
 
     private fun parseOpenFormat(json: JsonObject?): WebViewOpenFormat {
         // json may be null, and then the format is resolved from a null string.
-        return WebViewOpenFormat.fromString(json?.getAsJsonPrimitive("openFormat")?.asString)
+        return WebViewOpenFormat.parse(json?.getAsJsonPrimitive("openFormat")?.asString)
     }
 
     /**

@@ -295,7 +295,7 @@ internal class PlusSmartWebPresenter(
 
         override fun handleShowServiceInfo(outMessage: OutMessage.ShowServiceInfo) {
             PlusSdkLogger.debug(PlusLogTag.JS, "handleShowServiceInfo() outMessage=$outMessage")
-            view.showServiceInfo(outMessage.serviceInfo)
+            view.showServiceInfo(outMessage.message)
         }
 
         override fun handleWalletStateReceived(outMessage: OutMessage.WalletStateReceived) {
@@ -364,7 +364,7 @@ internal class PlusSmartWebPresenter(
         override fun handleOpenStoriesList(outMessage: OutMessage.OpenStoriesList) {
             PlusSdkLogger.debug(PlusLogTag.JS, "handleOpenStoriesListMessage() outMessage=$outMessage")
             webStoriesRouter.openStoriesList(
-                outMessage.url,
+                outMessage.urls,
                 authorizationStateInteractor.getAccountToken(),
             )
         }

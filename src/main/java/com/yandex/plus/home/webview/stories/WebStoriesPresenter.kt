@@ -487,7 +487,7 @@ internal class WebStoriesPresenter(
 
         override fun handleShowServiceInfo(outMessage: OutMessage.ShowServiceInfo) {
             PlusSdkLogger.info(PlusLogTag.JS, "handleShowServiceInfo() outMessage=$outMessage")
-            getView().showServiceInfo(outMessage.url)
+            getView().showServiceInfo(outMessage.message)
         }
 
         override fun handleOpenSmart(outMessage: OutMessage.OpenSmart) {
@@ -600,7 +600,7 @@ internal class WebStoriesPresenter(
             // Base handling runs first; afterwards the page-supplied reason replaces the content
             // with the error view.
             super.handleCriticalError(outMessage)
-            getView().showError(outMessage.reason)
+            getView().showError(outMessage.message)
         }
 
         override fun onDismiss() {

@@ -81,7 +81,11 @@ public final class FeedbackRatingSerializer implements GeneratedSerializer {
         }
         // The structure is closed only after the loop has consumed every element.
         compositeDecoder.endStructure(serialDescriptor);
-        return new FeedbackRating(seenFields, text, themedImage, transitionText, null);
+        // text and icon are required: a missing one fails decoding with a missing-field error.
+        if ((seenFields & 3) != 3) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, serialDescriptor);
+        }
+        return new FeedbackRating(text, themedImage, transitionText);
     }
 
     @Override
@@ -90,7 +94,12 @@ public final class FeedbackRatingSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Writing is delegated to the class itself, which decides which fields to emit.
-        FeedbackRating.write$Self$common_models_release(self, compositeEncoder, serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, self.getText());
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), self.getIcon());
+        // transition_text is optional: it is written when set or when defaults are encoded.
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || self.getTransitionText() != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, TransitionTextSerializer.INSTANCE, self.getTransitionText());
+        }
         compositeEncoder.endStructure(serialDescriptor);
     }
 

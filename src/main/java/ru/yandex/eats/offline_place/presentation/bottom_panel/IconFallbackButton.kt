@@ -28,7 +28,7 @@ import ru.yandex.eats.common.utils.view_utils.scaleByDensity
 
 import unnamed.AppStyles
 import unnamed.AttrIds
-import unnamed.ButtonStyle
+import unnamed.ControlButtonStyle as ButtonStyle
 import unnamed.CommunicationColors
 import unnamed.ControlButtonColor
 import androidx.core.content.ContextCompat

@@ -33,7 +33,7 @@ import ru.yandex.eats.small_order_fee_impl.presentation.PlaceToCartNavigator
 import ru.yandex.eats.tooltips_impl.domain.TooltipsInteractor
 import ru.yandex.screen_info.ScreenName
 
-import unnamed.AddressChangeSuggestionManager
+import unnamed.AddressSuggestionHolder as AddressChangeSuggestionManager
 import unnamed.AddressSuggestionHolder
 import unnamed.AdultDialogModelMapper
 import unnamed.AnalyticsEventLogger

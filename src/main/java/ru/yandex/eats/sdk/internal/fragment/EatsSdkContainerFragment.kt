@@ -38,7 +38,7 @@ import ru.yandex.eats.startup_common.flow_analyzer.StartupRumVelocityMonitoring
 import unnamed.ActivityContextApi
 import unnamed.ActivityContextApiFragmentWrapper
 import unnamed.AddressBduiMapper
-import unnamed.AddressChangeSuggestionManager
+import unnamed.AddressSuggestionHolder as AddressChangeSuggestionManager
 import unnamed.AddressManager
 import unnamed.AdultAlertDialogDelegate
 import unnamed.AdvertisementBottomSheetInteractor

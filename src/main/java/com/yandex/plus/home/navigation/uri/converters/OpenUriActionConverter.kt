@@ -27,7 +27,7 @@ internal class OpenUriActionConverter(
             // set it at all.
             val needAuth = from.needAuth ?: false
             // Without a header, the nav bar is shown and the dash hidden.
-            val showNavBar = from.presentationOptions.header?.showNavBar ?: true
+            val showNavBar = from.presentationOptions.header?.showNavigationBar ?: true
             val showDash = from.presentationOptions.header?.showDash ?: false
             val showNavOptions = NavigationOptions(
                 needAuth,

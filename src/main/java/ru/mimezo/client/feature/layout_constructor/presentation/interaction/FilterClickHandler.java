@@ -14,7 +14,6 @@ import unnamed.FilterV5CarouselContext;
 import unnamed.FilterV5PresentationModel;
 import unnamed.FiltersBottomSheetArgs;
 import unnamed.LayoutClickInfoAnalyticsData;
-import unnamed.QuadFunction;
 import unnamed.RestListAnalytics;
 import unnamed.RestaurantListAnalytics;
 import unnamed.UnitValue;

@@ -87,7 +87,7 @@ import unnamed.PreviewEpoxyMenuItemData;
 import unnamed.PriceBadgeMapper;
 import unnamed.PriceBadgeResult;
 import unnamed.PromoConditions;
-import unnamed.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import unnamed.QuantityControls;
 import unnamed.QuantumFormatter;
 import unnamed.RatingModel;
@@ -341,7 +341,7 @@ public final class MenuItemPresentationMapper {
 			String string,
 			MenuItemAnalyticsData menuItemAnalyticsData,
 			boolean z,
-			QuadFunction quadFunction,
+			Function4 quadFunction,
 			TripleCallback tripleCallback,
 			Function1 function1,
 			TripleCallback tripleCallback2,
@@ -556,7 +556,7 @@ public final class MenuItemPresentationMapper {
 
 	public final PlaceMenuItemRedesignModel mapSkuItem(MenuModelType menuModelType, CartState2 cartState,
 			MoneyDetails moneyDetails, List list, String string, MenuItemAnalyticsData menuItemAnalyticsData, int i,
-			Integer integer, boolean z, QuadFunction quadFunction, TripleCallback tripleCallback, Function1 function1,
+			Integer integer, boolean z, Function4 quadFunction, TripleCallback tripleCallback, Function1 function1,
 			TripleCallback tripleCallback2) {
 		Lazy discountColor = this.discountColor;
 		Iterator iterator = ((Iterable) list).iterator();

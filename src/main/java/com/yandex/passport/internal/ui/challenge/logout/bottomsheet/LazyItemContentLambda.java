@@ -25,7 +25,6 @@ import unnamed.EatsTextKt;
 import unnamed.HorizontalAlignment;
 import unnamed.LocalTextColors;
 import unnamed.ModifierUtils;
-import unnamed.QuadFunction;
 import unnamed.RootChecks;
 import unnamed.SizeUnits;
 import unnamed.SpacingArrangements;

@@ -15,6 +15,6 @@ internal class MetricaWebEventSender(private val getReporter: () -> EventReporte
     }
 
     override fun sendMetricsEvent(event: OutMessage.SendMetricsEvent) {
-        reporter?.reportEvent(event.name, event.attrs)
+        reporter?.reportEvent(event.eventName, event.eventValue)
     }
 }
