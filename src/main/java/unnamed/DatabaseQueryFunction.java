@@ -467,15 +467,15 @@ public final class DatabaseQueryFunction implements Function1 {
                         jsonEntity3DS.id,
                         jsonEntity3DS.status,
                         jsonEntity3DS.amount,
-                        mapFor3DS.getRequiredString(
+                        mapFor3DS.getString(
                                 "payment_method_full"),
-                        mapFor3DS.getOptionalString("rrn"),
-                        mapFor3DS.getOptionalString("redirect_3ds_url"),
+                        mapFor3DS.tryGetString("rrn"),
+                        mapFor3DS.tryGetString("redirect_3ds_url"),
                         jsonEntity3DS.detail,
-                        mapFor3DS.getOptionalString("member_id"),
-                        mapFor3DS.getOptionalString("binding_result"),
-                        mapFor3DS.getOptionalString("processing_payment_form_url"),
-                        mapFor3DS.getOptionalString("qrc_id")
+                        mapFor3DS.tryGetString("member_id"),
+                        mapFor3DS.tryGetString("binding_result"),
+                        mapFor3DS.tryGetString("processing_payment_form_url"),
+                        mapFor3DS.tryGetString("qrc_id")
                 );
             }
 
@@ -483,13 +483,13 @@ public final class DatabaseQueryFunction implements Function1 {
                 ApiConfig orderStatus =
                         ((JsonItem) obj).requireMap();
                 String requiredString =
-                        orderStatus.getRequiredString("status");
+                        orderStatus.getString("status");
                 String transactionStatusCode =
-                        orderStatus.getOptionalString("code");
+                        orderStatus.tryGetString("code");
                 String transactionStatusMessage =
-                        orderStatus.getOptionalString("message");
+                        orderStatus.tryGetString("message");
                 JsonItem challengeInfoItem =
-                        orderStatus.getItem("challenge_info");
+                        orderStatus.get("challenge_info");
                 ChallengeInfo3 mappedChallengeInfo =
                         null;
                 ApiConfig challengeInfo =
@@ -498,7 +498,7 @@ public final class DatabaseQueryFunction implements Function1 {
                 // challenge_info is optional. When it is present, its method key is required.
                 if (challengeInfo != null) {
                     String challengeInfoMethod =
-                            challengeInfo.getRequiredString("method");
+                            challengeInfo.getString("method");
                     switch (challengeInfoMethod) {
                         case "3ds":
                             // For each known method, a failed parse yields null instead of failing
@@ -533,8 +533,8 @@ public final class DatabaseQueryFunction implements Function1 {
                         }
                     }
                 }
-                orderStatus.getOptionalString("external_status");
-                orderStatus.getOptionalString("external_details");
+                orderStatus.tryGetString("external_status");
+                orderStatus.tryGetString("external_details");
                 return new PaymentCheckResult(requiredString, transactionStatusCode, transactionStatusMessage, mappedChallengeInfo);
             }
 
@@ -544,7 +544,7 @@ public final class DatabaseQueryFunction implements Function1 {
                 ValueHolder27 jsonEntity = (ValueHolder27) SharedUiUtils4.deserializeOrError((JsonItem) obj,
                         new SwitchedFunction12(18)).getOrThrow();
                 ApiConfig mapFor = ((JsonItem) obj).requireMap();
-                JsonItem challengeInfoItem = mapFor.getItem("challenge_info");
+                JsonItem challengeInfoItem = mapFor.get("challenge_info");
                 ApiConfig challengeInfoMap = challengeInfoItem != null ? challengeInfoItem.asMap() : null;
                 ChallengeInfo challengeInfo2 = null;
                 if (challengeInfoMap != null) {
@@ -555,11 +555,11 @@ public final class DatabaseQueryFunction implements Function1 {
                 return new ChallengeResult(jsonEntity.id,
                         jsonEntity.status,
                         jsonEntity.amount,
-                        mapFor.getOptionalString("redirect_3ds_url"),
-                        mapFor.getOptionalString("processing_payment_form_url"),
+                        mapFor.tryGetString("redirect_3ds_url"),
+                        mapFor.tryGetString("processing_payment_form_url"),
                         jsonEntity.detail,
                         challengeInfo2,
-                        mapFor.getOptionalString("qrc_id")
+                        mapFor.tryGetString("qrc_id")
                 );
             }
         }

@@ -123,8 +123,8 @@ public final class DispatchFunction implements Function1 {
             case 20: {
                 JsonItem jsonBuilder = (JsonItem) obj;
                 ApiConfig data = jsonBuilder.requireMap();
-                String method = data.requireString("method");
-                String url = data.requireString("redirect_url");
+                String method = data.getString("method");
+                String url = data.getString("redirect_url");
                 // trusted_urls may be absent, and then the list stays empty. Entries that fail to
                 // deserialize are skipped, not rethrown, so one bad entry does not fail the whole
                 // object. The kept entries stay in their original order.
@@ -153,44 +153,44 @@ public final class DispatchFunction implements Function1 {
             }
             case 22: {
                 ApiConfig data = ((JsonItem) obj).requireMap();
-                String method = data.requireString("method");
-                String actionId = data.requireString("verification_id");
-                String currency = data.requireString("authorize_currency");
-                String amount = data.optString("authorize_amount_format");
+                String method = data.getString("method");
+                String actionId = data.getString("verification_id");
+                String currency = data.getString("authorize_currency");
+                String amount = data.tryGetString("authorize_amount_format");
                 // The value of binding_id is not stored. The call only has an effect when the key
                 // is missing.
-                data.requireString("binding_id");
+                data.getString("binding_id");
                 return new AuthorizeAmountVerification(method, actionId, currency, amount);
             }
             case 23: {
                 ApiConfig data = ((JsonItem) obj).requireMap();
-                String method = data.requireString("method");
-                String url = data.requireString("url");
+                String method = data.getString("method");
+                String url = data.getString("url");
                 return new DetailedException(method, url);
             }
             case 24: {
                 ApiConfig data = ((JsonItem) obj).requireMap();
-                String method = data.requireString("method");
-                String formUrl = data.requireString("form_url");
-                String qrcId = data.requireString("qrc_id");
+                String method = data.getString("method");
+                String formUrl = data.getString("form_url");
+                String qrcId = data.getString("qrc_id");
                 return new ApiErrorException(method, formUrl, qrcId);
             }
             case 25: {
                 ApiConfig data = ((JsonItem) obj).requireMap();
-                String method = data.requireString("method");
+                String method = data.getString("method");
                 // Constructor arguments are positional: verification_id goes second,
                 // masked_phone_for_sms third and deny_resend_until fourth, whatever the local
                 // names say.
-                String title = data.requireString("verification_id");
-                String subtitle = data.optString("masked_phone_for_sms");
-                String threeDSCheckId = data.optString("deny_resend_until");
-                data.requireString("binding_id");
+                String title = data.getString("verification_id");
+                String subtitle = data.tryGetString("masked_phone_for_sms");
+                String threeDSCheckId = data.tryGetString("deny_resend_until");
+                data.getString("binding_id");
                 return new LabeledValue2(method, title, subtitle, threeDSCheckId);
             }
             case 26: {
                 ApiConfig data = ((JsonItem) obj).requireMap();
-                String method = data.requireString("method");
-                String webUrl = data.requireString("web_url");
+                String method = data.getString("method");
+                String webUrl = data.getString("web_url");
                 List<JsonItem> urlJsons = data.optList("trusted_urls");
                 ArrayList<Object> trustedUrls = new ArrayList<Object>();
                 if (urlJsons != null) {

@@ -196,7 +196,7 @@ public final class LambdaDispatcher5 implements Function1 {
                 String ogrn = map.getString("ogrn");
                 // legal_address is optional: if the item is absent or asMap yields null,
                 // legalAddress stays null.
-                JsonItem legalAddressItem = map.getItem("legal_address");
+                JsonItem legalAddressItem = map.get("legal_address");
                 ApiConfig legalAddressMap =
                         legalAddressItem == null ? null : legalAddressItem.asMap();
                 MerchantAddress legalAddress = null;

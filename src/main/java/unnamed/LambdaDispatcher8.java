@@ -119,7 +119,7 @@ public final class LambdaDispatcher8 implements Function1 {
          }
          case 13: {
             ApiConfig config = ((JsonItem)obj).requireMap();
-            String url = config.optString("url");
+            String url = config.tryGetString("url");
             ArrayList tags = new ArrayList<>();
             List tagItems = config.optList("tags");
             // A missing tags list leaves the tag list empty rather than failing.

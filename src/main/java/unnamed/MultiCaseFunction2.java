@@ -165,8 +165,8 @@ public final class MultiCaseFunction2 implements Function1 {
                 // "status" is read with getString. "status_code" and "status_desc" are optional
                 // and may be null.
                 String requireString = requireMap.getString("status");
-                String optionalString = requireMap.getOptionalString("status_code");
-                return new PaymentSnapshot(requireString, optionalString, requireMap.getOptionalString("status_desc"));
+                String optionalString = requireMap.tryGetString("status_code");
+                return new PaymentSnapshot(requireString, optionalString, requireMap.tryGetString("status_desc"));
             case 22:
                 FlagHolder7 flagHolder72 = (FlagHolder7) object;
                 flagHolder72.ignoreUnknownKeys = true;

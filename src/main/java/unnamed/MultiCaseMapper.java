@@ -129,8 +129,8 @@ public final class MultiCaseMapper implements Function1 {
             case 20:
                 JsonItem jsonItem = (JsonItem) obj;
                 ApiConfig config = jsonItem.requireMap();
-                String verificationId = config.optString("verification_id");
-                String bindingId = config.optString("binding_id");
+                String verificationId = config.tryGetString("verification_id");
+                String bindingId = config.tryGetString("binding_id");
                 String status = config.getString("status");
                 String messageCode = config.getString("message_code");
                 return new PurchaseTokenHolder(verificationId, bindingId, status, messageCode);

@@ -242,14 +242,14 @@ public final class ResultMapper2 implements Function1 {
                 case 26: {
                     JsonItem object2 = (JsonItem) input;
                     ApiConfig payload = object2.requireMap();
-                    JsonItem intentInfoItem = payload.getOrNull("verification_intent_info");
+                    JsonItem intentInfoItem = payload.get("verification_intent_info");
                     ApiConfig intentInfo = (intentInfoItem == null ? null : intentInfoItem.asMap());
                     // tokenization_context is required, while the other three sections may be
                     // absent and then stay null.
                     ApiConfig tokenizationContext = payload.get("tokenization_context").requireMap();
-                    JsonItem integrationProfileItem = payload.getOrNull("integration_profile");
+                    JsonItem integrationProfileItem = payload.get("integration_profile");
                     ApiConfig integrationProfile = (integrationProfileItem == null ? null : integrationProfileItem.asMap());
-                    JsonItem cardInfoItem = payload.getOrNull("card_info");
+                    JsonItem cardInfoItem = payload.get("card_info");
                     ApiConfig cardInfo = (cardInfoItem == null ? null : cardInfoItem.asMap());
                     // Nested sections are decoded only when present.
                     StringPair8 integrationProfile2 = integrationProfile == null ? null : (StringPair8) SharedUiUtils4.deserializeOrError(integrationProfile, new SwitchedFunction13(6)).getValue();
@@ -262,15 +262,15 @@ public final class ResultMapper2 implements Function1 {
                     ApiConfig payload2 = object3.requireMap();
                     String paysystem = payload2.getString("paysystem");
                     String token = payload2.getString("token");
-                    String licenseUrl = payload2.getStringOrNull("license_url");
-                    String acquirerString = payload2.getStringOrNull("acquirer");
+                    String licenseUrl = payload2.tryGetString("license_url");
+                    String acquirerString = payload2.tryGetString("acquirer");
                     // An empty acquirer string is treated as absent.
                     String s = Intrinsics.areEqual(acquirerString, "") ? null : acquirerString;
                     Acquirer acquirer = Acquirer.kassa;
                     // Only a value equal to kassa's string form maps to an acquirer. Any other
                     // value gives null.
                     Acquirer acquirer2 = Intrinsics.areEqual(s, acquirer.toString()) ? acquirer : null;
-                    String environmentString = payload2.getStringOrNull("environment");
+                    String environmentString = payload2.tryGetString("environment");
                     if (environmentString == null) {
                         // A missing environment falls back to "production".
                         environmentString = "production";
@@ -278,21 +278,21 @@ public final class ResultMapper2 implements Function1 {
                     String environment = environmentString;
                     String total = payload2.getString("total");
                     String currency = payload2.getString("currency");
-                    JsonItem merchantInfoPayloadItem = payload2.getOrNull("merchant");
+                    JsonItem merchantInfoPayloadItem = payload2.get("merchant");
                     ApiConfig merchantInfoPayload = (merchantInfoPayloadItem == null ? null : merchantInfoPayloadItem.asMap());
-                    JsonItem paymethodMarkupPayloadItem = payload2.getOrNull("paymethod_markup");
+                    JsonItem paymethodMarkupPayloadItem = payload2.get("paymethod_markup");
                     ApiConfig paymethodMarkupPayload = (paymethodMarkupPayloadItem == null ? null : paymethodMarkupPayloadItem.asMap());
-                    String creditFormURLString = payload2.getStringOrNull("credit_form_url");
+                    String creditFormURLString = payload2.tryGetString("credit_form_url");
                     // Payment options are decoded from the whole object, not from a nested map.
                     PaymentOptions paymentOptions = (PaymentOptions) SharedUiUtils4.deserializeOrError(object3, new SwitchFunction(16)).getValue();
-                    JsonItem tokenizationContextPayloadItem = payload2.getOrNull("tokenization_context");
+                    JsonItem tokenizationContextPayloadItem = payload2.get("tokenization_context");
                     ApiConfig tokenizationContextPayload = (tokenizationContextPayloadItem == null ? null : tokenizationContextPayloadItem.asMap());
                     Boolean legalForSbpQr = payload2.getBooleanOrNull("legal_for_sbp_qr");
-                    JsonItem integrationProfilePayloadItem = payload2.getOrNull("integration_profile");
+                    JsonItem integrationProfilePayloadItem = payload2.get("integration_profile");
                     ApiConfig integrationProfilePayload = (integrationProfilePayloadItem == null ? null : integrationProfilePayloadItem.asMap());
                     MerchantInfo merchantInfo = merchantInfoPayload == null ? null : (MerchantInfo) SharedUiUtils4.deserializeOrError(merchantInfoPayload, new LambdaDispatcher5(27)).getValue();
                     PaymethodMarkup paymethodMarkup = paymethodMarkupPayload == null ? null : (PaymethodMarkup) SharedUiUtils4.deserializeOrError(paymethodMarkupPayload, new MarkupDeserializer(28)).getValue();
-                    JsonItem metaJsonPayloadItem = payload2.getOrNull("meta_json");
+                    JsonItem metaJsonPayloadItem = payload2.get("meta_json");
                     ApiConfig metaJsonPayload = (metaJsonPayloadItem == null ? null : metaJsonPayloadItem.asMap());
                     StringPair8 integrationProfile3 = integrationProfilePayload == null ? null : (StringPair8) SharedUiUtils4.deserializeOrError(integrationProfilePayload, new SwitchedFunction13(6)).getValue();
                     // A missing legal_for_sbp_qr flag is passed as false.
@@ -303,7 +303,7 @@ public final class ResultMapper2 implements Function1 {
                     ApiConfig payload3 = object4.requireMap();
                     // Unlike integration_profile, this section is required here.
                     ApiConfig tokenizationContext2 = payload3.get("tokenization_context").requireMap();
-                    JsonItem integrationProfileItem2 = payload3.getOrNull("integration_profile");
+                    JsonItem integrationProfileItem2 = payload3.get("integration_profile");
                     ApiConfig integrationProfileMap = (integrationProfileItem2 == null ? null : integrationProfileItem2.asMap());
                     StringPair8 integrationProfile4 = integrationProfileMap == null ? null : (StringPair8) SharedUiUtils4.deserializeOrError(integrationProfileMap, new SwitchedFunction13(6)).getValue();
                     return new ModelPair3(tokenizationContext2, integrationProfile4);

@@ -217,8 +217,8 @@ public final class ResultMapper4 implements Function1 {
                     String bankName = info.getString("bank_name");
                     String logoUrl = info.getString("logo_url");
                     String deeplinkSchema = info.getString("schema");
-                    String deeplinkPackageName = info.getOptionalString("package_name");
-                    String webClientUrlPrefix = info.getOptionalString("web_client_url");
+                    String deeplinkPackageName = info.tryGetString("package_name");
+                    String webClientUrlPrefix = info.tryGetString("web_client_url");
                     Boolean webClientActive = info.getOptionalBoolean("web_client_active");
                     Boolean sbscrSupported = info.getOptionalBoolean("sbscr_supported");
                     String urlTemplate = info.getString("url_template");

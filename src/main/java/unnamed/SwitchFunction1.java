@@ -52,7 +52,7 @@ public final class SwitchFunction1 implements Function1 {
                         // Only "unlimited" is optional and defaults to false.
                         ApiConfig json1 = ((JsonItem) value).requireMap();
                         String uid = json1.getString("uid");
-                        ApiConfig familyMap = json1.getItem("family_info").requireMap();
+                        ApiConfig familyMap = json1.get("family_info").requireMap();
                         String familyId = familyMap.getString("family_id");
                         int expenses = familyMap.getInt("expenses");
                         int limit = familyMap.getInt("limit");
@@ -262,9 +262,9 @@ public final class SwitchFunction1 implements Function1 {
 
                         if (jsonKind == mapKind) {
                             ApiConfig jsonMap = (ApiConfig) jsonItem;
-                            JsonItem configsItem = jsonMap.getItemOrNull("configurations");
+                            JsonItem configsItem = jsonMap.get("configurations");
                             if (configsItem != null && configsItem.kind == arrayKind) {
-                                JsonItem logsItem = jsonMap.getItemOrNull("logs");
+                                JsonItem logsItem = jsonMap.get("logs");
                                 // "logs" may be absent, but if present it must be a map, or the
                                 // whole response is rejected.
                                 if (logsItem == null || logsItem.kind == mapKind) {
@@ -290,7 +290,7 @@ public final class SwitchFunction1 implements Function1 {
                                 JsonItem contextWrapper = null;
                                 if (item.kind == mapKind) {
                                     itemMap = (ApiConfig) item;
-                                    JsonItem ctxItem = itemMap.getItemOrNull("CONTEXT");
+                                    JsonItem ctxItem = itemMap.get("CONTEXT");
                                     if (ctxItem != null && ctxItem.kind == mapKind) {
                                         contextWrapper = ctxItem;
                                     }
@@ -300,12 +300,12 @@ public final class SwitchFunction1 implements Function1 {
                                     snapshot = null;
                                 } else {
                                     ApiConfig ctxMap = (ApiConfig) contextWrapper;
-                                    JsonItem mobmailWrapper = ctxMap.getItemOrNull("MOBMAIL");
+                                    JsonItem mobmailWrapper = ctxMap.get("MOBMAIL");
                                     if (mobmailWrapper == null || mobmailWrapper.kind != mapKind) {
                                         snapshot = null;
                                     } else {
                                         ApiConfig mobmailMap = (ApiConfig) mobmailWrapper;
-                                        String source = mobmailMap.getStringOrNull("source");
+                                        String source = mobmailMap.tryGetString("source");
                                         if (source == null) {
                                             snapshot = null;
                                         } else {
@@ -327,16 +327,16 @@ public final class SwitchFunction1 implements Function1 {
                                             if (configSource == null) {
                                                 snapshot = null;
                                             } else {
-                                                JsonItem configsWrapper = mobmailMap.getItemOrNull("flags");
+                                                JsonItem configsWrapper = mobmailMap.get("flags");
                                                 if (configsWrapper == null || configsWrapper.kind != mapKind) {
                                                     snapshot = null;
                                                 } else {
                                                     ApiConfig configsObj = (ApiConfig) configsWrapper;
 
-                                                    LinkedHashMap logsMap = ComposeScreenBuilders.parseJsonMap(mobmailMap.getItemOrNull("logs"));
+                                                    LinkedHashMap logsMap = ComposeScreenBuilders.parseJsonMap(mobmailMap.get("logs"));
                                                     // CONDITION is read from the outer entry, not from
                                                     // MOBMAIL, and may be null.
-                                                    String condition = itemMap.getStringOrNull("CONDITION");
+                                                    String condition = itemMap.tryGetString("CONDITION");
 
                                                     snapshot = new FlagsSnapshot(
                                                         configSource,

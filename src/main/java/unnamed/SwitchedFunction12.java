@@ -48,8 +48,8 @@ public final class SwitchedFunction12 implements Function1 {
                 // Both keys are read from the same map. method and payment_method_id become the
                 // two constructor arguments in that order.
                 ApiConfig requireMap = ((JsonItem) obj).requireMap();
-                String method = requireMap.requireString("method");
-                return new PaymentMethodData(method, requireMap.requireString("payment_method_id"));
+                String method = requireMap.getString("method");
+                return new PaymentMethodData(method, requireMap.getString("payment_method_id"));
             case 5:
                 return SharedUiUtils4.deserializeOrError((JsonItem) obj, new DatabaseQueryFunction(29));
             case 6:
@@ -74,7 +74,7 @@ public final class SwitchedFunction12 implements Function1 {
                 return SharedUiUtils4.deserializeOrError((JsonItem) obj, new ResultMapper4(10));
             case 16:
                 ApiConfig requireMap2 = ((JsonItem) obj).requireMap();
-                return new BaseError(requireMap2.requireString("status"), requireMap2.optString("status_code"), requireMap2.optString("status_desc"));
+                return new BaseError(requireMap2.getString("status"), requireMap2.tryGetString("status_code"), requireMap2.tryGetString("status_desc"));
             case 17:
                 YSError ySError = (YSError) obj;
                 // Only a PollingError is turned into a payment error tagged with the diehard

@@ -24,7 +24,7 @@ public final class Verdict
     this.singleLine = z;
     // The tracker is mutable and left out of equals, hashCode and toString, so replacing it never
     // changes value equality.
-    this.tracker = new ComposeSlotLambda2(22);
+    this.tracker = (Function4<Object, Object, Object, Object, kotlin.Unit>) (a, b, c, d) -> kotlin.Unit.INSTANCE; // default: does nothing
   }
 
   public boolean equals(Object obj) {

@@ -1,7 +1,8 @@
 package com.yandex.xplat.xflags
 
 import com.yandex.xplat.xflags.FlagsConfiguration
-import unnamed.JsonArray
+import unnamed.JsonArrayItem as JsonArray
+import unnamed.JsonStringItem
 import unnamed.JsonSerializer
 import unnamed.ValueSet
 import unnamed.forEachEntry
@@ -57,7 +58,7 @@ public fun prepareMergedFlagLogsForMetricaLogging(serializer: JsonSerializer, me
     mergedFlagLogs.forEachEntry { values, key ->
         val jsonItem = JsonArray()
         values.forEachValue { value ->
-            jsonItem.addString(value)
+            jsonItem.add(JsonStringItem(value))
         }
         val serializedValues = serializer.serialize(jsonItem)
         if (serializedValues.isValue()) {

@@ -2,10 +2,10 @@ package com.yandex.xplat.xflags
 
 import com.yandex.xplat.common.JSONItemKind
 import unnamed.ContextKeyProvider
-import unnamed.JsonArray
+import unnamed.JsonArrayItem as JsonArray
 import unnamed.JsonItem
-import unnamed.JsonMap
-import unnamed.JsonString
+import unnamed.ApiConfig as JsonMap
+import unnamed.JsonStringItem as JsonString
 import unnamed.forEachEntry
 import unnamed.putEntry
 
@@ -35,11 +35,11 @@ public open class FlagsConfiguration(
  */
 public fun extractStringMap(json: JsonItem?): MutableMap<String, String> {
     val result = mutableMapOf<String, String>()
-    if (json?.kind() == JSONItemKind.map) {
+    if (json?.kind == JSONItemKind.map) {
         val map = json as JsonMap
-        map.asMap().forEachEntry { v, k ->
-            if (v.kind() == JSONItemKind.string) {
-                result.putEntry(k, (v as JsonString).value())
+        map.value.forEachEntry { v, k ->
+            if (v.kind == JSONItemKind.string) {
+                result.putEntry(k, (v as JsonString).value)
             }
         }
     }
@@ -54,36 +54,36 @@ public fun extractStringMap(json: JsonItem?): MutableMap<String, String> {
 public fun parseConfiguration(item: JsonItem): FlagsConfiguration? {
     val descriptionJson = item
 
-    if (descriptionJson.kind() != JSONItemKind.map) {
+    if (descriptionJson.kind != JSONItemKind.map) {
         return null
     }
 
     val configurationDescription = descriptionJson as JsonMap
-    val contextJson = configurationDescription.getItem("CONTEXT") ?: return null
+    val contextJson = configurationDescription.get("CONTEXT") ?: return null
 
-    if (contextJson.kind() != JSONItemKind.map) {
+    if (contextJson.kind != JSONItemKind.map) {
         return null
     }
 
     val context = contextJson as JsonMap
-    val extraJson = context.getItem(ContextKeyProvider.key()) ?: return null
-    if (extraJson.kind() != JSONItemKind.map) {
+    val extraJson = context.get(ContextKeyProvider.key()) ?: return null
+    if (extraJson.kind != JSONItemKind.map) {
         return null
     }
 
     val extra = extraJson as JsonMap
-    val sourceString = extra.getString("source") ?: return null
+    val sourceString = extra.tryGetString("source") ?: return null
     val source = parseSource(sourceString) ?: return null
-    val flagsJson = extra.getItem("flags") ?: return null
+    val flagsJson = extra.get("flags") ?: return null
 
-    if (flagsJson.kind() != JSONItemKind.map) {
+    if (flagsJson.kind != JSONItemKind.map) {
         return null
     }
 
     val flagsMap = flagsJson as JsonMap
-    val flags = flagsMap.asMap()
-    val logsMap = extractStringMap(extra.getItem("logs"))
-    val condition = configurationDescription.getString("CONDITION")
+    val flags = flagsMap.value
+    val logsMap = extractStringMap(extra.get("logs"))
+    val condition = configurationDescription.tryGetString("CONDITION")
 
     return FlagsConfiguration(source, condition, logsMap, flags)
 }
@@ -108,7 +108,7 @@ public fun parseSource(value: String): FlagsConfigurationSource? {
  */
 public fun parseConfigurations(configurationsJsonArray: JsonArray): List<FlagsConfiguration> {
     val resultList = mutableListOf<FlagsConfiguration>()
-    configurationsJsonArray.items().forEach { descriptionJson ->
+    configurationsJsonArray.items.forEach { descriptionJson ->
         val configuration = parseConfiguration(descriptionJson)
         if (configuration != null) {
             resultList.add(configuration)

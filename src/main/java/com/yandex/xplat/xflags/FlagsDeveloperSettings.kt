@@ -2,7 +2,7 @@ package com.yandex.xplat.xflags
 
 import com.yandex.xplat.common.toJsonString
 import unnamed.JsonItem
-import unnamed.JsonMap
+import unnamed.ApiConfig as JsonMap
 import unnamed.JsonSerializer
 import unnamed.Logger
 import unnamed.Preferences
@@ -36,7 +36,7 @@ public open class FlagsDeveloperSettings(prefs: Preferences, serializer: JsonSer
     // Stored flag values are maps; the flag value itself is under the "value" key
     private fun extractValue(json: JsonItem?): JsonItem? {
         if (json is JsonMap) {
-            return json.getItem("value")
+            return json.get("value")
         }
         return null
     }

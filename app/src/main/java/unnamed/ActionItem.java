@@ -27,7 +27,7 @@ public final class ActionItem implements ItemMarker4 {
         this.shouldUseImagePadding = shouldUseImagePadding;
         // The click handler starts as a placeholder and can be reassigned. It is left out of
         // equals, hashCode and toString, so replacing it never changes equality.
-        this.clickHandler = new ComposeSlotLambda2(22);
+        this.clickHandler = (Function4<Object, Object, Object, Object, kotlin.Unit>) (a, b, c, d) -> kotlin.Unit.INSTANCE; // default: does nothing
     }
 
     @Override

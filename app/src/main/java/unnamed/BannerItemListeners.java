@@ -27,11 +27,11 @@ public final class BannerItemListeners implements ArticleCarouselListeners {
         if (this == other) return true;
         if (!(other instanceof BannerItemListeners)) return false;
         BannerItemListeners that = (BannerItemListeners) other;
-        if (!linear.areEqual(onClick, that.onClick)) return false;
-        if (!linear.areEqual(onViewed, that.onViewed)) return false;
-        if (!linear.areEqual(onAdvertisementImpression, that.onAdvertisementImpression)) return false;
-        if (!linear.areEqual(onAdvertisementClicked, that.onAdvertisementClicked)) return false;
-        if (!linear.areEqual(onAdvertiserInfoBadgeClickListener, that.onAdvertiserInfoBadgeClickListener)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(onClick, that.onClick)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(onViewed, that.onViewed)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(onAdvertisementImpression, that.onAdvertisementImpression)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(onAdvertisementClicked, that.onAdvertisementClicked)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(onAdvertiserInfoBadgeClickListener, that.onAdvertiserInfoBadgeClickListener)) return false;
         return true;
     }
 

@@ -24,7 +24,7 @@ public final class RepeatAction implements ItemMarker4 {
         this.text = text;
         // Every new instance starts with the same default slot lambda until something reassigns
         // state.
-        this.state = new ComposeSlotLambda2(22);
+        this.state = (Function4<Object, Object, Object, Object, kotlin.Unit>) (a, b, c, d) -> kotlin.Unit.INSTANCE; // default: does nothing
     }
 
     @Override
