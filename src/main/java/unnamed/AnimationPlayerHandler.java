@@ -6,7 +6,7 @@ import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-import flex.animation.generic.internal.ExtensionsKt$createOnEndAnimatorListener$1;
+import flex.animation.generic.internal.OnEndAnimatorListener;
 import flex.animation.player.interpolator.InterpolationType;
 
 import java.util.HashMap;
@@ -52,7 +52,7 @@ public final class AnimationPlayerHandler implements ActionHandler4 {
             // The removal handler is fetched from the host again for every run and bound to the
             // end listener.
             AnimatorEndListener listener = new AnimatorEndListener(pendingRemoval, 0);
-            ofFloat.addListener(new ExtensionsKt$createOnEndAnimatorListener$1(listener));
+            ofFloat.addListener(new OnEndAnimatorListener(listener));
             alphaAnimationAction.animator = ofFloat;
             ofFloat.start();
         }
@@ -83,7 +83,7 @@ public final class AnimationPlayerHandler implements ActionHandler4 {
                 ofFloat2.setStartDelay(delay);
                 ofFloat2.setInterpolator(StatusTypefaceHelper.interpolatorFor(interpolationType));
                 AnimatorEndListener listener2 = new AnimatorEndListener(removalHandler, 1);
-                ofFloat2.addListener(new ExtensionsKt$createOnEndAnimatorListener$1(listener2));
+                ofFloat2.addListener(new OnEndAnimatorListener(listener2));
                 ofFloat2.start();
                 rotationAnimationHandler.animator = ofFloat2;
             }

@@ -19,7 +19,7 @@ public final class ConfirmationCodeTextResponse {
      * lazily in PUBLICATION mode, where concurrent first calls may each compute it but only one
      * value is kept.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(3)), null};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ThemedText.Companion.serializer())), null};
     public final ThemedText template;
     public final List args;
     public final boolean isSpoiled;

@@ -37,7 +37,7 @@ public final class CorpFoodEntryPointExperiment {
     static {
         // Only index 6, cameraUrlWhitelist, needs its own list serializer; the other slots are
         // null.
-        serializers = new Lazy[]{null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(10)), null, null, null, null};
+        serializers = new Lazy[]{null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)), null, null, null, null};
         DEFAULT_CAMERA_URL_WHITELIST = Collections.singletonList("https://food.example/inplace/menu");
     }
 

@@ -15,7 +15,7 @@ public final class CounterOffersRequest {
     /**
      * Slot 0, offers, has the only lazily built child serializer; the other four slots are null.
      */
-    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(20)), null, null, null, null};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)), null, null, null, null};
     public final List offers;
     public final String target;
     public final String eventSessionId;

@@ -22,7 +22,7 @@ public final class CourierFeedbackScreenGeneralSectionModel {
      * Only index 3 (rateIcon) has a custom serializer. It is built lazily with PUBLICATION mode,
      * so concurrent first reads may each build one, and a single result is kept.
      */
-    public static final Lazy[] serializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(23)), null};
+    public static final Lazy[] serializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PolymorphicPayload4.Companion.serializer()), null};
     public static final SerializerProviderOne2 Companion = new SerializerProviderOne2();
 
     public CourierFeedbackScreenGeneralSectionModel(int i, ThemedIconResponse2 avatar, String title, CourierFeedbackScreenSubtitle subtitle, PolymorphicPayload4 rateIcon, PredefinedCommentResponseModel2 predefinedComments) {

@@ -6,7 +6,7 @@ import android.animation.ValueAnimator;
 import android.util.Property;
 import android.view.View;
 
-import flex.animation.generic.internal.ExtensionsKt$createOnEndAnimatorListener$1;
+import flex.animation.generic.internal.OnEndAnimatorListener;
 import flex.animation.player.interpolator.InterpolationType;
 
 /**
@@ -57,7 +57,7 @@ public final class ScaleAnimationEffect implements ActionHandler4 {
         animX.setInterpolator(interpX);
         
         AnimationEndAction endActionX = new AnimationEndAction(scopeRef, 2);
-        ExtensionsKt$createOnEndAnimatorListener$1 listenerX = new ExtensionsKt$createOnEndAnimatorListener$1(endActionX);
+        OnEndAnimatorListener listenerX = new OnEndAnimatorListener(endActionX);
         animX.addListener(listenerX);
         animX.start();
         
@@ -79,7 +79,7 @@ public final class ScaleAnimationEffect implements ActionHandler4 {
         animY.setInterpolator(interpY);
         
         AnimationEndAction endActionY = new AnimationEndAction(scopeRefY, 3);
-        ExtensionsKt$createOnEndAnimatorListener$1 listenerY = new ExtensionsKt$createOnEndAnimatorListener$1(endActionY);
+        OnEndAnimatorListener listenerY = new OnEndAnimatorListener(endActionY);
         animY.addListener(listenerY);
         animY.start();
         

@@ -3,7 +3,7 @@ package unnamed;
 import android.animation.ObjectAnimator;
 import android.view.View;
 
-import flex.animation.generic.internal.ExtensionsKt$createOnEndAnimatorListener$1;
+import flex.animation.generic.internal.OnEndAnimatorListener;
 
 /**
  * Animates a view's translation on both axes at once.
@@ -47,7 +47,7 @@ public final class TranslationAnimator implements ActionHandler4 {
         anim.setStartDelay(animation.delay);
         anim.setInterpolator(StatusTypefaceHelper.interpolatorFor(animation.interpolator));
         // Each axis gets its own end action, built from the pending removal read just before it.
-        anim.addListener(new ExtensionsKt$createOnEndAnimatorListener$1(new AnimationEndAction(pendingRemoval, 4)));
+        anim.addListener(new OnEndAnimatorListener(new AnimationEndAction(pendingRemoval, 4)));
         anim.start();
         this.translationXAnimator = anim;
         PendingRemoval pendingRemoval2 = this.host.getPendingRemoval();
@@ -55,7 +55,7 @@ public final class TranslationAnimator implements ActionHandler4 {
         anim2.setDuration(animation.duration);
         anim2.setStartDelay(animation.delay);
         anim2.setInterpolator(StatusTypefaceHelper.interpolatorFor(animation.interpolator));
-        anim2.addListener(new ExtensionsKt$createOnEndAnimatorListener$1(new AnimationEndAction(pendingRemoval2, 5)));
+        anim2.addListener(new OnEndAnimatorListener(new AnimationEndAction(pendingRemoval2, 5)));
         anim2.start();
         this.translationYAnimator = anim2;
     }

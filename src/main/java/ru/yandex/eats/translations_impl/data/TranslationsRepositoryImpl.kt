@@ -5,7 +5,6 @@ import java.util.concurrent.ConcurrentHashMap
 import ru.mimezo.coroutines.cache.CoroutineCache
 import ru.yandex.eats.translations_impl.data.api.TranslationsService
 import ru.yandex.eats.translations_impl.domain.preferences.TranslationsPreferences
-import unnamed.ArgsFactory
 import unnamed.ClientEnvironment
 import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
@@ -48,7 +47,7 @@ internal class TranslationsRepositoryImpl(
         val hash = response.label
         // The hash is stored before the items are checked, so an empty response still advances it.
         if (hash != null ) {
-            preferences.storage.putString("hash", hash)
+            preferences.dataStore.setStringPreference("hash", hash)
         }
 
         val latestTranslations = with(config) {
@@ -74,11 +73,11 @@ internal class TranslationsRepositoryImpl(
         translationsCache.get().getOrNull()?.clear()
         translationsCache.get().getOrNull()?.putAll(latestTranslations)
 
-        preferences.storage.putObject("translations", ArgsFactory.STRING_MAP, latestTranslations)
+        preferences.dataStore.setSerializableValue("translations", latestTranslations)
         // Version and language are recorded only after a non-empty fetch; the next fetch compares
         // against them.
-        preferences.storage.putString("app_version", appInfo.versionName())
-        preferences.storage.putString("language", Locale.getDefault().language)
+        preferences.dataStore.setStringPreference("app_version", appInfo.versionName())
+        preferences.dataStore.setStringPreference("language", Locale.getDefault().language)
         return Result.success(Unit)
     }
 

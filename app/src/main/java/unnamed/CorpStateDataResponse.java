@@ -28,7 +28,7 @@ public final class CorpStateDataResponse {
      * follow the descriptor's element order. With PUBLICATION mode, racing first reads may build
      * it more than once, but all readers see one value.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{ kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(13)), null, null, null, null, null };
+    public static final Lazy[] childSerializers = new Lazy[]{ kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> B2bAccountType.Companion.serializer()), null, null, null, null, null };
 
     /**
      * seen1 is a bit mask of decoded fields, with bit i standing for element i.

@@ -28,7 +28,7 @@ public final class Coupon {
     static {
         Companion = new CouponCompanion();
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        SerializerProvider119 provider = new SerializerProvider119(21);
+        kotlin.jvm.functions.Function0 provider = () -> PromoCodeStatus.Companion.serializer();
         // Only the status slot has a child serializer, created lazily in PUBLICATION mode.
         // Concurrent first reads may run the provider more than once, but all callers see one
         // published value. The other five slots are null.
@@ -93,7 +93,7 @@ public final class Coupon {
         // the same order equals compares them.
         int statusHash = this.status.hashCode() * 0x1F;
         int linkHash = 0;
-        int titleHash = ObjectUtils.hashString((statusHash + (this.error == null ? 0 : this.error.value.hashCode())) * 0x1F, 0x1F, this.title);
+        int titleHash = ObjectUtils.hashString((statusHash + (this.error == null ? 0 : this.error.description.hashCode())) * 0x1F, 0x1F, this.title);
         int subtitleHash = (titleHash + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 0x1F;
         int result = HashCombiner.combine(this.currency, subtitleHash, 0x1F);
         if(this.agreementLink != null) {

@@ -23,10 +23,10 @@ public final class CorpStateData implements CorpState
      * one, but all of them see the first stored value.
      */
     public static final Lazy[] childSerializers = new Lazy[]{
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(11)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(B2bAccountType.class), B2bAccountType.Companion.serializer(), new kotlinx.serialization.KSerializer[0])),
             null,
             null,
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(12)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new kotlinx.serialization.KSerializer[0])),
             null,
             null,
             null,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.ContextualSerializer;
 
@@ -27,10 +29,10 @@ import kotlinx.serialization.KSerializer;
 /**
  * Lazy factory chosen by id. Most ids build a new instance on every call.
  */
-public final class SerializerSupplier implements Function0 {
+public final class SerializerProvider119 implements Function0 {
     public final int id;
 
-    public SerializerSupplier(int id) {
+    public SerializerProvider119(int id) {
         this.id = id;
     }
 
@@ -40,7 +42,7 @@ public final class SerializerSupplier implements Function0 {
         switch (this.id) {
             case 0:
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new KeyValueSerializer(stringSerializer, stringSerializer, 1);
+                return new LinkedHashMapSerializer(stringSerializer, stringSerializer);
             case 1:
                 return Defaults16.Companion.serializer();
             case 2:
@@ -50,11 +52,11 @@ public final class SerializerSupplier implements Function0 {
             case 3:
                 return new ArrayListSerializer(ThemedText.Companion.serializer());
             case 4:
-                return ConfirmationCodeTypeResponse.serializer();
+                return ConfirmationCodeTypeResponse.Companion.serializer();
             case 5:
-                return ConnectingLineStyle.createSerializer();
+                return ConnectingLineStyle.Companion.serializer();
             case 6:
-                LazyStateProducer lazyStateProducer = CacheHolder2.cache;
+                LazyStateProducer lazyStateProducer = StateCacheHolder.cache;
                 return Float.valueOf(1.0f);
             case 7:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
@@ -67,16 +69,16 @@ public final class SerializerSupplier implements Function0 {
                 // between threads.
                 return dateFormat;
             case 9:
-                return new KeyValueSerializer(StringSerializer.INSTANCE, CookieAuthorizationServiceConfigSerializer.INSTANCE, 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, CookieAuthorizationServiceConfigSerializer.INSTANCE);
             case 10:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 11:
                 // Case 11 wraps the B2bAccountType serializer in a class serializer; case 13
                 // returns it bare.
-                return new ContextualSerializer(KotlinClassLookup.kotlinClassOf(B2bAccountType.class), B2bAccountType.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(B2bAccountType.class), B2bAccountType.Companion.serializer(), new KSerializer[0]);
             case 12:
                 // No element serializer is supplied for BigDecimal here.
-                return new ContextualSerializer(KotlinClassLookup.kotlinClassOf(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 13:
                 return B2bAccountType.Companion.serializer();
             case 14:
@@ -104,7 +106,7 @@ public final class SerializerSupplier implements Function0 {
             case 25:
                 return new ArrayListSerializer(CourierMeetingPointBduiSerializer.INSTANCE);
             case 26:
-                return CourierOptionCode.createSerializer();
+                return CourierOptionCode.Companion.serializer();
             case 27:
                 return CourierOptionCode.Companion.serializer();
             case 28:

@@ -56,6 +56,6 @@ public final class CookieAuthorizationExperiment {
     static {
         // The element serializer is built lazily. PUBLICATION mode lets concurrent first calls
         // each run the initializer, but only one resulting value is kept and seen by all callers.
-        lazySerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(9))};
+        lazySerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, CookieAuthorizationServiceConfigSerializer.INSTANCE))};
     }
 }

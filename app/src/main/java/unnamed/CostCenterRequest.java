@@ -15,7 +15,7 @@ public final class CostCenterRequest {
 
     public static final BannerSerializerHolder Companion = new BannerSerializerHolder();
 
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(14))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(CostCenterFieldDataRequestSerializer.INSTANCE))};
 
     public final List fields;
 
