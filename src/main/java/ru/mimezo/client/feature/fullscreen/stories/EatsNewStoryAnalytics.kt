@@ -49,7 +49,7 @@ internal class EatsNewStoryAnalytics(
                     parameter("place_name", analyticsData.name)
                     parameter(
                         "business_type",
-                        analyticsData.businessType.toString()
+                        analyticsData.business.toString()
                     )
                 }
             }
