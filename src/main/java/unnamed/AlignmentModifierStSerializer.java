@@ -74,7 +74,7 @@ public final class AlignmentModifierStSerializer implements GeneratedSerializer 
         AlignmentModifierState state = (AlignmentModifierState) obj;
         SerialDescriptor serialDescriptorVar = descriptor;
         CompositeEncoder compositeEncoderVar = encoderVar.beginStructure(serialDescriptorVar);
-        AlignmentModifierStateCompanion companionVar = AlignmentModifierState.Companion;
+        SerializerProvider74 companionVar = AlignmentModifierState.Companion;
         boolean encodeDefaults = compositeEncoderVar.shouldEncodeElementDefault(serialDescriptorVar, 0);
         AlphaState alignment = state.alignment;
         // A null alignment is skipped unless defaults must be encoded. Skipped fields decode back

@@ -3,7 +3,7 @@ package unnamed
 import androidx.viewbinding.ViewBinding
 import androidx.core.view.OneShotPreDrawListener
 import kotlin.jvm.internal.Ref
-import ru.mimezo.client.feature.lc_screen_onboarding.presentation.LcScrollSnippetOnboardingClientPresenter
+import ru.mimezo.client.feature.lc_screen_onboarding.presentation.LcScrollSnippetOnboardingClientConfig
 import ru.mimezo.client.feature.snippetV2.views.SnippetV2View
 import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper
 
@@ -11,7 +11,7 @@ public abstract class BaseSnippetViewHolder(
   @JvmField public val params: SnippetContext,
   @JvmField public val actionHandler: SnippetV2ActionsHandler,
   @JvmField public val resourceProvider: SnippetV2ResourcesProvider,
-  @JvmField public val onboardingPresenter: LcScrollSnippetOnboardingClientPresenter
+  @JvmField public val onboardingPresenter: LcScrollSnippetOnboardingClientConfig?
 ) : BaseBindingModel(), StartStopCallbacks {
   @JvmField
   public val trackDisplayedTimeHandler: Lazy<*> = lazy(ProviderFunction(28))

@@ -420,7 +420,7 @@ public final class BoundCardCallback implements ResultCallback25, ListenerRegist
     }
 
     @Override
-    public Map getVelocityContext(final SharedData2 sharedData2) {
+    public Map getVelocityContext(final SharedDataSlices sharedData2) {
         return kotlin.collections.MapsKt.emptyMap();
     }
 

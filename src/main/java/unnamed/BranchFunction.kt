@@ -230,7 +230,7 @@ class BranchFunction(
             val semantics = arg as SemanticsSetter
             val action = androidx.compose.material3.internal.g(
                 second as CoroutineContextOwner?,
-                third as ThemeTypography?,
+                third as ru.yandex.eda_design.quarantine.tooltip.TooltipState?,
             )
             semantics.set(androidx.compose.ui.semantics.a.c, LabeledAction(first as String?, action))
             Unit

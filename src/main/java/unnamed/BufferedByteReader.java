@@ -423,7 +423,7 @@ public final class BufferedByteReader implements BufferedByteSource {
      * Returns the total number of bytes written.
      */
     @Override
-    public final long readAll(ByteSink sink) {
+    public final long readAll(okio.Sink sink) {
         long completeSegmentByteCount;
         long j = 0;
         while (true) {

@@ -51,7 +51,7 @@ public interface BufferedByteSource extends ByteSource2, ReadableByteChannel {
 
     long readLong() throws EOFException;
 
-    long readAll(ByteSink sink);
+    long readAll(okio.Sink sink);
 
     String readString(Charset charset);
 

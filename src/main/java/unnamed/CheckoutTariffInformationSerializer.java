@@ -55,7 +55,7 @@ public final class CheckoutTariffInformationSerializer implements GeneratedSeria
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor2);
-        LazySerializer childSerializer = CheckoutTariffInformation.childSerializers[0];
+        kotlin.Lazy childSerializer = CheckoutTariffInformation.childSerializers[0];
         // Throws NullPointerException at this point if beginStructure returned null.
         elementDecoderBeginStructure.getClass();
         // Bitmask of decoded elements: element k sets bit k. For example, if only title and image

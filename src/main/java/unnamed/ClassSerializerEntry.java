@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Pairs a class with its serializer handle. Both fields are fixed at construction.
+ * Pairs a class with its converter (a MultiStateHolder cache entry). Both fields are fixed at construction.
  */
 public final class ClassSerializerEntry {
     public final Class type;
-    public final SerializerHandle serializer;
+    public final Converter converter;
 
-    public ClassSerializerEntry(java.lang.Class type, SerializerHandle serializer) {
+    public ClassSerializerEntry(java.lang.Class type, Converter converter) {
         this.type = type;
-        this.serializer = serializer;
+        this.converter = converter;
     }
 }

@@ -38,7 +38,7 @@ public final class ComboItemDataModel {
     public final boolean adult;
     public final List shippingTypes;
     public final Integer inStock;
-    public final NutrientsDetails nutrientsDetailed;
+    public final NutrientsDetailedResponse nutrientsDetailed;
     public final String weight;
     public final MeasureModel measure;
     public final List featuresPreview;
@@ -61,7 +61,7 @@ public final class ComboItemDataModel {
      * order, was present. Example: i = 31 means only id through componentId were read, so every
      * optional property takes its default.
      */
-    public ComboItemDataModel(int i, String str, long j, String str2, boolean z, String str3, List list, BigDecimal bigDecimal, BigDecimal bigDecimal2, BigDecimal bigDecimal3, BigDecimal bigDecimal4, BigDecimal bigDecimal5, List list2, List list3, List list4, boolean z2, List list5, Integer num, NutrientsDetails nutrients, String str4, MeasureModel measureModel, List list6, FeedbackRating feedbackRating, FeedbackRating feedbackRating2) {
+    public ComboItemDataModel(int i, String str, long j, String str2, boolean z, String str3, List list, BigDecimal bigDecimal, BigDecimal bigDecimal2, BigDecimal bigDecimal3, BigDecimal bigDecimal4, BigDecimal bigDecimal5, List list2, List list3, List list4, boolean z2, List list5, Integer num, NutrientsDetailedResponse nutrients, String str4, MeasureModel measureModel, List list6, FeedbackRating feedbackRating, FeedbackRating feedbackRating2) {
         // The first five properties are required
         if (31 != (i & 31)) {
             // If the helper ever returns, throw null still ends this path, so the final fields are
@@ -191,7 +191,7 @@ public final class ComboItemDataModel {
         int hashCode7 = CollectionUtils2.hashList(HashUtils.combine(CollectionUtils2.hashList(CollectionUtils2.hashList(CollectionUtils2.hashList((hashCode6 + (markup == null ? 0 : markup.hashCode())) * 31, 31, this.promoTypes), 31, this.pictures), 31, this.optionsGroups), 31, this.adult), 31, this.shippingTypes);
         Integer inStock = this.inStock;
         int hashCode8 = (hashCode7 + (inStock == null ? 0 : inStock.hashCode())) * 31;
-        NutrientsDetails nutrientsDetailed = this.nutrientsDetailed;
+        NutrientsDetailedResponse nutrientsDetailed = this.nutrientsDetailed;
         int hashCode9 = (hashCode8 + (nutrientsDetailed == null ? 0 : nutrientsDetailed.hashCode())) * 31;
         String weight = this.weight;
         int hashCode10 = (hashCode9 + (weight == null ? 0 : weight.hashCode())) * 31;

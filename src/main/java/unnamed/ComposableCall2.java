@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eda_design.quarantine.tooltip.TooltipState;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -93,7 +95,7 @@ public final class ComposableCall2 implements Function2 {
       this.defaultsOrChanged = defaults;
    }
 
-   public ComposableCall2(final SizeCalculator calculator, final ComposableLambdaImpl firstContent, final ThemeTypography typography, final Modifier modifier, final boolean enabled, final ComposableLambdaImpl secondContent, final int changed, final int defaults) {
+   public ComposableCall2(final SizeCalculator calculator, final ComposableLambdaImpl firstContent, final TooltipState typography, final Modifier modifier, final boolean enabled, final ComposableLambdaImpl secondContent, final int changed, final int defaults) {
       super();
       this.kind = 4;
       this.primary = calculator;
@@ -151,7 +153,7 @@ public final class ComposableCall2 implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedOrIndex | 1);
-            SizedLayouts.SizedLayout((SizeCalculator)this.primary, (ComposableLambdaImpl)this.secondary, (ThemeTypography)this.tertiary, (Modifier)this.modifierOrState, this.flag, (ComposableLambdaImpl)this.textOrContent, composer, changed, this.defaultsOrChanged);
+            SizedLayouts.SizedLayout((SizeCalculator)this.primary, (ComposableLambdaImpl)this.secondary, (TooltipState)this.tertiary, (Modifier)this.modifierOrState, this.flag, (ComposableLambdaImpl)this.textOrContent, composer, changed, this.defaultsOrChanged);
             return Unit.INSTANCE;
          }
       }

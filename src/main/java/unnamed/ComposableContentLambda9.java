@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eda_design.quarantine.tooltip.TooltipState;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -53,7 +55,7 @@ public final class ComposableContentLambda9 implements Function2 {
      * Variant 0. `onClick` holds the tooltip content and `interactionSource` holds the tooltip
      * state.
      */
-    public ComposableContentLambda9(SizeCalculator content, androidx.compose.runtime.internal.ComposableLambdaImpl tooltipContent, ThemeTypography typography, Modifier modifier, boolean enabled, boolean focusable, androidx.compose.runtime.internal.ComposableLambdaImpl tooltipState, int changed) {
+    public ComposableContentLambda9(SizeCalculator content, androidx.compose.runtime.internal.ComposableLambdaImpl tooltipContent, TooltipState typography, Modifier modifier, boolean enabled, boolean focusable, androidx.compose.runtime.internal.ComposableLambdaImpl tooltipState, int changed) {
         variant = 0;
         subject = content;
         onClick = tooltipContent;
@@ -93,7 +95,7 @@ public final class ComposableContentLambda9 implements Function2 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) onClick;
                     androidx.compose.runtime.internal.ComposableLambdaImpl tooltipState = (androidx.compose.runtime.internal.ComposableLambdaImpl) interactionSource;
-                    EatsComposeUtils.TooltipHost((SizeCalculator) subject, content, (ThemeTypography) contentFunction, modifier, enabled, focusable, tooltipState, composer, flags);
+                    EatsComposeUtils.TooltipHost((SizeCalculator) subject, content, (TooltipState) contentFunction, modifier, enabled, focusable, tooltipState, composer, flags);
                     return UnitValue.instance;
                 }
             case 1:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eda_design.quarantine.tooltip.TooltipState;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +49,7 @@ public final class ComposeContentLambda30 implements Function2 {
         this.changedFlags = i;
     }
 
-    public ComposeContentLambda30(SizeCalculator sizeCalculator, ThemeTypography themeTypography, CoroutineContextOwner coroutineContextOwner, boolean z, MutableState spaceValue, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, int i) {
+    public ComposeContentLambda30(SizeCalculator sizeCalculator, TooltipState themeTypography, CoroutineContextOwner coroutineContextOwner, boolean z, MutableState spaceValue, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, int i) {
         this.classId = 1;
         this.first = sizeCalculator;
         this.second = themeTypography;
@@ -124,7 +126,7 @@ public final class ComposeContentLambda30 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SizeCalculator sizeCalculator = (SizeCalculator) this.first;
-                ThemeTypography themeTypography = (ThemeTypography) this.second;
+                TooltipState themeTypography = (TooltipState) this.second;
                 CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) this.third;
                 boolean z2 = this.flag;
                 MutableState spaceValue = (MutableState) this.fourth;

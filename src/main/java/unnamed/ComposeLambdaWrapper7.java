@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eda_design.quarantine.tooltip.TooltipState;
+
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Function;
 import kotlin.jvm.functions.Function2;
@@ -222,7 +224,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
                 ((Integer)value1).getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl)this.fourth;
-                EatsComposeUtils.TooltipContent(this.flag, (ThemeTypography)this.first, (ObservableState)this.second, (Modifier)this.third, content, composer, updatedFlags);
+                EatsComposeUtils.TooltipContent(this.flag, (TooltipState)this.first, (ObservableState)this.second, (Modifier)this.third, content, composer, updatedFlags);
                 return UnitValue.instance;
             } case 3: {
                 Composer composer = (Composer)value;

@@ -68,7 +68,7 @@ public final class CompositeDecodingListener
     }
 
     @Override
-    public final Map getVelocityContext(SharedData2 sd) {
+    public final Map getVelocityContext(SharedDataSlices sd) {
         // LinkedHashMap keeps insertion order. On a duplicate key the later listener wins, so
         // {a=1} followed by {a=2} yields {a=2}.
         Map map = new LinkedHashMap();

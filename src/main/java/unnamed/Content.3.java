@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Content {
 
   public final long backgroundColor;
-  public final ThemedText2 text;
+  public final ThemedTextPresentation2 text;
   public final ButtonAction action;
   public final Integer iconResId;
 
-  public Content(long backgroundColor, ThemedText2 text, ButtonAction action, Integer iconResId) {
+  public Content(long backgroundColor, ThemedTextPresentation2 text, ButtonAction action, Integer iconResId) {
     this.backgroundColor = backgroundColor;
     this.text = text;
     this.action = action;

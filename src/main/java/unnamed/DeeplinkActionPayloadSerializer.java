@@ -23,7 +23,7 @@ public final class DeeplinkActionPayloadSerializer implements GeneratedSerialize
 
     @Override
     public SerialAdapter[] childSerializers() {
-        return new SerialAdapter[] { LinkSerializer2.INSTANCE };
+        return new SerialAdapter[] { DeeplinkSerializer9.INSTANCE };
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class DeeplinkActionPayloadSerializer implements GeneratedSerialize
         DeeplinkActionPayload payload = (DeeplinkActionPayload) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-        // Writes the link as element 0 through LinkSerializer2; no other element exists to write.
-        structureEncoder.encodeSerializableElement(serialDescriptor, 0, LinkSerializer2.INSTANCE, payload.deeplink);
+        // Writes the link as element 0 through DeeplinkSerializer9; no other element exists to write.
+        structureEncoder.encodeSerializableElement(serialDescriptor, 0, DeeplinkSerializer9.INSTANCE, payload.deeplink);
         structureEncoder.endStructure(serialDescriptor);
     }
 
@@ -61,7 +61,7 @@ public final class DeeplinkActionPayloadSerializer implements GeneratedSerialize
                 // The previous deeplink is passed as the old value, so a repeated key replaces it.
                 // seenMask becomes 1 once the field arrives and stays 0 if it never does; the
                 // constructor receives the mask alongside the value.
-                deeplink = (Deeplink7) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, LinkSerializer2.INSTANCE, deeplink);
+                deeplink = (Deeplink7) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, DeeplinkSerializer9.INSTANCE, deeplink);
                 seenMask = 1;
             } else {
                 reading = false;

@@ -41,7 +41,7 @@ public final class DeliveryZoneSerializer2 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] childSerializerLazies = DeliveryZone.childSerializers;
         KSerializer typeSerializer = (KSerializer) childSerializerLazies[0].getValue();
-        EatsColorSerializer eatsColorSerializer = EatsColorSerializer.INSTANCE;
+        kotlinx.serialization.internal.StringSerializer eatsColorSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         return new KSerializer[]{typeSerializer, eatsColorSerializer, eatsColorSerializer, BuiltinSerializersKt.getNullable(DeliveryZoneSerializer.INSTANCE)};
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * List diff callback with two modes.
  */
-public final class DiffCallback2 extends Preconditions2 {
+public final class DiffCallback2 extends androidx.recyclerview.widget.DiffUtil.Callback {
     public final int kind;
     public final Object otherList;
     public final List list;

@@ -23,7 +23,7 @@ public final class DynamicFilterItem implements FilterPayload {
 
     public final FilterV3BottomSheetLink link;
 
-    public final FilterV3Label counter;
+    public final TextValue counter;
 
     public final String name;
 
@@ -31,13 +31,13 @@ public final class DynamicFilterItem implements FilterPayload {
 
     public final FilterV3State state;
 
-    public final FilterV3Label label;
+    public final TextValue label;
 
     /**
      * Constructor used when deserializing. Mask 63 sets six bits, so all six fields are required
      * even when a value may be null, and any missing bit throws.
      */
-    public DynamicFilterItem(int i, FilterV3State filterV3State, String str, FiltersV3Icon filtersV3Icon, FilterV3Label filterV3Label, FilterV3BottomSheetLink filterV3BottomSheetLink, FilterV3Label filterV3Label2) {
+    public DynamicFilterItem(int i, FilterV3State filterV3State, String str, FiltersV3Icon filtersV3Icon, TextValue filterV3Label, FilterV3BottomSheetLink filterV3BottomSheetLink, TextValue filterV3Label2) {
         if (63 != (i & 63)) {
             PluginExceptionsKt.throwMissingFieldException(i, 63, FilterV3PayloadDynamicSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -53,7 +53,7 @@ public final class DynamicFilterItem implements FilterPayload {
     /**
      * Direct constructor; it performs no presence check.
      */
-    public DynamicFilterItem(FilterV3State filterV3State, String str, FiltersV3Icon filtersV3Icon, FilterV3Label filterV3Label, FilterV3BottomSheetLink filterV3BottomSheetLink, FilterV3Label filterV3Label2) {
+    public DynamicFilterItem(FilterV3State filterV3State, String str, FiltersV3Icon filtersV3Icon, TextValue filterV3Label, FilterV3BottomSheetLink filterV3BottomSheetLink, TextValue filterV3Label2) {
         this.state = filterV3State;
         this.name = str;
         this.icon = filtersV3Icon;
@@ -82,9 +82,9 @@ public final class DynamicFilterItem implements FilterPayload {
         int iHashString = ObjectUtils.hashString(this.state.hashCode() * 31, 31, this.name);
         FiltersV3Icon filtersV3Icon = this.icon;
         int iHashCode = ((filtersV3Icon == null ? 0 : filtersV3Icon.hashCode()) + iHashString) * 31;
-        FilterV3Label filterV3Label = this.label;
+        TextValue filterV3Label = this.label;
         int iHashCode2 = (this.link.hashCode() + ((iHashCode + (filterV3Label == null ? 0 : filterV3Label.hashCode())) * 31)) * 31;
-        FilterV3Label filterV3Label2 = this.counter;
+        TextValue filterV3Label2 = this.counter;
         return iHashCode2 + (filterV3Label2 != null ? filterV3Label2.hashCode() : 0);
     }
 

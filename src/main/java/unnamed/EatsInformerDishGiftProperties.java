@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder for a dish-gift informer entry. Equality covers all seven fields, and hashing
  * follows them in the same order.
  */
-public final class EatsInformerDishGiftProperties extends InformerListEntry {
+public final class EatsInformerDishGiftProperties extends CallbackProvider {
     public final EatsBadgePrefixDishPresentProperties prefixDishPresentProperties;
     public final String text;
     public final long textColor;

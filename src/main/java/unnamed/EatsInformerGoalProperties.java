@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Goal informer entry. equals and hashCode cover every field, and hashCode also keeps an
  * always-null icon tint slot that toString prints as iconTintColor=null.
  */
-public final class EatsInformerGoalProperties extends InformerListEntry {
+public final class EatsInformerGoalProperties extends CallbackProvider {
     public final String leftText;
     public final long leftTextColor;
     public final String rightText;

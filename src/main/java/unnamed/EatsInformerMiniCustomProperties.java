@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * background color. Prefix and style are dereferenced in equals and hashCode, so both must be
  * non-null; the other fields may be null.
  */
-public final class EatsInformerMiniCustomProperties extends InformerListEntry {
+public final class EatsInformerMiniCustomProperties extends CallbackProvider {
 
     public final EatsBadgePrefixMiniCustomProperties prefix;
     public final ListItemModel suffix;
@@ -29,13 +29,13 @@ public final class EatsInformerMiniCustomProperties extends InformerListEntry {
         this.backgroundColor = color;
     }
 
-    @Override // unnamed.InformerListEntry
+    @Override // unnamed.CallbackProvider
     public final Function0 getCallback() {
         // The same action is handed to the superclass and kept here for equality.
         return action;
     }
 
-    @Override // unnamed.InformerListEntry
+    @Override // unnamed.CallbackProvider
     public final InformerModel createState() {
         // The style object is returned directly as the state.
         return style;

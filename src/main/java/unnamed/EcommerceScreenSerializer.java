@@ -51,7 +51,7 @@ public final class EcommerceScreenSerializer
         // Bit mask of elements seen: 1 for stateId, 2 for default. It is handed to the constructor
         // so an absent element can be told apart from a decoded null.
         int i = 0;
-        DefaultValue obj = null;
+        Merger obj = null;
         while (decoding)
         {
             // -1 ends the structure. Any index other than 0 or 1 throws instead of being skipped.
@@ -66,7 +66,7 @@ public final class EcommerceScreenSerializer
             } else if (j == 1)
             {
                 // The value decoded so far is passed in as the previous value for this element.
-                obj = (DefaultValue) elementdecoder.decodeNullableSerializableElement(serialdescriptorapi, 1, (DeserializationStrategy) acontentserializer[1], obj);
+                obj = (Merger) elementdecoder.decodeNullableSerializableElement(serialdescriptorapi, 1, (DeserializationStrategy) acontentserializer[1], obj);
                 i |= 2;
             } else
             {
@@ -97,7 +97,7 @@ public final class EcommerceScreenSerializer
         SerialDescriptor serialdescriptorapi = descriptor;
         CompositeEncoder protowriter2 = encoder.beginStructure(serialdescriptorapi);
         ViReferenceExpressionCompanion vireferenceexpressioncompanion = ViReferenceExpression.Companion;
-        new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(DefaultValue.class), new Annotation[0]);
+        new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Merger.class), new Annotation[0]);
         protowriter2.encodeStringElement(serialdescriptorapi, 0, ((ViReferenceExpression) (obj)).stateId);
         // The optional "default" element is written only when required or set
         if(protowriter2.shouldEncodeElementDefault(serialdescriptorapi, 1) || ((ViReferenceExpression) (obj)).defaultValue != null)

@@ -7,12 +7,12 @@ import ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerCollapseSett
  * all four fields.
  */
 public final class EmergencyBannerIcon implements EmergencyBannerCollapseProvider {
-    public final ThemedText2 text;
+    public final ThemedTextPresentation2 text;
     public final int backgroundColor;
     public final EmergencyBannerCollapseSetting collapseSettings;
     public final ImageSource3 icon;
 
-    public EmergencyBannerIcon(ThemedText2 themedText2, int i, EmergencyBannerCollapseSetting emergencyBannerCollapseSetting, ImageSource3 imageSource3) {
+    public EmergencyBannerIcon(ThemedTextPresentation2 themedText2, int i, EmergencyBannerCollapseSetting emergencyBannerCollapseSetting, ImageSource3 imageSource3) {
         this.text = themedText2;
         this.backgroundColor = i;
         this.collapseSettings = emergencyBannerCollapseSetting;
@@ -33,7 +33,7 @@ public final class EmergencyBannerIcon implements EmergencyBannerCollapseProvide
             return false;
         }
         EmergencyBannerIcon emergencyBannerIcon = (EmergencyBannerIcon) obj;
-        ThemedText2 themedText2 = emergencyBannerIcon.text;
+        ThemedTextPresentation2 themedText2 = emergencyBannerIcon.text;
         // collapseSettings is compared by identity, while text and icon go through the
         // null-tolerant helper.
         if (!ObjectsUtil.areObjectsEqual(this.text, themedText2) || this.backgroundColor != emergencyBannerIcon.backgroundColor || this.collapseSettings != emergencyBannerIcon.collapseSettings) {
@@ -44,7 +44,7 @@ public final class EmergencyBannerIcon implements EmergencyBannerCollapseProvide
 
     @Override
     public final int hashCode() {
-        ThemedText2 themedText2 = this.text;
+        ThemedTextPresentation2 themedText2 = this.text;
         // A null text, setting or icon contributes 0. Fields are folded in declaration order with
         // multiplier 31.
         int i = (themedText2 == null ? 0 : themedText2.hashCode()) * 31;

@@ -161,8 +161,8 @@ public final class EmptyService implements EncoderCallback, Resolver, AnalyticsP
         StringBuilder buffer = new StringBuilder(expression.length());
         // The stacks are sized by character count. Every token and every '(' needs at least one
         // character, so the count never exceeds it.
-        ScreenKeyStack tokenStack = new ScreenKeyStack(expression.length());
-        ScreenKeyStack parenthesisStack = new ScreenKeyStack(expression.length());
+        kotlin.collections.ArrayDeque tokenStack = new kotlin.collections.ArrayDeque(expression.length());
+        kotlin.collections.ArrayDeque parenthesisStack = new kotlin.collections.ArrayDeque(expression.length());
 
         String[] currentArgs = new String[4]; // Pré-alocamos 4 para o primeiro contexto
         int argIndex = 0;

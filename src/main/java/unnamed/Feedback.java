@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Feedback implements SharedCopyProvider, SharedItem {
 
     public final BaseAction4 action;
-    public final SharedData2 shared;
-    public final SharedData2 sharedCopy;
+    public final SharedDataSlices shared;
+    public final SharedDataSlices sharedCopy;
 
-    public Feedback(BaseAction4 action, SharedData2 shared) {
+    public Feedback(BaseAction4 action, SharedDataSlices shared) {
         this.action = action;
         this.shared = shared;
         // This is the same reference as shared, not a copy, so getSharedCopy reflects any change
@@ -17,7 +17,7 @@ public final class Feedback implements SharedCopyProvider, SharedItem {
     }
 
     @Override
-    public final SharedData2 getSharedCopy() {
+    public final SharedDataSlices getSharedCopy() {
         return this.sharedCopy;
     }
 
@@ -40,7 +40,7 @@ public final class Feedback implements SharedCopyProvider, SharedItem {
     @Override
     public final int hashCode() {
         BaseAction4 baseAction4 = this.action;
-        SharedData2 sharedData2 = this.shared;
+        SharedDataSlices sharedData2 = this.shared;
         // Only shared.slices feeds the hash, not shared itself; a null action or shared adds 0.
         return (sharedData2 != null ? sharedData2.slices.hashCode() : 0) + ((baseAction4 != null ? baseAction4.hashCode() : 0) * 31);
     }

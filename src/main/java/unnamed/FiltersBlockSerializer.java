@@ -35,7 +35,7 @@ public final class FiltersBlockSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = FiltersBlockSerializer.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
-        SearchPayload searchPayload = null;
+        FullTextSearchResponseFilters searchPayload = null;
         // Gets one bit per decoded element, where bit 0 stands for payload. It is passed on as the
         // presence mask.
         int i2 = 0;
@@ -52,7 +52,7 @@ public final class FiltersBlockSerializer implements GeneratedSerializer {
                 }
                 // The earlier value is passed in, so a repeated payload element is decoded against
                 // it. The result may be null.
-                searchPayload = (SearchPayload) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, FullTextSearchResponseFiltersSerializer.INSTANCE, searchPayload);
+                searchPayload = (FullTextSearchResponseFilters) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, FullTextSearchResponseFiltersSerializer.INSTANCE, searchPayload);
                 i2 |= 1;
             }
         }

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FiltersRecommendation implements TypedItem3 {
     public static final SerializerProvider223 Companion = new SerializerProvider223();
     public final RecommendationFeedResponseType type;
-    public final SearchPayload payload;
+    public final FullTextSearchResponseFilters payload;
 
     /**
      * Deserialization constructor. Bit 0 of i marks payload as present. A missing payload is
      * reported through throwMissingField with this type's descriptor.
      */
-    public FiltersRecommendation(int i, SearchPayload searchPayload) {
+    public FiltersRecommendation(int i, FullTextSearchResponseFilters searchPayload) {
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, FiltersBlockSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, throw null would raise NullPointerException, so
@@ -41,8 +41,8 @@ public final class FiltersRecommendation implements TypedItem3 {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // The hash uses payload.value together with type.
-        return this.payload.value.hashCode() + (this.type.hashCode() * 31);
+        // The hash uses payload together with type.
+        return this.payload.hashCode() + (this.type.hashCode() * 31);
     }
 
     public final String toString() {

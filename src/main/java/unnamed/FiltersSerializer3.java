@@ -43,7 +43,7 @@ public final class FiltersSerializer3 implements GeneratedSerializer {
         boolean decoding = true;
         // bit mask of the elements that were present in the input
         int seenElements = 0;
-        SearchPayload searchPayload = null;
+        FullTextSearchResponseFilters searchPayload = null;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(descriptor2);
             if (index != -1) {
@@ -53,7 +53,7 @@ public final class FiltersSerializer3 implements GeneratedSerializer {
                     }
                     // The payload goes through FullTextSearchResponseFiltersSerializer, both when
                     // reading and when writing. The previous value is passed back in.
-                    searchPayload = (SearchPayload) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, FullTextSearchResponseFiltersSerializer.INSTANCE, searchPayload);
+                    searchPayload = (FullTextSearchResponseFilters) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, FullTextSearchResponseFiltersSerializer.INSTANCE, searchPayload);
                     seenElements |= 2;
                     continue;
                 }

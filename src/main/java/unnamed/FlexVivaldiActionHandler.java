@@ -50,7 +50,7 @@ public final class FlexVivaldiActionHandler implements EventListener9 {
                 // With no current state the event is dropped and no error is reported.
                 if (flexState != null) {
                     KClass c = Reflection.getOrCreateKotlinClass(FlexActionReferences.class);
-                    SharedData2 sharedData2 = flexState.sharedData;
+                    SharedDataSlices sharedData2 = flexState.sharedData;
                     FlexActionReferences references = (FlexActionReferences) sharedData2.getSlice(c);
                     // Missing references are reported, but the lookup still runs against EMPTY
                     // instead of aborting.

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializer for a payload with one element, filters_meta_widget, decoded into SearchPayload.
+ * Serializer for a payload with one element, filters_meta_widget, decoded into FullTextSearchResponseFilters.
  */
 public final class FullTextSearchResponseFiltersSerializer
 implements GeneratedSerializer {
@@ -54,11 +54,11 @@ implements GeneratedSerializer {
             // The element may be null. The prior value is passed along, so a repeated key decodes
             // again.
             filtersV3LayoutPayload = (FiltersV3LayoutPayload) structureDecoder.decodeNullableSerializableElement(descriptor, 0, FiltersV3LayoutPayloadSerializer.INSTANCE, filtersV3LayoutPayload);
-            // Seen-fields mask handed to SearchPayload: 1 if the key appeared, 0 if it never did.
+            // Seen-fields mask handed to FullTextSearchResponseFilters: 1 if the key appeared, 0 if it never did.
             n2 |= 1;
         }
         structureDecoder.endStructure(descriptor);
-        return new SearchPayload(n2, filtersV3LayoutPayload);
+        return new FullTextSearchResponseFilters(n2, filtersV3LayoutPayload);
     }
 
     @Override
@@ -68,7 +68,7 @@ implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
-        SearchPayload searchPayload = (SearchPayload)object;
+        FullTextSearchResponseFilters searchPayload = (FullTextSearchResponseFilters)object;
         SerialDescriptor descriptor = FullTextSearchResponseFiltersSerializer.descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
         protoWriter2.encodeSerializableElement(descriptor, 0, FiltersV3LayoutPayloadSerializer.INSTANCE, searchPayload.filtersMetaWidget);

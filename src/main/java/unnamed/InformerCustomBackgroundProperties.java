@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Informer entry that carries its own background colour. All seven fields take part in equals and
  * hashCode.
  */
-public final class InformerCustomBackgroundProperties extends InformerListEntry {
+public final class InformerCustomBackgroundProperties extends CallbackProvider {
 
     public final DeferredAction3 action;
 

@@ -55,7 +55,7 @@ public final class InformerListItem implements kotlin.jvm.functions.Function4 {
         } else {
             // The index comes from the lazy list, so items must hold at least as many entries as
             // the list was given.
-            InformerListEntry informerListEntry = (InformerListEntry) this.items.get(intValue);
+            CallbackProvider informerListEntry = (CallbackProvider) this.items.get(intValue);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // This group must stay paired with composerImpl.endReplaceGroup() below, or the composition
             // structure breaks.

@@ -42,7 +42,7 @@ class ItemContent(val caseId: Int, val receiver: Any?, val capture: Any?) : Func
             val event = (p1 as KeyEventHolder).keyEvent
             // Always returns false so the key event is never consumed; it only resets the state to
             // false when the element is not visible.
-            if (!(receiver as ThemeTypography).isVisible()) {
+            if (!(receiver as ru.yandex.eda_design.quarantine.tooltip.TooltipState).isVisible) {
                 capture as MutableState<Boolean>
                 capture.value = false
             }

@@ -46,7 +46,7 @@ public final class ListItemSerializer implements GeneratedSerializer {
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         Lazy[] lazy2Arr = ListItem.serializers;
         List list = null;
-        ItemPayload itemPayload = null;
+        ListItemPayload itemPayload = null;
         boolean keepReading = true;
         // Decoded-field mask: bit 1 is visible_states and bit 2 is payload. Both present gives 3.
         int i = 0;
@@ -62,7 +62,7 @@ public final class ListItemSerializer implements GeneratedSerializer {
                     // -1 ends the loop. Any index other than 0 or 1 throws.
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    itemPayload = (ItemPayload) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), itemPayload);
+                    itemPayload = (ListItemPayload) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), itemPayload);
                     i |= 2;
                 }
             } else {

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ModelSerializerHolder19 {
     /**
-     * Returns the shared ModelSerializer19 singleton; no new serializer is made per call.
+     * Returns the shared InAppStorySerializer2 singleton (GameStoryConfig's serializer); no new serializer is made per call.
      */
     public final KSerializer serializer() {
-        return ModelSerializer19.INSTANCE;
+        return InAppStorySerializer2.INSTANCE;
     }
 }

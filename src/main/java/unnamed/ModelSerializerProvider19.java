@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class ModelSerializerProvider19 {
     public final KSerializer serializer() {
-        // Returns the shared ModelSerializer19 instance rather than a new serializer.
-        return ModelSerializer19.INSTANCE;
+        // Returns the shared LayoutConstructorPayloadSerializer instance rather than a new serializer.
+        return LayoutConstructorPayloadSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 // Diff callback whose list layout and comparison depend on kind.
-public final class MultiTypeDiffCallback extends Preconditions2 {
+public final class MultiTypeDiffCallback extends androidx.recyclerview.widget.DiffUtil.Callback {
 
     /**
      * The kind value fixes which fields hold the old list, the new list and the helper. Every

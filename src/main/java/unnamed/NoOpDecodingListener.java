@@ -30,7 +30,7 @@ public final class NoOpDecodingListener implements DecodingListener {
     }
 
     @Override
-    public final Map getVelocityContext(SharedData2 data) {
+    public final Map getVelocityContext(SharedDataSlices data) {
         // Ignores its argument and returns the map from this call.
         return kotlin.collections.MapsKt.emptyMap();
     }

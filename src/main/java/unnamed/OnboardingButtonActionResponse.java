@@ -69,6 +69,6 @@ public final class OnboardingButtonActionResponse {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Index 0 serves type and index 1 serves payload. The serializer reads these same slots by
       // index.
-      childSerializers = new Lazy[]{LazyKt.lazy(mode, new ThrowingFunction(24)), LazyKt.lazy(mode, new ThrowingFunction(25))};
+      childSerializers = new Lazy[]{LazyKt.lazy(mode, () -> OnboardingButtonActionType.Companion.serializer()), LazyKt.lazy(mode, () -> PolymorphicBase5.Companion.serializer())};
    }
 }

@@ -29,7 +29,7 @@ public final class Payload12 {
 
     public final MapZoomLevelsDataModel validZoomLevels;
 
-    public final PreferredLocation preferredLocation;
+    public final MapLocationDataModel preferredLocation;
 
     public final String selectedPin;
 
@@ -60,7 +60,7 @@ public final class Payload12 {
             String cityName,
             int clusterGridSize,
             MapZoomLevelsDataModel validZoomLevels,
-            PreferredLocation preferredLocation,
+            MapLocationDataModel preferredLocation,
             String selectedPin,
             String cursor,
             Boolean shouldExpandBottomsheet) {

@@ -39,7 +39,7 @@ public final class PersonalizationPlaceholdersResponseDtoSerializer implements G
         boolean reading = true;
         SerialDescriptor descriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptorApi);
-        PersonalizationPlaceholders personalizationPlaceholders = null;
+        PayloadDto personalizationPlaceholders = null;
         // bit mask of the elements that were present in the input
         int seen = 0;
         while (reading) {
@@ -54,7 +54,7 @@ public final class PersonalizationPlaceholdersResponseDtoSerializer implements G
                 }
                 // Payload is decoded as nullable, so an explicit null is still recorded as
                 // present.
-                personalizationPlaceholders = (PersonalizationPlaceholders) elementDecoder.decodeNullableSerializableElement(descriptorApi, 0, PayloadDtoSerializer.INSTANCE, personalizationPlaceholders);
+                personalizationPlaceholders = (PayloadDto) elementDecoder.decodeNullableSerializableElement(descriptorApi, 0, PayloadDtoSerializer.INSTANCE, personalizationPlaceholders);
                 // Plain assignment is enough with a single element. A repeated payload leaves the
                 // mask at 1.
                 seen = 1;

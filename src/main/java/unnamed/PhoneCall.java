@@ -30,6 +30,11 @@ public final class PhoneCall implements ButtonType2 {
     }
 
     @Override
+    public final ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesButtonContentType getType() {
+        return ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesButtonContentType.PHONE_CALL;
+    }
+
+    @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof PhoneCall && Intrinsics.areEqual(this.phoneNumbers, ((PhoneCall) other).phoneNumbers));
     }

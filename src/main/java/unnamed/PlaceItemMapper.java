@@ -93,7 +93,7 @@ public final class PlaceItemMapper {
         if (creatorComment != null) {
             final RatingLabelFormatter converter2 = this.converter;
             final ThemedText comment = creatorComment.comment;
-            ThemedText2 commentModel;
+            ThemedTextPresentation2 commentModel;
             if (comment != null) {
                 final ActivityHost host = converter2.host;
                 commentModel = StatusTypefaceHelper.themedTextStyle(comment, ResourceUtils.resolveColor(host.getActivityContext(), AttrIds.textMain, 0), HistoryResponseHandler.isSystemDarkMode(host.getActivityContext()), 24);
@@ -102,7 +102,7 @@ public final class PlaceItemMapper {
                 commentModel = null;
             }
             final ThemedText hint = creatorComment.hint;
-            ThemedText2 hintModel;
+            ThemedTextPresentation2 hintModel;
             if (hint != null) {
                 final ActivityHost host2 = converter2.host;
                 hintModel = StatusTypefaceHelper.themedTextStyle(hint, ResourceUtils.resolveColor(host2.getActivityContext(), AttrIds.textMinor, 0), HistoryResponseHandler.isSystemDarkMode(host2.getActivityContext()), 24);

@@ -47,7 +47,7 @@ public final class PlacesMapPreviewButtonSerializer implements GeneratedSerializ
         // CHILD_SERIALIZERS follows element order: slot 0 is animation_texts and slot 1 is texts.
         KSerializer serializer0 = BuiltinSerializersKt.getNullable((KSerializer) serializers[0].getValue());
         KSerializer serializer1 = BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue());
-        KSerializer linkSerializer = BuiltinSerializersKt.getNullable(LinkSerializer2.INSTANCE);
+        KSerializer linkSerializer = BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE);
         return new KSerializer[]{serializer0, serializer1, linkSerializer};
     }
 
@@ -80,7 +80,7 @@ public final class PlacesMapPreviewButtonSerializer implements GeneratedSerializ
                 if (decoderDecodeElementIndex != 2) {
                     throw new UnknownFieldException(decoderDecodeElementIndex);
                 }
-                link = (Deeplink2) decoderBeginStructure.decodeSerializableElement(descriptor2, 2, LinkSerializer2.INSTANCE, link);
+                link = (Deeplink2) decoderBeginStructure.decodeSerializableElement(descriptor2, 2, DeeplinkSerializer9.INSTANCE, link);
                 i |= 4;
             }
         }
@@ -117,7 +117,7 @@ public final class PlacesMapPreviewButtonSerializer implements GeneratedSerializ
         boolean encodeDeeplink = encoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2);
         Deeplink2 deeplink = value.deeplink;
         if (encodeDeeplink || deeplink != null) {
-            encoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, LinkSerializer2.INSTANCE, deeplink);
+            encoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, DeeplinkSerializer9.INSTANCE, deeplink);
         }
         // Ends the nested structure started by beginNested, after all three elements.
         encoderBeginStructure.endStructure(descriptor2);

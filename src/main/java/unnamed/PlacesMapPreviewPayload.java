@@ -17,7 +17,7 @@ public final class PlacesMapPreviewPayload implements ContentModel8, IndexedItem
     public final MapZoomLevelsDataModel validZoomLevels;
     public final MapBoundBox2 bbox;
     public final int clusterGridSize;
-    public final PreferredLocation preferredLocation;
+    public final MapLocationDataModel preferredLocation;
     public final String cursor;
     public final PlacesMapPreviewButton button;
     public final String analyticsContext;
@@ -26,7 +26,7 @@ public final class PlacesMapPreviewPayload implements ContentModel8, IndexedItem
      * n flags which fields were decoded. Bits 0x1 to 0x8 (pins, validZoomLevels, bbox,
      * clusterGridSize) are required as 0xF, which is 15.
      */
-    public PlacesMapPreviewPayload(final int n, final List pins, final MapZoomLevelsDataModel validZoomLevels, final MapBoundBox2 bbox, final int clusterGridSize, final PreferredLocation preferredLocation, final String cursor, final PlacesMapPreviewButton button, final String analyticsContext) {
+    public PlacesMapPreviewPayload(final int n, final List pins, final MapZoomLevelsDataModel validZoomLevels, final MapBoundBox2 bbox, final int clusterGridSize, final MapLocationDataModel preferredLocation, final String cursor, final PlacesMapPreviewButton button, final String analyticsContext) {
         if ((n & 0xF) == 0xF) {
             this.pins = pins;
             this.validZoomLevels = validZoomLevels;
@@ -88,7 +88,7 @@ public final class PlacesMapPreviewPayload implements ContentModel8, IndexedItem
         // A 31-multiplier hash in declaration order, with clusterGridSize mixed in as an int. Each
         // null optional field adds 0.
         final int b = StringUtils5.addHash(this.clusterGridSize, (this.bbox.hashCode() + (this.validZoomLevels.hashCode() + this.pins.hashCode() * 31) * 31) * 31, 31);
-        final PreferredLocation preferredLocation = this.preferredLocation;
+        final MapLocationDataModel preferredLocation = this.preferredLocation;
         final int hashCode = ((b + ((preferredLocation == null) ? 0 : preferredLocation.hashCode())) * 31 + ((this.cursor == null) ? 0 : this.cursor.hashCode())) * 31;
         final PlacesMapPreviewButton button = this.button;
         return (hashCode + ((button == null) ? 0 : button.hashCode())) * 31 + ((this.analyticsContext == null) ? 0 : this.analyticsContext.hashCode());

@@ -12,7 +12,7 @@ public final class Plaque {
 	public final String plaqueId;
 	public final int priority;
 	public final ArrayList widgetsLevelIds;
-	public final PlaqueContentDescription contentDescription;
+	public final ContentDescription2 contentDescription;
 	public final PlaquePredicateCondition condition;
 	public final PlaqueDisplayRules displayRules;
 	public final StrictAction2 strictAction;
@@ -22,7 +22,7 @@ public final class Plaque {
 	public final ActionDto2 notification;
 	public final Map serviceMeta;
 
-	public Plaque(String plaqueId, int priority, ArrayList widgetsLevelIds, PlaqueContentDescription contentDescription, PlaquePredicateCondition condition, PlaqueDisplayRules displayRules, StrictAction2 strictAction, MetricContext metricContext, ShowCloseParams params, String seenContext, ActionDto2 notification, Map serviceMeta) {
+	public Plaque(String plaqueId, int priority, ArrayList widgetsLevelIds, ContentDescription2 contentDescription, PlaquePredicateCondition condition, PlaqueDisplayRules displayRules, StrictAction2 strictAction, MetricContext metricContext, ShowCloseParams params, String seenContext, ActionDto2 notification, Map serviceMeta) {
 		this.plaqueId = plaqueId;
 		this.priority = priority;
 		this.widgetsLevelIds = widgetsLevelIds;
@@ -68,7 +68,7 @@ public final class Plaque {
 		int hash = this.plaqueId.hashCode() * 31;
 		hash = StringUtils5.hashInt(this.priority, hash, 31);
 		hash = CommonUtils2.hashListScaled(this.widgetsLevelIds, hash, 31);
-		PlaqueContentDescription content = this.contentDescription;
+		ContentDescription2 content = this.contentDescription;
 		// A null contentDescription adds 0 but still takes its place in the sequence.
 		hash += (content == null ? 0 : content.hashCode());
 		hash = hash * 31 + this.condition.hashCode();

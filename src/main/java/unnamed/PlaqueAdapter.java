@@ -30,7 +30,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
         Integer priority = null;
         String plaqueId = null;
         ArrayList widgetsLevelIds = null;
-        PlaqueContentDescription contentDescription = null;
+        ContentDescription2 contentDescription = null;
         PlaqueCondition condition = null;
         PlaqueDisplayRules displayRules = null;
         PlaqueStrictAction strictAction = null;
@@ -75,7 +75,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
                     } else {
                         value = adapter.readFrom(reader, adapters);
                     }
-                    contentDescription = (PlaqueContentDescription) value;
+                    contentDescription = (ContentDescription2) value;
                     break;
                 }
                 case 4: {
@@ -183,7 +183,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
         writer.name("contentDescription");
         ContentDescriptionAdapter descriptionAdapter = ContentDescriptionAdapter.INSTANCE;
         BufferedJsonAdapter contentAdapter = new BufferedJsonAdapter(descriptionAdapter, true);
-        PlaqueContentDescription contentDescription = plaque.contentDescription;
+        ContentDescription2 contentDescription = plaque.contentDescription;
         if (contentDescription == null) {
             writer.nullValue();
         } else {

@@ -3,9 +3,9 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 /**
- * Serialized through PolymorphicBase4Serializer. Companion is SerializerProvider189.INSTANCE.
+ * Serialized through WidgetSerializerSelector (kind 12). Companion is SerializerProvider189.INSTANCE.
  */
-@Serializable(with = PolymorphicBase4Serializer.class)
+@Serializable(with = WidgetSerializerSelector.class)
 public interface PolymorphicBase4 {
     public static final SerializerProvider189 Companion = SerializerProvider189.INSTANCE;
 

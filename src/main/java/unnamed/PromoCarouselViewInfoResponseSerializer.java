@@ -37,7 +37,7 @@ public final class PromoCarouselViewInfoResponseSerializer implements GeneratedS
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable(ThemedText.Companion.serializer());
-        KSerializer unwrapSerializer2 = BuiltinSerializersKt.getNullable(LinkSerializer2.INSTANCE);
+        KSerializer unwrapSerializer2 = BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE);
         KSerializer unwrapSerializer3 = BuiltinSerializersKt.getNullable(ThemedPictureWithColorSerializer.instance);
         return new KSerializer[]{ThemedTextWithIconSerializer.INSTANCE, unwrapSerializer, unwrapSerializer2, unwrapSerializer3};
     }
@@ -69,7 +69,7 @@ public final class PromoCarouselViewInfoResponseSerializer implements GeneratedS
                     themedText = (ThemedText) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, ThemedText.Companion.serializer(), themedText);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    deeplink2 = (Deeplink2) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, LinkSerializer2.INSTANCE, deeplink2);
+                    deeplink2 = (Deeplink2) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DeeplinkSerializer9.INSTANCE, deeplink2);
                     i |= 4;
                 } else {
                     if (decodeElementIndex != 3) {
@@ -100,7 +100,7 @@ public final class PromoCarouselViewInfoResponseSerializer implements GeneratedS
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ThemedTextWithIconSerializer.INSTANCE, promoViewInfo.a);
         compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, ThemedText.Companion.serializer(), promoViewInfo.b);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, LinkSerializer2.INSTANCE, promoViewInfo.c);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DeeplinkSerializer9.INSTANCE, promoViewInfo.c);
         compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, ThemedPictureWithColorSerializer.instance, promoViewInfo.d);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }

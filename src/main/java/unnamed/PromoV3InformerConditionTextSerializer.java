@@ -62,9 +62,9 @@ public final class PromoV3InformerConditionTextSerializer implements GeneratedSe
             }
         }
         compositeDecoder.endStructure(descriptor2);
-        // The decoded value is cast to ThemedText2, so another type from the child serializer
-        // fails here.
-        return new TextItem2(i, (ThemedText2) obj);
+        // The decoded value is cast to OfferModel2, the ThemedFormattedText that the child serializer
+        // builds; another type fails here.
+        return new TextItem2(i, (OfferModel2) obj);
     }
 
     @Override 

@@ -100,7 +100,7 @@ public final class ProxyDelegate implements Marker25, ValueProvider6, ExtendedPl
     }
 
     @Override
-    public ScreenKeyStack getLayoutConfig() {
+    public kotlin.collections.ArrayDeque getLayoutConfig() {
         return ((DefaultConnectionPlanner) this.delegate).layoutConfig;
     }
 

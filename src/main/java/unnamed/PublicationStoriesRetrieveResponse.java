@@ -20,7 +20,7 @@ public final class PublicationStoriesRetrieveResponse {
      * built lazily. PUBLICATION mode may run the builder more than once under contention but
      * publishes a single value.
      */
-    public static final LazySerializer[] serializers = new LazySerializer[] {
+    public static final kotlin.Lazy[] serializers = new kotlin.Lazy[] {
             null,
             kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(23)),
             kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(24)),

@@ -81,7 +81,7 @@ public final class RetailMenuCarouselSerializer implements GeneratedSerializer {
         RetailMenuDoorToDoorSearchCarousel retailMenuDoorToDoorSearchCarousel = (RetailMenuDoorToDoorSearchCarousel) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
-        RetailMenuDoorToDoorSearchCarouselCompanion companion = RetailMenuDoorToDoorSearchCarousel.Companion;
+        SerializerHolder70 companion = RetailMenuDoorToDoorSearchCarousel.Companion;
         // Writes must use the same indices as the descriptor: place at 0, then products at 1.
         encoder2.encodeSerializableElement(serialDescriptor, 0, DataSerializer2.INSTANCE, retailMenuDoorToDoorSearchCarousel.place);
         // This must be the same lazy serializer that deserialize uses, so written and read product

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenStackNavigator implements ScreenNavigator {
     public final ScreenChangeListener screenChangeListener;
     public final MessengerActivity activity;
-    public final ScreenKeyStack screenKeyStack;
+    public final kotlin.collections.ArrayDeque screenKeyStack;
     public final androidx.fragment.app.FragmentManager fragmentManager;
     public final Lazy containerViewLazy;
     public final ActionCallback3 backPressedCallback;
@@ -46,7 +46,7 @@ public final class ScreenStackNavigator implements ScreenNavigator {
         this.activity = activity;
         androidx.fragment.app.FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         this.fragmentManager = supportFragmentManager;
-        this.screenKeyStack = new ScreenKeyStack();
+        this.screenKeyStack = new kotlin.collections.ArrayDeque();
         this.containerViewLazy = kotlin.LazyKt.lazy(containerViewProvider);
         ActionCallback3 actionCallback3 = new ActionCallback3(4, this, false);
         this.backPressedCallback = actionCallback3;
@@ -61,7 +61,7 @@ public final class ScreenStackNavigator implements ScreenNavigator {
         hideSoftInput();
         boolean didPop = popUntil(referenceScreen);
         if (bundle != null) {
-            ScreenKeyStack stack = screenKeyStack;
+            kotlin.collections.ArrayDeque stack = screenKeyStack;
             String key = stack.isEmpty() ? null : (String) stack.last();
             String currentTag = key != null ? makeFragmentTag(stack.size(), key) : null;
             Fragment currentFragment = currentTag != null
@@ -292,7 +292,7 @@ public final class ScreenStackNavigator implements ScreenNavigator {
 
     @Override
     public final boolean goBack() {
-        ScreenKeyStack stack = this.screenKeyStack;
+        kotlin.collections.ArrayDeque stack = this.screenKeyStack;
         if (stack.size() <= 1) {
             return false;
         }
@@ -335,7 +335,7 @@ public final class ScreenStackNavigator implements ScreenNavigator {
     @Override
     public final void saveState(Bundle outState) {
         String[] arr = new String[0];
-        ScreenKeyStack stack = this.screenKeyStack;
+        kotlin.collections.ArrayDeque stack = this.screenKeyStack;
         Object[] dest = stack.toArray(arr);
         outState.putStringArray("key_stack_ids", (String[]) dest);
     }
@@ -346,7 +346,7 @@ public final class ScreenStackNavigator implements ScreenNavigator {
         if (inState != null) {
             String[] ids = inState.getStringArray("key_stack_ids");
             if (ids != null) {
-                ScreenKeyStack stack = this.screenKeyStack;
+                kotlin.collections.ArrayDeque stack = this.screenKeyStack;
                 stack.clear();
                 CollectionUtils.addAllFromArray(stack, ids);
                 updateBackCallback();
@@ -410,7 +410,7 @@ public final class ScreenStackNavigator implements ScreenNavigator {
      * top, pops nothing and returns false.
      */
     public final boolean popUntil(Screen screen) {
-        ScreenKeyStack stack = this.screenKeyStack;
+        kotlin.collections.ArrayDeque stack = this.screenKeyStack;
         if (stack.isEmpty()) return false;
 
         int distance = 0;

@@ -7,7 +7,7 @@ import ru.yandex.eats.feature.search_fts.api.model.FullTextResponseType;
 @Serializable
 public final class SearchResponseFilters implements PaymentMethod3 {
     public static final ConfigSerializer4 Companion = new ConfigSerializer4();
-    public final SearchPayload payload;
+    public final FullTextSearchResponseFilters payload;
     public final String title;
     public final FullTextResponseType type;
 
@@ -15,7 +15,7 @@ public final class SearchResponseFilters implements PaymentMethod3 {
      * Mask value 3 requires both title and payload. type is never read from input and is always
      * FILTERS.
      */
-    public SearchResponseFilters(int i, String str, SearchPayload searchPayload) {
+    public SearchResponseFilters(int i, String str, FullTextSearchResponseFilters searchPayload) {
         if (3 == (i & 3)) {
             this.title = str;
             this.type = FullTextResponseType.FILTERS;
@@ -41,8 +41,8 @@ public final class SearchResponseFilters implements PaymentMethod3 {
     }
 
     public final int hashCode() {
-        // The hash uses payload.data, while equals compares payload as a whole.
-        return this.payload.data.hashCode() + ((this.type.hashCode() + (this.title.hashCode() * 31)) * 31);
+        // The hash folds payload, type and title.
+        return this.payload.hashCode() + ((this.type.hashCode() + (this.title.hashCode() * 31)) * 31);
     }
 
     public final String toString() {

@@ -23,7 +23,7 @@ public final class SectionLazyValue implements Function0 {
             case 0:
                 SectionContent content = this.section.content;
                 if (content != null) {
-                    SharedData2 sharedData = content.sharedData;
+                    SharedDataSlices sharedData = content.sharedData;
                     if (sharedData != null) {
                         return new ContentRequest(sharedData);
                     }

@@ -20,7 +20,7 @@ public final class SectionStateResetter implements Action2 {
             Actions actions = currentContent.actions;
             scrollActionHook = actions != null ? actions.scrollAction : null;
         }
-        SharedData2 sectionOrigin = snapshot != null ? snapshot.origin : null;
+        SharedDataSlices sectionOrigin = snapshot != null ? snapshot.origin : null;
         // Both the scroll action and the origin are needed. Otherwise the action is skipped and
         // the reset still goes on.
         if (scrollActionHook != null && sectionOrigin != null) {

@@ -86,7 +86,7 @@ public final class SerializerFactory5 implements Function0 {
             case 24:
                 return CrossBrandCarouselProductPageOpenType.Companion.serializer();
             case 25:
-                return CrossBrandCarouselProductPageOpenType.serializer();
+                return CrossBrandCarouselProductPageOpenType.Companion.serializer();
             case 26:
                 return SizeType.Companion.serializer();
             case 27:

@@ -68,11 +68,11 @@ public final class SerializerProvider183 implements Function0 {
             case 10:
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE));
             case 11:
-                return ActionType.serializer();
+                return ActionType.Companion.serializer();
             case 12:
                 // Fully qualified because the imported ActionType is a different class with the
                 // same simple name.
-                return ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.ActionType.serializer();
+                return ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.ActionType.Companion.serializer();
             case 13:
                 return new IndexedLambda(5);
             case 14:
@@ -97,7 +97,7 @@ public final class SerializerProvider183 implements Function0 {
             case 22:
                 return AdditionalPaymentType.Companion.serializer();
             case 23:
-                return AdditionalPaymentType.serializer();
+                return AdditionalPaymentType.Companion.serializer();
             case 24:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 25:

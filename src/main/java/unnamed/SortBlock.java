@@ -8,9 +8,9 @@ public final class SortBlock implements TypedEvent2 {
     public static final PromoSerializerProvider2 Companion = new PromoSerializerProvider2();
 
     public final String name;
-    public final FilterGroupsWrapper payload;
+    public final SortBlockPayload payload;
 
-    public SortBlock(int seenMask, String name, FilterGroupsWrapper payload) {
+    public SortBlock(int seenMask, String name, SortBlockPayload payload) {
         // Both properties are required in the serialized form
         if (3 != (seenMask & 3)) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, SortsSerializer2.INSTANCE.getDescriptor());
@@ -41,8 +41,8 @@ public final class SortBlock implements TypedEvent2 {
         String str = this.name;
         // 109624981 is the hash code of the fixed type "sorts"
         int hashCode = ((str == null ? 0 : str.hashCode()) * 31 + 109624981) * 31;
-        // Only payload.groups enters the hash, while equals compares the whole payload.
-        return this.payload.groups.hashCode() + hashCode;
+        // payload must be non-null.
+        return this.payload.hashCode() + hashCode;
     }
 
     @Override

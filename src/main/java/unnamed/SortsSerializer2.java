@@ -67,7 +67,7 @@ public final class SortsSerializer2 implements GeneratedSerializer {
         }
         elementDecoder.endStructure(descriptor);
         // seenMask is 1 with only name read, 2 with only payload, and 3 with both.
-        return new SortBlock(seenMask, ((String)name), ((FilterGroupsWrapper)payload));
+        return new SortBlock(seenMask, ((String)name), ((SortBlockPayload)payload));
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class SpecialCarouselSettingsPresentationModel {
     public final String caption;
     public final NetworkImageModel cornerImage;
     public final ThemedColorModel textColor;
-    public final TimerPropertiesModel timerProperties;
+    public final EatsTimerProperties timerProperties;
     public final ThemedColorModel background;
 
-    public SpecialCarouselSettingsPresentationModel(String link, String title, String caption, NetworkImageModel cornerImage, ThemedColorModel textColor, TimerPropertiesModel timerProperties, ThemedColorModel background) {
+    public SpecialCarouselSettingsPresentationModel(String link, String title, String caption, NetworkImageModel cornerImage, ThemedColorModel textColor, EatsTimerProperties timerProperties, ThemedColorModel background) {
         this.link = link;
         this.title = title;
         this.caption = caption;

@@ -31,7 +31,7 @@ public final class TextItem2 implements JsonMap {
    public final Map getEntries() {
       Pair[] pairs = new Pair[2];
       pairs[0] = new Pair("type", "text");
-      String conditionText = this.text.content.getValue();
+      String conditionText = this.text.text.getValue();
       pairs[1] = new Pair("condition_text", conditionText);
       return kotlin.collections.MapsKt.mapOf(pairs);
    }

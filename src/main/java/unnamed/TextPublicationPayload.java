@@ -26,10 +26,10 @@ public final class TextPublicationPayload {
     public final String title;
     public final String caption;
     public final List labels;
-    public final Deeplink2 deeplink;
+    public final Deeplink7 deeplink;
     public final Boolean isPinned;
 
-    public TextPublicationPayload(int seen, String image, String title, String caption, List labels, Deeplink2 deeplink, Boolean isPinned) {
+    public TextPublicationPayload(int seen, String image, String title, String caption, List labels, Deeplink7 deeplink, Boolean isPinned) {
         // 0x3f is 63, one bit for each of the six fields, so every field must have been present.
         if (63 != (seen & 0x3f)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 63, TextPublicationPayloadSerializer.INSTANCE.getDescriptor());
@@ -86,7 +86,7 @@ public final class TextPublicationPayload {
 
     @Override
     public final String toString() {
-        return ColorHashUtils.appendBooleanAndString(
+        return StringBuilderUtils.appendBooleanAndString(
                 new StringBuilder("TextPublicationPayload(image=")
                         .append(image).append(", title=").append(title)
                         .append(", caption=").append(caption)

@@ -53,7 +53,7 @@ public final class TextPublicationPayloadSerializer implements GeneratedSerializ
         result[1] = stringSerializer;
         result[2] = stringSerializer;
         result[3] = serializers[3].getValue();
-        result[4] = LinkSerializer2.INSTANCE;
+        result[4] = DeeplinkSerializer9.INSTANCE;
         // Index 5 is read and written with the nullable element calls, so a null is_pinned
         // round-trips.
         result[5] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
@@ -70,7 +70,7 @@ public final class TextPublicationPayloadSerializer implements GeneratedSerializ
         String title = null;
         String caption = null;
         List labels = null;
-        Deeplink2 deeplink = null;
+        Deeplink7 deeplink = null;
         Boolean isPinned = null;
         boolean hasMore = true;
 
@@ -100,7 +100,7 @@ public final class TextPublicationPayloadSerializer implements GeneratedSerializ
                     seen |= 8;
                     continue;
                 case 4:
-                    deeplink = (Deeplink2) input.decodeSerializableElement(desc, 4, LinkSerializer2.INSTANCE, deeplink);
+                    deeplink = (Deeplink7) input.decodeSerializableElement(desc, 4, DeeplinkSerializer9.INSTANCE, deeplink);
                     seen |= 16;
                     continue;
                 case 5:
@@ -135,7 +135,7 @@ public final class TextPublicationPayloadSerializer implements GeneratedSerializ
         output.encodeStringElement(desc, 1, payload.title);
         output.encodeStringElement(desc, 2, payload.caption);
         output.encodeSerializableElement(desc, 3, (KSerializer) TextPublicationPayload.childSerializers[3].getValue(), payload.labels);
-        output.encodeSerializableElement(desc, 4, LinkSerializer2.INSTANCE, payload.deeplink);
+        output.encodeSerializableElement(desc, 4, DeeplinkSerializer9.INSTANCE, payload.deeplink);
         output.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, payload.isPinned);
         output.endStructure(getDescriptor());
     }

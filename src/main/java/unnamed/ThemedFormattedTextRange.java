@@ -21,7 +21,7 @@ public final class ThemedFormattedTextRange {
    public ThemedFormattedTextRange(int seen1, int start, int end, ExpressionBase format) {
       // All three properties are required
       if (7 != (seen1 & 7)) {
-         CommonUtils.throwMissingField(seen1, 7, ThemedFormattedTextRangeSerializer.INSTANCE.getDescriptor());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 7, ThemedFormattedTextRangeSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.start = start;

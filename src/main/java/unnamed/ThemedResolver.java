@@ -33,7 +33,7 @@ public final class ThemedResolver {
      * Returns null for null input. Otherwise textMain is the base color passed to the styling
      * helper.
      */
-    public final ThemedText2 resolveText(ThemedText themedText) {
+    public final ThemedTextPresentation2 resolveText(ThemedText themedText) {
         ActivityHost activityHost = this.host;
         if (themedText != null) {
             return StatusTypefaceHelper.themedTextStyle(themedText, ResourceUtils.getThemeColor(activityHost.getActivityContext(), AttrIds.textMain, 0), HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext()), 16);

@@ -37,11 +37,11 @@ public final class TrackingGameParameters implements EventPayload {
     public final GameTypeDto gameType;
     public final List courierLevels;
     public final List obstacles;
-    public final TrackingGameBonusesDto bonuses;
+    public final TrackingGameBonusDto bonuses;
     public final TrackingGameStartScreenDto startScreen;
     public final TrackingGameFinishScreenDto finishScreen;
     public final TrackingGameImageDto background;
-    public final TrackingGamePromoDto promo;
+    public final TrackingGamePromoParametersDto promo;
 
     @Override
     public boolean equals(Object other) {
@@ -89,7 +89,7 @@ public final class TrackingGameParameters implements EventPayload {
         int n2 = (background == null) ? 0 : background.hashCode();
         n = (n + n2) * 31;
 
-        TrackingGamePromoDto promo = this.promo;
+        TrackingGamePromoParametersDto promo = this.promo;
         n2 = (promo == null) ? 0 : promo.hashCode();
         n += n2;
 
@@ -135,11 +135,11 @@ public final class TrackingGameParameters implements EventPayload {
             GameTypeDto gameType,
             List courierLevels,
             List obstacles,
-            TrackingGameBonusesDto bonuses,
+            TrackingGameBonusDto bonuses,
             TrackingGameStartScreenDto startScreen,
             TrackingGameFinishScreenDto finishScreen,
             TrackingGameImageDto background,
-            TrackingGamePromoDto promo) {
+            TrackingGamePromoParametersDto promo) {
         // Required elements: type, courierLevels, bonuses, startScreen, finishScreen
         if (59 != (seen & 59)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 59,

@@ -32,7 +32,7 @@ public final class UltimaPhotoCarouselItemSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
             LayoutConstructorPlacePhotoSerializer.INSTANCE,
-            BuiltinSerializersKt.getNullable(LinkSerializer2.INSTANCE)
+            BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE)
         };
     }
 
@@ -55,7 +55,7 @@ public final class UltimaPhotoCarouselItemSerializer implements GeneratedSeriali
                 r0 = (LayoutConstructorPlacePhoto) cd.decodeSerializableElement(desc, 0, LayoutConstructorPlacePhotoSerializer.INSTANCE, r0);
                 bits |= 1;
             } else if (idx == 1) {
-                r1 = (Link2) cd.decodeNullableSerializableElement(desc, 1, LinkSerializer2.INSTANCE, r1);
+                r1 = (Link2) cd.decodeNullableSerializableElement(desc, 1, DeeplinkSerializer9.INSTANCE, r1);
                 bits |= 2;
             } else {
                 // Any index other than 0 or 1 aborts decoding.
@@ -78,7 +78,7 @@ public final class UltimaPhotoCarouselItemSerializer implements GeneratedSeriali
         CompositeEncoder ce = encoder.beginStructure(desc);
         ce.encodeSerializableElement(desc, 0, LayoutConstructorPlacePhotoSerializer.INSTANCE, item.photo);
         // link is always written, null included, because its element is not optional.
-        ce.encodeNullableSerializableElement(desc, 1, LinkSerializer2.INSTANCE, item.deeplink);
+        ce.encodeNullableSerializableElement(desc, 1, DeeplinkSerializer9.INSTANCE, item.deeplink);
         ce.endStructure(desc);
     }
 

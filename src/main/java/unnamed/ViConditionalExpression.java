@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class ViConditionalExpression extends MapValueProvider<ExpressionValue> {
+public final class ViConditionalExpression extends MapValueProvider<Merger> {
     public static final KSerializer[] $childSerializers;
     public static final ViConditionalExpressionCompanion Companion = new ViConditionalExpressionCompanion();
     public final MapValueProvider condition;
@@ -40,7 +40,7 @@ public final class ViConditionalExpression extends MapValueProvider<ExpressionVa
     public final Object resolve(Map args) {
         // Only the chosen branch is resolved; condition must resolve to a non-null Boolean, or the
         // cast or unboxing throws.
-        return ((Boolean)this.condition.resolve(args)).booleanValue() ? (ExpressionValue) this.thenExpr.resolve(args) : (ExpressionValue) this.elseExpr.resolve(args);
+        return ((Boolean)this.condition.resolve(args)).booleanValue() ? (Merger) this.thenExpr.resolve(args) : (Merger) this.elseExpr.resolve(args);
     }
 
     @Override

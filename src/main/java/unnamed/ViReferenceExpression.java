@@ -12,24 +12,24 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class ViReferenceExpression extends ExpressionNode<ExpressionValue> {
+public final class ViReferenceExpression extends MapValueProvider<Merger> {
     public static final ViReferenceExpressionCompanion Companion;
     public static final KSerializer[] typeSerializers;
     public final String stateId;
-    public final ExpressionValue defaultValue;
+    public final Merger defaultValue;
 
     static {
         Companion = new ViReferenceExpressionCompanion();
         // Slot 0 (stateId) uses no special serializer. Slot 1 is polymorphic so the concrete
-        // ExpressionValue subtype is encoded.
-        typeSerializers = new KSerializer[]{null, new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ExpressionValue.class), new Annotation[0])};
+        // Merger subtype is encoded.
+        typeSerializers = new KSerializer[]{null, new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Merger.class), new Annotation[0])};
     }
 
     /**
      * Bit 1 of seenMask marks stateId as decoded and bit 2 marks defaultValue. stateId is required
      * and defaultValue falls back to null.
      */
-    public ViReferenceExpression(int seenMask, String stateId, ExpressionValue defaultValue) {
+    public ViReferenceExpression(int seenMask, String stateId, Merger defaultValue) {
         super();
         if((seenMask & 1) == 0) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 1, EcommerceScreenSerializer.INSTANCE.getDescriptor());
@@ -62,8 +62,8 @@ public final class ViReferenceExpression extends ExpressionNode<ExpressionValue>
     @Override
     public final int hashCode() {
         int stateIdHash = this.stateId.hashCode() * 0x1F;
-        ExpressionValue expressionValue = this.defaultValue;
-        return stateIdHash + (expressionValue == null ? 0 : expressionValue.hashCode());
+        Merger merger = this.defaultValue;
+        return stateIdHash + (merger == null ? 0 : merger.hashCode());
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class ViReferenceExpression extends ExpressionNode<ExpressionValue>
         String s = this.stateId;
         // A key mapped to null returns null, not the default, so it also ends in the exception
         // below.
-        ExpressionValue value = (ExpressionValue) map.getOrDefault(s, this.defaultValue);
+        Merger value = (Merger) map.getOrDefault(s, this.defaultValue);
         // A missing id with no default is a hard error, never a silent null.
         if(value == null) {
             throw new IllegalStateException(CommonHelpers2.concatStrings("State with id ", s, " not found"));

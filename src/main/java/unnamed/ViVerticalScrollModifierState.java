@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class ViVerticalScrollModifierState implements ExpressionValue {
+public final class ViVerticalScrollModifierState implements Merger {
     public static final ViVerticalScrollModifierStateCompanion Companion = new ViVerticalScrollModifierStateCompanion();
     public static final Lazy[] childSerializers = {ExpressionBase.Companion.serializer(UnitSerializer.INSTANCE)};
     public final ExpressionBase enabled;
@@ -16,9 +16,9 @@ public final class ViVerticalScrollModifierState implements ExpressionValue {
     }
 
     @Override
-    public final ExpressionValue merge(ExpressionValue expressionValue) {
-        if (expressionValue instanceof ViVerticalScrollModifierState) {
-            ExpressionBase other = ((ViVerticalScrollModifierState) expressionValue).enabled;
+    public final Merger merge(Merger merger) {
+        if (merger instanceof ViVerticalScrollModifierState) {
+            ExpressionBase other = ((ViVerticalScrollModifierState) merger).enabled;
             ExpressionBase expressionBase = other == null ? this.enabled : other;
             return new ViVerticalScrollModifierState(expressionBase);
         }

@@ -176,7 +176,7 @@ public final class ViewHolderState2 implements TrackOutputHost, Disposable4 {
         this.kind = 14;
         this.primary = function1;
         this.secondary = new MappingAdapter(12);
-        this.tertiary = new ScreenKeyStack();
+        this.tertiary = new kotlin.collections.ArrayDeque();
     }
 
     public ViewHolderState2(int i) {
@@ -961,7 +961,7 @@ public final class ViewHolderState2 implements TrackOutputHost, Disposable4 {
                     entry.removeListener(itemView);
                     if (viewTreeObserver.isAlive()) {
                         ListenerPool listenerPool = entry.listenerPool;
-                        ScreenKeyStack idleListeners = (ScreenKeyStack) listenerPool.idleListeners;
+                        kotlin.collections.ArrayDeque idleListeners = (kotlin.collections.ArrayDeque) listenerPool.idleListeners;
                         PooledPreDrawListener listener = (PooledPreDrawListener) (idleListeners.isEmpty() ? null : idleListeners.removeFirst());
                         if (listener == null) {
                             SectionTracker tracker = (SectionTracker) listenerPool.tracker;
@@ -988,7 +988,7 @@ public final class ViewHolderState2 implements TrackOutputHost, Disposable4 {
      */
     public void enqueue(QueuedTask task) {
         synchronized ((MappingAdapter) this.secondary) {
-            ((ScreenKeyStack) this.tertiary).addLast(task);
+            ((kotlin.collections.ArrayDeque) this.tertiary).addLast(task);
             if (this.flag) {
                 return;
             }
@@ -998,11 +998,11 @@ public final class ViewHolderState2 implements TrackOutputHost, Disposable4 {
         while (true) {
             Object next;
             synchronized ((MappingAdapter) this.secondary) {
-                if (((ScreenKeyStack) this.tertiary).isEmpty()) {
+                if (((kotlin.collections.ArrayDeque) this.tertiary).isEmpty()) {
                     this.flag = false;
                     return;
                 }
-                next = ((ScreenKeyStack) this.tertiary).removeFirst();
+                next = ((kotlin.collections.ArrayDeque) this.tertiary).removeFirst();
             }
             ((Function1) this.primary).invoke(next);
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class VivaldiSnippet implements Identifiable {
     public static final ActivityScopeSerializerHolder Companion = new ActivityScopeSerializerHolder();
-    public static final LazySerializer[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List behaviours;
     public final SortState layout;
     public final ViLayout layoutData;
@@ -25,7 +25,7 @@ public final class VivaldiSnippet implements Identifiable {
         final LazyThreadSafetyMode thread_safety_mode = LazyThreadSafetyMode.PUBLICATION;
         // Only the second and fourth properties get lazy serializers. With PUBLICATION mode,
         // racing threads may each build one, and the first published value wins.
-        childSerializers = new LazySerializer[]{null, kotlin.LazyKt.lazy(thread_safety_mode, new ViFactorySupplier(27)), null, kotlin.LazyKt.lazy(thread_safety_mode, new ViFactorySupplier(28)), null, null};
+        childSerializers = new kotlin.Lazy[]{null, kotlin.LazyKt.lazy(thread_safety_mode, new ViFactorySupplier(27)), null, kotlin.LazyKt.lazy(thread_safety_mode, new ViFactorySupplier(28)), null, null};
     }
 
     /**

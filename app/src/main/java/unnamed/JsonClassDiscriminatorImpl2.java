@@ -7,12 +7,14 @@ import kotlinx.serialization.json.JsonClassDiscriminator;
 /**
  * One class stands in for the @JsonClassDiscriminator annotations of many serializable class
  * families, told apart by variant. Variant 18 belongs to GoalsHomeResponse (GoalsData2), whose
- * discriminator key is "goals_data"; every other family uses "type". Equality, hashing and
+ * discriminator key is "goals_data"; variant 5 belongs to the feedbacks headers (HeaderBlock2),
+ * whose key is "header_type"; every other family uses "type". Equality, hashing and
  * toString follow the annotation contract, so an instance equals the real annotation with the
  * same key.
  */
 public final class JsonClassDiscriminatorImpl2 implements JsonClassDiscriminator {
     private static final int GOALS_DATA = 18;
+    private static final int FEEDBACKS_HEADER = 5;
 
     public final int variant;
 
@@ -22,7 +24,7 @@ public final class JsonClassDiscriminatorImpl2 implements JsonClassDiscriminator
 
     @Override
     public final String discriminator() {
-        return variant == GOALS_DATA ? "goals_data" : "type";
+        return variant == GOALS_DATA ? "goals_data" : variant == FEEDBACKS_HEADER ? "header_type" : "type";
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import ru.rt.ebs.cryptosdk.core.common.entities.models.Token;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,8 +25,8 @@ public final class ParsingState {
      * Does not move the cursor. ArrayList.get throws IndexOutOfBoundsException once position
      * reaches the list size, so check hasNext first.
      */
-    public final Token current() {
-        return (Token)this.tokens.get(this.position);
+    public final ExpressionToken current() {
+        return (ExpressionToken)this.tokens.get(this.position);
     }
     
     /**
@@ -51,8 +50,8 @@ public final class ParsingState {
     /**
      * Returns the token at the cursor, then moves past it.
      */
-    public final Token next() {
-        return (Token)this.tokens.get(this.advance());
+    public final ExpressionToken next() {
+        return (ExpressionToken)this.tokens.get(this.advance());
     }
     
     @Override

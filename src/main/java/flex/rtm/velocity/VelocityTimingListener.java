@@ -25,7 +25,7 @@ import kotlin.Lazy;
 import unnamed.MultiTypeHelper2;
 import unnamed.PaginationAnalyticsCallback;
 import unnamed.RumReporter;
-import unnamed.SharedData2;
+import unnamed.SharedDataSlices;
 import unnamed.SliceTimingCallback;
 import unnamed.TimeRange4;
 import unnamed.VelocityContextProvider;
@@ -328,7 +328,7 @@ public final class VelocityTimingListener implements DecodingListener, VelocityC
     }
 
     @Override
-    public final Map getVelocityContext(SharedData2 sharedData) {
+    public final Map getVelocityContext(SharedDataSlices sharedData) {
         return this.delegate.getVelocityContext(sharedData);
     }
 }

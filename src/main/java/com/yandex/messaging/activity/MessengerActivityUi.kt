@@ -13,7 +13,7 @@ import unnamed.MessengerRootLayout
 import unnamed.RootLayoutStyles
 import unnamed.ViewDecorator
 import unnamed.ViewIds
-import unnamed.ViewScope
+import unnamed.ViewContext as ViewScope
 
 class MessengerActivityUi(ctx: Context): LayoutUi<MessengerRootLayout>(ctx) {
     /**

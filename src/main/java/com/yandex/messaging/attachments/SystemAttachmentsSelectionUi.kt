@@ -13,7 +13,7 @@ import unnamed.ContextThemer
 import unnamed.ViewBuilderScope
 import unnamed.StringIds
 import unnamed.ThemeIds
-import unnamed.ViewScope
+import unnamed.ViewContext as ViewScope
 import unnamed.DimensionUtils
 
 class SystemAttachmentsSelectionUi(activity: Activity) : LayoutUi<LinearLayout>(activity) {

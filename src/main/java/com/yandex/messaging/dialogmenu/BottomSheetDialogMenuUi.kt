@@ -15,7 +15,7 @@ import unnamed.BottomSheetStyles
 import unnamed.ContextThemer
 import unnamed.RootLayoutStyles
 import unnamed.ViewBuilderScope
-import unnamed.ViewScope
+import unnamed.ViewContext as ViewScope
 import unnamed.DimensionUtils
 
 /**

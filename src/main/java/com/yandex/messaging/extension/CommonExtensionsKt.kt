@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 import unnamed.BroadcastResult
 import unnamed.CompatUtils
 import unnamed.DispatchingFunction13
-import unnamed.ImageDispatcher
+import com.yandex.images.ImageDispatcher
 import unnamed.ImageLoadCallback
 import unnamed.ImageRequestBuilder2
 import unnamed.ProgressIndicatorHandler

@@ -23,7 +23,7 @@ import unnamed.SearchNavigationBrick
 import unnamed.ViewBuilderScope
 import unnamed.ViewBrick
 import unnamed.ViewIds
-import unnamed.ViewScope
+import unnamed.ViewContext as ViewScope
 import javax.inject.Provider
 
 /**

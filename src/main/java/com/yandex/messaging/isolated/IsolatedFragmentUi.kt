@@ -11,7 +11,7 @@ import com.yandex.dsl.views.layouts.FrameLayoutBuilder
 import unnamed.ContextThemer
 import unnamed.ViewBuilderScope
 import unnamed.ViewIds
-import unnamed.ViewScope
+import unnamed.ViewContext as ViewScope
 
 /**
  * Wraps the content in a full-size slot, with a hidden zero-size slot beside it.

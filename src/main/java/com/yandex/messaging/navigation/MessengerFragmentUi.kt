@@ -10,7 +10,7 @@ import com.yandex.dsl.views.layouts.FrameLayoutBuilder
 import unnamed.ContextThemer
 import unnamed.ViewBuilderScope
 import unnamed.ViewIds
-import unnamed.ViewScope
+import unnamed.ViewContext as ViewScope
 
 class MessengerFragmentUi(activity: Activity, containerId: Int) : LayoutUi<FrameLayout>(activity) {
     val mainSlot: BrickSlotWrapper

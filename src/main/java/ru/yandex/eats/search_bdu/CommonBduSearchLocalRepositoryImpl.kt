@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.merge
 import ru.yandex.eats.common_models.data.location.Coordinate
 import ru.yandex.eats.feature.search_fts.api.data.SearchSuggestService
 import unnamed.AddressManager
-import unnamed.SearchParams
+import unnamed.SearchParams3
 import unnamed.SearchSelector
 import unnamed.SearchTextUpdate
 import unnamed.SelectorUpdate
@@ -42,10 +42,10 @@ class CommonBduSearchLocalRepositoryImpl(
             suggestResultChannel.map { SearchTextUpdate(it) }
         )
 
-    fun buildSearchRequest(): SearchParams {
-        return SearchParams(
-            query = queryText.orEmpty(),
-            tag = lastResponse?.current ?: lastQuery,
+    fun buildSearchRequest(): SearchParams3 {
+        return SearchParams3(
+            queryText.orEmpty(),
+            lastResponse?.current ?: lastQuery,
         )
     }
 

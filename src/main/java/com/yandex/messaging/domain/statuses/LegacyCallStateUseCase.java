@@ -3,7 +3,7 @@ package com.yandex.messaging.domain.statuses;
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.domain.chat.GetChatAddresseeGuidUseCase;
 
-import unnamed.ActionHandlerInterface;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.CallsConfig;
 import unnamed.ConstantFlow;
 import unnamed.LazyProvider3;
@@ -22,7 +22,7 @@ public final class LegacyCallStateUseCase {
         this.callSettings = callSettings;
     }
 
-    public final ActionHandlerInterface callStateFlow(ChatRequest chatRequest) {
+    public final Flow callStateFlow(ChatRequest chatRequest) {
         // The call setting is read only when the flow is built. Flows already returned ignore
         // later toggles.
         if (!((ToggleState3) this.callSettings.get()).enabled) {

@@ -4,7 +4,7 @@ import kotlin.time.DurationUnit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import unnamed.ActionHandlerInterface;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.AppScope;
 import unnamed.ChatKey;
 import unnamed.ComposeUiHelpers;
@@ -72,7 +72,7 @@ public final class UserStatusController {
         return null;
     }
 
-    public final ActionHandlerInterface userStatusFlow(String userId) {
+    public final Flow userStatusFlow(String userId) {
         // The subscription for userId runs on workDispatcher, whatever thread collects it.
         return kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.d.f(new UserStatusController$subscribeOnUserStatus$1(this, userId, null)), this.dispatchers.workDispatcher);
     }

@@ -11,7 +11,7 @@ import unnamed.ContentUi
 import unnamed.ContextThemer
 import unnamed.ViewBuilderScope
 import unnamed.StringIds
-import unnamed.ViewScope
+import unnamed.ViewContext as ViewScope
 
 internal class AboutAppUi(
     activity: Activity,

@@ -16,7 +16,7 @@ import unnamed.ProgressDrawable
 import unnamed.ProgressStyles
 import unnamed.RootLayoutStyles
 import unnamed.ViewBuilderScope
-import unnamed.ViewScope
+import unnamed.ViewContext as ViewScope
 import unnamed.DimensionUtils
 
 /**

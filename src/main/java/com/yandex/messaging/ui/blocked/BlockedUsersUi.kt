@@ -17,7 +17,7 @@ import com.yandex.dsl.views.setTextResource
 import com.yandex.messaging.R
 import com.yandex.messaging.ui.toolbar.BaseToolbarUi
 
-import unnamed.ViewScope
+import unnamed.ViewContext as ViewScope
 
 class BlockedUsersUi(activity: Activity, private val toolbarUi: BaseToolbarUi) : LayoutUi<View>(activity) {
     val recyclerView: RecyclerView = recyclerView(R.id.blocked_users_list)

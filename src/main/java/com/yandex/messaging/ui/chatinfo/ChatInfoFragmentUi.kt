@@ -15,7 +15,7 @@ import unnamed.ContextThemer
 import unnamed.LayoutIds
 import unnamed.ViewBuilderScope
 import unnamed.ViewIds
-import unnamed.ViewScope
+import unnamed.ViewContext as ViewScope
 
 class ChatInfoFragmentUi(activity: Activity, toolbarUi: BaseToolbarUi) : LayoutUi<ViewGroup>(activity) {
     private val toolbarUi = toolbarUi

@@ -27,7 +27,7 @@ import unnamed.ViewBuilderScope
 import unnamed.SpacingDecoration
 import unnamed.StringIds
 import unnamed.ViewIds
-import unnamed.ViewScope
+import unnamed.ViewContext as ViewScope
 import unnamed.DimensionUtils
 
 /**

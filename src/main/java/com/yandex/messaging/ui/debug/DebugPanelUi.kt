@@ -13,7 +13,7 @@ import com.yandex.messaging.ui.toolbar.BaseToolbarUi
 import unnamed.ContextThemer
 import unnamed.ViewBuilderScope
 import unnamed.ViewIds
-import unnamed.ViewScope
+import unnamed.ViewContext as ViewScope
 
 /**
  * Suppresses the lint warning about the hard-coded title string set at the end of init.

@@ -2,7 +2,7 @@ package com.yandex.messaging.ui.globalsearch;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import unnamed.ActionHandlerInterface;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.EventFilter;
 import unnamed.GlobalSearchView;
 import unnamed.SearchProgressListener;
@@ -37,7 +37,7 @@ public final class SearchTask implements Runnable {
         globalSearchView.progressBar.setVisibility(0);
         // The last flag is true only when the auth state has a user.
         EventFilter eventFilter = new EventFilter(true, this.query, false, globalSearchBrick.authState.user != null);
-        ActionHandlerInterface searchFlow = globalSearchBrick.userSuggestions.observe(new SearchRequest(eventFilter, progressListener));
+        Flow searchFlow = globalSearchBrick.userSuggestions.observe(new SearchRequest(eventFilter, progressListener));
         GlobalSearchBrick$doSearch$1 globalSearchBrick$doSearch$1 = new GlobalSearchBrick$doSearch$1(globalSearchBrick, null);
         // Results pass through GlobalSearchBrick$doSearch$1 in the brick's scope. The handle for
         // that work is stored in debouncer.

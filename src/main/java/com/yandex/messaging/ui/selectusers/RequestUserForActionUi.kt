@@ -12,7 +12,7 @@ import unnamed.ContextThemer
 import unnamed.RootLayoutStyles
 import unnamed.ViewBuilderScope
 import unnamed.ViewIds
-import unnamed.ViewScope
+import unnamed.ViewContext as ViewScope
 
 /**
  * Builds a vertical page with the toolbar from toolbarUi on top and the user list below it.

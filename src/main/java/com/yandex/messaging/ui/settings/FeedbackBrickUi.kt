@@ -19,7 +19,7 @@ import unnamed.StringIds
 import unnamed.StyleIds
 import unnamed.UrlFeedbackProvider
 import unnamed.ViewIds
-import unnamed.ViewScope
+import unnamed.ViewContext as ViewScope
 import unnamed.isInternal
 import androidx.core.content.ContextCompat
 

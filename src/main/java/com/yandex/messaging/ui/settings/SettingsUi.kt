@@ -25,7 +25,7 @@ import unnamed.RouterShowEvent
 import unnamed.SettingsRouter
 import unnamed.StringIds
 import unnamed.ViewIds
-import unnamed.ViewScope
+import unnamed.ViewContext as ViewScope
 import unnamed.updateVisibility
 
 class SettingsUi (

@@ -26,7 +26,7 @@ import unnamed.StringIds
 import unnamed.UiBrick
 import unnamed.UiLayoutBrick
 import unnamed.ViewBuilderScope
-import unnamed.ViewScope
+import unnamed.ViewContext as ViewScope
 import unnamed.ViewShownLogger
 
 internal class SharingBrick(

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.widget.LinearLayout
 import com.yandex.bricks.BrickSlotWrapper
 import com.yandex.dsl.views.LayoutUi
-import unnamed.ViewScope
+import unnamed.ViewContext as ViewScope
 
 class SharingUi(
     activity: Activity,

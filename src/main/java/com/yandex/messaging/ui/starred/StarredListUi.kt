@@ -23,7 +23,7 @@ import unnamed.DrawableIds
 import unnamed.StringIds
 import unnamed.StyleIds
 import unnamed.ViewBuilderScope
-import unnamed.ViewScope
+import unnamed.ViewContext as ViewScope
 
 /**
  * Builds the starred screen: a vertical root with the toolbar from toolbarUi on top and a frame

@@ -16,7 +16,7 @@ import unnamed.ContextThemer
 import unnamed.ErrorStyles
 import unnamed.StringIds
 import unnamed.ViewAppender
-import unnamed.ViewScope
+import unnamed.ViewContext as ViewScope
 import unnamed.createView
 import unnamed.DimensionUtils
 

@@ -11,7 +11,7 @@ import com.yandex.dsl.views.setOnClick
 import unnamed.R
 import unnamed.Router
 import unnamed.ViewBuilderScope
-import unnamed.ViewScope
+import unnamed.ViewContext as ViewScope
 import unnamed.dp
 import unnamed.setImage
 import unnamed.themedContext

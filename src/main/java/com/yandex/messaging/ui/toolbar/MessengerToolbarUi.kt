@@ -18,7 +18,7 @@ import javax.inject.Provider
 import unnamed.ThemeIds
 import unnamed.ViewGroupBuilder
 import unnamed.ViewIds
-import unnamed.ViewScope
+import unnamed.ViewContext as ViewScope
 import unnamed.DimensionUtils
 
 abstract class MessengerToolbarUi(

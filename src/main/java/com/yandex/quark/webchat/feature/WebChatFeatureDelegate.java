@@ -46,7 +46,6 @@ import unnamed.PendingLogQueue;
 import unnamed.PlayerAdapter;
 import unnamed.QuarkCapability;
 import unnamed.ResultListener;
-import unnamed.ScreenKeyStack;
 import unnamed.SessionProvider;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.SessionSourceProvider;
@@ -177,7 +176,7 @@ public final class WebChatFeatureDelegate implements LoggingHost, AccountListene
         // null delegate both buffers are emptied without delivery.
         bufferedEventLogger.delegate = delegate;
         // Flush items buffered before the delegate was attached.
-        ScreenKeyStack screenKeyStack = (ScreenKeyStack) bufferedEventLogger.reporter;
+        kotlin.collections.ArrayDeque screenKeyStack = (kotlin.collections.ArrayDeque) bufferedEventLogger.reporter;
         Iterator<ContentItem> iterator = screenKeyStack.iterator();
         while (iterator.hasNext()) {
             ContentItem item = iterator.next();
@@ -188,7 +187,7 @@ public final class WebChatFeatureDelegate implements LoggingHost, AccountListene
         }
         // Cleared after the loop so each buffered item is delivered once.
         screenKeyStack.clear();
-        ScreenKeyStack screenKeyStack2 = (ScreenKeyStack) bufferedEventLogger.batchReporter;
+        kotlin.collections.ArrayDeque screenKeyStack2 = (kotlin.collections.ArrayDeque) bufferedEventLogger.batchReporter;
 
         // Batched items go out in one submitItems call, and only when there are any.
         if (!screenKeyStack2.isEmpty()) {

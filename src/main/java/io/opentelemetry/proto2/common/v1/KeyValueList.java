@@ -17,7 +17,7 @@ import unnamed.GeneratedBuilderBase;
 import unnamed.Parser;
 import unnamed.ParserImpl;
 import unnamed.ProtoMessage;
-import unnamed.ScreenContractBase;
+import com.google.protobuf.Internal.ProtobufList;
 
 /**
  * A list of KeyValue messages.
@@ -30,7 +30,7 @@ public final class KeyValueList extends
   }
 
   public static final int VALUES_FIELD_NUMBER = 1;
-  private ScreenContractBase values_;
+  private ProtobufList values_;
 
   @java.lang.Override
   public List<KeyValue> getValuesList() {
@@ -59,7 +59,7 @@ public final class KeyValueList extends
 
   // Replaces the list with a mutable copy when the current one is frozen.
   private void ensureValuesIsMutable() {
-    ScreenContractBase tmp = values_;
+    ProtobufList tmp = values_;
     if (!((ProtoMessage) tmp).isMutable) {
       values_ =
           GeneratedMessageLite.mutableCopy(tmp);

@@ -65,17 +65,17 @@ class LikeView @JvmOverloads constructor(
     private fun changeState(state: FavoriteState2) {
         // Animated changes cancel the old run where it stands; instant ones end it at its final
         // frame first, so it cannot replace the drawable later.
-        when (state.animation) {
+        when (state.needToAnimate) {
             true -> {
                 stopCurrentAnimation()
-                setTargetStateWithAnimation(state.value)
+                setTargetStateWithAnimation(state.isFavorite)
             }
             else -> {
                 endCurrentAnimation()
-                setTargetState(state.value)
+                setTargetState(state.isFavorite)
             }
         }
-        SharedComposeCameraUtils.applyInsetsListener(this, state.value, 1)
+        SharedComposeCameraUtils.applyInsetsListener(this, state.isFavorite, 1)
     }
 
     private fun setTargetState(targetState: Boolean) {
@@ -124,8 +124,8 @@ class LikeView @JvmOverloads constructor(
     }
 
     override fun setState(newState: FavoriteState2?) {
-        val previousValue = currentState?.value
-        val newValue = newState?.value
+        val previousValue = currentState?.isFavorite
+        val newValue = newState?.isFavorite
         // Only value is compared, so an animation flag change alone is ignored; null clears
         // currentState but keeps the current image.
         if (previousValue == newValue) return

@@ -9,7 +9,7 @@ import ru.yandex.eats.common.utils.kotlin_utils.exceptions.UnknownException
 import unnamed.AcceptModel
 import unnamed.BaseValueResponse
 import unnamed.Logger
-import unnamed.PayloadWrapper
+import unnamed.AcceptGoalRequest
 import unnamed.readBodyAsString
 
 internal class AcceptGoalRepositoryImpl(
@@ -18,7 +18,7 @@ internal class AcceptGoalRepositoryImpl(
 ) {
 
     suspend fun accept(model: AcceptModel): Result<Unit> {
-        val result = service.accept(PayloadWrapper(businessId = model.businessId))
+        val result = service.accept(AcceptGoalRequest(model.businessId))
         // A success is returned unchanged. Only failures go through the error-body handling below.
         if (!result.isFailure) {
             return result

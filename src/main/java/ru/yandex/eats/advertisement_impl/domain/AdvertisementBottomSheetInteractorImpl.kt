@@ -29,7 +29,7 @@ import ru.yandex.screen_info.ScreenInformation
 import ru.yandex.screen_info.ScreenName
 import unnamed.AddressSuggestionHolder as AddressChangeSuggestionManager
 import unnamed.AddressManager
-import unnamed.AdvertisementBottomSheetPresentationMapper
+import unnamed.AdvertisementBottomSheetMapper
 import unnamed.AdvertisementBottomSheetResultType
 import unnamed.AdvertisementBottomSheetTypedId
 import unnamed.AdvertisementBottomSheetUiModel
@@ -57,7 +57,7 @@ internal class AdvertisementBottomSheetInteractorImpl(
     internal val screenTracker: ScreenTracker,
     private val sheetState: AdvertisementOverlayHolder,
     private val commonBottomSheetStore: CommonBottomSheetStore,
-    private val presentationMapper: AdvertisementBottomSheetPresentationMapper,
+    private val presentationMapper: AdvertisementBottomSheetMapper,
     private val communicationsRepository: CommunicationsRepository,
     private val appState: MainScreenStateHolder,
     private val featureFlagsState: FeatureFlagsState,
@@ -187,7 +187,7 @@ internal class AdvertisementBottomSheetInteractorImpl(
                 val item = (sheetState.currentItems + sheetState.pendingItems)
                     .firstOrNull { (it as? TargetedPopup)?.content?.payload?.id == bottomSheetParam.id }
                 val bottomSheet = item?.let {
-                    presentationMapper.createPresentationModel(it, null, null, null, null)
+                    presentationMapper.getPresentationModel(it, null, null, null, null)
                 }
                 if (bottomSheet is TimerBlockingAdvertisementBottomSheetPresentationModel) {
                     openBlockingAdvertisementBottomSheet(bottomSheet)
@@ -287,7 +287,7 @@ internal class AdvertisementBottomSheetInteractorImpl(
                     }
                 }
             }?.let { item ->
-                presentationMapper.createPresentationModel(
+                presentationMapper.getPresentationModel(
                     item,
                     screenName,
                     currentPlaceSlug,

@@ -3,11 +3,11 @@ package ru.yandex.eats.offline_place.presentation
 import ru.yandex.eats.common.ui.epoxy.base.controller.AsyncTypedEpoxyController
 import ru.yandex.eats.offline_place.presentation.epoxy.OpenKitchenArticleEpoxyModel
 
-import unnamed.ActivityContextApi
+import unnamed.ActivityHost
 import unnamed.OpenKitchenArticleModel
 
 internal class OfflinePlaceArticlesController(
-    private val activityContextApi: ActivityContextApi
+    private val activityContextApi: ActivityHost
 ) : AsyncTypedEpoxyController<List<OpenKitchenArticleModel>>() {
 
     /**

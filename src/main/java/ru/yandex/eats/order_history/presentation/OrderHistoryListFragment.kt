@@ -19,7 +19,7 @@ import ru.yandex.eats.common.ui.views.recycler.epoxy.PullToRefreshRecyclerView
 import ru.yandex.eats.order_history.presentation.model.OrderHistoryRecyclerLayoutManager
 import ru.yandex.eats.ui.fragments.BaseMoxyFragment
 import ru.yandex.screen_info.ScreenInformation
-import unnamed.ActivityContextApi
+import unnamed.ActivityContextApiProvider
 import unnamed.ActivityScopeComponent
 import unnamed.AdvertisementCoreScopeApi
 import unnamed.AdvertisementPlacement
@@ -122,7 +122,7 @@ class OrderHistoryListFragment :
         val navigationDependencies = (requireActivity() as NavigationDependenciesApi).provideNavigationDependencies()
         val deeplinksActivityScopeApi = (requireActivity() as DeeplinksApi).deeplinksActivityScopeApi()
         val repeatOrderApi = (requireActivity() as RepeatOrderApi).provideRepeatOrderApi()
-        val activityContextApi = (requireActivity() as ActivityContextApi).activityContextApi
+        val activityContextApi = (requireActivity() as ActivityContextApiProvider).activityContextApi
         val tableBookingHistoryListActivityScopeApi =
             (requireActivity() as TableBookingHistoryListActivityScopeApi).tableBookingHistoryListActivityScopeApi()
         val catalogScreenRouter =

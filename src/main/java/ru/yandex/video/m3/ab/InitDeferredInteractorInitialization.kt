@@ -2,9 +2,10 @@ package ru.yandex.video.m3.ab
 
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.take
-import unnamed.ActionHandlerInterface
+import kotlinx.coroutines.flow.Flow
+import unnamed.ResultProvider5
 
-internal suspend fun AbConfigManager.initDeferredInteractorInitialization(interactorSupplier: ActionHandlerInterface) {
+internal suspend fun AbConfigManager.initDeferredInteractorInitialization(interactorSupplier: Flow<ResultProvider5>) {
     // Only the first resolver is used. State is applied after assignment so it sees the new
     // interactor.
     val firstInteractor = interactorSupplier.take(1)

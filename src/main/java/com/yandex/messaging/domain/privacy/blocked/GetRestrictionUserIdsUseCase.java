@@ -3,7 +3,7 @@ package com.yandex.messaging.domain.privacy.blocked;
 import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.flow.FlowKt;
 
-import unnamed.ActionHandlerInterface;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.AppScope;
 import unnamed.BaseRequestHandler2;
 import unnamed.MainThreadDispatcher2;
@@ -20,7 +20,7 @@ public final class GetRestrictionUserIdsUseCase extends BaseRequestHandler2 {
     }
 
     @Override
-    public final ActionHandlerInterface run(Object params) {
+    public final Flow run(Object params) {
         // params is not read. Each call builds a new flow over restrictionRepository.
         return d.F(d.f(new GetRestrictionUserIdsUseCase$run$$inlined$disposableFlowWrapper$1(null, this)), new GetRestrictionUserIdsUseCase$run$2(2, null));
     }

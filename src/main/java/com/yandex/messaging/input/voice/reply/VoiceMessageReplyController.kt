@@ -30,7 +30,7 @@ import unnamed.Plugins
 import unnamed.StringIds
 import unnamed.ViewBuilderScope
 import unnamed.ViewIds
-import unnamed.ViewScope
+import unnamed.ViewContext as ViewScope
 import unnamed.dp
 import unnamed.emptyBrick
 import unnamed.themedContext

@@ -12,7 +12,7 @@ import com.yandex.dsl.views.layouts.LinearLayoutBuilder
 import unnamed.ContextThemer
 import unnamed.ViewBuilderScope
 import unnamed.ViewIds
-import unnamed.ViewScope
+import unnamed.ViewContext as ViewScope
 
 class EditChatUi(
     activity: Activity,

@@ -16,7 +16,7 @@ import unnamed.ContextThemer
 import unnamed.ViewBuilderScope
 import unnamed.ParticipantsArguments
 import unnamed.StringIds
-import unnamed.ViewScope
+import unnamed.ViewContext as ViewScope
 
 /**
  * Vertical screen with three children in order: the toolbar, the top slot and the participant

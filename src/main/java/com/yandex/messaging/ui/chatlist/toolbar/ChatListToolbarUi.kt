@@ -31,7 +31,7 @@ import unnamed.RootLayoutStyles
 import unnamed.ThemeIds
 import unnamed.ViewBuilderScope
 import unnamed.ViewIds
-import unnamed.ViewScope
+import unnamed.ViewContext as ViewScope
 import unnamed.DimensionUtils
 
 /**

@@ -11,7 +11,7 @@ internal class UiAwarePermissionAnalyticsImpl(
     private val permissionNameHolder: PermissionNameHolder,
 ) : AnalyticsFeature(), PermissionResultListener {
 
-    override val category: String = "general"
+    override val screenName: String = "general"
 
     override fun onPermissionGranted(permission: String) {
         when {

@@ -83,7 +83,7 @@ internal class WidgetContentEventHandler(private val receiver: PhotoWidgetViewMo
                     receiver.snackBars.emit(
                         SnackAlertModel(
                             TextModelString(receiver.strings.cannotLoadMorePhotosTitle.value),
-                            TextModelString((receiver.strings.resourceProvider.string(R.string.acc_cannot_load_more_photos, settings.maxPhotoAmount)))
+                            TextModelString((receiver.strings.resourceProvider.getFormattedString(R.string.acc_cannot_load_more_photos, settings.maxPhotoAmount)))
                         )
                     )
                 }

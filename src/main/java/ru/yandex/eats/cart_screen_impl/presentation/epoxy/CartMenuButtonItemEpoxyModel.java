@@ -21,7 +21,6 @@ import unnamed.CartMenuButtonItemBinding;
 import unnamed.CartResourceIds3;
 import unnamed.DispatchFunction7;
 import unnamed.HistoryResponseHandler;
-import unnamed.ItemModel;
 import unnamed.ListUtil;
 import unnamed.ObjectUtils;
 import unnamed.HashCombiner;

@@ -7,7 +7,6 @@ import java.util.List;
 import unnamed.BaseBindingModel;
 import unnamed.CartPromoItemBinding;
 import unnamed.CartPromoData;
-import unnamed.ItemModel;
 import unnamed.ObjectUtils;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;

@@ -16,7 +16,6 @@ import unnamed.CartResourceIds3;
 import unnamed.CartRulesBinding;
 import unnamed.CartRulesPresentationModel;
 import unnamed.HistoryResponseHandler;
-import unnamed.ItemModel;
 import unnamed.Logger5;
 import unnamed.ObjectUtils;
 import unnamed.TripleCallback;

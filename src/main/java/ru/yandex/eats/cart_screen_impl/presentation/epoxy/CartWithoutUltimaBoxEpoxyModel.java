@@ -11,7 +11,6 @@ import unnamed.BaseBindingModel;
 import unnamed.CartResourceIds3;
 import unnamed.CartWithoutUltimaBoxBinding;
 import unnamed.CartWithoutUltimaBoxModel;
-import unnamed.ItemModel;
 import unnamed.ObjectUtils;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;

@@ -11,7 +11,7 @@ import unnamed.ErrorLogger as ErrorReporter
 import unnamed.EventLogger
 import unnamed.GooglePayRequest
 import unnamed.GooglePaySettings
-import unnamed.PaymentInfo
+import unnamed.PaymentInfo2
 
 internal class GooglePayInteractorImpl(
     private val googlePayClient: UiAwareGooglePay,
@@ -52,7 +52,7 @@ internal class GooglePayInteractorImpl(
     /**
      * Unlike the availability check, this has no timeout and hands failures back to the caller.
      */
-    suspend fun requestPaymentToken(paymentInfo: PaymentInfo, merchantId: String?): Result<String> {
+    suspend fun requestPaymentToken(paymentInfo: PaymentInfo2, merchantId: String?): Result<String> {
         return withContext(dispatchers.default) {
             runSuspendCatching {
                 // These card networks and auth methods are the same as in isGooglePayAvailable.

@@ -9,7 +9,7 @@ import ru.yandex.eats.offline_place.presentation.view.selection.OfflinePlaceSele
 import ru.yandex.eats.story.preview.carousel.presentation.controller.StoryPreviewCarouselController
 import ru.yandex.eats.story.preview.carousel.presentation.epoxy.StoryPreviewCarouselEpoxyModel
 import ru.yandex.screen_info.ScreenName
-import unnamed.ActivityContextApi
+import unnamed.ActivityHost
 import unnamed.BindingEpoxyModel
 import unnamed.ControllerPool
 import unnamed.EpoxyStateCache
@@ -44,7 +44,7 @@ import unnamed.composeEpoxyModel
  * Контроллер отображения информации о ресторане на ультима плейсе
  */
 class OfflinePlaceInfoV2Controller(
-    private val activityContextApi: ActivityContextApi,
+    private val activityContextApi: ActivityHost,
     private val rumVelocityReporter: RumVelocityReporter,
     private val hostScreen: ScreenName,
     private val experiments: Experiments

@@ -37,7 +37,7 @@ import ru.yandex.eats.ui.fragments.BaseMoxyFragment
 import ru.yandex.eats.ui_utils.scrollToPositionAndAwait
 import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider
 import ru.yandex.screen_info.ScreenInformation
-import unnamed.ActivityContextApi
+import unnamed.ActivityHost
 import unnamed.ActivityContextProvider
 import unnamed.AddressCoreApiProvider
 import unnamed.AnalyticsDependenciesProvider
@@ -112,7 +112,7 @@ class OfflinePlaceFragment : BaseMoxyFragment<FragmentOfflinePlaceBinding>(), Fu
         private const val TITLE_COLLAPSE_OFFSET = 2.5f
     }
 
-    lateinit var activityContextApi: ActivityContextApi
+    lateinit var activityContextApi: ActivityHost
 
     lateinit var dispatchers: DispatcherProvider
 

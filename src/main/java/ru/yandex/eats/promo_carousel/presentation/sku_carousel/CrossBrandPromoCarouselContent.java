@@ -8,7 +8,7 @@ import unnamed.ComposeDecoderBase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposableLambdaFactory;
-import unnamed.EatsTheme;
+import unnamed.EatsThemeKt;
 import unnamed.KeyedCollectionCache;
 import unnamed.MutableIntHolder;
 import unnamed.PagerState2;
@@ -63,7 +63,7 @@ public final class CrossBrandPromoCarouselContent implements Function2 {
             // The carousel id is the key into scrollStateCache, passed together with this scroll
             // state and the visibility task.
             ComposeDecoderBase.rememberProviderTriple(rememberScrollState, scrollStateCache, skuCarouselModel.id, trackVisibility, composer2);
-            EatsTheme.Screen(ComposableLambdaFactory.composableLambda(-1130586506, composer2, new CrossBrandPromoCarouselBody(crossBrandPromoCarouselEpoxyModel, rememberScrollState, items)), composer2, 6);
+            EatsThemeKt.EatsTheme(ComposableLambdaFactory.composableLambda(-1130586506, composer2, new CrossBrandPromoCarouselBody(crossBrandPromoCarouselEpoxyModel, rememberScrollState, items)), composer2, 6);
         } else {
             composer2.skipToGroupEnd();
         }

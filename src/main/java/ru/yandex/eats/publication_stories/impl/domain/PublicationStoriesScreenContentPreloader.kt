@@ -3,8 +3,7 @@ package ru.yandex.eats.publication_stories.impl.domain
 import ru.yandex.eats.sdk.api.delegate.player.EatsPlayerDelegate
 import unnamed.ActivityContextProvider
 import unnamed.DispatcherProvider
-import unnamed.ImageLoaderProvider
-import unnamed.ImageRequestBuilder
+import coil.request.ImageRequest
 import unnamed.withContextUndispatched
 
 internal class PublicationStoriesScreenContentPreloader(
@@ -19,10 +18,10 @@ internal class PublicationStoriesScreenContentPreloader(
     suspend fun preloadImage(imageUrl: String) =
         withContextUndispatched(dispatcherHolder.default) {
             // The loader and the request each fetch the activity context separately.
-            ImageLoaderProvider.getImageLoader(activityContextProvider.getActivityContext())
+            coil.Coil.imageLoader(activityContextProvider.getActivityContext())
                 .execute(
-                    ImageRequestBuilder(activityContextProvider.getActivityContext()).apply {
-                        data = imageUrl
+                    ImageRequest.Builder(activityContextProvider.getActivityContext()).apply {
+                        data(imageUrl)
                     }.build(),
                 )
         }

@@ -12,8 +12,7 @@ import ru.yandex.eats.retail.common_models.presentation.filters_and_sorts.Retail
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.FilterSwitchItemBinding;
-import unnamed.ImageLoaderProvider;
-import unnamed.ImageRequestBuilder;
+import coil.request.ImageRequest;
 import unnamed.MarkerSpec;
 import unnamed.RetailFiltersAndSortsIds;
 import unnamed.SwitchLambda4;
@@ -94,11 +93,11 @@ public final class RetailFilterSwitchItemEpoxyModel extends BaseBindingModel {
         itemBinding.titleView.setText(title);
         String icon = model.getIcon();
         AppCompatImageView imageView = itemBinding.iconView;
-        coil.a imageLoader = ImageLoaderProvider.get(imageView.getContext());
-        ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imageView.getContext());
-        requestBuilder.data = icon;
-        requestBuilder.into(imageView);
-        imageLoader.b(requestBuilder.build());
+        coil.ImageLoader imageLoader = coil.Coil.imageLoader(imageView.getContext());
+        ImageRequest.Builder requestBuilder = new ImageRequest.Builder(imageView.getContext());
+        requestBuilder.data(icon);
+        requestBuilder.target(imageView);
+        imageLoader.enqueue(requestBuilder.build());
         boolean available = model.isAvailable();
         EatsSwitchComponent switchComponent = itemBinding.switchComponent;
         View titleView = itemBinding.titleView;

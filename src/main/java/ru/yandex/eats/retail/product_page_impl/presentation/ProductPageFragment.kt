@@ -29,7 +29,7 @@ import kotlin.reflect.KFunction3
 import kotlinx.coroutines.launch
 import ru.mimezo.coroutines.launchAndCollectOn
 import ru.yandex.eats.common.ui.views.recycler.layout_manager.GridLayoutManagerWithSmoothScroll
-import ru.yandex.eats.common.utils.view_utils.DimensionUtils
+import unnamed.DimensionUtils
 import ru.yandex.eats.common_models.data.menu.MenuItemFrom
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.core.evgen.BusinessType
@@ -598,7 +598,7 @@ class ProductPageFragment :
         if (experiments.composeMenuItemConfig().enabled == true) {
             binding.recycler.addItemDecoration(
                 ItemSpacingDecoration(
-                    DimensionUtils.dpToPx(BindingContexts.get(binding), 11),
+                    DimensionUtils.dpToPx(11, BindingContexts.get(binding)),
                     listOf(R.id.ya_eats_item_menu_compose_view)
                 )
             )
@@ -628,7 +628,7 @@ class ProductPageFragment :
             binding.bottomPanel.counterContainer.visibility = View.INVISIBLE
         }
         binding.bottomPanel.shadowLayout.setShadowShape(
-            RoundedShadowShape(DimensionUtils.dpToPx(requireContext(), 24))
+            RoundedShadowShape(DimensionUtils.dpToPx(24, requireContext()))
         )
     }
 

@@ -35,7 +35,7 @@ import ru.yandex.eats.sdk.api.delegate.web_preload.EatsWebViewPreloadDelegate
 import ru.yandex.eats.sdk.api.presentation.model.EatsSdkOpenParams
 import ru.yandex.eats.sdk.internal.navigation.SdkAppNavigator
 import ru.yandex.eats.startup_common.flow_analyzer.StartupRumVelocityMonitoring
-import unnamed.ActivityContextApi
+import unnamed.ActivityHost
 import unnamed.ActivityContextApiFragmentWrapper
 import unnamed.AddressBduiMapper
 import unnamed.AddressSuggestionHolder as AddressChangeSuggestionManager
@@ -191,7 +191,7 @@ internal class EatsSdkContainerFragment :
         )
     }
 
-    override val internalActivityContextApi: ActivityContextApi by lazy(LazyThreadSafetyMode.NONE) {
+    override val internalActivityContextApi: ActivityHost by lazy(LazyThreadSafetyMode.NONE) {
         ActivityContextApiFragmentWrapper(this)
     }
 

@@ -11,7 +11,7 @@ import unnamed.AccountBlacklistedCoreScopeApi
 import unnamed.AccountBlacklistedCoreScopeApiProvider
 import unnamed.AccountUpgradeActivityScopeApi
 import unnamed.AccountUpgradeActivityScopeApiProvider
-import unnamed.ActivityApi
+import unnamed.ActivityHost
 import unnamed.ActivityBasedPlatformServicesDependencies
 import unnamed.ActivityBasedPlatformServicesDependenciesProvider
 import unnamed.ActivityContextApiProvider
@@ -518,13 +518,13 @@ abstract class EatsSdkFragmentWithProviders :
 
     // Read from uiComponent on every access, not from internalActivityContextApi. The two are
     // separate members and need not return the same object.
-    override val activityContextApi: ActivityApi
+    override val activityContextApi: ActivityHost
         get() = uiComponent.activityContextApi
 
     // Supplied by the subclass and read inside the uiComponent initializer. It must already be
     // usable at the first call to any provider that returns uiComponent, which can be earlier than
     // the subclass expects.
-    abstract val internalActivityContextApi: ActivityApi
+    abstract val internalActivityContextApi: ActivityHost
 
     override fun infoBottomPanelTariffsCoreScopeApi(): InfoBottomPanelTariffsCoreScopeApi = uiComponent
 

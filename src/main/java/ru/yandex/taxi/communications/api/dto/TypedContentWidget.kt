@@ -2,6 +2,7 @@ package ru.yandex.taxi.communications.api.dto
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import unnamed.FormattedTextSerializer
 import unnamed.ItemContainer
 
 @Serializable
@@ -10,6 +11,7 @@ public class TypedContentWidget(
     val color: String? = null,
     val type: Type = Type.SMALL,
     @SerialName("attributed_text")
+    @Serializable(with = FormattedTextSerializer::class)
     val attributedText: ItemContainer = ItemContainer.EMPTY,
 ) {
 

@@ -8,7 +8,7 @@ import com.sysatia.feature.autotopup.internal.presentation.saver.helpers.`AutoTo
 import kotlinx.coroutines.flow.update
 
 import unnamed.ErrorLogger
-import unnamed.FeatureFlag
+import unnamed.FeatureFlag4
 import unnamed.OncePerMonth
 import unnamed.OncePerWeek
 import unnamed.RegularFrequencyMapper
@@ -68,7 +68,7 @@ private class ActivateButtonAction(private val _this: AutoTopupRegularViewModel)
     val limitData = _this.state().currentLimitsData()?.limitsData
     if (limitData == null) {
       // should not happen, but just in case
-      ErrorLogger.log("Can't validate without limits info", flags = listOf(FeatureFlag.AUTO_TOPUP_REGULAR))
+      ErrorLogger.log("Can't validate without limits info", flags = listOf(FeatureFlag4.AUTO_TOPUP_REGULAR))
       return
     }
 

@@ -17,7 +17,7 @@ import unnamed.LinksBrick
 import unnamed.PhotosBrick
 import unnamed.ViewBuilderScope
 import unnamed.ViewIds
-import unnamed.ViewScope
+import unnamed.ViewContext as ViewScope
 
 /**
  * Pager adapter with one page per MediaBrowserTab. Each tab's brick is read from its LazyValue

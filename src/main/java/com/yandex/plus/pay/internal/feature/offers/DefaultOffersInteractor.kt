@@ -220,7 +220,7 @@ internal class DefaultOffersInteractor(
         }
         return PlusPayOffers.PlusPayOffer.PurchaseOption.Price(
             amount = amount,
-            currency = priceCurrencyCode,
+            currencyCode = priceCurrencyCode,
         )
     }
 

@@ -77,8 +77,8 @@ internal class DefaultUpsaleInteractor(
         currency = purchaseOption.price.currencyCode,
         features = purchaseOption.meta.features,
         introPeriodDuration = purchaseOption.meta.introPeriodDuration?.let { PeriodMapper.map(it) },
-        introPrice = purchaseOption.introPrice?.value?.toDouble(),
-        price = purchaseOption.price.value.toDouble(),
+        introPrice = purchaseOption.introPrice?.amount?.toDouble(),
+        price = purchaseOption.price.amount.toDouble(),
         trialPeriodDuration = purchaseOption.meta.trialPeriodDuration?.let { PeriodMapper.map(it) },
         null,
     )

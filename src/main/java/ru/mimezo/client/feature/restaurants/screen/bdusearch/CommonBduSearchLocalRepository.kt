@@ -4,7 +4,7 @@ import io.reactivex.subjects.PublishSubject
 import ru.mimezo.client.feature.commonbdusearch.models.SearchSelector
 import unnamed.ExperimentsProvider
 import io.reactivex.Observable
-import unnamed.SearchParams
+import unnamed.SearchParams3
 import unnamed.SearchStateChange
 
 /**
@@ -58,8 +58,8 @@ class CommonBduSearchLocalRepository(private val experimentsProvider: Experiment
         this.fallbackSelectorText = selectorOpenText
     }
 
-    fun buildSearchParams(): SearchParams {
-        return SearchParams(
+    fun buildSearchParams(): SearchParams3 {
+        return SearchParams3(
             query.orEmpty(),
             searchSelector?.current ?: fallbackSelectorText
         )

@@ -44,7 +44,7 @@ import unnamed.StartStopCallbacks2;
 import unnamed.HashCombiner;
 import unnamed.TaskRunnable3;
 import unnamed.TextStyleUtils;
-import unnamed.ThemedText2;
+import unnamed.ThemedTextPresentation2;
 import unnamed.ThemedTextWithBackgroundPresentation;
 import unnamed.TripleCallback;
 import unnamed.UltimaCardBlock;
@@ -232,26 +232,26 @@ public final class UltimaSnippetEpoxyItem extends BaseHolderModel implements Sta
         }
 
         UltimaComponentBlock ultimatumBlock = model.ultimatumBlock;
-        ThemedText2 title = ultimatumBlock != null ? ultimatumBlock.title : null;
+        ThemedTextPresentation2 title = ultimatumBlock != null ? ultimatumBlock.title : null;
         boolean isNotEmpty7 = title != null;
         int visibility3 = isNotEmpty7 ? 0 : 8;
         TextView ultimatumTitle = binding.ultimatumTitle;
         ultimatumTitle.setVisibility(visibility3);
 
         if (ultimatumBlock != null) {
-            ThemedText2 themedText22 = ultimatumBlock.title;
+            ThemedTextPresentation2 themedText22 = ultimatumBlock.title;
             if (themedText22 != null) {
                 themedText22.applyTo(ultimatumTitle);
             }
         }
 
-        ThemedText2 subtitle = ultimatumBlock != null ? ultimatumBlock.subtitle : null;
+        ThemedTextPresentation2 subtitle = ultimatumBlock != null ? ultimatumBlock.subtitle : null;
         boolean isNotEmpty8 = subtitle != null;
         TextView visibility5Condition = binding.ultimatumSubtitle;
         visibility5Condition.setVisibility(isNotEmpty8 ? View.VISIBLE : View.GONE);
 
         if (ultimatumBlock != null) {
-            ThemedText2 themedText23 = ultimatumBlock.subtitle;
+            ThemedTextPresentation2 themedText23 = ultimatumBlock.subtitle;
             if (themedText23 != null) {
                 themedText23.applyTo(visibility5Condition);
             }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 
-import unnamed.ActionHandlerInterface
+import kotlinx.coroutines.flow.Flow
 import unnamed.ViewStateHandler
 
 /**
@@ -18,7 +18,7 @@ internal class ObserveNotificationsLambda(
         // Collection is cancelled whenever the lifecycle drops below STARTED and starts again from
         // scratch each time it returns to STARTED.
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            (manager.scope.secondary as ActionHandlerInterface).collect(ViewStateHandler(manager, 5))
+            (manager.scope.secondary as Flow<*>).collect(ViewStateHandler(manager, 5))
         }
     }
 }

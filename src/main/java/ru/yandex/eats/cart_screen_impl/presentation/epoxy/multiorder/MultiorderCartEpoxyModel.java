@@ -24,7 +24,7 @@ import unnamed.CollapsedState;
 import unnamed.EpoxyModelsProvider;
 import unnamed.ExpandedState;
 import unnamed.HistoryResponseHandler;
-import unnamed.ItemModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ModelDispatchFunction;
 import unnamed.ModelStateCache;
 import unnamed.MultiorderCartBinding;
@@ -136,7 +136,7 @@ public final class MultiorderCartEpoxyModel extends CarouselBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding binding, ItemModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
         MultiorderCartBinding cartBinding = (MultiorderCartBinding)binding;
         // The expand state is applied first on every bind, so the arrow and nested list match the
         // cached flag.

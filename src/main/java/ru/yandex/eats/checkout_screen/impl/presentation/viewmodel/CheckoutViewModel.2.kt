@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import ru.mimezo.coroutines.SingleConsumeFlow
 import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.b2b.cost_centers.presentation.model.CostCentersModel
-import ru.yandex.eats.checkout_screen.impl.domain.CheckoutInteractor
+import ru.yandex.eats.checkout_screen.impl.domain.CheckoutLocalCacheInteractor
 import ru.yandex.eats.checkout_screen.impl.domain.help_nearby.CheckoutHelpNearbyInteractor
 import ru.yandex.eats.checkout_screen.impl.domain.model.CheckoutSubscriptionToggleType
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor
@@ -137,7 +137,7 @@ class CheckoutViewModel(
     val postamatDelegate: CheckoutPostamatDelegate,
     val deliveryDelegate: CheckoutDeliveryDelegate,
     val cashbackState: PlusCashbackState,
-    val checkoutInteractor: CheckoutInteractor,
+    val checkoutInteractor: CheckoutLocalCacheInteractor,
     val checkoutDataRepository: CheckoutDataRepository,
     val plusDelegate: PlusDelegate,
     val paymentSheetState: PaymentSheetState,

@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.j;
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl;
 import ru.yandex.eats.combo.screen.api.presentation.model.ComboScreenArgs;
 
-import unnamed.ActionHandlerInterface;
 import unnamed.CartButtonFlowHost;
 import unnamed.CartButtonStateMapper;
 import unnamed.CartDomainAccess;
@@ -34,7 +33,7 @@ public final class CartFloatingButtonStateProvider implements SupportUrlProvider
     }
 
     @Override
-    public final ActionHandlerInterface getSupportUrl() {
+    public final Flow getSupportUrl() {
         // When opened from a restaurant, this returns a ConstantFlow of CartButtonNone and never
         // reads the cart action channel or the combo state.
         if (this.args.isFromRestaurant()) {
@@ -44,7 +43,7 @@ public final class CartFloatingButtonStateProvider implements SupportUrlProvider
         // This cast assumes cartProvider is a CartManagerImpl. Any other CartDomainAccess
         // implementation throws ClassCastException here.
         FlowCollectorAdapter4 actionChannel = ((CartManagerImpl) this.cartProvider).actionChannel;
-        ActionHandlerInterface cartFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new CollectorDispatcher(actionChannel, 3));
+        Flow cartFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new CollectorDispatcher(actionChannel, 3));
         StateFlowAdapter stateCollector = this.comboState.stateCollector;
         // The descriptor string lists the converted function's arguments in this order: CartState,
         // then ComboScreenDomainModel. That is the same order as cartFlow and stateCollector

@@ -12,7 +12,7 @@ import unnamed.SuggestResponse
 /**
  * Интерфейс для работы с SearchSuggest.
  */
-internal interface SearchSuggestService {
+interface SearchSuggestService {
 
     /**
      * Получение поиска по тексту.

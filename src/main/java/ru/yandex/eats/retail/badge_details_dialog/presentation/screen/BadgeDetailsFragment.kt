@@ -14,7 +14,7 @@ import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.BlurUtils
 import coil.Coil as DiskCacheInstance
 import unnamed.FragmentArgumentReader
-import unnamed.ImageRequestBuilder
+import coil.request.ImageRequest
 import unnamed.YaEatsDialogBadgeDetailsBinding
 import unnamed.getScreenWidth
 import unnamed.setTextOrHide
@@ -59,8 +59,8 @@ internal class BadgeDetailsFragment : CommonBottomSheetDialog<YaEatsDialogBadgeD
             // The requested width equals the screen width in pixels, so the image is sized to the
             // full sheet width.
             DiskCacheInstance.imageLoader(ivBadgeDetailsImage.context)
-                .b(ImageRequestBuilder(ivBadgeDetailsImage.context).apply {
-                    data = image.url
+                .enqueue(ImageRequest.Builder(ivBadgeDetailsImage.context).apply {
+                    data(image.url)
                     target(ivBadgeDetailsImage)
                 }.build())
         } else {

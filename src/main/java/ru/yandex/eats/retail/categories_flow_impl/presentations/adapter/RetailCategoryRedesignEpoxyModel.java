@@ -15,7 +15,7 @@ import unnamed.BaseBindingModel;
 import unnamed.BottomSheetState5;
 import coil.Coil;
 import unnamed.HistoryResponseHandler;
-import unnamed.ImageRequestBuilder;
+import coil.request.ImageRequest;
 import unnamed.LayoutIds;
 import unnamed.ResourceUtils;
 import unnamed.RetailCategoryRedesignBinding;
@@ -85,16 +85,16 @@ public final class RetailCategoryRedesignEpoxyModel extends BaseBindingModel {
                 textColor = -1;
             }
             textView.setTextColor(textColor);
-            coil.a imageLoader2 = Coil.imageLoader(backgroundDarkImageView.getContext());
-            ImageRequestBuilder builder2 = new ImageRequestBuilder(backgroundDarkImageView.getContext());
-            builder2.data = urlLight;
+            coil.ImageLoader imageLoader2 = Coil.imageLoader(backgroundDarkImageView.getContext());
+            ImageRequest.Builder builder2 = new ImageRequest.Builder(backgroundDarkImageView.getContext());
+            builder2.data(urlLight);
             builder2.target(backgroundDarkImageView);
-            imageLoader2.b(builder2.build());
-            coil.a imageLoader3 = Coil.imageLoader(backgroundImageView.getContext());
-            ImageRequestBuilder builder3 = new ImageRequestBuilder(backgroundImageView.getContext());
-            builder3.data = null;
+            imageLoader2.enqueue(builder2.build());
+            coil.ImageLoader imageLoader3 = Coil.imageLoader(backgroundImageView.getContext());
+            ImageRequest.Builder builder3 = new ImageRequest.Builder(backgroundImageView.getContext());
+            builder3.data(null);
             builder3.target(backgroundImageView);
-            imageLoader3.b(builder3.build());
+            imageLoader3.enqueue(builder3.build());
             // Returning here keeps the light-style branch from overriding colour and images.
             return;
         }
@@ -107,17 +107,17 @@ public final class RetailCategoryRedesignEpoxyModel extends BaseBindingModel {
             i = ResourceUtils.resolveColorAttr(context2, AttrIds.textMain, 0);
         }
         textView.setTextColor(i);
-        coil.a imageLoader = Coil.imageLoader(backgroundDarkImageView.getContext());
-        ImageRequestBuilder builder = new ImageRequestBuilder(backgroundDarkImageView.getContext());
+        coil.ImageLoader imageLoader = Coil.imageLoader(backgroundDarkImageView.getContext());
+        ImageRequest.Builder builder = new ImageRequest.Builder(backgroundDarkImageView.getContext());
         // Light style: clear the dark view so a recycled tile doesn't show a previous dark image.
-        builder.data = null;
+        builder.data(null);
         builder.target(backgroundDarkImageView);
-        imageLoader.b(builder.build());
-        coil.a imageLoader4 = Coil.imageLoader(backgroundImageView.getContext());
-        ImageRequestBuilder builder4 = new ImageRequestBuilder(backgroundImageView.getContext());
-        builder4.data = urlLight;
+        imageLoader.enqueue(builder.build());
+        coil.ImageLoader imageLoader4 = Coil.imageLoader(backgroundImageView.getContext());
+        ImageRequest.Builder builder4 = new ImageRequest.Builder(backgroundImageView.getContext());
+        builder4.data(urlLight);
         builder4.target(backgroundImageView);
-        imageLoader4.b(builder4.build());
+        imageLoader4.enqueue(builder4.build());
     }
 
     @Override

@@ -33,7 +33,6 @@ import unnamed.PopBackCommand;
 import unnamed.Quintuple;
 import unnamed.RouteGraph;
 import unnamed.ScopeFactory;
-import unnamed.ScreenKeyStack;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,7 +63,7 @@ public final class RouterImpl {
         NavDestination noDestination = null;
         if (areObjectsEqual) {
             NavController navController = (NavController) navigationPair.first;
-            ScreenKeyStack backStack = navController.g;
+            kotlin.collections.ArrayDeque backStack = navController.g;
             if (!backStack.isEmpty()) {
                 NavBackStackEntry top = (NavBackStackEntry) backStack.lastOrNull();
                 // Pops the top destination inclusively. The method returns only when both this

@@ -43,7 +43,7 @@ import unnamed.SnapFlingHelper;
 import unnamed.SnippetIndicatorRecyclerHelper;
 import unnamed.StartStopCallbacks2;
 import unnamed.TaskRunnable5;
-import unnamed.ThemedText2;
+import unnamed.ThemedTextPresentation2;
 import unnamed.TripleCallback;
 import unnamed.UiUtils;
 import unnamed.VideoUtils;
@@ -243,7 +243,7 @@ public final class OfflinePlaceEpoxyModel extends BaseBindingModel implements St
         ratingStarIcon.setVisibility(descriptionVisibility);
 
         CreatorComment2 creatorComment = model.creatorComment;
-        ThemedText2 defaultText = null;
+        ThemedTextPresentation2 defaultText = null;
         if (creatorComment != null) {
             defaultText = creatorComment.text;
         }
@@ -265,7 +265,7 @@ public final class OfflinePlaceEpoxyModel extends BaseBindingModel implements St
             // Text wins over the placeholder. The placeholder is used only when there is no text,
             // and the text is cleared first so the hint appears.
             if (hasCommentMessage || !commentPlaceholderIsSet) {
-                ThemedText2 comment = creatorComment != null ? creatorComment.text : null;
+                ThemedTextPresentation2 comment = creatorComment != null ? creatorComment.text : null;
                 if (comment != null) {
                     comment.applyTo(commentMessage);
                 }

@@ -25,7 +25,6 @@ import unnamed.HistoryResponseHandler;
 import unnamed.IndexedAction;
 import unnamed.IndexedLambda;
 import unnamed.ItemBinding;
-import unnamed.ItemModel;
 import unnamed.OfflinePlaceCarouselItem;
 import unnamed.OfflinePlacesCarouselItemBinding;
 import unnamed.ResourceUtils;

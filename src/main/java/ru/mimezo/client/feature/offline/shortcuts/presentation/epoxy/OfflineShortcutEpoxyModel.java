@@ -18,7 +18,6 @@ import unnamed.HistoryResponseHandler;
 import unnamed.ImageParams;
 import unnamed.IndexedLambda;
 import unnamed.ItemBinding;
-import unnamed.ItemModel;
 import unnamed.ListUtil;
 import unnamed.NetworkImageModel;
 import unnamed.OfflineShortcutBinding;

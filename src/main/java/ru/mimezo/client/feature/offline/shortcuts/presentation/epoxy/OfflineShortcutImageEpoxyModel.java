@@ -15,7 +15,6 @@ import unnamed.ImageShortcut;
 import unnamed.ImageViewHolder;
 import unnamed.IndexedLambda;
 import unnamed.ItemBinding;
-import unnamed.ItemModel;
 import unnamed.ShortcutClickListener;
 import unnamed.TripleCallback;
 import unnamed.ViewLayoutIds;

@@ -15,7 +15,7 @@ import unnamed.BaseRecyclerModel;
 import unnamed.CarouselStateCache;
 import unnamed.ControllerFactory;
 import unnamed.ItemBinding;
-import unnamed.ItemModel;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.Lazy;
 import unnamed.MultiCallbackAdapter;
 import unnamed.NotificationParams2;
@@ -94,7 +94,7 @@ public final class OfflineShortcutsEpoxyModel extends BaseRecyclerModel {
     }
 
     @Override
-    public void onBindItem(ItemBinding viewBinding, ItemModel epoxyModel, List list) {
+    public void onBindItem(ItemBinding viewBinding, EpoxyModel epoxyModel, List list) {
         RecyclerLayoutBinding recyclerLayoutBinding = (RecyclerLayoutBinding) viewBinding;
         Lazy controllerDelegate = this.controller$delegate;
         ((OfflineShortcutsController) controllerDelegate.getValue()).setData(this.model);

@@ -20,7 +20,7 @@ import unnamed.ImageParams;
 import unnamed.ImageSourceMapper;
 import unnamed.PlaceClickHandler;
 import unnamed.PlaceEventHandler;
-import unnamed.ThemedText2;
+import unnamed.ThemedTextPresentation2;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
@@ -85,7 +85,7 @@ public final class BduSearchPlaceholderModel extends BaseBindingModel {
         // text is null. Both are set on every bind so recycled views do not keep old state.
         int imageVisibility = bduSearchPlaceholderData.image != null ? 0 : 8;
         bduSearchPlaceholderBinding.placeImageLayout.setVisibility(imageVisibility);
-        ThemedText2 themedText = bduSearchPlaceholderData.text;
+        ThemedTextPresentation2 themedText = bduSearchPlaceholderData.text;
         int textVisibility = themedText == null ? 8 : 0;
         AppCompatTextView appCompatTextView = bduSearchPlaceholderBinding.description;
         appCompatTextView.setVisibility(textVisibility);

@@ -29,7 +29,7 @@ import unnamed.PreviewCarouselItemBadge;
 import unnamed.ResourceUtils;
 import unnamed.SearchPreviewBinding;
 import unnamed.StringAffixes;
-import unnamed.ThemedText2;
+import unnamed.ThemedTextPresentation2;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
@@ -103,7 +103,7 @@ public final class BduSearchPreviewModel extends BaseBindingModel {
         TextView subtitleText = searchPreviewBinding.subtitleText;
         previewCarouselItem.subtitle.applyTo(subtitleText);
         TextView textView = searchPreviewBinding.captionText;
-        ThemedText2 themedText = previewCarouselItem.caption;
+        ThemedTextPresentation2 themedText = previewCarouselItem.caption;
         // 0 is View.VISIBLE and 8 is View.GONE. The caption is shown only when present.
         textView.setVisibility(themedText != null ? 0 : 8);
         if (themedText != null) {
@@ -133,7 +133,7 @@ public final class BduSearchPreviewModel extends BaseBindingModel {
             // container's defaults apply on addView.
             View badgeView = from.inflate(ya_eats_item_badge_text, null);
             TextView badgeText = (TextView) badgeView.findViewById(ItemViewIds.badge_text);
-            ThemedText2 themedText2 = previewCarouselItemBadge.text;
+            ThemedTextPresentation2 themedText2 = previewCarouselItemBadge.text;
             // Horizontal padding is always 3dp. Text ending in "%" gets 1dp vertical padding and a
             // tight style; other text gets 2dp and a loose style.
             int horizontalPaddingPx = ViewExtensionsKt.dpToPx(3, badgeText.getContext());

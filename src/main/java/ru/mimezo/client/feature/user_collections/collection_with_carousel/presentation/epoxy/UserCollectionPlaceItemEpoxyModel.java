@@ -18,7 +18,7 @@ import unnamed.HistoryResponseHandler;
 import unnamed.ImageParams;
 import unnamed.PlaceItemHolder;
 import unnamed.ProviderFactory22;
-import unnamed.ThemedText2;
+import unnamed.ThemedTextPresentation2;
 import unnamed.TripleCallback;
 import unnamed.UserCollectionPlaceItem;
 import unnamed.VideoUtils;
@@ -85,7 +85,7 @@ public final class UserCollectionPlaceItemEpoxyModel extends BaseBindingModel {
         PlaceItemHolder placeItemHolder = (PlaceItemHolder) binding;
         final UserCollectionPlaceItem userCollectionPlaceItem = this.model;
         userCollectionPlaceItem.getName().applyTo(placeItemHolder.getName());
-        ThemedText2 ratingText = userCollectionPlaceItem.getRatingText();
+        ThemedTextPresentation2 ratingText = userCollectionPlaceItem.getRatingText();
         ImageParams ratingIcon = userCollectionPlaceItem.getRatingIcon();
         // The container shows only when both rating text and icon exist, while the text and icon
         // views inside it each follow their own value.

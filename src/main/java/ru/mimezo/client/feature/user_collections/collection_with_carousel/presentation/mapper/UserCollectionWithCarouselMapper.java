@@ -29,7 +29,7 @@ import unnamed.RatingFeature;
 import unnamed.ResourceUtils;
 import unnamed.SearchInfoRenderer;
 import unnamed.StatusTypefaceHelper;
-import unnamed.ThemedText2;
+import unnamed.ThemedTextPresentation2;
 import unnamed.ActionPanel;
 import unnamed.UserCollectionPlaceDomainItem;
 import unnamed.UserCollectionPlaceItem;
@@ -112,11 +112,11 @@ public final class UserCollectionWithCarouselMapper implements LayoutPresentatio
                         currentId = dataItem.getSlug();
                     }
                 }
-                ThemedText2 themedText = StatusTypefaceHelper.themedTextStyle(dataItem.getName(), theme, previous, 24);
+                ThemedTextPresentation2 themedText = StatusTypefaceHelper.themedTextStyle(dataItem.getName(), theme, previous, 24);
                 // The rating text appears only when the place has a rating feature.
                 RatingFeature feature = dataItem.getFeatures() == null ? null : dataItem.getFeatures().getRating();
 
-                ThemedText2 themedText2 = null;
+                ThemedTextPresentation2 themedText2 = null;
 
                 if (feature != null) {
                     themedText2 = StatusTypefaceHelper.themedTextStyle(feature.getText(), theme, HistoryResponseHandler.isSystemDarkMode(config.getSource().getActivityContext()), 24);

@@ -25,7 +25,7 @@ import coil.Coil;
 import unnamed.DispatchLambda4;
 import unnamed.FlexboxBinding;
 import unnamed.HistoryResponseHandler;
-import unnamed.ImageRequestBuilder;
+import coil.request.ImageRequest;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.MessagingHelpers;
 import unnamed.RetailCategoryIdResources;
@@ -81,11 +81,11 @@ public final class RetailCategoryTagsRedesignEpoxyModel extends BaseBindingModel
                     if (retailCategoryTagRedesignPresentationModel.getImageUrl().length() > 0) {
                         imageView.setVisibility(0);
                         String imageUrl = retailCategoryTagRedesignPresentationModel.getImageUrl();
-                        coil.a imageLoader = Coil.imageLoader(imageView.getContext());
-                        ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imageView.getContext());
-                        requestBuilder.data = imageUrl;
+                        coil.ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
+                        ImageRequest.Builder requestBuilder = new ImageRequest.Builder(imageView.getContext());
+                        requestBuilder.data(imageUrl);
                         requestBuilder.target(imageView);
-                        imageLoader.b(requestBuilder.build());
+                        imageLoader.enqueue(requestBuilder.build());
                     } else {
                         imageView.setVisibility(8);
                         ViewPropertySetter.applyPadding(ViewExtensionsKt.scaleIntByDensity(context, 14), titleView);

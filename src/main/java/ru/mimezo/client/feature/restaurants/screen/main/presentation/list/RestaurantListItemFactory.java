@@ -13,7 +13,7 @@ import ru.mimezo.client.feature.header_v2.presentation.epoxy.HeaderV2EpoxyModel;
 import ru.mimezo.client.feature.lc_screen_onboarding.domain.LcOnboardingInteractor;
 import ru.mimezo.client.feature.lc_screen_onboarding.presentation.LcCollectionOnboardingConfig;
 import ru.mimezo.client.feature.lc_screen_onboarding.presentation.LcScrollSnippetOnboardingClientConfig;
-import ru.mimezo.client.feature.offline.articles_carousel.presentation.epoxy.OfflinePlacesArticlesCarouselEpoxyModel;
+import ru.mimezo.client.feature.offline.articles_carousel.presentation.epoxy.OfflinePlacesArticleCarouselEpoxyModel;
 import ru.mimezo.client.feature.offline.filters.presentation.epoxy.OfflineFiltersEpoxyModel;
 import ru.mimezo.client.feature.offline.shortcuts.presentation.epoxy.OfflineShortcutsEpoxyModel;
 import ru.mimezo.client.feature.offline.user_bookings.presentation.epoxy.OfflinePlaceUserBookingsEpoxyModel;
@@ -358,7 +358,7 @@ public final class RestaurantListItemFactory implements ResultMapper7 {
             OfflinePlacesArticlesCarouselComponentModel offlinePlacesArticlesCarouselComponentModel = (OfflinePlacesArticlesCarouselComponentModel) identifiable6;
             ComposableLambda15 composableLambda15 = new ComposableLambda15(
                     this, offlinePlacesArticlesCarouselComponentModel, num, str, 19);
-            OfflinePlacesArticlesCarouselEpoxyModel offlinePlacesArticlesCarouselEpoxyModel = new OfflinePlacesArticlesCarouselEpoxyModel(
+            OfflinePlacesArticleCarouselEpoxyModel offlinePlacesArticlesCarouselEpoxyModel = new OfflinePlacesArticleCarouselEpoxyModel(
                     offlinePlacesArticlesCarouselComponentModel.carouselId, this.clickHandler, offlinePlacesArticlesCarouselComponentModel, this.styleProvider,
                     this.metricsReporter);
             // The carousel callbacks are assigned after construction, and they capture num and str

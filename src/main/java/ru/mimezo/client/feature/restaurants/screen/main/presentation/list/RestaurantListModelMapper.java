@@ -7,7 +7,7 @@ import ru.mimezo.client.feature.lc_screen_onboarding.domain.LcOnboardingInteract
 import ru.mimezo.client.feature.lc_screen_onboarding.presentation.LcScrollSnippetOnboardingClientConfig;
 import ru.mimezo.client.feature.offline.place.presentation.epoxy.OfflinePlaceEpoxyModel;
 import ru.mimezo.client.feature.offline.place.presentation.epoxy.OfflineUltimaPlaceEpoxyModel;
-import ru.mimezo.client.feature.restaurants.screen.filters.presentation.list.filtersV2.FiltersV2EpoxyModel;
+import ru.mimezo.client.feature.restaurants.screen.filters.presentation.list.filtersV2.FiltersV2BlockEpoxyModel;
 import ru.mimezo.client.feature.restaurants.screen.filters.presentation.list.filtersv3.FiltersV3EpoxyModel;
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.placeholder.CatalogShimmerPlaceholderEpoxyModel;
 import ru.mimezo.client.feature.snippetV2.epoxy.OneSnippetV2EpoxyModel;
@@ -710,8 +710,8 @@ public final class RestaurantListModelMapper implements ResultMapper7 {
         } else if (item instanceof FiltersV2ComponentModel) {
             FiltersV2ComponentModel filtersComponentModel = (FiltersV2ComponentModel) item;
             ArrayList filtersList = filtersComponentModel.filtersList;
-            FiltersV2EpoxyModel filtersV2Model =
-                    new FiltersV2EpoxyModel(
+            FiltersV2BlockEpoxyModel filtersV2Model =
+                    new FiltersV2BlockEpoxyModel(
                             filtersComponentModel,
                             CollectionsKt.joinToString(filtersList, null, null, null, new JoinTransform(20), 31),
                             this.carouselStateCache,
@@ -721,7 +721,7 @@ public final class RestaurantListModelMapper implements ResultMapper7 {
             // V3, 1 for offline filters, 2 for turbo buttons, 3 for the banners carousel, 4 for
             // high banners and 5 for hero banners. The search place branch uses a different
             // constructor.
-            filtersV2Model.scrollListener = new ListItemCountReporter(this, item, listItemCount, placeId, 7);
+            filtersV2Model.scrollCallback = new ListItemCountReporter(this, item, listItemCount, placeId, 7);
             return new IterableSequence(filtersV2Model, 7);
         } else if (item instanceof FiltersV5ComponentModel) {
             FiltersV5ComponentModel filtersV5ComponentModel = (FiltersV5ComponentModel) item;

@@ -13,8 +13,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUtils2;
 import unnamed.FiltersClickHandler2;
 import unnamed.HistoryResponseHandler;
-import unnamed.ImageLoaderProvider;
-import unnamed.ImageRequestBuilder;
+import coil.request.ImageRequest;
 import unnamed.RetailCategoryAppliedFilterOrSortBinding;
 import unnamed.RetailCategoryResIds;
 import unnamed.TripleCallback;
@@ -96,11 +95,11 @@ public final class RetailAppliedFilterEpoxyModel extends BaseBindingModel {
         String image = appliedCategoryFilter.image;
         // The request is issued whether or not image is set. When image is null, the visibility
         // call below hides the view.
-        coil.a imageLoader = ImageLoaderProvider.getImageLoader(appCompatImageView.getContext());
-        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(appCompatImageView.getContext());
-        imageRequestBuilder.data = image;
+        coil.ImageLoader imageLoader = coil.Coil.imageLoader(appCompatImageView.getContext());
+        ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(appCompatImageView.getContext());
+        imageRequestBuilder.data(image);
         imageRequestBuilder.target(appCompatImageView);
-        imageLoader.b(imageRequestBuilder.build());
+        imageLoader.enqueue(imageRequestBuilder.build());
         // The icon is shown only when the filter has an image
         ViewPropertySetter.setVisible(appCompatImageView, appliedCategoryFilter.image != null);
         retailCategoryAppliedFilterOrSortBinding.title.setText(appliedCategoryFilter.text);

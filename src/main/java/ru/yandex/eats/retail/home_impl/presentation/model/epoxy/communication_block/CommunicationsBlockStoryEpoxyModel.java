@@ -18,7 +18,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUtils2;
 import coil.Coil;
 import unnamed.HistoryResponseHandler;
-import unnamed.ImageRequestBuilder;
+import coil.request.ImageRequest;
 import unnamed.LayoutIds;
 import unnamed.ObjectsUtil;
 import unnamed.Story2;
@@ -119,8 +119,8 @@ public final class CommunicationsBlockStoryEpoxyModel extends BaseBindingModel {
         AppCompatImageView image = storyBinding.image;
         // An image request is queued on every bind and targets the image view directly.
         coil.ImageLoader imageLoader = Coil.imageLoader(image.getContext());
-        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(image.getContext());
-        imageRequestBuilder.data = story.imageUrl;
+        ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(image.getContext());
+        imageRequestBuilder.data(story.imageUrl);
         imageRequestBuilder.target(image);
         imageLoader.enqueue(imageRequestBuilder.build());
         String subtitle = story.subtitle;

@@ -23,8 +23,7 @@ import unnamed.BaseBindingModel;
 import unnamed.CommunicationColors;
 import unnamed.ComposeStateFactory;
 import unnamed.HistoryResponseHandler;
-import unnamed.ImageLoaderProvider;
-import unnamed.ImageRequestBuilder;
+import coil.request.ImageRequest;
 import unnamed.KingBannerBinding;
 import unnamed.KingBannerClickListeners;
 import unnamed.KingBannerPresentationModel;
@@ -119,13 +118,13 @@ public final class RetailKingBannerEpoxyModel extends BaseBindingModel {
         KingBannerPresentationModel kingBannerPresentationModel = this.data;
         String str = kingBannerPresentationModel.imageUrl;
         VerticalParallaxImageView verticalParallaxImageView = binding.image;
-        coil.a imageLoader = ImageLoaderProvider.imageLoader(verticalParallaxImageView.getContext());
-        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(verticalParallaxImageView.getContext());
-        imageRequestBuilder.data = str;
+        coil.ImageLoader imageLoader = coil.Coil.imageLoader(verticalParallaxImageView.getContext());
+        ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(verticalParallaxImageView.getContext());
+        imageRequestBuilder.data(str);
         imageRequestBuilder.target(verticalParallaxImageView);
         // The request loads imageUrl straight into the parallax image view through the shared
         // loader for that context.
-        imageLoader.b(imageRequestBuilder.build());
+        imageLoader.enqueue(imageRequestBuilder.build());
         TextView view = binding.title;
         ViewUtils2.setText(view, kingBannerPresentationModel.title);
         view.setTextColor(kingBannerPresentationModel.titleColor);

@@ -24,7 +24,7 @@ import unnamed.ItemCatalogFiltersV2Binding;
 import kotlin.Lazy;
 import unnamed.ObjectUtils;
 import unnamed.RecyclerScrollTracker;
-import unnamed.ScrollStateListener;
+import kotlin.jvm.functions.Function2;
 import unnamed.SpacingItemDecoration4;
 import unnamed.HashCombiner;
 import unnamed.TripleCallback;
@@ -46,7 +46,7 @@ public final class FiltersV2BlockEpoxyModel extends CarouselBindingModel {
     public final Lazy controller;
     public final RecyclerScrollTracker listenerManager;
     public final ViewListenersManager parentViewListenersManager;
-    public ScrollStateListener scrollCallback;
+    public Function2 scrollCallback;
 
     public FiltersV2BlockEpoxyModel(FiltersV2ComponentModel filtersV2ComponentModel, String str, CarouselStateCache carouselStateCache, ViewListenersManager viewListenersManager) {
         super(carouselStateCache);

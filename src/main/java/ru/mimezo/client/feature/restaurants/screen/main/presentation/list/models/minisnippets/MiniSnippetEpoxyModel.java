@@ -42,7 +42,7 @@ import unnamed.HistoryResponseHandler;
 import unnamed.ImageParams;
 import unnamed.InteropUtils;
 import unnamed.ItemMiniSnippetRedesignBinding;
-import unnamed.ItemModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ListUtil;
 import unnamed.Logo4;
 import unnamed.MergedCallback;
@@ -147,7 +147,7 @@ public final class MiniSnippetEpoxyModel extends BaseBindingModel implements Sta
     }
 
     @Override
-    public void onBindItem(BindingHolder holder, ItemModel previouslyBoundModel, List payloads) {
+    public void onBindItem(BindingHolder holder, EpoxyModel previouslyBoundModel, List payloads) {
         final ItemMiniSnippetRedesignBinding binding = (ItemMiniSnippetRedesignBinding) holder;
         // set layout params
         var content = binding.content;

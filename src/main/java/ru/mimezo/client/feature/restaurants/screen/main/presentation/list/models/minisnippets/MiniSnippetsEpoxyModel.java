@@ -19,7 +19,7 @@ import unnamed.EatsIconRegistry;
 import unnamed.HashCodes;
 import unnamed.HistoryResponseHandler;
 import unnamed.ItemMiniSnippetsBinding;
-import unnamed.ItemModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.LazyValue;
 import unnamed.MergedCallback;
 import unnamed.MiniSnippetsComponentModel;
@@ -82,7 +82,7 @@ public final class MiniSnippetsEpoxyModel extends BaseCarouselModel {
     }
 
     @Override
-    public void onBindItem(BindingHolder holder, ItemModel previouslyBoundModel, List payloads) {
+    public void onBindItem(BindingHolder holder, EpoxyModel previouslyBoundModel, List payloads) {
         final ItemMiniSnippetsBinding binding = (ItemMiniSnippetsBinding) holder;
         final var carouselModel = component.carouselVisual;
 

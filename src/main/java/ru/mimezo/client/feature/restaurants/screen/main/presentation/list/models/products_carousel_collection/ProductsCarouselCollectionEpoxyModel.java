@@ -11,7 +11,7 @@ import unnamed.CarouselStateCache;
 import unnamed.DualRecyclerBinding;
 import unnamed.EpoxyModelsProvider;
 import unnamed.ItemHeightMeasurer;
-import unnamed.ItemModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ProductsCarouselCollectionData;
 import unnamed.SharedUiUtils3;
 import unnamed.StatefulCarouselModel;
@@ -97,7 +97,7 @@ public final class ProductsCarouselCollectionEpoxyModel extends StatefulCarousel
     }
 
     @Override
-    public void onBindItem(ViewBinding viewBinding2, ItemModel itemModel, List list) {
+    public void onBindItem(ViewBinding viewBinding2, EpoxyModel itemModel, List list) {
         // The controller is fetched by data.id, so collections sharing an id share one controller.
         // Items are pushed last, after the controller is attached and has the style provider.
         EpoxyRecyclerView secondaryList = ((DualRecyclerBinding) viewBinding2).secondaryList;

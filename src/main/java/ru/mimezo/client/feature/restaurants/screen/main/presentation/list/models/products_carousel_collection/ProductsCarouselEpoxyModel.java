@@ -32,7 +32,7 @@ import unnamed.ImageHierarchy;
 import unnamed.IndexedLambda;
 import unnamed.InteropUtils;
 import unnamed.ItemHeightMeasurer;
-import unnamed.ItemModel;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.Lazy;
 import unnamed.Logger5;
 import unnamed.PlaceItemPresentation;
@@ -123,7 +123,7 @@ public final class ProductsCarouselEpoxyModel extends StatefulCarouselModel {
     }
 
     @Override
-    public void onBindItem(ViewBinding viewBinding2, ItemModel itemModel, List list) {
+    public void onBindItem(ViewBinding viewBinding2, EpoxyModel itemModel, List list) {
         ProductsCarouselBinding productsCarouselBinding = (ProductsCarouselBinding) viewBinding2;
         EpoxyRecyclerView carouselRecycler = productsCarouselBinding.carouselRecycler;
         // The recycler is hidden (GONE, 8) when there are no items and shown (VISIBLE, 0)

@@ -6,7 +6,6 @@ import java.util.List;
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.HistoryResponseHandler;
-import unnamed.ItemModel;
 import unnamed.LazyResultOkHttpChecker;
 import unnamed.ItemSearchBarBinding;
 import unnamed.SearchBarComponentModel;

@@ -12,7 +12,7 @@ import unnamed.AttrIds;
 import kotlin.jvm.functions.Function2;
 import unnamed.CarouselStateCache;
 import unnamed.Dimens3;
-import unnamed.ItemModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ItemSpacingDecoration3;
 import unnamed.RecyclerScrollTracker;
 import unnamed.SharedUiUtils3;
@@ -96,7 +96,7 @@ public final class StoriesEpoxyModel extends StatefulCarouselModel {
     }
 
     @Override
-    public void onBindItem(ViewBinding viewBinding2, ItemModel itemModel, List list) {
+    public void onBindItem(ViewBinding viewBinding2, EpoxyModel itemModel, List list) {
         StoriesBinding storiesBinding = (StoriesBinding) viewBinding2;
         EpoxyRecyclerView secondaryList;
         // Every existing decoration is removed first, because binds add a fresh one each time and

@@ -21,7 +21,6 @@ import unnamed.Dimens3;
 import unnamed.DrawableResources7;
 import unnamed.FileUtils2;
 import unnamed.HistoryResponseHandler;
-import unnamed.ItemModel;
 import unnamed.MultiCaseFunction12;
 import unnamed.ResourceUtils;
 import unnamed.StoryBackground;

@@ -25,7 +25,7 @@ public final class PlaceInfoBindingsInitializer implements Function1
         final ItemHolder3 itemHolder3 = (ItemHolder3)o;
         final SerializerModuleInitializer serializerModuleInitializer = new SerializerModuleInitializer(10);
         final PlaceSheetPresenter controller = this.controller;
-        final ArrayList bindings = itemHolder3.bindings;
+        final ArrayList bindings = itemHolder3.items;
         bindings.add(new DelegateItem(serializerModuleInitializer, new PlaceInfoController$createStateBinder$1$2(1, controller, PlaceSheetPresenter.class, "onPlaceSelectionUpdate", "onPlaceSelectionUpdate(Lru/yandex/eats/rest/map/overview/impl/domain/model/PlaceSelection;)V", 0)));
         final SerializerModuleInitializer serializerModuleInitializer2 = new SerializerModuleInitializer(11);
         final PlaceSheetPresenter controller2 = this.controller;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of ExpressionToken.
+ */
+public interface EntryStore extends ExpressionToken {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ExtendedSerializableMarker extends com.google.protobuf.Internal.ProtobufList {
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface Marker41 extends com.google.protobuf.Internal.ProtobufList {}

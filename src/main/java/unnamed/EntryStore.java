@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members beyond those of ScopedResource.
- */
-public interface EntryStore extends ScopedResource {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public abstract class HeaderDefaults {
-
-    /**
-     * A single shared instance, so every reader gets the same curve object.
-     */
-    public static final EasingCurve defaultStyle = new EasingCurve(0.5f, 0.5f, 1.0f, 0.25f);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Shared stateless instance that declares no members of its own.
- */
-public final class NoOpHolder4 implements ComposableHelper {
-    public static final NoOpHolder4 INSTANCE = new NoOpHolder4();
-}

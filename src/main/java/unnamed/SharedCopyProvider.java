@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Gives the data to share when the user copies or shares an item.
- */
-public interface SharedCopyProvider {
-    SharedData2 getSharedCopy();
-}

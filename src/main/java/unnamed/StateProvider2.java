@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Supplies the current ByteSink state through one method.
- */
-public interface StateProvider2 {
-
-    ByteSink getState();
-}
