@@ -17,7 +17,7 @@ public final class Ancestor {
     public static final KeyedSerializerHolder Companion = new KeyedSerializerHolder();
     // Lazily built serializers for the fields that need one, in declaration order.
     public static final Lazy[] childSerializers = {null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(12))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactories(12))};
     public final boolean available;
     public final List gallery;
     public final String id;

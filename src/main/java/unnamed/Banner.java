@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Banner {
     public final String id;
-    public final BackgroundModel image;
+    public final ThemedImageModel2 image;
     public final String deeplink;
     public final DomainBannerMeta meta;
     public final Integer width;
@@ -15,7 +15,7 @@ public final class Banner {
     public final boolean isInternational;
     public final DirectPayloadPresentationModel directPayload;
 
-    public Banner(String id, BackgroundModel image, String deeplink, DomainBannerMeta meta, Integer width, boolean isReported, boolean isInternational, DirectPayloadPresentationModel directPayload) {
+    public Banner(String id, ThemedImageModel2 image, String deeplink, DomainBannerMeta meta, Integer width, boolean isReported, boolean isInternational, DirectPayloadPresentationModel directPayload) {
         this.id = id;
         this.image = image;
         this.deeplink = deeplink;

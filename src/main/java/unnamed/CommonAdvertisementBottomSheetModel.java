@@ -103,6 +103,11 @@ public final class CommonAdvertisementBottomSheetModel implements AdvertisementB
         return this.id;
     }
 
+    @Override
+    public AdvertisementBottomSheetType getType() {
+        return this.type;
+    }
+
     /**
      * References are stored as given. The products list stays shared with the caller, and changing
      * it later changes equals and hashCode.

@@ -12,10 +12,10 @@ public final class ContextualViewResolver implements ContextResolver {
     }
 
     /**
-     * Each call builds a new Logger4 from the given context and this resolver.
+     * Each call builds a new ConfigValue from the given context and this resolver.
      */
     @Override
     public final Measurable3 resolve(Context context) {
-        return new Logger4(context, this);
+        return new ConfigValue(context, this);
     }
 }

@@ -80,7 +80,7 @@ public final class CrossBrandCarouselExperimentSerializer implements GeneratedSe
         CrossBrandCarouselExperiment self = (CrossBrandCarouselExperiment) obj;
         SerialDescriptor element = descriptor;
         CompositeEncoder output = encoder.beginStructure(element);
-        CrossBrandCarouselExperimentCompanion companion = CrossBrandCarouselExperiment.Companion;
+        PayloadCompanion3 companion = CrossBrandCarouselExperiment.Companion;
         boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(element, 0);
         CrossBrandCarouselProductPageOpenType openType = self.openType;
         // The default value is written only when the output asks for all elements.

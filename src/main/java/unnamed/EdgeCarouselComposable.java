@@ -97,7 +97,7 @@ public final class EdgeCarouselComposable implements Function2 {
 
                     ClickableModifierFactory clickable = ClickableModifierFactory.INSTANCE;
                     EdgeCarouselComponentModel state = this.state;
-                    BackgroundModel backgroundImage = state.backgroundImage;
+                    ThemedImageModel2 backgroundImage = state.backgroundImage;
 
                     String backgroundUrl;
                     // Each branch opens a replace group with its own key, so the slot table stays
@@ -112,7 +112,7 @@ public final class EdgeCarouselComposable implements Function2 {
                         composerImpl.endReplaceGroup();
                     }
 
-                    BackgroundModel rightGraphic = state.rightGraphicImage;
+                    ThemedImageModel2 rightGraphic = state.rightGraphicImage;
                     // Here the single endGroup after the branch closes whichever group was opened.
                     String rightGraphicUrl = null;
                     if (rightGraphic == null) {

@@ -49,7 +49,7 @@ public final class ExternalLinkOpener2 implements TextRequestDispatcher {
                 activityContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(browserUrl)));
             }
         } catch (Throwable e) {
-            Logger3 logger = Logger5.INSTANCE;
+            Logger5 logger = Logger5.INSTANCE;
             logger.error("Device don't have market app and browser app. Stacktrace:");
             logger.logException(e);
         }

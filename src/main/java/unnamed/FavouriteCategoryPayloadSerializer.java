@@ -56,7 +56,7 @@ public final class FavouriteCategoryPayloadSerializer implements GeneratedSerial
         String id = null;
         String icon = null;
         String title = null;
-        FavouriteCategoryBadge badge = null;
+        CategoryBadge badge = null;
         String description = null;
         Boolean isSelected = null;
         String deeplink = null;
@@ -84,7 +84,7 @@ public final class FavouriteCategoryPayloadSerializer implements GeneratedSerial
                     seenMask |= 4;
                     break;
                 case 3:
-                    badge = (FavouriteCategoryBadge) composite.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) fieldSerializers[3].getValue(), badge);
+                    badge = (CategoryBadge) composite.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) fieldSerializers[3].getValue(), badge);
                     seenMask |= 8;
                     break;
                 case 4:

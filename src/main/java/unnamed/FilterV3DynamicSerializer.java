@@ -60,7 +60,7 @@ public final class FilterV3DynamicSerializer implements GeneratedSerializer {
         String str2 = null;
         FilterV3Type filterV3Type = null;
         String str3 = null;
-        FilterV3DynamicPayload filterV3DynamicPayload = null;
+        DynamicFilterItem filterV3DynamicPayload = null;
         while (z) {
             // -1 ends the structure, and any index above 3 throws UnknownFieldException.
             int decodeElementIndex = composite.decodeElementIndex(descriptor2);
@@ -71,7 +71,7 @@ public final class FilterV3DynamicSerializer implements GeneratedSerializer {
                 if (decodeElementIndex != 1) {
                     if (decodeElementIndex != 2) {
                         if (decodeElementIndex == 3) {
-                            filterV3DynamicPayload = (FilterV3DynamicPayload) composite.decodeNullableSerializableElement(descriptor2, 3, FilterV3PayloadDynamicSerializer.INSTANCE, filterV3DynamicPayload);
+                            filterV3DynamicPayload = (DynamicFilterItem) composite.decodeNullableSerializableElement(descriptor2, 3, FilterV3PayloadDynamicSerializer.INSTANCE, filterV3DynamicPayload);
                             i |= 8;
                             str = str3;
                         } else {

@@ -427,13 +427,13 @@ class FooterStateMapper(
         }
 
         // Missing eCombo icon URLs become empty strings rather than nulls.
-        val backgroundColor = BackgroundModel(
-            lightUrl = eComboData?.inlineIconActive?.light ?: "",
-            darkUrl = eComboData?.inlineIconActive?.dark ?: ""
+        val backgroundColor = ThemedImageModel2(
+            eComboData?.inlineIconActive?.light ?: "", // lightUrl
+            eComboData?.inlineIconActive?.dark ?: "" // darkUrl
         )
-        val backgroundColor_df = BackgroundModel(
-            lightUrl = eComboData?.inlineIconInactive?.light ?: "",
-            darkUrl = eComboData?.inlineIconInactive?.dark ?: ""
+        val backgroundColor_df = ThemedImageModel2(
+            eComboData?.inlineIconInactive?.light ?: "", // lightUrl
+            eComboData?.inlineIconInactive?.dark ?: "" // darkUrl
         )
         val eComboDataItem = if (persistState is BannerStateUndefined) null
         else OneClickEComboDomainModel(

@@ -77,7 +77,7 @@ public final class FooterV2BadgeOutlineStyleSerializer implements GeneratedSeria
         FooterV2BadgeOutlineStyle value = (FooterV2BadgeOutlineStyle) obj;
         SerialDescriptor serialDescriptor = FooterV2BadgeOutlineStyleSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        CustomColors2 companion = FooterV2BadgeOutlineStyle.Companion;
+        ChatRequestCompanion companion = FooterV2BadgeOutlineStyle.Companion;
         // A null preset is skipped unless the encoder asks for every element. Skipped output
         // decodes back with seen 0.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.preset != null) {

@@ -487,7 +487,7 @@ public final class OfflinePlaceBlockMapper {
                             if (mapEntity != null) {
                                 final MapInfo mapInfo = mapEntity.info;
                                 final MapLandmark landmark;
-                                final MapLandmarkModel landmarkModel;
+                                final ContactLandmark landmarkModel;
 
                                 // The landmark model exists only when both the info and its
                                 // landmark are present. The address is read separately, so it
@@ -495,7 +495,7 @@ public final class OfflinePlaceBlockMapper {
                                 if (mapInfo != null && (landmark = mapInfo.landmark) != null) {
                                     final String landmarkTitle = landmark.title;
                                     final String landmarkColor = landmark.color;
-                                    landmarkModel = new MapLandmarkModel(landmarkTitle, landmarkColor);
+                                    landmarkModel = new ContactLandmark(landmarkTitle, landmarkColor);
                                 } else {
                                     landmarkModel = null;
                                 }

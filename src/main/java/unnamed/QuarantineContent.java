@@ -110,7 +110,7 @@ public abstract class QuarantineContent {
     /**
      * Renders one of three item kinds. Any other subtype throws.
      */
-    public static final void QuarantineContentItem(Actions quarantineContentItemState, Modifier modifier, Composer composer, int i) {
+    public static final void QuarantineContentItem(QuarantineContentItemState quarantineContentItemState, Modifier modifier, Composer composer, int i) {
 
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import ru.yandex.eats.common_models.domain.map.MapLocation;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
@@ -19,14 +18,14 @@ public final class RestMapRestrictedLocationZone {
      */
     public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ZoneLazyInitializer(21)), null, null};
     public final List polygon;
-    public final MapLocation location;
+    public final RestrictedZoneCoordinate location;
     public final float zoomLevel;
 
     /**
      * seenFields is a bitmask of decoded fields: 1 polygon, 2 location, 4 zoomLevel. It must
      * include all three.
      */
-    public RestMapRestrictedLocationZone(int seenFields, List polygon, MapLocation location, float zoomLevel) {
+    public RestMapRestrictedLocationZone(int seenFields, List polygon, RestrictedZoneCoordinate location, float zoomLevel) {
         // all three fields are required
         if (7 != (seenFields & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 7, RestMapRestrictedLocationZoneSerializer.INSTANCE.getDescriptor());

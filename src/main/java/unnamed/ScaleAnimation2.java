@@ -47,7 +47,7 @@ public final class ScaleAnimation2 extends BaseFeature {
    public final int hashCode() {
       // Folds type, duration, delay, interpolator and scale with multiplier 31. Because type,
       // interpolator and scale are dereferenced, all three must be non-null.
-      return this.scale.hashCode() + (this.interpolator.hashCode() + LongHashMixer.mixLong(LongHashMixer.mixLong(this.type.hashCode() * 31, 31, this.duration), 31, this.delay)) * 31;
+      return this.scale.hashCode() + (this.interpolator.hashCode() + HashMixer.mixLong(HashMixer.mixLong(this.type.hashCode() * 31, 31, this.duration), 31, this.delay)) * 31;
    }
 
    @Override

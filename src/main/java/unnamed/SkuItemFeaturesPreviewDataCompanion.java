@@ -24,7 +24,7 @@ public final class SkuItemFeaturesPreviewDataCompanion {
         unknownSkuItemFeaturesSerializerArr = new KClass[3];
         unknownSkuItemFeaturesSerializerArr[0] = Reflection.getOrCreateKotlinClass(BadgeDto.class);
         unknownSkuItemFeaturesSerializerArr[1] = Reflection.getOrCreateKotlinClass(SkuItemFeaturesVariant.class);
-        unknownSkuItemFeaturesSerializerArr[2] = Reflection.getOrCreateKotlinClass(UnknownSkuItemFeatures.class);
+        unknownSkuItemFeaturesSerializerArr[2] = Reflection.getOrCreateKotlinClass(UnknownSkuItemFeaturesPreviewData.class);
         kSerializerArr = new KSerializer[3];
         kSerializerArr[0] = BadgeSerializer5.INSTANCE;
         kSerializerArr[1] = SkuItemFeaturesVariantSerializer.INSTANCE;

@@ -5,7 +5,7 @@ import ru.mimezo.client.feature.ugc_user_collections.collection_header.data.mode
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class StatsBlock implements SectionItem {
+public final class StatsBlock implements SubtitleBlock {
 
     public static final StatsBlockCompanion Companion = new StatsBlockCompanion();
 

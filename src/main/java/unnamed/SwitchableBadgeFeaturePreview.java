@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SwitchableBadgeFeaturePreview
         implements TypedPayload8 {
     public static final ResponseSerializerProvider12 Companion = new ResponseSerializerProvider12();
-    public final SwitchableBadgePayload payload;
+    public final SwitchableBadgeFeaturePreviewPayload payload;
 
-    public SwitchableBadgeFeaturePreview(int seen, SwitchableBadgePayload payload) {
+    public SwitchableBadgeFeaturePreview(int seen, SwitchableBadgeFeaturePreviewPayload payload) {
         // Bit 0 of seen marks payload as decoded; without it, construction fails.
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, SwitchableBadgeSerializer.INSTANCE.getDescriptor());

@@ -43,7 +43,7 @@ public final class SwitchableBadgeSerializer implements GeneratedSerializer {
         elementDecoder.getClass();
         boolean z = true;
         int i2 = 0;
-        BadgePayload badgePayload2 = null;
+        SwitchableBadgeFeaturePreviewPayload badgePayload2 = null;
         // Reads elements until decodeElementIndex returns -1. Any index other than 0 throws
         // UnknownFieldException.
         while (z) {
@@ -56,7 +56,7 @@ public final class SwitchableBadgeSerializer implements GeneratedSerializer {
                 }
                 // If payload appears more than once, the later value replaces the earlier one in
                 // this variable.
-                badgePayload2 = (BadgePayload) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, SwitchableBadgeFeaturePreviewPayloadSerializer.INSTANCE, badgePayload2);
+                badgePayload2 = (SwitchableBadgeFeaturePreviewPayload) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, SwitchableBadgeFeaturePreviewPayloadSerializer.INSTANCE, badgePayload2);
                 // The mask goes to the constructor with the value, so a payload that was never
                 // seen stays distinguishable from a decoded null.
                 i2 = 1;

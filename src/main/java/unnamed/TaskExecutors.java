@@ -34,7 +34,7 @@ public final class TaskExecutors {
         Executors.newSingleThreadScheduledExecutor();
         SwitchingExecutor2 holder = new SwitchingExecutor2(1);
         // Each thread sees its own value in threadLocal.
-        holder.threadLocal = new ThreadLocal<>();
+        holder.delegate = new ThreadLocal<>();
         this.threadLocalHolder = holder;
     }
 }

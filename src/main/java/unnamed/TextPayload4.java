@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class TextPayload4 implements PolymorphicModel4 {
     public static final DarkConfigurationShortcutCompanion Companion = new DarkConfigurationShortcutCompanion();
-    public final TextPayloadData payload;
+    public final TextPayload payload;
 
-    public TextPayload4(int i2, TextPayloadData textPayloadData) {
+    public TextPayload4(int i2, TextPayload textPayloadData) {
         // Bit 0 of the mask marks payload as present. Without it, a missing-field error is thrown
         // and construction never completes.
         if ((i2 & 1) == 1) {
@@ -33,7 +33,7 @@ public final class TextPayload4 implements PolymorphicModel4 {
 
     @Override
     public final int hashCode() {
-        return this.payload.value.hashCode();
+        return this.payload.text.hashCode();
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class TextPayloadSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
-        TextPayloadData payload = null;
+        TextPayload payload = null;
         // A presence mask, with bit 0 for the payload. It is handed to TextPayload4 unchanged.
         int t = 0;
         boolean z = true;
@@ -49,7 +49,7 @@ public final class TextPayloadSerializer implements GeneratedSerializer {
                     // Any index other than 0 is rejected.
                     throw new UnknownFieldException(index);
                 }
-                payload = (TextPayloadData) elementDecoder.decodeNullableSerializableElement(getDescriptor(), 0, TextPayloadSerializer3.INSTANCE, payload);
+                payload = (TextPayload) elementDecoder.decodeNullableSerializableElement(getDescriptor(), 0, TextPayloadSerializer3.INSTANCE, payload);
                 // The bit is set even when the decoded payload is null.
                 t |= 1;
             }

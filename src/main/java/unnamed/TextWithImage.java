@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextWithImage implements Actions {
+public final class TextWithImage implements QuarantineContentItemState {
     public final ImageProperties image;
     public final String title;
     public final String subtitle;

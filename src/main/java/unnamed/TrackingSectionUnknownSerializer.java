@@ -52,7 +52,7 @@ public final class TrackingSectionUnknownSerializer implements GeneratedSerializ
         UnknownAction unknownAction = (UnknownAction) obj;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        UnknownActionCompanion companion = UnknownAction.Companion;
+        FactorySerializerHolder companion = UnknownAction.Companion;
         // The payload is written only when it differs from the default one, unless all fields are forced
         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(unknownAction.payload, UnknownPayload.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) UnknownAction.serializers[0].getValue(), unknownAction.payload);

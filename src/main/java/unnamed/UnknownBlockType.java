@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
  * equals instead of relying on INSTANCE identity.
  */
 @Serializable
-public final class UnknownBlockType implements SectionItem {
+public final class UnknownBlockType implements SubtitleBlock {
     public static final UnknownBlockType INSTANCE = new UnknownBlockType();
     public static final Object serializerLazy;
 

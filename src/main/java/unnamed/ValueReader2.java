@@ -9,7 +9,7 @@ import java.io.IOException;
  */
 public interface ValueReader2 {
 
-    Resource openFdFile(Object model, int width, int height, vrw options) throws IOException;
+    Resource readValue(Object model, int width, int height, Options3 options) throws IOException;
 
-    boolean acceptsModel(Object obj, vrw options) throws IOException;
+    boolean canRead(Object obj, Options3 options) throws IOException;
 }

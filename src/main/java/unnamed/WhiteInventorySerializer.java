@@ -41,7 +41,7 @@ public final class WhiteInventorySerializer implements GeneratedSerializer {
             }
         }
         elementDecoder.endStructure(serialDescriptor);
-        return new WhiteInventory(i, url);
+        return new WhiteInventoryPayload(i, url);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class WhiteInventorySerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        WhiteInventory whiteInventory = (WhiteInventory) obj;
+        WhiteInventoryPayload whiteInventory = (WhiteInventoryPayload) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // url is written on every call with no null check.

@@ -27,7 +27,7 @@ public class WindowInsetsBuilderImpl extends WindowInsetsHandler {
     }
 
     @Override
-    public void onVisibleInsets(InsetsValue value) {
+    public void setVisibleInset(InsetsValue value) {
         WindowInsetsHelper6.applyTappableElementInsets(this.builder, value.toInsets());
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * getBackgroundColor returns a boxed Integer, so it can be null.
  */
 public interface BackgroundColorHolder {
-    Deeplink2 getDeeplink();
+    Deeplink7 getBackground();
 
     Integer getBackgroundColor();
 }

@@ -7,7 +7,7 @@ public interface PagerScrollListener {
 
     float getPageWidth(int position);
 
-    EatsSharingUtils getPageItem(int index);
+    IndicatorItemSize getPageItem(int index);
 
     int indexOf(int index);
 

@@ -3,7 +3,7 @@ package com.yandex.messaging.navigation;
 import unnamed.EmptyCoroutineScope;
 import unnamed.CoroutineLaunchers;
 import androidx.lifecycle.DefaultLifecycleObserver;
-import unnamed.tmq;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Lifecycle observer that MessengerFragmentScope attaches to its fragment.
@@ -17,7 +17,7 @@ public final class DestroyObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void onDestroy(tmq owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         MessengerFragmentScope task = this.fragmentScope;
         // getClass() throws NullPointerException if dispatchers is null, before anything is
         // launched.

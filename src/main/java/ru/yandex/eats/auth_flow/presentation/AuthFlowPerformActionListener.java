@@ -28,7 +28,7 @@ public final class AuthFlowPerformActionListener implements SuspendProcessor {
         AuthResult authResult = (AuthResult) obj;
         // LOGIN is set on success, or on failure when the action has a failure event. A failure
         // without such an event leaves the screen name unchanged.
-        if (authResult.succeed || this.action.getAuthFailedEvent() != null) {
+        if (authResult.success || this.action.getAuthFailedEvent() != null) {
             ((ScreenTrackerImpl) this.presenter.featureFlags).overrideScreenName(ScreenName.LOGIN);
         }
         AuthFlowPresenter authFlowPresenter = this.presenter;

@@ -101,7 +101,7 @@ internal class AuthFlowPresenter(
                             if (strategy.checkUserAccountUpgraded) {
                                 accountUpgradeLauncher.launchAccountUpgradeFlowIfNeeded()
                             }
-                            if (authResult.isSuccess) {
+                            if (authResult.success) {
                                 dispatchEvent(strategy.authSuccessEvent)
                             } else {
                                 val authFailedEvent = strategy.authFailedEvent

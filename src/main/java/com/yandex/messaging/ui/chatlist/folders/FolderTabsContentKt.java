@@ -72,7 +72,7 @@ import unnamed.StringHelpers;
 import unnamed.StringResources;
 import unnamed.StringUtils5;
 import unnamed.SwitchCallback;
-import unnamed.TabTrailingContent;
+import unnamed.EndSlotContent;
 import unnamed.TextFactory;
 import unnamed.ThemeComposables;
 import unnamed.TrimPathContents;
@@ -223,7 +223,7 @@ public abstract class FolderTabsContentKt {
                 composerImpl.p(false);
                 int unreadCount = folderTabsItem.unreadCount;
                 boolean hasUnread = folderTabsItem.hasUnread;
-                TabTrailingContent content;
+                EndSlotContent content;
                 if (unreadCount <= 0 && !hasUnread) {
                     content = NoTabTrailingContent.INSTANCE;
                 } else {

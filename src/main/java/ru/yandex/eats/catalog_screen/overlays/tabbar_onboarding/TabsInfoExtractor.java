@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 public final class TabsInfoExtractor implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        // Throws ClassCastException if obj is not a Pair or if f() holds anything other than a
+        // Throws ClassCastException if obj is not a Pair or if getFirst() holds anything other than a
         // ResponseTabsInfo.
-        return (TabBarOnboardingDelegate$ResponseTabsInfo) ((Pair) obj).f();
+        return (TabBarOnboardingDelegate.ResponseTabsInfo) ((Pair) obj).getFirst();
     }
 }

@@ -12,7 +12,7 @@ import unnamed.SavedAddressPinTap
 suspend fun ChangeOrderAddressViewModelOnEvent4(action: MapMovementState, viewModel: ChangeOrderAddressViewModel) {
     val pinTap = action as SavedAddressPinTap
     val placemark = pinTap.placemark
-    val p = placemark.point
+    val p = placemark.getPoint()
     val mapLayout = pinTap.mapLayout
     // Centers the camera on the tapped pin but keeps the layout's zoom, azimuth, tilt and bbox.
     val movement = MapMovement2(

@@ -15,7 +15,7 @@ public final class AdjustAdIdHolder {
     public String adid;
 
     public AdjustAdIdHolder(AdjustInstance adjustInstance, Function2 preferencesProvider) {
-        this.preferences = (SharedPreferences) ((EdaAdjust$initAdjust$3) preferencesProvider).invoke(AdjustSdk.PREF_NAME, 0);
+        this.preferences = (SharedPreferences) preferencesProvider.invoke(AdjustSdk.PREF_NAME, 0);
 
         // A missing id is stored as the string "null", never a null reference, so adid is never
         // null.

@@ -10,7 +10,7 @@ import ru.yandex.eats.ui_utils.ImageSize;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourcePropertiesFactory;
 
 import unnamed.ActivityContextHolder;
-import unnamed.Actions;
+import unnamed.QuarantineContentItemState;
 import unnamed.AttrIds;
 import unnamed.ColorParser;
 import unnamed.CopyPromocode;
@@ -195,7 +195,7 @@ public final class OnboardingV2PresentationMapper implements LayoutPresentationM
         boolean hasText = shouldIncludeText;
 
 
-        Actions header;
+        QuarantineContentItemState header;
 
         // There are four cases: image only, image with text, text only, and neither, which becomes
         // an empty TextOnly. A null title becomes "" while the subtitle may stay null. A blank

@@ -45,7 +45,7 @@ public final class ReplacementPositionItemEpoxyModel extends BaseBindingModel {
 
     @Override
     public final int getDefaultLayout() {
-        return R.item_replacement;
+        return R.layout.item_replacement;
     }
 
     @Override

@@ -2,7 +2,6 @@ package ru.yandex.eats.time_picker.impl.presentation.navigation
 
 import android.os.Parcelable
 import androidx.fragment.app.DialogFragment
-import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import ru.yandex.eats.common.navigation.EdaDialogScreen
 import ru.yandex.eats.time_picker.api.data.TimePickerData
@@ -16,6 +15,5 @@ internal data class TimePickerDialogScreen(
     /**
      * Not parcelled: only timePickerData is saved, and each access builds a new dialog from it.
      */
-    @IgnoredOnParcel
     override fun getDialogFragment(): DialogFragment = TimePickerDialog.createDialog(timePickerData)
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class CommandsMiddleware implements MiddlewareFactory
 {
     @Override
-    public final Flow create(i0 source)
+    public final Flow create(MutableSharedFlow source)
     {
         return new MiddlewareFlow(new ActorFlow(source, 0), this, 2);
     }

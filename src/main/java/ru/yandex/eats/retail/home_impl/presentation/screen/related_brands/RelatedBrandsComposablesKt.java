@@ -18,7 +18,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.ArcLengthTable;
-import unnamed.BackgroundModel;
+import unnamed.ThemedImageModel2;
 import unnamed.Border;
 import unnamed.BubbleBackground;
 import unnamed.BubbleSemantics;
@@ -83,7 +83,7 @@ public abstract class RelatedBrandsComposablesKt {
         RelatedBrandItem relatedBrandItem = new RelatedBrandItem(
                 "Экспресс",
                 "1000 товаров",
-                new BackgroundModel(
+                new ThemedImageModel2(
                         "",
                         ""
                 ),
@@ -95,7 +95,7 @@ public abstract class RelatedBrandsComposablesKt {
         RelatedBrandItem relatedBrandItem2 = new RelatedBrandItem(
                 "Гипер",
                 "5000 жутко обалденных товаров",
-                new BackgroundModel(
+                new ThemedImageModel2(
                         "",
                         ""
                 ),
@@ -239,7 +239,7 @@ public abstract class RelatedBrandsComposablesKt {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImplQ, setModifier, rowMaterialized);
             final Modifier companion = Modifier.Companion;
-            BackgroundModel iconUrl = brand.icon;
+            ThemedImageModel2 iconUrl = brand.icon;
             // The icon is drawn only when both the brand and the style provide one.
             if (iconUrl != null && style.icon != null) {
                 composerImplQ.Z(-1895789867);

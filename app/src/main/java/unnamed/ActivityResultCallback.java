@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.activity.result.ActivityResult;
+
+import kotlin.Result;
+
+/**
+ * Variant 0 forwards the result unchanged. Any other variant treats it as an ActivityResult.
+ */
+public final class ActivityResultCallback implements ResultConsumer {
+    public final int variant;
+    public final kotlin.coroutines.Continuation continuation;
+
+    public ActivityResultCallback(kotlin.coroutines.Continuation continuation, int i) {
+        this.variant = i;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onResult(Object result) {
+        switch (this.variant) {
+            case 0:
+                this.continuation.resumeWith(result);
+                break;
+            default:
+                // Only OK and CANCELED result codes resume the continuation
+                switch (((ActivityResult) result).getResultCode()) {
+                    // -1 is Activity.RESULT_OK and resumes with kotlin.Unit.INSTANCE. 0 is RESULT_CANCELED and
+                    // resumes with a failure.
+                    case -1:
+                        this.continuation.resumeWith(kotlin.Unit.INSTANCE);
+                        break;
+                    case 0:
+                        IllegalArgumentException e = new IllegalArgumentException("error");
+                        this.continuation.resumeWith(new Result.Failure(e));
+                        break;
+                }
+                break;
+        }
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method contract that exposes the behavior object attached to the implementer.
- */
-public interface BehaviorProvider {
-    androidx.coordinatorlayout.widget.a getBehavior();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stateless shared instance; use INSTANCE instead of creating new ones.
- */
-public final class EmptySingleton implements SingletonMarker {
-    public static final EmptySingleton INSTANCE = new EmptySingleton();
-}

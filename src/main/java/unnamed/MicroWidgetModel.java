@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * An ActionItem subtype that adds no members of its own.
- */
-public interface MicroWidgetModel extends ActionItem {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Implements NestedScrollCallbacks and declares no members of its own.
- */
-public final class PlaceholderMarker18 implements NestedScrollCallbacks {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies the current ProviderResult on each getState call.
- */
-public interface ResultProvider6 {
-    ProviderResult getState();
-}

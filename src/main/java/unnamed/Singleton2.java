@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stateless; share INSTANCE rather than constructing new ones.
- */
-public final class Singleton2 implements SingletonMarker {
-    public static final Singleton2 INSTANCE = new Singleton2();
-}

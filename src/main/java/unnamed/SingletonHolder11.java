@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A single shared instance serves every caller, since the class holds no state.
- */
-public final class SingletonHolder11 implements SingletonSupplier {
-    public static final SingletonHolder11 instance = new SingletonHolder11();
-}
