@@ -93,7 +93,7 @@ public final class ActionMenuInfoSerializer implements GeneratedSerializer {
         PrivateModeData data = (PrivateModeData) object;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptor);
-        SerializableHolderA serializableHolderA = PrivateModeData.Companion;
+        PrivateModeDataCompanion serializableHolderA = PrivateModeData.Companion;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three elements are written unconditionally, including a null private mode.
         protoWriter2.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, data.slug);

@@ -38,7 +38,7 @@ implements GeneratedSerializer {
         SerialDescriptor descriptor = BackgroundSerializer2.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         KSerializer[] childSerializers = ViBackgroundModifier.serializers;
-        ViThemeColor color = null;
+        ThemeTokens2 color = null;
         boolean decoding = true;
         // mask bit 1 means color was read and bit 2 means stateId was read.
         int mask = 0;
@@ -53,7 +53,7 @@ implements GeneratedSerializer {
                     mask |= 2;
                     continue;
                 }
-                color = (ViThemeColor)compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)childSerializers[0], color);
+                color = (ThemeTokens2)compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)childSerializers[0], color);
                 mask |= 1;
                 continue;
             }

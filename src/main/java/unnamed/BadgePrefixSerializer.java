@@ -48,7 +48,7 @@ public final class BadgePrefixSerializer implements GeneratedSerializer {
         // Bit 0 marks that size was read, bit 1 that payload was. The mask goes to BadgePrefix
         // together with the values.
         int seenMask = 0;
-        BadgePrefixPayload payload = null;
+        BadgeContent2 payload = null;
         while (reading) {
             // -1 ends the structure. Any index other than 0 or 1 is rejected with
             // UnknownFieldException.
@@ -62,7 +62,7 @@ public final class BadgePrefixSerializer implements GeneratedSerializer {
             } else if (index != 1) {
                 throw new UnknownFieldException(index);
             } else {
-                payload = (BadgePrefixPayload) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), payload);
+                payload = (BadgeContent2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), payload);
                 seenMask |= 2;
             }
         }

@@ -103,7 +103,7 @@ public final class CommunicationsResponseSerializer implements GeneratedSerializ
         CommunicationsResponse2 value2 = (CommunicationsResponse2) value;
         SerialDescriptor serialdescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialdescriptor);
-        CommunicationsResponseCompanion companion = CommunicationsResponse2.Companion;
+        SerializerAccess10 companion = CommunicationsResponse2.Companion;
         compositeEncoder.encodeNullableSerializableElement(serialdescriptor, 0, IntSerializer.INSTANCE, value2.pollingDelay);
         compositeEncoder.encodeNullableSerializableElement(serialdescriptor, 1, StringSerializer.INSTANCE, value2.etag);
         // The same lazy serializers as in deserialize are used, so reading and writing of feed and

@@ -10,9 +10,9 @@ public final class ComponentHolder4 {
     public final ResourceProvider5 featureFlags;
     public final ActivityHost navigator;
     public final Object state;
-    public final ResourcesRepository resources;
+    public final ChatStateHolder resources;
 
-    public ComponentHolder4(ActivityHost navigator, ResourcesRepository resources, DateFormatterUtil dispatcher, ResourceProvider5 resourceProvider5, ConfigProvider config) {
+    public ComponentHolder4(ActivityHost navigator, ChatStateHolder resources, DateFormatterUtil dispatcher, ResourceProvider5 resourceProvider5, ConfigProvider config) {
         this.navigator = navigator;
         this.resources = resources;
         this.dispatcher = dispatcher;

@@ -11,12 +11,12 @@ public final class DeeplinkAction6 implements DeeplinkAction {
 
     public final ButtonActionType type;
 
-    public final DeeplinkPayload payload;
+    public final DeeplinkButtonShopsDepartment payload;
 
     /**
      * i is the bit mask of fields present in the input. Bit 0 must be set.
      */
-    public DeeplinkAction6(final int i, final DeeplinkPayload payload) {
+    public DeeplinkAction6(final int i, final DeeplinkButtonShopsDepartment payload) {
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, DeeplinkSerializer7.INSTANCE.getDescriptor());
             // Makes sure construction never continues past a missing field, even if the helper

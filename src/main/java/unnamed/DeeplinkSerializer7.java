@@ -38,7 +38,7 @@ public final class DeeplinkSerializer7 implements GeneratedSerializer {
         int i2 = 1;
         int i3 = 0;
         // Stays null if the input has no payload element.
-        DeeplinkPayload payload = null;
+        DeeplinkButtonShopsDepartment payload = null;
         // Reads until the decoder returns -1; any index other than 0 throws UnknownFieldException.
         while (i2 != 0) {
             int iDecodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
@@ -50,7 +50,7 @@ public final class DeeplinkSerializer7 implements GeneratedSerializer {
                 }
                 // The previous value is passed in, so a repeated payload element is decoded
                 // against it.
-                payload = (DeeplinkPayload) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, DeeplinkButtonSerializer.INSTANCE, payload);
+                payload = (DeeplinkButtonShopsDepartment) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, DeeplinkButtonSerializer.INSTANCE, payload);
                 // Bit 0 of this seen-mask records that payload was read, and the mask goes to the
                 // DeeplinkAction6 constructor.
                 i3 = 1;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door.DoorToDoorPlacesComposables;
+import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door.DoorToDoorPlacesComposablesKt;
 
 /**
  * Deferred call that renders the door-to-door card with the captured arguments whenever the
@@ -35,7 +35,7 @@ public final class DoorToDoorItemAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of flags is forced on before interleaving, so the callee always sees it set.
-        DoorToDoorPlacesComposables.DoorToDoorCard(this.model, this.offsetX, this.offsetY, this.listener, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        DoorToDoorPlacesComposablesKt.DoorToDoorCard(this.model, this.offsetX, this.offsetY, this.listener, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return UnitValue.instance;
     }
 }

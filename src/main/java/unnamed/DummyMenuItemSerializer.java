@@ -104,7 +104,7 @@ public final class DummyMenuItemSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // MenuItem.serializers is indexed by element index, so entry k serves element k. Only
         // positions 9, 11–18, 22, 23, 34–36, 38, 44 and 46 are read.
-        Lazy[] lazySerializers = MenuItem.serializers;
+        Lazy[] lazySerializers = MenuItem2.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element except 4 (name) and 6 (available) goes through unwrapSerializer. Those two
         // use the bare string and boolean serializers, matching the non-nullable decode and encode
@@ -162,7 +162,7 @@ public final class DummyMenuItemSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder d = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = MenuItem.serializers;
+        Lazy[] lazySerializers = MenuItem2.serializers;
         boolean z = true;
         // Every field starts null, and available starts false. An element absent from the input
         // therefore reaches the MenuItem constructor as null or false, with its presence bit left
@@ -434,7 +434,7 @@ public final class DummyMenuItemSerializer implements GeneratedSerializer {
         // never after an exception in the loop.
         d.endStructure(descriptor);
         // Both masks come first, then the values in element order 0–46.
-        return new MenuItem(i, i2, str2, str3, str4, str5, str6, str7, z2, num2, num3, bigDecimal, themedColor, bigDecimal2, bigDecimal3, list5, list6, list7, list8, list9, picture, str8, weightData, bool, menuItemShippingType, menuItemShippingType2, str9, str10, str11, str12, menuItemAdData, num4, nutrientsResponse, nutrientsDetailedResponse, bool2, menuItemAdvertMeta, list10, list11, list12, str13, list13, num5, feedbackRating, feedbackRating2, feedbackRating3, feedbackRating4, list, promoConditions, informer);
+        return new MenuItem2(i, i2, str2, str3, str4, str5, str6, str7, z2, num2, num3, bigDecimal, themedColor, bigDecimal2, bigDecimal3, list5, list6, list7, list8, list9, picture, str8, weightData, bool, menuItemShippingType, menuItemShippingType2, str9, str10, str11, str12, menuItemAdData, num4, nutrientsResponse, nutrientsDetailedResponse, bool2, menuItemAdvertMeta, list10, list11, list12, str13, list13, num5, feedbackRating, feedbackRating2, feedbackRating3, feedbackRating4, list, promoConditions, informer);
     }
 
     @Override
@@ -446,11 +446,11 @@ public final class DummyMenuItemSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         // Any argument that is not a MenuItem fails here with ClassCastException.
-        MenuItem menuItem = (MenuItem) obj;
+        MenuItem2 menuItem = (MenuItem2) obj;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder writer = encoder.beginStructure(descriptor);
 
-        MenuItemCompanion companion = MenuItem.Companion;
+        EcomboBenefitsTitleSerializerHolder companion = MenuItem2.Companion;
 
         // Elements are written in index order 0–46. Nullable elements are written even when null,
         // except the four guarded below.
@@ -470,7 +470,7 @@ public final class DummyMenuItemSerializer implements GeneratedSerializer {
         if (writer.shouldEncodeElementDefault(descriptor, 8) || menuItem.in_stock != null) {
             writer.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, menuItem.in_stock);
         }
-        Lazy[] lazySerializers = MenuItem.serializers;
+        Lazy[] lazySerializers = MenuItem2.serializers;
         writer.encodeNullableSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), menuItem.price);
         writer.encodeNullableSerializableElement(descriptor, 10, ThemedColor.Companion.serializer(), menuItem.priceColor);
         writer.encodeNullableSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), menuItem.promoPrice);

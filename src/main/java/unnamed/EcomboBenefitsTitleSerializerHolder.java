@@ -5,10 +5,10 @@ import kotlinx.serialization.KSerializer;
 public final class EcomboBenefitsTitleSerializerHolder {
 
     /**
-     * Always returns the one shared EcomboBenefitsTitleSerializer instance rather than creating
+     * Always returns the one shared DummyMenuItemSerializer instance rather than creating
      * one.
      */
     public final KSerializer serializer() {
-        return EcomboBenefitsTitleSerializer.INSTANCE;
+        return DummyMenuItemSerializer.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the other fields may be null.
  */
 public final class EdgeCarouselHeaderDomain {
-    public final CarouselLink link;
+    public final Deeplink7 link;
     public final ThemedImage icon;
     public final PolymorphicValue suffix;
     public final ThemedImage graphic;
@@ -20,7 +20,7 @@ public final class EdgeCarouselHeaderDomain {
      * The arguments go in the order title, subtitle, link, icon, graphic, suffix, which differs
      * from the order the fields are declared in.
      */
-    public EdgeCarouselHeaderDomain(ThemedText themedText, ThemedText themedText2, CarouselLink carouselLink, ThemedImage themedImage, ThemedImage themedImage2, PolymorphicValue polymorphicValue) {
+    public EdgeCarouselHeaderDomain(ThemedText themedText, ThemedText themedText2, Deeplink7 carouselLink, ThemedImage themedImage, ThemedImage themedImage2, PolymorphicValue polymorphicValue) {
         this.title = themedText;
         this.subtitle = themedText2;
         this.link = carouselLink;
@@ -66,9 +66,9 @@ public final class EdgeCarouselHeaderDomain {
         // Standard fold with multiplier 31. A null field contributes 0, and the last field is
         // added without a further multiply.
         int hashCode2 = (hashCode + (themedText == null ? 0 : themedText.hashCode())) * 31;
-        CarouselLink carouselLink = this.link;
+        Deeplink7 carouselLink = this.link;
         // This hashes link.value, not link itself. It stays consistent with equals only while
-        // CarouselLink equality is decided by value.
+        // Deeplink7 equality is decided by value.
         int hashCode3 = (hashCode2 + (carouselLink == null ? 0 : carouselLink.value.hashCode())) * 31;
         ThemedImage themedImage = this.icon;
         int hashCode4 = (hashCode3 + (themedImage == null ? 0 : themedImage.hashCode())) * 31;

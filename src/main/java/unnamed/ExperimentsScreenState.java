@@ -15,11 +15,11 @@ public final class ExperimentsScreenState {
     public final boolean isResetAllButtonVisible;
     public final boolean isSaveButtonBlockVisible;
     public final ParamMap editedExperiments;
-    public final ReadOnlyCollection resetExperiments;
+    public final kotlinx.collections.immutable.ImmutableSet resetExperiments;
     public final String searchValue;
     public final ScrollData scrollData;
 
-    public ExperimentsScreenState(StateOwner stateOwner, StateOwner stateOwner2, ExperimentsTab experimentsTab, boolean isResetAllButtonVisible, boolean isSaveButtonBlockVisible, ParamMap paramMap, ReadOnlyCollection resetExperiments, String str, ScrollData scrollData) {
+    public ExperimentsScreenState(StateOwner stateOwner, StateOwner stateOwner2, ExperimentsTab experimentsTab, boolean isResetAllButtonVisible, boolean isSaveButtonBlockVisible, ParamMap paramMap, kotlinx.collections.immutable.ImmutableSet resetExperiments, String str, ScrollData scrollData) {
         this.experiments = stateOwner;
         this.configs = stateOwner2;
         this.selectedTab = experimentsTab;
@@ -36,15 +36,15 @@ public final class ExperimentsScreenState {
      * order from bit 1 for experiments to bit 256 for scrollData. For example, mask 129 (1 + 128)
      * keeps experiments and searchValue and takes the other seven fields from the arguments.
      */
-    public static ExperimentsScreenState copy$default(ExperimentsScreenState experimentsScreenState, StateOwner stateOwner, StateOwner stateOwner2, ExperimentsTab experimentsTab, boolean isResetAllButtonVisible, boolean isSaveButtonBlockVisible, ParamMap paramMap, kotlinx.collections.immutable.implementations.persistentOrderedSet.a resetSet, String str, ScrollData scrollData, int mask) {
+    public static ExperimentsScreenState copy$default(ExperimentsScreenState experimentsScreenState, StateOwner stateOwner, StateOwner stateOwner2, ExperimentsTab experimentsTab, boolean isResetAllButtonVisible, boolean isSaveButtonBlockVisible, ParamMap paramMap, kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet resetSet, String str, ScrollData scrollData, int mask) {
         StateOwner stateOwner3 = (mask & 1) != 0 ? experimentsScreenState.experiments : stateOwner;
         StateOwner stateOwner4 = (mask & 2) != 0 ? experimentsScreenState.configs : stateOwner2;
         ExperimentsTab experimentsTab2 = (mask & 4) != 0 ? experimentsScreenState.selectedTab : experimentsTab;
         boolean resetVisible = (mask & 8) != 0 ? experimentsScreenState.isResetAllButtonVisible : isResetAllButtonVisible;
         boolean saveVisible = (mask & 16) != 0 ? experimentsScreenState.isSaveButtonBlockVisible : isSaveButtonBlockVisible;
         ParamMap paramMap2 = (mask & 32) != 0 ? experimentsScreenState.editedExperiments : paramMap;
-        // The parameter is a persistent ordered set, but the field accepts any ReadOnlyCollection.
-        ReadOnlyCollection resetExperiments = (mask & 64) != 0 ? experimentsScreenState.resetExperiments : resetSet;
+        // The parameter is a persistent ordered set, but the field accepts any kotlinx.collections.immutable.ImmutableSet.
+        kotlinx.collections.immutable.ImmutableSet resetExperiments = (mask & 64) != 0 ? experimentsScreenState.resetExperiments : resetSet;
         String str2 = (mask & 128) != 0 ? experimentsScreenState.searchValue : str;
         ScrollData scrollData2 = (mask & 256) != 0 ? experimentsScreenState.scrollData : scrollData;
         return new ExperimentsScreenState(stateOwner3, stateOwner4, experimentsTab2, resetVisible, saveVisible, paramMap2, resetExperiments, str2, scrollData2);

@@ -24,11 +24,11 @@ public final class ExternalCompositeOffersAdapter implements SerializedDataAcces
 
     @Override
     public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        BatchPositionOffer data = null;
+        BatchPosition data = null;
         // Reads while the next name is externalCompositeOffers; any other result ends the loop. A
         // missing field leaves data null, and a repeated field keeps the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            data = (BatchPositionOffer) SharedFactories.create(BatchPositionOffersAdapter.INSTANCE).readFrom(reader, customScalarAdapters);
+            data = (BatchPosition) SharedFactories.create(BatchPositionOffersAdapter.INSTANCE).readFrom(reader, customScalarAdapters);
         }
         return new ExternalCompositeOffersData(data);
     }

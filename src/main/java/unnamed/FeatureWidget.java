@@ -29,7 +29,7 @@ public final class FeatureWidget implements TypedItem
             throw null;
         }
         else {
-            final DivKitWidgetTypeCompanion widgetTypeCompanion = DivKitWidgetType.Companion;
+            final DivKitWidgetType.Companion widgetTypeCompanion = DivKitWidgetType.Companion;
             this.widgetType = widgetType;
             this.items = items;
             this.limit = limit;
@@ -37,7 +37,7 @@ public final class FeatureWidget implements TypedItem
     }
 
     @Override
-    public final StringPair5 getWidgetType() {
+    public final StringPair5 getPayload() {
         return this.widgetType;
     }
 

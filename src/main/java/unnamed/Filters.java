@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class Filters implements PolymorphicModel2 {
 
-    public final WidgetRef filterWidgetRef;
+    public final FilterWidgetRef filterWidgetRef;
 
     @Override
     public final boolean equals(Object other) {
@@ -39,7 +39,7 @@ public final class Filters implements PolymorphicModel2 {
      * seen1 bit 0 means filterWidgetRef was present. Otherwise the missing field is reported
      * against FiltersSerializer's descriptor.
      */
-    public Filters(int seen1, WidgetRef filterWidgetRef) {
+    public Filters(int seen1, FilterWidgetRef filterWidgetRef) {
         if (1 == (seen1 & 1)) {
             this.filterWidgetRef = filterWidgetRef;
         } else {

@@ -68,7 +68,7 @@ public final class FooterV2BadgeSerializer implements GeneratedSerializer {
         FooterV2BadgeRadius footerV2Badge$Radius = null;
         List items = null;
         ThemedColor borderColor = null;
-        PathExtra1 additional = null;
+        PolymorphicEvent additional = null;
         FooterV2BadgeOutlineStyle outlineStyle = null;
         boolean running = true;
         // Bitmask of the indices that were read: index n sets bit n. For example, every element
@@ -108,7 +108,7 @@ public final class FooterV2BadgeSerializer implements GeneratedSerializer {
                     element |= 32;
                     break;
                 case 6:
-                    additional = (PathExtra1) elementDecoder.decodeSerializableElement(descriptor2, 6, (DeserializationStrategy) serializers[6].getValue(), additional);
+                    additional = (PolymorphicEvent) elementDecoder.decodeSerializableElement(descriptor2, 6, (DeserializationStrategy) serializers[6].getValue(), additional);
                     element |= 64;
                     break;
                 case 7:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.animation.AnimationUtils;
+
 import android.view.View;
 
 import java.util.List;
@@ -42,7 +44,7 @@ public final class ImeTranslationCallback extends androidx.core.view.f {
             // Only the first running animation whose type mask has bit 8 set drives the
             // translation; the others are ignored.
             if ((animation.impl.getTypeMask() & 8) != 0) {
-                float translationY = ColorInterpolator.lerp(this.currentOffset, 0, animation.impl.getInterpolatedFraction());
+                float translationY = AnimationUtils.lerp(this.currentOffset, 0, animation.impl.getInterpolatedFraction());
                 this.view.setTranslationY(translationY);
                 break;
             }

@@ -10,10 +10,10 @@ public final class Info implements DiscriminatedModel {
 
     public static final SerializerHolder92 Companion = new SerializerHolder92();
     public final String id;
-    public final InfoPayload payload;
+    public final PlaceInfoPayload payload;
     public final PlaceMetaType type;
 
-    public Info(int seenMask, String id, InfoPayload payload) {
+    public Info(int seenMask, String id, PlaceInfoPayload payload) {
         if (3 != (seenMask & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 3, InfoSerializer2.INSTANCE.getDescriptor());
             throw null;

@@ -43,7 +43,7 @@ public final class InfoSerializer2 implements GeneratedSerializer {
         // Bit value 1 records that id was read and bit value 2 that payload was read. The mask is
         // passed to the Info constructor together with the values.
         int seenMask = 0;
-        LayoutPlacePayload payload = null;
+        PlaceInfoPayload payload = null;
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(descriptor2);
             // Elements may arrive in any order. Index -1 means the decoder has no more elements,
@@ -55,7 +55,7 @@ public final class InfoSerializer2 implements GeneratedSerializer {
                 seenMask |= 1;
             } else if (index == 1) {
                 // A repeated element replaces the earlier value, and its mask bit stays set.
-                payload = (LayoutPlacePayload) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, LayoutPlacePayloadSerializer.INSTANCE, payload);
+                payload = (PlaceInfoPayload) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, LayoutPlacePayloadSerializer.INSTANCE, payload);
                 seenMask |= 2;
             } else {
                 // Any index other than -1, 0 or 1 fails the whole decode instead of being skipped.

@@ -4,5 +4,5 @@ package unnamed;
  * Exposes the element's ComponentLayout; adds only getLayout to LayoutMarker2.
  */
 public interface LayoutAware extends LayoutMarker2 {
-    ComponentLayout getLayout();
+    LayoutData getLayout();
 }

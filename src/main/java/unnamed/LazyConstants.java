@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public abstract class LazyConstants {
 
-    public static final SerializerHolder114 Companion = new SerializerHolder114();
+    public static final SerializerHolder66 Companion = new SerializerHolder66();
     /**
      * Created once, on first access. In PUBLICATION mode, concurrent first calls may each run the
      * factory, but only the first published value is kept.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.dynamicanimation.animation.DynamicAnimation;
 import ru.mimezo.client.ui.views.drawables.BottomButtonLoader;
 
 /**
@@ -18,7 +19,7 @@ public final class LoaderCallback implements DragListener {
     }
 
     @Override
-    public final void onDrag(DragAnimation animation, boolean z, float f, float f2) {
+    public final void onDrag(DynamicAnimation animation, boolean z, float f, float f2) {
         switch (this.kind) {
             case 0:
                 BottomButtonLoader.onButtonAnimSettled(this.loader, animation, z, f, f2);

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class LocalDao {
     public final androidx.room.RoomDatabase database;
-    public final BoundedCache cache;
+    public final androidx.collection.LruCache cache;
     public final CashbackMapper2 slotOne;
     public final CashbackMapper2 slotTwo;
 
     public LocalDao(androidx.room.RoomDatabase cVar) {
         this.database = cVar;
         // The cache holds at most 10 entries.
-        this.cache = new BoundedCache(10);
+        this.cache = new androidx.collection.LruCache(10);
         this.slotOne = new CashbackMapper2(1);
         this.slotTwo = new CashbackMapper2(2);
     }

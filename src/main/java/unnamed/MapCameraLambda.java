@@ -85,7 +85,7 @@ public final class MapCameraLambda implements Function1 {
                 MapCameraAnimation.Companion.getClass();
                 MapCameraAnimation animation = MapCameraAnimation.Fast;
                 OnCameraMovedCallback.Companion.getClass();
-                EmptyCameraMovedCallback empty = ObjectHolder.SERIALIZER;
+                OnCameraMovedCallback empty = ObjectHolder.SERIALIZER;
                 // The camera is moved on every call, with the fast animation and a callback that
                 // does nothing.
                 map.moveCamera((MapCameraPosition) this.cameraPosition, animation, empty);

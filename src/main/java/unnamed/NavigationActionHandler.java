@@ -21,15 +21,15 @@ public final class NavigationActionHandler implements ScreenController2 {
     @Override
     public final void render(ComposeDecoderBase oldState, NavigationScope dispatcher) {
         if (this.variant == 0) {
-            // In variant 0, states that are not EmptyGqcBase are ignored.
-            if (oldState instanceof EmptyGqcBase) {
-                EmptyGqcBase state = (EmptyGqcBase) oldState;
+            // In variant 0, states that are not EmptyComposeDecoderBase are ignored.
+            if (oldState instanceof EmptyComposeDecoderBase) {
+                EmptyComposeDecoderBase state = (EmptyComposeDecoderBase) oldState;
                 if (state.equals(OnRestoreState.INSTANCE)) {
                     dispatcher.commands.dispatch(new RestoreNavigationCommand());
                 } else if (state.equals(OnSaveState.INSTANCE)) {
                     dispatcher.commands.dispatch(new SaveNavigationCommand());
                 } else {
-                    // An EmptyGqcBase that is neither restore nor save throws here.
+                    // An EmptyComposeDecoderBase that is neither restore nor save throws here.
                     throw new NoWhenBranchMatchedException();
                 }
             }

@@ -9,7 +9,7 @@ import android.os.Looper;
 public final class ObservableValue {
     public PlayerAdapter currentValue;
     public final ObservableSet listeners = new ObservableSet();
-    public final ListenerIterator listenerIterator = new ListenerIterator(this.listeners);
+    public final ObservableSetIterator listenerIterator = new ObservableSetIterator(this.listeners);
     public final Looper looper;
 
     public ObservableValue(Looper looper) {
@@ -33,7 +33,7 @@ public final class ObservableValue {
         Looper looperMyLooper = Looper.myLooper();
         DynamiteAppHelpers.assertSame(null, this.looper, looperMyLooper);
         // The same iterator is shared and rewound for each dispatch.
-        ListenerIterator iterator = this.listenerIterator;
+        ObservableSetIterator iterator = this.listenerIterator;
         if (defaultValue != null) {
             this.currentValue = defaultValue;
             iterator.rewind();

@@ -17,14 +17,14 @@ public final class OfflinePlaceInfoDividerItemResponse implements TypedPayload2 
 
     public final int height;
 
-    public final BackgroundResponse background;
+    public final OfflinePlaceInfoDividerItemBackgroundResponse background;
 
     /**
      * seen0 marks which serialized fields were present; bits 0 and 1 cover height and background.
      * For example, seen0 = 1 gives 1 & 3 = 1, so construction fails, while 7 passes because higher
      * bits are masked off.
      */
-    public OfflinePlaceInfoDividerItemResponse(int seen0, int height, BackgroundResponse background) {
+    public OfflinePlaceInfoDividerItemResponse(int seen0, int height, OfflinePlaceInfoDividerItemBackgroundResponse background) {
         // Both serialized fields must be present.
         if (3 != (seen0 & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 3, DividerSerializer.INSTANCE.getDescriptor());

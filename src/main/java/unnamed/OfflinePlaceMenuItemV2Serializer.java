@@ -72,7 +72,7 @@ public final class OfflinePlaceMenuItemV2Serializer implements GeneratedSerializ
         String name = null;
         String description = null;
         OfflinePlaceMenuPrice price = null;
-        MenuItemPicture picture = null;
+        Picture picture = null;
         String weight = null;
         boolean done = false;
 
@@ -112,7 +112,7 @@ public final class OfflinePlaceMenuItemV2Serializer implements GeneratedSerializ
                     seenFields |= 8;
                     break;
                 case 4:
-                    picture = (MenuItemPicture) input.decodeNullableSerializableElement(
+                    picture = (Picture) input.decodeNullableSerializableElement(
                             serialDescriptor,
                             4,
                             (DeserializationStrategy) cachedSerializers[4].getValue(),

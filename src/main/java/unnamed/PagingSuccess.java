@@ -20,6 +20,6 @@ public final class PagingSuccess extends LoadResult {
     }
 
     public String toString() {
-        return StringFormatUtils.appendWithSuffix(this.offset, ")", new StringBuilder("Success(offset="));
+        return CommonUtils2.appendWithSuffix(new StringBuilder("Success(offset="), this.offset, ")");
     }
 }

@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class PrimarySerializerCompanion
 {
     /**
-     * Always returns the shared PrimaryRowFragmentSerializer instance.
+     * Always returns the shared AchievementsShelfSerializer instance (FeatureWidget's serializer).
      */
     public final KSerializer serializer() {
-        return PrimaryRowFragmentSerializer.instance;
+        return AchievementsShelfSerializer.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class PublicProfileActionHandler {
     }
 
     /**
-     * Only the two action subtypes are handled. Any other PublicProfileId throws
+     * Only the two action subtypes are handled. Any other ScreenEvent4 throws
      * NoWhenBranchMatchedException.
      */
-    public final void handleAction(PublicProfileId actionModel) {
+    public final void handleAction(ScreenEvent4 actionModel) {
         if (actionModel instanceof OpenPublicProfileAction) {
             OpenPublicProfileAction action = (OpenPublicProfileAction) actionModel;
             // getClass() throws NullPointerException when screenRouter is null.

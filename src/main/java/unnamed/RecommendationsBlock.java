@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content block with an optional header and a list of items. Note that the constructor takes the
  * list first and the header second.
  */
-public final class RecommendationsBlock implements ContentBlock {
+public final class RecommendationsBlock implements BlockItem {
     public final String header;
     public final ArrayList items;
 

@@ -63,7 +63,7 @@ public final class RemoveFromUgcCollectionResponseSerializer implements Generate
         // only toast_text and to_deactivate gives 0x1 | 0x10 = 0x11.
         int n = 0;
         String string = null;
-        DeliverySuggestVariants bottomSheetParams = null;
+        BottomSheetParams bottomSheetParams = null;
         AdditionalAction action = null;
         List list = null;
         List list2 = null;
@@ -96,7 +96,7 @@ public final class RemoveFromUgcCollectionResponseSerializer implements Generate
                     break;
                 }
                 case 1: {
-                    bottomSheetParams = (DeliverySuggestVariants)beginStructure.decodeNullableSerializableElement(descriptor, 1, BottomSheetParamsSerializer.INSTANCE, bottomSheetParams);
+                    bottomSheetParams = (BottomSheetParams)beginStructure.decodeNullableSerializableElement(descriptor, 1, BottomSheetParamsSerializer.INSTANCE, bottomSheetParams);
                     n |= 0x2;
                     break;
                 }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RestMenuFlexFooterDataResponse {
     public static final RestMenuFlexFooterDataResponseCompanion Companion = new RestMenuFlexFooterDataResponseCompanion();
     public final Currency currency;
-    public final RestMenuFlexFooterPayload payload;
+    public final RestMenuFlexFooterDataPayload payload;
 
-    public RestMenuFlexFooterDataResponse(int i, RestMenuFlexFooterPayload payload, Currency currency) {
+    public RestMenuFlexFooterDataResponse(int i, RestMenuFlexFooterDataPayload payload, Currency currency) {
         // Bits 0 and 1 mark payload and currency as present. Both must be set, otherwise
         // deserialization throws. The throw null line only runs if the helper returns, and then it
         // throws NullPointerException.

@@ -65,7 +65,7 @@ public final class RestMenuFlexFooterDataResponseSerializer implements Generated
             }
         }
         elementDecoder.endStructure(serialDescriptorApi);
-        return new RestMenuFlexFooterDataResponse(i, (FlexWithCurrency) payload, (Currency) currency);
+        return new RestMenuFlexFooterDataResponse(i, (RestMenuFlexFooterDataPayload) payload, (Currency) currency);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LongSerializer;
+
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -35,7 +37,7 @@ public final class RestoreMultiorderResponseSerializer implements GeneratedSeria
     }
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) RestoreMultiorderResponse.serializers[0].getValue(), BuiltinSerializersKt.getNullable(LongSerializers.instance)};
+        return new KSerializer[]{(KSerializer) RestoreMultiorderResponse.serializers[0].getValue(), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -64,7 +66,7 @@ public final class RestoreMultiorderResponseSerializer implements GeneratedSeria
                     // instead of skipping the key.
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    l = (Long) elementDecoder.decodeSerializableElement(descriptor2, 1, LongSerializers.instance, l);
+                    l = (Long) elementDecoder.decodeSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, l);
                     i2 |= 2;
                 }
             } else {
@@ -87,7 +89,7 @@ public final class RestoreMultiorderResponseSerializer implements GeneratedSeria
         Lazy[] lazy2Arr = RestoreMultiorderResponse.serializers;
         structureWriter.encodeSerializableElement(descriptor2, 0, (KSerializer) lazy2Arr[0].getValue(), restoreMultiorderResponse.status);
         // check_after is written from checkAfterSeconds through the long serializer.
-        structureWriter.encodeNullableSerializableElement(descriptor2, 1, LongSerializers.instance, restoreMultiorderResponse.checkAfterSeconds);
+        structureWriter.encodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, restoreMultiorderResponse.checkAfterSeconds);
         structureWriter.endStructure(descriptor2);
     }
     @Override

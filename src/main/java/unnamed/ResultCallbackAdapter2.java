@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultCallbackAdapter2 implements ResultListener8 {
+public final class ResultCallbackAdapter2 implements ResultListener8<CallResult> {
 
     public final ResultHandler target;
 

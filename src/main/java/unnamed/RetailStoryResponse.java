@@ -25,14 +25,14 @@ public final class RetailStoryResponse {
     public static final Lazy[] $childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory17(19)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory17(20))};
     public final Offer3 offer;
     public final List pages;
-    public final AdvertisementOrder ord;
+    public final OrdInfo ord;
     public final CommunicationType type;
 
     /**
      * n is the bitmask of fields the decoder read: bit 0 offer, bit 1 pages, bit 2 ord, bit 3
      * type.
      */
-    public RetailStoryResponse(int n, Offer3 offer, List list, AdvertisementOrder advertisementOrder, CommunicationType communicationType) {
+    public RetailStoryResponse(int n, Offer3 offer, List list, OrdInfo advertisementOrder, CommunicationType communicationType) {
         // all four fields must have been present
         if (15 != (n & 0xF)) {
             PluginExceptionsKt.throwMissingFieldException(n, 15, RetailStoryResponseSerializer.INSTANCE.getDescriptor());
@@ -69,7 +69,7 @@ public final class RetailStoryResponse {
         // offer, pages and type are dereferenced directly and must be non-null; a null ord hashes
         // as 0.
         int n = CollectionUtils2.hashList(this.offer.hashCode() * 31, 31, this.pages);
-        AdvertisementOrder advertisementOrder = this.ord;
+        OrdInfo advertisementOrder = this.ord;
         int n3 = advertisementOrder == null ? 0 : advertisementOrder.hashCode();
         return (n + n3) * 31 + this.type.hashCode();
     }

@@ -50,7 +50,7 @@ public final class RetailStoryResponseSerializer implements GeneratedSerializer 
         input.getClass();
         int reading = 1;
 
-        AdvertisementOrder ord = null;
+        OrdInfo ord = null;
         CommunicationType type = null;
         Offer3 offer = null;
         List pages = null;
@@ -70,7 +70,7 @@ public final class RetailStoryResponseSerializer implements GeneratedSerializer 
                     presentMask |= 2;
                     break;
                 case 2:
-                    ord = (AdvertisementOrder) input.decodeNullableSerializableElement(desc, 2, OrdSerializer.INSTANCE, ord);
+                    ord = (OrdInfo) input.decodeNullableSerializableElement(desc, 2, OrdSerializer.INSTANCE, ord);
                     presentMask |= 4;
                     break;
                 case 3:

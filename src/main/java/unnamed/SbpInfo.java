@@ -63,6 +63,6 @@ public final class SbpInfo implements PolymorphicType3 {
         sb.append(", serviceToken=");
         sb.append(this.serviceToken);
         sb.append(", isNewSbp=");
-        return TextFormatting.appendBooleanAndString(sb, this.isNewSbp, ")");
+        return DataClassHelpers.appendBooleanAndClose(sb, this.isNewSbp, ")");
     }
 }

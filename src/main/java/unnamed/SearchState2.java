@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SearchState2 implements PolymorphicModel2 {
     public static final SearchState2Companion Companion = new SearchState2Companion();
     public final String query;
-    public final WidgetRef filterWidgetRef;
+    public final FilterWidgetRef filterWidgetRef;
 
     /**
      * Deserialization constructor. Bits 0 and 1 of seen mark query and filterWidgetRef as present.
      * Both are required, so any mask without both bits throws.
      */
-    public SearchState2(int seen, String query, WidgetRef filterWidgetRef) {
+    public SearchState2(int seen, String query, FilterWidgetRef filterWidgetRef) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, SearchState2Serializer.INSTANCE.getDescriptor());
             throw null;

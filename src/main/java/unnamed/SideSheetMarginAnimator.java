@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.animation.AnimationUtils;
+
 import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +28,7 @@ public final class SideSheetMarginAnimator implements ValueAnimator.AnimatorUpda
     // Moves the margin from its start value towards zero as the animation runs.
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        this.behavior.w.setOffsetMargin(this.layoutParams, ColorInterpolator.lerp(this.startMargin, 0, valueAnimator.getAnimatedFraction()));
+        this.behavior.w.setOffsetMargin(this.layoutParams, AnimationUtils.lerp(this.startMargin, 0, valueAnimator.getAnimatedFraction()));
         // Changing layout params does not lay the view out again, so a layout pass is requested on
         // every frame.
         this.view.requestLayout();

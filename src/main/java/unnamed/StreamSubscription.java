@@ -6,7 +6,7 @@ import android.os.Looper;
  * Registers itself with the owner's registry on construction. Both subscription and pendingRequest
  * are nulled once released.
  */
-public final class StreamSubscription implements Marker11, ResultListener8 {
+public final class StreamSubscription implements Marker11, ResultListener8<SubscriptionResult> {
 
   public final SubscriptionOwner owner;
   public final String url;

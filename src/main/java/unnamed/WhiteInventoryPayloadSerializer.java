@@ -37,7 +37,7 @@ public final class WhiteInventoryPayloadSerializer implements GeneratedSerialize
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder2.beginStructure(desc);
         int mask = 0;
-        InventoryPayload val = null;
+        WhiteInventoryPayload val = null;
         int i = 1;
         while (i != 0) {
             // -1 marks the end of the structure. Any index other than 0 is an unknown field and
@@ -50,7 +50,7 @@ public final class WhiteInventoryPayloadSerializer implements GeneratedSerialize
             if (idx != 0) {
                 throw new UnknownFieldException(idx);
             }
-            val = (InventoryPayload) composite.decodeNullableSerializableElement(desc, 0, WhiteInventorySerializer.INSTANCE, val);
+            val = (WhiteInventoryPayload) composite.decodeNullableSerializableElement(desc, 0, WhiteInventorySerializer.INSTANCE, val);
             // Bit 0 records that payload was seen. If payload is absent, mask stays 0 and val
             // stays null.
             mask = mask | 1;

@@ -2,7 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.location.Coordinate;
 
-public final class DefaultLocation {
+public final class DefaultLocation implements ProvidedLocationContract {
     public static final DefaultLocation INSTANCE;
     public static final Coordinate MOSCOW_COORDINATE;
 

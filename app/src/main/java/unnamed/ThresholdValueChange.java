@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThresholdValueChange implements ThresholdChange {
+public final class ThresholdValueChange implements ThresholdChange, BookingFilterAction {
     public final boolean isChecked;
 
     public ThresholdValueChange(boolean isChecked) {

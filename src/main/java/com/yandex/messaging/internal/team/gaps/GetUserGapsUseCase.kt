@@ -5,7 +5,7 @@ import com.yandex.messaging.internal.authorized.userComponentFlow
 import com.yandex.messaging.internal.entities.UserGap
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import unnamed.BoundedCache
+import androidx.collection.LruCache
 import unnamed.CoroutineDispatchers
 import unnamed.UseCase
 import com.yandex.messaging.internal.authorized.UserComponentHolder
@@ -18,7 +18,7 @@ internal open class GetUserGapsUseCase(
     /**
      * Keyed by user id, holding at most 100 entries.
      */
-    private val cache = BoundedCache<String, List<UserGap>>(100)
+    private val cache = LruCache<String, List<UserGap>>(100)
 
     override suspend fun execute(userId: String): List<UserGap> {
         // Outside PRODUCTION_TEAM nothing is fetched or cached.

@@ -4,11 +4,11 @@ import android.content.Context
 import android.graphics.Bitmap
 import coil.request.CachePolicy
 import ru.mimezo.coroutines.runSuspendCatching
-import unnamed.DrawableResult
-import unnamed.FailedImageResult
+import coil.request.ImageResult
+import coil.request.ErrorResult
 import unnamed.ImageLoader
-import unnamed.SuccessResultModel
-import unnamed.imageLoader
+import coil.request.SuccessResult
+import coil.imageLoader
 import androidx.core.graphics.drawable.toBitmap
 import coil.request.ImageRequest
 
@@ -25,7 +25,7 @@ internal class ImageLoaderImpl(private val context: Context) : ImageLoader {
                 allowRgb565(true)
                 build()
             }
-            context.imageLoader().execute(request)
+            context.imageLoader.execute(request)
         }.safeCastToResult()
 
     override suspend fun loadBitmapWithoutCaching(url: String): Result<Bitmap> =
@@ -39,21 +39,21 @@ internal class ImageLoaderImpl(private val context: Context) : ImageLoader {
                 allowRgb565(true)
                 build()
             }
-            context.imageLoader().execute(request)
+            context.imageLoader.execute(request)
         }.safeCastToResult()
 
-    private suspend fun Result<DrawableResult>.safeCastToResult(): Result<Bitmap> =
+    private suspend fun Result<ImageResult>.safeCastToResult(): Result<Bitmap> =
         fold(
             onSuccess = { imageResult ->
                 runSuspendCatching {
                     when (imageResult) {
-                        is FailedImageResult -> {
+                        is ErrorResult -> {
                             // Caught by runSuspendCatching, which turns a failed load into
                             // Result.failure carrying the loader's own throwable.
                             throw imageResult.throwable
                         }
 
-                        is SuccessResultModel -> {
+                        is SuccessResult -> {
                             imageResult.drawable.toBitmap()
                         }
                     }

@@ -19,7 +19,7 @@ import unnamed.ImageParams;
 import unnamed.ListUtil;
 import unnamed.OfflineResourceIds;
 import unnamed.OfflinePlaceAwardPresentationModel;
-import unnamed.OfflinePlaceAwardViewBinding;
+import unnamed.OfflinePlaceAwardBinding;
 import unnamed.TripleCallback;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.BaseBindingModel;
@@ -73,7 +73,7 @@ public final class OfflinePlaceAwardEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List payloads) {
-        OfflinePlaceAwardViewBinding binding = (OfflinePlaceAwardViewBinding) viewBinding;
+        OfflinePlaceAwardBinding binding = (OfflinePlaceAwardBinding) viewBinding;
         View root = binding.root;
         HistoryResponseHandler.setThrottledClickListener(root, new CallbackDispatcher3(this, 27));
         OfflinePlaceAwardPresentationModel offlinePlaceAward = this.offlinePlaceAward;

@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter
 import android.view.View
 import kotlin.jvm.internal.Ref
 
-private class ScaleAnimationListener(
+class ScaleAnimationListener(
     val startAction: (() -> Unit)?,
     val cancelled: Ref.BooleanRef,
     val view: View,

@@ -42,7 +42,6 @@ import unnamed.LazyProvider3;
 import unnamed.NullSingleton;
 import unnamed.OpenTabEvent;
 import unnamed.ParamMap;
-import unnamed.ReadOnlyCollection;
 import unnamed.ResetExperimentEvent;
 import unnamed.ResourceHolder5;
 import unnamed.ScrollData;
@@ -126,7 +125,7 @@ public final class ExperimentsViewModelImpl extends BaseViewModel implements Exp
      * and returns them sorted.
      */
     public static final ImmutableList buildExperimentItems(ExperimentsViewModelImpl viewModel,
-                                                             List experiments, String query, ParamMap experimentsOverrides, ReadOnlyCollection resetExperimentNames) {
+                                                             List experiments, String query, ParamMap experimentsOverrides, kotlinx.collections.immutable.ImmutableSet resetExperimentNames) {
         // An empty query skips filtering and keeps every card. Otherwise only cards whose
         // experiment name contains the query, ignoring case, are kept.
         if (query.length() != 0) {
