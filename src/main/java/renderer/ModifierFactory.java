@@ -32,7 +32,7 @@ import unnamed.ContentColor;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsUiUtils4;
 import unnamed.EbsComponent;
-import unnamed.EventListener9;
+import unnamed.ClickableActionListener;
 import unnamed.ExprVal;
 import unnamed.ExpressionValueFactory;
 import unnamed.IdentifiedItem2;
@@ -194,7 +194,7 @@ public abstract class ModifierFactory {
      * 0x70, content in 0x380. Every group started here must be ended on every path, or the slot
      * table falls out of step with the previous composition.
      */
-    public static final void RenderAsyncImage(AsyncImageModel data, EventListener9 actionContext, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int i) {
+    public static final void RenderAsyncImage(AsyncImageModel data, ClickableActionListener actionContext, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1753632800);
         int dirty;
@@ -2339,7 +2339,7 @@ public abstract class ModifierFactory {
      * and are only read by the clickable, visibility and nested branches. Any element type not
      * handled below throws.
      */
-    public static final Modifier applyElements(Modifier modifier, List list, EventListener9 listener, Composer composer, int changedFlags) {
+    public static final Modifier applyElements(Modifier modifier, List list, ClickableActionListener listener, Composer composer, int changedFlags) {
         ComposerEngine engine = (ComposerEngine) composer;
         // Every path through this method, including every branch for every element, ends exactly
         // the groups it starts, and this outer group is closed just before the return. Adding an

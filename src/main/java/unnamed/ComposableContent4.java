@@ -13,9 +13,9 @@ import androidx.compose.runtime.Composer;
 public final class ComposableContent4 implements Function2 {
     public final int classId;
     public final IdentifiedItem2 state;
-    public final EventListener9 content;
+    public final ClickableActionListener content;
 
-    public ComposableContent4(IdentifiedItem2 identifiedItem2, EventListener9 eventListener9, int i) {
+    public ComposableContent4(IdentifiedItem2 identifiedItem2, ClickableActionListener eventListener9, int i) {
         this.classId = i;
         // reading the field makes sure ComposableLambdas is initialized
         androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdas.composableLambda;

@@ -86,21 +86,21 @@ public final class ComposableDispatcher2 implements Function2 {
         this.payload = triple;
         this.changedFlags = endIndex;
     }
-    public ComposableDispatcher2(ViImage viImage, EventListener9 callback, int flags) {
+    public ComposableDispatcher2(ViImage viImage, ClickableActionListener callback, int flags) {
         this.kind = 4;
         androidx.compose.runtime.internal.ComposableLambdaImpl aVar = ComposableLambdas.lambda;
         this.target = viImage;
         this.payload = callback;
         this.changedFlags = flags;
     }
-    public ComposableDispatcher2(ViRow viRow, EventListener9 callback, int flags) {
+    public ComposableDispatcher2(ViRow viRow, ClickableActionListener callback, int flags) {
         this.kind = 21;
         androidx.compose.runtime.internal.ComposableLambdaImpl aVar = ComposableLambdas.lambda;
         this.target = viRow;
         this.payload = callback;
         this.changedFlags = flags;
     }
-    public ComposableDispatcher2(ViScaffold viScaffold, EventListener9 callback, int flags) {
+    public ComposableDispatcher2(ViScaffold viScaffold, ClickableActionListener callback, int flags) {
         this.kind = 22;
         androidx.compose.runtime.internal.ComposableLambdaImpl aVar = ComposableLambdas.lambda;
         this.target = viScaffold;
@@ -161,7 +161,7 @@ public final class ComposableDispatcher2 implements Function2 {
                 ((Integer) obj2).getClass();
                 int i5 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl aVar = ComposableLambdas.lambda;
-                ImageUtils2.renderImage((ViImage) target, (EventListener9) payload, composer, i5);
+                ImageUtils2.renderImage((ViImage) target, (ClickableActionListener) payload, composer, i5);
                 return unitValue;
             }
             case 5: {
@@ -291,7 +291,7 @@ public final class ComposableDispatcher2 implements Function2 {
                 ((Integer) obj2).getClass();
                 int i21 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl aVar = ComposableLambdas.lambda;
-                PaymentUiUtils.StyledLayout((ViRow) target, (EventListener9) payload, composer, i21);
+                PaymentUiUtils.StyledLayout((ViRow) target, (ClickableActionListener) payload, composer, i21);
                 return unitValue;
             }
             case 22: {
@@ -299,7 +299,7 @@ public final class ComposableDispatcher2 implements Function2 {
                 ((Integer) obj2).getClass();
                 int i22 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl aVar = ComposableLambdas.lambda;
-                ComposeContent2.ScaffoldContent((ViScaffold) target, (EventListener9) payload, composer, i22);
+                ComposeContent2.ScaffoldContent((ViScaffold) target, (ClickableActionListener) payload, composer, i22);
                 return unitValue;
             }
             case 23: {

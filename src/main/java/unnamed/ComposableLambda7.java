@@ -110,7 +110,7 @@ public final class ComposableLambda7 implements Function2 {
                 int changed6 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
                 AsyncImageModel model = (AsyncImageModel) this.second;
-                EventListener9 listener = (EventListener9) this.first;
+                ClickableActionListener listener = (ClickableActionListener) this.first;
                 ModifierFactory.RenderAsyncImage(model, listener, content2, composer8, changed6);
                 return UnitValue.instance;
             case 7:

@@ -51,11 +51,11 @@ public final class ComposeBlockFunction implements kotlin.jvm.functions.Function
         int bits;
         switch (this.index) {
             case 0: {
-                // p1 must be an IdentifiedItem2, p2 an EventListener9, p3 a ComposerImpl and p4 a
+                // p1 must be an IdentifiedItem2, p2 an ClickableActionListener, p3 a ComposerImpl and p4 a
                 // Number. Any other type throws ClassCastException, and a null p4 throws
                 // NullPointerException.
                 IdentifiedItem2 identifiedItem2 = (IdentifiedItem2) p1;
-                EventListener9 eventListener9 = (EventListener9) p2;
+                ClickableActionListener eventListener9 = (ClickableActionListener) p2;
                 Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
                 // Flags 2 and 4 hold the item's known state. Zero means the caller left it
@@ -106,7 +106,7 @@ public final class ComposeBlockFunction implements kotlin.jvm.functions.Function
             // differently from the others.
             case 1: {
                 IdentifiedItem2 identifiedItem2 = (IdentifiedItem2) p1;
-                EventListener9 eventListener9 = (EventListener9) p2;
+                ClickableActionListener eventListener9 = (ClickableActionListener) p2;
                 Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
                 int itemMask = intValue & 6;
@@ -133,7 +133,7 @@ public final class ComposeBlockFunction implements kotlin.jvm.functions.Function
             // Identical to case 0. Used by Lambda2.
             case 2: {
                 IdentifiedItem2 identifiedItem2 = (IdentifiedItem2) p1;
-                EventListener9 eventListener9 = (EventListener9) p2;
+                ClickableActionListener eventListener9 = (ClickableActionListener) p2;
                 Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
                 int itemMask = intValue & 6;
@@ -160,7 +160,7 @@ public final class ComposeBlockFunction implements kotlin.jvm.functions.Function
             // Identical to case 0. Used by Lambda3.
             case 3: {
                 IdentifiedItem2 identifiedItem2 = (IdentifiedItem2) p1;
-                EventListener9 eventListener9 = (EventListener9) p2;
+                ClickableActionListener eventListener9 = (ClickableActionListener) p2;
                 Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
                 int itemMask = intValue & 6;
@@ -187,7 +187,7 @@ public final class ComposeBlockFunction implements kotlin.jvm.functions.Function
             // Identical to case 0. Used by Lambda4.
             case 4: {
                 IdentifiedItem2 identifiedItem2 = (IdentifiedItem2) p1;
-                EventListener9 eventListener9 = (EventListener9) p2;
+                ClickableActionListener eventListener9 = (ClickableActionListener) p2;
                 Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
                 int itemMask = intValue & 6;
@@ -214,7 +214,7 @@ public final class ComposeBlockFunction implements kotlin.jvm.functions.Function
             // Identical to case 0. Used by Lambda5.
             case 5: {
                 IdentifiedItem2 identifiedItem2 = (IdentifiedItem2) p1;
-                EventListener9 eventListener9 = (EventListener9) p2;
+                ClickableActionListener eventListener9 = (ClickableActionListener) p2;
                 Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
                 int itemMask = intValue & 6;
@@ -241,7 +241,7 @@ public final class ComposeBlockFunction implements kotlin.jvm.functions.Function
             // Identical to case 0. Used by Lambda6.
             case 6: {
                 IdentifiedItem2 identifiedItem2 = (IdentifiedItem2) p1;
-                EventListener9 eventListener9 = (EventListener9) p2;
+                ClickableActionListener eventListener9 = (ClickableActionListener) p2;
                 Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
                 int itemMask = intValue & 6;
@@ -268,7 +268,7 @@ public final class ComposeBlockFunction implements kotlin.jvm.functions.Function
             // Identical to case 0. Used by Lambda7.
             case 7: {
                 IdentifiedItem2 identifiedItem2 = (IdentifiedItem2) p1;
-                EventListener9 eventListener9 = (EventListener9) p2;
+                ClickableActionListener eventListener9 = (ClickableActionListener) p2;
                 Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
                 int itemMask = intValue & 6;
@@ -295,7 +295,7 @@ public final class ComposeBlockFunction implements kotlin.jvm.functions.Function
             // Identical to case 0. Used by Lambda8.
             case 8: {
                 IdentifiedItem2 identifiedItem2 = (IdentifiedItem2) p1;
-                EventListener9 eventListener9 = (EventListener9) p2;
+                ClickableActionListener eventListener9 = (ClickableActionListener) p2;
                 Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
                 int itemMask = intValue & 6;
@@ -322,7 +322,7 @@ public final class ComposeBlockFunction implements kotlin.jvm.functions.Function
             // Identical to case 0. Used by Lambda9.
             case 9: {
                 IdentifiedItem2 identifiedItem2 = (IdentifiedItem2) p1;
-                EventListener9 eventListener9 = (EventListener9) p2;
+                ClickableActionListener eventListener9 = (ClickableActionListener) p2;
                 Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
                 int itemMask = intValue & 6;
@@ -349,7 +349,7 @@ public final class ComposeBlockFunction implements kotlin.jvm.functions.Function
             // Identical to case 0. Used by Lambda10.
             case 10: {
                 IdentifiedItem2 identifiedItem2 = (IdentifiedItem2) p1;
-                EventListener9 eventListener9 = (EventListener9) p2;
+                ClickableActionListener eventListener9 = (ClickableActionListener) p2;
                 Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
                 int itemMask = intValue & 6;
@@ -376,7 +376,7 @@ public final class ComposeBlockFunction implements kotlin.jvm.functions.Function
             // Identical to case 0. Used by Lambda11.
             case 11: {
                 IdentifiedItem2 identifiedItem2 = (IdentifiedItem2) p1;
-                EventListener9 eventListener9 = (EventListener9) p2;
+                ClickableActionListener eventListener9 = (ClickableActionListener) p2;
                 Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
                 int itemMask = intValue & 6;
@@ -403,7 +403,7 @@ public final class ComposeBlockFunction implements kotlin.jvm.functions.Function
             // Identical to case 0. Used by Lambda12.
             case 12: {
                 IdentifiedItem2 identifiedItem2 = (IdentifiedItem2) p1;
-                EventListener9 eventListener9 = (EventListener9) p2;
+                ClickableActionListener eventListener9 = (ClickableActionListener) p2;
                 Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
                 int itemMask = intValue & 6;
@@ -430,7 +430,7 @@ public final class ComposeBlockFunction implements kotlin.jvm.functions.Function
             // Identical to case 0. Used by Lambda13.
             case 13: {
                 IdentifiedItem2 identifiedItem2 = (IdentifiedItem2) p1;
-                EventListener9 eventListener9 = (EventListener9) p2;
+                ClickableActionListener eventListener9 = (ClickableActionListener) p2;
                 Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
                 int itemMask = intValue & 6;
@@ -457,7 +457,7 @@ public final class ComposeBlockFunction implements kotlin.jvm.functions.Function
             // Identical to case 0. Used by Lambda14.
             case 14: {
                 IdentifiedItem2 identifiedItem2 = (IdentifiedItem2) p1;
-                EventListener9 eventListener9 = (EventListener9) p2;
+                ClickableActionListener eventListener9 = (ClickableActionListener) p2;
                 Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
                 int itemMask = intValue & 6;
@@ -484,7 +484,7 @@ public final class ComposeBlockFunction implements kotlin.jvm.functions.Function
             // Identical to case 0. Used by Lambda15.
             case 15: {
                 IdentifiedItem2 identifiedItem2 = (IdentifiedItem2) p1;
-                EventListener9 eventListener9 = (EventListener9) p2;
+                ClickableActionListener eventListener9 = (ClickableActionListener) p2;
                 Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
                 int itemMask = intValue & 6;
@@ -511,7 +511,7 @@ public final class ComposeBlockFunction implements kotlin.jvm.functions.Function
             // Identical to case 0. Used by Lambda16.
             case 16: {
                 IdentifiedItem2 identifiedItem2 = (IdentifiedItem2) p1;
-                EventListener9 eventListener9 = (EventListener9) p2;
+                ClickableActionListener eventListener9 = (ClickableActionListener) p2;
                 Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
                 int itemMask = intValue & 6;
@@ -538,7 +538,7 @@ public final class ComposeBlockFunction implements kotlin.jvm.functions.Function
             // Identical to case 0. Used by Lambda17.
             case 17: {
                 IdentifiedItem2 identifiedItem2 = (IdentifiedItem2) p1;
-                EventListener9 eventListener9 = (EventListener9) p2;
+                ClickableActionListener eventListener9 = (ClickableActionListener) p2;
                 Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
                 int itemMask = intValue & 6;
@@ -565,7 +565,7 @@ public final class ComposeBlockFunction implements kotlin.jvm.functions.Function
             // Runs for Lambda18 and for any index without its own case. Same steps as case 0.
             default: {
                 IdentifiedItem2 identifiedItem2 = (IdentifiedItem2) p1;
-                EventListener9 eventListener9 = (EventListener9) p2;
+                ClickableActionListener eventListener9 = (ClickableActionListener) p2;
                 Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
                 int itemMask = intValue & 6;

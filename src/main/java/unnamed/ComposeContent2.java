@@ -668,7 +668,7 @@ public abstract class ComposeContent2 {
             int inputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object content = composerImpl.rememberedValue();
             if (inputsChanged != 0 || content == Composer.Companion.getEmpty()) {
-                content = new EventListener9(15, state, onItems);
+                content = new ClickableActionListener(15, state, onItems);
                 composerImpl.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;

@@ -41,7 +41,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
         this.secondary = obj2;
     }
 
-    public ComposeContentLambda15(ViAnimatedVisibility viAnimatedVisibility, EventListener9 eventListener9) {
+    public ComposeContentLambda15(ViAnimatedVisibility viAnimatedVisibility, ClickableActionListener eventListener9) {
         this.kind = 0;
         // reading the field makes sure the singletons holder is initialised
         androidx.compose.runtime.internal.ComposableLambdaImpl content = ViComposableSingletons.defaultContent;
@@ -49,7 +49,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
         this.secondary = eventListener9;
     }
 
-    public ComposeContentLambda15(ViButton viButton, EventListener9 eventListener9) {
+    public ComposeContentLambda15(ViButton viButton, ClickableActionListener eventListener9) {
         this.kind = 1;
         // reading the field makes sure the singletons holder is initialised
         androidx.compose.runtime.internal.ComposableLambdaImpl content = ViComposableSingletons.defaultContent;
@@ -105,7 +105,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                 Iterator it = ((ViAnimatedVisibility) this.primary).items.iterator();
                 while (it.hasNext()) {
                     // Every item is drawn with the same listener taken from secondary.
-                    ViComposableSingletons.itemContent.invoke((IdentifiedItem2) it.next(), (EventListener9) this.secondary, composer, 0);
+                    ViComposableSingletons.itemContent.invoke((IdentifiedItem2) it.next(), (ClickableActionListener) this.secondary, composer, 0);
                 }
                 composerImplA.endReplaceGroup();
                 composerImplA.endNode();
@@ -122,7 +122,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                     IdentifiedItem2 identifiedItem2 = ((ViButton) this.primary).content;
                     // With no content nothing is drawn, but the call still returns normally.
                     if (identifiedItem2 != null) {
-                        ViComposableSingletons.buttonContent.invoke(identifiedItem2, (EventListener9) this.secondary, composer2, 0);
+                        ViComposableSingletons.buttonContent.invoke(identifiedItem2, (ClickableActionListener) this.secondary, composer2, 0);
                     }
                 }
                 return UnitValue.instance;

@@ -44,7 +44,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
    * kind 2: state is the list drawn when flex is true, firstCallback the list drawn when it is
    * false.
    */
-  public ComposeContentLambda35(List items, List itemsOnce, EventListener9 eventListener9) {
+  public ComposeContentLambda35(List items, List itemsOnce, ClickableActionListener eventListener9) {
     this.kind = 2;
     // reading the field forces ComposableSingletons to initialise
     androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = ComposableSingletons.contentLambda;
@@ -56,7 +56,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
   /**
    * kind 4: the holder may be null, in which case the scaffold's own content is drawn.
    */
-  public ComposeContentLambda35(ListStateHolder listStateHolder, ViScaffold viScaffoldState, EventListener9 eventListener9) {
+  public ComposeContentLambda35(ListStateHolder listStateHolder, ViScaffold viScaffoldState, ClickableActionListener eventListener9) {
     this.kind = 4;
     // reading the field forces ComposableSingletons to initialise
     androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = ComposableSingletons.contentLambda;
@@ -182,7 +182,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
             // Each item is composed with changed flags 0, carrying no change information from this
             // call.
             Integer n12 = 0;
-            ComposableSingletons.lambda.invoke((IdentifiedItem2) iterator2.next(), (EventListener9) this.secondCallback, composer, n12);
+            ComposableSingletons.lambda.invoke((IdentifiedItem2) iterator2.next(), (ClickableActionListener) this.secondCallback, composer, n12);
           }
           composerImpl.endReplaceGroup();
           composerImpl.endNode();
@@ -244,7 +244,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
           Iterator iterator3 = list2.iterator();
           while (iterator3.hasNext()) {
             Integer n5 = 0;
-            ComposableSingletons.lambda2.invoke((IdentifiedItem2) iterator3.next(), (EventListener9) this.secondCallback, composer, n5);
+            ComposableSingletons.lambda2.invoke((IdentifiedItem2) iterator3.next(), (ClickableActionListener) this.secondCallback, composer, n5);
           }
           composerImpl.endReplaceGroup();
           composerImpl.endNode();

@@ -74,10 +74,10 @@ public final class ComposeLambdaHolder3 implements Function2 {
     }
 
     /**
-     * Types 6, 9, 10, 11 and 19 all pair a Vi model with an EventListener9, with i as the changed
+     * Types 6, 9, 10, 11 and 19 all pair a Vi model with an ClickableActionListener, with i as the changed
      * value.
      */
-    public ComposeLambdaHolder3(ViAnimatedVisibility viAnimatedVisibility, EventListener9 eventListener9, int i) {
+    public ComposeLambdaHolder3(ViAnimatedVisibility viAnimatedVisibility, ClickableActionListener eventListener9, int i) {
         this.type = 6;
         androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance = ComposableLambdaCache.instance;
         this.first = viAnimatedVisibility;
@@ -85,7 +85,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
         this.intArg = i;
     }
 
-    public ComposeLambdaHolder3(ViBox viBox, EventListener9 eventListener9, int i) {
+    public ComposeLambdaHolder3(ViBox viBox, ClickableActionListener eventListener9, int i) {
         this.type = 9;
         androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance = ComposableLambdaCache.instance;
         this.first = viBox;
@@ -93,7 +93,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
         this.intArg = i;
     }
 
-    public ComposeLambdaHolder3(ViButton viButton, EventListener9 eventListener9, int i) {
+    public ComposeLambdaHolder3(ViButton viButton, ClickableActionListener eventListener9, int i) {
         this.type = 10;
         androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance = ComposableLambdaCache.instance;
         this.first = viButton;
@@ -101,7 +101,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
         this.intArg = i;
     }
 
-    public ComposeLambdaHolder3(ViCard viCard, EventListener9 eventListener9, int i) {
+    public ComposeLambdaHolder3(ViCard viCard, ClickableActionListener eventListener9, int i) {
         this.type = 11;
         androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance = ComposableLambdaCache.instance;
         this.first = viCard;
@@ -119,7 +119,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
         this.second = rowModel;
     }
 
-    public ComposeLambdaHolder3(ViColumn viColumn, EventListener9 eventListener9, int i) {
+    public ComposeLambdaHolder3(ViColumn viColumn, ClickableActionListener eventListener9, int i) {
         this.type = 19;
         androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance = ComposableLambdaCache.instance;
         this.first = viColumn;
@@ -183,7 +183,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance = ComposableLambdaCache.instance;
-                AppUtils3.AnimatedBanner((ViAnimatedVisibility) this.first, (EventListener9) this.second, composer7, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                AppUtils3.AnimatedBanner((ViAnimatedVisibility) this.first, (ClickableActionListener) this.second, composer7, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -202,19 +202,19 @@ public final class ComposeLambdaHolder3 implements Function2 {
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance2 = ComposableLambdaCache.instance;
-                ResourceUtils.renderViBox((ViBox) this.first, (EventListener9) this.second, composer10, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                ResourceUtils.renderViBox((ViBox) this.first, (ClickableActionListener) this.second, composer10, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance3 = ComposableLambdaCache.instance;
-                ViButtonComposables.renderViButton((ViButton) this.first, (EventListener9) this.second, composer11, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                ViButtonComposables.renderViButton((ViButton) this.first, (ClickableActionListener) this.second, composer11, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance4 = ComposableLambdaCache.instance;
-                ComposeSection2.renderViCard((ViCard) this.first, (EventListener9) this.second, composer12, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                ComposeSection2.renderViCard((ViCard) this.first, (ClickableActionListener) this.second, composer12, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             case 12:
                 Composer composer13 = (Composer) obj;
@@ -256,7 +256,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance5 = ComposableLambdaCache.instance;
-                EatsUtils.DynamicBlockLayout((ViColumn) this.first, (EventListener9) this.second, composer20, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                EatsUtils.DynamicBlockLayout((ViColumn) this.first, (ClickableActionListener) this.second, composer20, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             case 20:
                 Composer composer21 = (Composer) obj;

@@ -748,7 +748,7 @@ public abstract class ComposeUiHelpers2 {
      * that state exists and yields a value. Otherwise it falls back to the matching field of
      * baseField.
      */
-    public static final void textField(ViTextField baseField, EventListener9 stateListener, Composer composer, int changed) {
+    public static final void textField(ViTextField baseField, ClickableActionListener stateListener, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1607073535);

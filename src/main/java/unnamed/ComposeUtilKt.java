@@ -822,7 +822,7 @@ public abstract class ComposeUtilKt {
         }
     }
 
-    public static final void ContentBlock(ViTheme viTheme, EventListener9 eventListener9, Composer composer, int changedFlags) {
+    public static final void ContentBlock(ViTheme viTheme, ClickableActionListener eventListener9, Composer composer, int changedFlags) {
         androidx.compose.runtime.internal.ComposableLambdaImpl lambda = ComposableSingletons4.lambda;
         pna composerImpl = (pna) composer;
         composerImpl.b0(-779906948);

@@ -7,9 +7,9 @@ public final class ContentLambda13 implements TripleCallback {
     public final int variant;
     public final ListStateHolder stateHolder;
     public final FallbackStyle content;
-    public final EventListener9 fallbackStyle;
+    public final ClickableActionListener fallbackStyle;
 
-    public ContentLambda13(ListStateHolder stateHolder, FallbackStyle content, EventListener9 fallbackStyle, int variant) {
+    public ContentLambda13(ListStateHolder stateHolder, FallbackStyle content, ClickableActionListener fallbackStyle, int variant) {
         this.variant = variant;
         this.stateHolder = stateHolder;
         this.content = content;

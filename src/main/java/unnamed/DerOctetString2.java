@@ -22,7 +22,7 @@ public final class DerOctetString2 extends ASN1Encodable implements TextProvider
 
     @Override
     public final int hashCode() {
-        return CrossAxisAlignment.hashBytes(this.bytes);
+        return FileUtils2.hashBytes(this.bytes);
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class DispatchingFunction13 implements Function1 {
      * Fixed to case 2: receiver is the list of (flag, items) pairs, and argument holds the grid
      * listeners shared by every item.
      */
-    public DispatchingFunction13(List receiver, EventListener9 argument) {
+    public DispatchingFunction13(List receiver, ClickableActionListener argument) {
         this.caseIndex = 2;
         androidx.compose.runtime.internal.ComposableLambdaImpl lambda = GridComposableLambdas.lambda;
         this.receiver = receiver;
@@ -119,7 +119,7 @@ public final class DispatchingFunction13 implements Function1 {
                     boolean booleanValue = (Boolean) pair.getFirst();
                     List list = (List) pair.getSecond();
                     androidx.compose.runtime.internal.ComposableLambdaImpl singleton = GridComposableLambdas.lambda;
-                    EventListener9 listeners = (EventListener9) obj;
+                    ClickableActionListener listeners = (ClickableActionListener) obj;
                     // A true flag adds every item as its own lazy item. A false flag adds the
                     // whole list as one indexed block.
                     if (booleanValue) {

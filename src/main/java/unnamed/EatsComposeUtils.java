@@ -269,7 +269,7 @@ public abstract class EatsComposeUtils {
                     // NumberFormatException, which the catch below turns into an IOException. A
                     // non-digit after at least one accepted byte just ends the scan.
                     if (index == 0L) {
-                        RadixChecks.checkRadix(16);
+                        kotlin.text.CharsKt.checkRadix(16);
                         String message = "Expected a digit or '-' but was 0x".concat(Integer.toString(b, 16));
                         throw new NumberFormatException(message);
                     }

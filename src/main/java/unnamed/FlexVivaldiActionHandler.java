@@ -16,9 +16,9 @@ import kotlin.collections.EmptyList;
 /**
  * Two modes share these fields, chosen by the constructor. Mode 0 holds a FlexActionExecutor, a
  * FlexStateProvider and a FlexLogger. Mode 1 holds two ViUpdateStateHandler instances and a
- * fallback EventListener9 in logger.
+ * fallback ClickableActionListener in logger.
  */
-public final class FlexVivaldiActionHandler implements EventListener9 {
+public final class FlexVivaldiActionHandler implements ClickableActionListener {
     public final int mode;
     public final Object executor;
     public final Object provider;
@@ -31,14 +31,14 @@ public final class FlexVivaldiActionHandler implements EventListener9 {
         this.logger = new FlexLogger(ParamUtils.wrapStrings(FlexVivaldiActionHandler.class.getSimpleName()));
     }
 
-    public FlexVivaldiActionHandler(FlowCache flowCache, Map map, EventListener9 eventListener) {
+    public FlexVivaldiActionHandler(FlowCache flowCache, Map map, ClickableActionListener eventListener) {
         this.mode = 1;
         this.logger = eventListener;
         this.executor = new ViUpdateStateHandler(flowCache, map, 0);
         this.provider = new ViUpdateStateHandler(flowCache, map, 1);
     }
 
-    @Override // unnamed.EventListener9
+    @Override // unnamed.ClickableActionListener
     public final void onEvent(ClickableAction event) {
         // Every cast below depends on the mode, so a field must not be read as the other mode's
         // type.
@@ -75,7 +75,7 @@ public final class FlexVivaldiActionHandler implements EventListener9 {
                 } else if (event instanceof ViUpdateStateByExpressionAction) {
                     ((ViUpdateStateHandler) this.provider).onEvent(event);
                 } else {
-                    ((EventListener9) this.logger).onEvent(event);
+                    ((ClickableActionListener) this.logger).onEvent(event);
                 }
                 break;
         }

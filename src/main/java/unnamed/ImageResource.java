@@ -85,7 +85,7 @@ public final class ImageResource implements Resource {
                 // Width times height, then times bytes per pixel, then doubled. For example,
                 // 100x50 at 4 bytes per pixel gives 40000.
                 int intrinsicHeight = intrinsicWidth * animatedDrawable.getIntrinsicHeight();
-                int d = ImageSizeUtils.getBytesPerPixel(Bitmap.Config.ARGB_8888);
+                int d = com.bumptech.glide.util.Util.getBytesPerPixel(Bitmap.Config.ARGB_8888);
                 int i = intrinsicHeight * d;
                 return i * 2;
             case 1:
@@ -93,7 +93,7 @@ public final class ImageResource implements Resource {
             case 2:
                 return 1;
             default:
-                return ImageSizeUtils.getBitmapByteSize((Bitmap) value);
+                return com.bumptech.glide.util.Util.getBitmapByteSize((Bitmap) value);
         }
     }
 

@@ -5,6 +5,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -24,7 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class ImageShortcutSerializer implements GeneratedSerializer {
     public static final ImageShortcutSerializer INSTANCE = new ImageShortcutSerializer();
-    private static final SerialDescriptorInfo descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.offline.shortcuts.data.OfflineShortcut.ImageShortcut", INSTANCE, 4);
@@ -46,7 +47,7 @@ public final class ImageShortcutSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorInfo descriptor = ImageShortcutSerializer.descriptor;
+        SerialDescriptor descriptor = ImageShortcutSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
         Lazy[] childSerializers = ImageShortcut2.childSerializers;
         OfflineShortcutAnalyticalType analyticalType = null;
@@ -88,14 +89,14 @@ public final class ImageShortcutSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptorInfo getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ImageShortcut2 value = (ImageShortcut2) obj;
-        SerialDescriptorInfo descriptor = ImageShortcutSerializer.descriptor;
+        SerialDescriptor descriptor = ImageShortcutSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         // serialize writes all four elements in index order every time, with nulls going through
         // the nullable calls.

@@ -7,7 +7,7 @@ import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
 @Serializable
-public final class MiniCustomBadge implements BadgeModel {
+public final class MiniCustomBadge implements BadgeContent2 {
 
     public final BadgePrefixType type;
     public final ThemedText text;

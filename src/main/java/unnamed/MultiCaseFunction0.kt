@@ -266,7 +266,7 @@ class MultiCaseFunction0(val selector: Int, val first: Any?, val second: Any?) :
                 val bus = target as LooperEventBus
                 val looper = Looper.myLooper()
                 Assertions.assertSame(null, bus.looper, looper)
-                bus.listeners8.add(arg as EventListener9)
+                bus.listeners8.add(arg as ClickableActionListener)
                 return Unit
             }
             20 -> {

@@ -234,7 +234,7 @@ public class MultiTypeHelper implements DivResult, ResultHandler4, OnToggleListe
      * Bit 8 or 64 of the flags selects impl.h instead of impl.f for comparing item or listener.
      * Otherwise the argument check follows the same pattern as renderWithTheme.
      */
-    public void renderContent(final IdentifiedItem2 item, final EventListener9 listener, Composer composer, int i) {
+    public void renderContent(final IdentifiedItem2 item, final ClickableActionListener listener, Composer composer, int i) {
         pna impl = (pna) composer;
         impl.b0(1563377105);
         int i1;

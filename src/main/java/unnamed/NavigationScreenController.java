@@ -20,7 +20,7 @@ import kotlin.Result;
 
 import ru.yandex.eats.sdk.delegate.bank.impl.internal.presentation.YBActivity;
 
-public final class NavigationScreenController implements Dismissible2 {
+public final class NavigationScreenController implements Dismissable {
 
     public final YBActivity activity;
     public final SysaTiaDependencies intentMapper;

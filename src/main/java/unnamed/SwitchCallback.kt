@@ -93,7 +93,7 @@ class SwitchCallback(
             if (chip.isActive) {
                val event = chip.pendingEvent
                if (event != null) {
-                  (this.argument as EventListener9).onEvent(event)
+                  (this.argument as ClickableActionListener).onEvent(event)
                }
             }
 

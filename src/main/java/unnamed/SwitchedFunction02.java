@@ -390,7 +390,7 @@ public final class SwitchedFunction02 implements Function0 {
                 if (chip.enabled) {
                     ClickableAction onClick = chip.clickAction;
                     if (onClick != null) {
-                        ((EventListener9) this.second).onEvent(onClick);
+                        ((ClickableActionListener) this.second).onEvent(onClick);
                     }
                 }
                 return UnitValue.instance;

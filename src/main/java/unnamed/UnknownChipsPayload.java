@@ -16,7 +16,7 @@ public final class UnknownChipsPayload implements TypedPayload14 {
 
     static {
         // Touches ChipsType so its companion is initialized first.
-        ChipsTypeCompanion companion = ChipsType.Companion;
+        ChipsType.Companion companion = ChipsType.Companion;
         // The serializer is created on the first serializer() call and then shared.
         lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider71(11));
     }

@@ -13,7 +13,7 @@ import java.util.List;
  * replace-state. The target must be an ActionDispatcher for 0 and 1 and a FlowCache otherwise, or
  * the cast fails. Actions of other types are ignored.
  */
-public final class ViActionHandler implements EventListener9 {
+public final class ViActionHandler implements ClickableActionListener {
     public final int id;
     public final Object target;
 

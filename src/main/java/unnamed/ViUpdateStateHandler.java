@@ -10,7 +10,7 @@ import java.util.Set;
  * Serves two handlers picked by variant. 0 handles ViUpdateStateAction, and any other value
  * handles ViUpdateStateByExpressionAction. Other action types are ignored.
  */
-public final class ViUpdateStateHandler implements EventListener9 {
+public final class ViUpdateStateHandler implements ClickableActionListener {
 
     public final int variant;
 

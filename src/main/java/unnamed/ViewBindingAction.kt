@@ -167,7 +167,7 @@ class ViewBindingAction : Function0<Any?> {
                 val action = model?.action ?: (this.first as ViButton).action
                 // With no action from either source, the listener is not called.
                 if (action != null) {
-                    (this.third as EventListener9).onAction(action)
+                    (this.third as ClickableActionListener).onAction(action)
                 }
                 Completion.INSTANCE
             }

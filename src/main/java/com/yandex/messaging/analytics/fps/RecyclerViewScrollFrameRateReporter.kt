@@ -20,7 +20,7 @@ open class RecyclerViewScrollFrameRateReporter(
      * change after that point is not reflected.
      */
     private val hostName by lazy {
-        hostNameProvider.getHostName()
+        hostNameProvider.serviceName
     }
 
     fun attachListener(recyclerView: RecyclerView) {

@@ -3,6 +3,7 @@ package com.yandex.messaging.ui.settings.folder
 import com.yandex.messaging.ui.settings.folder.mainFolderSettings.MainFolderSettingsViewModel
 
 import kotlinx.coroutines.flow.update
+import unnamed.ExcludedFoldersState
 
 class ExcludedFolderToggleAction(
     private val receiver: MainFolderSettingsViewModel

@@ -31,7 +31,7 @@ import unnamed.DeeplinkNavigator;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.LoadingState27;
-import unnamed.MapSearchEvent;
+import unnamed.QueryAction;
 import unnamed.MapSearchScreenStateMapper;
 import unnamed.MapSearchSuggestAnalyticsData;
 import unnamed.MapSearchSuggestsMapper;
@@ -200,7 +200,7 @@ public final class MapSearchViewModel extends ViewModel {
      * Dispatches each screen event. An event type not listed here throws
      * NoWhenBranchMatchedException.
      */
-    public final void handleAction(MapSearchEvent action) {
+    public final void handleAction(QueryAction action) {
         if (action instanceof UpdateViewedSuggests) {
             UpdateViewedSuggests updateEvent = (UpdateViewedSuggests) action;
             // Viewed-suggest updates run on the IO dispatcher.
