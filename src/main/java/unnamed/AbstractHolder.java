@@ -4,9 +4,9 @@ package unnamed;
  * Base class that keeps the view model it is given, for subclasses to read through viewModel.
  */
 public abstract class AbstractHolder {
-    public final HolderViewModel viewModel;
+    public final AbstractSourceHolder viewModel;
 
-    public AbstractHolder(HolderViewModel viewModel) {
+    public AbstractHolder(AbstractSourceHolder viewModel) {
         this.viewModel = viewModel;
     }
 }

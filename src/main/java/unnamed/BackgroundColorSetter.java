@@ -12,14 +12,14 @@ public final class BackgroundColorSetter {
     }
 
     /**
-     * kind 0 expects a BackgroundHolder and does nothing when its view is null. Any other kind
+     * kind 0 expects the View itself (ComposeUtils.animateBackgroundColor) and does nothing when it is null. Any other kind
      * expects a TypedHolder whose content is a View, with no null check. If target does not match
      * kind, the cast fails.
      */
     public final void applyColor(int color) {
         switch (this.kind) {
             case 0:
-                View view = ((BackgroundHolder) this.target).view;
+                View view = (View) this.target;
                 if (view != null) {
                     view.setBackgroundColor(color);
                     return;

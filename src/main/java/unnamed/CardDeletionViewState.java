@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
-import com.sysatia.widgets.common.DeletionProgressState;
+import com.sysatia.widgets.common.OperationProgressState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CardDeletionViewState {
     public final Text confirmationTitle;
-    public final DeletionProgressState deletionProgressState;
+    public final OperationProgressState deletionProgressState;
     public final ImageModel2 headerImageModel;
 
-    public CardDeletionViewState(DeletionProgressState progressState, Text text, ImageModel2 imageModel2) {
+    public CardDeletionViewState(OperationProgressState progressState, Text text, ImageModel2 imageModel2) {
         this.deletionProgressState = progressState;
         this.confirmationTitle = text;
         this.headerImageModel = imageModel2;
@@ -27,8 +27,8 @@ public final class CardDeletionViewState {
             return false;
         }
         CardDeletionViewState cardDeletionViewState = (CardDeletionViewState) obj;
-        DeletionProgressState otherState = cardDeletionViewState.deletionProgressState;
-        DeletionProgressState state = this.deletionProgressState;
+        OperationProgressState otherState = cardDeletionViewState.deletionProgressState;
+        OperationProgressState state = this.deletionProgressState;
         // Fields are compared in order: progress state, title, header image. The first mismatch
         // returns false.
         if (!Intrinsics.areEqual(state, otherState)) {

@@ -18,9 +18,9 @@ public final class CardEntity {
     public final ParticleColor balanceSpoiler;
     public final YbDivDataState divkitOverlay;
     public final CardBalanceA11yEntity a11y;
-    public final SkinBackground skin;
+    public final ProductSkinEntity skin;
 
-    public CardEntity(String viewId, CardBackground background, CarouselCardBackdropEntity backdrop, ColoredTextEntity title, ThemedImageUrlEntity titleIcon, ThemedImageUrlEntity iconAfterTitle, ColoredTextEntity balance, ParticleColor balanceSpoiler, YbDivDataState divkitOverlay, CardBalanceA11yEntity a11y, SkinBackground skin) {
+    public CardEntity(String viewId, CardBackground background, CarouselCardBackdropEntity backdrop, ColoredTextEntity title, ThemedImageUrlEntity titleIcon, ThemedImageUrlEntity iconAfterTitle, ColoredTextEntity balance, ParticleColor balanceSpoiler, YbDivDataState divkitOverlay, CardBalanceA11yEntity a11y, ProductSkinEntity skin) {
         super();
         this.viewId = viewId;
         this.background = background;

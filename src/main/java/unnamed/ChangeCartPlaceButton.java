@@ -16,7 +16,7 @@ public final class ChangeCartPlaceButton {
     * PUBLICATION mode: racing threads may each build it, but all of them see a single published
     * value.
     */
-   public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CartActionSerializerLambda(16))};
+   public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(16))};
    public final MichelinBadge title;
    public final ChangeCartPlaceAction action;
 

@@ -4,15 +4,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ChatStateHolder {
 
-    public final ConfigProvider source;
+    public final ConfigProvider configProvider;
     public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     public final FlowCollectAdapter2 stateCollector;
 
     public ChatStateHolder(ConfigProvider configProvider) {
-        this.source = configProvider;
+        this.configProvider = configProvider;
         // stateFlow must be assigned before the collector is built, because the collector takes
         // it.
-        this.stateFlow = StateFlowKt.MutableStateFlow(new ChatStateValue(false));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new CartVisibility(false));
         this.stateCollector = new FlowCollectAdapter2(this.stateFlow, this, 26);
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ComponentHolder3 {
 
-    public final ComponentHandle component;
+    public final MessengerNavigator component;
 
-    public ComponentHolder3(ComponentHandle component) {
+    public ComponentHolder3(MessengerNavigator component) {
         this.component = component;
     }
 }

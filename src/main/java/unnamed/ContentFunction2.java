@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -21,9 +22,9 @@ public final class ContentFunction2 implements Function2 {
     public final boolean visible;
     public final Function0 onClick;
     public final Function1 onChange;
-    public final ImageCardModifier modifierState;
+    public final Modifier modifierState;
 
-    public ContentFunction2(NetworkImageModel context, ImmutableList layoutSpec, float scale, boolean enabled, boolean visible, Function0 onClick, Function1 onChange, ImageCardModifier modifierState, int changed) {
+    public ContentFunction2(NetworkImageModel context, ImmutableList layoutSpec, float scale, boolean enabled, boolean visible, Function0 onClick, Function1 onChange, Modifier modifierState, int changed) {
         this.context = context;
         this.layoutSpec = layoutSpec;
         this.scale = scale;

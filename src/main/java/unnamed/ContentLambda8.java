@@ -50,7 +50,7 @@ public final class ContentLambda8 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerInstance composer = (ComposerInstance) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Only the first change mask has bit 0 forced on before interleaving. The second mask is
         // interleaved as given.

@@ -267,7 +267,7 @@ public final class DashboardV4Mapper implements ScreenMapper {
 
         ProductSkinDto skinDto = cardDto.getSkin();
 
-        SkinBackground skinEntity = null;
+        ProductSkinEntity skinEntity = null;
         if (skinDto != null) {
             // The skin background follows the card background rules: image and gradient are
             // optional, while background and colour are required.
@@ -293,7 +293,7 @@ public final class DashboardV4Mapper implements ScreenMapper {
 
             CardBackground skinBackground = new CardBackground(skinColor, skinImageEntity, skinGradient);
 
-            skinEntity = new SkinBackground(skinId, mini, skinBackground);
+            skinEntity = new ProductSkinEntity(skinId, mini, skinBackground);
         }
 
         CardEntity cardEntity = new CardEntity(viewId, cardBackground, backdrop, textEntity,

@@ -7,17 +7,17 @@ import org.joda.time.DateTimeZone;
  * the bucket is not seen here. items refers to the same array.
  */
 public final class DateTimeSettings {
-    public final DateTimeParseBucket bucket;
-    public final int itemCount;
-    public final SortableLocalizedItem[] items;
+    public final DateTimeParseBucket source;
+    public final int count;
+    public final SortableLocalizedItem[] slots;
     public final DateTimeZone zone;
-    public final Integer offset;
+    public final Integer timeZoneOffset;
 
     public DateTimeSettings(DateTimeParseBucket dateTimeParseBucket) {
-        this.bucket = dateTimeParseBucket;
+        this.source = dateTimeParseBucket;
         this.zone = dateTimeParseBucket.zone;
-        this.offset = dateTimeParseBucket.offset;
-        this.items = dateTimeParseBucket.items;
-        this.itemCount = dateTimeParseBucket.itemCount;
+        this.timeZoneOffset = dateTimeParseBucket.offsetMillis;
+        this.slots = dateTimeParseBucket.fields;
+        this.count = dateTimeParseBucket.fieldCount;
     }
 }

@@ -2,23 +2,23 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class DecoratingProvider implements FlowSource {
-    public final FlowSource delegate;
+public final class DecoratingProvider implements BottomPanelStateProvider {
+    public final BottomPanelStateProvider delegate;
 
-    public DecoratingProvider(FlowSource flowSource) {
+    public DecoratingProvider(BottomPanelStateProvider flowSource) {
         this.delegate = flowSource;
     }
 
     @Override
-    public final Flow primaryFlow() {
+    public final Flow getEmptyState() {
         // The primary flow passes through unchanged. Only the secondary flow is wrapped in
         // SuspendDelegate with 14.
-        return this.delegate.primaryFlow();
+        return this.delegate.getEmptyState();
     }
 
     @Override
-    public final Flow secondaryFlow() {
-        Flow flow2B = this.delegate.secondaryFlow();
+    public final Flow getInfoBottomPanelState() {
+        Flow flow2B = this.delegate.getInfoBottomPanelState();
         return new SuspendDelegate(flow2B, 14);
     }
 }

@@ -33,7 +33,7 @@ public final class DeeplinkParser2 extends DelegatingHost {
         }
         String storyIdValue = (String) (storyIdResult instanceof Result.Failure ? null : storyIdResult);
         // Values for which pqc0.t0 is true are treated as absent (null).
-        String storyId = storyIdValue != null && !pqc0.t0(storyIdValue) ? storyIdValue : null;
+        String storyId = storyIdValue != null && !kotlin.text.StringsKt.isBlank(storyIdValue) ? storyIdValue : null;
 
         Object gameIdResult;
         try {
@@ -42,7 +42,7 @@ public final class DeeplinkParser2 extends DelegatingHost {
             gameIdResult = new Result.Failure(e);
         }
         String gameIdValue = (String) (gameIdResult instanceof Result.Failure ? null : gameIdResult);
-        String gameId = gameIdValue != null && !pqc0.t0(gameIdValue) ? gameIdValue : null;
+        String gameId = gameIdValue != null && !kotlin.text.StringsKt.isBlank(gameIdValue) ? gameIdValue : null;
 
         Object gameWithPromoIdResult;
         try {
@@ -51,7 +51,7 @@ public final class DeeplinkParser2 extends DelegatingHost {
             gameWithPromoIdResult = new Result.Failure(e);
         }
         String gameWithPromoIdValue = (String) (gameWithPromoIdResult instanceof Result.Failure ? null : gameWithPromoIdResult);
-        String gameWithPromoId = gameWithPromoIdValue != null && !pqc0.t0(gameWithPromoIdValue) ? gameWithPromoIdValue : null;
+        String gameWithPromoId = gameWithPromoIdValue != null && !kotlin.text.StringsKt.isBlank(gameWithPromoIdValue) ? gameWithPromoIdValue : null;
 
         Object personalizedResult;
         try {
@@ -72,7 +72,7 @@ public final class DeeplinkParser2 extends DelegatingHost {
         } else {
             // A single games command is wrapped in one auth-flow event, which in turn becomes one
             // command.
-            AuthFlowNavigationEvent.ExecuteCommands event = new AuthFlowNavigationEvent.ExecuteCommands(Collections.singletonList(new ShowInAppGamesCommand(type, payload.isPersonalized())), false, false, false, false, 30, null);
+            AuthFlowNavigationEvent.ExecuteCommands event = new AuthFlowNavigationEvent.ExecuteCommands(Collections.singletonList(new ShowInAppGamesCommand(type, payload.isPersonalized())), false, false, false, false);
             commands = Collections.singletonList(new ExecuteAuthFlowNavigationEventCommand(event));
         }
 

@@ -42,12 +42,12 @@ public final class DeferredActionRunner implements Function2 {
         ((Integer) obj2).getClass();
         switch (mode) {
             case 0: {
-                int changedFlags = ChangedFlagsUtils.updateChangedFlags(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 this.owner.renderContent(changedFlags, composer, this.item, this.callback);
                 return UnitValue.instance;
             }
             default: {
-                int changedFlags = ChangedFlagsUtils.updateChangedFlags(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 this.owner.renderAlternateContent(changedFlags, composer, this.item, this.callback);
                 return UnitValue.instance;
             }

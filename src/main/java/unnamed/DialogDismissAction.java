@@ -12,7 +12,7 @@ public final class DialogDismissAction extends ActionCallback4 {
     }
 
     @Override
-    public final void onAction() {
+    public final void execute() {
         // Runs first and unconditionally, even when the dialog is already hidden.
         com.google.android.gms.common.api.internal.zap.zag(this.apiHolder.x);
         // Dismisses only while the dialog is showing.

@@ -55,8 +55,8 @@ public final class DsButtonLambda implements Function2 {
         Composer composer = (Composer) obj;
         // The lowest bit is forced on only for the first flag word. The second word goes through
         // updateChangedFlags as stored.
-        int changed = RecompositionHandler.updateChangedFlags(this.$changed | 1);
-        int changedFlags = RecompositionHandler.updateChangedFlags(this.$changedFlags);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags);
         AnnotatedString annotatedText = this.$state;
         String tag = this.$tag;
         boolean isVisible = this.$isVisible;

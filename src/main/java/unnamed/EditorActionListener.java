@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 public final class EditorActionListener implements TextView.OnEditorActionListener {
 
-    public final vub onNextAction;
+    public final kotlin.jvm.functions.Function1 onNextAction;
     public final CreatePollAnswerViewHolder viewHolder;
 
-    public EditorActionListener(vub onNextAction, CreatePollAnswerViewHolder createPollAnswerViewHolder) {
+    public EditorActionListener(kotlin.jvm.functions.Function1 onNextAction, CreatePollAnswerViewHolder createPollAnswerViewHolder) {
         this.onNextAction = onNextAction;
         this.viewHolder = createPollAnswerViewHolder;
     }

@@ -19,10 +19,10 @@ public final class EmojiInitCallback extends CompletionCallback4 {
             case 0:
                 EmojiSwitcherController emojiSwitcherController = (EmojiSwitcherController) this.target;
 
-                // The listener is cleared on failure as on success. emojiReady is set only on
+                // The listener is cleared on failure as on success. emojiInitialized is set only on
                 // success.
-                emojiSwitcherController.emojiInitListener = null;
-                emojiSwitcherController.updateVisibility();
+                emojiSwitcherController.emojiInitCallback = null;
+                emojiSwitcherController.refresh();
                 emojiSwitcherController.analytics.reportError("tech_emoji_initializaition_failed", t);
                 break;
 
@@ -37,9 +37,9 @@ public final class EmojiInitCallback extends CompletionCallback4 {
         switch (this.kind) {
             case 0:
                 EmojiSwitcherController controller = (EmojiSwitcherController) this.target;
-                controller.emojiReady = true;
-                controller.emojiInitListener = null;
-                controller.updateVisibility();
+                controller.emojiInitialized = true;
+                controller.emojiInitCallback = null;
+                controller.refresh();
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Feed implements FeedContract {
+public final class Feed implements FilterInnerContent {
     public final ConstantTextModel sheetTitle;
     public final String associatedFilterId;
     public final BottomSheetData bottomSheetData;

@@ -66,7 +66,7 @@ public final class FileProgressTask implements Runnable {
         ((Handler)startHandler.handler).removeCallbacksAndMessages(null);
         startHandler.isActive = false;
         startHandler.lastTimestamp = -1L;
-        TimeRangeMap progressMap = startOwner.progressListeners;
+        ArrayMapCopy progressMap = startOwner.progressListeners;
         TimeRange5 range = new TimeRange5();
         range.startTime = -1L;
         range.endTime = -1L;

@@ -14,10 +14,10 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
  */
 public final class InteractionSourceContent implements Function2 {
     public final int mode;
-    public final ShelfState state;
+    public final ActionConfig state;
     public final MutableInteractionSource interactionSource;
 
-    public InteractionSourceContent(ShelfState state, MutableInteractionSource interactionSource) {
+    public InteractionSourceContent(ActionConfig state, MutableInteractionSource interactionSource) {
         this.mode = 0;
         this.state = state;
         this.interactionSource = interactionSource;
@@ -26,7 +26,7 @@ public final class InteractionSourceContent implements Function2 {
     /**
      * The int argument is ignored; this constructor only selects mode 1.
      */
-    public InteractionSourceContent(ShelfState state, MutableInteractionSource mutableInteractionSource, int i) {
+    public InteractionSourceContent(ActionConfig state, MutableInteractionSource mutableInteractionSource, int i) {
         this.mode = 1;
         this.state = state;
         this.interactionSource = mutableInteractionSource;

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 /**
- * Pairs an ItemsMeta with its item list. Equality is by identity.
+ * Pairs an ItemsWithSource (the catalog meta) with its item list. Equality is by identity.
  */
 public final class ItemsWithMeta {
-    public final ItemsMeta meta;
+    public final ItemsWithSource meta;
     public final List items;
 
-    public ItemsWithMeta(ItemsMeta meta, List items) {
+    public ItemsWithMeta(ItemsWithSource meta, List items) {
         this.meta = meta;
         this.items = items;
     }

@@ -28,7 +28,7 @@ public final class LazyHeaders implements SessionHolder6 {
             StringBuilder stringBuilder = new StringBuilder();
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                String header = ((StringHeader) list.get(i)).value;
+                String header = ((StringHeaderFactory) list.get(i)).value;
                 if (!TextUtils.isEmpty(header)) {
                     stringBuilder.append(header);
                     // Commas go between values, so values "a" and "b" give "a,b".

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.os.LocaleListCompat;
 import kotlin.Lazy;
 
 import android.os.LocaleList;
@@ -26,7 +27,7 @@ public final class LocaleTitlePaddingProvider implements Function0 {
         switch (this.index) {
             case 0:
                 LocaleList locales = this.owner.titleView.getResources().getConfiguration().getLocales();
-                return new LocaleListAdapter(new LocaleListWrapper(locales)).get(0);
+                return LocaleListCompat.wrap(locales).get(0);
             default:
                 CollapsingTitleLayout collapsingTitleLayout = this.owner;
                 // Padding applies only when the locale read from lazyHeight equals

@@ -25,7 +25,7 @@ public interface MapController {
 
     ListenableFuture zoomOut(float f);
 
-    default void setFlashCallback(FlashCallback flashCallback) {
+    default void setFlashCallback(androidx.camera.core.ImageCapture.ScreenFlash flashCallback) {
     }
 
     ListenableFuture moveTo(ReactionsListRequest reactionsListRequest);

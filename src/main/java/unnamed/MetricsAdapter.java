@@ -9,7 +9,7 @@ public abstract class MetricsAdapter implements SerializedDataAccessor {
     public static final List metricKeys = Collections.singletonList("metrics");
 
     // reads the nullable list of metrics stored under the "metrics" key
-    public static MetricsResult readMetrics(JsonReader JsonReader3, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static PlaqueMetric readMetrics(JsonReader JsonReader3, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         List list = null;
         // Runs once per "metrics" name read, so a repeated key overwrites and the last value wins.
         // If the key is absent, list stays null.
@@ -24,6 +24,6 @@ public abstract class MetricsAdapter implements SerializedDataAccessor {
                 list = (List) listAdapter.readFrom(JsonReader3, customScalarAdapters);
             }
         }
-        return new MetricsResult(list);
+        return new PlaqueMetric(list);
     }
 }

@@ -16,19 +16,19 @@ public final class NameResponseAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void write(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object value) throws java.io.IOException {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object value) throws java.io.IOException {
         ForActiveTariff forActiveTariff = (ForActiveTariff) value;
         writer.name("name");
         // write always emits "name" through the same adapter that fromJson uses.
-        adapters.e(BaseViewHolder.offerNameDescriptor).write(writer, adapters, forActiveTariff.name);
+        adapters.responseAdapterFor(BaseViewHolder.offerNameDescriptor).toJson(writer, adapters, forActiveTariff.name);
     }
 
     @Override
-    public final java.lang.Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) throws java.io.IOException {
+    public final java.lang.Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) throws java.io.IOException {
         java.lang.String name = null;
         // Reading stops at the first name other than "name". If that comes first, name stays null.
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
-            name = (java.lang.String)adapters.e(BaseViewHolder.offerNameDescriptor).fromJson(reader, adapters);
+            name = (java.lang.String)adapters.responseAdapterFor(BaseViewHolder.offerNameDescriptor).fromJson(reader, adapters);
         }
 
         return new ForActiveTariff(name);

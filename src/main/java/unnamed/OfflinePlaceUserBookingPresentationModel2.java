@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ public final class OfflinePlaceUserBookingPresentationModel2 {
    public final OfflinePlaceUserBookingStatusPresentation status;
    public final OfflineBookingDate calendar;
    public final OfflinePlaceBookingInfoModel footer;
-   public BookingStateProvider bookingState;
+   public Function2 bookingState;
    public Function1 onAction;
 
    public OfflinePlaceUserBookingPresentationModel2(String link, OfflinePlaceBookingInfoModel primaryInfo, OfflinePlaceBookingInfoModel secondaryInfo, OfflinePlaceUserBookingStatusPresentation status, OfflineBookingDate calendar, OfflinePlaceBookingInfoModel footer) {

@@ -14,7 +14,7 @@ public final class OpenPayLaterCommandFactory extends DelegatingHost {
     }
 
     @Override
-    public final List loadWithoutCache(DeeplinkData data) {
+    public final List loadWithoutCache(ResultProvider2 data) {
         // Any data that is not a PayLaterDeeplink makes this cast throw.
         PayLaterDeeplink payLaterDeeplink = (PayLaterDeeplink) data;
         // 15 sets four bits, one for each preceding flag.

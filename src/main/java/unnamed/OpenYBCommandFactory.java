@@ -12,7 +12,7 @@ import ru.yandex.eats.sdk.api.model.yb.YBScreen;
 public final class OpenYBCommandFactory extends DelegatingHost {
 
     @Override
-    public final List createCommands(ResultProvider2 result) {
+    public final List loadWithoutCache(ResultProvider2 result) {
         // The result must be a YBDeeplink, or the cast throws ClassCastException.
         YBDeeplink ybDeeplink = (YBDeeplink) result;
         Deeplink9 deeplink = ybDeeplink.deeplink;

@@ -23,10 +23,10 @@ public final class OrganizationUiModel {
             return true;
         }
         // Any other type becomes null, so the null check below returns false.
-        if (!(obj instanceof OrganizationModel)) {
+        if (!(obj instanceof OrganizationUiModel)) {
             obj = null;
         }
-        OrganizationModel organization = (OrganizationModel) obj;
+        OrganizationUiModel organization = (OrganizationUiModel) obj;
         return organization != null && this.id == organization.id;
     }
 

@@ -16,7 +16,7 @@ public final class PlusLocaleProvider implements LocaleProvider {
     public static final Set supportedLanguages = ArraysKt.toSet(new String[]{"ru", "en", "ar", "az", "iw", "hy", "ka", "kk", "ro", "uk", "uz"});
     public final PlusSdkBrandType brandType;
 
-    public PlusLocaleProvider(PlusSdkBrandType brandType, PlusStringsConfig config) {
+    public PlusLocaleProvider(PlusSdkBrandType brandType, HttpConfig config) {
         this.brandType = brandType;
     }
 

@@ -47,10 +47,10 @@ public final class QuarantineImageContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                // Mode 1 reads obj2 as an int. The second argument to Q is false only when the low
-                // two bits equal 2. When Q returns false, T() is called and Title is not.
-                if (!composerImpl.Q(intValue & 1, (intValue & 3) != 2)) {
-                    composerImpl.T();
+                // Mode 1 reads obj2 as an int. The first argument to shouldExecute is false only when the low
+                // two bits equal 2. When it returns false, skipToGroupEnd() is called and Title is not.
+                if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composerImpl.skipToGroupEnd();
                     return UnitValue.instance;
                 }
                 // In this mode Title receives 0 as its last argument.

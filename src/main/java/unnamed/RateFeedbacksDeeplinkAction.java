@@ -13,14 +13,14 @@ public final class RateFeedbacksDeeplinkAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Index 0 logs info and every other index logs an error, both with the same tag and
-        // entries. Both branches return UnitValue.instance.
+        // Index 0 ends the feedback flow on success and every other index on failure; both
+        // release the overlay lock the handler took under the same tag and entries.
         switch (this.actionIndex) {
             case 0:
-                this.handler.analytics.logInfo("RateFeedbacksDeeplinkEventHandler", RateFeedbacksDeeplinkHandler.entries);
+                this.handler.overlayLockStore.removeEntry("RateFeedbacksDeeplinkEventHandler", RateFeedbacksDeeplinkHandler.overlayTypes);
                 return UnitValue.instance;
             default:
-                this.handler.analytics.logError("RateFeedbacksDeeplinkEventHandler", RateFeedbacksDeeplinkHandler.entries);
+                this.handler.overlayLockStore.removeEntry("RateFeedbacksDeeplinkEventHandler", RateFeedbacksDeeplinkHandler.overlayTypes);
                 return UnitValue.instance;
         }
     }

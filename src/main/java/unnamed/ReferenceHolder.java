@@ -4,9 +4,9 @@ public final class ReferenceHolder implements Marker38 {
     /**
      * The reference is fixed once constructed.
      */
-    public final ReferencedItem reference;
+    public final DependencyContainer4 reference;
 
-    public ReferenceHolder(ReferencedItem reference) {
+    public ReferenceHolder(DependencyContainer4 reference) {
         this.reference = reference;
     }
 }

@@ -17,6 +17,6 @@ public final class ScreenFocusListener implements ViewTreeObserver.OnWindowFocus
     @Override
     public final void onWindowFocusChanged(boolean hasFocus) {
         AttachmentPagerBrick owner = this.owner;
-        owner.setFullscreenUi(((FullscreenUiState) owner.stateMachine.state).visible);
+        owner.setFullscreenUi(((CachedInfoHolder) owner.stateMachine.currentState).visible);
     }
 }

@@ -20,7 +20,7 @@ public final class SearchResponseUnknown implements ActionPayload4 {
     static {
         // Reading the companion forces RetailMenuDoorToDoorSearchResponseType to initialise before
         // the serializer lazy is created.
-        SearchResponseTypeCompanion companion = RetailMenuDoorToDoorSearchResponseType.Companion;
+        RetailMenuDoorToDoorSearchResponseType.Companion companion = RetailMenuDoorToDoorSearchResponseType.Companion;
         serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(25));
     }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 public final class SerializedRecord {
     public static final SerializedRecordCompanion Companion = new SerializedRecordCompanion();
     public final int count;
-    public final RecordDetails details;
+    public final CheckoutErrorPayload details;
     public final String subtitle;
     public final String title;
     public final String token;
@@ -16,7 +16,7 @@ public final class SerializedRecord {
      * Each of the low five mask bits marks one field as present, and 31 has all five set. For
      * example, 15 & 31 is 15, not 31, so a mask of 15 fails.
      */
-    public SerializedRecord(int i, String str, String str2, int i2, RecordDetails recordDetails, String str3) {
+    public SerializedRecord(int i, String str, String str2, int i2, CheckoutErrorPayload recordDetails, String str3) {
         // All five fields are required
         if (31 != (i & 31)) {
             PluginExceptionsKt.throwMissingFieldException(i, 31, CheckoutErrorSerializer.INSTANCE.getDescriptor());

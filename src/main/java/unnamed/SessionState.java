@@ -6,14 +6,14 @@ import java.util.UUID;
 public final class SessionState {
     public final UUID sessionId;
 
-    public final SessionStatus sessionStatus;
+    public final WorkEntry sessionStatus;
 
     public final Set sessionFlags;
 
     /**
      * Keeps the passed set reference, so later changes to the set stay visible here.
      */
-    public SessionState(UUID uuid, SessionStatus sessionStatus, Set set) {
+    public SessionState(UUID uuid, WorkEntry sessionStatus, Set set) {
         sessionId = uuid;
         this.sessionStatus = sessionStatus;
         sessionFlags = set;

@@ -52,7 +52,7 @@ public final class ShippingTypeDialogLambda
                     // For example, flags of 4 become 5, while odd flags such as 3 stay unchanged.
                     int i = flags | 0x00000001;
                     int realStateFlags = i;
-                    RetailPickupFlowChangeShippingTypeBottomSheetKt.positiveButton(context, onSelected, dialogState, ((Composer) p0), xfn.M(realStateFlags));
+                    RetailPickupFlowChangeShippingTypeBottomSheetKt.positiveButton(context, onSelected, dialogState, ((Composer) p0), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(realStateFlags));
                 }
                 break;
             }
@@ -63,7 +63,7 @@ public final class ShippingTypeDialogLambda
                     PickupAnalyticsData dialogState = this.dialogState;
                     int i = flags | 0x00000001;
                     int realStateFlags = i;
-                    RetailPickupFlowChangeShippingTypeBottomSheetKt.negativeButton(context, onSelected, dialogState, ((Composer) p0), xfn.M(realStateFlags));
+                    RetailPickupFlowChangeShippingTypeBottomSheetKt.negativeButton(context, onSelected, dialogState, ((Composer) p0), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(realStateFlags));
                 }
             }
         }

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash delegate to the toast, so toast must be non-null for hashing.
  */
 public final class ShowCartMoveToast implements ConfigMarker {
-    public final CartToast toast;
+    public final CartToastData toast;
 
-    public ShowCartMoveToast(CartToast toast) {
+    public ShowCartMoveToast(CartToastData toast) {
         this.toast = toast;
     }
 

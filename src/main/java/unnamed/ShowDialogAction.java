@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowDialogAction implements WebViewCommand {
 
-    public final DialogModel dialogModel;
+    public final DialogContent dialogModel;
 
-    public ShowDialogAction(DialogModel dialogModel) {
+    public ShowDialogAction(DialogContent dialogModel) {
         this.dialogModel = dialogModel;
     }
 

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ShowZDFAnimation {
 
-    public final ZdfAnimation animation;
+    public final AnimationPair animation;
 
 
-    public ShowZDFAnimation(ZdfAnimation zdfAnimation) {
+    public ShowZDFAnimation(AnimationPair zdfAnimation) {
         this.animation = zdfAnimation;
     }
 
@@ -31,8 +31,8 @@ public final class ShowZDFAnimation {
         }
         ShowZDFAnimation showZDFAnimation = (ShowZDFAnimation) obj;
 
-        ZdfAnimation zdfAnimation = this.animation;
-        ZdfAnimation zdfAnimation2 = showZDFAnimation.animation;
+        AnimationPair zdfAnimation = this.animation;
+        AnimationPair zdfAnimation2 = showZDFAnimation.animation;
         return Intrinsics.areEqual(zdfAnimation, zdfAnimation2);
     }
 

@@ -5,7 +5,7 @@ import android.text.SpannableStringBuilder;
 
 public final class StaticTextLayoutHolder {
     public static final MultiComparator sharedCache;
-    public final TextCue textLayout;
+    public final androidx.media3.common.text.Cue textLayout;
     public final int priority;
 
 
@@ -29,9 +29,15 @@ public final class StaticTextLayoutHolder {
             color = -16777216;
         }
 
-        // 0x80000000 equals Integer.MIN_VALUE, and -3.4028235E+38f equals -Float.MAX_VALUE.
-        this.textLayout = new TextCue(spannableStringBuilder, alignment, null, null, ellipsize, 0, maxLines, lineSpacingMultiplier,
-                hyphenationFrequency, 0x80000000, -3.4028235E+38f, -3.4028235E+38f, -3.4028235E+38f, colorSet, color, 0x80000000, 0.0f);
+        // The library's full Cue constructor is private; its Builder sets the same values (size,
+        // text size and bitmap height stay unset, the window color is set only with a shadow).
+        androidx.media3.common.text.Cue.Builder cueBuilder = new androidx.media3.common.text.Cue.Builder()
+                .setText(spannableStringBuilder).setTextAlignment(alignment).setLine(ellipsize, 0)
+                .setLineAnchor(maxLines).setPosition(lineSpacingMultiplier).setPositionAnchor(hyphenationFrequency);
+        if (colorSet) {
+            cueBuilder.setWindowColor(color);
+        }
+        this.textLayout = cueBuilder.build();
         this.priority = priority;
     }
 

@@ -72,7 +72,7 @@ public final class SwitchRunnable4 implements Runnable {
                 ((CameraRequestScheduler) this.target).scheduler.runPending();
                 return;
             case 2:
-                ((FlashCallback) this.target).clear();
+                ((androidx.camera.core.ImageCapture.ScreenFlash) this.target).clear();
                 return;
             case 3:
                 {

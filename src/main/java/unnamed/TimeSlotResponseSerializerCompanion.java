@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TimeSlotResponseSerializerCompanion {
-    public final SerialAdapter serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Always returns the one shared TimeSlotResponseSerializer instance.
         return TimeSlotResponseSerializer.INSTANCE;
     }

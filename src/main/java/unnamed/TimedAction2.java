@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface TimedAction2 {
-    FixedTimeout DEFAULT = new FixedTimeout(6000L, 0);
+    CameraRetryPolicy DEFAULT = new CameraRetryPolicy(6000L, 0);
     /**
      * Evaluated during interface initialization, so initStatic runs once at that point.
      */
@@ -9,11 +9,11 @@ public interface TimedAction2 {
 
     // Stands in for a static initializer, which interfaces cannot declare
     static boolean initStatic() {
-        new FixedTimeout(6000L, 1);
+        new CameraRetryPolicy(6000L, 1);
         return true;
     }
 
     long getTimeoutMillis();
 
-    RetryPolicy2 createAnimation(CameraInitResult result);
+    RetryPolicy2 getRetryConfig(CameraInitResult result);
 }

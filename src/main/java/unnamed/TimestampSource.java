@@ -13,7 +13,7 @@ public final class TimestampSource implements TimedAction2 {
     }
 
     @Override // unnamed.TimedAction2
-    public final RetryPolicy2 createAnimation(CameraInitResult cameraInitResult) {
+    public final RetryPolicy2 getRetryConfig(CameraInitResult cameraInitResult) {
         // Code 1 gives no retry; every other code gets a delayed retry.
         return cameraInitResult.code == 1 ? RetryPolicy2.NO_RETRY : RetryPolicy2.DELAYED_RETRY;
     }

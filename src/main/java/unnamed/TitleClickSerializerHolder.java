@@ -8,6 +8,6 @@ public final class TitleClickSerializerHolder {
     * Always returns the shared TitleClickSerializer instance.
     */
    public final KSerializer serializer() {
-      return TitleClickSerializer.INSTANCE;
+      return ViTextFieldColorsSerializer.INSTANCE;
    }
 }

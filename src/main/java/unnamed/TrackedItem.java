@@ -2,15 +2,15 @@ package unnamed;
 
 public final class TrackedItem {
 
-  public final p790 item;
-  public final ygb source;
+  public final PagerState2 item;
+  public final kotlinx.coroutines.CoroutineScope source;
   /**
    * count stays null until it is set; item and source are fixed at construction.
    */
   public Integer count;
 
 
-  public TrackedItem(p790 item, ygb source) {
+  public TrackedItem(PagerState2 item, kotlinx.coroutines.CoroutineScope source) {
     this.item = item;
     this.source = source;
   }

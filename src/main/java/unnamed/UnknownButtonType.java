@@ -14,7 +14,7 @@ public final class UnknownButtonType implements TypedPayload5 {
 
     static {
         // Touching the companion initializes CategoryButtonType first
-        CategoryButtonTypeCompanion companion = CategoryButtonType.Companion;
+        CategoryButtonType.Companion companion = CategoryButtonType.Companion;
         // Built on first use. PUBLICATION lets racing threads each build one, but all of them get
         // the first stored value.
         $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(13));

@@ -18,22 +18,22 @@ public final class ViewingConditions {
     public final float brightnessInduction;
 
     static {
-        float[] whitePoint = ColorScience.whitePoint;
+        float[] whitePoint = ColorUtils3.whitePoint;
         // 63.66197723675813 is 200/π, so this is (200/π) × midGrayLuminance / 100.
-        float sourceLuminance = (float) ((ColorScience.midGrayLuminance() * 63.66197723675813) / 100.0d);
-        float[] cat16Coefficients = ColorScience.cat16Matrix[0];
+        float sourceLuminance = (float) ((ColorUtils3.middleGrayY() * 63.66197723675813) / 100.0d);
+        float[] cat16Coefficients = ColorUtils3.cat16Matrix[0];
         float dX = whitePoint[0];
         float dY = whitePoint[1];
         float dZ = whitePoint[2];
         // Responses of the white point: each cat16Matrix row dotted with the white point's X, Y
         // and Z.
         float rS = (cat16Coefficients[0] * dX) + (cat16Coefficients[1] * dY) + (cat16Coefficients[2] * dZ);
-        float[] cat16Coefficients1 = ColorScience.cat16Matrix[1];
+        float[] cat16Coefficients1 = ColorUtils3.cat16Matrix[1];
         float dX2 = whitePoint[0];
 
         float gS = (dX2 * cat16Coefficients1[0]) + (cat16Coefficients1[1] * whitePoint[1]) + (cat16Coefficients1[2] * whitePoint[2]);
 
-        float[] cat16Coefficients2 = ColorScience.cat16Matrix[2];
+        float[] cat16Coefficients2 = ColorUtils3.cat16Matrix[2];
         float dX3 = whitePoint[0];
         float dY2 = whitePoint[1];
         float dZ2 = whitePoint[2];
@@ -69,7 +69,7 @@ public final class ViewingConditions {
         float factorK = 1.0F / ((5.0F * sourceLuminance) + 1.0F);
 
         // Background luminance relative to the white point.
-        float n = ColorScience.midGrayLuminance() / whitePoint[1];
+        float n = ColorUtils3.middleGrayY() / whitePoint[1];
 
         // sqrt(n) + 1.48
         float z = (float) Math.sqrt(n) + 1.48F;

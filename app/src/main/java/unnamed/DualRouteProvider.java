@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Exposes two item lists, read separately as primary and secondary.
  */
 public interface DualRouteProvider extends ViewStateHolder11 {
 
-    ItemList getPrimary();
+    List getPrimary();
 
-    ItemList getSecondary();
+    List getSecondary();
 }

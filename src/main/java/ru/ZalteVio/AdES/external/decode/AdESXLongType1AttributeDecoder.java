@@ -6,7 +6,7 @@ import java.util.Set;
 
 import ru.ZalteVio.AdES.exception.AdESException;
 
-import unnamed.RevocationValues;
+import org.bouncycastle.asn1.esf.RevocationValues;
 
 /**
  * Reads the attributes an X-Long type 1 (CAdES-X Long Type 1) signature carries: the signing

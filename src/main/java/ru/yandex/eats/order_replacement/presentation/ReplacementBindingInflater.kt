@@ -11,8 +11,6 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import com.google.android.material.appbar.AppBarLayout
 
 import unnamed.FragmentReplacementBinding
-import unnamed.Layouts
-import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewBindingUtils
 import unnamed.ViewIds
 
@@ -20,9 +18,9 @@ import unnamed.ViewIds
  * Builds the screen binding by looking up each required child in a fixed order. The first missing
  * one fails the whole inflation with an error naming its id.
  */
-internal val ReplacementBindingInflater: TripleCallback<
-    LayoutInflater, ViewGroup, Boolean, FragmentReplacementBinding> = { inflater, parent, attachToParent ->
-    val view = inflater.inflate(Layouts.fragment_replacement, parent, false)
+internal val ReplacementBindingInflater:
+    (LayoutInflater, ViewGroup, Boolean) -> FragmentReplacementBinding = { inflater, parent, attachToParent ->
+    val view = inflater.inflate(R.layout.fragment_replacement, parent, false)
     if (attachToParent) {
         parent.addView(view)
     }
@@ -39,10 +37,10 @@ internal val ReplacementBindingInflater: TripleCallback<
             if ((ViewBindingUtils.findChildViewById(id, view) as LinearLayout?) != null) {
                 // The layout root must be a CoordinatorLayout, or this cast throws.
                 val coordinator = view as CoordinatorLayout
-                id = ViewIds.refuse_button
+                id = R.id.refuse_button
                 val refuseButton = ViewBindingUtils.findChildViewById(id, view) as ReplacementButton?
                 if (refuseButton != null) {
-                    id = ViewIds.replacement_recycler_view
+                    id = R.id.replacement_recycler_view
                     val recyclerView = ViewBindingUtils.findChildViewById(id, view) as EpoxyRecyclerView?
                     if (recyclerView != null) {
                         id = ViewIds.toolbar

@@ -13,7 +13,7 @@ public abstract class PreloadPriorityFactory {
 
     public static MaxIntMarker preloadPriority() {
 
-        PreloadPriorityKt$PreloadPriority$1.w.getClass();
+        PreloadPriorityAction.INSTANCE.getClass();
 
         return new MaxIntMarker();
     }

@@ -27,7 +27,7 @@ public final class ExperimentsOverlayContent implements Function2 {
         Composer composer = (Composer) obj;
         // FlagSwitch takes onSelect before onDismiss, the reverse of the constructor's parameter
         // order.
-        ComposerResult.FlagSwitch(
+        ExperimentsScreenKt.FlagSwitch(
                 this.enabled,
                 this.onSelect,
                 this.onDismiss,

@@ -86,11 +86,11 @@ class HostProxyRepository(
         if (startupGuard.get()) {
             Completable.complete()
         } else {
-            launchService.fetchStartup(StartupRequest(id))
+            launchService.startup(StartupRequest(id))
                 .filter { it.isUrlBlockEnabled }
                 .flatMapCompletable { startupResponse ->
                     if (!startupGuard.getAndSet(true)) {
-                        val isWebViewEnabledByServer = startupResponse.isWebViewEnabled
+                        val isWebViewEnabledByServer = startupResponse.isWebViewEnabled()
                         setWebViewLaunchModeIfUnset(isWebViewEnabledByServer)
                         if (availableUrlBlockDelegate.getLastAvailableUrlBlock() != urlBlock) {
                             availableUrlBlockDelegate.saveAvailableUrlBlock(urlBlock)

@@ -12,7 +12,7 @@ import ru.yandex.eda.rtm.model.errors.nonfatal.RtmPaymentErrorType
 import unnamed.DebugPreferences
 import unnamed.PassportInteractor
 import unnamed.RtmReporter
-import unnamed.SingleResult
+import io.reactivex.Single as SingleResult
 import unnamed.reportNonFatalError
 
 class TrustPaymentsInteractor(

@@ -1,7 +1,7 @@
 package ru.yandex.eats.achievements_home.data.api
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.AchievementsHomeResponse
+import unnamed.Action8
 import retrofit2.http.GET as HttpGet
 import unnamed.StreamTag
 
@@ -13,5 +13,5 @@ interface AchievementsHomeService {
      */
     @HttpGet("/eats/v1/eats-achievements/home/achievements")
     @StreamTag(EatsStream.CHOICE_MAIN)
-    suspend fun fetchAchievements(): Result<AchievementsHomeResponse>
+    suspend fun fetchAchievements(): Result<Action8>
 }

@@ -10,7 +10,7 @@ internal class OfflineImageGalleryController : EdaTypedEpoxyController<List<Offl
      */
     override fun buildModels(data: List<OfflineGalleryItemModel>) {
         data.forEach { item ->
-            addInternal(OfflineImageGalleryEpoxyModel(model = item))
+            add(OfflineImageGalleryEpoxyModel(model = item))
         }
     }
 }

@@ -15,7 +15,7 @@ import unnamed.EatsImageMapper;
 import unnamed.ImageParams;
 import unnamed.HistoryResponseHandler;
 import unnamed.CallbackDispatcher3;
-import unnamed.OfflinePlaceBookingTimeslotViewBinding;
+import unnamed.OfflinePlaceBookingTimeslotBinding;
 import unnamed.TripleCallback;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.OfflinePlaceBookingTimeslotPresentationModel;
@@ -69,7 +69,7 @@ public final class OfflinePlaceBookingTimeslotEpoxyModel extends BaseBindingMode
 
     @Override
     public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List payloads) {
-        OfflinePlaceBookingTimeslotViewBinding binding = (OfflinePlaceBookingTimeslotViewBinding) viewBinding;
+        OfflinePlaceBookingTimeslotBinding binding = (OfflinePlaceBookingTimeslotBinding) viewBinding;
         EatsImageScaleType scaleType = EatsImageScaleType.FIT;
         EatsImageView leftIconView = binding.leftIcon;
         OfflinePlaceBookingTimeslotPresentationModel timeslot = this.timeslot;

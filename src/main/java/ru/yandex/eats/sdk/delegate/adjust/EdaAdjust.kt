@@ -12,11 +12,11 @@ internal object EdaAdjust {
      */
     private class AdjustLifecycleCallbacks : AbstractActivityLifecycleCallbacks() {
         override fun onActivityResumed(activity: Activity) {
-            AdjustInstanceHolder.getInstance().onResume()
+            AdjustSdk.getAdjustInstance().onResume()
         }
 
         override fun onActivityPaused(activity: Activity) {
-            AdjustInstanceHolder.getInstance().onPause()
+            AdjustSdk.getAdjustInstance().onPause()
         }
     }
 }

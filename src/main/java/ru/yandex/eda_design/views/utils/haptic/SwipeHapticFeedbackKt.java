@@ -40,13 +40,13 @@ public abstract class SwipeHapticFeedbackKt {
       $dirty |= p.changed(draggableState) ? 32 : 16;
     }
     if (($dirty & 0x180) == 0) {
-      $dirty |= p.changedFloat(draggingAnchor) ? 256 : 128;
+      $dirty |= p.changed(draggingAnchor) ? 256 : 128;
     }
     if (($dirty & 0xc00) == 0) {
-      $dirty |= p.changedFloat(nextAnchor) ? 2048 : 1024;
+      $dirty |= p.changed(nextAnchor) ? 2048 : 1024;
     }
     // The threshold and the fixed value 26 are always compared, whatever the caller passed.
-    $dirty |= p.changedFloat(anchorSelectThreshold) ? 16384 : 8192;
+    $dirty |= p.changed(anchorSelectThreshold) ? 16384 : 8192;
     $dirty |= p.changed(26) ? 131072 : 65536;
 
     // The mask 0x12493 keeps bit 0 plus the "unchanged" bit of all six slots. 74898 is 0x12492, so
@@ -79,7 +79,7 @@ public abstract class SwipeHapticFeedbackKt {
       // resets lastAnchor below.
       float anchorSelectEdge = HashCombiner.combine(nextAnchor, draggingAnchor, anchorSelectThreshold, draggingAnchor);
 
-      boolean changed = p.changedFloat(anchorSelectEdge) | p.changed(layoutDirection.ordinal());
+      boolean changed = p.changed(anchorSelectEdge) | p.changed(layoutDirection.ordinal());
       Object value = p.rememberedValue();
       if (changed || value == Composer.Companion.getEmpty()) {
         // NaN compares unequal to every float, including itself, so the first position read never
@@ -105,7 +105,7 @@ public abstract class SwipeHapticFeedbackKt {
 
       // 0x70 == 32 means draggableState changed, and 0x70000 == 131072 means the sixth slot
       // changed.
-      boolean changed2 = (($dirty & 0x70) == 32) | p.changed(lastAnchor) | p.changedFloat(anchorSelectEdge)
+      boolean changed2 = (($dirty & 0x70) == 32) | p.changed(lastAnchor) | p.changed(anchorSelectEdge)
           | p.changedInstance(hapticFeedback) | (($dirty & 0x70000) == 131072);
       Object value3 = p.rememberedValue();
       if (changed2 || value3 == Composer.Companion.getEmpty()) {

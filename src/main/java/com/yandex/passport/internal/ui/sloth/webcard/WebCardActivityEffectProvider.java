@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.sloth.webcard;
 
 import unnamed.Provider6;
-import unnamed.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * One provider class that serves two values, chosen by kind.
@@ -24,7 +24,7 @@ public final class WebCardActivityEffectProvider implements Provider6 {
                 return this.holder.activity;
             default:
                 WebCardSideEffect webCardSideEffect = this.holder.effect;
-                ProvisionChecks.checkNotNull(webCardSideEffect);
+                Preconditions.checkNotNull(webCardSideEffect);
                 return webCardSideEffect;
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import unnamed.Logger
-import unnamed.MarketOpener
+import unnamed.IntentHelper
 
 /**
  * Opens a place on a map by its native URI, with a web-view callback or a store page as fallbacks.
@@ -41,7 +41,7 @@ class PickupPlaceOnMapHelper(private val context: Context) {
         try {
             // Any failure is logged and swallowed, so having no way to open the store does not
             // crash the caller.
-            MarketOpener.openMarket(context, packageName)
+            IntentHelper.openMarket(context, packageName)
         } catch (t: Throwable) {
             Logger.e("Device don't have market app and browser app. Stacktrace:")
             Logger.error(t)

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.FinsdkBannerShimmerBinding
-import unnamed.LayoutIds
+import unnamed.ViewLayouts
 import unnamed.MessagingHelpers
 import unnamed.ProductPageShowMoreItemBinding
 import unnamed.TripleCallback
@@ -30,7 +30,7 @@ internal object ProductPageShowMoreItemBindingInflater : FunctionReferenceImpl(
         val inflater = inflaterArg as LayoutInflater
         val group = parentArg as ViewGroup?
         val attachToParent = attachArg as Boolean
-        val view: View = inflater.inflate(LayoutIds.ya_eats_item_product_page_show_more, group, false)
+        val view: View = inflater.inflate(ViewLayouts.ya_eats_item_product_page_show_more, group, false)
         if (attachToParent) {
             group!!.addView(view)
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ClickRouter;
-import unnamed.ShowMoreBinding;
+import unnamed.ProductPageShowMoreItemBinding;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayouts;
@@ -69,8 +69,8 @@ public final class ProductPageShowMoreItemEpoxyModel extends BaseBindingModel {
 
     @Override
     public void onBindItem(ViewBinding viewBinding, EpoxyModel boundModel, List list) {
-        ShowMoreBinding showMoreBinding = (ShowMoreBinding) viewBinding;
-        ((TextView) showMoreBinding.textHolder.text).setText(this.showMoreItemsText);
+        ProductPageShowMoreItemBinding showMoreBinding = (ProductPageShowMoreItemBinding) viewBinding;
+        ((TextView) showMoreBinding.textHolder.cardsView).setText(this.showMoreItemsText);
         // The click listener is reset on every bind so a recycled view points at this model.
         showMoreBinding.clickTarget.setOnClickListener(new ClickRouter(this, 12));
     }

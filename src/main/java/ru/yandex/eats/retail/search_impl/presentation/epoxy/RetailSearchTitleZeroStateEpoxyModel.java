@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ClickRouter;
 import unnamed.LayoutIds24;
 import unnamed.RetailSearchZeroStateTitlePresentationModel;
-import unnamed.TitleZeroStateBinding;
+import unnamed.RetailSearchTitleZeroStateBinding;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +63,7 @@ public final class RetailSearchTitleZeroStateEpoxyModel extends BaseBindingModel
 
     @Override
     public final void onBindItem(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
-        TitleZeroStateBinding titleZeroStateBinding = (TitleZeroStateBinding) viewBinding2;
+        RetailSearchTitleZeroStateBinding titleZeroStateBinding = (RetailSearchTitleZeroStateBinding) viewBinding2;
         titleZeroStateBinding.titleView.setText(this.data.text);
         String str = this.data.textClearHistoryButton;
         // The button is shown only for non-empty text. Both null and "" make it GONE.

@@ -9,7 +9,7 @@ import unnamed.ModelBase;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
-import unnamed.YaEatsItemOfflinePlaceChipBinding;
+import unnamed.OfflinePlaceChipBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +32,7 @@ public final class OfflinePlaceChipEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
-        ((YaEatsItemOfflinePlaceChipBinding) binding).chipView.setData(chip);
+        ((OfflinePlaceChipBinding) binding).chipView.setData(chip);
     }
 
     @Override

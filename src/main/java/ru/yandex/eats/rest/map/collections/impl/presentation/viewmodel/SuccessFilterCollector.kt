@@ -2,6 +2,8 @@ package ru.yandex.eats.rest.map.collections.impl.presentation.viewmodel
 
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.DialogListUpdatable
+
+/**
  * 过滤成功状态的数据收集器
  * 只传递模型状态为成功的数据
  */

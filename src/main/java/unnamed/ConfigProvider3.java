@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Adds a settings accessor on top of ModifierDefaults.
- */
-public interface ConfigProvider3 extends ModifierDefaults {
-    ConfigBuilder getSettings();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface NodeHolder extends MapSheetHost {
-   androidx.compose.ui.node.h getNode();
-}
