@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.Intent;
@@ -79,5 +80,17 @@ public final class IntentHelper {
          context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName())));
       }
 
+   }
+
+   /**
+    * Opens the store page of the package: the market scheme first, the web store page when no
+    * activity handles it.
+    */
+   public static final void openMarket(Context context, String packageName) {
+      try {
+         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(packageName))));
+      } catch (ActivityNotFoundException e) {
+         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=".concat(packageName))));
+      }
    }
 }
