@@ -179,7 +179,7 @@ public abstract class AppUiHelpers2 {
         view.setImportantForAccessibility(1);
         view.setAccessibilityLiveRegion(0);
         if (view instanceof ViewGroup) {
-            Iterator iterator = new ViewGroupChildIterator2((ViewGroup) view, 0);
+            Iterator iterator = new ViewGroupChildIterator((ViewGroup) view);
             while (iterator.hasNext()) {
                 disableViewTree((View) iterator.next());
             }

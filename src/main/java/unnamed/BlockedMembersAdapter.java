@@ -35,7 +35,7 @@ public final class BlockedMembersAdapter extends androidx.recyclerview.widget.Re
     @Override
     public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only creates ChatMemberBrick.
-        com.yandex.bricks.h brick = (ChatMemberBrick) holder;
+        com.yandex.bricks.BrickViewHolder brick = (ChatMemberBrick) holder;
         TaskResult result = this.cursor;
         if (result != null) {
             // The cursor is moved before any column is read. Binding with no result leaves the
@@ -45,7 +45,7 @@ public final class BlockedMembersAdapter extends androidx.recyclerview.widget.Re
             boolean positioned = data.getPosition() != -1;
             DynamiteAppHelpers.assertTrue(null, positioned);
             // Column 0 of the current row is the only value passed to the brick.
-            brick.t(data.getString(0), null);
+            brick.bind(data.getString(0), null);
         }
 
     }

@@ -141,7 +141,7 @@ public final class BranchingAction implements Function0 {
                     ((Function1) this.argument).invoke(obj);
                     return UnitValue.instance;
                 case 11:
-                    CheckoutReceivingTariffInfoButtonAction buttonAction = ((CheckoutReceivingTariffInfoModel) this.argument).buttonAction;
+                    CheckoutReceivingTariffInfoButtonAction buttonAction = ((CheckoutTariffButton) this.argument).buttonAction;
                     ((Function1) this.receiver).invoke(new OnTariffInfoButtonClick(buttonAction));
                     return UnitValue.instance;
                 case 12:

@@ -141,7 +141,7 @@ public final class CachingDataSource implements UriDataSource {
                         }
                         int chunk = (int) Math.min(read - written, sink.fragmentLength - sink.bytesWritten);
                         OutputStream outputStream = sink.outputStream;
-                        int version = PlatformInfo.value;
+                        int version = android.os.Build.VERSION.SDK_INT;
                         outputStream.write(buffer, offset + written, chunk);
                         written += chunk;
                         long bytesWritten = sink.bytesWritten;

@@ -121,7 +121,7 @@ public final class CartNavigator {
     * Dispatches on the concrete effect type. Every branch ends in return, so at most one runs. A
     * type with no branch throws NoWhenBranchMatchedException at the end.
     */
-   public final void handleEffect(CartEffect effect) {
+   public final void handleEffect(ExtendedMarker9 effect) {
       // The checks run in order, and the first match ends in a plain goBack. The place screen is
       // rebuilt only when none of them match and a screen can be built.
       if(effect instanceof BackNavigationWithCart) {

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class CartValidityCheck implements Function0 {
 
     public final int checkIndex;
-    public final CartContactForm state;
+    public final TableBookingFormPresentationModel state;
 
-    public CartValidityCheck(CartContactForm state, int checkIndex) {
+    public CartValidityCheck(TableBookingFormPresentationModel state, int checkIndex) {
         this.checkIndex = checkIndex;
         this.state = state;
     }
@@ -20,20 +20,20 @@ public final class CartValidityCheck implements Function0 {
     public final Object invoke() {
         switch (this.checkIndex) {
             case 0:
-                return !StringUtils3.isBlank(this.state.firstname.input.text); // first name should not be blank
+                return !StringUtils3.isBlank(this.state.firstname.text.getText()); // first name should not be blank
             case 1: {
-                CartContactForm state = this.state;
-                return !state.isSurnameRequired || !StringUtils3.isBlank(state.lastname.input.text); // if surname is required it should not be blank
+                TableBookingFormPresentationModel state = this.state;
+                return !state.isSurnameRequired || !StringUtils3.isBlank(state.lastname.text.getText()); // if surname is required it should not be blank
             }
             case 2:
-                return !StringUtils3.isBlank(this.state.phone.input.text); // phone should not be blank
+                return !StringUtils3.isBlank(this.state.phone.text.getText()); // phone should not be blank
             default: {
-                CartContactForm state = this.state;
+                TableBookingFormPresentationModel state = this.state;
                 // Needs a selected timeslot and all three observed values true; a null value there
                 // throws on unboxing.
-                return state.selectedTimeslot != null && (Boolean) ((ObservableValue) state.lazyHeader).getValue()
-                        && (Boolean) ((ObservableValue) state.lazyFooter).getValue()
-                        && (Boolean) ((ObservableValue) state.lazyHintVisibility).getValue();
+                return state.selectedTimeslot != null && (Boolean) ((kotlin.Lazy) state.lazyHeader).getValue()
+                        && (Boolean) ((kotlin.Lazy) state.lazyFooter).getValue()
+                        && (Boolean) ((kotlin.Lazy) state.lazyHintVisibility).getValue();
             }
         }
     }

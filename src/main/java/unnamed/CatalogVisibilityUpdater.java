@@ -46,7 +46,7 @@ public final class CatalogVisibilityUpdater implements SuspendProcessor {
         // selector state. A different shape fails these casts. A null third value fails unboxing.
         Quadruple quadruple = (Quadruple) input;
         CatalogFeedbackPresentationModel feedbackPresentationModel = (CatalogFeedbackPresentationModel) quadruple.first;
-        CatalogTrackingPresentationModel trackingModel = (CatalogTrackingPresentationModel) quadruple.second;
+        TrackingWidgetState trackingModel = (TrackingWidgetState) quadruple.second;
         boolean orderTrackState = (Boolean) quadruple.third;
         CatalogSelectorState2 selectorState = (CatalogSelectorState2) quadruple.fourth;
         CatalogScreenFragment fr = fragment;
@@ -106,7 +106,7 @@ public final class CatalogVisibilityUpdater implements SuspendProcessor {
         // The input must be a Triple of feedback model, tracking model and selector state.
         Triple triple = (Triple) input;
         CatalogFeedbackPresentationModel feedbackPresentationModel = (CatalogFeedbackPresentationModel) triple.c();
-        CatalogTrackingPresentationModel trackingModel = (CatalogTrackingPresentationModel) triple.d();
+        TrackingWidgetState trackingModel = (TrackingWidgetState) triple.d();
         CatalogSelectorState2 selectorState = (CatalogSelectorState2) triple.e();
 
 

@@ -14,7 +14,7 @@ import java.util.Objects;
  * Row for a chat member whose item is a String. It loads the avatar on attach and releases it on
  * detach.
  */
-public final class ChatMemberBrick extends com.yandex.bricks.h implements EffectListener {
+public final class ChatMemberBrick extends com.yandex.bricks.BrickViewHolder implements EffectListener {
     public final MessengerAvatarProvider avatarLoader;
     public AvatarSubscription avatarRequest;
     public final ImageView avatarPlaceholder;
@@ -36,7 +36,7 @@ public final class ChatMemberBrick extends com.yandex.bricks.h implements Effect
     }
 
     @Override
-    public final boolean o(Object oldItem, Object newItem) {
+    public final boolean isSameItem(Object oldItem, Object newItem) {
         // Both items must be Strings, and oldItem must be non-null.
         return ((String) oldItem).equals((String) newItem);
     }
@@ -47,7 +47,7 @@ public final class ChatMemberBrick extends com.yandex.bricks.h implements Effect
         // 0 is VISIBLE. Placeholders stay shown until the first avatar effect arrives.
         this.textPlaceholder.setVisibility(0);
         this.avatarPlaceholder.setVisibility(0);
-        Object item = this.z;
+        Object item = this.key;
         // The bound item must be set before attach. A null fails here rather than inside the
         // loader.
         Objects.requireNonNull(item);

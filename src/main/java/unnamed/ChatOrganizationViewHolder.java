@@ -18,7 +18,7 @@ public final class ChatOrganizationViewHolder extends RecyclerView.ViewHolder {
 
     public ChatOrganizationViewHolder(View view) {
         super(view);
-        this.nameView = (TextView) view.findViewById(MessagingViewIds.chat_organizations_name);
-        this.avatarView = (AvatarImageView) view.findViewById(MessagingViewIds.chat_organizations_avatar);
+        this.nameView = (TextView) view.findViewById(ViewIds22.chat_organizations_name);
+        this.avatarView = (AvatarImageView) view.findViewById(ViewIds22.chat_organizations_avatar);
     }
 }

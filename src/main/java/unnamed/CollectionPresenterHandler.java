@@ -85,14 +85,14 @@ public final class CollectionPresenterHandler implements SuspendProcessor {
                     // Info block widgets are always removed from the output.
                     ArrayList keptWidgets = new ArrayList();
                     for (Object widget : (Iterable) widgets) {
-                        if (!(((CartItemContract) widget) instanceof FiltersV3InfoBlockComponentModel)) {
+                        if (!(((Identifiable6) widget) instanceof FiltersV3InfoBlockComponentModel)) {
                             keptWidgets.add(widget);
                         }
                     }
                     ArrayList updatedWidgets = new ArrayList(CollectionUtils2.sizeOrDefault(keptWidgets, 10));
                     Iterator it3 = keptWidgets.iterator();
                     while (it3.hasNext()) {
-                        CartItemContract cartItemContract = (CartItemContract) it3.next();
+                        Identifiable6 cartItemContract = (Identifiable6) it3.next();
                         // Only filters whose slug is in the available set are touched. Their
                         // selection then follows the applied set. For example, an available,
                         // unapplied, selected filter becomes unselected.

@@ -129,7 +129,7 @@ public abstract class CommonFactory {
          holder = null;
       }
       if (holder != null) {
-         RawState data = holder.data;
+         kotlinx.coroutines.Incomplete data = holder.data;
          if (data != null) {
             return data;
          }

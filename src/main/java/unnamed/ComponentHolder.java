@@ -325,7 +325,7 @@ public final class ComponentHolder
         counterView.setTextSize(12.0f);
         counterView.setTextColor(-16777216);
         counterView.setGravity(17);
-        counterView.setElevation(context.getResources().getDimension(DivDimens.div_shadow_elevation));
+        counterView.setElevation(context.getResources().getDimension(DivDimensIds.div_shadow_elevation));
         counterView.setTypeface(typefaceProvider.getTypeface());
         // A click on the counter is routed through this holder, which holds the callback in
         // primary.
@@ -334,7 +334,7 @@ public final class ComponentHolder
         AppCompatTextView messageView = new AppCompatTextView(context);
         messageView.setTextSize(12.0f);
         messageView.setTextColor(-16777216);
-        messageView.setElevation(context.getResources().getDimension(DivDimens.div_shadow_elevation));
+        messageView.setElevation(context.getResources().getDimension(DivDimensIds.div_shadow_elevation));
         messageView.setGravity(20);
         messageView.setTypeface(typefaceProvider.getTypeface());
         // The message is limited to one line of at most the 100 size, with the end ellipsized.
@@ -349,7 +349,7 @@ public final class ComponentHolder
         layout.setOrientation(0);
         // The layout has no parent yet, so its root view is itself. This reads the same elevation
         // dimension as the two children.
-        layout.setElevation(layout.getRootView().getResources().getDimension(DivDimens.div_shadow_elevation));
+        layout.setElevation(layout.getRootView().getResources().getDimension(DivDimensIds.div_shadow_elevation));
         int padding = com.yandex.div.core.view2.divs.a.p(8, displayMetrics);
         // Only the start and top are padded. Together with clipping switched off, this leaves room
         // for the children's shadows.

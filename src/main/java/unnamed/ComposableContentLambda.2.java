@@ -274,7 +274,7 @@ public final class ComposableContentLambda implements Function2 {
                 // Branch 15 gives the adapter 0 as its flags rather than the incoming changed
                 // value.
                 if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                    ((ListItemAdapter) owner).render(index, payload, composerImpl, 0);
+                    ((ListItemAdapter) owner).bindViewHolder(index, payload, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

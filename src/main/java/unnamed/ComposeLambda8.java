@@ -89,7 +89,7 @@ public final class ComposeLambda8 implements Function2 {
             }
             case 1: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(9);
-                ComposeTensorHelpers.CarouselSection((CatalogTrackingPresentationModel) this.first, (Function1) this.second, (Modifier) this.third, composer, flags);
+                ComposeTensorHelpers.CarouselSection((TrackingWidgetState) this.first, (Function1) this.second, (Modifier) this.third, composer, flags);
                 return UnitValue.instance;
             }
             case 2: {

@@ -279,7 +279,7 @@ public abstract class ComposeUiHelpers2 {
                 SavedViewState childState = (SavedViewState) childStates.valueAt(index);
                 // A fresh iterator for every saved entry makes each lookup linear in the number of
                 // children.
-                Iterator iterator = new ViewGroupChildIterator2((ViewGroup) view, 0);
+                Iterator iterator = new ViewGroupChildIterator((ViewGroup) view);
                 Object match;
                 do {
                     if (!iterator.hasNext()) {
@@ -311,7 +311,7 @@ public abstract class ComposeUiHelpers2 {
         }
         if (view instanceof ViewGroup) {
             SparseArray childStates = new SparseArray();
-            Iterator iterator = new ViewGroupChildIterator2((ViewGroup) view, 0);
+            Iterator iterator = new ViewGroupChildIterator((ViewGroup) view);
             while (iterator.hasNext()) {
                 Object neighbor = iterator.next();
                 View child = (View) neighbor;
@@ -1291,7 +1291,7 @@ public abstract class ComposeUiHelpers2 {
 
             // media must be an ImageModel3 or a Collage; any other type ends in the exception
             // built by ObjectUtils.w.
-            MediaContent media = carouselItemId.c;
+            ImageSpec2 media = carouselItemId.c;
             boolean isImage = media instanceof ImageModel3;
             SkuItemImageSize imageSpec = snippetSize.d;
             if (isImage) {

@@ -864,7 +864,7 @@ public abstract class ComposeUtils {
             return view;
         }
         if (view instanceof ViewGroup) {
-            Iterator it = new ViewGroupChildIterator2((ViewGroup) view, 0);
+            Iterator it = new ViewGroupChildIterator((ViewGroup) view);
             while (it.hasNext()) {
                 View viewFindViewByTag = findViewByTag((View) it.next(), tag);
                 if (viewFindViewByTag != null) {
@@ -888,7 +888,7 @@ public abstract class ComposeUtils {
             }
         }
         if (view instanceof ViewGroup) {
-            Iterator it2 = new ViewGroupChildIterator2((ViewGroup) view, 0);
+            Iterator it2 = new ViewGroupChildIterator((ViewGroup) view);
             while (it2.hasNext()) {
                 Pair<com.yandex.div2.qe, View> pairFindTooltipByTag = findTooltipByTag((View) it2.next(), id);
                 if (pairFindTooltipByTag != null) {

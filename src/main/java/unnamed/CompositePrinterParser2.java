@@ -96,7 +96,7 @@ public final class CompositePrinterParser2 implements PrinterPart, ParserPart {
 
     // PrinterPart
     @Override
-    public void printTo(Appendable appendable, long instant, TimeChronology chrono,
+    public void printTo(Appendable appendable, long instant, org.joda.time.Chronology chrono,
                         int displayOffset, DateTimeZone displayZone, Locale locale) throws IOException {
         PrinterPart[] printers = this.printers;
         if (printers == null) {

@@ -34,7 +34,7 @@ public final class ContactsPermissionBrick extends BrickViewHolder {
     @Override
     public final void onBrickAttach() {
         super.onBrickAttach();
-        Object item = this.item;
+        Object item = this.key;
         // Fails fast if the brick is attached before an item has been bound to it.
         Objects.requireNonNull(item);
         PermissionState state = (PermissionState) item;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.base.Preconditions;
 
 import com.google.common.collect.ImmutableList;
+import androidx.media3.extractor.text.CuesWithTiming;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -47,7 +48,7 @@ public final class CueQueue implements RequestFactory, LongRangeStore {
             if (i >= arrayList.size()) {
                 return arrayList.size();
             }
-            if (j < ((TimedCues) arrayList.get(i)).startTimeUs) {
+            if (j < ((CuesWithTiming) arrayList.get(i)).startTimeUs) {
                 return i;
             }
             i++;
@@ -55,7 +56,7 @@ public final class CueQueue implements RequestFactory, LongRangeStore {
     }
 
     @Override
-    public boolean tryAdd(TimedCues timedCues, long j) {
+    public boolean tryAdd(CuesWithTiming timedCues, long j) {
         long j2 = timedCues.startTimeUs;
         // The start time must be set; only the end may be open.
         Preconditions.checkArgument(j2 != -9223372036854775807L);
@@ -67,13 +68,13 @@ public final class CueQueue implements RequestFactory, LongRangeStore {
         // Scanning from the end inserts after the last group whose start is at or before the new
         // start, so equal starts keep their insertion order.
         for (int size = arrayList.size() - 1; size >= 0; size--) {
-            if (j2 >= ((TimedCues) arrayList.get(size)).startTimeUs) {
+            if (j2 >= ((CuesWithTiming) arrayList.get(size)).startTimeUs) {
                 arrayList.add(size + 1, timedCues);
                 return z;
             }
             // A group placed after the new one that has already started by j supersedes it. For
             // starts 0 and 10, adding start 5 with j = 12 returns false.
-            if (((TimedCues) arrayList.get(size)).startTimeUs <= j) {
+            if (((CuesWithTiming) arrayList.get(size)).startTimeUs <= j) {
                 z = false;
             }
         }
@@ -95,7 +96,7 @@ public final class CueQueue implements RequestFactory, LongRangeStore {
             return ImmutableList.of();
         }
         ArrayList arrayList = this.cues;
-        TimedCues timedCues = (TimedCues) arrayList.get(iFindIndexAfter - 1);
+        CuesWithTiming timedCues = (CuesWithTiming) arrayList.get(iFindIndexAfter - 1);
         long j2 = timedCues.endTimeUs;
         return (j2 == -9223372036854775807L || j < j2) ? timedCues.cues : ImmutableList.of();
     }
@@ -107,13 +108,13 @@ public final class CueQueue implements RequestFactory, LongRangeStore {
             // Long.MIN_VALUE means there is no later change point.
             return Long.MIN_VALUE;
         }
-        if (j < ((TimedCues) arrayList.get(0)).startTimeUs) {
-            return ((TimedCues) arrayList.get(0)).startTimeUs;
+        if (j < ((CuesWithTiming) arrayList.get(0)).startTimeUs) {
+            return ((CuesWithTiming) arrayList.get(0)).startTimeUs;
         }
         for (int i = 1; i < arrayList.size(); i++) {
-            TimedCues timedCues = (TimedCues) arrayList.get(i);
+            CuesWithTiming timedCues = (CuesWithTiming) arrayList.get(i);
             if (j < timedCues.startTimeUs) {
-                long j2 = ((TimedCues) arrayList.get(i - 1)).endTimeUs;
+                long j2 = ((CuesWithTiming) arrayList.get(i - 1)).endTimeUs;
                 long j3 = timedCues.startTimeUs;
                 // The next change is the previous group's end when it falls strictly between j and
                 // the next start; otherwise it is the next start. For a previous end of 7, next
@@ -121,29 +122,29 @@ public final class CueQueue implements RequestFactory, LongRangeStore {
                 return (j2 == -9223372036854775807L || j2 <= j || j2 >= j3) ? j3 : j2;
             }
         }
-        long j4 = ((TimedCues) UiHelpers3.lastElement(arrayList)).endTimeUs;
+        long j4 = ((CuesWithTiming) UiHelpers3.lastElement(arrayList)).endTimeUs;
         return (j4 == -9223372036854775807L || j >= j4) ? Long.MIN_VALUE : j4;
     }
 
     @Override
     public long previousOffset(long j) {
         ArrayList arrayList = this.cues;
-        if (arrayList.isEmpty() || j < ((TimedCues) arrayList.get(0)).startTimeUs) {
+        if (arrayList.isEmpty() || j < ((CuesWithTiming) arrayList.get(0)).startTimeUs) {
             // Before the first group, there is no earlier change point.
             return -9223372036854775807L;
         }
         for (int i = 1; i < arrayList.size(); i++) {
-            long j2 = ((TimedCues) arrayList.get(i)).startTimeUs;
+            long j2 = ((CuesWithTiming) arrayList.get(i)).startTimeUs;
             if (j == j2) {
                 return j2;
             }
             if (j < j2) {
-                TimedCues timedCues = (TimedCues) arrayList.get(i - 1);
+                CuesWithTiming timedCues = (CuesWithTiming) arrayList.get(i - 1);
                 long j3 = timedCues.endTimeUs;
                 return (j3 == -9223372036854775807L || j3 > j) ? timedCues.startTimeUs : j3;
             }
         }
-        TimedCues lastCues = (TimedCues) UiHelpers3.lastElement(arrayList);
+        CuesWithTiming lastCues = (CuesWithTiming) UiHelpers3.lastElement(arrayList);
         long j4 = lastCues.endTimeUs;
         return (j4 == -9223372036854775807L || j < j4) ? lastCues.startTimeUs : j4;
     }
@@ -155,7 +156,7 @@ public final class CueQueue implements RequestFactory, LongRangeStore {
             return;
         }
         ArrayList arrayList = this.cues;
-        long j2 = ((TimedCues) arrayList.get(iFindIndexAfter - 1)).endTimeUs;
+        long j2 = ((CuesWithTiming) arrayList.get(iFindIndexAfter - 1)).endTimeUs;
         // Drops all groups before the one covering j. That group is kept if it has no end or ends
         // at or after j. For starts 0, 10 and 20, with the group at 10 ending at 18 and j = 15,
         // only the group at 0 is removed.

@@ -23,7 +23,7 @@ public final class DelegatingPeriodPrinter implements InternalDatePrinter {
     }
 
     @Override
-    public final void printTo(Appendable appendable, long instant, TimeChronology chronology, int offset, DateTimeZone zone, Locale locale) throws IOException {
+    public final void printTo(Appendable appendable, long instant, org.joda.time.Chronology chronology, int offset, DateTimeZone zone, Locale locale) throws IOException {
         DelegatingPrinter printer = this.printer;
         // StringBuffer target: the delegate writes straight into the caller's buffer. An
         // IOException here does not reach the caller.

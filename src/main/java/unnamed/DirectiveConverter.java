@@ -78,7 +78,7 @@ public abstract class DirectiveConverter {
         if (!(result instanceof ExistingSubscription)) {
             throw new NoWhenBranchMatchedException();
         }
-        BaseTextException directiveBuildError = (BaseTextException) ((ExistingSubscription) result).value;
+        BaseTextItem directiveBuildError = (BaseTextItem) ((ExistingSubscription) result).value;
         return new ExistingSubscription(directiveBuildError);
     }
 }

@@ -259,20 +259,20 @@ public final class DispatchRunnable6 implements Runnable {
             }
             case 20: {
                 VideoEventDispatcher dispatcher = (VideoEventDispatcher) param0;
-                int apiLevel = PlatformInfo.apiLevel;
+                int apiLevel = android.os.Build.VERSION.SDK_INT;
                 ((VideoEventListener) dispatcher.listener).onVideoSizeChanged((FrameProcessingInfo) param1);
                 break;
             }
             case 21: {
                 VideoEventDispatcher dispatcher = (VideoEventDispatcher) param0;
-                int apiLevel = PlatformInfo.apiLevel;
+                int apiLevel = android.os.Build.VERSION.SDK_INT;
                 Exception error = (Exception) param1;
                 ((VideoEventListener) dispatcher.listener).onVideoCodecError(error);
                 break;
             }
             case 22: {
                 VideoEventDispatcher dispatcher = (VideoEventDispatcher) param0;
-                int apiLevel = PlatformInfo.apiLevel;
+                int apiLevel = android.os.Build.VERSION.SDK_INT;
                 ((VideoEventListener) dispatcher.listener).onVideoDecoderReleased((String) param1);
                 break;
             }

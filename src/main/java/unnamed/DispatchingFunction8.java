@@ -257,10 +257,10 @@ public final class DispatchingFunction8 implements Function1 {
                 // delay.
                 long spawnTime = System.currentTimeMillis();
                 BarriersConfig spriteConfig = controller.currentBubbleSprite();
-                int minDelay = spriteConfig != null && (speedReduction = spriteConfig.minSpawnDelayAfterBonus) != null ? speedReduction : AnimationConstants.mediumRange.min;
+                int minDelay = spriteConfig != null && (speedReduction = spriteConfig.minSpawnDelayAfterBonus) != null ? speedReduction : AnimationConstants.mediumRange.getFirst();
                 BarriersConfig maxConfig = controller.currentBubbleSprite();
                 Integer maxDelayValue = (maxConfig == null || (speedReduction = maxConfig.maxSpawnDelayAfterBonus) == null) ? null : speedReduction;
-                int maxDelay = maxDelayValue != null ? maxDelayValue.intValue() : AnimationConstants.mediumRange.max;
+                int maxDelay = maxDelayValue != null ? maxDelayValue.intValue() : AnimationConstants.mediumRange.getLast();
                 // A configured max below min is raised to min, so the range is never empty. For
                 // example, min 800 and max 500 give 800..800.
                 int constrainedMaxDelay = maxDelay < minDelay ? minDelay : maxDelay;

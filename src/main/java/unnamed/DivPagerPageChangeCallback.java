@@ -65,7 +65,7 @@ public final class DivPagerPageChangeCallback extends ViewPager2.OnPageChangeCal
 
    public final void scheduleTrackVisibleViews() {
       RecyclerView recyclerView = this.recyclerView;
-      Iterator children = new ViewGroupChildIterator(recyclerView, 0);
+      Iterator children = new ViewGroupChildIterator(recyclerView);
       int childCount = 0;
       while (children.hasNext()) {
          children.next();

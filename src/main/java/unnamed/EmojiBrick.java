@@ -19,7 +19,7 @@ public final class EmojiBrick extends BindableBrick implements EmojiBrickListene
         super(view);
         disposable = CloseableResource.DEFAULT;
         host = contentAdapter;
-        emojiView = (EmojiView)view.findViewById(MessagingViewIds.emoji_view);
+        emojiView = (EmojiView)view.findViewById(ViewIds22.emoji_view);
         emojiView.setOnClickListener(new DispatchingClickListener(this, 22));
     }
 

@@ -18,7 +18,7 @@ public final class ExternalInvoiceAdapter implements SerializedDataAccessor {
         // Keeps reading while the next name is "externalInvoice" (index 0). If the name repeats,
         // the last value wins. If it is absent, the wrapper holds null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            ExternalInvoiceOT invoiceObj = ExternalInvoiceOT.INSTANCE;
+            TypenameAdapter19 invoiceObj = TypenameAdapter19.INSTANCE;
             invoice = (ExternalInvoice) new BufferedJsonAdapter(invoiceObj, true).readFrom(reader, customScalarAdapters);
         }
         return new ExternalInvoiceWrapper(invoice);
@@ -28,7 +28,7 @@ public final class ExternalInvoiceAdapter implements SerializedDataAccessor {
     public void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ExternalInvoiceWrapper wrapped = (ExternalInvoiceWrapper) value;
         writer.name("externalInvoice");
-        ExternalInvoiceOT adapter = ExternalInvoiceOT.INSTANCE;
+        TypenameAdapter19 adapter = TypenameAdapter19.INSTANCE;
         ExternalInvoice invoice = wrapped.externalInvoice;
 
         // A buffered writer takes the object directly. Any other writer gets it built in a

@@ -90,7 +90,7 @@ public final class FeatureConfigSerializer implements KSerializer {
         } else {
             paddingItems = null;
         }
-        Paddings paddings = new Paddings(width, height, paddingItems);
+        RecyclerPaddings paddings = new RecyclerPaddings(width, height, paddingItems);
         Boolean enableSnippetsAnimations = settings != null ? settings.enableSnippetsAnimations : null;
         Boolean overscroll = settings != null ? settings.overscroll : null;
         OptimizedPaginationTriggerFeatureConfig optimizedPaginationTriggerFeatureConfig;
@@ -162,7 +162,7 @@ public final class FeatureConfigSerializer implements KSerializer {
         RecyclerSettings settings = it.settings;
         Boolean scrollable = settings.scrollable;
         PagingPayload pagingPayload = new PagingPayload(settings.paging.reserve);
-        Paddings paddings = settings.paddings;
+        RecyclerPaddings paddings = settings.paddings;
         SizeSpec sizeSpec = new SizeSpec(paddings.width, paddings.height, paddings.items);
         // Every setting is written explicitly, so defaults filled in on read (such as refreshable
         // = true) come back as concrete values after a round trip. Only the resolved trigger

@@ -42,7 +42,7 @@ public final class Feed implements FilterInnerContent {
     @Override
     public final String toString() {
         // toString shows the formatted filter id, while equals compares the raw string.
-        String formattedFilterId = FilterIdFormatter.format(this.associatedFilterId);
+        String formattedFilterId = PfmFilterId.asString(this.associatedFilterId);
         return "Feed(sheetTitle=" + this.sheetTitle + ", associatedFilterId=" + formattedFilterId + ", bottomSheetData=" + this.bottomSheetData + ")";
     }
 }

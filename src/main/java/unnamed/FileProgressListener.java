@@ -31,7 +31,7 @@ public final class FileProgressListener implements CloseableResource {
     public final void close() {
         // close must run on that same thread. Pending posts are cleared before the final worker
         // task is posted, so that task is not removed.
-        NotNull5.assertEquals(null, this.callerHandler.getLooper(), Looper.myLooper());
+        Assertions.assertEquals(null, this.callerHandler.getLooper(), Looper.myLooper());
         this.listener = null;
         this.callerHandler.removeCallbacksAndMessages((Object) null);
         this.workerHandler.removeCallbacksAndMessages((Object) null);

@@ -243,7 +243,7 @@ public final class FilesBrowserItemViewHolder extends BrickViewHolder {
 	 * throws ClassCastException.
 	 */
 	@Override
-	public boolean areItemsTheSame(Object obj, Object obj2) {
+	public boolean isSameItem(Object obj, Object obj2) {
 		return ((Number) obj).longValue() == ((Number) obj2).longValue();
 	}
 }

@@ -182,7 +182,7 @@ public final class GalleryScrollTracker extends RecyclerScrollListener {
                     // Keep only tracked views that are no longer children of the gallery
                     for (Map.Entry entry : (Set<Map.Entry>) trackedViews.entrySet()) {
                         Object key = entry.getKey();
-                        ViewGroupChildIterator2 childIterator = new ViewGroupChildIterator2(divRecycler, 0);
+                        ViewGroupChildIterator childIterator = new ViewGroupChildIterator(divRecycler);
                         int position = 0;
                         while (true) {
                             if (childIterator.hasNext()) {

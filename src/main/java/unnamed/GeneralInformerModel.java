@@ -21,12 +21,12 @@ public abstract class GeneralInformerModel {
 
 	public abstract String getLink();
 	public abstract String getId();
-	public abstract boolean isActive();
-	public abstract boolean isDismissible();
-	public abstract boolean isSelectable();
+	public abstract boolean getShowAdvertiserInfoBadge();
+	public abstract boolean getShowChevronIcon();
+	public abstract boolean getShowCloseButton();
 	public abstract String getText();
 	public abstract String getTitle();
-	public abstract boolean isHighlighted();
+	public abstract boolean isInCarousel();
 
 	/**
 	 * Subclasses must override this to become clickable.

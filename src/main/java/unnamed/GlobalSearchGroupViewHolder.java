@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import java.util.Objects;
 
-public final class GlobalSearchGroupViewHolder extends com.yandex.bricks.h {
+public final class GlobalSearchGroupViewHolder extends com.yandex.bricks.BrickViewHolder {
 
     public final TextView groupAction;
     public final TextView groupName;
@@ -17,14 +17,14 @@ public final class GlobalSearchGroupViewHolder extends com.yandex.bricks.h {
     }
 
     @Override
-    public final boolean o(Object title1, Object title2) {
+    public final boolean isSameItem(Object title1, Object title2) {
         return ((TitledItem2) title1).equals((TitledItem2) title2);
     }
 
     @Override
     public final void onBrickAttach() {
         super.onBrickAttach();
-        Object viewModel = this.z;
+        Object viewModel = this.key;
         // The bound item must be set before attach.
         Objects.requireNonNull(viewModel);
         TitledItem2 title1 = (TitledItem2) viewModel;

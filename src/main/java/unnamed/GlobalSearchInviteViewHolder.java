@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public final class GlobalSearchInviteViewHolder extends com.yandex.bricks.h {
+public final class GlobalSearchInviteViewHolder extends com.yandex.bricks.BrickViewHolder {
     public final CallbackDispatcher7 listener;
 
     public GlobalSearchInviteViewHolder(ViewGroup viewGroup, CallbackDispatcher7 callbackDispatcher7) {
@@ -24,7 +24,7 @@ public final class GlobalSearchInviteViewHolder extends com.yandex.bricks.h {
      * Always reports a match, since the shown content does not depend on any item.
      */
     @Override
-    public final boolean o(Object item1, Object item2) {
+    public final boolean isSameItem(Object item1, Object item2) {
         return true;
     }
 }

@@ -765,7 +765,7 @@ public final class InformerMapper implements InformerFactory {
         ThemedColor separatorColor = InformerMapper.selectThemeColor(promoTimerLeft.separatorColor, isDark);
         ThemedColor headerColor = InformerMapper.selectThemeColor(promoTimerLeft.header.textColor, isDark);
 
-        PromoTimerV2TextColors textColors = new PromoTimerV2TextColors(
+        PromoTimerBadge textColors = new PromoTimerBadge(
             toColorModel(discountBackgroundColor), toColorModel(timerBackgroundColor),
             toColorModel(discountTextColor), toColorModel(timerTextColor));
 

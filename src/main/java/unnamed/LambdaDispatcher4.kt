@@ -129,7 +129,7 @@ class LambdaDispatcher4(first: Any?, second: Any?, third: Any?, kind: Int) : (An
   2 -> {
       // The failure is reported along with both strings before the error is shown to the user.
       ErrorReporter.reportDefault("Can't change theme of savings account", p0 as Throwable?,
-          ArrayConversions.asList(this.first as String?, this.second as String?), null, 8)
+          listOf(this.first as String?, this.second as String?), null, 8)
       val helper = this.third as SavingsErrorHelper
       val title = TextResources.resource(Text.Companion, SavingsStrings.sysatia_savings_theme_change_failed_title)
       val tryAgain = SavingsStrings.sysatia_common_error_try_again

@@ -166,7 +166,7 @@ public final class LcScreenStateMapper {
    * the offline layouts. The last two are keyed by filterId and require it. A missing map or key
    * gives null without logging.
    */
-  public final FiltersLayoutModel findFiltersBottomSheet(CatalogScreenModel screenModel, String layoutKey, FiltersVersion filtersVersion, String filterId) {
+  public final LayoutModel findFiltersBottomSheet(CatalogScreenModel screenModel, String layoutKey, FiltersVersion filtersVersion, String filterId) {
     if (layoutKey != null) {
       return screenModel.findFilterLayout(layoutKey, filterId);
     }
@@ -207,7 +207,7 @@ public final class LcScreenStateMapper {
         }
         return null;
       }
-      return (FiltersLayoutModel) kotlin.sequences.a.D((FiltersLayoutSequence) screenModel.filterLayouts.getValue());
+      return (LayoutModel) kotlin.sequences.a.D((FiltersLayoutSequence) screenModel.filterLayouts.getValue());
     }
     IllegalArgumentException exception = new IllegalArgumentException("There is no FiltersVersion for opening filters bottom sheet");
     ErrorLogger.logError("LcPresentationMapperError.FILTERS_LAYOUT", exception, null, null, 4);

@@ -21,7 +21,7 @@ public final class ListRenderer implements Function1 {
         switch (this.kind) {
             case 0:
                 // Walks the score map and fires the hero click for every item scored at 0.8 or more.
-                ScoreHashMap scoreHashMap = ((ScrollLayoutInfo) obj).scores;
+                androidx.collection.IntFloatMap scoreHashMap = ((ScrollLayoutInfo) obj).visibleFractions;
                 int[] iArr = scoreHashMap.keys;
                 float[] fArr = scoreHashMap.values;
                 long[] jArr = scoreHashMap.metadata;

@@ -7,7 +7,7 @@ import com.airbnb.lottie.LottieDrawable;
  * LottieDrawable call: 0 and 1 each have their own call, and any other value takes the default
  * branch.
  */
-public final class LottieAnimationTask implements Handler2 {
+public final class LottieAnimationTask implements Handler2<LoadedComposition> {
 
     public final int animationMode;
 

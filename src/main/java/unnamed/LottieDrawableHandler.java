@@ -6,7 +6,7 @@ import com.airbnb.lottie.LottieDrawable;
  * The selector chooses which static LottieDrawable routine receives the loaded composition. Values
  * above 1 all use o.
  */
-public final class LottieDrawableHandler implements Handler2 {
+public final class LottieDrawableHandler implements Handler2<AnimationComposition> {
 
     public final int selector;
 

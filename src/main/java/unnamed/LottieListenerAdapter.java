@@ -2,7 +2,7 @@ package unnamed;
 
 import com.airbnb.lottie.LottieDrawable;
 
-public final class LottieListenerAdapter implements Handler2 {
+public final class LottieListenerAdapter implements Handler2<LottieComposition> {
     public final int id;
     public final LottieDrawable drawable;
 

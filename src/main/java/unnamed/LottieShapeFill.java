@@ -139,7 +139,7 @@ public final class LottieShapeFill implements DrawableContent, ContentListener, 
     }
 
     @Override
-    public final void setContents(List list, List list2) {
+    public final void addResolvedContents(List list, List list2) {
         // Only shape paths from the second list are kept. Contents are appended, so repeated calls
         // accumulate.
         for (int i = 0; i < list2.size(); i++) {

@@ -1128,7 +1128,7 @@ fun TextStyleValue.withLayoutDirection(dir: LayoutDirection): TextStyleValue {
 
 fun applyTextColorSelector(textView: TextView, colorResId: Int) {
     val color = ContextCompat.getColor(textView.context, colorResId)
-    val pressedAlpha = ColorAlphaUtils.withAlpha(color, 0x80) // 50% alpha
+    val pressedAlpha = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 0x80) // 50% alpha
     val context = textView.context
 
     // Order matters here. A ColorStateList returns the first matching state set, and a pressed

@@ -30,7 +30,7 @@ public final class MapSearchScreenStateMapper {
 		this.secondaryEmptyText = kotlin.LazyKt.lazy(new PlacesEmptyStateTextProvider(this, 1));
 	}
 
-	public final ScreenState4 map(s7e0 query, MapSearchDomainModel domainModel) {
+	public final ScreenState4 map(TextFieldValue query, MapSearchDomainModel domainModel) {
 		SearchState searchInput = this.createSearchInput(query, domainModel.traceId, domainModel.analytics);
 		List offlineSuggests = domainModel.offlineSuggests;
 		// Any offline suggest produces search content. With none, the simple empty state is
@@ -97,7 +97,7 @@ public final class MapSearchScreenStateMapper {
 		}
 	}
 
-	public final EmptyState11 mapToSimpleState(s7e0 query, MapSearchDomainModel model) {
+	public final EmptyState11 mapToSimpleState(TextFieldValue query, MapSearchDomainModel model) {
 		SearchState searchInput = this.createSearchInput(query, model.traceId, model.analytics);
 		String emptyText = model.emptyText;
 		// Uses the default text when emptyText is null or pqc0.t0 holds for it. The secondary text
@@ -106,10 +106,10 @@ public final class MapSearchScreenStateMapper {
 		return new EmptyState11(searchInput, emptyTextValue, (String) this.secondaryEmptyText.getValue());
 	}
 
-	public final SearchState createSearchInput(s7e0 query, String traceId, String analytics) {
+	public final SearchState createSearchInput(TextFieldValue query, String traceId, String analytics) {
 		// An empty query hides the search button and shows cancel only if the args enable it. Any
 		// text shows search and hides cancel.
-		boolean isEmpty = query.a.x.length() == 0;
+		boolean isEmpty = query.text.getText().length() == 0;
 		boolean isSearchButtonVisible = !isEmpty;
 		boolean isCancelButtonVisible = isEmpty && this.searchArgs.isCancelButtonEnabled();
 		KeyValuePair2 analyticsContext = new KeyValuePair2(traceId, analytics);

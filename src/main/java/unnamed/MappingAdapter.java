@@ -1413,7 +1413,7 @@ public final class MappingAdapter implements DnsResolver, ElapsedClock, Interpre
      * encoder throw IllegalArgumentException.
      */
     @Override
-    public BarcodeMatrix encode(String str, BarcodeFormat barcodeFormat, int i, int i2, Map map) throws WriterException {
+    public com.google.zxing.common.BitMatrix encode(String str, BarcodeFormat barcodeFormat, int i, int i2, Map map) throws WriterException {
         BarcodeWriter writer;
         switch (barcodeFormat) {
             case EAN_8:

@@ -4,9 +4,9 @@ import java.util.Iterator;
 
 public final class MascotIconSource2 {
     public final ResourceProvider5 resourceProvider;
-    public final IconCombiner iconCombiner;
+    public final Chooser iconCombiner;
 
-    public MascotIconSource2(ResourceProvider5 resourceProvider5, IconCombiner iconCombiner) {
+    public MascotIconSource2(ResourceProvider5 resourceProvider5, Chooser iconCombiner) {
         this.resourceProvider = resourceProvider5;
         this.iconCombiner = iconCombiner;
     }

@@ -26,7 +26,7 @@ public final class MediaErrorListener implements MediaPlayer.OnErrorListener {
                 player.release();
                 return true;
             default:
-                return VideoEditorActivity.l(player, what, extra);
+                return VideoEditorActivity.ignoreVideoError(player, what, extra);
         }
     }
 }

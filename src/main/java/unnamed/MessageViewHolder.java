@@ -35,12 +35,12 @@ public abstract class MessageViewHolder extends BaseMessageViewHolder implements
         // The flag is read once per holder, so a change later on does not alter the icon passed
         // below.
         boolean yaDiskEnabled = AndroidVersionChecker.isEnabled(booleanExperimentFlag);
-        this.fileNameView = (TextView) view.findViewById(MessagingViewIds.dialog_file_name);
-        this.forwardedMessageView = new TaggedHolder3(view, MessagingViewIds.forwarded_message, MessagingViewIds.forwarded_message);
-        ((ImageButton) view.findViewById(MessagingViewIds.dialog_file_button)).setOnClickListener(new ViewClickDispatcher(this, 19));
+        this.fileNameView = (TextView) view.findViewById(ViewIds22.dialog_file_name);
+        this.forwardedMessageView = new TaggedHolder3(view, ViewIds22.forwarded_message, ViewIds22.forwarded_message);
+        ((ImageButton) view.findViewById(ViewIds22.dialog_file_button)).setOnClickListener(new ViewClickDispatcher(this, 19));
         // The button view is looked up a second time here. The last three constructor ints are
         // passed in reverse order: i3, i2, i.
-        this.fileContentHolder = new FileProgressView(view.getContext(), (ImageView) view.findViewById(MessagingViewIds.dialog_file_button), (TextView) view.findViewById(MessagingViewIds.dialog_file_size), chatDependencies.eventDispatcher, chatDependencies.fileController, chatDependencies.fileIconMap, FileIconMap.blankFileIconRes, yaDiskEnabled ? DrawableResources.msg_ic_yadisk : 0, i3, i2, i, 0, this.timeFormatter, 2048);
+        this.fileContentHolder = new FileProgressView(view.getContext(), (ImageView) view.findViewById(ViewIds22.dialog_file_button), (TextView) view.findViewById(ViewIds22.dialog_file_size), chatDependencies.eventDispatcher, chatDependencies.fileController, chatDependencies.fileIconMap, FileIconMap.blankFileIconRes, yaDiskEnabled ? DrawableResources.msg_ic_yadisk : 0, i3, i2, i, 0, this.timeFormatter, 2048);
         this.messageActionsProvider = new YaDiskErrorHelperDefault(this.messageContext, this.menuActions);
     }
 

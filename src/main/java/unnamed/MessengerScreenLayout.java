@@ -31,18 +31,18 @@ public final class MessengerScreenLayout extends LayoutUi {
             case 1:
                 // In variant 1 the container is an AvatarStackView, so callers must cast back
                 // according to the variant.
-                this.container = (AvatarStackView) viewFinder.find(MessagingViewIds.voters_portraits);
-                this.firstItem = (TextView) viewFinder.find(MessagingViewIds.is_anonymous_label);
-                this.secondItem = viewFinder.find(MessagingViewIds.separator);
-                this.thirdItem = (TextView) viewFinder.find(MessagingViewIds.voters_count);
+                this.container = (AvatarStackView) viewFinder.find(ViewIds22.voters_portraits);
+                this.firstItem = (TextView) viewFinder.find(ViewIds22.is_anonymous_label);
+                this.secondItem = viewFinder.find(ViewIds22.separator);
+                this.thirdItem = (TextView) viewFinder.find(ViewIds22.voters_count);
                 return;
             default:
                 // Any value other than 1, including 0 or negative values, takes this main-fragment
                 // branch.
-                this.container = (FrameLayout) viewFinder.find(MessagingViewIds.tabs_content_slot);
-                this.firstItem = (NavTabView) viewFinder.find(MessagingViewIds.chats_tab);
-                this.secondItem = (NavTabView) viewFinder.find(MessagingViewIds.threads_tab);
-                this.thirdItem = (NavTabView) viewFinder.find(MessagingViewIds.profile_tab);
+                this.container = (FrameLayout) viewFinder.find(ViewIds22.tabs_content_slot);
+                this.firstItem = (NavTabView) viewFinder.find(ViewIds22.chats_tab);
+                this.secondItem = (NavTabView) viewFinder.find(ViewIds22.threads_tab);
+                this.thirdItem = (NavTabView) viewFinder.find(ViewIds22.profile_tab);
                 return;
         }
     }

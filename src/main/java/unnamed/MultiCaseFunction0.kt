@@ -15,7 +15,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.yandex.payment.sdk.core.data.BoundCard
 import com.yandex.payment.sdk.core.data.BoundSbpToken
 import com.yandex.payment.sdk.core.data.PaymentKitError
-import com.yandex.payment.sdk.core.data.PaymentKitErrorMapper
 import com.yandex.payment.sdk.core.data.SbpChallengeResultInfo.SbpChallengeStatus
 import com.yandex.payment.sdk.ui.view.card.CardNumberInput
 import com.yandex.plus.acquisition.sdk.button.section.ui.impl.view.ButtonSectionView
@@ -160,7 +159,7 @@ class MultiCaseFunction0(val selector: Int, val first: Any?, val second: Any?) :
                 return Unit
             }
             10 -> {
-                val error: PaymentKitError = PaymentKitErrorMapper.fromYsError(arg as YSError)
+                val error: PaymentKitError = PaymentKitError.fromYSError(arg as YSError)
                 (target as SdkBridge).onError2(error)
                 return Unit
             }

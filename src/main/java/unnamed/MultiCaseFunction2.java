@@ -166,7 +166,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 // and may be null.
                 String requireString = requireMap.getString("status");
                 String optionalString = requireMap.tryGetString("status_code");
-                return new PaymentSnapshot(requireString, optionalString, requireMap.tryGetString("status_desc"));
+                return new com.yandex.xplat.payment.sdk.DiehardResponse(requireString, optionalString, requireMap.tryGetString("status_desc"));
             case 22:
                 FlagHolder7 flagHolder72 = (FlagHolder7) object;
                 flagHolder72.ignoreUnknownKeys = true;

@@ -278,7 +278,7 @@ public final class MultiDispatchListener implements LinkClickListener, PlayerEve
         Text title;
         CheckPinState state = (CheckPinState) content;
         CheckType checkType = ((CheckPinFragment.CheckPinScreenParams) this.first).getCheckType();
-        SignOutInfo signOutInfo = state.signOutState;
+        SignOutState signOutInfo = state.signOutState;
         // A sign-out state wins over the check type and always leaves the title empty.
         if (signOutInfo != null) {
             title = Text.Empty.INSTANCE;

@@ -349,7 +349,7 @@ open class MultiRoleAdapter2 : PropertyAccess, ActivityResultHandler, Disposable
     fun onGroupChatData(data: GroupChatData) {
         val errors: Array<UserAddedError>? = data.errors
         if (errors != null) {
-            (second as GroupChatHost).errorSink.showErrors(ArrayConversions.toList(errors))
+            (second as GroupChatHost).errorSink.showErrors(errors.toList())
         }
         (first as GroupChatCallback).onChatData(data.chatData)
     }

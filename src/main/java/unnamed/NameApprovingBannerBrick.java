@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Banner showing the current user's avatar and name, with close and action buttons.
  */
-public final class NameApprovingBannerBrick extends com.yandex.bricks.h implements EffectListener, HeaderViewHolder {
+public final class NameApprovingBannerBrick extends com.yandex.bricks.BrickViewHolder implements EffectListener, HeaderViewHolder {
     public AvatarSubscription avatarLoader;
     public final AnalyticsTracker3 presenter;
     public final MessengerAvatarProvider avatarProvider;
@@ -30,12 +30,12 @@ public final class NameApprovingBannerBrick extends com.yandex.bricks.h implemen
     }
 
     @Override // unnamed.EffectListener
-    public boolean areItemsTheSame(Object oldItem, Object newItem) {
+    public boolean isSameItem(Object oldItem, Object newItem) {
         // Always false, so this item is never matched to an earlier one.
         return false;
     }
 
-    @Override  // com.yandex.bricks.h
+    @Override  // com.yandex.bricks.BrickViewHolder
     public void onBrickAttach() {
         super.onBrickAttach();
         // Subscribes with this holder as the callback; results arrive through dispatch. Every
@@ -43,7 +43,7 @@ public final class NameApprovingBannerBrick extends com.yandex.bricks.h implemen
         this.avatarLoader = this.avatarProvider.getAvatar("me", DimensIds.avatar_size_48, this);
     }
 
-    @Override  // com.yandex.bricks.h
+    @Override  // com.yandex.bricks.BrickViewHolder
     public void onBrickDetach() {
         super.onBrickDetach();
         // Closed and cleared on detach, so the next attach starts a new subscription instead of
@@ -55,7 +55,7 @@ public final class NameApprovingBannerBrick extends com.yandex.bricks.h implemen
         this.avatarLoader = null;
     }
 
-    @Override  // com.yandex.bricks.h
+    @Override  // com.yandex.bricks.BrickViewHolder
     public void onBrickResume() {
         super.onBrickResume();
         AnalyticsTracker3 analyticsTracker3 = this.presenter;

@@ -99,7 +99,7 @@ public final class OffsetChangedDispatcher implements AppBarLayout.OnOffsetChang
                 // skipped. The suggestion count after this block is still set on every call.
                 if (animator3 == null || !animator3.isRunning()) {
                     float alpha;
-                    BannerLottie lottie;
+                    EmergencyBannerAnimationSettings lottie;
                     int bannerHeight = emergencyBannerController.getBinding().rootView.getLayoutParams().height;
                     // Gives the share of the banner height scrolled away, passed with the bounds 0
                     // and 1. Height 100 and offset -40 give 0.4.
@@ -133,7 +133,7 @@ public final class OffsetChangedDispatcher implements AppBarLayout.OnOffsetChang
                     if (animatedBanner == null || (lottie = animatedBanner.lottie) == null) {
                         emergencyBannerLottieMode = null;
                     } else {
-                        emergencyBannerLottieMode = lottie.mode;
+                        emergencyBannerLottieMode = lottie.lottieMode;
                     }
                     // Only AnimatedBanner states with a LOOP or ONCE lottie are affected. A fully
                     // collapsed banner pauses the animation, and anything less resumes it if it

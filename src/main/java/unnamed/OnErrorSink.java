@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * A sink wrapper that routes each IOException from the delegate to onError instead of propagating
  * it. Once hasError is set it is never cleared.
  */
-public final class OnErrorSink extends DelegatingSink {
+public final class OnErrorSink extends ForwardingSink {
     public boolean hasError;
     /**
      * Mode 0 invokes onError directly. Any other mode casts it to IdDispatchFunction1 first, so it
@@ -33,7 +33,12 @@ public final class OnErrorSink extends DelegatingSink {
                 try {
                     super.close();
                     return;
-                } catch (IOException e) {
+                } catch (Exception e) {
+                    // Sink2 declares no IOException, so one thrown by the delegate is caught as
+                    // Exception; anything else is rethrown unchanged.
+                    if (!(e instanceof IOException)) {
+                        throw e;
+                    }
                     this.hasError = true;
                     this.onError.invoke(e);
                     return;
@@ -42,7 +47,10 @@ public final class OnErrorSink extends DelegatingSink {
                 try {
                     super.close();
                     return;
-                } catch (IOException e2) {
+                } catch (Exception e2) {
+                    if (!(e2 instanceof IOException)) {
+                        throw e2;
+                    }
                     this.hasError = true;
                     ((IdDispatchFunction1) this.onError).invoke(e2);
                     return;
@@ -61,7 +69,10 @@ public final class OnErrorSink extends DelegatingSink {
                 try {
                     super.flush();
                     return;
-                } catch (IOException e) {
+                } catch (Exception e) {
+                    if (!(e instanceof IOException)) {
+                        throw e;
+                    }
                     this.hasError = true;
                     this.onError.invoke(e);
                     return;
@@ -70,7 +81,10 @@ public final class OnErrorSink extends DelegatingSink {
                 try {
                     super.flush();
                     return;
-                } catch (IOException e2) {
+                } catch (Exception e2) {
+                    if (!(e2 instanceof IOException)) {
+                        throw e2;
+                    }
                     this.hasError = true;
                     ((IdDispatchFunction1) this.onError).invoke(e2);
                     return;
@@ -85,30 +99,50 @@ public final class OnErrorSink extends DelegatingSink {
                 if (this.hasError) {
                     // The bytes are skipped so the source is still consumed by byteCount, even
                     // though nothing reaches the delegate.
-                    source.skip(byteCount);
+                    skipSource(source, byteCount);
                     return;
                 }
                 try {
                     super.write(source, byteCount);
                     return;
-                } catch (IOException e) {
+                } catch (Exception e) {
+                    if (!(e instanceof IOException)) {
+                        throw e;
+                    }
                     this.hasError = true;
                     this.onError.invoke(e);
                     return;
                 }
             default:
                 if (this.hasError) {
-                    source.skip(byteCount);
+                    skipSource(source, byteCount);
                     return;
                 }
                 try {
                     super.write(source, byteCount);
                     return;
-                } catch (IOException e2) {
+                } catch (Exception e2) {
+                    if (!(e2 instanceof IOException)) {
+                        throw e2;
+                    }
                     this.hasError = true;
                     ((IdDispatchFunction1) this.onError).invoke(e2);
                     return;
                 }
         }
+    }
+
+    // Buffer.skip declares EOFException, which write() cannot; it is rethrown unchanged.
+    private static void skipSource(Buffer source, long byteCount) {
+        try {
+            source.skip(byteCount);
+        } catch (java.io.EOFException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -39,7 +39,7 @@ public final class PaymentResultCallback implements Function1 {
             case 2: {
                 // The cast still runs, so a payload that is not a PaymentSnapshot throws before
                 // anything is dispatched.
-                PaymentSnapshot snapshot = (PaymentSnapshot) obj;
+                com.yandex.xplat.payment.sdk.DiehardResponse snapshot = (com.yandex.xplat.payment.sdk.DiehardResponse) obj;
                 ContinuationBase.dispatch(new LambdaDispatcher(coordinator, 5));
                 return UnitValue.instance;
             }

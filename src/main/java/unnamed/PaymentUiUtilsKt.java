@@ -1124,7 +1124,7 @@ public abstract class PaymentUiUtilsKt {
     }
 
     public static Bitmap encodeQrBitmap(String str, BarcodeFormat barcodeFormat, int i, int i2, Map map) throws WriterException {
-        BarcodeMatrix matrix;
+        com.google.zxing.common.BitMatrix matrix;
         try {
             matrix = new MatrixBarcodeWriter(14).encode(str, barcodeFormat, i, i2, map);
         } catch (WriterException e) {
@@ -1132,13 +1132,13 @@ public abstract class PaymentUiUtilsKt {
         } catch (Exception e) {
             throw new WriterException(e);
         }
-        int width = matrix.width;
-        int height = matrix.height;
+        int width = matrix.getWidth();
+        int height = matrix.getHeight();
         int[] pixels = new int[width * height];
         for (int y = 0; y < height; y++) {
             int offset = y * width;
             for (int x = 0; x < width; x++) {
-                pixels[offset + x] = matrix.isSet(x, y) ? -16777216 : -1;
+                pixels[offset + x] = matrix.get(x, y) ? -16777216 : -1;
             }
         }
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

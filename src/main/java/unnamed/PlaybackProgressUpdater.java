@@ -15,9 +15,9 @@ public final class PlaybackProgressUpdater implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        VideoEditorActivity.refreshSeekBarFromPlayer(this.activity);
+        VideoEditorActivity.refreshSeekBar(this.activity);
         if (VideoEditorActivity.getVideoView(this.activity).isPlaying()) {
-            VideoEditorActivity.getHandler(this.activity).postDelayed(this, 20L);
+            VideoEditorActivity.getMainHandler(this.activity).postDelayed(this, 20L);
         }
     }
 }

@@ -97,7 +97,7 @@ public final class PolystarPathContent implements PathProvider, ContentListener,
     }
 
     @Override
-    public final void setContents(List contentsBefore, List contentsAfter) {
+    public final void addResolvedContents(List contentsBefore, List contentsAfter) {
         // Only SIMULTANEOUSLY trim paths are collected and other content is ignored. Listening to
         // them makes trim changes invalidate this path too.
         for (int i = 0; i < ((ArrayList) contentsBefore).size(); i++) {

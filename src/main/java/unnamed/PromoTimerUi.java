@@ -408,7 +408,7 @@ public abstract class PromoTimerUi {
             // str2 through z sit in the same slots here as in PromoTimerBadge's own signature
             // (0x70 through 0x70000). That lets the parent's change bits pass straight through
             // with plain masks. Changing the parameter order of either function needs new masks.
-            PromoTimerBadge(promoTimerV2InformerLeftPartStyle.badge, str2, str3, str4, str5, z, badgeModifier, composerImpl,
+            PromoTimerBadge(promoTimerV2InformerLeftPartStyle.timerBadge, str2, str3, str4, str5, z, badgeModifier, composerImpl,
                     dirty & 0x70 | 0x180000 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty);
             Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 4));
             Modifier textModifier = TestTagKt.testTag(SizeModifiers.wrapContent(modifierCompanion, null, 3), "PROMO_TIMER_TEXT");
@@ -472,7 +472,7 @@ public abstract class PromoTimerUi {
      * A row with rounded corners: a weighted label, a separator tinted with the accent color, and
      * the digit badges on an accent background.
      */
-    public static final void PromoTimerBadge(TimerBadgeModel timerBadgeModel, String str, String str2, String str3, String str4, boolean z, Modifier modifier, Composer composer, int i) {
+    public static final void PromoTimerBadge(PromoTimerBadge timerBadgeModel, String str, String str2, String str3, String str4, boolean z, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1871723308);
         int dirty;

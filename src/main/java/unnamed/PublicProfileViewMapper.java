@@ -131,7 +131,7 @@ public final class PublicProfileViewMapper {
    }
 
    // Set bits of defaultsMask mark the optional arguments that were not passed.
-   public static ProfileEditState buildUiState$default(PublicProfileViewMapper mapper, PublicProfileFields fields, ProfileEditState state, String avatarLink, s7e0 name, s7e0 description, Boolean isPublic, int defaultsMask) {
+   public static ProfileEditState buildUiState$default(PublicProfileViewMapper mapper, PublicProfileFields fields, ProfileEditState state, String avatarLink, androidx.compose.ui.text.input.TextFieldValue name, androidx.compose.ui.text.input.TextFieldValue description, Boolean isPublic, int defaultsMask) {
       String newAvatarLink;
       // Bits 4, 8, 16 and 32 cover avatarLink, name, description and isPublic. Bits 1 and 2 are
       // never read.
@@ -141,14 +141,14 @@ public final class PublicProfileViewMapper {
          newAvatarLink = avatarLink;
       }
 
-      s7e0 newName;
+      androidx.compose.ui.text.input.TextFieldValue newName;
       if ((defaultsMask & 8) != 0) {
          newName = null;
       } else {
          newName = name;
       }
 
-      s7e0 newDescription;
+      androidx.compose.ui.text.input.TextFieldValue newDescription;
       if ((defaultsMask & 16) != 0) {
          newDescription = null;
       } else {
@@ -197,7 +197,7 @@ public final class PublicProfileViewMapper {
 
       PublicProfileManagementPhotoField newPhotoField = new PublicProfileManagementPhotoField(avatarImage, link, isLoading, badgeType);
       PublicProfileInputField nameField = state.nameInputField;
-      s7e0 nameValue;
+      androidx.compose.ui.text.input.TextFieldValue nameValue;
       if (newName == null) {
          nameValue = nameField.textField;
       } else {
@@ -209,7 +209,7 @@ public final class PublicProfileViewMapper {
       String nameError = mapper.resolveText(nameField.textField, newName, !Intrinsics.areEqual(newIsPublic, Boolean.FALSE) ? nameField.errorText : null, false, 20);
       PublicProfileInputField newNameField = new PublicProfileInputField(nameValue, nameError);
       PublicProfileInputField descriptionField = state.descriptionInputField;
-      s7e0 descriptionValue = newDescription == null ? descriptionField.textField : newDescription;
+      androidx.compose.ui.text.input.TextFieldValue descriptionValue = newDescription == null ? descriptionField.textField : newDescription;
       // The description may be empty and has no length limit.
       String descriptionError = mapper.resolveText(descriptionField.textField, newDescription, !Intrinsics.areEqual(newIsPublic, Boolean.FALSE) ? descriptionField.errorText : null, true, null);
       PublicProfileInputField newDescriptionField = new PublicProfileInputField(descriptionValue, descriptionError);
@@ -226,9 +226,9 @@ public final class PublicProfileViewMapper {
     * value. A null argument or null text is skipped, and a missing saved field counts as
     * different. isPublic is unboxed unconditionally, so it must not be null.
     */
-   public static boolean hasChangedFields(PublicProfileFields fields, String avatarLink, s7e0 name, s7e0 description, Boolean isPublic) {
+   public static boolean hasChangedFields(PublicProfileFields fields, String avatarLink, androidx.compose.ui.text.input.TextFieldValue name, androidx.compose.ui.text.input.TextFieldValue description, Boolean isPublic) {
       if (name != null) {
-         String nameText = name.a.x;
+         String nameText = name.getText();
          if (nameText != null) {
             PublicProfileManagementField firstField;
             String savedName;
@@ -245,7 +245,7 @@ public final class PublicProfileViewMapper {
       }
 
       if (description != null) {
-         String descriptionText = description.a.x;
+         String descriptionText = description.getText();
          if (descriptionText != null) {
             PublicProfileManagementField secondField;
             String savedDescription;
@@ -310,10 +310,10 @@ public final class PublicProfileViewMapper {
     * empty text without allowEmpty gives one error, text over maxLength gives another, and
     * anything else clears the error. oldValue must be non-null whenever newValue is.
     */
-   public final String resolveText(s7e0 oldValue, s7e0 newValue, String currentError, boolean allowEmpty, Integer maxLength) {
+   public final String resolveText(androidx.compose.ui.text.input.TextFieldValue oldValue, androidx.compose.ui.text.input.TextFieldValue newValue, String currentError, boolean allowEmpty, Integer maxLength) {
       if (newValue != null) {
-         String oldText = oldValue.a.x;
-         String newText = newValue.a.x;
+         String oldText = oldValue.getText();
+         String newText = newValue.getText();
          if (!Intrinsics.areEqual(oldText, newText)) {
             int length = newText.length();
             LazyServiceHolder dependencies = this.dependencies;

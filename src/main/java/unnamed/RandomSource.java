@@ -14,7 +14,7 @@ public abstract class RandomSource {
     public abstract int nextRawInt();
 
     static {
-        Random.Default random = new Random.Default(0);
+        Random.Default random = Random.Default;
         defaultRandom = random;
         Integer sdkVersion = AndroidSdkVersion.sdkVersion;
         // Below SDK 34 RandomProvider is used. At 34 or above, or when the SDK version is null,
@@ -39,7 +39,7 @@ public abstract class RandomSource {
     public long nextLongRange(long from, long until) {
         // An empty or reversed range throws IllegalArgumentException.
         if (until <= from) {
-            String str = com.google.protobuf.q.c(from, until);
+            String str = kotlin.random.RandomKt.boundsErrorMessage(from, until);
             throw new IllegalArgumentException(str.toString());
         }
         long n = until - from;
@@ -83,7 +83,7 @@ public abstract class RandomSource {
 
     public int nextIntRange(int from, int until) {
         if (until <= from) {
-            String str = com.google.protobuf.q.c(from, until);
+            String str = kotlin.random.RandomKt.boundsErrorMessage(from, until);
             throw new IllegalArgumentException(str.toString());
         }
         int n = until - from;
@@ -128,7 +128,7 @@ public abstract class RandomSource {
     public double nextDoubleBounded(double until) {
         // Written as !(until > 0) so that NaN is rejected too.
         if (!(until > 0.0d)) {
-            String str = com.google.protobuf.q.c(0.0, until);
+            String str = kotlin.random.RandomKt.boundsErrorMessage(0.0, until);
             throw new IllegalArgumentException(str.toString());
         }
         double span = until - 0.0d;

@@ -66,7 +66,7 @@ public final class Reference2<T extends Merger> extends AlphaState<T> {
     }
 
     static {
-        childSerializers = new KSerializer[]{null, new PolymorphicSerializer(KotlinClassLookup.getOrCreateKotlinClass(Merger.class), new Annotation[0])};
+        childSerializers = new KSerializer[]{null, new PolymorphicSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Merger.class), new Annotation[0])};
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("refVal", null, 2);
         generatedSerialDescriptor.addElement("stateId", false);
         generatedSerialDescriptor.addElement("default", true);

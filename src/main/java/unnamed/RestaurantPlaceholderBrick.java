@@ -7,7 +7,7 @@ import android.widget.ImageView;
 /**
  * Placeholder row whose shine animation runs only between onBrickResume and onBrickPause.
  */
-public final class RestaurantPlaceholderBrick extends com.yandex.bricks.h {
+public final class RestaurantPlaceholderBrick extends com.yandex.bricks.BrickViewHolder {
     public final AnimatorSet shineAnimator;
 
     public RestaurantPlaceholderBrick(ViewGroup viewGroup) {
@@ -16,7 +16,7 @@ public final class RestaurantPlaceholderBrick extends com.yandex.bricks.h {
     }
 
     @Override
-    public final boolean o(Object first, Object second) {
+    public final boolean isSameItem(Object first, Object second) {
         return true;
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.yandex.payment.sdk.core.data.PaymentKitError;
-import com.yandex.payment.sdk.core.data.PaymentKitErrorMapper;
 import com.yandex.xplat.common.YSError;
 
 import java.util.concurrent.CountDownLatch;
@@ -34,7 +33,7 @@ public final class ResultCallback2 implements Function1 {
          }
          default: {
             YSError error = (YSError) result;
-            PaymentKitError paymentError = PaymentKitErrorMapper.fromYSError(error);
+            PaymentKitError paymentError = PaymentKitError.fromYSError(error);
             FailureResult failure = new FailureResult(paymentError);
             this.reference.set(failure);
             this.idleLatch.countDown();

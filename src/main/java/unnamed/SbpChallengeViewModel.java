@@ -46,7 +46,7 @@ public final class SbpChallengeViewModel extends CloseableStore {
         effects = SharedFlowKt.MutableSharedFlow(1, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         loadingState = new StateLiveData();
         // Starts as ACTIVE, which is the only state in which confirm() does anything.
-        screenState = new StateLiveData(VerificationStatus.ACTIVE);
+        screenState = new StateLiveData(VerificationStatus2.ACTIVE);
         codeCallback = new MultiRoleHandler(this);
         confirmCallback = new CallbackLambda(this, 29);
     }
@@ -92,17 +92,17 @@ public final class SbpChallengeViewModel extends CloseableStore {
             countDownTimer = new DKChallengerViewModel$startTimer$1(millis, this).start();
             return;
         }
-        screenState.postValue(VerificationStatus.TOO_MANY_ATTEMPTS);
+        screenState.postValue(VerificationStatus2.TOO_MANY_ATTEMPTS);
     }
 
     public final void confirm() {
         StateLiveData state = screenState;
         // Acts only from ACTIVE. INACTIVE is posted before the request, so a second confirm is
         // ignored once that posted value has been applied.
-        if (Intrinsics.areEqual(state.getValue(), VerificationStatus.ACTIVE)) {
+        if (Intrinsics.areEqual(state.getValue(), VerificationStatus2.ACTIVE)) {
             LoggedEvent event = EventResults.confirmEvent(getVerificationId());
             ((EventLogger) eventReporter).log(event);
-            state.postValue(VerificationStatus.INACTIVE);
+            state.postValue(VerificationStatus2.INACTIVE);
             SbpApi sbpApi = ((PaymentDependenciesImpl) dependencies).sbpApi;
             PaymentMethod.SbpToken token = sbpToken;
             String id;

@@ -54,20 +54,20 @@ public final class ScreenOverlayAction extends TwoStateCallback {
                         View childAt = parent.getChildAt(i2);
                         if (childAt != current) {
                             childAt.getId();
-                            // This tag slot may only hold an ImportanceState. Any other value is
+                            // This tag slot may only hold an FullScreenBlockerState. Any other value is
                             // reported and replaced with a fresh state.
                             Object tag = childAt.getTag(R.id.accessibility_importance_info);
-                            ImportanceState state;
-                            if (tag != null && !(tag instanceof ImportanceState)) {
+                            FullScreenBlockerState state;
+                            if (tag != null && !(tag instanceof FullScreenBlockerState)) {
                                 Logger5.INSTANCE.reportError(new IllegalStateException("never use id.accessibility_importance_info out of FullScreenBlocker"));
                                 state = null;
-                            } else if (tag instanceof ImportanceState) {
-                                state = (ImportanceState) tag;
+                            } else if (tag instanceof FullScreenBlockerState) {
+                                state = (FullScreenBlockerState) tag;
                             } else {
                                 state = null;
                             }
                             if (state == null) {
-                                state = new ImportanceState(childAt);
+                                state = new FullScreenBlockerState(childAt);
                                 childAt.setTag(R.id.accessibility_importance_info, state);
                             }
                             // Each blocker hiding this view is recorded. The view is also added to

@@ -44,7 +44,7 @@ public final class ScrollStateListener2 extends RecyclerScrollListener {
         switch (this.mode) {
             case 1:
                 super.onScrolled(recyclerView, i, i2);
-                Iterator it = new ViewGroupChildIterator2(recyclerView, 0);
+                Iterator it = new ViewGroupChildIterator(recyclerView);
                 // The loop exits by return rather than break, so mode 1 never falls into default
                 // and super.onScrolled runs only once.
                 while (true) {

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public final class ScrollVisibilityListener extends RecyclerScrollListener {
     public ValueAnimator animator;
-    public final VisibilityCondition enabledCondition;
+    public final kotlin.jvm.functions.Function0 enabledCondition;
     public final ConstraintLayout layout;
     public int scrolledDistance;
     public boolean shown;
     public final int thresholdPx;
 
-    public ScrollVisibilityListener(ConstraintLayout layout, VisibilityCondition enabledCondition, int thresholdPx) {
+    public ScrollVisibilityListener(ConstraintLayout layout, kotlin.jvm.functions.Function0 enabledCondition, int thresholdPx) {
         this.layout = layout;
         this.enabledCondition = enabledCondition;
         this.thresholdPx = thresholdPx;

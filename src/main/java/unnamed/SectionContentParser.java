@@ -194,7 +194,7 @@ public final class SectionContentParser extends AbstractDeserializer {
                     externalPadding = settings.externalPadding.values;
                 }
 
-                Paddings externalPadding2 = new Paddings(horizontal, vertical, externalPadding);
+                RecyclerPaddings externalPadding2 = new RecyclerPaddings(horizontal, vertical, externalPadding);
 
                 Boolean isViewRecyclingEnabled = null;
                 if (settings != null) {

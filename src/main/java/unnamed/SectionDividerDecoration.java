@@ -57,7 +57,7 @@ public final class SectionDividerDecoration extends androidx.recyclerview.widget
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
     public final void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        Iterator it = new ViewGroupChildIterator2(parent, 0);
+        Iterator it = new ViewGroupChildIterator(parent);
         while (it.hasNext()) {
             View next = (View) it.next();
             if (shouldDrawDivider(parent, next)) {

@@ -38,7 +38,7 @@ public final class SectionsSheetPayloadEntity {
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            CollectionsKt.addAll((Iterable) ((BottomSheetPayloadSection) it.next()).items, arrayList);
+            CollectionsKt.addAll(arrayList, (Iterable) ((BottomSheetPayloadSection) it.next()).items);
         }
         return arrayList;
     }

@@ -60,7 +60,7 @@ public final class SelectableOptions2 implements Toggleable3 {
         if (chosen != null) {
             // A non-null choice goes through FilterIdFormatter before printing. A null choice
             // prints as "null".
-            chosen = FilterIdFormatter.format(chosen);
+            chosen = PfmFilterId.asString(chosen);
         } else {
             chosen = "null";
         }

@@ -38,7 +38,7 @@ public final class ShapeTrimPathContent implements LottieLayer, ContentListener 
     }
 
     @Override
-    public final void onContentsChanged(List contentsBefore, List contentsAfter) {
+    public final void addResolvedContents(List contentsBefore, List contentsAfter) {
     }
 
     @Override // unnamed.ContentListener

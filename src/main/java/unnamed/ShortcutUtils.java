@@ -1239,7 +1239,7 @@ public abstract class ShortcutUtils {
                output.byteAlign();
             }
          }
-         output.reset(copy.length, copy);
+         output.reset(copy, copy.length);
          return output;
       }
       return new BitInputStream(bytes, bytes.length);

@@ -48,7 +48,7 @@ public final class StreamSaver implements ResponseReader {
      * and query items from the stored request, but headers come from this call.
      */
     public final ReadResult load(Map headers, InputStream s, Function1 body) {
-        ResponseHeaders responseHeaders = new ResponseHeaders(headers);
+        java.util.HashMap responseHeaders = new java.util.HashMap(headers);
         NetworkRequest r = this.readWith;
         Map statparams_1 = r.queryItems;
         NetworkRequestModel request = new NetworkRequestModel(r.path, statparams_1, responseHeaders, this.options);

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * it directly, so the model must be non-null.
  */
 public final class SuccessResult6 implements CatalogTrackingLoadState {
-    public final CatalogTrackingPresentationModel model;
+    public final TrackingWidgetState model;
 
-    public SuccessResult6(CatalogTrackingPresentationModel catalogTrackingPresentationModel) {
+    public SuccessResult6(TrackingWidgetState catalogTrackingPresentationModel) {
         this.model = catalogTrackingPresentationModel;
     }
 

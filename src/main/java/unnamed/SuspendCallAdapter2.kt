@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * prepare is not a suspend function, unlike the four data operations.
+ * createRequest is not a suspend function, unlike the four data operations.
  */
 abstract class SuspendCallAdapter2 {
 
@@ -13,5 +13,5 @@ abstract class SuspendCallAdapter2 {
 
     abstract suspend fun clearCache(): Any?
 
-    abstract fun prepare(key: String, config: CallConfig): PreparedCall
+    abstract fun createRequest(context: String, data: CartItemOptionsPickerModel): SuspendLambdaFlow
 }

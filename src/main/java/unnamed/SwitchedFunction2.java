@@ -269,7 +269,7 @@ public final class SwitchedFunction2 implements Function2 {
             case 7: {
                 final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
-                return CatalogScreenFragment.renderTrackingContent((CatalogTrackingPresentationModel)this.arg1, (CatalogScreenFragment)this.arg2, composer, intValue);
+                return CatalogScreenFragment.renderTrackingContent((TrackingWidgetState)this.arg1, (CatalogScreenFragment)this.arg2, composer, intValue);
             }
             case 6: {
                 final Composer composer = (Composer)o;

@@ -411,7 +411,7 @@ public final class TaskRunnable6 implements Runnable {
                 Fragment secondFragment = ((FragmentOperation) this.secondary).fragment;
                 androidx.fragment.app.f transitionInfo = (androidx.fragment.app.f) this.tertiary;
                 ArrayMapCopy sharedElements = transitionInfo.n;
-                androidx.fragment.app.w transitionImpl = TransitionUtils.defaultImpl;
+                androidx.fragment.app.FragmentTransitionImpl transitionImpl = TransitionUtils.defaultImpl;
                 Object callback = transitionInfo.o ? secondFragment.getEnterTransitionCallback() : fragment.getEnterTransitionCallback();
                 return;
             case 21:

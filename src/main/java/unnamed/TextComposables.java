@@ -671,8 +671,8 @@ public abstract class TextComposables {
         ArrayList keyframes = KeyframesParser.parse(reader, composition, 1.0F, parser, false);
         for (int index = 0; index < keyframes.size(); index++) {
             Keyframe keyframe = (Keyframe) keyframes.get(index);
-            GradientColor start = (GradientColor) keyframe.startValue;
-            GradientColor end = (GradientColor) keyframe.endValue;
+            GradientColors start = (GradientColors) keyframe.startValue;
+            GradientColors end = (GradientColors) keyframe.endValue;
             if (start != null && end != null) {
                 float[] startPositions = start.positions;
                 int length = startPositions.length;
@@ -694,8 +694,8 @@ public abstract class TextComposables {
                         }
                     }
                     float[] positions = Arrays.copyOfRange(merged, 0, uniqueCount);
-                    GradientColor newStart = start.copyWithPositions(positions);
-                    GradientColor newEnd = end.copyWithPositions(positions);
+                    GradientColors newStart = start.copyWithPositions(positions);
+                    GradientColors newEnd = end.copyWithPositions(positions);
                     keyframe = new Keyframe(newStart, newEnd);
                 }
             }
@@ -2586,7 +2586,7 @@ public abstract class TextComposables {
         }
     }
 
-    public static final void checkoutTotalPrice(String price, String priceText, PriceIcon icon, boolean active,
+    public static final void checkoutTotalPrice(String price, String priceText, PriceImage icon, boolean active,
             boolean dimmed, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-80351427);

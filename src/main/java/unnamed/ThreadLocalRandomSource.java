@@ -18,7 +18,7 @@ public final class ThreadLocalRandomSource extends PlatformRandom {
     }
 
     @Override
-    public Random getImpl() {
+    public Random javaRandom() {
         return ThreadLocalRandom.current();
     }
 

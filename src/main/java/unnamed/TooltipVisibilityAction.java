@@ -19,12 +19,12 @@ public final class TooltipVisibilityAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                SemanticsSetter setSemantics = (SemanticsSetter) obj;
-                androidx.compose.ui.semantics.f.q(setSemantics, "CheckoutScreenAddressSectionHeaderContainer");
-                setSemantics.setSemantic(TooltipSemantics.isTooltipVisibleKey, this.tooltip.isVisible());
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver setSemantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(setSemantics, "CheckoutScreenAddressSectionHeaderContainer");
+                setSemantics.set(TooltipSemantics.isTooltipVisibleKey, this.tooltip.isVisible());
                 return UnitValue.instance;
             case 1:
-                ((SemanticsSetter) obj).setSemantic(TooltipSemantics.isTooltipVisibleAltKey, this.tooltip.isVisible());
+                ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj).set(TooltipSemantics.isTooltipVisibleAltKey, this.tooltip.isVisible());
                 return UnitValue.instance;
             default:
                 // The event is cast but not used. A non-ActivityEvent2 argument still throws

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.launch_service.api.data.PopupWindow;
 
 @Serializable
-public final class TrackingAction implements PopupWindowAction {
+public final class TrackingAction implements TypedPayload16 {
   public final TrackingPayload2 payload;
   public final PopupWindow.MappingType mappingType;
 

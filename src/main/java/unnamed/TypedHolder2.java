@@ -223,16 +223,16 @@ public class TypedHolder2 implements RequestFactory3, PagerScrollListener {
             // size must be non-null, since a switch on a null String throws NullPointerException.
             switch (size) {
                case "l":
-                  paddingRes = DivDimens.div_horizontal_padding_l;
+                  paddingRes = DivDimensIds.div_horizontal_padding_l;
                   break;
                case "m":
-                  paddingRes = DivDimens.div_horizontal_padding_m;
+                  paddingRes = DivDimensIds.div_horizontal_padding_m;
                   break;
                case "s":
-                  paddingRes = DivDimens.div_horizontal_padding_s;
+                  paddingRes = DivDimensIds.div_horizontal_padding_s;
                   break;
                default:
-                  paddingRes = DivDimens.div_horizontal_padding;
+                  paddingRes = DivDimensIds.div_horizontal_padding;
                   break;
             }
 

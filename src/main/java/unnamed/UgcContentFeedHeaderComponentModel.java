@@ -5,7 +5,7 @@ package unnamed;
  * callbacks. The callbacks and analyticsContext take part in equals and hashCode like the data
  * fields.
  */
-public final class UgcContentFeedHeaderComponentModel implements CartItemContract {
+public final class UgcContentFeedHeaderComponentModel implements Identifiable6 {
     public final UgcPublicationsFeedAnalyticsContext analyticsContext;
     public final String id;
     public final boolean shouldShowFiltersOnboarding;

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.yandex.messaging.ui.usercarousel.UserCarouselHost;
 
-public final class UserSuggestionsViewHolder extends com.yandex.bricks.h {
+public final class UserSuggestionsViewHolder extends com.yandex.bricks.BrickViewHolder {
     public final MessengerNavigator component;
     public final com.yandex.messaging.ui.usercarousel.b carousel;
 
@@ -25,7 +25,7 @@ public final class UserSuggestionsViewHolder extends com.yandex.bricks.h {
     }
 
     @Override
-    public final boolean o(Object obj, Object obj2) {
+    public final boolean isSameItem(Object obj, Object obj2) {
         // Both arguments must be Strings, or the casts throw ClassCastException. Items match when
         // their strings are equal.
         return ((String) obj).equals((String) obj2);

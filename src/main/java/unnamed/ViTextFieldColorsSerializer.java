@@ -136,7 +136,7 @@ public final class ViTextFieldColorsSerializer implements GeneratedSerializer {
         ViColorPalette viColorPalette = (ViColorPalette) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriterBeginNested = encoder.beginStructure(serialDescriptorApi);
-        ViColorPaletteCompanion viColorPaletteCompanion = ViColorPalette.Companion;
+        TitleClickSerializerHolder viColorPaletteCompanion = ViColorPalette.Companion;
         // When shouldWriteAll is true, every slot is written, including nulls. Otherwise only
         // non-null slots are written. The check is repeated for each field.
         boolean zShouldWriteAll = protoWriterBeginNested.shouldEncodeElementDefault(serialDescriptorApi, 0);

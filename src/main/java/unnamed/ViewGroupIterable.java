@@ -20,9 +20,9 @@ public final class ViewGroupIterable implements ValueIterable {
         // IteratorAdapter.
         switch (kind) {
             case 0:
-                return new ViewGroupChildIterator2(group, 0);
+                return new ViewGroupChildIterator(group);
             default:
-                return new IteratorAdapter(new ViewGroupChildIterator2(group, 0));
+                return new IteratorAdapter(new ViewGroupChildIterator(group));
         }
     }
 }

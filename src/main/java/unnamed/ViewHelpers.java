@@ -489,7 +489,7 @@ public abstract class ViewHelpers {
             NodeUpdater.setKeyHash(composerState, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.applyDeferred(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
-            CatalogTrackingPresentationModel catalogTrackingPresentationModel = loadedState.model;
+            TrackingWidgetState catalogTrackingPresentationModel = loadedState.model;
             int size = catalogTrackingPresentationModel.trackingModels.size();
             Object empty = Composer.Companion.getEmpty();
             // Exactly one item is shown as a single row. Any other count, including zero, goes to

@@ -86,7 +86,7 @@ public final class YbInsufficientFundsViewModel extends ViewModel {
         }
     }
 
-    public final void onAction(final YbInsufficientFundsAction ybInsufficientFunds) {
+    public final void onAction(final TransparentPaymentUiEvent ybInsufficientFunds) {
 
         if (ybInsufficientFunds instanceof OnActionButtonClick) {
 

@@ -5,4 +5,6 @@ package unnamed;
  * The screen's composable picks its content by the state's type.
  */
 public interface ScreenState4 {
+
+    SearchState getSearchState();
 }

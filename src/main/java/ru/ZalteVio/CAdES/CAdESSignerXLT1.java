@@ -9,7 +9,7 @@ import ru.ZalteVio.AdES.external.signature.AdESXLT1SignatureModel;
 import ru.ZalteVio.CAdES.exception.CAdESException;
 
 import unnamed.OidExtensionTable;
-import unnamed.RevocationValues;
+import org.bouncycastle.asn1.esf.RevocationValues;
 import unnamed.SignerInfo;
 import unnamed.TimeStampToken;
 

@@ -7,7 +7,7 @@ import java.util.Set;
 import ru.ZalteVio.AdES.exception.AdESException;
 import ru.ZalteVio.AdES.external.decode.AdESXLongType1AttributeDecoder;
 
-import unnamed.RevocationValues;
+import org.bouncycastle.asn1.esf.RevocationValues;
 import unnamed.TimeStamp;
 
 /**

@@ -2,7 +2,7 @@ package ru.yandex.eats.catalog_screen
 
 import unnamed.CatalogFeedbackPresentationModel
 import unnamed.CatalogSelectorState2
-import unnamed.CatalogTrackingPresentationModel
+import unnamed.TrackingWidgetState
 import unnamed.ComposableLambda4
 import unnamed.Quadruple
 
@@ -16,6 +16,6 @@ internal object FeedbackStateCombiner : ComposableLambda4 {
     ): Any {
         // Packs the values in the order of the combined flows, and p5 is not used. A value of
         // another type throws ClassCastException.
-        return Quadruple(p1 as CatalogFeedbackPresentationModel, p2 as CatalogTrackingPresentationModel, p3 as Boolean, p4 as CatalogSelectorState2)
+        return Quadruple(p1 as CatalogFeedbackPresentationModel, p2 as TrackingWidgetState, p3 as Boolean, p4 as CatalogSelectorState2)
     }
 }

@@ -1,6 +1,6 @@
 package ru.yandex.eats.catalog_screen
 
-import unnamed.CatalogTrackingPresentationModel
+import unnamed.TrackingWidgetState
 import unnamed.LifecycleStateFilter
 import unnamed.TrackingViewUpdater
 import unnamed.tmq
@@ -8,7 +8,7 @@ import unnamed.tmq
 class TrackingLifecycleCollector(
     private val lifecycleOwner: tmq,
     private val fragment: CatalogScreenFragment,
-    private val state: CatalogTrackingPresentationModel,
+    private val state: TrackingWidgetState,
 ) {
     /**
      * Every value reaching collect updates the fragment with the tracking state captured at

@@ -3,13 +3,13 @@ package ru.yandex.eats.catalog_screen
 import kotlinx.coroutines.flow.combine
 
 import unnamed.CatalogFeedbackPresentationModel
-import unnamed.CatalogTrackingPresentationModel
+import unnamed.TrackingWidgetState
 import unnamed.CatalogVisibilityUpdater
 import unnamed.StateStream
 
 class TrackingStateCollector(
     private val feedbackStateFlow: StateStream<CatalogFeedbackPresentationModel>,
-    private val trackingStateFlow: StateStream<CatalogTrackingPresentationModel>,
+    private val trackingStateFlow: StateStream<TrackingWidgetState>,
     private val fragment: CatalogScreenFragment,
 ) {
     /**

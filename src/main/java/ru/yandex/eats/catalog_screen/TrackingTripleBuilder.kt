@@ -1,7 +1,7 @@
 package ru.yandex.eats.catalog_screen
 
 import unnamed.CatalogSelectorState2
-import unnamed.CatalogTrackingPresentationModel
+import unnamed.TrackingWidgetState
 import unnamed.CatalogFeedbackPresentationModel
 
 class TrackingTripleBuilder {
@@ -10,9 +10,9 @@ class TrackingTripleBuilder {
      */
     fun invoke(
         feedback: CatalogFeedbackPresentationModel,
-        tracking: CatalogTrackingPresentationModel,
+        tracking: TrackingWidgetState,
         selector: CatalogSelectorState2,
-    ): Triple<CatalogFeedbackPresentationModel, CatalogTrackingPresentationModel, CatalogSelectorState2> {
+    ): Triple<CatalogFeedbackPresentationModel, TrackingWidgetState, CatalogSelectorState2> {
         return Triple(feedback, tracking, selector)
     }
 }

@@ -201,7 +201,7 @@ class CommonBduSearchFragment :
             .layoutConstructorComponent
             .catalogComponent
             .catalogAnalytics()
-        val router = (requireActivity() as NavigationDependenciesProvider).provideNavigationDependencies().router()
+        val router = (requireActivity() as NavigationDependenciesProvider).provideNavigationDependencies().screenRouter()
 
         DefaultLcInteractionViewDelegate(
             { activity },

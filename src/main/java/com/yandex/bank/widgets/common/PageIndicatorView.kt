@@ -14,7 +14,7 @@ import kotlin.math.min
 import unnamed.DotColor
 import unnamed.ThemeAttrs
 import unnamed.dp
-import unnamed.resolveColorAttr
+import unnamed.resolveColorAttribute as resolveColorAttr
 
 class PageIndicatorView @JvmOverloads constructor(
     context: Context,

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import unnamed.AvatarMenuBinder
 import unnamed.Assertions
 import com.yandex.bricks.Brick
-import unnamed.BrickViewHolder
+import com.yandex.bricks.BrickViewHolder
 import unnamed.ChatInfo2
 import androidx.core.content.ContextCompat as ContextDrawables
 import unnamed.Disposable
@@ -305,7 +305,7 @@ class UserListAdapter(
         /**
          * Every key counts as equal, so rebinding never changes this holder.
          */
-        override fun areKeysEqual(prevKey: Any, newKey: Any): Boolean {
+        override fun isSameItem(prevKey: Any, newKey: Any): Boolean {
             return true
         }
     }
@@ -334,7 +334,7 @@ class UserListAdapter(
          * Invite keys are a new Any() on each bind. Treating all keys as equal keeps a rebind from
          * doing any work.
          */
-        override fun areKeysEqual(prevKey: Any, newKey: Any): Boolean {
+        override fun isSameItem(prevKey: Any, newKey: Any): Boolean {
             return true
         }
     }

@@ -38,7 +38,7 @@ import unnamed.ViewIds
  * badge flows are started on resume and cleared on pause.
  */
 class UserViewHolder(val adapter: UserListRecyclerAdapter, view: View) :
-    BrickViewHolder(view), EffectListener {
+    BrickViewHolder<Any, Any?>(view), EffectListener {
 
     val avatarView: AvatarImageView = itemView.findViewById(ViewIds.user_item_avatar)
     val selectionIcon: ImageView = itemView.findViewById(ViewIds.ic_user_selection)
@@ -103,12 +103,12 @@ class UserViewHolder(val adapter: UserListRecyclerAdapter, view: View) :
             adapter.resourceProvider
                 .observe(ChatMemberParams(ChatKey.of(consumer.chat), consumer.chatParams, userId))
                 .onEach { presenter.onChatMemberInfo(it) }
-                .launchIn(brickScope.get())
+                .launchIn(brickScope)
         }
 
         if (adapter.multiSelectEnabled) {
             ((calcWorkflowJobHolder.current as AtomicReference<*>).get() as Job?)?.cancel()
-            calcWorkflowJobHolder.swapCallback(brickScope.get().launch {
+            calcWorkflowJobHolder.swapCallback(brickScope.launch {
                 presenter.onWorkflow(adapter.calcWorkflow(userId))
             })
         }
@@ -143,31 +143,31 @@ class UserViewHolder(val adapter: UserListRecyclerAdapter, view: View) :
             statusJobHolder.swapCallback(
                 if (teamSettings.get().enabled) statusRepository.observe(UserStatusParams(userId, false))
                     .onEach(this@UserViewHolder::onDisplayStatusChanged)
-                    .launchIn(brickScope.get())
+                    .launchIn(brickScope)
                 else contactsProvider.getFullContactFlow(userId)
                     .onEach { presenter.onContact(it) }
-                    .launchIn(brickScope.get())
+                    .launchIn(brickScope)
             )
 
             guestStatusJobHolder.swapCallback(
                 featureFlags
                     .isGuestsEnabled(userId)
                     .onEach { presenter.onGuestStatus(it) }
-                    .launchIn(brickScope.get())
+                    .launchIn(brickScope)
             )
 
             employeeInfoJobHolder.swapCallback(
                 inviteRegistry
                     .observe(UserOrgParams(userId, false))
                     .onEach { presenter.onEmployeeInfo(it) }
-                    .launchIn(brickScope.get())
+                    .launchIn(brickScope)
             )
 
             badgesJobHolder.swapCallback(
                 chatRepository
                     .getUserPeerChat(UserParams(userId, false, 6))
                     .onEach { presenter.onBadges(it) }
-                    .launchIn(brickScope.get())
+                    .launchIn(brickScope)
             )
         }
     }

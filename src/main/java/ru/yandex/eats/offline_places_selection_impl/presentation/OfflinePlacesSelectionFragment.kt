@@ -60,7 +60,7 @@ import unnamed.PagingScrollListener
 import unnamed.PlaceActionDetails
 import unnamed.RestListPresenter
 import unnamed.ScreenContract
-import unnamed.ScreenStateObserver
+import unnamed.FilterBottomSheetDependencies
 import unnamed.SnippetActionActivity
 import unnamed.SnippetRepeatOrderDetails
 import unnamed.TimePickerScopeApiProvider
@@ -282,7 +282,7 @@ internal class OfflinePlacesSelectionFragment :
         defaultLcInteractionViewDelegate.showMichelinDetailsDialog(details, onClosedCallback)
     }
 
-    override fun provideFilterBottomSheetDependencies(): ScreenStateObserver? {
+    override fun provideFilterBottomSheetDependencies(): FilterBottomSheetDependencies? {
         return component
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.ActionDispatcher;
 import unnamed.Alignments;
-import unnamed.AndroidPathHolder;
+import androidx.compose.ui.graphics.AndroidPath;
 import unnamed.AppHelpers;
 import unnamed.ArrowDrawer;
 import kotlin.jvm.functions.Function2;
@@ -128,7 +128,7 @@ public abstract class EatsTooltip {
         arrowDrawers = kotlin.collections.MapsKt.mapOf(pairs);
     }
 
-    public static final void TooltipContent(TooltipParams tooltip, Modifier modifier, AndroidPathHolder cut_out_path,
+    public static final void TooltipContent(TooltipParams tooltip, Modifier modifier, AndroidPath cut_out_path,
             Function1 onMeasuredCallback, ClickAction onClick, Composer composer, int changedMask, int defaultMask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1295147599);
@@ -189,7 +189,7 @@ public abstract class EatsTooltip {
         } else {
             currentOnClick = onClick;
         }
-        AndroidPathHolder currentPath;
+        AndroidPath currentPath;
         // The second argument is false only when bit 0 is clear and each argument has its low bit
         // (2, 16, 128, 1024, 8192) set. 0x2492 = 9362 is exactly those five bits, so a single 4
         // from changed() forces the body to run.
@@ -406,7 +406,7 @@ public abstract class EatsTooltip {
      * shape is 22 dp wide. Both sides curve through control points at (-3, 5) and (3, 5).
      */
     public static final void drawBottomArrow$EatsTooltipKt(long color, DrawingScope drawScope) {
-        AndroidPathHolder path = PathUtils.newComposePath();
+        AndroidPath path = PathUtils.newComposePath();
         path.moveTo(0.0F, 0.0F);
         float controlX = 3;
         float controlXPx = -drawScope.toPx(controlX);
@@ -426,7 +426,7 @@ public abstract class EatsTooltip {
      * extent) and curves back through (4, 6). extent is in dp.
      */
     public static final void drawEndArrow$EatsTooltipKt(DrawingScope drawScope, long color, float extent) {
-        AndroidPathHolder path = PathUtils.newComposePath();
+        AndroidPath path = PathUtils.newComposePath();
         path.moveTo(0.0F, 0.0F);
         float curve = 6;
         path.quadraticTo(drawScope.toPx(curve), drawScope.toPx(1), drawScope.toPx(11), drawScope.toPx(curve));
@@ -440,7 +440,7 @@ public abstract class EatsTooltip {
      * straight to (extent, 5) and returns through (6, 4).
      */
     public static final void drawStartArrow$EatsTooltipKt(DrawingScope drawScope, long color, float extent) {
-        AndroidPathHolder path = PathUtils.newComposePath();
+        AndroidPath path = PathUtils.newComposePath();
         path.moveTo(0.0F, 0.0F);
         float controlX = drawScope.toPx(1);
         float curve = 6;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eda_design.views.control.utils.BackgroundAlpha;
 
-import unnamed.AndroidPathHolder;
+import androidx.compose.ui.graphics.AndroidPath;
 import unnamed.BaseBinder;
 import androidx.compose.ui.BiasAlignment;
 import unnamed.CheckableModifierFactory;
@@ -200,9 +200,9 @@ public abstract class CheckableControl {
     }
 
     // Checkmark path scaled to the box size, in pixels.
-    public static final AndroidPathHolder checkmarkPath(float size, ComposerImpl composerImpl) {
+    public static final AndroidPath checkmarkPath(float size, ComposerImpl composerImpl) {
         composerImpl.startReplaceableGroup(-412497854);
-        AndroidPathHolder path = PathUtils.newComposePath();
+        AndroidPath path = PathUtils.newComposePath();
         UnitConverter unitConverter = (UnitConverter) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         // Points are fractions of the box in pixels. For a 40 px box: start (10.8, 21.2), corner
         // (17.2, 27.2), end (29.2, 14.8).

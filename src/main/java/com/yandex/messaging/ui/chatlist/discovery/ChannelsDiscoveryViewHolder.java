@@ -58,7 +58,7 @@ extends BrickViewHolder {
      * inviteHash, does not count as a content change, so the row is not rebound for it.
      */
     @Override
-    public final boolean areContentsTheSame(Object object, Object object2) {
+    public final boolean isSameItem(Object object, Object object2) {
         DiscoveryListItem oldItem = (DiscoveryListItem)object;
         DiscoveryListItem newItem = (DiscoveryListItem)object2;
         ChannelItem oldChannel = oldItem.channel;
@@ -70,7 +70,7 @@ extends BrickViewHolder {
     @Override
     public final void onBrickAttach() {
         super.onBrickAttach();
-        Object boundItem = this.item;
+        Object boundItem = this.key;
         Objects.requireNonNull(boundItem);
         ChannelItem channelItem = ((DiscoveryListItem)boundItem).channel;
         this.channel = channelItem;

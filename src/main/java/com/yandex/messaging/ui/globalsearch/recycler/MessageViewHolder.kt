@@ -17,7 +17,7 @@ import com.yandex.messaging.internal.entities.UserInfo
 import java.util.Date
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import unnamed.BaseBrickViewHolder
+import com.yandex.bricks.BrickViewHolder
 import unnamed.BrickHolder
 import unnamed.ChatDateFormatter
 import unnamed.ChatEventType
@@ -44,7 +44,7 @@ internal class MessageViewHolder(
     private val getUserInfoUseCase: GetUserInfoUseCase,
     private val messageObservable: SpannableMessageObservable,
     clickListener: ItemClickListener
-) : BaseBrickViewHolder<GlobalSearchItem.Message, Void>(itemView), BrickHolder {
+) : BrickViewHolder<GlobalSearchItem.Message, Void>(itemView), BrickHolder {
     private val context: Context = itemView.getContext()
     private val resources: Resources = context.getResources()
     private val avatarView: AvatarImageView =

@@ -3,7 +3,7 @@ package com.yandex.messaging.ui.globalsearch.recycler;
 import android.view.View;
 import android.widget.TextView;
 
-import com.yandex.bricks.h;
+import com.yandex.bricks.BrickViewHolder;
 import com.yandex.messaging.base.view.EmojiDrawable;
 import com.yandex.messaging.domain.ChatStateInteractor;
 import com.yandex.messaging.domain.statuses.GetDisplayUserStatusUseCase;
@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row for one user hit. Avatar and name arrive through dispatch. Status, badges and subtitle come
  * from flows started on resume in this row's own scope.
  */
-public final class UserViewHolder extends h implements EffectListener {
+public final class UserViewHolder extends BrickViewHolder implements EffectListener {
     public final AvatarImageView avatarView;
     public final Provider featureFlags;
     public final SearchFlowProvider userFlagsSource;
@@ -105,13 +105,13 @@ public final class UserViewHolder extends h implements EffectListener {
         view.setOnClickListener(new OkClickListener(12, userClickCallback, this));
     }
 
-    @Override // com.yandex.bricks.h
-    public final boolean o(Object obj, Object obj2) {
+    @Override // com.yandex.bricks.BrickViewHolder
+    public final boolean isSameItem(Object obj, Object obj2) {
         // Both arguments must be strings. Any other type throws ClassCastException.
         return ((String) obj).equals((String) obj2);
     }
 
-    @Override // com.yandex.bricks.h
+    @Override // com.yandex.bricks.BrickViewHolder
     public final void onBrickAttach() {
         super.onBrickAttach();
         // The status is reset on every attach, so a reused row does not show the previous user's
@@ -140,7 +140,7 @@ public final class UserViewHolder extends h implements EffectListener {
         this.avatarBinding = messengerAvatarProvider.subscribe(this.user.id, DimensIds.avatar_size_32, this);
     }
 
-    @Override // com.yandex.bricks.h
+    @Override // com.yandex.bricks.BrickViewHolder
     public final void onBrickDetach() {
         // If super.onBrickDetach throws, the avatar binding is not closed. Any throwable is
         // rethrown unchanged, without being wrapped.
@@ -152,7 +152,7 @@ public final class UserViewHolder extends h implements EffectListener {
         }
     }
 
-    @Override // com.yandex.bricks.h
+    @Override // com.yandex.bricks.BrickViewHolder
     public final void onBrickPause() {
         super.onBrickPause();
         ElementContext elementContext = (ElementContext) this.scope.context;
@@ -162,7 +162,7 @@ public final class UserViewHolder extends h implements EffectListener {
         this.lastStatusOnline = null;
     }
 
-    @Override // com.yandex.bricks.h
+    @Override // com.yandex.bricks.BrickViewHolder
     public final void onBrickResume() {
         super.onBrickResume();
         FlowKt.launchIn(new TransformingFlow(9, this.resumeSource.observe(UnitValue.instance), new UserViewHolder$onBrickResume$1(this, null)), this.scope);
@@ -198,7 +198,7 @@ public final class UserViewHolder extends h implements EffectListener {
         subtitleController.updateSubtitle();
         this.subtitleMode = subtitleInfoMode;
         this.user = user;
-        t(buildCacheKey(), null);
+        bind(buildCacheKey(), null);
         Boolean bool = this.lastStatusOnline;
         if (bool != null) {
             if (bool.booleanValue()) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.AvatarSize
-import unnamed.BrickViewHolder
+import com.yandex.bricks.BrickViewHolder
 import unnamed.ColorResolver
 import unnamed.DisplayUserData
 import unnamed.LayoutIds
@@ -110,7 +110,7 @@ internal class UserCarouselViewHolder(
         }
     }
 
-    override fun areItemsTheSame(prevKey: ItemKey, newKey: ItemKey): Boolean {
+    override fun isSameItem(prevKey: ItemKey, newKey: ItemKey): Boolean {
         return prevKey.item == newKey.item
     }
 

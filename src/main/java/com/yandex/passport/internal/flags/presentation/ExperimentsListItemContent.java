@@ -89,7 +89,7 @@ public final class ExperimentsListItemContent implements Function4 {
                 c.k0(onClick);
             }
             c.p(false);
-            ComposerResult.FlagDetails(
+            ExperimentsScreenKt.FlagDetails(
                     item,
                     BaseBinder.clickable(modifier, interactionSource, indication,
                             false,
@@ -117,7 +117,7 @@ public final class ExperimentsListItemContent implements Function4 {
             }
             c = (ComposerImpl) composer;
             c.Z(-949843788);
-            ComposerResult.FlagDescription((ExperimentTitleItem) entry, null, c, 0);
+            ExperimentsScreenKt.FlagDescription((ExperimentTitleItem) entry, null, c, 0);
             c.p(false);
         }
     }

@@ -109,7 +109,7 @@ class AddressPickerPresenterDelegate(
             onError = {
                 isLoadingProcessor.onNext(false)
                 when (it) {
-                    is AddressDeleteException -> errorPresenter.show(it.error) {
+                    is AddressDeleteException -> errorPresenter.showAddressDeleteError(it.reason) {
                         refreshRequests.onNext(Unit)
                     }
                     else -> throw it

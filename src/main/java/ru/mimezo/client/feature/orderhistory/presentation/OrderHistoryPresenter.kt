@@ -139,7 +139,7 @@ class OrderHistoryPresenter(
             .observeOn(schedulers.ui)
             .subscribeBy(
                 onError = {
-                    errorPresenter.showError { removeOrder() }
+                    errorPresenter.showGeneralNetworkError { removeOrder() }
                     Timber.e(it)
                 },
                 onComplete = {

@@ -117,7 +117,7 @@ class FeedbackFragment : BaseFragment<FeedbackBinding, FeedbackPresenterImpl>(),
                 // The key is written only when tracking info exists. The keys must match those
                 // read in component and regionId.
                 trackingInfo?.let {
-                    putParcelable("extra_tracking_info", TrackingInfo.toAnalytics(it, ::TrackingInfoAnalyticsParcelableImpl))
+                    putParcelable("extra_tracking_info", TrackingInfo.create(it, ::TrackingInfoAnalyticsParcelableImpl))
                 }
                 putInt("extra_region_id", regionId)
                 putString("EXTRA_ORDER_ID", orderId)

@@ -9,9 +9,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.kl0;
 import unnamed.q10;
-import unnamed.s7e0;
+import unnamed.TextFieldValue;
 import unnamed.uuk;
-import unnamed.wrn;
 
 /**
  * Routes values for each AddressV2FieldType to its handler. Only types that are keys of handlers
@@ -30,7 +29,7 @@ public final class AddressFieldsManager {
      * anything the handler throws, reaches the caller as the same object, checked exceptions
      * included.
      */
-    public void setFieldValue(final AddressV2FieldType fieldType, final s7e0 value) {
+    public void setFieldValue(final AddressV2FieldType fieldType, final TextFieldValue value) {
         try {
             final var fieldHandler = handlers.get(fieldType);
 
@@ -63,32 +62,32 @@ public final class AddressFieldsManager {
                 // they are.
                 case Name:
                     entry.getValue().b(
-                        new s7e0(addressV2.v != null ? addressV2.v : "", wrn.d(Integer.MAX_VALUE, Integer.MAX_VALUE), 4)
+                        new TextFieldValue(addressV2.v != null ? addressV2.v : "", androidx.compose.ui.text.TextRangeKt.TextRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4)
                     );
                     break;
                 case Entrance:
                     entry.getValue().b(
-                        new s7e0(addressV2.f, wrn.d(Integer.MAX_VALUE, Integer.MAX_VALUE), 4)
+                        new TextFieldValue(addressV2.f, androidx.compose.ui.text.TextRangeKt.TextRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4)
                     );
                     break;
                 case Floor:
                     entry.getValue().b(
-                        new s7e0(addressV2.h, wrn.d(Integer.MAX_VALUE, Integer.MAX_VALUE), 4)
+                        new TextFieldValue(addressV2.h, androidx.compose.ui.text.TextRangeKt.TextRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4)
                     );
                     break;
                 case Doorcode:
                     entry.getValue().b(
-                        new s7e0(addressV2.g, wrn.d(Integer.MAX_VALUE, Integer.MAX_VALUE), 4)
+                        new TextFieldValue(addressV2.g, androidx.compose.ui.text.TextRangeKt.TextRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4)
                     );
                     break;
                 case Office:
                     entry.getValue().b(
-                        new s7e0(addressV2.i, wrn.d(Integer.MAX_VALUE, Integer.MAX_VALUE), 4)
+                        new TextFieldValue(addressV2.i, androidx.compose.ui.text.TextRangeKt.TextRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4)
                     );
                     break;
                 case Comment:
                     entry.getValue().b(
-                        new s7e0(addressV2.r != null ? addressV2.r : "", wrn.d(Integer.MAX_VALUE, Integer.MAX_VALUE), 4)
+                        new TextFieldValue(addressV2.r != null ? addressV2.r : "", androidx.compose.ui.text.TextRangeKt.TextRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4)
                     );
                     break;
                 // Reached only by a constant outside the six handled ones. A null key would

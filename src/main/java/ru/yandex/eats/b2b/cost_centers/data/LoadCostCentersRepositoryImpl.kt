@@ -39,7 +39,7 @@ class LoadCostCentersRepositoryImpl(
                     value = value,
                     isRequired = field.isRequired,
                     format = field.format,
-                    options = field.options
+                    valuesList = field.values
                 )
             }
             return Result.success(costCenters)

@@ -3,7 +3,7 @@ package ru.yandex.eats.cancel_order.impl.domain
 import kotlinx.coroutines.withContext
 import ru.yandex.eats.cancel_order.impl.data.CancelOrderService
 import unnamed.CancelOrderBody
-import unnamed.CancelOrderNumberBody
+import unnamed.PaymentCancelOrderRequest
 import unnamed.CancelOrderResult
 import unnamed.ConfigProvider
 import unnamed.DispatcherProvider
@@ -22,13 +22,13 @@ internal class CancelOrderInteractorImpl(
     ): Result<CancelOrderResult> = withContext(coroutineScopeHolder.default) {
         // The experiment switches to the endpoint that takes the order number in the body
         if (settings.enabledCancelOrderById) {
-            service.cancelOrder(body = CancelOrderNumberBody(orderNumberData = orderNumber))
+            service.cancelOrder(body = PaymentCancelOrderRequest(1, orderNumber)) // 1: order_nr set
         } else {
             // Path-based endpoint still needs a default CancelOrderBody alongside the number.
             service.cancelOrder(orderNr = orderNumber, body = CancelOrderBody())
         }.map {
             CancelOrderResult(
-                text = it.payload.message,
+                it.payload.message,
             )
         }
     }

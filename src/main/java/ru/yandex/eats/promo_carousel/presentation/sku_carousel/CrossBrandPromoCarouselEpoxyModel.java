@@ -49,7 +49,7 @@ public final class CrossBrandPromoCarouselEpoxyModel extends BaseBindingModel im
         // This undoes the registration from onBindItem. The composition is then disposed so it
         // does not outlive the binding.
         this.parentViewListenersManager.unregister(this);
-        composeViewPair8.secondView.disposeComposition();
+        composeViewPair8.content.disposeComposition();
     }
 
     // Reports how long the carousel was on screen, then resets the tracker.
@@ -103,10 +103,10 @@ public final class CrossBrandPromoCarouselEpoxyModel extends BaseBindingModel im
         ComposeViewPair8 composeViewPair8 = (ComposeViewPair8) binding;
         // Registration here is undone in onUnbindBinding.
         this.parentViewListenersManager.register(this);
-        BaseComposeView view = composeViewPair8.view;
+        BaseComposeView view = composeViewPair8.root;
         this.visibilityTracker.startTracking(view, new ContinuationResumeAdapter(this, 15));
         // Each bind replaces the view's content with a fresh root bound to this model.
-        composeViewPair8.secondView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1179972958, true, new CrossBrandPromoCarouselContent(this)));
+        composeViewPair8.content.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1179972958, true, new CrossBrandPromoCarouselContent(this)));
     }
 
     @Override

@@ -101,7 +101,7 @@ class RateCourierDialog : BaseComposeBottomSheetDialog(), TipsHandlerProvider {
             Collections.singletonMap(RateCourierViewModel::class.java, store.viewModelProvider)
         )
         // Fails fast with IllegalStateException when no router is provided.
-        router = checkNotNull(store.navigationDependencies.router())
+        router = checkNotNull(store.navigationDependencies.screenRouter())
     }
 
     override fun getNavigationBarColor(context: Context): Int =

@@ -174,7 +174,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new ShippingTypeDialogLambda(context, changed, 1));
+			scope.updateScope(new ShippingDialogCallback(context, changed, 1));
 		}
 	}
 
@@ -218,7 +218,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new ShippingTypeDialogLambda(context, changed, 2));
+			scope.updateScope(new ShippingDialogCallback(context, changed, 2));
 		}
 	}
 
@@ -271,7 +271,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new ShippingDialogCallback(context, callback, analyticsData, changed, 1));
+			scope.updateScope(new ShippingTypeDialogLambda(context, callback, analyticsData, changed, 1));
 		}
 	}
 
@@ -318,7 +318,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new ShippingDialogCallback(context, callback, analyticsData, changed, 0));
+			scope.updateScope(new ShippingTypeDialogLambda(context, callback, analyticsData, changed, 0));
 		}
 	}
 }

@@ -4,7 +4,7 @@ import ru.yandex.eats.table_booking_history_list.impl.data.source.TableBookingLi
 
 import unnamed.ConfigProvider
 import unnamed.ExperimentConfigs4
-import unnamed.PaginationModel
+import unnamed.PaginationInfo
 import unnamed.TableBookingHistoryMapper
 import unnamed.TableBookingHistoryModel
 import unnamed.TableBookingListRequest
@@ -30,14 +30,14 @@ internal class TableBookingHistoryListRepository(
             .getBookingList(request)
             .map {
                 TableBookingHistoryModel(
-                    bookings = it.bookings.map { item ->
+                    it.bookings.map { item ->
                         itemMapper.mapTableBookingHistoryItem(item)
                     },
-                    pagination = PaginationModel(
+                    PaginationInfo(
                         offset = it.pagination.offset,
                         hasMore = it.pagination.hasMore,
                     ),
-                    userBookingsHash = it.userBookingsHash,
+                    it.userBookingsHash,
                 )
             }
     }

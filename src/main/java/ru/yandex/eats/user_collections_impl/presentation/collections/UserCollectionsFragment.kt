@@ -230,7 +230,7 @@ class UserCollectionsFragment : BaseMoxyFragment<FragmentUserCollectionsBinding>
         val screenNavigator = catalogComponentImpl.screenNavigator()
         val catalogRouter =
             ((component as UserCollectionsDependencies).catalogComponent as CatalogComponentImpl).catalogRouter()
-        val router = (requireActivity() as NavigationDependenciesProvider).provideNavigationDependencies().router()
+        val router = (requireActivity() as NavigationDependenciesProvider).provideNavigationDependencies().screenRouter()
         DefaultLcInteractionViewDelegate(
             { activity },
             { childFragmentManager },

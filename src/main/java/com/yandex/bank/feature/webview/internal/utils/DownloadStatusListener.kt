@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import unnamed.ErrorLogger
-import unnamed.PaymentMethod
+import unnamed.R
 import unnamed.showToast
 
 internal class DownloadStatusListener(
@@ -14,12 +14,12 @@ internal class DownloadStatusListener(
     private val downloadEnqueued: (String?) -> Unit = {},
 ) {
     fun showDownloadStarted(downloadID: String?) {
-        context.showToast(PaymentMethod.webview_message_download_started)
+        context.showToast(R.string.webview_message_download_started)
         downloadEnqueued.invoke(downloadID)
     }
 
     fun showError(errorMessage: String) {
-        context.showToast(PaymentMethod.webview_error_download)
+        context.showToast(R.string.webview_error_download)
         ErrorLogger.report(errorMessage)
     }
 
@@ -28,7 +28,7 @@ internal class DownloadStatusListener(
     }
 
     fun onDownloadComplete(file: Uri) {
-        context.showToast(PaymentMethod.webview_message_download_complete)
+        context.showToast(R.string.webview_message_download_complete)
         if (shouldOpenDownloadedFile) {
             context.openFile(file)
         }
@@ -48,7 +48,7 @@ internal class DownloadStatusListener(
         try {
             startActivity(intent)
         } catch (e: ActivityNotFoundException) {
-            showToast(PaymentMethod.webview_error_cannot_open_file_type)
+            showToast(R.string.webview_error_cannot_open_file_type)
             ErrorLogger.report("Cannot open type: ${contentResolver.getType(uri)}")
         }
     }

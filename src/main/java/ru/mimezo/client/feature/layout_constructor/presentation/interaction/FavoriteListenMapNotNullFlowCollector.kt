@@ -5,7 +5,7 @@ import ru.yandex.eats.favorite_place.api.model.SingleFavoriteChangeType
 import unnamed.ByOfflinePlaceBrand
 import unnamed.ByPlaceBrand
 import unnamed.ByPlaceSlug
-import unnamed.CartItemContract
+import unnamed.Identifiable6
 import unnamed.CartItemModel2
 import unnamed.CartItemsSection
 import unnamed.CartOptions
@@ -20,7 +20,7 @@ import unnamed.OfflineUltimaPlaceComponentModel
 import unnamed.SingleFavoriteChangeEvent
 import unnamed.UltimaPlaceState
 internal class FavoriteListenMapNotNullFlowCollector(
-    private val downstream: FlowCollector<List<CartItemContract>>,
+    private val downstream: FlowCollector<List<Identifiable6>>,
     private val accountContext: EatsAccountContext
 ) :
     FlowCollector<SingleFavoriteChangeEvent?> {
@@ -59,13 +59,13 @@ internal class FavoriteListenMapNotNullFlowCollector(
     }
 
     // Rebuilds the item with the new favorite state when it refers to the changed place or brand
-    fun CartItemContract.remap(
+    fun Identifiable6.remap(
         placeSlug: String?,
         categorySlug: String?,
         brandSlug: String?,
         brandSlugOffline: String?,
         favoriteState: CartOptions
-    ): CartItemContract {
+    ): Identifiable6 {
         // Branches are tried in order, and the first one that matches decides the result.
         return when {
             this is CartItemModel2 && (this.pricing.model.placeSlug == placeSlug || this.pricing.model.brandSlug == brandSlug) ->

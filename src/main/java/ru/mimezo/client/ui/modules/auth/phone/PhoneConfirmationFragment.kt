@@ -27,7 +27,7 @@ import unnamed.LinkSpanHelper
 import unnamed.PhoneConfirmationView
 import unnamed.PhoneInputLayoutWatcher
 import unnamed.PhoneLinkSpan
-import unnamed.PhoneNormalizer
+import unnamed.EmailValidator
 import unnamed.PhoneTextDefaults
 import unnamed.R
 import unnamed.TextWatcherListener
@@ -62,7 +62,7 @@ class PhoneConfirmationFragment : BaseBindingFragment<FragmentPhoneConfirmationB
             // Set after both watchers are added, so they also see the initial text.
             phone.setText(PhoneTextDefaults.initialText())
             buttonNextPhone.setOnClickThrottled {
-                presenter.submitPhone(PhoneNormalizer.normalize(binding.phone.text?.toString().orEmpty()))
+                presenter.submitPhone(EmailValidator.normalizePhone(binding.phone.text?.toString().orEmpty()))
             }
 
             buttonResetPhone.apply {

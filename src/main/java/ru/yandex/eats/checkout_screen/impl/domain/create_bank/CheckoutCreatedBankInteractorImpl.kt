@@ -8,12 +8,12 @@ import unnamed.AccountManager
 class CheckoutCreatedBankInteractorImpl (
     val bankRepository: CheckoutCreatedBankDataSource,
     val accountManager: AccountManager
-) {
+) : CheckoutCreatedBankInteractor {
     /**
      * True when any card recorded for the current account maps to this very provider instance. The
      * comparison is by identity, not equality.
      */
-    suspend fun checkIsCardCreated(provider: BankPromoProvider): Boolean {
+    override suspend fun checkIsCardCreated(provider: BankPromoProvider): Boolean {
         val uid = accountManager.getCurrentUid()
         val createdCards = bankRepository.getCreatedCards(uid)
 

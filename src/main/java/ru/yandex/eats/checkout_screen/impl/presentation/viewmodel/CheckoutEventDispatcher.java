@@ -307,7 +307,7 @@ public final class CheckoutEventDispatcher {
             checkoutViewModel4.getClass();
             // CrossCheckRule starts payment only when cartDelegate.isAvailable() is false. When it
             // is true, the event does nothing.
-            if (!productFilterSource.equals(CrossCheckRule.instance)) {
+            if (!productFilterSource.equals(CrossCheckRule.INSTANCE)) {
                 if (productFilterSource.equals(CrossCheckTitleEvent.instance)) {
                     CloseableScope viewModelCoroutineScope2 = ViewModelKt.getViewModelScope(checkoutViewModel4);
                     CoroutineDispatcher2 coroutineDispatcher2 = ((DispatcherHolder) checkoutViewModel4.dispatchers).state;

@@ -13,8 +13,7 @@ import java.util.ArrayList;
 
 import unnamed.DimenResources;
 import androidx.core.content.ContextCompat;
-import unnamed.PageChangeListener2;
-import unnamed.PageSelectionListener;
+import unnamed.ViewPagerPageListener;
 import unnamed.PagerIcons;
 
 /**
@@ -24,7 +23,7 @@ import unnamed.PagerIcons;
 public class TabDotsStripView extends LinearLayout {
     private ArrayList<ImageView> dots;
 
-    PageSelectionListener listener;
+    ViewPager.OnPageChangeListener listener;
     private int count;
     private ViewPager pager;
 
@@ -104,7 +103,7 @@ public class TabDotsStripView extends LinearLayout {
         super(context, attributeSet, defStyleAttr);
         this.count = 0;
         // The listener is created here so it exists before addDots registers it.
-        this.listener = (new PageChangeListener2(this, 1));
+        this.listener = (new ViewPagerPageListener(this, 1));
         setOrientation(LinearLayout.HORIZONTAL);
     }
 }

@@ -154,7 +154,7 @@ class FeedbacksScreenBottomSheetDialog : CommonBottomSheetDialog<FragmentFeedbac
             ScrollVisibilityListener(
                 binding.stickyHeader,
                 { isStickyHeaderEnabled },
-                threshold = view.context.scaleByDensity(56F).toInt()
+                view.context.scaleByDensity(56F).toInt()
             )
         )
 

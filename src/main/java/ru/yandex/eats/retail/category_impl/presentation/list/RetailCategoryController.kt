@@ -50,7 +50,7 @@ import unnamed.Promo
 import unnamed.PromoRedesign
 import unnamed.RetailCategoryListItem
 import unnamed.RetailCategoryResIds
-import unnamed.TagsRedesignItem
+import unnamed.TagsRedesignModel
 import unnamed.TagsState
 import unnamed.TextStyles
 import unnamed.UpsellCarousel
@@ -300,7 +300,7 @@ public class RetailCategoryController(
                 // Last branch of the type dispatch. Any item that is not one of the handled types
                 // throws NoWhenBranchMatchedException, so a new list item type needs its own
                 // branch above.
-                if (model !is TagsRedesignItem) {
+                if (model !is TagsRedesignModel) {
                     throw NoWhenBranchMatchedException()
                 }
                 val tagsRedesignItem = model

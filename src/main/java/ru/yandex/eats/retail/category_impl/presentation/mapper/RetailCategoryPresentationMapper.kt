@@ -45,7 +45,7 @@ import unnamed.SizeProvider
 import unnamed.SpannedTextFormatter
 import unnamed.StringRes2
 import unnamed.SuperCollection
-import unnamed.TagsRedesignState
+import unnamed.TagsRedesignModel
 import unnamed.TagsState
 import unnamed.UpsellCarousel
 import unnamed.UpsellCarouselListeners
@@ -157,8 +157,8 @@ class RetailCategoryPresentationMapper(
                 // Categories listed in the redesign settings get an empty image URL and may get a
                 // custom text color. All others get a carousel picture.
                 val settingCategoryIds = tagsRedesignExp.categorySettings.map { it.categoryId }
-                TagsRedesignState(
-                    tags = tags.map {
+                TagsRedesignModel(
+                    tags.map {
                         // Tags are matched to category items by title, taking the first match.
                         // With no match, categoryId and the picture URL stay null.
                         val categoryItem = categoryItems.find { categoryItem ->

@@ -32,7 +32,7 @@ import unnamed.ConfirmDeleteScopeGetter
 import unnamed.ContextExperimentsProvider
 import unnamed.CoroutinesDependenciesGetter
 import unnamed.CoroutinesDependenciesProvider
-import unnamed.DialogEffect
+import unnamed.OpenShareDialogContract
 import unnamed.DismissIntent
 import unnamed.EatsToastActivityScopeProvider
 import unnamed.EatsToastScopeGetter
@@ -171,7 +171,7 @@ internal class UserCollectionActionsBottomSheetFragment :
         ViewCompat.setAccessibilityPaneTitle(binding.containerView, ACCESSIBILITY_CONTENT_DESCRIPTION)
     }
 
-    fun handleEffect(effect: DialogEffect) {
+    fun handleEffect(effect: OpenShareDialogContract) {
         when (effect) {
             is CloseDialog -> closeDialog()
             is OpenShareDialogParams -> {

@@ -43,7 +43,7 @@ class UnconditionalWidget @JvmOverloads constructor(
     }
 
     fun bindState(state: State) {
-        with(binding.unconditionalWidgetText) {
+        with(binding.unconditionalWidgetDescription) {
             text = state.description.toCharSequence(context)
             setTextColor(state.descriptionTextColor.resolve(context))
         }

@@ -57,7 +57,7 @@ import unnamed.SubscriptionSourceB;
 import unnamed.ContentWithContext;
 import unnamed.CommonUtils2;
 import unnamed.LambdaAdapter2;
-import unnamed.Marker95;
+import unnamed.Publication;
 import unnamed.StoryPreviewItemMetaUiData;
 import unnamed.HeaderStyle2;
 import unnamed.ResourceUtils;
@@ -180,7 +180,7 @@ public final class LcUgcPublicationsFeedPresentationMapper implements LayoutPres
                 CollectionsKt.throwIndexOverflow();
             }
 
-            Marker95 publication = (Marker95) element;
+            Publication publication = (Publication) element;
             // Every publication gets its own prefetch action built from its index and the shared
             // offset. Text and video items fire it from onVisible. Carousels pass it to the
             // carousel model.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eda_design.quarantine.image.EatsImageView
 import ru.yandex.eda_design.views.badge.BadgeView
 
-import unnamed.BottomDialogLayouts
+import ru.yandex.eats.divkit_dialog_with_buttons.impl.R
 import unnamed.BottomDialogResourceIds
 import unnamed.DivKitBottomDialogButtonBinding
 import unnamed.MessagingHelpers
@@ -22,7 +22,7 @@ import unnamed.TripleCallback
  * Reference of arity 3 to the binding's inflate(LayoutInflater, ViewGroup?, Boolean); the
  * descriptor string must match that signature exactly.
  */
-internal class DivKitBottomDialogButtonBindingInflater :
+internal object DivKitBottomDialogButtonBindingInflater :
     FunctionReferenceImpl(
         3,
         DivKitBottomDialogButtonBinding::class.java,
@@ -38,24 +38,24 @@ internal class DivKitBottomDialogButtonBindingInflater :
         val attachToParent = p3 as Boolean
         // Inflating with attachToParent false makes inflate return the item root rather than the
         // parent; attaching is done separately below.
-        val view: View = inflater.inflate(BottomDialogLayouts.ya_eats_item_div_kit_bottom_dialog_button, group, false)
+        val view: View = inflater.inflate(BottomDialogResourceIds.ya_eats_item_div_kit_bottom_dialog_button, group, false)
         if (attachToParent) {
             // A true flag with a null parent throws here.
             group!!.addView(view)
         }
         // Holds the id of the view being looked up, so a missing one can be reported by name
-        var id = BottomDialogResourceIds.badge
+        var id = R.id.badge
         // Lookups run in order badge, clickable area, image, text; the first missing view ends the
         // chain and leaves its id in id.
         val badge = MessagingHelpers.findChildViewById(id, view) as BadgeView?
         if (badge != null) {
-            id = BottomDialogResourceIds.clickable_area
+            id = R.id.clickable_area
             val clickableArea: View? = MessagingHelpers.findChildViewById(id, view)
             if (clickableArea != null) {
-                id = BottomDialogResourceIds.image
+                id = R.id.image
                 val image = MessagingHelpers.findChildViewById(id, view) as EatsImageView?
                 if (image != null) {
-                    id = BottomDialogResourceIds.text
+                    id = R.id.text
                     val text = MessagingHelpers.findChildViewById(id, view) as TextView?
                     if (text != null) {
                         // The root must be a ConstraintLayout; any other root type fails with
@@ -71,7 +71,4 @@ internal class DivKitBottomDialogButtonBindingInflater :
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
 
-    companion object {
-        val instance: DivKitBottomDialogButtonBindingInflater = DivKitBottomDialogButtonBindingInflater()
-    }
 }

@@ -77,7 +77,7 @@ public class MultiorderDeliveryBottomSheetDialog :
         // passed in at creation.
         val component = this.component as MultiorderDeliveryBottomSheetComponentImpl
         epoxyController = MultiorderDeliveryBottomSheetEpoxyController()
-        val router = component.navigationDependencies.router()
+        val router = component.navigationDependencies.screenRouter()
         Preconditions.checkNotNullFromComponent(router)
         this.router = router
         val imageFactory = component.imageFactoryApi.imageFactory()

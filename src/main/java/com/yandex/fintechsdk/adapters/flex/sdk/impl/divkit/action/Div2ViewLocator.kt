@@ -3,7 +3,7 @@ package com.yandex.fintechsdk.adapters.flex.sdk.impl.divkit.action
 import android.view.View
 import android.view.ViewGroup
 import com.yandex.div.core.view2.Div2View
-import unnamed.ViewGroupChildIterator2
+import unnamed.ViewGroupChildIterator
 
 internal class Div2ViewLocator {
     /**
@@ -16,7 +16,7 @@ internal class Div2ViewLocator {
         }
 
         if (root is ViewGroup) {
-            ViewGroupChildIterator2(root, 0).forEach { childView ->
+            ViewGroupChildIterator(root).forEach { childView ->
                 val scrollableView = findByDataTag(dataTagId, childView as View)
                 if (scrollableView != null) return scrollableView
             }

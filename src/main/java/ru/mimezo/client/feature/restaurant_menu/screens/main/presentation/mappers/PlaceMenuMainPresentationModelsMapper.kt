@@ -275,14 +275,14 @@ class PlaceMenuMainPresentationModelsMapper(
                 )
             }
             SpecialProjectBannerModel(
-                icon = bannerIconImageModel,
-                text = banner.text.text,
-                textColor = banner.text.findColorByTheme(AppTheme.LIGHT)
+                bannerIconImageModel,
+                banner.text.text,
+                banner.text.findColorByTheme(AppTheme.LIGHT)
                     ?: placeMenuResourcesManager.getColor(ColorRes.bannerText),
-                backgroundColor = banner.backgroundColor.find { it.theme == AppTheme.LIGHT }?.value
+                banner.backgroundColor.find { it.theme == AppTheme.LIGHT }?.value
                     ?.let { placeMenuResourcesManager.parseColor(it, ColorRes.bannerBackground) }
                     ?: placeMenuResourcesManager.getColor(ColorRes.bannerBackground),
-                onClicked = {
+                {
                     restaurantScreenClickListeners.onSpecialProjectBannerClick.invoke()
                 }
             )

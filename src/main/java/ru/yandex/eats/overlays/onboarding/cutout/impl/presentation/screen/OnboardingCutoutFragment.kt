@@ -76,7 +76,7 @@ class OnboardingCutoutFragment : AppCompatDialogFragment() {
         // ClassCastException when the fragment is attached.
         val provider = activity as NavigationDependenciesProvider;
         val navigationDependencies = provider.provideNavigationDependencies();
-        this.router = navigationDependencies.router()
+        this.router = navigationDependencies.screenRouter()
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {

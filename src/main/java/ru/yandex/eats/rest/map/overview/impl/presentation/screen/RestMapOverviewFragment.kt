@@ -203,7 +203,7 @@ internal class RestMapOverviewFragment :
         val fragmentScreenFactory = catalogComponent.fragmentScreenFactory()
         val catalogRouter = catalogComponent.catalogRouter()
         val bookingFilterScreenProvider = bookingFilterApi.filterScreenProvider()
-        val screenRouter = navigationDependencies.screenRouter
+        val screenRouter = navigationDependencies.screenRouter()
         // The navigator gets the activity and child fragment manager as lambdas over the locals
         // captured above.
         val navigator = BottomSheetNavigatorImpl(

@@ -1,7 +1,7 @@
 package com.yandex.bank.feature.transfer.version2.internal.screens.phone.adapter
 
 import com.yandex.bank.core.transfer.utils.domain.entities.PhoneNumberEntry
-import unnamed.BankEntity
+import com.yandex.bank.core.transfer.utils.domain.entities.BankEntity
 
 internal sealed class TransferListItemData {
 
