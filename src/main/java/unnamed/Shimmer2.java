@@ -25,7 +25,7 @@ public final class Shimmer2 {
             this.rotationRadians = (((-Math.abs((f2 % f3) - f4)) + f4) / f3) * 3.1415927f;
             this.lastSize = 0;
             this.lastOffset = 9205357640488583168L;
-            Rect companion = Rect.EMPTY;
+            Rect companion = Rect.Companion.getZero();
             this.currentStart = companion;
             this.targetStart = companion;
             return;

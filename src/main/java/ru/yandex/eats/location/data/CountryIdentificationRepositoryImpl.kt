@@ -16,8 +16,8 @@ class CountryIdentificationRepositoryImpl(
     scope: CoroutineContextOwner,
 ) {
     private val countryCache = CoroutineCache(
-        behavior = ValidityFlag(),
-        choreographer = dispatcherProvider.default,
+        context = ValidityFlag(),
+        dispatcher = dispatcherProvider.default,
     ) {
         val rawText = addressManager.state.findDetails().rawText
         val text = rawText?.trim()?.lowercase()

@@ -6,11 +6,11 @@ import android.view.animation.LinearInterpolator
 import unnamed.DailyGradientColor
 import unnamed.DailyProgressContent
 import unnamed.DailySolidColor
-import unnamed.GiftProgressAnimator
+import unnamed.ToggleAnimators
 
 class ProgressEndListener(
     private val onProgressEnd: () -> Unit,
-    private val animators: GiftProgressAnimator,
+    private val animators: ToggleAnimators,
     private val content: DailyProgressContent,
     private val onTextAlphaUpdate: (Any) -> Unit
 ) : Animator.AnimatorListener {
