@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.review.analytics
 
 import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
-import unnamed.ReviewsScreen
+import unnamed.AnalyticsReviewsScreen
 
 class FeedbacksAnalyticsDelegate(
     override val analytics: Analytics
@@ -34,13 +34,13 @@ class FeedbacksAnalyticsDelegate(
      * keys identical across events.
      */
     fun sendPlaceReviewsLoaded(
-        screen: ReviewsScreen,
+        screen: AnalyticsReviewsScreen,
         slug: String,
     ) {
         send {
             node("loaded") {
                 parameter("place_slug", slug)
-                parameter("sorting_by", screen.sorting)
+                parameter("sorting_by", screen.sortingBy)
                 parameter("reviews_amount", screen.reviewsAmount)
                 parameter("ratings_amount", screen.ratingsAmount)
                 parameter("rating_text", screen.ratingText)
@@ -51,7 +51,7 @@ class FeedbacksAnalyticsDelegate(
     }
 
     fun sendPlaceReviewsViewed(
-        screen: ReviewsScreen,
+        screen: AnalyticsReviewsScreen,
         slug: String,
     ) {
         send {
@@ -61,7 +61,7 @@ class FeedbacksAnalyticsDelegate(
                 // "viewed" event.
                 parameter("viewed_user_reviews_amount", userReviewIds.size)
                 parameter("viewed_rest_replies_amount", restReplyIds.size)
-                parameter("sorting_by", screen.sorting)
+                parameter("sorting_by", screen.sortingBy)
                 parameter("reviews_amount", screen.reviewsAmount)
                 parameter("ratings_amount", screen.ratingsAmount)
                 parameter("rating_text", screen.ratingText)
@@ -72,7 +72,7 @@ class FeedbacksAnalyticsDelegate(
     }
 
     fun sendSortChanged(
-        screen: ReviewsScreen,
+        screen: AnalyticsReviewsScreen,
         slug: String,
         prevSort: String,
         newSort: String,
@@ -84,7 +84,7 @@ class FeedbacksAnalyticsDelegate(
                 // whatever the screen holds at call time.
                 parameter("order_prev", prevSort)
                 parameter("order_new", newSort)
-                parameter("sorting_by", screen.sorting)
+                parameter("sorting_by", screen.sortingBy)
                 parameter("reviews_amount", screen.reviewsAmount)
                 parameter("ratings_amount", screen.ratingsAmount)
                 parameter("rating_text", screen.ratingText)
@@ -95,7 +95,7 @@ class FeedbacksAnalyticsDelegate(
     }
 
     fun sendUserNameClicked(
-        screen: ReviewsScreen,
+        screen: AnalyticsReviewsScreen,
         slug: String,
         reviewRating: Int,
         reviewText: String,
@@ -111,7 +111,7 @@ class FeedbacksAnalyticsDelegate(
                 parameter("rest_answer_text", answerText)
                 parameter("username_text", usernameText)
                 parameter("reviewDate", reviewDate)
-                parameter("sorting_by", screen.sorting)
+                parameter("sorting_by", screen.sortingBy)
                 parameter("reviews_amount", screen.reviewsAmount)
                 parameter("ratings_amount", screen.ratingsAmount)
                 parameter("rating_text", screen.ratingText)

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.webkit.SslErrorHandler;
 
-public final class SslErrorHandlerWrapper implements DialogVisibilityListener {
+public final class SslErrorHandlerWrapper implements VisibilityListener {
     public final SslErrorHandler handler;
 
     public SslErrorHandlerWrapper(SslErrorHandler handler) {
