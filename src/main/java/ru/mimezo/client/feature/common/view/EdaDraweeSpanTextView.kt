@@ -8,7 +8,6 @@ import android.util.TypedValue
 import androidx.appcompat.widget.AppCompatTextView
 import kotlin.math.ceil
 import unnamed.EmailValidator
-import unnamed.TextViewDrawables
 import unnamed.ne9
 
 open class EdaDraweeSpanTextView : AppCompatTextView {
@@ -94,7 +93,7 @@ open class EdaDraweeSpanTextView : AppCompatTextView {
             // unchanged.
             setMeasuredDimension(maxWidth, measuredHeight)
         } else if (textLayout != null && textLayout.lineCount == 1 && multilineWidthResizerEnabled) {
-            TextViewDrawables.setAutoSizeTextType(this, 0)
+            setAutoSizeTextTypeWithDefaults(0)
             // Single line: text size goes back to defaultTextSize when one is set.
             defaultTextSize?.let { setTextSize(TypedValue.COMPLEX_UNIT_PX, it) }
         }

@@ -19,7 +19,7 @@ class SpecialBannerAnalyticsDelegate(
     /**
      * Every event from this delegate is tagged with the "rest_list" source.
      */
-    override val analyticsSource: String = "rest_list"
+    override val screenName: String = "rest_list"
 
     private val disposables = DisposableBag()
 
@@ -32,7 +32,7 @@ class SpecialBannerAnalyticsDelegate(
 
     fun trackClicked(analyticsContext: String, link: String, analyticsData: AnalyticsData) {
         send {
-            node(eventName = "popup_banner_clicked") {
+            node("popup_banner_clicked") {
                 addParametersGroup(analyticsData)
                 parameter(name = "payload", analyticsContext)
                 parameter(name = "link", link)
@@ -42,7 +42,7 @@ class SpecialBannerAnalyticsDelegate(
 
     fun trackClosed(analyticsContext: String, link: String, tracking: ViewTracking?) {
         send {
-            node(eventName = "popup_banner_closed") {
+            node("popup_banner_closed") {
                 parameter(name = "payload", analyticsContext)
                 parameter(name = "link", link)
             }
