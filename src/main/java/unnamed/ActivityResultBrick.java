@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 public final class ActivityResultBrick extends com.yandex.bricks.Brick {
   public final FrameLayout container;
 
-  public PendingBrickAction pendingAction;
+  public DeferredAction3 pendingAction;
 
   public final SparseArray resultCallbacks;
 
@@ -28,7 +28,7 @@ public final class ActivityResultBrick extends com.yandex.bricks.Brick {
     super.onActivityResult(requestCode, resultCode, data);
     // Listeners are keyed by request code; a result whose code has no registered listener is
     // dropped without error.
-    RequestResultListener internalResultListener = (RequestResultListener) this.resultCallbacks.get(requestCode);
+    ActivityResultListener3 internalResultListener = (ActivityResultListener3) this.resultCallbacks.get(requestCode);
     if (internalResultListener != null) {
       internalResultListener.onActivityResult(resultCode, data);
     }
@@ -37,7 +37,7 @@ public final class ActivityResultBrick extends com.yandex.bricks.Brick {
   @Override
   public final void onBrickAttach() {
     super.onBrickAttach();
-    PendingBrickAction pendingAction = this.pendingAction;
+    DeferredAction3 pendingAction = this.pendingAction;
     if (pendingAction != null) {
       pendingAction.invoke();
     }
@@ -54,7 +54,7 @@ public final class ActivityResultBrick extends com.yandex.bricks.Brick {
     int i = 0;
     for (int size = callbacks.size(); i < size; ) {
       callbacks.keyAt(i);
-      ((RequestResultListener) callbacks.valueAt(i)).onClosed();
+      ((ActivityResultListener3) callbacks.valueAt(i)).onClosed();
       i = i + 1;
     }
     callbacks.clear();
@@ -68,7 +68,7 @@ public final class ActivityResultBrick extends com.yandex.bricks.Brick {
       startActivityForResult(intent, requestCode);
     } else {
       // Start is deferred until the brick gets attached
-      this.pendingAction = new PendingBrickAction(this, intent, requestCode, 0);
+      this.pendingAction = new DeferredAction3(this, intent, requestCode, 0);
     }
   }
 }

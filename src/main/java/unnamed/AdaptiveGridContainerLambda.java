@@ -44,12 +44,12 @@ public final class AdaptiveGridContainerLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The lowest bit of changed is always set before the call. For example, changed 6
                 // becomes 7.
-                AdaptiveGridContainer2.AdaptiveGridContainer(this.content, this.modifier, this.minWidth, this.config, this.slot, composer, MiscUtils2.weakClassLoaderSet(this.changed | 1), this.defaults);
+                CardComponent.AdaptiveGridContainer(this.content, this.modifier, this.minWidth, this.config, this.slot, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return UnitValue.instance;
             default:
                 final Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AdaptiveGridContainer2.AdaptiveGridContainer(this.content, this.modifier, this.minWidth, this.config, this.slot, composer2, MiscUtils2.weakClassLoaderSet(this.changed | 1), this.defaults);
+                CardComponent.AdaptiveGridContainer(this.content, this.modifier, this.minWidth, this.config, this.slot, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return UnitValue.instance;
         }
     }

@@ -3,7 +3,6 @@ package unnamed;
 import com.yandex.plus.core.config.Environment;
 
 import io.appmetrica.analytics.IReporterYandex;
-import io.appmetrica.analytics.ReporterYandexExtension;
 import io.appmetrica.analytics.RtmConfig;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -28,7 +27,7 @@ public final class AppMetricaRtmReporter extends ConfigUpdater {
     public final void onConfigChanged() {
         // The provider is called again on every change. A null reporter means nothing is sent this
         // time.
-        ReporterYandexExtension reporterYandexExtension = (IReporterYandex) this.reporterProvider.invoke();
+        IReporterYandex reporterYandexExtension = (IReporterYandex) this.reporterProvider.invoke();
         if (reporterYandexExtension == null) {
             return;
         }

@@ -227,9 +227,9 @@ public final class ComposeContentLambda18 implements Function2 {
                     if (webViewApi != null) {
                         webViewApi.openKeyboard();
                     }
-                    ((CallResultReceiver) resultCallback3).receive(new CallResult<>(unitValue, null, 2, null));
+                    resultCallback3.onResult(new CallResult<>(unitValue, null));
                 } catch (Throwable th) {
-                    ((CallResultReceiver) resultCallback3).receive(new CallResult<>(th));
+                    resultCallback3.onResult(new CallResult<>(th));
                 }
                 return unitValue;
             case 7:
@@ -238,9 +238,9 @@ public final class ComposeContentLambda18 implements Function2 {
                 // Same reporting pattern: an exception from onResult becomes a failed CallResult.
                 try {
                     ((AnalyticsListener) this.captured).onResult((AttributesPayload) obj);
-                    ((CallResultReceiver) resultCallback32).receive(new CallResult<>(unitValue3, null, 2, null));
+                    resultCallback32.onResult(new CallResult<>(unitValue3, null));
                 } catch (Throwable th2) {
-                    ((CallResultReceiver) resultCallback32).receive(new CallResult<>(th2));
+                    resultCallback32.onResult(new CallResult<>(th2));
                 }
                 return unitValue3;
             // Variants 8 to 10 ignore obj and hand the callback to the delegate, which then owns

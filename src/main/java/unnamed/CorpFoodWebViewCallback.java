@@ -31,9 +31,9 @@ public final class CorpFoodWebViewCallback implements Function2 {
                     if (corpFoodWebViewPresenter.session != null) {
                         ((CorpFoodWebView) corpFoodWebViewPresenter.getViewState()).close();
                     }
-                    ((CallResultReceiver) resultCallback3).receive(new CallResult(unitValue, null, 2, null));
+                    resultCallback3.onResult(new CallResult(unitValue, null));
                 } catch (Throwable th) {
-                    ((CallResultReceiver) resultCallback3).receive(new CallResult(th));
+                    resultCallback3.onResult(new CallResult(th));
                 }
                 // Returns unit whether the call succeeded or failed.
                 return unitValue;
@@ -45,9 +45,9 @@ public final class CorpFoodWebViewCallback implements Function2 {
                     // a failed result.
                     ItemListContainer itemListContainer = (ItemListContainer) obj;
                     this.presenter.onAccountsLoaded(itemListContainer);
-                    ((CallResultReceiver) resultCallback32).receive(new CallResult(unitValue2, null, 2, null));
+                    resultCallback32.onResult(new CallResult(unitValue2, null));
                 } catch (Throwable th2) {
-                    ((CallResultReceiver) resultCallback32).receive(new CallResult(th2));
+                    resultCallback32.onResult(new CallResult(th2));
                 }
                 return unitValue2;
         }

@@ -9,12 +9,12 @@ public final class DataStateHolder implements FlexLoggerProvider {
 
     public DataStateHolder(Function1 transform) {
         this.transform = transform;
-        // Each holder builds its own FlexLogger from a new Silent and an empty list.
-        this.logger = new FlexLogger(new Silent(), EmptyList.INSTANCE);
+        // Each holder builds its own FlexLogger from a new SilentLogConfig and an empty list.
+        this.logger = new FlexLogger(new SilentLogConfig(), EmptyList.INSTANCE);
     }
 
     @Override
-    public final FlexLogger getLogger() {
+    public final FlexLogger getWork() {
         return this.logger;
     }
 }

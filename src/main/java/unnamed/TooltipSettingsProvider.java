@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Supplies the id, theme, settings and text for a timer tooltip.
  */
-public interface TooltipSettingsProvider extends TooltipModel {
+public interface TooltipSettingsProvider {
     String getId();
 
-    TimerV2InfoData getTheme();
+    TimerV2InfoData getInfoData();
 
     EatsTimerV2ViewSettings getSettings();
 

@@ -25,7 +25,7 @@ public final class VisibleTooltipState implements TooltipSettingsProvider {
    }
 
    @Override
-   public String getTimerRemainingTime() {
+   public String getId() {
       return this.timerRemainingTime;
    }
 

@@ -17,6 +17,9 @@ public abstract class LayoutIds
     public static int item_replacement_result = R.layout.item_replacement_result;
     public static int item_replacement_spacing = R.layout.item_replacement_spacing;
     public static int item_pickup_info_text_with_button = R.layout.item_pickup_info_text_with_button;
+    public static int item_pickup_info = R.layout.item_pickup_info;
+    public static int pickup_map_catalog_bottom_sheet = R.layout.pickup_map_catalog_bottom_sheet;
+    public static int ya_eats_item_product_page_note_v2 = R.layout.ya_eats_item_product_page_note_v2;
     public static int ya_eats_item_product_page_badges_v2 = R.layout.ya_eats_item_product_page_badges_v2;
     public static int ya_eats_item_product_page_cross_brand = R.layout.ya_eats_item_product_page_cross_brand;
     public static int ya_eats_item_product_page_image_v2 = R.layout.ya_eats_item_product_page_image_v2;

@@ -75,5 +75,6 @@ public abstract class Layouts {
     public static int item_snippet_loading = R.layout.item_snippet_loading;
     public static int ya_eats_item_retail_info_divider = R.layout.ya_eats_item_retail_info_divider;
     public static int button_widget = R.layout.button_widget;
+    public static int item_pickup_info = R.layout.item_pickup_info;
     public static int view_replacement_button = R.layout.view_replacement_button;
 }

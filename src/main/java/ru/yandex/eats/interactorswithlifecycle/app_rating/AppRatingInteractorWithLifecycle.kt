@@ -56,11 +56,11 @@ class AppRatingInteractorWithLifecycle(
         // These hooks run per collector, and reportStarted fires when collection begins, not when
         // this method is called.
         return resultChannel
-            .onStart { analyticsDelegate.reportStarted() }
+            .onStart { analyticsDelegate.sendAppRatingStarted() }
             .onEach { result ->
                 when (result) {
-                    is AppRatingResult.Success -> analyticsDelegate.reportSuccess(result)
-                    is AppRatingResult.Error -> analyticsDelegate.reportError(result.exception)
+                    is AppRatingResult.Success -> analyticsDelegate.sendAppRatedSuccess(result)
+                    is AppRatingResult.Error -> analyticsDelegate.sendAppRatedError(result.exception)
                 }
             }
     }

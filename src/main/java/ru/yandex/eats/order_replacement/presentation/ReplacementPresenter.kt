@@ -25,7 +25,7 @@ import unnamed.MoneyFormatter
 import unnamed.OrderReplacementView
 import unnamed.ReplacementScreenState
 import unnamed.ScreenRouter
-import unnamed.SummaryItem
+import unnamed.ItemResult
 import unnamed.SummarySections
 import unnamed.TrackingPayload
 
@@ -117,7 +117,7 @@ class ReplacementPresenter(
                             section.section.amount,
                             section.section.currency
                         ).let { price ->
-                            add(SummaryItem("${section.section.label} $price", section.section.subtitle))
+                            add(ItemResult("${section.section.label} $price", section.section.subtitle))
                         }
                     }
                 }

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.BannerListMapper;
-import unnamed.PromotionLimit;
+import ru.yandex.taxi.communications.api.dto.ShowPolicy;
 import unnamed.SuggestedBanner;
 
 public class PromotionPreferences {
@@ -38,12 +38,12 @@ public class PromotionPreferences {
      * A null limit marks the promotion watched on its first show. Otherwise, with a max of 3, the
      * third call marks it.
      */
-    public void markWatchedIfLimitReached(String promoId, PromotionLimit limit) {
+    public void markWatchedIfLimitReached(String promoId, ShowPolicy limit) {
         if (limit == null) {
             markWatched(promoId);
             return;
         }
-        int showCount = incrementShowCount(limit.getPolicyId());
+        int showCount = incrementShowCount(limit.getId());
         if (showCount >= limit.getMaxShowCount()) {
             markWatched(promoId);
         }

@@ -3,7 +3,7 @@ package ru.yandex.eats.mvi_metrics.lifecycle
 /**
  * Only the ACTIVITY_* values are sent by the activity callbacks; there is no destroy event.
  */
-internal enum class MviLifecycleEvent {
+enum class MviLifecycleEvent {
     PROCESS_INIT,
     ACTIVITY_ON_CREATE,
     ACTIVITY_ON_START,

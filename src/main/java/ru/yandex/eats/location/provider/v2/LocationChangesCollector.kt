@@ -2,6 +2,8 @@ package ru.yandex.eats.location.provider.v2
 
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.LocationUpdate
+
+/**
  * Stores every location update in [LocationProvider] before passing it on as a successful result.
  */
 class LocationChangesCollector(

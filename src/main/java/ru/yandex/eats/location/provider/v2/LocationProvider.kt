@@ -16,6 +16,8 @@ import unnamed.LocationSource
 import unnamed.LocationUpdate
 import unnamed.uuk
 import unnamed.withContextUndispatched
+
+class LocationProvider(
   private val locationSource: LocationSource,
   private val locationInteractor: LocationInteractorWithLifecycle,
   private val locationRepository: LocationRepository,

@@ -217,7 +217,7 @@ public class NewStoryContentView extends FrameLayout implements ViewClicks {
      * Raw screen coordinates are used, so the event need not be in this view's coordinate space.
      */
     public boolean isTouchOutsideButtons(MotionEvent motionEvent) {
-        return !ViewHitTest.contains(this.buttonsContainer, (int) motionEvent.getRawX(), (int) motionEvent.getRawY());
+        return !ViewHitTest.containsPoint(this.buttonsContainer, (int) motionEvent.getRawX(), (int) motionEvent.getRawY());
     }
 
     private void setupLayout(NewStoryMediaInfo newStoryMediaInfo) {

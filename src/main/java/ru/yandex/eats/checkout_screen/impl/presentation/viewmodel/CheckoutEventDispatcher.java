@@ -410,7 +410,7 @@ public final class CheckoutEventDispatcher {
                     Screen screen = Screen.Checkout;
                     String id6 = tooltipSettingsProvider.getId();
                     TimerAnalytics.sendEvent(checkoutTimerDelegate.analyticsSender, screen, id6);
-                    TimerV2InfoData timerV2Data = tooltipSettingsProvider.getTheme();
+                    TimerV2InfoData timerV2Data = tooltipSettingsProvider.getInfoData();
                     String title = timerV2Data.title;
                     String promoCode = timerV2Data.promoCode;
                     String deeplink = timerV2Data.deeplink;

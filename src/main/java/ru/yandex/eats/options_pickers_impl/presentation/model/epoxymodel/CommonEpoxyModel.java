@@ -44,7 +44,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonItemData;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
-import unnamed.CommonViewHolder;
+import unnamed.CommonBinding;
 import unnamed.EatsImageProperties;
 import unnamed.EatsInformerPromoProperties;
 import unnamed.HistoryResponseHandler;
@@ -87,7 +87,7 @@ public final class CommonEpoxyModel extends BaseBindingModel {
     public final void onUnbindBinding(ViewBinding binding) {
         // Disposing the composition and dropping its views keeps a recycled holder from showing
         // the previous row's informer.
-        BaseComposeView informerView = ((CommonViewHolder) binding).informer;
+        BaseComposeView informerView = ((CommonBinding) binding).informerBlock;
         informerView.disposeComposition();
         informerView.removeAllViews();
     }
@@ -186,7 +186,7 @@ public final class CommonEpoxyModel extends BaseBindingModel {
     @Override
     public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
 
-        CommonViewHolder holder = (CommonViewHolder) binding;
+        CommonBinding holder = (CommonBinding) binding;
 
         View root = holder.root;
 
@@ -208,14 +208,14 @@ public final class CommonEpoxyModel extends BaseBindingModel {
 
         int captionVisibility = data.isTextVisible ? 0 : 8;
 
-        AppCompatTextView caption = holder.caption;
+        AppCompatTextView caption = holder.description;
 
         caption.setVisibility(captionVisibility);
 
 
         Context badgesContext = root.getContext();
 
-        FlexboxLayout badges = holder.badges;
+        FlexboxLayout badges = holder.badgeContainer;
 
         // Badge and rating views are created anew on every bind, so old children must be removed
         // first or a recycled holder would stack duplicates.
@@ -269,7 +269,7 @@ public final class CommonEpoxyModel extends BaseBindingModel {
 
         Context ratingContext = root.getContext();
 
-        LinearLayout ratingLayout = holder.ratingLayout;
+        LinearLayout ratingLayout = holder.ratingContainer;
 
         ratingLayout.removeAllViews();
 
@@ -309,7 +309,7 @@ public final class CommonEpoxyModel extends BaseBindingModel {
 
         int informerVisibility = informer != null ? 0 : 8;
 
-        BaseComposeView informerView = holder.informer;
+        BaseComposeView informerView = holder.informerBlock;
 
         informerView.setVisibility(informerVisibility);
 

@@ -14,8 +14,8 @@ class TransitionAnimatorListener(
      * Shows the full text with no line limit while the height animates.
      */
     override fun onAnimationStart(animation: Animator) {
-        (binding.text.view as TextView).text = expandedText
-        (binding.text.view as TextView).maxLines = Int.MAX_VALUE
+        (binding.textHolder.view as TextView).text = expandedText
+        (binding.textHolder.view as TextView).maxLines = Int.MAX_VALUE
     }
 
     /**

@@ -33,7 +33,7 @@ import unnamed.CompactCartButtonState
 import unnamed.CurrencyRules
 import unnamed.DefaultCartButtonStyle
 import unnamed.DetailedCartButtonState
-import unnamed.HiddenCartButtonState
+import unnamed.CartButtonNone
 import unnamed.PlusCartButtonStyle
 import unnamed.PriceFormatter
 import unnamed.PricingCalculator
@@ -143,14 +143,14 @@ class PlaceCartButtonStateProvider(
                     productToCartQuantity = productToCartQuantity,
                 )
             }
-            is CartStateError -> HiddenCartButtonState
-            is CartStateEmpty -> HiddenCartButtonState
+            is CartStateError -> CartButtonNone
+            is CartStateEmpty -> CartButtonNone
             is Cart -> {
                 // Hide the button for users who neither own the cart nor take part in it
                 if (hl.ownerId() != userId) {
                     // With no group info, or a member map without this user id, a non-owner gets a
                     // hidden button.
-                    hl.groupInfo()?.members?.takeIf { it.containsKey(userId) } ?: return HiddenCartButtonState
+                    hl.groupInfo()?.members?.takeIf { it.containsKey(userId) } ?: return CartButtonNone
                 }
                 val isAnyPlusCart = hl.plusInfo().isPlus
                 val buttonStyle: CartButtonStyle = if (isAnyPlusCart) PlusCartButtonStyle else DefaultCartButtonStyle

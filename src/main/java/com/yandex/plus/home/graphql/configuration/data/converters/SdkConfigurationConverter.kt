@@ -12,8 +12,8 @@ internal class SdkConfigurationConverter(private val gson: Gson) {
     fun toSdkConfiguration(from: SdkConfigurationQuery.Data): SdkConfiguration {
         // If a key repeats, associate keeps the last value, so a later field overrides an earlier
         // one.
-        val configMap = from.sdkConfiguration.fields.associate {
-            it.fragments.configurationParam.key to it.fragments.configurationParam.value
+        val configMap = from.sdkConfiguration.params.associate {
+            it.fragments.configurationKeyValue.key to it.fragments.configurationKeyValue.value
         }
 
         val plusHomeBaseUrl = configMap["plusHomeBaseUrl"]

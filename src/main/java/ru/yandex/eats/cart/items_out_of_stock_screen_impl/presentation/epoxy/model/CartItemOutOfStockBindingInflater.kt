@@ -4,16 +4,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import unnamed.CartResourceIds
-import unnamed.YaEatsItemCartBinding
+import unnamed.CartResourceIds2
+import unnamed.FeedbacksNewAggregateHeaderViewHolder
 
 internal object CartItemOutOfStockBindingInflater :
-    (LayoutInflater, ViewGroup?, Boolean) -> YaEatsItemCartBinding {
-    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): YaEatsItemCartBinding {
+    (LayoutInflater, ViewGroup?, Boolean) -> FeedbacksNewAggregateHeaderViewHolder {
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FeedbacksNewAggregateHeaderViewHolder {
         // Inflate without attaching so the layout root comes back and bind() receives it directly.
-        val root: View = inflater.inflate(CartResourceIds.ya_eats_item_cart, parent, false)
+        val root: View = inflater.inflate(CartResourceIds2.ya_eats_item_cart, parent, false)
         // A null parent with attachToParent true throws here.
         if (attachToParent) parent!!.addView(root)
-        return YaEatsItemCartBinding.bind(root)
+        return FeedbacksNewAggregateHeaderViewHolder.bind(root)
     }
 }

@@ -12,7 +12,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.DelegatingFunction;
 import unnamed.FeedbackResourceIds;
 import unnamed.FeedbacksItem;
-import unnamed.FeedbacksItemBinding;
+import unnamed.YaEatsFeedbacksItemBinding;
 import unnamed.FeedbacksItemPresentationModel;
 import unnamed.HistoryResponseHandler;
 import unnamed.ProviderFactory22;
@@ -88,18 +88,18 @@ public final class FeedbacksItemEpoxyModel extends BaseBindingModel
     @Override
     public final void onBindItem(ViewBinding viewBinding, EpoxyModel boundModel, List list)
     {
-        FeedbacksItemBinding binding = (FeedbacksItemBinding) viewBinding;
+        YaEatsFeedbacksItemBinding binding = (YaEatsFeedbacksItemBinding) viewBinding;
         FeedbacksItemPresentationModel model = this.model;
-        TextView nameText = binding.nameText;
+        TextView nameText = binding.eaterNameText;
         nameText.setText(model.data.name);
         FeedbacksItem data = model.data;
         // This row passes false here, while the redesign row passes true.
         String label = data.formatLabel(model.source, false);
-        binding.labelText.setText(label);
-        binding.ratingView.setRating(data.rating);
+        binding.feedbackDateAndSourceText.setText(label);
+        binding.feedbackRatingStars.setRating(data.rating);
         // data.comment must be non-null.
         String comment = data.comment.text;
-        binding.commentText.setText(comment);
+        binding.feedbackText.setText(comment);
         HistoryResponseHandler.setThrottledClickListener(nameText, new DelegatingFunction(this, 28));
         // onBound runs after every field is set.
         onBound.invoke();

@@ -13,7 +13,7 @@ import unnamed.DelegatingFunction;
 import unnamed.FeedbackResourceIds;
 import unnamed.FeedbacksItem;
 import unnamed.FeedbacksItemPresentationModel;
-import unnamed.FeedbacksItemRedesignBinding;
+import unnamed.YaEatsFeedbacksItemRedesignBinding;
 import unnamed.HistoryResponseHandler;
 import unnamed.ProviderFactory22;
 import unnamed.SwitchFunction1;
@@ -88,18 +88,18 @@ public final class FeedbacksItemRedesignEpoxyModel extends BaseBindingModel
     @Override
     public final void onBindItem(ViewBinding viewBinding, EpoxyModel boundModel, List list)
     {
-        FeedbacksItemRedesignBinding binding = (FeedbacksItemRedesignBinding) viewBinding;
+        YaEatsFeedbacksItemRedesignBinding binding = (YaEatsFeedbacksItemRedesignBinding) viewBinding;
         FeedbacksItemPresentationModel model = this.model;
-        TextView nameText = binding.nameText;
+        TextView nameText = binding.eaterNameText;
         nameText.setText(model.data.name);
         FeedbacksItem data = model.data;
         // This row passes true here, while the plain feedback row passes false.
         String label = data.formatLabel(model.source, true);
-        binding.labelText.setText(label);
-        binding.ratingView.setRating(data.rating);
+        binding.feedbackDateAndSourceText.setText(label);
+        binding.feedbackRatingStars.setRating(data.rating);
         // data.comment must be non-null.
         String comment = data.comment.text;
-        binding.commentText.setText(comment);
+        binding.feedbackText.setText(comment);
         HistoryResponseHandler.setThrottledClickListener(nameText, new DelegatingFunction(this, 29));
         // onBound runs only after every field is set.
         onBound.invoke();

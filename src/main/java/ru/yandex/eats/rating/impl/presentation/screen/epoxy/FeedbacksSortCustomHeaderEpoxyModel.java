@@ -16,7 +16,7 @@ import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.DimenResources;
 import unnamed.FeedbackResourceIds;
-import unnamed.FeedbacksSortCustomHeaderItemBinding;
+import unnamed.YaEatsFeedbacksSortCustomHeaderItemBinding;
 import unnamed.FeedbacksSortSettings;
 import unnamed.HistoryResponseHandler;
 import unnamed.ListUtil;
@@ -85,7 +85,7 @@ public final class FeedbacksSortCustomHeaderEpoxyModel extends BaseBindingModel 
     @Override
     public final void onBindItem(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         int i;
-        FeedbacksSortCustomHeaderItemBinding binding = (FeedbacksSortCustomHeaderItemBinding) viewBinding2;
+        YaEatsFeedbacksSortCustomHeaderItemBinding binding = (YaEatsFeedbacksSortCustomHeaderItemBinding) viewBinding2;
         binding.title.setText(this.title);
         Context context = ListUtil.getContext(binding);
         TextModel textModel = this.subtitle;
@@ -102,13 +102,13 @@ public final class FeedbacksSortCustomHeaderEpoxyModel extends BaseBindingModel 
         TextView textView2 = binding.title;
         textView2.setMaxLines(i);
         textView.setMaxLines(i);
-        View view = binding.sortButton;
+        View view = binding.sortContainer;
         // 0 is VISIBLE and 8 is GONE, so the sort button appears only when there is something to
         // sort.
         view.setVisibility(this.isFeedbacksListNotEmpty ? 0 : 8);
-        binding.sortText.setText(this.sort.selectedOption.title);
+        binding.sort.setText(this.sort.selectedOption.title);
         HistoryResponseHandler.setOnClick(view, new RatingEpoxyHandler(this, 0));
-        View root = binding.root;
+        View root = binding.rootView;
         // Both branches set the same properties (title visibility, gravity, appearance, color and
         // margin), so a reused view never keeps the other branch's styling.
         if (this.isFeedbacksListNotEmpty) {

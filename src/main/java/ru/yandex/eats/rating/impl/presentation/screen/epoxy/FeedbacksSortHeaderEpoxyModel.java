@@ -12,7 +12,7 @@ import ru.yandex.eats.common_models.presentation.text.TextModelResolverKt;
 
 import unnamed.BaseBindingModel;
 import unnamed.FeedbackResourceIds;
-import unnamed.FeedbacksSortHeaderItemBinding;
+import unnamed.YaEatsFeedbacksSortHeaderItemBinding;
 import unnamed.FeedbacksSortSettings;
 import unnamed.HistoryResponseHandler;
 import unnamed.ListUtil;
@@ -70,10 +70,10 @@ public final class FeedbacksSortHeaderEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
-        FeedbacksSortHeaderItemBinding binding = (FeedbacksSortHeaderItemBinding) viewBinding2;
+        YaEatsFeedbacksSortHeaderItemBinding binding = (YaEatsFeedbacksSortHeaderItemBinding) viewBinding2;
         Context context = ListUtil.getContext(binding);
         binding.title.setText(TextModelResolverKt.resolveText(this.title, context));
-        TextView textView = binding.sortText;
+        TextView textView = binding.sort;
         // Equality includes sort, so picking a different option makes the model unequal and
         // refreshes this label.
         textView.setText(this.sort.selectedOption.title);

@@ -3,6 +3,8 @@ package ru.yandex.eats.rest.map.collections.impl.presentation.viewmodel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Pair
 import unnamed.StateActionResult
+
+/**
  * 负责从一对数据中提取第一个元素
  */
 class PairFirstCollector<T>(

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import ru.yandex.eats.common.ui.views.rating.SimpleRatingBarView;
+
+/**
+ * View binding of ya_eats_feedbacks_item: one feedback of the feedbacks screen with the eater's name, the date and source line, the rating stars and the feedback text.
+ */
+public final class YaEatsFeedbacksItemBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+    public final TextView eaterNameText;
+    public final TextView feedbackDateAndSourceText;
+    public final SimpleRatingBarView feedbackRatingStars;
+    public final TextView feedbackText;
+
+    public YaEatsFeedbacksItemBinding(ConstraintLayout rootView, TextView eaterNameText, TextView feedbackDateAndSourceText, SimpleRatingBarView feedbackRatingStars, TextView feedbackText) {
+        this.rootView = rootView;
+        this.eaterNameText = eaterNameText;
+        this.feedbackDateAndSourceText = feedbackDateAndSourceText;
+        this.feedbackRatingStars = feedbackRatingStars;
+        this.feedbackText = feedbackText;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}
