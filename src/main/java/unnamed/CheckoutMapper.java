@@ -187,7 +187,7 @@ public final class CheckoutMapper implements Function1 {
                 List list = (List) obj;
                 // The list needs at least three Number elements, read in order 0, 1, 2. A shorter
                 // list throws IndexOutOfBoundsException.
-                return new ProgressState2(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue(), ((Number) list.get(2)).floatValue());
+                return new ProgressState4(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue(), ((Number) list.get(2)).floatValue());
             case 25:
                 AnalyticsEventBuilder eventBuilder = (AnalyticsEventBuilder) obj;
                 // is_native_stub is put before complete(). is_flex_screen goes to the tracker

@@ -33,9 +33,9 @@ public final class CircleItem extends AppHelpers2 {
 
     @Override
     public final int hashCode() {
-        // Hashes only itemSize.size, so equal itemSize values must have equal sizes to keep
+        // Hashes only itemSize.radius, so equal itemSize values must have equal radii to keep
         // hashCode consistent with equals; itemSize must be non-null.
-        return Float.hashCode(this.itemSize.size) + (Integer.hashCode(this.color) * 31);
+        return Float.hashCode(this.itemSize.radius) + (Integer.hashCode(this.color) * 31);
     }
 
     @Override

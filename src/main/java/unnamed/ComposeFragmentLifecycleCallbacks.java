@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 
 import ru.yandex.eats.compose_utils.fragment.BaseComposeFragment;
 
-public final class ComposeFragmentLifecycleCallbacks extends FragmentCallbacksAdapter {
+public final class ComposeFragmentLifecycleCallbacks extends FragmentManager.FragmentLifecycleCallbacks {
     public final BaseComposeFragment fragment;
 
     public ComposeFragmentLifecycleCallbacks(BaseComposeFragment baseComposeFragment) {

@@ -1,22 +1,20 @@
 package unnamed
 
 import ru.yandex.taxi.promotions.model.Promotion
-import kotlin.jvm.functions.Function2 as BinaryInvoker
-import kotlin.jvm.functions.Function2
 
 /**
- * All operations suspend. saveState and restoreState take the same Promotion type.
+ * All operations suspend. savePromotion and updatePromotion take the same Promotion type.
  */
 interface DataRepository {
-    suspend fun submitItems(items: List<Any>)
+    suspend fun setPromotions(promotions: List<Promotion>)
 
-    suspend fun runAction(action: BinaryInvoker)
+    suspend fun setPromotionRemovedListener(listener: suspend (Promotion) -> Unit)
 
-    suspend fun refresh()
+    suspend fun getAllPromotions(): List<Promotion>
 
-    suspend fun saveState(state: Promotion)
+    suspend fun savePromotion(promotion: Promotion)
 
-    suspend fun fetchByKey(key: String)
+    suspend fun getPromotion(id: String): Promotion?
 
-    suspend fun restoreState(state: Promotion)
+    suspend fun updatePromotion(promotion: Promotion)
 }

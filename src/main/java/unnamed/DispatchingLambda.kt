@@ -166,7 +166,7 @@ class DispatchingLambda(@JvmField val kind: Int, @JvmField val captured0: Any?, 
                 Unit
             }
             7 -> {
-                val item = captured1 as ImageItem
+                val item = captured1 as ScenarioListItem
                 val view = p1 as View
                 ScenarioListLayout.onScenarioView(captured0 as ScenarioListLayout, item, view)
             }

@@ -8,19 +8,19 @@ public interface Logger6 extends PlusLogger {
      * A null message is logged as an empty string. _this must be a CompositeLogger, otherwise the
      * cast fails.
      */
-    static void debug(Logger6 _this, LogTag tag, String msg) {
-        ((CompositeLogger) _this).logWithThrowable(LogPriority.DEBUG, kotlin.collections.a.l(tag), msg == null ? "" : msg, null);
+    static void debug(Logger6 _this, LogCategory tag, String msg) {
+        ((CompositeLogger) _this).logWithThrowable(LogPriority.DEBUG, tag.getGroupName() + "." + tag.getName(), msg == null ? "" : msg, null);
     }
 
-    static void info(Logger6 _this, LogTag tag, String msg) {
-        ((CompositeLogger) _this).logWithThrowable(LogPriority.INFO, kotlin.collections.a.l(tag), msg == null ? "" : msg, null);
+    static void info(Logger6 _this, LogCategory tag, String msg) {
+        ((CompositeLogger) _this).logWithThrowable(LogPriority.INFO, tag.getGroupName() + "." + tag.getName(), msg == null ? "" : msg, null);
     }
 
     /**
      * Bit 2 of i marks str as not supplied and bit 4 marks th as not supplied. Either one is
      * replaced by null before delegating.
      */
-    static void logError(Logger6 _this, LogTag logTag, String str, Throwable th, int i) {
+    static void logError(Logger6 _this, LogCategory logTag, String str, Throwable th, int i) {
         if ((i & 2) != 0) {
             str = null;
         }
@@ -34,7 +34,7 @@ public interface Logger6 extends PlusLogger {
      * A null message becomes "", then ";requestId=" and the id are appended. For example "timeout"
      * with id "42" gives "timeout;requestId=42".
      */
-    default void logErrorWithRequestId(LogTag tag, String msg, Throwable th, String requestId) {
-        ((CompositeLogger) this).logWithThrowable(LogPriority.ERROR, kotlin.collections.a.l(tag), StringUtils4.appendAll(new StringBuilder(), msg == null ? "" : msg, ";requestId=", requestId), th);
+    default void logErrorWithRequestId(LogCategory tag, String msg, Throwable th, String requestId) {
+        ((CompositeLogger) this).logWithThrowable(LogPriority.ERROR, tag.getGroupName() + "." + tag.getName(), StringUtils4.appendAll(new StringBuilder(), msg == null ? "" : msg, ";requestId=", requestId), th);
     }
 }

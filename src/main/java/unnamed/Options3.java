@@ -14,7 +14,7 @@ public final class Options3 implements Key {
 
     @Override
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
-        for (int i = 0; i < this.values.size; i++) {
+        for (int i = 0; i < this.values.size(); i++) {
             Option optionOf = (Option) this.values.keyAt(i);
             Object fromValue = this.values.valueAt(i);
             DigestUpdater digestUpdater = optionOf.updater;

@@ -8,18 +8,18 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class PlayerPlaybackState implements PlayerListener3 {
     public final kotlinx.coroutines.flow.MutableStateFlow playingState;
-    public final MinimalFlow playingObservable;
+    public final StateFlowAdapter playingObservable;
     public final kotlinx.coroutines.flow.MutableStateFlow releasedState;
-    public final MinimalFlow releasedObservable;
+    public final StateFlowAdapter releasedObservable;
 
     public PlayerPlaybackState() {
         Boolean bool = Boolean.FALSE;
         kotlinx.coroutines.flow.MutableStateFlow StateFlow = StateFlowKt.MutableStateFlow(bool);
         this.playingState = StateFlow;
-        this.playingObservable = new MinimalFlow(StateFlow);
+        this.playingObservable = new StateFlowAdapter(StateFlow);
         kotlinx.coroutines.flow.MutableStateFlow StateFlow2 = StateFlowKt.MutableStateFlow(bool);
         this.releasedState = StateFlow2;
-        this.releasedObservable = new MinimalFlow(StateFlow2);
+        this.releasedObservable = new StateFlowAdapter(StateFlow2);
     }
 
     @Override // unnamed.PlayerListener3

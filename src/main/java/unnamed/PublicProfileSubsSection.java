@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Holds every argument of one subscriptionsContent call so the same call can be made again with a
+ * Holds every argument of one PublicProfileSubsScreenContentList call so the same call can be made again with a
  * given composer.
  */
 public final class PublicProfileSubsSection implements Function2 {
@@ -41,13 +41,13 @@ public final class PublicProfileSubsSection implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The stored changed flags get bit 1 set and then pass through updateChangedFlags before
         // the call.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The captured values are forwarded unchanged in parameter order. The second invoke
         // argument is ignored.
-        ru.yandex.eats.public_profile_subs.impl.presentation.screen.views.PublicProfileSubsViews.subscriptionsContent(this.scope, this.ranges, this.showContent, this.texts, this.authorsBlock, this.showAuthors, this.showLoader, this.showFooter, this.onAction, this.modifier, composer, flags);
+        ru.yandex.eats.public_profile_subs.impl.presentation.screen.views.PublicProfileSubsViewsKt.PublicProfileSubsScreenContentList(this.scope, this.ranges, this.showContent, this.texts, this.authorsBlock, this.showAuthors, this.showLoader, this.showFooter, this.onAction, this.modifier, composer, flags);
         return UnitValue.instance;
     }
 }

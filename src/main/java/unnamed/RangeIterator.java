@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class RangeIterator implements Iterable, Iterator, ReadOnlyIteratorMarker {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class RangeIterator implements Iterable, Iterator, KMappedMarker {
     public final int end;
     public int current;
-    public final SparseMap map;
+    public final GroupSlotStore map;
 
-    public RangeIterator(SparseMap map, int i) {
+    public RangeIterator(GroupSlotStore map, int i) {
         this.map = map;
         int[] groups = map.groups;
         // groups holds five ints per group; the fifth is the group's first slot index.

@@ -19,7 +19,7 @@ public final class SystemBarsFragmentCallbacks extends FragmentLifecycleCallback
     @Override
     public final void onFragmentDestroyed(androidx.fragment.app.FragmentManager fm, Fragment f) {
         // Restore the system bar colors once no fragments are left in the manager
-        if (fm.c.f().isEmpty()) {
+        if (fm.getFragments().isEmpty()) {
             baseFragment.updateSystemBarsColors();
         }
     }

@@ -10,4 +10,5 @@ public abstract class ItemLayoutIds {
     public static int ya_eats_item_menu_controls = 2131625239;
     public static int ya_eats_item_menu_with_button = 2131625249;
     public static int ya_eats_item_product_page_tiny_selector_divider = R.layout.ya_eats_item_product_page_tiny_selector_divider;
+    public static int ya_eats_item_product_rating = R.layout.ya_eats_item_product_rating;
 }

@@ -18,6 +18,10 @@ public abstract class LayoutIds
     public static int item_replacement_spacing = R.layout.item_replacement_spacing;
     public static int item_pickup_info_text_with_button = R.layout.item_pickup_info_text_with_button;
     public static int item_pickup_info = R.layout.item_pickup_info;
+    public static int item_delivery_details_content = R.layout.item_delivery_details_content;
+    public static int item_delivery_details_info = R.layout.item_delivery_details_info;
+    public static int ya_eats_item_product_rating = R.layout.ya_eats_item_product_rating;
+    public static int ya_eats_retail_product_page_navigation_bubble = R.layout.ya_eats_retail_product_page_navigation_bubble;
     public static int pickup_map_catalog_bottom_sheet = R.layout.pickup_map_catalog_bottom_sheet;
     public static int ya_eats_item_product_page_note_v2 = R.layout.ya_eats_item_product_page_note_v2;
     public static int ya_eats_item_product_page_badges_v2 = R.layout.ya_eats_item_product_page_badges_v2;

@@ -76,5 +76,7 @@ public abstract class Layouts {
     public static int ya_eats_item_retail_info_divider = R.layout.ya_eats_item_retail_info_divider;
     public static int button_widget = R.layout.button_widget;
     public static int item_pickup_info = R.layout.item_pickup_info;
+    public static int item_delivery_details_content = R.layout.item_delivery_details_content;
+    public static int item_delivery_details_info = R.layout.item_delivery_details_info;
     public static int view_replacement_button = R.layout.view_replacement_button;
 }

@@ -13,4 +13,5 @@ public abstract class TextStyleIds {
     public static int starredListText = R.style.starredListText;
     public static int switchText = R.style.switchText;
     public static int ya_medium = R.style.ya_medium;
+    public static int ya_regular = R.style.ya_regular;
 }

@@ -75,7 +75,7 @@ class PushServiceInteractorImpl(
     override fun handleNotification(notification: Notification) {
         val details = notification.details
 
-        pushAnalyticsDelegate.trackNotification(details, notification.analytics)
+        pushAnalyticsDelegate.onNotificationReceived(details, notification.analytics)
 
         val uri = details.uri
         // A null uri never matches, so the support chat is not marked opened.

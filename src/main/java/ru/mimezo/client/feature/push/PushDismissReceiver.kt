@@ -36,9 +36,9 @@ class PushDismissReceiver : BroadcastReceiver() {
         intent.removeExtra(PUSH_INTENT_NOTIFICATION_DETAILS_EXTRA)
         intent.removeExtra(PUSH_INTENT_NOTIFICATION_ANALYTICS_META_EXTRA)
 
-        pushAnalyticsDelegate.trackDismiss(
-            details = notification.details,
-            analyticsMeta = notification.analytics,
+        pushAnalyticsDelegate.onNotificationDismissed(
+            notification = notification.details,
+            notificationAnalyticsMeta = notification.analytics,
         )
     }
 

@@ -7,7 +7,7 @@ import ru.yandex.eats.user_selected_location.domain.models.EatsGuideSelectedLoca
 
 import unnamed.CoordinateMapping
 import unnamed.GuideAddressMapper
-import unnamed.GuideAddressRequest
+import unnamed.EatsGuideAddressRequest
 
 internal class EatsGuideAddressRepository(
     private val service: EatsGuideAddressService,
@@ -22,7 +22,7 @@ internal class EatsGuideAddressRepository(
         coordinateSource: EatsGuideLocationSource,
         isArtificialCoordinate: Boolean
     ): Result<EatsGuideSelectedLocation> {
-        val request = GuideAddressRequest(
+        val request = EatsGuideAddressRequest(
             CoordinateMapping.toRequestPoint(coordinate),
             coordinateSource,
             isArtificialCoordinate

@@ -1,6 +1,5 @@
 package ru.yandex.taxi.promotions.storage
 
-import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.DataRepository
 import ru.yandex.taxi.promotions.model.Promotion
 import java.util.Collections
@@ -11,22 +10,22 @@ class RamPromotionsStorage() : DataRepository {
         ConcurrentHashMap<Promotion, Boolean?>()
     )
 
-    val promotionChangedListener: BinaryInvoker = { }
+    val promotionChangedListener: suspend (Promotion) -> Unit = { }
 
-    var promotionRemovedListener: BinaryInvoker = { }
+    var promotionRemovedListener: suspend (Promotion) -> Unit = { }
 
 
-    override suspend fun setRemovedListener(listener: BinaryInvoker) {
+    override suspend fun setPromotionRemovedListener(listener: suspend (Promotion) -> Unit) {
         this.promotionRemovedListener = listener
     }
 
-    override suspend fun loadItems(list: List<Promotion>) {
+    override suspend fun setPromotions(list: List<Promotion>) {
         // New items are added to the existing ones and nothing is cleared. Null keys are rejected
         // by the underlying map.
         promotions.addAll(list)
     }
 
-    override suspend fun update(promotion: Promotion) {
+    override suspend fun updatePromotion(promotion: Promotion) {
         if (promotions.contains(promotion)) {
             // Remove first, so the new instance replaces an equal one. The three calls are not
             // atomic as a group.
@@ -35,16 +34,16 @@ class RamPromotionsStorage() : DataRepository {
         }
     }
 
-    override suspend fun save(promotion: Promotion) {
+    override suspend fun savePromotion(promotion: Promotion) {
         promotions.add(promotion)
         promotionChangedListener.invoke(promotion)
     }
 
-    override suspend fun find(id: String): Promotion? {
+    override suspend fun getPromotion(id: String): Promotion? {
         return promotions.firstOrNull { it.id == id }
     }
 
-    override suspend fun refresh(): List<Promotion> {
+    override suspend fun getAllPromotions(): List<Promotion> {
         return promotions.toList()
     }
 }

@@ -112,7 +112,7 @@ public final class AbConfigManager {
             }
             obj = it.next();
             // Every element of listeners must be a PlayerPlaybackState, or this cast fails.
-            if (((Boolean) ((MutableStateFlow) ((PlayerPlaybackState) obj).playingObservable.flow).getValue()).booleanValue()) {
+            if (((Boolean) ((MutableStateFlow) ((PlayerPlaybackState) obj).playingObservable.stateFlow).getValue()).booleanValue()) {
                 break;
             }
         }

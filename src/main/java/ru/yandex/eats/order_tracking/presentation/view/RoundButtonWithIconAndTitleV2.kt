@@ -4,22 +4,22 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import unnamed.Conversions
 import unnamed.DefaultEasing
-import unnamed.TimerState
+import unnamed.TrackingBduButtonTimerModel
 import unnamed.TrackingBduButtonV2PresentationModel
 import unnamed.UiHelpers
 
 /**
  * Animates progress down to 0 over the timer's duration, from whatever value it holds now; for
- * example, 2.5 seconds becomes a 2500 ms tween.
+ * example, 3 seconds left becomes a 3000 ms tween.
  */
 private suspend fun circularTimerAnimation(
     progress: Animatable<Float, AnimationVector1D>,
-    timer: TimerState
+    timer: TrackingBduButtonTimerModel
 ) {
     progress.animateTo(
         0.0f,
         animationSpec = Conversions.createTweenSpec(
-            duration = UiHelpers.roundToLong(timer.seconds.toFloat() * 1000).toInt(),
+            duration = UiHelpers.roundToLong(timer.secondsLeft.toFloat() * 1000).toInt(),
             easing = DefaultEasing.easing
         )
     )

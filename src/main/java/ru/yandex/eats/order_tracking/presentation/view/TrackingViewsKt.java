@@ -116,7 +116,7 @@ import unnamed.TrackingContentLambda;
 import unnamed.TrackingData;
 import unnamed.TrackingGamePromoModel;
 import unnamed.TrackingGamePromoState;
-import unnamed.TrackingTimerModel;
+import unnamed.TrackingBduButtonTimerModel;
 import unnamed.UiCoroutineHelpers;
 import unnamed.ValueState;
 import androidx.compose.runtime.Composer;
@@ -294,7 +294,7 @@ public abstract class TrackingViewsKt {
         scope.trackedInstance = new ComposableTextLambda(str, modifier, i, 19);
     }
 
-    public static final void CircularTimer(TrackingTimerModel trackingTimerModel, float f, Modifier modifier, float f2, ComposeHost composer, int i) {
+    public static final void CircularTimer(TrackingBduButtonTimerModel trackingTimerModel, float f, Modifier modifier, float f2, ComposeHost composer, int i) {
         Modifier modifier2;
         ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
         composerImpl.startRestartGroup(-10096137);
@@ -311,7 +311,7 @@ public abstract class TrackingViewsKt {
             if (obj == a1) {
                 // The animatable is seeded from the first model's progress only. Later models do
                 // not reset it here.
-                obj = AnimatableFactory.create(trackingTimerModel.progress);
+                obj = AnimatableFactory.create(trackingTimerModel.leftTime);
                 composerImpl.updateRememberedValue(obj);
             }
             androidx.compose.animation.core.a aVar = (androidx.compose.animation.core.a) obj;
@@ -722,7 +722,7 @@ public abstract class TrackingViewsKt {
                 composerImpl.startReplaceGroup(-205336629);
             }
             composerImpl.endGroup(false);
-            TrackingTimerModel timer = trackingBduButtonV2PresentationModel.timer;
+            TrackingBduButtonTimerModel timer = trackingBduButtonV2PresentationModel.timer;
             if (timer == null) {
                 composerImpl.startReplaceGroup(-199982465);
             } else {

@@ -23,7 +23,7 @@ import unnamed.IconRestartLambda;
 import unnamed.IconTint;
 import unnamed.IconWithFallbackRestartLambda;
 import unnamed.ImageComposables;
-import ru.mimezo.client.feature.layout_constructor.data.ImageSource;
+import unnamed.ImageSource2;
 import unnamed.ImageSourceRestartLambda;
 import unnamed.LocalAssetModel;
 import unnamed.NoOpAction;
@@ -40,7 +40,7 @@ public abstract class IconWithFallbackViewKt {
     /**
      * Shows the primary image. Whatever reports a load failure is passed through as onClick.
      */
-    public static final void PrimaryIcon(ImageSource model, Function0 onClick, Modifier modifier, Composer composer, int i) {
+    public static final void PrimaryIcon(ImageSource2 model, Function0 onClick, Modifier modifier, Composer composer, int i) {
         IconTint iconTint = IconDefaults.DEFAULT;
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(1795726124);
@@ -78,7 +78,7 @@ public abstract class IconWithFallbackViewKt {
         }
     }
 
-    public static final void FallbackIcon(ImageSource model, Function0 onClick, Modifier modifier, Composer composer, int i) {
+    public static final void FallbackIcon(ImageSource2 model, Function0 onClick, Modifier modifier, Composer composer, int i) {
         IconTint iconTint = IconDefaults.DEFAULT;
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(897109580);
@@ -183,7 +183,7 @@ public abstract class IconWithFallbackViewKt {
     /**
      * Shows the primary icon until failedState turns true, then shows the fallback instead.
      */
-    public static final void IconWithFallbackView(ImageSource model, Modifier modifier, IconTint iconTint, Function0 onClick, Composer composer, int i) {
+    public static final void IconWithFallbackView(ImageSource2 model, Modifier modifier, IconTint iconTint, Function0 onClick, Composer composer, int i) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-1610639928);
         int i2;

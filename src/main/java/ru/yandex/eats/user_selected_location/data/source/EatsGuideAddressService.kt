@@ -2,8 +2,8 @@ package ru.yandex.eats.user_selected_location.data.source
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
-import unnamed.GuideAddressRequest
-import unnamed.GuideAddressResponse
+import unnamed.EatsGuideAddressRequest
+import unnamed.EatsGuideAddressResponse
 import retrofit2.http.Body
 import retrofit2.http.POST as HttpPost
 import unnamed.StreamTag
@@ -15,6 +15,6 @@ internal interface EatsGuideAddressService {
     @HttpPost("/eats/v1/offline-places/v1/address")
     @StreamTag(stream = EatsStream.NEW_BUSINESS)
     suspend fun getAddress(
-        @Body request: GuideAddressRequest
-    ): Result<GuideAddressResponse>
+        @Body request: EatsGuideAddressRequest
+    ): Result<EatsGuideAddressResponse>
 }

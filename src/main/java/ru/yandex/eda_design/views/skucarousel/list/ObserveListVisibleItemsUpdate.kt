@@ -1,10 +1,10 @@
 package ru.yandex.eda_design.views.skucarousel.list
 
-import unnamed.ListScrollLayoutStateHelperProvider
+import ru.yandex.eda_design.views.utils.scroll.layoutinfo.ScrollLayoutStateHelperImpl
 import androidx.compose.runtime.State
 
 private suspend fun observeListVisibleItemsUpdate(
-    listScrollLayoutStateHelper: ListScrollLayoutStateHelperProvider,
+    listScrollLayoutStateHelper: ScrollLayoutStateHelperImpl,
     onListVisibleItemsUpdateState: State<Function1<Any?, Unit>>
 ) {
     // Passes the callback held at call time; replacing the ref value later has no effect here.

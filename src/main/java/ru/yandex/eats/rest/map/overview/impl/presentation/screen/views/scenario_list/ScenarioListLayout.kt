@@ -13,7 +13,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
 import kotlin.time.Duration.Companion.milliseconds
-import unnamed.ImageItem
+import unnamed.ScenarioListItem
 import unnamed.RestMapOverviewDimens
 import unnamed.dimenPixels
 import unnamed.setThrottledClickListener
@@ -43,7 +43,7 @@ internal class ScenarioListLayout @JvmOverloads constructor(
 
     private var scenarioClickListener: ((String) -> Unit)? = null
 
-    private var scenarioList: List<ImageItem> = emptyList()
+    private var scenarioList: List<ScenarioListItem> = emptyList()
 
     // ------------------------------------------------------------------------------------------------
     // region API
@@ -53,7 +53,7 @@ internal class ScenarioListLayout @JvmOverloads constructor(
         scenarioClickListener = listener
     }
 
-    fun setScenarioList(list: List<ImageItem>) {
+    fun setScenarioList(list: List<ScenarioListItem>) {
         // Ids must be unique within the list, since a repeated id resolves to the same view
         // instance. An equal list returns early, so no rebuild and no transition run.
         if (scenarioList == list) return

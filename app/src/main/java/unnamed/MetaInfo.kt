@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Free-form meta information kept as the indented JSON text it was read from
+ * (see MetaInfoJsonAdapter).
+ */
+data class MetaInfo(val json: String)
