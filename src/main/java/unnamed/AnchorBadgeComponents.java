@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -24,7 +25,7 @@ public abstract class AnchorBadgeComponents {
         androidx.compose.runtime.internal.ComposableLambdaImpl anchor,
         Composer composer,
         int flags, int i) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1366377783);
         // Bits 4-5 of flags describe modifier. When the caller left them unset it is compared
         // here: 32 means changed, 16 means unchanged.
@@ -61,13 +62,13 @@ public abstract class AnchorBadgeComponents {
                 composerImpl.updateRememberedValue(o);
             }
             IntrinsicMeasurePolicy n = (IntrinsicMeasurePolicy) o;
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
             Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) composerImpl.createNode(function0);
+            if (composerImpl.getInserting()) composerImpl.createNode(function0);
             else composerImpl.useNode();
 
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), n);
@@ -79,11 +80,11 @@ public abstract class AnchorBadgeComponents {
             // The anchor box is emitted before the badge box, so the badge draws above the anchor.
             Modifier e = JsonWriterUtils.withLayoutId(Modifier.Companion, "anchor");
             IntrinsicMeasurePolicy d3 = BoxPolicies.boxMeasurePolicy(RootChecks.anchorAlignment, false);
-            int i2 = Long.hashCode(composerImpl.compoundKeyHash);
+            int i2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMapL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, e);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) composerImpl.createNode(function0);
+            if (composerImpl.getInserting()) composerImpl.createNode(function0);
             else composerImpl.useNode();
 
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), d3);
@@ -95,11 +96,11 @@ public abstract class AnchorBadgeComponents {
             composerImpl.end(true);
             Modifier e2 = JsonWriterUtils.withLayoutId(Modifier.Companion, "badge");
             IntrinsicMeasurePolicy d4 = BoxPolicies.boxMeasurePolicy(RootChecks.badgeAlignment, false);
-            int i3 = Long.hashCode(composerImpl.compoundKeyHash);
+            int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMapL2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, e2);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) composerImpl.createNode(function0);
+            if (composerImpl.getInserting()) composerImpl.createNode(function0);
             else composerImpl.useNode();
 
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), d4);

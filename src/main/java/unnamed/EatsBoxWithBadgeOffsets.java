@@ -1,6 +1,5 @@
 package unnamed;
 
-import ru.yandex.eda_design.views.box_with_badge.EatsBoxWithBadgeOffsets;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * enums are compared by identity.
  */
 public final class EatsBoxWithBadgeOffsets {
-    public final FilterSheetState badgeWithContentHorizontalOffset;
-    public final FilterSheetState badgeHorizontalOffset;
-    public final EatsBoxWithBadgeOffsets.BadgeVerticalOffset badgeVerticalOffset;
-    public final EatsBoxWithBadgeOffsets.BadgeVerticalDirection badgeVerticalDirection;
+    public final OffsetKind badgeWithContentHorizontalOffset;
+    public final OffsetKind badgeHorizontalOffset;
+    public final ru.yandex.eda_design.views.box_with_badge.EatsBoxWithBadgeOffsets.BadgeVerticalOffset badgeVerticalOffset;
+    public final ru.yandex.eda_design.views.box_with_badge.EatsBoxWithBadgeOffsets.BadgeVerticalDirection badgeVerticalDirection;
 
     @Override
     public final boolean equals(Object object) {
@@ -62,11 +61,11 @@ public final class EatsBoxWithBadgeOffsets {
      * BadgeOffsetX, and bit 2 a CustomOffset from BadgeOffsetY. Bit 4 gives HALF_WIDTH, and bit 8
      * gives TOP. Example: n = 12 keeps the passed offsets but defaults both vertical settings.
      */
-    public EatsBoxWithBadgeOffsets(FilterSheetState filterSheetState, CustomOffset customOffset, EatsBoxWithBadgeOffsets.BadgeVerticalOffset eatsBoxWithBadgeOffsets$BadgeVerticalOffset, EatsBoxWithBadgeOffsets.BadgeVerticalDirection eatsBoxWithBadgeOffsets$BadgeVerticalDirection, int n) {
-        FilterSheetState filterSheetState2 = (n & 1) != 0 ? new CustomOffset(AnchorBadgeComponents.BadgeOffsetX) : filterSheetState;
+    public EatsBoxWithBadgeOffsets(OffsetKind filterSheetState, CustomOffset customOffset, ru.yandex.eda_design.views.box_with_badge.EatsBoxWithBadgeOffsets.BadgeVerticalOffset eatsBoxWithBadgeOffsets$BadgeVerticalOffset, ru.yandex.eda_design.views.box_with_badge.EatsBoxWithBadgeOffsets.BadgeVerticalDirection eatsBoxWithBadgeOffsets$BadgeVerticalDirection, int n) {
+        OffsetKind filterSheetState2 = (n & 1) != 0 ? new CustomOffset(AnchorBadgeComponents.BadgeOffsetX) : filterSheetState;
         CustomOffset customOffset2 = (n & 2) != 0 ? new CustomOffset(AnchorBadgeComponents.BadgeOffsetY) : customOffset;
-        EatsBoxWithBadgeOffsets.BadgeVerticalOffset verticalOffset = (n & 4) != 0 ? EatsBoxWithBadgeOffsets.BadgeVerticalOffset.HALF_WIDTH : eatsBoxWithBadgeOffsets$BadgeVerticalOffset;
-        EatsBoxWithBadgeOffsets.BadgeVerticalDirection verticalDirection = (n & 8) != 0 ? EatsBoxWithBadgeOffsets.BadgeVerticalDirection.TOP : eatsBoxWithBadgeOffsets$BadgeVerticalDirection;
+        ru.yandex.eda_design.views.box_with_badge.EatsBoxWithBadgeOffsets.BadgeVerticalOffset verticalOffset = (n & 4) != 0 ? ru.yandex.eda_design.views.box_with_badge.EatsBoxWithBadgeOffsets.BadgeVerticalOffset.HALF_WIDTH : eatsBoxWithBadgeOffsets$BadgeVerticalOffset;
+        ru.yandex.eda_design.views.box_with_badge.EatsBoxWithBadgeOffsets.BadgeVerticalDirection verticalDirection = (n & 8) != 0 ? ru.yandex.eda_design.views.box_with_badge.EatsBoxWithBadgeOffsets.BadgeVerticalDirection.TOP : eatsBoxWithBadgeOffsets$BadgeVerticalDirection;
         this.badgeWithContentHorizontalOffset = filterSheetState2;
         this.badgeHorizontalOffset = customOffset2;
         this.badgeVerticalOffset = verticalOffset;

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.yandex.eats.offline_places.api.presentation.model.OfflinePlaceMenuItemModel;
+import ru.yandex.eda.core.utils.android.ImageUtilsKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class OfflinePlaceMenuItemState extends CloseableStore {
@@ -31,10 +32,10 @@ public final class OfflinePlaceMenuItemState extends CloseableStore {
         // truncated to int.
         int imageWidth = ((Number) ((Lazy) picasso.first).getValue()).intValue();
         Object imageHeightValue = picasso.second;
-        ImageWithRatio imageKey = ImageKeyFactory.createKey(imageUrl, imageWidth,
-        	(int) ((Number) ((Lazy) imageHeightValue).getValue()).floatValue(), false, 24);
+        ImageUtilsKt.ImageWithRatio imageKey = ImageUtilsKt.INSTANCE.chooseImageUrl(imageUrl, imageWidth,
+        	(int) ((Number) ((Lazy) imageHeightValue).getValue()).floatValue(), false, false);
         int imageHeight = (int) ((Number) ((Lazy) imageHeightValue).getValue()).floatValue();
-        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new OfflinePlaceMenuItemDialogState(imageKey.url,
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new OfflinePlaceMenuItemDialogState(imageKey.getUrl(),
         	imageHeight, title, shownDescription, price));
         this.itemFlow = new StateFlowAdapter(mutableStateFlow);
     }

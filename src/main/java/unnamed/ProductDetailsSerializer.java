@@ -1,6 +1,5 @@
 package unnamed;
 
-import ru.mimezo.client.feature.productpage.data.ProductDetailsPayload;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;

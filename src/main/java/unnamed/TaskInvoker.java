@@ -256,12 +256,12 @@ public final class TaskInvoker implements Function0 {
                 // If encoding fails, the error is logged through second, and null is returned
                 // instead of bytes.
                 if (encodeResult instanceof SubscriptionDisposable) {
-                    encodedValue = ((SubscriptionDisposable) encodeResult).bytes;
+                    encodedValue = ((SubscriptionDisposable) encodeResult).value;
                 } else {
                     if (!(encodeResult instanceof ExistingSubscription)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    String errorMessage = ((ProtoAdapterError) ((ExistingSubscription) encodeResult).error).errorMessage;
+                    String errorMessage = ((ProtoAdapterError) ((ExistingSubscription) encodeResult).value).errorMessage;
                     ((DirectiveExtensionsNative) this.second).error("DirectiveExtensions", errorMessage);
                 }
                 return (byte[]) encodedValue;

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import ru.mimezo.client.feature.productpage.data.ProductDetailsPayload;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataType;
 
 /**

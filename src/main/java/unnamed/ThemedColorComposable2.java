@@ -22,7 +22,7 @@ public final class ThemedColorComposable2 implements Function2 {
     public final Object invoke(Object composer, Object num) {
         switch (this.switchingField) {
             case 0:
-                ComposerApi $this$composed$receiver = (ComposerApi) composer;
+                androidx.compose.runtime.Composer $this$composed$receiver = (androidx.compose.runtime.Composer) composer;
                 ((Number) num).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) $this$composed$receiver;
                 // Each branch uses its own group key, and every startReplaceableGroup must be
@@ -35,7 +35,7 @@ public final class ThemedColorComposable2 implements Function2 {
                 composerImpl.endReplaceGroup();
                 return color;
             default:
-                ComposerApi $this$composed$receiver2 = (ComposerApi) composer;
+                androidx.compose.runtime.Composer $this$composed$receiver2 = (androidx.compose.runtime.Composer) composer;
                 ((Number) num).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) $this$composed$receiver2;
                 composerImpl2.startReplaceableGroup(797671217);

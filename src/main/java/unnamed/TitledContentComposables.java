@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 public final class TitledContentComposables {
-    public final void showTitledContent(final String str, final String str2, final Modifier modifier, final LongCombiner longCombiner, final ColorFilterSpec colorFilter, final Function1 function1, ComposerApi composer, final int i) {
-        ComposerState composerState = (ComposerState) composer;
+    public final void showTitledContent(final String str, final String str2, final Modifier modifier, final LongCombiner longCombiner, final ColorFilterSpec colorFilter, final Function1 function1, Composer composer, final int i) {
+        androidx.compose.runtime.ComposerImpl composerState = (androidx.compose.runtime.ComposerImpl) composer;
         composerState.startRestartGroup(-490383203);
         // Each parameter owns a 3-bit slot in dirty. The upper of its two low bits means changed
         // and the lower means unchanged. For example, str gives 4 or 2, and str2 gives 32 or 16.

@@ -92,7 +92,7 @@ public final class UgcUserCollectionSnippet {
         String description = this.description;
         int hash2 = HashUtils.combine((hash1 + (description == null ? 0 : description.hashCode())) * 31, 31, sharingUrl);
         int hash3 = (privateMode.hashCode() + hash2) * 31;
-        int hash4 = ListHashCombiner.combine((ownStatus.hashCode() + hash3) * 31, 31, this.labels);
+        int hash4 = CollectionUtils2.hashList((ownStatus.hashCode() + hash3) * 31, 31, this.labels);
         Boolean isItemInCollection = this.isItemInCollection;
         return hash4 + (isItemInCollection != null ? isItemInCollection.hashCode() : 0);
     }

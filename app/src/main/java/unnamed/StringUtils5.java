@@ -270,6 +270,17 @@ public final class StringUtils5 {
         return step(value, hash, multiplier);
     }
 
+    // ---- plain concatenation ----
+
+    /** The parts one after the other, as Java's + joins them (null reads "null"). */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
     // ---- prefix + value ----
 
     public static String withPrefix(Object value, String prefix) {

@@ -12,7 +12,7 @@ import unnamed.CommonUtils2;
 import unnamed.DispatchingClickListener3;
 import unnamed.Layouts;
 import unnamed.ObjectUtils;
-import unnamed.PickupInfoTextWithButtonBinding;
+import unnamed.ItemPickupInfoTextWithButtonBinding;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,9 +80,9 @@ public final class PickupInfoTextWithButtonEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(final ViewBinding binding2, final EpoxyModel boundModel, final List list) {
-        final PickupInfoTextWithButtonBinding viewBinding = (PickupInfoTextWithButtonBinding) binding2;
-        viewBinding.titleView.setText(this.title);
-        final TextView buttonView = viewBinding.buttonView;
+        final ItemPickupInfoTextWithButtonBinding viewBinding = (ItemPickupInfoTextWithButtonBinding) binding2;
+        viewBinding.title.setText(this.title);
+        final TextView buttonView = viewBinding.retryButton;
         buttonView.setText(this.buttonText);
         // A new listener holding this model is set on every bind, so the view always refers to the
         // model bound last.

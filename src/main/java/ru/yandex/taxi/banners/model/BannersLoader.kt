@@ -4,7 +4,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import ru.yandex.taxi.communications.api.dto.FullScreenBanner
 import ru.yandex.taxi.promotions.model.PromotionBackground
-import unnamed.PageBackground
 
 open class BannersLoader() {
 
@@ -25,7 +24,7 @@ open class BannersLoader() {
         }
     }
 
-    private suspend fun loadBannerVideo(promotionBackground: PageBackground, banner: FullScreenBanner) {
+    private suspend fun loadBannerVideo(promotionBackground: unnamed.PromotionBackground, banner: FullScreenBanner) {
     }
 
 }

@@ -1,6 +1,7 @@
 package com.yandex.quark.core.common.internal.consumer
 
-import unnamed.ColorAlphaUtil
+import unnamed.ExistingSubscription
+import unnamed.InternalClientError
 import unnamed.LoggingHost
 import unnamed.NoOpHolder4
 import unnamed.Resolvable
@@ -22,7 +23,7 @@ internal class RegistryResolver1(
     return if (p1 is LoggingHost) {
       receiver.resolve(p1)
     } else {
-      ColorAlphaUtil.fallback(NoOpHolder4.instance, "")
+      ExistingSubscription(InternalClientError(NoOpHolder4.INSTANCE, ""))
     }
   }
 }

@@ -1,7 +1,8 @@
 package com.yandex.quark.core.common.internal.consumer
 
 import com.yandex.quark.webchat.feature.WebChatFeatureDelegate
-import unnamed.ColorAlphaUtil
+import unnamed.ExistingSubscription
+import unnamed.InternalClientError
 import unnamed.NoOpHolder4
 import unnamed.Resolvable
 import kotlin.jvm.functions.Function1
@@ -22,7 +23,7 @@ internal class RegistryResolver2(
     return if (p1 is WebChatFeatureDelegate) {
       receiver.resolve(p1)
     } else {
-      ColorAlphaUtil.fallback(NoOpHolder4.instance, "")
+      ExistingSubscription(InternalClientError(NoOpHolder4.INSTANCE, ""))
     }
   }
 }

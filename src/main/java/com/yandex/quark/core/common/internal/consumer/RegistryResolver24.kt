@@ -1,6 +1,7 @@
 package com.yandex.quark.core.common.internal.consumer
 
-import unnamed.ColorAlphaUtil
+import unnamed.ExistingSubscription
+import unnamed.InternalClientError
 import unnamed.NoOpHolder4
 import unnamed.Resolvable
 import unnamed.VoiceFeature
@@ -22,7 +23,7 @@ internal class RegistryResolver24(
     return if (p1 is VoiceFeature) {
       receiver.resolve(p1)
     } else {
-      ColorAlphaUtil.fallback(NoOpHolder4.instance, "")
+      ExistingSubscription(InternalClientError(NoOpHolder4.INSTANCE, ""))
     }
   }
 }

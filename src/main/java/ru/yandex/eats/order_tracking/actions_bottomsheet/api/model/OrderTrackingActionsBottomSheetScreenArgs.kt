@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import ru.yandex.eats.order_tracking.api.domain.model.TrackingBduBottomSheetButtonDomainModel
 import unnamed.CommonUtils2
-import unnamed.ParcelListReader
+import unnamed.StringUtils
 
 data class OrderTrackingActionsBottomSheetScreenArgs(
     val title: String,
@@ -36,7 +36,7 @@ data class OrderTrackingActionsBottomSheetScreenArgs(
             var i = 0
             // Each call reads one item into the list and returns the next index
             while (i != size) {
-                i = ParcelListReader.readItem(OrderTrackingActionsBottomSheetScreenArgs::class.java, parcel, list, i, 1)
+                i = StringUtils.readParcelableIntoList(OrderTrackingActionsBottomSheetScreenArgs::class.java, parcel, list, i, 1)
             }
             return OrderTrackingActionsBottomSheetScreenArgs(title, list)
         }

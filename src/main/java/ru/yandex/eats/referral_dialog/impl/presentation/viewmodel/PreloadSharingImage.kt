@@ -6,5 +6,5 @@ package ru.yandex.eats.referral_dialog.impl.presentation.viewmodel
 internal suspend fun ReferralDialogViewModel.preloadSharingImage(
     imageUrl: String
 ) {
-    referralImageInteractor.preloadImage(imageUrl)
+    referralImageInteractor.downloadImage(imageUrl)
 }

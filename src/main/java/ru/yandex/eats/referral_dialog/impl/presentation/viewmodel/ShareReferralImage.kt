@@ -8,7 +8,7 @@ internal suspend fun ReferralDialogViewModel.shareReferralImage(
 ) {
     // The event is posted only after this load returns; a null shareMessage is forwarded
     // unchanged.
-    val image = referralImageInteractor.loadSharingImage(imageUrl)
+    val image = referralImageInteractor.getSharingImageFile(imageUrl)
     actions.post(
         ShareReferralImageEvent(
             image = image,

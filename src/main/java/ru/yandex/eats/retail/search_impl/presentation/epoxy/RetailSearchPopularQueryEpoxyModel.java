@@ -11,7 +11,7 @@ import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import kotlin.Lazy;
 import unnamed.LayoutIds24;
-import unnamed.PopularQueryBinding;
+import unnamed.YaEatsItemRetailSearchPopularQueryFlexBinding;
 import unnamed.RetailSearchPopularQueriesPresentationModel;
 import unnamed.SerializerFactory17;
 import unnamed.TripleCallback;
@@ -80,7 +80,7 @@ public final class RetailSearchPopularQueryEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void attach(ViewBinding viewBinding2) {
-        EpoxyRecyclerView epoxyRecyclerView = ((PopularQueryBinding) viewBinding2).recyclerView;
+        EpoxyRecyclerView epoxyRecyclerView = ((YaEatsItemRetailSearchPopularQueryFlexBinding) viewBinding2).recycler;
         RecyclerView.LayoutManager layoutManager = epoxyRecyclerView.getLayoutManager();
         // Flex settings apply only when the manager is a FlexboxLayoutManager. Other managers keep
         // their own configuration.

@@ -1,0 +1,29 @@
+package com.yandex.quark.core.common.internal.consumer
+
+import unnamed.ActionListener
+import unnamed.ExistingSubscription
+import unnamed.InternalClientError
+import unnamed.NoOpHolder4
+import unnamed.Resolvable
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class RegistryResolver25(
+  arity: Int,
+  boundReceiver: Any?,
+  owner: Class<*>?,
+  name: String?,
+  signature: String?,
+  flags: Int
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<Any?, Any?> {
+  override fun invoke(p1: Any?): Any? {
+    val receiver = this.receiver as Resolvable
+    // A null p1 or one that is not an ActionListener gets the fallback; the receiver cast above
+    // runs either way.
+    return if (p1 is ActionListener) {
+      receiver.resolve(p1)
+    } else {
+      ExistingSubscription(InternalClientError(NoOpHolder4.INSTANCE, ""))
+    }
+  }
+}
