@@ -152,7 +152,7 @@ public final class CompositeCallbacks implements TextBinding, Disposable4, Visit
    }
 
    @Override
-   public AnimationSpecEntry get(int index) {
+   public androidx.compose.animation.core.FloatAnimationSpec get(int index) {
       return ((SpringFloatAnimationSpec[]) this.delegate)[index];
    }
 

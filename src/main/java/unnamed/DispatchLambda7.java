@@ -297,7 +297,7 @@ public final class DispatchLambda7 implements Function2 {
                     EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     ToolbarTitleState toolbarTitleState = (ToolbarTitleState) this.receiver;
-                    HeaderIconColor headerIconColor = toolbarTitleState.iconColor;
+                    ColorPair headerIconColor = toolbarTitleState.iconColor;
                     Object iconModel = null;
                     ImageParams imageParams;
                     // The null and non-null branches use different replace-group keys, so

@@ -45,7 +45,7 @@ public final class LazyValueFactory implements Function0 {
             case 3:
                 return new ArrayListSerializer(TaxiStoryPayloadSerializer.INSTANCE);
             case 4:
-                return new StoriesState(new DefaultStatusScreen(), 0, true, true, new StoriesPosition(0, 0));
+                return new StoriesState(new DefaultStatusScreen(), 0, true, true, new PageContentPadding(0, 0));
             case 5:
                 return Story.realtimeAnalyticsPayloadSerializer();
             case 6:

@@ -9,6 +9,7 @@ import com.yandex.messaging.action.MessagingAction;
 import com.yandex.messaging.activity.MessengerRequestCode;
 import com.yandex.messaging.internal.auth.AuthStateHolder;
 import com.yandex.messaging.ui.auth.AuthorizeActivity;
+import com.yandex.messaging.ui.auth.fullscreen.AuthFullscreenUi;
 
 /**
  * Makes sure the messenger user is logged in before running the pending action. The activity
@@ -21,9 +22,9 @@ public final class MessengerAuthBrick extends BrickWithBinding {
     public final MessengerNavigator messagingActions;
     public final PollsAvailabilityChecker passportState;
     public final AuthFullscreenArguments pendingRequest;
-    public final ProgressBarViewFactory router;
+    public final AuthFullscreenUi router;
 
-    public MessengerAuthBrick(Activity activity, ProgressBarViewFactory router, AuthStateHolder authManager, AuthFullscreenArguments pendingRequest, MessengerNavigator messagingActions, PollsAvailabilityChecker passportState) {
+    public MessengerAuthBrick(Activity activity, AuthFullscreenUi router, AuthStateHolder authManager, AuthFullscreenArguments pendingRequest, MessengerNavigator messagingActions, PollsAvailabilityChecker passportState) {
         this.activity = activity;
         this.router = router;
         this.authManager = authManager;

@@ -101,7 +101,7 @@ public final class NavigatorProvider implements Provider6 {
             case 23:
                 return new SettingsSourceImpl((SettingsSource) this.provider.get());
             case 24:
-                return new ProgressBarViewFactory((Activity) this.provider.get());
+                return new com.yandex.messaging.ui.auth.fullscreen.AuthFullscreenUi((Activity) this.provider.get());
             case 25:
                 return new ProfileTexts((ResourceProvider5) this.provider.get());
             case 26:

@@ -356,7 +356,7 @@ public final class ProviderFactory25 implements Provider6 {
         StatusScreenProvider featureFactory13 = new StatusScreenProvider(appComponent, 9);
         Provider43 provider430 = new Provider43(instanceFactory0, dependencyProvider212, featureFactory13, 15);
         // Sized for the single entry that is put in.
-        LinkedHashMap linkedHashMap0 = ComposeSection.newMapWithExpectedSize(1);
+        LinkedHashMap linkedHashMap0 = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(1);
         linkedHashMap0.put(DivkitCommonFragment.class, provider430);
         MapHolder3 mapHolder0 = new MapHolder3(linkedHashMap0);
         ServiceProvider32 serviceProvider320 = new ServiceProvider32(mapHolder0, 0);

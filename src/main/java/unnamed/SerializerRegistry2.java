@@ -123,7 +123,7 @@ public abstract class SerializerRegistry2 {
      * serial name. The match is exact, and every call scans all registered serializers.
      */
     public static final void ensureUniqueSerialName(String serialKey) {
-        Iterator it = ((MapValuesView) serializersByType.values()).iterator();
+        Iterator it = ((java.util.Collection) serializersByType.values()).iterator();
         while (it.hasNext()) {
             DeserializationStrategy extendedDeserializer = (KSerializer) it.next();
             if (serialKey.equals(extendedDeserializer.getDescriptor().getSerialName())) {

@@ -43,7 +43,7 @@ public final class SuggestionsLayout {
         if (maxLines < lineCount || (maxLines == lineCount && lineWidth > 0.0f)) {
             return new Pair(Integer.valueOf(lineCount), Float.valueOf(lineWidth));
         }
-        for (SuggestionItem suggestionItem : (List<SuggestionItem>) items) {
+        for (SearchSuggestion suggestionItem : (List<SearchSuggestion>) items) {
             Pattern pattern = TextMeasurer.EMAIL_PATTERN;
             String text = suggestionItem.getShowText();
             Layout.Alignment alignment = Layout.Alignment.ALIGN_NORMAL;
@@ -122,17 +122,17 @@ public final class SuggestionsLayout {
         ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            SuggestionItem suggestionItem = (SuggestionItem) it.next();
-            // A BrandSuggestionItem becomes a TextSuggestItem and a PoiSuggestionItem a
+            SearchSuggestion suggestionItem = (SearchSuggestion) it.next();
+            // A TextSuggest2 becomes a TextSuggestItem and a BrandSuggestModel a
             // BrandSuggestItem; any other type throws NoWhenBranchMatchedException.
-            if (suggestionItem instanceof BrandSuggestionItem) {
-                BrandSuggestionItem brandSuggestionItem = (BrandSuggestionItem) suggestionItem;
+            if (suggestionItem instanceof TextSuggest2) {
+                TextSuggest2 brandSuggestionItem = (TextSuggest2) suggestionItem;
                 arrayList2.add(new TextSuggestItem(brandSuggestionItem.showText, brandSuggestionItem.searchText));
             } else {
-                if (!(suggestionItem instanceof PoiSuggestionItem)) {
+                if (!(suggestionItem instanceof BrandSuggestModel)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                PoiSuggestionItem poiSuggestionItem = (PoiSuggestionItem) suggestionItem;
+                BrandSuggestModel poiSuggestionItem = (BrandSuggestModel) suggestionItem;
                 int icon;
                 // Only RESTAURANT and SHOP are mapped; other types throw, and a null type throws
                 // NullPointerException from the switch.

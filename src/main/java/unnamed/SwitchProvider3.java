@@ -179,7 +179,7 @@ public final class SwitchProvider3 implements Provider6 {
         // PfmFactory, or get() on this screen throws ClassCastException.
         SwitchProvider3 pfmFragmentScreen = new SwitchProvider3(instanceFactory, 14);
 
-        LinkedHashMap linkedHashMap = ComposeSection.newLinkedHashMapWithExpectedSize(1);
+        LinkedHashMap linkedHashMap = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(1);
 
         linkedHashMap.put(PfmFragment.class, pfmFragmentScreen);
         ScreenMapProvider screenProvider = new ScreenMapProvider(linkedHashMap);
@@ -276,7 +276,7 @@ public final class SwitchProvider3 implements Provider6 {
 
         // The expected size of 4 matches the four puts below. LinkedHashMap keeps insertion order.
         // Unlike ImmutableMap.of, a repeated key here would silently replace the earlier entry.
-        LinkedHashMap linkedHashMap = ComposeSection.newLinkedHashMapWithExpectedSize(4);
+        LinkedHashMap linkedHashMap = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(4);
         linkedHashMap.put(QrPaymentsSubscriptionFragment.class, subscriptionScreen);
         linkedHashMap.put(QrSubscriptionsListFragment.class, listScreen);
         linkedHashMap.put(QrRefreshFragment.class, refreshScreen);
@@ -588,7 +588,7 @@ public final class SwitchProvider3 implements Provider6 {
                     // So the ContainerHolder must be a QrContainerFactory, or get() on this screen
                     // throws ClassCastException.
                     SwitchProvider3 containerScreen = new SwitchProvider3(containerHolder, 27);
-                    LinkedHashMap linkedHashMap = ComposeSection.newLinkedHashMapWithExpectedSize(2);
+                    LinkedHashMap linkedHashMap = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(2);
                     linkedHashMap.put(QrReaderFragment.class, readerScreen);
                     linkedHashMap.put(QrContainerFragment.class, containerScreen);
                     ScreenMapProvider screenMapProvider = new ScreenMapProvider(linkedHashMap);

@@ -32,7 +32,7 @@ import unnamed.DispatchRunnable6;
 import unnamed.DrawableIds11;
 import androidx.annotation.IdRes;
 import unnamed.ImageLayoutParams;
-import unnamed.Logger8;
+import unnamed.DebugLog;
 import unnamed.MediaErrorListener;
 import unnamed.OkClickListener;
 import unnamed.PlaybackProgressUpdater;
@@ -141,7 +141,7 @@ public class VideoEditorActivity extends AppCompatActivity {
         final long start = mRangeController.leftValue;
         final long end = mRangeController.rightValue;
         TranscodeCallback transcodeCallback = new TranscodeCallback(16, this, transcodedVideo);
-        if (Logger8.logging.isEnabled()) {
+        if (DebugLog.isEnabled()) {
             StringBuilder sb = new StringBuilder("Video transcode from ");
 
 
@@ -154,7 +154,7 @@ public class VideoEditorActivity extends AppCompatActivity {
             sb.append(!mute);
             sb.append(" add image ");
             sb.append(withOverlay);
-            Logger8.i("VideoTranscode", sb.toString());
+            DebugLog.i("VideoTranscode", sb.toString());
         }
 
         // Trim bounds are milliseconds, as VideoView positions are; the pipeline takes
@@ -194,7 +194,7 @@ public class VideoEditorActivity extends AppCompatActivity {
 
         // The checkbox states are read here on the main thread; only the captured values go to the
         // single worker thread that transcodes.
-        SingleThreadExecutorHolder.executor.execute(() -> transcode(source, mute, withOverlay));
+        SingleThreadExecutorHolder.INSTANCE.execute(() -> transcode(source, mute, withOverlay));
     }
 
     private void togglePlayback(View v) {

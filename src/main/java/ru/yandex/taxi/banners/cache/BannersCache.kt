@@ -4,7 +4,6 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.AssetRepository
-import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.CommunicationsAssetsStorage
 import unnamed.DataRepository
 import unnamed.DispatchersHolder
@@ -34,7 +33,7 @@ internal class BannersCache(
     override suspend fun updatePromotion(promotion: Promotion) =
         getDelegate().updatePromotion(promotion)
 
-    override suspend fun setPromotionRemovedListener(listener: BinaryInvoker) =
+    override suspend fun setPromotionRemovedListener(listener: suspend (Promotion) -> Unit) =
         getDelegate().setPromotionRemovedListener(listener)
 
     override suspend fun savePromotion(promotion: Promotion) {

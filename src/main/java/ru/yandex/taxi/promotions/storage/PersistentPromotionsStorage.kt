@@ -3,7 +3,6 @@ package ru.yandex.taxi.promotions.storage
 import android.content.Context
 import kotlinx.coroutines.sync.Mutex
 import ru.yandex.taxi.utils.storage.AtomicStorageCachedWrapperMixed
-import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.CoroutineScopeHolder2
 import unnamed.DataRepository
 import unnamed.DispatchingFunction0
@@ -27,8 +26,8 @@ abstract class PersistentPromotionsStorage(name: String, context: Context, provi
                 16
             )), scope)
     val mutex: Mutex = Mutex()
-    val promotionChangedListener: BinaryInvoker = { }
-    var promotionRemovedListener: BinaryInvoker = { }
+    val promotionChangedListener: suspend (Promotion) -> Unit = { }
+    var promotionRemovedListener: suspend (Promotion) -> Unit = { }
 
     companion object {
         /**
@@ -37,7 +36,7 @@ abstract class PersistentPromotionsStorage(name: String, context: Context, provi
         val scope: CoroutineScopeHolder2 = ScopeFactory.create(MiscUtils.createEmptyBuilder())
     }
 
-    suspend fun getAllPromotions(): List<Promotion> {
+    override suspend fun getAllPromotions(): List<Promotion> {
         // A read also takes the mutex, so it never interleaves with a write that is between
         // getData and setDataAsync.
         mutex.lock()
@@ -50,11 +49,11 @@ abstract class PersistentPromotionsStorage(name: String, context: Context, provi
     }
 
     // Reads without taking the mutex
-    suspend fun getPromotion(id: String): Promotion? {
+    override suspend fun getPromotion(id: String): Promotion? {
         return storage.getData().options?.firstOrNull { it?.hasId(id) == true }
     }
 
-    suspend fun savePromotion(promotion: Promotion) {
+    override suspend fun savePromotion(promotion: Promotion) {
         mutex.lock()
 
         try {
@@ -72,7 +71,7 @@ abstract class PersistentPromotionsStorage(name: String, context: Context, provi
         promotionChangedListener.invoke(promotion)
     }
 
-    suspend fun setPromotions(list: List<Promotion>) {
+    override suspend fun setPromotions(list: List<Promotion>) {
         mutex.lock()
 
         try {
@@ -87,7 +86,7 @@ abstract class PersistentPromotionsStorage(name: String, context: Context, provi
     }
 
     // Replaces an already stored promotion; unknown promotions are ignored
-    suspend fun updatePromotion(promotion: Promotion) {
+    override suspend fun updatePromotion(promotion: Promotion) {
         mutex.lock()
 
         try {
@@ -109,27 +108,7 @@ abstract class PersistentPromotionsStorage(name: String, context: Context, provi
         }
     }
 
-    override suspend fun update(promotion: Promotion) {
-        updatePromotion(promotion)
-    }
-
-    override suspend fun setRemovedListener(listener: BinaryInvoker) {
+    override suspend fun setPromotionRemovedListener(listener: suspend (Promotion) -> Unit) {
         promotionRemovedListener = listener
-    }
-
-    override suspend fun save(promotion: Promotion) {
-        savePromotion(promotion)
-    }
-
-    override suspend fun find(id: String): Promotion? {
-        return getPromotion(id)
-    }
-
-    override suspend fun loadItems(list: List<Promotion>) {
-        setPromotions(list)
-    }
-
-    override suspend fun refresh(): List<Promotion> {
-        return getAllPromotions()
     }
 }

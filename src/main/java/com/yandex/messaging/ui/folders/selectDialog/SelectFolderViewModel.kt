@@ -64,7 +64,7 @@ internal class SelectFolderViewModel(
                         FolderItem(
                             id = folderItem.folderId,
                             name = folderItem.name,
-                            isSelected = (folderStatus as? TimedSet)?.values?.contains(chatContext.chatInfo.chatId) == true,
+                            isSelected = ((folderStatus as? TimedSet)?.items as? Set<*>)?.contains(chatContext.chatInfo.chatId) == true,
                             organizationId = folderItem.organizationId,
                             order = folderItem.sortOrder
                         )

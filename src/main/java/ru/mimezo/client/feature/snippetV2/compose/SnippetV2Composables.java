@@ -231,7 +231,7 @@ public abstract class SnippetV2Composables {
                 q.updateRememberedValue(rememberedPosition);
             }
             float positionValue = ((Number) rememberedPosition).floatValue();
-            List items = pages.items;
+            List items = pages.pages;
             // The remembered position is passed with 0 and the last index of items; with 4 items
             // that index is 3.
             float position = RangesKt.coerceIn(positionValue, 0.0f, CollectionsKt.getLastIndex(items));

@@ -6,7 +6,6 @@ import kotlinx.coroutines.sync.withLock
 import ru.yandex.taxi.communications.api.dto.Story
 import ru.yandex.taxi.promotions.storage.CommunicationsCacheMode
 import ru.yandex.taxi.promotions.storage.RamPromotionsStorage
-import kotlin.jvm.functions.Function2 as ComposableFunction
 import unnamed.DataRepository
 import ru.yandex.taxi.promotions.model.Promotion
 import unnamed.PromotionsStorageImpl
@@ -31,7 +30,7 @@ class LazyStoriesStorage(
     private var delegate: DataRepository? = null
 
     override suspend fun getPromotion(channel: String): Promotion? = getStorage().getPromotion(channel)
-    override suspend fun setPromotionRemovedListener(listener: ComposableFunction?) = getStorage().setPromotionRemovedListener(listener)
+    override suspend fun setPromotionRemovedListener(listener: suspend (Promotion) -> Unit) = getStorage().setPromotionRemovedListener(listener)
     /**
      * Only Story instances are accepted; any other Promotion fails the cast with
      * ClassCastException.

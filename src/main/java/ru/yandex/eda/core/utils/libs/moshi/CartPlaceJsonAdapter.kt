@@ -23,7 +23,7 @@ class CartPlaceJsonAdapter {
             availableShippingTypes = place.availableShippingTypes ?: listOf(
                 CartPlaceShippingTypeModel(
                     shippingType = ShippingType.DELIVERY,
-                    isMainShippingType = true
+                    active = true
                 )
             ),
             isMarketplace = place.isMarketplace,
