@@ -15,7 +15,7 @@ public final class BubblesProviderConfig {
      * One entry per field, in order. Only the list needs an explicit serializer, and it is built
      * lazily once.
      */
-    public static final AutoJsonSerializable[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(23))};
+    public static final kotlin.Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(23))};
     public final boolean enabled;
     public final List bubbleAppearanceConfig;
 

@@ -60,7 +60,7 @@ public final class CrossfadeSerializer implements GeneratedSerializer {
         decodingDecoder.getClass();
         List list = null;
         List list2 = null;
-        AnimationSpecModel animationSpec = null;
+        ViAnimationSpec animationSpec = null;
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -86,7 +86,7 @@ public final class CrossfadeSerializer implements GeneratedSerializer {
                     i |= 2;
                     break;
                 case 2:
-                    animationSpec = (AnimationSpecModel) decodingDecoder.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2], animationSpec);
+                    animationSpec = (ViAnimationSpec) decodingDecoder.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2], animationSpec);
                     i |= 4;
                     break;
                 case 3:

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality covers both the error state and the background colour.
  */
-public final class ErrorScreenState implements BackgroundColorSource {
+public final class ErrorScreenState implements BackgroundColorProvider2 {
     public final ErrorInfoState state;
     public final ColorModel.Attr backgroundColor;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Loaded image state pairing the painter with its result.
  */
-public final class ImageLoadSuccess extends ImageLoadState {
+public final class ImageLoadSuccess extends PainterProvider {
     public final androidx.compose.ui.graphics.painter.Painter painter;
     public final SuccessResultModel result;
 

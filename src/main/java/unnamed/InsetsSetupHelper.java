@@ -23,14 +23,14 @@ import java.util.WeakHashMap;
  */
 public final class InsetsSetupHelper {
     public boolean reset;
-    public final BottomSheetConfig2 config;
+    public final BottomSheetConfig config;
     public final View contentView;
     public final View containerView;
     public final View rootView;
     public final int initialPaddingBottom;
     public final LinkedHashSet trackedViews;
 
-    public InsetsSetupHelper(BottomSheetConfig2 sheetConfig, View contentView, View view, View rootView) {
+    public InsetsSetupHelper(BottomSheetConfig sheetConfig, View contentView, View view, View rootView) {
         this.config = sheetConfig;
         this.contentView = contentView;
         this.containerView = view;
@@ -69,7 +69,7 @@ public final class InsetsSetupHelper {
     }
 
     public final WindowInsetsHolder adjustInsets(Context context, WindowInsetsHolder windowInsets) {
-        BottomSheetConfig2 config = this.config;
+        BottomSheetConfig config = this.config;
         // Insets pass through unchanged when the config is disabled, in fullscreen mode, or after
         // a reset.
         if (config.isEnabled()) {
@@ -110,7 +110,7 @@ public final class InsetsSetupHelper {
     }
 
     public final void resetInsets() {
-        BottomSheetConfig2 config = this.config;
+        BottomSheetConfig config = this.config;
         // Runs at most once per helper.
         if (!config.isEnabled() || this.reset) {
             return;

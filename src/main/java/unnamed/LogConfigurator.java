@@ -7,7 +7,7 @@ public interface LogConfigurator {
      */
     SharedProviders DEFAULT = SharedProviders.INSTANCE;
 
-    void log(LogEntry record);
+    void log(LogEvent record);
 
     FlexLogConfiguration createLogConfiguration();
 }

@@ -562,7 +562,7 @@ public class ObjectWrapper2 implements ActionListener3, ContextInitializer, Wind
      */
     public KeyframeProgressHolder getState() {
         FlagHolder4 flagHolder4 = (FlagHolder4) payload;
-        BottomSheetConfig2 bottomSheetConfig = (BottomSheetConfig2) ((kotlinx.coroutines.flow.MutableStateFlow) flagHolder4.state.flow).getValue();
+        BottomSheetConfig bottomSheetConfig = (BottomSheetConfig) ((kotlinx.coroutines.flow.MutableStateFlow) flagHolder4.state.flow).getValue();
         return new KeyframeProgressHolder(bottomSheetConfig.mode, bottomSheetConfig.peekHeightDp);
     }
 

@@ -22,9 +22,9 @@ public final class OfflineFilterDynamic implements OfflineFilter {
     public final String id;
     public final FilterV3Type type;
     public final String slug;
-    public final DynamicFilterPayload payload;
+    public final DynamicFilterItem payload;
 
-    public OfflineFilterDynamic(int seen, String id, FilterV3Type type, String slug, DynamicFilterPayload payload) {
+    public OfflineFilterDynamic(int seen, String id, FilterV3Type type, String slug, DynamicFilterItem payload) {
         // seen has one bit per field present. All four low bits must be set: seen 0x07 gives 7,
         // not 15, and fails. If throwMissingField returns, throw null still stops construction.
         if (15 != (seen & 0x0F)) {

@@ -1066,7 +1066,7 @@ public final class OfflinePlaceBlockMapper {
                                     final String answerText = answer != null ? answer.answer : null;
                                     // Every feedback gets an answer model, and when there is no
                                     // answer its text is null.
-                                    final FeedbackAnswerModel answerModel = new FeedbackAnswerModel(answerText);
+                                    final FeedbackAnswer answerModel = new FeedbackAnswer(answerText);
 
                                     final ru.yandex.eats.offline_place.domain.model.SourceEnum domainSource;
                                     switch (feedback.sourceCode) {

@@ -67,9 +67,9 @@ public final class PaymentKitDelegate {
      * effect.
      */
     public final void expandToFullscreen() {
-        BottomSheetConfig2 config = (BottomSheetConfig2) ((kotlinx.coroutines.flow.MutableStateFlow) getPaymentViewModel().bottomSheetState.state.flow).getValue();
+        BottomSheetConfig config = (BottomSheetConfig) ((kotlinx.coroutines.flow.MutableStateFlow) getPaymentViewModel().bottomSheetState.state.flow).getValue();
         if (config.mode != BottomSheetMode.FULLSCREEN) {
-            BottomSheetConfig2 newConfig = new BottomSheetConfig2(BottomSheetMode.FULLSCREEN);
+            BottomSheetConfig newConfig = new BottomSheetConfig(BottomSheetMode.FULLSCREEN);
             kotlinx.coroutines.flow.MutableStateFlow attribute = getPaymentViewModel().bottomSheetState.mutableState;
             attribute.getClass();
             // The new mode is published before the expand is posted. Anything that reads the state

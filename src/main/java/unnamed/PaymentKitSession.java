@@ -33,7 +33,7 @@ public final class PaymentKitSession extends CloseableStore {
     public PaymentKitSession(Context context, LifecycleScope lifecycleScope, IntentArgs intentArgs) {
         MessengerEnvironment messengerEnvironment = new MessengerEnvironment(intentArgs);
         // Bottom sheet mode follows the intent flag: REGULAR when set, DISABLED otherwise.
-        FlagHolder4 bottomSheetState = new FlagHolder4(new BottomSheetConfig2((intentArgs.bottomSheet ? BottomSheetMode.REGULAR : BottomSheetMode.DISABLED)));
+        FlagHolder4 bottomSheetState = new FlagHolder4(new BottomSheetConfig((intentArgs.bottomSheet ? BottomSheetMode.REGULAR : BottomSheetMode.DISABLED)));
         this.bottomSheetState = bottomSheetState;
         PaymentKitApiInstanceId paymentKitApiInstanceId = intentArgs.apiInstanceId;
         ConcurrentHashMap allInstances = PaymentKitInstances.allInstances;

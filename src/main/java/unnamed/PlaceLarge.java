@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serialized map pin for a place. Equality, hash and text form all cover every field.
  */
 @Serializable
-public final class PlaceLarge implements MapObject {
+public final class PlaceLarge implements PlacesMapPinDataModel {
     public static final UserBookingPayloadCompanion Companion = new UserBookingPayloadCompanion();
     /**
      * One slot per field, in declaration order. Only slot 7 (meta) has its own serializer, created

@@ -47,7 +47,7 @@ public final class SuperCollectionHeader3 implements FlagProvider {
     }
 
     @Override
-    public Boolean getShowSearchButton() {
+    public Boolean getFlag() {
         // The field is a boxed Boolean, so this may return null as well as true or false.
         return this.showSearchButton;
     }
@@ -81,7 +81,7 @@ public final class SuperCollectionHeader3 implements FlagProvider {
         // nullable field adds 0. alignment and media are dereferenced here, so both must be
         // non-null.
         int result = (ord != null) ? ord.hashCode() : 0;
-        result = StringHashing.combine(result * 31, 31, title);
+        result = ObjectUtils.hashString(result * 31, 31, title);
         result = (result + ((subtitle != null) ? subtitle.hashCode() : 0)) * 31;
         result = (result + ((isFallback != null) ? isFallback.hashCode() : 0)) * 31;
         result = StringUtils5.hashIntWithSeed(textColor, result, 31);

@@ -102,6 +102,6 @@ public final class UpdateOrderAddressDetailsRequestModel {
         o.append(", noOfficeAddress=");
         o.append(this.noOfficeAddress);
         o.append(", courierMeetingPoints=");
-        return ListStringUtils.appendListAndString(")", this.courierMeetingPoints, o);
+        return StringBuilderUtils.appendListAndString(")", this.courierMeetingPoints, o);
     }
 }

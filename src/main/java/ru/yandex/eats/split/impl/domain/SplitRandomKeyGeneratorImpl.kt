@@ -10,9 +10,9 @@ import ru.mimezo.client.Eda
 
 import unnamed.DispatcherHolder
 import unnamed.DelegatingSupplier
-import unnamed.RandomKeyGenerator
+import unnamed.SplitRandomKeyGenerator
 
-internal class SplitRandomKeyGeneratorImpl(private val provider: DelegatingSupplier) : RandomKeyGenerator {
+internal class SplitRandomKeyGeneratorImpl(private val provider: DelegatingSupplier) : SplitRandomKeyGenerator {
 
     override suspend fun generateRandomKey(): String {
         // provider.delegate must be an Eda instance, or the cast throws.

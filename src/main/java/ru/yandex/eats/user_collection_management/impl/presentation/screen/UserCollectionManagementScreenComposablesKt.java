@@ -253,7 +253,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
                 rememberedScope = ComposeDecoderBase.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            CoroutineContextOwner scope = (CoroutineContextOwner) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             // The handler is rebuilt when the field, UI state, keyboard host, scope or click
             // listener changes; otherwise the remembered instance is reused.
             boolean invalid = (dirty & 0xe) == 4 | composerImpl.changed(uiState) | composerImpl.changed(keyboardHost) | composerImpl.changedInstance(scope)

@@ -2,7 +2,7 @@ package ru.yandex.eats.user_collection_availability_selection.impl.data.source.r
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import retrofit2.http.PUT
-import unnamed.CollectionResponse
+import unnamed.CreateCollectionResponse
 import unnamed.PrivateModeContainer
 import retrofit2.http.Query
 import retrofit2.http.Body
@@ -18,5 +18,5 @@ interface UserCollectionAvailabilitySelectionRemoteDataSource {
     suspend fun updateCollection(
         @Query("collection_uuid") collectionId: String,
         @Body request: PrivateModeContainer
-    ): Result<CollectionResponse>
+    ): Result<CreateCollectionResponse>
 }

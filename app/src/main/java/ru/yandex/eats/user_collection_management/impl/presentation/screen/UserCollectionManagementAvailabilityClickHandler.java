@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import unnamed.ThrottledClickListener2;
 import unnamed.UnitValue;
 import unnamed.UserCollectionManagementField;
@@ -18,11 +19,11 @@ import unnamed.UserCollectionManagementField;
 public final class UserCollectionManagementAvailabilityClickHandler implements Function0 {
     public final UserCollectionManagementField state;
     public final SoftwareKeyboardController onUnavailable;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final ThrottledClickListener2 onConfirm;
     public final MutableState isAvailable;
 
-    public UserCollectionManagementAvailabilityClickHandler(UserCollectionManagementField state, SoftwareKeyboardController onUnavailable, CoroutineContextOwner scope, ThrottledClickListener2 onConfirm, MutableState isAvailable) {
+    public UserCollectionManagementAvailabilityClickHandler(UserCollectionManagementField state, SoftwareKeyboardController onUnavailable, CoroutineScope scope, ThrottledClickListener2 onConfirm, MutableState isAvailable) {
         this.state = state;
         this.onUnavailable = onUnavailable;
         this.scope = scope;
@@ -41,8 +42,10 @@ public final class UserCollectionManagementAvailabilityClickHandler implements F
                 if (keyboardController != null) {
                     ((SoftwareKeyboardController) keyboardController).hide();
                 }
-                UserCollectionManagementScreenComposablesKt$UserCollectionManagementAvailabilityInputField$listener$1$1$1 onScopeStart = new UserCollectionManagementScreenComposablesKt$UserCollectionManagementAvailabilityInputField$listener$1$1$1(2, null);
-                CoroutineContextOwner coroutineScope = this.scope;
+                // The launched block only waits out the input field delay.
+                kotlin.jvm.functions.Function2 onScopeStart = (launchScope, continuation) ->
+                        AvailabilityInputFieldDelayKt.availabilityInputFieldDelay((CoroutineScope) launchScope, (Continuation) continuation);
+                CoroutineScope coroutineScope = this.scope;
                 CoroutineHelpersKt.tryLaunchIn(coroutineScope, null, null, null, onScopeStart, 7);
             }
             // This runs even when unavailable, after any launch.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -13,22 +14,22 @@ import java.util.Map;
 
 /**
  * Two-way index between handler methods and lifecycle events. handlerToEvent is stored as passed.
- * eventToHandlers is built once here, so later changes to the map are not reflected.
+ * handlersByEvent is built once here, so later changes to the map are not reflected.
  */
 public final class LifecycleCallbackInfo {
-    public final HashMap<Lifecycle.Event, List<MethodKey>> eventToHandlers;
+    public final HashMap<Lifecycle.Event, List<MethodKey>> handlersByEvent;
     public final HashMap<MethodKey, Lifecycle.Event> handlerToEvent;
 
     public LifecycleCallbackInfo(HashMap<MethodKey, Lifecycle.Event> handlerToEvent) {
         this.handlerToEvent = handlerToEvent;
-        eventToHandlers = new HashMap<>();
+        handlersByEvent = new HashMap<>();
         // The order inside each list follows HashMap iteration, not declaration order.
         for (Map.Entry<MethodKey, Lifecycle.Event> entry : handlerToEvent.entrySet()) {
             Lifecycle.Event event = entry.getValue();
-            List<MethodKey> methodReferences = eventToHandlers.get(event);
+            List<MethodKey> methodReferences = handlersByEvent.get(event);
             if (methodReferences == null) {
                 methodReferences = new ArrayList<>();
-                eventToHandlers.put(event, methodReferences);
+                handlersByEvent.put(event, methodReferences);
             }
             methodReferences.add(entry.getKey());
         }
@@ -42,10 +43,10 @@ public final class LifecycleCallbackInfo {
      * @param event The event.
      * @param mWrapper The object the methods are invoked on.
      */
-    public static void invokeMethodsForEvent(List<MethodKey> methodReferences,
-                                             LifecycleOwner source,
-                                             Lifecycle.Event event,
-                                             ObserverTarget mWrapper) {
+    public static void invokeHandlers(List<MethodKey> methodReferences,
+                                     LifecycleOwner source,
+                                     Lifecycle.Event event,
+                                     LifecycleObserver mWrapper) {
         // A null list means no handlers for this event.
         if (methodReferences == null) {
             return;
@@ -56,7 +57,7 @@ public final class LifecycleCallbackInfo {
             Method method = reference.method;
             try {
                 // The call type tells how many of source and event the method takes.
-                switch (reference.callType) {
+                switch (reference.id) {
                     case 0:
                         method.invoke(mWrapper);
                         break;

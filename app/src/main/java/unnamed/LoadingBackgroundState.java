@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Loading state whose only data is the attribute-based background colour; equality and hash use
  * that colour alone.
  */
-public final class LoadingBackgroundState implements BackgroundColorState {
+public final class LoadingBackgroundState implements BackgroundColorProvider2 {
     public final ColorModel.Attr backgroundColor;
 
     public LoadingBackgroundState(ColorModel.Attr attr) {

@@ -21,11 +21,11 @@ public final class SoundPlayer {
                 .setMaxStreams(1)
                 .build();
 
-        ThreadAssertions.assertOnUiThread();
+        ThreadChecks.assertMainThread();
         // Loading is asynchronous, so playback starts in the completion callback. The callback is
         // posted to the main looper so the UI-thread assertion inside it holds.
         pool.setOnLoadCompleteListener((soundPool, sampleId, status) -> handler.post(() -> {
-            ThreadAssertions.assertOnUiThread();
+            ThreadChecks.assertMainThread();
             pool.play(sampleId, 1, 1, 1, 0, 1);
         }));
         pool.load(context, id, 0);

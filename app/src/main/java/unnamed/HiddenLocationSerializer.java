@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Serializer for HiddenMapObject under the serial name "hidden". It has four elements: id,
+ * Serializer for HiddenLocationPin under the serial name "hidden". It has four elements: id,
  * z_index, location and is_clusterable.
  */
 public final class HiddenLocationSerializer implements GeneratedSerializer {
@@ -94,12 +94,12 @@ public final class HiddenLocationSerializer implements GeneratedSerializer {
         elementDecoderD.endStructure(descriptor2);
         // The bits are 1, 2, 4 and 8 for id, z_index, location and is_clusterable, so all four
         // read gives 15. Fields that were not read keep null, 0 or false.
-        return new HiddenMapObject(seenMask, id, zIndex, location, isClusterable);
+        return new HiddenLocationPin(seenMask, id, zIndex, location, isClusterable);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        HiddenMapObject hiddenMapObject = (HiddenMapObject) value;
+        HiddenLocationPin hiddenMapObject = (HiddenLocationPin) value;
         SerialDescriptor descriptor2 = HiddenLocationSerializer.descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor2);
         // Writes all four elements in descriptor order, then flushes.

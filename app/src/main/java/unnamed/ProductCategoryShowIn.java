@@ -21,7 +21,7 @@ public final class ProductCategoryShowIn {
             CategorySuperCollection categorySuperCollection) {
         // Both fields must be present in the serialized form.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, ProductCategoryShowInFactory.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ProductCategoryShowInSerializer.INSTANCE.getDescriptor());
             // Only reached if the call above returns, so the constructor never completes with a
             // field missing.
             throw null;

@@ -41,9 +41,9 @@ public final class FeedbackForEater2 {
     }
 
     public final int hashCode() {
-        // Only comment.text goes into the hash, so comments that are equal under equals must also
-        // have equal text.
-        int result = StringUtils5.addIntHash(this.rating, ObjectUtils.combineHash(ObjectUtils.combineHash(this.id.hashCode() * 31, 31, this.name), 31, this.comment.text), 31);
+        // Only comment.value goes into the hash, so comments that are equal under equals must also
+        // have equal values.
+        int result = StringUtils5.addIntHash(this.rating, ObjectUtils.combineHash(ObjectUtils.combineHash(this.id.hashCode() * 31, 31, this.name), 31, this.comment.value), 31);
         int hashCode = (this.createdAt.hashCode() + result) * 31;
         FeedbackAnswer feedbackAnswer = this.feedbackAnswer;
         // feedbackAnswer may be null and hashes to 0. id, comment, createdAt and sourceCode are

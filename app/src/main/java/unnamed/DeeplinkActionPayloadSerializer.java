@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -17,13 +18,13 @@ public final class DeeplinkActionPayloadSerializer implements GeneratedSerialize
     private static final SerialDescriptor descriptor;
 
     @Override
-    public SerialAdapter[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EmptySerializers.emptyArray;
     }
 
     @Override
-    public SerialAdapter[] childSerializers() {
-        return new SerialAdapter[] { DeeplinkSerializer9.INSTANCE };
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] { DeeplinkSerializer9.INSTANCE };
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class KeyedEntryRegistry {
     public final Object lock = new Object();
     public final LinkedHashMap entries = new LinkedHashMap();
 
-    public final ValueHolder80 remove(EntryKey entryKey) {
+    public final ValueHolder80 remove(WorkGenerationalId entryKey) {
         ValueHolder80 trackedWork;
         synchronized (lock) {
             trackedWork = (ValueHolder80) entries.remove(entryKey);
@@ -24,7 +24,7 @@ public final class KeyedEntryRegistry {
     }
 
     /**
-     * Removes every entry whose key groupId equals id and returns their values in insertion order.
+     * Removes every entry whose key workSpecId equals id and returns their values in insertion order.
      * The list is empty when nothing matches.
      */
     public final List removeByGroup(String id) {
@@ -34,11 +34,11 @@ public final class KeyedEntryRegistry {
             // ConcurrentModificationException.
             LinkedHashMap itemsToRemove = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-                if (Intrinsics.areEqual(((EntryKey) entry.getKey()).groupId, id)) {
+                if (Intrinsics.areEqual(((WorkGenerationalId) entry.getKey()).workSpecId, id)) {
                     itemsToRemove.put(entry.getKey(), entry.getValue());
                 }
             }
-            for (EntryKey entryKey : (Set<EntryKey>) itemsToRemove.keySet()) {
+            for (WorkGenerationalId entryKey : (Set<WorkGenerationalId>) itemsToRemove.keySet()) {
                 entries.remove(entryKey);
             }
             list = CollectionsKt.toList(itemsToRemove.values());
@@ -50,7 +50,7 @@ public final class KeyedEntryRegistry {
      * Under lock, callers with equal keys always get the same holder. It is created on the first
      * request.
      */
-    public final ValueHolder80 getOrCreate(final EntryKey entryKey) {
+    public final ValueHolder80 getOrCreate(final WorkGenerationalId entryKey) {
         ValueHolder80 trackedWork;
         synchronized (lock) {
             Object value = entries.get(entryKey);

@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.sql.Time;
@@ -10,8 +15,8 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.TimeZone;
 
-public final class SqlTimeTypeAdapter extends z5g0 {
-    public static final a6g0 FACTORY;
+public final class SqlTimeTypeAdapter extends TypeAdapter {
+    public static final TypeAdapterFactory FACTORY;
     /**
      * SimpleDateFormat is not thread-safe, so every parse and format runs inside
      * synchronized(this). The pattern is 12-hour with an AM/PM marker, for example "03:15:00 PM",
@@ -20,9 +25,9 @@ public final class SqlTimeTypeAdapter extends z5g0 {
     public final SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm:ss a");
 
     static {
-        FACTORY = new a6g0() {
+        FACTORY = new TypeAdapterFactory() {
             @Override
-            public final z5g0 a(cvm gson, TypeToken typeToken) {
+            public final TypeAdapter create(Gson gson, TypeToken typeToken) {
                 // Only java.sql.Time is handled. Returning null lets Gson try other factories.
                 if (typeToken.getRawType() == Time.class) {
                     return new SqlTimeTypeAdapter(0);
@@ -37,11 +42,11 @@ public final class SqlTimeTypeAdapter extends z5g0 {
     }
 
     @Override
-    public final Object b(s9p jsonInput) {
+    public final Object read(JsonReader jsonInput) throws IOException {
         Time time;
         // A JSON null is consumed and becomes a null Time.
-        if (jsonInput.e0() == JsonToken.NULL) {
-            jsonInput.b0();
+        if (jsonInput.peek() == JsonToken.NULL) {
+            jsonInput.nextNull();
             return null;
         }
         String nextString = jsonInput.nextString();
@@ -53,7 +58,7 @@ public final class SqlTimeTypeAdapter extends z5g0 {
                     time = new Time(this.timeFormat.parse(nextString).getTime());
                 } catch (ParseException e) {
                     // The message carries the raw text and the JSON path of the bad value.
-                    throw new JsonSyntaxException("Failed parsing '" + nextString + "' as SQL Time; at path " + jsonInput.p(true), e);
+                    throw new JsonSyntaxException("Failed parsing '" + nextString + "' as SQL Time; at path " + jsonInput.getPreviousPath(), e);
                 }
             } finally {
                 this.timeFormat.setTimeZone(timeZone);
@@ -63,18 +68,18 @@ public final class SqlTimeTypeAdapter extends z5g0 {
     }
 
     @Override
-    public final void c(lap jsonOutput, Object obj) throws IOException {
+    public final void write(JsonWriter jsonOutput, Object obj) throws IOException {
         String format;
         Time time = (Time) obj;
         // A null Time is written as JSON null.
         if (time == null) {
-            jsonOutput.q();
+            jsonOutput.nullValue();
             return;
         }
         synchronized (this) {
             format = this.timeFormat.format(time);
         }
-        jsonOutput.k0(format);
+        jsonOutput.value(format);
     }
 
     private SqlTimeTypeAdapter() {

@@ -16,7 +16,7 @@ public final class StateHolder18 {
         this.state = new StateFlowAdapter(flow);
     }
 
-    public StateHolder18(BottomSheetConfig2 bottomSheetConfig2) {
+    public StateHolder18(BottomSheetConfig bottomSheetConfig2) {
         kotlinx.coroutines.flow.MutableStateFlow flow = StateFlowKt.MutableStateFlow(bottomSheetConfig2);
         this.mutableState = flow;
         this.state = new StateFlowAdapter(flow);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -60,10 +62,10 @@ public final class BindCardReloadDelayExperimentSerializer implements GeneratedS
     }
 
     @Override
-    public final void serialize(OutputEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BindCardReloadDelayExperiment experiment = (BindCardReloadDelayExperiment) value;
         SerialDescriptor desc = BindCardReloadDelayExperimentSerializer.descriptor;
-        CompositeEncoder writer = encoder.beginNested(desc);
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // Field 0 is written on every call, whatever its value.
         writer.encodeLongElement(desc, 0, experiment.delayMs);
         writer.endStructure(desc);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import androidx.camera.core.internal.StreamSpecQueryResult;
+import androidx.camera.core.streamsharing.StreamSharing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,11 +18,11 @@ public final class CalculatedUseCaseInfo {
     public final ArrayList cameraUseCasesToAttach;
     public final ArrayList cameraUseCasesToKeep;
     public final ArrayList cameraUseCasesToDetach;
-    public final StreamSharingUseCase streamSharing;
+    public final StreamSharing streamSharing;
     public final androidx.camera.core.UseCase placeholderForExtensions;
     public final HashMap useCaseConfigs;
-    public final StreamSpecResult primaryStreamSpecResult;
-    public final StreamSpecResult secondaryStreamSpecResult;
+    public final StreamSpecQueryResult primaryStreamSpecResult;
+    public final StreamSpecQueryResult secondaryStreamSpecResult;
 
     public CalculatedUseCaseInfo(
             LinkedHashSet appUseCases,
@@ -28,11 +30,11 @@ public final class CalculatedUseCaseInfo {
             ArrayList cameraUseCasesToAttach,
             ArrayList cameraUseCasesToKeep,
             ArrayList cameraUseCasesToDetach,
-            StreamSharingUseCase streamSharing,
+            StreamSharing streamSharing,
             androidx.camera.core.UseCase placeholderForExtensions,
             HashMap useCaseConfigs,
-            StreamSpecResult primaryStreamSpecResult,
-            StreamSpecResult secondaryStreamSpecResult
+            StreamSpecQueryResult primaryStreamSpecResult,
+            StreamSpecQueryResult secondaryStreamSpecResult
     ) {
         this.appUseCases = appUseCases;
         this.cameraUseCases = cameraUseCases;
@@ -81,8 +83,8 @@ public final class CalculatedUseCaseInfo {
             return false;
         }
 
-        StreamSharingUseCase thisSharing = this.streamSharing;
-        StreamSharingUseCase otherSharing = that.streamSharing;
+        StreamSharing thisSharing = this.streamSharing;
+        StreamSharing otherSharing = that.streamSharing;
         // streamSharing, placeholderForExtensions and both stream spec results are compared
         // null-tolerantly.
         if (!Intrinsics.areEqual(thisSharing, otherSharing)) {
@@ -99,14 +101,14 @@ public final class CalculatedUseCaseInfo {
             return false;
         }
 
-        StreamSpecResult thisPrimary = this.primaryStreamSpecResult;
-        StreamSpecResult thatPrimary = that.primaryStreamSpecResult;
+        StreamSpecQueryResult thisPrimary = this.primaryStreamSpecResult;
+        StreamSpecQueryResult thatPrimary = that.primaryStreamSpecResult;
         if (!Intrinsics.areEqual(thisPrimary, thatPrimary)) {
             return false;
         }
 
-        StreamSpecResult thisSecondary = this.secondaryStreamSpecResult;
-        StreamSpecResult thatSecondary = that.secondaryStreamSpecResult;
+        StreamSpecQueryResult thisSecondary = this.secondaryStreamSpecResult;
+        StreamSpecQueryResult thatSecondary = that.secondaryStreamSpecResult;
         return Intrinsics.areEqual(thisSecondary, thatSecondary);
     }
 
@@ -130,7 +132,7 @@ public final class CalculatedUseCaseInfo {
         result += curIntegral;
         result *= 31;
 
-        StreamSharingUseCase sharingRef = streamSharing;
+        StreamSharing sharingRef = streamSharing;
         if (sharingRef == null) {
             curIntegral = 0;
         } else {
@@ -157,7 +159,7 @@ public final class CalculatedUseCaseInfo {
         result += curIntegral;
         result *= 31;
 
-        StreamSpecResult secondaryRef = secondaryStreamSpecResult;
+        StreamSpecQueryResult secondaryRef = secondaryStreamSpecResult;
         if (secondaryRef == null) {
             curIntegral = 0;
         } else {

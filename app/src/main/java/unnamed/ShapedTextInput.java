@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.zxing.common.MinimalECIInput;
 import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
 
 import java.nio.charset.Charset;
@@ -9,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Encoder input that also carries a Data Matrix symbol shape hint and a target size, next to the
  * message, charset and ECI.
  */
-public final class ShapedTextInput extends EncoderInput {
+public final class ShapedTextInput extends MinimalECIInput {
 
     public final SymbolShapeHint shapeHint;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.yandex.passport.internal.flags.presentation.ExperimentEntry;
-
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.Map;
@@ -35,7 +33,7 @@ public final class LocalizableRetailCardUpsellConfig implements LocalizationSour
     }
 
     @Override
-    public final ExperimentEntry fromMap(Map localization) throws LocalizationKeyNotPresentedException {
+    public final CheckoutConfig fromMap(Map localization) throws LocalizationKeyNotPresentedException {
         // May throw LocalizationKeyNotPresentedException when titleKey cannot be resolved in the
         // given map.
         return new LocalizedRetailCardUpsellConfig(this.isEnabled, LocalizationSource.super.getLocalizedValue(this.titleKey, localization));

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Loading state holding only a painter, which may be null. Equality and hash depend on the painter
  * alone, so instances with equal painters are interchangeable.
  */
-public final class LoadingState37 extends ImageLoadState {
+public final class LoadingState37 extends PainterProvider {
 
     public final androidx.compose.ui.graphics.painter.Painter painter;
 
@@ -14,7 +14,7 @@ public final class LoadingState37 extends ImageLoadState {
         this.painter = painter;
     }
 
-    @Override // unnamed.ImageLoadState
+    @Override // unnamed.PainterProvider
     public final androidx.compose.ui.graphics.painter.Painter painter() {
         return this.painter;
     }

@@ -69,7 +69,7 @@ public final class PhotoWidgetArgsSerializer implements GeneratedSerializer {
         String selectedPhotosPath = null;
         String widgetStatePath = null;
         String pathDelimiter = null;
-        ImageCompressionSettingsPayload imageCompressionSettings = null;
+        ImageCompressionSettings imageCompressionSettings = null;
         // Primitive locals start at zero and change only if their element is read, so the mask,
         // not these values, records presence.
         int maxPhotoAmount = 0;
@@ -121,7 +121,7 @@ public final class PhotoWidgetArgsSerializer implements GeneratedSerializer {
                 case 7:
                     // The earlier value is passed in, so a repeated element is decoded with it as
                     // the previous value.
-                    imageCompressionSettings = (ImageCompressionSettingsPayload) compositeDecoder.decodeSerializableElement(desc, 7, ImageCompressionSettingsSerializer.INSTANCE, imageCompressionSettings);
+                    imageCompressionSettings = (ImageCompressionSettings) compositeDecoder.decodeSerializableElement(desc, 7, ImageCompressionSettingsSerializer.INSTANCE, imageCompressionSettings);
                     seenMask = seenMask | 0x80;
                     break;
                 case 8:
