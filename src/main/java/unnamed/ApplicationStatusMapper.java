@@ -20,7 +20,7 @@ public abstract class ApplicationStatusMapper {
     switch (applicationStatusEntity.status) {
       case FAILED:
       case UNKNOWN:
-        return new ErrorResult10(new ApplicationStatusFailedException(applicationStatusEntity.title, applicationStatusEntity.description, applicationStatusEntity.supportUrl, applicationStatusEntity.image, applicationStatusEntity.buttons, applicationStatusEntity.action));
+        return new CreditTransactionPollingError(new ApplicationStatusFailedException(applicationStatusEntity.title, applicationStatusEntity.description, applicationStatusEntity.supportUrl, applicationStatusEntity.image, applicationStatusEntity.buttons, applicationStatusEntity.action));
       case SUCCESS:
         return new SuccessResult8(applicationStatusEntity, true);
       case PROCESSING:

@@ -6,7 +6,7 @@ import android.graphics.ColorMatrixColorFilter;
 import com.sysatia.core.utils.ColorModel;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CategoryItem5 extends BaseItem2 {
+public final class CategoryItem5 extends BaseEnum {
     /**
      * Static, so every item shares these color attribute instances.
      */

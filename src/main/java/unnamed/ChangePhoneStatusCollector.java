@@ -36,8 +36,8 @@ public final class ChangePhoneStatusCollector implements SuspendProcessor {
                 default:
                     break;
             }
-        } else if (status instanceof ErrorResult10) {
-            Throwable error = ((ErrorResult10) status).error;
+        } else if (status instanceof CreditTransactionPollingError) {
+            Throwable error = ((CreditTransactionPollingError) status).error;
             // Only ApplicationStatusFailedException sets FAIL; other errors are ignored.
             if ((error instanceof ApplicationStatusFailedException ? (ApplicationStatusFailedException) error : null) != null) {
                 interactor.setStatus(ChangePhoneStatusScreenParams$Status.FAIL);

@@ -55,7 +55,7 @@ public final class CollectionSerializer implements GeneratedSerializer {
     result[2] = serializers[2].getValue();
     result[3] = stringSerializer;
     result[4] = BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue());
-    result[5] = BuiltinSerializersKt.getNullable(DeeplinkSerializer.INSTANCE);
+    result[5] = BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE);
     result[6] = BuiltinSerializersKt.getNullable((KSerializer) serializers[6].getValue());
     return (KSerializer[]) result;
   }
@@ -73,7 +73,7 @@ public final class CollectionSerializer implements GeneratedSerializer {
     List labels = null;
     String defaultImage = null;
     List images = null;
-    Deeplink deeplink = null;
+    Deeplink7 deeplink = null;
     PrivateModeResponse privateMode = null;
     boolean reading = true;
     while (reading) {
@@ -105,7 +105,7 @@ public final class CollectionSerializer implements GeneratedSerializer {
           seenMask |= 0x10;
           continue;
         case 5:
-          deeplink = (Deeplink) localDecoder.decodeSerializableElement(localSerialDesc, 5, DeeplinkSerializer.INSTANCE, deeplink);
+          deeplink = (Deeplink7) localDecoder.decodeSerializableElement(localSerialDesc, 5, DeeplinkSerializer9.INSTANCE, deeplink);
           seenMask |= 0x20;
           continue;
         case 6:
@@ -139,7 +139,7 @@ public final class CollectionSerializer implements GeneratedSerializer {
     localOutput.encodeSerializableElement(localSerialDesc, 2, (KSerializer) serializers[2].getValue(), value.labels);
     localOutput.encodeStringElement(localSerialDesc, 3, value.defaultImage);
     localOutput.encodeSerializableElement(localSerialDesc, 4, (KSerializer) serializers[4].getValue(), value.images);
-    localOutput.encodeSerializableElement(localSerialDesc, 5, DeeplinkSerializer.INSTANCE, value.deeplink);
+    localOutput.encodeSerializableElement(localSerialDesc, 5, DeeplinkSerializer9.INSTANCE, value.deeplink);
     localOutput.encodeSerializableElement(localSerialDesc, 6, (KSerializer) serializers[6].getValue(), value.privateMode);
     localOutput.endStructure(localSerialDesc);
   }

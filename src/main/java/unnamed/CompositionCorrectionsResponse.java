@@ -105,7 +105,7 @@ public final class CompositionCorrectionsResponse {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order. The two int fields, offerId (0) and applicableTimeLeft (2),
         // need no serializer and hold null. Slots 1, 3, 4 and 5 are built lazily on first use.
-        Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(mode, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DateTime.class), null, new kotlinx.serialization.KSerializer[0])), null, LazyKt.lazy(mode, () -> ButtonType.Companion.serializer()), LazyKt.lazy(mode, () -> PlaceBusiness.Companion.serializer()), LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(ListItemPayload.Companion.serializer()))};
+        Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(mode, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DateTime.class), null, new kotlinx.serialization.KSerializer[0])), null, LazyKt.lazy(mode, () -> ButtonType.Companion.serializer()), LazyKt.lazy(mode, () -> PlaceBusiness.Companion.serializer()), LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(PossibleSectionsSerializer.INSTANCE.serializer()))};
         childSerializers = serializers;
     }
 }

@@ -146,7 +146,7 @@ public final class DepositAnalyticsTracker implements DepositAnalyticsCallbacks 
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                } else if (creditTransactionPollingStatus instanceof ErrorResult10) {
+                } else if (creditTransactionPollingStatus instanceof CreditTransactionPollingError) {
                     // A polling error and a FAILED transaction both end up as ERROR, so the event
                     // cannot tell them apart.
                     boostDepositEvents$BoostDepositPaymentResultStatus = BoostDepositEvents$BoostDepositPaymentResultStatus.ERROR;
@@ -192,7 +192,7 @@ public final class DepositAnalyticsTracker implements DepositAnalyticsCallbacks 
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                } else if (creditTransactionPollingStatus instanceof ErrorResult10) {
+                } else if (creditTransactionPollingStatus instanceof CreditTransactionPollingError) {
                     creditLimitDepositEvents$CreditLimitDepositPaymentResultStatus = CreditLimitDepositEvents$CreditLimitDepositPaymentResultStatus.ERROR;
                 } else if (creditTransactionPollingStatus.equals(PaymentStatusIdle.INSTANCE) || (creditTransactionPollingStatus instanceof ProcessingState)) {
                     creditLimitDepositEvents$CreditLimitDepositPaymentResultStatus = CreditLimitDepositEvents$CreditLimitDepositPaymentResultStatus.PROCESSING;
@@ -227,7 +227,7 @@ public final class DepositAnalyticsTracker implements DepositAnalyticsCallbacks 
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                } else if (creditTransactionPollingStatus instanceof ErrorResult10) {
+                } else if (creditTransactionPollingStatus instanceof CreditTransactionPollingError) {
                     mkkEvents$MkkDepositPaymentResultStatus = MkkEvents$MkkDepositPaymentResultStatus.ERROR;
                 } else if (creditTransactionPollingStatus.equals(PaymentStatusIdle.INSTANCE) || (creditTransactionPollingStatus instanceof ProcessingState)) {
                     mkkEvents$MkkDepositPaymentResultStatus = MkkEvents$MkkDepositPaymentResultStatus.PROCESSING;

@@ -27,7 +27,7 @@ public final class GoalProgress implements JsonMap {
     public GoalProgress(int seenFields, int goal, int current, ThemedColor completedColor, ThemedColor remainingColor) {
         // all four properties are required
         if (15 != (seenFields & 0xf)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, GoalProgressSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, PromoV3InformerConditionGoalSerializer.instance.getDescriptor());
             throw null;
         }
         this.goal = goal;

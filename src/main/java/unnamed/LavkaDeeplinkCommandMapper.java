@@ -12,7 +12,7 @@ public final class LavkaDeeplinkCommandMapper extends DelegatingHost {
     @Override
     public List loadWithoutCache(ResultProvider2 resultProvider2) {
         // The provider must be a LavkaDeeplink, or the cast fails.
-        ParsedDeeplink deeplink = ((LavkaDeeplink) resultProvider2).deeplink;
+        Deeplink9 deeplink = ((LavkaDeeplink) resultProvider2).deeplink;
         Object linkResult;
         try {
             linkResult = deeplink.uri.getQueryParameter("link");

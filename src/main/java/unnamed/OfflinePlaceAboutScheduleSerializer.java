@@ -94,7 +94,7 @@ public final class OfflinePlaceAboutScheduleSerializer implements GeneratedSeria
     OfflinePlaceAboutSchedule offlinePlaceAboutSchedule = (OfflinePlaceAboutSchedule) value;
     SerialDescriptor descriptor = OfflinePlaceAboutScheduleSerializer.descriptor;
     CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-    SerializerProvider277 serializerProvider277 = OfflinePlaceAboutSchedule.Companion;
+    OfflinePlaceAboutScheduleCompanion serializerProvider277 = OfflinePlaceAboutSchedule.Companion;
     compositeEncoder.encodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), offlinePlaceAboutSchedule.title);
     // Uses the same childSerializers[1] entry as deserialize, so both directions agree on the list
     // format.

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Subtypes are told apart by the "type" field of the serialized form.
  */
-@JsonPolymorphic(
+@kotlinx.serialization.json.JsonClassDiscriminator(
    discriminator = "type"
 )
 @Serializable

@@ -16,14 +16,14 @@ public final class TimerBadgeSuffix implements PolymorphicValue {
      * Only the third child serializer is created lazily. PUBLICATION mode lets concurrent first
      * calls race, but one instance is kept.
      */
-    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(18))};
+    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), kotlinx.serialization.internal.StringSerializer.INSTANCE, new kotlinx.serialization.KSerializer[0]))};
 
     public final BadgeSuffixType type;
-    public final BadgeText text;
+    public final ColorText text;
     public final ColorBackground background;
     public final String remainingTimerTime;
 
-    public TimerBadgeSuffix(int bitMask, BadgeText text, ColorBackground background, String remainingTime) {
+    public TimerBadgeSuffix(int bitMask, ColorText text, ColorBackground background, String remainingTime) {
         // All three serialized fields are required
         if (7 != (bitMask & 7)) {
             PluginExceptionsKt.throwMissingFieldException(bitMask, 7, TimerSuffixSerializer.INSTANCE.getDescriptor());

@@ -29,17 +29,17 @@ public final class TimerSuffixSerializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] childSerializers() {
-        // Element 2's serializer is taken from slot 2 of TimerBadgeSuffix.typeSerializers through
+        // Element 2's serializer is taken from slot 2 of TimerBadgeSuffix.childSerializers through
         // getValue. Deserialize and serialize read the same slot, so its index must stay 2 in all
         // three places.
-        Lazy[] typeSerializers = TimerBadgeSuffix.typeSerializers;
+        Lazy[] typeSerializers = TimerBadgeSuffix.childSerializers;
         return new KSerializer[]{ColorTextSerializer.INSTANCE, ColorBackgroundSerializer2.INSTANCE, (KSerializer) typeSerializers[2].getValue()};
     }
 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] typeSerializers = TimerBadgeSuffix.typeSerializers;
+        Lazy[] typeSerializers = TimerBadgeSuffix.childSerializers;
         boolean decoding = true;
         Object text = null;
         Object remainingTime = null;
@@ -73,7 +73,7 @@ public final class TimerSuffixSerializer implements GeneratedSerializer {
         beginStructure.endStructure(serialDescriptorApi);
         // The untyped locals are cast only here. remainingTime must decode to a String and text to
         // a Decoder3.
-        return new TimerBadgeSuffix(seen, (Decoder) text, (ColorBackground) background, (String) remainingTime);
+        return new TimerBadgeSuffix(seen, (ColorText) text, (ColorBackground) background, (String) remainingTime);
     }
 
     public final SerialDescriptor getDescriptor() {
@@ -89,7 +89,7 @@ public final class TimerSuffixSerializer implements GeneratedSerializer {
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         beginNested.encodeSerializableElement(serialDescriptorApi, 0, ColorTextSerializer.INSTANCE, timerBadgeSuffix.text);
         beginNested.encodeSerializableElement(serialDescriptorApi, 1, ColorBackgroundSerializer2.INSTANCE, timerBadgeSuffix.background);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) TimerBadgeSuffix.typeSerializers[2].getValue(), timerBadgeSuffix.remainingTime);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) TimerBadgeSuffix.childSerializers[2].getValue(), timerBadgeSuffix.remainingTimerTime);
         beginNested.endStructure(serialDescriptorApi);
     }
 

@@ -2,16 +2,16 @@ package com.yandex.attachments.imageviewer;
 
 import android.view.View;
 
+import androidx.media3.common.Player;
+
 import unnamed.AttachDrawables2;
-import unnamed.PlaybackSegment2;
-import unnamed.PlayerListener2;
 import unnamed.VideoPlayerViews;
 
 /**
  * Keeps the brick's views in step with the player: the play/pause icon, the poster, and the
  * end-of-video event.
  */
-public final class VideoPlayerListener implements PlayerListener2 {
+public final class VideoPlayerListener implements Player.Listener {
 
   public final VideoPlayerBrick brick;
 
@@ -41,8 +41,8 @@ public final class VideoPlayerListener implements PlayerListener2 {
 
   @Override
   public final void onPositionDiscontinuity(
-      PlaybackSegment2 newPosition,
-      PlaybackSegment2 oldPosition,
+      Player.PositionInfo newPosition,
+      Player.PositionInfo oldPosition,
       int reason) {
     // Reason 1 is a seek. The poster is hidden so the frame seeked to shows even before playback
     // starts.

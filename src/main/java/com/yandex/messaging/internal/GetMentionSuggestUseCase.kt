@@ -4,7 +4,7 @@ import com.yandex.messaging.domain.SimpleFlowUseCase
 import com.yandex.messaging.internal.authorized.chat.ChatScopeBridge
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import unnamed.Assert
+import unnamed.Assertions as Assert
 import unnamed.CoroutineDispatchers2
 import unnamed.MentionSuggestParams
 

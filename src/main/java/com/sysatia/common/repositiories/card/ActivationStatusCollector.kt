@@ -6,7 +6,7 @@ import unnamed.CardSuccess2
 import unnamed.CreditTransactionPollingStatus
 import unnamed.DefaultObject
 import unnamed.EmptyState17
-import unnamed.ErrorResult10
+import unnamed.CreditTransactionPollingError
 import unnamed.PaymentStatusIdle
 import unnamed.PaymentStatusNone
 import unnamed.ProcessingState
@@ -26,7 +26,7 @@ class ActivationStatusCollector constructor(
         delegate.process(
             when (value) {
                 // A failed poll and no status both yield DefaultObject.
-                PaymentStatusNone, is ErrorResult10 -> DefaultObject
+                PaymentStatusNone, is CreditTransactionPollingError -> DefaultObject
                 is SuccessResult8 -> CardSuccess2(cardId = (value.data as CardClaimingStatusResponse).cardId)
                 // A card id reaches the delegate only from SuccessResult8.
                 PaymentStatusIdle, is ProcessingState -> EmptyState17

@@ -8,7 +8,7 @@ import android.net.Uri
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import ru.yandex.taxi.theme.ThemeType
-import unnamed.AppCompatStyleableIds
+import androidx.appcompat.R.styleable as AppCompatStyleableIds
 import unnamed.Background
 import unnamed.BackgroundAttributeHandler
 import unnamed.ColorValue

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import unnamed.ActiveCallWatcher
-import unnamed.Assert
+import unnamed.Assertions as Assert
 import unnamed.ChatInfo
 import unnamed.ChatOpenArguments
 import unnamed.ChatRequestFactory

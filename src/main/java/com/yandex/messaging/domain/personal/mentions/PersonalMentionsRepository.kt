@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import unnamed.AppDatabase
-import unnamed.Assert
+import unnamed.Assertions as Assert
 import unnamed.PersistentChat
 import unnamed.PersonalMentionEntity
 import unnamed.PersonalMentionsDao

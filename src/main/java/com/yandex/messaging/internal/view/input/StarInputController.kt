@@ -11,7 +11,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.AnalyticsReporter
-import unnamed.Assert
+import unnamed.Assertions as Assert
 import unnamed.ChatInfo
 import unnamed.ChatViewConfig
 import unnamed.CoroutineDispatchers

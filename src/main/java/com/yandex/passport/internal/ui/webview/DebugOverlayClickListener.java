@@ -79,11 +79,11 @@ public final class DebugOverlayClickListener implements View.OnClickListener {
                 if (bias < 0.0f) {
                     bias = 0.0f;
                 }
-                androidx.constraintlayout.widget.e constraintSet = new androidx.constraintlayout.widget.e();
+                androidx.constraintlayout.widget.ConstraintSet constraintSet = new androidx.constraintlayout.widget.ConstraintSet();
                 ConstraintLayout constraintLayout = viewController.rootLayout;
-                constraintSet.g(constraintLayout);
-                constraintSet.m(viewController.webView.getId()).e.y = bias;
-                constraintSet.b(constraintLayout);
+                constraintSet.clone(constraintLayout);
+                constraintSet.getConstraint(viewController.webView.getId()).layout.verticalBias = bias;
+                constraintSet.applyTo(constraintLayout);
                 return;
             }
             case 2: {
@@ -94,11 +94,11 @@ public final class DebugOverlayClickListener implements View.OnClickListener {
                 if (bias > 1.0f) {
                     bias = 1.0f;
                 }
-                androidx.constraintlayout.widget.e constraintSet = new androidx.constraintlayout.widget.e();
+                androidx.constraintlayout.widget.ConstraintSet constraintSet = new androidx.constraintlayout.widget.ConstraintSet();
                 ConstraintLayout constraintLayout = viewController.rootLayout;
-                constraintSet.g(constraintLayout);
-                constraintSet.m(viewController.webView.getId()).e.y = bias;
-                constraintSet.b(constraintLayout);
+                constraintSet.clone(constraintLayout);
+                constraintSet.getConstraint(viewController.webView.getId()).layout.verticalBias = bias;
+                constraintSet.applyTo(constraintLayout);
                 return;
             }
             case 3: {
@@ -108,11 +108,11 @@ public final class DebugOverlayClickListener implements View.OnClickListener {
                 if (bias < 0.0f) {
                     bias = 0.0f;
                 }
-                androidx.constraintlayout.widget.e constraintSet = new androidx.constraintlayout.widget.e();
+                androidx.constraintlayout.widget.ConstraintSet constraintSet = new androidx.constraintlayout.widget.ConstraintSet();
                 ConstraintLayout constraintLayout = viewController.rootLayout;
-                constraintSet.g(constraintLayout);
-                constraintSet.m(viewController.webView.getId()).e.x = bias;
-                constraintSet.b(constraintLayout);
+                constraintSet.clone(constraintLayout);
+                constraintSet.getConstraint(viewController.webView.getId()).layout.horizontalBias = bias;
+                constraintSet.applyTo(constraintLayout);
                 return;
             }
             case 4: {
@@ -122,11 +122,11 @@ public final class DebugOverlayClickListener implements View.OnClickListener {
                 if (bias > 1.0f) {
                     bias = 1.0f;
                 }
-                androidx.constraintlayout.widget.e constraintSet = new androidx.constraintlayout.widget.e();
+                androidx.constraintlayout.widget.ConstraintSet constraintSet = new androidx.constraintlayout.widget.ConstraintSet();
                 ConstraintLayout constraintLayout = viewController.rootLayout;
-                constraintSet.g(constraintLayout);
-                constraintSet.m(viewController.webView.getId()).e.x = bias;
-                constraintSet.b(constraintLayout);
+                constraintSet.clone(constraintLayout);
+                constraintSet.getConstraint(viewController.webView.getId()).layout.horizontalBias = bias;
+                constraintSet.applyTo(constraintLayout);
                 return;
             }
             default: {

@@ -18,7 +18,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageView
 import ru.yandex.eda_design.views.rounded_corners.RoundCornersView
 
 import unnamed.MessagingHelpers
-import unnamed.OfflineBrandPlaceBinding
+import ru.mimezo.feature.catalog.databinding.ItemOfflineBrandPlaceBinding as OfflineBrandPlaceBinding
 import unnamed.TripleCallback
 import unnamed.ViewIds25
 import unnamed.ViewLayoutIds

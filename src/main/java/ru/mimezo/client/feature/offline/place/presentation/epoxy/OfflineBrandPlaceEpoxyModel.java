@@ -29,7 +29,7 @@ import unnamed.HistoryResponseHandler;
 import unnamed.ImageClickHandler;
 import unnamed.ImageParams;
 import unnamed.IndexedMapper;
-import unnamed.ItemOfflineBrandPlaceBinding;
+import ru.mimezo.feature.catalog.databinding.ItemOfflineBrandPlaceBinding;
 import kotlin.Lazy;
 import unnamed.ModelBase;
 import unnamed.MultiTaskRunnable;

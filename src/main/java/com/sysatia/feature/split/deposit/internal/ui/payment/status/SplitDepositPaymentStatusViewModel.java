@@ -14,7 +14,7 @@ import unnamed.BaseViewModel;
 import unnamed.Delegate;
 import unnamed.DataSupplier;
 import unnamed.DeeplinkRegistry;
-import unnamed.ErrorResult10;
+import unnamed.CreditTransactionPollingError;
 import unnamed.LandingCacheProvider;
 import kotlinx.coroutines.Job;
 import unnamed.PaymentStatusEntity;
@@ -97,7 +97,7 @@ public final class SplitDepositPaymentStatusViewModel extends BaseViewModel {
         StatusScreenDataEntity statusScreenDataEntity;
         String nextUrl;
         // Error results and PaymentStatusNone both use failureData.
-        if (!(pollingStatus instanceof ErrorResult10) && !Intrinsics.areEqual(pollingStatus, PaymentStatusNone.INSTANCE)) {
+        if (!(pollingStatus instanceof CreditTransactionPollingError) && !Intrinsics.areEqual(pollingStatus, PaymentStatusNone.INSTANCE)) {
             // Idle, processing and null (not yet polled) all use pendingData.
             if (!Intrinsics.areEqual(pollingStatus, PaymentStatusIdle.INSTANCE) && !(pollingStatus instanceof ProcessingState) && pollingStatus != null) {
                 if (!(pollingStatus instanceof SuccessResult8)) {

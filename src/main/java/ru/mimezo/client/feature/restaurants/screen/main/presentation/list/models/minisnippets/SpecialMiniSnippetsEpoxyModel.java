@@ -15,7 +15,7 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 
 import unnamed.AbstractInfoBlockBinder;
-import unnamed.BaseListModel;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.functions.Function2;
 import unnamed.CarouselStateCache;
 import unnamed.ComponentHolder;
@@ -94,7 +94,7 @@ public final class SpecialMiniSnippetsEpoxyModel extends AbstractInfoBlockBinder
     }
 
     @Override
-    public final void onBindItem(ItemViewBinding viewBinding, BaseListModel previousModel, List payloads) {
+    public final void onBindItem(ItemViewBinding viewBinding, EpoxyModel previousModel, List payloads) {
         SpecialMiniSnippetsBinding specialMiniSnippetsBinding = (SpecialMiniSnippetsBinding) viewBinding;
         super.onBindItem(specialMiniSnippetsBinding, previousModel, payloads);
         // The previous model is used only when it is the same type. Otherwise no old tracker is

@@ -17,7 +17,7 @@ import ru.mimezo.client.feature.restaurants.screen.main.presentation.utils.Flexi
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
 import unnamed.AbstractDualRecyclerBinder;
-import unnamed.BaseListModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CarouselStateCache;
 import unnamed.EatsLogger;
 import unnamed.EpoxyModelsProvider;
@@ -81,7 +81,7 @@ public final class PersonalGoalsEpoxyModel extends AbstractDualRecyclerBinder {
     }
 
     @Override
-    public final void onBindItem(ItemViewBinding viewBinding, BaseListModel previousModel, List payloads) {
+    public final void onBindItem(ItemViewBinding viewBinding, EpoxyModel previousModel, List payloads) {
         PersonalGoalsBinding binding = (PersonalGoalsBinding) viewBinding;
         RecyclerView recyclerView = binding.recyclerView;
         // The snap helper is attached only on a fresh bind, not on a rebind from a previous model.

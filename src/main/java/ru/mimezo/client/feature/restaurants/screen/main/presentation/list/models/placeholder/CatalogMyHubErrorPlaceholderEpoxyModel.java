@@ -7,7 +7,6 @@ import java.util.List;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 
 import unnamed.BaseBindingModel;
-import unnamed.BaseListModel;
 import unnamed.CatalogMyHubErrorPlaceholderBinding;
 import unnamed.CatalogMyHubErrorPresentationModel;
 import unnamed.ClickUtils;

@@ -9,7 +9,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
-import unnamed.BaseListModel;
 import unnamed.CatalogNoPlacesPlaceholderBinding;
 import unnamed.CatalogNoPlacesPresentationModel;
 import unnamed.ClickUtils;
