@@ -69,7 +69,7 @@ public final class ActionRunnable2 implements Runnable {
                     PendingRequestManager manager = task.manager;
                     // Checked before any state is touched, because the manager is used only from
                     // its own looper thread.
-                    DynamiteAppHelpers.assertSame(null, manager.looper, Looper.myLooper());
+                    Assertions.assertSame(null, manager.looper, Looper.myLooper());
                     boolean loggable = Logger8.debug.isEnabled();
                     IOException error = (IOException) argument;
                     if (loggable) {
@@ -198,7 +198,7 @@ public final class ActionRunnable2 implements Runnable {
                     HeaderSource headerSource = ((Response2) argument).headers;
                     // Must run on the consumer's handler thread. Headers that arrive after close
                     // are dropped.
-                    DynamiteAppHelpers.assertSame(null, consumer.handlerThread.getLooper(), Looper.myLooper());
+                    Assertions.assertSame(null, consumer.handlerThread.getLooper(), Looper.myLooper());
                     if (!consumer.closed) {
                         consumer.sink.accept(headerSource);
                     }

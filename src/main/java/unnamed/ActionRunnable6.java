@@ -371,7 +371,7 @@ public final class ActionRunnable6 implements Runnable {
             case 27:
                 CallingMessageReceiver callingMessageReceiver = (CallingMessageReceiver) obj;
                 // Must run on the handler's looper thread.
-                DynamiteAppHelpers.assertEquals(null, callingMessageReceiver.handler.getLooper(), Looper.myLooper());
+                Assertions.assertEquals(null, callingMessageReceiver.handler.getLooper(), Looper.myLooper());
                 // The awaited sequence number is reported lost only when a call id exists, then
                 // skipped. The increment precedes dispatchPending so messages queued after the gap
                 // can go out.

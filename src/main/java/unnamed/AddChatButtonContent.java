@@ -37,7 +37,7 @@ public final class AddChatButtonContent implements Function2 {
 			skippingComposer.skipToGroupEnd();
 		}
 		else {
-			String text = StringResources2.stringResource(composer, MessagingStrings.folder_add_chat_ready);
+			String text = StringResources2.stringResource(composer, StringResourceIds5.folder_add_chat_ready);
 			DsButton.Style style = DsButton.Style.Brand;
 			DsButton.Size size = DsButton.Size.Lg;
 			// enabled reads themeState during composition, so a change to it triggers

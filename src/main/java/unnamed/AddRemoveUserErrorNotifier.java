@@ -24,7 +24,7 @@ public final class AddRemoveUserErrorNotifier {
         // Null or empty arrays are ignored. Otherwise the errors are posted to run on the main
         // thread, whatever thread called.
         if (errorArr != null && errorArr.length != 0) {
-            DynamiteAppHelpers.assertSame((Object) null, this.provider.get(), Looper.myLooper());
+            Assertions.assertSame(null, this.provider.get(), Looper.myLooper());
             this.mainHandler.post(new TaskRunnable2(8, this, errorArr));
         }
     }

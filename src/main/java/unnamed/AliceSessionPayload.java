@@ -87,6 +87,6 @@ public final class AliceSessionPayload {
         AliceSessionType[] values = AliceSessionType.values();
         // Only index 3, sessionType, needs its own serializer, which is built from every
         // AliceSessionType value. The other slots stay null.
-        childSerializers = new KSerializer[]{null, null, null, new FlexibleSerializer2("com.yandex.quark.alice.AliceSessionType", values)};
+        childSerializers = new KSerializer[]{null, null, null, new kotlinx.serialization.internal.EnumSerializer("com.yandex.quark.alice.AliceSessionType", values)};
     }
 }

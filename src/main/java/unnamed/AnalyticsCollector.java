@@ -43,7 +43,7 @@ public final class AnalyticsCollector implements AnalyticsListener {
     }
 
     @Override
-    public final void onPositionDiscontinuity(PlaybackSegment2 oldPosition, PlaybackSegment2 newPosition, int i) {
+    public final void onPositionDiscontinuity(androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition, int i) {
         // Reason 1 clears isSeeking; other reasons leave it as it was.
         if (i == 1) {
             this.isSeeking = false;

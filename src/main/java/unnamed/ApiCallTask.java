@@ -28,7 +28,7 @@ public final class ApiCallTask implements Runnable {
                     Object value = this.response.getValue();
                     CheckAliasBaseRequest handler = client.responseHandler;
                     // Must run on the dispatcher's own looper
-                    DynamiteAppHelpers.assertSame(null, client.handler.getLooper(), Looper.myLooper());
+                    Assertions.assertSame(null, client.handler.getLooper(), Looper.myLooper());
                     // Only the call that is still current gets its response delivered
                     if (client.activeCall == this.call) {
                         // The call is cleared and its subscription closed before the handler runs,

@@ -534,7 +534,7 @@ fun buildSettingsItems(
   val items = buildList {
     composer.startReplaceGroup(1404421997)
     if (features.savedMessagesEnabled) {
-      val title = StringResolver.resolve(composer, MessagingStrings.settings_saved_messages)
+      val title = StringResolver.resolve(composer, StringResourceIds5.settings_saved_messages)
       var icon = BookmarkIconCache.value
       if (icon == null) {
         val builder = IconBuilder("BookmarkOutlineMdRegular", 24f, 24f, 24.0f, 24.0f)
@@ -571,7 +571,7 @@ fun buildSettingsItems(
     composer.end(false)
     composer.startReplaceGroup(1404433767)
     if (features.foldersEnabled) {
-      val title = StringResolver.resolve(composer, MessagingStrings.folders_editor_settings_title)
+      val title = StringResolver.resolve(composer, StringResourceIds5.folders_editor_settings_title)
       var icon = FolderIconCache.value
       if (icon == null) {
         val builder = IconBuilder("FolderOutlineMdRegular", 24f, 24f, 24.0f, 24.0f)
@@ -670,7 +670,7 @@ fun buildSettingsItems(
     add(SettingsEntry("Notifications", notificationsTitle, subtitle, notificationIconSource, notificationsSwitch))
     composer.startReplaceGroup(1404466669)
     if (notifications.soundVisible) {
-      val title = StringResolver.resolve(composer, MessagingStrings.profile_notification_settings_switch_sound_text)
+      val title = StringResolver.resolve(composer, StringResourceIds5.profile_notification_settings_switch_sound_text)
       var icon = kotlin.collections.a.a_4
       if (icon == null) {
         val builder = IconBuilder("SpeakerMaxOutlineMdRegular", 24f, 24f, 24.0f, 24.0f)
@@ -745,7 +745,7 @@ fun buildSettingsItems(
     composer.end(false)
     composer.startReplaceGroup(1404481572)
     if (notifications.vibrationVisible) {
-      val title = StringResolver.resolve(composer, MessagingStrings.profile_notification_settings_switch_vibrate_text)
+      val title = StringResolver.resolve(composer, StringResourceIds5.profile_notification_settings_switch_vibrate_text)
       var icon = VibrationIconCache.value
       if (icon == null) {
         val builder = IconBuilder("SmartphoneVibrationOutlineMdRegular", 24f, 24f, 24.0f, 24.0f)
@@ -826,7 +826,7 @@ fun buildSettingsItems(
     composer.end(false)
     composer.startReplaceGroup(1404513959)
     if (features.compactModeAvailable) {
-      val title = StringResolver.resolve(composer, MessagingStrings.messaging_compact_mode)
+      val title = StringResolver.resolve(composer, StringResourceIds5.messaging_compact_mode)
       var icon = CompactListIconCache.value
       if (icon == null) {
         val builder = IconBuilder("ListCompactOutlineSmRegular", 24f, 24f, 24.0f, 24.0f)
@@ -895,19 +895,19 @@ fun buildSettingsItems(
     composer.end(false)
     composer.startReplaceGroup(1404528537)
     if (features.groupCallsEnabled) {
-      val title = StringResolver.resolve(composer, MessagingStrings.group_calls)
+      val title = StringResolver.resolve(composer, StringResourceIds5.group_calls)
       add(SettingsEntry("GroupCalls", title, icon = IconSource(GroupCallIcon.get())))
     }
     composer.end(false)
     composer.startReplaceGroup(1404539713)
     if (features.privacyEnabled) {
-      val title = StringResolver.resolve(composer, MessagingStrings.profile_privacy)
+      val title = StringResolver.resolve(composer, StringResourceIds5.profile_privacy)
       add(SettingsEntry("PrivatePolicy", title, icon = IconSource(PrivacyIcon.get())))
     }
     composer.end(false)
     composer.startReplaceGroup(1404551130)
     if (features.accountEnabled) {
-      val title = StringResolver.resolve(composer, MessagingStrings.settings_yandex_id)
+      val title = StringResolver.resolve(composer, StringResourceIds5.settings_yandex_id)
       add(SettingsEntry("YandexId", title, icon = IconSource(AccountIdIcon.get())))
     }
     composer.end(false)

@@ -408,10 +408,10 @@ public final class AttachmentPagerBrick extends Brick {
         // ImageCropState for an image. If it is missing, an assertion is reported and the editor
         // keeps its previous file. The play-button sizing at the end still runs.
         if (fileInfo.isVideo() && playerHolder == null) {
-            DynamiteAppHelpers.reportAssertion("PlayerController must be provided for video edit");
+            Assertions.reportAssertion("PlayerController must be provided for video edit");
         }
         else if (fileInfo.isImage() && cropState == null) {
-            DynamiteAppHelpers.reportAssertion("PhotoController must be provided for photo edit");
+            Assertions.reportAssertion("PhotoController must be provided for photo edit");
         }
         else {
             // This runs while currentFileInfo still names the file being left, before the
@@ -671,7 +671,7 @@ public final class AttachmentPagerBrick extends Brick {
      */
     public final void selectPage(final int selectedIndex) {
         // items is null until pages are set. Such a call is reported and ignored.
-        DynamiteAppHelpers.assertNotNull(this.items, null);
+        Assertions.assertNotNull(null, this.items);
         if (this.items == null) {
             return;
         }

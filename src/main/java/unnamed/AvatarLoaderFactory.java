@@ -36,7 +36,7 @@ public final class AvatarLoaderFactory {
                 || sizeResId == DimensIds.avatar_size_32 || sizeResId == DimensIds.avatar_size_36
                 || sizeResId == DimensIds.avatar_size_48 || sizeResId == DimensIds.avatar_size_108;
         ImageRequest imageRequest = null;
-        DynamiteAppHelpers.assertTrue((String) null, supportedSize);
+        Assertions.assertTrue((String) null, supportedSize);
         AndroidUtils.assertOnUiThread();
         HashMap requests = this.avatarRequests;
         // Requests are held weakly per ChatRequest. A live one is reused; once collected, a new

@@ -31,7 +31,7 @@ implements CloseableResource {
 
     @Override
     public final void apply(RequestKey2 requestKey2, DrawableProvider2 drawableProvider2) {
-        DynamiteAppHelpers.assertNotNull(drawableProvider2, null);
+        Assertions.assertNotNull(null, drawableProvider2);
         if (this.consumer != null) {
             Drawable drawable;
             // Priority 0 yields an empty drawable instead of creating one from the provider.

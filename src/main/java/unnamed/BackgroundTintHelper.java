@@ -105,15 +105,15 @@ public final class BackgroundTintHelper {
 
     public final void loadFromAttributes(AttributeSet attributeSet, int i) {
         View view = this.view;
-        TintTypedArray wrapper = TintTypedArray.obtainStyledAttributes(view.getContext(), attributeSet, AppCompatStyleableIds.ViewBackgroundHelper, i, 0);
+        TintTypedArray wrapper = TintTypedArray.obtainStyledAttributes(view.getContext(), attributeSet, androidx.appcompat.R.styleable.ViewBackgroundHelper, i, 0);
         TypedArray array = wrapper.array;
         View target = this.view;
-        ViewCompat.saveAttributeDataForStyleable(target, target.getContext(), AppCompatStyleableIds.ViewBackgroundHelper, attributeSet, wrapper.array, i, 0);
+        ViewCompat.saveAttributeDataForStyleable(target, target.getContext(), androidx.appcompat.R.styleable.ViewBackgroundHelper, attributeSet, wrapper.array, i, 0);
         // The wrapper is recycled in finally, so the typed array is released even if a lookup
         // throws.
         try {
-            if (array.hasValue(AppCompatStyleableIds.ViewBackgroundHelper_android_background)) {
-                this.backgroundResId = array.getResourceId(AppCompatStyleableIds.ViewBackgroundHelper_android_background, -1);
+            if (array.hasValue(androidx.appcompat.R.styleable.ViewBackgroundHelper_android_background)) {
+                this.backgroundResId = array.getResourceId(androidx.appcompat.R.styleable.ViewBackgroundHelper_android_background, -1);
                 DrawableResourceManager manager = this.drawableManager;
                 Context context = view.getContext();
                 int resId = this.backgroundResId;
@@ -126,11 +126,11 @@ public final class BackgroundTintHelper {
                     setInternalBackgroundTint(tintList);
                 }
             }
-            if (array.hasValue(AppCompatStyleableIds.ViewBackgroundHelper_backgroundTint)) {
-                ViewCompat.Api21Impl.setBackgroundTintList(view, wrapper.getColorStateList(AppCompatStyleableIds.ViewBackgroundHelper_backgroundTint));
+            if (array.hasValue(androidx.appcompat.R.styleable.ViewBackgroundHelper_backgroundTint)) {
+                ViewCompat.Api21Impl.setBackgroundTintList(view, wrapper.getColorStateList(androidx.appcompat.R.styleable.ViewBackgroundHelper_backgroundTint));
             }
-            if (array.hasValue(AppCompatStyleableIds.ViewBackgroundHelper_backgroundTintMode)) {
-                ViewCompat.Api21Impl.setBackgroundTintMode(view, TintModes.parseTintMode(array.getInt(AppCompatStyleableIds.ViewBackgroundHelper_backgroundTintMode, -1), null));
+            if (array.hasValue(androidx.appcompat.R.styleable.ViewBackgroundHelper_backgroundTintMode)) {
+                ViewCompat.Api21Impl.setBackgroundTintMode(view, TintModes.parseTintMode(array.getInt(androidx.appcompat.R.styleable.ViewBackgroundHelper_backgroundTintMode, -1), null));
             }
         } finally {
             wrapper.recycle();

@@ -74,8 +74,8 @@ public abstract class BaseFragmentNavigator {
             }
             // No transaction runs on this path. The assertion is reported only when
             // tryReportAssertion returns false.
-            if (!DynamiteAppHelpers.tryReportAssertion()) {
-                DynamiteAppHelpers.reportAssertion("BaseFragmentNavigator: FragmentManager has already saved its state");
+            if (!Assertions.isDisabled()) {
+                Assertions.reportAssertion("BaseFragmentNavigator: FragmentManager has already saved its state");
                 return;
             }
         }

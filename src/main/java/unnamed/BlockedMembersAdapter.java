@@ -43,7 +43,7 @@ public final class BlockedMembersAdapter extends androidx.recyclerview.widget.Re
             result.data.moveToPosition(position);
             Cursor data = this.cursor.data;
             boolean positioned = data.getPosition() != -1;
-            DynamiteAppHelpers.assertTrue(null, positioned);
+            Assertions.assertTrue(null, positioned);
             // Column 0 of the current row is the only value passed to the brick.
             brick.bind(data.getString(0), null);
         }

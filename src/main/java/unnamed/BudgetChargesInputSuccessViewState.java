@@ -11,14 +11,14 @@ public final class BudgetChargesInputSuccessViewState {
 
     public final InputViewState inputViewState;
 
-    public final ButtonViewState buttonViewState;
+    public final ViewState5 buttonViewState;
 
-    public final ToolbarViewState toolbarViewState;
+    public final ToolbarState2 toolbarViewState;
 
     public BudgetChargesInputSuccessViewState(
         InputViewState inputViewState,
-        ButtonViewState buttonViewState,
-        ToolbarViewState toolbarViewState
+        ViewState5 buttonViewState,
+        ToolbarState2 toolbarViewState
     ) {
         this.inputViewState = inputViewState;
         this.buttonViewState = buttonViewState;

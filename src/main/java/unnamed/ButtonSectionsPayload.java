@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class ButtonSectionsPayload implements ButtonsContent {
+public final class ButtonSectionsPayload implements ButtonsContent, PossibleSections {
     public static final SerializerCompanion47 Companion = new SerializerCompanion47();
     /**
      * Built lazily in PUBLICATION mode: concurrent first calls may each build it, but only one

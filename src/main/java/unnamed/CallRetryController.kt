@@ -142,8 +142,8 @@ class CallRetryController(
         if (!isScheduled) {
             val runnable: SwitchRunnable? = retryRunnable
 
-            if (!DynamiteAppHelpers.tryReportAssertion() && runnable == null) {
-                DynamiteAppHelpers.reportAssertion("No Runnable")
+            if (!Assertions.isDisabled() && runnable == null) {
+                Assertions.reportAssertion("No Runnable")
             }
 
             runnable?.let { r ->

@@ -48,7 +48,7 @@ public abstract class CameraAttachController implements ChooserContext {
         } else if (i == AttachIds.attach_video_container) {
             captureConfig = CaptureConfig.from(CaptureConfig.Mode.VIDEO);
         } else {
-            DynamiteAppHelpers.reportAssertion("Unsupported id " + i);
+            Assertions.reportAssertion("Unsupported id " + i);
             captureConfig = CaptureConfig.from(CaptureConfig.Mode.PHOTO);
         }
         UnifiedBridge unifiedBridge = this.host;

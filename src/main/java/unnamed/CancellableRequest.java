@@ -44,7 +44,7 @@ public abstract class CancellableRequest {
         Looper looper = Looper.myLooper();
         // Compares the queue's looper with the calling thread's looper. A call from another thread
         // fails this check.
-        DynamiteAppHelpers.assertSame(null, queue.looper, looper);
+        Assertions.assertSame(null, queue.looper, looper);
         request = null;
         queue.requests.remove(this);
     }

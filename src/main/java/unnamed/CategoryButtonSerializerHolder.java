@@ -23,7 +23,7 @@ public final class CategoryButtonSerializerHolder {
         };
         KSerializer[] cvps = new KSerializer[] {
                 DefaultSelectButtonSerializer.INSTANCE,
-                new FlexibleSerializer2("ru.yandex.eats.retail.common_models.data.CategoryButton.Unknown",
+                new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.retail.common_models.data.CategoryButton.Unknown",
                         UnknownButtonType.INSTANCE,
                         new Annotation[] {new AnnotationInstance(14)})
         };

@@ -43,8 +43,8 @@ public final class ChangeChatAdminsRequest extends BaseChatTask {
         ChatAdminDependencies newChatHost = ((ChatComponentImpl) actionContext2).newChatHost();
         Looper myLooper = Looper.myLooper();
         // The looper check runs only when tryReportAssertion() returns false.
-        if (!DynamiteAppHelpers.tryReportAssertion()) {
-            DynamiteAppHelpers.assertSame("Invalid thread", newChatHost.chatLooper, myLooper);
+        if (!Assertions.isDisabled()) {
+            Assertions.assertSame("Invalid thread", newChatHost.chatLooper, myLooper);
         }
         ChatInfo2 chatInfo = newChatHost.chatInfo;
         String[] strArr = {this.chatId};

@@ -39,8 +39,8 @@ public final class ChangeChatRolesRequest extends BaseChatTask {
             Looper currentLooper = Looper.myLooper();
             // rolesManager must be used on its own looper. The check is skipped when
             // tryReportAssertion returns true.
-            if (!DynamiteAppHelpers.tryReportAssertion()) {
-                DynamiteAppHelpers.assertSame("Invalid thread", rolesManager.looper, currentLooper);
+            if (!Assertions.isDisabled()) {
+                Assertions.assertSame("Invalid thread", rolesManager.looper, currentLooper);
             }
             Pair pair = Pair.create(chatId, user);
             HashMap map = rolesManager.pendingChats;

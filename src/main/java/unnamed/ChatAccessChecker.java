@@ -15,13 +15,13 @@ public final class ChatAccessChecker {
         this.database = database;
         this.featureFlags = featureFlags;
         // Pins the checker to the looper that constructs it.
-        DynamiteAppHelpers.assertSame(null, looper, Looper.myLooper());
+        Assertions.assertSame(null, looper, Looper.myLooper());
     }
 
     // Must run on the looper the checker was created on.
     public final boolean isChatAccessible(String chatId) {
         Looper myLooper = Looper.myLooper();
-        DynamiteAppHelpers.assertSame(null, this.looper, myLooper);
+        Assertions.assertSame(null, this.looper, myLooper);
         BaseMessage findMessage = this.database.findMessage(chatId);
         // Having no stored record counts as accessible.
         if (findMessage == null) {
@@ -50,9 +50,9 @@ public final class ChatAccessChecker {
                 // serverId when ChatId.Companion.f accepts rawId, otherwise localId. A null
                 // serverId counts as false.
                 if (AndroidVersionChecker.isEnabled(notNullLazyValue2)) {
-                    DynamiteAppHelpers.assertTrue(null, !z || str != null);
-                    if (findMessage.isChatWithSupportBot && !DynamiteAppHelpers.tryReportAssertion() && !findMessage.isHidden) {
-                        DynamiteAppHelpers.reportAssertion("isChatWithSupportBot can not be true if isChatWithBot is false");
+                    Assertions.assertTrue(null, !z || str != null);
+                    if (findMessage.isChatWithSupportBot && !Assertions.isDisabled() && !findMessage.isHidden) {
+                        Assertions.reportAssertion("isChatWithSupportBot can not be true if isChatWithBot is false");
                     }
                     String str3 = findMessage.rawId;
                     ChatNamespaces.b(str3);

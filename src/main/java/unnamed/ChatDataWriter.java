@@ -35,7 +35,7 @@ public final class ChatDataWriter {
         Looper currentLooper = Looper.myLooper();
         // reportWrongThread is called only when tryReportAssertion returns false. It gets both the
         // expected looper and the current one.
-        if (!DynamiteAppHelpers.tryReportAssertion()) {
+        if (!Assertions.isDisabled()) {
             DynamiteAppHelpers.reportWrongThread("Invalid thread", writer.looper, currentLooper);
         }
         ChatStorage storage = writer.storageFactory.openTransaction();

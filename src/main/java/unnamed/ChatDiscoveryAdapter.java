@@ -54,7 +54,7 @@ public final class ChatDiscoveryAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Only the single view type returned by getItemViewType is expected here.
-        DynamiteAppHelpers.assertEqualsObject((Object) null, ViewIds22.chat_list_discovery, i);
+        Assertions.assertEquals(null, ViewIds22.chat_list_discovery, i);
         DiscoveryComponentBuilder builder = this.viewHolderFactory;
         builder.getClass();
         // The parent is set on the shared builder right before build, so each build uses the

@@ -42,7 +42,7 @@ public final class ChatHistoryLoadCallback extends HistoryCallback {
         // Touching the handler fails fast if it is null. The assertion then checks that the
         // callback runs on the looper owning the chat store.
         this.chatStore.handler.getClass();
-        DynamiteAppHelpers.assertSame(null, this.chatStore.threadOwner, Looper.myLooper());
+        Assertions.assertSame(null, this.chatStore.threadOwner, Looper.myLooper());
         // Base handling runs first, even when no matching chat is found below.
         super.onHistoryLoaded(historyResponse);
         ChatHistoryResponse[] chatHistoryResponseArr = historyResponse.chats;

@@ -24,7 +24,7 @@ public final class ChatHistoryLoader2 {
     public static void handleHistoryResponse(ChatHistoryLoader2 loader, HistoryResponse chatHistory) {
         ChatHistoryResponse selectedChat = null;
         // Fails when called on a different looper from the one that created the loader.
-        DynamiteAppHelpers.assertSame(null, loader.looper, Looper.myLooper());
+        Assertions.assertSame(null, loader.looper, Looper.myLooper());
         String chatId = loader.request.chat.id;
         // Cleared before matching, so nothing stays marked pending even when no chat matches.
         loader.pendingChat = null;

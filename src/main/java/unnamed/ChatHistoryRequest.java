@@ -37,7 +37,7 @@ public final class ChatHistoryRequest extends HistoryCallback {
         MessagesRangeLoader owner = this.owner;
         // Must run on the owner's looper thread, because the owner fields below are changed
         // without locking.
-        DynamiteAppHelpers.assertSame(null, owner.looper, Looper.myLooper());
+        Assertions.assertSame(null, owner.looper, Looper.myLooper());
         super.handleResponse(response);
         owner.job = null;
         ((PerformanceStatsCollector) owner.statsProvider.get()).recordElapsed(this.time2ChatHistory, "time2chat_history");
@@ -66,7 +66,7 @@ public final class ChatHistoryRequest extends HistoryCallback {
         if (noMessages) {
             owner.activeRanges.add(this.pendingRange);
         } else {
-            DynamiteAppHelpers.assertNotNull(owner.callback, null);
+            Assertions.assertNotNull(null, owner.callback);
             ResultDispatcher callback = owner.callback;
             // If callback is null, the messages are dropped once the assertion above has passed.
             if (callback != null) {

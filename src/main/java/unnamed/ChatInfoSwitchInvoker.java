@@ -29,7 +29,7 @@ public final class ChatInfoSwitchInvoker implements Function0 {
             }
             default: {
                 ChatSyncManager2 viewModel = this.chatInfoComponent.viewModel;
-                DynamiteAppHelpers.assertNotNull(viewModel.lastCursor, null);
+                Assertions.assertNotNull(null, viewModel.lastCursor);
                 String cursor = viewModel.lastCursor;
                 // A null cursor skips both posting and navigation; Unit is still returned.
                 if(cursor != null) {

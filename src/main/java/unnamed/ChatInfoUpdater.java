@@ -40,7 +40,7 @@ public final class ChatInfoUpdater implements Cancellable, ChatDataCallback {
      * A null avatar leaves nothing to send, so the view closes without any request.
      */
     public final void uploadAvatar() {
-        DynamiteAppHelpers.assertSame(null, this.ownerLooper, Looper.myLooper());
+        Assertions.assertSame(null, this.ownerLooper, Looper.myLooper());
 
         ImageFileInfo avatar = draft.avatar;
         if (avatar == null) {
@@ -75,7 +75,7 @@ public final class ChatInfoUpdater implements Cancellable, ChatDataCallback {
 
     @Override
     public final void cancel() {
-        DynamiteAppHelpers.assertSame(null, this.ownerLooper, Looper.myLooper());
+        Assertions.assertSame(null, this.ownerLooper, Looper.myLooper());
 
         if (pendingRequest != null) {
             pendingRequest.cancel();
@@ -87,7 +87,7 @@ public final class ChatInfoUpdater implements Cancellable, ChatDataCallback {
 
     @Override
     public final void onChatLoaded(ChatData chat, UserData user) {
-        DynamiteAppHelpers.assertSame(null, this.ownerLooper, Looper.myLooper());
+        Assertions.assertSame(null, this.ownerLooper, Looper.myLooper());
 
         // Sends the update again, using the loaded chat's version as the timestamp.
         pendingRequest = sendChatInfoUpdate(chat.getVersion());
@@ -95,7 +95,7 @@ public final class ChatInfoUpdater implements Cancellable, ChatDataCallback {
 
     @Override
     public final void onError4(com.yandex.messaging.internal.net.Error err) {
-        DynamiteAppHelpers.assertSame(null, this.ownerLooper, Looper.myLooper());
+        Assertions.assertSame(null, this.ownerLooper, Looper.myLooper());
 
         // Every error turns into a retry prompt. pendingRequest is left as it is.
         view.onRetry();

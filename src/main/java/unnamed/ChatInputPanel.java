@@ -101,8 +101,8 @@ public final class ChatInputPanel {
          text = this.imagePreview.getContext().getResources().getString(mediaTitleId);
       } else {
          // The assertion is reported only when tryReportAssertion returns false.
-         if (!DynamiteAppHelpers.tryReportAssertion()) {
-            DynamiteAppHelpers.reportAssertion("Media message with empty data");
+         if (!Assertions.isDisabled()) {
+            Assertions.reportAssertion("Media message with empty data");
          }
 
          text = "";
@@ -113,7 +113,7 @@ public final class ChatInputPanel {
 
    public final void bindText(Editable text) {
       // Checks the panel's visibility against 0, which is View.VISIBLE.
-      DynamiteAppHelpers.assertEqualsObject((Object)null, 0, this.chatInputDeps.quoteAttachView.getView().getVisibility());
+      Assertions.assertEquals((Object)null, 0, this.chatInputDeps.quoteAttachView.getView().getVisibility());
       // Markdown in the input text is turned into spans before display.
       SpannableStringBuilder builder = ((MarkdownSpanParser)this.textSpanner).parse(0, text);
       TextView.BufferType type = TextView.BufferType.EDITABLE;

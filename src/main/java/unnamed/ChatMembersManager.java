@@ -49,8 +49,8 @@ public final class ChatMembersManager {
     public static final void persistChatData(ChatMembersManager manager, ChatData data) {
         Looper loopMyLooper = Looper.myLooper();
         // The thread assertion runs only when tryReportAssertion returns false.
-        if (!DynamiteAppHelpers.tryReportAssertion()) {
-            DynamiteAppHelpers.assertSame("Invalid thread", manager.looper, loopMyLooper);
+        if (!Assertions.isDisabled()) {
+            Assertions.assertSame("Invalid thread", manager.looper, loopMyLooper);
         }
         // On failure, closeFinally closes the transaction with the error attached and the error is
         // rethrown; the close below runs only after a successful commit.
@@ -71,8 +71,8 @@ public final class ChatMembersManager {
     public final StreamSubscription addAdmin(String userId) {
         String chatId = this.chat.chatId;
         Looper loopMyLooper = Looper.myLooper();
-        if (!DynamiteAppHelpers.tryReportAssertion()) {
-            DynamiteAppHelpers.assertSame("Invalid thread", this.looper, loopMyLooper);
+        if (!Assertions.isDisabled()) {
+            Assertions.assertSame("Invalid thread", this.looper, loopMyLooper);
         }
         HashMap map = this.pendingRequests;
         // The earlier request for this user is cancelled so only the latest change's callbacks
@@ -104,8 +104,8 @@ public final class ChatMembersManager {
         ChatInfo2 chat = this.chat;
         String chatId = chat.chatId;
         Looper loopMyLooper = Looper.myLooper();
-        if (!DynamiteAppHelpers.tryReportAssertion()) {
-            DynamiteAppHelpers.assertSame("Invalid thread", this.looper, loopMyLooper);
+        if (!Assertions.isDisabled()) {
+            Assertions.assertSame("Invalid thread", this.looper, loopMyLooper);
         }
         HashMap map = this.pendingRequests;
         if (map.containsKey(userId)) {

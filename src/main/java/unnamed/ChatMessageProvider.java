@@ -30,7 +30,7 @@ public final class ChatMessageProvider implements ChatHandlerFactory {
     @Override
     public final CloseableResource createHandler(ActionContext actionContext) {
         // Checks that the current thread's Looper matches the one held by the source session.
-        DynamiteAppHelpers.assertEqualsObject(null, this.source.session.get(), Looper.myLooper());
+        Assertions.assertEquals(null, this.source.session.get(), Looper.myLooper());
         ChatRoleAssigner chatRoleAssigner = (ChatRoleAssigner) ((ChatComponentImpl) actionContext).roleAssigner.get();
         ChatRole chatRole = this.role;
         // getClass() here only forces a null check on the assigner.

@@ -28,7 +28,7 @@ public final class ChatMessageResolver implements Dismissable2 {
         // bound to that looper. Both modes drop the callback.
         switch (this.mode) {
             case 0:
-                DynamiteAppHelpers.assertSame(null, this.handler.getLooper(), Looper.myLooper());
+                Assertions.assertSame(null, this.handler.getLooper(), Looper.myLooper());
                 this.callback = null;
                 break;
             default:
@@ -55,7 +55,7 @@ public final class ChatMessageResolver implements Dismissable2 {
                 evaluation.looper = Looper.myLooper();
                 Looper looper = Looper.myLooper();
                 MessageReactionsSubscription subscription = null;
-                DynamiteAppHelpers.assertSame(null, (Looper) evaluation.looper, looper);
+                Assertions.assertSame(null, (Looper) evaluation.looper, looper);
                 ServerMessageRef serverMessageRef = chatConnector.findServerMessageRef((LocalMessageRef) this.source);
                 // With no server ref, a task is posted to the handler and null is returned, so
                 // callers must accept a null resource.

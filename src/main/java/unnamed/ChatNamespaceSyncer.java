@@ -196,8 +196,8 @@ public final class ChatNamespaceSyncer {
                                             if (!(type instanceof UnknownEnumValue)) {
                                                 throw new NoWhenBranchMatchedException();
                                             }
-                                            if (!DynamiteAppHelpers.tryReportAssertion()) {
-                                                DynamiteAppHelpers.reportAssertion("Unexpected " + type + " encountered in chat filtering logic");
+                                            if (!Assertions.isDisabled()) {
+                                                Assertions.reportAssertion("Unexpected " + type + " encountered in chat filtering logic");
                                             }
                                         }
                                     }

@@ -63,7 +63,7 @@ public final class ChatRequestHandler2 implements ChatSubscription, Dismissable2
         final ScreenDependencies17 roe = ((ChatComponentImpl) componentSource).screenDependencies();
         final Looper myLooper = Looper.myLooper();
 
-        DynamiteAppHelpers.assertSame(null, roe.resources.get(), myLooper);
+        Assertions.assertSame(null, roe.resources.get(), myLooper);
         return new LocalMessageListener(roe, this, this.messageRef);
     }
 

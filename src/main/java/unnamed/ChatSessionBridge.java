@@ -364,7 +364,7 @@ public final class ChatSessionBridge implements ChatMessageListener, ListUpdateC
     public void onHistoryCleared() {
         MessageMenuData menuData = (MessageMenuData) primary;
         Long forwardTimestamp = null;
-        DynamiteAppHelpers.assertNotNull(menuData, null);
+        Assertions.assertNotNull(null, menuData);
         EmptyList emptyList = EmptyList.INSTANCE;
         PollMessageVote$OperationType operationType = PollMessageVote$OperationType.ResetVote;
         PollVoteRequest request = new PollVoteRequest();
@@ -380,8 +380,8 @@ public final class ChatSessionBridge implements ChatMessageListener, ListUpdateC
         Long originalTimestamp = menuData.originalMessageTimestamp;
         String originalChatId = menuData.originalMessageChatId;
         if (isForward) {
-            DynamiteAppHelpers.assertNotNull(originalChatId, null);
-            DynamiteAppHelpers.assertNotNull(originalTimestamp, null);
+            Assertions.assertNotNull(null, originalChatId);
+            Assertions.assertNotNull(null, originalTimestamp);
         }
         // userId and timestamp are filled only for forwards, so a non-forward request leaves both
         // null.
@@ -852,7 +852,7 @@ public final class ChatSessionBridge implements ChatMessageListener, ListUpdateC
     @Override
     public void onMessagesReloaded() {
         MessageMenuData menuData = (MessageMenuData) primary;
-        DynamiteAppHelpers.assertNotNull(menuData, null);
+        Assertions.assertNotNull(null, menuData);
         MessageMenuHost host = (MessageMenuHost) this.tertiary;
         com.yandex.alicekit.core.permissions.PermissionsManager permissionsManager = host.permissionsManager;
         Permission permission = Permission.WRITE_EXTERNAL_STORAGE;

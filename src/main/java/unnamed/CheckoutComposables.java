@@ -1589,7 +1589,7 @@ public abstract class CheckoutComposables implements IntMapper {
                     // NotImplementedError and IllegalStateException mean no main dispatcher is
                     // usable, as on a plain JVM. The scope then gets an empty context and runs on
                     // whatever dispatcher its launches supply.
-                    immediate = MainDispatcherHolder.dispatcher.getImmediate();
+                    immediate = MainDispatcherHolder.MAIN_DISPATCHER.getImmediate();
                 } catch (NotImplementedError e) {
                     immediate = EmptyCoroutineContext.INSTANCE;
                 } catch (IllegalStateException e) {

@@ -27,7 +27,7 @@ public final class CheckoutHelpNearbyResponseSerializer {
       // discriminator annotation as the base class.
       CheckoutHelpNearbyResponseUnknown unknown = CheckoutHelpNearbyResponseUnknown.INSTANCE;
       Annotation[] unknownAnnotations = new Annotation[]{new DiscriminatorAnnotationImpl(17)};
-      FlexibleSerializer2 unknownSerializer = new FlexibleSerializer2(
+      kotlinx.serialization.internal.ObjectSerializer unknownSerializer = new kotlinx.serialization.internal.ObjectSerializer(
          "ru.yandex.eats.checkout_screen.impl.data.models.CheckoutHelpNearbyResponse.Unknown",
          unknown,
          unknownAnnotations

@@ -18,7 +18,7 @@ public final class CheckoutOfferSurgeSerializer {
          Reflection.getOrCreateKotlinClass(CheckoutOfferSurge.class),
          new KClass[]{Reflection.getOrCreateKotlinClass(Delivery2.class), Reflection.getOrCreateKotlinClass(UnknownType2.class)},
          new KSerializer[]{
-            DeliverySerializer.INSTANCE, new FlexibleSerializer2("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferSurge.Unknown", UnknownType2.INSTANCE, new Annotation[]{new DiscriminatorAnnotationImpl(19)})
+            DeliverySerializer.INSTANCE, new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferSurge.Unknown", UnknownType2.INSTANCE, new Annotation[]{new DiscriminatorAnnotationImpl(19)})
          },
          new Annotation[]{new DiscriminatorAnnotationImpl(19)}
       );

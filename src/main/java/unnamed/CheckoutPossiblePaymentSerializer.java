@@ -31,7 +31,7 @@ public final class CheckoutPossiblePaymentSerializer {
       Annotation[] unknownAnnotations = new Annotation[]{new DiscriminatorAnnotationImpl(20)};
       // The unknown subtype gets its own object serializer with a fixed serial name instead of a
       // shared instance.
-      FlexibleSerializer2 unknownSerializer = new FlexibleSerializer2("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutPossiblePayment.Unknown", unknownType, unknownAnnotations);
+      kotlinx.serialization.internal.ObjectSerializer unknownSerializer = new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutPossiblePayment.Unknown", unknownType, unknownAnnotations);
       KSerializer[] serializers = new KSerializer[]{PaymentSerializer1.INSTANCE, PaymentSerializer2.INSTANCE, PaymentSerializer3.INSTANCE, PaymentSerializer4.INSTANCE, SerializerImpl2.INSTANCE, PaymentSerializer6.INSTANCE, PaymentSerializer7.INSTANCE, unknownSerializer, PaymentSerializer9.INSTANCE, ItemSerializer.INSTANCE, PaymentSerializer11.INSTANCE, PaymentSerializer12.INSTANCE, PaymentSerializer13.INSTANCE, PaymentSerializer14.INSTANCE, CheckoutSplitSerializer.INSTANCE, BankBlockSerializer.INSTANCE};
       Annotation[] annotations = new Annotation[]{new DiscriminatorAnnotationImpl(20)};
       return new SealedClassSerializer("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutPossiblePayment", baseClass, subclasses, serializers, annotations);

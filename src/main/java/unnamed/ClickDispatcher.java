@@ -177,7 +177,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // Feedback needs a rating and at least one of callGuid or meetingId. Otherwise
                     // an assertion is reported and nothing is sent.
                     if ((brick.callGuid == null && brick.meetingId == null) || rating == null) {
-                        DynamiteAppHelpers.reportAssertion("Score and callGuid or meetingId are required to send feedback");
+                        Assertions.reportAssertion("Score and callGuid or meetingId are required to send feedback");
                     } else {
                         String commentValue = brick.detailsEditText.getText().toString();
                         Boolean isInitiator = brick.callInitiator;

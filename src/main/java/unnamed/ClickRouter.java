@@ -108,9 +108,9 @@ public final class ClickRouter implements View.OnClickListener {
                 // reported only when tryReportAssertion returns false, and actionHandler is never
                 // called.
                 boolean hasAnswer = holder.selectedPosition != -1;
-                if(!DynamiteAppHelpers.tryReportAssertion()) {
+                if(!Assertions.isDisabled()) {
                     if(!hasAnswer) {
-                        DynamiteAppHelpers.reportAssertion("answer id not presented");
+                        Assertions.reportAssertion("answer id not presented");
                     }
                 }
                 // The selected position itself is passed as the answer id.

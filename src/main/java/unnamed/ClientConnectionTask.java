@@ -28,14 +28,14 @@ public final class ClientConnectionTask implements Runnable {
                     absoluteScrollListener dependencies = connection.dependencies;
                     // Opening must happen on the looper supplied by the dependencies; the
                     // assertion fails on any other thread.
-                    DynamiteAppHelpers.assertEquals(null, dependencies.looperProvider.get(), Looper.myLooper());
+                    Assertions.assertEquals(null, dependencies.looperProvider.get(), Looper.myLooper());
                     connection.client = ((ClientRequestFactory) dependencies.factoryProvider.get()).createClient(connection);
                     return;
                 }
                 case 1: {
                     ClientConnection connection = this.target;
                     // Release has the same looper rule as opening.
-                    DynamiteAppHelpers.assertEquals(null, connection.dependencies.looperProvider.get(), Looper.myLooper());
+                    Assertions.assertEquals(null, connection.dependencies.looperProvider.get(), Looper.myLooper());
                     if (connection.stream != null) {
                         // The channel is stopped before the stream is closed. If close throws,
                         // stream keeps its reference and the client is left open.

@@ -56,7 +56,7 @@ public final class CloseableAction implements CloseableResource {
               CallSessionController callSessionController = (CallSessionController)this.target;
               // Checks that close runs on the controller handler's looper before touching its
               // state.
-              DynamiteAppHelpers.assertSame(null, callSessionController.handler.getLooper(), Looper.myLooper());
+              Assertions.assertSame(null, callSessionController.handler.getLooper(), Looper.myLooper());
               callSessionController.stateHolder.remove(this.argument);
               break;
           case 5:
@@ -66,7 +66,7 @@ public final class CloseableAction implements CloseableResource {
           case 6:
               CallbackOwner callbackOwner = (CallbackOwner)this.target;
               // Checks that close runs on the owner's looper before callbacks change.
-              DynamiteAppHelpers.assertSame(null, callbackOwner.looper, Looper.myLooper());
+              Assertions.assertSame(null, callbackOwner.looper, Looper.myLooper());
               Function1 callback = (Function1)this.argument;
               callbackOwner.callbacks.remove(callback);
               break;
@@ -109,7 +109,7 @@ public final class CloseableAction implements CloseableResource {
                   MessageCacheHolder cache = stateHolder.cache;
                   cache.getClass();
                   Looper looper = Looper.myLooper();
-                  DynamiteAppHelpers.assertSame(null, cache.handler, looper);
+                  Assertions.assertSame(null, cache.handler, looper);
                   cache.pendingLoads.remove(stateHolder.key);
               }
               break;
@@ -124,7 +124,7 @@ public final class CloseableAction implements CloseableResource {
           case 12:
               UpdateDispatcher updateDispatcher = (UpdateDispatcher)this.target;
               // Checks that close runs on the dispatcher handler's looper.
-              DynamiteAppHelpers.assertSame(null, updateDispatcher.handler.getLooper(), Looper.myLooper());
+              Assertions.assertSame(null, updateDispatcher.handler.getLooper(), Looper.myLooper());
               updateDispatcher.pendingQueue.remove((HandlerDisposable)this.argument);
               break;
           default:

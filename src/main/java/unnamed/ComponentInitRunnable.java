@@ -27,7 +27,7 @@ public final class ComponentInitRunnable implements Runnable {
             case 0: {
                 ChatMenuStrategy2 self = this.holder;
                 // Checks the current looper before listeners is read or changed.
-                DynamiteAppHelpers.assertSame(null, ((Handler) self.menuItemType).getLooper(), Looper.myLooper());
+                Assertions.assertSame(null, ((Handler) self.menuItemType).getLooper(), Looper.myLooper());
                 Cancellable cancellable = (Cancellable) self.listeners;
                 if (cancellable != null) {
                     cancellable.cancel();
@@ -39,13 +39,13 @@ public final class ComponentInitRunnable implements Runnable {
             }
             default: {
                 ChatMenuStrategy2 self = this.holder;
-                DynamiteAppHelpers.assertSame(null, ((Handler) self.menuItemType).getLooper(), Looper.myLooper());
+                Assertions.assertSame(null, ((Handler) self.menuItemType).getLooper(), Looper.myLooper());
                 // Starting requires that listeners holds no session, so a start without a cancel
                 // in between fails here.
-                DynamiteAppHelpers.assertNull((Cancellable) self.listeners, null);
+                Assertions.assertNull(null, (Cancellable) self.listeners);
                 Delegate2 delegate2 = (Delegate2) self.chatState;
                 // The delegate's handler must also belong to the current looper.
-                DynamiteAppHelpers.assertSame(null, delegate2.handler.getLooper(), Looper.myLooper());
+                Assertions.assertSame(null, delegate2.handler.getLooper(), Looper.myLooper());
                 ComponentHolder componentHolder = delegate2.componentHolder;
                 MessengerComponent messengerComponent = (MessengerComponent) componentHolder.messengerComponent;
                 AppComponent8 componentSelector = messengerComponent.parent;

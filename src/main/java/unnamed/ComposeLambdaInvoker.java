@@ -12,14 +12,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ComposeLambdaInvoker implements Function2 {
     public final Modifier modifier;
-    public final IImagesBase state;
+    public final ConfigHolder21 state;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl slot1;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl slot2;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl slot3;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl slot4;
     public final int type;
     public final boolean enabled;
-    public final ComponentColors colors;
+    public final DrawerShape drawerShape;
     public final float dimension;
     public final long slot5Elevation;
     public final long slot6CornerRadius;
@@ -30,7 +30,7 @@ public final class ComposeLambdaInvoker implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ComposeLambdaInvoker(Modifier modifier, IImagesBase state, androidx.compose.runtime.internal.ComposableLambdaImpl slot1, androidx.compose.runtime.internal.ComposableLambdaImpl slot2, androidx.compose.runtime.internal.ComposableLambdaImpl slot3, androidx.compose.runtime.internal.ComposableLambdaImpl slot4, int type, boolean enabled, ComponentColors colors, float dimension, long slot5Elevation, long slot6CornerRadius, long slot7Padding, long slot8IconSize, long slot9Background, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int changed1) {
+    public ComposeLambdaInvoker(Modifier modifier, ConfigHolder21 state, androidx.compose.runtime.internal.ComposableLambdaImpl slot1, androidx.compose.runtime.internal.ComposableLambdaImpl slot2, androidx.compose.runtime.internal.ComposableLambdaImpl slot3, androidx.compose.runtime.internal.ComposableLambdaImpl slot4, int type, boolean enabled, DrawerShape drawerShape, float dimension, long slot5Elevation, long slot6CornerRadius, long slot7Padding, long slot8IconSize, long slot9Background, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.slot1 = slot1;
@@ -39,7 +39,7 @@ public final class ComposeLambdaInvoker implements Function2 {
         this.slot4 = slot4;
         this.type = type;
         this.enabled = enabled;
-        this.colors = colors;
+        this.drawerShape = drawerShape;
         this.dimension = dimension;
         this.slot5Elevation = slot5Elevation;
         this.slot6CornerRadius = slot6CornerRadius;
@@ -61,7 +61,7 @@ public final class ComposeLambdaInvoker implements Function2 {
         int changed1 = this.changed1;
         // The argument order must match the ModalDrawerContent parameter list exactly. Several
         // long and int parameters share a type, so a swapped value would still compile.
-        DrawerComposables.ModalDrawerContent(this.modifier, this.state, this.slot1, this.slot2, this.slot3, this.slot4, this.type, this.enabled, this.colors, this.dimension, this.slot5Elevation, this.slot6CornerRadius, this.slot7Padding, this.slot8IconSize, this.slot9Background, content, composer, changedFlags, changed1);
+        DrawerComposables.ModalDrawerContent(this.modifier, this.state, this.slot1, this.slot2, this.slot3, this.slot4, this.type, this.enabled, this.drawerShape, this.dimension, this.slot5Elevation, this.slot6CornerRadius, this.slot7Padding, this.slot8IconSize, this.slot9Background, content, composer, changedFlags, changed1);
         return UnitValue.instance;
     }
 }

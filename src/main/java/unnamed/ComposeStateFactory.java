@@ -460,7 +460,7 @@ public abstract class ComposeStateFactory {
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             Dividers.divider(false, DsDivider$VerticalPadding.NONE, null, composerImpl, 54, 4);
-            String string2 = StringResourceIds5.getString2(composerImpl, MessagingStrings.blocked_users_select_all_button);
+            String string2 = StringResourceIds5.getString2(composerImpl, StringResourceIds5.blocked_users_select_all_button);
             DsButton.Style dsButton$Style = DsButton.Style.Brand;
             composerImpl.Z(-1659961303);
             // Both button lambdas are keyed only on function1's slot reading exactly 32. z and the
@@ -479,7 +479,7 @@ public abstract class ComposeStateFactory {
             // follows the caller's flag.
             List singletonList = Collections.singletonList(new DsButtonState(string2, true, dsButton$Style, function02));
             EmptyList emptyList = EmptyList.INSTANCE;
-            String string22 = StringResourceIds5.getString2(composerImpl, MessagingStrings.blocked_users_unblock_button);
+            String string22 = StringResourceIds5.getString2(composerImpl, StringResourceIds5.blocked_users_unblock_button);
             composerImpl.Z(-1659947417);
             boolean changed2 = i3 == 32;
             Object N2 = composerImpl.N();

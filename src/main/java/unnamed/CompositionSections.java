@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializable block wrapping one required section.
  */
 @Serializable
-public final class CompositionSections implements CompositionBlock {
+public final class CompositionSections implements CompositionBlock, PossibleSections {
     public final CompositionSection section;
     public static final ProfileSerializerProvider2 Companion = new ProfileSerializerProvider2();
 

@@ -56,7 +56,7 @@ public final class ConfigFactory implements Function0 {
             case 6:
                 return new ArrayListSerializer(PlacesMapScenarioEntry.Companion.serializer());
             case 7:
-                return new FlexibleSerializer2("ru.mimezo.client.feature.places_map_scenario.data.model.PlacesMapScenarioConfigDataModel.Unknown", UnknownSerializableObject.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(17)});
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.mimezo.client.feature.places_map_scenario.data.model.PlacesMapScenarioConfigDataModel.Unknown", UnknownSerializableObject.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(17)});
             case 8:
                 return new ArrayListSerializer(PlacesMapScenarioVariantSerializer.INSTANCE);
             case 9:
@@ -64,15 +64,15 @@ public final class ConfigFactory implements Function0 {
             case 10:
                 return DiscriminatedPayload.Companion.serializer();
             case 11:
-                return new FlexibleSerializer2("search", SearchPayload.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(18)});
+                return new kotlinx.serialization.internal.ObjectSerializer("search", SearchPayload.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(18)});
             case 12:
-                return new FlexibleSerializer2("ru.mimezo.client.feature.places_map_scenario_list.data.model.PlacesMapScenarioVariantPayloadDataModel.Unknown", UnknownPayload.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(18)});
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.mimezo.client.feature.places_map_scenario_list.data.model.PlacesMapScenarioVariantPayloadDataModel.Unknown", UnknownPayload.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(18)});
             case 13:
                 return new ArrayListSerializer(PlaceMultilineSerializer.INSTANCE);
             case 14:
                 return TitleSize.Companion.serializer();
             case 15:
-                return new FlexibleSerializer2("ru.mimezo.client.feature.places_multiline_short.PlacesMultilineShortButton.Unknown", UnknownPlacesButtonAction.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(19)});
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.mimezo.client.feature.places_multiline_short.PlacesMultilineShortButton.Unknown", UnknownPlacesButtonAction.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(19)});
             case 16:
                 return new ArrayListSerializer(PlaceMultilineShortSerializer.INSTANCE);
             case 17:

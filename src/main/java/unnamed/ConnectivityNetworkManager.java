@@ -25,7 +25,7 @@ public final class ConnectivityNetworkManager extends NetworkStateMonitor {
     public final boolean isOnline() {
         // Must run on the mainHandler looper. The assertion compares that looper with the current
         // thread's looper.
-        DynamiteAppHelpers.assertSame(null, this.mainHandler.getLooper(), Looper.myLooper());
+        Assertions.assertSame(null, this.mainHandler.getLooper(), Looper.myLooper());
         boolean assumeOnline = true;
         NetworkInfo activeNetworkInfo;
         try {

@@ -35,11 +35,11 @@ public final class ContactsDownloader {
      * 2 or 3 fires onComplete.
      */
     public final void applyStatus(int expectedStatus, int newStatus) {
-        DynamiteAppHelpers.assertEqualsObject((String)null, status, expectedStatus);
+        Assertions.assertEquals((String)null, status, expectedStatus);
         if (expectedStatus == 0) {
-            DynamiteAppHelpers.assertTrue((String)null, (newStatus == 1 || newStatus == 2));
+            Assertions.assertTrue((String)null, (newStatus == 1 || newStatus == 2));
         } else {
-            DynamiteAppHelpers.assertTrue((String)null, expectedStatus == 1 && (newStatus == 3 || newStatus == 2));
+            Assertions.assertTrue((String)null, expectedStatus == 1 && (newStatus == 3 || newStatus == 2));
         }
 
         status = newStatus;

@@ -74,13 +74,13 @@ public final class ContactsUploadController {
 
     public final boolean transition(int expected, int nextState) {
         // Must be called on the handler's looper thread.
-        DynamiteAppHelpers.assertEqualsObject(null, handler.getLooper(), Looper.myLooper());
+        Assertions.assertEquals(null, handler.getLooper(), Looper.myLooper());
         int current = this.state;
         // A state mismatch always returns false. The assertion is reported only when
         // tryReportAssertion returns false.
         if (current != expected) {
-            if (!DynamiteAppHelpers.tryReportAssertion()) {
-                DynamiteAppHelpers.reportAssertion("Unexpected state " + this.state + " while required " + expected);
+            if (!Assertions.isDisabled()) {
+                Assertions.reportAssertion("Unexpected state " + this.state + " while required " + expected);
                 return false;
             }
         } else {
@@ -175,8 +175,8 @@ public final class ContactsUploadController {
                 }
                 return true;
             }
-            if (!DynamiteAppHelpers.tryReportAssertion()) {
-                DynamiteAppHelpers.reportAssertion("Illegal state " + nextState + " requested from " + this.state);
+            if (!Assertions.isDisabled()) {
+                Assertions.reportAssertion("Illegal state " + nextState + " requested from " + this.state);
                 return false;
             }
         }
@@ -187,7 +187,7 @@ public final class ContactsUploadController {
             ContactsUploadData.Record[] uploadedRecords) {
         // Asserts that uploading is not disabled by the flag before anything is sent.
         BooleanFlag flag = MessengerFlags.disableUploadContactsInSDK;
-        DynamiteAppHelpers.assertFalse(null, FlagsProvider.isEnabled(flag));
+        Assertions.assertFalse(null, FlagsProvider.isEnabled(flag));
         // A missing version counts as 8, so the reset flag is set only when a stored value is
         // below 8.
         boolean resetUploaded = sharedPrefs.getInt("contacts_uploaded_vers", 8) < 8;

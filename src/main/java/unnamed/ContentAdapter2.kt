@@ -351,18 +351,18 @@ class ContentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         throw IllegalArgumentException(message)
                     }
                     val view = LayoutInflater.from(parent.context)
-                        .inflate(MessagingLayouts.msg_vh_emoji_list_title, parent, false)
+                        .inflate(MessageLayoutIds.msg_vh_emoji_list_title, parent, false)
                     holder = EmojiTitleViewHolder(view)
                 } else {
                     val view = LayoutInflater.from(parent.context)
-                        .inflate(MessagingLayouts.msg_vh_emoji_list_item, parent, false)
+                        .inflate(MessageLayoutIds.msg_vh_emoji_list_item, parent, false)
                     holder = EmojiItemViewHolder(this, view)
                 }
                 holder
             }
             2 -> {
                 val view = LayoutInflater.from(owner as Context)
-                    .inflate(MessagingLayouts.msg_vh_call_feedback_reason, parent, false)
+                    .inflate(MessageLayoutIds.msg_vh_call_feedback_reason, parent, false)
                 val holder = CallFeedbackReasonViewHolder(view)
                 // The click listener covers the whole row.
                 view.setOnClickListener(ViewHolderClickListener(20, holder, this))
@@ -376,7 +376,7 @@ class ContentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             4 -> {
                 val holder = StickerPackViewHolder(
                     LayoutInflater.from(owner as Activity)
-                        .inflate(MessagingLayouts.msg_vh_emoji_sticker_pack_item, parent, false),
+                        .inflate(MessageLayoutIds.msg_vh_emoji_sticker_pack_item, parent, false),
                     dependency as ImageManager
                 )
                 holder.clickListener = data as PackClickListener

@@ -99,7 +99,7 @@ public final class ControllerFactory implements Function0 {
             case 26:
                 return ForbidResponseReason.createSerializer();
             case 27:
-                return new FlexibleSerializer2("bold", BoldFormat.INSTANCE, new Annotation[]{new AnnotationInstance(15)});
+                return new kotlinx.serialization.internal.ObjectSerializer("bold", BoldFormat.INSTANCE, new Annotation[]{new AnnotationInstance(15)});
             case 28:
                 return new ArrayListSerializer(ElementSerializerRegistry.INSTANCE);
             // Type 28 and any unlisted type, negatives included, give the same list serializer, so

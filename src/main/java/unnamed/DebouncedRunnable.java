@@ -29,7 +29,7 @@ public final class DebouncedRunnable implements Runnable {
                 TimestampedHandler timestampedHandler = this.state;
                 Handler handler = (Handler) timestampedHandler.handler;
                 // Must be called on the handler's own looper thread.
-                DynamiteAppHelpers.assertSame(null, handler.getLooper(), Looper.myLooper());
+                Assertions.assertSame(null, handler.getLooper(), Looper.myLooper());
                 long now = SystemClock.elapsedRealtime();
                 long lastTime = timestampedHandler.lastTimestamp;
                 DecoderInitRunnable runnable = this.callback;

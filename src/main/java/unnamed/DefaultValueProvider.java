@@ -103,7 +103,7 @@ public final class DefaultValueProvider implements Function0 {
                 Annotation[] annotations = {new DiscriminatorAnnotationImpl(4)};
                 // The serial name is a fixed literal; renaming the Unknown type does not update
                 // it.
-                return new FlexibleSerializer2("ru.yandex.eats.common_models.data.advertisement.AdvertisementBottomSheetComponent.Unknown",
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.common_models.data.advertisement.AdvertisementBottomSheetComponent.Unknown",
                         unknownComponentType, annotations);
             }
             case 25:

@@ -59,8 +59,8 @@ public final class DeferredCallbackRunnable implements Runnable {
                     // manager's handler looper, and the asserts check that.
                     if (!manager.closed) {
                         long serverIntervalSec = message.serverIntervalSec;
-                        DynamiteAppHelpers.assertSame(null, manager.handler.getLooper(), Looper.myLooper());
-                        DynamiteAppHelpers.assertFalse(null, manager.closed);
+                        Assertions.assertSame(null, manager.handler.getLooper(), Looper.myLooper());
+                        Assertions.assertFalse(null, manager.closed);
                         // Any message on the active socket cancels its pending ping timeout. A new
                         // one is scheduled at the end.
                         if (socket == manager.activeSocket) {
@@ -80,28 +80,28 @@ public final class DeferredCallbackRunnable implements Runnable {
                             manager.activeSocket = socket;
                             manager.pendingSocket = null;
                             XivaClient client = manager.client;
-                            DynamiteAppHelpers.assertSame(null, client.handler.getLooper(), Looper.myLooper());
+                            Assertions.assertSame(null, client.handler.getLooper(), Looper.myLooper());
                             // The client must not already hold a socket when a new one opens.
-                            DynamiteAppHelpers.assertNull(client.socket, null);
+                            Assertions.assertNull(null, client.socket);
                             if (Logger8.logging.isEnabled()) {
                                 Logger8.i("XivaSocketFactory", "onOpen");
                             }
                             client.socket = socket;
                             SyncSocketController controller = client.socketController;
                             Handler handler = controller.handler;
-                            DynamiteAppHelpers.assertSame(null, handler.getLooper(), Looper.myLooper());
-                            DynamiteAppHelpers.assertFalse(null, controller.closed);
+                            Assertions.assertSame(null, handler.getLooper(), Looper.myLooper());
+                            Assertions.assertFalse(null, controller.closed);
                             SyncSocketListener listener = controller.listener;
                             SyncEnvironment environment = listener.environment;
-                            DynamiteAppHelpers.assertSame(null, environment.looper, Looper.myLooper());
+                            Assertions.assertSame(null, environment.looper, Looper.myLooper());
                             PlayerAdapter adapter = new PlayerAdapter(listener.source);
                             com.yandex.messaging.internal.authorized.sync.SyncController syncController = listener.syncController;
                             syncController.analytics.reportEvent("tech_sync_socket_connected");
                             Looper looper = Looper.myLooper();
-                            DynamiteAppHelpers.assertSame(null, syncController.looper, looper);
+                            Assertions.assertSame(null, syncController.looper, looper);
                             ConnectionTimer timer = syncController.connectionTimer;
                             Looper looper1 = Looper.myLooper();
-                            DynamiteAppHelpers.assertSame(null, timer.looper, looper1);
+                            Assertions.assertSame(null, timer.looper, looper1);
                             // Keeps the first connect time: later opens don't overwrite a non-zero
                             // value.
                             if (timer.connectStartedAt == 0L) {
@@ -111,7 +111,7 @@ public final class DeferredCallbackRunnable implements Runnable {
                             syncController.requestSync();
                             SeenMarkerSender sender = (SeenMarkerSender) environment.seenMarkerSenderProvider.get();
                             Looper looper2 = Looper.myLooper();
-                            DynamiteAppHelpers.assertSame(null, sender.looper, looper2);
+                            Assertions.assertSame(null, sender.looper, looper2);
                             // Stored seen markers are resent only once per sender. The scheduled
                             // flag blocks repeats on later reconnects.
                             if (!sender.scheduled) {
@@ -142,7 +142,7 @@ public final class DeferredCallbackRunnable implements Runnable {
                                 int size = client.subscriptions.size();
                                 for (int i = 0; i < size; i++) {
                                     XivaRequest request = (XivaRequest) client.subscriptions.valueAt(i);
-                                    DynamiteAppHelpers.assertSame(null, request.handler.getLooper(), Looper.myLooper());
+                                    Assertions.assertSame(null, request.handler.getLooper(), Looper.myLooper());
                                     // Resets each subscription's attempt counter so its retry
                                     // budget starts fresh on the new socket.
                                     request.attempt = 0;
@@ -179,15 +179,15 @@ public final class DeferredCallbackRunnable implements Runnable {
                 if (!((XivaClient) this.first).closed) {
                     XivaRequest request = (XivaRequest) this.second;
                     Handler handler = request.handler;
-                    DynamiteAppHelpers.assertSame(null, handler.getLooper(), Looper.myLooper());
+                    Assertions.assertSame(null, handler.getLooper(), Looper.myLooper());
                     if (!request.finished) {
                         // Clears every pending callback and message on the request's handler,
                         // including any scheduled retry, before handling this response.
                         handler.removeCallbacksAndMessages(null);
                         TypedHolder2 holder = request.holder;
                         SyncSocketController controller = (SyncSocketController) holder.tertiary;
-                        DynamiteAppHelpers.assertSame(null, controller.handler.getLooper(), Looper.myLooper());
-                        DynamiteAppHelpers.assertFalse(null, controller.closed);
+                        Assertions.assertSame(null, controller.handler.getLooper(), Looper.myLooper());
+                        Assertions.assertFalse(null, controller.closed);
                         boolean loggingEnabled = Logger8.logging.isEnabled();
                         ViewTypeProvider provider = (ViewTypeProvider) holder.secondary;
                         Object response = this.third;

@@ -19,13 +19,13 @@ public final class DeferredRequestQueue implements LifecycleListener {
         this.looper = looper;
         this.scheduler = scheduler;
         this.requests = new ArrayList();
-        DynamiteAppHelpers.assertSame(null, looper, Looper.myLooper());
+        Assertions.assertSame(null, looper, Looper.myLooper());
         registry.addListener(this);
     }
 
     public final void enqueue(DeferredRequest request) {
         Looper currentLooper = Looper.myLooper();
-        DynamiteAppHelpers.assertSame(null, this.looper, currentLooper);
+        Assertions.assertSame(null, this.looper, currentLooper);
         // After release, new requests are dropped without being scheduled.
         if(this.released) {
             return;

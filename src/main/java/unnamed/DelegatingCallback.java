@@ -50,10 +50,10 @@ public final class DelegatingCallback implements ValueCallback2, ActionTools.Act
         // Type 0 reports a repeat mode change; any other type reports an audio session id.
         switch (this.type) {
             case 0:
-                ((PlayerListener2) obj).onRepeatModeChanged(this.value);
+                ((androidx.media3.common.Player.Listener) obj).onRepeatModeChanged(this.value);
                 break;
             default:
-                ((PlayerListener2) obj).onAudioSessionIdChanged(this.value);
+                ((androidx.media3.common.Player.Listener) obj).onAudioSessionIdChanged(this.value);
                 break;
         }
     }

@@ -215,7 +215,7 @@ public final class DelegatingCallback3 implements ActivationBarrierCallback, Map
         BaseMessageViewHolder baseMessageViewHolder = (BaseMessageViewHolder) this.target;
         // The forwarded_message string is a format pattern. The source value is wrapped by
         // wrapInLineDirection before being inserted.
-        String string = baseMessageViewHolder.forwardedLabel.getContext().getString(MessagingStrings.forwarded_message);
+        String string = baseMessageViewHolder.forwardedLabel.getContext().getString(StringResourceIds5.forwarded_message);
         ((AppCompatEmojiTextView) baseMessageViewHolder.forwardedLabel.getView()).setText(String.format(string, CommonUiUtils.wrapInLineDirection(effect.value, string, string.length())));
     }
 

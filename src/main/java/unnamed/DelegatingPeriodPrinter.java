@@ -10,7 +10,7 @@ import org.joda.time.DateTimeZone;
  * Adapts the delegate printer to any Appendable by choosing a path according to the appendable's
  * type.
  */
-public final class DelegatingPeriodPrinter implements InternalDatePrinter {
+public final class DelegatingPeriodPrinter implements InternalDateTimePrinter {
     public final DelegatingPrinter printer;
 
     public DelegatingPeriodPrinter(DelegatingPrinter printer) {

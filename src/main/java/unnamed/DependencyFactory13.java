@@ -141,7 +141,7 @@ public final class DependencyFactory13 implements Function0 {
             case 26: {
                 // The serial name is a string literal, so renaming or moving LiftUpOn does not
                 // change the serialized form.
-                return new FlexibleSerializer2("ru.yandex.eats.cart_api.data.model.CartAutomaticUpsell.LiftUpOn", CartAutomaticUpsellLiftUpOn.values());
+                return new kotlinx.serialization.internal.EnumSerializer("ru.yandex.eats.cart_api.data.model.CartAutomaticUpsell.LiftUpOn", CartAutomaticUpsellLiftUpOn.values());
             }
             case 27: {
                 return CartButtonContainerView.provideFirstLazyValue();

@@ -232,7 +232,7 @@ public final class DependencyFactory5 implements Provider6 {
                         } catch (JSONException e) {
                             // The assertion is reported only when tryReportAssertion returns
                             // false. The error reporter always receives the args and key.
-                            if (!DynamiteAppHelpers.tryReportAssertion()) {
+                            if (!Assertions.isDisabled()) {
                                 DynamiteAppHelpers.reportAssertionWithCause(
                                     "feature toggle " + resolved.args + " parse error",
                                     e

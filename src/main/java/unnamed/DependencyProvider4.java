@@ -97,7 +97,7 @@ public final class DependencyProvider4 implements Provider6 {
       case 18:
          return (PublicationStoriesService) ((Retrofit) ((EnvironmentProvider) this.source).get()).create(PublicationStoriesService.class);
       case 19:
-         return new EatsNotificationIconProvider((NotificationIconConfig) ((AutoTopupFactoryProvider) this.source).get());
+         return new EatsNotificationIconProvider((Chooser) ((AutoTopupFactoryProvider) this.source).get());
       case 20:
          return new AuthorizedComponentHolder((com.yandex.messaging.internal.authorized.AuthorizedComponent) ((AuthorizedComponentProvider) this.source).get());
       case 21:

@@ -95,9 +95,9 @@ public final class DependencyProvider9 implements Function0 {
             case 13:
                 // The serial name string identifies this object in encoded data and must stay
                 // exactly as written. The discriminator argument differs per case: 21, 0, 1 and 2.
-                return new FlexibleSerializer2("ru.yandex.eats.rate_courier.data.model.RateCourierRateIcon.UnknownRateIcon", UnknownRateIconSerializer.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl(21)});
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.rate_courier.data.model.RateCourierRateIcon.UnknownRateIcon", UnknownRateIconSerializer.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl(21)});
             case 14:
-                return new FlexibleSerializer2("ru.yandex.eats.offline_place.data.model.RatingHeader.UnknownHeader", UnknownHeader.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl(0)});
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.offline_place.data.model.RatingHeader.UnknownHeader", UnknownHeader.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl(0)});
             case 15:
                 // Cases 15 and 16 return equal serializers, but each call creates a new instance.
                 return new ArrayListSerializer(ThemedColorOldSerializer.instance);
@@ -114,14 +114,14 @@ public final class DependencyProvider9 implements Function0 {
             case 21:
                 return new ArrayListSerializer(TypedItem3.Companion.serializer());
             case 22:
-                return new FlexibleSerializer2("ru.yandex.eats.feature.search_fts.api.model.RecommendationFeedResponseBlock.Unknown", UnknownFeedResponseType.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl(1)});
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.feature.search_fts.api.model.RecommendationFeedResponseBlock.Unknown", UnknownFeedResponseType.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl(1)});
             case 23:
                 // This case returns a descriptor, not a serializer, and so does case 26.
                 return RecommendationFeedResponseType.getDescriptor();
             case 24:
                 return new ArrayListSerializer(ProductsItemSerializer.INSTANCE);
             case 25:
-                return new FlexibleSerializer2("ru.yandex.eats.feature.search_fts.api.model.RecommendationsBlockItem.Unknown", UnknownBlockItemType.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl(2)});
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.feature.search_fts.api.model.RecommendationsBlockItem.Unknown", UnknownBlockItemType.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl(2)});
             case 26:
                 return RecommendationsBlockItemType.getDescriptor();
             case 27:

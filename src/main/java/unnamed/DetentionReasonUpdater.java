@@ -62,10 +62,10 @@ public final class DetentionReasonUpdater {
 
                         // Expects exactly one matching row. The caller must own the message, or be
                         // able to moderate a chat with moderation enabled.
-                        DynamiteAppHelpers.assertEqualsObject(null, 1, cursor.getCount());
+                        Assertions.assertEquals(null, 1, cursor.getCount());
                         boolean ownMessage = cursor.isOwnMessage();
                         fallback = false;
-                        DynamiteAppHelpers.assertTrue(null, ownMessage || chatInfo.canModerate && chatInfo.moderationEnabled);
+                        Assertions.assertTrue(null, ownMessage || chatInfo.canModerate && chatInfo.moderationEnabled);
                         // A message that already has a sequence number is left unchanged, and the
                         // transaction still commits.
                         if(cursor.getSequenceNumber() != -1L) {

@@ -166,7 +166,7 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
                     String str = brick.chatName;
                     if (str != null) {
                         Context context = brick.holder.context;
-                        Toast.makeText(context, context.getResources().getString(MessagingStrings.spam_report_complete, str), 0).show();
+                        Toast.makeText(context, context.getResources().getString(StringResourceIds5.spam_report_complete, str), 0).show();
                     }
                     NavigationHandle navigable = brick.navigable;
                     if (navigable != null) {

@@ -33,11 +33,11 @@ public final class DiscoveryChannelsListener implements ChatEventListener, Metad
             DiscoveryChannel discoveryChannel = null;
             String inviteHash = it.getInviteHash();
             if (inviteHash == null) {
-                if (!DynamiteAppHelpers.tryReportAssertion()) {
+                if (!Assertions.isDisabled()) {
                     StringBuilder sb = new StringBuilder();
                     sb.append("discovery channel must have inviteHash. problem chat: ");
                     sb.append(it.getChatId());
-                    DynamiteAppHelpers.reportAssertion(sb.toString());
+                    Assertions.reportAssertion(sb.toString());
                 }
             } else {
                 discoveryChannel = new DiscoveryChannel(it.getChatId(), inviteHash, it.getName(), it.getDescription());

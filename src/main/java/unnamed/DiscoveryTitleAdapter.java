@@ -39,7 +39,7 @@ public final class DiscoveryTitleAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Only the title view type is accepted.
-        DynamiteAppHelpers.assertEqualsObject(null, ViewIds22.chat_list_discovery_title, i);
+        Assertions.assertEquals(null, ViewIds22.chat_list_discovery_title, i);
         LayoutBuilder holderFactory = this.holderFactory;
         // parent must be set before build() so that the layout context is built for this
         // ViewGroup.

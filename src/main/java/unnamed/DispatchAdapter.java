@@ -90,7 +90,7 @@ public final class DispatchAdapter implements RefreshListener, RetryListener, Av
     @Override
     public void onRestricted() {
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(((MessagingSession) target).context, MessagingStrings.restricted_with_spam_text, 0).show();
+        Toast.makeText(((MessagingSession) target).context, StringResourceIds5.restricted_with_spam_text, 0).show();
     }
 
     @Override

@@ -281,9 +281,9 @@ public final class DispatchFunction02 implements Function0 {
                     Activity activity = activityHolder.activity;
                     // The dialog is built on the holder's current activity and closes through the
                     // OK button only.
-                    new AlertDialog.Builder(activity, MessagingStyles.Messaging_AlertDialog).setTitle(MessagingStrings.translator_chat_failed_dialog_title)
-                            .setMessage(MessagingStrings.translator_chat_failed_dialog_text)
-                            .setPositiveButton(MessagingStrings.messaging_button_ok_text, new IndexedClickListener(9)).show();
+                    new AlertDialog.Builder(activity, MessagingStyles.Messaging_AlertDialog).setTitle(StringResourceIds5.translator_chat_failed_dialog_title)
+                            .setMessage(StringResourceIds5.translator_chat_failed_dialog_text)
+                            .setPositiveButton(StringResourceIds5.messaging_button_ok_text, new IndexedClickListener(9)).show();
                     return UnitValue.instance;
                 }
                 default: {

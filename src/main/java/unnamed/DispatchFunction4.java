@@ -92,7 +92,7 @@ public final class DispatchFunction4 implements Function1 {
                 Json codec = (Json) context;
                 // The serializer is built from the enum's qualified name and all ApiType
                 // constants. The codec argument only has to be a JsonCodec.
-                return new FlexibleSerializer2("ru.yandex.eats.debug_preferences_common.ApiType", ApiType.values());
+                return new kotlinx.serialization.internal.EnumSerializer("ru.yandex.eats.debug_preferences_common.ApiType", ApiType.values());
             }
             case 7: {
                 String url = (String) context;

@@ -168,7 +168,7 @@ public final class DispatchRunnable11 implements Runnable {
                 // Must run on the tracker's own looper; the assertion checks this first.
                 BackendCompatibilityTracker tracker = (BackendCompatibilityTracker) holder.target.get();
                 tracker.getClass();
-                DynamiteAppHelpers.assertSame(null, tracker.looper, Looper.myLooper());
+                Assertions.assertSame(null, tracker.looper, Looper.myLooper());
                 tracker.unsupportedReceived = true;
                 // Status only moves from OK to PARTIALLY_OUTDATED, and only when partial support
                 // is set. Any other status is left alone.

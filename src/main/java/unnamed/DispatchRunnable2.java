@@ -70,12 +70,12 @@ public final class DispatchRunnable2 implements Runnable {
                     boolean exists = configFile.exists();
                     // Missing or non-file paths are only reported here; the read below still runs
                     // and its failure is handled by the outer catch.
-                    if(!DynamiteAppHelpers.tryReportAssertion() && !exists) {
-                        DynamiteAppHelpers.reportAssertion("Backend config file does not exist");
+                    if(!Assertions.isDisabled() && !exists) {
+                        Assertions.reportAssertion("Backend config file does not exist");
                     }
                     boolean isFile = configFile.isFile();
-                    if(!DynamiteAppHelpers.tryReportAssertion() && !isFile) {
-                        DynamiteAppHelpers.reportAssertion("Backend config file is not a file");
+                    if(!Assertions.isDisabled() && !isFile) {
+                        Assertions.reportAssertion("Backend config file is not a file");
                     }
                     BackendConfig config;
                     try {
@@ -122,7 +122,7 @@ public final class DispatchRunnable2 implements Runnable {
                     SettingsProvider provider = (SettingsProvider)this.receiver;
                     Looper looper = Looper.myLooper();
                     Looper providerLooper = provider.looper;
-                    DynamiteAppHelpers.assertSame(null, providerLooper, looper);
+                    Assertions.assertSame(null, providerLooper, looper);
                     // Once the provider is cancelled, a config that arrives late is dropped.
                     if(!provider.state.cancelled.get()) {
                         // The request time is stored only when flag was set by the caller.
@@ -130,7 +130,7 @@ public final class DispatchRunnable2 implements Runnable {
                             SharedPreferences.Editor editor = provider.preferences.edit();
                             editor.putLong("last_config_request_time", System.currentTimeMillis()).apply();
                         }
-                        DynamiteAppHelpers.assertSame(null, providerLooper, Looper.myLooper());
+                        Assertions.assertSame(null, providerLooper, Looper.myLooper());
                         BackendConfig config = provider.config = (BackendConfig)this.argument;
                         ObservableSet listeners = provider.listeners;
                         // Iterate the listener slots, skipping removed (null) entries
@@ -162,7 +162,7 @@ public final class DispatchRunnable2 implements Runnable {
                             }
                             int following = index + 1;
                             ConfigSubscriber subscriber = (ConfigSubscriber)elements.get(index);
-                            DynamiteAppHelpers.assertSame(null, subscriber.provider.looper, Looper.myLooper());
+                            Assertions.assertSame(null, subscriber.provider.looper, Looper.myLooper());
                             BackendConfigListener listener = subscriber.listener;
                             // A subscriber with no listener is skipped.
                             if(listener != null) {

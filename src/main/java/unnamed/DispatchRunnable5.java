@@ -273,9 +273,9 @@ public final class DispatchRunnable5 implements Runnable {
                 ScheduledTask2 handlerTask = (ScheduledTask2) target;
                 // Must run on the task handler's looper, and only while the task is marked
                 // scheduled.
-                DynamiteAppHelpers.assertSame(null, handlerTask.handler.getLooper(),
+                Assertions.assertSame(null, handlerTask.handler.getLooper(),
                         Looper.myLooper());
-                DynamiteAppHelpers.assertTrue(null, handlerTask.scheduled);
+                Assertions.assertTrue(null, handlerTask.scheduled);
                 PassportRequestMethod listener = handlerTask.listener;
                 String methodName = listener.name();
                 handlerTask.loader.logParam(methodName, "passport_request_succeed", "method");
@@ -291,9 +291,9 @@ public final class DispatchRunnable5 implements Runnable {
                 ScheduledTask2 handlerTask2 = (ScheduledTask2) target;
                 String message = ((Exception) argument).getMessage();
                 Handler taskHandler = handlerTask2.handler;
-                DynamiteAppHelpers.assertSame(null, taskHandler.getLooper(),
+                Assertions.assertSame(null, taskHandler.getLooper(),
                         Looper.myLooper());
-                DynamiteAppHelpers.assertTrue(null, handlerTask2.scheduled);
+                Assertions.assertTrue(null, handlerTask2.scheduled);
                 String methodName2 = handlerTask2.listener.name();
                 handlerTask2.loader.logEvent("passport_request_failed", "method", methodName2,
                         "message", message);

@@ -302,7 +302,7 @@ public final class DispatchingClickListener3 implements View.OnClickListener {
 				final PhotosBrowserViewHolder photosBrowserViewHolder;
 				photosBrowserViewHolder = (PhotosBrowserViewHolder) target;
 				// The adapter position must lie inside the list before get is called on it.
-				DynamiteAppHelpers.assertTrue((String) null, ((List) photosBrowserViewHolder.viewModel.invoke())
+				Assertions.assertTrue((String) null, ((List) photosBrowserViewHolder.viewModel.invoke())
 						.size() > photosBrowserViewHolder.getAdapterPosition());
 				final Object clickedItem = ((List) photosBrowserViewHolder.viewModel.invoke())
 						.get(photosBrowserViewHolder.getAdapterPosition());
@@ -316,7 +316,7 @@ public final class DispatchingClickListener3 implements View.OnClickListener {
 					final int adapterPosition = photosBrowserViewHolder.getAdapterPosition();
 					final ImageView imageView = photosBrowserViewHolder.imageView;
 					final int width = imageView.getWidth();
-					DynamiteAppHelpers.assertTrue((String) null, width > 0);
+					Assertions.assertTrue((String) null, width > 0);
 					final ImageViewerInfo fromUri = ImageViewerInfoCompanion.fromUri(photosBrowserItem.uri, photosBrowserItem.name, photosBrowserItem.messageRef, photosBrowserItem.isAnimated, photosBrowserItem.isVideo, photosBrowserItem.sender, photosBrowserItem.size, width, width, photosBrowserItem.fileId, photosBrowserItem.caption);
 					imageView.setTransitionName(fromUri.getName());
 					final Map params = kotlin.collections.MapsKt.mapOf(new Pair[] {new Pair<>("chatId", photosBrowserViewHolder.chatId), new Pair<>("position", adapterPosition)});

@@ -166,7 +166,7 @@ class DispatchingFunction0(
             val event = captured0 as OnlineStatusController
             val createDefaultComponent = event.registryProvider.get()
             // Fails unless this runs on the looper of the registry's handler.
-            DynamiteAppHelpers.assertSame(null, createDefaultComponent.handler.looper, Looper.myLooper())
+            Assertions.assertSame(null, createDefaultComponent.handler.looper, Looper.myLooper())
             val messageProxy = captured1 as EventDispatcher2
             // With no subscription for this key, 0 is reported and nothing is closed.
             val biMap = createDefaultComponent.subscriptions.get(messageProxy.key)

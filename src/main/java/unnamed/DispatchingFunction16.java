@@ -203,7 +203,7 @@ public final class DispatchingFunction16 implements Function1 {
                 controller.refreshSuggestions();
                 InputTextController inputController = controller.inputTextController;
                 if(inputController != null) {
-                    DynamiteAppHelpers.assertNotNull(controller.selectionRange, null);
+                    Assertions.assertNotNull(null, controller.selectionRange);
                     IndexPair range = controller.selectionRange;
                     // With no selection range the tapped suggestion is dropped.
                     if(range != null) {

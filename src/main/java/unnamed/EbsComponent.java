@@ -320,8 +320,8 @@ public final class EbsComponent implements IEbsComponent {
      * subdirectory. The assertion is made only when tryReportAssertion() returns false.
      */
     public static void checkKey(String key) {
-        if (!DynamiteAppHelpers.tryReportAssertion()) {
-            DynamiteAppHelpers.assertFalse("Key shouldn't contain illegal characters!", key.contains("/"));
+        if (!Assertions.isDisabled()) {
+            Assertions.assertFalse("Key shouldn't contain illegal characters!", key.contains("/"));
         }
     }
 
@@ -533,7 +533,7 @@ public final class EbsComponent implements IEbsComponent {
      * with its entry.
      */
     public ImageResult getFromCache(NetImageRequest request, boolean storeInDiskCache) {
-        DynamiteAppHelpers.assertNotNull((Object) request, (String) null);
+        Assertions.assertNotNull((String) null, (Object) request);
         if (!SourcePolicy.skipCache(request.radius)) {
             final String key = request.cacheKey();
             if (key != null) {
@@ -643,7 +643,7 @@ public final class EbsComponent implements IEbsComponent {
                 bitmap = BitmapFactory.decodeStream(is);
             } catch (OutOfMemoryError e) {
                 AppLog.logErrorWithThrowable("[Y:ImageCache]", "Bitmap file wasn't decoded", e);
-                DynamiteAppHelpers.reportAssertion("Bitmap file wasn't decoded");
+                Assertions.reportAssertion("Bitmap file wasn't decoded");
                 bitmap = null;
             }
 
@@ -736,8 +736,8 @@ public final class EbsComponent implements IEbsComponent {
      * default directory is used. A request without a cache key yields null.
      */
     public File getDiskFile(NetImageRequest request) {
-        DynamiteAppHelpers.assertNotNull((Object) request, (String) null);
-        DynamiteAppHelpers.assertNotNull((Object) request, (String) null);
+        Assertions.assertNotNull((String) null, (Object) request);
+        Assertions.assertNotNull((String) null, (Object) request);
         File dir = (File) this.diskDir;
         if (dir != null) {
             ResourceUtils.ensureDirectory(dir);
@@ -983,7 +983,7 @@ public final class EbsComponent implements IEbsComponent {
                     cache.cacheBitmap(key, bitmap, contentUri);
                 }
             } else {
-                DynamiteAppHelpers.reportAssertion("Failed to retrieve image file");
+                Assertions.reportAssertion("Failed to retrieve image file");
             }
         }
     }

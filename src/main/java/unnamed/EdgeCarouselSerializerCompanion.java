@@ -21,7 +21,7 @@ public final class EdgeCarouselSerializerCompanion {
                 "ru.mimezo.client.feature.edge_carousel.data.DishCentricEdgeCarouselContentElement",
                 Reflection.getOrCreateKotlinClass(TypedEvent.class),
                 new KClass[]{Reflection.getOrCreateKotlinClass(ComboPayload.class), Reflection.getOrCreateKotlinClass(Dish.class), Reflection.getOrCreateKotlinClass(StringValueFormatter6.class)},
-                new KSerializer[]{ComboPayloadSerializer.INSTANCE, DishSerializer2.INSTANCE, new FlexibleSerializer2("ru.mimezo.client.feature.edge_carousel.data.DishCentricEdgeCarouselContentElement.Unknown", StringValueFormatter6.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl2(0)})},
+                new KSerializer[]{ComboPayloadSerializer.INSTANCE, DishSerializer2.INSTANCE, new kotlinx.serialization.internal.ObjectSerializer("ru.mimezo.client.feature.edge_carousel.data.DishCentricEdgeCarouselContentElement.Unknown", StringValueFormatter6.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl2(0)})},
                 new Annotation[]{new JsonClassDiscriminatorImpl2(0)});
     }
 }

@@ -146,7 +146,7 @@ public final class EvaluationContext implements
         first = navigator;
         second = request;
         third = getChatInfoUseCase;
-        Integer title = MessagingStrings.mesaging_chat_info_add_member_or_admin;
+        Integer title = StringResourceIds5.mesaging_chat_info_add_member_or_admin;
         fourth = new TextItemModel(title, 23);
     }
 

@@ -111,7 +111,7 @@ public final class ExperimentProvider implements Provider6 {
                             } catch (JSONException e) {
                                 // The assertion is reported only when tryReportAssertion returns
                                 // false. The parse-error reporter is called in every failure case.
-                                boolean reported = DynamiteAppHelpers.tryReportAssertion();
+                                boolean reported = Assertions.isDisabled();
                                 JsonObject params = newState.params;
                                 if (!reported) {
                                     DynamiteAppHelpers.reportAssertionWithCause("feature toggle " + params + " parse error", e);
@@ -173,7 +173,7 @@ public final class ExperimentProvider implements Provider6 {
                                 parsedToggle.parse();
                                 toggle = parsedToggle;
                             } catch (JSONException e) {
-                                boolean reported = DynamiteAppHelpers.tryReportAssertion();
+                                boolean reported = Assertions.isDisabled();
                                 JsonObject params = newState.params;
                                 if (!reported) {
                                     DynamiteAppHelpers.reportAssertionWithCause("feature toggle " + params + " parse error", e);
@@ -234,7 +234,7 @@ public final class ExperimentProvider implements Provider6 {
                                 parsedToggle.parse();
                                 toggle = parsedToggle;
                             } catch (JSONException e) {
-                                boolean reported = DynamiteAppHelpers.tryReportAssertion();
+                                boolean reported = Assertions.isDisabled();
                                 JsonObject params = newState.params;
                                 if (!reported) {
                                     DynamiteAppHelpers.reportAssertionWithCause("feature toggle " + params + " parse error", e);
@@ -296,7 +296,7 @@ public final class ExperimentProvider implements Provider6 {
                                 parsedToggle.parse();
                                 toggle = parsedToggle;
                             } catch (JSONException e) {
-                                boolean reported = DynamiteAppHelpers.tryReportAssertion();
+                                boolean reported = Assertions.isDisabled();
                                 JsonObject params = newState.params;
                                 if (!reported) {
                                     DynamiteAppHelpers.reportAssertionWithCause("feature toggle " + params + " parse error", e);
@@ -356,7 +356,7 @@ public final class ExperimentProvider implements Provider6 {
                                 parsedToggle.parse();
                                 toggle = parsedToggle;
                             } catch (JSONException e) {
-                                boolean reported = DynamiteAppHelpers.tryReportAssertion();
+                                boolean reported = Assertions.isDisabled();
                                 JsonObject params = newState.params;
                                 if (!reported) {
                                     DynamiteAppHelpers.reportAssertionWithCause("feature toggle " + params + " parse error", e);

@@ -36,8 +36,8 @@ public final class ExpiryTimer implements TransactionListener {
      * or while retryCount is 0. retryCount must never be negative.
      */
     public void refresh() {
-        DynamiteAppHelpers.assertSame(null, this.looper, Looper.myLooper());
-        DynamiteAppHelpers.assertTrue(null, this.retryCount >= 0);
+        Assertions.assertSame(null, this.looper, Looper.myLooper());
+        Assertions.assertTrue(null, this.retryCount >= 0);
         if (this.subscription == null && this.retryCount != 0) {
             DatabaseHolder2 blobDao = this.database.getBlobDao();
             long chatId = this.timeSource.chat.id;

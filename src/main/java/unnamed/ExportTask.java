@@ -168,7 +168,7 @@ public final class ExportTask implements Runnable {
             String fileName = TextUtils2.concatStrings(FileUtils2.uniqueFileName("upload"), extension);
             String absolutePath = new File(externalAppDir, fileName).getAbsolutePath();
             VideoAttachmentInfo videoAttachmentInfo = FileInfoCache.getInstance().get(fileInfo);
-            DynamiteAppHelpers.assertNotNull(videoAttachmentInfo, null);
+            Assertions.assertNotNull(null, videoAttachmentInfo);
             // Without cached edit info there is nothing to apply, so the item maps to null.
             if (videoAttachmentInfo == null) {
                 map.put(fileInfo, null);

@@ -75,7 +75,7 @@ public final class ExternalUrlHandler implements UrlHandler2
             switch (scheme.hashCode()) {
                 case -1081572750:
                     if (scheme.equals("mailto")) {
-                        IntentUtils.shareViaEmail(context, uri, MessagingStrings.messaging_email_chooser_title);
+                        IntentUtils.shareViaEmail(context, uri, StringResourceIds5.messaging_email_chooser_title);
                     } else {
                         flag = opener.open(uri);
                     }

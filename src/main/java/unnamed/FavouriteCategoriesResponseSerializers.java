@@ -36,7 +36,7 @@ public final class FavouriteCategoriesResponseSerializers {
             SelectedCategoriesResponseSerializer.INSTANCE,
             FavoriteBlockResponseSerializer.INSTANCE,
             DeeplinkResponseSerializer.INSTANCE,
-            new FlexibleSerializer2(
+            new kotlinx.serialization.internal.ObjectSerializer(
                "ru.yandex.eats.favourite_category_impl.data.model.FavouriteCategoriesResponse.Undefined", UndefinedSelectionType.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl2(3)}
             )
          },

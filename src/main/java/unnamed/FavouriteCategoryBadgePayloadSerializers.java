@@ -18,7 +18,7 @@ public final class FavouriteCategoryBadgePayloadSerializers {
         KClass[] subclasses = {ClassReferences.of(ImageBasedTemplate.class), ClassReferences.of(ThemedTextBased2.class), ClassReferences.of(UndefinedCategoryBadgeType.class)};
         UndefinedCategoryBadgeType undefined = UndefinedCategoryBadgeType.INSTANCE;
         Annotation[] undefinedAnnotations = {new IndexedAnnotation(4)};
-        FlexibleSerializer2 undefinedSerializer = new FlexibleSerializer2("ru.yandex.eats.common_models.data.favourite_category.FavouriteCategoryBadgePayload.Undefined", undefined, undefinedAnnotations);
+        kotlinx.serialization.internal.ObjectSerializer undefinedSerializer = new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.common_models.data.favourite_category.FavouriteCategoryBadgePayload.Undefined", undefined, undefinedAnnotations);
         KSerializer[] serializers = {ImageBasedSerializer2.INSTANCE, ThemedTextBasedSerializer.INSTANCE, undefinedSerializer};
         Annotation[] annotations = {new IndexedAnnotation(4)};
         return new SealedPayloadSerializer("ru.yandex.eats.common_models.data.favourite_category.FavouriteCategoryBadgePayload", payloadClass, subclasses, serializers, annotations);

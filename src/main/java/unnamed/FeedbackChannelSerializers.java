@@ -23,7 +23,7 @@ public final class FeedbackChannelSerializers {
         Annotation[] annotations = new Annotation[0];
         // UnknownVariant4 is serialized as one fixed object with no elements, under the Unknown
         // serial name.
-        FlexibleSerializer2 unknownSerializer = new FlexibleSerializer2("ru.yandex.eats.feedback_channels.data.model.FeedbackChannel.Unknown",
+        kotlinx.serialization.internal.ObjectSerializer unknownSerializer = new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.feedback_channels.data.model.FeedbackChannel.Unknown",
                 unknownVariant, annotations);
         KSerializer[] serializers = {FeedbackChannelDefaultSerializer.INSTANCE, FeedbackChannelYandexMessengerSerializer.INSTANCE,
                 unknownSerializer};

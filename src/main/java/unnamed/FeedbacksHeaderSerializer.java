@@ -18,7 +18,7 @@ public final class FeedbacksHeaderSerializer {
         Annotation[] annotations = {new JsonClassDiscriminatorImpl2(5)};
         // The unknown variant is the UnknownFeedbacksHeader singleton. It is wrapped with its own
         // serial name so it can take part in the sealed hierarchy.
-        FlexibleSerializer2 flexibleSerializer1 = new FlexibleSerializer2("ru.yandex.eats.rating.impl.data.model.FeedbacksHeader.UnknownHeader", unknownHeader, annotations);
+        kotlinx.serialization.internal.ObjectSerializer flexibleSerializer1 = new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.rating.impl.data.model.FeedbacksHeader.UnknownHeader", unknownHeader, annotations);
         KSerializer[] subclassSerializers = {PrimaryFeedbacksHeaderSerializer.instance, SecondaryFeedbacksHeaderSerializer.instance, TertiaryFeedbacksHeaderSerializer.instance, flexibleSerializer1};
         // This discriminator annotation matches the one given to the unknown variant.
         Annotation[] classAnnotations = {new JsonClassDiscriminatorImpl2(5)};

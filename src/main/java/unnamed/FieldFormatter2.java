@@ -19,7 +19,7 @@ ParserPart {
         public final int maxPrintedDigits;
 
         @Override
-        public final void printTo(Appendable appendable, long instant, CalendarSystem chronology, int displayOffset, DateTimeZone dateTimeZone, Locale locale) throws IOException {
+        public final void printTo(Appendable appendable, long instant, org.joda.time.Chronology chronology, int displayOffset, DateTimeZone dateTimeZone, Locale locale) throws IOException {
                 this.appendFormatted(appendable, instant, chronology);
         }
 
@@ -41,7 +41,7 @@ ParserPart {
                 this.maxPrintedDigits = clampedMax;
         }
 
-        public final void appendFormatted(Appendable appendable, long instant, CalendarSystem chronology) throws IOException {
+        public final void appendFormatted(Appendable appendable, long instant, org.joda.time.Chronology chronology) throws IOException {
                 TimeFieldAccessor field = this.fieldType.d(chronology);
                 int minDigits = this.minPrintedDigits;
                 long fraction;

@@ -202,7 +202,7 @@ public final class FilesBrowserItemViewHolder extends BrickViewHolder {
 	 * onBrickAttach, a missing fileName aborts instead of falling back to the id.
 	 */
 	public final void showItemMenu() {
-		DynamiteAppHelpers.assertNotNull(this.currentItem, null);
+		Assertions.assertNotNull(null, this.currentItem);
 		FilesBrowserItem item = this.currentItem;
 		if (item == null) {
 			return;

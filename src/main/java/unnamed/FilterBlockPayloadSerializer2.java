@@ -21,7 +21,7 @@ public final class FilterBlockPayloadSerializer2 {
         Annotation[] annotations = {new JsonClassDiscriminatorImpl(25)};
         // Serial names written as strings identify the types in encoded data. Renaming either one
         // breaks decoding of payloads already encoded under the old name.
-        FlexibleSerializer2 strategy = new FlexibleSerializer2("ru.mimezo.client.feature.ugc_publications_feed.content_feed_header.data.model.UgcContentFeedHeaderFilterBlockPayload.Unknown", unknownSerializer, annotations);
+        kotlinx.serialization.internal.ObjectSerializer strategy = new kotlinx.serialization.internal.ObjectSerializer("ru.mimezo.client.feature.ugc_publications_feed.content_feed_header.data.model.UgcContentFeedHeaderFilterBlockPayload.Unknown", unknownSerializer, annotations);
 
         KSerializer[] baseSerializers = {
                 MultipleChoiceSerializer.INSTANCE,

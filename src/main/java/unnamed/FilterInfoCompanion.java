@@ -28,7 +28,7 @@ public final class FilterInfoCompanion {
 			new KSerializer[] {
 				FilterInfoSelected.INSTANCE,
 				SelectActionSerializer.INSTANCE,
-				new FlexibleSerializer2("ru.yandex.eats.retail.common_models.data.FilterInfo.Unknown", filterInfoUnknownMember, new Annotation[]{new JsonClassDiscriminatorImpl2(6)})
+				new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.retail.common_models.data.FilterInfo.Unknown", filterInfoUnknownMember, new Annotation[]{new JsonClassDiscriminatorImpl2(6)})
 			},
 			new Annotation[]{new JsonClassDiscriminatorImpl2(6)});
 	}

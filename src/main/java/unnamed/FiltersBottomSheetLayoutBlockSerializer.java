@@ -20,6 +20,6 @@ public final class FiltersBottomSheetLayoutBlockSerializer {
         // The subclasses array and the serializer array pair up by index. Unknown blocks map to
         // the singleton UnknownObject7. Keep the serial names and both discriminator annotations
         // matching.
-        return new SealedClassSerializer("ru.yandex.eats.filters_v3.api.data.filtersv2.bottomsheet.FiltersBottomSheetLayoutBlock", baseClass, subclasses, new KSerializer[]{ComponentItemSerializer.INSTANCE, SortsSerializer2.INSTANCE, new FlexibleSerializer2("ru.yandex.eats.filters_v3.api.data.filtersv2.bottomsheet.FiltersBottomSheetLayoutBlock.Unknown", unknownBlock, new Annotation[]{new JsonClassDiscriminatorImpl2(8)})}, new Annotation[]{new JsonClassDiscriminatorImpl2(8)});
+        return new SealedClassSerializer("ru.yandex.eats.filters_v3.api.data.filtersv2.bottomsheet.FiltersBottomSheetLayoutBlock", baseClass, subclasses, new KSerializer[]{ComponentItemSerializer.INSTANCE, SortsSerializer2.INSTANCE, new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.filters_v3.api.data.filtersv2.bottomsheet.FiltersBottomSheetLayoutBlock.Unknown", unknownBlock, new Annotation[]{new JsonClassDiscriminatorImpl2(8)})}, new Annotation[]{new JsonClassDiscriminatorImpl2(8)});
     }
 }

@@ -26,7 +26,7 @@ public final class FiltersV3BottomSheetLayoutBlockSerializer {
             FiltersSerializer2.INSTANCE,
             SortsSerializer.INSTANCE,
             StandaloneFiltersSerializer.INSTANCE,
-            new FlexibleSerializer2(
+            new kotlinx.serialization.internal.ObjectSerializer(
                "ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3BottomSheetLayoutBlock.Unknown",
                UnknownType4.INSTANCE,
                new Annotation[]{new JsonClassDiscriminatorImpl2(9)}

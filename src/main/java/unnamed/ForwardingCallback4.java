@@ -201,7 +201,7 @@ public final class ForwardingCallback4 implements IntTripleOperator, Marker52, E
         ChatInputPanel panel = receiver.panel;
         int visibility = panel.chatInputDeps.viewBinding.getRootView().getVisibility();
         // the input root is expected to be visible
-        DynamiteAppHelpers.assertEquals(null, 0, visibility);
+        Assertions.assertEquals(null, 0, visibility);
         panel.firstLineView.setText(textUpdate.text);
     }
     @Override

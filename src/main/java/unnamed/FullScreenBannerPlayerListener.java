@@ -9,7 +9,7 @@ import ru.yandex.taxi.banners.presentation.fullscreen.FullScreenBannerPage;
  * Keeps the banner page background in step with video playback and shows it after a playback
  * error.
  */
-public final class FullScreenBannerPlayerListener implements PlayerListener2 {
+public final class FullScreenBannerPlayerListener implements androidx.media3.common.Player.Listener {
     public final FullScreenBannerModalView view;
 
     public FullScreenBannerPlayerListener(FullScreenBannerModalView view) {

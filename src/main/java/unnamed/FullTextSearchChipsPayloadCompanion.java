@@ -33,7 +33,7 @@ public final class FullTextSearchChipsPayloadCompanion {
         annotation1[0] = new ClassSerializerAnnotation(flags);
         // The Unknown variant gets its own serializer, built with the Unknown class name and the
         // single UnknownVariant3 instance.
-        FlexibleSerializer2 flexibleSerializer2 = new FlexibleSerializer2(unknownClassName, unknownVariant, annotation1);
+        kotlinx.serialization.internal.ObjectSerializer flexibleSerializer2 = new kotlinx.serialization.internal.ObjectSerializer(unknownClassName, unknownVariant, annotation1);
 
 
         return new PolymorphicSerializer(

@@ -76,7 +76,7 @@ public abstract class GalleryMessageViewHolder extends com.yandex.messaging.inte
             boolean isGalleryChild = (galleryParent instanceof ViewGroup 
                     ? (ViewGroup) galleryParent 
                     : null) == this.messageContainer;
-            DynamiteAppHelpers.assertTrue(null, isGalleryChild);
+            Assertions.assertTrue(null, isGalleryChild);
 
             Corners corners = this.computeRounds(pressed, highlighted);
             // In RTL layouts the corners are mirrored horizontally, so left and right radii swap.

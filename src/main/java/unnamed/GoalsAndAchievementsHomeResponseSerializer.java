@@ -30,7 +30,7 @@ public final class GoalsAndAchievementsHomeResponseSerializer {
         GoalsAndAchievementsUnknownSerializer unknownInstance = GoalsAndAchievementsUnknownSerializer.INSTANCE;
         // The Unknown variant carries the same home_type discriminator as the base type.
         Annotation[] unknownAnnotations = { new ClassDiscriminator("home_type", 0) };
-        FlexibleSerializer2 unknownSerializer = new FlexibleSerializer2(
+        kotlinx.serialization.internal.ObjectSerializer unknownSerializer = new kotlinx.serialization.internal.ObjectSerializer(
                 "ru.yandex.eats.home_screen.data.models.GoalsAndAchievementsHomeResponse.Unknown",
                 unknownInstance,
                 unknownAnnotations

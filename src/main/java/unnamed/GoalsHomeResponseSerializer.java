@@ -44,7 +44,7 @@ public final class GoalsHomeResponseSerializer {
         str = "ru.yandex.eats.home_screen.data.models.GoalsHomeResponse.Unknown";
         // The unknown subtype is a singleton, serialized under its qualified name with the same
         // discriminator annotation as the base.
-        FlexibleSerializer2 serial = new FlexibleSerializer2(
+        kotlinx.serialization.internal.ObjectSerializer serial = new kotlinx.serialization.internal.ObjectSerializer(
                 str,
                 unknown,
                 unknownAnnotations

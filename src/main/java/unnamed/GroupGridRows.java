@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Grid filter layout built from a choice type and a list of rows. Both fields are required.
  */
 @Serializable
-public final class GroupGridRows implements GroupGridLayout {
+public final class GroupGridRows implements ConfigDefaults4 {
    public static final GroupGridRowsCompanion Companion = new GroupGridRowsCompanion();
    public static final Lazy[] serializers;
    public final GroupGridChoiceType choice;

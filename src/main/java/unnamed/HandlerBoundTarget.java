@@ -19,7 +19,7 @@ public final class HandlerBoundTarget implements PaymentCallbacks2 {
         this.lastUpdateMs = -2000L;
         // Must be constructed on the handler's looper thread, since the handler's looper is
         // asserted to be the current looper.
-        DynamiteAppHelpers.assertSame(null, handler.getLooper(), Looper.myLooper());
+        Assertions.assertSame(null, handler.getLooper(), Looper.myLooper());
         // Fields are assigned before registering, so early callbacks see them set.
         observable.addListener(this);
     }

@@ -19,14 +19,14 @@ public final class HandlerDisposable implements Dismissable2 {
     @Override
     public final void close() {
         // Must run on that looper's thread.
-        DynamiteAppHelpers.assertSame(null, this.handler.getLooper(), Looper.myLooper());
+        Assertions.assertSame(null, this.handler.getLooper(), Looper.myLooper());
         this.owner = null;
     }
 
     @Override
     public final CloseableResource createHandler(ActionContext actionContext) {
         UpdateDispatcher updateDispatcher = (UpdateDispatcher) ((ChatComponentImpl) actionContext).dispatcherHolder.get();
-        DynamiteAppHelpers.assertSame(null, updateDispatcher.handler.getLooper(), Looper.myLooper());
+        Assertions.assertSame(null, updateDispatcher.handler.getLooper(), Looper.myLooper());
         if (updateDispatcher.config.disabled) {
             return CloseableResource.DEFAULT;
         }

@@ -18,6 +18,6 @@ public final class HandlerHolder {
         this.token = events;
         this.type = type;
         // Must be created on the thread of the given looper.
-        DynamiteAppHelpers.assertSame((Object)null, looper, Looper.myLooper());
+        Assertions.assertSame((Object)null, looper, Looper.myLooper());
     }
 }

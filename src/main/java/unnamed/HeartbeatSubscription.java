@@ -37,7 +37,7 @@ public final class HeartbeatSubscription extends SubscriptionResponseHandler imp
         // Starting at -1 lets the first heartbeat with a timestamp of zero or more pass the
         // past-timestamp check in onHeartbeat.
         this.lastServerTimestamp = -1L;
-        DynamiteAppHelpers.assertSame((Object) null, owner.handler.getLooper(), Looper.myLooper());
+        Assertions.assertSame(null, owner.handler.getLooper(), Looper.myLooper());
         this.toGuid = toGuid;
     }
 
@@ -90,7 +90,7 @@ public final class HeartbeatSubscription extends SubscriptionResponseHandler imp
 
     @Override
     public final void onSubscriptionParsed(final SubscriptionResponse subscriptionResponse) {
-        DynamiteAppHelpers.assertSame((Object) null, this.owner.handler.getLooper(), Looper.myLooper());
+        Assertions.assertSame(null, this.owner.handler.getLooper(), Looper.myLooper());
         final ServerMessage lastMessage = subscriptionResponse.lastMessage;
         if (lastMessage == null) {
             return;
@@ -165,7 +165,7 @@ public final class HeartbeatSubscription extends SubscriptionResponseHandler imp
     public final void onHeartbeat(final long lng, final long onlineUntil) {
         final HeartbeatOwner owner = this.owner;
         final Handler handler = owner.handler;
-        DynamiteAppHelpers.assertSame((Object) null, handler.getLooper(), Looper.myLooper());
+        Assertions.assertSame(null, handler.getLooper(), Looper.myLooper());
         // Strictly older heartbeats are logged and dropped. An equal timestamp is accepted.
         if (lng < this.lastServerTimestamp) {
             final String toGuid = this.toGuid;
@@ -184,7 +184,7 @@ public final class HeartbeatSubscription extends SubscriptionResponseHandler imp
     @Override
     public final void run() {
         final HeartbeatOwner owner = this.owner;
-        DynamiteAppHelpers.assertSame((Object) null, owner.handler.getLooper(), Looper.myLooper());
+        Assertions.assertSame(null, owner.handler.getLooper(), Looper.myLooper());
         // Re-sends the last server timestamp so freshness can lapse without new heartbeats. The
         // method reschedules itself until close.
         this.notifyListeners(this.lastServerTimestamp);

@@ -36,7 +36,7 @@ public abstract class HistoryLoadOperation implements ChatHistoryCallback, Close
         if (range != null) {
             ChatStore chatStore = this.owner.chatStore;
             // Must run on the chat store's looper thread.
-            DynamiteAppHelpers.assertSame(null, chatStore.looper, Looper.myLooper());
+            Assertions.assertSame(null, chatStore.looper, Looper.myLooper());
             // If the store already holds a timestamp at or past the bound, this fails at once
             // without a request. onFailed runs before the inert DEFAULT is stored.
             if (l != null && chatStore.timestamps.lastTimestamp(chatStore.chatInfo.id) >= l) {

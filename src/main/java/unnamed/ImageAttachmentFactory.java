@@ -20,13 +20,13 @@ public final class ImageAttachmentFactory {
     public final ImageFileSource toAttachment(ImageFileInfo fileInfo) {
         long fileSize = fileInfo.getByteSize();
         boolean ok = fileSize > 0;
-        DynamiteAppHelpers.assertTrue(null, ok);
+        Assertions.assertTrue(null, ok);
         int width = ((Number) fileInfo.getPixelSize().e()).intValue();
         boolean ok2 = width > 0;
-        DynamiteAppHelpers.assertTrue(null, ok2);
+        Assertions.assertTrue(null, ok2);
         int height = ((Number) fileInfo.getPixelSize().f()).intValue();
         boolean ok3 = height > 0;
-        DynamiteAppHelpers.assertTrue(null, ok3);
+        Assertions.assertTrue(null, ok3);
         // Images above one million pixels count as large
         boolean isLarge = (long) ((Number) fileInfo.getPixelSize().e()).intValue()
                 * ((Number) fileInfo.getPixelSize().f()).intValue() > 1000000L;

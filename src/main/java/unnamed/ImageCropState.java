@@ -31,7 +31,7 @@ public final class ImageCropState
     {
         if (imageView == null)
         {
-            DynamiteAppHelpers.reportAssertion("Crop reset for null image view");
+            Assertions.reportAssertion("Crop reset for null image view");
             return;
         }
         // After clearing, the next setCrop with any rect counts as a change and renders.
@@ -59,7 +59,7 @@ public final class ImageCropState
         {
             if (imageView == null)
             {
-                DynamiteAppHelpers.reportAssertion("Crop set for null image view");
+                Assertions.reportAssertion("Crop set for null image view");
                 return;
             }
             // The view is cleared before the background render starts.

@@ -28,7 +28,7 @@ public final class ImageLoadTarget extends ClockSource {
     @Override
     public final void onLoaded(ImageResult imageResult) {
         Bitmap bitmap = imageResult.bitmap;
-        DynamiteAppHelpers.assertNotNull(bitmap, null);
+        Assertions.assertNotNull(null, bitmap);
         DrawableProvider2 drawableProvider = this.placeholder;
         // The old placeholder's drawable is kept inside the new provider, which then becomes the
         // placeholder.
@@ -46,7 +46,7 @@ public final class ImageLoadTarget extends ClockSource {
             TaskList taskList = imageRequest.items;
             // The task list must not be mid-iteration here, since rewinding would reset the other
             // pass.
-            DynamiteAppHelpers.assertFalse(null, taskList.hasNext());
+            Assertions.assertFalse(null, taskList.hasNext());
             taskList.rewind();
             // Deliver the new drawable to every task bound to this slot
             while (taskList.hasNext()) {

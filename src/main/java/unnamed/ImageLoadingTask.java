@@ -31,7 +31,7 @@ public final class ImageLoadingTask extends BasePresenter3 {
         Looper myLooper = Looper.myLooper();
         ActionDispatcher7 callback = new ActionDispatcher7(18, looper, task);
         // The current thread has to run the scheduler's looper.
-        DynamiteAppHelpers.assertSame(null, (Looper) looper.first, myLooper);
+        Assertions.assertSame(null, (Looper) looper.first, myLooper);
         UsersDataRequests usersRequests = (UsersDataRequests) looper.third;
         ApiRequestTask action = new ApiRequestTask(usersRequests, callback, 2);
         // Kept so cancel can stop this subscription.

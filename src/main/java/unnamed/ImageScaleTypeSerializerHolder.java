@@ -17,6 +17,6 @@ public final class ImageScaleTypeSerializerHolder {
      * position.
      */
     public final KSerializer serializer() {
-        return new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.imageScaleType.ViImageScaleType", Reflection.getOrCreateKotlinClass(SerializableHolder.class), new KClass[]{Reflection.getOrCreateKotlinClass(CropMode.class), Reflection.getOrCreateKotlinClass(FillType.class), Reflection.getOrCreateKotlinClass(FitShippingType.class)}, new KSerializer[]{new FlexibleSerializer2("crop", CropMode.INSTANCE, new Annotation[0]), new FlexibleSerializer2("fill", FillType.INSTANCE, new Annotation[0]), new FlexibleSerializer2("fit", FitShippingType.INSTANCE, new Annotation[0])}, new Annotation[0]);
+        return new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.imageScaleType.ViImageScaleType", Reflection.getOrCreateKotlinClass(SerializableHolder.class), new KClass[]{Reflection.getOrCreateKotlinClass(CropMode.class), Reflection.getOrCreateKotlinClass(FillType.class), Reflection.getOrCreateKotlinClass(FitShippingType.class)}, new KSerializer[]{new kotlinx.serialization.internal.ObjectSerializer("crop", CropMode.INSTANCE, new Annotation[0]), new kotlinx.serialization.internal.ObjectSerializer("fill", FillType.INSTANCE, new Annotation[0]), new kotlinx.serialization.internal.ObjectSerializer("fit", FitShippingType.INSTANCE, new Annotation[0])}, new Annotation[0]);
     }
 }

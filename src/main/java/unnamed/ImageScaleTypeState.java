@@ -67,15 +67,15 @@ public final class ImageScaleTypeState implements Merger {
         // Entries of cc line up by index with the class list in the serializer below (crop, fill,
         // fit). Keep both lists in the same order.
         final KSerializer[] cc = new KSerializer[3];
-        cc[0] = new FlexibleSerializer2(
+        cc[0] = new kotlinx.serialization.internal.ObjectSerializer(
                 "crop",
                 CropMode.INSTANCE,
                 new Annotation[0]);
-        cc[1] = new FlexibleSerializer2(
+        cc[1] = new kotlinx.serialization.internal.ObjectSerializer(
                 "fill",
                 FillType.INSTANCE,
                 new Annotation[0]);
-        cc[2] = new FlexibleSerializer2(
+        cc[2] = new kotlinx.serialization.internal.ObjectSerializer(
                 "fit",
                 FitShippingType.INSTANCE,
                 new Annotation[0]);

@@ -44,19 +44,19 @@ public final class ImageViewTintHelper {
      * view takes precedence.
      */
     public final void loadAttributes(AttributeSet attrs, int defStyleAttr) {
-        TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(imageView.getContext(), attrs, AppCompatStyleableIds.AppCompatImageView, defStyleAttr, 0);
+        TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(imageView.getContext(), attrs, androidx.appcompat.R.styleable.AppCompatImageView, defStyleAttr, 0);
         ViewCompat.saveAttributeDataForStyleable(imageView,
             imageView.getContext(),
-            AppCompatStyleableIds.AppCompatImageView,
+            androidx.appcompat.R.styleable.AppCompatImageView,
             attrs,
-            attributes.typedArray,
+            attributes.getWrappedTypeArray(),
             defStyleAttr,
             0);
         try {
             int id;
             Drawable imageViewDrawable = imageView.getDrawable();
-            TypedArray typedArray = attributes.typedArray;
-            if (imageViewDrawable == null && (id = typedArray.getResourceId(AppCompatStyleableIds.AppCompatImageView_srcCompat, -1)) != -1) {
+            TypedArray typedArray = attributes.getWrappedTypeArray();
+            if (imageViewDrawable == null && (id = typedArray.getResourceId(androidx.appcompat.R.styleable.AppCompatImageView_srcCompat, -1)) != -1) {
                 imageViewDrawable = androidx.core.content.ContextCompat.getDrawable(imageView.getContext(), id);
                 if (imageViewDrawable != null) {
                     imageView.setImageDrawable(imageViewDrawable);
@@ -65,13 +65,13 @@ public final class ImageViewTintHelper {
             if (imageViewDrawable != null) {
                 DrawableCompatHelper.fixDrawable(imageViewDrawable);
             }
-            if (typedArray.hasValue(AppCompatStyleableIds.AppCompatImageView_tint)) {
-                imageView.setImageTintList(attributes.getColorStateList(AppCompatStyleableIds.AppCompatImageView_tint));
+            if (typedArray.hasValue(androidx.appcompat.R.styleable.AppCompatImageView_tint)) {
+                imageView.setImageTintList(attributes.getColorStateList(androidx.appcompat.R.styleable.AppCompatImageView_tint));
             }
-            if (typedArray.hasValue(AppCompatStyleableIds.AppCompatImageView_tintMode)) {
+            if (typedArray.hasValue(androidx.appcompat.R.styleable.AppCompatImageView_tintMode)) {
                 // The tint mode is parsed only when the attribute exists, so the -1 fallback is
                 // not used in practice.
-                imageView.setImageTintMode(DrawableCompatHelper.parseTintMode(typedArray.getInt(AppCompatStyleableIds.AppCompatImageView_tintMode, -1), null));
+                imageView.setImageTintMode(androidx.appcompat.widget.DrawableUtils.parseTintMode(typedArray.getInt(androidx.appcompat.R.styleable.AppCompatImageView_tintMode, -1), null));
             }
         } finally {
             // The attributes are recycled in finally, so they are released even if a lookup

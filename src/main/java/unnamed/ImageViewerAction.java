@@ -21,7 +21,7 @@ public final class ImageViewerAction implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.viewer.context, MessagingStrings.messaging_image_viewer_save_failed_toast, 0).show();
+                Toast.makeText(this.viewer.context, StringResourceIds5.messaging_image_viewer_save_failed_toast, 0).show();
                 return UnitValue.instance;
             default:
                 ImageViewerViewModel imageViewerViewModel = this.viewer;

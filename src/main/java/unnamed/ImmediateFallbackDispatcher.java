@@ -16,7 +16,7 @@ public final class ImmediateFallbackDispatcher extends CoroutineDispatcher {
   public final void dispatch(ElementContext context, Runnable block) {
     InsetsPaddingListener queue = this.queue;
     DefaultDispatcher defaultDispatcher = DispatcherRegistry.dispatcher;
-    CoroutineDispatcher immediate = MainDispatcherHolder.dispatcher.getImmediate();
+    CoroutineDispatcher immediate = MainDispatcherHolder.MAIN_DISPATCHER.getImmediate();
     // While paused and not finished, and no dispatch is needed, the block is queued and drained in
     // this thread. A failed offer throws.
     if (!immediate.isDispatchNeeded(context) && !queue.finished && queue.paused) {
@@ -34,7 +34,7 @@ public final class ImmediateFallbackDispatcher extends CoroutineDispatcher {
   @Override
   public final boolean isDispatchNeeded(ElementContext context) {
     DefaultDispatcher defaultDispatcher = DispatcherRegistry.dispatcher;
-    if (MainDispatcherHolder.dispatcher.getImmediate().isDispatchNeeded(context)) {
+    if (MainDispatcherHolder.MAIN_DISPATCHER.getImmediate().isDispatchNeeded(context)) {
       return true;
     }
 

@@ -141,7 +141,7 @@ public final class IncomingCallHandler {
                 String messageId = UUID.randomUUID().toString();
                 MessageQueue messageQueue = callSessionController.callsStore;
                 messageQueue.getClass();
-                DynamiteAppHelpers.assertSame(null, messageQueue.looper, Looper.myLooper());
+                Assertions.assertSame(null, messageQueue.looper, Looper.myLooper());
                 OutgoingMessageTask outgoingMessageTask = new OutgoingMessageTask(declineMessage, messageQueue, messageId, 0);
                 messageQueue.dispatcher.post(outgoingMessageTask);
                 return;

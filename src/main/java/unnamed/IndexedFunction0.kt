@@ -172,9 +172,9 @@ class IndexedFunction0(val receiver: Any?, val selector: Int) : () -> Any? {
             val context = overlay.container.context
             // With a null root and attachToRoot false, the view is returned detached, and the
             // layout params from the XML root are not applied.
-            val view = LayoutInflater.from(context).inflate(MessagingLayouts.msg_v_starred_label, null, false)
+            val view = LayoutInflater.from(context).inflate(MessageLayoutIds.msg_v_starred_label, null, false)
             view.setOnClickListener(TooltipCloseListener(overlay, 22))
-            val label = view.findViewById<TextView>(MessagingIds.text)
+            val label = view.findViewById<TextView>(ViewIds22.text)
             // The holder keeps the label's paddings, drawable padding and text exactly as they
             // were inflated.
             StarredLabelViewHolder(

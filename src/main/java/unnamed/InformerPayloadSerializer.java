@@ -25,7 +25,7 @@ public final class InformerPayloadSerializer {
                         Reflection.getOrCreateKotlinClass(UnknownPayload.class)},
                 new KSerializer[]{AutotranslateSerializer.INSTANCE, ThemedTextGroupSerializer.INSTANCE,
                         BigImageSerializer.INSTANCE, Coupon2Serializer.INSTANCE, TextWithImageSerializer.INSTANCE,
-                        new FlexibleSerializer2("ru.yandex.eats.informer.data.InformerPayload.Unknown",
+                        new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.informer.data.InformerPayload.Unknown",
                                 UnknownPayload.INSTANCE, subclassAnnotation)},
                                 seriesAnnotation);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2ToggleActionType;
 import kotlin.jvm.internal.Intrinsics;
 
-@FlexibleSerializer2
+@Serializable
 public final class InformerV2ToggleActionPayload {
     public static final InformerV2ToggleActionPayloadCompanion Companion;
     public static final Lazy[] SERIALIZERS;

@@ -14,7 +14,7 @@ public final class LambdaCache {
     public LambdaCache(ComposableRenderer composableRenderer, StateSupplier stateSupplier) {
         this.compositionContext = composableRenderer;
         this.slotTableProvider = stateSupplier;
-        long[] emptyTable = MapConstants.emptyTable;
+        long[] emptyTable = androidx.collection.ScatterMapKt.EmptyGroup;
         this.cache = new MutableScatterMap();
     }
 

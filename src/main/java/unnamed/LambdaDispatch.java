@@ -229,7 +229,7 @@ public final class LambdaDispatch implements Function0 {
             }
             case 20: {
                 ContextDelegate delegate = (ContextDelegate) (AnimatorFactory) target;
-                int gap20 = DimenResources.gap20;
+                int gap20 = DimenResources.g_20;
                 Context d = delegate.context;
                 // Slides from one gap20 width off the left edge (in pixels) to the full display
                 // width, over 800 ms. Every invoke builds a new animator.
@@ -247,7 +247,7 @@ public final class LambdaDispatch implements Function0 {
                 // The report is skipped whenever assertEnvironment() returns true; the fallback
                 // below applies either way.
                 if (!DynamiteAppHelpers.assertEnvironment() && lVal == null) {
-                    DynamiteAppHelpers.reportAssertion(
+                    Assertions.reportAssertion(
                             "AppDatabaseRoom: currentInternalId is null, open=" + database.isDatabaseOpen() + " readable=" + database.isDatabaseReadable());
                 }
                 // A missing id becomes 1, so the returned state always carries a value.

@@ -97,11 +97,11 @@ public final class LambdaDispatcher13 implements Function1 {
          // true shows the generic failure toast and also reports its text; false shows the
          // server-error toast and reports nothing.
          if(booleanValue) {
-            int markUnreadFail = MessagingStrings.mark_unread_fail;
+            int markUnreadFail = StringResourceIds5.mark_unread_fail;
             Toast.makeText(menuHelper.context, markUnreadFail, Toast.LENGTH_SHORT).show();
             ErrorMessages.report(menuHelper.context.getResources().getString(markUnreadFail));
          } else {
-            Toast.makeText(menuHelper.context, MessagingStrings.mark_unread_fail_server_error, Toast.LENGTH_SHORT).show();
+            Toast.makeText(menuHelper.context, StringResourceIds5.mark_unread_fail_server_error, Toast.LENGTH_SHORT).show();
          }
          return unit;
       }

@@ -65,7 +65,7 @@ public final class LayoutConstructorMiniSnippetFeaturesSerializer implements Gen
         elementDecoder.getClass();
         List logo = null;
         List accentColor = null;
-        Badge badge = null;
+        MiniSnippetBadge badge = null;
         List tags = null;
         DeliveryViewData delivery = null;
         Payload5 yandexPlus = null;
@@ -94,7 +94,7 @@ public final class LayoutConstructorMiniSnippetFeaturesSerializer implements Gen
                     seenFields |= 2;
                     continue;
                 case 2:
-                    badge = (Badge) elementDecoder.decodeSerializableElement(descriptor, 2, BadgeSerializer2.INSTANCE, badge);
+                    badge = (MiniSnippetBadge) elementDecoder.decodeSerializableElement(descriptor, 2, BadgeSerializer2.INSTANCE, badge);
                     seenFields |= 4;
                     continue;
                 case 3:

@@ -34,7 +34,7 @@ public final class LayoutConstructorPlaceMetaSerializer {
         Annotation[] annotationArr = {new JsonClassDiscriminatorImpl2(23)};
 
         // Unknown is a singleton, so an object serializer returns UnknownPlaceMeta.INSTANCE.
-        FlexibleSerializer2 unknownPlaceMetaSerializer = new FlexibleSerializer2(
+        kotlinx.serialization.internal.ObjectSerializer unknownPlaceMetaSerializer = new kotlinx.serialization.internal.ObjectSerializer(
                 "ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceMeta.Unknown", unknownPlaceMetaVar, annotationArr);
 
         // Both this serializer and Unknown use the same discriminator annotation, keeping the JSON

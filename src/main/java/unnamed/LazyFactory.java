@@ -51,7 +51,7 @@ public final class LazyFactory implements Function0 {
             case 8:
                 return new LoadingState33(null, 3);
             case 9:
-                return new FlexibleSerializer2("flex.feature.document.action.ReloadAction", SerialObject.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("flex.feature.document.action.ReloadAction", SerialObject.INSTANCE, new Annotation[0]);
             case 10:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 11:

@@ -117,9 +117,9 @@ public final class LazyResultSupplier implements Function0 {
 				OtherCategory other = OtherCategory.OTHER;
 				// The assertion is reported only when tryReportAssertion returns false. The result
 				// is OTHER either way.
-				fail = DynamiteAppHelpers.tryReportAssertion();
+				fail = Assertions.isDisabled();
 				if (fail == false) {
-					DynamiteAppHelpers.reportAssertion("Source is unknown: " + value);
+					Assertions.reportAssertion("Source is unknown: " + value);
 				}
 				return other;
 			}

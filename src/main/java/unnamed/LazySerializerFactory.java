@@ -54,7 +54,7 @@ public final class LazySerializerFactory implements Function0 {
             case 5:
                 // Cases 5, 16 and 17 each bind a fully qualified name to one singleton object.
                 // Each uses its own JsonClassDiscriminatorImpl2 argument.
-                return new FlexibleSerializer2("ru.yandex.eats.place.common_models.data.model.InformerAction.UnknownAction", PlaceInformerUnknownAction.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl2(19)});
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.place.common_models.data.model.InformerAction.UnknownAction", PlaceInformerUnknownAction.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl2(19)});
             case 6:
                 return InformerActions.UnknownAction.createSerializer();
             case 7:
@@ -77,9 +77,9 @@ public final class LazySerializerFactory implements Function0 {
             case 15:
                 return new ArrayListSerializer(InformerButtonSerializer2.INSTANCE);
             case 16:
-                return new FlexibleSerializer2("ru.yandex.eats.informer.data.InformerPayload.Unknown", InformerPayloadUnknown.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl2(20)});
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.informer.data.InformerPayload.Unknown", InformerPayloadUnknown.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl2(20)});
             case 17:
-                return new FlexibleSerializer2("ru.mimezo.client.feature.layout_constructor.data.super_collection_header.InformerPayload.Unknown", SuperCollectionInformerPayloadUnknown.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl2(21)});
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.mimezo.client.feature.layout_constructor.data.super_collection_header.InformerPayload.Unknown", SuperCollectionInformerPayloadUnknown.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl2(21)});
             case 18:
                 // Case 18 builds the same selector that case 13 wraps in a list.
                 return new WidgetSerializerSelector(1);
@@ -90,7 +90,7 @@ public final class LazySerializerFactory implements Function0 {
             case 21:
                 return new WidgetSerializerSelector(5);
             case 22:
-                return new FlexibleSerializer2("unknown", UnknownInformerVariant.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("unknown", UnknownInformerVariant.INSTANCE, new Annotation[0]);
             case 23:
                 return GoalInformerSize.Companion.serializer();
             case 24:

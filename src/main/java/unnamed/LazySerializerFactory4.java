@@ -44,7 +44,7 @@ public final class LazySerializerFactory4 implements Function0 {
                 // The singleton instance and a discriminator annotation complete the serializer
                 // for unknown values.
                 Annotation[] annotationArr = {new DiscriminatorAnnotationImpl(8)};
-                return new FlexibleSerializer2("ru.yandex.eats.order_tracking.api.data.model.BduAction.Unknown", unknown, annotationArr);
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.order_tracking.api.data.model.BduAction.Unknown", unknown, annotationArr);
             case 2:
                 return new ArrayListSerializer(TrackingBduBottomSheetButtonDtoSerializer.instance);
             case 3:
@@ -59,15 +59,15 @@ public final class LazySerializerFactory4 implements Function0 {
                 BduModalAbstractDtoUnknown unknown2 = BduModalAbstractDtoUnknown.INSTANCE;
                 // Cases 7 and 8 use the same annotation argument, 9.
                 Annotation[] annotationArr2 = {new DiscriminatorAnnotationImpl(9)};
-                return new FlexibleSerializer2("ru.yandex.eats.order_tracking.photo_confirmation_modal.common_models.data.model.BduModalAbstractDto.Unknown", unknown2, annotationArr2);
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.order_tracking.photo_confirmation_modal.common_models.data.model.BduModalAbstractDto.Unknown", unknown2, annotationArr2);
             case 8:
                 BduModalPhotoConfirmationAbstractDtoUnknown unknown3 = BduModalPhotoConfirmationAbstractDtoUnknown.INSTANCE;
                 Annotation[] annotationArr3 = {new DiscriminatorAnnotationImpl(9)};
-                return new FlexibleSerializer2("ru.yandex.eats.order_tracking.photo_confirmation_modal.common_models.data.model.BduModalPhotoConfirmationAbstractDto.Unknown", unknown3, annotationArr3);
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.order_tracking.photo_confirmation_modal.common_models.data.model.BduModalPhotoConfirmationAbstractDto.Unknown", unknown3, annotationArr3);
             case 9:
                 RatingChoicesUnknown ratingChoicesUnknown = RatingChoicesUnknown.INSTANCE;
                 Annotation[] annotationArr4 = {new DiscriminatorAnnotationImpl(10)};
-                return new FlexibleSerializer2("ru.mimezo.client.model.responses.BduOrders.FeedbackCustomIcons.RatingChoicesUnknown", ratingChoicesUnknown, annotationArr4);
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.mimezo.client.model.responses.BduOrders.FeedbackCustomIcons.RatingChoicesUnknown", ratingChoicesUnknown, annotationArr4);
             case 10:
                 return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 11:

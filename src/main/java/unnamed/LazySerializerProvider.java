@@ -69,7 +69,7 @@ public final class LazySerializerProvider implements Function0 {
             case 12:
                 return new ArrayListSerializer(ThemedColorOldSerializer.instance);
             case 13:
-                return new FlexibleSerializer2("ru.yandex.eats.retail.common_models.data.CategoryButton.Unknown", UnknownButtonType.INSTANCE, new Annotation[]{new DiscriminatorAnnotationImpl(14)});
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.retail.common_models.data.CategoryButton.Unknown", UnknownButtonType.INSTANCE, new Annotation[]{new DiscriminatorAnnotationImpl(14)});
             case 14:
                 return CategoryButtonType.serializer();
             case 15:
@@ -77,7 +77,7 @@ public final class LazySerializerProvider implements Function0 {
             case 16:
                 // The enum serializer is built from ChangeCartPlaceAction.values(), so new
                 // constants are picked up without edits here.
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ChangeCartPlaceAction.class), new FlexibleSerializer2("ru.yandex.eats.cart_api.data.model.ChangeCartPlaceAction", (Enum[])ChangeCartPlaceAction.values()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ChangeCartPlaceAction.class), new kotlinx.serialization.internal.EnumSerializer("ru.yandex.eats.cart_api.data.model.ChangeCartPlaceAction", (Enum[])ChangeCartPlaceAction.values()), new KSerializer[0]);
             case 17:
                 return new ArrayListSerializer(ChangeCartPlaceButtonSerializer.INSTANCE);
             case 18:

@@ -76,7 +76,7 @@ public final class LazySerializerSupplier2 implements Function0 {
                 JsonClassDiscriminatorImpl jsonClassDiscriminatorImpl = new JsonClassDiscriminatorImpl(n);
                 Annotation[] annotationArray = new Annotation[]{jsonClassDiscriminatorImpl};
                 String string = "ru.yandex.eats.support_tree.impl.data.models.SupportTreeWidget.Unknown";
-                return new FlexibleSerializer2(string, unknownObject5, annotationArray);
+                return new kotlinx.serialization.internal.ObjectSerializer(string, unknownObject5, annotationArray);
             }
             case 21: {
                 SupportTreeElement.Companion companion = SupportTreeElement.Companion;
@@ -127,7 +127,7 @@ public final class LazySerializerSupplier2 implements Function0 {
             case 9: {
                 // The class serializer for AddressSuggestClickAction gets a fallback built from
                 // all of its values().
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(AddressSuggestClickAction.class), BuiltinSerializersKt.getNullable(new FlexibleSerializer2("ru.yandex.eats.address_common_models.domain.AddressSuggestClickAction", AddressSuggestClickAction.values())), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(AddressSuggestClickAction.class), BuiltinSerializersKt.getNullable(new kotlinx.serialization.internal.EnumSerializer("ru.yandex.eats.address_common_models.domain.AddressSuggestClickAction", AddressSuggestClickAction.values())), new KSerializer[0]);
             }
             case 8: {
                 return new ObjectArraySerializer(Reflection.getOrCreateKotlinClass(String.class), StringSerializer.INSTANCE);
@@ -149,7 +149,7 @@ public final class LazySerializerSupplier2 implements Function0 {
                 UnknownBlockType unknownBlockType = UnknownBlockType.INSTANCE;
                 Annotation[] annotationArray = new Annotation[]{new JsonClassDiscriminatorImpl(n)};
                 String string = "ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.SubtitleBlock.Unknown";
-                return new FlexibleSerializer2(string, unknownBlockType, annotationArray);
+                return new kotlinx.serialization.internal.ObjectSerializer(string, unknownBlockType, annotationArray);
             }
             case 3: {
                 return SubscriptionInfoError.EmptyProductsByTarget.INSTANCE.serializer();

@@ -58,13 +58,13 @@ public final class LazyValueProvider2 implements Function0 {
                 return new ArrayListSerializer(new WidgetSerializerSelector(11));
 
             case 7:
-                return new FlexibleSerializer2("unknown", UnknownVariant5.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("unknown", UnknownVariant5.INSTANCE, new Annotation[0]);
 
             case 8:
                 return InformerV2Size.createSerializer();
 
             case 9:
-                return new FlexibleSerializer2("unknown", UnknownPayload.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("unknown", UnknownPayload.INSTANCE, new Annotation[0]);
 
             case 10:
                 return InformerV2ToggleActionType.Companion.serializer();
@@ -83,7 +83,7 @@ public final class LazyValueProvider2 implements Function0 {
 
             case 15:
                 CardBindingCurrency[] vals2 = CardBindingCurrency.values();
-                return new FlexibleSerializer2("com.yandex.fintechsdk.data.payment.method.api.model.CardBindingCurrency", vals2);
+                return new kotlinx.serialization.internal.EnumSerializer("com.yandex.fintechsdk.data.payment.method.api.model.CardBindingCurrency", vals2);
 
             case 16:
                 return PlaceholderSingleton.INSTANCE;

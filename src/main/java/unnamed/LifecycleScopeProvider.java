@@ -33,12 +33,12 @@ public final class LifecycleScopeProvider {
         CoroutineScopeHolder2 scope = dispatcherScope(false);
         // The assertion is reported only when tryReportAssertion returns false. The io scope is
         // returned in both cases.
-        boolean tryReportAssertion = DynamiteAppHelpers.tryReportAssertion();
+        boolean tryReportAssertion = Assertions.isDisabled();
         if (tryReportAssertion) {
             return scope;
         }
 
-        DynamiteAppHelpers.reportAssertion("AppCompatActivity should be used");
+        Assertions.reportAssertion("AppCompatActivity should be used");
         return scope;
     }
 

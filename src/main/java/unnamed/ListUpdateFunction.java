@@ -7,7 +7,7 @@ import java.util.List;
  * every other kind goes to secondHandler. The arguments are cast to List, Integer, List, List, so
  * other types throw ClassCastException.
  */
-public final class ListUpdateFunction implements FourArgFunction {
+public final class ListUpdateFunction implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final UpdatePayload payload;
     public final ListUpdateCallbacks callbacks;

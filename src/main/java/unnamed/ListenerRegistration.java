@@ -21,7 +21,7 @@ public final class ListenerRegistration implements CloseableResource {
     @Override // unnamed.CloseableResource
     public final void close() {
         ListenerHost listenerHost = this.host;
-        DynamiteAppHelpers.assertSame(null, listenerHost.looper, Looper.myLooper());
+        Assertions.assertSame(null, listenerHost.looper, Looper.myLooper());
         listenerHost.listeners.unregister(this);
     }
 }

@@ -20,7 +20,7 @@ public final class ListenerRegistry5 {
     public final void removeSubscription(long chatId, long timestamp) {
         // Must be called on the looper given at construction, and the assertion compares it with
         // the looper of the current thread.
-        DynamiteAppHelpers.assertEqual(null, looper, Looper.myLooper());
+        Assertions.assertEquals(null, looper, Looper.myLooper());
         ChatTimestampKey key = new ChatTimestampKey(chatId, timestamp);
         // Only the map removal is synchronized. The iteration below runs unlocked.
         synchronized (this) {
@@ -29,7 +29,7 @@ public final class ListenerRegistry5 {
         listenerIterator.rewind();
         while (listenerIterator.hasNext()) {
             ListenerRegistration registration = (ListenerRegistration) listenerIterator.next();
-            DynamiteAppHelpers.assertEqual(null, registration.host.looper, Looper.myLooper());
+            Assertions.assertEquals(null, registration.host.looper, Looper.myLooper());
             // Each registration whose sink equals the removed key is completed with null, after
             // its own host looper is asserted.
             if (registration.sink.equals(key)) {

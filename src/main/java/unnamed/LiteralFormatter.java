@@ -18,7 +18,7 @@ public final class LiteralFormatter implements FieldPrinter, FieldParser {
     }
 
     @Override
-    public final void printTo(Appendable appendable, long j, CalendarSystem chronology, int i, DateTimeZone dateTimeZone, Locale locale) throws IOException {
+    public final void printTo(Appendable appendable, long j, org.joda.time.Chronology chronology, int i, DateTimeZone dateTimeZone, Locale locale) throws IOException {
         appendable.append(this.iLiteral);
     }
 

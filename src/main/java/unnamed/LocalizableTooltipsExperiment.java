@@ -10,6 +10,8 @@ import java.util.Map;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import ru.yandex.eats.experiments.domain.model.product.Tooltip;
 
 /**
  * Tooltip settings whose texts can be localized. fromMap turns them into a TooltipsExperiment.
@@ -17,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class LocalizableTooltipsExperiment implements LocalizationSource {
    public static final ModelCompanion2 Companion = new ModelCompanion2();
-   public static final Lazy[] lazySerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9(23))};
+   public static final Lazy[] lazySerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(LocalizableTooltipSerializer.instance))};
    public final boolean isEnabled;
    public final List tooltips;
 
@@ -48,7 +50,7 @@ public final class LocalizableTooltipsExperiment implements LocalizationSource {
          }
 
          // id and resetVersion are copied unchanged; only the text is localized.
-         list.add(new LocalizedTooltip(tooltip.id, text, tooltip.resetVersion));
+         list.add(new Tooltip(tooltip.id, text, tooltip.resetVersion));
       }
 
       return new TooltipsExperiment(this.isEnabled, list);

@@ -27,7 +27,7 @@ public final class LogoutTask implements Runnable {
                 PhotoVerificationHelper photoVerificationHelper = this.helper;
                 LogoutState state = (LogoutState) photoVerificationHelper.second;
                 // Must run on the thread of the handler's looper.
-                DynamiteAppHelpers.assertSame(null, state.handler.getLooper(), Looper.myLooper());
+                Assertions.assertSame(null, state.handler.getLooper(), Looper.myLooper());
                 state.pending = null;
                 SharedPreferences sharedPreferences = state.prefs;
                 Set<String> stringSet = sharedPreferences.getStringSet("logout_tokens", null);
@@ -51,7 +51,7 @@ public final class LogoutTask implements Runnable {
             }
             default: {
                 LogoutState state = (LogoutState) this.helper.second;
-                DynamiteAppHelpers.assertSame(null, state.handler.getLooper(), Looper.myLooper());
+                Assertions.assertSame(null, state.handler.getLooper(), Looper.myLooper());
                 state.pending = null;
                 return;
             }

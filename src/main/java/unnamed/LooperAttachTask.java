@@ -24,16 +24,16 @@ public final class LooperAttachTask implements Runnable {
 				Looper looper = Looper.myLooper();
 				// Runs only on the looper held in holder.second, and only while no scheduler is
 				// set. A second attach without a close fails here.
-				DynamiteAppHelpers.assertSame(null, (Looper) holder.second, looper);
-				DynamiteAppHelpers.assertNull(owner.scheduler, null);
+				Assertions.assertSame(null, (Looper) holder.second, looper);
+				Assertions.assertNull(null, owner.scheduler);
 				LooperBackend backend = (LooperBackend) ((ValueProvider) holder.first).get();
 				Looper currentLooper = Looper.myLooper();
-				DynamiteAppHelpers.assertSame(null, backend.looper, currentLooper);
+				Assertions.assertSame(null, backend.looper, currentLooper);
 				owner.scheduler = new Subscription5(backend, owner);
 				return;
 			}
 			default: {
-				DynamiteAppHelpers.assertSame(null, (Looper) owner.holder.second, Looper.myLooper());
+				Assertions.assertSame(null, (Looper) owner.holder.second, Looper.myLooper());
 				Subscription5 scheduler = owner.scheduler;
 				if(scheduler != null) {
 					scheduler.close();

@@ -21,13 +21,13 @@ public final class LooperBoundRequestHandler {
     // Must be called on the looper this handler was created for
     public final StreamSubscription requestWithId(String str, BaseRequest2 baseRequest2) {
         Looper looperMyLooper = Looper.myLooper();
-        DynamiteAppHelpers.assertSame((Object) null, this.looper, looperMyLooper);
+        Assertions.assertSame(null, this.looper, looperMyLooper);
         BoundRequest boundRequest = new BoundRequest(this, baseRequest2);
         CallbackRegistry callbackRegistry = this.registry;
         Looper registryLooper = Looper.myLooper();
         // The registry's looper is checked as well, so the handler and registry must both be bound
         // to the calling looper.
-        DynamiteAppHelpers.assertSame((Object) null, callbackRegistry.looper, registryLooper);
+        Assertions.assertSame(null, callbackRegistry.looper, registryLooper);
         new RetryPolicy3(1);
         return callbackRegistry.register(str, boundRequest);
     }
@@ -37,7 +37,7 @@ public final class LooperBoundRequestHandler {
      */
     public final StreamSubscription requestWithRandomId(BaseRequest2 baseRequest2) {
         Looper looperMyLooper = Looper.myLooper();
-        DynamiteAppHelpers.assertSame((Object) null, this.looper, looperMyLooper);
+        Assertions.assertSame(null, this.looper, looperMyLooper);
         return requestWithId(UUID.randomUUID().toString(), new BoundRequest(this, baseRequest2));
     }
 }

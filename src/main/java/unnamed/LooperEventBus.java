@@ -70,12 +70,12 @@ public final class LooperEventBus {
    public final void register(EventListener8 listener) {
       // Fails unless it is called on the thread of the construction looper. Only listeners1 is
       // modified.
-      DynamiteAppHelpers.assertSame((String) null, this.looper, Looper.myLooper());
+      Assertions.assertSame((String) null, this.looper, Looper.myLooper());
       this.listeners1.addObserver(listener);
    }
 
    public final void unregister(EventListener8 listener) {
-      DynamiteAppHelpers.assertSame((String) null, this.looper, Looper.myLooper());
+      Assertions.assertSame((String) null, this.looper, Looper.myLooper());
       // The same looper check as register, so adding and removing listeners always happen on one
       // thread.
       this.listeners1.removeObserver(listener);

@@ -21,7 +21,7 @@ public final class LooperTask implements Runnable {
             case 0:
                 TaggedWrapper host = this.owner.host;
                 // Must run on the host's looper; the assertion compares it with Looper.myLooper().
-                DynamiteAppHelpers.assertSame(null, (Looper) host.data, Looper.myLooper());
+                Assertions.assertSame(null, (Looper) host.data, Looper.myLooper());
                 Subscription5 subscription = this.owner.subscription;
                 if (subscription != null) {
                     subscription.close();
@@ -32,14 +32,14 @@ public final class LooperTask implements Runnable {
                 return;
             case 1:
                 TaggedWrapper host2 = this.owner.host;
-                DynamiteAppHelpers.assertSame(null, (Looper) host2.data, Looper.myLooper());
+                Assertions.assertSame(null, (Looper) host2.data, Looper.myLooper());
                 // A subscription may be opened only when none exists, so an open always follows a
                 // close.
-                DynamiteAppHelpers.assertNull(this.owner.subscription, null);
+                Assertions.assertNull(null, this.owner.subscription);
                 LooperBoundSource source = (LooperBoundSource) ((LazyProvider3) host2.source).get();
                 source.getClass();
                 // The source must be bound to the current looper as well.
-                DynamiteAppHelpers.assertSame(null, source.looper, Looper.myLooper());
+                Assertions.assertSame(null, source.looper, Looper.myLooper());
                 this.owner.subscription = new Subscription5(source, this.owner);
                 return;
             default:

@@ -19,7 +19,7 @@ public final class MainThreadDispatcher3 {
     }
 
     public final void dispatchOnLooper(int i) {
-        DynamiteAppHelpers.assertSame(null, this.looper, Looper.myLooper());
+        Assertions.assertSame(null, this.looper, Looper.myLooper());
         this.mainHandler.post(new DispatchRunnable(this, i, 12));
     }
 }

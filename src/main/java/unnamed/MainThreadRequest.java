@@ -33,8 +33,8 @@ public final class MainThreadRequest implements Cancellable, ScopeListener {
     @Override
     public final void onUpdate(SdkMarker marker) {
         // Must run on the provider's looper, and only before any delegate exists.
-        DynamiteAppHelpers.assertSame(null, this.looperSource.looperProvider.get(), Looper.myLooper());
-        DynamiteAppHelpers.assertNull(this.delegate, null);
+        Assertions.assertSame(null, this.looperSource.looperProvider.get(), Looper.myLooper());
+        Assertions.assertNull(null, this.delegate);
         CloseableAction resource = this.resource;
         if (resource != null) {
             // The previous resource is closed before the new subscription is created.

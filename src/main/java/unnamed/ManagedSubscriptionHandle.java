@@ -20,7 +20,7 @@ public final class ManagedSubscriptionHandle implements CloseableResource {
         MessagesRangeLoader messagesRangeLoader = this.owner;
         Looper looperMyLooper = Looper.myLooper();
         // close must run on the loader's looper thread.
-        DynamiteAppHelpers.assertSame(null, messagesRangeLoader.looper, looperMyLooper);
+        Assertions.assertSame(null, messagesRangeLoader.looper, looperMyLooper);
         ObservableSet observableSet = messagesRangeLoader.pendingRanges;
         observableSet.remove(this);
         // The running job is cancelled only once no pending handles remain. activeRanges is

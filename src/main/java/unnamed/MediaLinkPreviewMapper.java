@@ -64,8 +64,8 @@ public final class MediaLinkPreviewMapper extends PairBase {
                 if (metadata == null) {
                     // The assertion is reported only when tryReportAssertion returns false. Either
                     // way the row yields no preview.
-                    if (!DynamiteAppHelpers.tryReportAssertion()) {
-                        DynamiteAppHelpers.reportAssertion("No metadata for historyId");
+                    if (!Assertions.isDisabled()) {
+                        Assertions.reportAssertion("No metadata for historyId");
                     }
                     preview = null;
                 } else {
@@ -77,8 +77,8 @@ public final class MediaLinkPreviewMapper extends PairBase {
                     } else {
                         noLinks = false;
                     }
-                    if (!DynamiteAppHelpers.tryReportAssertion() && noLinks) {
-                        DynamiteAppHelpers.reportAssertion("No links in metadata");
+                    if (!Assertions.isDisabled() && noLinks) {
+                        Assertions.reportAssertion("No links in metadata");
                     }
                     // Rows whose metadata has a null or empty link list are dropped.
                     if (links == null || links.isEmpty()) {
@@ -134,8 +134,8 @@ public final class MediaLinkPreviewMapper extends PairBase {
                     }
                 }
             } else {
-                if (!DynamiteAppHelpers.tryReportAssertion()) {
-                    DynamiteAppHelpers.reportAssertion("Illegal message timestamp");
+                if (!Assertions.isDisabled()) {
+                    Assertions.reportAssertion("Illegal message timestamp");
                 }
                 preview = null;
             }

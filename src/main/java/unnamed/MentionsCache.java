@@ -33,7 +33,7 @@ public final class MentionsCache {
     }
 
     public final void addIds(Set<Long> set) {
-        DynamiteAppHelpers.assertEqualsObject(null, Looper.myLooper(), this.looper);
+        Assertions.assertEquals(null, Looper.myLooper(), this.looper);
         Iterator it = set.iterator();
         while (true) {
             boolean z = true;
@@ -43,12 +43,12 @@ public final class MentionsCache {
             long longValue = ((Number) it.next()).longValue();
             // Each id must be positive; 9007199254740991 itself is rejected because the check uses
             // >=.
-            DynamiteAppHelpers.assertTrue(null, longValue > 0);
+            Assertions.assertTrue(null, longValue > 0);
             // Ids must fit into a JavaScript safe integer
             if (longValue >= 9007199254740991L) {
                 z = false;
             }
-            DynamiteAppHelpers.assertTrue(null, z);
+            Assertions.assertTrue(null, z);
         }
         // If every id is already cached, nothing is written and no update is emitted.
         if (!currentIds().containsAll(set)) {
@@ -102,7 +102,7 @@ public final class MentionsCache {
     }
 
     public final void removeBelow(long j) {
-        DynamiteAppHelpers.assertEqualsObject(null, Looper.myLooper(), this.looper);
+        Assertions.assertEquals(null, Looper.myLooper(), this.looper);
         // Non-positive bounds are ignored. The bound is inclusive: with ids {5, 10, 20},
         // removeBelow(10) removes 5 and 10 and expects the database to report 2 rows.
         if (j > 0) {
@@ -148,8 +148,8 @@ public final class MentionsCache {
                     Integer expected = sizeIterator;
 
                     // The mismatch check runs only when tryReportAssertion returns false.
-                    if (!DynamiteAppHelpers.tryReportAssertion()) {
-                        DynamiteAppHelpers.assertEqualsObject("Mentions cache not synchronized with mentions DB data", actual, expected);
+                    if (!Assertions.isDisabled()) {
+                        Assertions.assertEquals("Mentions cache not synchronized with mentions DB data", actual, expected);
                     }
 
                     transaction.setTransactionSuccessful();
@@ -166,7 +166,7 @@ public final class MentionsCache {
     }
 
     public final void removeId(long j) {
-        DynamiteAppHelpers.assertEqualsObject(null, Looper.myLooper(), this.looper);
+        Assertions.assertEquals(null, Looper.myLooper(), this.looper);
         // Non-positive or uncached ids are ignored; otherwise exactly one database row is expected
         // to go.
         if (j > 0 && currentIds().contains(j)) {
@@ -188,8 +188,8 @@ public final class MentionsCache {
                 Integer actual = ((Number) androidx.room.util.a.b(dao.database, false, true, task)).intValue();
                 Integer expected = 1;
 
-                if (!DynamiteAppHelpers.tryReportAssertion()) {
-                    DynamiteAppHelpers.assertEqualsObject("Mentions cache not synchronized with mentions DB data", actual, expected);
+                if (!Assertions.isDisabled()) {
+                    Assertions.assertEquals("Mentions cache not synchronized with mentions DB data", actual, expected);
                 }
 
                 transaction.setTransactionSuccessful();

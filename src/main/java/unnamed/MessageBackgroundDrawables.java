@@ -95,7 +95,7 @@ public final class MessageBackgroundDrawables {
         }
         this.actionsGroupDrawable = actionsGroupDrawable;
         // Nothing may have been cached during construction.
-        DynamiteAppHelpers.assertTrue(null, drawableCache.isEmpty());
+        Assertions.assertTrue(null, drawableCache.isEmpty());
         drawableCache.clear();
     }
 
@@ -116,8 +116,8 @@ public final class MessageBackgroundDrawables {
         // throws on array[3], and extra entries are ignored.
         Integer array3 = 4;
         Integer length = array.length;
-        if (!DynamiteAppHelpers.tryReportAssertion()) {
-            DynamiteAppHelpers.assertEqualsObject("Invalid array size", array3, length);
+        if (!Assertions.isDisabled()) {
+            Assertions.assertEquals("Invalid array size", array3, length);
         }
         // Packs the four values into 4-bit groups, array[3] in the highest one.
         int n = array[3];

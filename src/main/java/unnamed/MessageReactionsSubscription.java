@@ -41,7 +41,7 @@ public final class MessageReactionsSubscription implements CloseableSubscription
     public final void resubscribeIfNeeded() {
         EvaluationContext ctx = this.context;
         Looper currentLooper = Looper.myLooper();
-        DynamiteAppHelpers.assertSame((String) null, (Looper) ctx.tableName, currentLooper);
+        Assertions.assertSame((String) null, (Looper) ctx.tableName, currentLooper);
         // At most one request is open at a time. None is opened when requestedTimestamp already
         // equals the newest reactionsTimestamp.
         if (this.subscription != null || this.requestedTimestamp == this.reactionsTimestamp) {
@@ -54,7 +54,7 @@ public final class MessageReactionsSubscription implements CloseableSubscription
     public final void close() {
         EvaluationContext ctx = this.context;
         Looper currentLooper = Looper.myLooper();
-        DynamiteAppHelpers.assertSame((String) null, (Looper) ctx.tableName, currentLooper);
+        Assertions.assertSame((String) null, (Looper) ctx.tableName, currentLooper);
         Cancellable sub = this.subscription;
         if (sub != null) {
             sub.cancel();
@@ -73,9 +73,9 @@ public final class MessageReactionsSubscription implements CloseableSubscription
     public final void onReactionsChanged(ServerMessageRef msgRef, long timestamp, MessageReactions reactions) {
         EvaluationContext ctx = this.context;
         Looper currentLooper = Looper.myLooper();
-        DynamiteAppHelpers.assertSame((String) null, (Looper) ctx.tableName, currentLooper);
+        Assertions.assertSame((String) null, (Looper) ctx.tableName, currentLooper);
         // The callback must concern the same message this object subscribed to.
-        DynamiteAppHelpers.assertEqualsObject((Object) null, this.message, msgRef);
+        Assertions.assertEquals(null, this.message, msgRef);
         // Math.max keeps the timestamp from moving back. A callback with 5 arriving after one with
         // 7 leaves 7.
         this.reactionsTimestamp = Math.max(timestamp, this.reactionsTimestamp);

@@ -36,7 +36,7 @@ public final class MessageRefBinder
         writer.getClass();
         // The helper must be constructed on the writer's looper thread; any other thread fails
         // this assertion.
-        DynamiteAppHelpers.assertSame(null, writer.looper, Looper.myLooper());
+        Assertions.assertSame(null, writer.looper, Looper.myLooper());
         TaggedHolder3 taggedHolder3 = writer.updateQueue;
         SessionDao dao = ((AppDatabase) taggedHolder3.secondary).getSessionDao();
         ChatDisplayInfo d = (ChatDisplayInfo) taggedHolder3.primary;

@@ -201,8 +201,8 @@ public final class MessageTimelineAdapter {
         final Integer actualViewType = holder.getItemViewType();
         // The assertion runs only when tryReportAssertion returns false. getItemViewType is
         // evaluated again for the message, which moves the cursor once more.
-        if (!DynamiteAppHelpers.tryReportAssertion()) {
-            DynamiteAppHelpers.assertEquals(StringHelpers.concatWithInt(this.getItemViewType(position),
+        if (!Assertions.isDisabled()) {
+            Assertions.assertEquals(StringHelpers.concatWithInt(this.getItemViewType(position),
                     "Wrong holder binding, expected ", ", got ", holder.getClass().getName()), expectedViewType, actualViewType);
         }
 

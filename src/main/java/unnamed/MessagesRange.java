@@ -18,8 +18,8 @@ public final class MessagesRange {
         this.loadingType = messagesRange$LoadingType;
         // The range is still built when the order is broken; it is only reported. Example: newest
         // 100, oldest 200 reports "Broken timeline" when tryReportAssertion returns false.
-        if (!DynamiteAppHelpers.tryReportAssertion() && !(j >= j2)) {
-            DynamiteAppHelpers.reportAssertion("Broken timeline");
+        if (!Assertions.isDisabled() && !(j >= j2)) {
+            Assertions.reportAssertion("Broken timeline");
         }
     }
 

@@ -65,8 +65,8 @@ public final class MessengerAuthBrick extends BrickWithBinding {
             }
         } else {
             // The assertion is reported only when tryReportAssertion returns false.
-            if (!DynamiteAppHelpers.tryReportAssertion()) {
-                DynamiteAppHelpers.reportAssertion("Passport is not available");
+            if (!Assertions.isDisabled()) {
+                Assertions.reportAssertion("Passport is not available");
             }
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.passportState.context, StringResourceIds5.error_default, 0).show();

@@ -44,9 +44,9 @@ public final class MessengerAuthController implements Cancellable, StateChangeLi
     public final void onStateChanged(TextValue4 textValue4, boolean z) {
         // Must run on the looper thread. It expects a pending delegate and no login task already
         // started.
-        DynamiteAppHelpers.assertSame(null, this.looperHandler.getLooper(), Looper.myLooper());
-        DynamiteAppHelpers.assertNotNull(this.delegate, null);
-        DynamiteAppHelpers.assertNull(this.loginTask, null);
+        Assertions.assertSame(null, this.looperHandler.getLooper(), Looper.myLooper());
+        Assertions.assertNotNull(null, this.delegate);
+        Assertions.assertNull(null, this.loginTask);
         // Cleared before the login starts, so a second state change fails the assertNotNull check
         // instead of starting a duplicate login.
         this.delegate = null;

@@ -41,7 +41,7 @@ public final class MessengerAvatarProvider {
     public final AvatarSubscription getAvatar(String avatarId, int i, EffectListener effectListener) {
         AndroidUtils.assertOnUiThread();
         // The size must be 0 or one of the listed avatar dimension resources.
-        DynamiteAppHelpers.assertTrue(null, i == 0 || i == DimensIds.avatar_size_20 || i == DimensIds.avatar_size_24 || i == DimensIds.avatar_size_32 || i == DimensIds.avatar_size_48 || i == DimensIds.avatar_size_108);
+        Assertions.assertTrue(null, i == 0 || i == DimensIds.avatar_size_20 || i == DimensIds.avatar_size_24 || i == DimensIds.avatar_size_32 || i == DimensIds.avatar_size_48 || i == DimensIds.avatar_size_108);
         AndroidUtils.assertOnUiThread();
         ImageRequest imageRequest = null;
         Reference reference = (WeakReference) this.avatarRefs.get(avatarId);

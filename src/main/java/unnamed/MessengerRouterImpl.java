@@ -540,8 +540,8 @@ public final class MessengerRouterImpl implements MessengerNavigator {
         } else if (messagingAction.equals(MessagingAction.OpenLastUnread.INSTANCE)) {
             // reportAssertion runs only when tryReportAssertion returns false. Either way the
             // action then falls back to the chats tab, exactly as OpenChatList does.
-            if (!DynamiteAppHelpers.tryReportAssertion()) {
-                DynamiteAppHelpers.reportAssertion("OpenLastUnread action is not supported yet");
+            if (!Assertions.isDisabled()) {
+                Assertions.reportAssertion("OpenLastUnread action is not supported yet");
             }
             AndroidUtils.assertOnUiThread();
             Screen screen5 = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(MainFragment.class), null);

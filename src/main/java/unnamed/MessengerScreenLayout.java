@@ -26,7 +26,7 @@ public final class MessengerScreenLayout extends LayoutUi {
     public MessengerScreenLayout(Activity activity, int i) {
         // The layout choice and the view lookups below both branch on i being 1, so they must
         // change together.
-        super(activity, i != 1 ? MessagingLayouts.msg_b_main_fragment : MessagingLayouts.msg_b_poll_recent_voters);
+        super(activity, i != 1 ? MessageLayoutIds.msg_b_main_fragment : MessageLayoutIds.msg_b_poll_recent_voters);
         switch (i) {
             case 1:
                 // In variant 1 the container is an AvatarStackView, so callers must cast back

@@ -139,14 +139,14 @@ public final class MultiRoleDelegate implements ActionCallback7, Mapper2, Result
     }
 
     /**
-     * The listener is cast before the switch, so every kind requires a PlayerListener2. Kind 26
+     * The listener is cast before the switch, so every kind requires a androidx.media3.common.Player.Listener. Kind 26
      * delivers metadata, kind 27 delivers selection parameters, and any other kind delivers the
      * target as audio attributes.
      */
     @Override
     public void invoke(Object var) {
         int i = this.kind;
-        PlayerListener2 listener = (PlayerListener2) var;
+        androidx.media3.common.Player.Listener listener = (androidx.media3.common.Player.Listener) var;
         switch (i) {
             case 26:
                 MediaMetadata2 m = (MediaMetadata2) this.target;

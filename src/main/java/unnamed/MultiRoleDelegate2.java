@@ -96,10 +96,10 @@ public final class MultiRoleDelegate2 implements Releasable, FloatTransform, Pro
     // rendered frame.
     switch (this.kind) {
       case 18:
-        ((PlayerListener2) obj).onPlayerError(new ExoPlaybackException(2, new ExoTimeoutException(1), 1003));
+        ((androidx.media3.common.Player.Listener) obj).onPlayerError(new ExoPlaybackException(2, new ExoTimeoutException(1), 1003));
         break;
       default:
-        ((PlayerListener2) obj).onRenderedFirstFrame();
+        ((androidx.media3.common.Player.Listener) obj).onRenderedFirstFrame();
         break;
     }
   }

@@ -203,7 +203,7 @@ public final class MultiRoleHolder implements EncodeStrategyProvider, ParsingCon
      */
     public void submitChatCreate(ChatRequest request) {
         boolean isChannelCreamation = request instanceof CreateChannelRequest;
-        DynamiteAppHelpers.assertTrue(null, isChannelCreamation || (request instanceof CreateGroupChatRequest));
+        Assertions.assertTrue(null, isChannelCreamation || (request instanceof CreateGroupChatRequest));
         BaseMessengerFragment chatCreateInfoFragment = (ChatCreateInfoFragment) this.secondary;
         MessengerNavigator messengerNavigator = (MessengerNavigator) this.primary;
         if (isChannelCreamation) {

@@ -28,6 +28,8 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.concurrent.Executor
 import ru.yandex.eats.sdk.delegate.appmetrica.EatsAppMetricaRtmProxy
+import com.facebook.appevents.codeless.CodelessMatcher.MatchedView
+import com.facebook.appevents.codeless.internal.ViewHierarchy
 
 class MultiTypeHelper2(@JvmField val kind: Int) : JsonPointParser, ByteRangeReader, EatsAppMetricaRtmProxy, ItemEqualityChecker, StoreCleaner, VelocityContextProvider, ParticipantViewHolderFactory, StatelessCallback, FlagValueSupplier, SharedCallback, ExecutorComponentFactory, BindingMethodSelector {
 
@@ -305,10 +307,10 @@ class MultiTypeHelper2(@JvmField val kind: Int) : JsonPointParser, ByteRangeRead
                                 break
                             }
                             val matchedView = it.next() as MatchedView
-                            if (matchedView.getView() == null) {
+                            if (matchedView.view == null) {
                                 continue
                             } else {
-                                val text = ViewTreeUtils.getTextOfView(matchedView.getView())
+                                val text = ViewHierarchy.getTextOfView(matchedView.view)
                                 if (text.length > 0) {
                                     bundle.putString(name, text)
                                     break

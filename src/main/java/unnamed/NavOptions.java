@@ -32,8 +32,8 @@ public final class NavOptions {
         // A non-empty backStack is only valid with CLEAR_TASK; otherwise an assertion is reported
         // and construction still completes.
         boolean invalidBackStack = list2 != null && !list2.isEmpty() && this.flag != NavFlag.CLEAR_TASK;
-        if (!DynamiteAppHelpers.tryReportAssertion() && invalidBackStack) {
-            DynamiteAppHelpers.reportAssertion("backStack supported only with NavFlag.CLEAR_TASK flag");
+        if (!Assertions.isDisabled() && invalidBackStack) {
+            Assertions.reportAssertion("backStack supported only with NavFlag.CLEAR_TASK flag");
         }
     }
 

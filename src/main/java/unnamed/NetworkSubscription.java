@@ -17,7 +17,7 @@ public final class NetworkSubscription implements CloseableResource {
         this.listener = listener;
         connection.getClass();
         Looper currentLooper = Looper.myLooper();
-        DynamiteAppHelpers.assertSame(null, connection.looper, currentLooper);
+        Assertions.assertSame(null, connection.looper, currentLooper);
         connection.listeners.add(this);
     }
 
@@ -27,7 +27,7 @@ public final class NetworkSubscription implements CloseableResource {
         ConnectionMonitor connection = this.connection;
         connection.getClass();
         Looper currentLooper = Looper.myLooper();
-        DynamiteAppHelpers.assertSame(null, connection.looper, currentLooper);
+        Assertions.assertSame(null, connection.looper, currentLooper);
         connection.listeners.remove(this);
     }
 }

@@ -34,7 +34,7 @@ public final class NotificationsToggleClickListener implements View.OnClickListe
                     MessengerActions actions = controller.actions;
                     ((Handler) actions.handlerProvider.get()).post(new ActionsTask(actions, controller.chat, 8));
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(channelView.context, MessagingStrings.notifications_turned_on, 0).show();
+                    Toast.makeText(channelView.context, StringResourceIds5.notifications_turned_on, 0).show();
                     return;
                 }
             // This branch catches every id except 0, not only 1.
@@ -45,7 +45,7 @@ public final class NotificationsToggleClickListener implements View.OnClickListe
                     ThreadAsserts.checkMainThread();
                     MessengerActions actions = controller.actions;
                     ((Handler) actions.handlerProvider.get()).post(new ActionsChatTask(actions, controller.chat, 5));
-                    Toast.makeText(channelView.context, MessagingStrings.notifications_turned_off, 0).show();
+                    Toast.makeText(channelView.context, StringResourceIds5.notifications_turned_off, 0).show();
                     return;
                 }
         }

@@ -246,7 +246,7 @@ public class ObjectWrapper2 implements ActionListener3, ContextInitializer, Wind
                 CallCreationException exception = new CallCreationException(callTransportErrorCode);
                 CallSessionController callSessionController = (CallSessionController) payload;
                 // Must run on the controller handler's looper thread.
-                DynamiteAppHelpers.assertSame(null, callSessionController.handler.getLooper(), Looper.myLooper());
+                Assertions.assertSame(null, callSessionController.handler.getLooper(), Looper.myLooper());
                 ObservableSet observableSet = callSessionController.stateHolder;
                 observableSet.getClass();
 
@@ -351,7 +351,7 @@ public class ObjectWrapper2 implements ActionListener3, ContextInitializer, Wind
                 if (callSessionController.executor.get() != null) {
                     throw new ClassCastException();
                 }
-                DynamiteAppHelpers.reportAssertion("MediaSessionFactory is null, rtc-media-impl dependency not added");
+                Assertions.reportAssertion("MediaSessionFactory is null, rtc-media-impl dependency not added");
                 break;
             // Kind 22 stores the loaded chat data.
             case 22:

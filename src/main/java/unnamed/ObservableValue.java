@@ -14,13 +14,13 @@ public final class ObservableValue {
 
     public ObservableValue(Looper looper) {
         // The object must be created on the looper it will be bound to.
-        DynamiteAppHelpers.assertSame(null, looper, Looper.myLooper());
+        Assertions.assertSame(null, looper, Looper.myLooper());
         this.looper = looper;
     }
 
     public final void addListener(PaymentCallbacks2 listener) {
         Looper looperMyLooper = Looper.myLooper();
-        DynamiteAppHelpers.assertSame(null, this.looper, looperMyLooper);
+        Assertions.assertSame(null, this.looper, looperMyLooper);
         this.listeners.add(listener);
         PlayerAdapter playerAdapter = this.currentValue;
         // A listener added after a value is set receives that value immediately.
@@ -31,7 +31,7 @@ public final class ObservableValue {
 
     public final void setValue(PlayerAdapter defaultValue) {
         Looper looperMyLooper = Looper.myLooper();
-        DynamiteAppHelpers.assertSame(null, this.looper, looperMyLooper);
+        Assertions.assertSame(null, this.looper, looperMyLooper);
         // The same iterator is shared and rewound for each dispatch.
         ObservableSetIterator iterator = this.listenerIterator;
         if (defaultValue != null) {

@@ -116,8 +116,8 @@ public final class OkClickListener implements View.OnClickListener {
                             map = messageCallbackData.data;
                         }
                     } catch (JSONException e) {
-                        if (!DynamiteAppHelpers.tryReportAssertion()) {
-                            DynamiteAppHelpers.reportAssertion("Wrong callback json");
+                        if (!Assertions.isDisabled()) {
+                            Assertions.reportAssertion("Wrong callback json");
                         }
                     }
                 }

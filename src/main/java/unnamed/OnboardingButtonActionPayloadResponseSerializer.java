@@ -19,7 +19,7 @@ public final class OnboardingButtonActionPayloadResponseSerializer {
         final KClass[] combinedProviders = new KClass[]{Reflection.getOrCreateKotlinClass(OpenDeeplink4.class), Reflection.getOrCreateKotlinClass(UnknownKind.class)};
         final UnknownKind unknownKind = UnknownKind.INSTANCE;
 
-        FlexibleSerializer2 flexibleSerializer2 = new FlexibleSerializer2("ru.mimezo.client.feature.onboarding.data.model.OnboardingButtonActionPayloadResponse.Unknown", unknownKind, new Annotation[]{new DiscriminatorAnnotation2(5)});
+        kotlinx.serialization.internal.ObjectSerializer flexibleSerializer2 = new kotlinx.serialization.internal.ObjectSerializer("ru.mimezo.client.feature.onboarding.data.model.OnboardingButtonActionPayloadResponse.Unknown", unknownKind, new Annotation[]{new DiscriminatorAnnotation2(5)});
 
         // The subclass array and the serializer array are matched by position, so both must keep
         // the same order.

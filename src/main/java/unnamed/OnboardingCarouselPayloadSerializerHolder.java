@@ -21,7 +21,7 @@ public final class OnboardingCarouselPayloadSerializerHolder {
         UnknownCarousel unknownCarousel = UnknownCarousel.INSTANCE;
         // UnknownCarousel is serialized as its single instance. It carries the same annotation as
         // the base class.
-        FlexibleSerializer2 unknownCarouselSerializer = new FlexibleSerializer2("ru.mimezo.client.feature.onboarding.data.model.OnboardingCarouselPayloadResponse.UnknownCarousel", unknownCarousel, new Annotation[]{new DiscriminatorAnnotation2(6)});
+        kotlinx.serialization.internal.ObjectSerializer unknownCarouselSerializer = new kotlinx.serialization.internal.ObjectSerializer("ru.mimezo.client.feature.onboarding.data.model.OnboardingCarouselPayloadResponse.UnknownCarousel", unknownCarousel, new Annotation[]{new DiscriminatorAnnotation2(6)});
         KSerializer[] subclassSerializers = {BannersSerializer.INSTANCE, unknownCarouselSerializer};
         return new SealedClassSerializer("ru.mimezo.client.feature.onboarding.data.model.OnboardingCarouselPayloadResponse", baseClass, subclasses, subclassSerializers, new Annotation[]{new DiscriminatorAnnotation2(6)});
     }

@@ -32,7 +32,7 @@ public final class OnboardingV2ButtonActionPayloadSerializer {
             subclasses,
             new KSerializer[] {PromocodeCopySerializer.INSTANCE,
                     OnboardingPayloadModelSerializer.INSTANCE,
-                    new FlexibleSerializer2(
+                    new kotlinx.serialization.internal.ObjectSerializer(
                             "ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2ButtonActionPayloadResponse.Unknown",
                             UnknownValue4.INSTANCE,
                             new Annotation[] { new DiscriminatorAnnotation2(7) })

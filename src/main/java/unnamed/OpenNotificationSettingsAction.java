@@ -35,8 +35,8 @@ public final class OpenNotificationSettingsAction implements Function0 {
                                     )
                             )
                     );
-                } else if (!DynamiteAppHelpers.tryReportAssertion()) {
-                    DynamiteAppHelpers.reportAssertion(
+                } else if (!Assertions.isDisabled()) {
+                    Assertions.reportAssertion(
                             "Cannot open fullscreen notifications settings on old android versions"
                     );
                 }

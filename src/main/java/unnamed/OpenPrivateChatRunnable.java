@@ -24,7 +24,7 @@ public final class OpenPrivateChatRunnable implements Runnable {
                 ChatSyncManager2 chatSyncManager2 = contactInfoBrick.viewModel;
                 // lastCursor is asserted non-null, yet null is still checked below. In that case
                 // the run ends without opening a chat.
-                DynamiteAppHelpers.assertNotNull(chatSyncManager2.lastCursor, null);
+                Assertions.assertNotNull(null, chatSyncManager2.lastCursor);
                 String str = chatSyncManager2.lastCursor;
                 if (!(str == null)) {
                     chatSyncManager2.preferences.openChat(new PrivateChat(str), 1);
@@ -33,7 +33,7 @@ public final class OpenPrivateChatRunnable implements Runnable {
                 return;
             case 1:
                 ChatSyncManager2 chatSyncManager22 = contactInfoBrick.viewModel;
-                DynamiteAppHelpers.assertNotNull(chatSyncManager22.lastCursor, null);
+                Assertions.assertNotNull(null, chatSyncManager22.lastCursor);
                 String str2 = chatSyncManager22.lastCursor;
                 if (!(str2 == null)) {
                     chatSyncManager22.preferences.openChat(new PrivateChat(str2), 2);
@@ -42,7 +42,7 @@ public final class OpenPrivateChatRunnable implements Runnable {
                 return;
             default:
                 ChatSyncManager2 chatSyncManager23 = contactInfoBrick.viewModel;
-                DynamiteAppHelpers.assertNotNull(chatSyncManager23.lastCursor, null);
+                Assertions.assertNotNull(null, chatSyncManager23.lastCursor);
                 String str3 = chatSyncManager23.lastCursor;
                 if (!(str3 == null)) {
                     chatSyncManager23.preferences.openChat(new PrivateChat(str3), 0);

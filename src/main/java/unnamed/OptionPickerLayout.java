@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.window.layout.WindowMetricsCalculator;
+
 import android.app.Activity;
 import android.os.Build;
 
@@ -89,12 +91,10 @@ public final class OptionPickerLayout {
         int gaps = ViewExtensionsKt.dpToPx(4, activityHost.getActivityContext()) * 6;
         
         Activity activity = activityHost.getActivity();
-        WindowMetricsConfig config = WindowMetricsDefaults.config;
-        int sdkInt = Build.VERSION.SDK_INT;
-        // Chooses the window metrics calculator by platform level: 34 and up, 30 to 33, or older.
-        int screenWidth = (sdkInt >= 34 ? Api34MetricsCalculator.INSTANCE
-                : sdkInt >= 30 ? Api30MetricsCalculator.INSTANCE : LegacyMetricsCalculator.INSTANCE)
-                .compute(activity, config.options).bounds.toRect().width();
+        // The window library's calculator picks the implementation by platform level: 34 and up,
+        // 30 to 33, or older.
+        int screenWidth = WindowMetricsCalculator.Companion.getOrCreate()
+                .computeCurrentWindowMetrics(activity).getBounds().width();
         
         // Integer division truncates. For example, at density 3 with a screen of 1080 px, padding
         // of 36 px and gaps of 72 px: (1080 - 36 - 72) / 3 - 36 = 288.

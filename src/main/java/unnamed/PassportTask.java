@@ -43,8 +43,8 @@ public final class PassportTask implements Runnable {
                 ScheduledTask2 scheduledTask2 = this.owner;
                 // Must run on the handler's looper while the task is still marked scheduled. The
                 // flag is cleared before reporting.
-                DynamiteAppHelpers.assertSame(null, scheduledTask2.handler.getLooper(), Looper.myLooper());
-                DynamiteAppHelpers.assertTrue(null, scheduledTask2.scheduled);
+                Assertions.assertSame(null, scheduledTask2.handler.getLooper(), Looper.myLooper());
+                Assertions.assertTrue(null, scheduledTask2.scheduled);
                 scheduledTask2.scheduled = false;
                 String listenerName = scheduledTask2.listener.name();
                 scheduledTask2.loader.report(listenerName, "passport_relogin_required", "method");
@@ -54,7 +54,7 @@ public final class PassportTask implements Runnable {
                     ProfileSource profileSource = scheduledTask2.profileSource;
                     if (profileSource != null) {
                         Looper looper = Looper.myLooper();
-                        DynamiteAppHelpers.assertSame(null, profileSource.looper, looper);
+                        Assertions.assertSame(null, profileSource.looper, looper);
                         profileSource.reloginRequired = true;
                         RewindableIterator observers = profileSource.observers;
                         // The iterator lives on profileSource and is reused, so it is rewound
@@ -65,7 +65,7 @@ public final class PassportTask implements Runnable {
                             ProfileObserver observer = (ProfileObserver) observers.next();
                             ObserverHost host = observer.host;
                             Looper currentLooper = Looper.myLooper();
-                            DynamiteAppHelpers.assertSame(null, (Looper) host.data, currentLooper);
+                            Assertions.assertSame(null, (Looper) host.data, currentLooper);
                             observer.mainHandler.post(new LooperTask(observer, 2));
                         }
                     }

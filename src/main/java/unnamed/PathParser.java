@@ -16,7 +16,7 @@ public final class PathParser {
             final char char1 = s.charAt(i);
             // If the assertion returns instead of throwing, the break below stops parsing and the
             // commands read so far are kept.
-            DynamiteAppHelpers.assertTrue("Expected letter, got " + char1, Character.isLetter(char1));
+            Assertions.assertTrue("Expected letter, got " + char1, Character.isLetter(char1));
             if (!Character.isLetter(char1)) {
                 break;
             }

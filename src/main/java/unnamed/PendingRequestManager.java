@@ -61,7 +61,7 @@ public final class PendingRequestManager {
 	// Must be called on the manager's looper; starts the entry's work only once
 	public final ChatLoader subscribe(MediaSource source, ViewStateListener listener) {
 		Looper current = Looper.myLooper();
-		DynamiteAppHelpers.assertSame(null, this.looper, current);
+		Assertions.assertSame(null, this.looper, current);
 		HashMap entries = this.entriesByRequest;
 		RequestEntry entry = (RequestEntry)entries.get(source);
 		if(entry == null) {
@@ -73,7 +73,7 @@ public final class PendingRequestManager {
 		PendingRequestManager owner = entry.owner;
 		// Checks against the entry owner's looper, which may differ from this one if the entry
 		// came from another manager.
-		DynamiteAppHelpers.assertSame(null, owner.looper, Looper.myLooper());
+		Assertions.assertSame(null, owner.looper, Looper.myLooper());
 		// started ensures one executor task per entry. Later subscribers only attach a new loader.
 		if(entry.started) {
 			return loader;

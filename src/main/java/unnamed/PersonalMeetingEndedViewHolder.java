@@ -61,8 +61,8 @@ public abstract class PersonalMeetingEndedViewHolder extends ChatMessageViewHold
         if (techMessageType == null || techMessageType.intValue() != 113) {
             isExpectedType = false;
         }
-        if (!DynamiteAppHelpers.tryReportAssertion() && !isExpectedType) {
-            DynamiteAppHelpers.reportAssertion("PersonalMeetingEndedMessage is expected");
+        if (!Assertions.isDisabled() && !isExpectedType) {
+            Assertions.reportAssertion("PersonalMeetingEndedMessage is expected");
         }
         super.bindMessage(messageCursor, messageViewState);
         if (this.isOutgoing) {

@@ -25,7 +25,7 @@ public final class PhotoConfirmationDtoSerializer {
           new KSerializer[]{
             ModalPhotoPayloadSerializer.instance,
             InformerSerializer4.INSTANCE,
-            new FlexibleSerializer2(
+            new kotlinx.serialization.internal.ObjectSerializer(
               "ru.yandex.eats.order_tracking.photo_confirmation_modal.common_models.data.model.BduModalPhotoConfirmationAbstractDto.Unknown",
               UnknownType3.INSTANCE,
               new Annotation[]{

@@ -57,7 +57,7 @@ public final class PinChatRequest extends BaseChatTask implements ListenerCallba
         if(ArraysKt.contains(pinnedChats, chatId)) {
             IllegalStateException error = new IllegalStateException("pin already pinned chat error");
             this.errorReporter.reportError("pin already pinned chat error", error);
-            DynamiteAppHelpers.reportAssertion("Try to pin already pinned chat");
+            Assertions.reportAssertion("Try to pin already pinned chat");
             return;
         }
 

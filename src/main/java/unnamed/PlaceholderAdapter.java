@@ -35,7 +35,7 @@ public final class PlaceholderAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // getItemViewType only ever reports chat_list_discovery_placeholder, so any other view
         // type fails this check.
-        DynamiteAppHelpers.assertEqualsObject(null, ViewIds22.chat_list_discovery_placeholder, i);
+        Assertions.assertEquals(null, ViewIds22.chat_list_discovery_placeholder, i);
         PlaceholderPresenter presenter = this.presenter;
         presenter.getClass();
         // The parent must be set before createView, which builds the view through this presenter.

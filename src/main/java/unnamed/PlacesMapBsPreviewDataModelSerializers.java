@@ -26,7 +26,7 @@ public final class PlacesMapBsPreviewDataModelSerializers {
         // Both arrays are matched by position: PlacesMapItem, Places and UnknownObject2 pair with
         // the three serializers in that order. Reordering one without the other mismatches
         // subclasses and serializers.
-        return new SealedClassSerializer("ru.mimezo.client.feature.places_map_bs_preview.data.model.PlacesMapBsPreviewDataModel", Reflection.getOrCreateKotlinClass(PlacesSource.class), new KClass[]{Reflection.getOrCreateKotlinClass(PlacesMapItem.class), Reflection.getOrCreateKotlinClass(Places.class), Reflection.getOrCreateKotlinClass(UnknownObject2.class)}, new KSerializer[]{InformerSerializer3.INSTANCE, PlaceTitleImageSerializer.INSTANCE, new FlexibleSerializer2("ru.mimezo.client.feature.places_map_bs_preview.data.model.PlacesMapBsPreviewDataModel.Unknown", UnknownObject2.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(15)})}, new Annotation[]{new DiscriminatorAnnotation2(15)});
+        return new SealedClassSerializer("ru.mimezo.client.feature.places_map_bs_preview.data.model.PlacesMapBsPreviewDataModel", Reflection.getOrCreateKotlinClass(PlacesSource.class), new KClass[]{Reflection.getOrCreateKotlinClass(PlacesMapItem.class), Reflection.getOrCreateKotlinClass(Places.class), Reflection.getOrCreateKotlinClass(UnknownObject2.class)}, new KSerializer[]{InformerSerializer3.INSTANCE, PlaceTitleImageSerializer.INSTANCE, new kotlinx.serialization.internal.ObjectSerializer("ru.mimezo.client.feature.places_map_bs_preview.data.model.PlacesMapBsPreviewDataModel.Unknown", UnknownObject2.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(15)})}, new Annotation[]{new DiscriminatorAnnotation2(15)});
     }
 
 }

@@ -23,7 +23,7 @@ public final class PlacesMultilineShortButtonSerializer {
          new KClass[]{Reflection.getOrCreateKotlinClass(DeeplinkAction6.class), Reflection.getOrCreateKotlinClass(UnknownPlacesButtonAction.class)},
          new KSerializer[]{
             DeeplinkSerializer7.INSTANCE,
-            new FlexibleSerializer2("ru.mimezo.client.feature.places_multiline_short.PlacesMultilineShortButton.Unknown", UnknownPlacesButtonAction.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(19)})
+            new kotlinx.serialization.internal.ObjectSerializer("ru.mimezo.client.feature.places_multiline_short.PlacesMultilineShortButton.Unknown", UnknownPlacesButtonAction.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(19)})
          },
          new Annotation[]{new DiscriminatorAnnotation2(19)}
       );

@@ -693,7 +693,7 @@ class PlatformBridge(@JvmField var target: Any? = null) :
             throw IllegalStateException("$item could not be target for forward/share")
         }
         screen.P = true
-        openChat(ChatRequests.existing(item.chatId))
+        openChat(ExistingChatRequestFactory.create(item.chatId))
     }
 
     fun reportPlaqueShown(event: PlaqueShownEvent, state: PlaqueContext) {

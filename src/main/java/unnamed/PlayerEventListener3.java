@@ -59,7 +59,7 @@ public interface PlayerEventListener3 {
      * reason comes first and eventTime second, unlike most callbacks. Old position info precedes
      * new.
      */
-    default void onPositionDiscontinuity(int reason, TransitionConfig eventTime, PlaybackSegment2 oldPositionInfo, PlaybackSegment2 newPositionInfo) {
+    default void onPositionDiscontinuity(int reason, TransitionConfig eventTime, androidx.media3.common.Player.PositionInfo oldPositionInfo, androidx.media3.common.Player.PositionInfo newPositionInfo) {
     }
 
     default void onRenderedFirstFrame(TransitionConfig eventTime, Object output) {

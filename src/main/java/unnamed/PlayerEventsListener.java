@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
  * Forwards player callbacks to a PlayerController. It pushes duration and position to its listener
  * lists and keeps play/pause state and the seek runnable in step.
  */
-public final class PlayerEventsListener implements PlayerListener2 {
+public final class PlayerEventsListener implements androidx.media3.common.Player.Listener {
 
     public final PlayerController controller;
 
@@ -101,7 +101,7 @@ public final class PlayerEventsListener implements PlayerListener2 {
         this.controller.getClass();
     }
 
-    public final void onPositionDiscontinuity(PlaybackSegment2 oldPosition, PlaybackSegment2 newPosition, int reason) {
+    public final void onPositionDiscontinuity(androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition, int reason) {
         // Only reason code 1 is handled; any other discontinuity is ignored.
         if (reason == 1) {
             PlayerController playerController = this.controller;

@@ -30,7 +30,7 @@ public final class PresenterFactory implements StreamSource {
         LooperRegistry looperRegistry = (LooperRegistry) ((AuthorizedMessagingComponent) sdkMarker).looperRegistryProvider.get();
         Looper myLooper = Looper.myLooper();
         // Checks the caller's looper against the registry's looper before subscribing.
-        DynamiteAppHelpers.assertSame(null, looperRegistry.looper, myLooper);
+        Assertions.assertSame(null, looperRegistry.looper, myLooper);
         return new PresenterSubscription(looperRegistry, this.key, this);
     }
 }

@@ -989,7 +989,7 @@ public final class PresenterFactory5 implements Provider6 {
                     SubtitleInfoMode subtitleMode = SubtitleInfoMode.OrganizationInfo;
                     UserListConfig listConfig = new UserListConfig(mode, 0, compositeFilter, null, maxItems, subtitleMode,
                             false, null, 1860);
-                    int group_participants = MessagingStrings.group_participants;
+                    int group_participants = StringResourceIds5.group_participants;
                     String chatId = arguments.chatId;
                     com.yandex.messaging.domain.ParticipantsObservable participantsObservable = requestBundle.participantsObservable;
                     ChatRequest chatRequest = requestBundle.chatRequest;

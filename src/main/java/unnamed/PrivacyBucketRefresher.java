@@ -22,7 +22,7 @@ public final class PrivacyBucketRefresher implements CloseableResource {
 
     public final void publishBucket() {
         LooperServiceLauncher host = this.host;
-        DynamiteAppHelpers.assertEqualsObject(null, host.logicHandler.getLooper(), Looper.myLooper());
+        Assertions.assertEquals(null, host.logicHandler.getLooper(), Looper.myLooper());
         PrivacyBucket bucket = host.bucketStorage.getPrivacyBucket();
         host.mainHandler.post(new TaskRunnable2(9, this, bucket));
     }

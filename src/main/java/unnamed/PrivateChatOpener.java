@@ -26,10 +26,10 @@ public final class PrivateChatOpener implements BusinessItemListener {
             MessengerNavigator.openChat(messengerNavigator, new ChatConfig(SearchSuggestionsSource.SEARCH_SUGGESTIONS, new PrivateChat(((BusinessItem.User) businessItem).userId), null, null, null, null, false, false, null, false, null, false, null, null, false, null, false, 1048572), null, 6);
         } else {
             // Nothing is reported when this returns true.
-            if (DynamiteAppHelpers.tryReportAssertion()) {
+            if (Assertions.isDisabled()) {
                 return;
             }
-            DynamiteAppHelpers.reportAssertion("type of item " + businessItem.getClass().getSimpleName() + " not supported here");
+            Assertions.reportAssertion("type of item " + businessItem.getClass().getSimpleName() + " not supported here");
         }
     }
 }

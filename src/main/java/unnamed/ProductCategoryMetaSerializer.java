@@ -29,7 +29,7 @@ public final class ProductCategoryMetaSerializer {
         unknownAnnotations[0] = new DiscriminatorAnnotation2(22);
         // The Unknown subtype is bound to the UnknownMetaType.INSTANCE singleton, so decoding it
         // yields that object and no fields.
-        KSerializer unknownSerializer = new FlexibleSerializer2("ru.yandex.eats.retail.product_page_impl.data.model.ProductCategoryMeta.Unknown", unknownMeta, unknownAnnotations);
+        KSerializer unknownSerializer = new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.retail.product_page_impl.data.model.ProductCategoryMeta.Unknown", unknownMeta, unknownAnnotations);
         KSerializer categorySerializer = CategorySerializer.instance;
         KSerializer[] serializers = new KSerializer[2];
         serializers[0] = categorySerializer;

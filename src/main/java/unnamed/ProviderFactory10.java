@@ -100,7 +100,7 @@ public final class ProviderFactory10 implements Function0 {
             // Serializer for the single SearchResponseUnknown object, keyed by its fully qualified
             // name.
             case 25:
-                return new FlexibleSerializer2("ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorSearchResponseBlock.SearchResponseUnknown", SearchResponseUnknown.INSTANCE, new Annotation[]{new AnnotationImpl(6)});
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorSearchResponseBlock.SearchResponseUnknown", SearchResponseUnknown.INSTANCE, new Annotation[]{new AnnotationImpl(6)});
             case 26:
                 return RetailMenuDoorToDoorSearchResponseType.serializer();
             case 27:

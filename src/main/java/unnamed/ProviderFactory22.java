@@ -57,7 +57,7 @@ public final class ProviderFactory22 implements Function0 {
         case 10:
             return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
         case 11:
-            return new FlexibleSerializer2("regular", RegularType.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("regular", RegularType.INSTANCE, new Annotation[0]);
         case 12:
             return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
         case 13:

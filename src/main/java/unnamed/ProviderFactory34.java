@@ -61,7 +61,7 @@ public final class ProviderFactory34 implements Function0 {
                 final PickupMapPinBadgeUnknown instance = PickupMapPinBadgeUnknown.INSTANCE;
                 // The serial name string is what identifies this variant in serialized form. It
                 // must stay identical, or data written under the old name will no longer match.
-                return new FlexibleSerializer2("ru.yandex.eats.pickup.network.PickupMapPinBadgeResponse.Unknown", instance, new Annotation[] { new DiscriminatorAnnotation2(12) });
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.pickup.network.PickupMapPinBadgeResponse.Unknown", instance, new Annotation[] { new DiscriminatorAnnotation2(12) });
             }
             case 8: {
                 // An empty type-argument array is passed because MapBoundBox2 takes no type

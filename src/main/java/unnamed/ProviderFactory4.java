@@ -62,7 +62,7 @@ public final class ProviderFactory4 implements Function0 {
             case 12:
                 // The class name is a plain string, so the compiler will not catch a rename of
                 // that class.
-                return new FlexibleSerializer2("ru.yandex.eats.flex.actions.address.TriggerAddressChangeSuggestionAction", AddressSuggestionSerializer.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.flex.actions.address.TriggerAddressChangeSuggestionAction", AddressSuggestionSerializer.INSTANCE, new Annotation[0]);
             case 13:
                 // Not every result is a serializer. Id 13 gives Boolean.TRUE, 16 a unit value, 22
                 // and 23 integers, and 24 and 25 model objects. Callers must cast according to the

@@ -40,7 +40,7 @@ public final class ReactionMessageCallback extends PushMessageHandler {
         ServiceDependencies serviceDependencies = this.chatController;
         // Both callbacks first assert they run on the dependencies' looper and only then touch the
         // queues.
-        DynamiteAppHelpers.assertSame(null, serviceDependencies.looper, Looper.myLooper());
+        Assertions.assertSame(null, serviceDependencies.looper, Looper.myLooper());
         // A valid commit status is not transient. Otherwise the reaction leaves firstQueue, is
         // logged done, and true is returned.
         if (PushMessageHandler.isValidCommitState(postMessageResponse.status)) {
@@ -58,7 +58,7 @@ public final class ReactionMessageCallback extends PushMessageHandler {
         ServiceDependencies serviceDependencies = this.chatController;
         Looper looper = Looper.myLooper();
         PendingTask task = null;
-        DynamiteAppHelpers.assertSame(null, serviceDependencies.looper, looper);
+        Assertions.assertSame(null, serviceDependencies.looper, looper);
         ShortMessageInfo shortMessageInfo = postMessageResponse.messageInfo;
         ServerMessageRef serverMessageRef = this.messageRef;
         // With no message info in the response, the reaction is finished immediately below.

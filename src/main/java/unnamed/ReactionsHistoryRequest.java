@@ -48,7 +48,7 @@ public final class ReactionsHistoryRequest extends ContinuationBase {
         Looper myLooper = Looper.myLooper();
         ReducedChatHistoryResponse chatResponse = null;
         // Must run on the target handler's thread.
-        DynamiteAppHelpers.assertSame(null, looper, myLooper);
+        Assertions.assertSame(null, looper, myLooper);
         SingletonHolder6 clock = reactionsTarget.clock;
         clock.getClass();
         long elapsedRealtime = SystemClock.elapsedRealtime();

@@ -298,7 +298,7 @@ public final class ReactionsListRequest implements ViewTypeProvider {
             timelineActions.getClass();
             AndroidUtils.assertOnUiThread();
             // initFocus.value must be positive.
-            DynamiteAppHelpers.assertTrue(null, initFocus.value > 0);
+            Assertions.assertTrue(null, initFocus.value > 0);
             AnalyticsTracker3 timelineHost = timelineActions.timelineHost;
             ((Handler) timelineHost.handlerHolder.get()).post(new CallbackRunnable(timelineHost, timelineActions.chatRequest, initFocus, 8));
             this.timestamp = elapsedRealtime;

@@ -33,7 +33,7 @@ public final class ReadMarkerWriter {
         final ReadMarkerDao dao = this.dao;
         final ChatDisplayInfo messageRepository = this.messageRepository;
         // Must be called on the thread that created this writer.
-        DynamiteAppHelpers.assertSame((String) null, looper, Looper.myLooper());
+        Assertions.assertSame((String) null, looper, Looper.myLooper());
         final SQLiteTransaction transaction = this.database.getTagDao();
         Throwable failure = null;
         try {

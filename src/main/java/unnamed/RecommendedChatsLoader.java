@@ -105,7 +105,7 @@ public final class RecommendedChatsLoader implements CloseableResource, Disposab
         RecommendedChatsDeps deps = this.deps;
         // Must run on the loader's looper thread, because the cache is read and written without
         // locking.
-        DynamiteAppHelpers.assertSame(null, deps.looper, Looper.myLooper());
+        Assertions.assertSame(null, deps.looper, Looper.myLooper());
         // Only deleted or hidden messages remove a chat. Other updates are ignored.
         if (message.isDeleted || message.isHidden) {
             ChatsCache cache = deps.cache;

@@ -23,7 +23,7 @@ public final class RegistrationTask implements Runnable {
                 LooperServiceLoader looperserviceloader = registrationrequest.loader;
                 // Checks that this runs on the worker handler's looper before the cache and the
                 // manager are touched.
-                Assertions.assertEquals((Object) null, looperserviceloader.workerHandler.getLooper(), Looper.myLooper());
+                Assertions.assertEquals(null, looperserviceloader.workerHandler.getLooper(), Looper.myLooper());
                 HashMap cache = looperserviceloader.cache;
                 cache.put(registrationrequest.key, registrationrequest);
                 boolean registered = looperserviceloader.callback.component.getManager().isRegistered(registrationrequest.key);

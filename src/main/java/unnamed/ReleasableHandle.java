@@ -34,7 +34,7 @@ public final class ReleasableHandle implements CloseableResource {
         this.source = source;
         // Must be constructed on the timer's looper thread, which is asserted against
         // Looper.myLooper().
-        DynamiteAppHelpers.assertSame(null, source.looper, Looper.myLooper());
+        Assertions.assertSame(null, source.looper, Looper.myLooper());
         source.retryCount++;
         source.refresh();
     }
@@ -46,7 +46,7 @@ public final class ReleasableHandle implements CloseableResource {
                 TransportBinding binding = (TransportBinding) source;
                 // The thread assertion runs before the closed check, so even a repeated close must
                 // come from the binding's looper.
-                DynamiteAppHelpers.assertSame(null, binding.looper, Looper.myLooper());
+                Assertions.assertSame(null, binding.looper, Looper.myLooper());
                 // The closed flag makes close() idempotent, so a second call leaves the count
                 // alone.
                 if (!closed) {
@@ -85,7 +85,7 @@ public final class ReleasableHandle implements CloseableResource {
             }
             default: {
                 ExpiryTimer timer = (ExpiryTimer) source;
-                DynamiteAppHelpers.assertSame(null, timer.looper, Looper.myLooper());
+                Assertions.assertSame(null, timer.looper, Looper.myLooper());
                 // closed is set before the check, so repeated calls are no-ops. The assertion
                 // requires the count never to go negative.
                 boolean isClosed = closed;
@@ -93,7 +93,7 @@ public final class ReleasableHandle implements CloseableResource {
                 if (!isClosed) {
                     int retryCount = timer.retryCount;
                     timer.retryCount = retryCount - 1;
-                    DynamiteAppHelpers.assertTrue(null, retryCount - 1 >= 0);
+                    Assertions.assertTrue(null, retryCount - 1 >= 0);
                     if (retryCount - 1 == 0) {
                         Cancellable subscription = timer.subscription;
                         if (subscription != null) {

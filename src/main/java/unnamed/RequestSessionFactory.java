@@ -27,11 +27,11 @@ public final class RequestSessionFactory {
     public final RequestSession createSession(BaseRequest2 baseRequest2) {
         Looper current = Looper.myLooper();
         Looper looper = this.looper;
-        DynamiteAppHelpers.assertEquals(null, looper, current);
+        Assertions.assertEquals(null, looper, current);
         String string = UUID.randomUUID().toString();
-        DynamiteAppHelpers.assertEquals(null, looper, Looper.myLooper());
+        Assertions.assertEquals(null, looper, Looper.myLooper());
         RetryPolicy3 retryPolicy = new RetryPolicy3(1);
-        DynamiteAppHelpers.assertEquals(null, looper, Looper.myLooper());
+        Assertions.assertEquals(null, looper, Looper.myLooper());
         return new RequestSession(this, string, baseRequest2, retryPolicy);
     }
 }

@@ -42,8 +42,8 @@ public final class RequestThrottler {
             map.put(apiType, new ThrottleEntry(valueOf, z));
             return new ThrottleDelay(2000L);
         }
-        if (!DynamiteAppHelpers.tryReportAssertion()) {
-            DynamiteAppHelpers.reportAssertion("Illegal translation state");
+        if (!Assertions.isDisabled()) {
+            Assertions.reportAssertion("Illegal translation state");
         }
         map.put(apiType, new ThrottleEntry(Long.valueOf(SystemClock.elapsedRealtime()), 2));
         return new ThrottleDelay(2000L);

@@ -30,7 +30,7 @@ public final class RetryingCallback implements Callback8, CloseableResource {
         Handler handler = new Handler();
         this.handler = handler;
         HttpCall httpCall = okHttpClient.b(request2);
-        DynamiteAppHelpers.assertSame(null, Looper.myLooper(), handler.getLooper());
+        Assertions.assertSame(null, Looper.myLooper(), handler.getLooper());
         CancellableJob cancellableJob = (CancellableJob) httpCall;
         cancellableJob.enqueue(this);
         this.call = cancellableJob;
@@ -43,7 +43,7 @@ public final class RetryingCallback implements Callback8, CloseableResource {
         HttpCall newCall = this.client.b(request2);
         Looper looper = Looper.myLooper();
         Handler handler = this.handler;
-        DynamiteAppHelpers.assertSame(null, looper, handler.getLooper());
+        Assertions.assertSame(null, looper, handler.getLooper());
         long delay = (long) this.retryDelayMs;
         CancellableJob cancellableJob = (CancellableJob) newCall;
         handler.postDelayed(new TaskRunnable2(22, cancellableJob, this), delay);
@@ -57,7 +57,7 @@ public final class RetryingCallback implements Callback8, CloseableResource {
     public final void close() {
         // Must be called on the handler's thread. It cancels the current call, marks the object
         // closed and drops the original listener.
-        DynamiteAppHelpers.assertSame(null, Looper.myLooper(), this.handler.getLooper());
+        Assertions.assertSame(null, Looper.myLooper(), this.handler.getLooper());
         this.call.cancel();
         this.closed = true;
         this.listener = new EmptyListener(1);

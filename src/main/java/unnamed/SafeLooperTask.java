@@ -18,7 +18,7 @@ public final class SafeLooperTask {
         this.scheduler = scheduler;
         // Must be constructed on the thread of the given looper, which is compared with the
         // current one.
-        DynamiteAppHelpers.assertSame(null, looper, Looper.myLooper());
+        Assertions.assertSame(null, looper, Looper.myLooper());
     }
 
     /**

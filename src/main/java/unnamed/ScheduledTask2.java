@@ -37,7 +37,7 @@ public final class ScheduledTask2 implements Runnable, Cancellable {
     public final void schedule() {
         // schedule, cancel and run must all be called on the handler's looper thread. The flags
         // are plain fields with no locking.
-        DynamiteAppHelpers.assertSame(null, this.handler.getLooper(), Looper.myLooper());
+        Assertions.assertSame(null, this.handler.getLooper(), Looper.myLooper());
         // While scheduled is set, further calls do nothing, so at most one task is started per set
         // of the flag.
         if (!this.scheduled) {
@@ -51,7 +51,7 @@ public final class ScheduledTask2 implements Runnable, Cancellable {
 
     @Override
     public final void cancel() {
-        DynamiteAppHelpers.assertSame(null, this.handler.getLooper(), Looper.myLooper());
+        Assertions.assertSame(null, this.handler.getLooper(), Looper.myLooper());
         // Only blocks future rescheduling and drops pending posts. A task already handed to the
         // executor keeps running.
         this.cancelled = true;
@@ -60,7 +60,7 @@ public final class ScheduledTask2 implements Runnable, Cancellable {
 
     @Override
     public final void run() {
-        DynamiteAppHelpers.assertSame(null, this.handler.getLooper(), Looper.myLooper());
+        Assertions.assertSame(null, this.handler.getLooper(), Looper.myLooper());
         // Re-enters schedule, which does nothing while scheduled is still set.
         if (!this.cancelled) {
             this.schedule();

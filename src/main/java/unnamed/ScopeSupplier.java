@@ -27,7 +27,7 @@ public final class ScopeSupplier implements Provider6 {
                 // Calling getClass() throws NullPointerException when source is null.
                 source.getClass();
                 DispatcherSet dispatchers = DispatchersHolder.dispatchers;
-                MainDispatcherHolder.dispatcher.getImmediate();
+                MainDispatcherHolder.MAIN_DISPATCHER.getImmediate();
                 DispatcherSet dispatchersAgain = DispatchersHolder.dispatchers;
                 // Every get() call creates a separate scope, so cancelling one does not cancel
                 // scopes handed out earlier.

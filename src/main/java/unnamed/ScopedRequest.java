@@ -13,7 +13,7 @@ public final class ScopedRequest extends RequestBase implements ResponseFilter, 
         requestScheduler.getClass();
         // Checks that the scheduler's looper is the current thread's looper before the handler is
         // built.
-        DynamiteAppHelpers.assertSame(null, requestScheduler.looper, Looper.myLooper());
+        Assertions.assertSame(null, requestScheduler.looper, Looper.myLooper());
         this.request = new RequestHandler(requestScheduler, key, this, retryPolicy);
         // Registered with the owner so it can be stopped; cancel, a successful response and
         // complete each unregister it.
@@ -22,7 +22,7 @@ public final class ScopedRequest extends RequestBase implements ResponseFilter, 
 
     public final void cancel() {
         RequestOwner requestOwner = this.owner;
-        DynamiteAppHelpers.assertSame(null, requestOwner.looper, Looper.myLooper());
+        Assertions.assertSame(null, requestOwner.looper, Looper.myLooper());
         requestOwner.registry.unregister(this);
         RequestHandler requestHandler = this.request;
         // Both cancel and onStopped null the handler, so a repeat call skips cancelling it again.

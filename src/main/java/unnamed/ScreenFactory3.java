@@ -362,7 +362,7 @@ public final class ScreenFactory3 implements Provider6 {
                 // to the brick below, so both read one settings object. The setup uses Menu mode,
                 // an empty second action group, and OrganizationInfo subtitles.
                 UserListSetup userListSetup = new UserListSetup(mode, 0, menuGroup, emptyGroup, pageSize, subtitleMode, false, null, 1860);
-                int adminMembers = MessagingStrings.admin_members;
+                int adminMembers = StringResourceIds5.admin_members;
                 // Only ChatRole.Admin is given to the filter, and the admin_members string is
                 // passed with it. This brick is therefore built for the admin list only.
                 RoleFilter roleFilter = roleFilterFactory.create(new ChatRole[]{ChatRole.Admin}, false, false);

@@ -95,8 +95,8 @@ public final class SearchResultMapper2 {
                 } else {
                     // The assertion text is reported only when tryReportAssertion returns false.
                     // Either way the entry yields no user.
-                    if (!DynamiteAppHelpers.tryReportAssertion()) {
-                        DynamiteAppHelpers.reportAssertion("incorrect user entity from backend");
+                    if (!Assertions.isDisabled()) {
+                        Assertions.reportAssertion("incorrect user entity from backend");
                     }
                     reducedUserInfo = null;
                 }

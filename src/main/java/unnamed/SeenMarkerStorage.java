@@ -29,7 +29,7 @@ public final class SeenMarkerStorage {
 
     public final void saveSeenMarker(String chatGuid, SeenMarkerEntity seenMarkerEntity) {
         // Marker values must be non-negative.
-        DynamiteAppHelpers.assertTrue((String) null, seenMarkerEntity.markerValue >= 0L);
+        Assertions.assertTrue((String) null, seenMarkerEntity.markerValue >= 0L);
         // The new task is scheduled before the old one is cancelled, so both are briefly pending.
         // The map keeps one job per chat.
         Cancellable cancellable = this.scope.schedule(new SeenMarkerTask(this, seenMarkerEntity, chatGuid, 1));

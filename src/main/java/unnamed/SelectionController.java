@@ -27,7 +27,7 @@ public final class SelectionController implements CloseableResource {
      */
     public final void putMessageRef(long id, LocalMessageRef localMessageRef) {
         AndroidUtils.assertOnUiThread();
-        DynamiteAppHelpers.assertNotNull(this.panel, null);
+        Assertions.assertNotNull(null, this.panel);
         LongSparseArray longSparseArray = this.refs;
         if (longSparseArray.get(id) != null) {
             return;

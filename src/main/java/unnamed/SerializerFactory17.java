@@ -63,7 +63,7 @@ public final class SerializerFactory17 implements Function0 {
                 // The serial name string is recorded in the descriptor for the
                 // SearchResponseUnknown singleton. Changing it changes how this block is
                 // identified when encoded.
-                return new FlexibleSerializer2("ru.yandex.eats.retail.search_impl.data.model.RetailMenuSearchResponseBlock.SearchResponseUnknown", SearchResponseUnknown.INSTANCE, new Annotation[] { new JsonClassDiscriminatorImpl(7) });
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.retail.search_impl.data.model.RetailMenuSearchResponseBlock.SearchResponseUnknown", SearchResponseUnknown.INSTANCE, new Annotation[] { new JsonClassDiscriminatorImpl(7) });
             }
             case 6: {
                 return AdvertsResponseType.Companion.serializer();

@@ -60,16 +60,16 @@ public final class SerializerFactory3 implements Function0 {
          break;
       case 7:
          // The first argument is the serial name that identifies this object in encoded data.
-         result = new FlexibleSerializer2("core.flex.preload.actions.CleanPreloadStorageAction", StateSerializer.INSTANCE, new Annotation[0]);
+         result = new kotlinx.serialization.internal.ObjectSerializer("core.flex.preload.actions.CleanPreloadStorageAction", StateSerializer.INSTANCE, new Annotation[0]);
          break;
       case 8:
          result = PaymentType.Companion.serializer();
          break;
       case 9:
-         result = new FlexibleSerializer2("ru.yandex.eats.flex.actions.close.CloseDialogAction", CloseDialogAction.INSTANCE, new Annotation[0]);
+         result = new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.flex.actions.close.CloseDialogAction", CloseDialogAction.INSTANCE, new Annotation[0]);
          break;
       case 10:
-         result = new FlexibleSerializer2("ru.yandex.eats.flex.actions.close_sdk.CloseSdkAction", CloseSdkAction.INSTANCE, new Annotation[0]);
+         result = new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.flex.actions.close_sdk.CloseSdkAction", CloseSdkAction.INSTANCE, new Annotation[0]);
          break;
       case 11:
          result = new ArrayListSerializer(ListElementSerializer.INSTANCE);

@@ -51,7 +51,7 @@ public final class SerializerFactory4 implements Function0 {
             case 4:
                 // The name string is passed together with the constant array of the same enum.
                 // Keep them in step when either changes.
-                return new FlexibleSerializer2("com.yandex.plus.home.datasource.openapi.models.NetworkStyledTextItemModel.TextStyle", NetworkStyledTextItemModel$TextStyle.values());
+                return new kotlinx.serialization.internal.EnumSerializer("com.yandex.plus.home.datasource.openapi.models.NetworkStyledTextItemModel.TextStyle", NetworkStyledTextItemModel$TextStyle.values());
             case 5:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 6:
@@ -75,9 +75,9 @@ public final class SerializerFactory4 implements Function0 {
             case 15:
                 return NotificationBanner.a();
             case 16:
-                return new FlexibleSerializer2("com.yandex.plus.home.plaque.repository.graphql.cache.dto.NotificationDto.Position", NotificationDto$Position.values());
+                return new kotlinx.serialization.internal.EnumSerializer("com.yandex.plus.home.plaque.repository.graphql.cache.dto.NotificationDto.Position", NotificationDto$Position.values());
             case 17:
-                return new FlexibleSerializer2("com.yandex.plus.home.plaque.repository.graphql.cache.dto.NotificationDto.Position", NotificationDto$Position.values());
+                return new kotlinx.serialization.internal.EnumSerializer("com.yandex.plus.home.plaque.repository.graphql.cache.dto.NotificationDto.Position", NotificationDto$Position.values());
             case 18:
                 return NotificationStatus$Status.Companion.serializer();
             case 19:

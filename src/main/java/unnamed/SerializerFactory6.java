@@ -52,7 +52,7 @@ public final class SerializerFactory6 implements Function0 {
             case 7:
                 // Serializer for the named Unknown type, carrying a class discriminator
                 // annotation.
-                return new FlexibleSerializer2("ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3BottomSheetLayoutBlock.Unknown", UnknownType4.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl2(9)});
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3BottomSheetLayoutBlock.Unknown", UnknownType4.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl2(9)});
             case 8:
                 return new ArrayListSerializer(FiltersGroupSerializer.INSTANCE);
             case 9:

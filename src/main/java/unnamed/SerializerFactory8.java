@@ -54,7 +54,7 @@ public final class SerializerFactory8 implements Function0 {
                 return new ArrayListSerializer(TypedItem.Companion.serializer());
             case 4:
                 // Fallback for unrecognised home types, discriminated by the "home_type" key.
-                return new FlexibleSerializer2("ru.yandex.eats.home_screen.data.models.GoalsAndAchievementsHomeResponse.Unknown", UnknownHomeSerializer.INSTANCE, new Annotation[]{new ClassDiscriminator("home_type", 0)});
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.home_screen.data.models.GoalsAndAchievementsHomeResponse.Unknown", UnknownHomeSerializer.INSTANCE, new Annotation[]{new ClassDiscriminator("home_type", 0)});
             case 5:
                 return GoalsAndAchievementsType.getDescriptor();
             case 6:
@@ -64,7 +64,7 @@ public final class SerializerFactory8 implements Function0 {
             case 8:
                 return new ArrayListSerializer(GoalDivKitResponseSerializer.INSTANCE);
             case 9:
-                return new FlexibleSerializer2("ru.yandex.eats.home_screen.data.models.GoalsHomeResponse.Unknown", UnknownGoals.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl2(18)});
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.home_screen.data.models.GoalsHomeResponse.Unknown", UnknownGoals.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl2(18)});
             case 10:
                 return new ArrayListSerializer(RetailCategorySerializer.INSTANCE);
             case 11:

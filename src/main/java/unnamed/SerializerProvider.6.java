@@ -36,7 +36,7 @@ public final class SerializerProvider implements Function0 {
                 // Fallback serializers for the Unknown objects carry a DiscriminatorAnnotation2.
                 // Variant 1 and the default case use 24; variant 13 uses 25.
                 Annotation[] annotations = {new DiscriminatorAnnotation2(24)};
-                return new FlexibleSerializer2("ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedData.Unknown", productDetailedData$Unknown, annotations);
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedData.Unknown", productDetailedData$Unknown, annotations);
             case 2:
                 return ProductDetailedDataType.createSerializer();
             case 3:
@@ -65,7 +65,7 @@ public final class SerializerProvider implements Function0 {
             case 13:
                 ProductFeedbacksFooter$Unknown productFeedbacksFooter$Unknown = ProductFeedbacksFooter$Unknown.INSTANCE;
                 Annotation[] footerAnnotations = {new DiscriminatorAnnotation2(25)};
-                return new FlexibleSerializer2("ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksFooter.Unknown", productFeedbacksFooter$Unknown, footerAnnotations);
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksFooter.Unknown", productFeedbacksFooter$Unknown, footerAnnotations);
             case 14:
                 return ProductFeedbacksFooterType.createSerializer();
             case 15:
@@ -100,7 +100,7 @@ public final class SerializerProvider implements Function0 {
             default:
                 ProductOptionItemVariantValue$Unknown productOptionItemVariantValue$Unknown = ProductOptionItemVariantValue$Unknown.INSTANCE;
                 Annotation[] variantAnnotations = {new DiscriminatorAnnotation2(24)};
-                return new FlexibleSerializer2("ru.yandex.eats.retail.product_page_impl.data.model.ProductOptionItemVariantValue.Unknown", productOptionItemVariantValue$Unknown, variantAnnotations);
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.retail.product_page_impl.data.model.ProductOptionItemVariantValue.Unknown", productOptionItemVariantValue$Unknown, variantAnnotations);
         }
     }
 }

@@ -76,10 +76,10 @@ public final class SerializerProvider implements Function0
 			}
 			case 12: {
 				// Cases 12, 13 and 16 pass a fully qualified class name as the first argument.
-				return new FlexibleSerializer2("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerActionView.Unknown", UnknownType5.INSTANCE, new Annotation[0]);
+				return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerActionView.Unknown", UnknownType5.INSTANCE, new Annotation[0]);
 			}
 			case 13: {
-				return new FlexibleSerializer2("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerCondition.Unknown", UnknownSerializer.INSTANCE, new Annotation[0]);
+				return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerCondition.Unknown", UnknownSerializer.INSTANCE, new Annotation[0]);
 			}
 			case 14: {
 				return LottieMode.Companion.serializer();
@@ -88,7 +88,7 @@ public final class SerializerProvider implements Function0
 				return LottieMode.Companion.serializer();
 			}
 			case 16: {
-				return new FlexibleSerializer2("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerGraphic.Unknown", UnknownType.INSTANCE, new Annotation[0]);
+				return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerGraphic.Unknown", UnknownType.INSTANCE, new Annotation[0]);
 			}
 			case 17: {
 				return PromoV3InformerToggleStyle.createSerializer();

@@ -86,7 +86,7 @@ public final class SerializerProvider131 implements Function0 {
             case 25:
                 // The serial name is a string literal, so renaming the enum class does not change
                 // it.
-                return new FlexibleSerializer2("com.yandex.plus.home.plaque.repository.graphql.cache.dto.WidgetDto.Group.Line.Orientation", WidgetDto$Group$Line$Orientation.values());
+                return new kotlinx.serialization.internal.EnumSerializer("com.yandex.plus.home.plaque.repository.graphql.cache.dto.WidgetDto.Group.Line.Orientation", WidgetDto$Group$Line$Orientation.values());
             case 26:
                 return ActionDto.Companion.serializer();
             case 27:

@@ -49,7 +49,7 @@ public final class SerializerProvider175 implements Function0 {
          return new ArrayListSerializer(stringsCase3);
       case 4:
          // The serial name is given explicitly rather than taken from the class.
-         return new FlexibleSerializer2("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCourierTipsOptionResponse.Unknown", UnknownObject3.INSTANCE, new Annotation[]{new DiscriminatorAnnotationImpl(15)});
+         return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCourierTipsOptionResponse.Unknown", UnknownObject3.INSTANCE, new Annotation[]{new DiscriminatorAnnotationImpl(15)});
       case 5:
          return new ArrayListSerializer(PolymorphicModel3.Companion.serializer());
       case 6:
@@ -64,7 +64,7 @@ public final class SerializerProvider175 implements Function0 {
       case 9:
          return CheckoutCrossCheckCategoryOpenType.Companion.serializer();
       case 10:
-         return new FlexibleSerializer2("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCrossCheckElementResponse.CheckoutCrossCheckUnknownResponse", CheckoutCrossCheckUnknownResponse.INSTANCE, new Annotation[]{new DiscriminatorAnnotationImpl(16)});
+         return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCrossCheckElementResponse.CheckoutCrossCheckUnknownResponse", CheckoutCrossCheckUnknownResponse.INSTANCE, new Annotation[]{new DiscriminatorAnnotationImpl(16)});
       case 11:
          return new ArrayListSerializer(ContentPayload.Companion.serializer());
       case 12:
@@ -89,7 +89,7 @@ public final class SerializerProvider175 implements Function0 {
       case 19:
          return PayloadState.Companion.serializer();
       case 20:
-         return new FlexibleSerializer2("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutHelpNearbyResponse.Unknown", UnknownShippingType.INSTANCE, new Annotation[]{new DiscriminatorAnnotationImpl(17)});
+         return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutHelpNearbyResponse.Unknown", UnknownShippingType.INSTANCE, new Annotation[]{new DiscriminatorAnnotationImpl(17)});
       case 21:
          return CashbackType.Companion.serializer();
       case 22:
@@ -103,7 +103,7 @@ public final class SerializerProvider175 implements Function0 {
       case 25:
          return CheckoutOfferDeliveryType.Companion.serializer();
       case 26:
-         return new FlexibleSerializer2("unknown", UnknownValue2.INSTANCE, new Annotation[]{new DiscriminatorAnnotationImpl(18)});
+         return new kotlinx.serialization.internal.ObjectSerializer("unknown", UnknownValue2.INSTANCE, new Annotation[]{new DiscriminatorAnnotationImpl(18)});
       case 27:
          // Unlike BigDecimal, DateTimeValue gets its companion serializer as the second argument.
          KClass dateTimeClass = Reflection.getOrCreateKotlinClass(DateTimeValue.class);

@@ -48,7 +48,7 @@ public final class SerializerProvider183 implements Function0 {
                 annotations[0] = new DiscriminatorAnnotationImpl(0);
                 // Serializer for a singleton object under this serial name, carrying one
                 // discriminator annotation.
-                return new FlexibleSerializer2("ru.yandex.eats.achievements_home.data.models.AchievementsHomeResponse.Unknown", unknownObject4, annotations);
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.achievements_home.data.models.AchievementsHomeResponse.Unknown", unknownObject4, annotations);
             case 5:
                 return ActionType.Companion.serializer();
             case 6:
@@ -60,7 +60,7 @@ public final class SerializerProvider183 implements Function0 {
                 Annotation[] annotations2 = new Annotation[0];
                 // Same object form as kind 4, but under a short serial name and with no
                 // annotations.
-                return new FlexibleSerializer2("JustInteract", justInteract, annotations2);
+                return new kotlinx.serialization.internal.ObjectSerializer("JustInteract", justInteract, annotations2);
             case 8:
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 9:
@@ -79,7 +79,7 @@ public final class SerializerProvider183 implements Function0 {
                 Undefined undefined = Undefined.INSTANCE;
                 Annotation[] annotations3 = new Annotation[1];
                 annotations3[0] = new DiscriminatorAnnotationImpl(1);
-                return new FlexibleSerializer2("ru.yandex.eats.catalog.widgets.common.data.model.AdLinksContextData.Undefined", undefined, annotations3);
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.catalog.widgets.common.data.model.AdLinksContextData.Undefined", undefined, annotations3);
             case 15:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 16:

@@ -61,7 +61,7 @@ public final class SerializerProvider186 implements Function0 {
             case 11:
                 // The fallback is an enum serializer over all PaymentSystem values, named by the
                 // enum's full class name.
-                return new ContextualSerializerImpl(Reflection.getOrCreateKotlinClass(PaymentSystem.class), new FlexibleSerializer2("ru.yandex.eats.payment_core.api.model.PaymentSystem", PaymentSystem.values()), new KSerializer[0]);
+                return new ContextualSerializerImpl(Reflection.getOrCreateKotlinClass(PaymentSystem.class), new kotlinx.serialization.internal.EnumSerializer("ru.yandex.eats.payment_core.api.model.PaymentSystem", PaymentSystem.values()), new KSerializer[0]);
             case 12:
                 return PaymentType.Companion.serializer();
             case 13:

@@ -57,13 +57,13 @@ public final class SerializerProvider205 implements Function0 {
             case 9:
                 return PublicProfileSubButtonState.Companion.serializer();
             case 10:
-                return new FlexibleSerializer2("ru.yandex.eats.public_profile_subs.impl.data.model.recommendations.PublicProfileSubsRecommendationsRequest", PublicProfileSubsRecommendationsRequest.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.public_profile_subs.impl.data.model.recommendations.PublicProfileSubsRecommendationsRequest", PublicProfileSubsRecommendationsRequest.INSTANCE, new Annotation[0]);
             case 11:
                 return new ArrayListSerializer(SubscriberSerializer.INSTANCE);
             case 12:
                 return new ArrayListSerializer(TypedPayloadBase.Companion.serializer());
             case 13:
-                return new FlexibleSerializer2("ru.yandex.eats.story.preview.carousel.data.model.PublicationContentDto.Unknown", UnknownVariant2.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(28)});
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.story.preview.carousel.data.model.PublicationContentDto.Unknown", UnknownVariant2.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(28)});
             case 14:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 15:

@@ -102,14 +102,14 @@ public final class SerializerProvider280 implements Function0 {
                 DiscriminatorAnnotation2 metaAnnotation = new DiscriminatorAnnotation2(22);
                 // Fallback serializer for the Unknown meta object, tagged with a discriminator
                 // annotation.
-                return new FlexibleSerializer2("ru.yandex.eats.retail.product_page_impl.data.model.ProductCategoryMeta.Unknown", unknownMetaType, new Annotation[]{metaAnnotation});
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.retail.product_page_impl.data.model.ProductCategoryMeta.Unknown", unknownMetaType, new Annotation[]{metaAnnotation});
             case 27:
                 return ProductCategoryMetaType.createSerializer();
             case 28:
                 UnknownBadgeType unknownBadgeType = UnknownBadgeType.INSTANCE;
                 DiscriminatorAnnotation2 badgeAnnotation = new DiscriminatorAnnotation2(23);
                 // Same pattern as index 26, for the Unknown badge type.
-                return new FlexibleSerializer2("ru.yandex.eats.retail.product_page_impl.data.ProductCrossBrandItemBadge.Unknown", unknownBadgeType, new Annotation[]{badgeAnnotation});
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.retail.product_page_impl.data.ProductCrossBrandItemBadge.Unknown", unknownBadgeType, new Annotation[]{badgeAnnotation});
             // Any other index, including negative ones, returns this serializer instead of
             // failing.
             default:

@@ -68,7 +68,7 @@ public final class SerializerProvider45 implements Function0 {
             case 6:
                 // The serial name is passed as a literal string, so it must stay in step with the
                 // payload type it names.
-                return new FlexibleSerializer2("ru.yandex.eats.order_tracking.api.data.models.TrackingSectionPayload.Unknown", UnknownTrackingSectionPayload.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.order_tracking.api.data.models.TrackingSectionPayload.Unknown", UnknownTrackingSectionPayload.INSTANCE, new Annotation[0]);
             case 7:
                 return BduAction.Companion.serializer();
             case 8:
@@ -83,7 +83,7 @@ public final class SerializerProvider45 implements Function0 {
                 TrackingBduButtonV2Serializer buttonV2Serializer = TrackingBduButtonV2Serializer.INSTANCE;
                 return new ArrayListSerializer(buttonV2Serializer);
             case 12:
-                return new FlexibleSerializer2("ru.yandex.eats.order_tracking.api.data.models.TrackingSectionPayload.Unknown", UnknownTrackingSectionPayload.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.order_tracking.api.data.models.TrackingSectionPayload.Unknown", UnknownTrackingSectionPayload.INSTANCE, new Annotation[0]);
             case 13:
                 // From here on the branches build state objects instead of serializers: a new idle
                 // screen state with an empty string and a false flag on every call.
@@ -126,7 +126,7 @@ public final class SerializerProvider45 implements Function0 {
                 TransparentPaymentActionBase[] transparentPaymentActionBaseArrValues = TransparentPaymentActionBase.values();
                 // The enum serializer is built from the full values() list, so adding a constant
                 // to the enum is picked up here.
-                return new ContextualSerializer(kClass2, new FlexibleSerializer2("ru.yandex.eats.transparent_payment.impl.data.model.TransparentPaymentActionBase", transparentPaymentActionBaseArrValues), new KSerializer[0]);
+                return new ContextualSerializer(kClass2, new kotlinx.serialization.internal.EnumSerializer("ru.yandex.eats.transparent_payment.impl.data.model.TransparentPaymentActionBase", transparentPaymentActionBaseArrValues), new KSerializer[0]);
             case 28:
                 ThemedColorOldSerializer themedColorSerializer = ThemedColorOldSerializer.instance;
                 return new ArrayListSerializer(themedColorSerializer);

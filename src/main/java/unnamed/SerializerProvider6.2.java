@@ -73,20 +73,20 @@ public final class SerializerProvider6 implements Function0 {
             case 13:
                 return new ArrayListSerializer(Side.Companion.serializer());
             case 14:
-                return new FlexibleSerializer2("just.adapter.scroll.experimental.OptimizedPaginationTriggerFeatureConfig", OptimizedPaginationTriggerFeatureConfig.values());
+                return new kotlinx.serialization.internal.EnumSerializer("just.adapter.scroll.experimental.OptimizedPaginationTriggerFeatureConfig", OptimizedPaginationTriggerFeatureConfig.values());
             case 15:
                 return new ClassClassSerializer(ClassReferences.get(BaseAction4.class), null, new KSerializer[0]);
             case 16:
                 // The subclass array and the serializer array are matched by position, so entry i
                 // serializes class i. A new subclass needs an entry at the same position in both
                 // arrays.
-                return new SealedClassSerializer("flex.engine.section.SectionOperation", ClassReferences.get(SectionOperation.class), new Class2[]{ClassReferences.get(OperationOne.class), ClassReferences.get(OperationTwo.class), ClassReferences.get(ReloadSectionsOperation.class), ClassReferences.get(OperationThree.class), ClassReferences.get(UpdateSectionsOperation.class)}, new KSerializer[]{OperationOneSerializer.INSTANCE, OperationTwoSerializer.INSTANCE, new FlexibleSerializer2("flex.engine.section.SectionOperation.ReloadSectionsOperation", ReloadSectionsOperation.INSTANCE, new Annotation[0]), OperationThreeSerializer.INSTANCE, new FlexibleSerializer2("flex.engine.section.SectionOperation.UpdateSectionsOperation", UpdateSectionsOperation.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                return new SealedClassSerializer("flex.engine.section.SectionOperation", ClassReferences.get(SectionOperation.class), new Class2[]{ClassReferences.get(OperationOne.class), ClassReferences.get(OperationTwo.class), ClassReferences.get(ReloadSectionsOperation.class), ClassReferences.get(OperationThree.class), ClassReferences.get(UpdateSectionsOperation.class)}, new KSerializer[]{OperationOneSerializer.INSTANCE, OperationTwoSerializer.INSTANCE, new kotlinx.serialization.internal.ObjectSerializer("flex.engine.section.SectionOperation.ReloadSectionsOperation", ReloadSectionsOperation.INSTANCE, new Annotation[0]), OperationThreeSerializer.INSTANCE, new kotlinx.serialization.internal.ObjectSerializer("flex.engine.section.SectionOperation.UpdateSectionsOperation", UpdateSectionsOperation.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 17:
                 // Cases 17 and 18 repeat the object serializers used inside case 16, with the same
                 // serial names.
-                return new FlexibleSerializer2("flex.engine.section.SectionOperation.ReloadSectionsOperation", ReloadSectionsOperation.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("flex.engine.section.SectionOperation.ReloadSectionsOperation", ReloadSectionsOperation.INSTANCE, new Annotation[0]);
             case 18:
-                return new FlexibleSerializer2("flex.engine.section.SectionOperation.UpdateSectionsOperation", UpdateSectionsOperation.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("flex.engine.section.SectionOperation.UpdateSectionsOperation", UpdateSectionsOperation.INSTANCE, new Annotation[0]);
             case 19:
                 return SectionOperation.Companion.serializer();
             case 20:

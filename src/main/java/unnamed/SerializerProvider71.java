@@ -69,7 +69,7 @@ public final class SerializerProvider71 implements Function0 {
                 Annotation[] annotationArr = {new JsonClassDiscriminatorImpl2(22)};
                 // This string is the serial name kotlinx.serialization uses for the object.
                 // Renaming the class does not update it.
-                return new FlexibleSerializer2("ru.yandex.eats.layout_constructor.api.data.model.LayoutConstructorChipsPayload.UnknownChipsPayload", unknownChipsPayload, annotationArr);
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.layout_constructor.api.data.model.LayoutConstructorChipsPayload.UnknownChipsPayload", unknownChipsPayload, annotationArr);
 
             case 12:
                 return LayoutConstructorComponentType.getDescriptor();

@@ -100,7 +100,7 @@ public final class SerializerProvider93 implements Function0 {
             case 28:
                 // Case 28 wraps the SearchResponseUnknown singleton with a class-discriminator
                 // annotation; the serial name string must match the one used on the wire.
-                return new FlexibleSerializer2("ru.yandex.eats.feature.search_fts.api.model.SearchResponseBlock.SearchResponseUnknown", SearchResponseUnknown.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl(13)});
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.feature.search_fts.api.model.SearchResponseBlock.SearchResponseUnknown", SearchResponseUnknown.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl(13)});
             default:
                 SearchBlockSerializer searchBlockSerializer = SearchBlockSerializer.INSTANCE;
                 return new ArrayListSerializer(searchBlockSerializer);

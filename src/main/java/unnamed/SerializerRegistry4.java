@@ -5,6 +5,6 @@ public final class SerializerRegistry4 {
      * Returns a shared singleton; every call gives the same instance.
      */
     public final ModelSerializer serializer() {
-        return RegistryModelSerializer.INSTANCE;
+        return ModelSerializer.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class SerializerSupplier3 implements Function0 {
             // meta type in code does not update it, and data written under the old name would no
             // longer match.
             case 13:
-                return new FlexibleSerializer2(
+                return new kotlinx.serialization.internal.ObjectSerializer(
                         "ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceMeta.Unknown",
                         UnknownPlaceMeta.INSTANCE,
                         new Annotation[]{new JsonClassDiscriminatorImpl2(23)});

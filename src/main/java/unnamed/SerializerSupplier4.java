@@ -76,7 +76,7 @@ public final class SerializerSupplier4 implements Function0 {
             case 15:
                 // The serial name is a literal string, so renaming the Unknown class does not
                 // change it.
-                return new FlexibleSerializer2("ru.yandex.eats.filters_v3.api.data.common.BottomSheetFiltersGroupPayload.Unknown", UnknownFiltersGroupPayload.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.filters_v3.api.data.common.BottomSheetFiltersGroupPayload.Unknown", UnknownFiltersGroupPayload.INSTANCE, new Annotation[0]);
             case 16:
                 return FilterGroupStyle.Companion.serializer();
             case 17:

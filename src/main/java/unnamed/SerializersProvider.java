@@ -45,7 +45,7 @@ public final class SerializersProvider implements Function0<Object> {
             case 2:
                 // The Unknown class name is a string literal, so it does not follow renames of
                 // that class. The annotation index must stay in step with the type it tags.
-                return new FlexibleSerializer2("ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.UgcCarouselItemDto.Unknown", UgcCarouselItemUnknownSerializer.INSTANCE, new Annotation[]{new IndexedSerialAnnotation(24)});
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.UgcCarouselItemDto.Unknown", UgcCarouselItemUnknownSerializer.INSTANCE, new Annotation[]{new IndexedSerialAnnotation(24)});
             case 3:
                 return new ArrayListSerializer(CarouselItemPayload.Companion.serializer());
             case 4:
@@ -53,7 +53,7 @@ public final class SerializersProvider implements Function0<Object> {
             case 5:
                 return new ArrayListSerializer(PublicationSerializer.INSTANCE);
             case 6:
-                return new FlexibleSerializer2("ru.mimezo.client.feature.ugc_publications_feed.content_feed_header.data.model.UgcContentFeedHeaderFilterBlockPayload.Unknown", UgcFilterBlockPayloadUnknown.INSTANCE, new Annotation[]{new IndexedSerialAnnotation(25)});
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.mimezo.client.feature.ugc_publications_feed.content_feed_header.data.model.UgcContentFeedHeaderFilterBlockPayload.Unknown", UgcFilterBlockPayloadUnknown.INSTANCE, new Annotation[]{new IndexedSerialAnnotation(25)});
             case 7:
                 return new ArrayListSerializer(FeedHeaderFilterSerializer.INSTANCE);
             case 8:
@@ -74,11 +74,11 @@ public final class SerializersProvider implements Function0<Object> {
                 return new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
             case 15:
                 // This annotation names the discriminator key, "type" here and "state" in case 17.
-                return new FlexibleSerializer2("ru.mimezo.client.feature.ugc_publications_feed.publications_feed.data.model.UgcPublicationFeed.Unknown", UnknownState3.INSTANCE, new Annotation[]{new ClassDiscriminator("type", 1)});
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.mimezo.client.feature.ugc_publications_feed.publications_feed.data.model.UgcPublicationFeed.Unknown", UnknownState3.INSTANCE, new Annotation[]{new ClassDiscriminator("type", 1)});
             case 16:
                 return new ArrayListSerializer(PublicationSerializer.INSTANCE);
             case 17:
-                return new FlexibleSerializer2("ru.mimezo.client.feature.ugc_publications_feed.publications_feed.data.model.UgcPublicationsFeedPayload.Unknown", UgcPublicationsFeedPayloadUnknown.INSTANCE, new Annotation[]{new ClassDiscriminator("state", 1)});
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.mimezo.client.feature.ugc_publications_feed.publications_feed.data.model.UgcPublicationsFeedPayload.Unknown", UgcPublicationsFeedPayloadUnknown.INSTANCE, new Annotation[]{new ClassDiscriminator("state", 1)});
             case 18:
                 return new ArrayListSerializer(FeedPublicationPayload.Companion.serializer());
             case 19:

@@ -38,7 +38,7 @@ public final class ServerMessageLoadRequest extends BaseChatTask {
 
         // Must run on the writer's looper; the assertion compares it with the current thread's
         // looper.
-        DynamiteAppHelpers.assertSame(null, writer.looper, looper);
+        Assertions.assertSame(null, writer.looper, looper);
 
         OutgoingMessageTask task = new OutgoingMessageTask(writer, ts, runnable);
         // The handle is kept so that cancel() can stop the task.

@@ -36,7 +36,7 @@ public final class ServerMessageRefHandler implements MessageVisitor, ChatObserv
     public final void close() {
         // close must run on the handler's looper thread. Clearing listener stops onEvent from
         // delivering further previews.
-        DynamiteAppHelpers.assertSame(null, this.handler.getLooper(), Looper.myLooper());
+        Assertions.assertSame(null, this.handler.getLooper(), Looper.myLooper());
         this.listener = null;
     }
 

@@ -21,7 +21,7 @@ public final class SetPersonalUserDataTask extends BackgroundTask {
         Looper loopObj = Looper.myLooper();
         // Must run on the scheduler's looper thread; this compares that looper with
         // Looper.myLooper().
-        DynamiteAppHelpers.assertSame(null, (Looper) components.looper, loopObj);
+        Assertions.assertSame(null, (Looper) components.looper, loopObj);
         ChatStorage storage = ((ChatStorageProvider) components.storage).openStorage();
         try {
             storage.putPersonalUserData(personalUserData);

@@ -40,7 +40,7 @@ public final class ShareHeaderView {
                 break;
             case SHARE:
             case NO_ACTION:
-                quantityString = activity.getString(MessagingStrings.share_message);
+                quantityString = activity.getString(StringResourceIds5.share_message);
                 break;
             default:
                 // Any other send action throws.

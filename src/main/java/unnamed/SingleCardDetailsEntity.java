@@ -106,8 +106,8 @@ public final class SingleCardDetailsEntity {
       result = (this.details.hashCode() + result) * 31;
       result = HashUtils.combine(result, 31, this.settingsTitle);
       result = HashUtils.combine(result, 31, this.managementTitle);
-      result = CollectionHashCombiner.combine(result, 31, this.settings);
-      result = CollectionHashCombiner.combine(result, 31, this.managementSettings);
+      result = HashUtils.combine(result, 31, this.settings);
+      result = HashUtils.combine(result, 31, this.managementSettings);
       result = (this.productType.hashCode() + result) * 31;
       result = (this.cardType.hashCode() + result) * 31;
       // These four may be null and then add 0.

@@ -28,7 +28,7 @@ public final class StateConsumer implements PermissionListener {
                 AttachmentPagerBrick attachmentPagerBrick = this.brick;
                 // The explicit null check below still stops the update when there is no current
                 // item, whatever this assertion does.
-                DynamiteAppHelpers.assertNotNull(attachmentPagerBrick.currentItem, null);
+                Assertions.assertNotNull(null, attachmentPagerBrick.currentItem);
                 if (attachmentPagerBrick.currentItem == null) {
                     return;
                 }

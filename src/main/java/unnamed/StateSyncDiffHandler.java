@@ -175,7 +175,7 @@ public final class StateSyncDiffHandler implements StateSyncDiff.Handler {
             ChatMutingsUpdater chatMutingsUpdater = this.notifier;
             // Checks the notifier's looper against the current thread's looper. It sits inside the
             // try, so a failure still closes storage.
-            DynamiteAppHelpers.assertSame(null, chatMutingsUpdater.looper, Looper.myLooper());
+            Assertions.assertSame(null, chatMutingsUpdater.looper, Looper.myLooper());
             // A null bucket still commits an empty transaction.
             if (chatMutingsBucket != null) {
                 chatStorage.saveChatMutings(chatMutingsBucket);

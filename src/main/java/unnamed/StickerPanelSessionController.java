@@ -64,7 +64,7 @@ public final class StickerPanelSessionController implements CloseableResource, S
     public final CloseableResource open(SdkMarker sdkMarker) {
         StickerPanelDependencies deps = this.dependencies;
         // open must run on the looper from looperProvider, the same one the handler uses.
-        DynamiteAppHelpers.assertSame(
+        Assertions.assertSame(
                 null, deps.looperProvider.get(), Looper.myLooper());
         StickerPacksCache packsCache = deps.packsCache;
         String str = this.packId;

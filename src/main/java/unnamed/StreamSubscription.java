@@ -27,7 +27,7 @@ public final class StreamSubscription implements Marker11, ResultListener8<Subsc
   @Override
   public void cancel() {
     // Must be called on the owner's looper thread.
-    DynamiteAppHelpers.assertSame(null, owner.looper, Looper.myLooper());
+    Assertions.assertSame(null, owner.looper, Looper.myLooper());
 
     if (subscription != null) {
       subscription.close();
@@ -57,9 +57,9 @@ public final class StreamSubscription implements Marker11, ResultListener8<Subsc
       Looper currentLooper = Looper.myLooper();
       Looper schedulerLooper = scheduler.looper;
       // Scheduling is only allowed on the scheduler's looper thread.
-      DynamiteAppHelpers.assertSame(null, schedulerLooper, currentLooper);
+      Assertions.assertSame(null, schedulerLooper, currentLooper);
       RetryPolicy3 retryPolicy = new RetryPolicy3(1);
-      DynamiteAppHelpers.assertSame(null, schedulerLooper, Looper.myLooper());
+      Assertions.assertSame(null, schedulerLooper, Looper.myLooper());
       pendingRequest =
           new ScopedRequest(scheduler, url, listener, retryPolicy);
     }

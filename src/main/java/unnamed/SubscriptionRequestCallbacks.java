@@ -62,7 +62,7 @@ public final class SubscriptionRequestCallbacks extends SubscriptionResponseHand
             case 0: {
                 // This must run on holder.looper's thread. assertSame compares that looper with
                 // the current one.
-                DynamiteAppHelpers.assertSame(null, holder.looper, Looper.myLooper());
+                Assertions.assertSame(null, holder.looper, Looper.myLooper());
                 ServerMessage lastMessage = response.lastMessage;
                 // Nothing is added when the response has no last message or that message has no
                 // plain body.
@@ -78,7 +78,7 @@ public final class SubscriptionRequestCallbacks extends SubscriptionResponseHand
                 return;
             }
             default: {
-                DynamiteAppHelpers.assertSame(null, holder.looper, Looper.myLooper());
+                Assertions.assertSame(null, holder.looper, Looper.myLooper());
                 ServerMessage lastMessage = response.lastMessage;
                 if (lastMessage != null) {
                     ClientMessage msg = lastMessage.clientMessage;

@@ -18,7 +18,7 @@ public final class SubtitleBlockSerializers {
         final Annotation[] unknownAnnotations = {new AnnotationImpl(17)};
         // Serial names are plain strings. Renaming a class leaves them unchanged, and editing them
         // changes the encoded form.
-        final FlexibleSerializer2 unknownSerializer = new FlexibleSerializer2("ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.SubtitleBlock.Unknown",
+        final kotlinx.serialization.internal.ObjectSerializer unknownSerializer = new kotlinx.serialization.internal.ObjectSerializer("ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.SubtitleBlock.Unknown",
                 unknown, unknownAnnotations);
         final KSerializer[] subclassSerializers = {MetaSerializer5.INSTANCE, OwnerInfoSerializer.instance, StatsBlockSerializer.INSTANCE, unknownSerializer};
         final Annotation[] classAnnotations = {new AnnotationImpl(17)};

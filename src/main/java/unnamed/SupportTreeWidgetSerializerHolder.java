@@ -22,7 +22,7 @@ public final class SupportTreeWidgetSerializerHolder {
         Annotation[] annotations = {new JsonClassDiscriminatorImpl(19)};
         // The Unknown case is serialized through its single shared INSTANCE and carries the same
         // discriminator annotation as the base.
-        FlexibleSerializer2 unknownSerializer = new FlexibleSerializer2(
+        kotlinx.serialization.internal.ObjectSerializer unknownSerializer = new kotlinx.serialization.internal.ObjectSerializer(
                 "ru.yandex.eats.support_tree.impl.data.models.SupportTreeWidget.Unknown",
                 unknownObject,
                 annotations

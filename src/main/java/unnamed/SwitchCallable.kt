@@ -200,7 +200,7 @@ class SwitchCallable(
                     MessengerNavigator.openChat(chatOpener.navigator, config, null, 4)
                 } else if (headerInfo.hasLocalChat) {
                     val source = TimelineToolbarTitle.TIMELINE_TOOLBAR
-                    val request: ExistingChatRequest = ChatRequests.existing(chatId)
+                    val request: ExistingChatRequest = ExistingChatRequestFactory.create(chatId)
                     val arguments = ExistingChatArguments(source, request)
                     chatOpener.navigator.openExistingChat(arguments)
                 } else {

@@ -486,7 +486,7 @@ class SwitchedFunction(
             17 -> {
                 val text = left as String
                 val payload = right as InfoRowPayload
-                (this.first as FourArgFunction).invoke(
+                (this.first as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(
                     text,
                     this.second as InfoRowModel,
                     null,

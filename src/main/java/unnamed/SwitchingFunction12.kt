@@ -328,7 +328,7 @@ class SwitchingFunction12(
                                         (androidx.room.util.a.b(contactsDao.db, false, true, p10) as Number).toInt()
                                     }
                                 } else if (!DynamiteAppHelpers.isReleaseBuild()) {
-                                    DynamiteAppHelpers.reportAssertion("Row was not processed but must be inserted.")
+                                    Assertions.reportAssertion("Row was not processed but must be inserted.")
                                 }
                             } else if (entity != null) {
                                 val linkedId = entity.linkedId
@@ -345,7 +345,7 @@ class SwitchingFunction12(
                                 3 -> restored++
                                 else -> {
                                     if (action != 4 && !DynamiteAppHelpers.isReleaseBuild()) {
-                                        DynamiteAppHelpers.reportAssertion("")
+                                        Assertions.reportAssertion("")
                                     }
                                 }
                             }

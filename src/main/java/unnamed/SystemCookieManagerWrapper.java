@@ -22,7 +22,7 @@ public final class SystemCookieManagerWrapper {
     try {
       CookieManager manager = CookieManager.getInstance();
       this.cookieManager = manager;
-      DynamiteAppHelpers.assertNotNull(manager, null);
+      Assertions.assertNotNull(null, manager);
     } catch (Throwable e) {
       AppLog.error("SystemCookieManagerWrapper", "Unable to fetch cookie manager: " + e.getMessage(), e);
       fallbackHandler.getClass();

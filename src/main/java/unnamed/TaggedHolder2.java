@@ -339,7 +339,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
 
       // The store's looper is compared with the current thread's looper before any write.
       Looper looper = Looper.myLooper();
-      DynamiteAppHelpers.assertSame(null, store.looper, looper);
+      Assertions.assertSame(null, store.looper, looper);
       ChatTransaction transaction = store.database.beginTransaction();
       try {
          transaction.chats.put(data, false);
@@ -362,7 +362,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
       if (chatContext != null) {
          ChatSyncController controller = (ChatSyncController)((ChatComponent)chatContext).syncController.get();
          Looper currentLooper = Looper.myLooper();
-         DynamiteAppHelpers.assertSame(null, controller.looper, currentLooper);
+         Assertions.assertSame(null, controller.looper, currentLooper);
          // Start the sync only once per controller
          if (controller.subscription == null) {
             String scopeChatId = controller.scope.chatInfo.chatId;
@@ -524,7 +524,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
             ((ArrayMapCopy)this.second).put(tag, new BoundedPool(tag, factory, (PlayerAdapter)this.first, capacity));
             return;
          }
-         DynamiteAppHelpers.reportAssertion("Factory is already registered");
+         Assertions.reportAssertion("Factory is already registered");
       }
    }
 

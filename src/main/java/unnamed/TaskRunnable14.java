@@ -324,7 +324,7 @@ public final class TaskRunnable14 implements Runnable {
                 EventDispatcher3 eventDispatcher3 = fileProgressListener.host;
                 eventDispatcher3.getClass();
                 // This case must run on the dispatcher's looper thread.
-                DynamiteAppHelpers.assertSame(null, eventDispatcher3.looper, Looper.myLooper());
+                Assertions.assertSame(null, eventDispatcher3.looper, Looper.myLooper());
                 ListenerMap listenerMap = eventDispatcher3.errorListeners;
                 ObservableSet observableSet = (ObservableSet) listenerMap.get(str2);
                 // The listener set for a key is created on first use.
@@ -388,7 +388,7 @@ public final class TaskRunnable14 implements Runnable {
                 // cancelled, but a subscription is made only when it was not.
                 PendingLoad pendingLoad2 = (PendingLoad) this.target;
                 PendingRequestManager manager = pendingLoad2.manager;
-                DynamiteAppHelpers.assertSame(null, manager.looper, Looper.myLooper());
+                Assertions.assertSame(null, manager.looper, Looper.myLooper());
                 FileData fileData = (FileData) this.argument;
                 pendingLoad2.fileData = fileData;
                 if (!pendingLoad2.cancelled) {

@@ -20,7 +20,7 @@ public final class TaskRunnable4 implements Runnable {
                 PostingCloseable PostingCloseable = this.task;
                 MainThreadDispatcher2 MainThreadDispatcher2 = PostingCloseable.host;
                 // Checks that this runs on the worker handler's looper.
-                DynamiteAppHelpers.assertEqualsObject(null, MainThreadDispatcher2.workerHandler.getLooper(), Looper.myLooper());
+                Assertions.assertEquals(null, MainThreadDispatcher2.workerHandler.getLooper(), Looper.myLooper());
                 MainThreadDispatcher2.taskTracker.register(PostingCloseable);
                 TaskResult ResultPresenterResult1 = MainThreadDispatcher2.callback.getResult();
                 // The result is delivered through the main handler.

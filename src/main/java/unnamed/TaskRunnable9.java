@@ -191,7 +191,7 @@ public final class TaskRunnable9 implements Runnable {
                     Handler handler = nearbyInternalClientCache.handler;
                     // Everything below must run on the manager's handler looper; the client and
                     // session loopers are asserted the same way.
-                    DynamiteAppHelpers.assertSame(null, handler.getLooper(), Looper.myLooper());
+                    Assertions.assertSame(null, handler.getLooper(), Looper.myLooper());
                     PushConnection activeConnection = nearbyInternalClientCache.activeConnection;
                     PushConnection connection = (PushConnection) localeInfo;
                     PushSession session = nearbyInternalClientCache.session;
@@ -206,11 +206,11 @@ public final class TaskRunnable9 implements Runnable {
                         nearbyInternalClientCache.subscription = null;
                         nearbyInternalClientCache.activeConnection = null;
                         nearbyInternalClientCache.retryCount = 0;
-                        DynamiteAppHelpers.assertSame(null, session.handler.getLooper(), Looper.myLooper());
-                        DynamiteAppHelpers.assertFalse(null, session.released);
+                        Assertions.assertSame(null, session.handler.getLooper(), Looper.myLooper());
+                        Assertions.assertFalse(null, session.released);
                         PushClient client = session.client;
-                        DynamiteAppHelpers.assertSame(null, client.handler.getLooper(), Looper.myLooper());
-                        DynamiteAppHelpers.assertFalse(null, client.released);
+                        Assertions.assertSame(null, client.handler.getLooper(), Looper.myLooper());
+                        Assertions.assertFalse(null, client.released);
                         Credentials credentials = client.credentials;
                         if (credentials != null) {
                             boolean valid = credentials.isValid();
@@ -227,7 +227,7 @@ public final class TaskRunnable9 implements Runnable {
                                 PreferenceStore store = client.components.secretStore;
                                 store.getClass();
                                 Looper looper = Looper.myLooper();
-                                DynamiteAppHelpers.assertSame(null, store.looper, looper);
+                                Assertions.assertSame(null, store.looper, looper);
                                 // apply() updates memory immediately and writes to disk
                                 // asynchronously.
                                 store.preferences.edit().remove("xiva_secret_user").remove("xiva_secret_sign").remove("xiva_secret_ts").apply();

@@ -53,7 +53,7 @@ public final class TextElementSerializer implements GeneratedSerializer {
         KSerializer[] arr = ViText.childSerializers;
         // Entries must line up with element indices 0..6. Overflow and modifiers take the
         // serializer ViText keeps at the same index.
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ViTextStyleSerializer.INSTANCE), arr[2], IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(arr[6])};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TextStyleValueSerializer.INSTANCE), arr[2], IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(arr[6])};
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class TextElementSerializer implements GeneratedSerializer {
                     break;
                 case 1:
                     // The value decoded so far is passed as the previous value for this element.
-                    style = (ViTextStyle) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ViTextStyleSerializer.INSTANCE, style);
+                    style = (ViTextStyle) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, TextStyleValueSerializer.INSTANCE, style);
                     decodingOffsets |= 0x2;
                     break;
                 case 2:
@@ -135,7 +135,7 @@ public final class TextElementSerializer implements GeneratedSerializer {
         // Unless the encoder asks for every element, an optional element is skipped when it holds
         // null, CLIP or Integer.MAX_VALUE. These are the values the checks below compare against.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.style != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ViTextStyleSerializer.INSTANCE, value.style);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, TextStyleValueSerializer.INSTANCE, value.style);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.overflow != ViTextOverflow.CLIP) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ViText.childSerializers[2], value.overflow);

@@ -78,7 +78,7 @@ public final class TextFieldSerializer implements GeneratedSerializer {
                     bitMask |= 32;
                     break;
                 case 6:
-                    viTextStyle = (ViTextStyle) elementDecoderD.decodeNullableSerializableElement(descriptor2, 6, ViTextStyleSerializer.INSTANCE, viTextStyle);
+                    viTextStyle = (ViTextStyle) elementDecoderD.decodeNullableSerializableElement(descriptor2, 6, TextStyleValueSerializer.INSTANCE, viTextStyle);
                     bitMask |= 64;
                     break;
                 case 7:
@@ -106,7 +106,7 @@ public final class TextFieldSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] contentSerializerArr = ViTextField.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(contentSerializerArr[4]), BuiltinSerializersKt.getNullable(ViTextFieldColorsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ViTextStyleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(contentSerializerArr[9])};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(contentSerializerArr[4]), BuiltinSerializersKt.getNullable(ViTextFieldColorsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextStyleValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(contentSerializerArr[9])};
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class TextFieldSerializer implements GeneratedSerializer {
         boolean z5 = protoWriter2D.shouldEncodeElementDefault(descriptor2, 6);
         ViTextStyle textStyle = viTextField.textStyle;
         if (z5 || textStyle != null) {
-            protoWriter2D.encodeNullableSerializableElement(descriptor2, 6, ViTextStyleSerializer.INSTANCE, textStyle);
+            protoWriter2D.encodeNullableSerializableElement(descriptor2, 6, TextStyleValueSerializer.INSTANCE, textStyle);
         }
         boolean z6 = protoWriter2D.shouldEncodeElementDefault(descriptor2, 7);
         String id = viTextField.id;

@@ -24,7 +24,7 @@ public final class TextStyleStSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(ViTextStyleSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(TextStyleValueSerializer.INSTANCE)};
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class TextStyleStSerializer implements GeneratedSerializer {
                 }
                 // The previously decoded style is passed in, so a repeated element is decoded with
                 // the earlier value available.
-                viTextStyle = (ViTextStyle) decoder49D.decodeSerializableElement(serialDescriptorApiSd, 0, ViTextStyleSerializer.INSTANCE, viTextStyle);
+                viTextStyle = (ViTextStyle) decoder49D.decodeSerializableElement(serialDescriptorApiSd, 0, TextStyleValueSerializer.INSTANCE, viTextStyle);
                 // i is the seen mask handed to ViTextStyleState, and 1 means value was present.
                 i = 1;
             }
@@ -70,7 +70,7 @@ public final class TextStyleStSerializer implements GeneratedSerializer {
         ViTextStyle style = state.style;
         // A null style is omitted unless the encoder asks for every element to be written.
         if (writeAll || style != null) {
-            encoder44B.encodeNullableSerializableElement(serialDescriptorApiSd, 0, ViTextStyleSerializer.INSTANCE, style);
+            encoder44B.encodeNullableSerializableElement(serialDescriptorApiSd, 0, TextStyleValueSerializer.INSTANCE, style);
         }
         encoder44B.flush();
     }

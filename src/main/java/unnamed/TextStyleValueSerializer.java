@@ -19,7 +19,7 @@ import ru.yandex.vivaldi.dsl.types.textStyle.ViTextAlign;
 import ru.yandex.vivaldi.dsl.types.textStyle.ViTextDecoration;
 
 /**
- * Serializer for TextStyleStValue, registered under the serial name
+ * Serializer for ViTextStyle, registered under the serial name
  * ru.yandex.vivaldi.dsl.types.textStyle.ViTextStyle, with eleven elements.
  */
 public final class TextStyleValueSerializer implements GeneratedSerializer {
@@ -48,9 +48,9 @@ public final class TextStyleValueSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] elementSerializers = TextStyleStValue.serializers;
+        KSerializer[] elementSerializers = ViTextStyle.serializers;
         // Indices 7 (fontFamily) and 10 (fontFeatureSettings) use StringSerializer.INSTANCE. All other indices take
-        // their entry from TextStyleStValue.serializers.
+        // their entry from ViTextStyle.serializers.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(elementSerializers[0]), BuiltinSerializersKt.getNullable(elementSerializers[1]), BuiltinSerializersKt.getNullable(elementSerializers[2]), BuiltinSerializersKt.getNullable(elementSerializers[3]), BuiltinSerializersKt.getNullable(elementSerializers[4]), BuiltinSerializersKt.getNullable(elementSerializers[5]), BuiltinSerializersKt.getNullable(elementSerializers[6]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(elementSerializers[8]), BuiltinSerializersKt.getNullable(elementSerializers[9]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
@@ -59,7 +59,7 @@ public final class TextStyleValueSerializer implements GeneratedSerializer {
         String fontFeatureSettings = null;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] elementSerializers = TextStyleStValue.serializers;
+        KSerializer[] elementSerializers = ViTextStyle.serializers;
         beginStructure.getClass();
         Holder fontSize = null;
         ViFontWeight viFontWeight = null;
@@ -132,7 +132,7 @@ public final class TextStyleValueSerializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(serialDescriptor);
         // Fields follow the mask in element-index order.
-        return new TextStyleStValue(mask, fontSize, viFontWeight, color, viTextAlign, background, lineHeight, letterSpacing, fontFamily, viTextDecoration, viFontStyle, fontFeatureSettings);
+        return new ViTextStyle(mask, fontSize, viFontWeight, color, viTextAlign, background, lineHeight, letterSpacing, fontFamily, viTextDecoration, viFontStyle, fontFeatureSettings);
     }
 
     @Override
@@ -142,11 +142,11 @@ public final class TextStyleValueSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        TextStyleStValue textStyleStValue = (TextStyleStValue) obj;
+        ViTextStyle textStyleStValue = (ViTextStyle) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        TextStyleStValueCompanion textStyleStValueCompanion = TextStyleStValue.Companion;
-        KSerializer[] elementSerializers = TextStyleStValue.serializers;
+        ViTextStyleCompanion textStyleStValueCompanion = ViTextStyle.Companion;
+        KSerializer[] elementSerializers = ViTextStyle.serializers;
         // An element is written when its field is non-null or when E() returns true. Otherwise a
         // null field is left out of the output.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || textStyleStValue.fontSize != null) {

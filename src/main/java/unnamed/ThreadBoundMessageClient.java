@@ -47,14 +47,14 @@ public final class ThreadBoundMessageClient implements MessageChannel {
     @Override
     public final SocketCall newWebSocket(ViewTypeProvider viewTypeProvider, TimeConverter listener) {
         Looper required = Looper.myLooper();
-        DynamiteAppHelpers.assertSame(null, this.looper, required);
+        Assertions.assertSame(null, this.looper, required);
         return this.delegate.newWebSocket(viewTypeProvider, listener);
     }
 
     @Override
     public final void send(ClientMessage event) {
         Looper required = Looper.myLooper();
-        DynamiteAppHelpers.assertSame(null, this.looper, required);
+        Assertions.assertSame(null, this.looper, required);
         MessageChannel delegate = this.delegate;
         Objects.requireNonNull(delegate);
         delegate.send(event);
@@ -63,14 +63,14 @@ public final class ThreadBoundMessageClient implements MessageChannel {
     @Override
     public final void flush() {
         Looper required = Looper.myLooper();
-        DynamiteAppHelpers.assertSame(null, this.looper, required);
+        Assertions.assertSame(null, this.looper, required);
         this.delegate.flush();
     }
 
     @Override
     public final void close() {
         Looper required = Looper.myLooper();
-        DynamiteAppHelpers.assertSame(null, this.looper, required);
+        Assertions.assertSame(null, this.looper, required);
         // The client leaves the registry before the delegate closes, so the registry no longer
         // lists it once the channel starts shutting down.
         this.owner.clientRegistry.clients.remove(this);
@@ -86,7 +86,7 @@ public final class ThreadBoundMessageClient implements MessageChannel {
     @Override
     public final void restart() {
         Looper required = Looper.myLooper();
-        DynamiteAppHelpers.assertSame(null, this.looper, required);
+        Assertions.assertSame(null, this.looper, required);
         this.delegate.restart();
     }
 }

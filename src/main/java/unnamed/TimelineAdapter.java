@@ -151,8 +151,8 @@ public final class TimelineAdapter extends RecyclerView.Adapter implements Toggl
     @Override
     public final boolean onFailedToRecycleView(RecyclerView.ViewHolder viewHolder) {
         ChatMessageViewHolder chatMessageViewHolder = (ChatMessageViewHolder) viewHolder;
-        if (!DynamiteAppHelpers.tryReportAssertion()) {
-            DynamiteAppHelpers.reportAssertion("onFailedToRecycleView " + chatMessageViewHolder);
+        if (!Assertions.isDisabled()) {
+            Assertions.reportAssertion("onFailedToRecycleView " + chatMessageViewHolder);
         }
         // The holder is unbound whether or not the superclass then allows recycling.
         chatMessageViewHolder.unbind();

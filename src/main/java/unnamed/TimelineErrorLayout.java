@@ -54,7 +54,7 @@ public final class TimelineErrorLayout extends com.yandex.dsl.views.LayoutUi {
                 SubscriptionResponseHandler.wrapWithTheme(titleStyle, linearLayoutBuilder.getCtx()), integer, integer);
         linearLayoutBuilder.addToParent(titleView);
         TextView p0 = (TextView) titleView;
-        p0.setText(MessagingStrings.messaging_chat_open_fail_title);
+        p0.setText(StringResourceIds5.messaging_chat_open_fail_title);
         p0.setGravity(17);
         int bodyStyle = MessagingStyleIds.Messaging_Text_Body2;
         View bodyView = (View) TimelineErrorUi$layout$lambda$4$lambda$3$$inlined$textView$default$2.w.d(

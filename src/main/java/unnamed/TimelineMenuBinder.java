@@ -250,7 +250,7 @@ public final class TimelineMenuBinder implements MenuConfigurator {
             if (state.menuStrategy.getChatMenuSubscribe() != TimelineMenuStrategy.ItemType.NOT_SHOW_ITEM) {
                 MenuItem subscribeItem = menu.add(0, thread_toolbar_subscribe_button, 0, null);
                 // Subscribe is checked against THREAD; it is meant only for threads.
-                DynamiteAppHelpers.assertEqualsObject(null, TimelineMenuStrategy.ItemType.THREAD, state.menuStrategy.getChatMenuSubscribe());
+                Assertions.assertEquals(null, TimelineMenuStrategy.ItemType.THREAD, state.menuStrategy.getChatMenuSubscribe());
                 subscribeItem.setTitle(StringResourceIds5.subscribe_to_thread_chat_menu_item);
                 subscribeItem.setShowAsAction(MenuShowAsAction.ALWAYS.getValue());
                 subscribeItem.setIcon(DrawableResources.msg_ic_thread_sub);
@@ -260,7 +260,7 @@ public final class TimelineMenuBinder implements MenuConfigurator {
             int thread_toolbar_unsubscribe_button = ViewIds22.thread_toolbar_unsubscribe_button;
             if (state.menuStrategy.getChatMenuUnsubscribe() != TimelineMenuStrategy.ItemType.NOT_SHOW_ITEM) {
                 MenuItem unsubscribeItem = menu.add(0, thread_toolbar_unsubscribe_button, 0, null);
-                DynamiteAppHelpers.assertEqualsObject(null, TimelineMenuStrategy.ItemType.THREAD, state.menuStrategy.getChatMenuUnsubscribe());
+                Assertions.assertEquals(null, TimelineMenuStrategy.ItemType.THREAD, state.menuStrategy.getChatMenuUnsubscribe());
                 unsubscribeItem.setTitle(StringResourceIds5.unsubscribe_from_thread_chat_menu_item);
                 // Unlike subscribe, the title is coloured and the icon takes the accent tint,
                 // although both use the same icon.

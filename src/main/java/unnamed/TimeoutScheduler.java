@@ -47,8 +47,8 @@ public final class TimeoutScheduler {
     public final void release() {
         Looper looper = this.handler.getLooper();
         Looper myLooper = Looper.myLooper();
-        if (!DynamiteAppHelpers.tryReportAssertion()) {
-            DynamiteAppHelpers.assertSame("Wrong thread", looper, myLooper);
+        if (!Assertions.isDisabled()) {
+            Assertions.assertSame("Wrong thread", looper, myLooper);
         }
         LightRequestController lightRequestController = this.regularTimer;
         lightRequestController.getClass();

@@ -30,18 +30,18 @@ public final class ToastPlaybackController implements PlaybackControls {
     public final void setSource(PlayableMessage message) {
         // The assertion text is reported only when tryReportAssertion returns false. The error
         // toast is shown either way, and duration 0 is Toast.LENGTH_SHORT.
-        if (!DynamiteAppHelpers.tryReportAssertion()) {
+        if (!Assertions.isDisabled()) {
             String text = "Trying to play a " + message + " on something that is unable to play.";
-            DynamiteAppHelpers.reportAssertion(text);
+            Assertions.reportAssertion(text);
         }
         Toast.makeText(context, StringResourceIds5.messaging_check_alis_error_unknown, 0).show();
     }
 
     @Override
     public final void pause() {
-        if (!DynamiteAppHelpers.tryReportAssertion()) {
+        if (!Assertions.isDisabled()) {
             String text = "Trying to pause playing on something that is unable to play.";
-            DynamiteAppHelpers.reportAssertion(text);
+            Assertions.reportAssertion(text);
         }
         Toast.makeText(context, StringResourceIds5.messaging_check_alis_error_unknown, 0).show();
     }

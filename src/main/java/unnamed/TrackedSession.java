@@ -25,7 +25,7 @@ public abstract class TrackedSession implements CloseableResource {
 
         // Construction is expected on the timer's looper. The binding and adapter checks below use
         // the same rule.
-        DynamiteAppHelpers.assertSame(null, timer.looper, currentLooper);
+        Assertions.assertSame(null, timer.looper, currentLooper);
         this.primaryDelegate = new ReleasableHandle(timer);
 
 
@@ -33,7 +33,7 @@ public abstract class TrackedSession implements CloseableResource {
         binding.getClass();
         Looper currentLooper2 = Looper.myLooper();
 
-        DynamiteAppHelpers.assertSame(null, binding.looper, currentLooper2);
+        Assertions.assertSame(null, binding.looper, currentLooper2);
         CloseableResource fallback;
         // With no connection, nothing is opened and the shared DEFAULT is used, so openCount stays
         // unchanged.
@@ -58,7 +58,7 @@ public abstract class TrackedSession implements CloseableResource {
         Looper currentLooper3 = Looper.myLooper();
 
         ChatHistoryAdapter historyAdapter2 = this.host;
-        DynamiteAppHelpers.assertSame(null, historyAdapter2.looper, currentLooper3);
+        Assertions.assertSame(null, historyAdapter2.looper, currentLooper3);
         historyAdapter2.eventRegistry.register(this);
     }
 
@@ -69,7 +69,7 @@ public abstract class TrackedSession implements CloseableResource {
 
             Looper currentLooper = Looper.myLooper();
 
-            DynamiteAppHelpers.assertSame(null, historyAdapter.looper, currentLooper);
+            Assertions.assertSame(null, historyAdapter.looper, currentLooper);
             // Handles are released in reverse order of opening. Each field is cleared, so a
             // repeated close skips them.
             Closeable closeable = this.fallbackDelegate;

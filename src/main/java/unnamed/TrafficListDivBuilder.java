@@ -72,7 +72,7 @@ public final class TrafficListDivBuilder extends BindingHelper {
                     break;
                 default:
                     // An unknown name is reported, and alignment stays LEFT.
-                    DynamiteAppHelpers.reportAssertion("Unknown alignment: " + alignmentName);
+                    Assertions.reportAssertion("Unknown alignment: " + alignmentName);
                     break;
             }
         }
@@ -88,7 +88,7 @@ public final class TrafficListDivBuilder extends BindingHelper {
                 layoutParams.gravity = 5;
                 break;
             default:
-                DynamiteAppHelpers.reportAssertion("Unknown value");
+                Assertions.reportAssertion("Unknown value");
                 break;
         }
         recyclerView.setLayoutParams(layoutParams);

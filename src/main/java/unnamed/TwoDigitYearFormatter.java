@@ -16,7 +16,7 @@ public final class TwoDigitYearFormatter implements FieldPrinter, ParserPart {
     public final boolean lenient;
 
     @Override
-    public final void printTo(Appendable appendable, long instant, CalendarSystem chronology, int displayOffset, DateTimeZone dateTimeZone, Locale locale) throws IOException {
+    public final void printTo(Appendable appendable, long instant, org.joda.time.Chronology chronology, int displayOffset, DateTimeZone dateTimeZone, Locale locale) throws IOException {
         int twoDigits = -1;
         try {
             int value = this.field.d(chronology).c(instant);
@@ -82,7 +82,7 @@ public final class TwoDigitYearFormatter implements FieldPrinter, ParserPart {
         String text = (String) charSequence;
         int limit = text.length() - position;
         DateTimeFieldType dateTimeFieldType = this.field;
-        CalendarSystem chronology = dateTimeParseBucket.chronology;
+        org.joda.time.Chronology chronology = dateTimeParseBucket.chronology;
         if (!this.lenient) {
             // Strict mode needs two characters left. Otherwise it returns ~position to signal
             // failure.

@@ -1059,8 +1059,8 @@ public final class TypedHolder implements ContentModel2, ProductPositionMapper, 
 
     public Description createSnapshot() {
         CallInfo2 callInfo = (CallInfo2) this.second;
-        DynamiteAppHelpers.assertFalse(null, callInfo.started && !callInfo.finished);
-        DynamiteAppHelpers.assertFalse(null, callInfo.prepared);
+        Assertions.assertFalse(null, callInfo.started && !callInfo.finished);
+        Assertions.assertFalse(null, callInfo.prepared);
         FeatureFlag2 snapshot = ((AppDatabase) this.third).takeSnapshot();
         AccountDao accountDao = (AccountDao) this.first;
         ChatNameQuery query = new ChatNameQuery(callInfo.chatId, 4);

@@ -114,7 +114,7 @@ fun buildImageRequest(
 
         is ImageModelUrl -> {
             builder.data = model.url
-            builder.dispatcher = MainDispatcherHolder.dispatcher.immediate
+            builder.dispatcher = MainDispatcherHolder.MAIN_DISPATCHER.immediate
             builder.size(PixelSize.ORIGINAL)
         }
 
@@ -131,7 +131,7 @@ fun buildImageRequest(
                 null
             }
             builder.data = model.url
-            builder.dispatcher = MainDispatcherHolder.dispatcher.immediate
+            builder.dispatcher = MainDispatcherHolder.MAIN_DISPATCHER.immediate
             builder.size(size ?: PixelSize.ORIGINAL)
         }
 

@@ -186,11 +186,11 @@ public abstract class UiHelpers4 {
     }
 
     public static final void assertUiThread() {
-        DynamiteAppHelpers.assertTrue("Called on non UI thread", MainThreadUtils.isMainThread());
+        Assertions.assertTrue("Called on non UI thread", MainThreadUtils.isMainThread());
     }
 
     public static void assertBackendInitialized() {
-        DynamiteAppHelpers.reportAssertion("Backend should be initialized");
+        Assertions.reportAssertion("Backend should be initialized");
     }
 
     /**

@@ -39,7 +39,7 @@ public final class UnpinChatRequest extends BaseChatTask implements ListenerCall
     public final void onMessage(BaseMessage baseMessage, ActionContext actionContext) {
         String[] pinnedChats = this.pinnedChatsSource.getPinnedChats();
         String chatId = baseMessage.chatId;
-        DynamiteAppHelpers.assertTrue("Try to unpin already unpinned chat", ArraysKt.contains(pinnedChats, chatId));
+        Assertions.assertTrue("Try to unpin already unpinned chat", ArraysKt.contains(pinnedChats, chatId));
         PinnedChatsController pinnedChatsController = this.unpinDelegate;
         // The controller is set by inject and cleared by reset, index change and cancel. A message
         // after any of those fails here.

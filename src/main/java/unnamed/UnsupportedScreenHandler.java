@@ -22,16 +22,16 @@ public final class UnsupportedScreenHandler implements ActionPayload {
     public final boolean handleScreen(Screen screen, Bundle bundle) {
         // The assertion is reported only when tryReportAssertion returns false. Either way the
         // method returns false.
-        if (!DynamiteAppHelpers.tryReportAssertion()) {
-            DynamiteAppHelpers.reportAssertion("unsupported operation");
+        if (!Assertions.isDisabled()) {
+            Assertions.reportAssertion("unsupported operation");
         }
         return false;
     }
 
     @Override
     public final boolean hasPendingAction() {
-        if (!DynamiteAppHelpers.tryReportAssertion()) {
-            DynamiteAppHelpers.reportAssertion("unsupported operation");
+        if (!Assertions.isDisabled()) {
+            Assertions.reportAssertion("unsupported operation");
         }
         return false;
     }
@@ -45,25 +45,25 @@ public final class UnsupportedScreenHandler implements ActionPayload {
     public final void navigate(Screen screen, Bundle bundle, NavigationOptions navigationOptions) {
         // Returns early when tryReportAssertion returns true, so the assertion is reported only
         // otherwise.
-        if (DynamiteAppHelpers.tryReportAssertion()) {
+        if (Assertions.isDisabled()) {
             return;
         }
-        DynamiteAppHelpers.reportAssertion("unsupported operation");
+        Assertions.reportAssertion("unsupported operation");
     }
 
     @Override
     public final void restoreState(Bundle bundle) {
-        if (DynamiteAppHelpers.tryReportAssertion()) {
+        if (Assertions.isDisabled()) {
             return;
         }
-        DynamiteAppHelpers.reportAssertion("unsupported operation");
+        Assertions.reportAssertion("unsupported operation");
     }
 
     @Override
     public final void saveState(Bundle bundle) {
-        if (DynamiteAppHelpers.tryReportAssertion()) {
+        if (Assertions.isDisabled()) {
             return;
         }
-        DynamiteAppHelpers.reportAssertion("unsupported operation");
+        Assertions.reportAssertion("unsupported operation");
     }
 }

@@ -87,10 +87,10 @@ public final class UrlPreviewViewHolder2 extends DelegatingHost {
     public final void startAnimation() {
         // binding again without onRelease in between is reported, only when tryReportAssertion
         // returns false; the old job is then overwritten
-        if (!DynamiteAppHelpers.tryReportAssertion()) {
+        if (!Assertions.isDisabled()) {
             Job coroutineJob = this.activeBinding;
             if (coroutineJob != null) {
-                DynamiteAppHelpers.reportAssertion("Previous binding is not cancelled. Did you forget to call cleanup()?");
+                Assertions.reportAssertion("Previous binding is not cancelled. Did you forget to call cleanup()?");
             }
         }
         // 0 is View.VISIBLE

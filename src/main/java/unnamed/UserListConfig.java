@@ -54,8 +54,8 @@ public final class UserListConfig {
         // Runs after defaults are applied, so a user menu is accepted only in Menu mode. Setting
         // bit 8 always satisfies the check.
         boolean z = mode == UserListConfiguration.Mode.Menu || userMenuBuilder == null;
-        if (!DynamiteAppHelpers.tryReportAssertion() && !z) {
-            DynamiteAppHelpers.reportAssertion("selectable list with menu not supported");
+        if (!Assertions.isDisabled() && !z) {
+            Assertions.reportAssertion("selectable list with menu not supported");
         }
     }
 

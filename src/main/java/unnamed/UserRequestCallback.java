@@ -51,7 +51,7 @@ public final class UserRequestCallback extends BaseRequest2 {
         final ChatMenuStrategy2 handlers = UserRequestCallback.this.handlers;
         final Handler mainThreadContext = (Handler) (handlers.menuItemType);
 
-        DynamiteAppHelpers.assertSame(
+        Assertions.assertSame(
                 null,
                         mainThreadContext
                             .getLooper(),

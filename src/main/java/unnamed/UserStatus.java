@@ -23,7 +23,7 @@ public final class UserStatus extends ResourceStatusItem {
         this.duration = duration;
         this.timestamp = timestamp;
         this.titleRes = kind == 1 ? UserStatusViewData.TitleRes.Busy.getRes() : (kind == 2 ? UserStatusViewData.TitleRes.Dnd.getRes() : UserStatusViewData.TitleRes.Away.getRes());
-        this.descriptionRes = kind == 1 ? MessagingStrings.statuses_busy_description : (kind == 2 ? MessagingStrings.statuses_dnd_description : MessagingStrings.statuses_away_description);
+        this.descriptionRes = kind == 1 ? StringResourceIds5.statuses_busy_description : (kind == 2 ? StringResourceIds5.statuses_dnd_description : StringResourceIds5.statuses_away_description);
     }
 
     /**

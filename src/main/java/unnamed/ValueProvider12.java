@@ -40,12 +40,12 @@ public final class ValueProvider12 implements Function0 {
      */
     private final Object horizontalRuleSerializer() {
         DisplayRulesDto$HorizontalRuleDto[] horizontalRuleDtoArr = DisplayRulesDto$HorizontalRuleDto.values();
-        return new FlexibleSerializer2("com.yandex.plus.home.plaque.repository.graphql.cache.dto.DisplayRulesDto.HorizontalRuleDto", horizontalRuleDtoArr);
+        return new kotlinx.serialization.internal.EnumSerializer("com.yandex.plus.home.plaque.repository.graphql.cache.dto.DisplayRulesDto.HorizontalRuleDto", horizontalRuleDtoArr);
     }
 
     private final Object verticalRuleSerializer() {
         DisplayRulesDto$VerticalRuleDto[] verticalRuleDtoArr = DisplayRulesDto$VerticalRuleDto.values();
-        return new FlexibleSerializer2("com.yandex.plus.home.plaque.repository.graphql.cache.dto.DisplayRulesDto.VerticalRuleDto", verticalRuleDtoArr);
+        return new kotlinx.serialization.internal.EnumSerializer("com.yandex.plus.home.plaque.repository.graphql.cache.dto.DisplayRulesDto.VerticalRuleDto", verticalRuleDtoArr);
     }
 
     private final Object imageFitSerializer() {
@@ -58,13 +58,13 @@ public final class ValueProvider12 implements Function0 {
     private final Object fillSerializer() {
         Fill fill = Fill.INSTANCE;
         Annotation[] annotationArr = new Annotation[0];
-        return new FlexibleSerializer2("Fill", fill, annotationArr);
+        return new kotlinx.serialization.internal.ObjectSerializer("Fill", fill, annotationArr);
     }
 
     private final Object fitSerializer() {
         Fit fit = Fit.INSTANCE;
         Annotation[] annotationArr = new Annotation[0];
-        return new FlexibleSerializer2("Fit", fit, annotationArr);
+        return new kotlinx.serialization.internal.ObjectSerializer("Fit", fit, annotationArr);
     }
 
     private final Object educationsValue() {
@@ -124,7 +124,7 @@ public final class ValueProvider12 implements Function0 {
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 14:
                 // Unknown widget responses are tagged with the "type" class discriminator.
-                return new FlexibleSerializer2("ru.yandex.eats.home_screen.data.models.DivKitWidgetResponse.Unknown", UnknownDivKitWidgetType.INSTANCE, new Annotation[]{new ClassDiscriminator("type", 0)});
+                return new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.home_screen.data.models.DivKitWidgetResponse.Unknown", UnknownDivKitWidgetType.INSTANCE, new Annotation[]{new ClassDiscriminator("type", 0)});
             case 15:
                 return DivKitWidgetType.getDescriptor();
             case 16:

@@ -77,11 +77,11 @@ public final class ViBox implements IdentifiedItem2 {
         // instance rather than a dedicated serializer object.
         ViAlignByBaselineModifier alignByBaseline = ViAlignByBaselineModifier.INSTANCE;
         Annotation[] alignAnnotations = new Annotation[0];
-        FlexibleSerializer2 alignByBaselineSerializer = new FlexibleSerializer2("alignByBaseline", alignByBaseline, alignAnnotations);
+        kotlinx.serialization.internal.ObjectSerializer alignByBaselineSerializer = new kotlinx.serialization.internal.ObjectSerializer("alignByBaseline", alignByBaseline, alignAnnotations);
 
         AnimateContentSizeModifier animateContentSize = AnimateContentSizeModifier.INSTANCE;
         Annotation[] animateAnnotations = new Annotation[0];
-        FlexibleSerializer2 animateContentSizeSerializer = new FlexibleSerializer2("animateContentSize", animateContentSize, animateAnnotations);
+        kotlinx.serialization.internal.ObjectSerializer animateContentSizeSerializer = new kotlinx.serialization.internal.ObjectSerializer("animateContentSize", animateContentSize, animateAnnotations);
 
         KSerializer[] modifierSerializers = new KSerializer[18];
         modifierSerializers[0] = alignByBaselineSerializer;

@@ -89,10 +89,10 @@ public final class ViButton implements IdentifiedItem2 {
                                     Reflection.getOrCreateKotlinClass(ViWeightModifier.class)
                             },
                             new KSerializer[]{
-                                    new FlexibleSerializer2("alignByBaseline", ViAlignByBaselineModifier.INSTANCE, new Annotation[0]),
+                                    new kotlinx.serialization.internal.ObjectSerializer("alignByBaseline", ViAlignByBaselineModifier.INSTANCE, new Annotation[0]),
                                     AlignmentConfigSerializer.INSTANCE,
                                     AlphaSerializer.INSTANCE,
-                                    new FlexibleSerializer2("animateContentSize", AnimateContentSizeModifier.INSTANCE, new Annotation[0]),
+                                    new kotlinx.serialization.internal.ObjectSerializer("animateContentSize", AnimateContentSizeModifier.INSTANCE, new Annotation[0]),
                                     AspectRatioSerializer.INSTANCE,
                                     BackgroundSerializer2.INSTANCE,
                                     BorderSerializer.INSTANCE,

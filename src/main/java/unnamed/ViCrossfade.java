@@ -86,13 +86,13 @@ public final class ViCrossfade implements IdentifiedItem2 {
       annotations = new Annotation[0];
       // Object modifiers carry no data. FlexibleSerializer2 maps the given name to the single
       // instance.
-      FlexibleSerializer2 flexibleSerializer2 = new FlexibleSerializer2("alignByBaseline", viAlignByBaselineModifier, annotations);
+      kotlinx.serialization.internal.ObjectSerializer flexibleSerializer2 = new kotlinx.serialization.internal.ObjectSerializer("alignByBaseline", viAlignByBaselineModifier, annotations);
       subclassSerializers[0] = flexibleSerializer2;
       subclassSerializers[1] = AlignmentConfigSerializer.INSTANCE;
       subclassSerializers[2] = AlphaSerializer.INSTANCE;
       AnimateContentSizeModifier animateContentSizeModifier = AnimateContentSizeModifier.INSTANCE;
       annotations = new Annotation[0];
-      flexibleSerializer2 = new FlexibleSerializer2("animateContentSize", animateContentSizeModifier, annotations);
+      flexibleSerializer2 = new kotlinx.serialization.internal.ObjectSerializer("animateContentSize", animateContentSizeModifier, annotations);
       subclassSerializers[3] = flexibleSerializer2;
       subclassSerializers[4] = AspectRatioSerializer.INSTANCE;
       subclassSerializers[5] = BackgroundSerializer2.INSTANCE;

@@ -63,10 +63,10 @@ public final class ViFilterChip implements IdentifiedItem2 {
         // through FlexibleSerializer2 under a fixed name.
         ViAlignByBaselineModifier viAlignByBaselineModifierInstance = ViAlignByBaselineModifier.INSTANCE;
         Annotation[] annotations5 = new Annotation[0];
-        FlexibleSerializer2 flexibleSerializer = new FlexibleSerializer2("alignByBaseline", viAlignByBaselineModifierInstance, annotations5);
+        kotlinx.serialization.internal.ObjectSerializer flexibleSerializer = new kotlinx.serialization.internal.ObjectSerializer("alignByBaseline", viAlignByBaselineModifierInstance, annotations5);
         AnimateContentSizeModifier animateContentSizeModifierInstance = AnimateContentSizeModifier.INSTANCE;
         Annotation[] annotations6 = new Annotation[0];
-        FlexibleSerializer2 flexibleSerializer1 = new FlexibleSerializer2("animateContentSize", animateContentSizeModifierInstance, annotations6);
+        kotlinx.serialization.internal.ObjectSerializer flexibleSerializer1 = new kotlinx.serialization.internal.ObjectSerializer("animateContentSize", animateContentSizeModifierInstance, annotations6);
         KSerializer[] subclassSerializers1 = {flexibleSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, flexibleSerializer1, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.INSTANCE, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
         Annotation[] annotations7 = new Annotation[0];
         SealedClassSerializer modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", baseClass1, subclasses1, subclassSerializers1, annotations7);

@@ -39,10 +39,10 @@ public final class ViLazyVerticalGridState implements Merger {
         Annotation[] annotationArr = new Annotation[0];
         // alignByBaseline and animateContentSize are singleton modifiers. Each is wrapped with its
         // serial name and its instance instead of having a serializer class.
-        FlexibleSerializer2 flexibleSerializer2 = new FlexibleSerializer2("alignByBaseline", alignByBaselineModifier, annotationArr);
+        kotlinx.serialization.internal.ObjectSerializer flexibleSerializer2 = new kotlinx.serialization.internal.ObjectSerializer("alignByBaseline", alignByBaselineModifier, annotationArr);
         AnimateContentSizeModifier animateContentSizeModifier = AnimateContentSizeModifier.INSTANCE;
         Annotation[] annotationArr1 = new Annotation[0];
-        FlexibleSerializer2 animateContentSizeSerializer = new FlexibleSerializer2("animateContentSize", animateContentSizeModifier, annotationArr1);
+        kotlinx.serialization.internal.ObjectSerializer animateContentSizeSerializer = new kotlinx.serialization.internal.ObjectSerializer("animateContentSize", animateContentSizeModifier, annotationArr1);
         KSerializer[] modifierSerializers = {flexibleSerializer2, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, animateContentSizeSerializer, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.INSTANCE, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
         Annotation[] annotationArr2 = new Annotation[0];
         SealedClassSerializer modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", clsA, combinedProviderArr, modifierSerializers, annotationArr2);

@@ -72,10 +72,10 @@ public final class ViRow implements IdentifiedItem2 {
         // alone, with no fields.
         ViAlignByBaselineModifier alignByBaseline = ViAlignByBaselineModifier.INSTANCE;
         Annotation[] alignByBaselineAnnotations = new Annotation[0];
-        FlexibleSerializer2 alignByBaselineSerializer = new FlexibleSerializer2("alignByBaseline", alignByBaseline, alignByBaselineAnnotations);
+        kotlinx.serialization.internal.ObjectSerializer alignByBaselineSerializer = new kotlinx.serialization.internal.ObjectSerializer("alignByBaseline", alignByBaseline, alignByBaselineAnnotations);
         AnimateContentSizeModifier animateContentSize = AnimateContentSizeModifier.INSTANCE;
         Annotation[] animateContentSizeAnnotations = new Annotation[0];
-        FlexibleSerializer2 animateContentSizeSerializer = new FlexibleSerializer2("animateContentSize", animateContentSize, animateContentSizeAnnotations);
+        kotlinx.serialization.internal.ObjectSerializer animateContentSizeSerializer = new kotlinx.serialization.internal.ObjectSerializer("animateContentSize", animateContentSize, animateContentSizeAnnotations);
         KSerializer[] modifierSerializers = new KSerializer[]{
                 alignByBaselineSerializer,
                 AlignmentConfigSerializer.INSTANCE,

@@ -32,11 +32,11 @@ public final class ViSpacer implements IdentifiedItem2 {
         // serializes subclass n. Inserting into one array without the other mismatches every later
         // pair.
         KSerializer[] serializers = {
-                new FlexibleSerializer2("alignByBaseline",
+                new kotlinx.serialization.internal.ObjectSerializer("alignByBaseline",
                         ViAlignByBaselineModifier.INSTANCE, new Annotation[0]),
                 AlignmentConfigSerializer.INSTANCE,
                 AlphaSerializer.INSTANCE,
-                new FlexibleSerializer2("animateContentSize",
+                new kotlinx.serialization.internal.ObjectSerializer("animateContentSize",
                         AnimateContentSizeModifier.INSTANCE, new Annotation[0]),
                 AspectRatioSerializer.INSTANCE,
                 BackgroundSerializer2.INSTANCE,

@@ -67,10 +67,10 @@ public final class ViSuggestionChip implements IdentifiedItem2 {
         Annotation[] alignByBaselineAnnotations = new Annotation[0];
         // The two singleton modifiers have no fields, so each gets a serializer built around its
         // shared instance and a fixed serial name.
-        FlexibleSerializer2 alignByBaselineSerializer = new FlexibleSerializer2("alignByBaseline", alignByBaselineModifier, alignByBaselineAnnotations);
+        kotlinx.serialization.internal.ObjectSerializer alignByBaselineSerializer = new kotlinx.serialization.internal.ObjectSerializer("alignByBaseline", alignByBaselineModifier, alignByBaselineAnnotations);
         AnimateContentSizeModifier animateContentSizeModifier = AnimateContentSizeModifier.INSTANCE;
         Annotation[] animateContentSizeAnnotations = new Annotation[0];
-        FlexibleSerializer2 animateContentSizeSerializer = new FlexibleSerializer2("animateContentSize", animateContentSizeModifier, animateContentSizeAnnotations);
+        kotlinx.serialization.internal.ObjectSerializer animateContentSizeSerializer = new kotlinx.serialization.internal.ObjectSerializer("animateContentSize", animateContentSizeModifier, animateContentSizeAnnotations);
         KSerializer[] modifierSerializers = {alignByBaselineSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, animateContentSizeSerializer, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.INSTANCE, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
         Annotation[] modifierAnnotations = new Annotation[0];
         PluginGeneratedSerialDescriptor modifierSerializer = new PluginGeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierType, modifierSubclasses, modifierSerializers, modifierAnnotations);

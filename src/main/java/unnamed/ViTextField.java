@@ -53,10 +53,10 @@ public final class ViTextField implements IdentifiedItem2 {
 		final Annotation[] alignByBaselineAnnotations = new Annotation[0];
 		// alignByBaseline and animateContentSize are single instances with no fields. They are
 		// written under a fixed serial name.
-		final FlexibleSerializer2 alignByBaselineSerializer = new FlexibleSerializer2("alignByBaseline", alignByBaseline, alignByBaselineAnnotations);
+		final kotlinx.serialization.internal.ObjectSerializer alignByBaselineSerializer = new kotlinx.serialization.internal.ObjectSerializer("alignByBaseline", alignByBaseline, alignByBaselineAnnotations);
 		final AnimateContentSizeModifier animateContentSize = AnimateContentSizeModifier.INSTANCE;
 		final Annotation[] animateContentSizeAnnotations = new Annotation[0];
-		final FlexibleSerializer2 animateContentSizeSerializer = new FlexibleSerializer2("animateContentSize", animateContentSize, animateContentSizeAnnotations);
+		final kotlinx.serialization.internal.ObjectSerializer animateContentSizeSerializer = new kotlinx.serialization.internal.ObjectSerializer("animateContentSize", animateContentSize, animateContentSizeAnnotations);
 		final KSerializer[] modifierSerializers = new KSerializer[]{alignByBaselineSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, animateContentSizeSerializer, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.INSTANCE, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
 		final Annotation[] modifierAnnotations = new Annotation[0];
 		// The first argument is the serial name of the ViModifier base type.

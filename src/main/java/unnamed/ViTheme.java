@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.PolymorphicSerializer;
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Theme node holding a child item, a nested string palette and optional id, stateId and modifiers.
  */
-@FlexibleSerializer2
+@Serializable
 public final class ViTheme implements IdentifiedItem2 {
     public static final ViThemeCompanion Companion = new ViThemeCompanion();
     public static final KSerializer[] SERIALIZERS;

@@ -11,10 +11,10 @@ import javax.inject.Provider;
 public final class VideoPlayerHolder {
     public final Context context;
     public androidx.media3.exoplayer.f player;
-    public final PlayerListener2 listener;
+    public final androidx.media3.common.Player.Listener listener;
     public final hxd bandwidthMeter;
 
-    public VideoPlayerHolder(Context context, PlayerListener2 listener, hxd bandwidthMeter) {
+    public VideoPlayerHolder(Context context, androidx.media3.common.Player.Listener listener, hxd bandwidthMeter) {
         this.context = context;
         this.listener = listener;
         this.bandwidthMeter = bandwidthMeter;

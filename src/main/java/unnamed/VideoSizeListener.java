@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * Stores each new video size on the controller, then pushes the display size to every registered
  * player brick.
  */
-public final class VideoSizeListener implements PlayerListener2 {
+public final class VideoSizeListener implements androidx.media3.common.Player.Listener {
     public final PlayerController playerController;
 
     public VideoSizeListener(PlayerController brick) {

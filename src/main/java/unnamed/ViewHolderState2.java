@@ -1071,8 +1071,8 @@ public final class ViewHolderState2 implements TrackOutputHost, Disposable4 {
     public void onPushTokenSent(Object response) {
         String str = ((SetPushTokenData) response).logoutToken;
         PushTokenSender pushTokenSender = (PushTokenSender) this.tertiary;
-        DynamiteAppHelpers.assertSame(null, pushTokenSender.handler.getLooper(), Looper.myLooper());
-        DynamiteAppHelpers.assertFalse(null, pushTokenSender.sending);
+        Assertions.assertSame(null, pushTokenSender.handler.getLooper(), Looper.myLooper());
+        Assertions.assertFalse(null, pushTokenSender.sending);
         pushTokenSender.analytics.reportEvent("push_token_sending_success");
         pushTokenSender.pendingSend = null;
         SharedPreferences.Editor editor = pushTokenSender.preferences.edit().putString("logout_token", str);

@@ -78,9 +78,9 @@ public final class VoiceFileLoader implements Cancellable, MessageListener, Chat
         Looper looper2 = requestQueue.looper;
         // Both checks compare the queue's looper with the current thread's looper, so construction
         // must happen on the queue's thread.
-        DynamiteAppHelpers.assertSame(null, looper2, looper);
+        Assertions.assertSame(null, looper2, looper);
         RetryPolicy retryPolicy = new RetryPolicy(1);
-        DynamiteAppHelpers.assertSame(null, looper2, Looper.myLooper());
+        Assertions.assertSame(null, looper2, Looper.myLooper());
         // The request gets a fresh random UUID on every construction, so two loaders never share
         // an id.
         this.request = new ScopedRequest(requestQueue, uuid, apiRequestTask, retryPolicy);
@@ -116,7 +116,7 @@ public final class VoiceFileLoader implements Cancellable, MessageListener, Chat
                     // This must run on the thread that built the loader, because job holds that
                     // thread's Looper.
                     Looper looper = Looper.myLooper();
-                    DynamiteAppHelpers.assertSame(null, (Looper) this.job, looper);
+                    Assertions.assertSame(null, (Looper) this.job, looper);
                     ((Cancellable) this.request).cancel();
                     // request is replaced with CartMapper.EMPTY rather than null, and the result
                     // listener in source is dropped.

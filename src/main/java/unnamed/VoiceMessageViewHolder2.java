@@ -117,7 +117,7 @@ public abstract class VoiceMessageViewHolder2 extends BaseMessageViewHolder {
                 LinkedHashMap loaders = audioCache.loadersByChatId;
                 ChatAudioLoader loader = (ChatAudioLoader) loaders.get(requiredChatId);
                 if (loader == null) {
-                    ExistingChatRequest request = ChatRequests.existing(requiredChatId);
+                    ExistingChatRequest request = ExistingChatRequestFactory.create(requiredChatId);
                     IndexedAction callback = new IndexedAction(20, audioCache, requiredChatId);
                     ChatScopeBridge bridge = audioCache.chatScopeBridge;
                     loader = new ChatAudioLoader(bridge, request, callback);

@@ -42,7 +42,7 @@ public final class WaveformPainter {
             // spacing gives 102 / 6 = 17 bars.
             unpackedBarsCount = (int) (((float) (viewWidth + barSpacing)) / (barWidth + ((float) barSpacing)));
 
-            DynamiteAppHelpers.assertTrue(null, !(input.length == 0));
+            Assertions.assertTrue(null, !(input.length == 0));
 
             // When the counts already match, the input array itself is kept, not a copy.
             if (unpackedBarsCount == input.length) {

@@ -270,7 +270,7 @@ public final class WrapperHandler implements MarkerInterface0, EatsAppMetricaRtm
         ToolbarSaveButtonLayout views = brick.views;
         views.saveButton.setVisibility(0);
         views.progressBar.setVisibility(8);
-        Toast.makeText(((LinearLayout) brick.chatInfoScreen.getRoot()).getContext(), MessagingStrings.messaging_edit_chat_save_error, 1).show();
+        Toast.makeText(((LinearLayout) brick.chatInfoScreen.getRoot()).getContext(), StringResourceIds5.messaging_edit_chat_save_error, 1).show();
     }
 
     @Override

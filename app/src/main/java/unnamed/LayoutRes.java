@@ -119,4 +119,6 @@ public abstract class LayoutRes {
     public static int select_dialog_singlechoice_material = 2131625010;
     public static int support_simple_spinner_dropdown_item = 2131625028;
     public static int view_holder_empty_view = 2131625047;
+    /** No number is known for this one: it is read from the packaged resources by name. */
+    public static int item_order_history_receipt = R.layout.item_order_history_receipt;
 }

@@ -17,6 +17,12 @@ public final class YaEatsItemRetailSearchHistoryBinding implements ViewBinding {
         this.container = container;
     }
 
+    /** The root LinearLayout fills both fields, as the inflater of this layout builds it. */
+    public static YaEatsItemRetailSearchHistoryBinding bind(View view) {
+        LinearLayout layout = (LinearLayout) view;
+        return new YaEatsItemRetailSearchHistoryBinding(layout, layout);
+    }
+
     @Override
     public final View getRoot() {
         return this.rootView;

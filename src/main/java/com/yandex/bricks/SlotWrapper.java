@@ -5,6 +5,7 @@ import android.view.View;
 import unnamed.AnalyticsEventParams;
 import unnamed.DelegatingCallback3;
 import unnamed.DynamiteAppHelpers;
+import unnamed.Assertions;
 import unnamed.ViewInsertable;
 
 /**
@@ -28,7 +29,7 @@ public final class SlotWrapper {
         // either way.
         boolean used = slot.isUsed();
         if (!DynamiteAppHelpers.assertEnvironment() && used) {
-            DynamiteAppHelpers.reportAssertion("Trying to wrap already used slot: " + slot);
+            Assertions.reportAssertion("Trying to wrap already used slot: " + slot);
         }
         slot.setOnInsertListener(new DelegatingCallback3(this, 17));
     }

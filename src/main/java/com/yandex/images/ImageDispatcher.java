@@ -17,7 +17,7 @@ import unnamed.ArrayMapCopy;
 import unnamed.BanhammerImageCache;
 import unnamed.CueQueue;
 import unnamed.DispatcherSettings;
-import unnamed.DynamiteAppHelpers;
+import unnamed.Assertions;
 import unnamed.EbsComponent;
 import unnamed.ImageLoadRequest;
 import unnamed.ImageTask;
@@ -84,7 +84,7 @@ public final class ImageDispatcher {
         // The banhammer may be bound only once. A second attempt reports an assertion and skips
         // both the handler assignment and the startup runnable.
         if (!this.banhammer.initialized.compareAndSet(false, true)) {
-            DynamiteAppHelpers.reportAssertion("Attempted to initialize banhammer twice");
+            Assertions.reportAssertion("Attempted to initialize banhammer twice");
             return;
         }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import unnamed.BackgroundTaskQueue;
 import unnamed.ButtonVariant;
-import unnamed.DynamiteAppHelpers;
+import unnamed.Assertions;
 import unnamed.ImageFetchTask;
 import unnamed.ImageLoadRequest;
 import unnamed.ImageResult;
@@ -122,7 +122,7 @@ class ImageManagerImpl$ImagesHandler extends Handler {
             }
             default:
                 // Unknown codes are reported and otherwise ignored.
-                DynamiteAppHelpers.reportAssertion("Unknown handler message received: " + msg.what);
+                Assertions.reportAssertion("Unknown handler message received: " + msg.what);
                 break;
         }
     }

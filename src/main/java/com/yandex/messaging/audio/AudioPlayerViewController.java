@@ -106,7 +106,7 @@ public final class AudioPlayerViewController {
         this.waveform = waveform;
         this.durationView = duration;
         BackgroundDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        CoroutineScopeHolder2 uiScope = TextUtils2.createScope(MainDispatcherHolder.dispatcher.getImmediate());
+        CoroutineScopeHolder2 uiScope = TextUtils2.createScope(MainDispatcherHolder.MAIN_DISPATCHER.getImmediate());
         this.scope = uiScope;
         DelegateSource2 buttonsGroup = new DelegateSource2(play, pause, stop);
         buttonsGroup.showPaused();

@@ -63,7 +63,7 @@ class AudioTracksRepository(
             it.moveToFirst()
         }?.use {
             (this.trackReader.invoke(it) as AudioTrack?)?.also { track ->
-                withContext(MainDispatcherHolder.dispatcher) {
+                withContext(MainDispatcherHolder.MAIN_DISPATCHER) {
                     track.prepare()
                 }
             }

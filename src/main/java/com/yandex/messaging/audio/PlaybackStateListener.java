@@ -24,8 +24,7 @@ import unnamed.Logger8;
 import unnamed.LongBounds;
 import unnamed.ObservableSet;
 import unnamed.OneShotTrack;
-import unnamed.PlayerListener2;
-public final class PlaybackStateListener implements PlayerListener2 {
+public final class PlaybackStateListener implements androidx.media3.common.Player.Listener {
     public final AudioPlayer holder;
 
     /**

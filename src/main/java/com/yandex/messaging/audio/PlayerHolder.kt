@@ -40,7 +40,7 @@ class PlayerHolder(val messagesProvider: GetQuoteFlowProducer,
 
     val viewControllers: MutableMap<AudioTrack, AudioPlayerViewController> = mutableMapOf()
 
-    val scope = ScopeFactory.createScope(MainDispatcherHolder.dispatcher)
+    val scope = ScopeFactory.createScope(MainDispatcherHolder.MAIN_DISPATCHER)
 
     var toRestore = true
 

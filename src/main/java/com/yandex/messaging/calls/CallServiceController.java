@@ -51,6 +51,7 @@ import unnamed.DelegatingCallback3;
 import unnamed.DimensIds;
 import unnamed.DrawableResources;
 import unnamed.DynamiteAppHelpers;
+import unnamed.Assertions;
 import unnamed.EatsUiUtils4;
 import unnamed.ForegroundServiceController;
 import unnamed.IntentFactory;
@@ -149,7 +150,7 @@ public class CallServiceController extends android.support.v4.media.session.c im
         // Ringing and vibration stop first because the call is now active. Vibration is cancelled
         // only while the VIBRATE permission is held.
         AndroidUtils.assertOnUiThread();
-        DynamiteAppHelpers.assertNotNull(this.mListener, null);
+        Assertions.assertNotNull(null, this.mListener);
         Logger8.info(TAG, "onCallStart()");
         this.mChatRequest = chatRequest;
         Ringtone ringtone = this.mRingtone;
@@ -174,7 +175,7 @@ public class CallServiceController extends android.support.v4.media.session.c im
 
     public void onCallEnd(String str, boolean z, CallType callType) {
         AndroidUtils.assertOnUiThread();
-        DynamiteAppHelpers.assertNotNull(this.mListener, null);
+        Assertions.assertNotNull(null, this.mListener);
         Logger8.info(TAG, "onCallEnd()");
         stop();
     }
@@ -192,7 +193,7 @@ public class CallServiceController extends android.support.v4.media.session.c im
 
     public void onCallDeclined() {
         AndroidUtils.assertOnUiThread();
-        DynamiteAppHelpers.assertNotNull(this.mListener, null);
+        Assertions.assertNotNull(null, this.mListener);
         Logger8.info(TAG, "onCallDeclined()");
         new SoundPlayer(this.mContext.getApplicationContext(), SoundResources.calls_busy);
     }
@@ -206,14 +207,14 @@ public class CallServiceController extends android.support.v4.media.session.c im
     @Override
     public void onNoCall() {
         AndroidUtils.assertOnUiThread();
-        DynamiteAppHelpers.assertNotNull(this.mListener, null);
+        Assertions.assertNotNull(null, this.mListener);
         Logger8.info(TAG, "onNoCall()");
         stop();
     }
 
     public void onOutgoingCallDialing(ChatRequest chatRequest) {
         AndroidUtils.assertOnUiThread();
-        DynamiteAppHelpers.assertNotNull(this.mListener, null);
+        Assertions.assertNotNull(null, this.mListener);
         Logger8.info(TAG, "onOutgoingCallDialing()");
         this.mChatRequest = chatRequest;
         startForeground(buildCallNotification(chatRequest));
@@ -223,7 +224,7 @@ public class CallServiceController extends android.support.v4.media.session.c im
 
     public void onIncomingCallRinging(ChatRequest chatRequest, CallInfo callInfo) {
         AndroidUtils.assertOnUiThread();
-        DynamiteAppHelpers.assertNotNull(this.mListener, null);
+        Assertions.assertNotNull(null, this.mListener);
         Logger8.info(TAG, "onIncomingCallRinging()");
         this.mChatRequest = chatRequest;
         startForeground(buildRingingCallNotification(chatRequest));
@@ -237,7 +238,7 @@ public class CallServiceController extends android.support.v4.media.session.c im
      */
     public void subscribe(ForegroundServiceController foregroundServiceController) {
         AndroidUtils.assertOnUiThread();
-        DynamiteAppHelpers.assertNotNull(foregroundServiceController, null);
+        Assertions.assertNotNull(null, foregroundServiceController);
         Logger8.info(TAG, "subscribe(" + foregroundServiceController + ")");
         this.mListener = foregroundServiceController;
         unsubscribeOnlineObservable();

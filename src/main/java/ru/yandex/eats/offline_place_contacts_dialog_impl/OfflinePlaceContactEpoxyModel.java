@@ -9,7 +9,7 @@ import unnamed.HistoryResponseHandler;
 import unnamed.IconResLazyInitializer;
 import kotlin.Lazy;
 import unnamed.OfflinePlaceContactModel;
-import unnamed.OfflinePlaceContactViewHolder;
+import unnamed.ItemOfflinePlaceContactsBinding;
 import unnamed.OfflinePlaceLayouts;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -66,7 +66,7 @@ public final class OfflinePlaceContactEpoxyModel extends BaseBindingModel {
     public final void onBindItem(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         int iconRes;
         int visibility;
-        OfflinePlaceContactViewHolder offlinePlaceContactViewHolder = (OfflinePlaceContactViewHolder) viewBinding;
+        ItemOfflinePlaceContactsBinding offlinePlaceContactViewHolder = (ItemOfflinePlaceContactsBinding) viewBinding;
         OfflinePlaceContactModel offlinePlaceContactModel = this.model;
         offlinePlaceContactViewHolder.contactText.setText(offlinePlaceContactModel.contact);
         iconRes = ((Number) this.iconRes$delegate.getValue()).intValue();

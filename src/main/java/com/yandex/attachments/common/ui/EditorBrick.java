@@ -67,7 +67,7 @@ import unnamed.CanvasSize;
 import unnamed.CanvasTapHandler;
 import unnamed.CropImageTarget;
 import unnamed.DialogCancelListener;
-import unnamed.DynamiteAppHelpers;
+import unnamed.Assertions;
 import unnamed.EditorActionClickListener;
 import unnamed.EditorBrickDimens;
 import unnamed.EditorBrickHolder;
@@ -794,7 +794,7 @@ public class EditorBrick extends Brick {
         }
         // Leaving the file marked for reshooting asks whether to shoot it again.
         if (reshootFileInfo != null && reshootFileInfo.equals(currentFileInfo)) {
-            DynamiteAppHelpers.assertNotNull(reshootFileInfo, null);
+            Assertions.assertNotNull(null, reshootFileInfo);
             if (reshootFileInfo != null) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 builder.i(reshootFileInfo.isVideo()

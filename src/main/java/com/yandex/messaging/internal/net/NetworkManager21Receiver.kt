@@ -4,13 +4,13 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import unnamed.DynamiteAppHelpers
+import unnamed.Assertions
 import unnamed.NetworkManager21
 
 class NetworkManager21Receiver(private val manager: NetworkManager21) : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         // Must be delivered on the manager's handler thread
-        DynamiteAppHelpers.assertEquals(null, manager.handler.looper, Looper.myLooper())
+        Assertions.assertEquals(null, manager.handler.looper, Looper.myLooper())
         // Reads the current online state on each broadcast instead of relying on the intent's
         // contents.
         manager.setConnected(manager.isOnline)

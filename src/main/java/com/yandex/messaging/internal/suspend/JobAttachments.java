@@ -9,7 +9,7 @@ import unnamed.CoroutineKeys;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherHolder;
-import unnamed.DynamiteAppHelpers;
+import unnamed.Assertions;
 import unnamed.ElementContext;
 import unnamed.EmptyCoroutineScope;
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -28,8 +28,8 @@ public abstract class JobAttachments {
             // the only effect is an assertion report.
             if (coroutineJob == null) {
                 // The message is reported only when tryReportAssertion() returns false.
-                if (!DynamiteAppHelpers.tryReportAssertion()) {
-                    DynamiteAppHelpers.reportAssertion("Can't attach to context without a job");
+                if (!Assertions.isDisabled()) {
+                    Assertions.reportAssertion("Can't attach to context without a job");
                 }
                 return;
             }

@@ -55,7 +55,7 @@ import unnamed.ControlsVisibility;
 import unnamed.DelegatingCallback;
 import unnamed.DispatchClickListener;
 import unnamed.DispatchFunction;
-import unnamed.DynamiteAppHelpers;
+import unnamed.Assertions;
 import unnamed.ErrorLogger;
 import unnamed.LayoutResources;
 import unnamed.MainLooperHolder;
@@ -392,7 +392,7 @@ public final class CallBrick extends Brick implements CallEventListener {
                 startCallIfPermitted(callParams);
             } else {
                 // Without params no call is started; only an assertion is reported.
-                DynamiteAppHelpers.reportAssertion("outgoingCallType must be specified for callAction == CallAction.MAKE_OUTGOING");
+                Assertions.reportAssertion("outgoingCallType must be specified for callAction == CallAction.MAKE_OUTGOING");
             }
         }
         // 0 is View.VISIBLE.

@@ -21,7 +21,7 @@ import unnamed.CallbackRouter;
 import unnamed.DialogClickListener;
 import unnamed.DialogDismissListener;
 import unnamed.DispatchFunction;
-import unnamed.DynamiteAppHelpers;
+import unnamed.Assertions;
 import unnamed.MainLooperHolder;
 import unnamed.MessagingStyleIds;
 import unnamed.MessengerFeatureGate;
@@ -89,7 +89,7 @@ public final class CallConfirmBrick extends Brick {
     public final void onBrickAttach() {
         super.onBrickAttach();
         // This only asserts. requestAuthorization still tolerates a null reference.
-        DynamiteAppHelpers.assertNotNull(this.confirmActivityRef, null);
+        Assertions.assertNotNull(null, this.confirmActivityRef);
         // When logged out, the activity finishes with no dialog. When logged in, the yes/no dialog
         // is shown if the flag is on; otherwise authorization proceeds directly.
         if (((NetworkStatusImpl) this.networkStatus).context.isLoggedIn()) {
@@ -123,7 +123,7 @@ public final class CallConfirmBrick extends Brick {
             return;
         }
         CallbackRouter weakReference = this.confirmActivityRef;
-        DynamiteAppHelpers.assertNotNull(weakReference, null);
+        Assertions.assertNotNull(null, weakReference);
         CallbackRouter activityRef = this.confirmActivityRef;
         // Without a session, auth is launched through the confirm activity's launcher. A null
         // reference skips the launch after the assertion.

@@ -43,7 +43,7 @@ import unnamed.CollectionUtils;
 import unnamed.CreateChatScreen;
 import unnamed.DefaultAuthStateSource;
 import unnamed.Delegate2;
-import unnamed.DynamiteAppHelpers;
+import unnamed.Assertions;
 import unnamed.EmptyInstanceHolder;
 import unnamed.ImageViewerHelper;
 import unnamed.InitialLoginScenario;
@@ -224,9 +224,9 @@ public final class ChatListBrick extends BrickWithBinding {
         DiscoveryLogger discoveryLogger = this.discoveryLogger;
         RecyclerView recyclerView = this.binding.recyclerView;
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
-        DynamiteAppHelpers.assertNotNull(layoutManager, null);
+        Assertions.assertNotNull(null, layoutManager);
         boolean isLinearLayoutManager = layoutManager instanceof LinearLayoutManager;
-        DynamiteAppHelpers.assertTrue(null, isLinearLayoutManager);
+        Assertions.assertTrue(null, isLinearLayoutManager);
 
         // The old scroll listener is removed before a new one is added, so a repeated attach never
         // logs each scroll twice.
@@ -294,8 +294,8 @@ public final class ChatListBrick extends BrickWithBinding {
         Map<String, Object> previousData = holder.values;
         if (previousData != null) {
             eventData.putAll(previousData);
-        } else if (!DynamiteAppHelpers.tryReportAssertion()) {
-            DynamiteAppHelpers.reportAssertion("trying to report close without opening");
+        } else if (!Assertions.isDisabled()) {
+            Assertions.reportAssertion("trying to report close without opening");
         }
         
         // Zero banners gives "none", one gives its name, and several are comma-joined, e.g. ["A",

@@ -9,23 +9,23 @@ import com.yandex.dsl.views.XmlUi
 import com.yandex.dsl.views.setOnClick
 import com.yandex.messaging.R
 
-import unnamed.MessengerRouter
+import unnamed.MessengerNavigator
 
 class ReorderPinsUi(
     activity: Activity,
-    private val router: MessengerRouter
+    private val router: MessengerNavigator
 ) : XmlUi<View>(activity, R.layout.reorder_pins) {
-    val recyclerView = root.findViewById<RecyclerView>(R.id.reorder_recycler).apply {
+    val recyclerView = root.findViewById<RecyclerView>(R.id.reorder_recycler)!!.apply {
         // Starts with no item animator. ReorderPinsBrick sets a DefaultItemAnimator when it
         // attaches.
         setItemAnimator(null)
         // Declares that adapter changes do not resize the RecyclerView.
         setHasFixedSize(true)
     }
-    val reorderButton = root.findViewById<View>(R.id.reorder_pins_btn)
+    val reorderButton = root.findViewById<View>(R.id.reorder_pins_btn)!!
 
     init {
-        root.findViewById<View>(R.id.btn_back).setOnClick {
+        root.findViewById<View>(R.id.btn_back)!!.setOnClick {
             router.goBack()
         }
     }

@@ -30,7 +30,7 @@ import unnamed.ChatDataMapper;
 import unnamed.DepartmentItem;
 import unnamed.DepartmentListItem;
 import unnamed.DrawableResources;
-import unnamed.DynamiteAppHelpers;
+import unnamed.Assertions;
 import unnamed.FeatureToggles;
 import unnamed.GroupHeaderDecoration;
 import unnamed.GroupItem;
@@ -179,8 +179,8 @@ public final class RequestUserForActionViewController {
         AppScope.checkThread(userListRecyclerAdapter.dispatcher);
         UserListConfiguration.Mode userListConfiguration$Mode = userListRecyclerAdapter.mode;
         boolean selectable = userListConfiguration$Mode.isSelectable();
-        if (!DynamiteAppHelpers.tryReportAssertion() && !selectable) {
-            DynamiteAppHelpers.reportAssertion("Mode (" + userListConfiguration$Mode + ") does not support selecting");
+        if (!Assertions.isDisabled() && !selectable) {
+            Assertions.reportAssertion("Mode (" + userListConfiguration$Mode + ") does not support selecting");
         }
         HashSet set = userListRecyclerAdapter.selectedKeys;
         // Behaviours return a Set, so containsAll plus equal size means the same set. Example:

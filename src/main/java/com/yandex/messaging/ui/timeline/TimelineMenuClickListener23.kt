@@ -5,7 +5,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.yandex.messaging.ui.settings.ProfileMember
 import unnamed.ChatScreenController
 import unnamed.DialogHolder
-import unnamed.DynamiteAppHelpers
+import unnamed.Assertions
 import unnamed.TimelineMenuConfiguration
 
 public class TimelineMenuClickListener23(private val binder: TimelineMenuConfiguration) : MenuItem.OnMenuItemClickListener {
@@ -16,8 +16,8 @@ public class TimelineMenuClickListener23(private val binder: TimelineMenuConfigu
         val profileMember: ProfileMember = chatScreenController.profileMember
         // Both checks pass null as the message: the members list must be non-empty and
         // profileMember attached.
-        DynamiteAppHelpers.assertTrue(null, !(profileMember.membersAdapter.items as Collection<*>).isEmpty())
-        DynamiteAppHelpers.assertTrue(null, profileMember.isAttached())
+        Assertions.assertTrue(null, !(profileMember.membersAdapter.items as Collection<*>).isEmpty())
+        Assertions.assertTrue(null, profileMember.isAttached())
         val update: DialogHolder = profileMember.dialogHolder
         // The updater is stored in the holder before the sheet is shown, so it is in place from
         // the first display.

@@ -15,7 +15,7 @@ import com.yandex.messaging.video.source.WebViewPlayerBrick
 import unnamed.ActionCollector
 import unnamed.ActivityHolder5
 import unnamed.AnalyticsReporter3
-import unnamed.DynamiteAppHelpers
+import unnamed.Assertions
 import unnamed.EmergencyBannerMarker
 import unnamed.MessengerVideoPlayerLayout
 import unnamed.MultiHandler
@@ -90,8 +90,8 @@ internal class MessengerVideoPlayerActivity : MessengerActivityBase() {
         // Without parsed args the player cannot start. The activity reports the problem, shows a
         // generic error toast and closes instead of showing an empty screen.
         if (args == null) {
-            if (!DynamiteAppHelpers.tryReportAssertion()) {
-                DynamiteAppHelpers.reportAssertion("No video player arguments provided")
+            if (!Assertions.isDisabled()) {
+                Assertions.reportAssertion("No video player arguments provided")
             }
             Toast.makeText(this, StringResourceIds5.error_default, Toast.LENGTH_SHORT).show()
             finish()

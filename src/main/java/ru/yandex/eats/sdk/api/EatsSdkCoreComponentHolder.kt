@@ -54,7 +54,7 @@ object EatsSdkCoreComponentHolder {
         eatsCredentials.getEatsWebViewBaseUrl()
         val job = MiscUtils.createEmptyBuilder()
         val defaultDispatcher = DispatcherRegistry.defaultDispatcher
-        val immediateDispatcher = MainDispatcherHolder.mainDispatcher.immediate
+        val immediateDispatcher = MainDispatcherHolder.MAIN_DISPATCHER.immediate
         val scopeContext = job + immediateDispatcher
         ScopeFactory.create(scopeContext)
         val eatsSdkConfig = eatsSdkDependencies.getConfig().get()

@@ -18,7 +18,7 @@ import unnamed.AbstractImageLoader;
 import unnamed.ChatInputPanel;
 import unnamed.DimensIds;
 import unnamed.DimensionUtils;
-import unnamed.DynamiteAppHelpers;
+import unnamed.Assertions;
 import unnamed.ImageLoader2;
 import unnamed.StringCaseUtils;
 import unnamed.StringResourceIds3;
@@ -53,8 +53,8 @@ public final class AttachPanelController {
         boolean empty = list.isEmpty();
         // The report fires only when tryReportAssertion() returns false and the list is empty. It
         // never stops rendering.
-        if (!DynamiteAppHelpers.tryReportAssertion() && empty) {
-            DynamiteAppHelpers.reportAssertion("No attaches to add");
+        if (!Assertions.isDisabled() && empty) {
+            Assertions.reportAssertion("No attaches to add");
         }
         ChatInputPanel panel = this.panel;
         panel.container.setDisplayedChild(0);

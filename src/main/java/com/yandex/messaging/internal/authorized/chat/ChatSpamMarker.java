@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.ChatAccessChecker;
 import unnamed.ChatInfo2;
-import unnamed.DynamiteAppHelpers;
+import unnamed.Assertions;
 import unnamed.LooperEventBus;
 import unnamed.SuspendLambdaFlow;
 
@@ -25,7 +25,7 @@ public final class ChatSpamMarker {
         this.spamDetector = nameController;
         // Must be constructed on the thread that owns the given looper. The check compares it with
         // the current thread's looper.
-        DynamiteAppHelpers.assertSame(null, this.looper, Looper.myLooper());
+        Assertions.assertSame(null, this.looper, Looper.myLooper());
     }
 
     /**

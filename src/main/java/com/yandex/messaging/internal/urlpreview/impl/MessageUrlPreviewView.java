@@ -18,7 +18,7 @@ import unnamed.ChatEventListener;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.DelegatingHost;
 import unnamed.DimensionUtils;
-import unnamed.DynamiteAppHelpers;
+import unnamed.Assertions;
 import unnamed.ExtendedRecord;
 import unnamed.FeatureMarker6;
 import kotlinx.coroutines.Job;
@@ -126,8 +126,8 @@ public final class MessageUrlPreviewView extends DelegatingHost {
         final Job bindingJob = this.bindingJob;
         // The report fires only when tryReportAssertion() returns false and a job is still held.
         // The old job is not cancelled here, only replaced.
-        if (!DynamiteAppHelpers.tryReportAssertion() && bindingJob != null) {
-            DynamiteAppHelpers.reportAssertion("Previous binding is not cancelled. Did you forget to call cleanup()?");
+        if (!Assertions.isDisabled() && bindingJob != null) {
+            Assertions.reportAssertion("Previous binding is not cancelled. Did you forget to call cleanup()?");
         }
         // 0 is View.VISIBLE. The view is shown before the data type is checked.
         this.previewView.setVisibility(0);

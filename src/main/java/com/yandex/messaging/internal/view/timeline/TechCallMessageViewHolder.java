@@ -16,7 +16,7 @@ import unnamed.BiometricHelper;
 import unnamed.ChatDependencies;
 import unnamed.ClickDispatcher5;
 import unnamed.DoubleKeyedItem;
-import unnamed.DynamiteAppHelpers;
+import unnamed.Assertions;
 import unnamed.ComponentHolder14;
 import unnamed.LongClickDispatcher;
 import unnamed.MessageBackgroundDrawables;
@@ -73,9 +73,9 @@ public final class TechCallMessageViewHolder extends ChatMessageViewHolder {
         boolean isCallMessage = messageType != null && messageType.intValue() == 109;
         // A wrong message type is only reported and binding goes on. The cast below still assumes
         // the data is a TechCallInfoMessage.
-        if (!DynamiteAppHelpers.tryReportAssertion()) {
+        if (!Assertions.isDisabled()) {
             if (!isCallMessage) {
-                DynamiteAppHelpers.reportAssertion("isCallTechnicalMessage is false");
+                Assertions.reportAssertion("isCallTechnicalMessage is false");
             }
         }
         super.bind(messageCursor, messageViewState);

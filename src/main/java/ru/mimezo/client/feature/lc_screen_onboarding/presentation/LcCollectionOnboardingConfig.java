@@ -42,7 +42,7 @@ public final class LcCollectionOnboardingConfig {
         if (previousJob != null) {
             ScopeFactory.cancel(previousJob, null);
         }
-        ScopeHandle newJob = ScopeFactory.create(MainDispatcherHolder.mainDispatcher.plus(MiscUtils.createJob()).plus(new ContextElement(AliceResponseMode.DEFAULT, 6)));
+        ScopeHandle newJob = ScopeFactory.create(MainDispatcherHolder.MAIN_DISPATCHER.plus(MiscUtils.createJob()).plus(new ContextElement(AliceResponseMode.DEFAULT, 6)));
         // Saved before launching, so the next attach or cancel always sees this job.
         attachJob = newJob;
         CoroutineHelpersKt.tryLaunchIn(newJob, null, null, null, new LcCollectionOnboardingConfig$attach$1(this, snippetV2View, null), 7);

@@ -45,7 +45,7 @@ public final class LcScrollSnippetOnboardingClientConfig {
         if (previousJob != null) {
             ScopeFactory.cancel(previousJob, null);
         }
-        ScopeHandle newJob = ScopeFactory.create(MainDispatcherHolder.mainDispatcher.plus(MiscUtils.createJob()).plus(new ContextElement(AliceResponseMode.DEFAULT, 7)));
+        ScopeHandle newJob = ScopeFactory.create(MainDispatcherHolder.MAIN_DISPATCHER.plus(MiscUtils.createJob()).plus(new ContextElement(AliceResponseMode.DEFAULT, 7)));
         attachJob = newJob;
         // Reset before launching, so a true written by the new collector is never overwritten.
         this.scrollOnboardingShown = false;

@@ -31,7 +31,7 @@ public final class LaunchedEventsHandler extends AppEventsHandler {
         RootJob rootJob = MiscUtils.createEmptyBuilder();
         BackgroundDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         // All observer coroutines share this one scope, built from a fresh RootJob.
-        scope = CommonFactories.createScope(CheckoutComposables.mergeCoroutineContext(rootJob, MainDispatcherHolder.main.getImmediate()));
+        scope = CommonFactories.createScope(CheckoutComposables.mergeCoroutineContext(rootJob, MainDispatcherHolder.MAIN_DISPATCHER.getImmediate()));
     }
 
     @Override

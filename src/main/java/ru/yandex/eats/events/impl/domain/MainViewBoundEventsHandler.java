@@ -32,7 +32,7 @@ public final class MainViewBoundEventsHandler extends AppEventsHandler {
         RootJob rootJob = MiscUtils.createEmptyBuilder();
         BackgroundDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         // Every observer coroutine runs in this single scope, built from a fresh RootJob.
-        scope = CommonFactories.createScope(CheckoutComposables.mergeCoroutineContext(rootJob, MainDispatcherHolder.main.getImmediate()));
+        scope = CommonFactories.createScope(CheckoutComposables.mergeCoroutineContext(rootJob, MainDispatcherHolder.MAIN_DISPATCHER.getImmediate()));
     }
 
     @Override

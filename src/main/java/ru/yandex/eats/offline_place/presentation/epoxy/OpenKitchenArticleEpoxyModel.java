@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 
+import androidx.window.layout.WindowMetricsCalculator;
 import unnamed.ActivityHost;
 import kotlin.collections.ArraysKt;
 import unnamed.BaseBindingModel;
@@ -34,11 +35,6 @@ import unnamed.ResourceUtils;
 import unnamed.StringBuilderUtils;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
-import unnamed.WindowMetricsApi30;
-import unnamed.WindowMetricsApi34;
-import unnamed.WindowMetricsDecorator;
-import unnamed.WindowMetricsDecorators;
-import unnamed.WindowMetricsLegacy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -137,12 +133,10 @@ public final class OpenKitchenArticleEpoxyModel extends BaseBindingModel {
             imageWidth = ResourceUtils.getDimensionFloat(OfflinePlacesDimens.offline_places_article_widget_width, bindingContext2);
         } else {
             Activity activity = this.activityContextApi.getActivity();
-            WindowMetricsDecorator decorator = WindowMetricsDecorators.current;
-            // Window metrics come from the API 34, API 30 or legacy implementation depending on
-            // the SDK level. The activity is fetched at bind time.
-            int sdkInt = Build.VERSION.SDK_INT;
+            // Window metrics come from the window library's calculator, which picks the API 34,
+            // API 30 or legacy implementation by SDK level. The activity is fetched at bind time.
             // Current window width minus the horizontal paddings of the widget.
-            imageWidth = (sdkInt >= 34 ? WindowMetricsApi34.INSTANCE : sdkInt >= 30 ? WindowMetricsApi30.INSTANCE : WindowMetricsLegacy.INSTANCE).computeMetrics(activity, decorator.config).bounds.toRect().width()
+            imageWidth = WindowMetricsCalculator.Companion.getOrCreate().computeCurrentWindowMetrics(activity).getBounds().width()
                     - ResourceUtils.getDimensionFloat(OfflinePlacesDimens.single_offline_places_article_widget_padding, bindingContext2) * 2;
         }
         // The ratio chooses the image resource. For example, an image width of 1000 px over a

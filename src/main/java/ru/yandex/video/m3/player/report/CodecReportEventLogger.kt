@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import unnamed.BaseComponent4
 import unnamed.BaseDivState
 import unnamed.DelayedActionScheduler
-import unnamed.PlaybackSegment2
+import androidx.media3.common.Player.PositionInfo as PlaybackSegment2
 import unnamed.PlayerEventListener3
 import unnamed.PlayerReleasedListener
 import unnamed.ProtoStringField

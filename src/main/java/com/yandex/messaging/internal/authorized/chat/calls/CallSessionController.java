@@ -13,7 +13,7 @@ import unnamed.CallsConfig;
 import unnamed.CallsStore;
 import unnamed.ChatInfo2;
 import unnamed.DispatchingHolder;
-import unnamed.DynamiteAppHelpers;
+import unnamed.Assertions;
 import unnamed.FeatureToggles;
 import unnamed.FlowStateHolder;
 import unnamed.LogBuffer;
@@ -56,7 +56,7 @@ implements ToggleListener2 {
     public CallSessionController(Handler handler, String string2, Moshi moshi, ChatInfo2 chatInfo2, UsersDataRequests usersDataRequests, AppSettings2 appSettings2, UserRepository userRepository, CallsStore callsStore, TelephonyLooperHolder telephonyLooperHolder, Provider dispatcher2, SettingsStore settingsStore, CallEventReporter callEventReporter, LogBuffer logBuffer, FlowStateHolder flowStateHolder, CallsConfig callsConfig, ProximitySensorController proximitySensorController, ToggleNotifier toggleNotifier, CallRouter callRouter, CallsAvailabilityChecker callsAvailabilityChecker, FeatureToggles featureToggles, UserStatusController userStatusController) {
         // The thread check runs before any field is set, so construction on the wrong thread is
         // caught first.
-        DynamiteAppHelpers.assertSame(null, handler.getLooper(), Looper.myLooper());
+        Assertions.assertSame(null, handler.getLooper(), Looper.myLooper());
         this.handler = handler;
         this.callGuid = string2;
         this.moshi = moshi;
@@ -81,6 +81,6 @@ implements ToggleListener2 {
      */
     @Override
     public final void onToggled(boolean bl) {
-        DynamiteAppHelpers.assertSame(null, this.handler.getLooper(), Looper.myLooper());
+        Assertions.assertSame(null, this.handler.getLooper(), Looper.myLooper());
     }
 }

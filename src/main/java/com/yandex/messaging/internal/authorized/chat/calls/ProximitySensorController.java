@@ -16,7 +16,7 @@ import unnamed.AudioDeviceConstants;
 import unnamed.AudioRouteState;
 import unnamed.ContextHolder2;
 import androidx.core.content.ContextCompat;
-import unnamed.DynamiteAppHelpers;
+import unnamed.Assertions;
 import unnamed.SensorListenerRegistry;
 import unnamed.SubtitleDecoderProvider;
 import unnamed.ViewStateHolder;
@@ -60,7 +60,7 @@ implements SensorEventListener {
      * outcome are no-ops.
      */
     private void dispatchStateChanged() {
-        DynamiteAppHelpers.assertSame(null, this.mLogicHandler.getLooper(), Looper.myLooper());
+        Assertions.assertSame(null, this.mLogicHandler.getLooper(), Looper.myLooper());
         boolean needProximity = this.mActiveDevice == AudioDeviceConstants.EARPIECE && this.mEnabled;
         if (needProximity == this.mNeedProximity) {
             return;
@@ -78,7 +78,7 @@ implements SensorEventListener {
     }
 
     private void onNewSensorEvent(final SensorEvent sensorEvent) {
-        DynamiteAppHelpers.assertSame(null, this.mLogicHandler.getLooper(), Looper.myLooper());
+        Assertions.assertSame(null, this.mLogicHandler.getLooper(), Looper.myLooper());
         // Events posted before the listener was removed arrive after the need was dropped and are
         // ignored here.
         if (this.mNeedProximity) {
@@ -104,7 +104,7 @@ implements SensorEventListener {
     }
 
     public void onAudioDeviceChange(AudioRouteState audioRouteState, AudioDevice audioDevice, List<? extends AudioDevice> list) {
-        DynamiteAppHelpers.assertSame(null, this.mLogicHandler.getLooper(), Looper.myLooper());
+        Assertions.assertSame(null, this.mLogicHandler.getLooper(), Looper.myLooper());
         this.mActiveDevice = audioDevice;
         this.dispatchStateChanged();
     }
@@ -113,7 +113,7 @@ implements SensorEventListener {
      * Tears down unconditionally, even if the listener was never registered.
      */
     public void onCallEnd() {
-        DynamiteAppHelpers.assertSame(null, this.mLogicHandler.getLooper(), Looper.myLooper());
+        Assertions.assertSame(null, this.mLogicHandler.getLooper(), Looper.myLooper());
         this.mNeedProximity = false;
         this.mEnabled = false;
         this.mFeature.unregisterListener2(this);
@@ -121,7 +121,7 @@ implements SensorEventListener {
     }
 
     public void onNewActiveDevice(AudioDevice audioDevice) {
-        DynamiteAppHelpers.assertSame(null, this.mLogicHandler.getLooper(), Looper.myLooper());
+        Assertions.assertSame(null, this.mLogicHandler.getLooper(), Looper.myLooper());
         this.mActiveDevice = audioDevice;
         this.dispatchStateChanged();
     }
@@ -138,7 +138,7 @@ implements SensorEventListener {
     }
 
     public void setEnabled(boolean enabled) {
-        DynamiteAppHelpers.assertSame(null, this.mLogicHandler.getLooper(), Looper.myLooper());
+        Assertions.assertSame(null, this.mLogicHandler.getLooper(), Looper.myLooper());
         this.mEnabled = enabled;
         this.dispatchStateChanged();
     }

@@ -13,20 +13,20 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.DeviceState;
-import unnamed.Disposable2;
+import io.reactivex.disposables.Disposable;
 import unnamed.Event;
-import unnamed.MapFunction;
+import io.reactivex.functions.Function;
 import dagger.internal.Preconditions;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
-import unnamed.RxPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
 import unnamed.Strings;
 
 /**
  * Shows a snackbar for network errors, and when retry is tapped emits one Event<Source> to each
  * subscriber and then drops it.
  */
-public class ErrorNotifier extends Observable<Event<Source>> implements Observer<ConnectivityError.ErrorInfo>, Disposable2, MapFunction<ConnectivityError.ErrorInfo, Observable<Event<Source>>> {
+public class ErrorNotifier extends Observable<Event<Source>> implements Observer<ConnectivityError.ErrorInfo>, Disposable, Function<ConnectivityError.ErrorInfo, Observable<Event<Source>>> {
 
     /**
      * Static sentinels compared by identity. EMPTY means no subscribers and TERMINATED means
@@ -190,7 +190,7 @@ public class ErrorNotifier extends Observable<Event<Source>> implements Observer
     }
 
     @Override
-    public void onSubscribe(Disposable2 disposable) {
+    public void onSubscribe(Disposable disposable) {
         // After termination, incoming upstream subscriptions are cancelled at once.
         if (disposables.get() == TERMINATED) {
             disposable.dispose();
@@ -219,7 +219,7 @@ public class ErrorNotifier extends Observable<Event<Source>> implements Observer
             }
         } else {
             // A second terminal event goes to the global handler instead of subscribers.
-            RxPlugins.reportError(throwable);
+            RxJavaPlugins.onError(throwable);
         }
     }
 
@@ -257,7 +257,7 @@ public class ErrorNotifier extends Observable<Event<Source>> implements Observer
 
     public static final class ObservableDisposable<T>
             extends AtomicBoolean
-            implements Disposable2 {
+            implements Disposable {
 
         private static final long serialVersionUID = 3562861878281475070L;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 import ru.yandex.video.m3.player.RepeatMode
 import unnamed.ListenerSet2
 import unnamed.Logger5
-import unnamed.PlayerListener2
+import androidx.media3.common.Player.Listener as PlayerListener2
 import unnamed.ProperThreadRunner
 import unnamed.TrackConfig
 

@@ -11,7 +11,7 @@ abstract class BaseVisibilityBehavior<T : View>(
     attrs: AttributeSet
 ) : CoordinatorLayout.Behavior<View>() {
 
-    private var layoutRef: WeakReference<CoordinatorLayout?>? = null
+    protected var layoutRef: WeakReference<CoordinatorLayout?>? = null
 
     protected abstract fun updateVisibility(view: View, parent: CoordinatorLayout)
 

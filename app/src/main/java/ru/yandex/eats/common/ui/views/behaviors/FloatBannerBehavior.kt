@@ -18,7 +18,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
 
-import unnamed.BehaviorStyleables
+import unnamed.YaEatsAttrs
 import unnamed.BottomSheetHeightUtils
 import unnamed.ChildLayoutHelper
 import unnamed.InterpolatorAttrs
@@ -93,7 +93,7 @@ class FloatBannerBehavior @JvmOverloads constructor(
 
         context.obtainStyledAttributes(
             attrs,
-            BehaviorStyleables.yaEatsFloatBannerBehavior,
+            YaEatsAttrs.yaEatsFloatBannerBehavior,
             0,
             0
         ).let { array ->
@@ -101,44 +101,44 @@ class FloatBannerBehavior @JvmOverloads constructor(
             items = listOf(
                 parseItem(
                     array,
-                    BehaviorStyleables.yaEatsFloatBannerBehavior_ya_eats_fbb_bottom_sheet_id,
-                    BehaviorStyleables.yaEatsFloatBannerBehavior_ya_eats_fbb_float_until_state
+                    YaEatsAttrs.yaEatsFloatBannerBehavior_ya_eats_fbb_bottom_sheet_id,
+                    YaEatsAttrs.yaEatsFloatBannerBehavior_ya_eats_fbb_float_until_state
                 ),
                 parseItem(
                     array,
-                    BehaviorStyleables.yaEatsFloatBannerBehavior_ya_eats_fbb_bottom_sheet_id2,
-                    BehaviorStyleables.yaEatsFloatBannerBehavior_ya_eats_fbb_float_until_state2
+                    YaEatsAttrs.yaEatsFloatBannerBehavior_ya_eats_fbb_bottom_sheet_id2,
+                    YaEatsAttrs.yaEatsFloatBannerBehavior_ya_eats_fbb_float_until_state2
                 ),
                 parseItem(
                     array,
-                    BehaviorStyleables.yaEatsFloatBannerBehavior_ya_eats_fbb_bottom_sheet_id3,
-                    BehaviorStyleables.yaEatsFloatBannerBehavior_ya_eats_fbb_float_until_state3
+                    YaEatsAttrs.yaEatsFloatBannerBehavior_ya_eats_fbb_bottom_sheet_id3,
+                    YaEatsAttrs.yaEatsFloatBannerBehavior_ya_eats_fbb_float_until_state3
                 )
             )
                 .filterNotNull()
 
             overlapAlpha =
                 array.getFloat(
-                    BehaviorStyleables.yaEatsFloatBannerBehavior_ya_eats_fbb_overlap_alpha,
+                    YaEatsAttrs.yaEatsFloatBannerBehavior_ya_eats_fbb_overlap_alpha,
                     0.66f
                 )
             overlapAlphaInterpolator =
                 InterpolatorAttrs.loadInterpolatorOrDefault(
                     array,
                     context,
-                    BehaviorStyleables.yaEatsFloatBannerBehavior_ya_eats_fbb_overlap_alpha_interpolator,
+                    YaEatsAttrs.yaEatsFloatBannerBehavior_ya_eats_fbb_overlap_alpha_interpolator,
                     DEFAULT_INTERPOLATOR
                 )
             overlapTranslation =
                 array.getDimensionPixelSize(
-                    BehaviorStyleables.yaEatsFloatBannerBehavior_ya_eats_fbb_overlap_translation,
+                    YaEatsAttrs.yaEatsFloatBannerBehavior_ya_eats_fbb_overlap_translation,
                     context.scaleIntByDensity(8)
                 )
             translationInterpolator =
                 InterpolatorAttrs.loadInterpolatorOrDefault(
                     array,
                     context,
-                    BehaviorStyleables.yaEatsFloatBannerBehavior_ya_eats_fbb_overlap_translation_interpolator,
+                    YaEatsAttrs.yaEatsFloatBannerBehavior_ya_eats_fbb_overlap_translation_interpolator,
                     LINEAR_INTERPOLATOR
                 )
 

@@ -17,7 +17,7 @@ import unnamed.PlusPayBaseFragment
 import unnamed.R
 import unnamed.StyledText
 import unnamed.TarifficatorUpsaleScreenState
-import unnamed.UpsaleBenefitItem
+import unnamed.TarifficatorUpsaleBenefit
 import unnamed.UrlImageLoader
 import unnamed.ViewBindingProperty
 import kotlinx.coroutines.flow.collectLatest
@@ -148,7 +148,7 @@ internal class TarifficatorUpsaleFragment : PlusPayBaseFragment(R.layout.upsale_
 
     private fun setBenefits(benefits: List<String>, adapter: TarifficatorUpsaleBenefitsAdapter) {
         // An empty list clears the benefits shown before.
-        val items = benefits.map { benefit -> UpsaleBenefitItem(benefit) }
+        val items = benefits.map { benefit -> TarifficatorUpsaleBenefit(benefit) }
         adapter.submitList(items)
     }
 

@@ -49,7 +49,7 @@ data class PromocodeEpoxyModel(
             PromocodePresentationModel.Type.VALID -> {
                 // The gradient depends on the position, so the same code can look different at
                 // another index.
-                PromocodeGradientFactory.instance.createDrawable(position = index, radius = radius)
+                PromocodeGradientFactory.createDrawable(index = index, cornerRadius = radius)
             }
             PromocodePresentationModel.Type.INVALID, PromocodePresentationModel.Type.SELECTED -> {
                 GradientDrawable()

@@ -17,7 +17,7 @@ import unnamed.LcActionsFullInfo;
 import unnamed.ModelLambda;
 import unnamed.MultiTaskRunnable;
 import unnamed.OfflinePlaceUserBookingPresentationModel2;
-import unnamed.OfflinePlaceUserBookingsBinding;
+import unnamed.YaEatsItemOfflinePlaceUserBookingsBinding;
 import unnamed.OfflinePlaceUserBookingsComponentModel;
 import unnamed.StartStopCallbacks2;
 import unnamed.TripleCallback;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Epoxy model for the offline place bookings block. It renders through Compose and implements the
  * start/stop callbacks so that time on screen can be handed to every booking's onAction.
  */
-public final class OfflinePlaceUserBookingsEpoxyModel extends BaseBindingModel<OfflinePlaceUserBookingsBinding> implements StartStopCallbacks2 {
+public final class OfflinePlaceUserBookingsEpoxyModel extends BaseBindingModel<YaEatsItemOfflinePlaceUserBookingsBinding> implements StartStopCallbacks2 {
 
     public final ViewListenersManager parentViewListenersManager;
     public final OfflinePlaceUserBookingsComponentModel componentModel;
@@ -58,7 +58,7 @@ public final class OfflinePlaceUserBookingsEpoxyModel extends BaseBindingModel<O
     }
 
     @Override
-    public final void unbind(OfflinePlaceUserBookingsBinding binding) {
+    public final void unbind(YaEatsItemOfflinePlaceUserBookingsBinding binding) {
         // This pairs with the register call in onBindItem, so the model stops getting start/stop
         // callbacks once its view is unbound.
         parentViewListenersManager.unregister(this);
@@ -171,7 +171,7 @@ public final class OfflinePlaceUserBookingsEpoxyModel extends BaseBindingModel<O
     }
 
     @Override
-    public final void onBindItem(OfflinePlaceUserBookingsBinding binding, EpoxyModel previousModel, List payloads) {
+    public final void onBindItem(YaEatsItemOfflinePlaceUserBookingsBinding binding, EpoxyModel previousModel, List payloads) {
         // Compose content is replaced on every bind, not only the first.
         androidx.compose.runtime.internal.ComposableLambdaImpl nc = new androidx.compose.runtime.internal.ComposableLambdaImpl(-605333584, true, new UiLambdaFunction(this, 21));
         binding.composeView.setContent(nc);

@@ -20,10 +20,9 @@ import unnamed.Expandable
 import unnamed.Verdict
 import unnamed.ViewIds25
 import unnamed.ViewLayoutIds
-import unnamed.buildStyledText
-import unnamed.loadDrawable
+import unnamed.InteropUtils
 import unnamed.resolveColorAttribute
-import unnamed.resolveDimenSize
+import unnamed.ResourceUtils
 import unnamed.setThrottledClickListener
 
 class VerdictActionView @JvmOverloads constructor(
@@ -48,7 +47,7 @@ class VerdictActionView @JvmOverloads constructor(
         val bgColorFilter = PorterDuffColorFilter(resolveColorAttribute(context, AttrIds3.bgMinor, 0),
             PorterDuff.Mode.SRC_ATOP)
         val backgroundDrawable =
-            loadDrawable(DrawableResources7.background_verdict_more, context)
+            ResourceUtils.getDrawable(DrawableResources7.background_verdict_more, context)
                 ?.apply {
                     colorFilter = bgColorFilter
                 }
@@ -64,7 +63,7 @@ class VerdictActionView @JvmOverloads constructor(
      * The collapsed width comes from the verdict badge width dimen, not the shared badge size.
      */
     override fun collapsedWidth(): Int =
-        resolveDimenSize(Dimens3.dialog_snippet_action_verdict_badge_width, context)
+        ResourceUtils.getDimenPx(Dimens3.dialog_snippet_action_verdict_badge_width, context)
 
     /**
      * The layout first caps this view at half its width, then may widen it up to maximalStretch()
@@ -84,7 +83,7 @@ class VerdictActionView @JvmOverloads constructor(
         }
 
         title.apply {
-            text = data.text.buildStyledText(context)
+            text = InteropUtils.buildStyledText(data.text, context)
             maxLines =  if (data.singleLine) 1 else 2
         }
 
