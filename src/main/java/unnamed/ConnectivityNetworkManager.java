@@ -5,16 +5,16 @@ import android.content.IntentFilter;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
-import com.yandex.messaging.internal.net.NetworkManager21$receiver$1;
+import com.yandex.messaging.internal.net.NetworkManager21Receiver;
 
 public final class ConnectivityNetworkManager extends NetworkStateMonitor {
     public final Context context;
-    public final NetworkManager21$receiver$1 receiver;
+    public final NetworkManager21Receiver receiver;
 
-    public ConnectivityNetworkManager(Context context, ro20 registry, AnalyticsReporter3 analyticsReporter3) {
+    public ConnectivityNetworkManager(Context context, LifecycleHolder registry, AnalyticsReporter3 analyticsReporter3) {
         super(context, registry, analyticsReporter3);
         this.context = context;
-        NetworkManager21$receiver$1 networkManager21$receiver$1 = new NetworkManager21$receiver$1(this);
+        NetworkManager21Receiver networkManager21$receiver$1 = new NetworkManager21Receiver(this);
         this.receiver = networkManager21$receiver$1;
         // The receiver runs on mainHandler, so connectivity callbacks arrive on its looper. close
         // must unregister it.
